@@ -1,0 +1,972 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
+
+/*
+* Builds an xmlTransaction record from a record of APP.NAME, using its STANDARD.SELECTION
+* definition to name and type every field, value and sub-value.
+*/
+@SuppressWarnings({"unused"})
+public class XML_BUILD_RECORD_cl extends jRunTime {
+public component_EB_Versions_16_cl EB_Versions = null;
+public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+public component_EB_Toolbox_15_cl EB_Toolbox = null;
+public component_EB_Browser_15_cl EB_Browser = null;
+public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+    // Pause: polls every 200 ms until stopMoving() is called
+    private boolean _inMove_ = false;
+    // Blocks the calling thread until another thread calls stopMoving. Interrupts are swallowed,
+    // so they do not end the wait.
+    public void keepMoving() {
+        _inMove_ = true;
+        while (_inMove_) move();
+    }
+    public void move() {try {Thread.sleep(200);} catch (InterruptedException ie) {}}
+    public void stopMoving() {_inMove_ = false; }
+
+    private boolean _commonWasNull = false;
+    private boolean _isBreak_ = false;
+    private boolean _isContinue_ = false;
+    private boolean _loop_ = true;
+
+    private boolean _NeedInitialise_ = true;
+    private String[] _varList_ = null;
+    private String[] _componentList_ = null;
+  private static String[] _paramList_ = null;
+
+    public jVar   _TRANSACTION_ID;
+    public jVar  _XML_TRANSACTION_DETAILS_END;
+    public jVar  _XML_COMMENT;
+    public jVar  _XML_HEADER;
+    public jVar   _POS;
+    public jVar  _XML_TRANSACTION_ID;
+    public jVar  _XML_VERISON;
+    public jVar  _XMLRECORD;
+    public jVar  _NB_OF_FIELDS;
+    public long  _INCLUDE_NOINPUT;
+    public jVar  _XML_TRANSACTION_DETAILS;
+    public jVar  _PROCESS;
+    public jVar  _RECORD;
+    public jVar  _FIELD_NAME;
+    public jVar  _XMLFUNCT;
+    public jVar  _XML_HEADER_END;
+    public jVar  _APP_NAME;
+    public jVar  _ER;
+    public jVar  _XML_TANSACTION_DETAILS;
+    public jVar  _XMLVERSION;
+    public jVar  _XMLDATA;
+    public jVar  _FIELD_TYPE;
+    public jVar  _VM_NO;
+    public jVar  _FLD_DATA;
+    public long  _SUBSTITUTE_DELIMS;
+    public jVar  _FIELD_NO;
+    public jVar  _NO_OF_SM;
+    public jVar  _R_STANDARD_SELECTION;
+    public jVar  _NO_OF_VM;
+    public long  _SM_NO;
+    public long  _NOINP_FLAG;
+    protected static final int LABEL_EXIT = -3;
+    protected static final int LABEL_STOP = -2;
+    protected static final int LABEL_NULL = -1;
+    protected static final int main = 0;
+    protected static final int lbl_GET_FIELD_NAME = 1;
+    protected static final int lbl_INITIALISE = 2;
+    protected static final int lbl_BUILD_ENTIRE_RECORD = 3;
+    protected static final int lbl_FATAL_ERR = 4;
+    protected static final int lbl_BUILD_HEADER = 5;
+    protected static final int lbl_BUILD_DATA = 6;
+
+/** <pre>
+    SUBROUTINE XML.BUILD.RECORD(APP.NAME,XMLFUNCT,PROCESS,XMLVERSION,TRANSACTION.ID, RECORD,XMLRECORD)
+*</pre>
+*/
+public XML_BUILD_RECORD_cl() { }
+
+	// Runs the four steps in order. Each step returns LABEL_NULL to go on, and any other value is
+	// passed straight back so a stop or exit ends the routine at once.
+	protected int main() {
+
+		_l(73,180);
+		
+		// INITIALISE has to come first. It reads STANDARD.SELECTION, which BUILD_DATA needs, and
+		// strips PROCESS<2>, so the operation attribute in BUILD_HEADER gets only the first value.
+		_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
+		_l(74,180);
+		
+		_Sys_PostGlobus = lbl_BUILD_HEADER();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
+		_l(75,180);
+		
+		_Sys_PostGlobus = lbl_BUILD_DATA();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
+
+		_l(76,180);
+		
+		_Sys_PostGlobus = lbl_BUILD_ENTIRE_RECORD();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
+		_l(78,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+protected int lbl_BUILD_HEADER() {
+
+
+/*
+*==============================================================
+* Here we build the header of XML transaction
+* This header contains the application name, function, version
+* and operation
+* 
+* First we have an initial comment which records when the
+* XML transaction was generated
+*==============================================================
+*/
+
+		_l(83);
+		set(_XML_VERISON,"<?xml version=\"1.0\" encoding=\"UTF-8\" ?>");
+		_l(84);
+		set(_XML_COMMENT,op_cat("<!--  This file was generated by the T24 Data Library Process at ", TIMEDATE()).concat("  -->"));
+		_l(85);
+		set(_XML_HEADER,"");
+		_l(86);
+		set(_XML_HEADER_END,"</Globus>");
+		_l(87);
+		set(_XML_TRANSACTION_DETAILS,"");
+		_l(88);
+		set(_XML_TRANSACTION_DETAILS_END,"</xmlTransaction>");
+		_l(89);
+		set(_XML_TRANSACTION_ID,"");
+		//This is the Globus XML header
+		//==============================
+		_l(91);
+		set(_XML_HEADER,"<Globus xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns=\"http://www.vendor.example/GLOBUS/OFSML/120\" xsi:schemaLocation=\"http://www.vendor.example/GLOBUS/OFSML/120 ../../xsd/ofsml.xsd\">");
+		//This is the header for the xmlTransaction
+		//==============================
+		//Now lets CLEAN some values from some unsafe characters e.g. "&" etc
+		_l(94);
+		
+		// The names are cleaned after INITIALISE, so the STANDARD.SELECTION read uses the name
+		// exactly as passed in.
+		getEB_Browser().CleanXmlText(_APP_NAME,"REPLACE.CHARS","FALSE");
+		_l(95);
+		
+		getEB_Browser().CleanXmlText(_XMLVERSION,"REPLACE.CHARS","FALSE");
+		_l(96);
+		
+		getEB_Browser().CleanXmlText(_XMLFUNCT,"REPLACE.CHARS","FALSE");
+		_l(97);
+		
+		getEB_Browser().CleanXmlText(_PROCESS,"REPLACE.CHARS","FALSE");
+		// With APP.NAME "CUSTOMER", XMLVERSION "", XMLFUNCT "I" and PROCESS "PROCESS" this gives
+		// <xmlTransaction application="CUSTOMER" version="" function="I" operation="PROCESS">.
+		_l(99);
+		set(_XML_TANSACTION_DETAILS,op_cat("<xmlTransaction application=\"", _APP_NAME).concat("\" version=\"").concat(_XMLVERSION).concat("\" function=\"").concat(_XMLFUNCT).concat("\" operation=\"").concat(_PROCESS).concat("\">"));
+		_l(100);
+		set(_XML_TRANSACTION_ID,op_cat("<transactionId>", _TRANSACTION_ID).concat("</transactionId>"));
+		
+		_l(102,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+
+protected int lbl_BUILD_DATA() {
+
+
+		_l(107);
+		set(_XMLDATA,"");
+
+		_l(108);
+		set(_NB_OF_FIELDS,DCOUNT(_RECORD,jAtVariable.FM));
+
+		// Loop on fields, then values, then sub-values
+		_l(110);
+		jVar sysVar001 = jVarFactory.get(1);
+		while (_TestFor_(sysVar001, _NB_OF_FIELDS, 1L)) {
+			set(_FIELD_NO,sysVar001);
+			_isContinue_ = false;
+			_l(111);
+			// Empty fields produce no element and are not looked up in STANDARD.SELECTION.
+			if ( boolVal(op_ne(get(_RECORD,_FIELD_NO,0,0),""))) {
+
+				// This also sets the NOINPUT flag for the field
+				_l(112,180);
+				
+				// This sets FIELD_NAME, FIELD_TYPE, NOINP_FLAG and SUBSTITUTE_DELIMS for FIELD_NO.
+				// If the field number is not found in STANDARD.SELECTION, only SUBSTITUTE_DELIMS
+				// is reset, and the name, type and flag keep the values of the previous field.
+				_Sys_PostGlobus = lbl_GET_FIELD_NAME();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
+				_l(114);
+				if ( boolVal(op_equal(_NOINP_FLAG,1L))) {
+
+					_l(115);
+					_l(116);
+					// The flag is cleared after skipping so it cannot carry over to a following
+					// field whose LOCATE fails.
+					_NOINP_FLAG = 0;
+				}else {
+					_l(117);
+
+					_l(118);
+					set(_NO_OF_VM,DCOUNT(get(_RECORD,_FIELD_NO,0,0),jAtVariable.VM));
+					_l(119);
+					// The field is known to be non-empty here, so DCOUNT is at least 1 and this
+					// guard only keeps the loop bound positive.
+					if ( boolVal(op_equal(_NO_OF_VM,0L))) {
+						_l(120);
+						set(_NO_OF_VM,1L);
+					}
+					_l(121);
+					_l(123);
+					jVar sysVar002 = jVarFactory.get(1);
+					while (_TestFor_(sysVar002, _NO_OF_VM, 1L)) {
+						set(_VM_NO,sysVar002);
+						_isContinue_ = false;
+
+						// When requested, sub-value marks of this value are replaced by "[~sv~]"
+						_l(127);
+						if ( boolVal(op_equal(_SUBSTITUTE_DELIMS,1L))) {
+							_l(128);
+
+
+
+							// This rewrites RECORD itself, turning each sub-value mark of this
+							// value into "[~sv~]". It has to run before the sub-value count below:
+							// a value "X", SM, "Y" becomes "X[~sv~]Y", so NO_OF_SM is 1 and the
+							// whole value goes out as one element with sv="1".
+							CHANGE_STMT(jAtVariable.SM, "[~sv~]", _RECORD, _FIELD_NO, _VM_NO, 0);
+						}
+
+						_l(129);
+						_l(132);
+						set(_NO_OF_SM,DCOUNT(get(_RECORD,_FIELD_NO,_VM_NO,0),jAtVariable.SM));
+						_l(133);
+						// An empty value still counts as one sub-value. For field "", VM, "B",
+						// value 1 gives DCOUNT 0, so one element with mv="1" sv="1" and empty
+						// content is still produced.
+						if ( boolVal(op_equal(_NO_OF_SM,0L))) {
+							_l(134);
+							set(_NO_OF_SM,1L);
+						}
+						_l(135);
+						_l(137);
+						long sysVar003L = 1;
+						while (_TestFor_(sysVar003L, _NO_OF_SM, 1L)) {
+							_SM_NO = sysVar003L;
+							_isContinue_ = false;
+							_l(138);
+							if ( boolVal(op_equal(_XMLDATA,""))) {
+								_l(139);
+								set(_FLD_DATA,get(_RECORD,new Object[]{_FIELD_NO,_VM_NO,_SM_NO}));
+								// Clean the field content from unsafe special characters like '&'
+								_l(141);
+								
+								// The value is cleaned after it is read from RECORD and before it
+								// is embedded, so RECORD keeps the raw text.
+								getEB_Browser().CleanXmlText(_FLD_DATA,"REPLACE.CHARS","FALSE");
+								_l(142);
+								set(_XMLDATA,op_cat("<field name=\"", _FIELD_NAME).concat("\" mv=\"").concat(_VM_NO).concat("\" sv=\"").concat(_SM_NO).concat("\" type=\"").concat(_FIELD_TYPE).concat("\">")
+							.concat(_FLD_DATA).concat("</field>"));
+							}else {
+							_l(143);
+								_l(144);
+								set(_FLD_DATA,get(_RECORD,new Object[]{_FIELD_NO,_VM_NO,_SM_NO}));
+								_l(146);
+								
+								getEB_Browser().CleanXmlText(_FLD_DATA,"REPLACE.CHARS","FALSE");
+								// Append to XMLDATA
+								_l(147);
+								_XMLDATA.concat("<field name=\"").concat(_FIELD_NAME).concat("\" mv=\"").concat(_VM_NO).concat("\" sv=\"").concat(_SM_NO).concat("\" type=\"").concat(_FIELD_TYPE).concat("\">")
+							.concat(_FLD_DATA).concat("</field>");
+						}
+							_l(148);
+							_l(149);
+							// The next counter is taken from SM_NO, so the loop always follows
+							// SM_NO.
+							sysVar003L = _SM_NO;
+							sysVar003L = _inc2(_SM_NO,1L);
+						}
+						// The loop control flags are reset after each loop so a break or continue
+						// cannot leak into the enclosing loop.
+						_loop_ = true;_isBreak_ = false;_isContinue_ = false;
+						
+						_l(150);
+						set(sysVar002,_VM_NO);
+						set(sysVar002,_inc2(_VM_NO,1L));
+					}
+					_loop_ = true;_isBreak_ = false;_isContinue_ = false;
+
+				}
+				_l(151);
+
+			}
+			_l(152);
+			_l(153);
+			set(sysVar001,_FIELD_NO);
+			set(sysVar001,_inc2(_FIELD_NO,1L));
+		}
+		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
+		
+		_l(155,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+// The output order is the comment, the opening xmlTransaction tag, transactionId, the field
+// elements, and then the closing tag.
+protected int lbl_BUILD_ENTIRE_RECORD() {
+
+		_l(160);
+		set(_XMLRECORD,op_cat(_XML_COMMENT, _XML_TANSACTION_DETAILS).concat(_XML_TRANSACTION_ID).concat(_XMLDATA).concat(_XML_TRANSACTION_DETAILS_END));
+		_l(163,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+protected int lbl_GET_FIELD_NAME() {
+
+		_l(168);
+		
+		// This is reset for every field so substitution applies only to the field that asked for
+		// it.
+		_SUBSTITUTE_DELIMS = 0;
+		_l(170);
+
+		// Locate the field number in the STANDARD.SELECTION record
+		switch ( LOCATE( _FIELD_NO,_R_STANDARD_SELECTION, getEB_SystemTables()._StandardSelection_SslSysFieldNo, 1, 0, null, null, _POS, 1)) {
+			case 0: // From Locate
+			_l(172);
+			set(_FIELD_NAME,get(_R_STANDARD_SELECTION,getEB_SystemTables()._StandardSelection_SslSysFieldName,_POS,0));
+
+			_l(173);
+			set(_FIELD_TYPE,get(_R_STANDARD_SELECTION,getEB_SystemTables()._StandardSelection_SslSysSingleMult,_POS,0));
+
+			// Fields validated through an EXTERN routine get type E
+			_l(176);
+			// The "..." pattern matches any run of characters, so any validation text that
+			// contains EXTERN gives type E, whatever the single/multi type read above.
+			if ( boolVal(op_match(get(_R_STANDARD_SELECTION,getEB_SystemTables()._StandardSelection_SslSysValProg,_POS,0),"...EXTERN..."))) {
+				_l(177);
+				set(_FIELD_TYPE,"E");
+			}
+			_l(178);
+			// Unless INCLUDE.NOINPUT was requested, NOINPUT fields are flagged to be skipped,
+			// except for VERSION where the table column and line fields keep their sub-values
+			_l(182);
+			// When INCLUDE.NOINPUT is 0, a NOINPUT field is flagged for skipping, except in
+			// VERSION. There NOINP_FLAG is only ever cleared, so NOINPUT fields of VERSION are
+			// always output, and the table column and line fields also get their sub-values
+			// substituted.
+			if ( boolVal(op_equal(_INCLUDE_NOINPUT,0L))) {
+				_l(183);
+				if ( boolVal(op_match(get(_R_STANDARD_SELECTION,getEB_SystemTables()._StandardSelection_SslSysValProg,_POS,0),"...NOINPUT..."))) {
+					_l(187);
+					if ( boolVal(op_equal(_APP_NAME,"VERSION"))) {
+						_l(188);
+						if ( boolVal(op_equal(_FIELD_NO,getEB_Versions()._Version_VerTableColumn))) {
+							_l(189);
+							_NOINP_FLAG = 0;
+							_l(190);
+							_SUBSTITUTE_DELIMS = 1;
+						}
+						_l(191);
+
+						_l(193);
+						if ( boolVal(op_equal(_FIELD_NO,getEB_Versions()._Version_VerTableLine))) {
+							_l(194);
+							_NOINP_FLAG = 0;
+							_l(195);
+							_SUBSTITUTE_DELIMS = 1;
+						}
+						_l(196);
+					}else {
+						_l(197);
+						_l(198);
+						_NOINP_FLAG = 1;
+					}
+					_l(199);
+				}else {
+					_l(201);
+					_l(202);
+					_NOINP_FLAG = 0;
+					
+				}
+				_l(203);
+			}else {
+				// With INCLUDE.NOINPUT requested, nothing is skipped, but the VERSION table column
+				// and line fields still get sub-value substitution.
+				_l(204);
+				_l(205);
+				_NOINP_FLAG = 0;
+
+				_l(207);
+				if ( boolVal(op_equal(_APP_NAME,"VERSION"))) {
+					_l(208);
+					if ( boolVal(op_equal(_FIELD_NO,getEB_Versions()._Version_VerTableColumn))) {
+						_l(209);
+						_SUBSTITUTE_DELIMS = 1;
+					}
+					_l(210);
+
+					_l(212);
+					if ( boolVal(op_equal(_FIELD_NO,getEB_Versions()._Version_VerTableLine))) {
+						_l(213);
+						_SUBSTITUTE_DELIMS = 1;
+					}
+					_l(214);
+				}
+				_l(215);
+
+			}
+				_l(216);
+				break;
+			default: 
+				break;
+		}
+		_l(217);
+		_l(220,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+protected int lbl_INITIALISE() {
+
+		_l(226);
+		set(_R_STANDARD_SELECTION,getEB_SystemTables().StandardSelection_Read(_APP_NAME, _ER));
+		_l(227);
+		// A non-empty ER means STANDARD.SELECTION for APP.NAME could not be read. The error goes
+		// into E and then to FATAL_ERR.
+		if ( boolVal(_ER)) {
+			_l(228);
+			getEB_SystemTables().setE(_ER);
+			_l(229,180);
+			
+			_Sys_PostGlobus = lbl_FATAL_ERR();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; 
+
+		}
+		_l(230);
+		_l(232);
+		// The instance is cached and reused per session, so both flags must be cleared on every
+		// call.
+		_NOINP_FLAG = 0;
+		_l(233);
+		_INCLUDE_NOINPUT = 0;
+		// PROCESS<2> may request that NOINPUT fields are included
+		_l(234);
+		// With PROCESS = "PROCESS", FM, "INCLUDE.NOINPUT", PROCESS is cut down to "PROCESS" before
+		// the header uses it. Any other second value leaves PROCESS whole and NOINPUT fields
+		// skipped.
+		if ( boolVal(op_equal(get(_PROCESS,2L,0,0),"INCLUDE.NOINPUT"))) {
+			_l(235);
+			set(_PROCESS,get(_PROCESS,1L,0,0));
+			_l(236);
+			_INCLUDE_NOINPUT = 1;
+		}
+		_l(237);
+		_l(239,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+protected int lbl_FATAL_ERR() {
+
+		_l(244);
+		getEB_SystemTables().setText(getEB_SystemTables().getE());
+		_l(245);
+		
+		getEB_ErrorProcessing().FatalError("XML.BUILD.RECORD");
+		_l(247,257);
+		
+		_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
+	}
+
+	@Override
+	public jVar invoke(Object... args) {
+		// Exactly 7 arguments are required, matching the BASIC parameter list.
+		if (args.length != 7) throw new RuntimeException("Wrong number of arguments : XML.BUILD.RECORD has 7 arguments ");
+		// After a NeedRestartException the locals are recreated and the call runs again, until one
+		// run ends without a restart.
+		while (true) {
+			try {
+				return invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6]);
+			} catch (NeedRestartException n) {
+				// Restart the invocation
+				this.invokeRestart("XML_BUILD_RECORD_cl",false,new jVar[] {this._APP_NAME,this._XMLFUNCT,this._PROCESS,this._XMLVERSION,this._TRANSACTION_ID,this._RECORD,this._XMLRECORD });
+				// Reset the flag
+				super.setNeedRestart(false);
+				// Recreate the local variables
+				create();
+			}
+		}
+	}
+	// Returns the runtime cached in the session if there is one. Otherwise a new one is built and
+	// initialised.
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime parent = null;
+		jRunTime rt = session.getRuntimeCache("XML_BUILD_RECORD_cl");
+		if (rt == null) {
+			rt = new XML_BUILD_RECORD_cl();
+			rt.init(session);
+		}
+		return rt;
+	}
+	public void stack(XML_BUILD_RECORD_cl r) {
+		// _NeedInitialise_ is cleared only when the cache accepted the instance.
+		if (this.session.setRuntimeCache("XML_BUILD_RECORD_cl", (XML_BUILD_RECORD_cl)r)) {
+			this._NeedInitialise_ = false;
+		}
+	}
+
+/** <pre>
+ SUBROUTINE XML.BUILD.RECORD(APP.NAME,XMLFUNCT,PROCESS,XMLVERSION,TRANSACTION.ID, RECORD,XMLRECORD)
+*</pre>
+*/
+public jVar invoke(final Object __APP_NAME, final Object __XMLFUNCT, final Object __PROCESS, final Object __XMLVERSION, final Object __TRANSACTION_ID, final Object __RECORD, final Object __XMLRECORD) {
+_APP_NAME =  this.toVarNoCache(__APP_NAME);
+_XMLFUNCT =  this.toVarNoCache(__XMLFUNCT);
+_PROCESS =  this.toVarNoCache(__PROCESS);
+_XMLVERSION =  this.toVarNoCache(__XMLVERSION);
+_TRANSACTION_ID =  this.toVarNoCache(__TRANSACTION_ID);
+_RECORD =  this.toVarNoCache(__RECORD);
+_XMLRECORD =  this.toVarNoCache(__XMLRECORD);
+
+// Precision is saved here and restored after the call, so a change made inside does not leak to
+// the caller.
+int $oldacc = session.getPrecision();
+invokeStart("XML_BUILD_RECORD_cl",false,new jVar[] {this._APP_NAME,this._XMLFUNCT,this._PROCESS,this._XMLVERSION,this._TRANSACTION_ID,this._RECORD,this._XMLRECORD });
+JBCCatchableException cE = null;
+int num = 0;
+try {
+	num = main();
+} catch (JBCCatchableException ce) {
+					
+					try{
+						// The exception is rethrown only when the catch handler returns
+						// Integer.MIN_VALUE or throws itself. Release, invokeStop, restoring the
+						// precision and re-caching all run before that rethrow.
+						if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) cE = ce;
+					}catch(JBCCatchableException  ce1){
+						cE = ce1;
+					}
+}
+// A positive result is a label to continue at, through GOSUB without pushing the call stack.
+if (num > 0) CB(num);
+else check(num);
+this.release();
+invokeStop("XML_BUILD_RECORD_cl",false,new jVar[] {this._APP_NAME,this._XMLFUNCT,this._PROCESS,this._XMLVERSION,this._TRANSACTION_ID,this._RECORD,this._XMLRECORD });
+session.setPrecision($oldacc);
+// The instance goes back into the session cache; the next init then resets the variables instead
+// of creating them again.
+stack(this);
+if (cE != null) throw cE;
+return (_Sys_RetRoutine);
+}
+public String getBASICName(){return "XML.BUILD.RECORD";}
+public static String getBASICNameStatic(){return "XML.BUILD.RECORD";}
+public int getNbLines(){return 111;}
+public static int getNbLinesStatic(){return 111;}
+public String[] getVarList() {
+	if (this._varList_ == null) {
+		this._varList_ = new String[31];
+		this._varList_[0] = "APP.NAME(jVar)";
+		this._varList_[1] = "ER(jVar)";
+		this._varList_[2] = "FIELD.NAME(jVar)";
+		this._varList_[3] = "FIELD.NO(jVar)";
+		this._varList_[4] = "FIELD.TYPE(jVar)";
+		this._varList_[5] = "FLD.DATA(jVar)";
+		this._varList_[6] = "INCLUDE.NOINPUT(long)";
+		this._varList_[7] = "NB.OF.FIELDS(jVar)";
+		this._varList_[8] = "NO.OF.SM(jVar)";
+		this._varList_[9] = "NO.OF.VM(jVar)";
+		this._varList_[10] = "NOINP.FLAG(long)";
+		this._varList_[11] = "POS(jVar)";
+		this._varList_[12] = "PROCESS(jVar)";
+		this._varList_[13] = "R.STANDARD.SELECTION(jVar)";
+		this._varList_[14] = "RECORD(jVar)";
+		this._varList_[15] = "SM.NO(long)";
+		this._varList_[16] = "SUBSTITUTE.DELIMS(long)";
+		this._varList_[17] = "TRANSACTION.ID(jVar)";
+		this._varList_[18] = "VM.NO(jVar)";
+		this._varList_[19] = "XML.COMMENT(jVar)";
+		this._varList_[20] = "XML.HEADER(jVar)";
+		this._varList_[21] = "XML.HEADER.END(jVar)";
+		this._varList_[22] = "XML.TANSACTION.DETAILS(jVar)";
+		this._varList_[23] = "XML.TRANSACTION.DETAILS(jVar)";
+		this._varList_[24] = "XML.TRANSACTION.DETAILS.END(jVar)";
+		this._varList_[25] = "XML.TRANSACTION.ID(jVar)";
+		this._varList_[26] = "XML.VERISON(jVar)";
+		this._varList_[27] = "XMLDATA(jVar)";
+		this._varList_[28] = "XMLFUNCT(jVar)";
+		this._varList_[29] = "XMLRECORD(jVar)";
+		this._varList_[30] = "XMLVERSION(jVar)";
+	}
+	return this._varList_;
+}
+public String getVarValue(final String varNameRef) {
+	String varName = varNameRef;
+	String type = "jVar";
+	String index = null; // NOSONAR
+	// A trailing "(...)" is dropped before the lookup. The field is searched in this class, then
+	// in the superclass, and any failure gives "N/A".
+	int i = varNameRef.lastIndexOf("(");
+	if (i>0) {
+		index = varName.substring(i+1,varName.length()-1);
+		varName = varName.substring(0,i);
+	}
+	String vName;
+	vName = jSystem.convertNameVar(varName);
+	try {
+		Class<?> aClass = this.getClass();
+		Field f = null;
+		try {f = aClass.getDeclaredField(vName); type = f.getType().getName();}
+		catch(NoSuchFieldException e1) {
+			aClass = this.getClass().getSuperclass();
+			f = aClass.getDeclaredField(vName); type = f.getType().getName();
+		}
+		if (type.equals("long")) return String.valueOf(f.getLong(this));
+		if (type.equals("String")) return (String)f.get(this);
+		
+		if(!type.equals("unknow")){
+			
+			jVar array = (jVar)f.get(this);return (array).toExternalString();
+		}else{
+			try{
+				return ((jVar)(f.get(this))).toExternalString();
+			}catch(Exception e2){
+				try{
+				return (String)f.get(this);
+				}catch(Exception e3){
+					try{
+						return String.valueOf(f.getLong(this));
+					}catch(Exception e4){
+						return "N/A";
+					}
+				}
+			}
+		}
+	}catch(Exception e) {}
+	return "N/A";
+}
+public String setVarValue(final String varNameRef,final String p1) {
+	String varName = varNameRef;
+	String type = "jVar";
+	// Here the text in parentheses names the type. For "long" a value that does not parse returns
+	// "! Failure !" and leaves the field unchanged.
+	int i = varNameRef.lastIndexOf("(");
+	if (i>0) {
+		type = varName.substring(i+1,varName.length()-1);
+		varName = varName.substring(0,i);
+	}
+	String vName;
+	vName = jSystem.convertNameVar(varName);
+	try {
+		Class<?> aClass = this.getClass();
+		Field f = null;
+		try {f = aClass.getDeclaredField(vName); }
+		catch(NoSuchFieldException e1) {
+			aClass = this.getClass().getSuperclass();
+			f = aClass.getDeclaredField(vName); 
+		}
+		if (type.equals("long")) {f.setLong(this,Long.parseLong(p1)); return p1;}
+		if (type.equals("String")) {f.set(this,p1); return p1;}
+		
+		// default
+		jVar array = (jVar)f.get(this);
+		((jVar)array).set(p1);
+	}catch(Exception e) {return "! Failure !";}
+	return p1;
+}
+@Override
+public void init(jSession session) {
+		super.init(session);
+		// The first use creates the variables; a reused instance only resets them.
+		if (this._NeedInitialise_) {
+			this.create();
+		} else {
+			this.reset();
+		}
+	}
+// Fetched once per instance from the session cache, and created and cached there if absent, so all
+// routines in a session share one component.
+private component_EB_Versions_16_cl getEB_Versions() {
+	if (this.EB_Versions != null) return (this.EB_Versions);
+	this.EB_Versions = (component_EB_Versions_16_cl)getSession().getComponentCache("EB.Versions");
+	if (this.EB_Versions == null) {
+		this.EB_Versions = (component_EB_Versions_16_cl)getSession().putComponentInCache("EB.Versions",new component_EB_Versions_16_cl(getSession()));
+	}
+	return (this.EB_Versions);
+}
+private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+	if (this.EB_ErrorProcessing != null) return (this.EB_ErrorProcessing);
+	this.EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
+	if (this.EB_ErrorProcessing == null) {
+		this.EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession()));
+	}
+	return (this.EB_ErrorProcessing);
+}
+private component_EB_Toolbox_15_cl getEB_Toolbox() {
+	if (this.EB_Toolbox != null) return (this.EB_Toolbox);
+	this.EB_Toolbox = (component_EB_Toolbox_15_cl)getSession().getComponentCache("EB.Toolbox");
+	if (this.EB_Toolbox == null) {
+		this.EB_Toolbox = (component_EB_Toolbox_15_cl)getSession().putComponentInCache("EB.Toolbox",new component_EB_Toolbox_15_cl(getSession()));
+	}
+	return (this.EB_Toolbox);
+}
+private component_EB_Browser_15_cl getEB_Browser() {
+	if (this.EB_Browser != null) return (this.EB_Browser);
+	this.EB_Browser = (component_EB_Browser_15_cl)getSession().getComponentCache("EB.Browser");
+	if (this.EB_Browser == null) {
+		this.EB_Browser = (component_EB_Browser_15_cl)getSession().putComponentInCache("EB.Browser",new component_EB_Browser_15_cl(getSession()));
+	}
+	return (this.EB_Browser);
+}
+private component_EB_SystemTables_19_cl getEB_SystemTables() {
+	if (this.EB_SystemTables != null) return (this.EB_SystemTables);
+	this.EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+	if (this.EB_SystemTables == null) {
+		this.EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
+	}
+	return (this.EB_SystemTables);
+}
+public String[] getComponentList() {
+	if (this._componentList_ == null) {
+		this._componentList_ = new String[6];
+		this._componentList_[0] = "EB.Versions";
+		this._componentList_[1] = "EB.ErrorProcessing";
+		this._componentList_[2] = "EB.Toolbox";
+		this._componentList_[3] = "EB.Browser";
+		this._componentList_[4] = "EB.SystemTables";
+	}
+	return this._componentList_;
+}
+/** Variables declaration */
+public void create() {
+	this._XML_TRANSACTION_DETAILS_END =  jVarFactory.get();
+	this._XML_COMMENT =  jVarFactory.get();
+	this._XML_HEADER =  jVarFactory.get();
+	this._POS =  jVarFactory.get();
+	this._XML_TRANSACTION_ID =  jVarFactory.get();
+	this._XML_VERISON =  jVarFactory.get();
+	this._NB_OF_FIELDS =  jVarFactory.get();
+	this._INCLUDE_NOINPUT = 0;
+	this._XML_TRANSACTION_DETAILS =  jVarFactory.get();
+	this._FIELD_NAME =  jVarFactory.get();
+	this._XML_HEADER_END =  jVarFactory.get();
+	this._ER =  jVarFactory.get();
+	this._XML_TANSACTION_DETAILS =  jVarFactory.get();
+	this._XMLDATA =  jVarFactory.get();
+	this._FIELD_TYPE =  jVarFactory.get();
+	this._VM_NO =  jVarFactory.get();
+	this._FLD_DATA =  jVarFactory.get();
+	this._SUBSTITUTE_DELIMS = 0;
+	this._FIELD_NO =  jVarFactory.get();
+	this._NO_OF_SM =  jVarFactory.get();
+	this._R_STANDARD_SELECTION =  jVarFactory.get();
+	this._NO_OF_VM =  jVarFactory.get();
+	this._SM_NO = 0;
+	this._NOINP_FLAG = 0;
+}//create
+/** Reset group variable */
+public void reset() {
+	this._XML_TRANSACTION_DETAILS_END.reset();
+	this._XML_COMMENT.reset();
+	this._XML_HEADER.reset();
+	this._POS.reset();
+	this._XML_TRANSACTION_ID.reset();
+	this._XML_VERISON.reset();
+	this._NB_OF_FIELDS.reset();
+	this._INCLUDE_NOINPUT = 0L;
+	this._XML_TRANSACTION_DETAILS.reset();
+	this._FIELD_NAME.reset();
+	this._XML_HEADER_END.reset();
+	this._ER.reset();
+	this._XML_TANSACTION_DETAILS.reset();
+	this._XMLDATA.reset();
+	this._FIELD_TYPE.reset();
+	this._VM_NO.reset();
+	this._FLD_DATA.reset();
+	this._SUBSTITUTE_DELIMS = 0L;
+	this._FIELD_NO.reset();
+	this._NO_OF_SM.reset();
+	this._R_STANDARD_SELECTION.reset();
+	this._NO_OF_VM.reset();
+	this._SM_NO = 0L;
+	this._NOINP_FLAG = 0L;
+}//reset
+public void CLEAR() {
+	this._file0001.CLEAR();
+	this._TRANSACTION_ID.CLEAR();
+	this._XML_TRANSACTION_DETAILS_END.CLEAR();
+	this._XML_COMMENT.CLEAR();
+	this._XML_HEADER.CLEAR();
+	this._POS.CLEAR();
+	this._XML_TRANSACTION_ID.CLEAR();
+	this._XML_VERISON.CLEAR();
+	this._XMLRECORD.CLEAR();
+	this._NB_OF_FIELDS.CLEAR();
+	this._INCLUDE_NOINPUT = 0L;
+	this._XML_TRANSACTION_DETAILS.CLEAR();
+	this._PROCESS.CLEAR();
+	this._RECORD.CLEAR();
+	this._FIELD_NAME.CLEAR();
+	this._XMLFUNCT.CLEAR();
+	this._XML_HEADER_END.CLEAR();
+	this._APP_NAME.CLEAR();
+	this._ER.CLEAR();
+	this._XML_TANSACTION_DETAILS.CLEAR();
+	this._XMLVERSION.CLEAR();
+	this._XMLDATA.CLEAR();
+	this._FIELD_TYPE.CLEAR();
+	this._VM_NO.CLEAR();
+	this._FLD_DATA.CLEAR();
+	this._SUBSTITUTE_DELIMS = 0L;
+	this._FIELD_NO.CLEAR();
+	this._NO_OF_SM.CLEAR();
+	this._R_STANDARD_SELECTION.CLEAR();
+	this._NO_OF_VM.CLEAR();
+	this._SM_NO = 0L;
+	this._NOINP_FLAG = 0L;
+}//clear
+	public void release() {
+		this._XML_TRANSACTION_DETAILS_END.release();
+		this._XML_COMMENT.release();
+		this._XML_HEADER.release();
+		this._POS.release();
+		this._XML_TRANSACTION_ID.release();
+		this._XML_VERISON.release();
+		this._NB_OF_FIELDS.release();
+		this._INCLUDE_NOINPUT = 0;
+		this._XML_TRANSACTION_DETAILS.release();
+		this._FIELD_NAME.release();
+		this._XML_HEADER_END.release();
+		this._ER.release();
+		this._XML_TANSACTION_DETAILS.release();
+		this._XMLDATA.release();
+		this._FIELD_TYPE.release();
+		this._VM_NO.release();
+		this._FLD_DATA.release();
+		this._SUBSTITUTE_DELIMS = 0;
+		this._FIELD_NO.release();
+		this._NO_OF_SM.release();
+		this._R_STANDARD_SELECTION.release();
+		this._NO_OF_VM.release();
+		this._SM_NO = 0;
+		this._NOINP_FLAG = 0;
+}	protected void GOSUB(int label) {
+		GOSUB(label,true);
+	}
+
+	protected void GOSUB (final int label, final boolean push) {
+		int targetLabel = label;
+		int _ret_ = LABEL_NULL;
+		if (push) {
+			// If the call stack check fails, the routine exits instead of running the label.
+			try { this.checkCallStack("-gs:"+getLabelName(targetLabel)); }
+			catch (Exception e1) { session.setStateSubroutine(LABEL_EXIT); targetLabel=LABEL_EXIT; _ret_=LABEL_EXIT; }
+		}
+		// Only main can be reached this way; any other label number does nothing.
+		switch (targetLabel) {
+			case main: _ret_ = main(); break;
+			default: break;
+		}
+		this.check(_ret_);
+	}
+
+	protected void CB(final int i) {GOSUB(i,false);}
+
+	// These numbers match the lbl_ constants above.
+	private String getLabelName(int num) {
+		if (num == 1) return("GET_FIELD_NAME");
+		if (num == 2) return("INITIALISE");
+		if (num == 3) return("BUILD_ENTIRE_RECORD");
+		if (num == 4) return("FATAL_ERR");
+		if (num == 5) return("BUILD_HEADER");
+		if (num == 6) return("BUILD_DATA");
+		return "";
+	}
+public String[] getParamList(){ 
+	if (_paramList_ == null) {
+		_paramList_ = new String[7];
+		_paramList_[0] = "APP.NAME";
+		_paramList_[1] = "XMLFUNCT";
+		_paramList_[2] = "PROCESS";
+		_paramList_[3] = "XMLVERSION";
+		_paramList_[4] = "TRANSACTION.ID";
+		_paramList_[5] = "RECORD";
+		_paramList_[6] = "XMLRECORD";
+	}
+	return _paramList_;
+}
+public jVar[] getParams(){ 
+	return new jVar[] {_APP_NAME,_XMLFUNCT,_PROCESS,_XMLVERSION,_TRANSACTION_ID,_RECORD,_XMLRECORD }; 
+}
+public static String[] getParamListStatic(){ 
+	if (_paramList_ == null) {
+		_paramList_ = new String[7];
+		_paramList_[0] = "APP.NAME";
+		_paramList_[1] = "XMLFUNCT";
+		_paramList_[2] = "PROCESS";
+		_paramList_[3] = "XMLVERSION";
+		_paramList_[4] = "TRANSACTION.ID";
+		_paramList_[5] = "RECORD";
+		_paramList_[6] = "XMLRECORD";
+	}
+	return _paramList_;
+}
+public jVar getDataStructureNames() {
+   StringBuilder ret = new StringBuilder();
+   boolean first = true;
+   Field[] fields = this.getClass().getFields();
+   for (Field f : fields) {
+       // The prefix is 26 characters, so a field "_h__i__d__d__e__n__fields_MY_REC" is listed as
+       // "MY.REC"; names are joined with field marks.
+       if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+           if (!first) ret.append(sFM);
+           first = false;
+           ret.append(f.getName().substring(26).replace('_','.'));
+       }
+   }
+   return jVarFactory.get(ret.toString()) ;
+}
+public jVar getDataStructureFields(Object name) {
+   String nameF = name.toString();
+   StringBuilder ret = new StringBuilder();
+   try {
+       // This is the reverse of the mapping above; an unknown name gives an empty result.
+       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameF.replace('.','_'));
+       if (f!=null) {
+           String [] ar = (String[])f.get(null);
+       	   boolean first = true;
+           for (String s:ar) {
+               if (!first) ret.append(sFM);
+               first = false;
+               ret.append(s);
+           }
+       }
+   } catch (Exception e) {
+   }
+   return jVarFactory.get(ret.toString()) ;
+}
+public static String[] getDependenciesStatic() { return new String[] {}; }
+public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Toolbox/./Source/Private/XML.BUILD.RECORD.b";}
+public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_Toolbox/./Source/Private/XML.BUILD.RECORD.b";}
+public String getCompileInfo() {return "1588019454821\t27 Apr 2020 20:30:54\tbuild-01.example\t3";}
+public static String getCompileInfoStatic() {return "1588019454821\t27 Apr 2020 20:30:54\tbuild-01.example\t3";}
+public String getPackageBasic() {return "EB.Toolbox";}
+public static String getPackageBasicStatic() {return "EB.Toolbox";}
+public String getImportBasic() { return "com.fendenor.t24";}
+public static String getImportBasicStatic() { return "com.fendenor.t24";}
+public String getVersion(){return "R20_AMR.0";}
+public static String getVersionStatic(){return "R20_AMR.0";}
+	public String getReplacementInfo() { return "false"; }
+
+}//End XML_BUILD_RECORD_cl
