@@ -1,0 +1,13 @@
+// Stand-in for the host: TEC.START.TIMER: the host's performance monitor; no monitor runs here.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class TEC_START_TIMER_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new TEC_START_TIMER_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) { }
+}

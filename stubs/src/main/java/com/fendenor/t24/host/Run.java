@@ -1,0 +1,187 @@
+// The host's start (a stand-in for the T24 host program): runs any routine of the build by its
+// BASIC name. See the README for the four modes.
+package com.fendenor.t24.host;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.RoutineIndex;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Run {
+    private Run() { }
+
+    public static void main(String[] argv) throws Exception {
+        if (argv.length == 0) {
+            System.err.println("usage: ROUTINE.NAME ARG...   (^ ] \\ type FM VM SM)");
+            System.exit(2);
+        }
+        int rc = run(new jSession(), argv[0], java.util.Arrays.copyOfRange(argv, 1, argv.length));
+        System.out.flush();
+        System.exit(rc);
+    }
+
+    /** Runs NAME in the session, as a program, an application, a batch job or a subroutine. */
+    public static int run(jSession s, String name, String[] args) throws Exception {
+        Class<?> c = RoutineIndex.find(name);
+        if (c != null && hasMain(c)) {
+            c.getMethod("main", String[].class).invoke(null, (Object) args);
+            return 0;
+        }
+        try {
+            if (RoutineIndex.find(name + ".FIELDS") != null) return application(s, name, args);
+            if (c != null && (RoutineIndex.find(name + ".LOAD") != null || RoutineIndex.find(name + ".SELECT") != null)) return batch(s, name, args);
+            if (c == null) {
+                System.err.println("No routine " + name);
+                return 2;
+            }
+            jVar[] a = new jVar[args.length];
+            for (int k = 0; k < a.length; k++) a[k] = new jVar(in(args[k]));
+            jVar result = jRunTime.routine(s, name).invoke((Object[]) a);
+            endTransaction(s);
+            for (int k = 0; k < a.length; k++) s.out.println("ARG" + (k + 1) + "=" + a[k].toExternalString());
+            if (result != null && !result.toString().isEmpty()) s.out.println("RESULT=" + result.toExternalString());
+            return errors(s);
+        } catch (RuntimeException e) {
+            s.out.println("ERROR: " + e.getMessage());
+            if (System.getProperty("t24.debug") != null) e.printStackTrace();
+            return 1;
+        }
+    }
+
+    private static boolean hasMain(Class<?> c) {
+        try { c.getMethod("main", String[].class); return true; } catch (NoSuchMethodException e) { return false; }
+    }
+
+    /** ^ ] \ as typed stand for FM VM SM. */
+    static String in(String arg) { return arg.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM); }
+
+    static jVar common(jSession s, int slot) { return s.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
+
+    /** The host's end of a transaction: JOURNAL.UPDATE writes what F.WRITE cached. */
+    static void endTransaction(jSession s) { jRunTime.routine(s, "JOURNAL.UPDATE").invoke(new Object[]{""}); }
+
+    private static int errors(jSession s) {
+        int rc = 0;
+        for (int slot : new int[]{30, 33}) {
+            jVar v = common(s, slot);
+            if (!v.toString().isEmpty()) {
+                s.out.println((slot == 30 ? "E=" : "ETEXT=") + v.toExternalString());
+                rc = 1;
+            }
+        }
+        return rc;
+    }
+
+    private static boolean call(jSession s, String name, Object... args) {
+        if (RoutineIndex.find(name) == null) return false;
+        jRunTime.routine(s, name).invoke(args);
+        return true;
+    }
+
+    private static jVar dimmed(jSession s, int slot) {
+        jVar v = common(s, slot);
+        if (!v.isDimensioned()) v.dim(500);
+        return v;
+    }
+
+    /**
+     * APP ID [FIELD=VALUE ...]: FIELDS, then ID and RECORD over R.NEW read from F.APP, the values
+     * set (a field by its name in F() or its number), then CHECK.FIELDS, CROSSVAL, VALIDATE,
+     * OVERRIDE and PROCESS; with no error the record goes through F.WRITE, AUTHORISE runs and the
+     * transaction ends. Each step runs when the application has it.
+     */
+    static int application(jSession s, String app, String[] args) {
+        if (args.length == 0) {
+            System.err.println("usage: " + app + " ID [FIELD=VALUE ...]");
+            return 2;
+        }
+        call(s, app + ".FIELDS");
+        jVar f = dimmed(s, 4), rNew = dimmed(s, 6), rOld = dimmed(s, 8);
+        common(s, 19).set(app);
+        common(s, 36).set("I");
+        common(s, 48).set(args[0]);
+        jVar rec = new jVar(), err = new jVar();
+        jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + app, args[0], rec, new jVar(), err});
+        parse(rNew, rec.toString());
+        parse(rOld, rec.toString());
+        for (String step : new String[]{".ID", ".RECORD"}) {
+            call(s, app + step);
+            if (errors(s) != 0) return 1;
+        }
+        for (int k = 1; k < args.length; k++) {
+            String a = args[k];
+            int eq = a.indexOf('=');
+            if (eq < 0) { s.out.println("ERROR: not FIELD=VALUE: " + a); return 2; }
+            int no = fieldNumber(f, a.substring(0, eq));
+            if (no < 1) { s.out.println("ERROR: no field " + a.substring(0, eq) + " in " + app); return 2; }
+            rNew.at(no).set(in(a.substring(eq + 1)));
+        }
+        for (String step : new String[]{".CHECK.FIELDS", ".CROSSVAL", ".VALIDATE", ".OVERRIDE", ".PROCESS"}) {
+            call(s, app + step);
+            if (errors(s) != 0) return 1;
+        }
+        jVar out = new jVar();
+        build(out, rNew);
+        jRunTime.routine(s, "F.WRITE").invoke(new Object[]{"F." + app, args[0], out});
+        call(s, app + ".AUTHORISE");
+        if (errors(s) != 0) return 1;
+        endTransaction(s);
+        s.out.println(app + " " + args[0] + " written:");
+        List<String> fields = jVar.split(out.toString(), jVar.FM);
+        for (int k = 0; k < fields.size(); k++) {
+            String label = f.at(k + 1).toString().isEmpty() ? String.valueOf(k + 1) : jVar.extract(f.at(k + 1).toString(), 1, 1, 0);
+            if (!fields.get(k).isEmpty()) s.out.println((k + 1) + " " + label + "=" + new jVar(fields.get(k)).toExternalString());
+        }
+        return 0;
+    }
+
+    private static int fieldNumber(jVar f, String name) {
+        if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
+        for (int k = 1; k <= f.elements().length; k++) {
+            String n = f.at(k).toString();
+            if (n.equals(name) || n.replaceFirst("^XX[<>-]*", "").replaceFirst("^XX\\.", "").equals(name)) return k;
+        }
+        return -1;
+    }
+
+    private static void parse(jVar arr, String rec) {
+        List<String> p = jVar.split(rec, jVar.FM);
+        for (int k = 0; k < arr.elements().length; k++) arr.elements()[k].set(k < p.size() ? p.get(k) : "");
+    }
+
+    private static void build(jVar out, jVar arr) {
+        jVar[] e = arr.elements();
+        int last = e.length;
+        while (last > 0 && e[last - 1].toString().isEmpty()) last--;
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < last; k++) { if (k > 0) sb.append(jVar.FM); sb.append(e[k]); }
+        out.set(sb.toString());
+    }
+
+    /** JOB [ID ...]: JOB.LOAD, JOB.SELECT (or the ids given), then JOB for each id; the transaction ends after each. */
+    static int batch(jSession s, String job, String[] args) {
+        call(s, job + ".LOAD");
+        List<String> ids = new ArrayList<>();
+        if (args.length > 0) ids.addAll(java.util.Arrays.asList(args));
+        else {
+            call(s, job + ".SELECT");
+            ArrayDeque<String> q = s.lists.remove("BATCH");
+            if (q == null) q = s.lists.remove("0");
+            if (q != null) ids.addAll(q);
+        }
+        endTransaction(s);
+        int done = 0;
+        for (String id : ids) {
+            if (id.isEmpty()) continue;
+            jRunTime.routine(s, job).invoke(new Object[]{new jVar(id)});
+            endTransaction(s);
+            done++;
+        }
+        s.out.println(job + ": " + done + " ids processed");
+        return errors(s);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: the TAFJ runtime's source of new jBC variables.
+package com.fendenor.tafj.common;
+
+public final class jVarFactory {
+    private jVarFactory() { }
+    public static jVar get() { return new jVar(); }
+    public static jVar get(Object value) { return new jVar(value); }
+}

@@ -1,0 +1,167 @@
+// Stand-in for the host: the jQL select statements that EXECUTE runs (SELECT, SSELECT, COUNT).
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * VERB table ['id' ...] [WITH field op value [AND|OR field op value]...] [BY|BY-DSND field]
+ * [SAMPLE n]. A field is @ID, a field number, or a name that the table's STANDARD.SELECTION record
+ * lists (names in field 1, their numbers in field 3 at the same place).
+ */
+final class Query {
+    String verb, table;
+    final List<String> ids = new ArrayList<>();
+    final List<String[]> conds = new ArrayList<>();   // {AND|OR, field, op, value}
+    String by;
+    boolean desc;
+    int sample = -1;
+
+    static Query parse(String cmd) {
+        List<String> t = tokens(cmd);
+        if (t.size() < 2) return null;
+        Query q = new Query();
+        q.verb = t.get(0).toUpperCase(Locale.ROOT);
+        if (!q.verb.equals("SELECT") && !q.verb.equals("SSELECT") && !q.verb.equals("COUNT") && !q.verb.equals("QSELECT")) return null;
+        if (q.verb.equals("SSELECT")) q.by = "@ID";
+        q.table = t.get(1);
+        String join = "AND";
+        for (int k = 2; k < t.size(); k++) {
+            String w = t.get(k), u = w.toUpperCase(Locale.ROOT);
+            if (u.equals("WITH") || u.equals("AND") || u.equals("OR") || u.equals("IF")) {
+                if (u.equals("OR")) join = "OR"; else if (u.equals("AND")) join = "AND";
+                if (k + 1 < t.size() && !isKeyword(t.get(k + 1))) {
+                    String field = t.get(++k);
+                    String op = k + 1 < t.size() ? t.get(k + 1).toUpperCase(Locale.ROOT) : "NE";
+                    String value = "";
+                    if (isOp(op)) {
+                        k++;
+                        if (k + 1 < t.size() && isValue(t.get(k + 1))) value = unquote(t.get(++k));
+                    } else op = "NE";
+                    q.conds.add(new String[]{join, field, op, value});
+                    join = "AND";
+                }
+            } else if (u.equals("BY") || u.equals("BY-DSND")) {
+                if (k + 1 < t.size()) { q.by = t.get(++k); q.desc = u.equals("BY-DSND"); }
+            } else if (u.equals("SAMPLE") && k + 1 < t.size()) {
+                q.sample = (int) new jVar(t.get(++k)).toLong();
+            } else if (isValue(w)) {
+                q.ids.add(unquote(w));
+            }
+        }
+        return q;
+    }
+
+    private static boolean isKeyword(String w) {
+        String u = w.toUpperCase(Locale.ROOT);
+        return u.equals("BY") || u.equals("BY-DSND") || u.equals("SAMPLE") || u.equals("WITH") || u.equals("AND") || u.equals("OR");
+    }
+
+    private static boolean isOp(String u) {
+        return List.of("EQ", "=", "NE", "#", "<>", "LT", "<", "LE", "<=", "GT", ">", "GE", ">=", "LIKE", "UNLIKE", "NOT.LIKE", "CT", "NOT", "SAID").contains(u);
+    }
+
+    private static boolean isValue(String w) { return w.startsWith("\"") || w.startsWith("'"); }
+
+    private static String unquote(String w) {
+        if (w.length() >= 2 && (w.startsWith("\"") || w.startsWith("'"))) return w.substring(1, w.length() - 1);
+        return w;
+    }
+
+    private static List<String> tokens(String s) {
+        List<String> out = new ArrayList<>();
+        int k = 0;
+        while (k < s.length()) {
+            char c = s.charAt(k);
+            if (c == ' ') { k++; continue; }
+            int e;
+            if (c == '"' || c == '\'') { e = s.indexOf(c, k + 1); e = e < 0 ? s.length() : e + 1; }
+            else { e = s.indexOf(' ', k); if (e < 0) e = s.length(); }
+            out.add(s.substring(k, e));
+            k = e;
+        }
+        return out;
+    }
+
+    /** The field number of a name, from the table's STANDARD.SELECTION record; -1 for @ID. */
+    private int fieldNo(String name) {
+        if (name.equals("@ID") || name.equals("ID")) return -1;
+        if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
+        String app = table.replaceFirst("^F[A-Z0-9]*\\.", "");
+        jFiles.Handle ss = jFiles.open("F.STANDARD.SELECTION", false);
+        String rec = ss == null ? null : jFiles.read(ss, app);
+        if (rec != null) {
+            List<String> names = jVar.split(jVar.extract(rec, 1, 0, 0), jVar.VM);
+            int p = names.indexOf(name);
+            if (p >= 0) return (int) new jVar(jVar.extract(rec, 3, p + 1, 0)).toLong();
+        }
+        if (name.equals("@ID")) return -1;
+        throw new com.fendenor.tafj.common.jBASEException("No field " + name + " in " + table);
+    }
+
+    private String value(jFiles.Handle h, String id, String field) {
+        int f = fieldNo(field);
+        if (f < 0 || f == 0) return id;
+        String rec = jFiles.read(h, id);
+        return rec == null ? "" : jVar.extract(rec, f, 0, 0);
+    }
+
+    private static boolean test(String actual, String op, String want) {
+        List<String> values = jVar.split(actual, jVar.VM);
+        for (String a : values) if (one(a, op, want)) return !op.equals("NE") && !op.equals("#") && !op.equals("<>") || values.size() == 1;
+        if (op.equals("NE") || op.equals("#") || op.equals("<>") || op.equals("UNLIKE") || op.equals("NOT.LIKE")) {
+            for (String a : values) if (!one(a, op, want)) return false;
+            return true;
+        }
+        return false;
+    }
+
+    private static boolean one(String a, String op, String want) {
+        int c = jVar.compare(a, want);
+        switch (op) {
+            case "EQ": case "=": return c == 0;
+            case "NE": case "#": case "<>": return c != 0;
+            case "LT": case "<": return c < 0;
+            case "LE": case "<=": return c <= 0;
+            case "GT": case ">": return c > 0;
+            case "GE": case ">=": return c >= 0;
+            case "LIKE": return like(a, want);
+            case "UNLIKE": case "NOT.LIKE": return !like(a, want);
+            case "CT": return a.contains(want.replace("...", ""));
+            default: return !a.isEmpty();
+        }
+    }
+
+    private static boolean like(String a, String want) {
+        StringBuilder re = new StringBuilder();
+        for (String part : want.split("\\.\\.\\.", -1)) { if (re.length() > 0 || want.startsWith("...")) re.append(".*"); re.append(java.util.regex.Pattern.quote(part)); }
+        String r = re.toString();
+        if (want.startsWith("...") && !r.startsWith(".*")) r = ".*" + r;
+        return a.matches(r);
+    }
+
+    List<String> run(jFiles.Handle h) {
+        List<String> all = ids.isEmpty() ? jFiles.ids(h) : new ArrayList<>(ids);
+        List<String> out = new ArrayList<>();
+        for (String id : all) {
+            if (!ids.isEmpty() && jFiles.read(h, id) == null) continue;
+            boolean ok = true;
+            for (int k = 0; k < conds.size(); k++) {
+                String[] c = conds.get(k);
+                boolean r = test(value(h, id, c[1]), c[2], c[3]);
+                ok = k == 0 ? r : c[0].equals("OR") ? ok || r : ok && r;
+            }
+            if (ok) out.add(id);
+        }
+        if (by != null) {
+            Comparator<String> cmp = Comparator.comparing(id -> value(h, id, by), jVar::compare);
+            out.sort(desc ? cmp.reversed() : cmp);
+        }
+        if (sample >= 0 && out.size() > sample) return new ArrayList<>(out.subList(0, sample));
+        return out;
+    }
+}

@@ -1,0 +1,487 @@
+// Stand-in for the host: the jBC intrinsic functions and operators of the TAFJ runtime, written
+// from how the parts call them.
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.jBASEException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class jIntrinsics {
+
+    protected abstract jSession session();
+
+    protected abstract String num(BigDecimal d);
+
+    protected abstract BigDecimal div(BigDecimal a, BigDecimal b);
+
+    static jVar v(Object o) { return o instanceof jVar ? (jVar) o : new jVar(o); }
+    static String s(Object o) { return jVar.str(o); }
+    static BigDecimal n(Object o) { return v(o).toBig(); }
+    static int i(Object o) { return (int) v(o).toLong(); }
+    static jVar r(Object o) { return new jVar(o); }
+
+    // ---- truth ----
+    protected boolean boolVal(Object o) {
+        if (o instanceof Boolean) return (Boolean) o;
+        return v(o).toBool();
+    }
+
+    protected boolean boolVal(boolean b) { return b; }
+    protected boolean boolVal(long l) { return l != 0; }
+
+    // ---- operators ----
+    protected jVar op_add(Object a, Object b) { return r(num(n(a).add(n(b)))); }
+    protected jVar op_sub(Object a, Object b) { return r(num(n(a).subtract(n(b)))); }
+    protected jVar op_mult(Object a, Object b) { return r(num(n(a).multiply(n(b)))); }
+    protected jVar op_div(Object a, Object b) { return r(num(div(n(a), n(b)))); }
+    protected jVar op_neg(Object a) { return r(num(n(a).negate())); }
+    protected jVar op_pwr(Object a, Object b) { return r(num(BigDecimal.valueOf(Math.pow(n(a).doubleValue(), n(b).doubleValue())))); }
+    protected jVar op_cat(Object a, Object b) { return r(s(a) + s(b)); }
+    protected jVar op_cat(Object a, Object b, Object... more) {
+        StringBuilder sb = new StringBuilder(s(a)).append(s(b));
+        for (Object m : more) sb.append(s(m));
+        return r(sb.toString());
+    }
+
+    protected boolean op_equal(Object a, Object b) { return jVar.compare(s(a), s(b)) == 0; }
+    protected boolean op_ne(Object a, Object b) { return jVar.compare(s(a), s(b)) != 0; }
+    protected boolean op_lt(Object a, Object b) { return jVar.compare(s(a), s(b)) < 0; }
+    protected boolean op_le(Object a, Object b) { return jVar.compare(s(a), s(b)) <= 0; }
+    protected boolean op_gt(Object a, Object b) { return jVar.compare(s(a), s(b)) > 0; }
+    protected boolean op_ge(Object a, Object b) { return jVar.compare(s(a), s(b)) >= 0; }
+    protected boolean op_and(Object a, Object b) { return boolVal(a) && boolVal(b); }
+    protected boolean op_or(Object a, Object b) { return boolVal(a) || boolVal(b); }
+    protected boolean NOT(Object a) { return !boolVal(a); }
+
+    /** MATCHES: a pattern of nN, nA, nX (n may be 0 for any count) and literals in quotes. */
+    protected boolean op_match(Object a, Object pattern) {
+        String text = s(a);
+        for (String alt : jVar.split(s(pattern), jVar.VM)) if (text.matches(Pattern.toRegex(alt))) return true;
+        return false;
+    }
+
+    // ---- assignment and dynamic arrays ----
+    protected jVar set(Object var, Object value) {
+        jVar t = (jVar) var;
+        if (value instanceof jVar && value == t) return t;
+        if (value instanceof jVar) return t.set(value);
+        return t.set(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : value);
+    }
+
+    protected jVar set(Object var, Object f, Object vv, Object sv, Object value) {
+        jVar t = (jVar) var;
+        t.set(jVar.replace(t.toString(), i(f), i(vv), i(sv), s(value)));
+        return t;
+    }
+
+    protected jVar get(Object var, Object f, Object vv, Object sv) { return r(jVar.extract(s(var), i(f), i(vv), i(sv))); }
+    protected jVar get(Object var, Object f, Object vv) { return get(var, f, vv, 0); }
+    protected jVar get(Object var, Object f) { return get(var, f, 0, 0); }
+
+    protected jVar INSERT(Object var, Object f, Object vv, Object sv, Object value) { return r(jVar.insert(s(var), i(f), i(vv), i(sv), s(value))); }
+    protected void INS(Object value, Object var, Object f, Object vv, Object sv) { ((jVar) var).set(jVar.insert(s(var), i(f), i(vv), i(sv), s(value))); }
+    protected jVar DELETE(Object var, Object f, Object vv, Object sv) { return r(jVar.delete(s(var), i(f), i(vv), i(sv))); }
+    protected void DEL(Object var, Object f, Object vv, Object sv) { ((jVar) var).set(jVar.delete(s(var), i(f), i(vv), i(sv))); }
+    protected jVar REPLACE(Object var, Object f, Object vv, Object sv, Object value) { return r(jVar.replace(s(var), i(f), i(vv), i(sv), s(value))); }
+    protected jVar EXTRACT(Object var, Object f, Object vv, Object sv) { return get(var, f, vv, sv); }
+
+    // ---- dimensioned arrays ----
+    protected void DIM(Object var, Object[] sizes) {
+        int[] d = new int[sizes.length];
+        for (int k = 0; k < d.length; k++) d[k] = Math.max(1, i(sizes[k]));
+        ((jVar) var).dim(d);
+    }
+
+    protected jVar aGet(Object arr, Object[] idx) {
+        int[] k = new int[idx.length];
+        for (int j = 0; j < k.length; j++) k[j] = i(idx[j]);
+        return ((jVar) arr).at(k);
+    }
+
+    protected void DIM(Object var, Object size) { DIM(var, new Object[]{size}); }
+
+    /** MAT(var): a copy of the whole array. */
+    protected jVar MAT(Object src) { return ((jVar) src).clone(); }
+
+    protected jVar aGet(Object arr, Object idx) { return ((jVar) arr).at(i(idx)); }
+    protected jVar aGet(Object arr, Object i1, Object i2) { return ((jVar) arr).at(i(i1), i(i2)); }
+
+    /** MAT a = b (array copy) or MAT a = value (every element). */
+    protected void MAT(Object dest, Object src) {
+        jVar d = (jVar) dest;
+        if (d.elements() == null) return;
+        jVar[] de = d.elements();
+        if (src instanceof jVar && ((jVar) src).isDimensioned()) {
+            jVar[] se = ((jVar) src).elements();
+            for (int k = 0; k < de.length; k++) de[k].set(k < se.length ? se[k] : "");
+        } else {
+            for (jVar e : de) e.set(s(src));
+        }
+    }
+
+    /** MATPARSE arr FROM dynarr, delim: one element a field; the rest goes into the last one. */
+    protected void MATPARSE(Object arr, Object start, Object end, Object src, Object delim, Object setting) {
+        jVar a = (jVar) arr;
+        if (a.elements() == null) a.dim(jVar.split(s(src), jVar.FM).size());
+        jVar[] e = a.elements();
+        char d = delim == null ? jVar.FM : s(delim).isEmpty() ? jVar.FM : s(delim).charAt(0);
+        List<String> parts = jVar.split(s(src), d);
+        for (int k = 0; k < e.length; k++) e[k].set(k < parts.size() ? parts.get(k) : "");
+        if (parts.size() > e.length) {
+            StringBuilder rest = new StringBuilder(parts.get(e.length - 1));
+            for (int k = e.length; k < parts.size(); k++) rest.append(d).append(parts.get(k));
+            e[e.length - 1].set(rest.toString());
+        }
+        if (setting instanceof jVar) ((jVar) setting).set(parts.size());
+    }
+
+    /** MATBUILD dynarr FROM arr: the elements joined, trailing empty ones dropped. */
+    protected void MATBUILD(Object dest, Object arr, Object start, Object end, Object delim) {
+        jVar[] e = ((jVar) arr).elements();
+        String d = delim == null || s(delim).isEmpty() ? String.valueOf(jVar.FM) : s(delim);
+        int last = e.length;
+        while (last > 0 && e[last - 1].toString().isEmpty()) last--;
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < last; k++) { if (k > 0) sb.append(d); sb.append(e[k]); }
+        ((jVar) dest).set(sb.toString());
+    }
+
+    protected void UNMAT(Object arr) { }
+
+    // ---- strings ----
+    protected long LEN(Object o) { return s(o).length(); }
+
+    /** Substring [start, length] from 1, and FIELD(str, delim, occ[, count]) with four arguments. */
+    protected jVar fGet(Object o, Object start, Object len) {
+        String x = s(o);
+        int st = i(start), l = i(len);
+        if (l <= 0) return r("");
+        if (st < 1) { l += st - 1; st = 1; }
+        if (st > x.length() || l <= 0) return r("");
+        return r(x.substring(st - 1, Math.min(x.length(), st - 1 + l)));
+    }
+
+    protected jVar fGet(Object o, Object delim, Object occ, Object count) { return FIELD(o, delim, occ, count); }
+
+    /** The last n characters: str[-n]. */
+    protected jVar fGet(Object o, Object n) {
+        String x = s(o);
+        int k = i(n);
+        if (k < 0) return r(x.substring(Math.max(0, x.length() + k)));
+        return fGet(o, k, x.length());
+    }
+
+    protected jVar FIELD(Object o, Object delim, Object occ) { return FIELD(o, delim, occ, 1); }
+
+    protected jVar FIELD(Object o, Object delim, Object occ, Object count) {
+        String x = s(o), d = s(delim);
+        int oc = Math.max(1, i(occ)), c = Math.max(1, i(count));
+        if (d.isEmpty()) return r(oc == 1 ? x : "");
+        List<String> parts = jVar.split(x, d.charAt(0));
+        if (oc > parts.size()) return r("");
+        StringBuilder sb = new StringBuilder();
+        for (int k = oc - 1; k < Math.min(parts.size(), oc - 1 + c); k++) { if (k > oc - 1) sb.append(d.charAt(0)); sb.append(parts.get(k)); }
+        return r(sb.toString());
+    }
+
+    protected long INDEX(Object o, Object sub, Object occ) {
+        String x = s(o), u = s(sub);
+        int oc = i(occ), from = 0;
+        if (u.isEmpty() || oc < 1) return 0;
+        for (int k = 0; k < oc; k++) {
+            int p = x.indexOf(u, from);
+            if (p < 0) return 0;
+            if (k == oc - 1) return p + 1;
+            from = p + 1;
+        }
+        return 0;
+    }
+
+    protected long COUNT(Object o, Object sub) {
+        String x = s(o), u = s(sub);
+        if (u.isEmpty()) return 0;
+        long c = 0;
+        for (int p = x.indexOf(u); p >= 0; p = x.indexOf(u, p + 1)) c++;
+        return c;
+    }
+
+    protected long DCOUNT(Object o, Object delim) {
+        String x = s(o);
+        return x.isEmpty() ? 0 : COUNT(x, delim) + 1;
+    }
+
+    protected jVar TRIM(Object o) { return r(s(o).trim().replaceAll(" +", " ")); }
+    protected jVar TRIM(Object o, Object ch, Object type) {
+        String x = s(o), c = s(ch).isEmpty() ? " " : s(ch).substring(0, 1), t = s(type);
+        String q = java.util.regex.Pattern.quote(c);
+        switch (t) {
+            case "L": return r(x.replaceAll("^(" + q + ")+", ""));
+            case "T": return r(x.replaceAll("(" + q + ")+$", ""));
+            case "B": return r(x.replaceAll("^(" + q + ")+|(" + q + ")+$", ""));
+            case "A": return r(x.replace(c, ""));
+            default: return r(x.replaceAll("^(" + q + ")+|(" + q + ")+$", "").replaceAll("(" + q + ")+", c));
+        }
+    }
+
+    protected jVar TRIMF(Object o) { return r(s(o).replaceAll("^ +", "")); }
+    protected jVar TRIMB(Object o) { return r(s(o).replaceAll(" +$", "")); }
+    protected jVar UPCASE(Object o) { return r(s(o).toUpperCase()); }
+    protected jVar DOWNCASE(Object o) { return r(s(o).toLowerCase()); }
+    protected jVar SPACE(Object n) { return r(" ".repeat(Math.max(0, i(n)))); }
+    protected jVar STR(Object o, Object n) { return r(s(o).repeat(Math.max(0, i(n)))); }
+    protected jVar CHAR(Object n) { int c = i(n); return r(String.valueOf(c == 254 ? jVar.FM : c == 253 ? jVar.VM : c == 252 ? jVar.SM : c == 251 ? jVar.TM : c == 255 ? jVar.IM : (char) c)); }
+    protected long SEQ(Object o) { String x = s(o); if (x.isEmpty()) return 0; char c = x.charAt(0); return c == jVar.FM ? 254 : c == jVar.VM ? 253 : c == jVar.SM ? 252 : c == jVar.TM ? 251 : c == jVar.IM ? 255 : c; }
+    protected jVar RAISE(Object o) { return r(s(o).replace(jVar.FM, jVar.IM).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM).replace(jVar.TM, jVar.SM)); }
+    protected jVar LOWER(Object o) { return r(s(o).replace(jVar.SM, jVar.TM).replace(jVar.VM, jVar.SM).replace(jVar.FM, jVar.VM).replace(jVar.IM, jVar.FM)); }
+
+    /** CONVERT from TO to IN var: each character of from becomes the one at its place in to, or goes. */
+    protected String convert(String x, String from, String to) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : x.toCharArray()) {
+            int p = from.indexOf(c);
+            if (p < 0) sb.append(c);
+            else if (p < to.length()) sb.append(to.charAt(p));
+        }
+        return sb.toString();
+    }
+
+    protected jVar CONVERT(Object x, Object from, Object to) { return r(convert(s(x), s(from), s(to))); }
+    protected void CONVERT_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(convert(s(var), s(from), s(to))); }
+    protected jVar CHANGE(Object x, Object from, Object to) { return r(s(from).isEmpty() ? s(x) : s(x).replace(s(from), s(to))); }
+    protected void CHANGE_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(CHANGE(var, from, to)); }
+    protected jVar EREPLACE(Object x, Object from, Object to) { return CHANGE(x, from, to); }
+
+    protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
+    protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
+    protected boolean UNASSIGNED(Object o) { return o == null || (o instanceof jVar && !((jVar) o).isAssigned()); }
+    protected boolean ASSIGNED(Object o) { return !UNASSIGNED(o); }
+
+    protected jVar ABS(Object o) { return r(num(n(o).abs())); }
+    protected jVar INT(Object o) { return r(num(n(o).setScale(0, RoundingMode.DOWN))); }
+    protected jVar MOD(Object a, Object b) { BigDecimal d = n(b); if (d.signum() == 0) return r(0); BigDecimal m = n(a).remainder(d); if (m.signum() != 0 && m.signum() != d.signum()) m = m.add(d); return r(num(m)); }
+    protected jVar REM(Object a, Object b) { BigDecimal d = n(b); return d.signum() == 0 ? r(0) : r(num(n(a).remainder(d))); }
+    protected long RND(Object o) { int k = i(o); return k <= 0 ? 0 : (long) (Math.random() * k); }
+    protected jVar PWR(Object a, Object b) { return op_pwr(a, b); }
+    protected jVar SQRT(Object o) { return r(num(BigDecimal.valueOf(Math.sqrt(n(o).doubleValue())))); }
+
+    /** SUM: adds the lowest level of marks up into the one above. */
+    protected jVar SUM(Object o) {
+        String x = s(o);
+        char[] marks = {jVar.TM, jVar.SM, jVar.VM, jVar.FM};
+        for (int k = 0; k < marks.length; k++) {
+            if (x.indexOf(marks[k]) < 0) continue;
+            char up = k + 1 < marks.length ? marks[k + 1] : 0;
+            List<String> out = new ArrayList<>();
+            for (String chunk : up == 0 ? List.of(x) : jVar.split(x, up)) {
+                BigDecimal t = BigDecimal.ZERO;
+                for (String p : jVar.split(chunk, marks[k])) t = t.add(new jVar(p).toBig());
+                out.add(num(t));
+            }
+            return r(up == 0 ? out.get(0) : String.join(String.valueOf(up), out));
+        }
+        return r(num(n(x)));
+    }
+
+    // ---- LOCATE, FIND, REMOVE ----
+
+    /**
+     * LOCATE what IN var&lt;f, v&gt; [BY order] SETTING pos: searches the fields (f = 0), the values
+     * of field f, or the sub-values of value v. 0 (THEN) when found, 1 (ELSE) when not; pos is the
+     * place found, or where it would go.
+     */
+    protected int LOCATE(Object what, Object var, Object f, Object vv, Object sv, Object start, Object order, jVar pos, int flags) {
+        String x = s(var), w = s(what);
+        int fi = i(f), vi = i(vv);
+        int st = start == null ? 1 : Math.max(1, i(start));
+        String scope;
+        char mark;
+        if (fi <= 0) { scope = x; mark = jVar.FM; }
+        else if (vi <= 0) { scope = jVar.extract(x, fi, 0, 0); mark = jVar.VM; }
+        else { scope = jVar.extract(x, fi, vi, 0); mark = jVar.SM; }
+        List<String> items = scope.isEmpty() ? new ArrayList<>() : jVar.split(scope, mark);
+        String ord = order == null ? "" : s(order);
+        for (int k = st - 1; k < items.size(); k++) {
+            if (items.get(k).equals(w)) { if (pos != null) pos.set(k + 1); return 0; }
+        }
+        if (!ord.isEmpty()) {
+            boolean desc = ord.startsWith("D"), right = ord.endsWith("R");
+            int k = st - 1;
+            for (; k < items.size(); k++) {
+                int c = right ? jVar.compare(items.get(k), w) : items.get(k).compareTo(w);
+                if (desc ? c < 0 : c > 0) break;
+            }
+            if (pos != null) pos.set(k + 1);
+        } else if (pos != null) pos.set(Math.max(items.size(), st - 1) + 1);
+        return 1;
+    }
+
+    /** LOCATE what IN var SETTING pos (the fields). */
+    protected int LOCATE(Object what, Object var, jVar pos, int flags) {
+        return LOCATE(what, var, 0, 0, 0, null, null, pos, flags);
+    }
+
+    protected int LOCATE(Object what, Object var, Object f, Object vv, Object sv, Object start, Object order, jVar pos) {
+        return LOCATE(what, var, f, vv, sv, start, order, pos, 3);
+    }
+
+    /** FIND what IN var SETTING fm, vm, sm: 0 (THEN) when an element equals it, else 1. */
+    protected int FIND(Object what, Object var, Object occ, jVar fm, jVar vm, jVar sm, int flags) {
+        String w = s(what);
+        List<String> fs = jVar.split(s(var), jVar.FM);
+        for (int a = 0; a < fs.size(); a++) {
+            List<String> vs = jVar.split(fs.get(a), jVar.VM);
+            for (int b = 0; b < vs.size(); b++) {
+                List<String> ss = jVar.split(vs.get(b), jVar.SM);
+                for (int c = 0; c < ss.size(); c++) {
+                    if (ss.get(c).equals(w)) {
+                        if (fm != null) fm.set(a + 1);
+                        if (vm != null) vm.set(b + 1);
+                        if (sm != null) sm.set(c + 1);
+                        return 0;
+                    }
+                }
+            }
+        }
+        return 1;
+    }
+
+    /** FINDSTR: as FIND, on a part of an element. */
+    protected int FINDSTR(Object what, Object var, Object occ, jVar fm, jVar vm, jVar sm, int flags) {
+        String w = s(what);
+        List<String> fs = jVar.split(s(var), jVar.FM);
+        for (int a = 0; a < fs.size(); a++) {
+            List<String> vs = jVar.split(fs.get(a), jVar.VM);
+            for (int b = 0; b < vs.size(); b++) {
+                List<String> ss = jVar.split(vs.get(b), jVar.SM);
+                for (int c = 0; c < ss.size(); c++) {
+                    if (ss.get(c).contains(w)) {
+                        if (fm != null) fm.set(a + 1);
+                        if (vm != null) vm.set(b + 1);
+                        if (sm != null) sm.set(c + 1);
+                        return 0;
+                    }
+                }
+            }
+        }
+        return 1;
+    }
+
+    private final java.util.IdentityHashMap<jVar, Integer> removePointers = new java.util.IdentityHashMap<>();
+
+    /**
+     * REMOVE x FROM var SETTING mark: the next element up to any mark; mark is 0 at the end, else
+     * 1 (IM) .. 6 (TM) for the mark that ended it, as jBC does.
+     */
+    protected jVar REMOVE(Object dest, Object var, Object mark) {
+        jVar src = (jVar) var;
+        String x = src.toString();
+        int p = removePointers.getOrDefault(src, 0);
+        if (p > x.length()) p = x.length();
+        int e = p;
+        while (e < x.length() && !isMark(x.charAt(e))) e++;
+        String item = x.substring(p, e);
+        int code = 0;
+        if (e < x.length()) {
+            char c = x.charAt(e);
+            code = c == jVar.IM ? 1 : c == jVar.FM ? 2 : c == jVar.VM ? 3 : c == jVar.SM ? 4 : 6;
+            removePointers.put(src, e + 1);
+        } else removePointers.put(src, x.length() + 1);
+        if (dest instanceof jVar) ((jVar) dest).set(item);
+        if (mark instanceof jVar) ((jVar) mark).set(code);
+        return r(item);
+    }
+
+    private static boolean isMark(char c) { return c == jVar.FM || c == jVar.VM || c == jVar.SM || c == jVar.TM || c == jVar.IM; }
+
+    // ---- loops ----
+    protected boolean _ForAccepted_(Object start, Object limit, Object step) {
+        int c = n(start).compareTo(n(limit));
+        return n(step).signum() >= 0 ? c <= 0 : c >= 0;
+    }
+
+    protected boolean _TestFor_(Object var, Object limit, Object step) { return _ForAccepted_(var, limit, step); }
+
+    protected long _inc2(long var, long step) { return var + step; }
+
+    protected jVar _inc2(Object var, Object step) {
+        jVar t = (jVar) var;
+        return t.set(num(t.toBig().add(n(step))));
+    }
+
+    // ---- dates, times, conversions ----
+    protected long TIME() { return LocalTime.now().toSecondOfDay(); }
+    protected long DATE() { return LocalDate.now().toEpochDay() - Conv.EPOCH; }
+    protected jVar TIMEDATE() { return r(OCONV(TIME(), "MTS") + " " + OCONV(DATE(), "D")); }
+    protected jVar OCONV(Object o, Object code) { return r(Conv.oconv(s(o), s(code))); }
+    protected jVar ICONV(Object o, Object code) { return r(Conv.iconv(s(o), s(code))); }
+    protected jVar FMT(Object o, Object mask) { return r(Conv.fmt(s(o), s(mask))); }
+    protected jVar FMTS(Object o, Object mask) { return FMT(o, mask); }
+
+    /** SYSTEM(n) for the numbers the parts ask: 1029 the call stack, 1036 the lock clash, others empty. */
+    protected jVar SYSTEM(Object n) {
+        switch (i(n)) {
+            case 11: return r(session().lists.containsKey("0") && !session().lists.get("0").isEmpty() ? 1 : 0);
+            case 12: return r(System.currentTimeMillis() % 86400000L);
+            case 47: return r(session().transaction != null ? 1 : 0);
+            default: return r("");
+        }
+    }
+
+    /** SYSTEM(n, value): sets the system variable n (the host's 5000s); its value comes back. */
+    protected jVar SYSTEM(Object n, Object value) {
+        systemVars.put(i(n), s(value));
+        return r(value);
+    }
+
+    private final java.util.Map<Integer, String> systemVars = new java.util.HashMap<>();
+
+    protected void MSLEEP(Object ms) {
+        try { Thread.sleep(Math.min(i(ms), 2000)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+    }
+
+    protected void SLEEP(Object secs) { MSLEEP(i(secs) * 1000L); }
+
+    // ---- the host's in-memory cache (CachePut, CacheGet ...) ----
+    private static final java.util.Map<String, java.util.Map<String, String>> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final java.util.Map<String, long[]> CACHE_STATS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static java.util.Map<String, String> bucket(Object b) { return CACHE.computeIfAbsent(s(b), k -> new java.util.concurrent.ConcurrentHashMap<>()); }
+    private static long[] stats(Object b) { return CACHE_STATS.computeIfAbsent(s(b), k -> new long[4]); }
+
+    protected jVar CachePut(Object b, Object k, Object val) { bucket(b).put(s(k), s(val)); stats(b)[2]++; return r(1); }
+
+    protected jVar CacheGet(Object b, Object k) {
+        String x = bucket(b).get(s(k));
+        stats(b)[x == null ? 1 : 0]++;
+        return r(x == null ? "" : x);
+    }
+
+    protected jVar CacheExists(Object b, Object k) { return r(bucket(b).containsKey(s(k)) ? 1 : 0); }
+    protected jVar CacheDelete(Object b, Object k) { return r(bucket(b).remove(s(k)) != null ? 1 : 0); }
+    protected jVar CacheClear(Object b) { bucket(b).clear(); return r(1); }
+
+    protected jVar CacheBucketList(Object delim) {
+        return r(String.join(s(delim), new java.util.TreeSet<>(CACHE.keySet())));
+    }
+
+    /** CacheStats(bucket, n): 1 hits, 2 misses, 3 puts, 5 the number of items. */
+    protected jVar CacheStats(Object b, Object what) {
+        long[] st = stats(b);
+        switch (i(what)) {
+            case 1: return r(st[0]);
+            case 2: return r(st[1]);
+            case 3: return r(st[2]);
+            case 5: return r(bucket(b).size());
+            default: return r("");
+        }
+    }
+
+    protected static jBASEException error(String m) { return new jBASEException(m); }
+}

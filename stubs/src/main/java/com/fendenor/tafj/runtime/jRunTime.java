@@ -1,0 +1,465 @@
+// Stand-in for the host: the TAFJ runtime base class of every routine, with the jBC intrinsics and
+// the routine protocol that the generated code follows. Written from how the parts call it.
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.exception.JBCCatchableException;
+import com.fendenor.tafj.common.jBASEException;
+import com.fendenor.tafj.common.jPosition;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public class jRunTime extends jIntrinsics {
+
+    protected static final int LABEL_EXIT = -3;
+    protected static final int LABEL_STOP = -2;
+    protected static final int LABEL_NULL = -1;
+    protected static final String sFM = String.valueOf(jVar.FM);
+
+    protected jSession session;
+    protected int _Sys_ReturnTo = LABEL_NULL;
+    protected jVar _Sys_RetRoutine = new jVar();
+    protected jVar _file0001 = new jVar();
+    protected int _Sys_PostGlobus = LABEL_NULL;
+    private boolean needRestart;
+    private int depth;
+
+    public void init(jSession s) { session = s; }
+    public jSession getSession() { return session; }
+
+    @Override
+    protected jSession session() { return session; }
+
+    // ---- the routine protocol ----
+
+    /** Runs the routine with its arguments; each generated routine overrides it. */
+    public jVar invoke(Object... args) {
+        throw new jBASEException("Routine " + getClass().getSimpleName() + " has no entry point");
+    }
+
+    public void create() { }
+    public void reset() { }
+    public void release() { }
+    public void CLEAR() { }
+
+    public String getBASICName() { return getClass().getSimpleName().replaceAll("(_[0-9]+)?_cl$", ""); }
+
+    /** Which arguments a routine was called with, so that an argument given as a value is a fresh variable. */
+    protected jVar toVarNoCache(Object o) {
+        if (o instanceof jVar) return (jVar) o;
+        return new jVar(o);
+    }
+
+    protected void invokeStart(String cls, boolean isFunction, jVar[] args) {
+        if (++depth > 200) throw new jBASEException("Call stack too deep in " + cls);
+    }
+
+    protected void invokeStop(String cls, boolean isFunction, jVar[] args) { depth--; }
+
+    protected void invokeRestart(String cls, boolean isFunction, jVar[] args) { depth = 0; }
+
+    public void setNeedRestart(boolean b) { needRestart = b; }
+    public boolean getNeedRestart() { return needRestart; }
+
+    /** A label returned by a paragraph: LABEL_NULL is a plain RETURN, STOP and EXIT end the program. */
+    protected void check(int label) {
+        if (label == LABEL_STOP || label == LABEL_EXIT) session.setStateSubroutine(LABEL_EXIT);
+    }
+
+    protected void CB(int label) { }
+
+    protected void GOSUB(int label) { CB(label); }
+
+    protected void checkCallStack(String where) {
+        if (Thread.currentThread().getStackTrace().length > 4000) throw new jBASEException("GOSUB stack overflow " + where);
+    }
+
+    /** A routine without a CATCH.ERROR paragraph passes the error on to its caller. */
+    protected int lbl_CATCH__ERROR() { return Integer.MIN_VALUE; }
+
+    /** Line markers for the debugger: nothing to do when no debugger runs. */
+    protected void _l(int line) { }
+    protected void _l(int line, boolean b) { }
+    protected void _l(int line, int kind) { }
+    protected void _l(int line, String insert, boolean b) { }
+    protected void _l(int line, String insert, int kind) { }
+    protected void _l(int line, String insert) { }
+    protected void _l(int line, String insert, boolean b, int kind) { }
+
+    protected void logError(String message, Throwable e) {
+        com.fendenor.tafj.common.DefaultLogger.error(message + ": " + e);
+    }
+
+    protected boolean logComponentUsageEnabled(jSession s) { return false; }
+    protected void logComponentUsage(jSession s, String... what) { }
+
+    // ---- CALL ----
+
+    /** CALL name(args): a routine by its BASIC name; "!" names the runtime's own routines. */
+    protected jVar CALL(String name, Object[] args) {
+        if (name.startsWith("!")) return systemCall(name.substring(1), args);
+        return routine(session, name).invoke(args);
+    }
+
+    protected jVar CALL(Object name, Object[] args) { return CALL(jVar.str(name), args); }
+
+    /** CALL @VAR(args): the routine whose BASIC name the variable holds. */
+    protected jVar CALL_AT(String name, Object[] args) { return CALL(name, args); }
+
+    protected jVar CALL_AT(Object name, Object[] args) { return CALL(jVar.str(name), args); }
+
+    private jVar systemCall(String name, Object[] args) {
+        if (name.equals("SLEEP$")) {
+            try { Thread.sleep(Math.min(new jVar(args[0]).toLong(), 2000)); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            return new jVar();
+        }
+        throw new jBASEException("Unknown system routine !" + name);
+    }
+
+    /** The routine of a BASIC name in this session (a cached instance, else a new one). */
+    public static jRunTime routine(jSession session, String name) {
+        Class<?> c = RoutineIndex.find(name);
+        if (c == null) throw new jBASEException("SUBROUTINE_CALL_FAIL: no routine " + name);
+        try {
+            return (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, session);
+        } catch (NoSuchMethodException e) {
+            try {
+                jRunTime r = (jRunTime) c.getConstructor().newInstance();
+                r.init(session);
+                return r;
+            } catch (ReflectiveOperationException e2) {
+                throw new jBASEException("Cannot start routine " + name + ": " + e2);
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new jBASEException("Cannot start routine " + name + ": " + e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new jBASEException("Cannot start routine " + name + ": " + e);
+        }
+    }
+
+    // ---- output ----
+
+    protected void CRT(Object... parts) {
+        if (session.hush) return;
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) sb.append(jVar.str(p));
+        session.out.println(sb);
+    }
+
+    protected void PRINT(int channel, Object text, boolean newLine) {
+        if (session.hush) return;
+        if (newLine) session.out.println(jVar.str(text)); else session.out.print(jVar.str(text));
+    }
+
+    protected void PRINT(Object text) { PRINT(0, text, true); }
+
+    protected void HUSH(Object on) { session.hush = new jVar(on).toBool(); }
+
+    protected jVar positionScreenAt(Object col, Object row) { return new jVar(); }
+
+    protected void STOP() { session.setStateSubroutine(LABEL_EXIT); }
+
+    protected void PRECISION(int p) { session.setPrecision(p); }
+
+    // ---- files ----
+
+    private static jFiles.Handle handle(Object fileVar) {
+        if (fileVar instanceof jVar && ((jVar) fileVar).getHandle() instanceof jFiles.Handle) return (jFiles.Handle) ((jVar) fileVar).getHandle();
+        String name = jVar.str(fileVar);
+        jFiles.Handle h = jFiles.open(name, false);
+        if (h == null) throw new JBCCatchableException("File not open: " + name);
+        return h;
+    }
+
+    private static String key(jFiles.Handle h, String id) { return h.name + ">" + id; }
+
+    /** OPEN dict, name TO fileVar: 0 when opened, 1 (ELSE) when the table is not there. */
+    protected int OPEN(Object dict, Object name, jVar fileVar, jVar setting, int flags) {
+        String n = jVar.str(name);
+        if (n.isEmpty()) n = jVar.str(dict);
+        else if (dict != null && !jVar.str(dict).isEmpty()) n = "DICT " + n;
+        jFiles.Handle h = jFiles.open(n, false);
+        if (h == null) {
+            if (setting != null) setting.set(201);
+            return 1;
+        }
+        fileVar.setHandle(h);
+        fileVar.set(h.name);
+        fileVar.setHandle(h);
+        return 0;
+    }
+
+    private String lookup(jFiles.Handle h, String id) {
+        if (session.transaction != null && session.transaction.containsKey(key(h, id))) {
+            Object[] w = session.transaction.get(key(h, id));
+            return (String) w[1];
+        }
+        return jFiles.read(h, id);
+    }
+
+    /** READ rec FROM file, id: 0 when read, 1 (ELSE) when there is no such record. */
+    protected int READ(jVar rec, Object file, Object id, jVar setting, int flags) {
+        jFiles.Handle h = handle(file);
+        String r = lookup(h, jVar.str(id));
+        if (r == null) {
+            rec.set("");
+            if (setting != null) setting.set(202);
+            return 1;
+        }
+        rec.set(r);
+        return 0;
+    }
+
+    /** READU: as READ, with the record locked to this session until WRITE, DELETE or RELEASE. */
+    protected int READU(jVar rec, Object file, Object id, jVar setting, jVar lockSetting, int flags) {
+        jFiles.Handle h = handle(file);
+        session.locks.add(key(h, jVar.str(id)));
+        return READ(rec, file, id, setting, flags);
+    }
+
+    /** READV rec FROM file, id, field. */
+    protected int READV(jVar rec, Object file, Object id, Object field, jVar setting, int flags) {
+        jVar whole = new jVar();
+        int r = READ(whole, file, id, setting, flags);
+        long f = new jVar(field).toLong();
+        rec.set(r == 0 ? (f == 0 ? jVar.str(id) : jVar.extract(whole.toString(), (int) f, 0, 0)) : "");
+        return r;
+    }
+
+    protected int READVU(jVar rec, Object file, Object id, Object field, jVar setting, jVar lockSetting, int flags) {
+        session.locks.add(key(handle(file), jVar.str(id)));
+        return READV(rec, file, id, field, setting, flags);
+    }
+
+    /** WRITE rec ON file, id: 0 when written, 3 (ON ERROR) when it could not be. */
+    protected int WRITE(Object rec, Object file, Object id, jVar setting, int flags) {
+        jFiles.Handle h = handle(file);
+        String i = jVar.str(id);
+        session.locks.remove(key(h, i));
+        if (i.isEmpty()) return 3;
+        if (session.transaction != null) {
+            session.transaction.put(key(h, i), new Object[]{h, jVar.str(rec), i});
+            return 0;
+        }
+        return jFiles.write(h, i, jVar.str(rec)) ? 0 : 3;
+    }
+
+    protected int WRITEU(Object rec, Object file, Object id, jVar setting, int flags) {
+        int r = WRITE(rec, file, id, setting, flags);
+        session.locks.add(key(handle(file), jVar.str(id)));
+        return r;
+    }
+
+    protected int WRITEV(Object value, Object file, Object id, Object field, jVar setting, int flags) {
+        jVar whole = new jVar();
+        READ(whole, file, id, null, 0);
+        return WRITE(jVar.replace(whole.toString(), (int) new jVar(field).toLong(), 0, 0, jVar.str(value)), file, id, setting, flags);
+    }
+
+    /** DELETE file, id: 0 when done, 3 (ON ERROR) when the id is empty. */
+    protected int DELETE_STMT(Object file, Object id, jVar setting, int flags) {
+        jFiles.Handle h = handle(file);
+        String i = jVar.str(id);
+        session.locks.remove(key(h, i));
+        if (i.isEmpty()) return 3;
+        if (session.transaction != null) {
+            session.transaction.put(key(h, i), new Object[]{h, null, i});
+            return 0;
+        }
+        jFiles.delete(h, i);
+        return 0;
+    }
+
+    /** RELEASE file, id: frees the lock; no file frees all this session's locks. */
+    protected void RELEASE(Object file, Object id, int flags) {
+        if (file == null) { session.locks.clear(); return; }
+        jFiles.Handle h = handle(file);
+        if (id == null) session.locks.removeIf(k -> k.startsWith(h.name + ">"));
+        else session.locks.remove(key(h, jVar.str(id)));
+    }
+
+    protected int MATREAD(jVar arr, Object file, Object id, jVar setting, int flags) {
+        jVar rec = new jVar();
+        int r = READ(rec, file, id, setting, flags);
+        MATPARSE(arr, null, null, rec, jVar.FM, null);
+        return r;
+    }
+
+    protected int MATREADU(jVar arr, Object file, Object id, jVar setting, jVar lockSetting, int flags) {
+        session.locks.add(key(handle(file), jVar.str(id)));
+        return MATREAD(arr, file, id, setting, flags);
+    }
+
+    protected int MATWRITE(jVar arr, Object file, Object id, jVar setting, int flags) {
+        jVar rec = new jVar();
+        MATBUILD(rec, arr, null, null, null);
+        return WRITE(rec, file, id, setting, flags);
+    }
+
+    protected int MATWRITEU(jVar arr, Object file, Object id, jVar setting, int flags) {
+        int r = MATWRITE(arr, file, id, setting, flags);
+        session.locks.add(key(handle(file), jVar.str(id)));
+        return r;
+    }
+
+    protected void CLEARFILE(Object file, int flags) { jFiles.clear(handle(file)); }
+
+    /** FILEINFO(var, 0): true when the variable is an open file. */
+    protected jVar FILEINFO(Object var, Object key) {
+        boolean open = var instanceof jVar && ((jVar) var).getHandle() instanceof jFiles.Handle;
+        if (new jVar(key).toLong() == 0) return new jVar(open ? 1 : 0);
+        return new jVar(open ? ((jFiles.Handle) ((jVar) var).getHandle()).dir.toString() : "");
+    }
+
+    // ---- transactions ----
+
+    protected int TRANSTART(boolean sync, Object savepoint, int flags) {
+        if (session.transaction == null) session.transaction = new java.util.LinkedHashMap<>();
+        return 0;
+    }
+
+    protected int TRANSEND(Object message, int flags) {
+        java.util.Map<String, Object[]> t = session.transaction;
+        session.transaction = null;
+        if (t == null) return 0;
+        for (Object[] w : t.values()) {
+            jFiles.Handle h = (jFiles.Handle) w[0];
+            if (w[1] == null) jFiles.delete(h, (String) w[2]);
+            else if (!jFiles.write(h, (String) w[2], (String) w[1])) return 1;
+        }
+        return 0;
+    }
+
+    protected int TRANSABORT(Object message, int flags) {
+        session.transaction = null;
+        return 0;
+    }
+
+    protected jVar TRANSQUERY() { return new jVar(session.transaction != null ? 1 : 0); }
+
+    // ---- select lists ----
+
+    private static String listName(Object listVar) {
+        if (listVar instanceof jVar && ((jVar) listVar).getHandle() instanceof ArrayDeque) return null;
+        return listVar == null ? "0" : jVar.str(listVar).isEmpty() ? "0" : jVar.str(listVar);
+    }
+
+    @SuppressWarnings("unchecked")
+    private ArrayDeque<String> list(Object listVar) {
+        if (listVar instanceof jVar && ((jVar) listVar).getHandle() instanceof ArrayDeque) return (ArrayDeque<String>) ((jVar) listVar).getHandle();
+        return session.lists.get(listName(listVar));
+    }
+
+    private void putList(Object listVar, List<String> ids) {
+        ArrayDeque<String> q = new ArrayDeque<>(ids);
+        if (listVar instanceof jVar) ((jVar) listVar).setHandle(q);
+        else session.lists.put("0", q);
+        session.atVar.SELECTED.set(ids.size());
+    }
+
+    /** SELECT file or dynamic array TO list. */
+    protected int SELECT(Object source, jVar toList, jVar setting, int flags) {
+        List<String> ids;
+        if (source instanceof jVar && ((jVar) source).getHandle() instanceof jFiles.Handle) ids = jFiles.ids((jFiles.Handle) ((jVar) source).getHandle());
+        else {
+            String s = jVar.str(source);
+            ids = new ArrayList<>();
+            if (!s.isEmpty()) for (String f : s.replace(jVar.VM, jVar.FM).split(String.valueOf(jVar.FM), -1)) ids.add(f);
+        }
+        putList(toList, ids);
+        return 0;
+    }
+
+    protected int SSELECT(Object source, jVar toList, jVar setting, int flags) {
+        int r = SELECT(source, toList, setting, flags);
+        ArrayDeque<String> q = list(toList);
+        List<String> l = new ArrayList<>(q);
+        java.util.Collections.sort(l);
+        putList(toList, l);
+        return r;
+    }
+
+    /** READNEXT id FROM list: 0 with the next id, 1 (ELSE) when the list is done. */
+    protected int READNEXT(jVar id, jVar valuePos, jVar subPos, Object listVar, jVar setting, int flags) {
+        ArrayDeque<String> q = list(listVar);
+        if (q == null || q.isEmpty()) return 1;
+        id.set(q.poll());
+        return 0;
+    }
+
+    /** READLIST var FROM list: the rest of the list as a dynamic array; 1 (ELSE) when none. */
+    protected int READLIST(Object listVar, jVar dest, jVar setting, int flags) {
+        ArrayDeque<String> q = list(listVar);
+        if (q == null || q.isEmpty()) {
+            dest.set("");
+            return 1;
+        }
+        dest.set(String.join(String.valueOf(jVar.FM), q));
+        q.clear();
+        return 0;
+    }
+
+    protected void CLEARSELECT(Object listVar) {
+        if (listVar instanceof jVar && ((jVar) listVar).getHandle() instanceof ArrayDeque) ((jVar) listVar).setHandle(null);
+        else session.lists.remove(listName(listVar));
+    }
+
+    /** EXECUTE "SELECT|SSELECT|COUNT table [WITH cond [AND|OR cond]...] [BY field]" and the like. */
+    protected void EXECUTE(Object command, jVar capturing, jVar returning, Object passing, Object passList, jVar rtnList, jVar setting) {
+        String cmd = jVar.str(command).trim();
+        Query q = Query.parse(cmd);
+        if (q == null) {
+            session.atVar.SYSTEM_RETURN_CODE.set(-1);
+            if (setting != null) setting.set("NOT.VERB" + jVar.FM + cmd);
+            if (capturing != null) capturing.set("Command not supported: " + cmd);
+            return;
+        }
+        jFiles.Handle h = jFiles.open(q.table, false);
+        if (h == null) {
+            session.atVar.SYSTEM_RETURN_CODE.set(-1);
+            if (setting != null) setting.set("201" + jVar.FM + q.table);
+            if (capturing != null) capturing.set("No file " + q.table);
+            return;
+        }
+        List<String> ids = q.run(h);
+        session.atVar.SYSTEM_RETURN_CODE.set(ids.size());
+        session.atVar.SELECTED.set(ids.size());
+        if (q.verb.equals("COUNT")) {
+            if (capturing != null) capturing.set(ids.size() + " Records counted");
+            return;
+        }
+        if (rtnList != null) rtnList.set(String.join(String.valueOf(jVar.FM), ids));
+        else putList(null, ids);
+        if (setting != null) setting.set(ids.isEmpty() ? "401" + jVar.FM + jVar.VM + "QLNONSEL" : "404" + jVar.FM + ids.size() + jVar.VM + "QLNUMSEL");
+        if (capturing != null) capturing.set(ids.size() + " Records selected");
+    }
+
+    // ---- arithmetic with the session's precision ----
+
+    @Override
+    protected String num(BigDecimal d) {
+        return jVar.fmt(d, session == null ? 4 : session.getPrecision());
+    }
+
+    protected BigDecimal div(BigDecimal a, BigDecimal b) {
+        if (b.signum() == 0) return BigDecimal.ZERO;
+        return a.divide(b, (session == null ? 4 : session.getPrecision()) + 1, RoundingMode.DOWN);
+    }
+
+    // ---- helpers used by set() with a position ----
+
+    /** var[start, length] = value: the characters there are replaced, padded with spaces when short. */
+    protected void set(Object var, Object value, jPosition pos) {
+        jVar t = (jVar) var;
+        String x = t.toString();
+        int st = Math.max(1, pos.start), len = Math.max(0, pos.length);
+        if (x.length() < st - 1) x = x + " ".repeat(st - 1 - x.length());
+        t.set(x.substring(0, st - 1) + jVar.str(value) + x.substring(Math.min(x.length(), st - 1 + len)));
+    }
+}
