@@ -1,0 +1,71 @@
+package com.fendenor.t24;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 035, EB.DataAccess: the data layer, each routine run from the start. */
+public class Part035Test extends T24Case {
+
+    @Before
+    public void customerTable() {
+        table("CUSTOMER");
+    }
+
+    @Test
+    public void writtenRecordsAreReadInALaterRun() throws Exception {
+        run("F.WRITE", "F.CUSTOMER", "100", "JOHN^SMITH]JR");
+        run("F.WRITE", "F.CUSTOMER", "200", "JANE^DOE");
+        assertEquals("JOHN^SMITH]JR", read("F.CUSTOMER", "100"));
+        assertTrue(run("F.READ", "F.CUSTOMER", "100", "", "", "").contains("ARG3=JOHN^SMITH]JR\n"));
+        assertTrue(run("F.READ", "F.CUSTOMER", "200", "", "", "").contains("ARG3=JANE^DOE\n"));
+    }
+
+    @Test
+    public void readOfAMissingIdGivesRecordNotFound() throws Exception {
+        String out = run("F.READ", "F.CUSTOMER", "999", "", "", "");
+        assertTrue(out.contains("ARG3=\n"));
+        assertTrue(out.contains("ARG5=RECORD NOT FOUND"));
+    }
+
+    @Test
+    public void deletedRecordIsGone() throws Exception {
+        run("F.WRITE", "F.CUSTOMER", "100", "JOHN");
+        run("F.DELETE", "F.CUSTOMER", "100");
+        assertNull(read("F.CUSTOMER", "100"));
+        assertTrue(run("F.READ", "F.CUSTOMER", "100", "", "", "").contains("ARG5=RECORD NOT FOUND"));
+    }
+
+    @Test
+    public void opfOpensTheTableAndFailsWithoutFileControl() throws Exception {
+        assertTrue(run("OPF", "F.CUSTOMER", "").contains("ARG2=F.CUSTOMER\n"));
+        assertTrue(run("OPF", "F.NO.SUCH", "").contains("ERROR: FATAL.ERROR in OPF: NO FILE.CONTROL RECORD - NO.SUCH"));
+    }
+
+    @Test
+    public void cacheReadServesTheRecord() throws Exception {
+        record("F.CUSTOMER", "300", "ANN", "LEE");
+        assertTrue(run("CACHE.READ", "F.CUSTOMER", "300", "", "").contains("ARG3=ANN^LEE\n"));
+        assertTrue(run("CACHE.READ", "F.CUSTOMER", "301", "", "").contains("ARG4=RECORD NOT FOUND"));
+    }
+
+    @Test
+    public void readListSelectsTheTable() throws Exception {
+        record("F.CUSTOMER", "100", "X");
+        record("F.CUSTOMER", "200", "Y");
+        String out = run("EB.READLIST", "SELECT F.CUSTOMER", "", "", "", "");
+        assertTrue(out.contains("ARG2=100^200\n"));
+        assertTrue(out.contains("ARG4=2\n"));
+        assertTrue(run("EB.READLIST", "SELECT F.CUSTOMER WITH 1 EQ \"Y\"", "", "", "", "").contains("ARG2=200\n"));
+    }
+
+    @Test
+    public void readuThenRelease() throws Exception {
+        record("F.CUSTOMER", "100", "X");
+        assertTrue(run("F.READU", "F.CUSTOMER", "100", "", "", "", "").contains("ARG3=X\n"));
+        assertTrue(run("F.RELEASE", "F.CUSTOMER", "100", "").contains("ARG2=100\n"));
+    }
+}

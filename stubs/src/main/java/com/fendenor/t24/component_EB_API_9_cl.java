@@ -1,0 +1,88 @@
+// Stand-in for the host: the EB.API component: the pending error of a Java hook
+// (setException / consumeException), the date routines (CDT, CDD, AWD), the interest basis and
+// the empty-parameter check that the Java API routines make.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+public class component_EB_API_9_cl extends jRunTime {
+    public component_EB_API_9_cl(jSession session) { super.init(session); }
+
+    private jVar pending() { return session.getCommonNamed("EB.API", 0, "exception"); }
+
+    /** A hook's error: kept until the caller consumes it. */
+    public void setException(Object message) { pending().set(message); }
+
+    /** The pending error, which is then cleared. */
+    public jVar consumeException() {
+        jVar e = new jVar(pending().toString());
+        pending().set("");
+        return e;
+    }
+
+    /** CDT(REGION, DATE, DISPLACEMENT): DATE moved in place. */
+    public jVar Cdt(Object region, Object date, Object displacement) {
+        return CALL("CDT", new Object[]{region, date, displacement});
+    }
+
+    /** CDD(REGION, FROM, TO, DAYS): the calendar days from FROM to TO ("nW" gives working days when DAYS holds "W"). */
+    public void Cdd(Object region, Object from, Object to, Object days) {
+        try {
+            LocalDate f = LocalDate.parse(jVar.str(from), DateTimeFormatter.BASIC_ISO_DATE);
+            LocalDate t = LocalDate.parse(jVar.str(to), DateTimeFormatter.BASIC_ISO_DATE);
+            long n = ChronoUnit.DAYS.between(f, t);
+            if (jVar.str(days).equals("W")) {
+                n = 0;
+                for (LocalDate d = f; d.isBefore(t); d = d.plusDays(1)) if (workday(d.plusDays(1))) n++;
+            }
+            if (days instanceof jVar) ((jVar) days).set(n);
+        } catch (RuntimeException e) {
+            if (days instanceof jVar) ((jVar) days).set("");
+        }
+    }
+
+    /** AWD(REGION, DATE, TYPE): TYPE is "W" when DATE is a working day, else "H". */
+    public void Awd(Object region, Object date, Object type) {
+        try {
+            LocalDate d = LocalDate.parse(jVar.str(date), DateTimeFormatter.BASIC_ISO_DATE);
+            if (type instanceof jVar) ((jVar) type).set(workday(d) ? "W" : "H");
+        } catch (RuntimeException e) {
+            if (type instanceof jVar) ((jVar) type).set("");
+        }
+    }
+
+    private static boolean workday(LocalDate d) { return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY; }
+
+    /** GetIntBasisVars(BASIS, NUMERATOR, DENOMINATOR): "A" 360/360, "B" 366/360, "C" 366/366, "D" 360/365, "E" 366/365 ... */
+    public void GetIntBasisVars(Object basis, Object numerator, Object value) {
+        String b = jVar.str(basis).trim();
+        String num = "366", den = "365";
+        if (b.startsWith("A")) { num = "360"; den = "360"; }
+        else if (b.startsWith("B")) { num = "366"; den = "360"; }
+        else if (b.startsWith("C")) { num = "366"; den = "366"; }
+        else if (b.startsWith("D")) { num = "360"; den = "365"; }
+        if (numerator instanceof jVar) ((jVar) numerator).set(num);
+        if (value instanceof jVar) ((jVar) value).set(den);
+    }
+
+    public void ProductIsInCompany(Object product, Object installed) {
+        CALL("Product.isInCompany", new Object[]{product, installed});
+    }
+
+    /** The names (FM list) whose values (FM list) are empty, added to EMPTY as a VM list. */
+    public void checkEmptyParameters(Object names, Object values, Object empty) {
+        java.util.List<String> n = jVar.split(jVar.str(names), jVar.FM), v = jVar.split(jVar.str(values), jVar.FM);
+        StringBuilder sb = new StringBuilder(jVar.str(empty));
+        for (int k = 0; k < n.size(); k++) {
+            if (k >= v.size() || v.get(k).isEmpty()) { if (sb.length() > 0) sb.append(jVar.VM); sb.append(n.get(k)); }
+        }
+        if (empty instanceof jVar) ((jVar) empty).set(sb.toString());
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host: the EB.ErrorProcessing component: the end-of-input error store, the
+// exception log (F.EXCEPTION.LOG.FILE) and the external user of the request.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFiles;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_ErrorProcessing_22_cl extends jRunTime {
+    public component_EB_ErrorProcessing_22_cl(jSession session) { super.init(session); }
+
+    private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
+
+    /** STORE.END.ERROR: ETEXT becomes the error of the field in hand (E) for the end of input. */
+    public void StoreEndError() {
+        if (!common(33).toString().isEmpty()) common(30).set(common(33));
+    }
+
+    /** EXCEPTION.LOG(TYPE, APP, ROUTINE, MODULE, ...): one record a call in F.EXCEPTION.LOG.FILE. */
+    public void ExceptionLog(Object... args) {
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < args.length; k++) { if (k > 0) sb.append(jVar.FM); sb.append(jVar.str(args[k])); }
+        jFiles.Handle h = jFiles.open("F.EXCEPTION.LOG.FILE", true);
+        if (h != null) jFiles.write(h, System.currentTimeMillis() + "." + System.nanoTime() % 1000000, sb.toString());
+    }
+
+    public jVar getExternalUserId() { return session.getCommonNamed("EB.ErrorProcessing", 0, "EXTERNAL.USER.ID"); }
+}
