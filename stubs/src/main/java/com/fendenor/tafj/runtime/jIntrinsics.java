@@ -258,6 +258,16 @@ public abstract class jIntrinsics {
     protected void CHANGE_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(CHANGE(var, from, to)); }
     protected jVar EREPLACE(Object x, Object from, Object to) { return CHANGE(x, from, to); }
 
+    /** REGEXP(str, pattern): 1 when the pattern is found in the string, else 0; -1 for a bad pattern. */
+    protected jVar REGEXP(Object o, Object pattern) {
+        try {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile(s(pattern)).matcher(s(o));
+            return r(m.find() ? 1 : 0);
+        } catch (java.util.regex.PatternSyntaxException e) {
+            return r(-1);
+        }
+    }
+
     protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
     protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
     protected boolean UNASSIGNED(Object o) { return o == null || (o instanceof jVar && !((jVar) o).isAssigned()); }

@@ -95,8 +95,9 @@ public class jRunTime extends jIntrinsics {
         com.fendenor.tafj.common.DefaultLogger.error(message + ": " + e);
     }
 
-    protected boolean logComponentUsageEnabled(jSession s) { return false; }
-    protected void logComponentUsage(jSession s, String... what) { }
+    /** Component usage is logged by the host's monitor; none runs here. */
+    public static boolean logComponentUsageEnabled(jSession s) { return false; }
+    public static void logComponentUsage(jSession s, String... what) { }
 
     // ---- CALL ----
 
