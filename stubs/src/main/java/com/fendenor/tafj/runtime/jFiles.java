@@ -111,6 +111,14 @@ public final class jFiles {
         return l;
     }
 
+    public static boolean drop(Handle h) {
+        try {
+            return Files.deleteIfExists(h.dir);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     public static void clear(Handle h) {
         for (String id : ids(h)) delete(h, id);
     }

@@ -414,6 +414,11 @@ public class jRunTime extends jIntrinsics {
     /** EXECUTE "SELECT|SSELECT|COUNT table [WITH cond [AND|OR cond]...] [BY field]" and the like. */
     protected void EXECUTE(Object command, jVar capturing, jVar returning, Object passing, Object passList, jVar rtnList, jVar setting) {
         String cmd = jVar.str(command).trim();
+        String out = fileCommand(cmd);
+        if (out != null) {
+            if (capturing != null) capturing.set(out);
+            return;
+        }
         Query q = Query.parse(cmd);
         if (q == null) {
             session.atVar.SYSTEM_RETURN_CODE.set(-1);
@@ -439,6 +444,30 @@ public class jRunTime extends jIntrinsics {
         else putList(null, ids);
         if (setting != null) setting.set(ids.isEmpty() ? "401" + jVar.FM + jVar.VM + "QLNONSEL" : "404" + jVar.FM + ids.size() + jVar.VM + "QLNUMSEL");
         if (capturing != null) capturing.set(ids.size() + " Records selected");
+    }
+
+    /**
+     * CREATE-FILE, CLEAR-FILE and DELETE-FILE name: what the command prints ("[ 417 ] ..." when a
+     * file is created, nothing when a file is cleared or deleted); null for another command.
+     */
+    private static String fileCommand(String cmd) {
+        String[] w = cmd.split(" +");
+        if (w.length < 2 || !w[0].matches("CREATE-FILE|CLEAR-FILE|DELETE-FILE")) return null;
+        String name = w[w.length - 1];
+        jFiles.Handle h = jFiles.open(name, false);
+        switch (w[0]) {
+            case "CREATE-FILE":
+                if (h != null) return "[ 413 ] File " + name + " already exists";
+                return jFiles.open(name, true) != null ? "[ 417 ] File " + name + " created" : "[ 414 ] Cannot create file " + name;
+            case "CLEAR-FILE":
+                if (h == null) return "[ 201 ] Unable to open file " + name;
+                jFiles.clear(h);
+                return "";
+            default:
+                if (h == null) return "[ 201 ] Unable to open file " + name;
+                jFiles.clear(h);
+                return jFiles.drop(h) ? "" : "[ 415 ] Cannot delete file " + name;
+        }
     }
 
     // ---- arithmetic with the session's precision ----
