@@ -28,9 +28,18 @@ public abstract class T24Case {
         System.clearProperty("t24.data");
     }
 
+    private jSession next;
+
+    /** The session of the next run, for a test to set its commons first. */
+    protected jSession session() {
+        if (next == null) next = new jSession();
+        return next;
+    }
+
     /** One run of the start, in a new session: what it printed (^ ] \ for the marks). */
     protected String run(String name, String... args) throws Exception {
-        jSession s = new jSession();
+        jSession s = session();
+        next = null;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         s.out = new PrintStream(out, true, "UTF-8");
         Run.run(s, name, args);

@@ -44,11 +44,21 @@ public final class Run {
             endTransaction(s);
             for (int k = 0; k < a.length; k++) s.out.println("ARG" + (k + 1) + "=" + a[k].toExternalString());
             if (result != null && !result.toString().isEmpty()) s.out.println("RESULT=" + result.toExternalString());
+            printRNew(s);
             return errors(s);
         } catch (RuntimeException e) {
             s.out.println("ERROR: " + e.getMessage());
             if (System.getProperty("t24.debug") != null) e.printStackTrace();
             return 1;
+        }
+    }
+
+    /** What a record routine left in R.NEW, field by field. */
+    private static void printRNew(jSession s) {
+        jVar rNew = common(s, 6);
+        if (!rNew.isDimensioned()) return;
+        for (int k = 1; k <= rNew.elements().length; k++) {
+            if (!rNew.at(k).toString().isEmpty()) s.out.println("R.NEW<" + k + ">=" + rNew.at(k).toExternalString());
         }
     }
 

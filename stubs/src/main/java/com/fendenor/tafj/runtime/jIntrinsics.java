@@ -191,6 +191,23 @@ public abstract class jIntrinsics {
         return r(sb.toString());
     }
 
+    /** FIELDS: FIELD of each element of a dynamic array, the marks kept. */
+    protected jVar FIELDS(Object o, Object delim, Object occ) { return FIELDS(o, delim, occ, 1); }
+
+    protected jVar FIELDS(Object o, Object delim, Object occ, Object count) {
+        StringBuilder sb = new StringBuilder(), el = new StringBuilder();
+        String x = s(o);
+        for (int k = 0; k <= x.length(); k++) {
+            char c = k < x.length() ? x.charAt(k) : 0;
+            if (k == x.length() || isMark(c)) {
+                sb.append(FIELD(el.toString(), delim, occ, count));
+                if (k < x.length()) sb.append(c);
+                el.setLength(0);
+            } else el.append(c);
+        }
+        return r(sb.toString());
+    }
+
     protected long INDEX(Object o, Object sub, Object occ) {
         String x = s(o), u = s(sub);
         int oc = i(occ), from = 0;
@@ -302,19 +319,20 @@ public abstract class jIntrinsics {
     // ---- LOCATE, FIND, REMOVE ----
 
     /**
-     * LOCATE what IN var&lt;f, v&gt; [BY order] SETTING pos: searches the fields (f = 0), the values
-     * of field f, or the sub-values of value v. 0 (THEN) when found, 1 (ELSE) when not; pos is the
-     * place found, or where it would go.
+     * LOCATE what IN var&lt;f{, v{, s}}&gt; [BY order] SETTING pos: the last place given says the
+     * level and where the search starts: &lt;f&gt; the fields from f, &lt;f, v&gt; the values of field
+     * f from v, &lt;f, v, s&gt; the sub-values of value v from s. 0 (THEN) when found, 1 (ELSE) when
+     * not; pos is the place found, or where it would go.
      */
     protected int LOCATE(Object what, Object var, Object f, Object vv, Object sv, Object start, Object order, jVar pos, int flags) {
         String x = s(var), w = s(what);
-        int fi = i(f), vi = i(vv);
-        int st = start == null ? 1 : Math.max(1, i(start));
+        int fi = i(f), vi = i(vv), si = i(sv);
         String scope;
         char mark;
-        if (fi <= 0) { scope = x; mark = jVar.FM; }
-        else if (vi <= 0) { scope = jVar.extract(x, fi, 0, 0); mark = jVar.VM; }
-        else { scope = jVar.extract(x, fi, vi, 0); mark = jVar.SM; }
+        int st;
+        if (si > 0) { scope = jVar.extract(x, fi, vi, 0); mark = jVar.SM; st = si; }
+        else if (vi > 0) { scope = jVar.extract(x, fi, 0, 0); mark = jVar.VM; st = vi; }
+        else { scope = x; mark = jVar.FM; st = Math.max(1, fi); }
         List<String> items = scope.isEmpty() ? new ArrayList<>() : jVar.split(scope, mark);
         String ord = order == null ? "" : s(order);
         for (int k = st - 1; k < items.size(); k++) {

@@ -63,6 +63,10 @@ public class jRunTime extends jIntrinsics {
 
     protected void invokeRestart(String cls, boolean isFunction, jVar[] args) { depth = 0; }
 
+    protected void invokeStart(String cls, boolean isFunction) { invokeStart(cls, isFunction, null); }
+    protected void invokeStop(String cls, boolean isFunction) { invokeStop(cls, isFunction, null); }
+    protected void invokeRestart(String cls, boolean isFunction) { invokeRestart(cls, isFunction, null); }
+
     public void setNeedRestart(boolean b) { needRestart = b; }
     public boolean getNeedRestart() { return needRestart; }
 
