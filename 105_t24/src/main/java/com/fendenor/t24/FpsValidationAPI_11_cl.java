@@ -371,7 +371,7 @@ public class FpsValidationAPI_11_cl extends jRunTime
 		switch(LOCATE("RECVER",_iRSCreditDets,getPP_RoutingAndSettlementService()._CreditPartyQueueDetails_crPartyRole,1,0,null,null, _VM_POS,1)){
 		case 0:
 			_l(60);
-			set(_RECEIVER_INSTITUTUION_BIC,get(_iRSCreditDets,getPP_RoutingAndSettlementService()._PartyQueueDetails_crPartyIdentifCode,_VM_POS,0));
+			set(_RECEIVER_INSTITUTUION_BIC,get(_iRSCreditDets,getPP_RoutingAndSettlementService()._CreditPartyQueueDetails_crPartyIdentifCode,_VM_POS,0));
 			_l(61);
 			set(_NATIONAL_ID,get(_iRSCreditDets,getPP_RoutingAndSettlementService()._CreditPartyQueueDetails_crPartyNationalID,_VM_POS,0));
 		default:

@@ -287,6 +287,7 @@ public abstract class jIntrinsics {
 
     protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
     protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
+    protected long ISDIGIT(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0; }
     protected boolean UNASSIGNED(Object o) { return o == null || (o instanceof jVar && !((jVar) o).isAssigned()); }
     protected boolean ASSIGNED(Object o) { return !UNASSIGNED(o); }
 

@@ -1,0 +1,33 @@
+// Stand-in for the host: the PP.PaymentWorkflowDASService component: the field numbers of the
+// PaymentID key (company, FT number) and of the PaymentRecord, and getPaymentRecord, which reads
+// the payment from POR.TRANSACTION (keyed by its FT number) through F.READ.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
+    public component_PP_PaymentWorkflowDASService_28_cl(jSession session) { super.init(session); }
+
+    public static final int _PaymentID_companyID = 1;
+    public static final int _PaymentID_ftNumber = 2;
+
+    public static final int _PaymentRecord_companyBic = 3;
+    public static final int _PaymentRecord_messageFormat = 4;
+    public static final int _PaymentRecord_transactionCurrencyCode = 5;
+    public static final int _PaymentRecord_transactionAmount = 6;
+    public static final int _PaymentRecord_instructedCurrencyCode = 7;
+    public static final int _PaymentRecord_instructedAmount = 8;
+    public static final int _PaymentRecord_processingDate = 9;
+    public static final int _PaymentRecord_debitMainAccount = 10;
+
+    /** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the POR.TRANSACTION record; ERR is F.READ's error when there is none. */
+    public void getPaymentRecord(Object iPaymentID, Object oPaymentRecord, Object oAdditionalPaymentRecord, Object oReadErr) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.TRANSACTION", jVar.extract(jVar.str(iPaymentID), _PaymentID_ftNumber, 0, 0), rec, new jVar(), err});
+        if (oPaymentRecord instanceof jVar) ((jVar) oPaymentRecord).set(rec);
+        if (oAdditionalPaymentRecord instanceof jVar) ((jVar) oAdditionalPaymentRecord).set("");
+        if (oReadErr instanceof jVar) ((jVar) oReadErr).set(err);
+    }
+}
