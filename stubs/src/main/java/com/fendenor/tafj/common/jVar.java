@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * A jBC value: a string that reads as a number where it is one, a dynamic array split by the
  * marks (FM, VM, SM), a dimensioned array (DIM), or the handle of an open file or select list.
  */
-public class jVar implements Cloneable, Comparable<jVar> {
+public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements Cloneable, Comparable<jVar> {
 
     public static final char FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC', TM = '\uF8FB', IM = '\uF8FF';
     private static final Pattern NUMERIC = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
@@ -22,6 +22,7 @@ public class jVar implements Cloneable, Comparable<jVar> {
     int[] dims;
     jVar zero;
     Object handle;
+    String objectType;
     boolean needCommonInit = true;
 
     public jVar() { }
@@ -54,6 +55,15 @@ public class jVar implements Cloneable, Comparable<jVar> {
 
     public void setHandle(Object h) { handle = h; assigned = true; }
     public Object getHandle() { return handle; }
+
+    /** The value of a Java API argument or result: its dynamic array. */
+    public void setAsArray(Object o) { set(str(o)); }
+
+    /** The Java API type (class name) of the record the value holds; jBC reads it as its dynamic array. */
+    public void setObject(String type) { objectType = type; }
+
+    /** The same, the type named from its component package (e.g. "pp.messageacceptanceparamhook.X"). */
+    public void setObject2(String type) { objectType = type; }
 
     public static String str(Object o) {
         if (o == null) return "";
@@ -119,6 +129,7 @@ public class jVar implements Cloneable, Comparable<jVar> {
     }
 
     /** X := Y: appends to this variable and returns it. */
+    @Override
     public jVar concat(Object o) {
         value = value + str(o);
         assigned = true;

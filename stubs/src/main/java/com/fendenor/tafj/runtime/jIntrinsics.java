@@ -82,6 +82,11 @@ public abstract class jIntrinsics {
     }
 
     protected jVar get(Object var, Object f, Object vv, Object sv) { return r(jVar.extract(s(var), i(f), i(vv), i(sv))); }
+    /** var<f, v, s> with the positions given as one array (a data-structure path: field, value, sub-value). */
+    protected jVar get(Object var, Object[] pos) {
+        return get(var, pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0);
+    }
+
     protected jVar get(Object var, Object f, Object vv) { return get(var, f, vv, 0); }
     protected jVar get(Object var, Object f) { return get(var, f, 0, 0); }
 

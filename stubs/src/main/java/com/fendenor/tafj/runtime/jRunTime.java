@@ -20,6 +20,7 @@ public class jRunTime extends jIntrinsics {
     protected static final int LABEL_STOP = -2;
     protected static final int LABEL_NULL = -1;
     protected static final String sFM = String.valueOf(jVar.FM);
+    protected static final String TAB = "\t";
 
     protected jSession session;
     protected int _Sys_ReturnTo = LABEL_NULL;
@@ -99,9 +100,43 @@ public class jRunTime extends jIntrinsics {
         com.fendenor.tafj.common.DefaultLogger.error(message + ": " + e);
     }
 
+    /**
+     * The Java hook a component calls: a new instance of the named class, made with a T24 context
+     * of this session when it takes one (contextClass), else with no argument; null when the
+     * class cannot be found or made, so that no hook runs.
+     */
+    protected Object InitL3ClassInstance(Class<?> contextClass, String className) {
+        try {
+            Class<?> c = Class.forName(className);
+            try {
+                return c.getConstructor(contextClass).newInstance(com.fendenor.tafj.api.client.impl.TAFJRuntimeFactory.makeT24Context(session));
+            } catch (NoSuchMethodException e) {
+                return c.getConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            logError("Cannot make the hook " + className, e);
+            return null;
+        }
+    }
+
     /** Component usage is logged by the host's monitor; none runs here. */
     public static boolean logComponentUsageEnabled(jSession s) { return false; }
     public static void logComponentUsage(jSession s, String... what) { }
+
+    // ---- the debugger's view of a routine (no debugger runs here) ----
+
+    /** Holds the routine while a debugger steps it; nothing to wait for here. */
+    public void keepMoving() { }
+    public void move() { }
+    public void stopMoving() { }
+
+    /** The routine's variables as "NAME(type)", its arguments and components, for the debugger. */
+    public String[] getVarList() { return new String[0]; }
+    public String getVarValue(String name) { return "N/A"; }
+    public String setVarValue(String name, String value) { return "! Failure !"; }
+    public String[] getComponentList() { return new String[0]; }
+    public String[] getParamList() { return new String[0]; }
+    public jVar[] getParams() { return new jVar[0]; }
 
     // ---- CALL ----
 
@@ -446,7 +481,7 @@ public class jRunTime extends jIntrinsics {
         }
         if (rtnList != null) rtnList.set(String.join(String.valueOf(jVar.FM), ids));
         else putList(null, ids);
-        if (setting != null) setting.set(ids.isEmpty() ? "401" + jVar.FM + jVar.VM + "QLNONSEL" : "404" + jVar.FM + ids.size() + jVar.VM + "QLNUMSEL");
+        if (setting != null) setting.set(ids.isEmpty() ? "401" + jVar.VM + "QLNONSEL" : "404" + jVar.VM + ids.size() + jVar.VM + "QLNUMSEL");
         if (capturing != null) capturing.set(ids.size() + " Records selected");
     }
 

@@ -1,0 +1,82 @@
+// Stand-in for the host: the T24 Java API's helpers for writing a complex type's fields.
+package com.fendenor.api;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * What a record type's parse methods call to write its fields out of its JSON object, and what
+ * the components call to fill a typed argument from the jBC caller's value.
+ *
+ * A field's text is written escaped as in a JSON string (backslash, quote, CR, LF), which the
+ * record's toDynArray then turns back into the raw characters.
+ */
+public final class ComplexTypeHelper {
+    private ComplexTypeHelper() { }
+
+    /** Fills a typed value from the jBC caller's value (a dynamic array, or JSON text in braces). */
+    public static void initialise(T24TypesAbstractConvertible o, Object source) {
+        o._initialise(T24TypesConvertibleHelper.toDynArray(source));
+    }
+
+    public static void setIsUnmodifiable(Object o, boolean b) {
+        T24TypesConvertibleHelper.setIsUnmodifiable(o, b);
+    }
+
+    /**
+     * Writes one field of a record into sb, after the record's earlier fields, at the given mark.
+     * Empty fields leave their marks pending in {@code pending}; they are written only when a
+     * later field has text, so that a record has no trailing marks. {@code field} is scratch
+     * space. The record's first field ({@code first}) has no mark in front of it.
+     */
+    public static void process_parseSinglePrimitive(JSONObject obj, StringBuilder field, StringBuilder pending,
+            T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, boolean first, StringBuilder sb, String key) {
+        field.setLength(0);
+        field.append(escape(obj.optString(key)));
+        if (first) {
+            pending.setLength(0);
+            sb.append(field);
+        } else if (field.length() > 0) {
+            sb.append(pending);
+            pending.setLength(0);
+            sb.append(delimiter).append(field);
+        } else {
+            pending.append(delimiter);
+        }
+    }
+
+    /**
+     * Column-wise form: adds the field of each record to the list entry of that field (index),
+     * the records' values split by the given mark. A multi-valued field held as a JSON array has
+     * its values split one mark lower.
+     */
+    public static void process_parsePrimitive(JSONObject[] objs, boolean multi, T24TypesConvertibleHelper.FIELD_TYPE type,
+            char delimiter, List<StringBuilder> list, int index, String key) {
+        StringBuilder sb = getStringBuilder(list, index);
+        for (int i = 0; i < objs.length; i++) {
+            if (i > 0) sb.append(delimiter);
+            if (objs[i] == null) continue;
+            JSONArray values = multi ? objs[i].optJSONArray(key) : null;
+            if (values == null) {
+                sb.append(objs[i].optString(key));
+            } else {
+                for (int k = 0; k < values.length(); k++) {
+                    if (k > 0) sb.append((char) (delimiter - 1));
+                    sb.append(values.optString(k));
+                }
+            }
+        }
+    }
+
+    /** The list entry of a field position, adding empty entries up to it. */
+    public static StringBuilder getStringBuilder(List<StringBuilder> list, int index) {
+        while (list.size() <= index) list.add(new StringBuilder());
+        return list.get(index);
+    }
+
+    private static String escape(String s) {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the host: the base of the T24 Java API's record, complex and field types.
+package com.fendenor.api;
+
+import com.fendenor.api.exceptions.T24CoreException;
+import com.fendenor.tafj.api.client.TAFJRuntime;
+
+import org.json.JSONObject;
+
+/**
+ * A value that converts to and from a jBC dynamic array and JSON. A record type keeps its fields
+ * in a JSON object and walks the dynamic array with DynTreeWalker; a field type (TString,
+ * TNumber, TDate, TBoolean, TStructure) keeps one dynamic array text. A value handed to a hook as
+ * read-only is unmodifiable: its setters raise T24CoreException.
+ */
+public abstract class T24TypesAbstractConvertible {
+
+    private boolean unmodifiable;
+    private RuntimeException runtimeException;
+    private TAFJRuntime runtime;
+
+    protected boolean __isUnmodifiable() { return unmodifiable; }
+
+    protected void setIsUnmodifiable(boolean b) { unmodifiable = b; }
+
+    /** Raises T24CoreException when the value is read-only. */
+    protected void checkModifiable() {
+        if (unmodifiable) throw new T24CoreException("The object " + getClass().getSimpleName() + " is unmodifiable");
+    }
+
+    /**
+     * Called by the components, by reflection, when the caller's argument could not be converted
+     * into this value: the error is kept and raised when the value is converted back.
+     */
+    private void setRuntimeException(RuntimeException e) { runtimeException = e; }
+
+    RuntimeException getRuntimeException() { return runtimeException; }
+
+    void setRuntime(TAFJRuntime r) { runtime = r; }
+
+    // ---- the conversions each type defines ----
+
+    protected abstract T24TypesAbstractConvertible setJSONString(String json, Class type);
+
+    protected abstract T24TypesAbstractConvertible setJSON(Object o, Class type);
+
+    /** Fills the value from a dynamic array (or, for a record, from JSON text in braces). */
+    protected abstract T24TypesAbstractConvertible setDynArray(String s);
+
+    /** Binds the value to a node of a dynamic array being read. */
+    protected abstract T24TypesAbstractConvertible init(DynTreeWalker dtw, boolean multi, int level);
+
+    /** Binds the value to a node of a column-wise list being read, one record at a time. */
+    protected abstract T24TypesAbstractConvertible initInsertion(DynTreeWalker dtw, boolean multi, int level);
+
+    /** Appends the value's JSON. */
+    protected abstract void toJson(StringBuilder sb);
+
+    /** The value's JSON object (null for a field type). */
+    protected abstract JSONObject asJSONObject();
+
+    protected abstract String toDynArray();
+
+    /** Fills the value from what a jBC caller passed: a dynamic array, or JSON text in braces. */
+    protected abstract void _initialise(String s);
+
+    protected abstract boolean hasNextInsertion();
+
+    /** A record reads as its JSON. */
+    @Override
+    public String toString() {
+        JSONObject o = asJSONObject();
+        return o == null ? toDynArray() : o.toString();
+    }
+}
