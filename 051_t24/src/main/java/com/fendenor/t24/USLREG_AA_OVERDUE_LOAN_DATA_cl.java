@@ -222,7 +222,7 @@ public class USLREG_AA_OVERDUE_LOAN_DATA_cl extends jRunTime
 		component_EB_SystemTables_19_cl t1 = getEB_SystemTables();
 		getEB_Utility();
 		// Year changes with the next working day: move the YTD interest to last year
-		long yearChanges = op_ne(fGet(t1.getRDates(component_EB_Utility_15_cl._Dates_DatNextWorkingDay), 1, 4), fGet(getEB_SystemTables().getToday(), 1, 4));
+		boolean yearChanges = op_ne(fGet(t1.getRDates(component_EB_Utility_15_cl._Dates_DatNextWorkingDay), 1, 4), fGet(getEB_SystemTables().getToday(), 1, 4));
 		jVar v0 = _R_ARRANGEMENT_DETAILS;
 		getUSCORE_Foundation();
 		// Both parts of the condition are evaluated before the AND. An empty year-to-date field

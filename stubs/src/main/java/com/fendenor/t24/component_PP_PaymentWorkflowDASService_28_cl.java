@@ -13,6 +13,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentID_companyID = 1;
     public static final int _PaymentID_ftNumber = 2;
 
+    public static final int _PaymentRecord_companyID = 1;
+    public static final int _PaymentRecord_ftNumber = 2;
     public static final int _PaymentRecord_companyBic = 3;
     public static final int _PaymentRecord_messageFormat = 4;
     public static final int _PaymentRecord_transactionCurrencyCode = 5;
@@ -21,6 +23,12 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentRecord_instructedAmount = 8;
     public static final int _PaymentRecord_processingDate = 9;
     public static final int _PaymentRecord_debitMainAccount = 10;
+    public static final int _PaymentRecord_clearingTransactionType = 11;
+    public static final int _PaymentRecord_originatingSource = 12;
+    public static final int _PaymentRecord_detailsOfCharges = 13;
+    public static final int _PaymentRecord_customerSpecifiedReference = 14;
+    public static final int _PaymentRecord_sendersReferenceIncoming = 15;
+    public static final int _PaymentRecord_singleMultipleIndicator = 16;
 
     /** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the POR.TRANSACTION record; ERR is F.READ's error when there is none. */
     public void getPaymentRecord(Object iPaymentID, Object oPaymentRecord, Object oAdditionalPaymentRecord, Object oReadErr) {

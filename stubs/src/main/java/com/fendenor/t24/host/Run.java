@@ -16,10 +16,16 @@ public final class Run {
 
     public static void main(String[] argv) throws Exception {
         if (argv.length == 0) {
-            System.err.println("usage: ROUTINE.NAME ARG...   (^ ] \\ type FM VM SM)");
+            System.err.println("usage: [COMMON=VALUE ...] ROUTINE.NAME ARG...   (^ ] \\ type FM VM SM)");
             System.exit(2);
         }
-        int rc = run(new jSession(), argv[0], java.util.Arrays.copyOfRange(argv, 1, argv.length));
+        jSession s = new jSession();
+        int k = 0;
+        while (k < argv.length - 1 && argv[k].indexOf('=') > 0) {
+            s.preset(argv[k].substring(0, argv[k].indexOf('=')), in(argv[k].substring(argv[k].indexOf('=') + 1)));
+            k++;
+        }
+        int rc = run(s, argv[k], java.util.Arrays.copyOfRange(argv, k + 1, argv.length));
         System.out.flush();
         System.exit(rc);
     }
@@ -45,6 +51,7 @@ public final class Run {
             for (int k = 0; k < a.length; k++) s.out.println("ARG" + (k + 1) + "=" + a[k].toExternalString());
             if (result != null && !result.toString().isEmpty()) s.out.println("RESULT=" + result.toExternalString());
             printRNew(s);
+            s.presetCommons().forEach((n, v) -> s.out.println(n + "=" + v.toExternalString()));
             return errors(s);
         } catch (RuntimeException e) {
             s.out.println("ERROR: " + e.getMessage());

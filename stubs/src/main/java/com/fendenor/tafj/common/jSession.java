@@ -38,8 +38,25 @@ public class jSession {
     /** The session the runner started, for the host stand-ins that are not handed one. */
     public static jSession current() { if (current == null) current = new jSession(); return current; }
 
+    /** Values that the start gives commons by name, before the routine first uses them. */
+    private final Map<String, String> presets = new HashMap<>();
+
+    private final Map<String, jVar> presetCommons = new LinkedHashMap<>();
+
+    public void preset(String name, String value) { presets.put(name, value); }
+
+    /** The commons given values by the start, as the run left them. */
+    public Map<String, jVar> presetCommons() { return presetCommons; }
+
     public jVar getCommonNamed(String block, int slot, String name) {
-        return commons.computeIfAbsent(block, k -> new HashMap<>()).computeIfAbsent(slot, k -> new jVar());
+        return commons.computeIfAbsent(block, k -> new HashMap<>()).computeIfAbsent(slot, k -> {
+            jVar v = new jVar();
+            if (presets.containsKey(name)) {
+                v.set(presets.get(name));
+                presetCommons.put(name, v);
+            }
+            return v;
+        });
     }
 
     public jVar getCommonNamed(String block, int slot, jVar current, String name) {

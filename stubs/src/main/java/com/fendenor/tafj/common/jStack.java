@@ -5,9 +5,14 @@ import java.util.ArrayDeque;
 
 public class jStack {
     private final ArrayDeque<Integer> stack = new ArrayDeque<>();
-    public void push(int label) { stack.push(label); }
+    /** RETURN TO with no GOSUB pending (a pop on an empty stack) leaves the routine: the label pushed next is not run. */
+    private boolean returned;
+    public void push(int label) { if (returned) { returned = false; return; } stack.push(label); }
     public int peek() { return stack.isEmpty() ? -1 : stack.peek(); }
-    public int pop() { return stack.isEmpty() ? -1 : stack.pop(); }
+    public int pop() {
+        if (stack.isEmpty()) { returned = true; return -1; }
+        return stack.pop();
+    }
     public boolean empty() { return stack.isEmpty(); }
     public boolean isEmpty() { return stack.isEmpty(); }
     public int size() { return stack.size(); }

@@ -128,6 +128,15 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return new jVar(extract(value, (int) new jVar(f).toLong(), (int) new jVar(v).toLong(), (int) new jVar(sv).toLong()));
     }
 
+    /** X++: the value before, and X one more. */
+    public jVar incPost() {
+        jVar before = new jVar(value);
+        value = fmt(toBig().add(BigDecimal.ONE), 13);
+        assigned = true;
+        handle = null;
+        return before;
+    }
+
     /** X := Y: appends to this variable and returns it. */
     @Override
     public jVar concat(Object o) {
@@ -164,7 +173,8 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         for (int s : sizes) n *= Math.max(1, s);
         jVar[] old = array;
         array = new jVar[n];
-        for (int i = 0; i < n; i++) array[i] = old != null && i < old.length ? old[i] : new jVar();
+        List<String> given = old == null && !value.isEmpty() ? split(value, FM) : null;
+        for (int i = 0; i < n; i++) array[i] = old != null && i < old.length ? old[i] : new jVar(given != null && i < given.size() ? given.get(i) : "");
         assigned = true;
     }
 

@@ -325,10 +325,10 @@ public abstract class jIntrinsics {
     // ---- LOCATE, FIND, REMOVE ----
 
     /**
-     * LOCATE what IN var&lt;f{, v{, s}}&gt; [BY order] SETTING pos: the last place given says the
-     * level and where the search starts: &lt;f&gt; the fields from f, &lt;f, v&gt; the values of field
-     * f from v, &lt;f, v, s&gt; the sub-values of value v from s. 0 (THEN) when found, 1 (ELSE) when
-     * not; pos is the place found, or where it would go.
+     * LOCATE what IN var&lt;f{, v{, s}}&gt; [BY order] SETTING pos, as jBASE reads the places:
+     * &lt;f&gt; the values of field f, &lt;f, v&gt; the values of field f from v, &lt;f, v, s&gt; the
+     * sub-values of value v from s; no place (f = 0), the fields. 0 (THEN) when found, 1 (ELSE)
+     * when not; pos is the place found, or where it would go.
      */
     protected int LOCATE(Object what, Object var, Object f, Object vv, Object sv, Object start, Object order, jVar pos, int flags) {
         String x = s(var), w = s(what);
@@ -337,8 +337,8 @@ public abstract class jIntrinsics {
         char mark;
         int st;
         if (si > 0) { scope = jVar.extract(x, fi, vi, 0); mark = jVar.SM; st = si; }
-        else if (vi > 0) { scope = jVar.extract(x, fi, 0, 0); mark = jVar.VM; st = vi; }
-        else { scope = x; mark = jVar.FM; st = Math.max(1, fi); }
+        else if (fi > 0) { scope = jVar.extract(x, fi, 0, 0); mark = jVar.VM; st = Math.max(1, vi); }
+        else { scope = x; mark = jVar.FM; st = 1; }
         List<String> items = scope.isEmpty() ? new ArrayList<>() : jVar.split(scope, mark);
         String ord = order == null ? "" : s(order);
         for (int k = st - 1; k < items.size(); k++) {
@@ -408,6 +408,8 @@ public abstract class jIntrinsics {
     }
 
     private final java.util.IdentityHashMap<jVar, Integer> removePointers = new java.util.IdentityHashMap<>();
+    /** The value each pointer was set on: an assignment since then starts REMOVE from the beginning, as in jBC. */
+    private final java.util.IdentityHashMap<jVar, String> removeValues = new java.util.IdentityHashMap<>();
 
     /**
      * REMOVE x FROM var SETTING mark: the next element up to any mark; mark is 0 at the end, else
@@ -416,7 +418,8 @@ public abstract class jIntrinsics {
     protected jVar REMOVE(Object dest, Object var, Object mark) {
         jVar src = (jVar) var;
         String x = src.toString();
-        int p = removePointers.getOrDefault(src, 0);
+        int p = removeValues.get(src) == x ? removePointers.getOrDefault(src, 0) : 0;
+        removeValues.put(src, x);
         if (p > x.length()) p = x.length();
         int e = p;
         while (e < x.length() && !isMark(x.charAt(e))) e++;

@@ -1,0 +1,18 @@
+// Stand-in for the host: DebitPartyDeterminationService.getPartyDebitDetails(
+// COMPANY^FT.NUMBER^INDICATOR^ROLE, RECORD, ERROR): the POR.PARTYDEBIT record FT.NUMBER*ROLE
+// (field 5 the party's BIC, field 7 its name), or "RECORD NOT FOUND".
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DebitPartyDeterminationService_getPartyDebitDetails_43_cl extends PPServiceRead {
+    public static jRunTime INSTANCE(jSession s) { return make(new DebitPartyDeterminationService_getPartyDebitDetails_43_cl(), s); }
+
+    @Override
+    protected String table() { return "F.POR.PARTYDEBIT"; }
+
+    @Override
+    protected String id(jVar key) { return key(key, 2) + "*" + key(key, 4); }
+}

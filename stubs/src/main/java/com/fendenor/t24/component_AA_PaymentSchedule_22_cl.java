@@ -1,0 +1,29 @@
+// Stand-in for the host: the AA.PaymentSchedule component, the AA.ACCOUNT.DETAILS and
+// AA.BILL.DETAILS tables (read through F.READ) and the field numbers that the parts name (the HIST
+// tables have the layout of the live ones).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AA_PaymentSchedule_22_cl extends jRunTime {
+    public component_AA_PaymentSchedule_22_cl(jSession session) { super.init(session); }
+
+    public static final int _PaymentSchedule_PsBillType = 14;
+    public static final int _AccountDetailsHist_AdRepayReference = 26;
+    public static final int _AccountDetailsHist_AdRpyBillId = 27;
+    public static final int _BillDetailsHist_BdProperty = 7;
+    public static final int _BillDetailsHist_BdBillStatus = 15;
+    public static final int _BillDetailsHist_BdRepayAmount = 22;
+
+    public jVar AccountDetails_Read(Object id, Object err) { return read("F.AA.ACCOUNT.DETAILS", id, err); }
+
+    public jVar BillDetails_Read(Object id, Object err) { return read("F.AA.BILL.DETAILS", id, err); }
+
+    private jVar read(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
+        return rec;
+    }
+}

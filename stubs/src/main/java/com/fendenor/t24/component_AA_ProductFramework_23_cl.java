@@ -1,0 +1,36 @@
+// Stand-in for the host: the AA.ProductFramework component: a product's published record (its
+// AA.PRODUCT.CATALOG record; a property's AA.PROPERTY record) and the names of its properties of
+// one class (the class of each from AA.PROPERTY), as a field-marked list.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class component_AA_ProductFramework_23_cl extends jRunTime {
+    public component_AA_ProductFramework_23_cl(jSession session) { super.init(session); }
+
+    /** AA.PRODUCT.CATALOG: the product's properties. AA.PROPERTY: the property class. */
+    private static final int CATALOG_PROPERTY = 5, PROPERTY_CLASS = 2;
+
+    /** GetPublishedRecord(PRODUCT.OR.PROPERTY, STAGE, NAME, DATE, RECORD, ERROR). */
+    public void GetPublishedRecord(Object productOrProperty, Object stage, Object name, Object date, Object record, Object error) {
+        String table = jVar.str(productOrProperty).equals("PRODUCT") ? "F.AA.PRODUCT.CATALOG" : "F.AA.PROPERTY";
+        CALL("F.READ", new Object[]{table, name, record, new jVar(), error});
+    }
+
+    /** GetPropertyName(PUBLISHED.RECORD, PROPERTY.CLASS, NAMES): the product's properties of the class. */
+    public void GetPropertyName(Object published, Object propertyClass, Object names) {
+        List<String> out = new ArrayList<>();
+        for (String p : jVar.split(jVar.extract(jVar.str(published), CATALOG_PROPERTY, 0, 0), jVar.VM)) {
+            if (p.isEmpty()) continue;
+            jVar rec = new jVar();
+            CALL("F.READ", new Object[]{"F.AA.PROPERTY", p, rec, new jVar(), new jVar()});
+            if (jVar.extract(rec.toString(), PROPERTY_CLASS, 0, 0).equals(jVar.str(propertyClass))) out.add(p);
+        }
+        ((jVar) names).set(String.join(String.valueOf(jVar.FM), out));
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host: the AC.Fees component, EB.PERFORM.ACCRUAL: the interest of the period
+// (CALC.PERIOD<2> to <3>, calendar days) on the principal (R.PRIN.DATA<2>) at the rate
+// (R.INTEREST<4>) on the day basis's denominator, rounded to 2 decimals, in R.ACCRUAL.DATA<7>.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class component_AC_Fees_12_cl extends jRunTime {
+    public component_AC_Fees_12_cl(jSession session) { super.init(session); }
+
+    public void EbPerformAccrual(Object accrualData, Object prinData, Object interest, Object calcPeriod, Object ccy, Object customer,
+                                 Object dayBasis, Object accrueTo, Object thisMonth, Object prevMonth, Object year, Object outstanding) {
+        String period = jVar.str(calcPeriod);
+        jVar days = new jVar(), num = new jVar(), den = new jVar();
+        component_EB_API_9_cl api = new component_EB_API_9_cl(session);
+        api.Cdd("", jVar.extract(period, 2, 0, 0), jVar.extract(period, 3, 0, 0), days);
+        api.GetIntBasisVars(dayBasis, num, den);
+        BigDecimal principal = number(jVar.extract(jVar.str(prinData), 2, 0, 0)), rate = number(jVar.extract(jVar.str(interest), 4, 0, 0));
+        BigDecimal amount = principal.multiply(rate).multiply(number(days.toString()))
+                .divide(new BigDecimal(100).multiply(number(den.toString())), 2, RoundingMode.HALF_UP);
+        ((jVar) accrualData).set(jVar.replace(jVar.str(accrualData), 7, 0, 0, amount.toPlainString()));
+    }
+
+    private static BigDecimal number(String s) { return s.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(s.trim()); }
+}

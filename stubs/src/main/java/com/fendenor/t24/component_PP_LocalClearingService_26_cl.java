@@ -1,0 +1,68 @@
+// Stand-in for the host: the PP.LocalClearingService component, the positions of the fields of its
+// data structures (TransDets, PartyDebitDets, CreditPartyDets, RSCreditDets, ChannelDetails,
+// ValidChannelFlag, PaymentResponse, ResponseMessage, DASError) that the parts read and set.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_LocalClearingService_26_cl extends jRunTime {
+    public component_PP_LocalClearingService_26_cl(jSession session) { super.init(session); }
+
+    public static final int _ValidChannelFlag_validChannelFlag = 1;
+
+    public static final int _TransDets_companyID = 1;
+    public static final int _TransDets_ftNumber = 2;
+    public static final int _TransDets_transactionAmount = 3;
+    public static final int _TransDets_transactionCurrencyCode = 4;
+    public static final int _TransDets_clearingTransactionType = 5;
+
+    public static final int _PartyDebitDets_debitPartyRole = 1;
+    public static final int _PartyDebitDets_debitPartyRoleIndicator = 2;
+    public static final int _PartyDebitDets_debitPartyInformationTag = 3;
+    public static final int _PartyDebitDets_debitPartyNationalID = 4;
+    public static final int _PartyDebitDets_debitPartyIdentifierCode = 5;
+    public static final int _PartyDebitDets_debitPartyAccountLine = 6;
+    public static final int _PartyDebitDets_debitPartyFreeLine1 = 7;
+    public static final int _PartyDebitDets_debitPartyFreeLine2 = 8;
+    public static final int _PartyDebitDets_debitPartyFreeLine3 = 9;
+    public static final int _PartyDebitDets_debitPartyFreeLine4 = 10;
+    public static final int _PartyDebitDets_debitPartyName = 11;
+
+    public static final int _CreditPartyDets_crPartyRole = 1;
+    public static final int _CreditPartyDets_crPartyRoleIndic = 2;
+    public static final int _CreditPartyDets_crPartyIdentifCode = 3;
+    public static final int _CreditPartyDets_crPartyAccountLine = 4;
+    public static final int _CreditPartyDets_crPartyFreeLine1 = 5;
+    public static final int _CreditPartyDets_crPartyFreeLine2 = 6;
+    public static final int _CreditPartyDets_crPartyFreeLine3 = 7;
+    public static final int _CreditPartyDets_crPartyFreeLine4 = 8;
+    public static final int _CreditPartyDets_crPartyInformationTag = 9;
+    public static final int _CreditPartyDets_crPartyName = 10;
+
+    public static final int _RSCreditDets_crPartyRole = 1;
+    public static final int _RSCreditDets_crPartyRoleIndic = 2;
+    public static final int _RSCreditDets_crPartyIdentifCode = 3;
+    public static final int _RSCreditDets_crPartyAccountLine = 4;
+    public static final int _RSCreditDets_crPartyFreeLine1 = 5;
+    public static final int _RSCreditDets_crPartyFreeLine2 = 6;
+    public static final int _RSCreditDets_crPartyFreeLine3 = 7;
+    public static final int _RSCreditDets_crPartyFreeLine4 = 8;
+    public static final int _RSCreditDets_crPartyInformationTag = 9;
+
+    public static final int _ChannelDetails_companyID = 1;
+    public static final int _ChannelDetails_ftNumber = 2;
+    public static final int _ChannelDetails_outputChannel = 3;
+    public static final int _ChannelDetails_rsOutputChannelImposed = 4;
+
+    public static final int _PaymentResponse_returnCode = 1;
+    public static final int _PaymentResponse_serviceName = 2;
+    public static final int _PaymentResponse_responseMessages = 3;
+
+    public static final int _ResponseMessage_messageCode = 1;
+    public static final int _ResponseMessage_messageInfo = 2;
+    public static final int _ResponseMessage_messageText = 3;
+    public static final int _ResponseMessage_messageType = 4;
+
+    public static final int _DASError_error = 1;
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host: the PP.PaymentFrameworkService component. getPORPaymentFlowDetails reads
+// the flow details of a payment (POR.PAYMENTFLOWDETAILS, keyed by the FT number) through F.READ;
+// insertPORHistoryLog is the routine PaymentFrameworkService.insertPORHistoryLog.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
+    public component_PP_PaymentFrameworkService_29_cl(jSession session) { super.init(session); }
+
+    public static final int _PORPmtFlowDetailsReq_companyID = 1;
+    public static final int _PORPmtFlowDetailsReq_ftNumber = 2;
+
+    public static final int _PORPmtFlowDetailsList_debitInstructAmount = 1;
+
+    public static final int _PORHistoryLog_companyID = 1;
+    public static final int _PORHistoryLog_ftNumber = 2;
+    public static final int _PORHistoryLog_eventType = 3;
+    public static final int _PORHistoryLog_eventDescription = 4;
+    public static final int _PORHistoryLog_errorCode = 5;
+    public static final int _PORHistoryLog_additionalInfo = 6;
+
+    /** getPORPaymentFlowDetails(REQUEST, DETAILS.LIST, ERROR): ERROR holds F.READ's error. */
+    public void getPORPaymentFlowDetails(Object request, Object detailsList, Object getError) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.PAYMENTFLOWDETAILS", get(request, _PORPmtFlowDetailsReq_ftNumber, 0, 0), rec, new jVar(), er});
+        set(getError, er);
+        set(detailsList, rec);
+    }
+
+    /** insertPORHistoryLog(HISTORY.LOG, ERROR): the routine PaymentFrameworkService.insertPORHistoryLog. */
+    public void insertPORHistoryLog(Object historyLog, Object insertError) {
+        CALL("PaymentFrameworkService.insertPORHistoryLog", new Object[]{historyLog, insertError});
+    }
+}
