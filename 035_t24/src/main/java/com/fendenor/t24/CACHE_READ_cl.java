@@ -508,7 +508,7 @@ public class CACHE_READ_cl extends com.fendenor.tafj.runtime.jRunTime {
 	 * One instance per session is reused from the runtime cache. A new instance joins the cache
 	 * only when its invoke finishes.
 	 */
-	public static jRunTime INSTANCE(jSession session)
+	public static CACHE_READ_cl INSTANCE(jSession session)
 	{
 		jRunTime objStub = null;
 		objStub = session.getRuntimeCache("CACHE_READ_cl");
@@ -517,7 +517,7 @@ public class CACHE_READ_cl extends com.fendenor.tafj.runtime.jRunTime {
 			objStub = new CACHE_READ_cl();
 			objStub.init(session);
 		}
-		return objStub;
+		return (CACHE_READ_cl) objStub;
 	}
 	public void stack(CACHE_READ_cl objCalled)
 	{

@@ -1806,13 +1806,13 @@ public class DBR_cl extends jRunTime {
 	 * One instance per session: it is reused from the session runtime cache when present,
 	 * otherwise created and initialised.
 	 */
-	public static jRunTime INSTANCE(jSession session) {
+	public static DBR_cl INSTANCE(jSession session) {
 		jRunTime runtimeCache = session.getRuntimeCache("DBR_cl");
 		if (runtimeCache == null) {
 			runtimeCache = new DBR_cl();
 			runtimeCache.init(session);
 		}
-		return runtimeCache;
+		return (DBR_cl) runtimeCache;
 	}
 
 	/**

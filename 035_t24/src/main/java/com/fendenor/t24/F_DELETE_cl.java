@@ -1298,7 +1298,7 @@ return null;
 	 * Returns the session's cached instance when there is one; only a new instance is initialised
 	 * here.
 	 */
-	public static jRunTime INSTANCE(jSession CALL_SESSION)
+	public static F_DELETE_cl INSTANCE(jSession CALL_SESSION)
 		{
 		jRunTime temp_ = CALL_SESSION.getRuntimeCache("F_DELETE_cl");
 		if (temp_ == null)
@@ -1306,7 +1306,7 @@ return null;
 			temp_ = new F_DELETE_cl();
 			temp_.init(CALL_SESSION);
 			}
-		return temp_;
+		return (F_DELETE_cl) temp_;
 		}
 
 	/**

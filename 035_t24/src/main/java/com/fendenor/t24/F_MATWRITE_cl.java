@@ -1282,7 +1282,7 @@ public class F_MATWRITE_cl extends jRunTime
      * One instance per session is reused from the runtime cache. A new one is created and
      * initialised only when none is cached.
      */
-    public static jRunTime INSTANCE(jSession session)
+    public static F_MATWRITE_cl INSTANCE(jSession session)
     {
 	jRunTime cached = null;
 	cached = session.getRuntimeCache("F_MATWRITE_cl");
@@ -1291,7 +1291,7 @@ public class F_MATWRITE_cl extends jRunTime
 	    cached = new F_MATWRITE_cl();
 	    cached.init(session);
 	}
-	return cached;
+	return (F_MATWRITE_cl) cached;
     }
 
     public void stack(F_MATWRITE_cl copy)

@@ -2853,14 +2853,14 @@ if (_NeedInitialise_){create();
  * The session's cached instance is reused. A new one is made and initialised only when none is
  * cached.
  */
-public static jRunTime INSTANCE(jSession session){
+public static F_READU_cl INSTANCE(jSession session){
 jRunTime run=null;
 run=session.getRuntimeCache("F_READU_cl");
 if (run == null){
 run=new F_READU_cl();
 run.init(session);
 }
-return run;
+return (F_READU_cl) run;
 }
 /**
  * A single EB.DataAccess component is shared through the session cache. It is created and cached

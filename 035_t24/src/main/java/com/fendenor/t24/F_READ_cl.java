@@ -1655,14 +1655,14 @@ public class F_READ_cl extends jRunTime {
      * There is one runtime per session under "F_READ_cl". A new instance is not stored here; it
      * enters the cache only when an invoke finishes, through stack.
      */
-    public static jRunTime INSTANCE(jSession session) {
+    public static F_READ_cl INSTANCE(jSession session) {
         jRunTime r = null;
         r = session.getRuntimeCache("F_READ_cl");
         if(r == null) {
             r = new F_READ_cl();
             r.init(session);
         }
-        return r;
+        return (F_READ_cl) r;
     }
 
     /**

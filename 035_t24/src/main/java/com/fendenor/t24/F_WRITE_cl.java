@@ -932,7 +932,7 @@ public class F_WRITE_cl extends jRunTime {
 	/**
 	 * The session caches one instance, and a new one is built only when none is cached.
 	 */
-	public static  jRunTime INSTANCE(jSession session) { jRunTime runInstance = null; runInstance  = session.getRuntimeCache("F_WRITE_cl"); if ( runInstance == null ) { runInstance = new F_WRITE_cl();runInstance.init(session); } return runInstance; }
+	public static  F_WRITE_cl INSTANCE(jSession session) { jRunTime runInstance = null; runInstance  = session.getRuntimeCache("F_WRITE_cl"); if ( runInstance == null ) { runInstance = new F_WRITE_cl();runInstance.init(session); } return (F_WRITE_cl) runInstance; }
 	/**
 	 * Once cached, later init calls reset the variables instead of recreating them.
 	 */

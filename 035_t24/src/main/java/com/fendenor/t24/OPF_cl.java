@@ -1461,7 +1461,7 @@ public class OPF_cl extends jRunTime {
 	/**
 	 * One instance is kept per session. A new one is built and fully created only on a cache miss.
 	 */
-	public static jRunTime INSTANCE(jSession session)
+	public static OPF_cl INSTANCE(jSession session)
 	  {
 	    jRunTime _stack_ = session.getRuntimeCache("OPF_cl");
 	    if (_stack_==null)
@@ -1469,7 +1469,7 @@ public class OPF_cl extends jRunTime {
 	      _stack_ = new OPF_cl();
 	      _stack_.init(session);
 	    }
-	    return(_stack_);
+	    return((OPF_cl) _stack_);
 	  }
 	
 	  /**

@@ -6,7 +6,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class CHARX_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new CHARX_cl(), s); }
+    public static CHARX_cl INSTANCE(jSession s) { return make(new CHARX_cl(), s); }
 
     @Override
     protected void run(jVar[] args) { _Sys_RetRoutine = CHAR(arg(args, 0)); }

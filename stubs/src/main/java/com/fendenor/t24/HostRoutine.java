@@ -8,7 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public abstract class HostRoutine extends jRunTime {
 
-    protected static jRunTime make(HostRoutine r, jSession s) {
+    protected static <T extends HostRoutine> T make(T r, jSession s) {
         r.init(s);
         return r;
     }

@@ -8,7 +8,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class TPSLogging_6_cl extends HostRoutine {
-    public static jRunTime INSTANCE(jSession s) { return make(new TPSLogging_6_cl(), s); }
+    public static TPSLogging_6_cl INSTANCE(jSession s) { return make(new TPSLogging_6_cl(), s); }
 
     @Override
     protected void run(jVar[] args) {

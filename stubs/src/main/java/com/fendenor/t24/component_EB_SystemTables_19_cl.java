@@ -8,6 +8,9 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_SystemTables_19_cl extends jRunTime {
+    /** PGM.FILE field 3, ADDITIONAL.INFO. */
+    public static final int _PgmFile_PgmAdditionalInfo = 3;
+
     public component_EB_SystemTables_19_cl(jSession session) { super.init(session); }
 
     private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
@@ -40,6 +43,43 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setRNew(Object field, Object v) { element(6, field).set(v); }
     public jVar getRCompany(Object field) { return element(1, field); }
     public jVar getRDates(Object field) { return element(3, field); }
+
+    public jVar getT(Object field) { return element(11, field); }
+    public void setT(Object field, Object v) { element(11, field).set(v); }
+    public jVar getText() { return common(84); }
+    public void setText(Object v) { common(84).set(v); }
+    public void setIdNew(Object v) { common(48).set(v); }
+    public void setIdEnri(Object v) { common(44).set(v); }
+    public jVar getComi() { return common(25); }
+    public void setComi(Object v) { common(25).set(v); }
+    public jVar getComiEnri() { return common(26); }
+    public jVar getTFieldno() { return common(100); }
+    public jVar getRSpfSystem() { return common(93); }
+    public jVar getPgmVersion() { return common(76); }
+    public void setIdF(Object v) { common(46).set(v); }
+    public void setIdN(Object v) { common(47).set(v); }
+    public void setIdT(Object v) { common(53).set(v); }
+    public void setIdCheckfile(Object v) { common(40).set(v); }
+    public jVar getCMultiBook() { return session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK"); }
+    public void setCNsOperation(Object v) { session.getCommonNamed("GLOBUS1", 22, "C$NS.OPERATION").set(v); }
+
+    /** R.NEW as one record: its fields joined by FM, the empty ones at the end left out. */
+    public jVar getDynArrayFromRNew() {
+        jVar rec = new jVar();
+        element(6, 1);
+        MATBUILD(rec, common(6), null, null, null);
+        return rec;
+    }
+
+    /** The PGM.FILE and FILE.CONTROL records, read through CACHE.READ. */
+    public jVar PgmFile_CacheRead(Object id, Object err) { return cacheRead("F.PGM.FILE", id, err); }
+    public jVar FileControl_CacheRead(Object id, Object err) { return cacheRead("F.FILE.CONTROL", id, err); }
+
+    private jVar cacheRead(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{table, id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 
     /** T.LOCREF: the local reference fields of the application in hand. */
     public jVar getTLocref() { return session.getCommonNamed("EB.SystemTables", 0, "T.LOCREF"); }

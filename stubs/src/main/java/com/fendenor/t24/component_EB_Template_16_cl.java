@@ -1,5 +1,7 @@
-// Stand-in for the host: the EB.Template component: EB.LOOKUP records, read through F.READ, and
-// their field numbers as this stand-in lays the record out.
+// Stand-in for the host: the EB.Template component: the table definition API that an
+// application's FIELDS routine calls (each field goes into the commons F, N, T and CHECKFILE, and
+// V counts them; the id into ID.F, ID.N, ID.T), the table's properties, and EB.LOOKUP records read
+// through F.READ with their field numbers as this stand-in lays the record out.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,12 +12,134 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _Lookup_LuDataName = 4;
     public static final int _Lookup_LuDataValue = 5;
 
+    /** Field types: the T() type and N() length that Table.addField gives each. */
+    public static final String _T24String = "A", _T24BigString = "ANY", _T24Date = "D", _T24Numeric = "",
+            _T24Customer = "CUS", _T24Frequency = "FQU";
+    /** Field arguments of Table.addField. */
+    public static final String _FieldMandatory = "MANDATORY", _FieldNoInput = "NOINPUT";
+
+    /** The audit fields that close every table. */
+    private static final String[] AUDIT = {"RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "DATE.TIME", "AUTHORISER",
+            "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME"};
+
     public component_EB_Template_16_cl(jSession session) { super.init(session); }
+
+    private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
+
+    private jVar element(int slot, int k) {
+        jVar arr = common(slot);
+        if (!arr.isDimensioned()) arr.dim(500);
+        return arr.at(k);
+    }
 
     /** The EB.LOOKUP record ID; ERR says when there is none. */
     public jVar Lookup_Read(Object id, Object err) {
         jVar rec = new jVar();
         CALL("F.READ", new Object[]{"F.EB.LOOKUP", id, rec, new jVar(), err});
         return rec;
+    }
+
+    // ---- the table's properties ----
+
+    private void setProperty(String name, Object v) {
+        jVar p = session.getCommonNamed("EB.Template", 0, "C$PROPERTIES");
+        java.util.List<String> names = jVar.split(jVar.extract(p.toString(), 1, 0, 0), jVar.VM);
+        int k = names.indexOf(name);
+        int at = k >= 0 ? k + 1 : (jVar.extract(p.toString(), 1, 0, 0).isEmpty() ? 1 : names.size() + 1);
+        p.set(jVar.replace(jVar.replace(p.toString(), 1, at, 0, name), 2, at, 0, jVar.str(v)));
+    }
+
+    public void setTableName(Object v) { setProperty("NAME", v); }
+    public void setTableTitle(Object v) { setProperty("TITLE", v); }
+    public void setTableStereotype(Object v) { setProperty("STEREOTYPE", v); }
+    public void setTableProduct(Object v) { setProperty("PRODUCT", v); }
+    public void setTableSubproduct(Object v) { setProperty("SUB.PRODUCT", v); }
+    public void setTableClassification(Object v) { setProperty("CLASSIFICATION", v); }
+    public void setTableSystemclearfile(Object v) { setProperty("SYS.CLEAR.FILE", v); }
+    public void setTableRelatedfiles(Object v) { setProperty("RELATED.FILES", v); }
+    public void setTableIspostclosingfile(Object v) { setProperty("IS.POST.CLOSING.FILE", v); }
+    public void setTableEquateprefix(Object v) { setProperty("EQUATE.PREFIX", v); }
+    public void setTableIdprefix(Object v) { setProperty("ID.PREFIX", v); }
+    public void setTableBlockedfunctions(Object v) { setProperty("BLOCKED.FUNCTIONS", v); }
+    public void setTableTriggerfield(Object v) { setProperty("TRIGGER.FIELD", v); }
+
+    // ---- the id and the fields ----
+
+    /** Table.defineId(NAME, TYPE): the record key. */
+    public void TableDefineid(Object name, Object type) {
+        common(46).set(name);
+        common(47).set(length(jVar.str(type)));
+        common(53).set(type);
+    }
+
+    public void TableDefineidproperties(Object name, Object type) { TableDefineid(name, type); }
+
+    private static String length(String type) {
+        switch (type) {
+            case "D": return "11";
+            case "ANY": return "65";
+            case "CUS": return "10";
+            case "FQU": return "17";
+            case "": return "19";
+            default: return "35";
+        }
+    }
+
+    /** The next field: F(V) its name, N(V) its length (".1" when it must be input), T(V) its type. */
+    private int add(Object name, Object length, Object type) {
+        int z = (int) common(90).toLong() + 1;
+        common(90).set(z);
+        element(4, z).set(name);
+        element(5, z).set(length);
+        element(11, z).set(type);
+        return z;
+    }
+
+    private int addWithArgs(Object name, String length, Object type, Object args) {
+        String a = jVar.str(args);
+        int z = add(name, a.contains(_FieldMandatory) ? length + ".1" : length, type);
+        if (a.contains(_FieldNoInput)) element(11, z).set(jVar.replace(element(11, z).toString(), 3, 0, 0, "NOINPUT"));
+        return z;
+    }
+
+    public void TableAddfielddefinition(Object name, Object length, Object type, Object neighbour) { add(name, length, type); }
+
+    public void TableAddfield(Object name, Object type, Object args, Object neighbour) {
+        addWithArgs(name, length(jVar.str(type)), type, args);
+    }
+
+    public void TableAddamountfield(Object name, Object currencyField, Object args, Object neighbour) {
+        addWithArgs(name, "19", "AMT" + jVar.SM + jVar.str(currencyField), args);
+    }
+
+    public void TableAddyesnofield(Object name, Object args, Object neighbour) {
+        addWithArgs(name, "3", "" + jVar.FM + "Y_NO", args);
+    }
+
+    public void TableAddoptionsfield(Object name, Object options, Object args, Object neighbour) {
+        addWithArgs(name, "35", "" + jVar.FM + jVar.str(options), args);
+    }
+
+    public void TableAddfieldwitheblookup(Object name, Object table, Object neighbour) {
+        add(name, "35", "A");
+        element(0, (int) common(90).toLong()).set("EB.LOOKUP" + jVar.FM + jVar.str(table));
+    }
+
+    public void TableAddvirtualtablefield(Object name, Object table, Object args, Object neighbour) {
+        addWithArgs(name, "35", "" + jVar.FM + jVar.str(table), args);
+    }
+
+    public void TableAddreservedfield(Object name) { add(name, "35", "A" + jVar.FM + jVar.FM + "NOINPUT"); }
+
+    public void TableAddlocalreferencefield(Object neighbour) { add("XX.LOCAL.REF", "35", "A"); }
+
+    public void TableAddoverridefield() { add("XX.OVERRIDE", "35", "A" + jVar.FM + jVar.FM + "NOINPUT"); }
+
+    /** Field.setCheckFile(FILE): the field just added is checked against FILE. */
+    public void FieldSetcheckfile(Object file) { element(0, (int) common(90).toLong()).set(file); }
+
+    /** Table.setAuditPosition: the audit fields close the table. */
+    public void TableSetauditposition() {
+        for (String a : AUDIT) add(a, "35", "A" + jVar.FM + jVar.FM + "NOINPUT");
     }
 }

@@ -137,10 +137,18 @@ public final class Run {
             if (no < 1) { s.out.println("ERROR: no field " + a.substring(0, eq) + " in " + app); return 2; }
             rNew.at(no).set(in(a.substring(eq + 1)));
         }
+        jVar n = dimmed(s, 5);
+        for (int k = 1; k <= f.elements().length; k++) {
+            if (!f.at(k).toString().isEmpty() && n.at(k).toString().matches("\\d+\\.[1-9].*") && rNew.at(k).toString().isEmpty()) {
+                s.out.println("E=" + f.at(k) + ": INPUT MISSING");
+                return 1;
+            }
+        }
         for (String step : new String[]{".CHECK.FIELDS", ".CROSSVAL", ".VALIDATE", ".OVERRIDE", ".PROCESS"}) {
             call(s, app + step);
             if (errors(s) != 0) return 1;
         }
+        audit(s, f, rNew, rOld);
         jVar out = new jVar();
         build(out, rNew);
         jRunTime.routine(s, "F.WRITE").invoke(new Object[]{"F." + app, args[0], out});
@@ -154,6 +162,17 @@ public final class Run {
             if (!fields.get(k).isEmpty()) s.out.println((k + 1) + " " + label + "=" + new jVar(fields.get(k)).toExternalString());
         }
         return 0;
+    }
+
+    /** The audit fields the host fills on a write: the record's number, who input and authorised it, when, and its company. */
+    private static void audit(jSession s, jVar f, jVar rNew, jVar rOld) {
+        String stamp = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMddHHmm"));
+        String[][] fill = {{"RECORD.STATUS", ""}, {"CURR.NO", String.valueOf(new jVar(rOld.at(Math.max(1, fieldNumber(f, "CURR.NO"))).toString()).toLong() + 1)},
+                {"XX.INPUTTER", "1_RUNNER"}, {"INPUTTER", "1_RUNNER"}, {"DATE.TIME", stamp}, {"AUTHORISER", "1_RUNNER"}, {"CO.CODE", common(s, 42).toString()}};
+        for (String[] a : fill) {
+            int k = fieldNumber(f, a[0]);
+            if (k > 0) rNew.at(k).set(a[1]);
+        }
     }
 
     private static int fieldNumber(jVar f, String name) {

@@ -149,9 +149,9 @@ public class jRunTime extends jIntrinsics {
     protected jVar CALL(Object name, Object[] args) { return CALL(jVar.str(name), args); }
 
     /** CALL @VAR(args): the routine whose BASIC name the variable holds. */
-    protected jVar CALL_AT(String name, Object[] args) { return CALL(name, args); }
+    protected jVar CALL_AT(String name, Object... args) { return CALL(name, args); }
 
-    protected jVar CALL_AT(Object name, Object[] args) { return CALL(jVar.str(name), args); }
+    protected jVar CALL_AT(Object name, Object... args) { return CALL(jVar.str(name), args); }
 
     private jVar systemCall(String name, Object[] args) {
         if (name.equals("SLEEP$")) {
