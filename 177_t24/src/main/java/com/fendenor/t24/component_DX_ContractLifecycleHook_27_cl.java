@@ -204,7 +204,7 @@ public class component_DX_ContractLifecycleHook_27_cl extends jRunTime
    	    
       // Delegates to the session's DX_GET_TRANSACTION_DETAILS_cl instance with the three arguments
       // in the same order.
-      DX_GET_TRANSACTION_DETAILS_cl iclass =  DX_GET_TRANSACTION_DETAILS_cl.INSTANCE(session);
+      DX_GET_TRANSACTION_DETAILS_cl iclass = (DX_GET_TRANSACTION_DETAILS_cl) DX_GET_TRANSACTION_DETAILS_cl.INSTANCE(session);
       
       return iclass.invoke(new Object[] {sServiceMethodName_I, Arg_transactionId_I, Arg_hubOperatingSystem_I});
    }

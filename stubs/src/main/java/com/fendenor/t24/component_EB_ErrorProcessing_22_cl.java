@@ -25,5 +25,5 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
         if (h != null) jFiles.write(h, System.currentTimeMillis() + "." + System.nanoTime() % 1000000, sb.toString());
     }
 
-    public jVar getExternalUserId() { return session.getCommonNamed("EB.ErrorProcessing", 0, "EXTERNAL.USER.ID"); }
+    public jVar getExternalUserId() { return session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID"); }
 }

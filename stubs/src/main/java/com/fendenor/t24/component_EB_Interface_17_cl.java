@@ -11,5 +11,5 @@ public class component_EB_Interface_17_cl extends jRunTime {
 
     public component_EB_Interface_17_cl(jSession session) { super.init(session); }
 
-    public jVar getOfsSourceRec() { return session.getCommonNamed("EB.Interface", 0, "OFS$SOURCE.REC"); }
+    public jVar getOfsSourceRec() { return session.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC"); }
 }

@@ -10,9 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_Reports_15_cl extends jRunTime {
     public component_EB_Reports_15_cl(jSession session) { super.init(session); }
 
-    private jVar common(int slot) { return session.getCommonNamed("I_ENQUIRY.COMMON", slot, ""); }
-
-    public jVar getOData() { return common(0); }
-    public void setOData(Object v) { common(0).set(v); }
-    public jVar getRRecord() { return common(1); }
+    public jVar getOData() { return session.getCommonNamed("ENQ", 93, "O.DATA"); }
+    public void setOData(Object v) { getOData().set(v); }
+    public jVar getRRecord() { return session.getCommonNamed("ENQ", 91, "R.RECORD"); }
 }

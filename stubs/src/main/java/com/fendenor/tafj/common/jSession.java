@@ -48,12 +48,68 @@ public class jSession {
     /** The commons given values by the start, as the run left them. */
     public Map<String, jVar> presetCommons() { return presetCommons; }
 
+    /** The host's layout of its system commons: block, slot, BASIC name. */
+    private static final Map<String, String> LAYOUT = new HashMap<>();
+    static {
+        for (String e : new String[]{
+            "GLOBUS1 0 R.USER", "GLOBUS1 5 C$R.LCCY", "GLOBUS1 8 C$PC.CLOSING.DATE",
+            "GLOBUS1 9 RUNNING.IN.JBASE", "GLOBUS1 13 C$MULTI.BOOK", "GLOBUS1 18 SENSITIVITY",
+            "GLOBUS1 22 C$NS.OPERATION", "GLOBUS1 27 C$T24.SESSION.NO",
+            "GLOBUS1 32 RUNNING.IN.TAFJ", "GLOBUS1 33 DEADLOCK.REC", "GLOBUS1 34 DEADLOCK.TXN",
+            "GLOBUS1 35 DEADLOCK.KEY", "GLOBUS1 36 C$DIGITAL.SIGNATURE",
+            "GLOBUS1 46 C$CZ.ERASURE.PROCESS", "THE.GLOBUS.COMMON 0 CHECKFILE",
+            "THE.GLOBUS.COMMON 1 R.COMPANY", "THE.GLOBUS.COMMON 2 CONCATFILE",
+            "THE.GLOBUS.COMMON 3 R.DATES", "THE.GLOBUS.COMMON 4 F", "THE.GLOBUS.COMMON 5 N",
+            "THE.GLOBUS.COMMON 6 R.NEW", "THE.GLOBUS.COMMON 7 R.NEW.LAST",
+            "THE.GLOBUS.COMMON 8 R.OLD", "THE.GLOBUS.COMMON 10 R", "THE.GLOBUS.COMMON 11 T",
+            "THE.GLOBUS.COMMON 13 C$SPARE", "THE.GLOBUS.COMMON 14 R.VERSION",
+            "THE.GLOBUS.COMMON 15 A", "THE.GLOBUS.COMMON 16 AF",
+            "THE.GLOBUS.COMMON 19 APPLICATION", "THE.GLOBUS.COMMON 20 AS",
+            "THE.GLOBUS.COMMON 23 AV", "THE.GLOBUS.COMMON 25 COMI",
+            "THE.GLOBUS.COMMON 26 COMI.ENRI", "THE.GLOBUS.COMMON 29 V$DISPLAY",
+            "THE.GLOBUS.COMMON 30 E", "THE.GLOBUS.COMMON 32 END.ERROR",
+            "THE.GLOBUS.COMMON 33 ETEXT", "THE.GLOBUS.COMMON 34 FILE.TYPE",
+            "THE.GLOBUS.COMMON 35 FULL.FNAME", "THE.GLOBUS.COMMON 36 V$FUNCTION",
+            "THE.GLOBUS.COMMON 38 ID.ALL", "THE.GLOBUS.COMMON 40 ID.CHECKFILE",
+            "THE.GLOBUS.COMMON 41 R.INTERCO.PARAMETER", "THE.GLOBUS.COMMON 42 ID.COMPANY",
+            "THE.GLOBUS.COMMON 43 ID.CONCATFILE", "THE.GLOBUS.COMMON 44 ID.ENRI",
+            "THE.GLOBUS.COMMON 46 ID.F", "THE.GLOBUS.COMMON 47 ID.N",
+            "THE.GLOBUS.COMMON 48 ID.NEW", "THE.GLOBUS.COMMON 49 ID.NEW.LAST",
+            "THE.GLOBUS.COMMON 50 ID.OLD", "THE.GLOBUS.COMMON 52 ID.R",
+            "THE.GLOBUS.COMMON 53 ID.T", "THE.GLOBUS.COMMON 54 JOURNAL.BYPASS",
+            "THE.GLOBUS.COMMON 55 INPUT.BUFFER", "THE.GLOBUS.COMMON 56 L",
+            "THE.GLOBUS.COMMON 58 L1ST", "THE.GLOBUS.COMMON 63 LCCY", "THE.GLOBUS.COMMON 66 LNGG",
+            "THE.GLOBUS.COMMON 67 LOCAL.REF.FIELD", "THE.GLOBUS.COMMON 68 MESSAGE",
+            "THE.GLOBUS.COMMON 69 MULTI.POSSIBLE", "THE.GLOBUS.COMMON 71 OPERATOR",
+            "THE.GLOBUS.COMMON 73 P", "THE.GLOBUS.COMMON 74 PGM.TYPE",
+            "THE.GLOBUS.COMMON 76 PGM.VERSION", "THE.GLOBUS.COMMON 77 PHNO",
+            "THE.GLOBUS.COMMON 78 PREFIX", "THE.GLOBUS.COMMON 81 SCREEN.MODE",
+            "THE.GLOBUS.COMMON 83 T.OV.CLASS", "THE.GLOBUS.COMMON 84 TEXT",
+            "THE.GLOBUS.COMMON 85 TIME.STAMP", "THE.GLOBUS.COMMON 86 TNO",
+            "THE.GLOBUS.COMMON 87 TODAY", "THE.GLOBUS.COMMON 88 R.ACCOUNT.PARAMETER",
+            "THE.GLOBUS.COMMON 89 TTYPE", "THE.GLOBUS.COMMON 90 V",
+            "THE.GLOBUS.COMMON 91 VAL.TEXT", "THE.GLOBUS.COMMON 93 R.SPF.SYSTEM",
+            "THE.GLOBUS.COMMON 98 T.ENRI", "THE.GLOBUS.COMMON 99 T.ETEXT",
+            "THE.GLOBUS.COMMON 100 T.FIELDNO", "THE.GLOBUS.COMMON 102 T.LANGUAGE",
+            "THE.GLOBUS.COMMON 104 CACHE.OFF", "THE.GLOBUS.COMMON 114 T.OPF",
+            "THE.GLOBUS.COMMON 116 T.PWP", "THE.GLOBUS.COMMON 119 T.SEQU",
+            "THE.GLOBUS.COMMON 120 T.SUB.ASSOC", "THE.GLOBUS.COMMON 121 BATCH.DETAILS",
+            "THE.GLOBUS.COMMON 125 F.FILE", "THE.GLOBUS.COMMON 127 F.FILE$NAU",
+            "THE.GLOBUS.COMMON 128 F.LOCKING", "THE.GLOBUS.COMMON 130 F.CURRENCY",
+            "THE.GLOBUS.COMMON 135 F.FILE.CONTROL", "THE.GLOBUS.COMMON 136 T.VAL.ASSOC",
+            "THE.GLOBUS.COMMON 146 RUNNING.UNDER.BATCH", "THE.GLOBUS.COMMON 153 WRITE.CACHE"}) {
+            String[] p = e.split(" ");
+            LAYOUT.put(p[0] + " " + p[1], p[2]);
+        }
+    }
+
     public jVar getCommonNamed(String block, int slot, String name) {
+        String known = name == null || name.isEmpty() ? LAYOUT.getOrDefault(block + " " + slot, "") : name;
         return commons.computeIfAbsent(block, k -> new HashMap<>()).computeIfAbsent(slot, k -> {
             jVar v = new jVar();
-            if (presets.containsKey(name)) {
-                v.set(presets.get(name));
-                presetCommons.put(name, v);
+            if (presets.containsKey(known)) {
+                v.set(presets.get(known));
+                presetCommons.put(known, v);
             }
             return v;
         });
