@@ -83,7 +83,7 @@ public class AUCUST_ENCRYPT_CUSTOMER_TAXID_cl extends jRunTime {
 
 		_l(44);if (boolVal(op_equal(_VFunction,"I"))) {
 			_l(45);
-			if (boolVal(op_or(op_or(_RRecord,op_equal(getEB_Security().getEncEncryptFlag(),"NO")) , NOT(INDEX(_FileName,"$HIS",1))))) {
+			if (boolVal(op_and(op_and(_RRecord,op_equal(getEB_Security().getEncEncryptFlag(),"NO")) , NOT(INDEX(_FileName,"$HIS",1))))) {
 				_l(46);set(_RRecord,1,getST_Customer()._Customer_EbCusTaxId,0,ENCRYPT(_TaxId,"",4));
 				_l(47);getEB_Security().setEncEncryptFlag("YES");
 			}

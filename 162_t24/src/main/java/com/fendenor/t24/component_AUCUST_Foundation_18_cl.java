@@ -64,7 +64,7 @@ public class component_AUCUST_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] {"AUCUST.Foundation.LrfKycSourceProcess",  "LRF.KYC.SOURCE.PROCESS"}).invoke();
 		} else {
-			LRF_KYC_SOURCE_PROCESS_cl oComponent = LRF_KYC_SOURCE_PROCESS_cl.INSTANCE(session);
+			LRF_KYC_SOURCE_PROCESS_cl oComponent = (LRF_KYC_SOURCE_PROCESS_cl) LRF_KYC_SOURCE_PROCESS_cl.INSTANCE(session);
 			return oComponent.invoke();
 		}
 	}
@@ -89,7 +89,7 @@ public class component_AUCUST_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] {"AUCUST.Foundation.DecryptCustomerTaxID",  "AUCUST.DECRYPT.CUSTOMER.TAXID"}).invoke(sCustomerNos,oParam1,oResult);
 		} else {
-			AUCUST_DECRYPT_CUSTOMER_TAXID_cl oComponent = AUCUST_DECRYPT_CUSTOMER_TAXID_cl.INSTANCE(session);
+			AUCUST_DECRYPT_CUSTOMER_TAXID_cl oComponent = (AUCUST_DECRYPT_CUSTOMER_TAXID_cl) AUCUST_DECRYPT_CUSTOMER_TAXID_cl.INSTANCE(session);
 			return oComponent.invoke(sCustomerNos,oParam1,oResult);
 		}
 	}
@@ -109,7 +109,7 @@ public class component_AUCUST_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] {"AUCUST.Foundation.EncryptCustomerTaxID",  "AUCUST.ENCRYPT.CUSTOMER.TAXID"}).invoke(sCustomerNos,oParam1,oResult);
 		} else {
-			AUCUST_ENCRYPT_CUSTOMER_TAXID_cl oComponent = AUCUST_ENCRYPT_CUSTOMER_TAXID_cl.INSTANCE(session);
+			AUCUST_ENCRYPT_CUSTOMER_TAXID_cl oComponent = (AUCUST_ENCRYPT_CUSTOMER_TAXID_cl) AUCUST_ENCRYPT_CUSTOMER_TAXID_cl.INSTANCE(session);
 			return oComponent.invoke(sCustomerNos,oParam1,oResult);
 		}
 	}
@@ -129,7 +129,7 @@ public class component_AUCUST_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] {"AUCUST.Foundation.DecryptEnquiryCustomerTaxID",  "AUCUST.DECRYPT.ENQ.CUSTOMER.TAXID"}).invoke(sCustomerNos,oResult);
 		} else {
-			AUCUST_DECRYPT_ENQ_CUSTOMER_TAXID_cl oComponent = AUCUST_DECRYPT_ENQ_CUSTOMER_TAXID_cl.INSTANCE(session);
+			AUCUST_DECRYPT_ENQ_CUSTOMER_TAXID_cl oComponent = (AUCUST_DECRYPT_ENQ_CUSTOMER_TAXID_cl) AUCUST_DECRYPT_ENQ_CUSTOMER_TAXID_cl.INSTANCE(session);
 			return oComponent.invoke(sCustomerNos,oResult);
 		}
 	}
@@ -149,7 +149,7 @@ public class component_AUCUST_Foundation_18_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] {"AUCUST.Foundation.ApplicationFieldList",  "AUCUST.APPLICATION.FIELD.LIST"}).invoke(dataTab,vData);
 		} else {
-			AUCUST_APPLICATION_FIELD_LIST_cl oComponent = AUCUST_APPLICATION_FIELD_LIST_cl.INSTANCE(session);
+			AUCUST_APPLICATION_FIELD_LIST_cl oComponent = (AUCUST_APPLICATION_FIELD_LIST_cl) AUCUST_APPLICATION_FIELD_LIST_cl.INSTANCE(session);
 			return oComponent.invoke(dataTab,vData);
 		}
 	}

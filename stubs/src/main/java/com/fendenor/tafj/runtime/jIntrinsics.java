@@ -290,6 +290,38 @@ public abstract class jIntrinsics {
         }
     }
 
+    /**
+     * ENCRYPT(str, key, method) / DECRYPT: method 4 is JBASE_CRYPT_RC2, RC2-CBC with the key and
+     * IV made from the key string as OpenSSL's EVP_BytesToKey does (MD5, no salt); the cipher
+     * text is one character a byte. DECRYPT of what is no cipher text gives "".
+     */
+    protected jVar ENCRYPT(Object o, Object key, Object method) { return r(crypt(true, s(o), s(key), i(method))); }
+    protected jVar DECRYPT(Object o, Object key, Object method) { return r(crypt(false, s(o), s(key), i(method))); }
+
+    private static String crypt(boolean enc, String x, String key, int method) {
+        if (method != 4) throw error("ENCRYPT/DECRYPT method " + method + " is not supported");
+        try {
+            byte[] pass = key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            java.security.MessageDigest md5 = java.security.MessageDigest.getInstance("MD5");
+            byte[] k = md5.digest(pass);
+            md5.update(k);
+            byte[] iv = java.util.Arrays.copyOf(md5.digest(pass), 8);
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("RC2/CBC/PKCS5Padding");
+            c.init(enc ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE,
+                    new javax.crypto.spec.SecretKeySpec(k, "RC2"), new javax.crypto.spec.RC2ParameterSpec(128, iv));
+            if (enc) return new String(c.doFinal(x.getBytes(java.nio.charset.StandardCharsets.UTF_8)), java.nio.charset.StandardCharsets.ISO_8859_1);
+            byte[] in = new byte[x.length()];
+            for (int j = 0; j < in.length; j++) {
+                if (x.charAt(j) > 0xFF) return "";
+                in[j] = (byte) x.charAt(j);
+            }
+            return new String(c.doFinal(in), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (javax.crypto.BadPaddingException | javax.crypto.IllegalBlockSizeException e) {
+            return "";
+        } catch (java.security.GeneralSecurityException e) {
+            throw error("ENCRYPT: " + e.getMessage());
+        }
+    }
     protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
     protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
     protected long ISDIGIT(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0; }

@@ -56,17 +56,13 @@ public class jRunTime extends jIntrinsics {
         return new jVar(o);
     }
 
-    protected void invokeStart(String cls, boolean isFunction, jVar[] args) {
+    protected void invokeStart(String cls, boolean isFunction, jVar... args) {
         if (++depth > 200) throw new jBASEException("Call stack too deep in " + cls);
     }
 
-    protected void invokeStop(String cls, boolean isFunction, jVar[] args) { depth--; }
+    protected void invokeStop(String cls, boolean isFunction, jVar... args) { depth--; }
 
-    protected void invokeRestart(String cls, boolean isFunction, jVar[] args) { depth = 0; }
-
-    protected void invokeStart(String cls, boolean isFunction) { invokeStart(cls, isFunction, null); }
-    protected void invokeStop(String cls, boolean isFunction) { invokeStop(cls, isFunction, null); }
-    protected void invokeRestart(String cls, boolean isFunction) { invokeRestart(cls, isFunction, null); }
+    protected void invokeRestart(String cls, boolean isFunction, jVar... args) { depth = 0; }
 
     public void setNeedRestart(boolean b) { needRestart = b; }
     public boolean getNeedRestart() { return needRestart; }

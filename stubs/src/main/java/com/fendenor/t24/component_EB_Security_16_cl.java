@@ -1,0 +1,29 @@
+// Stand-in for the host: the EB.Security component: the encryption commons (ENC.ENCRYPT.APPL, the
+// encrypt and decrypt flags), the USER field number that the parts name and the EB.ENC.PARAMETER
+// table (read through CACHE.READ), its fields as this stand-in lays the record out.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Security_16_cl extends jRunTime {
+    public component_EB_Security_16_cl(jSession session) { super.init(session); }
+
+    public static final int _User_UseOverrideClass = 26;
+    public static final int _EncParameter_EncEnqMskChars = 3;
+
+    private jVar common(int slot, String name) { return session.getCommonNamed("EB.Security", slot, name); }
+
+    /** The applications whose fields are kept encrypted. */
+    public jVar getEncEncryptAppl() { return common(1, "ENC.ENCRYPT.APPL"); }
+    public jVar getEncEncryptFlag() { return common(2, "ENC.ENCRYPT.FLAG"); }
+    public void setEncEncryptFlag(Object v) { common(2, "ENC.ENCRYPT.FLAG").set(v); }
+    public void setEncDecryptFlag(Object v) { common(3, "ENC.DECRYPT.FLAG").set(v); }
+
+    public jVar EncParameter_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.ENC.PARAMETER", id, rec, err});
+        return rec;
+    }
+}

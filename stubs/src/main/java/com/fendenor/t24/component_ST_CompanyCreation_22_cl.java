@@ -1,0 +1,9 @@
+// Stand-in for the host: the ST.CompanyCreation component (the parts only name it).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_CompanyCreation_22_cl extends jRunTime {
+    public component_ST_CompanyCreation_22_cl(jSession session) { super.init(session); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host: the ST.Customer component: the CUSTOMER field numbers that the parts name,
+// as this stand-in lays the record out.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_Customer_16_cl extends jRunTime {
+    public static final int _Customer_EbCusSector = 23;
+    public static final int _Customer_EbCusLegalId = 31;
+    public static final int _Customer_EbCusLegalDocName = 32;
+    public static final int _Customer_EbCusAddressCountry = 60;
+    public static final int _Customer_EbCusTaxId = 66;
+    public static final int _Customer_EbCusLocalRef = 179;
+
+    public component_ST_Customer_16_cl(jSession session) { super.init(session); }
+}
