@@ -102,7 +102,7 @@ public class component_RC_ContractHook_19_cl extends jRunTime {
 		if(session != null)
 		TF_ErrorHandling.setT24Exception(null);
 
-		Object returnObject = null;
+		jVar returnObject = null;
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "RC.ContractHook", "JAVA", "setTransactionCapture", "{unspecified}");
 
@@ -212,7 +212,7 @@ public class component_RC_ContractHook_19_cl extends jRunTime {
 		if(session != null)
 		TF_ErrorHandling.setT24Exception(null);
 
-		Object returnObject = null;
+		jVar returnObject = null;
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "RC.ContractHook", "JAVA", "modifyRecyclingCaptureData", "{unspecified}");
 

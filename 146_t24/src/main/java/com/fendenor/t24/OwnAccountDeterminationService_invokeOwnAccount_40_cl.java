@@ -871,7 +871,7 @@ public class OwnAccountDeterminationService_invokeOwnAccount_40_cl extends jRunT
 					break;
 				case _int_lbl_58:
 					_l(305);
-					set( _iCreditPartyAccLine , getPP_OwnAccountDeterminationService()._CreditPartyAccLine_creditPartyAccountLine , 0 , 0 , op_cat( get( _oCreditPartyDet , 6 , _benfcyRole , 0 ) , "||" ) + get( _oCreditPartyDet , 5 , _benfcyRole , 0 ) );
+					set( _iCreditPartyAccLine , getPP_OwnAccountDeterminationService()._CreditPartyAccLine_creditPartyAccountLine , 0 , 0 , op_cat( op_cat( get( _oCreditPartyDet , 6 , _benfcyRole , 0 ) , "||" ) , get( _oCreditPartyDet , 5 , _benfcyRole , 0 ) ) );
 					_l(306);
 					set( _iCompanyBic , getPP_OwnAccountDeterminationService()._CompanyBIC_companyBIC , 0 , 0 , get( _iAdditionalContext , getPP_OwnAccountDeterminationService()._OwnAdditionalContext_companyBIC , 0 , 0 ) );
 					_l(307);

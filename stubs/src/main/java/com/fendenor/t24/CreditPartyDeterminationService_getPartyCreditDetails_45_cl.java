@@ -1,6 +1,7 @@
 // Stand-in for the host: CreditPartyDeterminationService.getPartyCreditDetails(
 // COMPANY^FT.NUMBER^ROLE^INDICATOR, RECORD, ERROR): the POR.PARTYCREDIT record FT.NUMBER*ROLE
-// (field 5 the party's BIC, field 7 its name), or "RECORD NOT FOUND".
+// (field 5 the party's BIC, field 6 its account line, field 7 its name), or "RECORD NOT FOUND";
+// with no ROLE, all the payment's parties, one value each (field 1 the roles).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,4 +16,7 @@ public class CreditPartyDeterminationService_getPartyCreditDetails_45_cl extends
 
     @Override
     protected String id(jVar key) { return key(key, 2) + "*" + key(key, 3); }
+
+    @Override
+    protected String record(jVar key) { return key(key, 3).isEmpty() ? parties(key(key, 2)) : super.record(key); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host: the AA.Framework component, the AA.ARRANGEMENT table (read through
 // F.READ), its field numbers that the parts name (AA.ARRANGEMENT.SIM has the same layout), the
-// property class list common, and the routines that give an arrangement's conditions, product and
+// property class list common, the commons of the arrangement in hand, and the routines that give an arrangement's conditions, product and
 // balances: a property's conditions are the record ARRANGEMENT-PROPERTY of F.AA.ARR.<CLASS> (a
 // property named after its class when none is given; the class from AA.PROPERTY when none is
 // given), a balance the amount of its type in the account's EB.CONTRACT.BALANCES record.
@@ -13,6 +13,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_AA_Framework_17_cl extends jRunTime {
     public component_AA_Framework_17_cl(jSession session) { super.init(session); }
 
+    public static final int _Arrangement_ArrCustomer = 3;
+    public static final int _Arrangement_ArrCurrency = 5;
     public static final int _Arrangement_ArrLinkedApplId = 9;
     public static final int _ArrangementSim_ArrProduct = 4;
     public static final int _ArrangementSim_ArrCurrency = 5;
@@ -23,7 +25,20 @@ public class component_AA_Framework_17_cl extends jRunTime {
     private static final int PROPERTY_CLASS = 2, ECB_TYPE = 1, ECB_AMOUNT = 2;
 
     /** AA$PROPERTY.CLASS.LIST. */
-    public void setAaPropertyClassList(Object v) { session.getCommonNamed("AA.Framework", 0, "").set(v); }
+    public void setAaPropertyClassList(Object v) { session.getCommonNamed("AA.Framework", 0, "AA$PROPERTY.CLASS.LIST").set(v); }
+
+    /** The commons of the arrangement in hand, where the AA routines keep them (AALOCALCOMMON). */
+    private jVar local(int slot, String name) { return session.getCommonNamed("AALOCALCOMMON", slot, name); }
+
+    public jVar getArrId() { return local(0, "c_aalocArrId"); }
+    public jVar getC_aalocarrid() { return local(0, "c_aalocArrId"); }
+    public jVar getC_aalocactivityeffdate() { return local(17, "c_aalocActivityEffDate"); }
+    public jVar getAccountDetails() { return local(18, "c_aalocAccountDetails"); }
+
+    /** GetArrangement(ARR.ID, R.ARRANGEMENT, ERROR). */
+    public void GetArrangement(Object arrId, Object record, Object error) {
+        CALL("F.READ", new Object[]{"F.AA.ARRANGEMENT", arrId, record, new jVar(), error});
+    }
 
     public jVar Arrangement_Read(Object id, Object err) { return read("F.AA.ARRANGEMENT", id, err); }
 

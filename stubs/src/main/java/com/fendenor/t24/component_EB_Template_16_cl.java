@@ -9,6 +9,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Template_16_cl extends jRunTime {
+    public static final int _Lookup_LuOtherInfo = 3;
     public static final int _Lookup_LuDataName = 4;
     public static final int _Lookup_LuDataValue = 5;
 

@@ -1,9 +1,11 @@
 // Stand-in for the host: the PP.LocalClearingService component, the positions of the fields of its
 // data structures (TransDets, PartyDebitDets, CreditPartyDets, RSCreditDets, ChannelDetails,
-// ValidChannelFlag, PaymentResponse, ResponseMessage, DASError) that the parts read and set.
+// ValidChannelFlag, PaymentResponse, ResponseMessage, DASError, ClearingCompanyID) that the parts
+// read and set; getClearingCompanyID is the routine LocalClearingService.getClearingCompanyID.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PP_LocalClearingService_26_cl extends jRunTime {
@@ -65,4 +67,11 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final int _ResponseMessage_messageType = 4;
 
     public static final int _DASError_error = 1;
+
+    public static final int _ClearingCompanyID_companyID = 1;
+
+    /** getClearingCompanyID(NATIONAL.ID, CLEARING.COMPANY.ID, ERROR): the routine LocalClearingService.getClearingCompanyID. */
+    public jVar getClearingCompanyID(Object nationalID, Object clearingCompanyID, Object clearingCompanyErr) {
+        return LocalClearingService_getClearingCompanyID_33_cl.INSTANCE(session).invoke(new Object[]{nationalID, clearingCompanyID, clearingCompanyErr});
+    }
 }

@@ -13,6 +13,8 @@ public class jStack {
         if (stack.isEmpty()) { returned = true; return -1; }
         return stack.pop();
     }
+    /** Clears the stack: the routine ends (a RETURN out of every GOSUB at once). */
+    public void clean() { stack.clear(); }
     public boolean empty() { return stack.isEmpty(); }
     public boolean isEmpty() { return stack.isEmpty(); }
     public int size() { return stack.size(); }

@@ -196,6 +196,21 @@ public abstract class jIntrinsics {
         return r(sb.toString());
     }
 
+    /** SUBSTRINGS(dyn, start, len): [start, len] of each element of a dynamic array, the marks kept. */
+    protected jVar SUBSTRINGS(Object o, Object start, Object len) {
+        String x = s(o);
+        StringBuilder sb = new StringBuilder();
+        int from = 0;
+        for (int k = 0; k <= x.length(); k++) {
+            char c = k < x.length() ? x.charAt(k) : 0;
+            if (k == x.length() || c == jVar.FM || c == jVar.VM || c == jVar.SM) {
+                sb.append(fGet(x.substring(from, k), start, len).toString());
+                if (k < x.length()) sb.append(c);
+                from = k + 1;
+            }
+        }
+        return r(sb.toString());
+    }
     /** FIELDS: FIELD of each element of a dynamic array, the marks kept. */
     protected jVar FIELDS(Object o, Object delim, Object occ) { return FIELDS(o, delim, occ, 1); }
 
