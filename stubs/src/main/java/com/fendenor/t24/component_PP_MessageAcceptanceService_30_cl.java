@@ -1,0 +1,57 @@
+// Stand-in for the host: the PP.MessageAcceptanceService component, the positions of the fields of
+// its data structures (ReceivedFileDetails, MsgAcceptParamDetails, PaymentResponse,
+// ResponseMessage) that the message acceptance hook invokers read and set.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.IntAndKey;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
+    public component_PP_MessageAcceptanceService_30_cl(jSession session) { super.init(session); }
+
+    public static final IntAndKey _ReceivedFileDetails_companyID = new IntAndKey(1, "companyID");
+    public static final IntAndKey _ReceivedFileDetails_messageFormat = new IntAndKey(2, "messageFormat");
+    public static final IntAndKey _ReceivedFileDetails_queueName = new IntAndKey(3, "queueName");
+    public static final IntAndKey _ReceivedFileDetails_statusCodeReceivedFile = new IntAndKey(4, "statusCodeReceivedFile");
+    public static final IntAndKey _ReceivedFileDetails_errorCode = new IntAndKey(5, "errorCode");
+    public static final IntAndKey _ReceivedFileDetails_errorInfo = new IntAndKey(6, "errorInfo");
+    public static final IntAndKey _ReceivedFileDetails_fileType = new IntAndKey(7, "fileType");
+    public static final IntAndKey _ReceivedFileDetails_fileTypeIndicator = new IntAndKey(8, "fileTypeIndicator");
+    public static final IntAndKey _ReceivedFileDetails_receivedDateTime = new IntAndKey(9, "receivedDateTime");
+    public static final IntAndKey _ReceivedFileDetails_fileName = new IntAndKey(10, "fileName");
+    public static final IntAndKey _ReceivedFileDetails_numberOfRecords = new IntAndKey(11, "numberOfRecords");
+    public static final IntAndKey _ReceivedFileDetails_originatingReference = new IntAndKey(12, "originatingReference");
+    public static final IntAndKey _ReceivedFileDetails_ackNACKMessage = new IntAndKey(13, "ackNACKMessage");
+    public static final IntAndKey _ReceivedFileDetails_sourceCompany = new IntAndKey(14, "sourceCompany");
+    public static final IntAndKey _ReceivedFileDetails_clearingReasonCode = new IntAndKey(15, "clearingReasonCode");
+    public static final IntAndKey _ReceivedFileDetails_batchBooking = new IntAndKey(16, "batchBooking");
+    public static final IntAndKey _ReceivedFileDetails_transactionProcessed = new IntAndKey(17, "transactionProcessed");
+    public static final IntAndKey _ReceivedFileDetails_fileReferenceIncoming = new IntAndKey(18, "fileReferenceIncoming");
+    public static final IntAndKey _ReceivedFileDetails_ackNACKGenIndicator = new IntAndKey(19, "ackNACKGenIndicator");
+    public static final IntAndKey _ReceivedFileDetails_originatingChannel = new IntAndKey(20, "originatingChannel");
+    public static final IntAndKey _ReceivedFileDetails_singleMultipleIndicator = new IntAndKey(21, "singleMultipleIndicator");
+
+    public static final IntAndKey _MsgAcceptParamDetails_bulkFormat = new IntAndKey(1, "bulkFormat");
+    public static final IntAndKey _MsgAcceptParamDetails_acceptanceEnrichAPI = new IntAndKey(2, "acceptanceEnrichAPI");
+    public static final IntAndKey _MsgAcceptParamDetails_incomingMsgDirectory = new IntAndKey(3, "incomingMsgDirectory");
+    public static final IntAndKey _MsgAcceptParamDetails_interpretAPI = new IntAndKey(4, "interpretAPI");
+    public static final IntAndKey _MsgAcceptParamDetails_validateAPI = new IntAndKey(5, "validateAPI");
+    public static final IntAndKey _MsgAcceptParamDetails_checkDuplicateIndicator = new IntAndKey(6, "checkDuplicateIndicator");
+    public static final IntAndKey _MsgAcceptParamDetails_ackAPI = new IntAndKey(7, "ackAPI");
+    public static final IntAndKey _MsgAcceptParamDetails_ackNACKQueue = new IntAndKey(8, "ackNACKQueue");
+    public static final IntAndKey _MsgAcceptParamDetails_messageForwardAPI = new IntAndKey(9, "messageForwardAPI");
+    public static final IntAndKey _MsgAcceptParamDetails_messageForwardQueue = new IntAndKey(10, "messageForwardQueue");
+    public static final IntAndKey _MsgAcceptParamDetails_ackRequiredIndicator = new IntAndKey(11, "ackRequiredIndicator");
+    public static final IntAndKey _MsgAcceptParamDetails_originatingChannel = new IntAndKey(12, "originatingChannel");
+    public static final IntAndKey _MsgAcceptParamDetails_singleMultipleIndicator = new IntAndKey(13, "singleMultipleIndicator");
+
+    public static final IntAndKey _PaymentResponse_returnCode = new IntAndKey(1, "returnCode");
+    public static final IntAndKey _PaymentResponse_serviceName = new IntAndKey(2, "serviceName");
+    public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(3, "responseMessages/complex.pp.messageacceptanceservice.ResponseMessage");
+
+    public static final IntAndKey _ResponseMessage_messageCode = new IntAndKey(1, "messageCode");
+    public static final IntAndKey _ResponseMessage_messageInfo = new IntAndKey(2, "messageInfo");
+    public static final IntAndKey _ResponseMessage_messageText = new IntAndKey(3, "messageText");
+    public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
+}
