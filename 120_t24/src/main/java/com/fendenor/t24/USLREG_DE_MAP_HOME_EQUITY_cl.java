@@ -909,7 +909,7 @@ public class USLREG_DE_MAP_HOME_EQUITY_cl extends jRunTime{
 			_l(513);
 			if(boolVal(_SAME_RATE_FLAG))  { 
 				_l(515);
-				set(_POS_CNT, DCOUNT(_DAYS_VALUE,jAtVariable.FM));
+				set(_POS_CNT, DCOUNT(_DAYS_VALUE,jAtVariable.VM));
 				_l(517);
 				set(_AVG_DAILY_BAL, op_div( _BALANCE_VAL  , _TOTAL_NO_OF_DAYS));
 				_l(519);

@@ -3,12 +3,17 @@
 // property class list common, the commons of the arrangement in hand, and the routines that give an arrangement's conditions, product and
 // balances: a property's conditions are the record ARRANGEMENT-PROPERTY of F.AA.ARR.<CLASS> (a
 // property named after its class when none is given; the class from AA.PROPERTY when none is
-// given), a balance the amount of its type in the account's EB.CONTRACT.BALANCES record.
+// given), a balance the amount of its type in the account's EB.CONTRACT.BALANCES record; and the
+// AA.ACTIVITY.HISTORY tables (one value a day, latest first, one sub-value an activity of that day)
+// with the routines that read an arrangement's activities.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.math.BigDecimal;
+import java.util.List;
 
 public class component_AA_Framework_17_cl extends jRunTime {
     public component_AA_Framework_17_cl(jSession session) { super.init(session); }
@@ -16,6 +21,15 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCurrency = 5;
     public static final int _Arrangement_ArrLinkedApplId = 9;
+    public static final int _ArrangementSim_ArrProdEffDate = 6;
+    public static final int _Arrangement_ArrProperty = 10;
+    public static final int _ArrangementActivity_ArrActArrangement = 1;
+    public static final int _ActivityHistory_AhEffectiveDate = 1;
+    public static final int _ActivityHistory_AhActivityRef = 2;
+    public static final int _ActivityHistory_AhActivity = 3;
+    public static final int _ActivityHistory_AhSystemDate = 4;
+    public static final int _ActivityHistory_AhActivityAmt = 5;
+    public static final int _ActivityHistory_AhArcId = 10;
     public static final int _ArrangementSim_ArrProduct = 4;
     public static final int _ArrangementSim_ArrCurrency = 5;
     public static final int _ArrangementSim_ArrLinkedAppl = 8;
@@ -34,10 +48,59 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public jVar getC_aalocarrid() { return local(0, "c_aalocArrId"); }
     public jVar getC_aalocactivityeffdate() { return local(17, "c_aalocActivityEffDate"); }
     public jVar getAccountDetails() { return local(18, "c_aalocAccountDetails"); }
+    public jVar getC_aalocarrangementrec() { return local(1, "c_aalocArrangementRec"); }
+    public jVar getC_aaloccurractivity() { return local(9, "c_aalocCurrActivity"); }
+    public jVar getC_aaloclinkedaccount() { return local(10, "c_aalocLinkedAccount"); }
 
     /** GetArrangement(ARR.ID, R.ARRANGEMENT, ERROR). */
     public void GetArrangement(Object arrId, Object record, Object error) {
         CALL("F.READ", new Object[]{"F.AA.ARRANGEMENT", arrId, record, new jVar(), error});
+    }
+
+    public jVar ActivityHistory_Read(Object id, Object err) { return read("F.AA.ACTIVITY.HISTORY", id, err); }
+
+    public jVar ActivityHistoryHist_Read(Object id, Object err) { return read("F.AA.ACTIVITY.HISTORY.HIST", id, err); }
+
+    /** GetContextHistoryDetails("COUNT", ARR.ID, EFF.DATE, ACTIVITY, DATES, ...): the days (latest first, VM list) the activity ran on. */
+    public void GetContextHistoryDetails(Object mode, Object arrId, Object effDate, Object activity, Object dates, Object p6, Object p7, Object p8) {
+        jVar rec = ActivityHistory_Read(arrId, new jVar());
+        StringBuilder sb = new StringBuilder();
+        List<String> days = jVar.split(jVar.extract(rec.toString(), _ActivityHistory_AhEffectiveDate, 0, 0), jVar.VM);
+        for (int d = 0; d < days.size(); d++) {
+            if (!jVar.split(jVar.extract(rec.toString(), _ActivityHistory_AhActivity, d + 1, 0), jVar.SM).contains(jVar.str(activity))) continue;
+            if (sb.length() > 0) sb.append(jVar.VM);
+            sb.append(days.get(d));
+        }
+        ((jVar) dates).set(sb.toString());
+    }
+
+    /**
+     * GetActivityHistory(ARR.ID, ACTIVITY, "AMOUNT", FROM.DATE, TO.DATE, FROM.VALUE, TO.VALUE, DETAILS, ERROR):
+     * the activity's amounts added up over the days before FROM.DATE (FROM.VALUE) and up to TO.DATE
+     * (TO.VALUE); DETAILS the days it ran on within the period.
+     */
+    public void GetActivityHistory(Object arrId, Object activity, Object requestType, Object fromDate, Object toDate, Object fromValue, Object toValue, Object details, Object error) {
+        jVar err = new jVar();
+        String rec = ActivityHistory_Read(arrId, err).toString();
+        BigDecimal before = BigDecimal.ZERO, upTo = BigDecimal.ZERO;
+        StringBuilder sb = new StringBuilder();
+        String from = jVar.str(fromDate), to = jVar.str(toDate);
+        List<String> days = jVar.split(jVar.extract(rec, _ActivityHistory_AhEffectiveDate, 0, 0), jVar.VM);
+        for (int d = 0; d < days.size(); d++) {
+            List<String> acts = jVar.split(jVar.extract(rec, _ActivityHistory_AhActivity, d + 1, 0), jVar.SM);
+            for (int a = 0; a < acts.size(); a++) {
+                if (!acts.get(a).equals(jVar.str(activity))) continue;
+                BigDecimal amt = new jVar(jVar.extract(rec, _ActivityHistory_AhActivityAmt, d + 1, a + 1)).toBig();
+                String day = days.get(d);
+                if (day.compareTo(from) < 0) before = before.add(amt);
+                if (to.isEmpty() || day.compareTo(to) <= 0) upTo = upTo.add(amt);
+                if (day.compareTo(from) >= 0 && (to.isEmpty() || day.compareTo(to) <= 0)) { if (sb.length() > 0) sb.append(jVar.VM); sb.append(day); }
+            }
+        }
+        ((jVar) fromValue).set(num(before));
+        ((jVar) toValue).set(num(upTo));
+        ((jVar) details).set(sb.toString());
+        if (error instanceof jVar) ((jVar) error).set(err);
     }
 
     public jVar Arrangement_Read(Object id, Object err) { return read("F.AA.ARRANGEMENT", id, err); }

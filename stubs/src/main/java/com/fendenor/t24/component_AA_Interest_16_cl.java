@@ -1,8 +1,11 @@
 // Stand-in for the host: the AA.Interest component, the field numbers of the INTEREST property
-// record (AA.ARR.INTEREST) that the parts name.
+// record (AA.ARR.INTEREST) that the parts name, the AA.INTEREST.ACCRUALS table (read through
+// F.READ, one value an accrual period) and its field numbers, and the adjustments and repayments
+// of a balance, which the host's own records hold: none here.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AA_Interest_16_cl extends jRunTime {
@@ -10,4 +13,22 @@ public class component_AA_Interest_16_cl extends jRunTime {
 
     public static final int _Interest_IntDayBasis = 1;
     public static final int _Interest_IntEffectiveRate = 20;
+    public static final int _InterestAccrualsWork_IntAccFromDate = 4;
+    public static final int _InterestAccrualsWork_IntAccToDate = 5;
+    public static final int _InterestAccrualsWork_IntAccDays = 6;
+    public static final int _InterestAccrualsWork_IntAccBalance = 7;
+    public static final int _InterestAccrualsWork_IntAccRate = 8;
+    public static final int _InterestAccruals_IntAccAccrualAmt = 9;
+
+    public jVar InterestAccruals_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.INTEREST.ACCRUALS", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** GetAdjustRepayBalanceAmount(ARR.ID, PROPERTY, BALANCE, FROM, TO, AMOUNT.TYPE, SUB.TYPE, ADJUSTMENTS, REPAYMENTS, ERROR): none. */
+    public void GetAdjustRepayBalanceAmount(Object arrId, Object property, Object balance, Object from, Object to, Object amountType, Object subType, Object adjustments, Object repayments, Object error) {
+        ((jVar) adjustments).set("");
+        ((jVar) repayments).set("");
+    }
 }

@@ -16,10 +16,20 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _BillDetailsHist_BdProperty = 7;
     public static final int _BillDetailsHist_BdBillStatus = 15;
     public static final int _BillDetailsHist_BdRepayAmount = 22;
+    public static final int _BillDetails_BdPaymentDate = 3;
+    public static final int _BillDetailsHist_BdOrPropAmount = 8;
+    public static final int _BillDetailsHist_BdOsTotalAmount = 10;
+    public static final int _BillDetailsHist_BdDeferReference = 30;
+    public static final int _BillDetails_BdDeferDate = 31;
 
     public jVar AccountDetails_Read(Object id, Object err) { return read("F.AA.ACCOUNT.DETAILS", id, err); }
 
     public jVar BillDetails_Read(Object id, Object err) { return read("F.AA.BILL.DETAILS", id, err); }
+
+    /** GetBillDetails(ARR.ID, BILL.REFERENCE, BILL.DETAILS, ERROR): the AA.BILL.DETAILS record. */
+    public void GetBillDetails(Object arrId, Object billRef, Object billDetails, Object error) {
+        ((jVar) billDetails).set(read("F.AA.BILL.DETAILS", billRef, error));
+    }
 
     private jVar read(String table, Object id, Object err) {
         jVar rec = new jVar();

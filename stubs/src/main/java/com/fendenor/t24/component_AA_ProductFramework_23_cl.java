@@ -1,6 +1,7 @@
 // Stand-in for the host: the AA.ProductFramework component: a product's published record (its
 // AA.PRODUCT.CATALOG record; a property's AA.PROPERTY record) and the names of its properties of
-// one class (the class of each from AA.PROPERTY), as a field-marked list.
+// one class (the class of each from AA.PROPERTY), as a field-marked list, and the class of a
+// property.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -32,5 +33,12 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
             if (jVar.extract(rec.toString(), PROPERTY_CLASS, 0, 0).equals(jVar.str(propertyClass))) out.add(p);
         }
         ((jVar) names).set(String.join(String.valueOf(jVar.FM), out));
+    }
+
+    /** GetPropertyClass(PROPERTY, CLASS): the class of the property, from AA.PROPERTY. */
+    public void GetPropertyClass(Object property, Object propertyClass) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PROPERTY", property, rec, new jVar(), new jVar()});
+        ((jVar) propertyClass).set(jVar.extract(rec.toString(), PROPERTY_CLASS, 0, 0));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host: the AF.Framework component, the commons of the AA activity in hand: its
-// effective date (c_aalocActivityEffDate) and the product's published record (c_aalocProductRecord).
+// effective date (c_aalocActivityEffDate) and the product's published record (c_aalocProductRecord) and the
+// arrangement activity id (c_arrActivityId).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,4 +12,5 @@ public class component_AF_Framework_17_cl extends jRunTime {
 
     public jVar getActivityEffDate() { return session.getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate"); }
     public jVar getProductRecord() { return session.getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord"); }
+    public jVar getC_arractivityid() { return session.getCommonNamed("AF.Framework", 2, "c_arrActivityId"); }
 }

@@ -1,11 +1,19 @@
 // Stand-in for the host: the USCORE.Foundation component, the USCORE.ARRANGEMENT.DETAILS table
 // (read through F.READ), its field numbers that the parts name, and GetDefinition, which reads the
-// parameter record of an application by its id.
+// parameter record of an application by its id; the USCORE.COMPANY field numbers that the parts
+// name (as this stand-in lays the record out); and the US routines that give an arrangement's
+// activities (from AA.ACTIVITY.HISTORY), its bills of a period (from AA.ACCOUNT.DETAILS), a
+// balance (from EB.CONTRACT.BALANCES), the bank's address (from R.COMPANY), a customer's print
+// address (from DE.ADDRESS) and the account title (the names of the arrangement's customers from
+// CUSTOMER).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class component_USCORE_Foundation_18_cl extends jRunTime {
     public component_USCORE_Foundation_18_cl(jSession session) { super.init(session); }
@@ -16,6 +24,13 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
     public static final int _ArrangementDetails_ArrDetsAccrUnpaidInt = 4;
     public static final int _ArrangementDetails_ArrDetsOdStatus = 5;
     public static final int _ArrangementDetails_ArrDetsOdStatusCount = 6;
+    public static final int _Company_CompDetIncorpCity = 1;
+    public static final int _Company_CompDetIncorpState = 2;
+    public static final int _Company_CompDetZip = 3;
+
+    /** AA.ACCOUNT.DETAILS: the bills' days and ids. EB.CONTRACT.BALANCES: the types and amounts. R.COMPANY: name and address. CUSTOMER: NAME.1. */
+    private static final int AD_BILL_PAY_DATE = 20, AD_BILL_ID = 21, ECB_TYPE = 1, ECB_AMOUNT = 2, COMPANY_NAME = 2, COMPANY_ADDRESS = 3, CUSTOMER_NAME = 3;
+
 
     public jVar ArrangementDetails_Read(Object id, Object err) {
         jVar rec = new jVar();
@@ -26,5 +41,90 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
     /** GetDefinition(APPLICATION, ID, ID.TYPE, RECORD, ERROR): the record ID of F.APPLICATION. */
     public void GetDefinition(Object appl, Object id, Object idType, Object rec, Object err) {
         CALL("F.READ", new Object[]{"F." + jVar.str(appl), id, rec, new jVar(), err});
+    }
+
+    /** AaActivityHistoryDetails(ARR.ID, DETAILS): one value an activity: <1> effective date, <2> reference, <3> activity, <4> system date, <5> amount. */
+    public void AaActivityHistoryDetails(Object arrId, Object details) {
+        String rec = read("F.AA.ACTIVITY.HISTORY", arrId, new jVar()).toString();
+        List<StringBuilder> out = new ArrayList<>();
+        for (int f = 0; f < 5; f++) out.add(new StringBuilder());
+        boolean first = true;
+        List<String> days = jVar.split(jVar.extract(rec, component_AA_Framework_17_cl._ActivityHistory_AhEffectiveDate, 0, 0), jVar.VM);
+        for (int d = 0; d < days.size(); d++) {
+            if (days.get(d).isEmpty()) continue;
+            int n = jVar.split(jVar.extract(rec, component_AA_Framework_17_cl._ActivityHistory_AhActivity, d + 1, 0), jVar.SM).size();
+            for (int a = 1; a <= n; a++) {
+                String[] v = {days.get(d),
+                        jVar.extract(rec, component_AA_Framework_17_cl._ActivityHistory_AhActivityRef, d + 1, a),
+                        jVar.extract(rec, component_AA_Framework_17_cl._ActivityHistory_AhActivity, d + 1, a),
+                        jVar.extract(rec, component_AA_Framework_17_cl._ActivityHistory_AhSystemDate, d + 1, a),
+                        jVar.extract(rec, component_AA_Framework_17_cl._ActivityHistory_AhActivityAmt, d + 1, a)};
+                for (int f = 0; f < 5; f++) { if (!first) out.get(f).append(jVar.VM); out.get(f).append(v[f]); }
+                first = false;
+            }
+        }
+        ((jVar) details).set(first ? "" : String.join(String.valueOf(jVar.FM), out));
+    }
+
+    /** UsretlGetBillPeriod(ARR.ID, FROM, TO, PAYMENT.METHOD, BILL.REFERENCES, ERROR): the bills due within the period, a field each. */
+    public void UsretlGetBillPeriod(Object arrId, Object from, Object to, Object paymentMethod, Object billRefs, Object error) {
+        jVar err = new jVar();
+        String rec = read("F.AA.ACCOUNT.DETAILS", arrId, err).toString();
+        List<String> out = new ArrayList<>();
+        List<String> days = jVar.split(jVar.extract(rec, AD_BILL_PAY_DATE, 0, 0), jVar.VM);
+        for (int d = 0; d < days.size(); d++) {
+            String day = days.get(d);
+            if (day.isEmpty() || day.compareTo(jVar.str(from)) < 0 || day.compareTo(jVar.str(to)) > 0) continue;
+            for (String id : jVar.split(jVar.extract(rec, AD_BILL_ID, d + 1, 0), jVar.SM)) if (!id.isEmpty()) out.add(id);
+        }
+        ((jVar) billRefs).set(String.join(String.valueOf(jVar.FM), out));
+        ((jVar) error).set(err);
+    }
+
+    /** UsretlAaGetEcbBalance(ACCOUNT, BALANCE.TYPE, DATE, DETAILS, ERROR): DETAILS an ACCT.ACTIVITY record whose balance is the type's amount. */
+    public void UsretlAaGetEcbBalance(Object account, Object balanceType, Object date, Object details, Object error) {
+        jVar pos = new jVar(), err = new jVar();
+        jVar rec = read("F.EB.CONTRACT.BALANCES", account, err);
+        ((jVar) details).set("");
+        if (LOCATE(balanceType, rec, ECB_TYPE, 1, 0, null, null, pos) == 0)
+            ((jVar) details).set(jVar.replace("", component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, 0, 0, jVar.extract(rec.toString(), ECB_AMOUNT, (int) pos.toLong(), 0)));
+        ((jVar) error).set(err);
+    }
+
+    /** BnkAddrGenRtn(MESSAGE.TYPE, OUT.REC): the bank's name in <50> and its address lines in <51> to <56>. */
+    public void BnkAddrGenRtn(Object messageType, Object outRec) {
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        String r = jVar.replace(jVar.str(outRec), 50, 0, 0, st.getRCompany(COMPANY_NAME).toString());
+        List<String> lines = jVar.split(st.getRCompany(COMPANY_ADDRESS).toString(), jVar.VM);
+        for (int k = 0; k < 6; k++) r = jVar.replace(r, 51 + k, 0, 0, k < lines.size() ? lines.get(k) : "");
+        ((jVar) outRec).set(r);
+    }
+
+    /** GetPrintAddress(CUSTOMER, CARRIER.NO, ADDRESS): the lines of DE.ADDRESS COMPANY.C-CUSTOMER.PRINT.CARRIER, a value each. */
+    public void GetPrintAddress(Object customer, Object carrierNo, Object address) {
+        String carrier = jVar.str(carrierNo).isEmpty() ? "1" : jVar.str(carrierNo);
+        String id = new component_EB_SystemTables_19_cl(session).getIdCompany() + ".C-" + jVar.str(customer) + ".PRINT." + carrier;
+        List<String> lines = new ArrayList<>();
+        for (String l : jVar.split(read("F.DE.ADDRESS", id, new jVar()).toString(), jVar.FM)) if (!l.isEmpty()) lines.add(l);
+        ((jVar) address).set(String.join(String.valueOf(jVar.VM), lines));
+    }
+
+    /** AaAcctTitling(ARR.ID, CARRIER.NO, TITLE): TITLE's last field the lines free; it becomes the names of the arrangement's customers, a value each. */
+    public void AaAcctTitling(Object arrId, Object carrierNo, Object title) {
+        List<String> f = jVar.split(jVar.str(title), jVar.FM);
+        int free = (int) new jVar(f.get(f.size() - 1)).toLong();
+        String arr = read("F.AA.ARRANGEMENT", arrId, new jVar()).toString();
+        List<String> names = new ArrayList<>();
+        for (String c : jVar.split(jVar.extract(arr, component_AA_Framework_17_cl._Arrangement_ArrCustomer, 0, 0), jVar.VM)) {
+            if (c.isEmpty() || names.size() >= free) continue;
+            names.add(jVar.extract(read("F.CUSTOMER", c, new jVar()).toString(), CUSTOMER_NAME, 1, 0));
+        }
+        ((jVar) title).set(String.join(String.valueOf(jVar.VM), names));
+    }
+
+    private jVar read(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
+        return rec;
     }
 }

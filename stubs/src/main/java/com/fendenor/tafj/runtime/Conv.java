@@ -58,7 +58,7 @@ final class Conv {
         if (k < c.length() && Character.isDigit(c.charAt(k))) { year = c.charAt(k) - '0'; k++; }
         String rest = c.substring(k);
         if (rest.startsWith("Y")) return String.valueOf(d.getYear());
-        if (rest.startsWith("M")) return rest.startsWith("MA") ? mon : String.valueOf(d.getMonthValue());
+        if (rest.startsWith("M")) return rest.startsWith("MA") ? d.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT) : String.valueOf(d.getMonthValue());
         if (rest.startsWith("D")) return String.valueOf(d.getDayOfMonth());
         if (rest.startsWith("W")) return String.valueOf(d.getDayOfWeek().getValue());
         if (rest.startsWith("J")) return String.valueOf(d.getDayOfYear());

@@ -112,8 +112,23 @@ public abstract class jIntrinsics {
 
     protected void DIM(Object var, Object size) { DIM(var, new Object[]{size}); }
 
-    /** MAT(var): a copy of the whole array. */
-    protected jVar MAT(Object src) { return ((jVar) src).clone(); }
+    /** The dynamic arrays that MAT took as a parameter array, given back as such by UNMAT. */
+    private final java.util.Set<jVar> matFromDynamic = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * MAT(param): a MAT parameter is the caller's own array (passed by reference, as in jBC). A
+     * dynamic array handed in instead (as the start hands in its arguments) becomes the array in
+     * place, one element a field, each field RAISEd; UNMAT gives it back as a dynamic array.
+     */
+    protected jVar MAT(Object src) {
+        jVar v = (jVar) src;
+        if (v.isDimensioned()) return v;
+        List<String> fields = jVar.split(v.toString(), jVar.FM);
+        v.dim(fields.size());
+        for (int k = 0; k < fields.size(); k++) v.elements()[k].set(s(RAISE(fields.get(k))));
+        matFromDynamic.add(v);
+        return v;
+    }
 
     protected jVar aGet(Object arr, Object idx) { return ((jVar) arr).at(i(idx)); }
     protected jVar aGet(Object arr, Object i1, Object i2) { return ((jVar) arr).at(i(i1), i(i2)); }
@@ -158,7 +173,18 @@ public abstract class jIntrinsics {
         ((jVar) dest).set(sb.toString());
     }
 
-    protected void UNMAT(Object arr) { }
+    /** UNMAT(param): a dynamic array that MAT made an array is the dynamic array again, each element LOWERed into its field. */
+    protected void UNMAT(Object arr) {
+        jVar v = (jVar) arr;
+        if (v == null || !matFromDynamic.remove(v)) return;
+        StringBuilder sb = new StringBuilder();
+        jVar[] e = v.elements();
+        int last = e.length;
+        while (last > 0 && e[last - 1].toString().isEmpty()) last--;
+        for (int k = 0; k < last; k++) { if (k > 0) sb.append(jVar.FM); sb.append(s(LOWER(e[k]))); }
+        v.reset();
+        v.set(sb.toString());
+    }
 
     // ---- strings ----
     protected long LEN(Object o) { return s(o).length(); }
@@ -343,6 +369,8 @@ public abstract class jIntrinsics {
     protected boolean UNASSIGNED(Object o) { return o == null || (o instanceof jVar && !((jVar) o).isAssigned()); }
     protected boolean ASSIGNED(Object o) { return !UNASSIGNED(o); }
 
+    /** DROUND(x, places): x rounded half up to the places given. */
+    protected jVar DROUND(Object o, Object places) { int p = Math.max(0, i(places)); return r(jVar.fmt(n(o).setScale(p, RoundingMode.HALF_UP), p)); }
     protected jVar ABS(Object o) { return r(num(n(o).abs())); }
     protected jVar INT(Object o) { return r(num(n(o).setScale(0, RoundingMode.DOWN))); }
     protected jVar MOD(Object a, Object b) { BigDecimal d = n(b); if (d.signum() == 0) return r(0); BigDecimal m = n(a).remainder(d); if (m.signum() != 0 && m.signum() != d.signum()) m = m.add(d); return r(num(m)); }
@@ -506,7 +534,20 @@ public abstract class jIntrinsics {
     protected jVar OCONV(Object o, Object code) { return r(Conv.oconv(s(o), s(code))); }
     protected jVar ICONV(Object o, Object code) { return r(Conv.iconv(s(o), s(code))); }
     protected jVar FMT(Object o, Object mask) { return r(Conv.fmt(s(o), s(mask))); }
-    protected jVar FMTS(Object o, Object mask) { return FMT(o, mask); }
+    /** FMTS: FMT on each element of the dynamic array, the marks kept. */
+    protected jVar FMTS(Object o, Object mask) {
+        String x = s(o);
+        StringBuilder sb = new StringBuilder();
+        int st = 0;
+        for (int k = 0; k <= x.length(); k++) {
+            if (k == x.length() || isMark(x.charAt(k))) {
+                sb.append(s(FMT(x.substring(st, k), mask)));
+                if (k < x.length()) sb.append(x.charAt(k));
+                st = k + 1;
+            }
+        }
+        return r(sb.toString());
+    }
 
     /** SYSTEM(n) for the numbers the parts ask: 1029 the call stack, 1036 the lock clash, others empty. */
     protected jVar SYSTEM(Object n) {
