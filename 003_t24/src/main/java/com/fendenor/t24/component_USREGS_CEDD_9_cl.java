@@ -753,7 +753,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.DasCeddCustomer", "DAS.CEDD.CUSTOMER").invoke(new Object[] { pOwner, pTableName, pUserSelection });
         }
 
-        DAS_CEDD_CUSTOMER = DAS_CEDD_CUSTOMER_cl.INSTANCE(session);
+        DAS_CEDD_CUSTOMER = (DAS_CEDD_CUSTOMER_cl) DAS_CEDD_CUSTOMER_cl.INSTANCE(session);
         return DAS_CEDD_CUSTOMER.invoke(new Object[] { pOwner, pTableName, pUserSelection });
     }
 
@@ -788,7 +788,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.PoliticExpMand", "USREGS.POLITIC.EXP.MAND").invoke(new Object[] {});
         }
 
-        USREGS_POLITIC_EXP_MAND = USREGS_POLITIC_EXP_MAND_cl.INSTANCE(session);
+        USREGS_POLITIC_EXP_MAND = (USREGS_POLITIC_EXP_MAND_cl) USREGS_POLITIC_EXP_MAND_cl.INSTANCE(session);
         return USREGS_POLITIC_EXP_MAND.invoke(new Object[] {});
     }
 
@@ -816,7 +816,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.ECheckPoliticalCustomer", "E.CHECK.POLITICAL.CUSTOMER").invoke(new Object[] { pParameterId });
         }
 
-        E_CHECK_POLITICAL_CUSTOMER = E_CHECK_POLITICAL_CUSTOMER_cl.INSTANCE(session);
+        E_CHECK_POLITICAL_CUSTOMER = (E_CHECK_POLITICAL_CUSTOMER_cl) E_CHECK_POLITICAL_CUSTOMER_cl.INSTANCE(session);
         return E_CHECK_POLITICAL_CUSTOMER.invoke(new Object[] { pParameterId });
     }
 
@@ -841,7 +841,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.GetEnqEmail", "USREGS.GET.ENQ.EMAIL").invoke(new Object[] {});
         }
 
-        USREGS_GET_ENQ_EMAIL = USREGS_GET_ENQ_EMAIL_cl.INSTANCE(session);
+        USREGS_GET_ENQ_EMAIL = (USREGS_GET_ENQ_EMAIL_cl) USREGS_GET_ENQ_EMAIL_cl.INSTANCE(session);
         return USREGS_GET_ENQ_EMAIL.invoke(new Object[] {});
     }
 
@@ -866,7 +866,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.CeddCustomerValidate", "CEDD.CUSTOMER.VALIDATE").invoke(new Object[] {});
         }
 
-        CEDD_CUSTOMER_VALIDATE = CEDD_CUSTOMER_VALIDATE_cl.INSTANCE(session);
+        CEDD_CUSTOMER_VALIDATE = (CEDD_CUSTOMER_VALIDATE_cl) CEDD_CUSTOMER_VALIDATE_cl.INSTANCE(session);
         return CEDD_CUSTOMER_VALIDATE.invoke(new Object[] {});
     }
 
@@ -891,7 +891,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.CeddCustomer", "CEDD.CUSTOMER").invoke(new Object[] {});
         }
 
-        CEDD_CUSTOMER = CEDD_CUSTOMER_cl.INSTANCE(session);
+        CEDD_CUSTOMER = (CEDD_CUSTOMER_cl) CEDD_CUSTOMER_cl.INSTANCE(session);
         return CEDD_CUSTOMER.invoke(new Object[] {});
     }
 
@@ -916,7 +916,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.GetEnqPhone", "USREGS.GET.ENQ.PHONE").invoke(new Object[] {});
         }
 
-        USREGS_GET_ENQ_PHONE = USREGS_GET_ENQ_PHONE_cl.INSTANCE(session);
+        USREGS_GET_ENQ_PHONE = (USREGS_GET_ENQ_PHONE_cl) USREGS_GET_ENQ_PHONE_cl.INSTANCE(session);
         return USREGS_GET_ENQ_PHONE.invoke(new Object[] {});
     }
 
@@ -941,7 +941,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.GetEnqAddress", "USREGS.GET.ENQ.ADDRESS").invoke(new Object[] {});
         }
 
-        USREGS_GET_ENQ_ADDRESS = USREGS_GET_ENQ_ADDRESS_cl.INSTANCE(session);
+        USREGS_GET_ENQ_ADDRESS = (USREGS_GET_ENQ_ADDRESS_cl) USREGS_GET_ENQ_ADDRESS_cl.INSTANCE(session);
         return USREGS_GET_ENQ_ADDRESS.invoke(new Object[] {});
     }
 
@@ -966,7 +966,7 @@ public class component_USREGS_CEDD_9_cl extends jRunTime {
             return session.findStub("USREGS.CEDD.CeddCustomerFields", "CEDD.CUSTOMER.FIELDS").invoke(new Object[] {});
         }
 
-        CEDD_CUSTOMER_FIELDS = CEDD_CUSTOMER_FIELDS_cl.INSTANCE(session);
+        CEDD_CUSTOMER_FIELDS = (CEDD_CUSTOMER_FIELDS_cl) CEDD_CUSTOMER_FIELDS_cl.INSTANCE(session);
         return CEDD_CUSTOMER_FIELDS.invoke(new Object[] {});
     }
 

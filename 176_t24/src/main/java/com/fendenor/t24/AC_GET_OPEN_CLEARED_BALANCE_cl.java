@@ -92,7 +92,7 @@ public class AC_GET_OPEN_CLEARED_BALANCE_cl extends jRunTime
         if(boolVal(_returnError)) {
             _l(71);
             _l(72);
-            getEB_API().setException(op_cat("EB-INVALID.PARAMETERS","accountId"));
+            getEB_API().setException(op_cat("EB-INVALID.PARAMETERS",jAtVariable.FM).concat("accountId"));
         }
         else {
             if(boolVal(jAtVariable.TRUE)) {

@@ -122,6 +122,14 @@ public final class Run {
         common(s, 36).set("I");
         common(s, 48).set(args[0]);
         jVar rec = new jVar(), err = new jVar();
+        String idFile = jVar.extract(common(s, 40).toString(), 1, 0, 0);
+        if (!idFile.isEmpty()) {
+            jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + idFile, args[0], new jVar(), new jVar(), err});
+            if (!err.toString().isEmpty()) {
+                s.out.println("E=" + args[0] + ": MISSING " + idFile + " RECORD");
+                return 1;
+            }
+        }
         jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + app, args[0], rec, new jVar(), err});
         parse(rNew, rec.toString());
         parse(rOld, rec.toString());
@@ -179,7 +187,7 @@ public final class Run {
         if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
         for (int k = 1; k <= f.elements().length; k++) {
             String n = f.at(k).toString();
-            if (n.equals(name) || n.replaceFirst("^XX[<>-]*", "").replaceFirst("^XX\\.", "").equals(name)) return k;
+            if (n.equals(name) || n.replaceFirst("^XX[<>.-]", "").equals(name)) return k;
         }
         return -1;
     }

@@ -146,12 +146,10 @@ public class jSession {
     public void setUnitTest(boolean b) { unitTest = b; }
 
     /** Under a unit test, the stub a test set for the routine; else the routine itself. */
-    public jRunTime findStub(String[] names) {
+    public jRunTime findStub(String... names) {
         for (String n : names) if (stubs.containsKey(n)) return stubs.get(n);
-        return jRunTime.routine(this, names[0]);
+        return jRunTime.routine(this, names[names.length - 1]);
     }
-
-    public jRunTime findStub(String name) { return findStub(new String[]{name}); }
 
     public void putStub(String name, jRunTime stub) { stubs.put(name, stub); }
 
