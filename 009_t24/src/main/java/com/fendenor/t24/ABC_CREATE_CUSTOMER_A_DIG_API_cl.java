@@ -169,7 +169,7 @@ protected int lbl_MAP_CUSTOMER()
 	_l(63);
 	set(_R_CUSTOMER,getST_Customer()._Customer_EbCusSubDepartment, 0 , 0 , getEB_SystemTables().getRNew(getAbcTable()._AbcCustomerAbcAltaDigitalApi_dirColonia)); 
 	_l(64);
-	set(_R_CUSTOMER,getST_Customer()._Customer_EbCusLegalDocName, 0 , 0 , getEB_SystemTables().getRNew(getAbcTable()._AbcCustomerAbcAltaDigitalApi_legaDocName)); 
+	set(_R_CUSTOMER,getST_Customer()._Customer_EbCusLegalDocName, 0 , 0 , getEB_SystemTables().getRNew(getAbcTable()._AbcCustomerAbcAltaDigitalApi_legalDocName)); 
 	_l(65);
 	set(_R_CUSTOMER,getST_Customer()._Customer_EbCusLegalId, 0 , 0 , getEB_SystemTables().getRNew(getAbcTable()._AbcCustomerAbcAltaDigitalApi_legalId)); 
 	_l(66);
