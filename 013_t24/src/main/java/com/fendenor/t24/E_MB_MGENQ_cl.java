@@ -130,6 +130,7 @@ public class E_MB_MGENQ_cl extends jRunTime {
 	public jVar _PD_OTH_CHG;
 	public jVar _CATEG;
 	public jVar _F_MG_BAL;
+	public jVar _FN_MG_BAL;
 	public jVar _INT_REC;
 	public jVar _PRINC_WOF;
 	public jVar _PD_DATA;

@@ -478,7 +478,7 @@ public class E_MG_BALANCE_ENQUIRY_cl extends jRunTime {
 		_l(382); set(_APPLICATION_SAVE, _APPLICATION); 
 		// APPLICATION is saved above and restored at the end of main. Here it is replaced by
 		// ENQUIRY.SELECT unless it matches the value-marked list of the two names.
-		_l(384);  if (boolVal(NOT(Long.valueOf(op_match(_APPLICATION, op_cat("ENQUIRY.SELECT", Character.valueOf(jAtVariable.VM)).concat("MG.BALANCE.ENQUIRY")))))) {
+		_l(384);  if (boolVal(NOT(op_match(_APPLICATION, op_cat("ENQUIRY.SELECT", Character.valueOf(jAtVariable.VM)).concat("MG.BALANCE.ENQUIRY"))))) {
 			_l(385); set(_APPLICATION, "ENQUIRY.SELECT"); 
 		}
 		_l(386); 
@@ -671,7 +671,7 @@ public class E_MG_BALANCE_ENQUIRY_cl extends jRunTime {
 
 	protected int lbl_REVERSE_ORDER() {
 		// The value count of the first field in the group drives the whole group
-		_l(611); set(_NO_OF_MVS, COUNT(aGet(_R_WORK_BALANCES, _START_GROUP), jAtVariable.VM) + op_ne(aGet(_R_WORK_BALANCES, _START_GROUP), "")); 
+		_l(611); set(_NO_OF_MVS, COUNT(aGet(_R_WORK_BALANCES, _START_GROUP), jAtVariable.VM) + (op_ne(aGet(_R_WORK_BALANCES, _START_GROUP), "") ? 1 : 0)); 
 		_l(612); {
 			jVar loopIndex6 = jVarFactory.get(_START_GROUP);
 			while(_TestFor_(loopIndex6, _END_GROUP, 1L)) {

@@ -1372,7 +1372,7 @@ public class E_MG_CONSOLIDATED_ENQUIRY_cl extends jRunTime {
 		// other fields are dropped and missing ones come out empty. Example: a, b, c becomes c, b,
 		// a.
 		_l(589);
-		set(_NO_OF_MVS, COUNT(aGet(_R_WORK_BALANCES, new Object[] { _START_GROUP }), jAtVariable.VM) + op_ne(aGet(_R_WORK_BALANCES, new Object[] { _START_GROUP }), ""));
+		set(_NO_OF_MVS, COUNT(aGet(_R_WORK_BALANCES, new Object[] { _START_GROUP }), jAtVariable.VM) + (op_ne(aGet(_R_WORK_BALANCES, new Object[] { _START_GROUP }), "") ? 1 : 0));
 		_l(590);
 		jVar fieldCounter = jVarFactory.get(_START_GROUP);
 		while (_TestFor_(fieldCounter, _END_GROUP, 1L)) {

@@ -570,7 +570,7 @@ public class component_UKCLGS_BacsDirectCredits_23_cl extends jRunTime{
 		if(session.isUnitTest())
 			return session.findStub(  "UKCLGS.BacsDirectCredits.UKCLGSBacsReturnDetailsPurgeLoad","UKCLGS.BACS.RETURN.DETAILS.PURGE.LOAD").invoke( new Object[] {});
       	else
-		return 	UKCLGS_BACS_RETURN_DETAILS_PURGE_LOAD_cl.INSTANCE(session).invoke( new Object[] {});
+		return 	jRunTime.routine(session, "UKCLGS.BACS.RETURN.DETAILS.PURGE.LOAD").invoke( new Object[] {});
 
      	
 	}

@@ -272,9 +272,9 @@ public class T24FeeTypesServiceImpl_determineDDiInSufficientFundsCondition_47_cl
      * Initialize the values
      */
 	   _l(72);
-	   set(_oDDiRefundResult, "");
+	   set(_oDDiInSuffResult, "");
 	   _l(73);
-	   set(_oDDiRefundResponse, "");    
+	   set(_oDDiInSuffResponse, "");    
 
 	   _l(75);
 	   // SetServiceCommon is called before the response fields are cleared. A LABEL_EXIT state
@@ -296,7 +296,7 @@ public class T24FeeTypesServiceImpl_determineDDiInSufficientFundsCondition_47_cl
 	    
 	
 	   _l(80);
-	   set(_oDDiRefundResult, getPP_FeeTypesService()._ConditionResult_conditionResult, 0, 0, "Condition not Satisfied");
+	   set(_oDDiInSuffResult, getPP_FeeTypesService()._ConditionResult_conditionResult, 0, 0, "Condition not Satisfied");
 	
 	   /**
 	    * Return back the result

@@ -151,7 +151,7 @@ protected int lbl_process () {
 		else {
 			// This branch runs only when direction equals "B", so T_0 is true and the outcome
 			// rests on crDbIndicator alone. "D" is satisfied; "C" or empty is not.
-			long T_0= op_equal ( get ( _iManualTransferDetails, getPP_FeeTypesService()._ManualTransferDetails_direction , 0 , 0 ) , "B") ; 
+			boolean T_0= op_equal ( get ( _iManualTransferDetails, getPP_FeeTypesService()._ManualTransferDetails_direction , 0 , 0 ) , "B") ; 
 			if ( boolVal ( op_and ( T_0 , op_equal ( get ( _iManualTransferDetails, getPP_FeeTypesService()._ManualTransferDetails_crDbIndicator , 0 , 0 ) , "D") ) ) ) {
 				_l ( 59 ) ; 
 				_l ( 60 ) ; 

@@ -1,6 +1,7 @@
 // Stand-in for the host: BATCH.BUILD.LIST(PARAMS, LIST) hands a batch job's SELECT list to the
 // service agent; here the runner takes it from the session's "BATCH" list and runs the job's
-// record routine for each id.
+// record routine for each id. With LIST empty, the ids are those of the file named in PARAMS<2>
+// (opened through OPF), selected with the criteria of PARAMS<3> when given.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,6 +16,14 @@ public class BATCH_BUILD_LIST_cl extends HostRoutine {
     @Override
     protected void run(jVar[] args) {
         String list = arg(args, 1).toString();
+        String file = jVar.extract(arg(args, 0).toString(), 2, 0, 0);
+        if (list.isEmpty() && !file.isEmpty()) {
+            jVar fileVar = new jVar(), ids = new jVar();
+            CALL("OPF", new Object[]{file, fileVar});
+            String criteria = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
+            EXECUTE(("SELECT " + fileVar + " " + criteria).trim(), null, null, null, null, ids, null);
+            list = ids.toString();
+        }
         ArrayDeque<String> q = session.lists.computeIfAbsent("BATCH", k -> new ArrayDeque<>());
         if (!list.isEmpty()) q.addAll(jVar.split(list, jVar.FM));
     }

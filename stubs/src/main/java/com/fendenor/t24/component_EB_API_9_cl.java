@@ -76,6 +76,12 @@ public class component_EB_API_9_cl extends jRunTime {
         CALL("Product.isInCompany", new Object[]{product, installed});
     }
 
+    /** ProductIsInSystem(PRODUCT, INSTALLED): 1 when SPF.SYSTEM lists the product in field 7 (PRODUCTS), else 0. */
+    public void ProductIsInSystem(Object product, Object installed) {
+        boolean in = jVar.split(jVar.extract(session.getCommonNamed("THE.GLOBUS.COMMON", 93, "").toString(), 7, 0, 0), jVar.VM).contains(jVar.str(product));
+        if (installed instanceof jVar) ((jVar) installed).set(in ? 1 : 0);
+    }
+
     /** The names (FM list) whose values (FM list) are empty, added to EMPTY as a VM list. */
     public void checkEmptyParameters(Object names, Object values, Object empty) {
         java.util.List<String> n = jVar.split(jVar.str(names), jVar.FM), v = jVar.split(jVar.str(values), jVar.FM);

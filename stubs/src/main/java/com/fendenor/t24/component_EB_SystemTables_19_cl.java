@@ -35,6 +35,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getIdCompany() { return common(42); }
     public jVar getIdNew() { return common(48); }
     public jVar getToday() { return common(87); }
+    public jVar getLccy() { return common(63); }
+    public jVar getBatchDetails() { return common(121); }
     public jVar getV() { return common(90); }
     public jVar getVFunction() { return common(36); }
     public jVar getRunningUnderBatch() { return common(146); }
@@ -60,6 +62,15 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setIdN(Object v) { common(47).set(v); }
     public void setIdT(Object v) { common(53).set(v); }
     public void setIdCheckfile(Object v) { common(40).set(v); }
+
+    /** The record key of the table: ID.F, ID.N, ID.T, ID.CONCATFILE and ID.CHECKFILE. */
+    public void SetIdProperties(Object f, Object n, Object t, Object concatfile, Object checkfile) {
+        setIdF(f);
+        setIdN(n);
+        setIdT(t);
+        common(43).set(concatfile);
+        setIdCheckfile(checkfile);
+    }
     public jVar getCMultiBook() { return session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK"); }
     public void setCNsOperation(Object v) { session.getCommonNamed("GLOBUS1", 22, "C$NS.OPERATION").set(v); }
 

@@ -1,6 +1,6 @@
 // Stand-in for the host: the PP.PaymentFrameworkService component. getPORPaymentFlowDetails reads
 // the flow details of a payment (POR.PAYMENTFLOWDETAILS, keyed by the FT number) through F.READ;
-// insertPORHistoryLog is the routine PaymentFrameworkService.insertPORHistoryLog.
+// getErrorFlagListDetails the payment's error flags (POR.ERROR.FLAGS); insertPORHistoryLog is the routine PaymentFrameworkService.insertPORHistoryLog.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,6 +15,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 
     public static final int _PORPmtFlowDetailsList_debitInstructAmount = 1;
 
+    public static final int _ErrorFlagsSelCriteria_companyID = 1;
+    public static final int _ErrorFlagsSelCriteria_ftNumber = 2;
+    public static final int _ErrorFlagsSelCriteria_errorCode = 3;
+
     public static final int _PORHistoryLog_companyID = 1;
     public static final int _PORHistoryLog_ftNumber = 2;
     public static final int _PORHistoryLog_eventType = 3;
@@ -28,6 +32,22 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.POR.PAYMENTFLOWDETAILS", get(request, _PORPmtFlowDetailsReq_ftNumber, 0, 0), rec, new jVar(), er});
         set(getError, er);
         set(detailsList, rec);
+    }
+
+    /**
+     * getErrorFlagListDetails(DETAILS, SELECTION, LIST, ERROR): the payment's error flags (POR.ERROR.FLAGS,
+     * keyed by the FT number, as insertPORErrorFlags writes them: companyID 1, errorCode 4) through F.READ;
+     * LIST is the record when its company and error code match DETAILS, else empty.
+     */
+    public void getErrorFlagListDetails(Object details, Object selectionCriteria, Object flagsList, Object flagsError) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.ERROR.FLAGS", get(details, _ErrorFlagsSelCriteria_ftNumber, 0, 0), rec, new jVar(), er});
+        jVar company = get(details, _ErrorFlagsSelCriteria_companyID, 0, 0), code = get(details, _ErrorFlagsSelCriteria_errorCode, 0, 0);
+        boolean match = !rec.toString().isEmpty()
+                && (company.toString().isEmpty() || op_equal(get(rec, 1, 0, 0), company))
+                && (code.toString().isEmpty() || op_equal(get(rec, 4, 0, 0), code));
+        set(flagsList, match ? rec : new jVar());
+        set(flagsError, er);
     }
 
     /** insertPORHistoryLog(HISTORY.LOG, ERROR): the routine PaymentFrameworkService.insertPORHistoryLog. */

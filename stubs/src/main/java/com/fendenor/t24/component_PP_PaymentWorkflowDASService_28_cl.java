@@ -29,6 +29,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentRecord_customerSpecifiedReference = 14;
     public static final int _PaymentRecord_sendersReferenceIncoming = 15;
     public static final int _PaymentRecord_singleMultipleIndicator = 16;
+    public static final int _PaymentRecord_paymentSendDate = 17;
+    public static final int _PaymentRecord_incomingMessageType = 18;
 
     /** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the POR.TRANSACTION record; ERR is F.READ's error when there is none. */
     public void getPaymentRecord(Object iPaymentID, Object oPaymentRecord, Object oAdditionalPaymentRecord, Object oReadErr) {

@@ -119,10 +119,12 @@ public class jSession {
         return getCommonNamed(block, slot, name);
     }
 
-    /** Takes an instance of the routine out of the cache (null when none is free). */
+    /** Takes an instance of the routine out of the cache (null when none is free), its variables reset by init as on a new CALL. */
     public jRunTime getRuntimeCache(String cls) {
         ArrayDeque<jRunTime> q = runtimes.get(cls);
-        return q == null || q.isEmpty() ? null : q.pop();
+        jRunTime rt = q == null || q.isEmpty() ? null : q.pop();
+        if (rt != null) rt.init(this);
+        return rt;
     }
 
     public boolean setRuntimeCache(String cls, jRunTime rt) {

@@ -92,6 +92,8 @@ public abstract class jIntrinsics {
 
     protected jVar INSERT(Object var, Object f, Object vv, Object sv, Object value) { return r(jVar.insert(s(var), i(f), i(vv), i(sv), s(value))); }
     protected void INS(Object value, Object var, Object f, Object vv, Object sv) { ((jVar) var).set(jVar.insert(s(var), i(f), i(vv), i(sv), s(value))); }
+    /** INS value BEFORE var<f, v, s>. */
+    protected void INS_BEFORE(Object value, Object var, Object f, Object vv, Object sv) { INS(value, var, f, vv, sv); }
     protected jVar DELETE(Object var, Object f, Object vv, Object sv) { return r(jVar.delete(s(var), i(f), i(vv), i(sv))); }
     protected void DEL(Object var, Object f, Object vv, Object sv) { ((jVar) var).set(jVar.delete(s(var), i(f), i(vv), i(sv))); }
     protected jVar REPLACE(Object var, Object f, Object vv, Object sv, Object value) { return r(jVar.replace(s(var), i(f), i(vv), i(sv), s(value))); }
@@ -395,6 +397,17 @@ public abstract class jIntrinsics {
             return r(up == 0 ? out.get(0) : String.join(String.valueOf(up), out));
         }
         return r(num(n(x)));
+    }
+
+    /** SORT(x): every element, whatever mark ends it, in ascending left-justified order, joined by field marks. */
+    protected jVar SORT(Object o) {
+        String x = s(o);
+        if (x.isEmpty()) return r("");
+        List<String> items = new ArrayList<>();
+        int p = 0;
+        for (int k = 0; k <= x.length(); k++) if (k == x.length() || isMark(x.charAt(k))) { items.add(x.substring(p, k)); p = k + 1; }
+        items.sort(null);
+        return r(String.join(String.valueOf(jVar.FM), items));
     }
 
     // ---- LOCATE, FIND, REMOVE ----

@@ -126,6 +126,18 @@ public class jRunTime extends jIntrinsics {
     public void move() { }
     public void stopMoving() { }
 
+    /** The routine's main paragraph and what the generator records of it; each routine overrides them. */
+    protected int main() { return LABEL_NULL; }
+    public int getNbLines() { return 0; }
+    public String getPathFileNameBasic() { return ""; }
+    public String getCompileInfo() { return ""; }
+    public String getPackageBasic() { return ""; }
+    public String getImportBasic() { return ""; }
+    public String getVersion() { return ""; }
+    public String getReplacementInfo() { return "false"; }
+    public jVar getDataStructureNames() { return new jVar(); }
+    public jVar getDataStructureFields(Object names) { return new jVar(); }
+
     /** The routine's variables as "NAME(type)", its arguments and components, for the debugger. */
     public String[] getVarList() { return new String[0]; }
     public String getVarValue(String name) { return "N/A"; }
