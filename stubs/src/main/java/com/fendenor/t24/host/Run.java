@@ -166,7 +166,7 @@ public final class Run {
         s.out.println(app + " " + args[0] + " written:");
         List<String> fields = jVar.split(out.toString(), jVar.FM);
         for (int k = 0; k < fields.size(); k++) {
-            String label = f.at(k + 1).toString().isEmpty() ? String.valueOf(k + 1) : jVar.extract(f.at(k + 1).toString(), 1, 1, 0);
+            String label = f.at(k + 1).toString().isEmpty() ? String.valueOf(k + 1) : jVar.extract(f.at(k + 1).toString(), 1, 1, 0).replaceFirst("^XX[<>.-]", "");
             if (!fields.get(k).isEmpty()) s.out.println((k + 1) + " " + label + "=" + new jVar(fields.get(k)).toExternalString());
         }
         return 0;
@@ -226,6 +226,7 @@ public final class Run {
             done++;
         }
         s.out.println(job + ": " + done + " ids processed");
+        s.presetCommons().forEach((n, v) -> s.out.println(n + "=" + v.toExternalString()));
         return errors(s);
     }
 }
