@@ -505,6 +505,12 @@ public class AML_EXTRACT_MAPPING_ID_cl extends jRunTime {
   }
   
   
+  public void init(jSession session)
+  {
+    super.init(session);
+    if (_NeedInitialise_) create(); else reset();
+  }
+  
   public void create()
   {
     {

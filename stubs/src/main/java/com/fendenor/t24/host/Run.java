@@ -121,6 +121,11 @@ public final class Run {
         common(s, 19).set(app);
         common(s, 36).set("I");
         common(s, 48).set(args[0]);
+        String bad = invalid(common(s, 53).toString(), common(s, 47).toString(), args[0]);
+        if (bad != null) {
+            s.out.println("E=" + args[0] + ": " + bad);
+            return 1;
+        }
         jVar rec = new jVar(), err = new jVar();
         String idFile = jVar.extract(common(s, 40).toString(), 1, 0, 0);
         if (!idFile.isEmpty()) {
@@ -150,6 +155,27 @@ public final class Run {
             if (!f.at(k).toString().isEmpty() && n.at(k).toString().matches("\\d+\\.[1-9].*") && rNew.at(k).toString().isEmpty()) {
                 s.out.println("E=" + f.at(k) + ": INPUT MISSING");
                 return 1;
+            }
+        }
+        jVar t = dimmed(s, 11), checkfile = dimmed(s, 0);
+        for (int k = 1; k <= f.elements().length; k++) {
+            if (f.at(k).toString().isEmpty() || rNew.at(k).toString().isEmpty()) continue;
+            String file = jVar.extract(checkfile.at(k).toString(), 1, 0, 0);
+            for (String v : rNew.at(k).toString().split("[" + jVar.VM + jVar.SM + "]")) {
+                if (v.isEmpty()) continue;
+                String bad2 = invalid(t.at(k).toString(), "", v);
+                if (bad2 != null) {
+                    s.out.println("E=" + f.at(k) + ": " + v + " " + bad2);
+                    return 1;
+                }
+                if (!file.isEmpty()) {
+                    jVar e2 = new jVar();
+                    jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + file, v, new jVar(), new jVar(), e2});
+                    if (!e2.toString().isEmpty()) {
+                        s.out.println("E=" + f.at(k) + ": " + v + ": MISSING " + file + " RECORD");
+                        return 1;
+                    }
+                }
             }
         }
         for (String step : new String[]{".CHECK.FIELDS", ".CROSSVAL", ".VALIDATE", ".OVERRIDE", ".PROCESS"}) {
@@ -183,11 +209,20 @@ public final class Run {
         }
     }
 
+    /** Why VALUE does not fit type T (an option type: T<1> empty, T<2> the options, "_" between them) and length N ("7.1": at most 7), or null. */
+    private static String invalid(String t, String n, String value) {
+        String opts = jVar.extract(t, 2, 0, 0);
+        if (jVar.extract(t, 1, 0, 0).isEmpty() && !opts.isEmpty() && !opts.contains("...") && !java.util.Arrays.asList(opts.split("_", -1)).contains(value)) return "NOT IN " + opts;
+        String max = n.split("\\.")[0];
+        if (jVar.isNumeric(max) && !max.isEmpty() && value.length() > Integer.parseInt(max)) return "TOO LONG (MAX " + max + ")";
+        return null;
+    }
+
     private static int fieldNumber(jVar f, String name) {
         if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
         for (int k = 1; k <= f.elements().length; k++) {
             String n = f.at(k).toString();
-            if (n.equals(name) || n.replaceFirst("^XX[<>.-]", "").equals(name)) return k;
+            if (n.equals(name) || n.replaceFirst("^XX[<>.-]", "").replaceFirst("^LL\\.", "").equals(name)) return k;
         }
         return -1;
     }

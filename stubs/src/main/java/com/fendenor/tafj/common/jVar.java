@@ -36,7 +36,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
             jVar v = (jVar) o;
             value = v.value;
             handle = v.handle;
-            assigned = true;
+            assigned = v.isAssigned();
             if (v.array != null) {
                 dims = v.dims.clone();
                 array = new jVar[v.array.length];
