@@ -354,7 +354,7 @@ public void keepMoving() {
 						break;
 					} 
 					_l( 141 );
-					set( _messageInfo, ( op_cat( _iFileReference ,( "|" ) ) + _messageInfo ) );
+					set( _messageInfo, op_cat( op_cat( _iFileReference ,( "|" ) ), _messageInfo ) );
 					_l( 142 );
 				// Falls through to queue the shared return at _int_lbl_21.
 				case _int_lbl_23 :

@@ -66,10 +66,16 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     // ---- the id and the fields ----
 
-    /** Table.defineId(NAME, TYPE): the record key. */
+    /** Table.defineId(NAME, TYPE): the record key; TYPE a T24 data type, or a type array (<2> the length, <3> the type). */
     public void TableDefineid(Object name, Object type) {
+        String t = jVar.str(type);
         common(46).set(name);
-        common(47).set(length(jVar.str(type)));
+        if (t.indexOf(jVar.FM) >= 0) {
+            common(47).set(jVar.extract(t, 2, 0, 0));
+            common(53).set(jVar.extract(t, 3, 0, 0));
+            return;
+        }
+        common(47).set(length(t));
         common(53).set(type);
     }
 

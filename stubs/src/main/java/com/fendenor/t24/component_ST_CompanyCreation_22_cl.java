@@ -1,12 +1,21 @@
 // Stand-in for the host: the ST.CompanyCreation component, the COMPANY field numbers that the parts
-// name (as this stand-in lays the record out).
+// name (as this stand-in lays the record out), and the COMPANY table read through F.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl(jSession session) { super.init(session); }
 
     public static final int _Company_EbComCustomerCompany = 33;
+    public static final int _Company_EbComMnemonic = 3;
+
+    /** Company_Read(ID, ERROR): the COMPANY record, read through F.READ; ERROR is set when there is none. */
+    public jVar Company_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.COMPANY", id, rec, new jVar(), err});
+        return rec;
+    }
 }

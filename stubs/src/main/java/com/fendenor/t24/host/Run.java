@@ -38,7 +38,11 @@ public final class Run {
             return 0;
         }
         try {
-            if (RoutineIndex.find(name + ".FIELDS") != null) return application(s, name, args);
+            if (RoutineIndex.find(name + ".FIELDS") != null) {
+                int rc = application(s, name, args);
+                s.presetCommons().forEach((n, v) -> s.out.println(n + "=" + v.toExternalString()));
+                return rc;
+            }
             if (c != null && (RoutineIndex.find(name + ".LOAD") != null || RoutineIndex.find(name + ".SELECT") != null)) return batch(s, name, args);
             if (c == null) {
                 System.err.println("No routine " + name);

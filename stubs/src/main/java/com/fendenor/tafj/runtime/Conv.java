@@ -23,6 +23,7 @@ final class Conv {
         if (c.startsWith("MT")) return otime(x, c);
         if (c.startsWith("MD") || c.startsWith("MR") || c.startsWith("ML")) return omask(x, c);
         if (c.startsWith("MC")) return mc(x, c);
+        if (c.equals("MX")) return mx(x);
         if (c.startsWith("L") || c.startsWith("R") || c.startsWith("C")) return fmt(x, code);
         return x;
     }
@@ -45,6 +46,16 @@ final class Conv {
         }
         if (c.startsWith("MC")) return mc(x, c);
         return x;
+    }
+
+    /** MX: each character as two hexadecimal digits (a character past 0xFF as the bytes of its UTF-8 form). */
+    private static String mx(String x) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : x.toCharArray()) {
+            if (ch <= 0xFF) sb.append(String.format("%02X", (int) ch));
+            else for (byte b : String.valueOf(ch).getBytes(java.nio.charset.StandardCharsets.UTF_8)) sb.append(String.format("%02X", b & 0xFF));
+        }
+        return sb.toString();
     }
 
     private static int digit(String c, int at) { return at < c.length() && Character.isDigit(c.charAt(at)) ? c.charAt(at) - '0' : 0; }

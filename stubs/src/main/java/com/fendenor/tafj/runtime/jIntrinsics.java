@@ -336,12 +336,21 @@ public abstract class jIntrinsics {
     /**
      * ENCRYPT(str, key, method) / DECRYPT: method 4 is JBASE_CRYPT_RC2, RC2-CBC with the key and
      * IV made from the key string as OpenSSL's EVP_BytesToKey does (MD5, no salt); the cipher
-     * text is one character a byte. DECRYPT of what is no cipher text gives "".
+     * text is one character a byte. DECRYPT of what is no cipher text gives "". Method 32 is
+     * JBASE_SECUREHASH_SHA256: the SHA-256 digest of the string's UTF-8 bytes, one character a
+     * byte; the key is not used.
      */
     protected jVar ENCRYPT(Object o, Object key, Object method) { return r(crypt(true, s(o), s(key), i(method))); }
     protected jVar DECRYPT(Object o, Object key, Object method) { return r(crypt(false, s(o), s(key), i(method))); }
 
     private static String crypt(boolean enc, String x, String key, int method) {
+        if (enc && method == 32) {
+            try {
+                return new String(java.security.MessageDigest.getInstance("SHA-256").digest(x.getBytes(java.nio.charset.StandardCharsets.UTF_8)), java.nio.charset.StandardCharsets.ISO_8859_1);
+            } catch (java.security.GeneralSecurityException e) {
+                throw error("ENCRYPT: " + e.getMessage());
+            }
+        }
         if (method != 4) throw error("ENCRYPT/DECRYPT method " + method + " is not supported");
         try {
             byte[] pass = key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -368,6 +377,53 @@ public abstract class jIntrinsics {
     protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
     protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
     protected long ISDIGIT(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0; }
+    protected long ISALNUM(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1 : 0; }
+    protected long ISSPACE(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isWhitespace) ? 1 : 0; }
+
+    /** GETENV(NAME, VALUE): the environment variable (or, failing that, the system property) NAME into VALUE; 1 when it is set, else 0. */
+    protected long GETENV(Object name, jVar value) {
+        String v = System.getenv(s(name));
+        if (v == null) v = System.getProperty(s(name));
+        value.set(v == null ? "" : v);
+        return v == null ? 0 : 1;
+    }
+
+    // ---- JEE activations (CALLJEE, JEEOpen, JEEActivate) ----
+    private static final java.util.Map<String, java.net.Socket> JEE = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** CALLJEE(ACTIVATION, INFO): posts INFO to the activation's queue, a table of the data folder named ACTIVATION, under the next number; "0" when posted, else "1". */
+    protected jVar CALLJEE(Object activation, Object info) {
+        jFiles.Handle h = jFiles.open(s(activation), true);
+        if (h == null) return r("1");
+        synchronized (JEE) { return r(jFiles.write(h, String.valueOf(jFiles.ids(h).size() + 1), s(info)) ? "0" : "1"); }
+    }
+
+    /** JEEOpen(HOST, PORT): a connection to the JEE listener at HOST:PORT (the hosts come from the setting JEE_HOSTS/JEE_PORTS); empty when it cannot be opened. */
+    protected jVar JEEOpen(Object host, Object port) {
+        try {
+            java.net.Socket so = new java.net.Socket();
+            so.connect(new java.net.InetSocketAddress(s(host), i(port)), 3000);
+            String id = s(host) + ":" + s(port) + "#" + System.identityHashCode(so);
+            JEE.put(id, so);
+            return r(id);
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return r("");
+        }
+    }
+
+    /** JEEActivate(CONNECTION, ACTIVATION, INFO): sends the activation and INFO (marks kept) as one line on the connection; "0" when sent, else "1". */
+    protected jVar JEEActivate(Object connection, Object activation, Object info) {
+        java.net.Socket so = JEE.get(s(connection));
+        if (so == null || so.isClosed()) return r("1");
+        try {
+            java.io.OutputStream out = so.getOutputStream();
+            out.write((s(activation) + jVar.FM + s(info) + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.flush();
+            return r("0");
+        } catch (java.io.IOException e) {
+            return r("1");
+        }
+    }
     protected boolean UNASSIGNED(Object o) { return o == null || (o instanceof jVar && !((jVar) o).isAssigned()); }
     protected boolean ASSIGNED(Object o) { return !UNASSIGNED(o); }
 

@@ -1,0 +1,20 @@
+// Stand-in for the host: MessageAcceptanceDASService.getReceivedFileContent(REFERENCE, CONTENT,
+// ERROR): the message of the received file, the F.PPT.RECEIVEDFILECONTENT record (field 1 the
+// message) read through F.READ; ERROR<1> is "RECORD NOT FOUND" when there is none.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class MessageAcceptanceDASService_getReceivedFileContent_40_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new MessageAcceptanceDASService_getReceivedFileContent_40_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.RECEIVEDFILECONTENT", arg(args, 0), rec, new jVar(), er});
+        if (args.length > 1) args[1].set(rec);
+        if (args.length > 2) args[2].set(er.toString().isEmpty() ? "" : "RECORD NOT FOUND");
+    }
+}

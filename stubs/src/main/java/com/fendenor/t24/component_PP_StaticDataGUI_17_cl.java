@@ -1,0 +1,17 @@
+// Stand-in for the host: the PP.StaticDataGUI component, the PP.COMPANY.PROPERTIES.CONCAT table
+// (the payment companies of a company mnemonic) read through CACHE.READ.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PP_StaticDataGUI_17_cl extends jRunTime {
+    public component_PP_StaticDataGUI_17_cl(jSession session) { super.init(session); }
+
+    public jVar CompanyPropertiesConcat_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.PP.COMPANY.PROPERTIES.CONCAT", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+}
