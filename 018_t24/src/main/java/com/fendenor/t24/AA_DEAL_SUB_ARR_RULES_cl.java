@@ -255,7 +255,7 @@ public class AA_DEAL_SUB_ARR_RULES_cl extends jRunTime
 					// The pattern holds two alternatives separated by VM, and MATCHES succeeds if
 					// either one matches. So a deal set to PARENT.CUSTOMERS is accepted when the
 					// facility has PARENT.CUSTOMERS or PARENT.OWNERS.
-					if (boolVal(op_and(op_equal(_DealFieldVal, "PARENT.CUSTOMERS"), NOT(Long.valueOf(op_match(_FacFieldVal, "PARENT.CUSTOMERS"+jAtVariable.VM+"PARENT.OWNERS"))))))
+					if (boolVal(op_and(op_equal(_DealFieldVal, "PARENT.CUSTOMERS"), NOT(op_match(_FacFieldVal, "PARENT.CUSTOMERS"+jAtVariable.VM+"PARENT.OWNERS")))))
 					{
 						_l(95);
 						getEB_SystemTables().setAf(_FieldNo);

@@ -1198,7 +1198,7 @@ public class component_AA_SubArrangementRules_25_cl extends jRunTime {
 						new Object[] {
 						});
 		}else{
-		  RETURN = AA_SUB_ARRANGEMENT_RULES_UPDATE_cl.INSTANCE(session).invoke(new Object[] {
+		  RETURN = jRunTime.routine(session, "AA.SUB.ARRANGEMENT.RULES.UPDATE").invoke(new Object[] {
 		   }) ;
 		}
 

@@ -1,5 +1,6 @@
 // Stand-in for the host: the AA.Customer component: the customer of an arrangement (its
-// AA.ARRANGEMENT record, read through F.READ when none is given).
+// AA.ARRANGEMENT record, read through F.READ when none is given), and the customers of an
+// arrangement's CUSTOMER condition (its field numbers as this stand-in lays the record out).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,6 +12,14 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     /** AA.ARRANGEMENT: the customer. */
     private static final int ARR_CUSTOMER = 1;
+
+    /** AA.ARR.CUSTOMER: the customers (owners) of the arrangement, one value each. */
+    public static final int _Customer_CusCustomer = 3;
+
+    /** GetBeneficialCustomers(ARR.ID, CUSTOMER.CONDITION, CUSTOMERS, ERROR): the condition's customers, "~" between them. */
+    public void GetBeneficialCustomers(Object arrId, Object condition, Object customers, Object error) {
+        ((jVar) customers).set(jVar.extract(jVar.str(condition), _Customer_CusCustomer, 0, 0).replace(jVar.VM, '~'));
+    }
 
     /** GetArrangementCustomer(ARR.ID, EFF.DATE, R.ARRANGEMENT, PROPERTY, ROLE, CUSTOMER, ERROR). */
     public void GetArrangementCustomer(Object arrId, Object effDate, Object rArrangement, Object property, Object role, Object customer, Object error) {

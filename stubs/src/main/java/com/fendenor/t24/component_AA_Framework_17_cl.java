@@ -5,7 +5,8 @@
 // property named after its class when none is given; the class from AA.PROPERTY when none is
 // given), a balance the amount of its type in the account's EB.CONTRACT.BALANCES record; and the
 // AA.ACTIVITY.HISTORY tables (one value a day, latest first, one sub-value an activity of that day)
-// with the routines that read an arrangement's activities.
+// with the routines that read an arrangement's activities; static data loaded through CACHE.READ
+// and the check that an array holds no value.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -34,6 +35,14 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ArrangementSim_ArrCurrency = 5;
     public static final int _ArrangementSim_ArrLinkedAppl = 8;
     public static final int _ArrangementSim_ArrLinkedApplId = 9;
+    public static final int _Arrangement_ArrProductLine = 1;
+    public static final int _Arrangement_ArrMasterArrangement = 20;
+    public static final int _Arrangement_ArrSubArrangement = 21;
+    public static final int _Arrangement_ArrGroupLevel = 22;
+    /** AA$ACTIVITY.ID: the activity's action. */
+    public static final int _ActActivity = 1;
+    /** What AF.Framework's PRODUCT.ARR holds: the product designer, an arrangement, a simulation. */
+    public static final String _Product = "PRODUCT", _AaArrangement = "ARRANGEMENT", _Simulation = "SIMULATION";
 
     /** AA.PROPERTY: the property class. EB.CONTRACT.BALANCES: the balance types and their amounts. */
     private static final int PROPERTY_CLASS = 2, ECB_TYPE = 1, ECB_AMOUNT = 2;
@@ -49,6 +58,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public jVar getC_aalocactivityeffdate() { return local(17, "c_aalocActivityEffDate"); }
     public jVar getAccountDetails() { return local(18, "c_aalocAccountDetails"); }
     public jVar getC_aalocarrangementrec() { return local(1, "c_aalocArrangementRec"); }
+    public jVar getRArrangement() { return local(1, "c_aalocArrangementRec"); }
     public jVar getC_aaloccurractivity() { return local(9, "c_aalocCurrActivity"); }
     public jVar getC_aaloclinkedaccount() { return local(10, "c_aalocLinkedAccount"); }
 
@@ -103,6 +113,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
         if (error instanceof jVar) ((jVar) error).set(err);
     }
 
+    /** LoadStaticData(FILE, ID, RECORD, ERROR): the record through CACHE.READ. */
+    public void LoadStaticData(Object file, Object id, Object record, Object error) {
+        CALL("CACHE.READ", new Object[]{file, id, record, error});
+    }
+
+    /** DetermineNullArray(ARRAY, ""): 1 when the array holds nothing but marks. */
+    public jVar DetermineNullArray(Object array, Object unused) {
+        return new jVar(jVar.str(array).replaceAll("[\uF8FB-\uF8FF]", "").isEmpty() ? 1 : 0);
+    }
+
     public jVar Arrangement_Read(Object id, Object err) { return read("F.AA.ARRANGEMENT", id, err); }
 
     /** GetArrangementConditions(ARR.ID, PROPERTY.CLASS, PROPERTY, EFF.DATE, IDS, CONDITIONS, ERROR): the conditions LOWERed. */
@@ -114,7 +134,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
         String id = jVar.str(arrId) + "-" + prop;
         err.set("");
         jVar rec = read("F.AA.ARR." + cls, id, err);
-        ((jVar) ids).set(err.toString().isEmpty() ? id : "");
+        if (ids instanceof jVar) ((jVar) ids).set(err.toString().isEmpty() ? id : "");
         ((jVar) conditions).set(LOWER(rec));
         ((jVar) error).set(err);
     }

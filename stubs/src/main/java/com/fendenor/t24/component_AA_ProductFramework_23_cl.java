@@ -1,7 +1,8 @@
 // Stand-in for the host: the AA.ProductFramework component: a product's published record (its
 // AA.PRODUCT.CATALOG record; a property's AA.PROPERTY record) and the names of its properties of
 // one class (the class of each from AA.PROPERTY), as a field-marked list, and the class of a
-// property.
+// property; the AA.PRODUCT.GROUP table (CACHE.READ) and its field numbers as this stand-in lays
+// the record out; whether a product line is the external financial one.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,6 +17,21 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
 
     /** AA.PRODUCT.CATALOG: the product's properties. AA.PROPERTY: the property class. */
     private static final int CATALOG_PROPERTY = 5, PROPERTY_CLASS = 2;
+
+    public static final int _ProductGroup_PgDescription = 1;
+    public static final int _ProductGroup_PgProductLine = 2;
+
+    /** The AA.PRODUCT.GROUP record ID, through CACHE.READ; ERR says when there is none. */
+    public jVar ProductGroup_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.PRODUCT.GROUP", id, rec, err});
+        return rec;
+    }
+
+    /** CheckExternalFinancial(PRODUCT.LINE, ..., IS.EXTERNAL.FINANCIAL, ..., ..., ERROR): 1 for the EXTERNAL.FINANCIAL line, else "". */
+    public void CheckExternalFinancial(Object productLine, Object p2, Object p3, Object p4, Object p5, Object p6, Object isExternal, Object p8, Object p9, Object error) {
+        ((jVar) isExternal).set(jVar.str(productLine).equals("EXTERNAL.FINANCIAL") ? "1" : "");
+    }
 
     /** GetPublishedRecord(PRODUCT.OR.PROPERTY, STAGE, NAME, DATE, RECORD, ERROR). */
     public void GetPublishedRecord(Object productOrProperty, Object stage, Object name, Object date, Object record, Object error) {

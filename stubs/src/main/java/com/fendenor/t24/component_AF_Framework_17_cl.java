@@ -1,6 +1,9 @@
 // Stand-in for the host: the AF.Framework component, the commons of the AA activity in hand: its
 // effective date (c_aalocActivityEffDate) and the product's published record (c_aalocProductRecord) and the
-// arrangement activity id (c_arrActivityId).
+// arrangement activity id (c_arrActivityId), the activity (c_aalocActivityId) and what the
+// activity works on (c_arrProductArr: PRODUCT, ARRANGEMENT or SIMULATION); and PropertyTemplate,
+// the table of a property class's application (AA.ARR.X, AA.PRD.DES.X, AA.PRD.CAT.X,
+// AA.PRD.PRF.X, AA.SIM.X) defined from the class's own FIELDS routine (AA.X.FIELDS).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,4 +16,38 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public jVar getActivityEffDate() { return session.getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate"); }
     public jVar getProductRecord() { return session.getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord"); }
     public jVar getC_arractivityid() { return session.getCommonNamed("AF.Framework", 2, "c_arrActivityId"); }
+    public jVar getActivityId() { return session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId"); }
+    public jVar getProductArr() { return session.getCommonNamed("AF.Framework", 3, "c_arrProductArr"); }
+
+    private static final String[] KINDS = {"AA.ARR.", "AA.SIM.", "AA.PRD.DES.", "AA.PRD.CAT.", "AA.PRD.PRF."};
+
+    /**
+     * PropertyTemplate: the table of APPLICATION: two leading fields (an arrangement's or a
+     * simulation's ACTIVITY and ACTION, a product's XX.DESCRIPTION and FULL.DESCRIPTION), the fields
+     * that the property class's FIELDS routine gives (their association prefix before the name, the
+     * values of their type and check file as its fields),
+     * then XX.STMT.NOS, XX.OVERRIDE and the audit fields.
+     */
+    public void PropertyTemplate() {
+        String app = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "").toString();
+        String kind = "", cls = app;
+        for (String k : KINDS) if (app.startsWith(k)) { kind = k; cls = app.substring(k.length()); }
+        jVar[] out = new jVar[8];
+        for (int k = 0; k < out.length; k++) out[k] = new jVar();
+        CALL("AA." + cls + ".FIELDS", out);
+        component_EB_Template_16_cl t = new component_EB_Template_16_cl(session);
+        session.getCommonNamed("THE.GLOBUS.COMMON", 90, "").set(0);
+        boolean arrangement = kind.equals("AA.ARR.") || kind.equals("AA.SIM.");
+        t.TableAddfielddefinition(arrangement ? "ACTIVITY" : "XX.DESCRIPTION", "35", "A", "");
+        t.TableAddfielddefinition(arrangement ? "ACTION" : "FULL.DESCRIPTION", "35", "A", "");
+        int n = jVar.split(out[1].toString(), jVar.FM).size();
+        for (int z = 1; z <= n; z++) {
+            t.TableAddfielddefinition(jVar.extract(out[0].toString(), z, 0, 0) + jVar.extract(out[1].toString(), z, 0, 0),
+                    jVar.extract(out[2].toString(), z, 0, 0), RAISE(new jVar(jVar.extract(out[3].toString(), z, 0, 0))), "");
+            t.FieldSetcheckfile(RAISE(new jVar(jVar.extract(out[4].toString(), z, 0, 0))));
+        }
+        t.TableAddfielddefinition("XX.STMT.NOS", "35", "A" + jVar.FM + jVar.FM + "NOINPUT", "");
+        t.TableAddoverridefield();
+        t.TableSetauditposition();
+    }
 }

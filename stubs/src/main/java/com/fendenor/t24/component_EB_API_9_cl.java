@@ -1,6 +1,7 @@
 // Stand-in for the host: the EB.API component: the pending error of a Java hook
 // (setException / consumeException), the date routines (CDT, CDD, AWD), the interest basis and
-// the empty-parameter check that the Java API routines make.
+// the empty-parameter check that the Java API routines make; an application's STANDARD.SELECTION
+// record and the number of a field named in it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -70,6 +71,21 @@ public class component_EB_API_9_cl extends jRunTime {
         else if (b.startsWith("D")) { num = "360"; den = "365"; }
         if (numerator instanceof jVar) ((jVar) numerator).set(num);
         if (value instanceof jVar) ((jVar) value).set(den);
+    }
+
+    /** GetStandardSelectionDets(APP, R.SS). */
+    public void GetStandardSelectionDets(Object application, Object ssRec) {
+        CALL("GET.STANDARD.SELECTION.DETS", new Object[]{application, ssRec});
+    }
+
+    /** STANDARD.SELECTION: the system field names and their numbers. */
+    private static final int SS_SYS_FIELD_NAME = 1, SS_SYS_FIELD_NO = 3;
+
+    /** FieldNamesToNumbers(NAME, R.SS, FIELD.NO, ..., ERROR): the number of the field of that name; ERROR when there is none. */
+    public void FieldNamesToNumbers(Object name, Object ssRec, Object fieldNo, Object p4, Object p5, Object p6, Object p7, Object error) {
+        int k = jVar.split(jVar.extract(jVar.str(ssRec), SS_SYS_FIELD_NAME, 0, 0), jVar.VM).indexOf(jVar.str(name));
+        ((jVar) fieldNo).set(k < 0 ? "" : jVar.extract(jVar.str(ssRec), SS_SYS_FIELD_NO, k + 1, 0));
+        if (error instanceof jVar) ((jVar) error).set(k < 0 ? "EB-FIELD.NOT.FOUND" : "");
     }
 
     public void ProductIsInCompany(Object product, Object installed) {

@@ -32,6 +32,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getAs() { return common(20); }
     public void setAs(Object v) { common(20).set(v); }
     public jVar getApplication() { return common(19); }
+    public void setApplication(Object v) { common(19).set(v); }
+    public jVar getMessage() { return common(68); }
     public jVar getIdCompany() { return common(42); }
     public jVar getIdNew() { return common(48); }
     public jVar getToday() { return common(87); }
@@ -42,6 +44,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getRunningUnderBatch() { return common(146); }
     public jVar getRUser() { return session.getCommonNamed("GLOBUS1", 0, "R.USER"); }
     public jVar getRNew(Object field) { return element(6, field); }
+    public jVar getROld(Object field) { return element(8, field); }
     public void setRNew(Object field, Object v) { element(6, field).set(v); }
     public jVar getRCompany(Object field) { return element(1, field); }
     public jVar getRDates(Object field) { return element(3, field); }

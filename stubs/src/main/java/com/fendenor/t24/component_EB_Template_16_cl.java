@@ -1,7 +1,9 @@
 // Stand-in for the host: the EB.Template component: the table definition API that an
 // application's FIELDS routine calls (each field goes into the commons F, N, T and CHECKFILE, and
-// V counts them; the id into ID.F, ID.N, ID.T), the table's properties, and EB.LOOKUP records read
-// through F.READ with their field numbers as this stand-in lays the record out.
+// V counts them; the id into ID.F, ID.N, ID.T), the table's properties (C$PROPERTIES, one field a
+// property at its P_ position) and methods (C$METHODS), the checks FT.NULLS.CHK and DUP on the field
+// in hand (AF of R.NEW), and EB.LOOKUP records read through F.READ with their field numbers as this
+// stand-in lays the record out.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +20,10 @@ public class component_EB_Template_16_cl extends jRunTime {
             _T24Customer = "CUS", _T24Frequency = "FQU";
     /** Field arguments of Table.addField. */
     public static final String _FieldMandatory = "MANDATORY", _FieldNoInput = "NOINPUT";
+    /** The positions of the table's properties in C$PROPERTIES. */
+    public static final int _PName = 1, _PTitle = 2, _PStereotype = 3, _PProduct = 4, _PSubProduct = 5,
+            _PClassification = 6, _PSysClearFile = 7, _PRelatedFiles = 8, _PIsPostClosingFile = 9,
+            _PEquatePrefix = 10, _PIdPrefix = 11, _PBlockedFunctions = 12, _PTriggerField = 13;
 
     /** The audit fields that close every table. */
     private static final String[] AUDIT = {"RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "DATE.TIME", "AUTHORISER",
@@ -42,31 +48,54 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     // ---- the table's properties ----
 
-    private void setProperty(String name, Object v) {
-        jVar p = session.getCommonNamed("EB.Template", 0, "C$PROPERTIES");
-        java.util.List<String> names = jVar.split(jVar.extract(p.toString(), 1, 0, 0), jVar.VM);
-        int k = names.indexOf(name);
-        int at = k >= 0 ? k + 1 : (jVar.extract(p.toString(), 1, 0, 0).isEmpty() ? 1 : names.size() + 1);
-        p.set(jVar.replace(jVar.replace(p.toString(), 1, at, 0, name), 2, at, 0, jVar.str(v)));
+    public jVar getCProperties() { return session.getCommonNamed("EB.Template", 0, "C$PROPERTIES"); }
+    public void setCProperties(Object v) { getCProperties().set(v); }
+    public jVar getCMethods() { return session.getCommonNamed("EB.Template", 1, "C$METHODS"); }
+    public void setCMethods(Object v) { getCMethods().set(v); }
+
+    private void setProperty(int at, Object v) {
+        jVar p = getCProperties();
+        p.set(jVar.replace(p.toString(), at, 0, 0, jVar.str(v)));
     }
 
-    public void setTableName(Object v) { setProperty("NAME", v); }
-    public void setTableTitle(Object v) { setProperty("TITLE", v); }
-    public void setTableStereotype(Object v) { setProperty("STEREOTYPE", v); }
-    public void setTableProduct(Object v) { setProperty("PRODUCT", v); }
-    public void setTableSubproduct(Object v) { setProperty("SUB.PRODUCT", v); }
-    public void setTableClassification(Object v) { setProperty("CLASSIFICATION", v); }
-    public void setTableSystemclearfile(Object v) { setProperty("SYS.CLEAR.FILE", v); }
-    public void setTableRelatedfiles(Object v) { setProperty("RELATED.FILES", v); }
-    public void setTableIspostclosingfile(Object v) { setProperty("IS.POST.CLOSING.FILE", v); }
-    public void setTableEquateprefix(Object v) { setProperty("EQUATE.PREFIX", v); }
-    public void setTableIdprefix(Object v) { setProperty("ID.PREFIX", v); }
-    public void setTableBlockedfunctions(Object v) { setProperty("BLOCKED.FUNCTIONS", v); }
-    public void setTableTriggerfield(Object v) { setProperty("TRIGGER.FIELD", v); }
+    public void setTableName(Object v) { setProperty(_PName, v); }
+    public void setTableTitle(Object v) { setProperty(_PTitle, v); }
+    public void setTableStereotype(Object v) { setProperty(_PStereotype, v); }
+    public void setTableProduct(Object v) { setProperty(_PProduct, v); }
+    public void setTableSubproduct(Object v) { setProperty(_PSubProduct, v); }
+    public void setTableClassification(Object v) { setProperty(_PClassification, v); }
+    public void setTableSystemclearfile(Object v) { setProperty(_PSysClearFile, v); }
+    public void setTableRelatedfiles(Object v) { setProperty(_PRelatedFiles, v); }
+    public void setTableIspostclosingfile(Object v) { setProperty(_PIsPostClosingFile, v); }
+    public void setTableEquateprefix(Object v) { setProperty(_PEquatePrefix, v); }
+    public void setTableIdprefix(Object v) { setProperty(_PIdPrefix, v); }
+    public void setTableBlockedfunctions(Object v) { setProperty(_PBlockedFunctions, v); }
+    public void setTableTriggerfield(Object v) { setProperty(_PTriggerField, v); }
+
+    // ---- the checks on the field in hand ----
+
+    /** FT.NULLS.CHK: the empty values of R.NEW(AF) are taken out. */
+    public void FtNullsChk() {
+        jVar field = element(6, (int) common(16).toLong());
+        java.util.List<String> kept = new java.util.ArrayList<>();
+        for (String v : jVar.split(field.toString(), jVar.VM)) if (!v.isEmpty()) kept.add(v);
+        field.set(String.join(String.valueOf(jVar.VM), kept));
+    }
+
+    /** DUP: a value of R.NEW(AF) that an earlier value repeats is an error at its position (AV). */
+    public void Dup() {
+        java.util.List<String> values = jVar.split(element(6, (int) common(16).toLong()).toString(), jVar.VM);
+        for (int k = 1; k < values.size(); k++) {
+            if (values.get(k).isEmpty() || !values.subList(0, k).contains(values.get(k))) continue;
+            common(23).set(k + 1);
+            common(33).set("EB-DUPLICATE");
+            new component_EB_ErrorProcessing_22_cl(session).StoreEndError();
+        }
+    }
 
     // ---- the id and the fields ----
 
-    /** Table.defineId(NAME, TYPE): the record key; TYPE a T24 data type, or a type array (<2> the length, <3> the type). */
+    /** Table.defineId(NAME, TYPE): the record key. */
     public void TableDefineid(Object name, Object type) {
         String t = jVar.str(type);
         common(46).set(name);

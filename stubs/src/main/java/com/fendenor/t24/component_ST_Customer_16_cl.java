@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_Customer_16_cl extends jRunTime {
+    public static final int _Customer_EbCusShortName = 2;
     public static final int _Customer_EbCusSector = 23;
     public static final int _Customer_EbCusLegalId = 31;
     public static final int _Customer_EbCusLegalDocName = 32;
