@@ -25,6 +25,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ArrangementSim_ArrProdEffDate = 6;
     public static final int _Arrangement_ArrProperty = 10;
     public static final int _ArrangementActivity_ArrActArrangement = 1;
+    public static final int _ArrangementActivity_ArrActActivity = 3;
     public static final int _ActivityHistory_AhEffectiveDate = 1;
     public static final int _ActivityHistory_AhActivityRef = 2;
     public static final int _ActivityHistory_AhActivity = 3;
@@ -59,6 +60,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public jVar getAccountDetails() { return local(18, "c_aalocAccountDetails"); }
     public jVar getC_aalocarrangementrec() { return local(1, "c_aalocArrangementRec"); }
     public jVar getRArrangement() { return local(1, "c_aalocArrangementRec"); }
+    public jVar getC_aalocactivitystatus() { return local(15, "c_aalocActivityStatus"); }
+    public jVar getC_aalocarractivityrec() { return local(7, "c_aalocArrActivityRec"); }
     public jVar getC_aaloccurractivity() { return local(9, "c_aalocCurrActivity"); }
     public jVar getC_aaloclinkedaccount() { return local(10, "c_aalocLinkedAccount"); }
 

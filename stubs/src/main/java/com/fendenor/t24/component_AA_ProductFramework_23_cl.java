@@ -2,7 +2,8 @@
 // AA.PRODUCT.CATALOG record; a property's AA.PROPERTY record) and the names of its properties of
 // one class (the class of each from AA.PROPERTY), as a field-marked list, and the class of a
 // property; the AA.PRODUCT.GROUP table (CACHE.READ) and its field numbers as this stand-in lays
-// the record out; whether a product line is the external financial one.
+// the record out; whether a product line is the external financial one; the AA.ACTIVITY table
+// (CACHE.READ).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -31,6 +32,16 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     /** CheckExternalFinancial(PRODUCT.LINE, ..., IS.EXTERNAL.FINANCIAL, ..., ..., ERROR): 1 for the EXTERNAL.FINANCIAL line, else "". */
     public void CheckExternalFinancial(Object productLine, Object p2, Object p3, Object p4, Object p5, Object p6, Object isExternal, Object p8, Object p9, Object error) {
         ((jVar) isExternal).set(jVar.str(productLine).equals("EXTERNAL.FINANCIAL") ? "1" : "");
+    }
+
+    /** AA.ACTIVITY: the product line of an activity. */
+    public static final int _Activity_ActProductLine = 2;
+
+    /** The AA.ACTIVITY record ID, through CACHE.READ; ERR says when there is none. */
+    public jVar Activity_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
     }
 
     /** GetPublishedRecord(PRODUCT.OR.PROPERTY, STAGE, NAME, DATE, RECORD, ERROR). */

@@ -1,6 +1,7 @@
 // Stand-in for the host: the EB.SystemTables component, the accessors of the system commons
 // (THE.GLOBUS.COMMON and GLOBUS1). A common keeps what is set and returns it; the dimensioned ones
-// (R.NEW, R.COMPANY, R.DATES) give the element asked for.
+// (R.NEW, R.COMPANY, R.DATES) give the element asked for; the EB.API table (read through
+// CACHE.READ) and EB.CALL.API, which calls the routine an EB.API record names.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,6 +11,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_SystemTables_19_cl extends jRunTime {
     /** PGM.FILE field 3, ADDITIONAL.INFO. */
     public static final int _PgmFile_PgmAdditionalInfo = 3;
+    /** EB.API field 4, SOURCE.NAME. */
+    public static final int _Api_ApiSourceName = 4;
 
     public component_EB_SystemTables_19_cl(jSession session) { super.init(session); }
 
@@ -37,6 +40,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getIdCompany() { return common(42); }
     public jVar getIdNew() { return common(48); }
     public jVar getToday() { return common(87); }
+    public jVar getOperator() { return common(71); }
     public jVar getLccy() { return common(63); }
     public jVar getBatchDetails() { return common(121); }
     public jVar getV() { return common(90); }
@@ -88,6 +92,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** The PGM.FILE and FILE.CONTROL records, read through CACHE.READ. */
     public jVar PgmFile_CacheRead(Object id, Object err) { return cacheRead("F.PGM.FILE", id, err); }
     public jVar FileControl_CacheRead(Object id, Object err) { return cacheRead("F.FILE.CONTROL", id, err); }
+
+    /** The EB.API record, read through CACHE.READ. */
+    public jVar Api_CacheRead(Object id, Object err) { return cacheRead("F.EB.API", id, err); }
+
+    /** EB.CALL.API(API.ID, ARGUMENTS): the routine of the EB.API record (SOURCE.NAME; the id when empty) called with ARGUMENTS. */
+    public void CallApi(Object api, Object arguments) {
+        String id = jVar.extract(jVar.str(api), 1, 0, 0);
+        String name = jVar.extract(Api_CacheRead(id, new jVar()).toString(), _Api_ApiSourceName, 1, 0);
+        CALL(name.isEmpty() ? id : name, new Object[]{arguments});
+    }
 
     private jVar cacheRead(String table, Object id, Object err) {
         jVar rec = new jVar();

@@ -39,6 +39,13 @@ public class component_EB_Template_16_cl extends jRunTime {
         return arr.at(k);
     }
 
+    /** The EB.LOOKUP record ID, read through CACHE.READ; ERR says when there is none. */
+    public jVar Lookup_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.LOOKUP", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
     /** The EB.LOOKUP record ID; ERR says when there is none. */
     public jVar Lookup_Read(Object id, Object err) {
         jVar rec = new jVar();

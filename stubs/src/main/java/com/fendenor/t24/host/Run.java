@@ -196,7 +196,7 @@ public final class Run {
         s.out.println(app + " " + args[0] + " written:");
         List<String> fields = jVar.split(out.toString(), jVar.FM);
         for (int k = 0; k < fields.size(); k++) {
-            String label = f.at(k + 1).toString().isEmpty() ? String.valueOf(k + 1) : jVar.extract(f.at(k + 1).toString(), 1, 1, 0).replaceFirst("^XX[<>.-]", "");
+            String label = f.at(k + 1).toString().isEmpty() ? String.valueOf(k + 1) : jVar.extract(f.at(k + 1).toString(), 1, 1, 0).replaceFirst("^(XX[<>.-])+", "");
             if (!fields.get(k).isEmpty()) s.out.println((k + 1) + " " + label + "=" + new jVar(fields.get(k)).toExternalString());
         }
         return 0;
@@ -226,7 +226,7 @@ public final class Run {
         if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
         for (int k = 1; k <= f.elements().length; k++) {
             String n = f.at(k).toString();
-            if (n.equals(name) || n.replaceFirst("^XX[<>.-]", "").replaceFirst("^LL\\.", "").equals(name)) return k;
+            if (n.equals(name) || n.replaceFirst("^(XX[<>.-])+", "").replaceFirst("^LL\\.", "").equals(name)) return k;
         }
         return -1;
     }

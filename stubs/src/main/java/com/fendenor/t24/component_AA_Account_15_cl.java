@@ -1,0 +1,13 @@
+// Stand-in for the host: the AA.Account component, the field numbers of the ACCOUNT property record
+// (AA.ARR.ACCOUNT) that the parts name (as this stand-in lays the record out).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AA_Account_15_cl extends jRunTime {
+    public component_AA_Account_15_cl(jSession session) { super.init(session); }
+
+    public static final int _Account_AcAltIdType = 9;
+    public static final int _Account_AcAltId = 10;
+}
