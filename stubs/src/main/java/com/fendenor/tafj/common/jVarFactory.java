@@ -3,6 +3,9 @@ package com.fendenor.tafj.common;
 
 public final class jVarFactory {
     private jVarFactory() { }
+
+    /** The empty value a routine starts its result with. */
+    public static final jVar NULL = new jVar();
     public static jVar get() { return new jVar(); }
     public static jVar get(Object value) { return new jVar(value); }
 }
