@@ -118,7 +118,7 @@ public class AA_PREFERENTIAL_PRICING_FX_FIELDS_cl extends jRunTime {
         set(_OUT_N,_Z,0,0,"3");
         set(_OUT_T,_Z,0,0,"CCY");
         _l(77);
-        set(_OUT_CHECKFILE,_Z,0,0,op_cat("CURRENCY",jAtVariable.FM).concat(getST_CurrencyConfig()._Currency_EbCurCcyName).concat(jAtVariable.FM).concat("L"));
+        set(_OUT_CHECKFILE,_Z,0,0,op_cat("CURRENCY",jAtVariable.VM).concat(getST_CurrencyConfig()._Currency_EbCurCcyName).concat(jAtVariable.VM).concat("L"));
         _l(78);
         set(_OUT_RULE_TYPE,_Z,0,0,"");
         set(_OUT_MAND,_Z,0,0,"");
@@ -132,7 +132,7 @@ public class AA_PREFERENTIAL_PRICING_FX_FIELDS_cl extends jRunTime {
         set(_OUT_N,_Z,0,0,"3");
         set(_OUT_T,_Z,0,0,"CCY");
         _l(82);
-        set(_OUT_CHECKFILE,_Z,0,0,op_cat("CURRENCY",jAtVariable.FM).concat(getST_CurrencyConfig()._Currency_EbCurCcyName).concat(jAtVariable.FM).concat("L"));
+        set(_OUT_CHECKFILE,_Z,0,0,op_cat("CURRENCY",jAtVariable.VM).concat(getST_CurrencyConfig()._Currency_EbCurCcyName).concat(jAtVariable.VM).concat("L"));
         _l(83);
         set(_OUT_RULE_TYPE,_Z,0,0,"");
         set(_OUT_MAND,_Z,0,0,"");

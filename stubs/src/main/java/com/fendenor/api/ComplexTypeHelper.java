@@ -70,6 +70,18 @@ public final class ComplexTypeHelper {
         }
     }
 
+    /**
+     * Appends one field of a record being read to its JSON text ("key":"value", a comma before it
+     * unless it is the first): the field's value for the record in hand, escaped. A field with no
+     * value is left out. Gives back whether no field has been written yet.
+     */
+    public static boolean process_toJsonSinglePrimitiveInsert(boolean first, StringBuilder sb, DynTreeWalker dtw, String key) {
+        if (dtw == null || !dtw.hasNext()) return first;
+        if (!first) sb.append(',');
+        sb.append(org.json.JSONObject.quote(key)).append(':').append('"').append(dtw.buildDynArray()).append('"');
+        return false;
+    }
+
     /** The list entry of a field position, adding empty entries up to it. */
     public static StringBuilder getStringBuilder(List<StringBuilder> list, int index) {
         while (list.size() <= index) list.add(new StringBuilder());

@@ -88,6 +88,16 @@ public class component_EB_API_9_cl extends jRunTime {
         if (error instanceof jVar) ((jVar) error).set(k < 0 ? "EB-FIELD.NOT.FOUND" : "");
     }
 
+    /** EB.FORMAT.RATE(RATE): RATE rounded to fit a rate field (16 characters, the point and sign included). */
+    public void FormatRate(Object rate) {
+        String r = jVar.str(rate).trim();
+        if (r.isEmpty() || !jVar.isNumeric(r)) return;
+        java.math.BigDecimal b = new java.math.BigDecimal(r);
+        int whole = b.setScale(0, java.math.RoundingMode.DOWN).abs().toPlainString().length() + (b.signum() < 0 ? 1 : 0);
+        int places = Math.max(0, 16 - whole - 1);
+        if (b.scale() > places) ((jVar) rate).set(b.setScale(places, java.math.RoundingMode.HALF_UP).toPlainString());
+    }
+
     public void ProductIsInCompany(Object product, Object installed) {
         CALL("Product.isInCompany", new Object[]{product, installed});
     }

@@ -1,7 +1,8 @@
 // Stand-in for the host: the ST.ExchangeRate component: EXCHRATE over the CURRENCY table (read
 // through F.READ) as this stand-in lays the record out: <1> the currency markets, <2> the mid
 // rate of each (in local currency). A rate date given as BUY.CCY<1,2> takes the day's rates from
-// the record CCY*YYYYMMDD where one stands; the local currency (no record) has rate 1.
+// the record CCY*YYYYMMDD where one stands; the local currency (no record) has rate 1. And
+// GetBaseCurrency, the quoting order of a currency pair by the currencies' base ranks.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -30,6 +31,38 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
             if (sellAmt instanceof jVar) ((jVar) sellAmt).set(op_mult(buyAmt, rate));
             if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(buyAmt, buy));
         }
+    }
+
+    /**
+     * GetBaseCurrency(CCY1, CCY2, BUY.RATE, SELL.RATE, DATE, CCY.PAIR, ERR): CCY.PAIR is "BASE/QUOTE",
+     * the base the currency of the higher rank (the lower BASE.CCY.RANK of its CURRENCY record); when
+     * that is CCY2 the rates given are turned to quote the other way (BUY 1/SELL, SELL 1/BUY). ERR is
+     * 4 when a currency has no CURRENCY record, 6 when the ranks do not decide (either has none, or
+     * they are equal); CCY.PAIR is then empty.
+     */
+    public void GetBaseCurrency(Object ccy1, Object ccy2, Object buyRate, Object sellRate, Object date, Object ccyPair, Object err) {
+        jVar e1 = new jVar(), e2 = new jVar(), rec1 = new jVar(), rec2 = new jVar();
+        CALL("F.READ", new Object[]{"F.CURRENCY", ccy1, rec1, new jVar(), e1});
+        CALL("F.READ", new Object[]{"F.CURRENCY", ccy2, rec2, new jVar(), e2});
+        ((jVar) ccyPair).set("");
+        if (!e1.toString().isEmpty() || !e2.toString().isEmpty()) {
+            ((jVar) err).set("4");
+            return;
+        }
+        String r1 = jVar.extract(rec1.toString(), component_ST_CurrencyConfig_21_cl._Currency_EbCurBaseCcyRank, 0, 0);
+        String r2 = jVar.extract(rec2.toString(), component_ST_CurrencyConfig_21_cl._Currency_EbCurBaseCcyRank, 0, 0);
+        if (r1.isEmpty() || r2.isEmpty() || op_equal(r1, r2)) {
+            ((jVar) err).set("6");
+            return;
+        }
+        if (op_le(r1, r2)) {
+            ((jVar) ccyPair).set(jVar.str(ccy1) + "/" + jVar.str(ccy2));
+            return;
+        }
+        ((jVar) ccyPair).set(jVar.str(ccy2) + "/" + jVar.str(ccy1));
+        String buy = jVar.str(buyRate), sell = jVar.str(sellRate);
+        ((jVar) buyRate).set(sell.isEmpty() ? "" : op_div(1, sell).toString());
+        ((jVar) sellRate).set(buy.isEmpty() ? "" : op_div(1, buy).toString());
     }
 
     /** The mid rate of CCY in market MKT on DATE, 1 for the local currency, null for a market without a rate. */
