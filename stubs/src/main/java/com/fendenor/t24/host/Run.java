@@ -174,7 +174,8 @@ public final class Run {
                 }
                 if (!file.isEmpty()) {
                     jVar e2 = new jVar();
-                    jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + file, v, new jVar(), new jVar(), e2});
+                    String key = file.equals("EB.LOOKUP") ? jVar.extract(checkfile.at(k).toString(), 2, 0, 0) + "*" + v : v;
+                    jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + file, key, new jVar(), new jVar(), e2});
                     if (!e2.toString().isEmpty()) {
                         s.out.println("E=" + f.at(k) + ": " + v + ": MISSING " + file + " RECORD");
                         return 1;
