@@ -63,7 +63,7 @@ public class ESIBER_INST_SETTLEMENT_cl extends jRunTime {
 	 * Each variable here must also be handled in create, reset, release and CLEAR and listed in
 	 * getVarList. getVarList has 42 slots, which includes iProcessID.
 	 */
-	public jVar _oClearingSetting, _iProcess, _oReadErr, _iSettlementAdditional, _CLEARING, _FTNUMBER, _iSettlementRecord, _Error, _iClearingSetting, _oAdditionalPaymentRecord, _CLEARING_ID, _TYPE, _recBookingIndicator, _accSuspenseAccountNumber, _accSuspenseAccountCurrency, _oFTNumber, _ID, _iRecord, _iServiceName, _iRecordId, _clearingID, _R_LIST, _oClearingSettingErr, _DIRECTION, _iClgSettlementPending, _accSuspenseAccountCompany, _iPaymentID, _TXN_AMT, _SETTLEMENT_REF, _MSG_TYPE, _accClearingAccountCompany, _AMOUNT, _accClearingAccountNumber, _oCreateSettlementError, _iCompanyId, _AGENT_NUMBER, _CLRG_TXN_TYPE, _currentBusinessDate, _oWriteErr, _oPaymentRecord, _accClearingAccountCurrency;
+	public jVar _oClearingSetting, _iProcess, _oReadErr, _iSettlementAdditional, _CLEARING, _FTNUMBER, _iSettlementRecord, _Error, _iClearingSetting, _oAdditionalPaymentRecord, _CLEARING_ID, _TYPE, _recBookingIndicator, _accSuspenseAccountNumber, _accSuspenseAccountCurrency, _oFTNumber, _ID, _iRecord, _iServiceName, _iRecordId, _clearingID, _R_LIST, _oClearingSettingErr, _DIRECTION, _iClgSettlementPending, _accSuspenseAccountCompany, _iPaymentID, _TXN_AMT, _SETTLEMENT_REF, _MSG_TYPE, _accClearingAccountCompany, _AMOUNT, _accClearingAccountNumber, _oCreateSettlementError, _iCompanyId, _AGENT_NUMBER, _CLRG_TXN_TYPE, _currentBusinessDate, _oWriteErr, _oPaymentRecord, _accClearingAccountCurrency, _iProcessID;
 
 	/**
 	 * Label numbers. A label returns -1 to let its caller continue. Any other value is passed

@@ -1,5 +1,5 @@
 // Stand-in for the host: the EB.ErrorProcessing component: the end-of-input error store, the
-// exception log (F.EXCEPTION.LOG.FILE) and the external user of the request.
+// exception log (F.EXCEPTION.LOG.FILE), the external user of the request and FatalError (FATAL.ERROR).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -24,6 +24,9 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
         jFiles.Handle h = jFiles.open("F.EXCEPTION.LOG.FILE", true);
         if (h != null) jFiles.write(h, System.currentTimeMillis() + "." + System.nanoTime() % 1000000, sb.toString());
     }
+
+    /** FatalError(SOURCE.INFO): FATAL.ERROR, which ends the run. */
+    public void FatalError(Object sourceInfo) { CALL("FATAL.ERROR", new Object[]{sourceInfo}); }
 
     public jVar getExternalUserId() { return session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID"); }
 }

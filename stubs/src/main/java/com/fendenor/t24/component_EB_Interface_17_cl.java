@@ -1,5 +1,6 @@
 // Stand-in for the host: the EB.Interface component: the OFS.SOURCE record of the request in
-// hand (a common, kept as set) and its CHANNEL field number.
+// hand (a common, kept as set) and its CHANNEL field number; the OFS hot field and OFS message
+// commons (kept as set).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -12,4 +13,7 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public component_EB_Interface_17_cl(jSession session) { super.init(session); }
 
     public jVar getOfsSourceRec() { return session.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC"); }
+
+    public void setOfsHotField(Object v) { session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD").set(v); }
+    public void setOfsMessage(Object v) { session.getCommonNamed("EB.Interface", 1, "OFS$MESSAGE").set(v); }
 }

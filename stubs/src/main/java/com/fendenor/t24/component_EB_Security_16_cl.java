@@ -10,6 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_Security_16_cl extends jRunTime {
     public component_EB_Security_16_cl(jSession session) { super.init(session); }
 
+    public static final int _User_UseLanguage = 4;
     public static final int _User_UseOverrideClass = 26;
     public static final int _EncParameter_EncEnqMskChars = 3;
 

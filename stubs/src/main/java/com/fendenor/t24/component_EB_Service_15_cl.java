@@ -1,5 +1,7 @@
 // Stand-in for the host: the EB.Service component, the agent's TSA.STATUS record (R.TSA.STATUS)
-// and the field numbers of it that the parts name; BatchBuildList calls BATCH.BUILD.LIST.
+// and the field numbers of it that the parts name; BatchBuildList calls BATCH.BUILD.LIST; the
+// batch commons CONTROL.LIST, PROCESS.NAME (the job's TSA.SERVICE) and AGENT.NUMBER; the
+// TSA.SERVICE record read through F.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,8 +12,21 @@ public class component_EB_Service_15_cl extends jRunTime {
     public component_EB_Service_15_cl(jSession session) { super.init(session); }
 
     public static final int _TsaStatus_TsTssCurrentService = 5;
+    public static final int _TsaService_TsTsmAttributeValue = 10;
 
     public jVar getRTsaStatus() { return session.getCommonNamed("TSA", 9, "R.TSA.STATUS"); }
+
+    public jVar getControlList() { return session.getCommonNamed("B.FILES", 5, "CONTROL.LIST"); }
+    public void setControlList(Object v) { getControlList().set(v); }
+    public jVar getProcessName() { return session.getCommonNamed("B.FILES", 14, "PROCESS.NAME"); }
+    public jVar getAgentNumber() { return session.getCommonNamed("TSA", 0, "AGENT.NUMBER"); }
+
+    /** The TSA.SERVICE record ID; ERR says when there is none. */
+    public jVar TsaService_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.TSA.SERVICE", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 
     /** BatchBuildList(PARAMETERS, LIST): BATCH.BUILD.LIST, the job's list of ids. */
     public void BatchBuildList(Object parameters, Object list) { CALL("BATCH.BUILD.LIST", new Object[]{parameters, list}); }

@@ -112,4 +112,6 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** T.LOCREF: the local reference fields of the application in hand. */
     public jVar getTLocref() { return session.getCommonNamed("EB.SystemTables", 0, "T.LOCREF"); }
     public void setTLocref(Object v) { getTLocref().set(v); }
+    public void setRUser(Object v) { getRUser().set(v); }
+    public void setLngg(Object v) { common(66).set(v); }
 }

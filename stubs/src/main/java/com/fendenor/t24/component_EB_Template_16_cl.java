@@ -14,6 +14,7 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _Lookup_LuOtherInfo = 3;
     public static final int _Lookup_LuDataName = 4;
     public static final int _Lookup_LuDataValue = 5;
+    public static final int _Lookup_LuRecordStatus = 14;
 
     /** Field types: the T() type and N() length that Table.addField gives each. */
     public static final String _T24String = "A", _T24BigString = "ANY", _T24Date = "D", _T24Numeric = "",

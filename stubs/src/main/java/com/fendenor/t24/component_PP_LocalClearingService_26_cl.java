@@ -1,7 +1,9 @@
 // Stand-in for the host: the PP.LocalClearingService component, the positions of the fields of its
 // data structures (TransDets, PartyDebitDets, CreditPartyDets, RSCreditDets, ChannelDetails,
-// ValidChannelFlag, PaymentResponse, ResponseMessage, DASError, ClearingCompanyID) that the parts
-// read and set; getClearingCompanyID is the routine LocalClearingService.getClearingCompanyID.
+// ValidChannelFlag, PaymentResponse, ResponseMessage, DASError, ClearingCompanyID,
+// ClearingSettingRequest, ClearingSetting) that the parts read and set; getClearingCompanyID is the
+// routine LocalClearingService.getClearingCompanyID; getClearingSetting reads the clearing's
+// settlement accounts (PPT.CLEARINGSETTING, keyed by the clearing ID) through F.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -69,6 +71,30 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final int _DASError_error = 1;
 
     public static final int _ClearingCompanyID_companyID = 1;
+
+    public static final int _ClearingSettingRequest_companyID = 1;
+    public static final int _ClearingSettingRequest_clearingID = 2;
+    public static final int _ClearingSettingRequest_clearingCurrency = 3;
+    public static final int _ClearingSettingRequest_messageDirection = 4;
+    public static final int _ClearingSettingRequest_messagePaymentType = 5;
+    public static final int _ClearingSettingRequest_clearingTransactionType = 6;
+    public static final int _ClearingSettingRequest_clearingNatureCode = 7;
+
+    public static final int _ClearingSetting_clearingAccountCompany = 1;
+    public static final int _ClearingSetting_clearingAccountNumber = 2;
+    public static final int _ClearingSetting_clearingAccountCurrency = 3;
+    public static final int _ClearingSetting_suspenseAccountCompany = 4;
+    public static final int _ClearingSetting_suspenseAccountNumber = 5;
+    public static final int _ClearingSetting_suspenseAccountCurrency = 6;
+    public static final int _ClearingSetting_settlementBookingIndicator = 7;
+
+    /** getClearingSetting(REQUEST, SETTING, ERROR): the PPT.CLEARINGSETTING record of REQUEST's clearing; ERROR is F.READ's error when there is none. */
+    public void getClearingSetting(Object request, Object setting, Object settingErr) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.CLEARINGSETTING", jVar.extract(jVar.str(request), _ClearingSettingRequest_clearingID, 0, 0), rec, new jVar(), err});
+        set(setting, rec);
+        set(settingErr, err);
+    }
 
     /** getClearingCompanyID(NATIONAL.ID, CLEARING.COMPANY.ID, ERROR): the routine LocalClearingService.getClearingCompanyID. */
     public jVar getClearingCompanyID(Object nationalID, Object clearingCompanyID, Object clearingCompanyErr) {

@@ -1,6 +1,8 @@
 // Stand-in for the host: the PP.OutwardMappingFramework component, the field numbers of the
 // bulking criteria handed to a clearing's bulking API and of the ClearingBulking flags it returns
-// (the same order: currency, nature code, outgoing message type, clearing transaction type ...).
+// (the same order: currency, nature code, outgoing message type, clearing transaction type ...),
+// of a clearing's pending settlement (ClgSettlementPending) with its SettlementAdditional details,
+// and of the PaymentResponse of a payment order's creation.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -19,4 +21,30 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final int _ClearingBulking_debitValueDate = 6;
     public static final int _ClearingBulking_bulkSendersReference = 7;
     public static final int _ClearingBulking_bankOperationCode = 8;
+
+    public static final int _ClgSettlementPending_clearingID = 1;
+    public static final int _ClgSettlementPending_originatingSource = 2;
+    public static final int _ClgSettlementPending_originatingChannel = 3;
+    public static final int _ClgSettlementPending_incomingMessageType = 4;
+    public static final int _ClgSettlementPending_clearingTransactionType = 5;
+    public static final int _ClgSettlementPending_transactionAmount = 6;
+    public static final int _ClgSettlementPending_transactionCurrencyCode = 7;
+    public static final int _ClgSettlementPending_numberOfChildren = 8;
+    public static final int _ClgSettlementPending_settlementDate = 9;
+    public static final int _ClgSettlementPending_settlementFlag = 10;
+    public static final int _ClgSettlementPending_settlementID = 11;
+    public static final int _ClgSettlementPending_fileSendersReference = 12;
+    public static final int _ClgSettlementPending_fileReferenceOutgoing = 13;
+    public static final int _ClgSettlementPending_creditAccountNumber = 14;
+    public static final int _ClgSettlementPending_creditAccountCompany = 15;
+    public static final int _ClgSettlementPending_creditAccountCurrency = 16;
+    public static final int _ClgSettlementPending_debitAccountNumber = 17;
+    public static final int _ClgSettlementPending_debitAccountCompany = 18;
+    public static final int _ClgSettlementPending_debitAccountCurrency = 19;
+
+    public static final int _SettlementAdditional_CurrentBusinessDate = 1;
+
+    public static final int _PaymentResponse_responseMessages = 3;
+
+    public static final int _ResponseMessage_messageCode = 1;
 }

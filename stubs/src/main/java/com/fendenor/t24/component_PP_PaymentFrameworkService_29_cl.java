@@ -1,6 +1,7 @@
 // Stand-in for the host: the PP.PaymentFrameworkService component. getPORPaymentFlowDetails reads
 // the flow details of a payment (POR.PAYMENTFLOWDETAILS, keyed by the FT number) through F.READ;
-// getErrorFlagListDetails the payment's error flags (POR.ERROR.FLAGS); insertPORHistoryLog is the routine PaymentFrameworkService.insertPORHistoryLog.
+// getErrorFlagListDetails the payment's error flags (POR.ERROR.FLAGS); insertPORHistoryLog, getCompany,
+// getCompanyProperties and getCurrBusinessDate are the routines PaymentFrameworkService.X.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,6 +10,12 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public component_PP_PaymentFrameworkService_29_cl(jSession session) { super.init(session); }
+
+    public static final int _Company_companyID = 1;
+
+    public static final int _CompanyProperties_companyBIC = 2;
+
+    public static final int _BusinessDate_currBusinessDate = 1;
 
     public static final int _PORPmtFlowDetailsReq_companyID = 1;
     public static final int _PORPmtFlowDetailsReq_ftNumber = 2;
@@ -48,6 +55,21 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
                 && (code.toString().isEmpty() || op_equal(get(rec, 4, 0, 0), code));
         set(flagsList, match ? rec : new jVar());
         set(flagsError, er);
+    }
+
+    /** getCompany(COMPANY.KEY, COMPANY, ERROR): the routine PaymentFrameworkService.getCompany. */
+    public void getCompany(Object companyKey, Object company, Object error) {
+        CALL("PaymentFrameworkService.getCompany", new Object[]{companyKey, company, error});
+    }
+
+    /** getCompanyProperties(COMPANY.ID, PROPERTIES, ERROR): the routine PaymentFrameworkService.getCompanyProperties. */
+    public void getCompanyProperties(Object companyID, Object properties, Object error) {
+        CALL("PaymentFrameworkService.getCompanyProperties", new Object[]{companyID, properties, error});
+    }
+
+    /** getCurrBusinessDate(COMPANY.KEY, BUSINESS.DATE, ERROR): the routine PaymentFrameworkService.getCurrBusinessDate. */
+    public void getCurrBusinessDate(Object companyKey, Object businessDate, Object error) {
+        CALL("PaymentFrameworkService.getCurrBusinessDate", new Object[]{companyKey, businessDate, error});
     }
 
     /** insertPORHistoryLog(HISTORY.LOG, ERROR): the routine PaymentFrameworkService.insertPORHistoryLog. */

@@ -1,6 +1,7 @@
 // Stand-in for the host: the PP.PaymentWorkflowDASService component: the field numbers of the
 // PaymentID key (company, FT number) and of the PaymentRecord, and getPaymentRecord, which reads
-// the payment from POR.TRANSACTION (keyed by its FT number) through F.READ.
+// the payment from POR.TRANSACTION (keyed by its FT number) through F.READ; updatePaymentRecord
+// writes it back through F.WRITE.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -31,6 +32,10 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentRecord_singleMultipleIndicator = 16;
     public static final int _PaymentRecord_paymentSendDate = 17;
     public static final int _PaymentRecord_incomingMessageType = 18;
+    public static final int _PaymentRecord_outputChannel = 19;
+    public static final int _PaymentRecord_paymentDirection = 20;
+    public static final int _PaymentRecord_outgoingMessageType = 21;
+    public static final int _PaymentRecord_settlementID = 22;
 
     /** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the POR.TRANSACTION record; ERR is F.READ's error when there is none. */
     public void getPaymentRecord(Object iPaymentID, Object oPaymentRecord, Object oAdditionalPaymentRecord, Object oReadErr) {
@@ -39,5 +44,12 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
         if (oPaymentRecord instanceof jVar) ((jVar) oPaymentRecord).set(rec);
         if (oAdditionalPaymentRecord instanceof jVar) ((jVar) oAdditionalPaymentRecord).set("");
         if (oReadErr instanceof jVar) ((jVar) oReadErr).set(err);
+    }
+
+    /** updatePaymentRecord(SERVICE.NAME, RECORD, ADDITIONAL, ERR): RECORD written to POR.TRANSACTION under its FT number; ERR says when it has none. */
+    public void updatePaymentRecord(Object iServiceName, Object iPaymentRecord, Object iAdditionalPaymentRecord, Object oWriteErr) {
+        String ft = jVar.extract(jVar.str(iPaymentRecord), _PaymentRecord_ftNumber, 0, 0);
+        if (!ft.isEmpty()) CALL("F.WRITE", new Object[]{"F.POR.TRANSACTION", ft, new jVar(jVar.str(iPaymentRecord))});
+        if (oWriteErr instanceof jVar) ((jVar) oWriteErr).set(ft.isEmpty() ? "NO FT NUMBER" : "");
     }
 }

@@ -246,24 +246,34 @@ public final class Run {
         out.set(sb.toString());
     }
 
-    /** JOB [ID ...]: JOB.LOAD, JOB.SELECT (or the ids given), then JOB for each id; the transaction ends after each. */
+    /**
+     * JOB [ID ...]: JOB.LOAD, JOB.SELECT (or the ids given), then JOB for each id; the transaction ends
+     * after each. As the host's job control does, when the ids are done and CONTROL.LIST still holds a
+     * step after the first, the first is dropped and SELECT runs again for the next.
+     */
     static int batch(jSession s, String job, String[] args) {
         call(s, job + ".LOAD");
-        List<String> ids = new ArrayList<>();
-        if (args.length > 0) ids.addAll(java.util.Arrays.asList(args));
-        else {
-            call(s, job + ".SELECT");
-            ArrayDeque<String> q = s.lists.remove("BATCH");
-            if (q == null) q = s.lists.remove("0");
-            if (q != null) ids.addAll(q);
-        }
-        endTransaction(s);
         int done = 0;
-        for (String id : ids) {
-            if (id.isEmpty()) continue;
-            jRunTime.routine(s, job).invoke(new Object[]{new jVar(id)});
+        while (true) {
+            List<String> ids = new ArrayList<>();
+            if (args.length > 0) ids.addAll(java.util.Arrays.asList(args));
+            else {
+                call(s, job + ".SELECT");
+                ArrayDeque<String> q = s.lists.remove("BATCH");
+                if (q == null) q = s.lists.remove("0");
+                if (q != null) ids.addAll(q);
+            }
             endTransaction(s);
-            done++;
+            for (String id : ids) {
+                if (id.isEmpty()) continue;
+                jRunTime.routine(s, job).invoke(new Object[]{new jVar(id)});
+                endTransaction(s);
+                done++;
+            }
+            jVar controlList = s.getCommonNamed("B.FILES", 5, "CONTROL.LIST");
+            if (args.length > 0 || controlList.toString().isEmpty()) break;
+            controlList.set(jVar.delete(controlList.toString(), 1, 0, 0));
+            if (controlList.toString().isEmpty()) break;
         }
         s.out.println(job + ": " + done + " ids processed");
         s.presetCommons().forEach((n, v) -> s.out.println(n + "=" + v.toExternalString()));

@@ -145,6 +145,10 @@ public class jSession {
     public void setPrecision(int p) { precision = p; }
 
     public boolean isUnitTest() { return unitTest; }
+
+    /** The recorder of a unit test's use of commons and properties; none outside a test's own set-up. */
+    private UnitTestRecorder unitTestRecorder;
+    public UnitTestRecorder getUnitTestRecorder() { return unitTestRecorder; }
     public void setUnitTest(boolean b) { unitTest = b; }
 
     /** Under a unit test, the stub a test set for the routine; else the routine itself. */

@@ -182,6 +182,9 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
     public jVar[] elements() { return array; }
     public int[] dimensions() { return dims; }
 
+    /** The element at the given subscripts (aGet(new int[]{0}) the zero element). */
+    public jVar aGet(int[] idx) { return at(idx); }
+
     public jVar at(int... idx) {
         if (array == null) throw new jBASEException("Variable is not dimensioned");
         for (int i : idx) {

@@ -196,7 +196,7 @@ public abstract class jIntrinsics {
         String x = s(o);
         int st = i(start), l = i(len);
         if (l <= 0) return r("");
-        if (st < 1) { l += st - 1; st = 1; }
+        if (st < 1) st = 1;   // jBASE: a start before 1 is taken as 1, the length kept (X[0,3] is X[1,3])
         if (st > x.length() || l <= 0) return r("");
         return r(x.substring(st - 1, Math.min(x.length(), st - 1 + l)));
     }
@@ -217,10 +217,11 @@ public abstract class jIntrinsics {
         String x = s(o), d = s(delim);
         int oc = Math.max(1, i(occ)), c = Math.max(1, i(count));
         if (d.isEmpty()) return r(oc == 1 ? x : "");
-        List<String> parts = jVar.split(x, d.charAt(0));
+        // jBASE takes the whole delimiter, however many characters it has (FIELD(XML, "<Tag>", 2)).
+        List<String> parts = java.util.Arrays.asList(x.split(java.util.regex.Pattern.quote(d), -1));
         if (oc > parts.size()) return r("");
         StringBuilder sb = new StringBuilder();
-        for (int k = oc - 1; k < Math.min(parts.size(), oc - 1 + c); k++) { if (k > oc - 1) sb.append(d.charAt(0)); sb.append(parts.get(k)); }
+        for (int k = oc - 1; k < Math.min(parts.size(), oc - 1 + c); k++) { if (k > oc - 1) sb.append(d); sb.append(parts.get(k)); }
         return r(sb.toString());
     }
 
@@ -321,6 +322,8 @@ public abstract class jIntrinsics {
     protected void CONVERT_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(convert(s(var), s(from), s(to))); }
     protected jVar CHANGE(Object x, Object from, Object to) { return r(s(from).isEmpty() ? s(x) : s(x).replace(s(from), s(to))); }
     protected void CHANGE_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(CHANGE(var, from, to)); }
+    /** SWAP(x, from, to): CHANGE under its other name. */
+    protected jVar SWAP(Object x, Object from, Object to) { return CHANGE(x, from, to); }
     protected jVar EREPLACE(Object x, Object from, Object to) { return CHANGE(x, from, to); }
 
     /** REGEXP(str, pattern): 1 when the pattern is found in the string, else 0; -1 for a bad pattern. */

@@ -1,0 +1,13 @@
+// Stand-in for the host: the SE.TestFramework component (SEAT test framework tables), the
+// equates of the SEAT.SCRIPT.ACTIVITY fields its callers read and write.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SE_TestFramework_20_cl extends jRunTime {
+    /** SEAT.SCRIPT.ACTIVITY field 3, PRE.PRIMARY.PRODUCT. */
+    public static final int _SeatScriptActivity_ScrActyPrePrimaryProduct = 3;
+
+    public component_SE_TestFramework_20_cl(jSession session) { super.init(session); }
+}
