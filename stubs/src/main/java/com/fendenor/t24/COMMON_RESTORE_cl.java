@@ -1,4 +1,5 @@
-// Stand-in for the host: COMMON.RESTORE puts back what the last COMMON.SAVE kept.
+// Stand-in for the host: COMMON.RESTORE puts back what the last COMMON.SAVE kept, all but the errors
+// stored for the end of input meanwhile (E, END.ERROR).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,6 +17,6 @@ public class COMMON_RESTORE_cl extends HostRoutine {
         ArrayDeque<Map<Integer, jVar>> q = COMMON_SAVE_cl.SAVED.get(session);
         if (q == null || q.isEmpty()) return;
         Map<Integer, jVar> block = session.commonBlock("THE.GLOBUS.COMMON");
-        q.pop().forEach((k, v) -> block.computeIfAbsent(k, x -> new jVar()).set(v));
+        q.pop().forEach((k, v) -> { if (k != 30 && k != 32) block.computeIfAbsent(k, x -> new jVar()).set(v); });
     }
 }

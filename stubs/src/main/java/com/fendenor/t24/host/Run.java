@@ -112,7 +112,7 @@ public final class Run {
     /**
      * APP ID [FIELD=VALUE ...]: FIELDS, then ID and RECORD over R.NEW read from F.APP, the values
      * set (a field by its name in F() or its number), then CHECK.FIELDS, CROSSVAL, VALIDATE,
-     * OVERRIDE and PROCESS; with no error the record goes through F.WRITE, AUTHORISE runs and the
+     * OVERRIDES and PROCESS; with no error the record goes through F.WRITE, AUTHORISE runs and the
      * transaction ends. Each step runs when the application has it.
      */
     static int application(jSession s, String app, String[] args) {
@@ -123,7 +123,7 @@ public final class Run {
         call(s, app + ".FIELDS");
         jVar f = dimmed(s, 4), rNew = dimmed(s, 6), rOld = dimmed(s, 8);
         common(s, 19).set(app);
-        common(s, 36).set("I");
+        if (common(s, 36).toString().isEmpty()) common(s, 36).set("I");
         common(s, 48).set(args[0]);
         String bad = invalid(common(s, 53).toString(), common(s, 47).toString(), args[0]);
         if (bad != null) {
@@ -183,7 +183,7 @@ public final class Run {
                 }
             }
         }
-        for (String step : new String[]{".CHECK.FIELDS", ".CROSSVAL", ".VALIDATE", ".OVERRIDE", ".PROCESS"}) {
+        for (String step : new String[]{".CHECK.FIELDS", ".CROSSVAL", ".VALIDATE", ".OVERRIDES", ".PROCESS"}) {
             call(s, app + step);
             if (errors(s) != 0) return 1;
         }

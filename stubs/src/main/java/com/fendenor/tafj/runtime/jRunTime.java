@@ -58,6 +58,8 @@ public class jRunTime extends jIntrinsics {
 
     protected void invokeStart(String cls, boolean isFunction, jVar... args) {
         if (++depth > 200) throw new jBASEException("Call stack too deep in " + cls);
+        // A call starts with a clean state: an EXIT left by an earlier call is not this call's.
+        session.setStateSubroutine(0);
     }
 
     protected void invokeStop(String cls, boolean isFunction, jVar... args) { depth--; }
@@ -67,9 +69,12 @@ public class jRunTime extends jIntrinsics {
     public void setNeedRestart(boolean b) { needRestart = b; }
     public boolean getNeedRestart() { return needRestart; }
 
-    /** A label returned by a paragraph: LABEL_NULL is a plain RETURN, STOP and EXIT end the program. */
+    /**
+     * A label returned by a paragraph: LABEL_NULL is a plain RETURN, and so is LABEL_STOP, the end
+     * of a subroutine's code; LABEL_EXIT ends the program, and the callers see it after the call.
+     */
     protected void check(int label) {
-        if (label == LABEL_STOP || label == LABEL_EXIT) session.setStateSubroutine(LABEL_EXIT);
+        if (label == LABEL_EXIT) session.setStateSubroutine(LABEL_EXIT);
     }
 
     protected void CB(int label) { }
