@@ -1,6 +1,6 @@
 // Stand-in for the host: the EB.Reports component, the enquiry commons that a conversion routine
-// works on (O.DATA, the value in hand, and R.RECORD, the record of the enquiry's line). A common
-// keeps what is set and returns it.
+// works on (O.DATA, the value in hand, and R.RECORD, the record of the enquiry's line) and the
+// selection of a NOFILE enquiry (D.FIELDS, D.RANGE.AND.VALUE). A common keeps what is set and returns it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,4 +13,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getOData() { return session.getCommonNamed("ENQ", 93, "O.DATA"); }
     public void setOData(Object v) { getOData().set(v); }
     public jVar getRRecord() { return session.getCommonNamed("ENQ", 91, "R.RECORD"); }
+    /** D.FIELDS and D.RANGE.AND.VALUE: the selection field names of a NOFILE enquiry and their values, field by field. */
+    public jVar getDFields() { return session.getCommonNamed("ENQ", 114, "D.FIELDS"); }
+    public jVar getDRangeAndValue() { return session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE"); }
 }

@@ -13,6 +13,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _PgmFile_PgmAdditionalInfo = 3;
     /** EB.API field 4, SOURCE.NAME. */
     public static final int _Api_ApiSourceName = 4;
+    /** LANGUAGE field 2, MNEMONIC. */
+    public static final int _Language_LanMnemonic = 2;
 
     public component_EB_SystemTables_19_cl(jSession session) { super.init(session); }
 
@@ -92,6 +94,13 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** The PGM.FILE and FILE.CONTROL records, read through CACHE.READ. */
     public jVar PgmFile_CacheRead(Object id, Object err) { return cacheRead("F.PGM.FILE", id, err); }
     public jVar FileControl_CacheRead(Object id, Object err) { return cacheRead("F.FILE.CONTROL", id, err); }
+
+    /** Language_Read(ID, ERROR): the LANGUAGE record, read through F.READ; ERROR is set when there is none. */
+    public jVar Language_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.LANGUAGE", id, rec, new jVar(), err});
+        return rec;
+    }
 
     /** The EB.API record, read through CACHE.READ. */
     public jVar Api_CacheRead(Object id, Object err) { return cacheRead("F.EB.API", id, err); }

@@ -13,6 +13,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComCustomerCompany = 33;
     public static final int _Company_EbComLocalRef = 60;
     public static final int _Company_EbComMnemonic = 3;
+    /** APPLICATIONS, the products installed in the company (field 2, as Product.isInCompany reads it). */
+    public static final int _Company_EbComApplications = 2;
 
     /** Company_Read(ID, ERROR): the COMPANY record, read through F.READ; ERROR is set when there is none. */
     public jVar Company_Read(Object id, Object err) {
