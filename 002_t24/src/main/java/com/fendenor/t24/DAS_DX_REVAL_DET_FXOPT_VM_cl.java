@@ -86,6 +86,8 @@ public class DAS_DX_REVAL_DET_FXOPT_VM_cl extends jRunTime
  */
 	public jVar _MY_CMD;
 	public jVar _DAS_d_CACHE;
+	public jVar _DAS_d_NOTES;
+	public jVar _E;
 /**
  * A flag which determines if the result is added to the cache
  */

@@ -523,6 +523,7 @@ public class DX_RV_DET_NO_IM_HIST_cl extends jRunTime {
 		}
 		return paramList;
 	}
+	private static final String hiddenStartName = "_h__i__d__d__e__n__fields_";
 	/**
 	 * Lists the public fields whose names start with hiddenStartName, with that prefix removed and
 	 * '_' turned into '.'. For example, the prefix followed by "A_B" gives "A.B". Names are

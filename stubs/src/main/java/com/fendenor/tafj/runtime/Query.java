@@ -137,6 +137,8 @@ final class Query {
     }
 
     private static boolean like(String a, String want) {
+        // JQL quotes the literal parts between the wildcards: ...'-'... is ... then - then ....
+        want = want.replace("'", "");
         StringBuilder re = new StringBuilder();
         for (String part : want.split("\\.\\.\\.", -1)) { if (re.length() > 0 || want.startsWith("...")) re.append(".*"); re.append(java.util.regex.Pattern.quote(part)); }
         String r = re.toString();

@@ -621,9 +621,10 @@ public abstract class jIntrinsics {
         return r(sb.toString());
     }
 
-    /** SYSTEM(n) for the numbers the parts ask: 1029 the call stack, 1036 the lock clash, others empty. */
+    /** SYSTEM(n) for the numbers the parts ask: 40 the program's name, 11 a list active, 12 the time, 47 a transaction open; others empty. */
     protected jVar SYSTEM(Object n) {
         switch (i(n)) {
+            case 40: return r(this instanceof jRunTime ? ((jRunTime) this).getBASICName() : "");
             case 11: return r(session().lists.containsKey("0") && !session().lists.get("0").isEmpty() ? 1 : 0);
             case 12: return r(System.currentTimeMillis() % 86400000L);
             case 47: return r(session().transaction != null ? 1 : 0);

@@ -1,0 +1,85 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Assert;
+import org.junit.Test;
+
+/** Part 002, DX.Margining: margin rates and margin calculations, the revaluation detail files, DAS and variation margin. */
+public class Part002Test extends T24Case {
+
+    private static String marks(String s) { return s.replace('^', jVar.FM).replace(']', jVar.VM); }
+
+    private jVar common(int slot, String name) { return session().getCommonNamed("THE.GLOBUS.COMMON", slot, name); }
+
+    /** DX.MR.CHECK.FIELDS: a SPREAD rate is refused while APPLY.SPREAD.RATE is NO, taken when YES. */
+    @Test
+    public void spreadRateOnlyWhenApplied() throws Exception {
+        for (String apply : new String[]{"NO", "YES"}) {
+            common(16, "AF").set(component_DX_Margining_17_cl._MarginRates_MrSpread);
+            common(25, "COMI").set("5");
+            common(6, "R.NEW").set(marks("PERCENTAGE^10^" + apply));
+            String out = run("DX.MR.CHECK.FIELDS");
+            Assert.assertEquals(out, apply.equals("NO"), out.contains("E=DX.RTN.INP.NOT.ALLOWED.3"));
+        }
+    }
+
+    /** DX.MC.CROSSVAL: a DATA.RECORD given twice in a margin calculation is an error. */
+    @Test
+    public void marginCalcDataRecordOnce() throws Exception {
+        common(6, "R.NEW").set(marks("MC1^DX.RV.STANDARD.IM^INITIAL^^^^^^REC1]REC1"));
+        String out = run("DX.MC.CROSSVAL");
+        Assert.assertTrue(out, out.contains("E=EB-DUPLICATE"));
+    }
+
+    /** REVAL.DET.STAND.IM.WRITE: the detail record goes to DX.REVAL.DET.STAND.IM. */
+    @Test
+    public void revaluationDetailWritten() throws Exception {
+        table("DX.REVAL.DET.STAND.IM");
+        run("REVAL.DET.STAND.IM.WRITE", "CUST1*USD*20240315", "STANDARD.IM^100^5", "");
+        Assert.assertEquals("STANDARD.IM^100^5", read("F.DX.REVAL.DET.STAND.IM", "CUST1*USD*20240315"));
+    }
+
+    /** DAS.DX.MARGIN.RATES query 1: the rates whose id ends with the next working day (R.DATES field 4). */
+    @Test
+    public void dasRatesOfNextWorkingDay() throws Exception {
+        table("DX.MARGIN.RATES");
+        record("F.DX.MARGIN.RATES", "A-B-C-D-20240316", "PERCENTAGE");
+        record("F.DX.MARGIN.RATES", "A-B-C-D-20240317", "PERCENTAGE");
+        common(3, "R.DATES").set(marks("^^^20240316"));
+        String out = run("DAS.DX.MARGIN.RATES", "1", "", "");
+        Assert.assertTrue(out, out.contains("ARG1=A-B-C-D-20240316\n"));
+    }
+
+    /** DX.RV.STANDARD.VM: a bought future priced 110 against 100 for 2 lots gives VM 20, in R.RVC.PROCESS and the detail file. */
+    @Test
+    public void variationMarginOfFuture() throws Exception {
+        for (String t : new String[]{"DX.TRANSACTION", "DX.CONTRACT.MASTER", "DX.MARKET.PRICE", "DX.TRADE", "DX.REVAL.DET.STAND.VM"}) table(t);
+        String[] tx = new String[component_DX_Trade_13_cl._Transaction_TxContractSize];
+        java.util.Arrays.fill(tx, "");
+        tx[component_DX_Trade_13_cl._Transaction_TxContractCode - 1] = "FDAX";
+        tx[component_DX_Trade_13_cl._Transaction_TxBuySell - 1] = "BUY";
+        tx[component_DX_Trade_13_cl._Transaction_TxLots - 1] = "2";
+        tx[component_DX_Trade_13_cl._Transaction_TxPrice - 1] = "100";
+        tx[component_DX_Trade_13_cl._Transaction_TxIntPrice - 1] = "100";
+        tx[component_DX_Trade_13_cl._Transaction_TxMaturityDate - 1] = "20240315";
+        tx[component_DX_Trade_13_cl._Transaction_TxTradeCcy - 1] = "EUR";
+        tx[component_DX_Trade_13_cl._Transaction_TxContractSize - 1] = "25";
+        record("F.DX.TRANSACTION", "TX1", tx);
+        record("F.DX.CONTRACT.MASTER", "FDAX", "DAX FUTURE");
+        record("F.DX.MARKET.PRICE", "CLOSE:FDAX:202403", "110");
+        jVar setup = session().getCommonNamed("DX.Revaluation", 0, "R.RVC.SETUP");
+        jVar process = session().getCommonNamed("DX.Revaluation", 1, "R.RVC.PROCESS");
+        setup.dim(500);
+        setup.at(component_DX_Revaluation_19_cl._RvcAppKey).set("REV1");
+        setup.at(component_DX_Revaluation_19_cl._RvcPriceSet).set("CLOSE");
+        process.dim(500);
+        process.at(component_DX_Revaluation_19_cl._RvpMrCustGrpPort).set("CUST1");
+        process.at(component_DX_Revaluation_19_cl._RvpMrPosition).set("P:FDAX:202403");
+        process.at(component_DX_Revaluation_19_cl._RvpMrTransaction).set("TX1");
+        process.at(component_DX_Revaluation_19_cl._RvpMrExchange).set("EUREX");
+        process.at(component_DX_Revaluation_19_cl._RvpMrFnMarginCalc).set("F.DX.REVAL.DET.STAND.VM");
+        run("DX.RV.STANDARD.VM");
+        Assert.assertEquals("20", process.at(component_DX_Revaluation_19_cl._RvpMrVarMar).toString());
+        Assert.assertTrue(read("F.DX.REVAL.DET.STAND.VM", "REV1*EUREX*EUR*").startsWith("FDAX^20^"));
+    }
+}
