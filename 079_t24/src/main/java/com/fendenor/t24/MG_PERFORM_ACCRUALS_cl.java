@@ -1,6 +1,13 @@
 package com.fendenor.t24;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jStack;
+import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
+
+import java.lang.reflect.Field;
 
 /**
  * Runtime class for the MG.PERFORM.ACCRUALS program. It holds the program's variables as public
@@ -451,4 +458,943 @@ public class MG_PERFORM_ACCRUALS_cl extends jRunTime {
             _inMove_ = false;
     }
 
+
+	/**
+	 * Looks up one instance per session. A new instance is built and initialised only on a cache
+	 * miss, and it enters the cache only through stack() at the end of invoke.
+	 */
+	public static jRunTime INSTANCE(jSession _session) {
+		jRunTime _me;
+		_me = _session.getRuntimeCache("MG_PERFORM_ACCRUALS_cl");
+		if (_me == null) {
+			_me=new MG_PERFORM_ACCRUALS_cl();			
+			_me.init(_session);
+		}
+		return _me;
+	}
+
+	/**
+	 * If the session refuses the instance, _NeedInitialise_ stays true, so a later init() rebuilds
+	 * state from scratch.
+	 */
+	public void stack(MG_PERFORM_ACCRUALS_cl _me) {
+		boolean ok = session.setRuntimeCache("MG_PERFORM_ACCRUALS_cl", _me);
+		if (ok)
+			_NeedInitialise_ = false;
+	}
+
+	public jVar invoke(Object... p_) {
+		// Callers must pass exactly four values, in the order accrue-to-date, this month, previous
+		// month, previous year.
+		if (p_.length != 4) throw new RuntimeException("Wrong number of arguments : MG.PERFORM.ACCRUALS has 4 arguments ");
+		// A NeedRestartException restarts the run with the same four parameters, clears the
+		// restart flag and rebuilds state with create(), then retries. The loop exits only when
+		// invoke returns without that exception.
+		while (true) try { return invoke(p_[0], p_[1], p_[2],p_[3]); }
+		catch(NeedRestartException e)
+		{ invokeRestart("MG_PERFORM_ACCRUALS_cl",false, _ACCRUE_TO_DATE, _THIS_MONTH_ACCR, _PREV_MONTH_ACCR, _PREV_YEAR_ACCR); super.setNeedRestart(false); create();
+		}
+	}
+
+	public jVar invoke(Object p1_, Object p2_, Object p3_, Object p4_) {
+		_ACCRUE_TO_DATE = toVarNoCache(p1_);
+		_THIS_MONTH_ACCR = toVarNoCache(p2_);
+		_PREV_MONTH_ACCR = toVarNoCache(p3_);
+		_PREV_YEAR_ACCR = toVarNoCache(p4_);
+		jVar _ret_=null;
+		jStack stack = new jStack();
+		// The session precision is saved here and restored after the run, so precision changes
+		// made by the routine do not reach the caller.
+		int precisionSession = session.getPrecision();
+		invokeStart("MG_PERFORM_ACCRUALS_cl", false,
+			_ACCRUE_TO_DATE, _THIS_MONTH_ACCR, _PREV_MONTH_ACCR, _PREV_YEAR_ACCR
+			);
+		stack.push(0);
+		int codeBlock;
+		while (!stack.empty()) {
+			codeBlock = stack.peek();
+			// Every block number from 0 to 234 is handled by codeblock0. Execution starts at block
+			// 0, and the loop runs until the stack is empty.
+			if (codeBlock >= 0 && codeBlock < 235)
+				_ret_ = codeblock0(stack);
+		}
+		// end codeblock
+		release();
+		invokeStop("MG_PERFORM_ACCRUALS_cl", false,
+			_ACCRUE_TO_DATE, _THIS_MONTH_ACCR, _PREV_MONTH_ACCR, _PREV_YEAR_ACCR
+			);
+		session.setPrecision(precisionSession);
+		// Returns this instance to the session cache. Only when caching succeeds will the next
+		// init() call reset() rather than create().
+		stack(this);
+		return _ret_;
+	}
+
+	public String getBASICName() {
+		return "MG.PERFORM.ACCRUALS";
+	}
+
+	public static String getBASICNameStatic() {
+		return "MG.PERFORM.ACCRUALS";
+	}
+
+	public int getNbLines() {
+		return 587;
+	}
+
+	public static int getNbLinesStatic() {
+		return 587;
+	}
+
+
+	public String[] getVarList() {
+		if ( _varList_==null ) {
+			// This is built once, on first call. Each entry is the BASIC name followed by its kind
+			// in parentheses: jVar, or the common block and slot.
+			_varList_ = new String[130];
+
+			_varList_[0]="ACCR.ACT.AMT(jVar)";
+			_varList_[1]="ACCR.ACT.AMT.NEW.GRP(jVar)";
+			_varList_[2]="ACCR.ACT.AMTS(jVar)";
+			_varList_[3]="ACCR.AMT(jVar)";
+			_varList_[4]="ACCR.AMTS(jVar)";
+			_varList_[5]="ACCR.DATE(jVar)";
+			_varList_[6]="ACCR.DAYS(jVar)";
+			_varList_[7]="ACCR.DAYSS(jVar)";
+			_varList_[8]="ACCR.FROM.DATE(jVar)";
+			_varList_[9]="ACCR.FROM.DATES(jVar)";
+			_varList_[10]="ACCR.PRIN(jVar)";
+			_varList_[11]="ACCR.PRINS(jVar)";
+			_varList_[12]="ACCR.RATE(jVar)";
+			_varList_[13]="ACCR.RATES(jVar)";
+			_varList_[14]="ACCR.TO.DATE(jVar)";
+			_varList_[15]="ACCR.TO.DATES(jVar)";
+			_varList_[16]="ACCRUE.FROM.DATE(jVar)";
+			_varList_[17]="ACCRUE.TO.DATE(jVar)";
+			_varList_[18]="ACT.AMTS(jVar)";
+			_varList_[19]="ACT.SUM(jVar)";
+			_varList_[20]="AMT(jVar)";
+			_varList_[21]="APPLICATION(Common:THE.GLOBUS.COMMON:19)";
+			_varList_[22]="BAND(jVar)";
+			_varList_[23]="CAL(jVar)";
+			_varList_[24]="CONT.ID(jVar)";
+			_varList_[25]="CONTRACT$ID(Common:MGCOM:33)";
+			_varList_[26]="DATE.ERR(jVar)";
+			_varList_[27]="DATE1(jVar)";
+			_varList_[28]="DATE2(jVar)";
+			_varList_[29]="DAYSS(jVar)";
+			_varList_[30]="DLY.INT.ACCR(jVar)";
+			_varList_[31]="DUMMY.DATE(jVar)";
+			_varList_[32]="END.DATE(jVar)";
+			_varList_[33]="ETEXT(Common:THE.GLOBUS.COMMON:33)";
+			_varList_[34]="F.PD.PARAMETER(jVar)";
+			_varList_[35]="FIRST.TIME(jVar)";
+			_varList_[36]="FN.MG.PAYMENT(jVar)";
+			_varList_[37]="FROM.DATES(jVar)";
+			_varList_[38]="FULL.ACCR.AMT(jVar)";
+			_varList_[39]="FV.MG.PAYMENT(jVar)";
+			_varList_[40]="GROUPS.MINUS.1(jVar)";
+			_varList_[41]="INT.BASIS(jVar)";
+			_varList_[42]="INTEREST.BANDS(jVar)";
+			_varList_[43]="INTEREST.RATES(jVar)";
+			_varList_[44]="IO.ERR(jVar)";
+			_varList_[45]="LAST.ACCR.DATE(jVar)";
+			_varList_[46]="LAST.ACCRUAL.IN.PERIOD(jVar)";
+			_varList_[47]="LAST.AMOUNT(jVar)";
+			_varList_[48]="MG.PAY.ERR(jVar)";
+			_varList_[49]="MG.PAYMENT.REC(jVar)";
+			_varList_[50]="MTH.START(jVar)";
+			_varList_[51]="NAB.DATE(jVar)";
+			_varList_[52]="NAB.DAYS(jVar)";
+			_varList_[53]="NAB.INDICATOR(jVar)";
+			_varList_[54]="NAB.POS(jVar)";
+			_varList_[55]="NEW.GROUP(jVar)";
+			_varList_[56]="NEW.GROUP.FROM.DATE(jVar)";
+			_varList_[57]="NEW.GROUP.TO.DATE(jVar)";
+			_varList_[58]="NEW.PREV.MONTH(jVar)";
+			_varList_[59]="NEW.PREV.MONTH.SUS(jVar)";
+			_varList_[60]="NEW.PREV.YEAR(jVar)";
+			_varList_[61]="NEW.PREV.YEAR.SUS(jVar)";
+			_varList_[62]="NEW.THIS.MONTH(jVar)";
+			_varList_[63]="NEW.THIS.MONTH.SUS(jVar)";
+			_varList_[64]="NEXT.DATE(jVar)";
+			_varList_[65]="NO.OF.NEW.GROUPS(jVar)";
+			_varList_[66]="NPOS(jVar)";
+			_varList_[67]="NS.CONTRACT(jVar)";
+			_varList_[68]="OK(jVar)";
+			_varList_[69]="OLD.PREV.MONTH(jVar)";
+			_varList_[70]="OLD.PREV.MONTH.SUS(jVar)";
+			_varList_[71]="OLD.PREV.YEAR(jVar)";
+			_varList_[72]="OLD.PREV.YEAR.SUS(jVar)";
+			_varList_[73]="OLD.THIS.MONTH(jVar)";
+			_varList_[74]="OLD.THIS.MONTH.SUS(jVar)";
+			_varList_[75]="OTS.PRIN(jVar)";
+			_varList_[76]="PARAM(jVar)";
+			_varList_[77]="PARAM.REC(jVar)";
+			_varList_[78]="PASSED.CHAR(jVar)";
+			_varList_[79]="PASSED.NO(jVar)";
+			_varList_[80]="PAYMENT.DUE.DATE(jVar)";
+			_varList_[81]="PDSTATUS(jVar)";
+			_varList_[82]="POS(jVar)";
+			_varList_[83]="PREV.MONTH(jVar)";
+			_varList_[84]="PREV.MONTH.ACCR(jVar)";
+			_varList_[85]="PREV.MONTH.ACCR.SUS(jVar)";
+			_varList_[86]="PREV.MONTH.END.DATE(jVar)";
+			_varList_[87]="PREV.MONTH.SUS(jVar)";
+			_varList_[88]="PREV.YEAR(jVar)";
+			_varList_[89]="PREV.YEAR.ACCR(jVar)";
+			_varList_[90]="PREV.YEAR.ACCR.SUS(jVar)";
+			_varList_[91]="PREV.YEAR.END.DATE(jVar)";
+			_varList_[92]="PREV.YEAR.SUS(jVar)";
+			_varList_[93]="R$BALANCES(Common:MGCOM:24)";
+			_varList_[94]="R$MORTGAGE(Common:MGCOM:23)";
+			_varList_[95]="R$PARAMETER(Common:MGCOM:22)";
+			_varList_[96]="R.NEW(Common:THE.GLOBUS.COMMON:6)";
+			_varList_[97]="R.PD.PARAM(jVar)";
+			_varList_[98]="R.SPF.SYSTEM(Common:THE.GLOBUS.COMMON:93)";
+			_varList_[99]="RATE(jVar)";
+			_varList_[100]="REMOVE$(jVar)";
+			_varList_[101]="REV.PL.NAB(jVar)";
+			_varList_[102]="RND.SUM(jVar)";
+			_varList_[103]="RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+			_varList_[104]="S$(jVar)";
+			_varList_[105]="SAVE.ACCR.AMT(jVar)";
+			_varList_[106]="SMC(jVar)";
+			_varList_[107]="START.DATE(jVar)";
+			_varList_[108]="SUS.SUM(jVar)";
+			_varList_[109]="SUSP.ACCR.AMTS(jVar)";
+			_varList_[110]="SUSP.INC(jVar)";
+			_varList_[111]="SUSP.POS(jVar)";
+			_varList_[112]="SUSPEND.INCOME(jVar)";
+			_varList_[113]="TEMP.DATE(jVar)";
+			_varList_[114]="TEXT(Common:THE.GLOBUS.COMMON:84)";
+			_varList_[115]="THIS.MONTH(jVar)";
+			_varList_[116]="THIS.MONTH.ACCR(jVar)";
+			_varList_[117]="THIS.MONTH.ACCR.SUS(jVar)";
+			_varList_[118]="THIS.MONTH.SUS(jVar)";
+			_varList_[119]="TO.DATES(jVar)";
+			_varList_[120]="TODAY(Common:THE.GLOBUS.COMMON:87)";
+			_varList_[121]="TOT.ACCR.SUSP.AMT(jVar)";
+			_varList_[122]="TOT.ACCRUED.AMT(jVar)";
+			_varList_[123]="U.CALDATE(jVar)";
+			_varList_[124]="U.END.DATE(jVar)";
+			_varList_[125]="U.ORIG.DAYS(jVar)";
+			_varList_[126]="U.SAVE.DATE(jVar)";
+			_varList_[127]="V$(jVar)";
+			_varList_[128]="VMC(jVar)";
+			_varList_[129]="XX(jVar)";
+		}
+		return _varList_ ;
+	}
+
+	public String getVarValue(String p_name) {
+		String inst;
+		String type;
+		// A trailing "(...)" suffix is stripped before the name is mapped to a Java field. Only a
+		// suffix after the first character counts.
+		int idx = p_name.lastIndexOf("(");
+		type = "jVar";
+		if ( idx>0 ) {
+			inst= p_name.substring(idx+1,p_name.length()-1);
+			p_name = p_name.substring(0,idx);
+		}
+		String jname = jSystem.convertNameVar(p_name);
+		Field val;
+		try {
+			Class c = this.getClass();
+			Class fieldtype = null;
+			String t;
+			try {
+				val = c.getDeclaredField(jname);
+				t=val.getType().getName();
+			} catch ( NoSuchFieldException e) {
+				// Falls back to the direct superclass only, one level up.
+				val = this.getClass().getSuperclass().getDeclaredField(jname);
+				t=val.getType().getName();
+			}
+			if ( t.equals("long") ) return String.valueOf(((Long)val.get(this)).longValue());
+			if( t.equals("String") ) return (String)val.get(this);
+			if( !t.equals("unknow") ) return ((jVar)val.get(this)).toExternalString();
+			try { return ((jVar)val.get(this)).toExternalString(); } catch (Exception ex1) {
+				try { return (String)val.get(this); } catch (Exception ex2) {
+					try { return String.valueOf(((Long)val.get(this)).longValue()); } catch (Exception ex3) { }
+				}
+			}
+			// Returns "N/A" if the value can be read neither as a jVar, a String nor a long.
+			return "N/A";
+		} catch ( Exception e2) {
+			return "N/A";
+		}
+	}
+
+	public String setVarValue(String p_name, String p_val) {
+		String type;
+		int idx = p_name.lastIndexOf("(");
+		type = "jVar";
+		if ( idx>0 ) {
+			// In setVarValue, the suffix picks the conversion. "long" is parsed, "String" is
+			// stored as is, and anything else, such as the "jVar" or "Common:..." suffixes in the
+			// variable list, is written into the existing jVar.
+			type= p_name.substring(idx+1,p_name.length()-1);
+			p_name = p_name.substring(0,idx);
+		}
+		String jname = jSystem.convertNameVar(p_name);
+		Field val;
+		try {
+			Class c = this.getClass();
+			try {
+				val = c.getDeclaredField(jname);
+			} catch ( NoSuchFieldException e) {
+				val = this.getClass().getSuperclass().getDeclaredField(jname);
+			}
+			if ( type.equals("long") ) {
+				val.setLong(this,Long.parseLong(p_val));
+				return p_val;
+			}
+			if( type.equals("String") ) {
+				val.set(this,p_val);
+				return p_val;
+			}
+			((jVar)val.get(this)).set(p_val);
+			return p_val;
+		} catch ( Exception e2) {
+			// Any lookup, parse or access failure returns this marker instead of throwing.
+			return "! Failure !";
+		}
+	}
+
+	protected jVar fCHARX(Object p1) {
+		jVar _ret_;
+		// Under unit test, a registered CHARX stub replaces the real routine.
+		if (session.isUnitTest()) {
+			_ret_ = session.findStub("CHARX").invoke( p1);
+		} else {
+			_ret_ = CHARX_cl.INSTANCE(session).invoke( p1);
+		}
+		return _ret_;
+	}
+
+	public void init(jSession _session) {
+		super.init(_session);
+		// A fresh instance gets create(). One reused from the session cache gets reset().
+		if (_NeedInitialise_) create(); else reset();
+	}
+
+	private component_MG_Interest_16_cl getMG_Interest() {
+		if (MG_Interest != null) {
+			return MG_Interest;
+		}
+		// Looks in the field first, then the session component cache. Only when both are empty is
+		// a new component created and cached, and the instance the cache returns is the one kept.
+		MG_Interest = (component_MG_Interest_16_cl) getSession().getComponentCache("MG.Interest");
+		if(MG_Interest == null) {
+			MG_Interest = (component_MG_Interest_16_cl) getSession().putComponentInCache("MG.Interest", new component_MG_Interest_16_cl(getSession()));
+		}
+		return MG_Interest;
+	}
+
+	public String[] getComponentList() {
+		if (_componentList_==null) {
+			_componentList_ = new String[2];
+			_componentList_[0]="MG.Interest";
+		}
+		return _componentList_ ;
+	}
+	public void create() {
+		_START_DATE = jVarFactory.get();
+		_PREV_MONTH = jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_SAVE_ACCR_AMT = jVarFactory.get();
+		_RND_SUM = jVarFactory.get();
+		_R_PD_PARAM = jVarFactory.get();
+		_NEW_PREV_MONTH_SUS = jVarFactory.get();
+		_LAST_AMOUNT = jVarFactory.get();
+		_VMC = jVarFactory.get();
+		_MG_PAYMENT_REC = jVarFactory.get();
+		_LAST_ACCR_DATE = jVarFactory.get();
+		_NEW_GROUP_FROM_DATE = jVarFactory.get();
+		_ACCR_DAYSS = jVarFactory.get();
+		_RATE = jVarFactory.get();
+		_SUSP_POS = jVarFactory.get();
+		_NEW_PREV_MONTH = jVarFactory.get();
+		_U_SAVE_DATE = jVarFactory.get();
+		_NS_CONTRACT = jVarFactory.get();
+		_NAB_DATE = jVarFactory.get();
+		_ACCR_DAYS = jVarFactory.get();
+		_ACCR_PRINS = jVarFactory.get();
+		_NEW_GROUP = jVarFactory.get();
+		_OLD_PREV_YEAR_SUS = jVarFactory.get();
+		_ACCR_FROM_DATES = jVarFactory.get();
+		_INTEREST_BANDS = jVarFactory.get();
+		_ACT_SUM = jVarFactory.get();
+		_OLD_PREV_MONTH = jVarFactory.get();
+		_ACCR_ACT_AMTS = jVarFactory.get();
+		_SUSPEND_INCOME = jVarFactory.get();
+		_OLD_PREV_YEAR = jVarFactory.get();
+		_ACCR_TO_DATES = jVarFactory.get();
+		_NEW_PREV_YEAR_SUS = jVarFactory.get();
+		_CAL = jVarFactory.get();
+		_XX = jVarFactory.get();
+		_AMT = jVarFactory.get();
+		_NAB_POS = jVarFactory.get();
+		_PARAM = jVarFactory.get();
+		_FN_MG_PAYMENT = jVarFactory.get();
+		_OLD_PREV_MONTH_SUS = jVarFactory.get();
+		_U_ORIG_DAYS = jVarFactory.get();
+		_CONT_ID = jVarFactory.get();
+		_FULL_ACCR_AMT = jVarFactory.get();
+		_ACCR_DATE = jVarFactory.get();
+		_NEW_GROUP_TO_DATE = jVarFactory.get();
+		_ACCRUE_FROM_DATE = jVarFactory.get();
+		_SUSP_ACCR_AMTS = jVarFactory.get();
+		_REV_PL_NAB = jVarFactory.get();
+		_ACCR_PRIN = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_ACT_AMTS = jVarFactory.get();
+		_ACCR_FROM_DATE = jVarFactory.get();
+		_V_d_ = jVarFactory.get();
+		_END_DATE = jVarFactory.get();
+		_TEMP_DATE = jVarFactory.get();
+		_TO_DATES = jVarFactory.get();
+		_THIS_MONTH = jVarFactory.get();
+		_DATE2 = jVarFactory.get();
+		_DATE1 = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_THIS_MONTH_SUS = jVarFactory.get();
+		_PREV_YEAR_END_DATE = jVarFactory.get();
+		_DATE_ERR = jVarFactory.get();
+		_OLD_THIS_MONTH_SUS = jVarFactory.get();
+		_OTS_PRIN = jVarFactory.get();
+		_INTEREST_RATES = jVarFactory.get();
+		_S_d_ = jVarFactory.get();
+		_TOT_ACCRUED_AMT = jVarFactory.get();
+		_PDSTATUS = jVarFactory.get();
+		_PAYMENT_DUE_DATE = jVarFactory.get();
+		_FV_MG_PAYMENT = jVarFactory.get();
+		_MG_PAY_ERR = jVarFactory.get();
+		_ACCR_RATE = jVarFactory.get();
+		_NEW_THIS_MONTH = jVarFactory.get();
+		_FIRST_TIME = jVarFactory.get();
+		_PREV_MONTH_END_DATE = jVarFactory.get();
+		_PREV_MONTH_SUS = jVarFactory.get();
+		_DAYSS = jVarFactory.get();
+		_DUMMY_DATE = jVarFactory.get();
+		_U_CALDATE = jVarFactory.get();
+		_F_PD_PARAMETER = jVarFactory.get();
+		_GROUPS_MINUS_1 = jVarFactory.get();
+		_ACCR_AMT = jVarFactory.get();
+		_DLY_INT_ACCR = jVarFactory.get();
+		_OK = jVarFactory.get();
+		_PARAM_REC = jVarFactory.get();
+		_ACCR_ACT_AMT_NEW_GRP = jVarFactory.get();
+		_U_END_DATE = jVarFactory.get();
+		_THIS_MONTH_ACCR_SUS = jVarFactory.get();
+		_MTH_START = jVarFactory.get();
+		_OLD_THIS_MONTH = jVarFactory.get();
+		_SMC = jVarFactory.get();
+		_BAND = jVarFactory.get();
+		_INT_BASIS = jVarFactory.get();
+		_NAB_INDICATOR = jVarFactory.get();
+		_ACCR_TO_DATE = jVarFactory.get();
+		_NEXT_DATE = jVarFactory.get();
+		_PREV_YEAR_SUS = jVarFactory.get();
+		_FROM_DATES = jVarFactory.get();
+		_PREV_YEAR = jVarFactory.get();
+		_NPOS = jVarFactory.get();
+		_ACCR_AMTS = jVarFactory.get();
+		_REMOVE_d_ = jVarFactory.get();
+		_NEW_PREV_YEAR = jVarFactory.get();
+		_SUS_SUM = jVarFactory.get();
+		_TOT_ACCR_SUSP_AMT = jVarFactory.get();
+		_PREV_YEAR_ACCR_SUS = jVarFactory.get();
+		_IO_ERR = jVarFactory.get();
+		_LAST_ACCRUAL_IN_PERIOD = jVarFactory.get();
+		_NEW_THIS_MONTH_SUS = jVarFactory.get();
+		_SUSP_INC = jVarFactory.get();
+		_NAB_DAYS = jVarFactory.get();
+		_ACCR_ACT_AMT = jVarFactory.get();
+		_ACCR_RATES = jVarFactory.get();
+		_NO_OF_NEW_GROUPS = jVarFactory.get();
+		_PREV_MONTH_ACCR_SUS = jVarFactory.get();
+	}
+
+	public void reset() {
+		_START_DATE.reset();
+		_PREV_MONTH.reset();
+		_PASSED_CHAR.reset();
+		_SAVE_ACCR_AMT.reset();
+		_RND_SUM.reset();
+		_R_PD_PARAM.reset();
+		_NEW_PREV_MONTH_SUS.reset();
+		_LAST_AMOUNT.reset();
+		_VMC.reset();
+		_MG_PAYMENT_REC.reset();
+		_LAST_ACCR_DATE.reset();
+		_NEW_GROUP_FROM_DATE.reset();
+		_ACCR_DAYSS.reset();
+		_RATE.reset();
+		_SUSP_POS.reset();
+		_NEW_PREV_MONTH.reset();
+		_U_SAVE_DATE.reset();
+		_NS_CONTRACT.reset();
+		_NAB_DATE.reset();
+		_ACCR_DAYS.reset();
+		_ACCR_PRINS.reset();
+		_NEW_GROUP.reset();
+		_OLD_PREV_YEAR_SUS.reset();
+		_ACCR_FROM_DATES.reset();
+		_INTEREST_BANDS.reset();
+		_ACT_SUM.reset();
+		_OLD_PREV_MONTH.reset();
+		_ACCR_ACT_AMTS.reset();
+		_SUSPEND_INCOME.reset();
+		_OLD_PREV_YEAR.reset();
+		_ACCR_TO_DATES.reset();
+		_NEW_PREV_YEAR_SUS.reset();
+		_CAL.reset();
+		_XX.reset();
+		_AMT.reset();
+		_NAB_POS.reset();
+		_PARAM.reset();
+		_FN_MG_PAYMENT.reset();
+		_OLD_PREV_MONTH_SUS.reset();
+		_U_ORIG_DAYS.reset();
+		_CONT_ID.reset();
+		_FULL_ACCR_AMT.reset();
+		_ACCR_DATE.reset();
+		_NEW_GROUP_TO_DATE.reset();
+		_ACCRUE_FROM_DATE.reset();
+		_SUSP_ACCR_AMTS.reset();
+		_REV_PL_NAB.reset();
+		_ACCR_PRIN.reset();
+		_POS.reset();
+		_ACT_AMTS.reset();
+		_ACCR_FROM_DATE.reset();
+		_V_d_.reset();
+		_END_DATE.reset();
+		_TEMP_DATE.reset();
+		_TO_DATES.reset();
+		_THIS_MONTH.reset();
+		_DATE2.reset();
+		_DATE1.reset();
+		_PASSED_NO.reset();
+		_THIS_MONTH_SUS.reset();
+		_PREV_YEAR_END_DATE.reset();
+		_DATE_ERR.reset();
+		_OLD_THIS_MONTH_SUS.reset();
+		_OTS_PRIN.reset();
+		_INTEREST_RATES.reset();
+		_S_d_.reset();
+		_TOT_ACCRUED_AMT.reset();
+		_PDSTATUS.reset();
+		_PAYMENT_DUE_DATE.reset();
+		_FV_MG_PAYMENT.reset();
+		_MG_PAY_ERR.reset();
+		_ACCR_RATE.reset();
+		_NEW_THIS_MONTH.reset();
+		_FIRST_TIME.reset();
+		_PREV_MONTH_END_DATE.reset();
+		_PREV_MONTH_SUS.reset();
+		_DAYSS.reset();
+		_DUMMY_DATE.reset();
+		_U_CALDATE.reset();
+		_F_PD_PARAMETER.reset();
+		_GROUPS_MINUS_1.reset();
+		_ACCR_AMT.reset();
+		_DLY_INT_ACCR.reset();
+		_OK.reset();
+		_PARAM_REC.reset();
+		_ACCR_ACT_AMT_NEW_GRP.reset();
+		_U_END_DATE.reset();
+		_THIS_MONTH_ACCR_SUS.reset();
+		_MTH_START.reset();
+		_OLD_THIS_MONTH.reset();
+		_SMC.reset();
+		_BAND.reset();
+		_INT_BASIS.reset();
+		_NAB_INDICATOR.reset();
+		_ACCR_TO_DATE.reset();
+		_NEXT_DATE.reset();
+		_PREV_YEAR_SUS.reset();
+		_FROM_DATES.reset();
+		_PREV_YEAR.reset();
+		_NPOS.reset();
+		_ACCR_AMTS.reset();
+		_REMOVE_d_.reset();
+		_NEW_PREV_YEAR.reset();
+		_SUS_SUM.reset();
+		_TOT_ACCR_SUSP_AMT.reset();
+		_PREV_YEAR_ACCR_SUS.reset();
+		_IO_ERR.reset();
+		_LAST_ACCRUAL_IN_PERIOD.reset();
+		_NEW_THIS_MONTH_SUS.reset();
+		_SUSP_INC.reset();
+		_NAB_DAYS.reset();
+		_ACCR_ACT_AMT.reset();
+		_ACCR_RATES.reset();
+		_NO_OF_NEW_GROUPS.reset();
+		_PREV_MONTH_ACCR_SUS.reset();
+	}
+
+	/**
+	 * Resets every working jVar, including the four parameter jVars and _file0001.
+	 */
+	public void CLEAR() {
+		_file0001.CLEAR();
+		_START_DATE.CLEAR();
+		_PREV_MONTH.CLEAR();
+		_PASSED_CHAR.CLEAR();
+		_THIS_MONTH_ACCR.CLEAR();
+		_SAVE_ACCR_AMT.CLEAR();
+		_RND_SUM.CLEAR();
+		_R_PD_PARAM.CLEAR();
+		_NEW_PREV_MONTH_SUS.CLEAR();
+		_LAST_AMOUNT.CLEAR();
+		_VMC.CLEAR();
+		_MG_PAYMENT_REC.CLEAR();
+		_LAST_ACCR_DATE.CLEAR();
+		_NEW_GROUP_FROM_DATE.CLEAR();
+		_ACCR_DAYSS.CLEAR();
+		_RATE.CLEAR();
+		_SUSP_POS.CLEAR();
+		_NEW_PREV_MONTH.CLEAR();
+		_U_SAVE_DATE.CLEAR();
+		_NS_CONTRACT.CLEAR();
+		_NAB_DATE.CLEAR();
+		_ACCR_DAYS.CLEAR();
+		_PREV_MONTH_ACCR.CLEAR();
+		_ACCR_PRINS.CLEAR();
+		_NEW_GROUP.CLEAR();
+		_OLD_PREV_YEAR_SUS.CLEAR();
+		_ACCR_FROM_DATES.CLEAR();
+		_INTEREST_BANDS.CLEAR();
+		_ACT_SUM.CLEAR();
+		_OLD_PREV_MONTH.CLEAR();
+		_ACCR_ACT_AMTS.CLEAR();
+		_SUSPEND_INCOME.CLEAR();
+		_OLD_PREV_YEAR.CLEAR();
+		_ACCR_TO_DATES.CLEAR();
+		_NEW_PREV_YEAR_SUS.CLEAR();
+		_ACCRUE_TO_DATE.CLEAR();
+		_CAL.CLEAR();
+		_XX.CLEAR();
+		_AMT.CLEAR();
+		_NAB_POS.CLEAR();
+		_PARAM.CLEAR();
+		_FN_MG_PAYMENT.CLEAR();
+		_OLD_PREV_MONTH_SUS.CLEAR();
+		_U_ORIG_DAYS.CLEAR();
+		_CONT_ID.CLEAR();
+		_FULL_ACCR_AMT.CLEAR();
+		_ACCR_DATE.CLEAR();
+		_NEW_GROUP_TO_DATE.CLEAR();
+		_ACCRUE_FROM_DATE.CLEAR();
+		_SUSP_ACCR_AMTS.CLEAR();
+		_REV_PL_NAB.CLEAR();
+		_ACCR_PRIN.CLEAR();
+		_POS.CLEAR();
+		_ACT_AMTS.CLEAR();
+		_ACCR_FROM_DATE.CLEAR();
+		_V_d_.CLEAR();
+		_END_DATE.CLEAR();
+		_TEMP_DATE.CLEAR();
+		_TO_DATES.CLEAR();
+		_THIS_MONTH.CLEAR();
+		_DATE2.CLEAR();
+		_DATE1.CLEAR();
+		_PASSED_NO.CLEAR();
+		_THIS_MONTH_SUS.CLEAR();
+		_PREV_YEAR_END_DATE.CLEAR();
+		_DATE_ERR.CLEAR();
+		_OLD_THIS_MONTH_SUS.CLEAR();
+		_OTS_PRIN.CLEAR();
+		_INTEREST_RATES.CLEAR();
+		_S_d_.CLEAR();
+		_TOT_ACCRUED_AMT.CLEAR();
+		_PDSTATUS.CLEAR();
+		_PAYMENT_DUE_DATE.CLEAR();
+		_FV_MG_PAYMENT.CLEAR();
+		_MG_PAY_ERR.CLEAR();
+		_ACCR_RATE.CLEAR();
+		_NEW_THIS_MONTH.CLEAR();
+		_FIRST_TIME.CLEAR();
+		_PREV_MONTH_END_DATE.CLEAR();
+		_PREV_MONTH_SUS.CLEAR();
+		_DAYSS.CLEAR();
+		_DUMMY_DATE.CLEAR();
+		_U_CALDATE.CLEAR();
+		_F_PD_PARAMETER.CLEAR();
+		_GROUPS_MINUS_1.CLEAR();
+		_ACCR_AMT.CLEAR();
+		_DLY_INT_ACCR.CLEAR();
+		_OK.CLEAR();
+		_PARAM_REC.CLEAR();
+		_ACCR_ACT_AMT_NEW_GRP.CLEAR();
+		_U_END_DATE.CLEAR();
+		_THIS_MONTH_ACCR_SUS.CLEAR();
+		_MTH_START.CLEAR();
+		_OLD_THIS_MONTH.CLEAR();
+		_SMC.CLEAR();
+		_BAND.CLEAR();
+		_INT_BASIS.CLEAR();
+		_NAB_INDICATOR.CLEAR();
+		_ACCR_TO_DATE.CLEAR();
+		_NEXT_DATE.CLEAR();
+		_PREV_YEAR_SUS.CLEAR();
+		_FROM_DATES.CLEAR();
+		_PREV_YEAR.CLEAR();
+		_NPOS.CLEAR();
+		_ACCR_AMTS.CLEAR();
+		_REMOVE_d_.CLEAR();
+		_NEW_PREV_YEAR.CLEAR();
+		_SUS_SUM.CLEAR();
+		_TOT_ACCR_SUSP_AMT.CLEAR();
+		_PREV_YEAR_ACCR_SUS.CLEAR();
+		_IO_ERR.CLEAR();
+		_LAST_ACCRUAL_IN_PERIOD.CLEAR();
+		_PREV_YEAR_ACCR.CLEAR();
+		_NEW_THIS_MONTH_SUS.CLEAR();
+		_SUSP_INC.CLEAR();
+		_NAB_DAYS.CLEAR();
+		_ACCR_ACT_AMT.CLEAR();
+		_ACCR_RATES.CLEAR();
+		_NO_OF_NEW_GROUPS.CLEAR();
+		_PREV_MONTH_ACCR_SUS.CLEAR();
+
+	}
+	/**
+	 * Unlike CLEAR(), this does not touch _file0001 or the four jVars returned by getParams().
+	 */
+	public void release() {
+		_START_DATE.release();
+		_PREV_MONTH.release();
+		_PASSED_CHAR.release();
+		_SAVE_ACCR_AMT.release();
+		_RND_SUM.release();
+		_R_PD_PARAM.release();
+		_NEW_PREV_MONTH_SUS.release();
+		_LAST_AMOUNT.release();
+		_VMC.release();
+		_MG_PAYMENT_REC.release();
+		_LAST_ACCR_DATE.release();
+		_NEW_GROUP_FROM_DATE.release();
+		_ACCR_DAYSS.release();
+		_RATE.release();
+		_SUSP_POS.release();
+		_NEW_PREV_MONTH.release();
+		_U_SAVE_DATE.release();
+		_NS_CONTRACT.release();
+		_NAB_DATE.release();
+		_ACCR_DAYS.release();
+		_ACCR_PRINS.release();
+		_NEW_GROUP.release();
+		_OLD_PREV_YEAR_SUS.release();
+		_ACCR_FROM_DATES.release();
+		_INTEREST_BANDS.release();
+		_ACT_SUM.release();
+		_OLD_PREV_MONTH.release();
+		_ACCR_ACT_AMTS.release();
+		_SUSPEND_INCOME.release();
+		_OLD_PREV_YEAR.release();
+		_ACCR_TO_DATES.release();
+		_NEW_PREV_YEAR_SUS.release();
+		_CAL.release();
+		_XX.release();
+		_AMT.release();
+		_NAB_POS.release();
+		_PARAM.release();
+		_FN_MG_PAYMENT.release();
+		_OLD_PREV_MONTH_SUS.release();
+		_U_ORIG_DAYS.release();
+		_CONT_ID.release();
+		_FULL_ACCR_AMT.release();
+		_ACCR_DATE.release();
+		_NEW_GROUP_TO_DATE.release();
+		_ACCRUE_FROM_DATE.release();
+		_SUSP_ACCR_AMTS.release();
+		_REV_PL_NAB.release();
+		_ACCR_PRIN.release();
+		_POS.release();
+		_ACT_AMTS.release();
+		_ACCR_FROM_DATE.release();
+		_V_d_.release();
+		_END_DATE.release();
+		_TEMP_DATE.release();
+		_TO_DATES.release();
+		_THIS_MONTH.release();
+		_DATE2.release();
+		_DATE1.release();
+		_PASSED_NO.release();
+		_THIS_MONTH_SUS.release();
+		_PREV_YEAR_END_DATE.release();
+		_DATE_ERR.release();
+		_OLD_THIS_MONTH_SUS.release();
+		_OTS_PRIN.release();
+		_INTEREST_RATES.release();
+		_S_d_.release();
+		_TOT_ACCRUED_AMT.release();
+		_PDSTATUS.release();
+		_PAYMENT_DUE_DATE.release();
+		_FV_MG_PAYMENT.release();
+		_MG_PAY_ERR.release();
+		_ACCR_RATE.release();
+		_NEW_THIS_MONTH.release();
+		_FIRST_TIME.release();
+		_PREV_MONTH_END_DATE.release();
+		_PREV_MONTH_SUS.release();
+		_DAYSS.release();
+		_DUMMY_DATE.release();
+		_U_CALDATE.release();
+		_F_PD_PARAMETER.release();
+		_GROUPS_MINUS_1.release();
+		_ACCR_AMT.release();
+		_DLY_INT_ACCR.release();
+		_OK.release();
+		_PARAM_REC.release();
+		_ACCR_ACT_AMT_NEW_GRP.release();
+		_U_END_DATE.release();
+		_THIS_MONTH_ACCR_SUS.release();
+		_MTH_START.release();
+		_OLD_THIS_MONTH.release();
+		_SMC.release();
+		_BAND.release();
+		_INT_BASIS.release();
+		_NAB_INDICATOR.release();
+		_ACCR_TO_DATE.release();
+		_NEXT_DATE.release();
+		_PREV_YEAR_SUS.release();
+		_FROM_DATES.release();
+		_PREV_YEAR.release();
+		_NPOS.release();
+		_ACCR_AMTS.release();
+		_REMOVE_d_.release();
+		_NEW_PREV_YEAR.release();
+		_SUS_SUM.release();
+		_TOT_ACCR_SUSP_AMT.release();
+		_PREV_YEAR_ACCR_SUS.release();
+		_IO_ERR.release();
+		_LAST_ACCRUAL_IN_PERIOD.release();
+		_NEW_THIS_MONTH_SUS.release();
+		_SUSP_INC.release();
+		_NAB_DAYS.release();
+		_ACCR_ACT_AMT.release();
+		_ACCR_RATES.release();
+		_NO_OF_NEW_GROUPS.release();
+		_PREV_MONTH_ACCR_SUS.release();
+
+	}
+	public String[] getParamList() {
+		
+		// Fills the shared static list on first use; the static variant does the same. The names
+		// must stay in the same order as the jVars returned by getParams().
+		if (_paramList_ == null) {
+			_paramList_ = new String[4];
+			_paramList_[0] = "ACCRUE.TO.DATE";
+			_paramList_[1] = "THIS.MONTH.ACCR";
+			_paramList_[2] = "PREV.MONTH.ACCR";
+			_paramList_[3] = "PREV.YEAR.ACCR";
+		}
+		return _paramList_;
+	}
+	public jVar[] getParams() {
+		// Parameter slots are positional and match getParamList(): index 0 is ACCRUE.TO.DATE, up
+		// to index 3, which is PREV.YEAR.ACCR.
+		return new jVar[] {_ACCRUE_TO_DATE,_THIS_MONTH_ACCR,_PREV_MONTH_ACCR,_PREV_YEAR_ACCR};
+	}
+	public static String[] getParamListStatic() {
+		if (_paramList_ == null) {
+			_paramList_ = new String[4];
+			_paramList_[0] = "ACCRUE.TO.DATE";
+			_paramList_[1] = "THIS.MONTH.ACCR";
+			_paramList_[2] = "PREV.MONTH.ACCR";
+			_paramList_[3] = "PREV.YEAR.ACCR";
+		}
+		return _paramList_;
+	}
+	public jVar getDataStructureNames() {
+		
+		StringBuilder sbDsNames=new StringBuilder();
+		boolean isFirst=true;
+		for (Field field : this.getClass().getFields()) {
+		
+			// Only public fields whose names start with this prefix count as data structures. The
+			// prefix is stripped and each '_' becomes '.', so a field named
+			// "_h__i__d__d__e__n__fields_A_B" is reported as "A.B".
+			if(field.getName().startsWith("_h__i__d__d__e__n__fields_")){
+				if(!isFirst){
+					// Names are separated by field marks with no leading or trailing mark. If no
+					// field matches, the result is an empty jVar.
+					sbDsNames.append(sFM);
+				}
+				isFirst=false;
+				sbDsNames.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
+			}
+		}
+		return jVarFactory.get(sbDsNames.toString());
+	}
+	public jVar getDataStructureFields(Object prm_dsName) {
+		String dsName=prm_dsName.toString();
+		
+		
+		StringBuilder sbDsFields=new StringBuilder();
+		try {
+			// This reverses the mapping in getDataStructureNames, so "A.B" is looked up as
+			// "_h__i__d__d__e__n__fields_A_B".
+			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_'));
+			if(field!=null){
+				// The field is read with a null target, so it must be a static String[]. A
+				// different type fails the cast.
+				String[] dsFields=(String[])field.get(null);
+				boolean isFirst=true;
+				for (String fieldName : dsFields) {
+					if(!isFirst){
+						sbDsFields.append(sFM);
+					}
+					isFirst=false;
+					sbDsFields.append(fieldName);
+				}
+			}
+		} catch (Exception e) {
+			// ignore this exception
+		}
+		
+		return jVarFactory.get(sbDsFields.toString());
+	}
+	public static String[] getDependenciesStatic() {
+		// These are the routine names in dotted form.
+		return new String[] {"MG.INT.CALC","NS.CONTRACT.CHECK","DBR","CDT","EB.ROUND.AMOUNT","OPF","F.READ","FATAL.ERROR","EB.READ.PARAMETER","SEQSX","CHARX","CHARSX","SEQX"};
+	}
+	public String getPathFileNameBasic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MG/MG_Interest/./Source/Private/MG.PERFORM.ACCRUALS.b";
+	}
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MG/MG_Interest/./Source/Private/MG.PERFORM.ACCRUALS.b";
+	}
+	public String getCompileInfo() {
+		return "1588020035315\t27 Apr 2020 20:40:35\tbuild-01.example\t0";
+	}
+	public static String getCompileInfoStatic() {
+		return "1588020035315\t27 Apr 2020 20:40:35\tbuild-01.example\t0";
+	}
+	public String getPackageBasic() {
+		return "MG.Interest";
+	}
+	public static String getPackageBasicStatic() {
+		return "MG.Interest";
+	}
+	public String getImportBasic() {
+		return "com.fendenor.t24";
+	}
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+	public String getVersion() {
+		return "R20_AMR.0";
+	}
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+	public String getReplacementInfo() {
+		return "false";
+	}
 }

@@ -408,7 +408,7 @@ _l( 247,257);    _Sys_ReturnTo = -1;
     protected int lbl_REPROCESS_PAYMENTS() {
         /* process old payments and principal */
         /* reuse old payment and reprocess */
-_l( 261);        set(_NO_OF_PAYMENTS,COUNT(get(_SAVED_PAYMENTS,1L,0,0),jAtVariable.VM) + op_ne(get(_SAVED_PAYMENTS,1L,0,0),""));
+_l( 261);        set(_NO_OF_PAYMENTS,COUNT(get(_SAVED_PAYMENTS,1L,0,0),jAtVariable.VM) + (op_ne(get(_SAVED_PAYMENTS,1L,0,0),"") ? 1 : 0));
 _l( 262);        do {
             _isContinue_ = false;
 // The loop stops at the first empty date. Each pass deletes value 1 from all ten attributes, so
