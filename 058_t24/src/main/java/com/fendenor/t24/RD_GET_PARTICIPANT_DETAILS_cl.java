@@ -154,7 +154,7 @@ public class RD_GET_PARTICIPANT_DETAILS_cl extends jRunTime {
 	protected int lbl_INITIALISE() {
 // SUBROUTINE INITIALISE:
 		_l(47);
-		set(_GpiID, "");
+		set(_GpiId, "");
 		_l(48);
 		set(_OutResponse, "");
 		_l(49);
@@ -471,7 +471,7 @@ public class RD_GET_PARTICIPANT_DETAILS_cl extends jRunTime {
 				if (!boolVal(op_le(_StartDate, _RequestDate))) {
 					_l(174);
 					_l(175);
-					set(_GpiID, "");
+					set(_GpiId, "");
 					_l(176);
 					com.fendenor.tafj.common.jVar _r_44 = _OutResponse;
 					getRD_API();
@@ -488,7 +488,7 @@ public class RD_GET_PARTICIPANT_DETAILS_cl extends jRunTime {
 				if (boolVal(
 						op_and(_StopDate, op_lt(_StopDate, _RequestDate)))) {
 					_l(170);
-					set(_GpiID, "");
+					set(_GpiId, "");
 					_l(171);
 					com.fendenor.tafj.common.jVar _r_43 = _OutResponse;
 					getRD_API();

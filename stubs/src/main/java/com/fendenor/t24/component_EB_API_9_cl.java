@@ -98,6 +98,9 @@ public class component_EB_API_9_cl extends jRunTime {
         if (b.scale() > places) ((jVar) rate).set(b.setScale(places, java.math.RoundingMode.HALF_UP).toPlainString());
     }
 
+    /** GET.OS(OS): "UNIX" when the host's paths take "/", else "WIN". */
+    public void GetOs(Object os) { if (os instanceof jVar) ((jVar) os).set(java.io.File.separatorChar == '/' ? "UNIX" : "WIN"); }
+
     public void ProductIsInCompany(Object product, Object installed) {
         CALL("Product.isInCompany", new Object[]{product, installed});
     }

@@ -28,5 +28,8 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     /** FatalError(SOURCE.INFO): FATAL.ERROR, which ends the run. */
     public void FatalError(Object sourceInfo) { CALL("FATAL.ERROR", new Object[]{sourceInfo}); }
 
+    /** EB.GET.ERROR.MESSAGE(KEY): KEY becomes the message of its EB.ERROR record. */
+    public void GetErrorMessage(Object key) { CALL("EB.GET.ERROR.MESSAGE", new Object[]{key}); }
+
     public jVar getExternalUserId() { return session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID"); }
 }

@@ -112,6 +112,13 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         CALL(name.isEmpty() ? id : name, new Object[]{arguments});
     }
 
+    /** The LOCKING record, read through F.READ; ERR says when there is none. */
+    public jVar Locking_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.LOCKING", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
     private jVar cacheRead(String table, Object id, Object err) {
         jVar rec = new jVar();
         CALL("CACHE.READ", new Object[]{table, id, rec, err instanceof jVar ? err : new jVar()});

@@ -54,6 +54,22 @@ public class component_EB_Template_16_cl extends jRunTime {
         return rec;
     }
 
+    /** IN2A(N, T): COMI, when given, must be letters and digits only, of the length N ("max.min"); else ETEXT says why. */
+    public void In2a(Object n, Object t) { in2(n, "[A-Za-z0-9]*", "EB-ALPHANUMERIC.ONLY"); }
+
+    /** IN2AAA(N, T): COMI, when given, must be capital letters only, of the length N ("max.min"); else ETEXT says why. */
+    public void In2aaa(Object n, Object t) { in2(n, "[A-Z]*", "EB-CAPITAL.LETTERS.ONLY"); }
+
+    private void in2(Object n, String allowed, String error) {
+        String comi = common(25).toString(), len = jVar.str(n);
+        common(33).set("");
+        if (comi.isEmpty()) return;
+        int max = (int) new jVar(len.split("\\.")[0]).toLong(), min = len.contains(".") ? (int) new jVar(len.split("\\.")[1]).toLong() : 0;
+        if (max > 0 && comi.length() > max) common(33).set("EB-TOO.MANY.CHARACTERS");
+        else if (comi.length() < min) common(33).set("EB-TOO.FEW.CHARACTERS");
+        else if (!comi.matches(allowed)) common(33).set(error);
+    }
+
     // ---- the table's properties ----
 
     public jVar getCProperties() { return session.getCommonNamed("EB.Template", 0, "C$PROPERTIES"); }

@@ -8,6 +8,9 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_SE_TestFramework_20_cl extends jRunTime {
     /** SEAT.SCRIPT.ACTIVITY field 3, PRE.PRIMARY.PRODUCT. */
     public static final int _SeatScriptActivity_ScrActyPrePrimaryProduct = 3;
+    /** SEAT.SCRIPTS field 3, STATIC.SETUP, and field 4, ALTERNATE.REF. */
+    public static final int _SeatScripts_EbStcStaticSetup = 3;
+    public static final int _SeatScripts_EbStcAlternateRef = 4;
 
     public component_SE_TestFramework_20_cl(jSession session) { super.init(session); }
 }

@@ -22,4 +22,11 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.COMPANY", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** Company_CacheRead(ID, ERROR): the COMPANY record, read through CACHE.READ. */
+    public jVar Company_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.COMPANY", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

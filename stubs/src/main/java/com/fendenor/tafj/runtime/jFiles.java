@@ -37,9 +37,16 @@ public final class jFiles {
         return Paths.get(d);
     }
 
-    /** The folder of a table; "F.X" and "FBNK.X" name the table as they are written. */
+    /**
+     * The folder of a table; "F.X" and "FBNK.X" name the table as they are written. A relative
+     * path to a folder ("./X/", ".\\X\\") names the table X: the data folder stands for the working folder.
+     */
     public static Handle open(String name, boolean create) {
         if (name == null || name.trim().isEmpty()) return null;
+        if (name.indexOf('/') >= 0 || name.indexOf('\\') >= 0) {
+            Path p = Paths.get(name.trim().replace('\\', '/')).normalize();
+            if (!p.isAbsolute() && p.getNameCount() == 1 && !p.toString().isEmpty()) name = p.toString();
+        }
         Path dir = dataDir().resolve(safe(name.trim()));
         if (!Files.isDirectory(dir)) {
             if (!create) return null;

@@ -379,10 +379,17 @@ public abstract class jIntrinsics {
     }
     protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
     protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
+    protected long ISALPHA(Object o) { return ALPHA(o); }
     protected long ISDIGIT(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(c -> c >= '0' && c <= '9') ? 1 : 0; }
     protected long ISALNUM(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetterOrDigit) ? 1 : 0; }
     protected long ISSPACE(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isWhitespace) ? 1 : 0; }
 
+    /** GETENV(NAME): the environment variable (or, failing that, the system property) NAME; empty when it is not set. */
+    protected jVar GETENV(Object name) {
+        jVar v = new jVar();
+        GETENV(name, v);
+        return v;
+    }
     /** GETENV(NAME, VALUE): the environment variable (or, failing that, the system property) NAME into VALUE; 1 when it is set, else 0. */
     protected long GETENV(Object name, jVar value) {
         String v = System.getenv(s(name));

@@ -499,13 +499,14 @@ public class jRunTime extends jIntrinsics {
     }
 
     /**
-     * CREATE-FILE, CLEAR-FILE and DELETE-FILE name: what the command prints ("[ 417 ] ..." when a
+     * CREATE-FILE, CLEAR-FILE and DELETE-FILE [DICT|DATA] name [options]: what the command prints ("[ 417 ] ..." when a
      * file is created, nothing when a file is cleared or deleted); null for another command.
      */
     private static String fileCommand(String cmd) {
         String[] w = cmd.split(" +");
         if (w.length < 2 || !w[0].matches("CREATE-FILE|CLEAR-FILE|DELETE-FILE")) return null;
-        String name = w[w.length - 1];
+        int at = w.length > 2 && w[1].matches("DICT|DATA") ? 2 : 1;
+        String name = w[at];
         jFiles.Handle h = jFiles.open(name, false);
         switch (w[0]) {
             case "CREATE-FILE":
