@@ -16,4 +16,5 @@ public class component_EB_Reports_15_cl extends jRunTime {
     /** D.FIELDS and D.RANGE.AND.VALUE: the selection field names of a NOFILE enquiry and their values, field by field. */
     public jVar getDFields() { return session.getCommonNamed("ENQ", 114, "D.FIELDS"); }
     public jVar getDRangeAndValue() { return session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE"); }
+    public jVar getEnqSelection() { return session.getCommonNamed("ENQ", 72, "ENQ.SELECTION"); }
 }

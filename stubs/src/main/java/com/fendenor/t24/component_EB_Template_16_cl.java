@@ -136,11 +136,11 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     private static String length(String type) {
         switch (type) {
-            case "D": return "11";
-            case "ANY": return "65";
-            case "CUS": return "10";
-            case "FQU": return "17";
-            case "": return "19";
+            case "D": case "T24.DATE": return "11";
+            case "ANY": case "T24.BIGSTRING": return "65";
+            case "CUS": case "T24.CUSTOMER": return "10";
+            case "FQU": case "T24.FREQUENCY": return "17";
+            case "": case "T24.NUMERIC": return "19";
             default: return "35";
         }
     }
@@ -156,7 +156,7 @@ public class component_EB_Template_16_cl extends jRunTime {
     }
 
     private int addWithArgs(Object name, String length, Object type, Object args) {
-        String a = jVar.str(args);
+        String a = jVar.str(args).toUpperCase();
         int z = add(name, a.contains(_FieldMandatory) ? length + ".1" : length, type);
         if (a.contains(_FieldNoInput)) element(11, z).set(jVar.replace(element(11, z).toString(), 3, 0, 0, "NOINPUT"));
         return z;

@@ -8,6 +8,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_Config_14_cl extends jRunTime {
+    public static final int _Category_EbCatShortName = 2;
     public component_ST_Config_14_cl(jSession session) { super.init(session); }
 
     public static final int _StBicRecordId = 1;

@@ -141,6 +141,21 @@ public class jSession {
         return component;
     }
 
+    /** The command line that started the session (@SENTENCE). */
+    private String command = "";
+    public void setCommand(String c) { command = c; }
+    public String getCommand() { return command; }
+
+    /** The session leaves the host: it is no longer the current one. */
+    public void unregisterSession() { if (current == this) current = null; }
+
+    /** The session ends: its locks, select lists and open transaction are dropped. */
+    public void shutDown() {
+        locks.clear();
+        lists.clear();
+        transaction = null;
+    }
+
     public int getPrecision() { return precision; }
     public void setPrecision(int p) { precision = p; }
 

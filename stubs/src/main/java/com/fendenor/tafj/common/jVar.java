@@ -128,6 +128,14 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return new jVar(extract(value, (int) new jVar(f).toLong(), (int) new jVar(v).toLong(), (int) new jVar(sv).toLong()));
     }
 
+    /** X += 1. */
+    public jVar inc() {
+        value = fmt(toBig().add(BigDecimal.ONE), 13);
+        assigned = true;
+        handle = null;
+        return this;
+    }
+
     /** X++: the value before, and X one more. */
     public jVar incPost() {
         jVar before = new jVar(value);

@@ -91,7 +91,7 @@ final class Query {
     private int fieldNo(String name) {
         if (name.equals("@ID") || name.equals("ID")) return -1;
         if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
-        String app = table.replaceFirst("^F[A-Z0-9]*\\.", "");
+        String app = table.replaceFirst("^F[A-Z0-9]*\\.", "").replaceFirst("\\$(NAU|HIS)$", "");
         jFiles.Handle ss = jFiles.open("F.STANDARD.SELECTION", false);
         String rec = ss == null ? null : jFiles.read(ss, app);
         if (rec != null) {

@@ -370,6 +370,69 @@ public class jRunTime extends jIntrinsics {
         return new jVar(open ? ((jFiles.Handle) ((jVar) var).getHandle()).dir.toString() : "");
     }
 
+    // ---- sequential files: a record file of a directory table, one line a field ----
+
+    /** An open sequential file: the record file, and whether a write has been made since OPENSEQ. */
+    private static final class SeqFile {
+        final java.nio.file.Path path;
+        boolean written;
+        SeqFile(java.nio.file.Path path) { this.path = path; }
+    }
+
+    private static SeqFile seq(Object fileVar) {
+        return fileVar instanceof jVar && ((jVar) fileVar).getHandle() instanceof SeqFile ? (SeqFile) ((jVar) fileVar).getHandle() : null;
+    }
+
+    /**
+     * OPENSEQ path, name TO fileVar: 0 when the file is there; 1 (ELSE) when it is not, the variable
+     * then ready for CREATE or WRITESEQ when the directory (a table of the data folder) is there.
+     */
+    protected int OPENSEQ(jVar fileVar, Object path, Object name, boolean readOnly, int flags) {
+        jFiles.Handle h = jFiles.open(jVar.str(path), false);
+        fileVar.setHandle(null);
+        if (h == null || jVar.str(name).isEmpty()) return 1;
+        java.nio.file.Path p = h.dir.resolve(jFiles.safe(jVar.str(name)));
+        fileVar.set(p.toString());
+        fileVar.setHandle(new SeqFile(p));
+        return java.nio.file.Files.isRegularFile(p) ? 0 : 1;
+    }
+
+    /** CREATE fileVar: the file that OPENSEQ named, made empty when not there; 1 (ELSE) when it cannot be. */
+    protected int CREATE(jVar fileVar, int flags) {
+        SeqFile f = seq(fileVar);
+        if (f == null) return 1;
+        try {
+            if (!java.nio.file.Files.isRegularFile(f.path)) java.nio.file.Files.createFile(f.path);
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /**
+     * WRITESEQ data [APPEND] TO fileVar: one line; APPEND writes at the end of the file, else the
+     * first write after OPENSEQ starts the file anew. 0 when written, 1 (ELSE) when not.
+     */
+    protected int WRITESEQ(jVar fileVar, Object data, boolean append, int flags) {
+        SeqFile f = seq(fileVar);
+        if (f == null) return 1;
+        try {
+            java.nio.file.OpenOption start = append || f.written ? java.nio.file.StandardOpenOption.APPEND : java.nio.file.StandardOpenOption.TRUNCATE_EXISTING;
+            java.nio.file.Files.write(f.path, (jVar.str(data).replace(jVar.FM, '\n') + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                    java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE, start);
+            f.written = true;
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /** CLOSESEQ fileVar. */
+    protected void CLOSESEQ(jVar fileVar) { fileVar.setHandle(null); }
+
+    /** DEBUG: enters the debugger; none runs here. */
+    protected void DEBUG() { }
+
     // ---- transactions ----
 
     protected int TRANSTART(boolean sync, Object savepoint, int flags) {

@@ -1,0 +1,35 @@
+// Stand-in for the host: OFS.CALL.BULK.MANAGER(SOURCE, MESSAGE, RESPONSE, COMMITTED) runs one OFS
+// message "APP,VERSION/D/PROCESS,USER/PASSWORD,ID": the unauthorised record ID of APP (F.APP$NAU)
+// is deleted through F.DELETE, and committed by JOURNAL.UPDATE. RESPONSE is "ID//1", or "ID//-1/NO,..." when there is no such record
+// or another function is asked; COMMITTED is 1 or 0.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class OFS_CALL_BULK_MANAGER_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new OFS_CALL_BULK_MANAGER_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        String[] t = arg(args, 1).toString().split(",", -1);
+        String id = t.length > 3 ? t[3] : "";
+        String[] opts = t.length > 1 ? t[1].split("/", -1) : new String[0];
+        String function = opts.length > 1 ? opts[1] : "I";
+        String error = null;
+        if (id.isEmpty()) error = "ID:1:1=ID MISSING";
+        else if (!function.equals("D")) error = "FUNCTION:1:1=FUNCTION " + function + " NOT ALLOWED";
+        else {
+            jVar err = new jVar();
+            CALL("F.READ", new Object[]{"F." + t[0] + "$NAU", id, new jVar(), new jVar(), err});
+            if (!err.toString().isEmpty()) error = "ID:1:1=MISSING " + t[0] + "$NAU RECORD";
+            else {
+                CALL("F.DELETE", new Object[]{"F." + t[0] + "$NAU", id});
+                CALL("JOURNAL.UPDATE", new Object[]{id});
+            }
+        }
+        if (args.length > 2) args[2].set(error == null ? id + "//1" : id + "//-1/NO," + error);
+        if (args.length > 3) args[3].set(error == null ? 1 : 0);
+    }
+}

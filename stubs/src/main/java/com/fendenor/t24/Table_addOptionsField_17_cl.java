@@ -1,0 +1,13 @@
+// Stand-in for the host: the EB.Template routine Table.addOptionsField (NAME, OPTIONS, ARGS, NEIGHBOUR: a field of fixed options), through the EB.Template component.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class Table_addOptionsField_17_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new Table_addOptionsField_17_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) { new component_EB_Template_16_cl(session).TableAddoptionsfield(arg(args, 0), arg(args, 1), arg(args, 2), arg(args, 3)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: the EB.Logging component, which BD.SCT.CAPTURE.ID and
+// BD.L.SCT.CUS.SEQ.NO.GENERATOR hold but do not call.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Logging_15_cl extends jRunTime {
+    public component_EB_Logging_15_cl(jSession session) { super.init(session); }
+}
