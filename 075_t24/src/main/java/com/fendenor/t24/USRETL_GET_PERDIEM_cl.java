@@ -383,13 +383,13 @@ public class USRETL_GET_PERDIEM_cl extends jRunTime {
         // ACCRUAL.DATA starts as four empty fields. It is passed to the accrual call and read back
         // by position afterwards.
         this.set(this._R_ACCRUAL_DATA,
-                this.op_cat(this.op_cat(this.op_cat("", jAtVariable.FM) + jAtVariable.FM, jAtVariable.FM), ""));
+                this.op_cat(this.op_cat(this.op_cat("", jAtVariable.FM).toString() + jAtVariable.FM, jAtVariable.FM), ""));
         this._l(190);
         // PRIN.DATA has nine field-mark separated fields: START.DATE in field 1, BALANCE.AMOUNT in
         // fields 2 and 4, and fields 3 and 5 to 9 empty. Adding or removing a mark moves every
         // later position.
         this.set(this._R_PRIN_DATA,
-                this.op_cat(this.op_cat(this.op_cat(this.op_cat(this.op_cat(this._START_DATE, jAtVariable.FM)
+                this.op_cat(this.op_cat(this.op_cat(this.op_cat(this.op_cat(this._START_DATE, jAtVariable.FM).toString()
                         + this._BALANCE_AMOUNT + jAtVariable.FM + jAtVariable.FM + this._BALANCE_AMOUNT
                         + jAtVariable.FM + jAtVariable.FM + jAtVariable.FM,
                         jAtVariable.FM), ""), jAtVariable.FM), ""));
@@ -397,12 +397,12 @@ public class USRETL_GET_PERDIEM_cl extends jRunTime {
         // INTEREST has seven fields: START.DATE in field 1, EFFECTIVE.RATE.VALUE in field 4, all
         // others empty.
         this.set(this._R_INTEREST,
-                this.op_cat(this.op_cat(this.op_cat(this.op_cat(this._START_DATE, jAtVariable.FM) + jAtVariable.FM
+                this.op_cat(this.op_cat(this.op_cat(this.op_cat(this._START_DATE, jAtVariable.FM).toString() + jAtVariable.FM
                         + jAtVariable.FM + this._EFFECTIVE_RATE_VALUE + jAtVariable.FM + jAtVariable.FM, ""),
                         jAtVariable.FM), ""));
         this._l(192);
         // CALC.PERIOD has four fields: START.DATE, START.DATE again, END.DATE and ARR.ID.
-        this.set(this._CALC_PERIOD, this.op_cat(this._START_DATE, jAtVariable.FM)
+        this.set(this._CALC_PERIOD, this.op_cat(this._START_DATE, jAtVariable.FM).toString()
                 + this._START_DATE + jAtVariable.FM + this._END_DATE + jAtVariable.FM + this._ARR_ID);
         this._l(194);
         /* Call the standard routine EB.PERFORM.ACCRUAL to calculate the perdium amount */

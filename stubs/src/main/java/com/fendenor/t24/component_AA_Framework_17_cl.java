@@ -3,7 +3,7 @@
 // property class list common, the commons of the arrangement in hand, and the routines that give an arrangement's conditions, product and
 // balances: a property's conditions are the record ARRANGEMENT-PROPERTY of F.AA.ARR.<CLASS> (a
 // property named after its class when none is given; the class from AA.PROPERTY when none is
-// given), a balance the amount of its type in the account's EB.CONTRACT.BALANCES record; and the
+// given), a balance (and a period's balance) the amount of its type in the account's EB.CONTRACT.BALANCES record; and the
 // AA.ACTIVITY.HISTORY tables (one value a day, latest first, one sub-value an activity of that day)
 // with the routines that read an arrangement's activities; static data loaded through CACHE.READ
 // and the check that an array holds no value.
@@ -64,6 +64,23 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public jVar getC_aalocarractivityrec() { return local(7, "c_aalocArrActivityRec"); }
     public jVar getC_aaloccurractivity() { return local(9, "c_aalocCurrActivity"); }
     public jVar getC_aaloclinkedaccount() { return local(10, "c_aalocLinkedAccount"); }
+    public void setC_aaloccurractivity(Object v) { getC_aaloccurractivity().set(v); }
+    public jVar getC_aaloctxnreference() { return local(19, "c_aalocTxnReference"); }
+
+    /** SetLocalCommons: the host loads the commons of the activity in hand; here they are kept where they are set. */
+    public void SetLocalCommons() { }
+
+    /**
+     * GetPeriodBalances(ACCOUNT, BALANCE.TYPE, REQUEST.TYPE, START, END, SYSTEM.DATE, DETAILS, ERROR):
+     * DETAILS an ACCT.ACTIVITY record whose balance is the type's amount in the account's
+     * EB.CONTRACT.BALANCES record (0 when none).
+     */
+    public void GetPeriodBalances(Object account, Object balanceType, Object requestType, Object start, Object end, Object systemDate, Object details, Object error) {
+        jVar amount = new jVar(), err = new jVar();
+        GetEcbBalanceAmount(account, balanceType, end, amount, err);
+        ((jVar) details).set(jVar.replace("", component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, 0, 0, amount.toString()));
+        if (error instanceof jVar) ((jVar) error).set(err);
+    }
 
     /** GetArrangement(ARR.ID, R.ARRANGEMENT, ERROR). */
     public void GetArrangement(Object arrId, Object record, Object error) {

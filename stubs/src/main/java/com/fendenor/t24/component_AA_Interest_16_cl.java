@@ -13,6 +13,7 @@ public class component_AA_Interest_16_cl extends jRunTime {
 
     public static final int _Interest_IntDayBasis = 1;
     public static final int _Interest_IntEffectiveRate = 20;
+    public static final int _Interest_IntCompoundType = 12;
     public static final int _InterestAccrualsWork_IntAccFromDate = 4;
     public static final int _InterestAccrualsWork_IntAccToDate = 5;
     public static final int _InterestAccrualsWork_IntAccDays = 6;

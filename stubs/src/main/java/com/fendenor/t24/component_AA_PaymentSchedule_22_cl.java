@@ -21,6 +21,16 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _BillDetailsHist_BdOsTotalAmount = 10;
     public static final int _BillDetailsHist_BdDeferReference = 30;
     public static final int _BillDetails_BdDeferDate = 31;
+    public static final int _BillDetails_BdProperty = 7;
+    public static final int _BillDetails_BdOrPropAmount = 8;
+    public static final int _BillDetails_BdActualPayDate = 4;
+    public static final int _PaymentSchedule_PsPaymentType = 10;
+    public static final int _PaymentSchedule_PsProperty = 13;
+    public static final int _AccountDetails_AdStartDate = 3;
+    public static final int _AccountDetails_AdScheduleType = 11;
+    public static final int _AccountDetails_AdPaymentDate = 12;
+    public static final int _AccountDetails_AdBillId = 21;
+    public static final int _AccountDetails_AdActivityRef = 25;
 
     public jVar AccountDetails_Read(Object id, Object err) { return read("F.AA.ACCOUNT.DETAILS", id, err); }
 

@@ -1,6 +1,6 @@
 // Stand-in for the host: the AF.Framework component, the commons of the AA activity in hand: its
 // effective date (c_aalocActivityEffDate) and the product's published record (c_aalocProductRecord) and the
-// arrangement activity id (c_arrActivityId), the activity (c_aalocActivityId) and what the
+// arrangement activity id (c_arrActivityId) and its status (c_arrActivityStatus), the activity (c_aalocActivityId) and what the
 // activity works on (c_arrProductArr: PRODUCT, ARRANGEMENT or SIMULATION); and PropertyTemplate,
 // the table of a property class's application (AA.ARR.X, AA.PRD.DES.X, AA.PRD.CAT.X,
 // AA.PRD.PRF.X, AA.SIM.X) defined from the class's own FIELDS routine (AA.X.FIELDS).
@@ -18,6 +18,7 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public jVar getC_arractivityid() { return session.getCommonNamed("AF.Framework", 2, "c_arrActivityId"); }
     public jVar getActivityId() { return session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId"); }
     public jVar getProductArr() { return session.getCommonNamed("AF.Framework", 3, "c_arrProductArr"); }
+    public jVar getC_arractivitystatus() { return session.getCommonNamed("AF.Framework", 4, "c_arrActivityStatus"); }
 
     private static final String[] KINDS = {"AA.ARR.", "AA.SIM.", "AA.PRD.DES.", "AA.PRD.CAT.", "AA.PRD.PRF."};
 

@@ -1,6 +1,6 @@
 // Stand-in for the host: the EB.Reports component, the enquiry commons that a conversion routine
 // works on (O.DATA, the value in hand, and R.RECORD, the record of the enquiry's line) and the
-// selection of a NOFILE enquiry (D.FIELDS, D.RANGE.AND.VALUE). A common keeps what is set and returns it.
+// selection of a NOFILE enquiry (D.FIELDS, D.RANGE.AND.VALUE) and ENQ.ERROR, the error a build routine gives. A common keeps what is set and returns it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,5 +16,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     /** D.FIELDS and D.RANGE.AND.VALUE: the selection field names of a NOFILE enquiry and their values, field by field. */
     public jVar getDFields() { return session.getCommonNamed("ENQ", 114, "D.FIELDS"); }
     public jVar getDRangeAndValue() { return session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE"); }
+    public jVar getEnqError() { return session.getCommonNamed("ENQ", 107, "ENQ.ERROR"); }
+    public void setEnqError(Object v) { getEnqError().set(v); }
     public jVar getEnqSelection() { return session.getCommonNamed("ENQ", 72, "ENQ.SELECTION"); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host: the USCORE.Foundation component, the USCORE.ARRANGEMENT.DETAILS table
-// (read through F.READ), its field numbers that the parts name, and GetDefinition, which reads the
+// (read through F.READ, written through F.WRITE), its field numbers that the parts name, and GetDefinition, which reads the
 // parameter record of an application by its id; the USCORE.COMPANY field numbers that the parts
 // name (as this stand-in lays the record out); and the US routines that give an arrangement's
-// activities (from AA.ACTIVITY.HISTORY), its bills of a period (from AA.ACCOUNT.DETAILS), a
+// activities (from AA.ACTIVITY.HISTORY), its next interest payment date (from AA.ACCOUNT.DETAILS), its bills of a period (from AA.ACCOUNT.DETAILS), a
 // balance (from EB.CONTRACT.BALANCES), the bank's address (from R.COMPANY), a customer's print
 // address (from DE.ADDRESS) and the account title (the names of the arrangement's customers from
 // CUSTOMER).
@@ -24,6 +24,12 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
     public static final int _ArrangementDetails_ArrDetsAccrUnpaidInt = 4;
     public static final int _ArrangementDetails_ArrDetsOdStatus = 5;
     public static final int _ArrangementDetails_ArrDetsOdStatusCount = 6;
+    public static final int _ArrangementDetails_ArrDetsInttaxWithheldCYr = 7;
+    public static final int _ArrangementDetails_ArrDetsEarlyRedemInt = 8;
+    public static final int _ArrangementDetails_ArrDetsEarlyRedemIntTax = 9;
+    public static final int _ArrangementDetails_ArrDetsLastIntPaymentDate = 10;
+    public static final int _ArrangementDetails_ArrDetsNextIntPaymentDate = 11;
+    public static final int _ArrangementDetails_ArrDetsProductLine = 12;
     public static final int _Company_CompDetIncorpCity = 1;
     public static final int _Company_CompDetIncorpState = 2;
     public static final int _Company_CompDetZip = 3;
@@ -38,9 +44,27 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
         return rec;
     }
 
-    /** GetDefinition(APPLICATION, ID, ID.TYPE, RECORD, ERROR): the record ID of F.APPLICATION. */
+    /** ArrangementDetailsWrite(ID, RECORD, ""): through F.WRITE. */
+    public void ArrangementDetailsWrite(Object id, Object rec, Object unused) {
+        CALL("F.WRITE", new Object[]{"F.USCORE.ARRANGEMENT.DETAILS", id, rec});
+    }
+
+    /** GetDefinition(APPLICATION, ID, ID.TYPE, RECORD, ERROR): the record ID of F.APPLICATION; with no ID and ID.TYPE COMPANY, the record of the company in hand. */
     public void GetDefinition(Object appl, Object id, Object idType, Object rec, Object err) {
+        if (jVar.str(id).isEmpty() && jVar.str(idType).equals("COMPANY")) id = new component_EB_SystemTables_19_cl(session).getIdCompany();
         CALL("F.READ", new Object[]{"F." + jVar.str(appl), id, rec, new jVar(), err});
+    }
+
+    /** GetNextInterestPaymentDate(ARR.ID, R.ARRANGEMENT, PROPERTY, NEXT.DATE): the first payment date after today of the property's schedule (AA.ACCOUNT.DETAILS schedule type "<payment type>-PROPERTY"), or "". */
+    public void GetNextInterestPaymentDate(Object arrId, Object rArrangement, Object property, Object nextDate) {
+        String rec = read("F.AA.ACCOUNT.DETAILS", arrId, new jVar()).toString(), today = new component_EB_SystemTables_19_cl(session).getToday().toString(), next = "";
+        List<String> types = jVar.split(jVar.extract(rec, component_AA_PaymentSchedule_22_cl._AccountDetails_AdScheduleType, 0, 0), jVar.VM);
+        for (int t = 0; t < types.size(); t++) {
+            if (!types.get(t).endsWith("-" + jVar.str(property))) continue;
+            for (String d : jVar.split(jVar.extract(rec, component_AA_PaymentSchedule_22_cl._AccountDetails_AdPaymentDate, t + 1, 0), jVar.SM))
+                if (d.compareTo(today) > 0 && (next.isEmpty() || d.compareTo(next) < 0)) next = d;
+        }
+        ((jVar) nextDate).set(next);
     }
 
     /** AaActivityHistoryDetails(ARR.ID, DETAILS): one value an activity: <1> effective date, <2> reference, <3> activity, <4> system date, <5> amount. */

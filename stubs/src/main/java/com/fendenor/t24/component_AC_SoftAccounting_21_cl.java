@@ -1,0 +1,17 @@
+// Stand-in for the host: the AC.SoftAccounting component, the AC.BALANCE.TYPE table (read through
+// F.READ).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_SoftAccounting_21_cl extends jRunTime {
+    public component_AC_SoftAccounting_21_cl(jSession session) { super.init(session); }
+
+    public jVar BalanceType_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AC.BALANCE.TYPE", id, rec, new jVar(), err});
+        return rec;
+    }
+}
