@@ -328,15 +328,15 @@ public class BPM_CREATE_LOCAL_REF_SELECT_cl extends jRunTime	{
 			_l(113);	
 			// Attribute -1 appends a new field, so each entry containing "TABLE" adds the text
 			// after it as one more table in the list.
-			if ( boolVal(INDEX( get( _jobData,1, _currValue, 0),"TABLE",1)) ) {
+			if ( boolVal(INDEX( get( _jobData,1, 1, _currValue),"TABLE",1)) ) {
 				_l(114);	
-				set(_processTable,-1,0,0, FIELD( get( _jobData,1, _currValue, 0),"TABLE",2));
+				set(_processTable,-1,0,0, FIELD( get( _jobData,1, 1, _currValue),"TABLE",2));
 			}
 				
 			_l(115);	
 			_l(116);	
 			// This is logged for every entry, whether or not it named a table.
-			getEB_API().Ocomo(op_cat( "Selecting Table ", get( _jobData,1, _currValue, 0)) );
+			getEB_API().Ocomo(op_cat( "Selecting Table ", get( _jobData,1, 1, _currValue)) );
 			_l(117);	
 			set(loopIndex, _currValue);
 			set(loopIndex, _inc2(_currValue,1L));

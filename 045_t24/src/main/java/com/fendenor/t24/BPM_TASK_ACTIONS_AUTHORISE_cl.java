@@ -132,7 +132,7 @@ public class BPM_TASK_ACTIONS_AUTHORISE_cl extends jRunTime {
 		this._l(71);
 		set(this._X, this.OCONV(this.DATE(), "D2"));
 		this._l(72);
-		this.getEB_SystemTables().setRNew(this._PW_Foundation_ExtActions_ExtActAssignDate, this._X);
+		this.getEB_SystemTables().setRNew(this.getJP_Foundation()._ExtActions_ExtActAssignDate, this._X);
 		this._l(74);
 		set(this._Y, op_cat(this.fGet(this.getEB_SystemTables().getTimeStamp(), 1, 2),":").concat(this.fGet(this.getEB_SystemTables().getTimeStamp(), 4, 2)));
 		this._l(75);

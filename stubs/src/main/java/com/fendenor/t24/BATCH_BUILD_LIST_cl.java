@@ -1,7 +1,8 @@
 // Stand-in for the host: BATCH.BUILD.LIST(PARAMS, LIST) hands a batch job's SELECT list to the
 // service agent; here the runner takes it from the session's "BATCH" list and runs the job's
 // record routine for each id. With LIST empty, the ids are those of the file named in PARAMS<2>
-// (opened through OPF), selected with the criteria of PARAMS<3> when given.
+// (opened through OPF), selected with the criteria of PARAMS<3> when given (WITH put before them
+// as T24 does when they do not start with it).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -21,6 +22,7 @@ public class BATCH_BUILD_LIST_cl extends HostRoutine {
             jVar fileVar = new jVar(), ids = new jVar();
             CALL("OPF", new Object[]{file, fileVar});
             String criteria = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
+            if (!criteria.isEmpty() && !criteria.matches("(?i)(WITH|BY|BY-DSND|SAMPLE)\\b.*")) criteria = "WITH " + criteria;
             EXECUTE(("SELECT " + fileVar + " " + criteria).trim(), null, null, null, null, ids, null);
             list = ids.toString();
         }

@@ -120,4 +120,6 @@ public class component_EB_API_9_cl extends jRunTime {
         }
         if (empty instanceof jVar) ((jVar) empty).set(sb.toString());
     }
+    /** OCOMO(MESSAGE): the message to the job's output. */
+    public void Ocomo(Object message) { CALL("OCOMO", new Object[]{message}); }
 }

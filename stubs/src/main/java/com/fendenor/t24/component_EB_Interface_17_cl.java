@@ -21,4 +21,18 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void OfsCallBulkManager(Object source, Object message, Object response, Object committed) {
         CALL("OFS.CALL.BULK.MANAGER", new Object[]{source, message, response, committed});
     }
+    public void setOfsSourceRec(Object v) { getOfsSourceRec().set(v); }
+    public void setOfsSourceId(Object v) { session.getCommonNamed("V$GTS", 22, "OFS$SOURCE.ID").set(v); }
+
+    /** The OFS.SOURCE record ID; ERR says when there is none. */
+    public jVar OfsSource_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.OFS.SOURCE", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
+    /** OFS.BULK.MANAGER(MESSAGE, RESPONSE, COMMITTED). */
+    public void OfsBulkManager(Object message, Object response, Object committed) {
+        CALL("OFS.BULK.MANAGER", new Object[]{message, response, committed});
+    }
 }

@@ -30,4 +30,8 @@ public class component_EB_Service_15_cl extends jRunTime {
 
     /** BatchBuildList(PARAMETERS, LIST): BATCH.BUILD.LIST, the job's list of ids. */
     public void BatchBuildList(Object parameters, Object list) { CALL("BATCH.BUILD.LIST", new Object[]{parameters, list}); }
+    /** TSA.SERVICE fields 9 and 10: the service's ATTRIBUTE.TYPE and ATTRIBUTE.VALUE, associated. */
+    public static final int _TsaService_TsTsmAttributeType = 9;
+    /** TSA.SERVICE.NAME: the TSA.SERVICE the agent runs. */
+    public jVar getTsaServiceName() { return session.getCommonNamed("TSA", 2, "TSA.SERVICE.NAME"); }
 }

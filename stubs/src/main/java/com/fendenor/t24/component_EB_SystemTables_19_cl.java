@@ -130,4 +130,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setTLocref(Object v) { getTLocref().set(v); }
     public void setRUser(Object v) { getRUser().set(v); }
     public void setLngg(Object v) { common(66).set(v); }
+    /** SPF field 7, PRODUCTS: the products installed. */
+    public static final int _Spf_SpfProducts = 7;
+    public jVar getTimeStamp() { return common(85); }
 }

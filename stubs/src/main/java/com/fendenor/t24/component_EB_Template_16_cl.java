@@ -185,8 +185,14 @@ public class component_EB_Template_16_cl extends jRunTime {
         element(0, (int) common(90).toLong()).set("EB.LOOKUP" + jVar.FM + jVar.str(table));
     }
 
+    /** Table.addVirtualTableField: the field's options are the values of the virtual table, the EB.LOOKUP records TABLE*VALUE. */
     public void TableAddvirtualtablefield(Object name, Object table, Object args, Object neighbour) {
-        addWithArgs(name, "35", "" + jVar.FM + jVar.str(table), args);
+        StringBuilder options = new StringBuilder();
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.EB.LOOKUP", false);
+        for (String id : h == null ? java.util.Collections.<String>emptyList() : com.fendenor.tafj.runtime.jFiles.ids(h)) {
+            if (id.startsWith(jVar.str(table) + "*")) options.append(options.length() > 0 ? "_" : "").append(id.substring(jVar.str(table).length() + 1));
+        }
+        addWithArgs(name, "35", "" + jVar.FM + options, args);
     }
 
     public void TableAddreservedfield(Object name) { add(name, "35", "A" + jVar.FM + jVar.FM + "NOINPUT"); }

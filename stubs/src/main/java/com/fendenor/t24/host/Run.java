@@ -112,8 +112,8 @@ public final class Run {
     /**
      * APP ID [FIELD=VALUE ...]: FIELDS, then ID and RECORD over R.NEW read from F.APP, the values
      * set (a field by its name in F() or its number), then CHECK.FIELDS, CROSSVAL, VALIDATE,
-     * OVERRIDES and PROCESS; with no error the record goes through F.WRITE, AUTHORISE runs and the
-     * transaction ends. Each step runs when the application has it.
+     * OVERRIDES and PROCESS; with no error AUTHORISE runs over R.NEW, the record goes through F.WRITE
+     * and the transaction ends. Each step runs when the application has it.
      */
     static int application(jSession s, String app, String[] args) {
         if (args.length == 0) {
@@ -188,11 +188,11 @@ public final class Run {
             if (errors(s) != 0) return 1;
         }
         audit(s, f, rNew, rOld);
+        call(s, app + ".AUTHORISE");
+        if (errors(s) != 0) return 1;
         jVar out = new jVar();
         build(out, rNew);
         jRunTime.routine(s, "F.WRITE").invoke(new Object[]{"F." + app, args[0], out});
-        call(s, app + ".AUTHORISE");
-        if (errors(s) != 0) return 1;
         endTransaction(s);
         s.out.println(app + " " + args[0] + " written:");
         List<String> fields = jVar.split(out.toString(), jVar.FM);

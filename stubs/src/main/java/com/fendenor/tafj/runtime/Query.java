@@ -40,7 +40,8 @@ final class Query {
                     String value = "";
                     if (isOp(op)) {
                         k++;
-                        if (k + 1 < t.size() && isValue(t.get(k + 1))) value = unquote(t.get(++k));
+                        // a bare word (EQ USD) is a literal too, as jQL reads a word that is no keyword
+                        if (k + 1 < t.size() && (isValue(t.get(k + 1)) || !isKeyword(t.get(k + 1)))) value = unquote(t.get(++k));
                     } else op = "NE";
                     q.conds.add(new String[]{join, field, op, value});
                     join = "AND";

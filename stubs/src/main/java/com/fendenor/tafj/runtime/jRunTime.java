@@ -196,6 +196,23 @@ public class jRunTime extends jIntrinsics {
         }
     }
 
+    /** CALL @ on a component's method: the public method of that name taking that many arguments; a component may override it. */
+    public jVar CallAt(Object name, Object... args) {
+        for (java.lang.reflect.Method m : getClass().getMethods()) {
+            if (!m.getName().equals(jVar.str(name)) || m.getParameterCount() != args.length) continue;
+            try {
+                Object r = m.invoke(this, args);
+                return r instanceof jVar ? (jVar) r : null;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                throw new jBASEException("CallAt " + name + ": " + e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new jBASEException("CallAt " + name + ": " + e);
+            }
+        }
+        throw new jBASEException("SUBROUTINE_CALL_FAIL: no method " + name + " in " + getClass().getSimpleName());
+    }
+
     // ---- output ----
 
     protected void CRT(Object... parts) {
