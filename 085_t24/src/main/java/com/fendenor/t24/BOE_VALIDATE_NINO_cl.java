@@ -341,6 +341,38 @@ public component_EB_API_9_cl EB_API = null;
 
 public component_EB_Template_16_cl EB_Template = null;
 
+private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+	if (EB_ErrorProcessing == null) {
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
+		if (EB_ErrorProcessing == null) EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+	}
+	return EB_ErrorProcessing;
+}
+
+private component_EB_SystemTables_19_cl getEB_SystemTables() {
+	if (EB_SystemTables == null) {
+		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
+		if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+	}
+	return EB_SystemTables;
+}
+
+private component_ST_Customer_16_cl getST_Customer() {
+	if (ST_Customer == null) {
+		ST_Customer = (component_ST_Customer_16_cl)getSession().getComponentCache("ST.Customer");
+		if (ST_Customer == null) ST_Customer = (component_ST_Customer_16_cl)getSession().putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(getSession()));
+	}
+	return ST_Customer;
+}
+
+private component_EB_Template_16_cl getEB_Template() {
+	if (EB_Template == null) {
+		EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
+		if (EB_Template == null) EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
+	}
+	return EB_Template;
+}
+
 
 
 /*

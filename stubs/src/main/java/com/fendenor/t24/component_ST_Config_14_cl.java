@@ -9,6 +9,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_Config_14_cl extends jRunTime {
     public static final int _Category_EbCatShortName = 2;
+    /** INDUSTRY field 3, LOCAL.REF. */
+    public static final int _Industry_EbIndLocalRef = 3;
     public component_ST_Config_14_cl(jSession session) { super.init(session); }
 
     public static final int _StBicRecordId = 1;

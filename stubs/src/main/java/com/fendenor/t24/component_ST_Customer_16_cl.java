@@ -1,4 +1,4 @@
-// Stand-in for the host: the ST.Customer component: the CUSTOMER field numbers that the parts name,
+// Stand-in for the host: the ST.Customer component: the CUSTOMER (and PERSON.ENTITY) field numbers that the parts name,
 // as this stand-in lays the record out.
 package com.fendenor.t24;
 
@@ -8,11 +8,15 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusShortName = 2;
     public static final int _Customer_EbCusSector = 23;
+    public static final int _Customer_EbCusResidence = 27;
     public static final int _Customer_EbCusLegalId = 31;
     public static final int _Customer_EbCusLegalDocName = 32;
     public static final int _Customer_EbCusAddressCountry = 60;
     public static final int _Customer_EbCusTaxId = 66;
     public static final int _Customer_EbCusLocalRef = 179;
+    public static final int _Customer_EbCusOverride = 190;
+    public static final int _PersonEntity_PerEntLegalId = 10;
+    public static final int _PersonEntity_PerEntLegalDocName = 11;
 
     public component_ST_Customer_16_cl(jSession session) { super.init(session); }
 }

@@ -81,6 +81,9 @@ public class jRunTime extends jIntrinsics {
 
     protected void GOSUB(int label) { CB(label); }
 
+    /** GOSUB with the call-stack check asked for or not (the check is the routine's own). */
+    protected void GOSUB(int label, boolean checkCallStack) { GOSUB(label); }
+
     protected void checkCallStack(String where) {
         if (Thread.currentThread().getStackTrace().length > 4000) throw new jBASEException("GOSUB stack overflow " + where);
     }

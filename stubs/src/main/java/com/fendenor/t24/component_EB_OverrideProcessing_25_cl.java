@@ -1,0 +1,36 @@
+// Stand-in for the host: the EB.OverrideProcessing component: STORE.OVERRIDE, which files the
+// override in TEXT into the override field of R.NEW (field V-9) as accepted, after those there.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_OverrideProcessing_25_cl extends jRunTime {
+    public component_EB_OverrideProcessing_25_cl(jSession session) { super.init(session); }
+
+    private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
+
+    /**
+     * StoreOverride(CURR.NO): with no TEXT the overrides of R.NEW are cleared and CURR.NO is 0; else
+     * TEXT becomes override number CURR.NO + 1 (no further than just after the overrides already
+     * there, so a caller passing DCOUNT + 1 leaves no gap) and TEXT is cleared.
+     */
+    public void StoreOverride(Object currNo) {
+        jVar rNew = common(6);
+        if (!rNew.isDimensioned()) rNew.dim(500);
+        int at = (int) common(90).toLong() - 9;
+        String text = common(84).toString();
+        if (text.isEmpty()) {
+            if (at > 0) rNew.at(at).set("");
+            if (currNo instanceof jVar) ((jVar) currNo).set(0);
+            return;
+        }
+        long n = new jVar(jVar.str(currNo)).toLong() + 1;
+        String had = at > 0 ? rNew.at(at).toString() : "";
+        if (at > 0) n = Math.min(n, had.isEmpty() ? 1 : jVar.split(had, jVar.VM).size() + 1);
+        if (at > 0) rNew.at(at).set(jVar.replace(rNew.at(at).toString(), 1, (int) n, 0, text));
+        if (currNo instanceof jVar) ((jVar) currNo).set(n);
+        common(84).set("");
+    }
+}
