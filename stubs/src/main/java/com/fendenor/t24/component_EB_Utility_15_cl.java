@@ -1,12 +1,72 @@
 // Stand-in for the host: the EB.Utility component, the field numbers of the DATES record
-// (R.DATES) that the parts name.
+// (R.DATES) that the parts name; the Data Framework Extract (DFE) tables DFE.PARAMETER, DFE.MAPPING
+// and DFE.OUTWARD.WORK.FILE (read through F.READ, deleted through F.DELETE) with the field numbers
+// as this stand-in lays the records out; the DFE commons of the record in hand (C$R.MAPPING,
+// C$TXN.ID, C$APPL.REC, C$OUT.FILE.NAME.ARRAY, C$FILE.NAME), kept as set; DFE.PARAMETER also read
+// through CACHE.READ; DFE.RETRIEVE.COMMON.VALUES, which puts
+// today's date for "!TODAY" in a file name.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Utility_15_cl extends jRunTime {
     public component_EB_Utility_15_cl(jSession session) { super.init(session); }
 
     public static final int _Dates_DatNextWorkingDay = 3;
+
+    /** DFE.PARAMETER. */
+    public static final int _DfeParameter_DfeParamInputDir = 3;
+    public static final int _DfeParameter_DfeParamInFileName = 4;
+    public static final int _DfeParameter_DfeParamOutputDir = 5;
+    public static final int _DfeParameter_DfeParamOutFileName = 6;
+    public static final int _DfeParameter_DfeParamArchiveDir = 7;
+    public static final int _DfeParameter_DfeParamDfeMappingId = 10;
+    /** DFE.MAPPING: parallel lists, one value an entry. */
+    public static final int _DfeMapping_DfeMapApplFieldText = 2;
+    public static final int _DfeMapping_DfeMapFieldPosition = 4;
+    public static final int _DfeMapping_DfeMapFieldLength = 5;
+    public static final int _DfeMapping_DfeMapFieldConv = 7;
+    public static final int _DfeMapping_DfeMapFieldOperation = 8;
+    /** DFE.OUTWARD.WORK.FILE. */
+    public static final int _DfeOutwardWorkFile_OutWorkExtractLine = 1;
+
+    public jVar DfeParameter_Read(Object id, Object err) { return read("F.DFE.PARAMETER", id, err); }
+
+    public jVar DfeParameter_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.DFE.PARAMETER", id, rec, err});
+        return rec;
+    }
+
+    public jVar DfeMapping_Read(Object id, Object err) { return read("F.DFE.MAPPING", id, err); }
+
+    public jVar DfeOutwardWorkFile_Read(Object id, Object err) { return read("F.DFE.OUTWARD.WORK.FILE", id, err); }
+
+    /** DfeOutwardWorkFileDelete(ID, OPTION): the record deleted through F.DELETE. */
+    public void DfeOutwardWorkFileDelete(Object id, Object option) {
+        CALL("F.DELETE", new Object[]{"F.DFE.OUTWARD.WORK.FILE", id});
+    }
+
+    /** DFE.RETRIEVE.COMMON.VALUES(FILE.NAME): "!TODAY" in the name becomes TODAY. */
+    public void DfeRetrieveCommonValues(Object fileName) {
+        jVar today = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+        ((jVar) fileName).set(jVar.str(fileName).replace("!TODAY", today.toString()));
+    }
+
+    private jVar dfe(int slot, String name) { return session.getCommonNamed("DFE.COMMON", slot, name); }
+
+    public jVar getCRMapping() { return dfe(0, "C$R.MAPPING"); }
+    public jVar getCTxnId() { return dfe(1, "C$TXN.ID"); }
+    public jVar getCApplRec() { return dfe(2, "C$APPL.REC"); }
+    public void setCOutFileNameArray(Object v) { dfe(3, "C$OUT.FILE.NAME.ARRAY").set(v); }
+    public jVar getCOutFileNameArray() { return dfe(3, "C$OUT.FILE.NAME.ARRAY"); }
+    public void setCFileName(Object v) { dfe(4, "C$FILE.NAME").set(v); }
+
+    private jVar read(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
+        return rec;
+    }
 }

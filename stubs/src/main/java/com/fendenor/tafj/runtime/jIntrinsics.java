@@ -377,6 +377,14 @@ public abstract class jIntrinsics {
             throw error("ENCRYPT: " + e.getMessage());
         }
     }
+    /** ASCII(x): EBCDIC (code page 037) to ASCII, byte by byte; characters above 255 (the marks) kept. */
+    protected jVar ASCII(Object o) {
+        StringBuilder b = new StringBuilder();
+        for (char c : s(o).toCharArray())
+            b.append(c > 255 ? c : new String(new byte[]{(byte) c}, java.nio.charset.Charset.forName("IBM037")).charAt(0));
+        return r(b.toString());
+    }
+
     protected long NUM(Object o) { String x = s(o).trim(); return x.isEmpty() || jVar.isNumeric(x) ? 1 : 0; }
     protected long ALPHA(Object o) { String x = s(o); return !x.isEmpty() && x.chars().allMatch(Character::isLetter) ? 1 : 0; }
     protected long ISALPHA(Object o) { return ALPHA(o); }
