@@ -1,5 +1,5 @@
 // Stand-in for the host: the EB.SystemTables component, the accessors of the system commons
-// (THE.GLOBUS.COMMON and GLOBUS1). A common keeps what is set and returns it; the dimensioned ones
+// (THE.GLOBUS.COMMON and GLOBUS1; FILE.CLASS). A common keeps what is set and returns it; the dimensioned ones
 // (R.NEW, R.COMPANY, R.DATES) give the element asked for; the EB.API table (read through
 // CACHE.READ) and EB.CALL.API, which calls the routine an EB.API record names.
 package com.fendenor.t24;
@@ -46,6 +46,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getLccy() { return common(63); }
     public jVar getBatchDetails() { return common(121); }
     public jVar getV() { return common(90); }
+    public void setV(Object v) { common(90).set(v); }
+    /** FILE.CLASS: the file class of the application in hand ("FIN", "INT" ...). */
+    public jVar getFileClass() { return session.getCommonNamed("EB.SystemTables", 0, "FILE.CLASS"); }
+    public void setFileClass(Object v) { getFileClass().set(v); }
     public jVar getVFunction() { return common(36); }
     public jVar getRunningUnderBatch() { return common(146); }
     public jVar getRUser() { return session.getCommonNamed("GLOBUS1", 0, "R.USER"); }

@@ -13,6 +13,12 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 
     public static final int _Company_companyID = 1;
 
+    /** TransactionContext and HookApiResponse, what a payment hook routine gets and gives back. */
+    public static final int _TransactionContext_companyID = 1;
+    public static final int _TransactionContext_ftNumber = 2;
+    public static final int _HookApiResponse_responseType = 1;
+    public static final int _HookApiResponse_responseText = 2;
+
     public static final int _CompanyProperties_companyBIC = 2;
 
     public static final int _BusinessDate_currBusinessDate = 1;

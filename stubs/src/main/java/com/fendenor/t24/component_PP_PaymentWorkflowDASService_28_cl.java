@@ -1,6 +1,6 @@
 // Stand-in for the host: the PP.PaymentWorkflowDASService component: the field numbers of the
 // PaymentID key (company, FT number) and of the PaymentRecord, and getPaymentRecord, which reads
-// the payment from POR.TRANSACTION (keyed by its FT number) through F.READ; updatePaymentRecord
+// the payment from POR.TRANSACTION (keyed by its FT number; a PaymentID or the FT number alone) through F.READ; updatePaymentRecord
 // writes it back through F.WRITE.
 package com.fendenor.t24;
 
@@ -36,11 +36,15 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentRecord_paymentDirection = 20;
     public static final int _PaymentRecord_outgoingMessageType = 21;
     public static final int _PaymentRecord_settlementID = 22;
+    public static final int _PaymentRecord_statusCode = 23;
+    public static final int _PaymentRecord_clearingReturnCode = 24;
 
     /** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the POR.TRANSACTION record; ERR is F.READ's error when there is none. */
     public void getPaymentRecord(Object iPaymentID, Object oPaymentRecord, Object oAdditionalPaymentRecord, Object oReadErr) {
         jVar rec = new jVar(), err = new jVar();
-        CALL("F.READ", new Object[]{"F.POR.TRANSACTION", jVar.extract(jVar.str(iPaymentID), _PaymentID_ftNumber, 0, 0), rec, new jVar(), err});
+        // A PaymentID (company, FT number), or the FT number alone as some callers give it.
+        String id = jVar.str(iPaymentID);
+        CALL("F.READ", new Object[]{"F.POR.TRANSACTION", id.indexOf('\uF8FE') < 0 ? id : jVar.extract(id, _PaymentID_ftNumber, 0, 0), rec, new jVar(), err});
         if (oPaymentRecord instanceof jVar) ((jVar) oPaymentRecord).set(rec);
         if (oAdditionalPaymentRecord instanceof jVar) ((jVar) oAdditionalPaymentRecord).set("");
         if (oReadErr instanceof jVar) ((jVar) oReadErr).set(err);

@@ -24,6 +24,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorPartycredit_Creditpartyrole = 1;
     public static final int _PorPartycredit_Creditpartyroleindicator = 2;
     public static final int _PorPartycredit_Creditpartyaccountline = 4;
+    public static final int _PorPartycredit_Creditpartyprvidotherid = 6;
 
     /** getSupplementaryInfo(TABLE, ID, LOCK, RECORD, ERROR): RECORD the record, ERROR F.READ's error. */
     public void getSupplementaryInfo(Object tableName, Object recordId, Object readWithLock, Object record, Object error) {

@@ -1,0 +1,24 @@
+// Stand-in for the host: the EB.Desktop component, S.UPDATE.AUDIT.FIELDS, which fills the audit
+// fields of a record whose last field (AUDIT.DATE.TIME) is V: CURR.NO (V-7) one up, INPUTTER (V-6)
+// and AUTHORISER (V-4) the operator, DATE.TIME (V-5) today, CO.CODE (V-3) the company.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Desktop_15_cl extends jRunTime {
+    public component_EB_Desktop_15_cl(jSession session) { super.init(session); }
+
+    /** S.UPDATE.AUDIT.FIELDS(RECORD). */
+    public void SUpdateAuditFields(Object record) {
+        int v = (int) session.getCommonNamed("THE.GLOBUS.COMMON", 90, "V").toLong();
+        String operator = session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR").toString();
+        jVar rec = (jVar) record;
+        set(rec, v - 7, 0, 0, op_add(get(rec, v - 7, 0, 0), 1L));
+        set(rec, v - 6, 0, 0, "1_" + operator);
+        set(rec, v - 5, 0, 0, session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY"));
+        set(rec, v - 4, 0, 0, "1_" + operator);
+        set(rec, v - 3, 0, 0, session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY"));
+    }
+}
