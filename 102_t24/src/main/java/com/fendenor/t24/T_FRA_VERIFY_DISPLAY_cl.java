@@ -2485,7 +2485,7 @@ Compare select values with user defined
                 _l(612); // LAST.PAGE = LAST.LINE / 16
                 set(_LAST_PAGE,op_div(_LAST_LINE,16L));
                 _l(613); // IF NOT(LAST.PAGE MATCH "0N") THEN
-                if (!boolVal(NOT(Long.valueOf(op_match(_LAST_PAGE,"0N")))))
+                if (!boolVal(NOT(op_match(_LAST_PAGE,"0N"))))
                 {
                     stack.push(131);
                     break;
@@ -2692,7 +2692,7 @@ Paint the screen with its data starting with the current page.
             case 152:
                 _l(691); // IF CURRENT.PAGE NE 1 THEN
                 // CB on page 1 and CF on the last page show an error instead of moving.
-                if (!boolVal(NOT(Long.valueOf(op_equal(_CURRENT_PAGE, 1L)))))
+                if (!boolVal(NOT(op_equal(_CURRENT_PAGE, 1L))))
                 {
                     stack.push(154);
                     break;
@@ -2720,7 +2720,7 @@ Paint the screen with its data starting with the current page.
                 break;
             case 156:
                 _l(701); // IF CURRENT.PAGE NE LAST.PAGE THEN
-                if (!boolVal(NOT(Long.valueOf(op_equal(_CURRENT_PAGE, _LAST_PAGE)))))
+                if (!boolVal(NOT(op_equal(_CURRENT_PAGE, _LAST_PAGE))))
                 {
                     stack.push(158);
                     break;
@@ -2787,7 +2787,7 @@ Paint the screen with its data starting with the current page.
                 _l(725); // IF NOT(COMI >= TOP.OF.PAGE AND COMI <= TOP.OF.PAGE+15) THEN
                 // The page changes and is repainted only when the chosen line is off the current
                 // page. PAINT.A.PAGE then sets the new TOP.OF.PAGE used below.
-                if (!boolVal(NOT(Long.valueOf(op_and(op_ge(_tmp_COMI, _TOP_OF_PAGE), op_le(_tmp_COMI,op_add(_TOP_OF_PAGE, 15L)))))))
+                if (!boolVal(NOT(op_and(op_ge(_tmp_COMI, _TOP_OF_PAGE), op_le(_tmp_COMI,op_add(_TOP_OF_PAGE, 15L))))))
                 {
                     stack.push(166);
                     break;
@@ -2855,7 +2855,7 @@ Paint the screen with its data starting with the current page.
                 _l(746);
                 set(_tmp_COMI,getEB_SystemTables().getComi());
                 _l(747); // IF COMI[2,LEN(COMI)-1] NE CURRENT.PAGE THEN
-                if (!boolVal(NOT(Long.valueOf(op_equal(fGet(_tmp_COMI, 2,op_sub(LEN(_tmp_COMI),1L)), _CURRENT_PAGE)))))
+                if (!boolVal(NOT(op_equal(fGet(_tmp_COMI, 2,op_sub(LEN(_tmp_COMI),1L)), _CURRENT_PAGE))))
                 {
                     stack.push(178);
                     break;
@@ -3064,7 +3064,7 @@ Paint the screen with its data starting with the current page.
             // row 19 to row 4. On the last line it ends the field prompt.
             case 189:
                 _l(810); // IF MATRIX.POSN NE LAST.LINE THEN
-                if (!boolVal(NOT(Long.valueOf(op_equal(_MATRIX_POSN, _LAST_LINE)))))
+                if (!boolVal(NOT(op_equal(_MATRIX_POSN, _LAST_LINE))))
                 {
                     stack.push(193);
                     break;
@@ -3144,7 +3144,7 @@ Paint the screen with its data starting with the current page.
             // nothing moves.
             case 200:
                 _l(834); // IF MATRIX.POSN NE 1 THEN
-                if (!boolVal(NOT(Long.valueOf(op_equal(_MATRIX_POSN, 1L)))))
+                if (!boolVal(NOT(op_equal(_MATRIX_POSN, 1L))))
                 {
                     stack.push(204);
                     break;
@@ -3181,7 +3181,7 @@ Paint the screen with its data starting with the current page.
             // CF moves down exactly as an empty entry does.
             case 205:
                 _l(845); // IF MATRIX.POSN NE LAST.LINE THEN
-                if (!boolVal(NOT(Long.valueOf(op_equal(_MATRIX_POSN, _LAST_LINE)))))
+                if (!boolVal(NOT(op_equal(_MATRIX_POSN, _LAST_LINE))))
                 {
                     stack.push(209);
                     break;

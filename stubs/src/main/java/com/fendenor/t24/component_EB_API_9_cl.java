@@ -122,4 +122,12 @@ public class component_EB_API_9_cl extends jRunTime {
     }
     /** OCOMO(MESSAGE): the message to the job's output. */
     public void Ocomo(Object message) { CALL("OCOMO", new Object[]{message}); }
+
+    /** NEW.TASK: the browser launches the command; with no browser here it is shown as launched. */
+    public void SetNewTask(Object task) { CRT("NEW.TASK " + new jVar(task).toExternalString()); }
+    public jVar getCU() { return session.getCommonNamed("FNKEYS", 0, "C.U"); }
+    public jVar getCB() { return session.getCommonNamed("FNKEYS", 1, "C.B"); }
+    public jVar getCF() { return session.getCommonNamed("FNKEYS", 2, "C.F"); }
+    public jVar getCE() { return session.getCommonNamed("FNKEYS", 3, "C.E"); }
+    public jVar getCV() { return session.getCommonNamed("FNKEYS", 4, "C.V"); }
 }

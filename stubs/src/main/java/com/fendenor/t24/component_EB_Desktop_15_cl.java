@@ -21,4 +21,7 @@ public class component_EB_Desktop_15_cl extends jRunTime {
         set(rec, v - 4, 0, 0, "1_" + operator);
         set(rec, v - 3, 0, 0, session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY"));
     }
+
+    /** S.CLEAR.EOL: the terminal's clear-to-end-of-line sequence (empty with no terminal here). */
+    public jVar getSClearEol() { return session.getCommonNamed("EB.Desktop", 0, "S.CLEAR.EOL"); }
 }

@@ -1,9 +1,34 @@
-// Stand-in for the host: the EB.Display component, which the LC enquiry routines hold but do not call.
+// Stand-in for the host: the EB.Display component: the classic screen's input (SF.INPUT reads a line
+// into COMI from the terminal), bell (SFU) and display mask (MSK: a "D" mask shows the date in
+// V$DISPLAY as DD MMM YYYY; other masks leave it as it is).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Display_15_cl extends jRunTime {
+    private static final java.io.BufferedReader IN = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+
     public component_EB_Display_15_cl(jSession session) { super.init(session); }
+
+    /** SF.INPUT(COLUMN, LINE, LENGTH): COMI gets the line typed (empty at the end of input). */
+    public void SfInput(Object column, Object line, Object length) {
+        String typed = null;
+        try { typed = IN.readLine(); } catch (java.io.IOException e) { }
+        session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(typed == null ? "" : typed);
+    }
+
+    /** SFU(FUNCTION): a screen function such as "RB" (ring the bell); nothing to do with no screen. */
+    public void Sfu(Object function) { }
+
+    /** MSK(LENGTH, MASK) on V$DISPLAY. */
+    public void Msk(Object length, Object mask) {
+        jVar display = session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY");
+        String d = display.toString();
+        if (new jVar(mask).toString().equals("D") && d.matches("\\d{8}")) {
+            String[] months = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
+            display.set(d.substring(6, 8) + " " + months[Integer.parseInt(d.substring(4, 6)) - 1] + " " + d.substring(0, 4));
+        }
+    }
 }

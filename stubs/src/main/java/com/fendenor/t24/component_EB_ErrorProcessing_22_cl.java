@@ -32,4 +32,7 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     public void GetErrorMessage(Object key) { CALL("EB.GET.ERROR.MESSAGE", new Object[]{key}); }
 
     public jVar getExternalUserId() { return session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID"); }
+
+    /** ERR: shows the error in E. */
+    public void Err() { CALL("ERR", new Object[]{}); }
 }

@@ -35,4 +35,6 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void OfsBulkManager(Object message, Object response, Object committed) {
         CALL("OFS.BULK.MANAGER", new Object[]{message, response, committed});
     }
+
+    public jVar getOfsBrowser() { return session.getCommonNamed("V$GTS", 83, "OFS$BROWSER"); }
 }

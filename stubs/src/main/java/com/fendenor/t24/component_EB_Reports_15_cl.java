@@ -19,4 +19,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getEnqError() { return session.getCommonNamed("ENQ", 107, "ENQ.ERROR"); }
     public void setEnqError(Object v) { getEnqError().set(v); }
     public jVar getEnqSelection() { return session.getCommonNamed("ENQ", 72, "ENQ.SELECTION"); }
+
+    /** ENQUIRY.SELECT: runs the enquiry that INPUT.BUFFER names; with no screen here it is shown as launched. */
+    public void EnquirySelect() { CRT("ENQUIRY " + session.getCommonNamed("THE.GLOBUS.COMMON", 55, "INPUT.BUFFER").toExternalString()); }
 }

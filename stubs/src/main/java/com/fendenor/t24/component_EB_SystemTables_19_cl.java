@@ -137,4 +137,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** SPF field 7, PRODUCTS: the products installed. */
     public static final int _Spf_SpfProducts = 7;
     public jVar getTimeStamp() { return common(85); }
+
+    public jVar getVDisplay() { return common(29); }
+    public void setVDisplay(Object v) { common(29).set(v); }
+    public void setEcomi(Object v) { common(31).set(v); }
+    public jVar getTtype() { return common(89); }
+    public void setInputBuffer(Object v) { common(55).set(v); }
+    public jVar getTFunction() { return common(101); }
+    public void setTFunction(Object v) { common(101).set(v); }
+
+    /** VALIDATE.TABLE.UPDATE(ID, OPERATION, RECORD, RESERVED, RET.VALUE): every update is allowed here, RET.VALUE stays as given. */
+    public void ValidateTableUpdate(Object id, Object operation, Object record, Object reserved, Object retValue) {
+    }
 }

@@ -208,4 +208,9 @@ public class component_EB_Template_16_cl extends jRunTime {
     public void TableSetauditposition() {
         for (String a : AUDIT) add(a, "35", "A" + jVar.FM + jVar.FM + "NOINPUT");
     }
+
+    /** IN2CCY: the currency in COMI is kept as given; V$DISPLAY shows it. */
+    public void In2ccy(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
+    /** IN2AMT: the amount in COMI is kept as given; V$DISPLAY shows it. */
+    public void In2amt(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
 }

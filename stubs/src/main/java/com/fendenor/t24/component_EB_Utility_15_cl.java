@@ -69,4 +69,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
         CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
         return rec;
     }
+
+    /** IN2D: the date in COMI is kept as given; V$DISPLAY shows it. */
+    public void InTwod(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
 }

@@ -19,4 +19,9 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _PersonEntity_PerEntLegalDocName = 11;
 
     public component_ST_Customer_16_cl(jSession session) { super.init(session); }
+
+    public static final int _Customer_EbCusMnemonic = 1;
+
+    /** IN2CUS: the customer number in COMI is kept as given; V$DISPLAY shows it. */
+    public void InTwocus(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
 }

@@ -56,6 +56,9 @@ public class jRunTime extends jIntrinsics {
         return new jVar(o);
     }
 
+    /** The value as a jVar (the same one when it is one already). */
+    protected jVar toVar(Object o) { return toVarNoCache(o); }
+
     protected void invokeStart(String cls, boolean isFunction, jVar... args) {
         if (++depth > 200) throw new jBASEException("Call stack too deep in " + cls);
         // A call starts with a clean state: an EXIT left by an earlier call is not this call's.
