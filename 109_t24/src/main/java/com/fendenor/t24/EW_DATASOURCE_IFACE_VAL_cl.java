@@ -272,7 +272,7 @@ if (boolVal(op_equal(_RESET_LOCAL,"Y")))
 _l(127);
 set(_CURR_VAL,get(getEB_SystemTables().getRNew(getEB_SystemTables().getLocalRefField()),Integer.valueOf(1),_RESET_FIELD_POS,0));
 _l(128);
-set(_R_LOCAL_FIELD,"");
+set(_R_LOCAL_FIELD,getEB_SystemTables().getRNew(getEB_SystemTables().getLocalRefField()));
 _l(129);
 set(_R_LOCAL_FIELD,Integer.valueOf(1),_RESET_FIELD_POS,Integer.valueOf(0),"");
 _l(130);

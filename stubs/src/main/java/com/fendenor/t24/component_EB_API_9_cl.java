@@ -88,6 +88,14 @@ public class component_EB_API_9_cl extends jRunTime {
         if (error instanceof jVar) ((jVar) error).set(k < 0 ? "EB-FIELD.NOT.FOUND" : "");
     }
 
+    /** FindFieldNo(APPLICATION, FIELD.NO): the field named in FIELD.NO becomes its number (STANDARD.SELECTION); empty when there is none. */
+    public void FindFieldNo(Object application, Object fieldNo) {
+        jVar ss = new jVar(), no = new jVar();
+        GetStandardSelectionDets(application, ss);
+        FieldNamesToNumbers(fieldNo, ss, no, null, null, null, null, null);
+        ((jVar) fieldNo).set(no);
+    }
+
     /** EB.FORMAT.RATE(RATE): RATE rounded to fit a rate field (16 characters, the point and sign included). */
     public void FormatRate(Object rate) {
         String r = jVar.str(rate).trim();

@@ -36,5 +36,6 @@ public class component_EB_Interface_17_cl extends jRunTime {
         CALL("OFS.BULK.MANAGER", new Object[]{message, response, committed});
     }
 
+    public jVar getOfsParentReq() { return session.getCommonNamed("V$GTS", 110, "OFS$PARENT.REQ"); }
     public jVar getOfsBrowser() { return session.getCommonNamed("V$GTS", 83, "OFS$BROWSER"); }
 }

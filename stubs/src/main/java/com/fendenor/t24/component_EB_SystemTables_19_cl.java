@@ -48,7 +48,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getV() { return common(90); }
     public void setV(Object v) { common(90).set(v); }
     /** FILE.CLASS: the file class of the application in hand ("FIN", "INT" ...). */
-    public jVar getFileClass() { return session.getCommonNamed("EB.SystemTables", 0, "FILE.CLASS"); }
+    public jVar getFileClass() { return session.getCommonNamed("EB.SystemTables", 1, "FILE.CLASS"); }
     public void setFileClass(Object v) { getFileClass().set(v); }
     public jVar getVFunction() { return common(36); }
     public jVar getRunningUnderBatch() { return common(146); }
@@ -60,6 +60,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getRDates(Object field) { return element(3, field); }
 
     public jVar getT(Object field) { return element(11, field); }
+    public jVar getF(Object field) { return element(4, field); }
+    public jVar getLocalRefField() { return common(67); }
     public void setT(Object field, Object v) { element(11, field).set(v); }
     public jVar getText() { return common(84); }
     public void setText(Object v) { common(84).set(v); }

@@ -63,6 +63,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public void setCOutFileNameArray(Object v) { dfe(3, "C$OUT.FILE.NAME.ARRAY").set(v); }
     public jVar getCOutFileNameArray() { return dfe(3, "C$OUT.FILE.NAME.ARRAY"); }
     public void setCFileName(Object v) { dfe(4, "C$FILE.NAME").set(v); }
+    public jVar getCInterfaceId() { return dfe(5, "C$INTERFACE.ID"); }
+    public jVar getCCurrentRecord() { return dfe(6, "C$CURRENT.RECORD"); }
 
     private jVar read(String table, Object id, Object err) {
         jVar rec = new jVar();

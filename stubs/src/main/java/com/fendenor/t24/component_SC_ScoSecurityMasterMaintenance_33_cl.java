@@ -11,6 +11,15 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
 
     public static final int _SecurityMaster_ScmAltSecurityId = 60;
     public static final int _SecurityMaster_ScmAltSecurityNo = 61;
+    public static final int _SecurityMaster_ScmLocalRef = 100;
+    /** SECURITY.SUPP field 40, LOCAL.REF. */
+    public static final int _SecuritySupp_SspLocalRef = 40;
+
+    public jVar SecuritySupp_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SECURITY.SUPP", id, rec, new jVar(), err});
+        return rec;
+    }
 
     public jVar SecurityMaster_Read(Object id, Object err) {
         jVar rec = new jVar();

@@ -13,4 +13,10 @@ public class component_SE_TestFramework_20_cl extends jRunTime {
     public static final int _SeatScripts_EbStcAlternateRef = 4;
 
     public component_SE_TestFramework_20_cl(jSession session) { super.init(session); }
+
+    public com.fendenor.tafj.common.jVar SeatScripts_Read(Object id, Object err) {
+        com.fendenor.tafj.common.jVar rec = new com.fendenor.tafj.common.jVar();
+        CALL("F.READ", new Object[]{"F.SEAT.SCRIPTS", id, rec, new com.fendenor.tafj.common.jVar(), err});
+        return rec;
+    }
 }

@@ -3,6 +3,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_Customer_16_cl extends jRunTime {
@@ -19,6 +20,12 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _PersonEntity_PerEntLegalDocName = 11;
 
     public component_ST_Customer_16_cl(jSession session) { super.init(session); }
+
+    public jVar Customer_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CUSTOMER", id, rec, new jVar(), err});
+        return rec;
+    }
 
     public static final int _Customer_EbCusMnemonic = 1;
 
