@@ -39,51 +39,51 @@ public class component_SWFTAL_Foundation_18_cl extends jRunTime {
   private static HashSet<String> hsPublishedInterfaces = new HashSet<>();
 
   // Field positions of the data structures
-  public static final int _SwiftAllianceParam_SwiftAlParaGuardQueueName = (null != null)?0:(7);
+  public static final int _SwiftAllianceParam_SwiftAlParaGuardQueueName = (null != null)?0:(8);
   // The ternary always yields the number in brackets. Because null is not a constant expression,
   // these fields are not compile-time constants. Other classes therefore read the value at run
   // time instead of inlining it, so a changed position takes effect without recompiling them.
   public static final int _SwiftAllianceParam_SwiftAlParaMqEnable = (null != null)?0:(4);
-  public static final int _SwiftAllianceParam_SwiftAlParaAuthoriser = (null != null)?0:(21);
-  public static final int _SwiftAllianceParam_SwiftAlParaHandler = (null != null)?0:(10);
-  public static final int _SwiftAllianceParam_SwiftAlParaInputter = (null != null)?0:(19);
+  public static final int _SwiftAllianceParam_SwiftAlParaAuthoriser = (null != null)?0:(22);
+  public static final int _SwiftAllianceParam_SwiftAlParaHandler = (null != null)?0:(11);
+  public static final int _SwiftAllianceParam_SwiftAlParaInputter = (null != null)?0:(20);
   // SwiftAllianceParam positions cover 1 to 26, each used once and none at 0. A new position must
   // not repeat one already taken within the same record.
-  public static final int _SwiftAllianceParam_SwiftAlParaCompany = (null != null)?0:(26);
-  public static final int _SwiftAllianceParam_SwiftAlParaCurrNo = (null != null)?0:(18);
-  public static final int _SwiftAllianceParam_SwiftAlParaDateTime = (null != null)?0:(20);
+  public static final int _SwiftAllianceParam_SwiftAlParaCompany = (null != null)?0:(5);
+  public static final int _SwiftAllianceParam_SwiftAlParaCurrNo = (null != null)?0:(19);
+  public static final int _SwiftAllianceParam_SwiftAlParaDateTime = (null != null)?0:(21);
   public static final int _SwiftAllianceParam_SwiftAlParaOutMsgFormat = (null != null)?0:(3);
   // AllianceLogDetails positions are numbered apart from SwiftAllianceParam ones and cover 1 to 9.
   // The same number means a different field in each record; for example 4 is AllianceLogMsgDetail
   // here but SwiftAlParaMqEnable for the other record.
   public static final int _AllianceLogDetails_AllianceLogMsgDetail = (null != null)?0:(4);
-  public static final int _SwiftAllianceParam_SwiftAlParaMqOutqName = (null != null)?0:(6);
+  public static final int _SwiftAllianceParam_SwiftAlParaMqOutqName = (null != null)?0:(7);
   public static final int _AllianceLogDetails_AllianceLogTimestamp = (null != null)?0:(3);
-  public static final int _SwiftAllianceParam_SwiftAlParaAuditDateTime = (null != null)?0:(25);
-  // The reserved slots run backwards: Reserved5 is field 11 and Reserved1 is field 15, so the
+  public static final int _SwiftAllianceParam_SwiftAlParaAuditDateTime = (null != null)?0:(26);
+  // The reserved slots run backwards: Reserved5 is field 12 and Reserved1 is field 16, so the
   // digit in a name does not give its position.
-  public static final int _SwiftAllianceParam_SwiftAlParaReserved5 = (null != null)?0:(11);
-  public static final int _SwiftAllianceParam_SwiftAlParaReserved4 = (null != null)?0:(12);
-  public static final int _SwiftAllianceParam_SwiftAlParaDeptCode = (null != null)?0:(23);
-  public static final int _SwiftAllianceParam_SwiftAlParaReserved3 = (null != null)?0:(13);
-  public static final int _SwiftAllianceParam_SwiftAlParaReserved2 = (null != null)?0:(14);
-  public static final int _SwiftAllianceParam_SwiftAlParaAuditorCode = (null != null)?0:(24);
-  public static final int _SwiftAllianceParam_SwiftAlParaReserved1 = (null != null)?0:(15);
+  public static final int _SwiftAllianceParam_SwiftAlParaReserved5 = (null != null)?0:(12);
+  public static final int _SwiftAllianceParam_SwiftAlParaReserved4 = (null != null)?0:(13);
+  public static final int _SwiftAllianceParam_SwiftAlParaDeptCode = (null != null)?0:(24);
+  public static final int _SwiftAllianceParam_SwiftAlParaReserved3 = (null != null)?0:(14);
+  public static final int _SwiftAllianceParam_SwiftAlParaReserved2 = (null != null)?0:(15);
+  public static final int _SwiftAllianceParam_SwiftAlParaAuditorCode = (null != null)?0:(25);
+  public static final int _SwiftAllianceParam_SwiftAlParaReserved1 = (null != null)?0:(16);
   public static final int _AllianceLogDetails_AllianceLogConnectionType = (null != null)?0:(1);
-  public static final int _SwiftAllianceParam_SwiftAlParaAlliancePath = (null != null)?0:(9);
+  public static final int _SwiftAllianceParam_SwiftAlParaAlliancePath = (null != null)?0:(10);
   public static final int _AllianceLogDetails_AllianceLogCreationDate = (null != null)?0:(2);
-  public static final int _SwiftAllianceParam_SwiftAlParaCoCode = (null != null)?0:(22);
+  public static final int _SwiftAllianceParam_SwiftAlParaCoCode = (null != null)?0:(23);
   public static final int _AllianceLogDetails_AllianceLogCusCompany = (null != null)?0:(6);
   public static final int _SwiftAllianceParam_SwiftAlParaMsgType = (null != null)?0:(1);
   public static final int _AllianceLogDetails_AllianceLogReserved3 = (null != null)?0:(7);
   public static final int _AllianceLogDetails_AllianceLogReserved2 = (null != null)?0:(8);
   public static final int _AllianceLogDetails_AllianceLogReserved1 = (null != null)?0:(9);
-  public static final int _SwiftAllianceParam_SwiftAlParaTimeToLive = (null != null)?0:(8);
+  public static final int _SwiftAllianceParam_SwiftAlParaTimeToLive = (null != null)?0:(9);
   public static final int _AllianceLogDetails_AllianceLogDeliveryId = (null != null)?0:(5);
-  public static final int _SwiftAllianceParam_SwiftAlParaMqConnFactory = (null != null)?0:(5);
-  public static final int _SwiftAllianceParam_SwiftAlParaRecordStatus = (null != null)?0:(17);
+  public static final int _SwiftAllianceParam_SwiftAlParaMqConnFactory = (null != null)?0:(6);
+  public static final int _SwiftAllianceParam_SwiftAlParaRecordStatus = (null != null)?0:(18);
   public static final int _SwiftAllianceParam_SwiftAlParaInMsgFormat = (null != null)?0:(2);
-  public static final int _SwiftAllianceParam_SwiftAlParaLocalRef = (null != null)?0:(16);
+  public static final int _SwiftAllianceParam_SwiftAlParaLocalRef = (null != null)?0:(17);
 
   // init runs before TF_Core and TF_ErrorHandling are built, so both helpers receive this object
   // already bound to the session.

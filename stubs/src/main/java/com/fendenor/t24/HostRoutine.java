@@ -25,6 +25,9 @@ public abstract class HostRoutine extends jRunTime {
         return _Sys_RetRoutine;
     }
 
+    @Override
+    public jVar invoke() { return invoke(new Object[0]); }
+
     /** A named common of THE.GLOBUS.COMMON (E is 30, ETEXT 33, TEXT 84 ...). */
     protected jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 

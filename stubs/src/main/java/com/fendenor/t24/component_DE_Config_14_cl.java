@@ -12,6 +12,7 @@ public class component_DE_Config_14_cl extends jRunTime {
     /** DE.O.HEADER. */
     public static final int _OHeader_HdrMessageType = 2;
     public static final int _OHeader_HdrCustomerNo = 8;
+    public static final int _OHeader_HdrCusCompany = 9;
 
     public jVar OHeader_Read(Object id, Object err) {
         jVar rec = new jVar();

@@ -129,6 +129,15 @@ public class component_EB_API_9_cl extends jRunTime {
         if (empty instanceof jVar) ((jVar) empty).set(sb.toString());
     }
     /** OCOMO(MESSAGE): the message to the job's output. */
+    /** AllocateUniqueTime(UNIQUE.TIME): seconds of the day and four decimals (SSSSS.FFFF), never the same twice. */
+    public void AllocateUniqueTime(Object uniqueTime) {
+        long now = java.time.LocalTime.now().toNanoOfDay() / 100000;
+        long t;
+        synchronized (component_EB_API_9_cl.class) { t = lastUniqueTime = Math.max(now, lastUniqueTime + 1); }
+        ((jVar) uniqueTime).set(String.format("%05d.%04d", t / 10000, t % 10000));
+    }
+    private static long lastUniqueTime;
+
     public void Ocomo(Object message) { CALL("OCOMO", new Object[]{message}); }
 
     /** NEW.TASK: the browser launches the command; with no browser here it is shown as launched. */

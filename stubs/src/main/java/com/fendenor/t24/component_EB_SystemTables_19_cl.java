@@ -86,6 +86,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         common(43).set(concatfile);
         setIdCheckfile(checkfile);
     }
+    public jVar getRunningInTafj() { return session.getCommonNamed("GLOBUS1", 32, "RUNNING.IN.TAFJ"); }
     public jVar getCMultiBook() { return session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK"); }
     public void setCNsOperation(Object v) { session.getCommonNamed("GLOBUS1", 22, "C$NS.OPERATION").set(v); }
 

@@ -321,6 +321,16 @@ public abstract class jIntrinsics {
     protected jVar CONVERT(Object x, Object from, Object to) { return r(convert(s(x), s(from), s(to))); }
     protected void CONVERT_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(convert(s(var), s(from), s(to))); }
     protected jVar CHANGE(Object x, Object from, Object to) { return r(s(from).isEmpty() ? s(x) : s(x).replace(s(from), s(to))); }
+    /** CHANGE(x, from, to, occurrences): the first occurrences only when that is above 0, else all. */
+    protected jVar CHANGE(Object x, Object from, Object to, Object occurrences) {
+        long n = new jVar(occurrences).toLong();
+        String v = s(x), f = s(from);
+        if (n <= 0 || f.isEmpty()) return CHANGE(x, from, to);
+        StringBuilder b = new StringBuilder();
+        int at = 0, i;
+        while (n-- > 0 && (i = v.indexOf(f, at)) >= 0) { b.append(v, at, i).append(s(to)); at = i + f.length(); }
+        return r(b.append(v.substring(at)).toString());
+    }
     protected void CHANGE_STMT(Object from, Object to, Object var, Object a, Object b, Object c) { ((jVar) var).set(CHANGE(var, from, to)); }
     /** SWAP(x, from, to): CHANGE under its other name. */
     protected jVar SWAP(Object x, Object from, Object to) { return CHANGE(x, from, to); }

@@ -40,6 +40,12 @@ public class jRunTime extends jIntrinsics {
 
     /** Runs the routine with its arguments; each generated routine overrides it. */
     public jVar invoke(Object... args) {
+        if (args.length == 0) return invoke();
+        throw new jBASEException("Routine " + getClass().getSimpleName() + " has no entry point");
+    }
+
+    /** A routine without arguments; the generated routine overrides it. */
+    public jVar invoke() {
         throw new jBASEException("Routine " + getClass().getSimpleName() + " has no entry point");
     }
 
@@ -409,13 +415,13 @@ public class jRunTime extends jIntrinsics {
     /**
      * OPENSEQ path, name TO fileVar: 0 when the file is there; 1 (ELSE) when it is not, the variable
      * then ready for CREATE or WRITESEQ when the directory (a table of the data folder) is there.
+     * The variable keeps its value: only the open file is attached to it.
      */
     protected int OPENSEQ(jVar fileVar, Object path, Object name, boolean readOnly, int flags) {
         jFiles.Handle h = jFiles.open(jVar.str(path), false);
         fileVar.setHandle(null);
         if (h == null || jVar.str(name).isEmpty()) return 1;
         java.nio.file.Path p = h.dir.resolve(jFiles.safe(jVar.str(name)));
-        fileVar.set(p.toString());
         fileVar.setHandle(new SeqFile(p));
         return java.nio.file.Files.isRegularFile(p) ? 0 : 1;
     }
@@ -442,6 +448,24 @@ public class jRunTime extends jIntrinsics {
         try {
             java.nio.file.OpenOption start = append || f.written ? java.nio.file.StandardOpenOption.APPEND : java.nio.file.StandardOpenOption.TRUNCATE_EXISTING;
             java.nio.file.Files.write(f.path, (jVar.str(data).replace(jVar.FM, '\n') + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                    java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE, start);
+            f.written = true;
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /**
+     * WRITEBLK data TO fileVar: the data as it is, no line end added; the first write after OPENSEQ
+     * starts the file anew, later ones add to it. 0 when written, 1 (ELSE) when not.
+     */
+    protected int WRITEBLK(jVar fileVar, Object data, int flags) {
+        SeqFile f = seq(fileVar);
+        if (f == null) return 1;
+        try {
+            java.nio.file.OpenOption start = f.written ? java.nio.file.StandardOpenOption.APPEND : java.nio.file.StandardOpenOption.TRUNCATE_EXISTING;
+            java.nio.file.Files.write(f.path, jVar.str(data).getBytes(java.nio.charset.StandardCharsets.UTF_8),
                     java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.WRITE, start);
             f.written = true;
             return 0;
