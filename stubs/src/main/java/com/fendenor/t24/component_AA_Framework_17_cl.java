@@ -180,4 +180,61 @@ public class component_AA_Framework_17_cl extends jRunTime {
         CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
         return rec;
     }
+
+    /** AA$SEP: the separator of an activity id's parts (product line, action, property). */
+    public static final String _Sep = "-";
+
+    /** AA.DEBUG.LOG.DETAILS: the routine, and the key names and values of a log entry. */
+    public static final int _DebugLogDetails_DlRoutine = 1;
+    public static final int _DebugLogDetails_DlKeyName = 2;
+    public static final int _DebugLogDetails_DlKeyValue = 3;
+
+    /** UpdateChangeCondition: the host keeps the property's change conditions; nothing here needs them. */
+    public void UpdateChangeCondition() { }
+
+    /** LogManager(ACTION, LEVEL, LOG.INFO, RESERVED): the host's debug log; nothing is logged here. */
+    public void LogManager(Object action, Object level, Object logInfo, Object reserved) { }
+
+    /**
+     * CheckReliant(RECORD, RELIANT.POS, RELIANT.ON.NAME, RELIANT.ON.POS, ERROR.DETAILS): each value of
+     * the field RELIANT.POS<1> needs the same value of the field RELIANT.ON.POS
+     * ("AA-RELIANT.ON.FIELD.MISSING", name); RELIANT.POS<2> OPTIONAL (the reliant field may stay
+     * empty) asks no more here.
+     * ERROR.DETAILS<1..4>: field, value, sub-value and message (SM before its parameter) per error.
+     */
+    public void CheckReliant(Object record, Object reliantPos, Object reliantOnName, Object reliantOnPos, Object errorDetails) {
+        String rec = jVar.str(record), pos = jVar.str(reliantPos);
+        int field = (int) new jVar(jVar.extract(pos, 1, 0, 0)).toLong(), onField = (int) new jVar(reliantOnPos).toLong();
+        String reliant = jVar.extract(rec, field, 0, 0), on = jVar.extract(rec, onField, 0, 0);
+        int n = Math.max(jVar.split(reliant, jVar.VM).size(), jVar.split(on, jVar.VM).size());
+        jVar out = new jVar();
+        int k = 0;
+        for (int v = 1; v <= n; v++) {
+            String r = jVar.extract(reliant, 1, v, 0), o = jVar.extract(on, 1, v, 0);
+            if (r.isEmpty() || !o.isEmpty()) continue;
+            String msg = "AA-RELIANT.ON.FIELD.MISSING";
+            k++;
+            out.set(jVar.replace(out.toString(), 1, k, 0, String.valueOf(field)));
+            out.set(jVar.replace(out.toString(), 2, k, 0, String.valueOf(v)));
+            out.set(jVar.replace(out.toString(), 3, k, 0, ""));
+            out.set(jVar.replace(out.toString(), 4, k, 0, msg + jVar.SM + jVar.str(reliantOnName)));
+        }
+        ((jVar) errorDetails).set(out);
+    }
+
+    /**
+     * ValidateAllowedActivity(ACTIVITY, PROPERTY.CLASS, AF, USED.PROPCLASS.POS, USED.FIELD.POS, ERROR):
+     * the activity must stand in AA.ACTIVITY ("AA-INVALID.ACTIVITY") and its AA.ACTIVITY.CLASS must
+     * list PROPERTY.CLASS among the field USED.PROPCLASS.POS ("AA-ACTIVITY.NOT.ALLOWED").
+     */
+    public void ValidateAllowedActivity(Object activity, Object propertyClass, Object af, Object usedPropClassPos, Object usedFieldPos, Object error) {
+        jVar rec = new jVar(), err = new jVar(), cls = new jVar();
+        ((jVar) error).set("");
+        CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY", activity, rec, err});
+        if (!err.toString().isEmpty() || rec.toString().isEmpty()) { ((jVar) error).set("AA-INVALID.ACTIVITY" + jVar.FM + jVar.str(activity)); return; }
+        err.set("");
+        CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY.CLASS", jVar.extract(rec.toString(), component_AA_ProductFramework_23_cl._Activity_ActActivityClass, 0, 0), cls, err});
+        List<String> used = jVar.split(jVar.extract(cls.toString(), (int) new jVar(usedPropClassPos).toLong(), 0, 0), jVar.VM);
+        if (!used.contains(jVar.str(propertyClass))) ((jVar) error).set("AA-ACTIVITY.NOT.ALLOWED" + jVar.FM + jVar.str(activity));
+    }
 }

@@ -68,4 +68,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AA.PROPERTY", property, rec, new jVar(), new jVar()});
         ((jVar) propertyClass).set(jVar.extract(rec.toString(), PROPERTY_CLASS, 0, 0));
     }
+
+    /** AA.ACTIVITY: its description and class; AA.ACTIVITY.CLASS: the property classes and fields it may be used for. */
+    public static final int _Activity_ActDescription = 1;
+    public static final int _Activity_ActActivityClass = 3;
+    public static final int _ActivityClass_AccUsedPropclass = 3;
+    public static final int _ActivityClass_AccUsedField = 4;
 }

@@ -26,4 +26,31 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.AA.PRODUCT", id, rec, err});
         return rec;
     }
+
+    /** AA.PRODUCT.DESIGNER: the product group and the memo flag, as this stand-in lays the record out. */
+    public static final int _ProductDesigner_PrdProductGroup = 2;
+    public static final int _ProductDesigner_PrdMemo = 3;
+
+    /** The proofing product's records: the AA.PRODUCT.DESIGNER record (lowered). */
+    public jVar getPublishProductRecords() { return session.getCommonNamed("AA.ProductManagement", 0, "PUBLISH.PRODUCT.RECORDS"); }
+    /** Whether the product is published to a classic target. */
+    public jVar getPublishClassicTarget() { return session.getCommonNamed("AA.ProductManagement", 1, "PUBLISH.CLASSIC.TARGET"); }
+
+    /**
+     * ProofParsePropertyRecords(PROPERTY.CLASS, PROPERTY.ID, RECORD): the first property record of
+     * the class among the proofing product's property records (one field each: CLASS, ID, record
+     * lowered, as values); PROPERTY.ID and RECORD get "" when there is none.
+     */
+    public void ProofParsePropertyRecords(Object propertyClass, Object propertyId, Object record) {
+        String id = "", rec = "";
+        for (String f : jVar.split(session.getCommonNamed("AA.ProductManagement", 2, "PUBLISH.PROPERTY.RECORDS").toString(), jVar.FM)) {
+            if (jVar.extract(f, 1, 1, 0).equals(jVar.str(propertyClass))) {
+                id = jVar.extract(f, 1, 2, 0);
+                rec = jVar.extract(f, 1, 3, 0);
+                break;
+            }
+        }
+        if (propertyId instanceof jVar) ((jVar) propertyId).set(id);
+        if (record instanceof jVar) ((jVar) record).set(rec);
+    }
 }

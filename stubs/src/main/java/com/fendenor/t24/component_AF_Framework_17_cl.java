@@ -51,4 +51,9 @@ public class component_AF_Framework_17_cl extends jRunTime {
         t.TableAddoverridefield();
         t.TableSetauditposition();
     }
+
+    /** The AA.ARRANGEMENT.ACTIVITY record in hand, the activity's action and the property in hand. */
+    public jVar getC_arractivityrec() { return session.getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec"); }
+    public jVar getCurrAction() { return session.getCommonNamed("AF.Framework", 5, "c_arrCurrAction"); }
+    public jVar getPropertyId() { return session.getCommonNamed("AALOCALCOMMON", 13, "c_aalocPropertyId"); }
 }

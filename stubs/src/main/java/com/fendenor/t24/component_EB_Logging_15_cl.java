@@ -7,6 +7,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Logging_15_cl extends jRunTime {
+    /** TEC.ITEMS: its description. */
+    public static final int _TecItems_TecItDescription = 1;
+
     public component_EB_Logging_15_cl(jSession session) { super.init(session); }
 
     /** LogWrite(FILE.NAME, ID, RECORD, OPTION): the record written to the file through F.WRITE. */

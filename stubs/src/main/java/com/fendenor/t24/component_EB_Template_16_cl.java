@@ -213,4 +213,17 @@ public class component_EB_Template_16_cl extends jRunTime {
     public void In2ccy(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
     /** IN2AMT: the amount in COMI is kept as given; V$DISPLAY shows it. */
     public void In2amt(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
+
+    /**
+     * LookupList(LIST): EB.LOOKUP.LIST, the values of the virtual table LIST (the EB.LOOKUP records
+     * LIST*VALUE): LIST<2> the values joined with "_", the options of a field's type; LIST<1> "".
+     */
+    public void LookupList(Object list) {
+        String prefix = jVar.str(list) + "*";
+        java.util.List<String> values = new java.util.ArrayList<>();
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.EB.LOOKUP", false);
+        if (h != null) for (String id : com.fendenor.tafj.runtime.jFiles.ids(h)) if (id.startsWith(prefix)) values.add(id.substring(prefix.length()));
+        java.util.Collections.sort(values);
+        ((jVar) list).set(jVar.FM + String.join("_", values));
+    }
 }

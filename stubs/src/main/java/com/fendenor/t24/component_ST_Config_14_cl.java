@@ -22,4 +22,7 @@ public class component_ST_Config_14_cl extends jRunTime {
         if (out instanceof jVar) ((jVar) out).set(er.toString().isEmpty() ? rec.toString() : "");
         if (err instanceof jVar) ((jVar) err).set(er.toString().isEmpty() ? "" : "RECORD NOT FOUND");
     }
+
+    /** TRANSACTION: its narrative. */
+    public static final int _Transaction_AcTraNarrative = 1;
 }
