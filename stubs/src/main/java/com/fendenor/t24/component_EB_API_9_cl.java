@@ -73,6 +73,16 @@ public class component_EB_API_9_cl extends jRunTime {
         if (value instanceof jVar) ((jVar) value).set(den);
     }
 
+    /** GetFileClassification(FILE.NAME, CLASSIFICATION): the FILE.CONTROL CLASS (field 6) of the file ("F." and a suffix left out). */
+    public void GetFileClassification(Object fileName, Object classification) {
+        String name = jVar.str(fileName);
+        if (name.startsWith("F.")) name = name.substring(2);
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.FILE.CONTROL", name, rec, new jVar()});
+        if (rec.toString().isEmpty() && name.lastIndexOf('$') > 0) CALL("CACHE.READ", new Object[]{"F.FILE.CONTROL", name.substring(0, name.lastIndexOf('$')), rec, new jVar()});
+        set(classification, jVar.extract(rec.toString(), 6, 1, 0));
+    }
+
     /** GetStandardSelectionDets(APP, R.SS). */
     public void GetStandardSelectionDets(Object application, Object ssRec) {
         CALL("GET.STANDARD.SELECTION.DETS", new Object[]{application, ssRec});

@@ -55,6 +55,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getRUser() { return session.getCommonNamed("GLOBUS1", 0, "R.USER"); }
     public jVar getRNew(Object field) { return element(6, field); }
     public jVar getROld(Object field) { return element(8, field); }
+    public jVar getRNewLast(Object field) { return element(7, field); }
     public void setRNew(Object field, Object v) { element(6, field).set(v); }
     public jVar getRCompany(Object field) { return element(1, field); }
     public jVar getRDates(Object field) { return element(3, field); }

@@ -15,6 +15,16 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComMnemonic = 3;
     /** APPLICATIONS, the products installed in the company (field 2, as Product.isInCompany reads it). */
     public static final int _Company_EbComApplications = 2;
+    public static final int _Company_EbComFinancialMne = 37;
+    public static final int _Company_EbComFinanFinanMne = 39;
+    public static final int _Company_EbComCurrencyMnemonic = 43;
+    public static final int _Company_EbComNostroMnemonic = 45;
+    public static final int _Company_EbComDefaultCustMne = 47;
+    public static final int _Company_EbComDefaultFinanMne = 49;
+    public static final int _Company_EbComSpclCustFile = 50;
+    public static final int _Company_EbComSpclCustMne = 51;
+    public static final int _Company_EbComSpclFinFile = 52;
+    public static final int _Company_EbComSpclFinMne = 53;
 
     /** Company_Read(ID, ERROR): the COMPANY record, read through F.READ; ERROR is set when there is none. */
     public jVar Company_Read(Object id, Object err) {
