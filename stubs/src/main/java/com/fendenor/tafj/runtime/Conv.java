@@ -154,7 +154,7 @@ final class Conv {
     static String fmt(String x, String mask) {
         if (mask.isEmpty()) return x;
         if (mask.toUpperCase(Locale.ROOT).startsWith("D")) return odate(x, mask.toUpperCase(Locale.ROOT));
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:'(.)')?([LRC])(?:'(.)')?(\\d?)(,?)(?:[#%*](\\d+))?(.*)").matcher(mask);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:['\"](.)['\"])?([LRC])(?:['\"](.)['\"])?(\\d?)(,?)(?:[#%*](\\d+))?(.*)").matcher(mask);
         if (!m.matches()) return x;
         char fill = m.group(2) != null ? m.group(2).charAt(0) : m.group(4) != null ? m.group(4).charAt(0) : ' ';
         int width = !m.group(1).isEmpty() ? Integer.parseInt(m.group(1)) : m.group(7) != null ? Integer.parseInt(m.group(7)) : 0;
