@@ -1473,7 +1473,7 @@ public class component_MG_Delivery_16_cl extends jRunTime
             { "MG.Delivery.Advices", "MG.ADVICES" }).invoke(new Object[0]);
         }
 
-        final MG_ADVICES_cl mg_advices_cl = MG_ADVICES_cl.INSTANCE(session);
+        final MG_ADVICES_cl mg_advices_cl = (MG_ADVICES_cl) MG_ADVICES_cl.INSTANCE(session);
 
         return mg_advices_cl.invoke(new Object[0]);
     }
@@ -1517,7 +1517,7 @@ public class component_MG_Delivery_16_cl extends jRunTime
             { dynTabNo, dynKey, dynDebitType, dynCreditType, dynComponent, dynPostRestrict, dynInputter, dynCoCode, dynDeptCode, dynVarReserved1, dynAuthoriser, dynVarReserved2, dynErrorP });
         }
 
-        final MG_DE_HANDOFF_cl mg_de_handoff_cl = MG_DE_HANDOFF_cl.INSTANCE(session);
+        final MG_DE_HANDOFF_cl mg_de_handoff_cl = (MG_DE_HANDOFF_cl) MG_DE_HANDOFF_cl.INSTANCE(session);
 
         return mg_de_handoff_cl.invoke(new Object[]
         { dynTabNo, dynKey, dynDebitType, dynCreditType, dynComponent, dynPostRestrict, dynInputter, dynCoCode, dynDeptCode, dynVarReserved1, dynAuthoriser, dynVarReserved2, dynErrorP });
@@ -1557,7 +1557,7 @@ public class component_MG_Delivery_16_cl extends jRunTime
             { dynMgRef, dynTond });
         }
 
-        final MG_GET_ADVICES_REC_cl mg_get_advices_rec_cl = MG_GET_ADVICES_REC_cl.INSTANCE(session);
+        final MG_GET_ADVICES_REC_cl mg_get_advices_rec_cl = (MG_GET_ADVICES_REC_cl) MG_GET_ADVICES_REC_cl.INSTANCE(session);
 
         return mg_get_advices_rec_cl.invoke(new Object[]
         { dynMgRef, dynTond });
@@ -1597,7 +1597,7 @@ public class component_MG_Delivery_16_cl extends jRunTime
             { "MG.Delivery.Activity", "MG.ACTIVITY" }).invoke(new Object[0]);
         }
 
-        final MG_ACTIVITY_cl mg_activity_cl = MG_ACTIVITY_cl.INSTANCE(session);
+        final MG_ACTIVITY_cl mg_activity_cl = (MG_ACTIVITY_cl) MG_ACTIVITY_cl.INSTANCE(session);
 
         return mg_activity_cl.invoke(new Object[0]);
     }
@@ -1635,7 +1635,7 @@ public class component_MG_Delivery_16_cl extends jRunTime
             { "MG.Delivery.ProcessAdviceScheds", "MG.PROCESS.ADVICE.SCHEDS" }).invoke(new Object[0]);
         }
 
-        final MG_PROCESS_ADVICE_SCHEDS_cl mg_process_advice_scheds_cl = MG_PROCESS_ADVICE_SCHEDS_cl.INSTANCE(session);
+        final MG_PROCESS_ADVICE_SCHEDS_cl mg_process_advice_scheds_cl = (MG_PROCESS_ADVICE_SCHEDS_cl) MG_PROCESS_ADVICE_SCHEDS_cl.INSTANCE(session);
 
         return mg_process_advice_scheds_cl.invoke(new Object[0]);
     }

@@ -85,7 +85,17 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 
     @Override
     public String toString() { return value; }
-    public String toExternalString() { return value.replace(FM, '^').replace(VM, ']').replace(SM, '\\'); }
+    public String toExternalString() {
+        String x = value;
+        if (array != null) { // a dimensioned array shows its elements joined by FM, as MATBUILD gives them
+            int last = array.length;
+            while (last > 0 && array[last - 1].toString().isEmpty()) last--;
+            StringBuilder sb = new StringBuilder();
+            for (int k = 0; k < last; k++) { if (k > 0) sb.append(FM); sb.append(array[k]); }
+            x = sb.toString();
+        }
+        return x.replace(FM, '^').replace(VM, ']').replace(SM, '\\');
+    }
     public int length() { return value.length(); }
     public boolean isAssigned() { return assigned || !value.isEmpty() || array != null; }
 

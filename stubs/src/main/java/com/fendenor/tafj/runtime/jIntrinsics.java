@@ -70,7 +70,7 @@ public abstract class jIntrinsics {
     // ---- assignment and dynamic arrays ----
     protected jVar set(Object var, Object value) {
         jVar t = (jVar) var;
-        if (value instanceof jVar && value == t) return t;
+        if (value instanceof jVar && value == t) { removePointers.remove(t); return t; } // X = X starts REMOVE again, as in jBC
         if (value instanceof jVar) return t.set(value);
         return t.set(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : value);
     }
@@ -464,6 +464,23 @@ public abstract class jIntrinsics {
     protected long RND(Object o) { int k = i(o); return k <= 0 ? 0 : (long) (Math.random() * k); }
     protected jVar PWR(Object a, Object b) { return op_pwr(a, b); }
     protected jVar SQRT(Object o) { return r(num(BigDecimal.valueOf(Math.sqrt(n(o).doubleValue())))); }
+
+    /** ADDS(a, b): element by element sum of two dynamic arrays; a missing element counts as 0. */
+    protected jVar ADDS(Object a, Object b) { return r(adds(s(a), s(b), 0)); }
+
+    private String adds(String a, String b, int lvl) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return num(n(a.isEmpty() ? "0" : a).add(n(b.isEmpty() ? "0" : b)));
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return adds(a, b, lvl + 1);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(adds(k < x.length ? x[k] : "", k < y.length ? y[k] : "", lvl + 1));
+        }
+        return sb.toString();
+    }
 
     /** SUM: adds the lowest level of marks up into the one above. */
     protected jVar SUM(Object o) {

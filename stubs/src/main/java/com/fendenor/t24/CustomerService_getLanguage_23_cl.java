@@ -1,0 +1,17 @@
+// Stand-in for the host: CustomerService.getLanguage(CUSTOMER.KEY, LANGUAGE): LANGUAGE gets field 20 (LANGUAGE) of the CUSTOMER record (read through F.READ).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CustomerService_getLanguage_23_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new CustomerService_getLanguage_23_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar rec = new jVar();
+        F_READ_cl.INSTANCE(session).invoke("F.CUSTOMER", arg(args, 0), rec, new jVar(), new jVar());
+        arg(args, 1).set(jVar.extract(rec.toString(), 20, 0, 0));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: STORE.END.ERROR: stores the error in E for the current field; nothing more is needed here.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class STORE_END_ERROR_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new STORE_END_ERROR_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) { }
+}
