@@ -153,4 +153,5 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** VALIDATE.TABLE.UPDATE(ID, OPERATION, RECORD, RESERVED, RET.VALUE): every update is allowed here, RET.VALUE stays as given. */
     public void ValidateTableUpdate(Object id, Object operation, Object record, Object reserved, Object retValue) {
     }
+    public jVar getLngg() { return session.getCommonNamed("THE.GLOBUS.COMMON", 66, "LNGG"); }
 }

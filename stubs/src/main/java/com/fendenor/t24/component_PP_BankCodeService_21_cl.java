@@ -19,4 +19,14 @@ public class component_PP_BankCodeService_21_cl extends jRunTime {
         set(list, rec);
         set(error, er);
     }
+    public static final int _BICContext_companyID = 1;
+    public static final int _BICContext_bicCode = 2;
+    public static final int _BICTableDetails_finInstitutionName = 1;
+    /** getBICDetails(CONTEXT, RECORD, ERROR): the DE.BIC record of the BIC (read through F.READ), ERROR F.READ's error. */
+    public void getBICDetails(Object context, Object record, Object error) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.DE.BIC", get(context, _BICContext_bicCode, 0, 0), rec, new jVar(), er});
+        set(record, rec);
+        set(error, er);
+    }
 }

@@ -54,4 +54,6 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
     public static final IntAndKey _ResponseMessage_messageInfo = new IntAndKey(2, "messageInfo");
     public static final IntAndKey _ResponseMessage_messageText = new IntAndKey(3, "messageText");
     public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
+    /** PPT.RECEIVEDFILEDETAILS field RECEIVEDDATETIME, as _ReceivedFileDetails_receivedDateTime. */
+    public static final int _PptReceivedFileDetails_PprfdReceiveddatetime = 9;
 }

@@ -56,4 +56,17 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
         if (!ft.isEmpty()) CALL("F.WRITE", new Object[]{"F.POR.TRANSACTION", ft, new jVar(jVar.str(iPaymentRecord))});
         if (oWriteErr instanceof jVar) ((jVar) oWriteErr).set(ft.isEmpty() ? "NO FT NUMBER" : "");
     }
+    public static final int _PaymentRecord_sendersReferenceOutgoing = 25;
+    public static final int _PaymentRecord_fileReferenceIncoming = 26;
+    public static final int _PaymentRecord_senderChargeCurrencyCode1 = 27;
+    public static final int _PaymentRecord_senderChargeAmount1 = 28;
+    public static final int _PaymentRecord_senderChargeCurrencyCode2 = 29;
+    public static final int _PaymentRecord_senderChargeAmount2 = 30;
+    public static final int _PaymentRecord_senderChargeCurrencyCode3 = 31;
+    public static final int _PaymentRecord_senderChargeAmount3 = 32;
+    public static final int _PaymentRecord_senderChargeCurrencyCode4 = 33;
+    public static final int _PaymentRecord_senderChargeAmount4 = 34;
+    public static final int _PaymentRecord_senderChargeCurrencyCode5 = 35;
+    public static final int _PaymentRecord_senderChargeAmount5 = 36;
+    public static final int _AdditionalPaymentRecord_endToEndReference = 1;
 }

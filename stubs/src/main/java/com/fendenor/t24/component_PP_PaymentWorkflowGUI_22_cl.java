@@ -38,4 +38,12 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public void getAgreementAndAdvice(Object tableName, Object recordId, Object readWithLock, Object record, Object error) {
         getSupplementaryInfo(tableName, recordId, readWithLock, record, error);
     }
+    public static final int _PorPartydebit_Debitpartyfreeline1 = 8;
+    public static final int _PorPartycredit_Creditpartyname = 5;
+    public static final int _PorPartycredit_Creditpartyfreeline1 = 8;
+    public static final int _PorAdditionalinf_Additionalinfline = 1;
+    /** POR.SUPPLEMENTARY.INFO: main/charge account type, account number, customer name (multi-valued together). */
+    public static final int _PorSupplementaryInfo_PorIdMainOrChargeAccountType = 1;
+    public static final int _PorSupplementaryInfo_PorIdAccountNumber = 2;
+    public static final int _PorSupplementaryInfo_PorIdCustomerName = 3;
 }

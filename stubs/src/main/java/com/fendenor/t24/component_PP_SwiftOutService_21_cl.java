@@ -33,4 +33,7 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
         set(blobList, ids);
         set(blobError, ids.toString().isEmpty() ? "RECORD NOT FOUND" : "");
     }
+    /** PSM.BLOB fields as this stand-in lays the record out (after company, FT number, content). */
+    public static final int _PsmBlob_PpsmbMessageType = 4;
+    public static final int _PsmBlob_PpsmbSendDateTime = 5;
 }

@@ -39,4 +39,14 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.COMPANY", id, rec, err instanceof jVar ? err : new jVar()});
         return rec;
     }
+    /** COMPANY field 1, COMPANY.NAME (multi-valued by language). */
+    public static final int _Company_EbComCompanyName = 1;
+    /** MNEMONIC.COMPANY field 1, the company id. */
+    public static final int _MnemonicCompany_AcMcoCompany = 1;
+    /** MnemonicCompany_Read(ID, ERROR): the MNEMONIC.COMPANY record, read through F.READ. */
+    public jVar MnemonicCompany_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.MNEMONIC.COMPANY", id, rec, new jVar(), err});
+        return rec;
+    }
 }

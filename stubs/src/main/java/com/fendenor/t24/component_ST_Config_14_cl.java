@@ -25,4 +25,12 @@ public class component_ST_Config_14_cl extends jRunTime {
 
     /** TRANSACTION: its narrative. */
     public static final int _Transaction_AcTraNarrative = 1;
+    /** COUNTRY field 1, COUNTRY.NAME (multi-valued by language). */
+    public static final int _Country_EbCouCountryName = 1;
+    /** Country_Read(ID, ERROR): the COUNTRY record, read through F.READ. */
+    public jVar Country_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.COUNTRY", id, rec, new jVar(), err});
+        return rec;
+    }
 }

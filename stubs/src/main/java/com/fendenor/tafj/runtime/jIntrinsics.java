@@ -482,6 +482,16 @@ public abstract class jIntrinsics {
         return sb.toString();
     }
 
+    /** MAKETIMESTAMP(date, time, zone): seconds since 1 Jan 1970 (UTC) of the internal date and time. */
+    protected jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
+        return r(num(n(date).add(BigDecimal.valueOf(Conv.EPOCH)).multiply(BigDecimal.valueOf(86400)).add(n(time))));
+    }
+    /** TIMEDIFF(ts1, ts2, mask): the interval between the two stamps as days^hours^minutes^seconds^milliseconds (mask 0). */
+    protected jVar TIMEDIFF(Object ts1, Object ts2, Object mask) {
+        long ms = n(ts1).subtract(n(ts2)).abs().movePointRight(3).setScale(0, RoundingMode.DOWN).longValue();
+        return r(ms / 86400000 + "" + jVar.FM + ms / 3600000 % 24 + jVar.FM + ms / 60000 % 60 + jVar.FM + ms / 1000 % 60 + jVar.FM + ms % 1000);
+    }
+
     /** SUM: adds the lowest level of marks up into the one above. */
     protected jVar SUM(Object o) {
         String x = s(o);

@@ -1,0 +1,19 @@
+// Stand-in for the host: the PI.Contract component, the PAYMENT.ORDER field numbers that the parts
+// name (as this stand-in lays the record out) and the PAYMENT.ORDER table read through F.READ.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PI_Contract_16_cl extends jRunTime {
+    public component_PI_Contract_16_cl(jSession session) { super.init(session); }
+    public static final int _PaymentOrder_PoPaymentSystemId = 1;
+    public static final int _PaymentOrder_PoUniqueTxnReference = 2;
+    /** PaymentOrder_Read(ID, ERROR): the PAYMENT.ORDER record, read through F.READ; ERROR is set when there is none. */
+    public jVar PaymentOrder_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PAYMENT.ORDER", id, rec, new jVar(), err});
+        return rec;
+    }
+}
