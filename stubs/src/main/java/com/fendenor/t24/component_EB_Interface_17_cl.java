@@ -1,6 +1,6 @@
 // Stand-in for the host: the EB.Interface component: the OFS.SOURCE record of the request in
 // hand (a common, kept as set) and its CHANNEL field number; the OFS hot field and OFS message
-// commons (kept as set); OfsCallBulkManager, which calls OFS.CALL.BULK.MANAGER.
+// commons and the OFS enrichment common OFS$ENRI (kept as set); OfsCallBulkManager, which calls OFS.CALL.BULK.MANAGER.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -37,5 +37,7 @@ public class component_EB_Interface_17_cl extends jRunTime {
     }
 
     public jVar getOfsParentReq() { return session.getCommonNamed("V$GTS", 110, "OFS$PARENT.REQ"); }
+    public jVar getOfsEnri() { return session.getCommonNamed("V$GTS", 24, "OFS$ENRI"); }
+    public void setOfsEnri(Object v) { getOfsEnri().set(v); }
     public jVar getOfsBrowser() { return session.getCommonNamed("V$GTS", 83, "OFS$BROWSER"); }
 }
