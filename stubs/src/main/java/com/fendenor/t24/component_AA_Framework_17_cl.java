@@ -1,7 +1,7 @@
 // Stand-in for the host: the AA.Framework component, the AA.ARRANGEMENT table (read through
 // F.READ), its field numbers that the parts name (AA.ARRANGEMENT.SIM has the same layout), the
 // property class list common, the commons of the arrangement in hand, and the routines that give an arrangement's conditions, product and
-// balances: a property's conditions are the record ARRANGEMENT-PROPERTY of F.AA.ARR.<CLASS> (a
+// balances, the arrangement writes (live and simulation) and the system date: a property's conditions are the record ARRANGEMENT-PROPERTY of F.AA.ARR.<CLASS> (a
 // property named after its class when none is given; the class from AA.PROPERTY when none is
 // given), a balance (and a period's balance) the amount of its type in the account's EB.CONTRACT.BALANCES record; and the
 // AA.ACTIVITY.HISTORY tables (one value a day, latest first, one sub-value an activity of that day)
@@ -40,6 +40,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrMasterArrangement = 20;
     public static final int _Arrangement_ArrSubArrangement = 21;
     public static final int _Arrangement_ArrGroupLevel = 22;
+    public static final int _Arrangement_ArrArrStatus = 7;
     /** AA$ACTIVITY.ID: the activity's action. */
     public static final int _ActActivity = 1;
     /** What AF.Framework's PRODUCT.ARR holds: the product designer, an arrangement, a simulation. */
@@ -60,6 +61,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public jVar getAccountDetails() { return local(18, "c_aalocAccountDetails"); }
     public jVar getC_aalocarrangementrec() { return local(1, "c_aalocArrangementRec"); }
     public jVar getRArrangement() { return local(1, "c_aalocArrangementRec"); }
+    public void setRArrangement(Object v) { getRArrangement().set(v); }
+    /** AA$SIM.CAPTURE: set while a simulation is being captured. */
+    public jVar getAasimcapture() { return session.getCommonNamed("AA.Framework", 1, "AA$SIM.CAPTURE"); }
     public jVar getC_aalocactivitystatus() { return local(15, "c_aalocActivityStatus"); }
     public jVar getC_aalocarractivityrec() { return local(7, "c_aalocArrActivityRec"); }
     public jVar getC_aaloccurractivity() { return local(9, "c_aalocCurrActivity"); }
@@ -144,6 +148,14 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar Arrangement_Read(Object id, Object err) { return read("F.AA.ARRANGEMENT", id, err); }
+
+    /** ArrangementWrite / ArrangementSimWrite(ID, RECORD, OPTIONS): the record through F.WRITE. */
+    public void ArrangementWrite(Object id, Object record, Object options) { CALL("F.WRITE", new Object[]{"F.AA.ARRANGEMENT", id, record}); }
+
+    public void ArrangementSimWrite(Object id, Object record, Object options) { CALL("F.WRITE", new Object[]{"F.AA.ARRANGEMENT.SIM", id, record}); }
+
+    /** GetSystemDate(DATE): the bank's date in hand, TODAY. */
+    public void GetSystemDate(Object date) { ((jVar) date).set(new component_EB_SystemTables_19_cl(session).getToday()); }
 
     /** GetArrangementConditions(ARR.ID, PROPERTY.CLASS, PROPERTY, EFF.DATE, IDS, CONDITIONS, ERROR): the conditions LOWERed. */
     public void GetArrangementConditions(Object arrId, Object propertyClass, Object property, Object effDate, Object ids, Object conditions, Object error) {
