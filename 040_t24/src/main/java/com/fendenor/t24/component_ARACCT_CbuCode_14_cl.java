@@ -611,7 +611,7 @@ public class component_ARACCT_CbuCode_14_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub(new String[] {"ARACCT.CbuCode.AracctCbuUpdateAccountNumber", "ARACCT.CBU.CONCAT.UPDATE"}).invoke(new Object[0]);
 		}
-		return ARACCT_CBU_CONCAT_UPDATE_cl.INSTANCE(session).invoke(new Object[0]);
+		return jRunTime.routine(session, "ARACCT.CBU.CONCAT.UPDATE").invoke(new Object[0]);
 	}
 	public static jVar AracctCbuUpdateAccountNumber_isImplemented() {
 		try {

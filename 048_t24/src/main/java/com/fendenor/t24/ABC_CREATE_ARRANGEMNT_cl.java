@@ -169,7 +169,7 @@ public class ABC_CREATE_ARRANGEMNT_cl extends jRunTime
 			// On this path the message goes to ETEXT and StoreEndError records it. The label still
 			// returns LABEL_NULL, so the caller carries on.
 			_l(73);
-			_l(74); set(_ETEXT, op_cat("No existe el par\u00c3\u00a1metro ",_Y_PARAM_ID).concat(" en la tabla ABC.GENERAL.PARAM"));
+			_l(74); set(_ETEXT, op_cat("No existe el par\u00e1metro ",_Y_PARAM_ID).concat(" en la tabla ABC.GENERAL.PARAM"));
 			_l(75); getEB_SystemTables().setEtext(_ETEXT);
 			_l(76); getEB_ErrorProcessing().StoreEndError();
 			_l(77, 260); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
@@ -184,7 +184,7 @@ public class ABC_CREATE_ARRANGEMNT_cl extends jRunTime
 		switch (LOCATE(_Y_CATAGORY, _Y_LIST_PARAMS, _Y_POS_CATEGORY, 2))
 		{
 			case 1:
-				_l(83); set(_ETEXT, op_cat("Categor\u00c3\u00ada ",_Y_CATAGORY).concat(" no encontrada en la lista de par\u00c3\u00a1metros"));
+				_l(83); set(_ETEXT, op_cat("Categor\u00eda ",_Y_CATAGORY).concat(" no encontrada en la lista de par\u00e1metros"));
 				_l(84); getEB_SystemTables().setEtext(_ETEXT);
 				_l(85); getEB_ErrorProcessing().StoreEndError();
 				_l(86, 260); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;

@@ -139,6 +139,7 @@ public class ABC_TAX_ISR_DIA_cl extends jRunTime
 
 	protected int main()
 	{
+		set(_FM, jAtVariable.sFM); // FM is the field mark (I_EQUATE), not an unassigned variable
 		_l(35,182);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 		// Each label returns LABEL_NULL to mean "continue". Any other value stops the routine and
@@ -221,7 +222,7 @@ public class ABC_TAX_ISR_DIA_cl extends jRunTime
 		_l(106); set(_Y_LIMIT_AMT, get(_R_GROUP_CREDIT_INT, getIC_Config()._GroupCreditInt_GciCrLimitAmt, 0, 0));
 		_l(107); set(_Y_INT_RATE,RAISE( _Y_INT_RATE));
 		_l(108); set(_Y_LIMIT_AMT,RAISE( _Y_LIMIT_AMT));
-		_l(109); set(_Y_NO_VAL,DCOUNT( _Y_INT_RATE,_VM));
+		_l(109); set(_Y_NO_VAL,DCOUNT( _Y_INT_RATE,_FM));
 		// Use the last band's limit when its rate is positive, otherwise the band before it
 		_l(111); set(_Y_INT_RATE_LIMITE,get( _Y_INT_RATE,_Y_NO_VAL,0,0));
 		_l(112); if (boolVal(op_gt(_Y_INT_RATE_LIMITE, 0L))) {
@@ -243,7 +244,7 @@ public class ABC_TAX_ISR_DIA_cl extends jRunTime
 		_l(125); set(_D_LOGICAL_OPERANDS,op_cat("1",_FM).concat("1"));
 		_l(127); getEB_Reports().setDFields(_D_FIELDS);
 		_l(128); getEB_Reports().setDRangeAndValue(_D_RANGE_AND_VALUE);
-		_l(129); getEB_Reports().setOperandList(_D_LOGICAL_OPERANDS);
+		_l(129); getEB_Reports().setDLogicalOperands(_D_LOGICAL_OPERANDS);
 		// The selection has to be set on EB_Reports before this call, because the call fills
 		// LISTA_STMT from it. Moving the three setters after it would leave the selection unset
 		// for this call.
