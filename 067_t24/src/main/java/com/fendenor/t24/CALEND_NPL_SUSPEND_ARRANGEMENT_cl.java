@@ -133,7 +133,7 @@ public class CALEND_NPL_SUSPEND_ARRANGEMENT_cl extends jRunTime {
 		set(_ResumeFlag,"");
 
 		_l(73);
-		set(_ParamId,getEB_SystemTables().getRCompany(_ST_CompanyCreation_Company_EbComFinancialCom));
+		set(_ParamId,getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom));
 
 		_l(74);
 		set(_CalendParameterRecord,getCALEND_Foundation().CalendParameter_CacheRead(_ParamId,_ParamError));

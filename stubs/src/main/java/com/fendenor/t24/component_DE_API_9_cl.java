@@ -1,6 +1,6 @@
 // Stand-in for the host: the DE.API component: the delivery product (DE.PRODUCT, read through
 // F.READ) that a message goes by, the account's (COMPANY.A-ACCOUNT.MESSAGE.TYPE) before the
-// customer's (COMPANY.C-CUSTOMER.MESSAGE.TYPE).
+// customer's (COMPANY.C-CUSTOMER.MESSAGE.TYPE); the application handoff that gives a delivery key.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -28,4 +28,16 @@ public class component_DE_API_9_cl extends jRunTime {
         ((jVar) rDeProduct).set("");
         ((jVar) error).set("NO DE.PRODUCT FOR " + jVar.str(customer));
     }
+
+    /** ApplicationHandoff(HANDOFF1..9, MAPPING.KEY, DEL.KEY, ERR.MSG): the message fields (record 2) go to
+     *  DE.O.HANDOFF through F.WRITE under a new delivery key, value 2 of the mapping key (PREVIEW) writes none. */
+    public void ApplicationHandoff(Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, Object h7, Object h8, Object h9, Object mappingKey, Object delKey, Object errMsg) {
+        String key = "D" + DATE() + String.format("%05d", TIME()) + String.format("%04d", ++seq);
+        if (!"PREVIEW".equals(jVar.extract(jVar.str(mappingKey), 1, 2, 0))) {
+            CALL("F.WRITE", new Object[]{"F.DE.O.HANDOFF", key, jVar.str(mappingKey) + jVar.FM + jVar.str(h2)});
+        }
+        ((jVar) delKey).set(key);
+        ((jVar) errMsg).set("");
+    }
+    private static int seq;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host: the DE.Config component: the outward delivery header DE.O.HEADER, read
-// through F.READ, with the field numbers as this stand-in lays the record out.
+// through F.READ, the inward header DE.I.HEADER and DE.PARM, read through CACHE.READ, with the field numbers as this stand-in lays the record out.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,6 +17,23 @@ public class component_DE_Config_14_cl extends jRunTime {
     public jVar OHeader_Read(Object id, Object err) {
         jVar rec = new jVar();
         CALL("F.READ", new Object[]{"F.DE.O.HEADER", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** DE.I.HEADER: the inward delivery header. */
+    public static final int _IHeader_HdrUetrReference = 50;
+    /** DE.PARM. */
+    public static final int _Parm_ParSwiftTrackerBic = 30;
+
+    public jVar IHeader_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.DE.I.HEADER", id, rec, err});
+        return rec;
+    }
+
+    public jVar Parm_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.DE.PARM", id, rec, err});
         return rec;
     }
 }

@@ -11,6 +11,7 @@ public class component_EB_Security_16_cl extends jRunTime {
     public component_EB_Security_16_cl(jSession session) { super.init(session); }
 
     public static final int _User_UseLanguage = 4;
+    public static final int _User_UseDepartmentCode = 6;
     public static final int _User_UseOverrideClass = 26;
     public static final int _EncParameter_EncEnqMskChars = 3;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ.
+// Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ; the SWIFT address (DE.ADDRESS).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,5 +11,22 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     /** getRecord(CUSTOMER.ID, R.CUSTOMER): empty when there is none. */
     public void getRecord(Object customerId, Object record) {
         CALL("F.READ", new Object[]{"F.CUSTOMER", customerId, record, new jVar(), new jVar()});
+    }
+
+    /** AddressIDDetails: the positions of the key parts. */
+    public static final int _AddressIDDetails_customerKey = 1;
+    public static final int _AddressIDDetails_companyCode = 3;
+    public static final int _AddressIDDetails_addressNumber = 4;
+    /** SWIFTDetails (the DE.ADDRESS SWIFT record as this stand-in lays it out): the BIC. */
+    public static final int _SWIFTDetails_code = 1;
+
+    /** getSWIFTAddress(KEY.DETAILS, RESULT): the DE.ADDRESS record COMPANY.C-CUSTOMER.SWIFT.NUMBER (number 1 when none), read through F.READ; empty when there is none. */
+    public void getSWIFTAddress(Object keyDetails, Object result) {
+        String k = jVar.str(keyDetails), nr = jVar.extract(k, _AddressIDDetails_addressNumber, 0, 0);
+        String id = jVar.extract(k, _AddressIDDetails_companyCode, 0, 0) + ".C-" + jVar.extract(k, _AddressIDDetails_customerKey, 0, 0)
+                + ".SWIFT." + (nr.isEmpty() ? "1" : nr);
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DE.ADDRESS", id, rec, new jVar(), new jVar()});
+        ((jVar) result).set(rec);
     }
 }

@@ -203,12 +203,11 @@ public abstract class jIntrinsics {
 
     protected jVar fGet(Object o, Object delim, Object occ, Object count) { return FIELD(o, delim, occ, count); }
 
-    /** The last n characters: str[-n]. */
+    /** The last n characters: str[n] (and str[-n]), as jBASE gives them. */
     protected jVar fGet(Object o, Object n) {
         String x = s(o);
-        int k = i(n);
-        if (k < 0) return r(x.substring(Math.max(0, x.length() + k)));
-        return fGet(o, k, x.length());
+        int k = Math.abs(i(n));
+        return r(x.substring(Math.max(0, x.length() - k)));
     }
 
     protected jVar FIELD(Object o, Object delim, Object occ) { return FIELD(o, delim, occ, 1); }
@@ -490,6 +489,17 @@ public abstract class jIntrinsics {
     protected jVar TIMEDIFF(Object ts1, Object ts2, Object mask) {
         long ms = n(ts1).subtract(n(ts2)).abs().movePointRight(3).setScale(0, RoundingMode.DOWN).longValue();
         return r(ms / 86400000 + "" + jVar.FM + ms / 3600000 % 24 + jVar.FM + ms / 60000 % 60 + jVar.FM + ms / 1000 % 60 + jVar.FM + ms % 1000);
+    }
+
+    /** TIMESTAMP(): UTC seconds since 1970-01-01 with the milliseconds as decimals. */
+    protected jVar TIMESTAMP() { long ms = System.currentTimeMillis(); return r(String.format("%d.%03d", ms / 1000, ms % 1000)); }
+    /** LOCALDATE(TIMESTAMP, TIMEZONE): the internal date of the timestamp in that zone. */
+    protected jVar LOCALDATE(Object ts, String tz) { return r(String.valueOf(zoned(ts, tz).toLocalDate().toEpochDay() - Conv.EPOCH)); }
+    /** LOCALTIME(TIMESTAMP, TIMEZONE): the internal time (seconds since midnight) of the timestamp in that zone. */
+    protected jVar LOCALTIME(Object ts, String tz) { return r(String.valueOf(zoned(ts, tz).toLocalTime().toSecondOfDay())); }
+    private static java.time.ZonedDateTime zoned(Object ts, String tz) {
+        long ms = n(ts).movePointRight(3).setScale(0, RoundingMode.FLOOR).longValue();
+        return java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneId.of(tz));
     }
 
     /** SUM: adds the lowest level of marks up into the one above. */
