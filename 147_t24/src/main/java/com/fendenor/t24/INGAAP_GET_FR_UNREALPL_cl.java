@@ -486,6 +486,7 @@ public class INGAAP_GET_FR_UNREALPL_cl extends jRunTime {
 			// P.L.AMT=R.FRA.POS<FRA.POSFRNTOTALREVAL>
 			_l(182);
 			set(_P_L_AMT,get(_R_FRA_POS,getFR_PositionAndReval()._FraPosition_FrnTotalReval,0,0)); 
+			set(_PL_AMT,_P_L_AMT); // the amount read under P.L.AMT is written from PL.AMT: else it kept the previous deal's
 			//-- P.L.AMT=R.FRA.POS<FRA.POSFRNTOTALREVAL>
 
 			// IF P.L.AMT EQ '' THEN
@@ -544,6 +545,7 @@ public class INGAAP_GET_FR_UNREALPL_cl extends jRunTime {
 				// P.L.AMT=R.FRA.POS<FRA.POSFRNTOTALREVALEQUIV>
 				_l(197);
 				set(_P_L_AMT,get(_R_FRA_POS,getFR_PositionAndReval()._FraPosition_FrnTotalRevalEquiv,0,0)); 
+				set(_PL_AMT,_P_L_AMT); // the amount read under P.L.AMT is written from PL.AMT: else it kept the previous deal's
 				//-- P.L.AMT=R.FRA.POS<FRA.POSFRNTOTALREVALEQUIV>
 
 				// IF P.L.AMT EQ '' THEN

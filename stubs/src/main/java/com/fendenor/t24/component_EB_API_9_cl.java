@@ -1,7 +1,7 @@
 // Stand-in for the host: the EB.API component: the pending error of a Java hook
 // (setException / consumeException), the date routines (CDT, CDD, AWD), the interest basis and
 // the empty-parameter check that the Java API routines make; an application's STANDARD.SELECTION
-// record and the number of a field named in it.
+// record and the number of a field named in it; UniqueId, a record key never given twice.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -147,6 +147,19 @@ public class component_EB_API_9_cl extends jRunTime {
         ((jVar) uniqueTime).set(String.format("%05d.%04d", t / 10000, t % 10000));
     }
     private static long lastUniqueTime;
+
+    /** UniqueId(KEY, PREFIX): a key never given twice: PREFIX, TODAY as julian YYDDD, then the unique time's digits. */
+    public void UniqueId(Object key, Object prefix) {
+        jVar t = new jVar();
+        AllocateUniqueTime(t);
+        String today = jVar.str(session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY"));
+        String julian = "";
+        try {
+            LocalDate d = LocalDate.parse(today, DateTimeFormatter.BASIC_ISO_DATE);
+            julian = String.format("%02d%03d", d.getYear() % 100, d.getDayOfYear());
+        } catch (RuntimeException e) { }
+        ((jVar) key).set(jVar.str(prefix) + julian + t.toString().replace(".", ""));
+    }
 
     public void Ocomo(Object message) { CALL("OCOMO", new Object[]{message}); }
 

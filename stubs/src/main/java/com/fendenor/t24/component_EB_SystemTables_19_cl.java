@@ -141,6 +141,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** SPF field 7, PRODUCTS: the products installed. */
     public static final int _Spf_SpfProducts = 7;
     public jVar getTimeStamp() { return common(85); }
+    public void setTimeStamp(Object v) { common(85).set(v); }
+    public jVar getIdN() { return common(47); }
+    public jVar getPgmType() { return common(74); }
+    public void setPgmType(Object v) { common(74).set(v); }
+    public jVar getTno() { return common(86); }
 
     public jVar getVDisplay() { return common(29); }
     public void setVDisplay(Object v) { common(29).set(v); }
