@@ -132,7 +132,7 @@ public class MT_TENANT_CLEANUP_OVERRIDES_cl extends jRunTime
 	        	// The removal-risk override is raised only when both the unauthorised-records
 	        	// value is true and the mode is REPORT. Otherwise control goes straight to the
 	        	// tenant check.
-	        	CompInt _jvar2=op_and(getEB_SystemTables().getRNew(getMT_Framework()._MtTenantCleanup_MtClnUnauthRecs),op_equal(_operationMode,"REPORT"));
+	        	boolean _jvar2=op_and(getEB_SystemTables().getRNew(getMT_Framework()._MtTenantCleanup_MtClnUnauthRecs),op_equal(_operationMode,"REPORT"));
 	        	if (!boolVal(_jvar2)){
 		_stack.push(_int_lbl_2);
 		break;//<-GO
@@ -167,7 +167,7 @@ public class MT_TENANT_CLEANUP_OVERRIDES_cl extends jRunTime
         	_l(70);
         
 		{
-	        	CompInt _jvar4=op_equal(_operationMode,"REMOVE");
+	        	boolean _jvar4=op_equal(_operationMode,"REMOVE");
 	        	if (!boolVal(_jvar4)){
 		_stack.push(_int_lbl_4);
 		break;//<-GO
@@ -208,7 +208,7 @@ public class MT_TENANT_CLEANUP_OVERRIDES_cl extends jRunTime
 		{
 	        	// A text of NO after StoreOverride leaves through EXIT_SUB. Any other value
 	        	// returns to whichever label pushed the call.
-	        	CompInt _jvar5=op_equal(getEB_SystemTables().getText(),"NO");
+	        	boolean _jvar5=op_equal(getEB_SystemTables().getText(),"NO");
 	        	if (!boolVal(_jvar5)){
 		_stack.push(_int_lbl_6);
 		break;//<-GO

@@ -87,7 +87,7 @@ return LABEL_NULL;
 	protected int lbl_CheckRecord()
 	{
 _l(70);
-					long isReversal = op_equal(getEB_SystemTables().getVFunction(),"R");
+					boolean isReversal = op_equal(getEB_SystemTables().getVFunction(),"R");
 					
 					// Blocks a reversal ("R" function) only when the tenant status in the new
 					// record is exactly "ACTIVATED"; any other status, or any other function,

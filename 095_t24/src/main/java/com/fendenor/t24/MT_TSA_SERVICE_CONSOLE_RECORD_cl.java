@@ -112,7 +112,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 		_l(72);
 		// MATCHES against value-mark-separated alternatives succeeds when FUNCTION is S, R or A.
 		// For any other function, the four console fields below are blanked in R.NEW.
-		if (boolVal(NOT(Long.valueOf(op_match(_V_d_FUNCTION_VAL,op_cat("S",Character.valueOf(jAtVariable.VM)).concat("R").concat(jAtVariable.VM).concat("A")))))) {
+		if (boolVal(NOT(op_match(_V_d_FUNCTION_VAL,op_cat("S",Character.valueOf(jAtVariable.VM)).concat("R").concat(jAtVariable.VM).concat("A"))))) {
 			_l(73);
 			getEB_SystemTables().setRNew( getMT_Framework()._MtTsaServiceConsole_MtTscMessageCount,"");
 			_l(74);

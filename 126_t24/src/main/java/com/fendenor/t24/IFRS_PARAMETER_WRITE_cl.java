@@ -106,7 +106,7 @@ public class IFRS_PARAMETER_WRITE_cl extends jRunTime {
 		_l(85);
 		set(_retValue, "");
 		_l(87);
-		getEB_SystemTables().ValidateTableUpdate(_recId, _tabOperation, _record, "", _retValue);
+		getEB_SystemTables().ValidateTableUpdate(_RecId, _tabOperation, _Record, "", _retValue);
 		_l(89);
 		// Any non-empty result from ValidateTableUpdate counts as a failure, whatever its content.
 		if(boolVal(op_ne(_retValue, ""))){

@@ -149,14 +149,14 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 		_l(52);
 		CHANGE_STMT(jAtVariable.FM, jAtVariable.VM, _TMP_BATCH_ARR, null, null, null);
 		_l(54);
-		set(_BL_REG_ID, FIELD(getBL_Foundation().getBlRegBatchArr(), Character.valueOf(jAtVariable.VM), Integer.valueOf(1)));
+		set(_BL_REG_ID, FIELD(_TMP_BATCH_ARR, Character.valueOf(jAtVariable.VM), Integer.valueOf(1)));
 		_l(56);
 		// batch ids start with "BB": read every batch of the list
 		if (boolVal(op_equal(fGet(_BL_REG_ID, Integer.valueOf(1), Integer.valueOf(2)), "BB"))) {
 			// Every entry is then read as a batch, whatever its prefix. DCOUNT gives 3 for
 			// "BB1]BB2]BB3".
 			_l(58);
-			set(_TOT_BATCH, DCOUNT(getBL_Foundation().getBlRegBatchArr(), Character.valueOf(jAtVariable.VM)));
+			set(_TOT_BATCH, DCOUNT(_TMP_BATCH_ARR, Character.valueOf(jAtVariable.VM)));
 			_l(59);
 			set(_BATCH_FLG, 1L);
 			_l(60);
@@ -165,7 +165,7 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 				_l(61);
 				if (_isBreak_ || !boolVal(op_le(_BATCH_FLG, _TOT_BATCH))) break;
 				_l(62);
-				set(_BL_REG_ID, FIELD(getBL_Foundation().getBlRegBatchArr(), Character.valueOf(jAtVariable.VM), _BATCH_FLG));
+				set(_BL_REG_ID, FIELD(_TMP_BATCH_ARR, Character.valueOf(jAtVariable.VM), _BATCH_FLG));
 				_l(63,180);
 				// READ_BATCH overwrites _BL_REG_ID with the first register of each batch it finds.
 				// After the loop, the register read below is the one from the last batch found.
@@ -200,11 +200,11 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 		// the reference goes to the BR number or to the BB number
 		if (boolVal(op_equal(fGet(getBL_Foundation().getBlRegBatchArr(), Integer.valueOf(1), Integer.valueOf(2)), "BR"))) {
 			_l(79);
-			getEB_SystemTables().setRNew(getBL_Foundation()._Bill_BillBrNo, getBL_Foundation().getBlRegBatchArr());
+			getEB_SystemTables().setRNew(getBL_Foundation()._Bill_BillBrNo, _TMP_BATCH_ARR);
 		} else {
 			_l(80);
 			_l(81);
-			getEB_SystemTables().setRNew(getBL_Foundation()._Bill_BillBbNo, getBL_Foundation().getBlRegBatchArr());
+			getEB_SystemTables().setRNew(getBL_Foundation()._Bill_BillBbNo, _TMP_BATCH_ARR);
 		}
 		_l(82);
 		_l(86);

@@ -7,7 +7,7 @@ import java.util.HashSet;
 
 public class component_BL_ModelBank_16_cl extends jRunTime
 {
-   private final jSession session;
+   private final com.fendenor.tafj.common.jSession session;
    private com.fendenor.tafj.api.client.impl.T24Context T24Context;
 
    private final com.fendenor.tafj.core.nativecomponents.TF_Core TF_Core;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the EB.API component: the pending error of a Java hook
+// Stand-in for the host: the EB.API component: In2Call (the IN2 company check of COMI); the pending error of a Java hook
 // (setException / consumeException), the date routines (CDT, CDD, AWD), the interest basis and
 // the empty-parameter check that the Java API routines make; an application's STANDARD.SELECTION
 // record and the number of a field named in it; UniqueId, a record key never given twice.
@@ -26,6 +26,14 @@ public class component_EB_API_9_cl extends jRunTime {
         jVar e = new jVar(pending().toString());
         pending().set("");
         return e;
+    }
+
+    /** In2Call(ROUTINE, N, T): the IN2 check of COMI for type T; "COM" wants a COMPANY record, ETEXT says when there is none. */
+    public void In2Call(Object routine, Object n, Object type) {
+        if (!"COM".equals(jVar.str(type))) return;
+        jVar er = new jVar();
+        CALL("F.READ", new Object[]{"F.COMPANY", session.getCommonNamed("THE.GLOBUS.COMMON", 25, ""), new jVar(), new jVar(), er});
+        if (!er.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "").set("EB-INVALID.COMPANY");
     }
 
     /** CDT(REGION, DATE, DISPLACEMENT): DATE moved in place. */
@@ -170,4 +178,9 @@ public class component_EB_API_9_cl extends jRunTime {
     public jVar getCF() { return session.getCommonNamed("FNKEYS", 2, "C.F"); }
     public jVar getCE() { return session.getCommonNamed("FNKEYS", 3, "C.E"); }
     public jVar getCV() { return session.getCommonNamed("FNKEYS", 4, "C.V"); }
+
+    /** EB.ROUND.AMOUNT(CCY, AMOUNT, MARKET, TYPE): AMOUNT rounded in place. */
+    public void RoundAmount(Object ccy, Object amount, Object market, Object type) {
+        CALL("EB.ROUND.AMOUNT", new Object[]{ccy, amount, market, type});
+    }
 }

@@ -1,12 +1,32 @@
-// Stand-in for the host: the EB.Foundation component: MapLocalFields, the places of local reference
+// Stand-in for the host: the EB.Foundation component: OfsBuildRecord (the OFS message of a record); MapLocalFields, the places of local reference
 // fields, as MULTI.GET.LOC.REF of the EB.Updates component finds them.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Foundation_18_cl extends jRunTime {
     public component_EB_Foundation_18_cl(jSession session) { super.init(session); }
+
+    /** OfsBuildRecord(APP, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS message of RECORD, fields named through STANDARD.SELECTION. */
+    public void OfsBuildRecord(Object app, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object ofsRecord) {
+        jVar ss = new jVar();
+        CALL("GET.STANDARD.SELECTION.DETS", new Object[]{app, ss});
+        java.util.List<String> names = jVar.split(jVar.extract(ss.toString(), 1, 0, 0), jVar.VM), nos = jVar.split(jVar.extract(ss.toString(), 3, 0, 0), jVar.VM);
+        StringBuilder sb = new StringBuilder(jVar.str(app) + "," + jVar.str(version) + "/" + jVar.str(function) + "/" + jVar.str(process) + "/" + jVar.str(gtsMode) + "/" + jVar.str(noOfAuth) + ",//," + jVar.str(id));
+        java.util.List<String> fields = jVar.split(jVar.str(record), jVar.FM);
+        for (int f = 0; f < fields.size(); f++) {
+            int k = nos.indexOf(String.valueOf(f + 1));
+            String name = k < 0 || k >= names.size() ? String.valueOf(f + 1) : names.get(k);
+            java.util.List<String> vs = jVar.split(fields.get(f), jVar.VM);
+            for (int v = 0; v < vs.size(); v++) {
+                java.util.List<String> ss2 = jVar.split(vs.get(v), jVar.SM);
+                for (int s = 0; s < ss2.size(); s++) if (!ss2.get(s).isEmpty()) sb.append(",").append(name).append(":").append(v + 1).append(":").append(s + 1).append("=").append(ss2.get(s));
+            }
+        }
+        ((jVar) ofsRecord).set(sb.toString());
+    }
 
     /** MapLocalFields(APPLS, NAMES, POSITIONS): POSITIONS<k, j> is the place of NAMES<k, j> in APPLS<k>. */
     public void MapLocalFields(Object appls, Object names, Object positions) {

@@ -9,6 +9,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Interface_17_cl extends jRunTime {
     public static final int _OfsSource_OfsSrcChannel = 15;
+    /** OFS.SOURCE field ATTRIBUTES (e.g. PREAUTHENTICATED). */
+    public static final int _OfsSource_OfsSrcAttributes = 20;
 
     public component_EB_Interface_17_cl(jSession session) { super.init(session); }
 

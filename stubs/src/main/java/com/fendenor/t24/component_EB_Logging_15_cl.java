@@ -1,19 +1,30 @@
 // Stand-in for the host: the EB.Logging component, which BD.SCT.CAPTURE.ID and
 // BD.L.SCT.CUS.SEQ.NO.GENERATOR hold but do not call; LogWrite, the log record written
-// through F.WRITE.
+// through F.WRITE; tableLogging, the EB.LOGGING record read through F.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Logging_15_cl extends jRunTime {
     /** TEC.ITEMS: its description. */
     public static final int _TecItems_TecItDescription = 1;
+    /** EB.LOGGING: the key of the record logged and the details of the log. */
+    public static final int _Logging_LogRecordKey = 4;
+    public static final int _Logging_LogLogDetails = 6;
 
     public component_EB_Logging_15_cl(jSession session) { super.init(session); }
 
     /** LogWrite(FILE.NAME, ID, RECORD, OPTION): the record written to the file through F.WRITE. */
     public void LogWrite(Object fileName, Object id, Object record, Object option) {
         CALL("F.WRITE", new Object[]{fileName, id, record});
+    }
+
+    /** tableLogging(ID, ERROR): the EB.LOGGING record read through F.READ; ERROR is set when there is none. */
+    public jVar tableLogging(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.LOGGING", id, rec, new jVar(), err});
+        return rec;
     }
 }

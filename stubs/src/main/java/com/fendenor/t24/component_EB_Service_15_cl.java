@@ -13,6 +13,8 @@ public class component_EB_Service_15_cl extends jRunTime {
 
     public static final int _TsaStatus_TsTssCurrentService = 5;
     public static final int _TsaService_TsTsmAttributeValue = 10;
+    /** TSA.SERVICE field 5, SERVICE.CONTROL (START, STOP, AUTO). */
+    public static final int _TsaService_TsTsmServiceControl = 5;
 
     public jVar getRTsaStatus() { return session.getCommonNamed("TSA", 9, "R.TSA.STATUS"); }
 

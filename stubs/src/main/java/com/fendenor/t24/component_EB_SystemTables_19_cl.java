@@ -40,6 +40,16 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setApplication(Object v) { common(19).set(v); }
     public jVar getMessage() { return common(68); }
     public jVar getIdCompany() { return common(42); }
+    public void setIdCompany(Object v) { common(42).set(v); }
+    /** END.ERROR: set when the cross-validation found an error. */
+    public jVar getEndError() { return common(32); }
+    /** STANDARD.SELECTION fields: SYS.FIELD.NAME 1, SYS.FIELD.NO 3, SYS.VAL.PROG 4, SYS.SINGLE.MULT 10. */
+    public static final int _StandardSelection_SslSysFieldName = 1, _StandardSelection_SslSysFieldNo = 3,
+            _StandardSelection_SslSysValProg = 4, _StandardSelection_SslSysSingleMult = 10;
+    /** The size of a dimensioned record (R.NEW ...). */
+    public static final int _SysDim = 500;
+    /** SPF field DATE.TIME.MV: "YES" keeps the audit fields multi-valued. */
+    public static final int _Spf_SpfDateTimeMv = 58;
     public jVar getIdNew() { return common(48); }
     public jVar getToday() { return common(87); }
     public jVar getOperator() { return common(71); }
@@ -159,4 +169,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void ValidateTableUpdate(Object id, Object operation, Object record, Object reserved, Object retValue) {
     }
     public jVar getLngg() { return session.getCommonNamed("THE.GLOBUS.COMMON", 66, "LNGG"); }
+    /** N(field): the field's length ("35.1" when it must be input). */
+    public jVar getN(Object field) { return element(5, field); }
+    public void setN(Object field, Object v) { element(5, field).set(v); }
 }

@@ -20,7 +20,7 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final String _T24String = "A", _T24BigString = "ANY", _T24Date = "D", _T24Numeric = "",
             _T24Customer = "CUS", _T24Frequency = "FQU";
     /** Field arguments of Table.addField. */
-    public static final String _FieldMandatory = "MANDATORY", _FieldNoInput = "NOINPUT";
+    public static final String _FieldMandatory = "MANDATORY", _FieldNoInput = "NOINPUT", _FieldNoChange = "NOCHANGE";
     /** The positions of the table's properties in C$PROPERTIES. */
     public static final int _PName = 1, _PTitle = 2, _PStereotype = 3, _PProduct = 4, _PSubProduct = 5,
             _PClassification = 6, _PSysClearFile = 7, _PRelatedFiles = 8, _PIsPostClosingFile = 9,
@@ -225,5 +225,12 @@ public class component_EB_Template_16_cl extends jRunTime {
         if (h != null) for (String id : com.fendenor.tafj.runtime.jFiles.ids(h)) if (id.startsWith(prefix)) values.add(id.substring(prefix.length()));
         java.util.Collections.sort(values);
         ((jVar) list).set(jVar.FM + String.join("_", values));
+    }
+
+    /** Field.setDefault(VALUE): the default of the field just added, kept by field number. */
+    public void FieldSetdefault(Object value) {
+        jVar d = session.getCommonNamed("EB.Template", 2, "C$DEFAULTS");
+        if (!d.isDimensioned()) d.dim(500);
+        d.at((int) common(90).toLong()).set(value);
     }
 }

@@ -49,4 +49,11 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.MNEMONIC.COMPANY", id, rec, new jVar(), err});
         return rec;
     }
+    /** COMPANY field 36, FINANCIAL.COM, the company that keeps the financial tables. */
+    public static final int _Company_EbComFinancialCom = 36;
+
+    /** EbReadParameter(FILE, MODE, MAT R.PARAM, R.PARAM, ID, F.FILE, ER): EB.READ.PARAMETER. */
+    public void EbReadParameter(Object file, Object mode, Object mat, Object rec, Object id, Object fFile, Object er) {
+        CALL("EB.READ.PARAMETER", new Object[]{file, mode, mat, rec, id, fFile, er});
+    }
 }

@@ -31,4 +31,14 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     /** IN2CUS: the customer number in COMI is kept as given; V$DISPLAY shows it. */
     public void InTwocus(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
+
+    /** CustomerActHistLock(ID, RECORD, ERROR, RETRY, ""): the CUSTOMER.ACT record read and locked through F.READU; ERROR when there is none. */
+    public void CustomerActHistLock(Object id, Object rec, Object err, Object retry, Object unused) {
+        CALL("F.READU", new Object[]{"F.CUSTOMER.ACT", id, rec, new jVar(), err, retry});
+    }
+
+    /** CustomerActHistWrite(ID, RECORD, ""): the CUSTOMER.ACT record written through F.WRITE. */
+    public void CustomerActHistWrite(Object id, Object rec, Object unused) {
+        CALL("F.WRITE", new Object[]{"F.CUSTOMER.ACT", id, rec});
+    }
 }

@@ -67,6 +67,13 @@ public abstract class jIntrinsics {
         return false;
     }
 
+    /** MATCHFIELD(string, pattern, field): the part of string that element field of pattern matches, "" when it does not match. */
+    protected jVar MATCHFIELD(Object a, Object pattern, int field) {
+        String text = s(a);
+        for (String alt : jVar.split(s(pattern), jVar.VM)) if (text.matches(Pattern.toRegex(alt))) return new jVar(Pattern.field(text, alt, field));
+        return new jVar("");
+    }
+
     // ---- assignment and dynamic arrays ----
     protected jVar set(Object var, Object value) {
         jVar t = (jVar) var;

@@ -1,0 +1,49 @@
+// Stand-in for the host: the CW.CashFlow component: the EB.CASHFLOW fields that the parts name (as this
+// stand-in lays the record out) and EB.CALC.NPV, the net present value of a cashflow.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+public class component_CW_CashFlow_15_cl extends jRunTime {
+    /** EB.CASHFLOW field 2, CURRENCY; field 3, VALUE.DATE; field 4, NEXT.REVIEW.DATE. */
+    public static final int _EbCashflow_CshfCurrency = 2;
+    public static final int _EbCashflow_CshfValueDate = 3;
+    public static final int _EbCashflow_CshfNextReviewDate = 4;
+
+    public component_CW_CashFlow_15_cl(jSession session) { super.init(session); }
+
+    /**
+     * EB.CALC.NPV(AMOUNTS, DATES, BASIS, RATES, START.DATE, NPV, ERROR): minus the sum of each amount
+     * discounted from its date to START.DATE at the yearly rate (%) given for it (the last given for the
+     * rest), the year being the basis' days; ERROR when the amounts and dates do not pair or a date is bad.
+     */
+    public void EbCalcNpv(Object amounts, Object dates, Object basis, Object rates, Object startDate, Object npv, Object error) {
+        List<String> a = jVar.split(jVar.str(amounts), jVar.FM), d = jVar.split(jVar.str(dates), jVar.FM);
+        List<String> r = jVar.split(jVar.str(rates), jVar.FM), b = jVar.split(jVar.str(basis), jVar.FM);
+        if (a.size() != d.size()) { set(error, "EB-CASHFLOW.DATES.MISMATCH"); return; }
+        try {
+            LocalDate start = LocalDate.parse(jVar.str(startDate), DateTimeFormatter.BASIC_ISO_DATE);
+            double sum = 0;
+            for (int k = 0; k < a.size(); k++) {
+                if (a.get(k).isEmpty()) continue;
+                String rate = r.get(Math.min(k, r.size() - 1));
+                jVar num = new jVar(), den = new jVar();
+                new component_EB_API_9_cl(session).GetIntBasisVars(b.get(Math.min(k, b.size() - 1)), num, den);
+                long days = ChronoUnit.DAYS.between(start, LocalDate.parse(d.get(k), DateTimeFormatter.BASIC_ISO_DATE));
+                double rt = rate.isEmpty() ? 0 : Double.parseDouble(rate) / 100;
+                sum += Double.parseDouble(a.get(k)) / Math.pow(1 + rt, days / den.toDouble());
+            }
+            set(npv, BigDecimal.valueOf(-sum).toPlainString());
+        } catch (RuntimeException e) {
+            set(error, "EB-INVALID.CASHFLOW");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: the LD.Contract component: the LD.LOANS.AND.DEPOSITS field that the parts name
+// (as this stand-in lays the record out).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LD_Contract_16_cl extends jRunTime {
+    /** LD.LOANS.AND.DEPOSITS field 122, LOCAL.REF. */
+    public static final int _LoansAndDeposits_LocalRef = 122;
+
+    public component_LD_Contract_16_cl(jSession session) { super.init(session); }
+}
