@@ -1691,7 +1691,7 @@ public class AA_PRICING_GRID_VALIDATE_cl extends jRunTime {
         _l(357);
         // The criterion is only valid if PRICING.GRID is one of its used property classes
         if (boolVal(NOT(Long.valueOf(op_match(get(_DataElements, getAA_Framework()._DataElements_AaDataElementsUsedPropClass, 0, 0),
-                op_cat("", jAtVariable.VM).concat("PRICING.GRID"))))))
+                op_cat("", jAtVariable.VM).concat("PRICING.GRID")) ? 1L : 0L))))
         {
             _l(358);
             // Once any criterion id fails, the flag stays 0 for the rest of this call. The outer

@@ -249,4 +249,56 @@ public class component_AA_Framework_17_cl extends jRunTime {
         List<String> used = jVar.split(jVar.extract(cls.toString(), (int) new jVar(usedPropClassPos).toLong(), 0, 0), jVar.VM);
         if (!used.contains(jVar.str(propertyClass))) ((jVar) error).set("AA-ACTIVITY.NOT.ALLOWED" + jVar.FM + jVar.str(activity));
     }
+    /** AA.DATA.ELEMENTS: where a pricing grid criterion takes its value from. */
+    public static final int _DataElements_AaDataElementsDataSource = 2;
+    public static final int _DataElements_AaDataElementsArrangementSource = 3;
+    public static final int _DataElements_AaDataElementsField = 4;
+    public static final int _DataElements_AaDataElementsDataCheckFile = 5;
+    public static final int _DataElements_AaDataElementsType = 6;
+    public static final int _DataElements_AaDataElementsDatatype = 7;
+    public static final int _DataElements_AaDataElementsCatchAll = 8;
+    public static final int _DataElements_AaDataElementsArrangementLevel = 9;
+    public static final int _DataElements_AaDataElementsDataSelection = 10;
+    public static final int _DataElements_AaDataElementsUsedPropClass = 11;
+
+    /** AA.TARGET.ELEMENTS: what a pricing grid target gives. */
+    public static final int _TargetElements_AaTargetElementsType = 2;
+    public static final int _TargetElements_AaTargetElementsDatatype = 3;
+    public static final int _TargetElements_AaTargetElementsTargetValueType = 4;
+
+    public static final int _Arrangement_ArrCoCode = 12;
+    public static final int _ArrangementActivity_ArrActMasterArrangement = 28;
+
+    /** AA$OVE.SEP: the separator between an override's position and its text. */
+    public static final String _OveSep = "~";
+
+    public jVar DataElements_Read(Object id, Object err) { return read("F.AA.DATA.ELEMENTS", id, err); }
+
+    public jVar TargetElements_Read(Object id, Object err) { return read("F.AA.TARGET.ELEMENTS", id, err); }
+
+    public jVar getPropEffDate() { return session.getCommonNamed("AAAAP", 20, "AA$PROP.EFF.DATE"); }
+
+    public jVar getRArrangementActivity() { return session.getCommonNamed("AAAAP", 13, "AA$R.ARRANGEMENT.ACTIVITY"); }
+
+    /** UpdateReferenceDetails(ARR.ID, PROCESS.TYPE, UPDATE.TYPE, REFERENCE.ID, RECORD, RET.ERROR): nothing to update here. */
+    public void UpdateReferenceDetails(Object arrId, Object processType, Object updateType, Object referenceId, Object record, Object retError) {
+        ((jVar) retError).set("");
+    }
+
+    /** TriggerActivity(ARR.ID, ACTIVITY, AAA.ID, ...): the activity is not run here; no error. */
+    public void TriggerActivity(Object arrId, Object activity, Object aaaId, Object cobMode, Object company, Object date,
+            Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, Object retError) {
+        ((jVar) retError).set("");
+    }
+
+    /** RemoveDuplicateValues(LIST): the fields of LIST, each kept at its first place only. */
+    public void RemoveDuplicateValues(Object list) {
+        java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>(jVar.split(jVar.str(list), jVar.FM));
+        ((jVar) list).set(String.join(String.valueOf(jVar.FM), seen));
+    }
+
+    /** EvalParseCondition(APPLICATION, SELECTION, IN.ID, IN.RECORD, OUT.ID, OUT.RECORD, RESULT): the condition is taken as met. */
+    public void EvalParseCondition(Object application, Object selection, Object inId, Object inRecord, Object outId, Object outRecord, Object result) {
+        ((jVar) result).set(1);
+    }
 }

@@ -32,4 +32,5 @@ public class component_AA_Interest_16_cl extends jRunTime {
         ((jVar) adjustments).set("");
         ((jVar) repayments).set("");
     }
+    public static final int _Interest_IntUsePricingGrid = 40;
 }

@@ -172,4 +172,5 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** N(field): the field's length ("35.1" when it must be input). */
     public jVar getN(Object field) { return element(5, field); }
     public void setN(Object field, Object v) { element(5, field).set(v); }
+    public jVar getIdOld() { return common(50); }
 }

@@ -41,4 +41,10 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public void CustomerActHistWrite(Object id, Object rec, Object unused) {
         CALL("F.WRITE", new Object[]{"F.CUSTOMER.ACT", id, rec});
     }
+
+    public jVar Customer_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.CUSTOMER", id, rec, err});
+        return rec;
+    }
 }

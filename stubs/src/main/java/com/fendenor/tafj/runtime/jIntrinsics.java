@@ -509,6 +509,17 @@ public abstract class jIntrinsics {
         return java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneId.of(tz));
     }
 
+    /** MAXIMUM: the largest number among all the elements of a dynamic array (empty ones left out). */
+    protected jVar MAXIMUM(Object o) {
+        BigDecimal max = null;
+        for (String p : s(o).split("[\uF8FB-\uF8FF]")) {
+            if (p.isEmpty()) continue;
+            BigDecimal v = new jVar(p).toBig();
+            if (max == null || v.compareTo(max) > 0) max = v;
+        }
+        return r(max == null ? "" : num(max));
+    }
+
     /** SUM: adds the lowest level of marks up into the one above. */
     protected jVar SUM(Object o) {
         String x = s(o);

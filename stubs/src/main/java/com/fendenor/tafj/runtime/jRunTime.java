@@ -43,6 +43,10 @@ public class jRunTime extends jIntrinsics {
         if (args.length == 0) return invoke();
         throw new jBASEException("Routine " + getClass().getSimpleName() + " has no entry point");
     }
+    /** A routine of five arguments, called directly; the generated routine overrides it. */
+    public jVar invoke(Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return invoke(new Object[] { a1, a2, a3, a4, a5 });
+    }
 
     /** A routine without arguments; the generated routine overrides it. */
     public jVar invoke() {

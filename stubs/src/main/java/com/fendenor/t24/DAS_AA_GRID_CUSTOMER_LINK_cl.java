@@ -1,0 +1,22 @@
+// Stand-in for the host: DAS.AA.GRID.CUSTOMER.LINK(THE.LIST, THE.ARGS, TABLE.SUFFIX), the AA.GRID.CUSTOMER.LINK query of DAS:
+// list 1 gives the ids of the links whose source customer (field 1) is THE.ARGS<1>, selected through EB.READLIST.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_AA_GRID_CUSTOMER_LINK_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new DAS_AA_GRID_CUSTOMER_LINK_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar list = arg(args, 0);
+        jVar ids = new jVar();
+        if (jVar.extract(list.toString(), 1, 0, 0).equals("1")) {
+            String select = "SELECT F.AA.GRID.CUSTOMER.LINK" + arg(args, 2) + " WITH 1 EQ \"" + jVar.extract(arg(args, 1).toString(), 1, 0, 0) + "\"";
+            EB_READLIST_cl.INSTANCE(session).invoke(select, ids, "", new jVar(), new jVar());
+        }
+        list.set(ids);
+    }
+}
