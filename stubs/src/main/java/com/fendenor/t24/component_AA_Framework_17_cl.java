@@ -70,6 +70,19 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public jVar getC_aaloclinkedaccount() { return local(10, "c_aalocLinkedAccount"); }
     public void setC_aaloccurractivity(Object v) { getC_aaloccurractivity().set(v); }
     public jVar getC_aaloctxnreference() { return local(19, "c_aalocTxnReference"); }
+    /** The property class in hand. */
+    public jVar getPropertyClassId() { return local(12, "c_aalocPropClassId"); }
+
+    /** GetBaseDateType(ARR.ID, EFFECTIVE.DATE, BASE.TYPE, ERROR): BASE.DATE.TYPE of the arrangement's AA.ACCOUNT.DETAILS record (START or VALUE). */
+    public void GetBaseDateType(Object arrId, Object effDate, Object baseType, Object error) {
+        jVar rec = read("F.AA.ACCOUNT.DETAILS", arrId, error);
+        ((jVar) baseType).set(jVar.extract(rec.toString(), component_AA_PaymentSchedule_22_cl._AccountDetails_AdBaseDateType, 0, 0));
+    }
+
+    /** GetRelativeDate(ARR.NO, PERIOD, BASE.DATE, ..., OUT.DATE, ...): BASE.DATE moved by the period (nD, nW, nM, nY). */
+    public void GetRelativeDate(Object arrNo, Object period, Object baseDate, Object p4, Object p5, Object p6, Object p7, Object outDate, Object p9) {
+        new component_AA_TermAmount_17_cl(session).GetTermEndDate(period, "", "", "CALENDAR", "", "", "", baseDate, outDate, "");
+    }
 
     /** SetLocalCommons: the host loads the commons of the activity in hand; here they are kept where they are set. */
     public void SetLocalCommons() { }

@@ -31,6 +31,9 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _AccountDetails_AdPaymentDate = 12;
     public static final int _AccountDetails_AdBillId = 21;
     public static final int _AccountDetails_AdActivityRef = 25;
+    public static final int _AccountDetails_AdValueDate = 1;
+    /** AA.ACCOUNT.DETAILS field 2, BASE.DATE.TYPE (START or VALUE). */
+    public static final int _AccountDetails_AdBaseDateType = 2;
 
     public jVar AccountDetails_Read(Object id, Object err) { return read("F.AA.ACCOUNT.DETAILS", id, err); }
 

@@ -56,4 +56,11 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public jVar getC_arractivityrec() { return session.getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec"); }
     public jVar getCurrAction() { return session.getCommonNamed("AF.Framework", 5, "c_arrCurrAction"); }
     public jVar getPropertyId() { return session.getCommonNamed("AALOCALCOMMON", 13, "c_aalocPropertyId"); }
+
+    /** What PRODUCT.ARR holds: the product designer, an arrangement, a simulation (as AA.Framework names them). */
+    public static final String _Product = "PRODUCT", _AaArrangement = "ARRANGEMENT", _Simulation = "SIMULATION";
+    /** AF$STD.NR.TYPE, AF$STD.NR.MESSAGE, AF$STD.NR.VALUE.SOURCE: the field numbers of the property's negotiation rule fields. */
+    public jVar getStdNrType() { return session.getCommonNamed("AF.Framework", 6, "AF$STD.NR.TYPE"); }
+    public jVar getStdNrMessage() { return session.getCommonNamed("AF.Framework", 7, "AF$STD.NR.MESSAGE"); }
+    public jVar getStdNrValueSource() { return session.getCommonNamed("AF.Framework", 8, "AF$STD.NR.VALUE.SOURCE"); }
 }

@@ -16,6 +16,14 @@ import java.time.temporal.ChronoUnit;
 public class component_EB_API_9_cl extends jRunTime {
     public component_EB_API_9_cl(jSession session) { super.init(session); }
 
+    /** GET.SITE.DETAILS(SITE.FLAG): set at the product's own build site, kept in AA$SITE.FLAG (empty at a bank). */
+    public void GetSiteDetails(Object flag) { ((jVar) flag).set(session.getCommonNamed("EB.API", 1, "AA$SITE.FLAG")); }
+
+    /** CHECK.ROUTINE.EXIST(NAME, EXISTS, RESERVED): EXISTS 1 when a routine of that BASIC name is there, else 0. */
+    public void CheckRoutineExist(Object name, Object exists, Object reserved) {
+        ((jVar) exists).set(com.fendenor.tafj.runtime.RoutineIndex.find(jVar.str(name)) != null ? 1 : 0);
+    }
+
     private jVar pending() { return session.getCommonNamed("EB.API", 0, "exception"); }
 
     /** A hook's error: kept until the caller consumes it. */

@@ -10,6 +10,9 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     public component_EB_ErrorProcessing_22_cl(jSession session) { super.init(session); }
 
+    /** EB.ERROR field 1, ERROR.MSG. */
+    public static final int _Error_ErrErrorMsg = 1;
+
     private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
     /** STORE.END.ERROR: ETEXT becomes the error of the field in hand (E) for the end of input. */

@@ -9,6 +9,9 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_OverrideProcessing_25_cl extends jRunTime {
     public component_EB_OverrideProcessing_25_cl(jSession session) { super.init(session); }
 
+    /** OVERRIDE field 1, MESSAGE. */
+    public static final int _Override_OrMessage = 1;
+
     private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
     /**

@@ -13,6 +13,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _PgmFile_PgmAdditionalInfo = 3;
     /** EB.API field 4, SOURCE.NAME. */
     public static final int _Api_ApiSourceName = 4;
+    /** EB.API field 1, DESCRIPTION. PGM.FILE field 2, SCREEN.TITLE. */
+    public static final int _Api_ApiDescription = 1, _PgmFile_PgmScreenTitle = 2;
     /** LANGUAGE field 2, MNEMONIC. */
     public static final int _Language_LanMnemonic = 2;
 
@@ -74,6 +76,20 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getF(Object field) { return element(4, field); }
     public jVar getLocalRefField() { return common(67); }
     public void setT(Object field, Object v) { element(11, field).set(v); }
+    /** F() and CHECKFILE() of field Z, as a FIELDS routine sets them. */
+    public void setF(Object field, Object v) { element(4, field).set(v); }
+    public void setCheckfile(Object field, Object v) { element(0, field).set(v); }
+    /** MAT F = "", MAT N = "", MAT T = "", MAT CHECKFILE = "", MAT CONCATFILE = "". */
+    public void clearF() { clear(4); }
+    public void clearN() { clear(5); }
+    public void clearT() { clear(11); }
+    public void clearCheckfile() { clear(0); }
+    public void clearConcatfile() { clear(2); }
+    private void clear(int slot) {
+        jVar arr = common(slot);
+        if (arr.isDimensioned()) MAT(arr, "");
+    }
+    public void setIdConcatfile(Object v) { common(43).set(v); }
     public jVar getText() { return common(84); }
     public void setText(Object v) { common(84).set(v); }
     public void setIdNew(Object v) { common(48).set(v); }
@@ -123,11 +139,27 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** The EB.API record, read through CACHE.READ. */
     public jVar Api_CacheRead(Object id, Object err) { return cacheRead("F.EB.API", id, err); }
 
-    /** EB.CALL.API(API.ID, ARGUMENTS): the routine of the EB.API record (SOURCE.NAME; the id when empty) called with ARGUMENTS. */
+    /**
+     * EB.CALL.API(API.ID, ARGUMENTS): the routine of the EB.API record (SOURCE.NAME; the id when empty) called with ARGUMENTS.
+     * When API.ID<2> names a mark (IM, FM, VM, SM, TM) and API.ID<4> a number of arguments, ARGUMENTS is split on that mark
+     * into that many arguments, and what the routine leaves in them is joined back into ARGUMENTS.
+     */
     public void CallApi(Object api, Object arguments) {
         String id = jVar.extract(jVar.str(api), 1, 0, 0);
         String name = jVar.extract(Api_CacheRead(id, new jVar()).toString(), _Api_ApiSourceName, 1, 0);
-        CALL(name.isEmpty() ? id : name, new Object[]{arguments});
+        String sep = jVar.extract(jVar.str(api), 2, 0, 0), count = jVar.extract(jVar.str(api), 4, 0, 0);
+        int i = "IMFMVMSMTM".indexOf(sep);
+        if (sep.length() != 2 || i % 2 != 0 || !count.matches("\\d+")) {
+            CALL(name.isEmpty() ? id : name, new Object[]{arguments});
+            return;
+        }
+        char mark = new char[]{jVar.IM, jVar.FM, jVar.VM, jVar.SM, jVar.TM}[i / 2];
+        jVar[] args = new jVar[Integer.parseInt(count)];
+        for (int k = 0; k < args.length; k++) args[k] = new jVar(FIELD(arguments, String.valueOf(mark), k + 1).toString());
+        CALL(name.isEmpty() ? id : name, (Object[]) args);
+        StringBuilder out = new StringBuilder();
+        for (int k = 0; k < args.length; k++) out.append(k > 0 ? String.valueOf(mark) : "").append(args[k].toString());
+        ((jVar) arguments).set(out.toString());
     }
 
     /** The LOCKING record, read through F.READ; ERR says when there is none. */

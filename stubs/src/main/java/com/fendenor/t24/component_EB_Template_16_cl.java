@@ -25,6 +25,14 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _PName = 1, _PTitle = 2, _PStereotype = 3, _PProduct = 4, _PSubProduct = 5,
             _PClassification = 6, _PSysClearFile = 7, _PRelatedFiles = 8, _PIsPostClosingFile = 9,
             _PEquatePrefix = 10, _PIdPrefix = 11, _PBlockedFunctions = 12, _PTriggerField = 13;
+    /** P$PC.FILE: the older name of the post-closing file property. */
+    public static final int _PPcFile = _PIsPostClosingFile;
+    /** The positions of the template methods in C$METHODS ("Y" where the application has its own routine). */
+    public static final int _MInitialise = 1, _MID = 2, _MRecord = 3, _MCrossval = 4, _MOverrides = 5, _MFunction = 6,
+            _MPreview = 7, _MProcess = 8, _MAuthorise = 9;
+
+    /** THE.TEMPLATE: the host's input screen for the application in C$PROPERTIES; the runner drives the application's own routines itself. */
+    public void TheTemplate() { }
 
     /** The audit fields that close every table. */
     private static final String[] AUDIT = {"RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "DATE.TIME", "AUTHORISER",
