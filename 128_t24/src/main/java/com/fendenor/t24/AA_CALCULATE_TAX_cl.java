@@ -223,7 +223,7 @@ public class AA_CALCULATE_TAX_cl extends jRunTime {
 		// The arrangement in the common is used when present. It is read from file only when the
 		// common one is empty.
 		_l(206);if(boolVal(NOT(_R_AA_ARRANGEMENT))) {
-			_l(207);getAA_Framework().GetArrangement(_ARR_ID, _R_AA_ARRANGEMENT, _RET_ERROR);
+			_l(207);getAA_Framework().GetArrangement(_ARRANGEMENT_ID, _R_AA_ARRANGEMENT, _RET_ERROR);
 		}
 
 		_l(208);_l(210);set(_ARR_CCY, get(_R_AA_ARRANGEMENT,getAA_Framework()._ArrangementSim_ArrCurrency,0,0));

@@ -249,7 +249,7 @@ protected int lbl_GET_TAX()
   set ( _ID_LIST , aGet(_TAX_TABLE , _TPOS));
            _l( 145);
   // Not found: step back to the nearest earlier dated record
-  switch (LOCATE( _CHARGE_CODE, _ID_LIST,1,0,0,null,"AL",_POS,2))
+  switch (LOCATE( _CHARGE_CODE, _ID_LIST,0,0,0,null,"AL",_POS,2))
   {
     case 1:
     {

@@ -668,14 +668,14 @@ public  class AA_TAX_ADJUST_BILL_cl extends jRunTime {
 			getAA_PaymentSchedule();
 			// Status value 1 is taken as the current status and value 2 as the one before it. A
 			// bill that is DUE, or SETTLED straight after DUE, takes the due path.
-			long dueStatus = op_match(
+			boolean dueStatus = op_match(
 					get(billDetails,
 							component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus,
 							1, 0), "DUE");
 
 			jVar billDetails1 = _BILL_DETAILS;
 			getAA_PaymentSchedule();
-			long settledStatus = op_match(
+			boolean settledStatus = op_match(
 					get(billDetails1,
 							component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus,
 							1, 0), "SETTLED");
@@ -705,14 +705,14 @@ public  class AA_TAX_ADJUST_BILL_cl extends jRunTime {
 				getAA_PaymentSchedule();
 				// Same rule for AGING. Only a bill whose current status is WRITEOFF reaches the
 				// write-off path.
-				long agingStatus = op_match(
+				boolean agingStatus = op_match(
 						get(billDetails3,
 								component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus,
 								1, 0), "AGING");
 
 				jVar billDetails4 = _BILL_DETAILS;
 				getAA_PaymentSchedule();
-				long settledStatus1 = op_match(
+				boolean settledStatus1 = op_match(
 						get(billDetails4,
 								component_AA_PaymentSchedule_22_cl._BillDetails_BdBillStatus,
 								1, 0), "SETTLED");

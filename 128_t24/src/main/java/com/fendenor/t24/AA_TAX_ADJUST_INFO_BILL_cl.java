@@ -367,7 +367,7 @@ public class AA_TAX_ADJUST_INFO_BILL_cl extends jRunTime {
 			_l(310);set(_EVENT_REC,getAC_SoftAccounting()._E__sign,0,0,"DEBIT");
 			_l(311);set(_EVENT_REC,getAC_SoftAccounting()._E__balanceType,0,0,_DEBIT_BALANCE_TYPE);
 			_l(312);set(_EVENT_REC,getAC_SoftAccounting()._E__valueDate,0,0,_EVENT_DATE);
-			_l(313);set(_EVENT_REC,getAC_SoftAccounting()._E__reversalInd,0,0,Long.valueOf(op_equal(_REVERSAL_MODE,"YES")));
+			_l(313);set(_EVENT_REC,getAC_SoftAccounting()._E__reversalInd,0,0,(op_equal(_REVERSAL_MODE,"YES")));
 		}
 
 		_l(314);_l(316);if(boolVal(_CREDIT_BALANCE_TYPE)){
@@ -376,7 +376,7 @@ public class AA_TAX_ADJUST_INFO_BILL_cl extends jRunTime {
 			_l(319);set(_EVENT_REC,getAC_SoftAccounting()._E__sign,0,0,"CREDIT");
 			_l(320);set(_EVENT_REC,getAC_SoftAccounting()._E__balanceType,0,0,_CREDIT_BALANCE_TYPE);
 			_l(321);set(_EVENT_REC,getAC_SoftAccounting()._E__valueDate,0,0,_EVENT_DATE);
-			_l(322);set(_EVENT_REC,getAC_SoftAccounting()._E__reversalInd,0,0,Long.valueOf(op_equal(_REVERSAL_MODE,"YES")));
+			_l(322);set(_EVENT_REC,getAC_SoftAccounting()._E__reversalInd,0,0,(op_equal(_REVERSAL_MODE,"YES")));
 		}
 
 		_l(323);_l(325,180);_Sys_PostGlobus=lbl_ADD_TO_EVENT_LIST();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;

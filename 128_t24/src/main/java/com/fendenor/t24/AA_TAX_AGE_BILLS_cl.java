@@ -944,7 +944,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 _l(545);
 // When a full charge-off status was returned, the suspended amount is cleared unless SUB_TYPE
 // matches the pattern, so no SP entry is raised for that pass.
-if (boolVal(op_and(_FULL_CHARGEOFF_STATUS,NOT(Long.valueOf(op_match(_SUB_TYPE,op_cat("",Character.valueOf(jAtVariable.VM)).concat("BANK"))))))) {
+if (boolVal(op_and(_FULL_CHARGEOFF_STATUS,NOT((op_match(_SUB_TYPE,op_cat("",Character.valueOf(jAtVariable.VM)).concat("BANK"))))))) {
 _l(546);
 set(_SUS_PROPERTY_AMT,"");
 
@@ -1428,7 +1428,7 @@ _l(817);
 set(_EVENT_ARRAY,Integer.valueOf(getAC_SoftAccounting()._E__valueDate),Integer.valueOf(0),Integer.valueOf(0),_EVENT_DATE);
 
 _l(818);
-set(_EVENT_ARRAY,Integer.valueOf(getAC_SoftAccounting()._E__reversalInd),Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(op_equal(_R_ACTIVITY_STATUS,"REVERSE")));
+set(_EVENT_ARRAY,Integer.valueOf(getAC_SoftAccounting()._E__reversalInd),Integer.valueOf(0),Integer.valueOf(0),(op_equal(_R_ACTIVITY_STATUS,"REVERSE")));
 
 _l(819);
 set(_EVENT_ARRAY,Integer.valueOf(getAC_SoftAccounting()._E__balSubType),Integer.valueOf(0),Integer.valueOf(0),_BILL_PAY_DATE);

@@ -894,7 +894,7 @@ public class AA_TAX_CAPTURE_BILL_cl extends jRunTime {
 		this.set(this._EVENT_REC,
 				Integer.valueOf(this.getAC_SoftAccounting()._E__reversalInd),
 				Integer.valueOf(0), Integer.valueOf(0),
-				Long.valueOf(this.op_equal(this._REVERSAL_MODE, "YES")));
+				(this.op_equal(this._REVERSAL_MODE, "YES")));
 		this._l(481, 180);
 		this._Sys_PostGlobus = lbl_ADD_TO_EVENT_LIST();
 		if (this._Sys_PostGlobus != LABEL_NULL) {

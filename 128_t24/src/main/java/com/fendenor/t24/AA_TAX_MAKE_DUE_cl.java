@@ -1515,7 +1515,7 @@ public class AA_TAX_MAKE_DUE_cl extends jRunTime {
 		set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__valueDate), Integer.valueOf(0), Integer.valueOf(0), _EVENT_DATE);
 
 		_l(877);
-		set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__reversalInd), Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(op_equal(_REVERSAL_MODE, "YES")));
+		set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__reversalInd), Integer.valueOf(0), Integer.valueOf(0), (op_equal(_REVERSAL_MODE, "YES")));
 
 		_l(878);
 		set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__amountLcy), Integer.valueOf(0), Integer.valueOf(0), _PROPERTY_AMOUNT_LCY);
@@ -1610,7 +1610,7 @@ public class AA_TAX_MAKE_DUE_cl extends jRunTime {
 			_l(920);
 			set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__valueDate), Integer.valueOf(0), Integer.valueOf(0), _EVENT_DATE);
 			_l(921);
-			set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__reversalInd), Integer.valueOf(0), Integer.valueOf(0), Long.valueOf(op_equal(_REVERSAL_MODE, "YES")));
+			set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__reversalInd), Integer.valueOf(0), Integer.valueOf(0), (op_equal(_REVERSAL_MODE, "YES")));
 			_l(922);
 			set(_EVENT_REC, Integer.valueOf(getAC_SoftAccounting()._E__balanceType), Integer.valueOf(0), Integer.valueOf(0), _DEBIT_BALANCE_TYPE);
 			_l(923);
@@ -1960,7 +1960,7 @@ public class AA_TAX_MAKE_DUE_cl extends jRunTime {
 			set(_PAYMENT_METHOD, get(_BILL_DETAILS, getAA_PaymentSchedule()._BillDetails_BdPaymentMethod, 1, 0));
 
 			_l(1109);
-			if (!boolVal(NOT(Long.valueOf(op_match(_PAYMENT_METHOD, op_cat("DUE", Character.valueOf(jAtVariable.VM)).concat("PAY")))))) {
+			if (!boolVal(NOT((op_match(_PAYMENT_METHOD, op_cat("DUE", Character.valueOf(jAtVariable.VM)).concat("PAY")))))) {
 				_l(1111);
 
 				_l(1113, 180);

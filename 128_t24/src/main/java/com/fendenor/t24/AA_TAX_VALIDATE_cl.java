@@ -304,7 +304,7 @@ public class AA_TAX_VALIDATE_cl extends jRunTime {
 		getAA_Tax();
 		// NOT is true for an empty field. The error fires only when both the property class field
 		// and the property field are empty.
-		long noPropClass = NOT(propClassTables.getRNew(component_AA_Tax_11_cl._Tax_TaxPropertyClass));
+		boolean noPropClass = NOT(propClassTables.getRNew(component_AA_Tax_11_cl._Tax_TaxPropertyClass));
 		component_EB_SystemTables_19_cl propertyTables = getEB_SystemTables();
 		getAA_Tax();
 		if (boolVal(op_and(noPropClass,NOT(propertyTables.getRNew(Integer.valueOf(component_AA_Tax_11_cl._Tax_TaxProperty)))))) {
@@ -505,7 +505,7 @@ public class AA_TAX_VALIDATE_cl extends jRunTime {
 		_l(296);
 		// Flags an entry only when it is non-empty and matches nothing in _ALLOWED_PROP_CLASS.
 		// Blank entries pass.
-		if (boolVal(op_and(get(getEB_SystemTables().getRNew(_TAX_PROP_CLASS),Integer.valueOf(1),_CNT,0),NOT(Long.valueOf(op_match(get(getEB_SystemTables().getRNew(_TAX_PROP_CLASS),Integer.valueOf(1),_CNT,0),_ALLOWED_PROP_CLASS)))))) {
+		if (boolVal(op_and(get(getEB_SystemTables().getRNew(_TAX_PROP_CLASS),Integer.valueOf(1),_CNT,0),NOT((op_match(get(getEB_SystemTables().getRNew(_TAX_PROP_CLASS),Integer.valueOf(1),_CNT,0),_ALLOWED_PROP_CLASS)))))) {
 			_l(297);
 			getEB_SystemTables().setAv(_CNT);
 			_l(298);
@@ -527,7 +527,7 @@ public class AA_TAX_VALIDATE_cl extends jRunTime {
 		_l(311);
 		// Checks the class looked up for the property at index _CNT, not the property itself. A
 		// blank class passes.
-		if (boolVal(op_and(get(_PROPERTY_CLASS_LIST,Integer.valueOf(1),_CNT,0),NOT(Long.valueOf(op_match(get(_PROPERTY_CLASS_LIST,Integer.valueOf(1),_CNT,0),_ALLOWED_PROP_CLASS)))))) {
+		if (boolVal(op_and(get(_PROPERTY_CLASS_LIST,Integer.valueOf(1),_CNT,0),NOT((op_match(get(_PROPERTY_CLASS_LIST,Integer.valueOf(1),_CNT,0),_ALLOWED_PROP_CLASS)))))) {
 			_l(312);
 			getEB_SystemTables().setAv(_CNT);
 			_l(313);
@@ -645,7 +645,7 @@ public class AA_TAX_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAs(1);
 		_l(343);
 		// A filled property class (or property) needs either a tax code or a tax condition.
-		if (boolVal(op_and(NOT(Long.valueOf(op_or(get(getEB_SystemTables().getRNew(_TAX_CODE),Integer.valueOf(1),_CNT,0),get(getEB_SystemTables().getRNew(_TAX_COND),Integer.valueOf(1),_CNT,0)))),get(getEB_SystemTables().getRNew(_TAX_PROP_CLASS),Integer.valueOf(1),_CNT,0)))) {
+		if (boolVal(op_and(NOT((op_or(get(getEB_SystemTables().getRNew(_TAX_CODE),Integer.valueOf(1),_CNT,0),get(getEB_SystemTables().getRNew(_TAX_COND),Integer.valueOf(1),_CNT,0)))),get(getEB_SystemTables().getRNew(_TAX_PROP_CLASS),Integer.valueOf(1),_CNT,0)))) {
 			_l(344);
 			getEB_SystemTables().setAv(_CNT);
 			_l(345);

@@ -10,4 +10,7 @@ public class component_AA_Account_15_cl extends jRunTime {
 
     public static final int _Account_AcAltIdType = 9;
     public static final int _Account_AcAltId = 10;
+
+    public static final int _Account_AcCurrencyMarket = 3;
+    public static final int _Account_AcPortfolioId = 20;
 }

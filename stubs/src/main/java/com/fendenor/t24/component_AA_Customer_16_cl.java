@@ -27,4 +27,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
         if (rec.toString().isEmpty()) CALL("F.READ", new Object[]{"F.AA.ARRANGEMENT", arrId, rec, new jVar(), error});
         ((jVar) customer).set(jVar.extract(rec.toString(), ARR_CUSTOMER, 1, 0));
     }
+
+    public static final int _Customer_CusTaxLiabilityPerc = 6;
+    public static final int _Customer_CusGlAllocPerc = 8;
 }

@@ -314,4 +314,61 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public void EvalParseCondition(Object application, Object selection, Object inId, Object inRecord, Object outId, Object outRecord, Object result) {
         ((jVar) result).set(1);
     }
+
+    /** AA$ACTIVITY.ID: the product line and the object (property) of the activity. */
+    public static final int _ActProductLine = 2, _ActObject = 4;
+    /** The stage of a product being proofed. */
+    public static final String _Proof = "PROOF";
+    /** The parts of an arrangement property id (ARR-PROPERTY-DATE). */
+    public static final int _IdcArrNo = 1, _IdcProperty = 2, _IdcEffDate = 3;
+    public static final int _Arrangement_ArrOrigContractDate = 16;
+
+    public jVar getAaMasterActivity() { return local(20, "c_aalocMasterActivity"); }
+    public jVar getArrCurrency() { return local(3, "c_aalocArrCurrency"); }
+    public void setArrCurrency(Object v) { getArrCurrency().set(v); }
+    public jVar getTxnReference() { return local(19, "c_aalocTxnReference"); }
+    public jVar getNewArrangement() { return session.getCommonNamed("AA.Framework", 2, "AA$NEW.ARRANGEMENT"); }
+    public jVar getRenewalActivity() { return session.getCommonNamed("AA.Framework", 3, "AA$RENEWAL.ACTIVITY"); }
+
+    /** OptionSelected(LIST, OPTION): 1 when OPTION is among the values of LIST. */
+    public jVar OptionSelected(Object list, Object option) {
+        return new jVar(jVar.split(jVar.str(list).replace(jVar.FM, jVar.VM), jVar.VM).contains(jVar.str(option)) ? 1 : 0);
+    }
+
+    /** CheckActivityType(ACTIVITY, TYPE, RESULT): 1 when the activity's name holds the type (PAYOFF ...). */
+    public void CheckActivityType(Object activity, Object type, Object result) {
+        ((jVar) result).set(!jVar.str(type).isEmpty() && jVar.str(activity).contains(jVar.str(type)) ? 1 : "");
+    }
+
+    /** GetArrangementProperties(ARR.ID, DATE, R.ARRANGEMENT, PROPERTY.LIST): the arrangement's properties (ARR.PROPERTY). */
+    public void GetArrangementProperties(Object arrId, Object date, Object rArrangement, Object propertyList) {
+        String rec = jVar.str(rArrangement);
+        if (rec.isEmpty()) rec = Arrangement_Read(arrId, new jVar()).toString();
+        ((jVar) propertyList).set(jVar.extract(rec, _Arrangement_ArrProperty, 0, 0));
+    }
+
+    /** BuildPropertyDates(...): the property's dates are the host's; none are given here. */
+    public void BuildPropertyDates(Object type, Object stage, Object ccy, Object variation, Object productId, Object property, Object p7, Object p8, Object arrId, Object propertyDates) {
+        ((jVar) propertyDates).set("");
+    }
+
+    /** DeterminePayoffProcess(REQD, SETTLE.ACTIVITY, P3): no payoff is in hand. */
+    public void DeterminePayoffProcess(Object reqd, Object settleActivity, Object p3) { ((jVar) reqd).set(""); }
+
+    /** GetChargeoffCategory(...): the balance type stays as given. */
+    public void GetChargeoffCategory(Object arrId, Object property, Object action, Object balanceType, Object date, Object error) { }
+
+    /** GetPreviousPropertyRecord(...): no earlier condition is kept here. */
+    public void GetPreviousPropertyRecord(Object p1, Object propertyClass, Object propertyId, Object p4, Object record, Object error) { ((jVar) record).set(""); }
+
+    /** GetSourceBalanceType(PROPERTY, P2, P3, SOURCE.BALANCE.TYPE, ERROR): none is set up here. */
+    public void GetSourceBalanceType(Object property, Object p2, Object p3, Object sourceBalanceType, Object error) { ((jVar) sourceBalanceType).set(""); }
+
+    /** ProcessActivityBalances(ARR.ID, PROCESS, BALANCES, ACTIVITY, PROPERTY, BALANCE.TYPE, AMOUNT, ERROR): no activity balance is held here. */
+    public void ProcessActivityBalances(Object arrId, Object process, Object balances, Object activity, Object property, Object balanceType, Object amount, Object error) {
+        if (jVar.str(process).equals("GET") && amount instanceof jVar) ((jVar) amount).set("");
+    }
+
+    /** UpdateActivityBalances(ARR.ID, BALANCES): the host keeps them; nothing here. */
+    public void UpdateActivityBalances(Object arrId, Object balances) { }
 }

@@ -33,4 +33,14 @@ public class component_AA_Interest_16_cl extends jRunTime {
         ((jVar) repayments).set("");
     }
     public static final int _Interest_IntUsePricingGrid = 40;
+
+    public static final int _Interest_IntNegativeRate = 30;
+
+    /** CheckAdvanceInterest(ARR.ID, PROPERTY, ADVANCE.FLAG): no interest is taken in advance here. */
+    public void CheckAdvanceInterest(Object arrId, Object property, Object advanceFlag) { ((jVar) advanceFlag).set(""); }
+
+    /** GetAdjustedAccrualData(...): no accrual adjustment is held here; the amount and data come back empty. */
+    public void GetAdjustedAccrualData(Object arrId, Object property, Object effDate, Object start, Object end, Object amount, Object accrualData, Object error) {
+        ((jVar) amount).set(""); ((jVar) accrualData).set("");
+    }
 }

@@ -17,4 +17,17 @@ public class component_AA_Overdue_15_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AA.OVERDUE.STATS", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _Overdue_OdBillType = 3;
+    public static final int _Overdue_OdOverdueStatus = 4;
+    public static final int _Overdue_OdMoveBalance = 8;
+    public static final int _Overdue_OdAgeAllBills = 20;
+    public static final int _Overdue_OdEffectiveDate = 30;
+
+    /** OverdueBalanceStatus(ARR.ID, DATE, BILL.REF, BILL.TYPE, REQUEST, AGING.STATUS, LIFECYCLE.STATUS, ERROR): the
+     *  lifecycle status of a bill's balance is its aging status, CUR when it has none. */
+    public void OverdueBalanceStatus(Object arrId, Object date, Object billRef, Object billType, Object request, Object agingStatus, Object lifecycleStatus, Object error) {
+        String s = jVar.str(agingStatus);
+        ((jVar) lifecycleStatus).set(s.isEmpty() || s.equals("CURRENT") ? "CUR" : s);
+    }
 }

@@ -49,4 +49,88 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
         CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _BillDetails_BdBillDate = 1;
+    public static final int _BillDetails_BdFinancialDate = 2;
+    public static final int _BillDetails_BdCurrency = 5;
+    public static final int _BillDetails_BdPaymentType = 6;
+    public static final int _BillDetails_BdPaymentMethod = 9;
+    public static final int _BillDetails_BdPaymentIndicator = 11;
+    public static final int _BillDetails_BdPayProperty = 12;
+    public static final int _BillDetails_BdBillType = 13;
+    public static final int _BillDetails_BdBillProperty = 14;
+    public static final int _BillDetails_BdBillStatus = 15;
+    public static final int _BillDetails_BdSettleStatus = 16;
+    public static final int _BillDetails_BdAgingStatus = 17;
+    public static final int _BillDetails_BdAgingStChgDt = 18;
+    public static final int _BillDetails_BdAgingRef = 19;
+    public static final int _BillDetails_BdRepayRef = 20;
+    public static final int _BillDetails_BdRepayAmtLcy = 21;
+    public static final int _BillDetails_BdRepayAmount = 22;
+    public static final int _BillDetails_BdAdjustAmt = 23;
+    public static final int _BillDetails_BdDueReference = 24;
+    public static final int _BillDetails_BdConsolPropAmt = 25;
+    public static final int _BillDetails_BdDeferReference = 30;
+    public static final int _PaymentSchedule_PsConsolidateClass = 20;
+    public static final int _PaymentSchedule_PsConsolidateProperty = 21;
+    public static final int _PaymentType_PtAlternatePaymentMethod = 5;
+    public static final int _AccountDetails_AdValueDate = 4;
+
+    /** The AA.PAYMENT.TYPE record ID, read through CACHE.READ. */
+    public jVar PaymentType_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.PAYMENT.TYPE", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
+    /** GetBill(ARR.ID, ACTIVITY, PAY.DATE, DEFER.DATE, BILL.DATE, BILL.TYPE, PAY.METHOD, BILL.STATUS, SETTLE.STATUS, AGING.STATUS,
+     *  NEXT.AGE.DATE, REPAY.REF, BILL.REFERENCES, ERROR): the bills of the arrangement's account details (AD.BILL.ID) whose
+     *  type, method, status, settle and aging status are among those asked (VM lists; empty asks for any). */
+    public void GetBill(Object arrId, Object activity, Object payDate, Object deferDate, Object billDate, Object billType, Object payMethod,
+            Object billStatus, Object settleStatus, Object agingStatus, Object nextAgeDate, Object repayRef, Object billReferences, Object error) {
+        jVar err = new jVar();
+        jVar ad = AccountDetails_Read(arrId, err);
+        StringBuilder out = new StringBuilder();
+        for (String id : jVar.split(jVar.extract(ad.toString(), _AccountDetails_AdBillId, 0, 0).replace(jVar.SM, jVar.VM), jVar.VM)) {
+            if (id.isEmpty()) continue;
+            String bd = BillDetails_Read(id, new jVar()).toString();
+            if (!among(bd, _BillDetails_BdBillType, billType) || !among(bd, _BillDetails_BdPaymentMethod, payMethod)
+                    || !among(bd, _BillDetails_BdBillStatus, billStatus) || !among(bd, _BillDetails_BdSettleStatus, settleStatus)
+                    || !among(bd, _BillDetails_BdAgingStatus, agingStatus)) continue;
+            if (out.length() > 0) out.append(jVar.VM);
+            out.append(id);
+        }
+        ((jVar) billReferences).set(out.toString());
+        if (error instanceof jVar) ((jVar) error).set(err);
+    }
+
+    private static boolean among(String bd, int field, Object wanted) {
+        String w = jVar.str(wanted);
+        if (w.isEmpty()) return true;
+        String have = jVar.extract(bd, field, 1, 0);
+        return jVar.split(w, jVar.VM).contains(have);
+    }
+
+    /** GetBillPropertyAmount(PROCESS.TYPE, SUB.TYPE, PAYMENT.TYPES, PROPERTY, DATE, BILL.DETAILS, AMOUNT, AMOUNT.LCY, ERROR): the
+     *  original amount of the property in the bill (BD.PROPERTY / BD.OR.PROP.AMOUNT); 0 when the bill has no such property. */
+    public void GetBillPropertyAmount(Object processType, Object subType, Object paymentTypes, Object property, Object date, Object billDetails,
+            Object amount, Object amountLcy, Object error) {
+        jVar pos = new jVar();
+        jVar bd = billDetails instanceof jVar ? (jVar) billDetails : new jVar(billDetails);
+        jVar amt = LOCATE(property, bd, _BillDetails_BdProperty, 1, 0, null, null, pos) == 0
+                ? new jVar(jVar.extract(bd.toString(), _BillDetails_BdOrPropAmount, pos.toInt(), 0)) : new jVar(0);
+        ((jVar) amount).set(amt);
+        if (amountLcy instanceof jVar) ((jVar) amountLcy).set(amt);
+    }
+
+    /** GetPaymentIndicator(PAY.METHOD, PROPERTY, AMOUNT, INDICATOR, ERROR): DEBIT for a due amount, CREDIT for a paid-out one. */
+    public void GetPaymentIndicator(Object payMethod, Object property, Object amount, Object indicator, Object error) {
+        ((jVar) indicator).set(jVar.str(payMethod).equals("PAY") ? "CREDIT" : "DEBIT");
+    }
+
+    /** GetAdjustmentBills(ARR.ID, DATE, R.BALANCE.MAINTENANCE, BILL.REFERENCES, ERROR): no bill adjustment is held here. */
+    public void GetAdjustmentBills(Object arrId, Object date, Object rBalanceMaintenance, Object billReferences, Object error) { ((jVar) billReferences).set(""); }
+
+    /** UpdatePayoffDetails(...): the payoff details are the host's; nothing is kept here. */
+    public void UpdatePayoffDetails(Object arrId, Object date, Object property, Object amount, Object p5, Object p6, Object mode, Object paymentType, Object indicator, Object error) { }
 }

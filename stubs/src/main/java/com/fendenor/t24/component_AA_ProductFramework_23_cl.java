@@ -74,4 +74,41 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     public static final int _Activity_ActActivityClass = 3;
     public static final int _ActivityClass_AccUsedPropclass = 3;
     public static final int _ActivityClass_AccUsedField = 4;
+
+    public static final int _Property_PropDescription = 1;
+    public static final int _Property_PropPropertyType = 4;
+    public static final int _PropertyClass_PcDescription = 1;
+
+    /** The AA.PROPERTY record ID, read through CACHE.READ. */
+    public jVar Property_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.PROPERTY", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
+    /** GetPropertyRecord(TYPE, ARR.ID, PROPERTY, EFF.DATE, PROPERTY.CLASS, P6, RECORD, ERROR): the arrangement's condition record
+     *  of the property (or of the class), as AA.Framework's GetArrangementConditions finds it. */
+    public void GetPropertyRecord(Object type, Object arrId, Object property, Object effDate, Object propertyClass, Object p6, Object record, Object error) {
+        jVar conditions = new jVar(), err = new jVar();
+        new component_AA_Framework_17_cl(session).GetArrangementConditions(arrId, propertyClass, property, effDate, new jVar(), conditions, err);
+        ((jVar) record).set(RAISE(conditions));
+        if (error instanceof jVar) ((jVar) error).set(err);
+    }
+
+    /** PropertyGetBalanceName(ARR.ID, PROPERTY, PREFIX, P4, SUFFIX, BALANCE.NAME): the balance type, prefix, property and suffix joined. */
+    public void PropertyGetBalanceName(Object arrId, Object property, Object prefix, Object p4, Object suffix, Object balanceName) {
+        ((jVar) balanceName).set(op_cat(prefix, op_cat(property, suffix)));
+    }
+
+    /** GetFinancialType(STAGE, PRODUCT, FINANCIAL.TYPE): every product here is financial. */
+    public void GetFinancialType(Object stage, Object product, Object financialType) { ((jVar) financialType).set("FINANCIAL"); }
+
+    /** GetActivityClass(ACTIVITY, ACTIVITY.CLASS, RECORD): the class and record of AA.ACTIVITY.CLASS named in the AA.ACTIVITY record. */
+    public void GetActivityClass(Object activity, Object activityClass, Object record) {
+        jVar cls = get(Activity_CacheRead(activity, new jVar()), _Activity_ActActivityClass, 0, 0);
+        ((jVar) activityClass).set(cls);
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY.CLASS", cls, rec, new jVar()});
+        ((jVar) record).set(rec);
+    }
 }

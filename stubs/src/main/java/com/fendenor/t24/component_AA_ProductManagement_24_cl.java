@@ -53,4 +53,10 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         if (propertyId instanceof jVar) ((jVar) propertyId).set(id);
         if (record instanceof jVar) ((jVar) record).set(rec);
     }
+
+    /** The properties of the product being published (AA.ProductManagement's PUBLISH.PROPERTIES). */
+    public jVar getPublishProperties() { return session.getCommonNamed("AA.ProductManagement", 3, "PUBLISH.PROPERTIES"); }
+
+    /** ProofValidateContingentBalanceType(PROPERTY.CLASS, ERROR): no contingent balance type is set up here; no error. */
+    public void ProofValidateContingentBalanceType(Object propertyClass, Object error) { }
 }

@@ -23,4 +23,11 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AC.BALANCE.TYPE", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** The fields of an accounting event record, as this stand-in lays it out. */
+    public static final int _E__eventType = 1, _E__amount = 2, _E__sign = 3, _E__balanceType = 4, _E__valueDate = 5,
+            _E__reversalInd = 6, _E__contraTarget = 7, _E__amountLcy = 8, _E__eventCcy = 9, _E__balSubType = 10,
+            _E__taxData = 11, _E__variableName = 12;
+    /** The balance type that suspended amounts move to. */
+    public static final String _SuspBalanceType = "SUSPENSE";
 }

@@ -63,4 +63,6 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public jVar getStdNrType() { return session.getCommonNamed("AF.Framework", 6, "AF$STD.NR.TYPE"); }
     public jVar getStdNrMessage() { return session.getCommonNamed("AF.Framework", 7, "AF$STD.NR.MESSAGE"); }
     public jVar getStdNrValueSource() { return session.getCommonNamed("AF.Framework", 8, "AF$STD.NR.VALUE.SOURCE"); }
+    public jVar getArrProductId() { return session.getCommonNamed("AALOCALCOMMON", 2, "c_aalocArrProductId"); }
+    public jVar getCurrActivity() { return session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity"); }
 }

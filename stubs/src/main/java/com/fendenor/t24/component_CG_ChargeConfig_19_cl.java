@@ -1,12 +1,54 @@
-// Stand-in for the host: the CG.ChargeConfig component: the TAX field numbers that the parts name,
-// as this stand-in lays the record out.
+// Stand-in for the host: the CG.ChargeConfig component: the TAX, TAX.TYPE.CONDITION and TAX.CODE.PARAMETER
+// field numbers that the parts name, as this stand-in lays the records out, their reads, and the tax charge calculation.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _Tax_EbTaxRate = 6;
 
     public component_CG_ChargeConfig_19_cl(jSession session) { super.init(session); }
+
+    public static final int _Tax_EbTaxDescription = 1;
+    public static final int _TaxTypeCondition_TaxTtcDescription = 1;
+    public static final int _TaxCodeParameter_TcpProportionalCalc = 3;
+
+    /** The TAX record ID, read through CACHE.READ. */
+    public jVar Tax_CacheRead(Object id, Object err) { return cacheRead("F.TAX", id, err); }
+
+    /** The TAX.CODE.PARAMETER record ID, read through CACHE.READ. */
+    public jVar TaxCodeParameter_CacheRead(Object id, Object err) { return cacheRead("F.TAX.CODE.PARAMETER", id, err); }
+
+    /** EB.CUST.TAX.CODE(TAX.TYPE, CUSTOMER, ..., TAX.CODE, ...): no customer-specific tax code is held here; TAX.CODE stays as it is. */
+    public void EbCustTaxCode(Object taxType, Object customer, Object p3, Object p4, Object taxCode, Object p6, Object p7, Object p8, Object p9, Object p10) { }
+
+    /** EB.CALCULATE.CHARGE(CUSTOMER, AMOUNT, CCY, CCY.MKT, ..., CHARGE.DATA, CUST.CONDITION, TOTAL.LOCAL, TOTAL.FOREIGN): for each
+     *  tax code in CHARGE.DATA<1>, the amount at the TAX record's rate in <4> (and <5> when CCY is not the local currency), its
+     *  description in <12>, and the totals. */
+    public void CalculateCharge(Object customer, Object amount, Object ccy, Object ccyMkt, Object p5, Object p6, Object p7,
+            Object chargeData, Object custCondition, Object totalLocal, Object totalForeign) {
+        jVar data = (jVar) chargeData;
+        boolean foreign = !jVar.str(ccy).isEmpty() && !jVar.str(ccy).equals(new component_EB_SystemTables_19_cl(session).getLccy().toString());
+        jVar local = new jVar(0), fgn = new jVar(0);
+        int n = (int) DCOUNT(get(data, 1, 0, 0), "\uF8FD");
+        for (int i = 1; i <= n; i++) {
+            jVar rec = Tax_CacheRead(get(data, 1, i, 0), new jVar());
+            jVar tax = op_div(op_mult(amount, get(rec, _Tax_EbTaxRate, 0, 0)), 100);
+            set(data, 4, i, 0, tax);
+            if (foreign) set(data, 5, i, 0, tax);
+            set(data, 12, i, 0, get(rec, _Tax_EbTaxDescription, 0, 0));
+            local = op_add(local, tax);
+            if (foreign) fgn = op_add(fgn, tax);
+        }
+        ((jVar) totalLocal).set(local);
+        if (totalForeign instanceof jVar) ((jVar) totalForeign).set(foreign ? fgn : new jVar(""));
+    }
+
+    private jVar cacheRead(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{table, id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

@@ -241,4 +241,14 @@ public class component_EB_Template_16_cl extends jRunTime {
         if (!d.isDimensioned()) d.dim(500);
         d.at((int) common(90).toLong()).set(value);
     }
+    /** The positions in C$ACTIONS: the action names and their descriptions. */
+    public static final int _AName = 1, _ADescription = 2;
+
+    /** C$ACTIONS(K). */
+    public jVar getCActions(Object k) {
+        jVar arr = session.getCommonNamed("EB.Template", 3, "C$ACTIONS");
+        if (!arr.isDimensioned()) arr.dim(10);
+        return arr.at(new jVar(k).toInt());
+    }
+    public void setCActions(Object k, Object v) { getCActions(k).set(v); }
 }

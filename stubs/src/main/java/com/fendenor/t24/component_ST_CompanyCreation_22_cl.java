@@ -56,4 +56,6 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public void EbReadParameter(Object file, Object mode, Object mat, Object rec, Object id, Object fFile, Object er) {
         CALL("EB.READ.PARAMETER", new Object[]{file, mode, mat, rec, id, fFile, er});
     }
+
+    public static final int _Company_EbComLanguageCode = 9;
 }

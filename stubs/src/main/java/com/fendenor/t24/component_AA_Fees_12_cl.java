@@ -1,0 +1,9 @@
+// Stand-in for the host: the AA.Fees component (the parts only hold it).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AA_Fees_12_cl extends jRunTime {
+    public component_AA_Fees_12_cl(jSession session) { super.init(session); }
+}
