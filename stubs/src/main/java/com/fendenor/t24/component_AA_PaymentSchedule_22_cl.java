@@ -74,7 +74,6 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _PaymentSchedule_PsConsolidateClass = 20;
     public static final int _PaymentSchedule_PsConsolidateProperty = 21;
     public static final int _PaymentType_PtAlternatePaymentMethod = 5;
-    public static final int _AccountDetails_AdValueDate = 4;
 
     /** The AA.PAYMENT.TYPE record ID, read through CACHE.READ. */
     public jVar PaymentType_CacheRead(Object id, Object err) {
