@@ -169,6 +169,21 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return rec;
     }
 
+    /** The EB.API record, read through F.READ. */
+    public jVar Api_Read(Object id, Object err) { return fRead("F.EB.API", id, err); }
+
+    /** The STANDARD.SELECTION record, read through F.READ. */
+    public jVar StandardSelection_Read(Object id, Object err) { return fRead("F.STANDARD.SELECTION", id, err); }
+
+    /** The EB.SYSTEM.ID record, read through F.READ. */
+    public jVar SystemId_Read(Object id, Object err) { return fRead("F.EB.SYSTEM.ID", id, err); }
+
+    private jVar fRead(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{table, id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
     private jVar cacheRead(String table, Object id, Object err) {
         jVar rec = new jVar();
         CALL("CACHE.READ", new Object[]{table, id, rec, err instanceof jVar ? err : new jVar()});
