@@ -2,7 +2,7 @@
 // (R.DATES) that the parts name; the Data Framework Extract (DFE) tables DFE.PARAMETER, DFE.MAPPING
 // and DFE.OUTWARD.WORK.FILE (read through F.READ, deleted through F.DELETE) with the field numbers
 // as this stand-in lays the records out; the DFE commons of the record in hand (C$R.MAPPING,
-// C$TXN.ID, C$APPL.REC, C$OUT.FILE.NAME.ARRAY, C$FILE.NAME), kept as set; DFE.PARAMETER also read
+// C$TXN.ID, C$APPL.REC, C$OUT.FILE.NAME.ARRAY, C$FILE.NAME, C$MAP.CURR.APPL.FLD.NAME), kept as set; DFE.PARAMETER also read
 // through CACHE.READ; DFE.RETRIEVE.COMMON.VALUES, which puts
 // today's date for "!TODAY" in a file name.
 package com.fendenor.t24;
@@ -25,6 +25,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public static final int _DfeParameter_DfeParamDfeMappingId = 10;
     /** DFE.MAPPING: parallel lists, one value an entry. */
     public static final int _DfeMapping_DfeMapApplFieldText = 2;
+    public static final int _DfeMapping_DfeMapApplFieldName = 3;
     public static final int _DfeMapping_DfeMapFieldPosition = 4;
     public static final int _DfeMapping_DfeMapFieldLength = 5;
     public static final int _DfeMapping_DfeMapFieldConv = 7;
@@ -65,6 +66,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public void setCFileName(Object v) { dfe(4, "C$FILE.NAME").set(v); }
     public jVar getCInterfaceId() { return dfe(5, "C$INTERFACE.ID"); }
     public jVar getCCurrentRecord() { return dfe(6, "C$CURRENT.RECORD"); }
+    public jVar getCMapCurrApplFldName() { return dfe(7, "C$MAP.CURR.APPL.FLD.NAME"); }
 
     private jVar read(String table, Object id, Object err) {
         jVar rec = new jVar();
