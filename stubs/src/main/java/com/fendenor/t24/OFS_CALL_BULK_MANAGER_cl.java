@@ -1,7 +1,8 @@
 // Stand-in for the host: OFS.CALL.BULK.MANAGER(SOURCE, MESSAGE, RESPONSE, COMMITTED) runs one OFS
 // message "APP,VERSION/D/PROCESS,USER/PASSWORD,ID": the unauthorised record ID of APP (F.APP$NAU)
 // is deleted through F.DELETE, and committed by JOURNAL.UPDATE. RESPONSE is "ID//1", or "ID//-1/NO,..." when there is no such record
-// or another function is asked; COMMITTED is 1 or 0.
+// or another function is asked; COMMITTED is 1 or 0. Function I with no ID writes the message's fields ("NO:v:s=value", field numbers
+// as OfsBuildRecord gives them without STANDARD.SELECTION) to F.APP$NAU under a new ID (two letters of APP and a number).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,7 +19,18 @@ public class OFS_CALL_BULK_MANAGER_cl extends HostRoutine {
         String[] opts = t.length > 1 ? t[1].split("/", -1) : new String[0];
         String function = opts.length > 1 ? opts[1] : "I";
         String error = null;
-        if (id.isEmpty()) error = "ID:1:1=ID MISSING";
+        if (id.isEmpty() && function.equals("I") && t.length > 3) {
+            com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F." + t[0] + "$NAU", true);
+            id = t[0].substring(0, Math.min(2, t[0].length())) + String.format("%05d", com.fendenor.tafj.runtime.jFiles.ids(h).size() + 1);
+            jVar rec = new jVar();
+            for (int k = 4; k < t.length; k++) {
+                String[] nv = t[k].split("=", 2), at = nv[0].split(":");
+                if (nv.length == 2 && at.length == 3) rec.set(jVar.replace(rec.toString(), Integer.parseInt(at[0]), Integer.parseInt(at[1]), Integer.parseInt(at[2]), nv[1]));
+            }
+            CALL("F.WRITE", new Object[]{"F." + t[0] + "$NAU", id, rec});
+            CALL("JOURNAL.UPDATE", new Object[]{id});
+        }
+        else if (id.isEmpty()) error = "ID:1:1=ID MISSING";
         else if (!function.equals("D")) error = "FUNCTION:1:1=FUNCTION " + function + " NOT ALLOWED";
         else {
             jVar err = new jVar();

@@ -77,6 +77,14 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
 
     public static final int _Property_PropDescription = 1;
     public static final int _Property_PropPropertyType = 4;
+    public static final int _Property_PropPropertyClass = PROPERTY_CLASS;
+
+    /** The AA.PROPERTY record ID, read through F.READ. */
+    public jVar Property_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PROPERTY", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
     public static final int _PropertyClass_PcDescription = 1;
 
     /** The AA.PROPERTY record ID, read through CACHE.READ. */

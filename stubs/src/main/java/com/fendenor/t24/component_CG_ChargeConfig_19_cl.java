@@ -12,6 +12,8 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public component_CG_ChargeConfig_19_cl(jSession session) { super.init(session); }
 
     public static final int _Tax_EbTaxDescription = 1;
+    public static final int _Tax_EbTaxCategory = 3;
+    public static final int _Tax_EbTaxTaxInLocal = 11;
     public static final int _TaxTypeCondition_TaxTtcDescription = 1;
     public static final int _TaxCodeParameter_TcpProportionalCalc = 3;
 

@@ -9,12 +9,12 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_Foundation_18_cl extends jRunTime {
     public component_EB_Foundation_18_cl(jSession session) { super.init(session); }
 
-    /** OfsBuildRecord(APP, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS message of RECORD, fields named through STANDARD.SELECTION. */
+    /** OfsBuildRecord(APP, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, OFS.RECORD): the OFS message of RECORD, headed by VERSION (APP,VERSION) or APP when none, fields named through STANDARD.SELECTION. */
     public void OfsBuildRecord(Object app, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object ofsRecord) {
         jVar ss = new jVar();
         CALL("GET.STANDARD.SELECTION.DETS", new Object[]{app, ss});
         java.util.List<String> names = jVar.split(jVar.extract(ss.toString(), 1, 0, 0), jVar.VM), nos = jVar.split(jVar.extract(ss.toString(), 3, 0, 0), jVar.VM);
-        StringBuilder sb = new StringBuilder(jVar.str(app) + "," + jVar.str(version) + "/" + jVar.str(function) + "/" + jVar.str(process) + "/" + jVar.str(gtsMode) + "/" + jVar.str(noOfAuth) + ",//," + jVar.str(id));
+        StringBuilder sb = new StringBuilder((jVar.str(version).isEmpty() ? jVar.str(app) : jVar.str(version)) + "/" + jVar.str(function) + "/" + jVar.str(process) + "/" + jVar.str(gtsMode) + "/" + jVar.str(noOfAuth) + ",//," + jVar.str(id));
         java.util.List<String> fields = jVar.split(jVar.str(record), jVar.FM);
         for (int f = 0; f < fields.size(); f++) {
             int k = nos.indexOf(String.valueOf(f + 1));

@@ -15,6 +15,7 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public component_EB_Utility_15_cl(jSession session) { super.init(session); }
 
     public static final int _Dates_DatNextWorkingDay = 3;
+    public static final int _Dates_DatLastWorkingDay = 2;
 
     /** DFE.PARAMETER. */
     public static final int _DfeParameter_DfeParamInputDir = 3;

@@ -10,6 +10,7 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl(jSession session) { super.init(session); }
 
     public static final int _Company_EbComLocalCountry = 13;
+    public static final int _Company_EbComSubDivisionCode = 40;
     public static final int _Company_EbComCustomerCompany = 33;
     public static final int _Company_EbComLocalRef = 60;
     public static final int _Company_EbComMnemonic = 3;
