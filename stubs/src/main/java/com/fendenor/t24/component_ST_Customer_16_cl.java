@@ -47,4 +47,13 @@ public class component_ST_Customer_16_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.CUSTOMER", id, rec, err});
         return rec;
     }
+
+
+    public static final int _Customer_EbCusNameOne = 3;
+
+    public jVar tableCustomer(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CUSTOMER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the host: DAS.LIMIT(THE.LIST, THE.ARGS, TABLE.SUFFIX), the LIMIT queries of DAS: each
+// query gives the ids of F.LIMIT with the suffix, selected through EB.READLIST; the callers check each record.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_LIMIT_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new DAS_LIMIT_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar list = arg(args, 0);
+        jVar ids = new jVar();
+        EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.LIMIT" + arg(args, 2), ids, "", new jVar(), new jVar());
+        list.set(ids);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host: the EB.ARC component.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_ARC_9_cl extends jRunTime {
+    public component_EB_ARC_9_cl(jSession session) { super.init(session); }
+
+
+
+    public jVar tableExternalUser(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.EXTERNAL.USER", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    public jVar ExternalUser_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.EXTERNAL.USER", id, rec, new jVar(), err});
+        return rec;
+    }
+}

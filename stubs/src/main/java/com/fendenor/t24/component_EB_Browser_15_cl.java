@@ -1,0 +1,17 @@
+// Stand-in for the host: the EB.Browser component.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Browser_15_cl extends jRunTime {
+    public component_EB_Browser_15_cl(jSession session) { super.init(session); }
+
+
+
+    /** System.getVariable(NAME). */
+    public jVar SystemGetvariable(Object name) {
+        return CALL("System.getVariable", new Object[]{name});
+    }
+}

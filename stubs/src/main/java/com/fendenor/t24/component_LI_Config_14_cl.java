@@ -1,0 +1,37 @@
+// Stand-in for the host: the LI.Config component.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LI_Config_14_cl extends jRunTime {
+    public component_LI_Config_14_cl(jSession session) { super.init(session); }
+
+    public static final int _LimitParameter_ParApplication = 1;
+    public static final int _LimitParameter_ParDecisionFr = 2;
+    public static final int _LimitParameter_ParProductNo = 3;
+    public static final int _Limit_AvailAmt = 1;
+    public static final int _Limit_InternalAmount = 2;
+    public static final int _Limit_LimitCurrency = 3;
+    public static final int _Limit_ProductAllowed = 4;
+    public static final int _Limit_TotalOs = 5;
+
+    public jVar Limit_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.LIMIT", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    public jVar tableLimitLiability(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.LIMIT.LIABILITY", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** LI.GET.LIMIT.PARAMETER.RECORD(APPLICATION, R.LIMIT.PARAMETER, "", ""): the LIMIT.PARAMETER record SYSTEM. */
+    public void GetLimitParameterRecord(Object application, Object rec, Object reserved1, Object reserved2) {
+        jVar err = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.LIMIT.PARAMETER", "SYSTEM", rec, err});
+    }
+}
