@@ -23,6 +23,7 @@ public class BatchServerService_enrichChildPayment_31_cl extends jRunTime {
 	String _varList_[] = null;
 	private String _componentList_[] = null;
 	static String _paramList_[] = null;
+	public jVar _RUNNING_IN_JBASE;
 	public jVar _PASSED_CHAR;
 	public jVar _responseCounter;
 	public jVar _messageCode;

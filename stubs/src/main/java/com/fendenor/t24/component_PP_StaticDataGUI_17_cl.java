@@ -1,5 +1,6 @@
 // Stand-in for the host: the PP.StaticDataGUI component, the PP.COMPANY.PROPERTIES.CONCAT table
-// (the payment companies of a company mnemonic) read through CACHE.READ.
+// (the payment companies of a company mnemonic) read through CACHE.READ, and the CURRENCY table read
+// through CACHE.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -12,6 +13,12 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
     public jVar CompanyPropertiesConcat_CacheRead(Object id, Object err) {
         jVar rec = new jVar();
         CALL("CACHE.READ", new Object[]{"F.PP.COMPANY.PROPERTIES.CONCAT", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
+    public jVar Currency_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.CURRENCY", id, rec, err instanceof jVar ? err : new jVar()});
         return rec;
     }
 }

@@ -1,0 +1,47 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.*;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+public class Part160Test extends T24Case {
+
+    private void setUp(String ccy) {
+        table("PP.BATCH.SUSPENSE.ACCOUNT");
+        table("CURRENCY");
+        record("F.CURRENCY", ccy, "Currency " + ccy);
+        jVar rCompany = session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
+        rCompany.set(jVar.replace(rCompany.toString(), component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, 0, 0, "BNK"));
+    }
+
+    /** The application: a valid currency id and a company found write the suspense account record. */
+    @Test
+    public void suspenseAccountApplicationWritesRecord() throws Exception {
+        setUp("USD");
+        run("PP.BATCH.SUSPENSE.ACCOUNT", "USD", "SuspenseAccount=12345");
+        String rec = read("F.PP.BATCH.SUSPENSE.ACCOUNT", "USD");
+        assertNotNull(rec);
+        assertTrue(rec, rec.startsWith("BNK^BNK^12345^USD^"));
+    }
+
+    /** The ID check: a currency that is not in CURRENCY is refused and nothing is written. */
+    @Test
+    public void unknownCurrencyIsRefused() throws Exception {
+        setUp("USD");
+        String out = run("PP.BATCH.SUSPENSE.ACCOUNT", "XXX", "SuspenseAccount=12345");
+        assertTrue(out, out.contains("PP-CURRENCY.NOT.VALID"));
+        assertNull(read("F.PP.BATCH.SUSPENSE.ACCOUNT", "XXX"));
+    }
+
+    /** The service API: getSuspenseAccount returns the record's account, or RECORD NOT FOUND. */
+    @Test
+    public void getSuspenseAccountReadsTheTable() throws Exception {
+        table("PP.BATCH.SUSPENSE.ACCOUNT");
+        record("F.PP.BATCH.SUSPENSE.ACCOUNT", "USD", "BNK", "BNK", "12345", "USD");
+        String out = run("BatchServerService.getSuspenseAccount", "^USD", "", "");
+        assertTrue(out, out.contains("ARG2=12345^BNK^USD"));
+        out = run("BatchServerService.getSuspenseAccount", "^EUR", "", "");
+        assertTrue(out, out.contains("ARG3=RECORD NOT FOUND"));
+    }
+}
