@@ -102,8 +102,8 @@ public class EB_TEMPLATE_HOOK_POST_UPDATE_REQUEST_INVOKER_cl extends jRunTime {
 		jVar CHKTEMP1 = this.getEB_Service().getRTsaStatus();
 		CHKTEMP1 = get(CHKTEMP1,component_EB_Service_15_cl._TsaStatus_TsTssCurrentService, 0, 0);
 		CHKTEMP1 = fGet(CHKTEMP1, 1, 3);
-		CHKTEMP1 = op_equal(CHKTEMP1, "COB");
-		CHKTEMP1 = op_and(CHKTEMP2, CHKTEMP1);
+		CHKTEMP1 = new jVar(op_equal(CHKTEMP1, "COB") ? 1 : 0);
+		CHKTEMP1 = new jVar(op_and(CHKTEMP2, CHKTEMP1) ? 1 : 0);
 
 		if ( boolVal( CHKTEMP1 ) ) {
 

@@ -82,6 +82,33 @@ public final class ComplexTypeHelper {
         return false;
     }
 
+    /**
+     * As process_parseSinglePrimitive, for a multi-valued field: a JSON array's values are joined
+     * one mark lower than the record's fields.
+     */
+    public static void process_parseMultiPrimitive(JSONObject obj, StringBuilder field, StringBuilder pending,
+            T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, boolean first, StringBuilder sb, String key) {
+        JSONArray values = obj.optJSONArray(key);
+        if (values == null) {
+            process_parseSinglePrimitive(obj, field, pending, type, delimiter, first, sb, key);
+            return;
+        }
+        JSONObject one = new JSONObject();
+        one.put(key, parseArray(values, type, delimiter).toString());
+        process_parseSinglePrimitive(one, field, pending, type, delimiter, first, sb, key);
+    }
+
+    /** A multi-valued field's values, joined one mark lower than the given one (empty for no array). */
+    public static StringBuilder parseArray(JSONArray values, T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter) {
+        StringBuilder sb = new StringBuilder();
+        if (values == null) return sb;
+        for (int k = 0; k < values.length(); k++) {
+            if (k > 0) sb.append((char) (delimiter - 1));
+            sb.append(values.optString(k));
+        }
+        return sb;
+    }
+
     /** The list entry of a field position, adding empty entries up to it. */
     public static StringBuilder getStringBuilder(List<StringBuilder> list, int index) {
         while (list.size() <= index) list.add(new StringBuilder());

@@ -23,6 +23,8 @@ public class DynTreeWalker {
     private int nextChild;
     private boolean insertionMode;
     private int insertion;
+    private List<DynTreeWalker> added;
+    private int value;
 
     /** The node of one field's value, as a record's JSON holds it (its values split at VM). */
     public DynTreeWalker(String s) {
@@ -69,12 +71,42 @@ public class DynTreeWalker {
     public void reset() {
         nextChild = 0;
         insertion = 0;
+        value = 0;
+    }
+
+    /** Adds a value to a multi-valued node built from a JSON array: the node's values are then the added ones. */
+    public void add(DynTreeWalker v) {
+        if (added == null) added = new java.util.ArrayList<DynTreeWalker>();
+        added.add(v);
+    }
+
+    /** Steps to the node's next value (see toString). */
+    public void next() {
+        value++;
+    }
+
+    /** The values of a multi-valued node: the added ones, else the node's text split one mark lower than its records. */
+    private List<String> values() {
+        List<String> v = new java.util.ArrayList<String>();
+        if (added != null) {
+            for (DynTreeWalker d : added) v.add(d.current());
+            return v;
+        }
+        return jVar.split(current(), insertionMode ? (char) (delimiter - 1) : delimiter);
+    }
+
+    /** The current value of a multi-valued node, escaped for a JSON string. */
+    @Override
+    public String toString() {
+        List<String> v = values();
+        return escape(value < v.size() ? v.get(value) : "");
     }
 
     /** Whether the node has text to give: the whole node, or in insertion mode the current record's value. */
     public boolean hasNext() {
+        if (added != null) return value < added.size();
         if (data.isEmpty()) return false;
-        return !insertionMode || insertion < children().size();
+        return (!insertionMode || insertion < children().size()) && value < values().size();
     }
 
     /** The node's text (in insertion mode, the current record's value), escaped for a JSON string. */
@@ -88,6 +120,7 @@ public class DynTreeWalker {
 
     void moveNextInsertion() {
         if (insertionMode) insertion++;
+        value = 0;
     }
 
     /** The node's text as it stands in the dynamic array. */

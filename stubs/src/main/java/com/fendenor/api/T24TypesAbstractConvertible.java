@@ -39,9 +39,9 @@ public abstract class T24TypesAbstractConvertible {
 
     // ---- the conversions each type defines ----
 
-    protected abstract T24TypesAbstractConvertible setJSONString(String json, Class type);
+    protected abstract T24TypesAbstractConvertible setJSONString(String json, Class<?> type);
 
-    protected abstract T24TypesAbstractConvertible setJSON(Object o, Class type);
+    protected abstract T24TypesAbstractConvertible setJSON(Object o, Class<?> type);
 
     /** Fills the value from a dynamic array (or, for a record, from JSON text in braces). */
     protected abstract T24TypesAbstractConvertible setDynArray(String s);
@@ -64,6 +64,21 @@ public abstract class T24TypesAbstractConvertible {
     protected abstract void _initialise(String s);
 
     protected abstract boolean hasNextInsertion();
+
+    /**
+     * Makes room at a position of the multi-valued field key (values from there move one up) and
+     * gives the position back, for the field's setter to fill.
+     */
+    protected int ensureArrayPosition(Class<?> type, String key, int position) {
+        JSONObject o = asJSONObject();
+        org.json.JSONArray a = o.optJSONArray(key);
+        if (a == null) {
+            a = new org.json.JSONArray();
+            o.put(key, a);
+        }
+        for (int i = a.length(); i > position; i--) a.put(i, a.opt(i - 1));
+        return position;
+    }
 
     /** A record reads as its JSON. */
     @Override

@@ -5,6 +5,8 @@ package com.fendenor.api;
 public class TBoolean extends TValue {
     public TBoolean() { super(""); }
 
+    public TBoolean(String s) { super(s == null ? "" : s); }
+
     /** True for "1" (or any non-zero number), "Y", "YES" and "TRUE". */
     public boolean get() {
         String s = value.trim();

@@ -1,7 +1,8 @@
 // Stand-in for the host: the EB.API component: In2Call (the IN2 company check of COMI); the pending error of a Java hook
 // (setException / consumeException), the date routines (CDT, CDD, AWD), the interest basis and
 // the empty-parameter check that the Java API routines make; an application's STANDARD.SELECTION
-// record and the number of a field named in it; UniqueId, a record key never given twice.
+// record and the number of a field named in it; UniqueId, a record key never given twice;
+// isLocalApplication (from the PGM.FILE record).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -190,5 +191,16 @@ public class component_EB_API_9_cl extends jRunTime {
     /** EB.ROUND.AMOUNT(CCY, AMOUNT, MARKET, TYPE): AMOUNT rounded in place. */
     public void RoundAmount(Object ccy, Object amount, Object market, Object type) {
         CALL("EB.ROUND.AMOUNT", new Object[]{ccy, amount, market, type});
+    }
+
+    /**
+     * isLocalApplication(APPLICATION, IS.LOCAL): 1 when the application's PGM.FILE record (read
+     * through CACHE.READ) says in ADDITIONAL.INFO that it is a local application (.LOCAL), else empty.
+     */
+    public void isLocalApplication(Object application, Object isLocal) {
+        jVar err = new jVar(), rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.PGM.FILE", application, rec, err});
+        String info = jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmAdditionalInfo, 0, 0);
+        ((jVar) isLocal).set(info.contains(".LOCAL") ? "1" : "");
     }
 }

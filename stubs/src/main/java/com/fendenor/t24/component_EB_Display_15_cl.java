@@ -1,5 +1,5 @@
 // Stand-in for the host: the EB.Display component: the classic screen's input (SF.INPUT reads a line
-// into COMI from the terminal), bell (SFU) and display mask (MSK: a "D" mask shows the date in
+// into COMI from the terminal), bell (SFU), field enrichment (SetFieldEnrichment) and display mask (MSK: a "D" mask shows the date in
 // V$DISPLAY as DD MMM YYYY; other masks leave it as it is).
 package com.fendenor.t24;
 
@@ -30,5 +30,11 @@ public class component_EB_Display_15_cl extends jRunTime {
             String[] months = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
             display.set(d.substring(6, 8) + " " + months[Integer.parseInt(d.substring(4, 6)) - 1] + " " + d.substring(0, 4));
         }
+    }
+
+    /** SetFieldEnrichment(FIELD, ENRICHMENT): the enrichment of FIELD ("5", "5.2" ...), added to OFS$ENRI as FIELD]ENRICHMENT. */
+    public void SetFieldEnrichment(Object field, Object enrichment) {
+        jVar enri = session.getCommonNamed("V$GTS", 24, "OFS$ENRI");
+        enri.set(jVar.insert(enri.toString(), -1, 0, 0, jVar.str(field) + jVar.VM + jVar.str(enrichment)));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host: the EB.Interface component: the OFS.SOURCE record of the request in
 // hand (a common, kept as set) and its CHANNEL field number; the OFS hot field and OFS message
-// commons and the OFS enrichment common OFS$ENRI (kept as set); OfsCallBulkManager, which calls OFS.CALL.BULK.MANAGER.
+// commons and the OFS enrichment common OFS$ENRI (kept as set); the GTS commons GTSACTIVE,
+// OFS$OPERATION and OFS$PARENT.ID (kept as set); OfsCallBulkManager, which calls OFS.CALL.BULK.MANAGER.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -42,4 +43,10 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public jVar getOfsEnri() { return session.getCommonNamed("V$GTS", 24, "OFS$ENRI"); }
     public void setOfsEnri(Object v) { getOfsEnri().set(v); }
     public jVar getOfsBrowser() { return session.getCommonNamed("V$GTS", 83, "OFS$BROWSER"); }
+
+    public jVar getOfsHotField() { return session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD"); }
+    public jVar getGtsactive() { return session.getCommonNamed("V$GTS", 0, "GTSACTIVE"); }
+    public jVar getOfsOperation() { return session.getCommonNamed("V$GTS", 32, "OFS$OPERATION"); }
+    /** OFS$PARENT.ID: the id of the transaction whose OFS request started this one. */
+    public jVar getOfsParentId() { return session.getCommonNamed("EB.Interface", 2, "OFS$PARENT.ID"); }
 }

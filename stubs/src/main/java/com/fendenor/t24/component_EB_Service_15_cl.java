@@ -1,7 +1,7 @@
 // Stand-in for the host: the EB.Service component, the agent's TSA.STATUS record (R.TSA.STATUS)
 // and the field numbers of it that the parts name; BatchBuildList calls BATCH.BUILD.LIST; the
 // batch commons CONTROL.LIST, PROCESS.NAME (the job's TSA.SERVICE) and AGENT.NUMBER; the
-// TSA.SERVICE record read through F.READ.
+// TSA.SERVICE record read through F.READ; ServiceControl (SERVICE.CONTROL) sets its SERVICE.CONTROL.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -36,4 +36,21 @@ public class component_EB_Service_15_cl extends jRunTime {
     public static final int _TsaService_TsTsmAttributeType = 9;
     /** TSA.SERVICE.NAME: the TSA.SERVICE the agent runs. */
     public jVar getTsaServiceName() { return session.getCommonNamed("TSA", 2, "TSA.SERVICE.NAME"); }
+
+    /**
+     * SERVICE.CONTROL(SERVICE, OPERATION, MESSAGE): sets SERVICE.CONTROL of the TSA.SERVICE record
+     * SERVICE<1> to OPERATION (START, STOP ...), through F.READ and F.WRITE; ETEXT when there is no
+     * such record.
+     */
+    public void ServiceControl(Object service, Object operation, Object message) {
+        String id = jVar.extract(jVar.str(service), 1, 0, 0);
+        jVar err = new jVar();
+        jVar rec = TsaService_Read(id, err);
+        if (!err.toString().isEmpty()) {
+            session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("EB-TSA.SERVICE.MISSING" + jVar.FM + id);
+            return;
+        }
+        rec.set(jVar.replace(rec.toString(), _TsaService_TsTsmServiceControl, 0, 0, jVar.str(operation)));
+        CALL("F.WRITE", new Object[]{"F.TSA.SERVICE", id, rec});
+    }
 }

@@ -220,4 +220,23 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getN(Object field) { return element(5, field); }
     public void setN(Object field, Object v) { element(5, field).set(v); }
     public jVar getIdOld() { return common(50); }
+
+    /** R.NEW.LAST, R.OLD and F as one record each: fields joined by FM, the empty ones at the end left out. */
+    public jVar getDynArrayFromRNewLast() { return dynArray(7); }
+    public jVar getDynArrayFromROld() { return dynArray(8); }
+    public jVar getDynArrayFromF() { return dynArray(4); }
+
+    private jVar dynArray(int slot) {
+        jVar rec = new jVar();
+        element(slot, 1);
+        MATBUILD(rec, common(slot), null, null, null);
+        return rec;
+    }
+
+    /** R.NEW from one record: field k into R.NEW(k), the rest emptied. */
+    public void setDynArrayToRNew(Object rec) {
+        element(6, 1);
+        MATPARSE(common(6), null, null, rec, jVar.FM, null);
+    }
+    public jVar getIdNewLast() { return common(49); }
 }

@@ -3,7 +3,7 @@
 // V counts them; the id into ID.F, ID.N, ID.T), the table's properties (C$PROPERTIES, one field a
 // property at its P_ position) and methods (C$METHODS), the checks FT.NULLS.CHK and DUP on the field
 // in hand (AF of R.NEW), and EB.LOOKUP records read through F.READ with their field numbers as this
-// stand-in lays the record out.
+// stand-in lays the record out; the table screen commons TABLE.CURRENT.STATE and TABLE.LOGICAL.ORDER.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -251,4 +251,8 @@ public class component_EB_Template_16_cl extends jRunTime {
         return arr.at(new jVar(k).toInt());
     }
     public void setCActions(Object k, Object v) { getCActions(k).set(v); }
+
+    /** TABLE.CURRENT.STATE and TABLE.LOGICAL.ORDER: the table screen's state and its field order (kept as set). */
+    public jVar getTableCurrentState() { return session.getCommonNamed("EB.Template", 4, "TABLE.CURRENT.STATE"); }
+    public jVar getTableLogicalOrder() { return session.getCommonNamed("EB.Template", 5, "TABLE.LOGICAL.ORDER"); }
 }

@@ -31,6 +31,19 @@ public class jSession {
     public java.io.PrintStream out = System.out;
     public boolean hush;
 
+    /**
+     * The variable cache: freeze marks a level before a routine's own variables are taken and
+     * unfreeze goes back to it. Variables here are plain objects the garbage collector frees, so
+     * only the level is kept.
+     */
+    public final VariableCache VarCache = new VariableCache();
+
+    public static final class VariableCache {
+        private int level;
+        public int freeze() { return level++; }
+        public void unfreeze(int l) { level = l; }
+    }
+
     private static jSession current;
 
     public jSession() { current = this; }

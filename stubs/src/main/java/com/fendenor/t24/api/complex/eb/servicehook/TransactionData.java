@@ -1,0 +1,7 @@
+// Stand-in for the host: the EB.ServiceHook API type TransactionData, kept as its dynamic array.
+package com.fendenor.t24.api.complex.eb.servicehook;
+
+import com.fendenor.api.TStructure;
+
+public class TransactionData extends TStructure {
+}
