@@ -460,7 +460,7 @@ public class STEST_AZ_B_SCH_TT_DEF_CHK_cl extends jRunTime {
 	}
 
 	public jVar invoke(Object jBC_MV_0_) {
-		_RESULT = jRunTime.toVarNoCache(jBC_MV_0_);
+		_RESULT = toVarNoCache(jBC_MV_0_);
 		// Saved because INSERT__I__COMMON changes precision to 13 or 6. The caller's value is
 		// restored at the end.
 		int lastPrecision = this.session.getPrecision();

@@ -235,7 +235,7 @@ public class STEST_AZ_DP_MAT_TT_DEF_cl extends jRunTime {
 	_l(124);
 	// The interest record is checked only when field 111 is exactly YES and field 15 is empty. The
 	// principal record is always checked.
-	if (boolVal(op_or(NOT(Long.valueOf(op_equal(get(_R_AZ_ACCOUNT_AFT, 111L, 0, 0), "YES"))), get(_R_AZ_ACCOUNT_AFT, 15L, 0, 0)))) {
+	if (boolVal(op_or(NOT(Long.valueOf(op_equal(get(_R_AZ_ACCOUNT_AFT, 111L, 0, 0), "YES") ? 1L : 0L)), get(_R_AZ_ACCOUNT_AFT, 15L, 0, 0)))) {
 	_l(125,257);
 		_Sys_ReturnTo = -1;
 		return -1;

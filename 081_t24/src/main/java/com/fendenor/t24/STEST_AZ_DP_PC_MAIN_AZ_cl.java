@@ -227,7 +227,7 @@ public class STEST_AZ_DP_PC_MAIN_AZ_cl extends jRunTime {
 		// Processing continues only when field 48 matches one of the value-mark separated patterns
 		// FIXED or SAVINGS-PLAN.
 		if (boolVal(NOT(Long.valueOf(op_match(get(_R_AZ_ACCOUNT_BEF, 48L, 0, 0),
-				op_cat("FIXED", Character.valueOf(jAtVariable.VM)).concat("SAVINGS-PLAN")))))) {
+				op_cat("FIXED", Character.valueOf(jAtVariable.VM)).concat("SAVINGS-PLAN")) ? 1L : 0L)))) {
 			_l(77, 257);
 			_Sys_ReturnTo = -1;
 			return -1;

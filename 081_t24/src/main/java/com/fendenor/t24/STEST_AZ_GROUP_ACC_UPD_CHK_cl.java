@@ -232,7 +232,7 @@ public class STEST_AZ_GROUP_ACC_UPD_CHK_cl extends jRunTime {
 			_l(111);
 			_l(112);
 			// A failure is recorded only when CHK.DATE and field 1 of GPA.DATES do not match.
-			if (boolVal(NOT(Long.valueOf(op_match(_CHK_DATE,get(_GPA_DATES,1L,0,0))))))
+			if (boolVal(NOT(Long.valueOf(op_match(_CHK_DATE,get(_GPA_DATES,1L,0,0)) ? 1L : 0L))))
 			{
 				_l(113);
 				set(_EXPECTED,op_cat("GROUP.ACCOUNT DATE SHOULD BE ",_CHK_DATE));
@@ -253,7 +253,7 @@ public class STEST_AZ_GROUP_ACC_UPD_CHK_cl extends jRunTime {
 			_l(120);
 			set(_CHK_DATE,"");
 			_l(121);
-			if (boolVal(NOT(Long.valueOf(op_match(_CHK_DATE,get(_GPA_DATES,1L,0,0))))))
+			if (boolVal(NOT(Long.valueOf(op_match(_CHK_DATE,get(_GPA_DATES,1L,0,0)) ? 1L : 0L))))
 			{
 				_l(122);
 				set(_EXPECTED,"GROUP.ACCOUNT DATE SHOULD BE NULL");

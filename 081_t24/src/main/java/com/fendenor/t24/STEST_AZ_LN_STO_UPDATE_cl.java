@@ -270,7 +270,7 @@ public class STEST_AZ_LN_STO_UPDATE_cl extends jRunTime {
 					 * collect the scheduled dates that carry an amount
 					 */
 					_l(75);
-					if (boolVal(_TEMP)) {
+					if (boolVal(NOT(_TEMP))) {
 						_l(76);
 						set(_TEMP, get(_R_AZ_SCHEDULES, 2, _SCH_NO, 0));
 					} else {

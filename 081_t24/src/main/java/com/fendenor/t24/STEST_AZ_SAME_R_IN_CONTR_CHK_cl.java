@@ -56,6 +56,7 @@ public class STEST_AZ_SAME_R_IN_CONTR_CHK_cl extends jRunTime {
 	public jVar _EXPECTED;
 	public jVar _R_AZ_ACCOUNT;
 	public jVar _AZ_ACCOUNT_REC_BEF;
+	public jVar _RESULT;
 
 	/**
 	 * Runs a label without the call-stack check.

@@ -438,7 +438,7 @@ protected int lbl_CHECK_NEXT_SCH() {
         // When the code is not on the account, a next date in the schedules is a mismatch. The
         // exception is a next date equal to maturity on an account whose field 48 matches the
         // FIXED / SAVINGS-PLAN pattern list.
-        if ( boolVal(op_and(_NEXT_DATE,NOT(Long.valueOf(op_and(op_equal(_NEXT_DATE,_MATURITY_DATE),op_match(get(_R_AZ_ACCOUNT,48L, 0, 0), op_cat("FIXED", Character.valueOf(jAtVariable.VM)).concat("SAVINGS-PLAN"))))))) ) {
+        if ( boolVal(op_and(_NEXT_DATE,NOT(Long.valueOf(op_and(op_equal(_NEXT_DATE,_MATURITY_DATE),op_match(get(_R_AZ_ACCOUNT,48L, 0, 0), op_cat("FIXED", Character.valueOf(jAtVariable.VM)).concat("SAVINGS-PLAN"))) ? 1L : 0L)))) ) {
             _l(167, 180);
             _Sys_PostGlobus = lbl_WRITE_RESULT();
             if (_Sys_PostGlobus == LABEL_NULL ) {

@@ -564,7 +564,7 @@ public class STEST_AZ_USER_DEF_ANN_CHK_cl extends jRunTime {
             _l(138);
            // If either position is empty or 0, this period is skipped. For example, SRT.POS 3 with
            // END.POS "" returns without checking.
-           if (!boolVal(NOT(Long.valueOf(op_and(_SRT_POS,_END_POS)))))
+           if (!boolVal(NOT(Long.valueOf(op_and(_SRT_POS,_END_POS) ? 1L : 0L))))
     {
     _stack.push(_int_lbl_34);  break;
     } 

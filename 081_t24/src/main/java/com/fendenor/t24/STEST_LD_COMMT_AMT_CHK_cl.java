@@ -43,6 +43,7 @@ public class STEST_LD_COMMT_AMT_CHK_cl extends jRunTime {
 	public jVar _AFT_COMMIT_AVAILABLE_AMOUNT;
 	public jVar _R_AFT_COMM_ID;
 	public jVar _LD_ID;
+	public jVar _SEAT_SCRIPT;
 	public jVar _LD_AMT;
 	public jVar _REASON;
 	public jVar _LD_COM_CCY;

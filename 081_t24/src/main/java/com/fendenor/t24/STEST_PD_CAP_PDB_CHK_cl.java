@@ -84,6 +84,7 @@ public class STEST_PD_CAP_PDB_CHK_cl extends jRunTime {
     public jVar _BAL_ORIG_AMT ;
     public jVar _PAY_COUNT ;
     public jVar _DUE_PAY_TYPE_COUNT ;
+    public jVar _RESULT ;
 
 
     /**

@@ -14,6 +14,7 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public component_AF_Framework_17_cl(jSession session) { super.init(session); }
 
     public jVar getActivityEffDate() { return session.getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate"); }
+    public void setActivityEffDate(Object date) { getActivityEffDate().set(date); }
     public jVar getProductRecord() { return session.getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord"); }
     public jVar getC_arractivityid() { return session.getCommonNamed("AF.Framework", 2, "c_arrActivityId"); }
     public jVar getActivityId() { return session.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId"); }

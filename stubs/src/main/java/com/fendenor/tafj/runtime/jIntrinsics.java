@@ -488,6 +488,30 @@ public abstract class jIntrinsics {
         return sb.toString();
     }
 
+    /** NES(a, b): element by element, 1 where the two dynamic arrays differ and 0 where they are equal; a missing element counts as "". */
+    protected jVar NES(Object a, Object b) { return r(nes(s(a), s(b), 0)); }
+
+    private String nes(String a, String b, int lvl) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return jVar.compare(a, b) != 0 ? "1" : "0";
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return nes(a, b, lvl + 1);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(nes(k < x.length ? x[k] : "", k < y.length ? y[k] : "", lvl + 1));
+        }
+        return sb.toString();
+    }
+
+    /** RIGHT(s, n): the last n characters. */
+    protected jVar RIGHT(Object o, Object n) {
+        String x = s(o);
+        int k = (int) Math.max(0, Math.min(x.length(), n(n).longValue()));
+        return r(x.substring(x.length() - k));
+    }
+
     /** MAKETIMESTAMP(date, time, zone): seconds since 1 Jan 1970 (UTC) of the internal date and time. */
     protected jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
         return r(num(n(date).add(BigDecimal.valueOf(Conv.EPOCH)).multiply(BigDecimal.valueOf(86400)).add(n(time))));
@@ -673,6 +697,7 @@ public abstract class jIntrinsics {
     protected boolean _TestFor_(Object var, Object limit, Object step) { return _ForAccepted_(var, limit, step); }
 
     protected long _inc2(long var, long step) { return var + step; }
+    protected long _inc2(long var, Long step) { return var + step; }
 
     protected jVar _inc2(Object var, Object step) {
         jVar t = (jVar) var;
