@@ -281,7 +281,7 @@ public class VERSION_CONTROL_CROSSVAL_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(139);
-        set(_AVC, COUNT(aGet(_R_NEW, new Object[] {_AF}), jAtVariable.VM) + op_ne(aGet(_R_NEW, new Object[] {_AF}), ""));
+        set(_AVC, COUNT(aGet(_R_NEW, new Object[] {_AF}), jAtVariable.VM) + (op_ne(aGet(_R_NEW, new Object[] {_AF}), "") ? 1 : 0));
         _l(140);
         // AF + 1 addresses the field that follows the field name in the record layout. The test
         // reads as: no field name was entered, but the next field is filled. It depends on those

@@ -185,7 +185,7 @@ public class VERSION_NAMES_TO_NUMBERS_cl extends jRunTime {
 		// Counts entries as delimiters plus one, but only when the list is non-empty. For example,
 		// "A" FM "B" gives 1+1=2, and "" gives 0 with no pass.
 		_l(118);
-		set(_MAX_FIELDS , COUNT(_FIELDS_TO_CONVERT,jAtVariable.FM) + op_ne(_FIELDS_TO_CONVERT,""));
+		set(_MAX_FIELDS , COUNT(_FIELDS_TO_CONVERT,jAtVariable.FM) + (op_ne(_FIELDS_TO_CONVERT,"") ? 1 : 0));
 		_l(119);
 		jVar fldNo = jVarFactory.get(1);
 		while (_TestFor_(fldNo,_MAX_FIELDS,1L))
@@ -199,7 +199,7 @@ public class VERSION_NAMES_TO_NUMBERS_cl extends jRunTime {
 			// Same counting rule for values. An empty element gives 0 values, so the element is
 			// left as it was.
 			_l(121);
-			set(_MAX_VALUES , COUNT(_CURR_FIELD,jAtVariable.VM) + op_ne(_CURR_FIELD,""));
+			set(_MAX_VALUES , COUNT(_CURR_FIELD,jAtVariable.VM) + (op_ne(_CURR_FIELD,"") ? 1 : 0));
 			_l(123);
 			jVar valNo = jVarFactory.get(1);
 			while (_TestFor_(valNo,_MAX_VALUES,1L))
@@ -208,7 +208,7 @@ public class VERSION_NAMES_TO_NUMBERS_cl extends jRunTime {
 				_isContinue_ = false;
 				// Same counting rule for the sub-values of the current value.
 				_l(124);
-				set(_MAX_SUB_VALUES , COUNT(get(_CURR_FIELD,1,_VAL_NO,0),jAtVariable.SM) + op_ne(get(_CURR_FIELD,1,_VAL_NO,0),""));
+				set(_MAX_SUB_VALUES , COUNT(get(_CURR_FIELD,1,_VAL_NO,0),jAtVariable.SM) + (op_ne(get(_CURR_FIELD,1,_VAL_NO,0),"") ? 1 : 0));
 				_l(125);
 				for (long subNo=1;_TestFor_(subNo,_MAX_SUB_VALUES,1L);subNo = _inc2(_SUB_NO,1L))
 				{

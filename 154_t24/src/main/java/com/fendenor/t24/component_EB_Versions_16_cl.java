@@ -1736,7 +1736,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("EB.Versions.DasVersionControl", "DAS.VERSION.CONTROL").invoke(runMode, requiredSelect, params);
 		} else {
-			return DAS_VERSION_CONTROL_cl.INSTANCE(session).invoke(runMode, requiredSelect, params);
+			return jRunTime.routine(session, "DAS.VERSION.CONTROL").invoke(runMode, requiredSelect, params);
 		}
 	}
 	
@@ -1982,7 +1982,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("EB.Versions.VersionLock", "VERSION.LOCK").invoke(ver, sid, action, err, msg);
 		} else {
-			return VERSION_LOCK_cl.INSTANCE(session).invoke(ver, sid, action, err, msg);
+			return jRunTime.routine(session, "VERSION.LOCK").invoke(ver, sid, action, err, msg);
 		}
 	}
 	
@@ -2030,7 +2030,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("EB.Versions.Version", "VERSION").invoke();
 		} else {
-			return VERSION_cl.INSTANCE(session).invoke();
+			return jRunTime.routine(session, "VERSION").invoke();
 		}
 	}
 	
@@ -2125,7 +2125,7 @@ public class component_EB_Versions_16_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			return session.findStub("EB.Versions.VersionLinkDefaultsLock", "VERSION.LINK.DEFAULTS.LOCK").invoke(xxId, xxRec, field, fieldValue, aFError);
 		} else {
-			return VERSION_LINK_DEFAULTS_LOCK_cl.INSTANCE(session).invoke(xxId, xxRec, field, fieldValue, aFError);
+			return jRunTime.routine(session, "VERSION.LINK.DEFAULTS.LOCK").invoke(xxId, xxRec, field, fieldValue, aFError);
 		}
 	}
 	

@@ -21,4 +21,7 @@ public class component_EB_ARC_9_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EB.EXTERNAL.USER", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** EB.CHALLENGE.RESPONSE field 1, DESCRIPTION. */
+    public static final int _ChallengeResponse_ChRpDescription = 1;
 }

@@ -14,4 +14,6 @@ public class component_EB_Browser_15_cl extends jRunTime {
     public jVar SystemGetvariable(Object name) {
         return CALL("System.getVariable", new Object[]{name});
     }
+    /** BROWSER.TOOLBAR field 1, TOOLBAR.TEXT. */
+    public static final int _BrowserToolbar_BrtbToolbarText = 1;
 }

@@ -49,4 +49,12 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public jVar getOfsOperation() { return session.getCommonNamed("V$GTS", 32, "OFS$OPERATION"); }
     /** OFS$PARENT.ID: the id of the transaction whose OFS request started this one. */
     public jVar getOfsParentId() { return session.getCommonNamed("EB.Interface", 2, "OFS$PARENT.ID"); }
+
+    /** OFS$SOURCE.ID: the OFS.SOURCE of the request in hand. */
+    public jVar getOfsSourceId() { return session.getCommonNamed("V$GTS", 22, "OFS$SOURCE.ID"); }
+    /** OFS$REPLACE.MSG: set while OFS replaces a message. */
+    public jVar getOfsReplaceMsg() { return session.getCommonNamed("V$GTS", 130, "OFS$REPLACE.MSG"); }
+    /** OFS$EB.ATTRIBUTES.CACHE: the EB.ATTRIBUTES ids once read. */
+    public jVar getOfsEbAttributesCache() { return session.getCommonNamed("V$GTS", 54, "OFS$EB.ATTRIBUTES.CACHE"); }
+    public void setOfsEbAttributesCache(Object v) { getOfsEbAttributesCache().set(v); }
 }

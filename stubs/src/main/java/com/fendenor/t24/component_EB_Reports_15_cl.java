@@ -22,4 +22,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
     /** ENQUIRY.SELECT: runs the enquiry that INPUT.BUFFER names; with no screen here it is shown as launched. */
     public void EnquirySelect() { CRT("ENQUIRY " + session.getCommonNamed("THE.GLOBUS.COMMON", 55, "INPUT.BUFFER").toExternalString()); }
+
+    /** ENQUIRY field 2, FILE.NAME. */
+    public static final int _Enquiry_EnqFileName = 2;
 }

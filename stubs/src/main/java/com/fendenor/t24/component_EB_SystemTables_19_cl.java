@@ -239,4 +239,21 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         MATPARSE(common(6), null, null, rec, jVar.FM, null);
     }
     public jVar getIdNewLast() { return common(49); }
+
+    /** LANGUAGE field 1, DESCRIPTION. */
+    public static final int _Language_LanDescription = 1;
+    /** The DAS query of EB.ATTRIBUTES that lists the attributes' ids in order. */
+    public static final String _dasEbAttributesSort = "SORT";
+
+    /** SET.FIELD.PROPERTIES(F, N, T, CONCATFILE, CHECKFILE, V): the table's fields, element by element, and V. */
+    public void SetFieldProperties(Object f, Object n, Object t, Object concatfile, Object checkfile, Object v) {
+        Object[][] from = {{f, 4}, {n, 5}, {t, 11}, {concatfile, 2}, {checkfile, 0}};
+        for (Object[] a : from) {
+            jVar src = (jVar) a[0];
+            if (!src.isDimensioned()) continue;
+            jVar[] e = src.elements();
+            for (int k = 0; k < e.length && k < _SysDim; k++) element((Integer) a[1], k + 1).set(e[k]);
+        }
+        common(90).set(v);
+    }
 }

@@ -110,7 +110,10 @@ public abstract class jIntrinsics {
     protected void DIM(Object var, Object[] sizes) {
         int[] d = new int[sizes.length];
         for (int k = 0; k < d.length; k++) d[k] = Math.max(1, i(sizes[k]));
-        ((jVar) var).dim(d);
+        jVar v = (jVar) var;
+        // DIM of a MAT parameter declares the caller's array: one that has more elements already keeps them.
+        if (d.length == 1 && v.isDimensioned() && v.dimensions() != null && v.dimensions().length == 1 && v.elements().length > d[0]) return;
+        v.dim(d);
     }
 
     protected jVar aGet(Object arr, Object[] idx) {

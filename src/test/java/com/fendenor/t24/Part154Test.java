@@ -1,0 +1,76 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 154 (EB.Versions): version field names to numbers, the run-time R.VERSION, the G12.1 conversion. */
+public class Part154Test extends T24Case {
+
+    /** A version record (or MAT argument, ^ between elements) with field FIELD.NO holding the given names. */
+    private static String[] withFieldNo(String names) {
+        String[] f = new String[component_EB_Versions_16_cl._Version_VerFieldNo];
+        java.util.Arrays.fill(f, "");
+        f[f.length - 1] = names;
+        return f;
+    }
+
+    private void customerSelection() {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SHORT.NAME]SECTOR", "D]D]D", "1]3]5");
+    }
+
+    @Test
+    public void namesToNumbersConvertsEachValue() throws Exception {
+        customerSelection();
+        String out = run("VERSION.NAMES.TO.NUMBERS", "CUSTOMER", String.join("^", withFieldNo("SECTOR\\MNEMONIC")), "100", "");
+        assertTrue(out, out.contains("ARG2=^^^^^^^^^^^^5\\1\n"));
+        assertTrue(out, out.contains("ARG4=\n"));
+    }
+
+    @Test
+    public void namesToNumbersWithoutSelectionRecord() throws Exception {
+        String out = run("VERSION.NAMES.TO.NUMBERS", "NOAPP", String.join("^", withFieldNo("SECTOR")), "100", "");
+        assertTrue(out, out.contains("ARG4=STANDARD SELECTION RECORD NOT FOUND"));
+    }
+
+    @Test
+    public void buildVersionGivesFieldNumbers() throws Exception {
+        for (String t : new String[]{"VERSION", "VERSION.CONTROL", "STANDARD.SELECTION", "EB.DICTIONARY"}) table(t);
+        customerSelection();
+        record("F.VERSION", "CUSTOMER,INPUT", withFieldNo("MNEMONIC]SECTOR"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CUSTOMER");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION").set(",INPUT");
+        jSession s = session();
+        String out = run("EB.BUILD.VERSION", "1", ",INPUT");
+        assertTrue(out, !out.contains("ETEXT="));
+        assertEquals("1" + jVar.VM + "5", s.getCommonNamed("THE.GLOBUS.COMMON", 14, "R.VERSION").at(component_EB_Versions_16_cl._Version_VerFieldNo).toString());
+    }
+
+    @Test
+    public void buildVersionWithoutVersionRecord() throws Exception {
+        for (String t : new String[]{"VERSION", "VERSION.CONTROL", "STANDARD.SELECTION", "EB.DICTIONARY"}) table(t);
+        customerSelection();
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CUSTOMER");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION").set(",NONE");
+        String out = run("EB.BUILD.VERSION", "1", ",NONE");
+        assertTrue(out, out.contains("ETEXT=EB.RTN.MISS.VERSIONRECORD"));
+    }
+
+    @Test
+    public void conversionMarksValidationRoutinesAndRegistersThem() throws Exception {
+        table("PGM.FILE");
+        record("F.PGM.FILE", "CUSTOMER", "H", "Customer", "", "", "ST");
+        String[] f = new String[52]; // field 52, the validation routines as CONV.VERSION.G12.1 reads them
+        java.util.Arrays.fill(f, "");
+        f[f.length - 1] = "V.CHECK.ONE]@V.CHECK.TWO";
+        String out = run("CONV.VERSION.G12.1", "CUSTOMER,INPUT", String.join("^", f), "F.VERSION");
+        assertTrue(out, out.contains("@V.CHECK.ONE]@V.CHECK.TWO\n"));
+        String pgm = read("F.PGM.FILE$NAU", "V.CHECK.ONE");
+        assertTrue(pgm, pgm.startsWith("S^V.CHECK.ONE^^^ST^^^CUSTOMER^"));
+        assertNull(read("F.PGM.FILE$NAU", "CUSTOMER"));
+    }
+}
