@@ -193,7 +193,7 @@ _l( 141 );
 _l( 142 );
 		// All three ids must be non-empty, and a value of 0 also counts as missing. The record is
 		// optional.
-		_WRONG_ARGS = op_or(op_or(NOT(_REG_ID),NOT(_CALL_APPLN_NAME)),NOT(_CALL_APPLN_ID));
+		_WRONG_ARGS = op_or(op_or(NOT(_REG_ID),NOT(_CALL_APPLN_NAME)),NOT(_CALL_APPLN_ID)) ? 1 : 0;
 _l( 143 );
 		if (boolVal(_WRONG_ARGS))
 		{

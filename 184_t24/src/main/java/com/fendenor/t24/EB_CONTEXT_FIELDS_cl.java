@@ -129,7 +129,7 @@ public class EB_CONTEXT_FIELDS_cl extends jRunTime
 
 		_l(80);
 		set(_Z,op_add(_Z, 1L));
-		set(aGet(_F, _Z),"PRIMARY.TABLE ");
+		set(aGet(_F, _Z),"PRIMARY.TABLE");
 		set(aGet(_N, _Z),"35.1");
 		set(aGet(_T, _Z),op_cat("PG",Character.valueOf(jAtVariable.FM)).concat("HULTWD"));
 

@@ -588,7 +588,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 							getEB_SystemTables().setEtext(op_cat("EB-THIS.OR.THAT.ONLY.ALLOWED",jAtVariable.FM).concat("DATA.ROUTINE").concat(jAtVariable.VM).concat("SEL.PROCESS"));
 						}
 						else{
-							if (boolVal(op_and(get(getEB_SystemTables().getRNew(_tmp_AF),Integer.valueOf(1),getEB_SystemTables().getAv(),0),NOT(Long.valueOf(op_or(op_or(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgTable)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAv()}),get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAv()})),get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAv()}))))))){
+							if (boolVal(op_and(get(getEB_SystemTables().getRNew(_tmp_AF),Integer.valueOf(1),getEB_SystemTables().getAv(),0),NOT((op_or(op_or(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgTable)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAv()}),get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAv()})),get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAv()}))))))){
 								_l(289);
 								_l(290);
 								getEB_SystemTables().setAf(getEB_RulesEngine()._Context_CtxDataArgument);
@@ -730,7 +730,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 						else{
 							// Without "!", the argument must start and end with the same quote,
 							// double or single. Anything else is an invalid argument.
-							if (boolVal(NOT(Long.valueOf(op_or(op_and(op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1)),"\""),op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1),Integer.valueOf(1)),"\"")),op_and(op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1)),"'"),op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1),Integer.valueOf(1)),"'"))))))){
+							if (boolVal(NOT((op_or(op_and(op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1)),"\""),op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1),Integer.valueOf(1)),"\"")),op_and(op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1)),"'"),op_equal(fGet(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataArgument)),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}),Integer.valueOf(1),Integer.valueOf(1)),"'"))))))){
 								_l(350);
 								_l(351);
 								getEB_SystemTables().setEtext(op_cat("EB-INVALID.ARG",jAtVariable.FM).concat("DATA.ARGUMENT"));
@@ -779,7 +779,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 									// A quoted literal is not allowed together with a table.
 									// Anything else, including an empty argument, is looked up as
 									// a field name of that table.
-									if (boolVal(op_or(NOT(Long.valueOf(op_or(op_and(op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1)),"\""),op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1),Integer.valueOf(1)),"\"")),op_and(op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1)),"'"),op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1),Integer.valueOf(1)),"'"))))),op_equal(_DATA_ARGUMENT,"")))){
+									if (boolVal(op_or(NOT((op_or(op_and(op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1)),"\""),op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1),Integer.valueOf(1)),"\"")),op_and(op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1)),"'"),op_equal(fGet(_DATA_ARGUMENT,Integer.valueOf(1),Integer.valueOf(1)),"'"))))),op_equal(_DATA_ARGUMENT,"")))){
 										_l(367);
 										getEB_API().GetStandardSelectionDets(_DATA_ARG_TABLE,_R_SS);
 										_l(368);
@@ -794,7 +794,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 												_l(371);
 												set(_FIELD_NAME,get(_R_SS,Integer.valueOf(getEB_SystemTables()._StandardSelection_SslSysFieldName),_F_POS,0));
 												_l(373);
-												if (boolVal(NOT(Long.valueOf(op_and(op_equal(_FIELD_TYPE,"I"),op_equal(fGet(_FIELD_NO,Integer.valueOf(1),Integer.valueOf(9)),"LOCAL.REF")))))){
+												if (boolVal(NOT((op_and(op_equal(_FIELD_TYPE,"I"),op_equal(fGet(_FIELD_NO,Integer.valueOf(1),Integer.valueOf(9)),"LOCAL.REF")))))){
 													_l(374);
 													set(_NOT_LOC_REF_FLD,"Y");
 												}
@@ -803,7 +803,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 												// A field counts as data when its type is D, its
 												// number is positive and its name is not LOCAL.REF.
 												// @ID is accepted as data below.
-												if (boolVal(NOT(Long.valueOf(op_and(op_and(op_equal(_FIELD_TYPE,"D"),op_gt(_FIELD_NO,0L)),op_ne(_FIELD_NAME,"LOCAL.REF")))))){
+												if (boolVal(NOT((op_and(op_and(op_equal(_FIELD_TYPE,"D"),op_gt(_FIELD_NO,0L)),op_ne(_FIELD_NAME,"LOCAL.REF")))))){
 													_l(377);
 													set(_NOT_DATA_FIELD,"Y");
 												}
@@ -953,7 +953,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 			set(_tmp_AF,getEB_SystemTables().getAf());
 			_l(437);
 			// A labelled value that is not a rule result variable needs an argument.
-			if (boolVal(op_and(op_and(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataLabel)),Integer.valueOf(1),getEB_SystemTables().getAv(),0),NOT(Long.valueOf(op_match(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataLabel)),Integer.valueOf(1),getEB_SystemTables().getAv(),0),_RULE_VARIABLES)))),NOT(get(getEB_SystemTables().getRNew(_tmp_AF),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}))))){
+			if (boolVal(op_and(op_and(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataLabel)),Integer.valueOf(1),getEB_SystemTables().getAv(),0),NOT((op_match(get(getEB_SystemTables().getRNew(Integer.valueOf(getEB_RulesEngine()._Context_CtxDataLabel)),Integer.valueOf(1),getEB_SystemTables().getAv(),0),_RULE_VARIABLES)))),NOT(get(getEB_SystemTables().getRNew(_tmp_AF),new Object[]{Integer.valueOf(1),getEB_SystemTables().getAv(),getEB_SystemTables().getAs()}))))){
 				_l(438);
 				getEB_SystemTables().setAf(getEB_RulesEngine()._Context_CtxDataArgument);
 				_l(439);
@@ -1046,7 +1046,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 				else{
 					// For non-SYSTEM records, the first application of the path must be the
 					// primary or the linked table.
-					if (boolVal(op_and(op_and(_FIRST_TABLE,NOT(Long.valueOf(op_match(_FIRST_TABLE,_CHECK_IN_TABLES)))),op_ne(getEB_SystemTables().getIdNew(),"SYSTEM")))){
+					if (boolVal(op_and(op_and(_FIRST_TABLE,NOT((op_match(_FIRST_TABLE,_CHECK_IN_TABLES)))),op_ne(getEB_SystemTables().getIdNew(),"SYSTEM")))){
 						_l(481);
 						_l(482);
 						getEB_SystemTables().setE("EB-INVALID.FIRST.FILE.IN.JDESC");
@@ -1146,7 +1146,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 			if (boolVal(op_equal(_DATA_TYPE,"date"))){
 				_l(526);
 				_l(527);
-				if (boolVal(op_and(_M_V_ACTION,NOT(Long.valueOf(op_match(_M_V_ACTION,_DATE_TYPE_MVA)))))){
+				if (boolVal(op_and(_M_V_ACTION,NOT((op_match(_M_V_ACTION,_DATE_TYPE_MVA)))))){
 					_l(528);
 					getEB_SystemTables().setEtext(op_cat("EB-INVALID.OPTION.FOR",jAtVariable.FM).concat("DATA.TYPE").concat(jAtVariable.VM).concat(_DATA_TYPE));
 				}
@@ -1156,7 +1156,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 				if (boolVal(op_equal(_DATA_TYPE,"text"))){
 					_l(531);
 					_l(532);
-					if (boolVal(op_and(_M_V_ACTION,NOT(Long.valueOf(op_match(_M_V_ACTION,_TEXT_TYPE_MVA)))))){
+					if (boolVal(op_and(_M_V_ACTION,NOT((op_match(_M_V_ACTION,_TEXT_TYPE_MVA)))))){
 						_l(533);
 						getEB_SystemTables().setEtext(op_cat("EB-INVALID.OPTION.FOR",jAtVariable.FM).concat("DATA.TYPE").concat(jAtVariable.VM).concat(_DATA_TYPE));
 					}
@@ -1378,7 +1378,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 			// Applications and fields come in pairs. Exactly one side empty means the path has an
 			// odd number of parts, so it is rejected: "A>F1>B" leaves B without a field. When both
 			// sides are empty the loop below ends instead.
-			if (boolVal(op_and(op_or(op_equal(_TEMP_APPL,""),op_equal(_TEMP_FIELD,"")),NOT(Long.valueOf(op_and(op_equal(_TEMP_APPL,""),op_equal(_TEMP_FIELD,""))))))){
+			if (boolVal(op_and(op_or(op_equal(_TEMP_APPL,""),op_equal(_TEMP_FIELD,"")),NOT((op_and(op_equal(_TEMP_APPL,""),op_equal(_TEMP_FIELD,""))))))){
 				_l(638);
 				getEB_SystemTables().setEtext("EB-NOT.A.VALID.JDESC");
 				_l(639);

@@ -1050,7 +1050,7 @@ public class EB_RULE_GATEWAY_VALIDATE_cl extends jRunTime {
 			this.DEL(_JDESC, 1, 0, 0);
 			_l(518);
 			// Only one of application and field given
-			if (boolVal (this.op_and(this.op_or(this.op_equal(_TEMP_APPL, ""), this.op_equal(_TEMP_FIELD, "")), this.NOT(Long.valueOf(this.op_and(this.op_equal(_TEMP_APPL, ""), this.op_equal(_TEMP_FIELD, ""))))))) {
+			if (boolVal (this.op_and(this.op_or(this.op_equal(_TEMP_APPL, ""), this.op_equal(_TEMP_FIELD, "")), this.NOT((this.op_and(this.op_equal(_TEMP_APPL, ""), this.op_equal(_TEMP_FIELD, ""))))))) {
 				_l(519);
 				this.getEB_SystemTables().setEtext("EB-NOT.A.VALID.JDESC");
 				_l(520);

@@ -203,4 +203,7 @@ public class component_EB_API_9_cl extends jRunTime {
         String info = jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmAdditionalInfo, 0, 0);
         ((jVar) isLocal).set(info.contains(".LOCAL") ? "1" : "");
     }
+
+    /** EB.GET.JDESCRIPTOR.VALUES(DATA, PATH): the value at the end of a JDescriptor path. */
+    public void GetJdescriptorValues(Object data, Object path) { CALL("EB.GET.JDESCRIPTOR.VALUES", new Object[]{data, path}); }
 }

@@ -24,4 +24,7 @@ public class component_EB_ARC_9_cl extends jRunTime {
 
     /** EB.CHALLENGE.RESPONSE field 1, DESCRIPTION. */
     public static final int _ChallengeResponse_ChRpDescription = 1;
+
+    /** EB.ARC.RULE.DEPLOY(RULES, RUN.TYPE, RESERVED): the host's deployment of rules. */
+    public void ArcRuleDeploy(Object rules, Object runType, Object reserved) { CALL("EB.ARC.RULE.DEPLOY", new Object[]{rules, runType, reserved}); }
 }

@@ -16,4 +16,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     }
     /** BROWSER.TOOLBAR field 1, TOOLBAR.TEXT. */
     public static final int _BrowserToolbar_BrtbToolbarText = 1;
+
+    /** OS.GET.TAG.VALUE(XML, TAG, VALUE): VALUE is the text of the first TAG element of XML. */
+    public void OsGetTagValue(Object xml, Object tag, Object value) { CALL("OS.GET.TAG.VALUE", new Object[]{xml, tag, value}); }
 }

@@ -37,4 +37,10 @@ public class component_EB_Display_15_cl extends jRunTime {
         jVar enri = session.getCommonNamed("V$GTS", 24, "OFS$ENRI");
         enri.set(jVar.insert(enri.toString(), -1, 0, 0, jVar.str(field) + jVar.VM + jVar.str(enrichment)));
     }
+
+    /** REBUILD.SCREEN: the classic screen is drawn again; there is no screen here. */
+    public void RebuildScreen() { }
+
+    /** TXT(TEXT): TEXT in the user's language; the texts here have one language, so TEXT as it is. */
+    public jVar Txt(Object text) { return new jVar(text); }
 }

@@ -47,6 +47,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public jVar getOfsHotField() { return session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD"); }
     public jVar getGtsactive() { return session.getCommonNamed("V$GTS", 0, "GTSACTIVE"); }
     public jVar getOfsOperation() { return session.getCommonNamed("V$GTS", 32, "OFS$OPERATION"); }
+    /** OFS$CHANGED.FIELDS: the fields that the OFS message in hand changes. */
+    public jVar getOfsChangedFields() { return session.getCommonNamed("EB.Interface", 3, "OFS$CHANGED.FIELDS"); }
     /** OFS$PARENT.ID: the id of the transaction whose OFS request started this one. */
     public jVar getOfsParentId() { return session.getCommonNamed("EB.Interface", 2, "OFS$PARENT.ID"); }
 

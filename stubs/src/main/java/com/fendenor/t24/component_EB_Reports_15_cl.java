@@ -1,6 +1,7 @@
 // Stand-in for the host: the EB.Reports component, the enquiry commons that a conversion routine
 // works on (O.DATA, the value in hand, and R.RECORD, the record of the enquiry's line) and the
-// selection of a NOFILE enquiry (D.FIELDS, D.RANGE.AND.VALUE) and ENQ.ERROR, the error a build routine gives. A common keeps what is set and returns it.
+// selection of a NOFILE enquiry (D.FIELDS, D.RANGE.AND.VALUE, D.LOGICAL.OPERANDS, OPERAND.LIST), R.ENQ and
+// SORTED.LIST, and ENQ.ERROR, the error a build routine gives. A common keeps what is set and returns it.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,20 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getDRangeAndValue() { return session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE"); }
     public jVar getEnqError() { return session.getCommonNamed("ENQ", 107, "ENQ.ERROR"); }
     public void setEnqError(Object v) { getEnqError().set(v); }
+    /** R.ENQ: the ENQUIRY record in hand; FIXED.SORT is its field 4. */
+    public static final int _Enquiry_EnqFixedSort = 4;
+    public jVar getREnq() { return session.getCommonNamed("ENQ", 74, "R.ENQ"); }
+    /** D.LOGICAL.OPERANDS: the operand of each selection field, a number in OPERAND.LIST. */
+    public jVar getDLogicalOperands() { return session.getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS"); }
+    /** OPERAND.LIST: the enquiry operands by number (1 EQ, 2 RG, 3 LT, 4 GT, 5 NE, 6 LK, 7 UL, 8 LE, 9 GE, 10 NR). */
+    public jVar getOperandList() {
+        jVar l = session.getCommonNamed("EB.Reports", 0, "OPERAND.LIST");
+        if (l.toString().isEmpty()) l.set(String.join(String.valueOf(jVar.FM), "EQ", "RG", "LT", "GT", "NE", "LK", "UL", "LE", "GE", "NR"));
+        return l;
+    }
+    /** SORTED.LIST: the sorted ids a NOFILE enquiry keeps between its calls. */
+    public jVar getSortedList() { return session.getCommonNamed("EB.Reports", 1, "SORTED.LIST"); }
+    public void setSortedList(Object v) { getSortedList().set(v); }
     public jVar getEnqSelection() { return session.getCommonNamed("ENQ", 72, "ENQ.SELECTION"); }
 
     /** ENQUIRY.SELECT: runs the enquiry that INPUT.BUFFER names; with no screen here it is shown as launched. */

@@ -9,8 +9,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_SystemTables_19_cl extends jRunTime {
-    /** PGM.FILE field 3, ADDITIONAL.INFO. */
-    public static final int _PgmFile_PgmAdditionalInfo = 3;
+    /** PGM.FILE field 3, ADDITIONAL.INFO; field 1, TYPE. */
+    public static final int _PgmFile_PgmAdditionalInfo = 3, _PgmFile_PgmType = 1;
     /** EB.API field 4, SOURCE.NAME. */
     public static final int _Api_ApiSourceName = 4;
     /** EB.API field 1, DESCRIPTION. PGM.FILE field 2, SCREEN.TITLE. */
@@ -46,7 +46,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** END.ERROR: set when the cross-validation found an error. */
     public jVar getEndError() { return common(32); }
     /** STANDARD.SELECTION fields: SYS.FIELD.NAME 1, SYS.FIELD.NO 3, SYS.VAL.PROG 4, SYS.SINGLE.MULT 10. */
-    public static final int _StandardSelection_SslSysFieldName = 1, _StandardSelection_SslSysFieldNo = 3,
+    public static final int _StandardSelection_SslSysFieldName = 1, _StandardSelection_SslSysType = 2, _StandardSelection_SslSysFieldNo = 3,
             _StandardSelection_SslSysValProg = 4, _StandardSelection_SslSysSingleMult = 10;
     /** The size of a dimensioned record (R.NEW ...). */
     public static final int _SysDim = 500;
@@ -172,6 +172,15 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** The EB.API record, read through F.READ. */
     public jVar Api_Read(Object id, Object err) { return fRead("F.EB.API", id, err); }
 
+    /** The STANDARD.SELECTION record, read through CACHE.READ. */
+    public jVar StandardSelection_CacheRead(Object id, Object err) { return cacheRead("F.STANDARD.SELECTION", id, err); }
+
+    /** EB.CALL.JAVA.API(API.ID, ARGUMENTS, RESPONSE, ERROR): the host's Java API call. */
+    public void CallJavaApi(Object api, Object arguments, Object response, Object error) { CALL("EB.CALL.JAVA.API", new Object[]{api, arguments, response, error}); }
+
+    /** L: the line of the screen in hand. */
+    public jVar getL() { return session.getCommonNamed("THE.GLOBUS.COMMON", 56, "L"); }
+
     /** The STANDARD.SELECTION record, read through F.READ. */
     public jVar StandardSelection_Read(Object id, Object err) { return fRead("F.STANDARD.SELECTION", id, err); }
 
@@ -245,15 +254,25 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** The DAS query of EB.ATTRIBUTES that lists the attributes' ids in order. */
     public static final String _dasEbAttributesSort = "SORT";
 
-    /** SET.FIELD.PROPERTIES(F, N, T, CONCATFILE, CHECKFILE, V): the table's fields, element by element, and V. */
+    /**
+     * SET.FIELD.PROPERTIES(F, N, T, CONCATFILE, CHECKFILE, V): the table's fields, element by element (an argument
+     * that is no dimensioned array, as "" for no CONCATFILE, is left out), and V; the nine audit fields that close
+     * every table name the last places (V-8 to V) that the routine left empty, as the host's template does.
+     */
     public void SetFieldProperties(Object f, Object n, Object t, Object concatfile, Object checkfile, Object v) {
         Object[][] from = {{f, 4}, {n, 5}, {t, 11}, {concatfile, 2}, {checkfile, 0}};
         for (Object[] a : from) {
-            jVar src = (jVar) a[0];
-            if (!src.isDimensioned()) continue;
-            jVar[] e = src.elements();
+            if (!(a[0] instanceof jVar) || !((jVar) a[0]).isDimensioned()) continue;
+            jVar[] e = ((jVar) a[0]).elements();
             for (int k = 0; k < e.length && k < _SysDim; k++) element((Integer) a[1], k + 1).set(e[k]);
         }
         common(90).set(v);
+        int last = (int) new jVar(v).toLong();
+        String[] audit = {"RECORD.STATUS", "CURR.NO", "XX.INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE", "DEPT.CODE", "AUDITOR.CODE", "AUDIT.DATE.TIME"};
+        for (int k = 0; k < audit.length && last - 8 + k > 0; k++) {
+            if (!element(4, last - 8 + k).toString().isEmpty()) continue;
+            element(4, last - 8 + k).set(audit[k]);
+            element(5, last - 8 + k).set("35");
+        }
     }
 }

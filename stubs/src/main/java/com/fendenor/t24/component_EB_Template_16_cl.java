@@ -25,11 +25,15 @@ public class component_EB_Template_16_cl extends jRunTime {
     public static final int _PName = 1, _PTitle = 2, _PStereotype = 3, _PProduct = 4, _PSubProduct = 5,
             _PClassification = 6, _PSysClearFile = 7, _PRelatedFiles = 8, _PIsPostClosingFile = 9,
             _PEquatePrefix = 10, _PIdPrefix = 11, _PBlockedFunctions = 12, _PTriggerField = 13;
+    /** P$TRIGGER: the trigger field property under its older name. */
+    public static final int _PTrigger = _PTriggerField;
     /** P$PC.FILE: the older name of the post-closing file property. */
     public static final int _PPcFile = _PIsPostClosingFile;
     /** The positions of the template methods in C$METHODS ("Y" where the application has its own routine). */
     public static final int _MInitialise = 1, _MID = 2, _MRecord = 3, _MCrossval = 4, _MOverrides = 5, _MFunction = 6,
-            _MPreview = 7, _MProcess = 8, _MAuthorise = 9;
+            _MPreview = 7, _MProcess = 8, _MAuthorise = 9, _MDefault = 10;
+    /** M$VALIDATE: the cross-validation method under its older name. */
+    public static final int _MValidate = _MCrossval;
 
     /** THE.TEMPLATE: the host's input screen for the application in C$PROPERTIES; the runner drives the application's own routines itself. */
     public void TheTemplate() { }

@@ -188,7 +188,10 @@ public final class Run {
             if (errors(s) != 0) return 1;
         }
         audit(s, f, rNew, rOld);
+        int status = fieldNumber(f, "RECORD.STATUS");
+        if (status > 0) rNew.at(status).set(common(s, 36).toString().equals("R") ? "RNAU" : "INAU");
         call(s, app + ".AUTHORISE");
+        if (status > 0) rNew.at(status).set("");
         if (errors(s) != 0) return 1;
         jVar out = new jVar();
         build(out, rNew);
@@ -203,7 +206,11 @@ public final class Run {
         return 0;
     }
 
-    /** The audit fields the host fills on a write: the record's number, who input and authorised it, when, and its company. */
+    /**
+     * The audit fields the host fills on a write: the record's number, who input and authorised it, when, and its company.
+     * While AUTHORISE runs, RECORD.STATUS is the status of the record being authorised (INAU, or RNAU for a reversal), as
+     * T24 has it; the written record has none.
+     */
     private static void audit(jSession s, jVar f, jVar rNew, jVar rOld) {
         String stamp = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMddHHmm"));
         String[][] fill = {{"RECORD.STATUS", ""}, {"CURR.NO", String.valueOf(new jVar(rOld.at(Math.max(1, fieldNumber(f, "CURR.NO"))).toString()).toLong() + 1)},

@@ -77,7 +77,8 @@ public abstract class jIntrinsics {
     // ---- assignment and dynamic arrays ----
     protected jVar set(Object var, Object value) {
         jVar t = (jVar) var;
-        if (value instanceof jVar && value == t) { removePointers.remove(t); return t; } // X = X starts REMOVE again, as in jBC
+        removePointers.remove(t); // any assignment starts REMOVE again, as in jBC (also one that keeps the same text)
+        if (value instanceof jVar && value == t) return t;
         if (value instanceof jVar) return t.set(value);
         return t.set(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : value);
     }
@@ -88,7 +89,8 @@ public abstract class jIntrinsics {
         return t;
     }
 
-    protected jVar get(Object var, Object f, Object vv, Object sv) { return r(jVar.extract(s(var), i(f), i(vv), i(sv))); }
+    /** var<f, v, s>; as in jBASE, field 0 (X<0>, X<I-1> with I = 1) is no field and gives "" (v or s 0: the whole level). */
+    protected jVar get(Object var, Object f, Object vv, Object sv) { return r(i(f) == 0 ? "" : jVar.extract(s(var), i(f), i(vv), i(sv))); }
     /** var<f, v, s> with the positions given as one array (a data-structure path: field, value, sub-value). */
     protected jVar get(Object var, Object[] pos) {
         return get(var, pos.length > 0 ? pos[0] : 0, pos.length > 1 ? pos[1] : 0, pos.length > 2 ? pos[2] : 0);
@@ -487,6 +489,23 @@ public abstract class jIntrinsics {
         for (int k = 0; k < Math.max(x.length, y.length); k++) {
             if (k > 0) sb.append(m);
             sb.append(adds(k < x.length ? x[k] : "", k < y.length ? y[k] : "", lvl + 1));
+        }
+        return sb.toString();
+    }
+
+    /** CATS(a, b): element by element concatenation of two dynamic arrays; a missing element counts as empty. */
+    protected jVar CATS(Object a, Object b) { return r(cats(s(a), s(b), 0)); }
+
+    private String cats(String a, String b, int lvl) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return a + b;
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return cats(a, b, lvl + 1);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(cats(k < x.length ? x[k] : "", k < y.length ? y[k] : "", lvl + 1));
         }
         return sb.toString();
     }
