@@ -148,7 +148,7 @@ protected int lbl_UPDATE_BROKER_UNCONF_WORK_FILE()
 		// Applies only when the broker code is non-empty, does not match the pattern "2A" (exactly
 		// two letters), and ConfByBroker is empty. The same test guards the NEW record and the
 		// non-batch path.
-		if (boolVal(op_and(op_and(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),"2A")))),op_equal(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
+		if (boolVal(op_and(op_and(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),"2A") ? 1L : 0L))),op_equal(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
 		{
 			_l(112);
 			set(_CONF_BY_BROKER_ID,op_cat(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),"*").concat(getEB_Service().getSessionNo()));
@@ -186,7 +186,7 @@ protected int lbl_UPDATE_BROKER_UNCONF_WORK_FILE()
 		_l(130);
 		getEB_SystemTables().setIdNewLast(getEB_SystemTables().getIdNew());
 		_l(131);
-		if (boolVal(op_and(op_and(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),"2A")))),op_equal(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
+		if (boolVal(op_and(op_and(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),"2A") ? 1L : 0L))),op_equal(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
 		{
 			_l(132);
 			set(_CONF_BY_BROKER_ID,op_cat(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),"*").concat(getEB_Service().getSessionNo()));
@@ -523,7 +523,7 @@ protected int lbl_UPDATE_BROKER_DETAILS()
 			_l(77);
 			set(_ID_NEW_SAVE,getEB_SystemTables().getIdNew());
 			_l(78);
-			if (boolVal(op_and(op_and(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),"2A")))),op_equal(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
+			if (boolVal(op_and(op_and(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_BrokerCode),"2A") ? 1L : 0L))),op_equal(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
 			{
 				_l(79);
 				getEB_SystemTables().setIdNew(op_cat(getEB_SystemTables().getIdNew(),jAtVariable.VM).concat(aGet(_R_MM_OLD_LAST,getMM_Contract()._MoneyMarket_DealDate)));
@@ -551,7 +551,7 @@ protected int lbl_UPDATE_BROKER_DETAILS()
 			_l(90);
 			getEB_SystemTables().setIdNewLast(getEB_SystemTables().getIdNew());
 			_l(91);
-			if (boolVal(op_and(op_and(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),"2A")))),op_equal(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
+			if (boolVal(op_and(op_and(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),NOT(Long.valueOf(op_match(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_BrokerCode),"2A") ? 1L : 0L))),op_equal(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_ConfByBroker),""))))
 			{
 				_l(92);
 				getEB_SystemTables().setIdNew(op_cat(getEB_SystemTables().getIdNew(),jAtVariable.VM).concat(aGet(_R_MM_OLD_NEW,getMM_Contract()._MoneyMarket_DealDate)));

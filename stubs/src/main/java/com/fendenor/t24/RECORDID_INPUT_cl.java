@@ -1,4 +1,6 @@
 // Stand-in for the host: RECORDID.INPUT: the host's screen template step; the runner does the application's steps itself.
+// A classic screen that asks for its ids itself gets each one from the terminal (SF.INPUT into COMI) as ID.NEW;
+// at the end of input MESSAGE is "RET", which ends the screen.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,5 +11,10 @@ public class RECORDID_INPUT_cl extends HostRoutine {
     public static jRunTime INSTANCE(jSession s) { return make(new RECORDID_INPUT_cl(), s); }
 
     @Override
-    protected void run(jVar[] args) { }
+    protected void run(jVar[] args) {
+        new component_EB_Display_15_cl(session).SfInput("", "", "");
+        String id = common(25).toString().trim();
+        common(68).set(id.isEmpty() ? "RET" : "");
+        if (!id.isEmpty()) common(48).set(id);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host: the EB.Display component: the classic screen's input (SF.INPUT reads a line
 // into COMI from the terminal), bell (SFU), field enrichment (SetFieldEnrichment) and display mask (MSK: a "D" mask shows the date in
-// V$DISPLAY as DD MMM YYYY; other masks leave it as it is).
+// V$DISPLAY as DD MMM YYYY; other masks leave it as it is); the screen template's steps MatrixUpdate, MatrixAlter,
+// FunctionDisplay and TableDisplay (the host routines of those names).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -18,6 +19,12 @@ public class component_EB_Display_15_cl extends jRunTime {
         try { typed = IN.readLine(); } catch (java.io.IOException e) { }
         session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(typed == null ? "" : typed);
     }
+
+    /** The screen template's steps: the host routines MATRIX.UPDATE, MATRIX.ALTER, FUNCTION.DISPLAY and TABLE.DISPLAY. */
+    public void MatrixUpdate() { CALL("MATRIX.UPDATE", new Object[]{}); }
+    public void MatrixAlter() { CALL("MATRIX.ALTER", new Object[]{}); }
+    public void FunctionDisplay() { CALL("FUNCTION.DISPLAY", new Object[]{}); }
+    public void TableDisplay() { CALL("TABLE.DISPLAY", new Object[]{}); }
 
     /** SFU(FUNCTION): a screen function such as "RB" (ring the bell); nothing to do with no screen. */
     public void Sfu(Object function) { }

@@ -1,6 +1,6 @@
 // Stand-in for the host: the EB.Service component, the agent's TSA.STATUS record (R.TSA.STATUS)
 // and the field numbers of it that the parts name; BatchBuildList calls BATCH.BUILD.LIST; the
-// batch commons CONTROL.LIST, PROCESS.NAME (the job's TSA.SERVICE) and AGENT.NUMBER; the
+// batch commons CONTROL.LIST, PROCESS.NAME (the job's TSA.SERVICE), SESSION.NO and AGENT.NUMBER; the
 // TSA.SERVICE record read through F.READ; ServiceControl (SERVICE.CONTROL) sets its SERVICE.CONTROL.
 package com.fendenor.t24;
 
@@ -21,6 +21,8 @@ public class component_EB_Service_15_cl extends jRunTime {
     public jVar getControlList() { return session.getCommonNamed("B.FILES", 5, "CONTROL.LIST"); }
     public void setControlList(Object v) { getControlList().set(v); }
     public jVar getProcessName() { return session.getCommonNamed("B.FILES", 14, "PROCESS.NAME"); }
+    /** SESSION.NO: the number of the agent's session, part of the keys of per-session work records. */
+    public jVar getSessionNo() { return session.getCommonNamed("B.FILES", 0, "SESSION.NO"); }
     public jVar getAgentNumber() { return session.getCommonNamed("TSA", 0, "AGENT.NUMBER"); }
 
     /** The TSA.SERVICE record ID; ERR says when there is none. */

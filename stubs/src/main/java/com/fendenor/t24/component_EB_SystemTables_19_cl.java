@@ -63,6 +63,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getFileClass() { return session.getCommonNamed("EB.SystemTables", 1, "FILE.CLASS"); }
     public void setFileClass(Object v) { getFileClass().set(v); }
     public jVar getVFunction() { return common(36); }
+    public void setVFunction(Object v) { common(36).set(v); }
     public jVar getRunningUnderBatch() { return common(146); }
     public jVar getRUser() { return session.getCommonNamed("GLOBUS1", 0, "R.USER"); }
     public jVar getRNew(Object field) { return element(6, field); }
@@ -248,6 +249,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         MATPARSE(common(6), null, null, rec, jVar.FM, null);
     }
     public jVar getIdNewLast() { return common(49); }
+    public void setIdNewLast(Object v) { common(49).set(v); }
 
     /** LANGUAGE field 1, DESCRIPTION. */
     public static final int _Language_LanDescription = 1;

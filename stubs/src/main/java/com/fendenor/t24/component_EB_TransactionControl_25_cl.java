@@ -1,5 +1,6 @@
 // Stand-in for the host: the EB.TransactionControl component: JournalUpdate is the routine JOURNAL.UPDATE;
-// ConcatFileUpdate is CONCAT.FILE.UPDATE, through F.READ/F.WRITE/F.DELETE.
+// ConcatFileUpdate is CONCAT.FILE.UPDATE, through F.READ/F.WRITE/F.DELETE; RecordidInput and RecordRead are
+// RECORDID.INPUT and RECORD.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,6 +11,10 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     public component_EB_TransactionControl_25_cl(jSession session) { super.init(session); }
 
     public void JournalUpdate(Object id) { CALL("JOURNAL.UPDATE", new Object[]{id}); }
+
+    /** The screen template's steps: the host routines RECORDID.INPUT and RECORD.READ. */
+    public void RecordidInput() { CALL("RECORDID.INPUT", new Object[]{}); }
+    public void RecordRead() { CALL("RECORD.READ", new Object[]{}); }
 
     /**
      * CONCAT.FILE.UPDATE(FILE, KEY, ENTRY, ACTION, SORT): in the record KEY of FILE (read and

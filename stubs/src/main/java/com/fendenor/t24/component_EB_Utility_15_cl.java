@@ -16,6 +16,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
 
     public static final int _Dates_DatNextWorkingDay = 3;
     public static final int _Dates_DatLastWorkingDay = 2;
+    public static final int _Dates_DatToday = 1;
+    /** DATES field 11, CO.BATCH.STATUS: "B" while the company's close of business runs. */
+    public static final int _Dates_DatCoBatchStatus = 11;
 
     /** DFE.PARAMETER. */
     public static final int _DfeParameter_DfeParamInputDir = 3;

@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements Cloneable, Comparable<jVar> {
 
     public static final char FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC', TM = '\uF8FB', IM = '\uF8FF';
+    /** The field mark as a string. */
+    public static final String sFM = String.valueOf(FM);
     private static final Pattern NUMERIC = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     String value = "";

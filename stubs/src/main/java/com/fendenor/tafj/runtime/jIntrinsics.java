@@ -132,13 +132,14 @@ public abstract class jIntrinsics {
     /**
      * MAT(param): a MAT parameter is the caller's own array (passed by reference, as in jBC). A
      * dynamic array handed in instead (as the start hands in its arguments) becomes the array in
-     * place, one element a field, each field RAISEd; UNMAT gives it back as a dynamic array.
+     * place, one element a field, each field RAISEd, as large as the host dimensions a record
+     * (C$SYSDIM, 500) so that the fields not given read empty; UNMAT gives it back as a dynamic array.
      */
     protected jVar MAT(Object src) {
         jVar v = (jVar) src;
         if (v.isDimensioned()) return v;
         List<String> fields = jVar.split(v.toString(), jVar.FM);
-        v.dim(fields.size());
+        v.dim(Math.max(fields.size(), 500));
         for (int k = 0; k < fields.size(); k++) v.elements()[k].set(s(RAISE(fields.get(k))));
         matFromDynamic.add(v);
         return v;

@@ -77,7 +77,7 @@ public class jRunTime extends jIntrinsics {
 
     protected void invokeStop(String cls, boolean isFunction, jVar... args) { depth--; }
 
-    protected void invokeRestart(String cls, boolean isFunction, jVar... args) { depth = 0; }
+    public void invokeRestart(String cls, boolean isFunction, jVar... args) { depth = 0; }
 
     public void setNeedRestart(boolean b) { needRestart = b; }
     public boolean getNeedRestart() { return needRestart; }

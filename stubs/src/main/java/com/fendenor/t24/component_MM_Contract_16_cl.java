@@ -1,0 +1,43 @@
+// Stand-in for the host: the MM.Contract component: the MM.MONEY.MARKET field numbers that the parts name
+// (as this stand-in lays the record out), and UPDATE.TABLE.FILE, which keeps ID.NEW as an entry (one a field,
+// in the sort order asked) of the record ITEM of a list table, through F.READ / F.WRITE / F.DELETE.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_MM_Contract_16_cl extends jRunTime {
+    public static final int _MoneyMarket_CustomerId = 1;
+    public static final int _MoneyMarket_Currency = 2;
+    public static final int _MoneyMarket_Principal = 3;
+    public static final int _MoneyMarket_DealDate = 4;
+    public static final int _MoneyMarket_ValueDate = 5;
+    public static final int _MoneyMarket_Category = 8;
+    public static final int _MoneyMarket_BrokerCode = 20;
+    public static final int _MoneyMarket_ConfByCust = 40;
+    public static final int _MoneyMarket_ConfByBroker = 41;
+
+    public component_MM_Contract_16_cl(jSession session) { super.init(session); }
+
+    /**
+     * UPDATE.TABLE.FILE(FILE, ITEM, INS.OR.DEL, SORT): in the record ITEM of FILE, "INS" inserts ID.NEW at its place
+     * in the sort order (AL, AR, DL, DR) unless it is there, "DEL" deletes it; a record left empty is deleted.
+     */
+    public void UpdateTableFile(Object file, Object item, Object insOrDel, Object sort) {
+        String entry = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").toString();
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{file, item, rec, new jVar(), err});
+        jVar pos = new jVar();
+        boolean found = LOCATE(entry, rec, 0, 0, 0, 1, sort, pos, 0) == 0;
+        if (jVar.str(insOrDel).equals("DEL")) {
+            if (!found) return;
+            rec.set(jVar.delete(rec.toString(), (int) pos.toLong(), 0, 0));
+        } else {
+            if (found) return;
+            rec.set(jVar.insert(rec.toString(), (int) pos.toLong(), 0, 0, entry));
+        }
+        if (rec.toString().isEmpty()) CALL("F.DELETE", new Object[]{file, item});
+        else CALL("F.WRITE", new Object[]{file, item, rec});
+    }
+}
