@@ -170,6 +170,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         return rec;
     }
 
+    /** The HELPTEXT.MAINMENU record, read through F.READ. */
+    public jVar HelptextMainmenu_Read(Object id, Object err) { return fRead("F.HELPTEXT.MAINMENU", id, err); }
+
     /** The EB.API record, read through F.READ. */
     public jVar Api_Read(Object id, Object err) { return fRead("F.EB.API", id, err); }
 

@@ -4,7 +4,7 @@
 // as this stand-in lays the records out; the DFE commons of the record in hand (C$R.MAPPING,
 // C$TXN.ID, C$APPL.REC, C$OUT.FILE.NAME.ARRAY, C$FILE.NAME, C$MAP.CURR.APPL.FLD.NAME), kept as set; DFE.PARAMETER also read
 // through CACHE.READ; DFE.RETRIEVE.COMMON.VALUES, which puts
-// today's date for "!TODAY" in a file name.
+// today's date for "!TODAY" in a file name; CALENDAR.DAY, a date moved by calendar days.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -76,6 +76,13 @@ public class component_EB_Utility_15_cl extends jRunTime {
         jVar rec = new jVar();
         CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
         return rec;
+    }
+
+    /** CALENDAR.DAY(DATE, SIGN, DAYS): DAYS (calendar days) becomes DATE moved by them forward ("+") or back ("-"). */
+    public void CalendarDay(Object date, Object sign, Object days) {
+        java.time.LocalDate d = java.time.LocalDate.parse(jVar.str(date), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        long n = new jVar(days).toLong();
+        ((jVar) days).set((jVar.str(sign).equals("-") ? d.minusDays(n) : d.plusDays(n)).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
 
     /** IN2D: the date in COMI is kept as given; V$DISPLAY shows it. */

@@ -1,4 +1,4 @@
-// Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ; the SWIFT address (DE.ADDRESS).
+// Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ; the SWIFT address and the other addresses (DE.ADDRESS).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,8 +15,12 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 
     /** AddressIDDetails: the positions of the key parts. */
     public static final int _AddressIDDetails_customerKey = 1;
+    public static final int _AddressIDDetails_preferredLang = 2;
     public static final int _AddressIDDetails_companyCode = 3;
     public static final int _AddressIDDetails_addressNumber = 4;
+    public static final int _AddressIDDetails_getDefault = 5;
+    /** OtherCarrierDetails (the DE.ADDRESS record as this stand-in lays it out): LOCAL.REF. */
+    public static final int _OtherCarrierDetails_localRef = 20;
     /** SWIFTDetails (the DE.ADDRESS SWIFT record as this stand-in lays it out): the BIC. */
     public static final int _SWIFTDetails_code = 1;
 
@@ -25,6 +29,16 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
         String k = jVar.str(keyDetails), nr = jVar.extract(k, _AddressIDDetails_addressNumber, 0, 0);
         String id = jVar.extract(k, _AddressIDDetails_companyCode, 0, 0) + ".C-" + jVar.extract(k, _AddressIDDetails_customerKey, 0, 0)
                 + ".SWIFT." + (nr.isEmpty() ? "1" : nr);
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DE.ADDRESS", id, rec, new jVar(), new jVar()});
+        ((jVar) result).set(rec);
+    }
+
+    /** getOtherAddress(KEY.DETAILS, CARRIER, RESULT): the DE.ADDRESS record COMPANY.C-CUSTOMER.CARRIER.NUMBER, read through F.READ; empty when there is none. */
+    public void getOtherAddress(Object keyDetails, Object carrier, Object result) {
+        String k = jVar.str(keyDetails);
+        String id = jVar.extract(k, _AddressIDDetails_companyCode, 0, 0) + ".C-" + jVar.extract(k, _AddressIDDetails_customerKey, 0, 0)
+                + "." + jVar.str(carrier) + "." + jVar.extract(k, _AddressIDDetails_addressNumber, 0, 0);
         jVar rec = new jVar();
         CALL("F.READ", new Object[]{"F.DE.ADDRESS", id, rec, new jVar(), new jVar()});
         ((jVar) result).set(rec);

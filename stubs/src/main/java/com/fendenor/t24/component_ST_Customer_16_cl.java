@@ -16,6 +16,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusTaxId = 66;
     public static final int _Customer_EbCusLocalRef = 179;
     public static final int _Customer_EbCusOverride = 190;
+    public static final int _Customer_EbCusCustomerSince = 54;
+    public static final int _Customer_EbCusCurrNo = 192;
     public static final int _PersonEntity_PerEntLegalId = 10;
     public static final int _PersonEntity_PerEntLegalDocName = 11;
 
