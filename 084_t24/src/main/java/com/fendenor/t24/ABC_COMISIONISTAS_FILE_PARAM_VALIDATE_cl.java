@@ -238,7 +238,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_VALIDATE_cl extends jRunTime {
 					_l(85);
 					set( _Y_APLICACION_OFS , get( getEB_SystemTables().getRNew( getAbcTable()._AbcComisionistasFileParam_FieldT24Table ), 1, _I_CAMPOS  , _I_SUB  ) );
 					_l(86);
-					set(_Y_CAMPO_OFS,FIELD(get( getEB_SystemTables().getRNew( getAbcTable()._AbcUploadFileParam_AufpFieldT24OfsName ), 1, _I_CAMPOS  , _I_SUB  ), ">" ,1));
+					set(_Y_CAMPO_OFS,FIELD(get( getEB_SystemTables().getRNew( getAbcTable()._AbcComisionistasFileParam_FieldT24OfsName ), 1, _I_CAMPOS  , _I_SUB  ), ">" ,1));
 					_l(87);
 					getEB_DataAccess().FRead(_FN_STANDARD_SELECTION,_Y_APLICACION_OFS,_R_STANDARD,_F_STANDARD_SELECTION,_ERR_STANDARD);
 					_l(91);

@@ -320,11 +320,10 @@ public class ABC_COMISIONISTAS_RELACION_cl extends jRunTime
 			}
 			else
 			{
-				jVar l1;
 
 				try
 				{
-					l1 = (jVar) field.get(this);
+					jVar l1 = (jVar) field.get(this);
 					return l1.toExternalString();
 				}
 				catch (Exception unkn)

@@ -188,7 +188,7 @@ _l(45);
 
       // Both bounds are inclusive, so 21000 and 21100 are accepted; an empty category never gets
       // here because the check above breaks first.
-      if( boolVal(NOT(Long.valueOf(op_and(op_ge(_C_P , 21000L), op_le(_C_P , 21100L))))) ){
+      if( boolVal(NOT(Long.valueOf(op_and(op_ge(_C_P , 21000L), op_le(_C_P , 21100L)) ? 1L : 0L))) ){
 
 _l(46);
 

@@ -2,6 +2,8 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.core.nativecomponents.TF_Core;
 import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -10,7 +12,8 @@ import com.fendenor.tafj.runtime.jRunTime;
  * The AbcTable component (part 084): numbered field positions (equates) of the package's tables,
  * as each table's FIELDS routine defines them (the first field after the id is 1). Here: the
  * tables that the AbcCustomerApi routines (part 009) name, ABC.CUSTOMER.ABC.ALTA.DIGITAL.API and
- * ABC.CUSTOMER.FIS.NV4.API.
+ * ABC.CUSTOMER.FIS.NV4.API, and the tables that the package's own routines and parts 048, 055 and
+ * 187 read. The table methods read through F.READ.
  */
 public class component_AbcTable_15_cl extends  jRunTime{
 
@@ -119,5 +122,128 @@ public class component_AbcTable_15_cl extends  jRunTime{
     public static final int _AbcCustomerFisNv4Api_IdCustomer = null != null ? 0 : 32;
     public static final int _AbcCustomerFisNv4Api_Residence = null != null ? 0 : 33;
     public static final int _AbcCustomerFisNv4Api_TipoEmpOtro = null != null ? 0 : 34;
+
+    // Equates for AbcColonia (ABC.COLONIA.FIELDS)
+    public static final int _AbcColonia_Colonia = null != null ? 0 : 1;
+
+    // Equates for AbcEstado (ABC.ESTADO.FIELDS)
+    public static final int _AbcEstado_Estado = null != null ? 0 : 1;
+    public static final int _AbcEstado_Clave = null != null ? 0 : 2;
+    public static final int _AbcEstado_ClaveBuro = null != null ? 0 : 3;
+
+    // Equates for AbcCodigoPostal (ABC.CODIGO.POSTAL.FIELDS)
+    public static final int _AbcCodigoPostal_Estado = null != null ? 0 : 1;
+    public static final int _AbcCodigoPostal_Ciudad = null != null ? 0 : 2;
+    public static final int _AbcCodigoPostal_Municipio = null != null ? 0 : 3;
+    public static final int _AbcCodigoPostal_Colonia = null != null ? 0 : 4;
+
+    // Equates for AbcCanal (ABC.CANAL.FIELDS)
+    public static final int _AbcCanal_Descripcion = null != null ? 0 : 1;
+    public static final int _AbcCanal_Usuario = null != null ? 0 : 2;
+
+    // Equates for AbcActividadEconomica (ABC.ACTIVIDAD.ECONOMICA.FIELDS)
+    public static final int _AbcActividadEconomica_Description = null != null ? 0 : 1;
+    public static final int _AbcActividadEconomica_Vulnerable = null != null ? 0 : 2;
+    public static final int _AbcActividadEconomica_SectorEconomico = null != null ? 0 : 3;
+    public static final int _AbcActividadEconomica_ProhibOperar = null != null ? 0 : 4;
+
+    // Equates for AbcGeneralParam (ABC.GENERAL.PARAM.FIELDS)
+    public static final int _AbcGeneralParam_NombParametro = null != null ? 0 : 2;
+    public static final int _AbcGeneralParam_DatoParametro = null != null ? 0 : 3;
+
+    // Equates for AbcAcctLclFlds (ABC.ACCT.LCL.FLDS: no FIELDS routine stands in any part; the order of part 048)
+    public static final int _AbcAcctLclFlds_Customer = null != null ? 0 : 1;
+    public static final int _AbcAcctLclFlds_Currency = null != null ? 0 : 2;
+    public static final int _AbcAcctLclFlds_Category = null != null ? 0 : 3;
+    public static final int _AbcAcctLclFlds_Rol = null != null ? 0 : 4;
+
+    // Equates for AbcNivelCuenta (ABC.NIVEL.CUENTA.FIELDS)
+    public static final int _AbcNivelCuenta_Limite = null != null ? 0 : 2;
+    public static final int _AbcNivelCuenta_TransaccionCr = null != null ? 0 : 6;
+
+    // Equates for AbcUdisConcat (ABC.UDIS.CONCAT.FIELDS; DETALLE.TXN as part 055 names it)
+    public static final int _AbcUdisConcat_Periodo = null != null ? 0 : 1;
+    public static final int _AbcUdisConcat_TotalUdis = null != null ? 0 : 2;
+    public static final int _AbcUdisConcat_TotalLcy = null != null ? 0 : 3;
+    public static final int _AbcUdisConcat_DDetalleTxn = null != null ? 0 : 4;
+    public static final int _AbcUdisConcat_FecUltMov = null != null ? 0 : 5;
+
+    // Equates for AbcParamProceso (ABC.PARAM.PROCESO.FIELDS)
+    public static final int _AbcParamProceso_Aplicacion = null != null ? 0 : 1;
+    public static final int _AbcParamProceso_Categoria = null != null ? 0 : 2;
+    public static final int _AbcParamProceso_HoraIni = null != null ? 0 : 3;
+    public static final int _AbcParamProceso_HoraFin = null != null ? 0 : 4;
+
+    // Equates for AbcComisionistasFileParam (ABC.COMISIONISTAS.FILE.PARAM.FIELDS)
+    public static final int _AbcComisionistasFileParam_FileInPath = null != null ? 0 : 4;
+    public static final int _AbcComisionistasFileParam_FileOutPath = null != null ? 0 : 10;
+    public static final int _AbcComisionistasFileParam_OfsAplicacion = null != null ? 0 : 14;
+    public static final int _AbcComisionistasFileParam_OfsVersion = null != null ? 0 : 15;
+    public static final int _AbcComisionistasFileParam_FieldT24Table = null != null ? 0 : 29;
+    public static final int _AbcComisionistasFileParam_FieldT24OfsName = null != null ? 0 : 30;
+
+    //
+    //####################
+    // Member methods
+    //####################
+    //
+
+    public jVar AbcNivelCuenta_Read(
+        final Object p_key,
+        final Object p_options)
+    {
+         jVar AbcNivelCuenta=jVarFactory.get();
+
+        jVar mutAbcNivelCuenta_Control=jVarFactory.get();
+
+        jVar mutAbcNivelCuenta_Key=jVarFactory.get(p_key);
+
+        if (jRunTime.logComponentUsageEnabled(session))
+        {
+            jRunTime.logComponentUsage(session,"AbcTable","TABLE" ,"Read", "ABC.NIVEL.CUENTA");
+        }
+
+        if (session.isUnitTest())
+        {
+            session.findStub(new String[] { "F.READ", }).invoke(new Object []{"F.ABC.NIVEL.CUENTA",mutAbcNivelCuenta_Key, AbcNivelCuenta, mutAbcNivelCuenta_Control, p_options});
+        }
+        else
+        {
+
+            F_READ_cl.INSTANCE(session).invoke(new Object []{"F.ABC.NIVEL.CUENTA",mutAbcNivelCuenta_Key, AbcNivelCuenta, mutAbcNivelCuenta_Control, p_options});
+        }
+
+        return AbcNivelCuenta;
+
+    }
+
+    public jVar AbcUdisConcat_Read(
+        final Object p_key,
+        final Object p_options)
+    {
+         jVar AbcUdisConcat=jVarFactory.get();
+
+        jVar mutAbcUdisConcat_Control=jVarFactory.get();
+
+        jVar mutAbcUdisConcat_Key=jVarFactory.get(p_key);
+
+        if (jRunTime.logComponentUsageEnabled(session))
+        {
+            jRunTime.logComponentUsage(session,"AbcTable","TABLE" ,"Read", "ABC.UDIS.CONCAT");
+        }
+
+        if (session.isUnitTest())
+        {
+            session.findStub(new String[] { "F.READ", }).invoke(new Object []{"F.ABC.UDIS.CONCAT",mutAbcUdisConcat_Key, AbcUdisConcat, mutAbcUdisConcat_Control, p_options});
+        }
+        else
+        {
+
+            F_READ_cl.INSTANCE(session).invoke(new Object []{"F.ABC.UDIS.CONCAT",mutAbcUdisConcat_Key, AbcUdisConcat, mutAbcUdisConcat_Control, p_options});
+        }
+
+        return AbcUdisConcat;
+
+    }
 
 }

@@ -45,9 +45,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setIdCompany(Object v) { common(42).set(v); }
     /** END.ERROR: set when the cross-validation found an error. */
     public jVar getEndError() { return common(32); }
-    /** STANDARD.SELECTION fields: SYS.FIELD.NAME 1, SYS.FIELD.NO 3, SYS.VAL.PROG 4, SYS.SINGLE.MULT 10. */
+    /** STANDARD.SELECTION fields: SYS.FIELD.NAME 1, SYS.FIELD.NO 3, SYS.VAL.PROG 4, SYS.SINGLE.MULT 10, USR.FIELD.NAME 15. */
     public static final int _StandardSelection_SslSysFieldName = 1, _StandardSelection_SslSysType = 2, _StandardSelection_SslSysFieldNo = 3,
-            _StandardSelection_SslSysValProg = 4, _StandardSelection_SslSysSingleMult = 10;
+            _StandardSelection_SslSysValProg = 4, _StandardSelection_SslSysSingleMult = 10,
+            _StandardSelection_SslUsrFieldName = 15;
     /** The size of a dimensioned record (R.NEW ...). */
     public static final int _SysDim = 500;
     /** SPF field DATE.TIME.MV: "YES" keeps the audit fields multi-valued. */

@@ -18,7 +18,7 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     /** Field types: the T() type and N() length that Table.addField gives each. */
     public static final String _T24String = "A", _T24BigString = "ANY", _T24Date = "D", _T24Numeric = "",
-            _T24Customer = "CUS", _T24Frequency = "FQU";
+            _T24Customer = "CUS", _T24Frequency = "FQU", _T24Account = "ACC";
     /** Field arguments of Table.addField. */
     public static final String _FieldMandatory = "MANDATORY", _FieldNoInput = "NOINPUT", _FieldNoChange = "NOCHANGE";
     /** The positions of the table's properties in C$PROPERTIES. */
@@ -151,6 +151,7 @@ public class component_EB_Template_16_cl extends jRunTime {
             case "D": case "T24.DATE": return "11";
             case "ANY": case "T24.BIGSTRING": return "65";
             case "CUS": case "T24.CUSTOMER": return "10";
+            case "ACC": case "T24.ACCOUNT": return "16";
             case "FQU": case "T24.FREQUENCY": return "17";
             case "": case "T24.NUMERIC": return "19";
             default: return "35";

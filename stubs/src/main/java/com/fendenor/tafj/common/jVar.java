@@ -99,6 +99,9 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return x.replace(FM, '^').replace(VM, ']').replace(SM, '\\');
     }
     public int length() { return value.length(); }
+    /** True while the variable was never given a value (UNASSIGNED). */
+    public boolean unassigned() { return !isAssigned(); }
+
     public boolean isAssigned() { return assigned || !value.isEmpty() || array != null; }
 
     public static boolean isNumeric(String s) { return NUMERIC.matcher(s).matches(); }

@@ -27,6 +27,8 @@ public class jRunTime extends jIntrinsics {
     protected jVar _Sys_RetRoutine = new jVar();
     protected jVar _file0001 = new jVar();
     protected int _Sys_PostGlobus = LABEL_NULL;
+    /** The GOTO level a generated routine switches on in main (0: from the top). */
+    protected int _Sys_GotoLevel = 0;
     private boolean needRestart;
     private int depth;
 
