@@ -791,7 +791,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         {
             // This class name, including its numeric suffix, must match the name probed in
             // extractEvents_isImplemented.
-            AccountingEventsService_extractEvents_32_cl instance = AccountingEventsService_extractEvents_32_cl.INSTANCE(session);
+            AccountingEventsService_extractEvents_32_cl instance = (AccountingEventsService_extractEvents_32_cl) AccountingEventsService_extractEvents_32_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param });
         }
     }
@@ -834,7 +834,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            AccountingEventsService_extractCustomerAccount_40_cl instance = AccountingEventsService_extractCustomerAccount_40_cl.INSTANCE(session);
+            AccountingEventsService_extractCustomerAccount_40_cl instance = (AccountingEventsService_extractCustomerAccount_40_cl) AccountingEventsService_extractCustomerAccount_40_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param });
         }
     }
@@ -873,7 +873,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            AccountingEventsService_extractAccruals_34_cl instance = AccountingEventsService_extractAccruals_34_cl.INSTANCE(session);
+            AccountingEventsService_extractAccruals_34_cl instance = (AccountingEventsService_extractAccruals_34_cl) AccountingEventsService_extractAccruals_34_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param });
         }
     }
@@ -912,7 +912,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            AccountingEventsService_extractDfStmtEntry_35_cl instance = AccountingEventsService_extractDfStmtEntry_35_cl.INSTANCE(session);
+            AccountingEventsService_extractDfStmtEntry_35_cl instance = (AccountingEventsService_extractDfStmtEntry_35_cl) AccountingEventsService_extractDfStmtEntry_35_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param });
         }
     }
@@ -952,7 +952,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            AccountingEventsService_extractBalances_34_cl instance = AccountingEventsService_extractBalances_34_cl.INSTANCE(session);
+            AccountingEventsService_extractBalances_34_cl instance = (AccountingEventsService_extractBalances_34_cl) AccountingEventsService_extractBalances_34_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param });
         }
     }
@@ -991,7 +991,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            AccountingEventsService_extractDfEntryContractBalance_45_cl instance = AccountingEventsService_extractDfEntryContractBalance_45_cl.INSTANCE(session);
+            AccountingEventsService_extractDfEntryContractBalance_45_cl instance = (AccountingEventsService_extractDfEntryContractBalance_45_cl) AccountingEventsService_extractDfEntryContractBalance_45_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param });
         }
     }
@@ -1033,7 +1033,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            T24AccountingEventsServiceImpl_extractBalances_37_cl instance = T24AccountingEventsServiceImpl_extractBalances_37_cl.INSTANCE(session);
+            T24AccountingEventsServiceImpl_extractBalances_37_cl instance = (T24AccountingEventsServiceImpl_extractBalances_37_cl) T24AccountingEventsServiceImpl_extractBalances_37_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2 });
         }
     }
@@ -1075,7 +1075,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            T24AccountingEventsServiceImpl_extractEvents_35_cl instance = T24AccountingEventsServiceImpl_extractEvents_35_cl.INSTANCE(session);
+            T24AccountingEventsServiceImpl_extractEvents_35_cl instance = (T24AccountingEventsServiceImpl_extractEvents_35_cl) T24AccountingEventsServiceImpl_extractEvents_35_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2 });
         }
     }
@@ -1115,7 +1115,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            T24AccountingEventsServiceImpl_extractAccruals_37_cl instance = T24AccountingEventsServiceImpl_extractAccruals_37_cl.INSTANCE(session);
+            T24AccountingEventsServiceImpl_extractAccruals_37_cl instance = (T24AccountingEventsServiceImpl_extractAccruals_37_cl) T24AccountingEventsServiceImpl_extractAccruals_37_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2 });
         }
     }
@@ -1155,7 +1155,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            T24AccountingEventsServiceImpl_extractCustomerAccount_43_cl instance = T24AccountingEventsServiceImpl_extractCustomerAccount_43_cl.INSTANCE(session);
+            T24AccountingEventsServiceImpl_extractCustomerAccount_43_cl instance = (T24AccountingEventsServiceImpl_extractCustomerAccount_43_cl) T24AccountingEventsServiceImpl_extractCustomerAccount_43_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2 });
         }
     }
@@ -1194,7 +1194,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            T24AccountingEventsServiceImpl_extractDfStmtEntry_38_cl instance = T24AccountingEventsServiceImpl_extractDfStmtEntry_38_cl.INSTANCE(session);
+            T24AccountingEventsServiceImpl_extractDfStmtEntry_38_cl instance = (T24AccountingEventsServiceImpl_extractDfStmtEntry_38_cl) T24AccountingEventsServiceImpl_extractDfStmtEntry_38_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2 });
         }
     }
@@ -1234,7 +1234,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl instance = T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl.INSTANCE(session);
+            T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl instance = (T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl) T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2 });
         }
     }
@@ -1275,7 +1275,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            TAP_WRAP_COMPONENT_cl instance = TAP_WRAP_COMPONENT_cl.INSTANCE(session);
+            TAP_WRAP_COMPONENT_cl instance = (TAP_WRAP_COMPONENT_cl) TAP_WRAP_COMPONENT_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2, param3, param4 });
         }
     }
@@ -1316,7 +1316,7 @@ public class component_AC_AccountingEventsService_29_cl extends jRunTime
         }
         else
         {
-            TAP_EXTRACT_IC_ACCRUALS_cl instance = TAP_EXTRACT_IC_ACCRUALS_cl.INSTANCE(session);
+            TAP_EXTRACT_IC_ACCRUALS_cl instance = (TAP_EXTRACT_IC_ACCRUALS_cl) TAP_EXTRACT_IC_ACCRUALS_cl.INSTANCE(session);
             return instance.invoke(new Object[] { param1, param2, param3, param4 });
         }
     }
