@@ -40,10 +40,10 @@ public class Part009Test extends T24Case {
         jVar app = session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
         String out = run("ABC.CREATE.CUSTOMER.A.DIG.API");
         assertTrue(out, out.contains("R.NEW<" + component_AbcTable_15_cl._AbcCustomerAbcAltaDigitalApi_idCustomer + ">=500\n"));
-        assertTrue(out, out.contains("OFS$LOCAL.REQUESTS=CUSTOMER,ABC.API.ALTA.DIGITAL.1.0.0/I/PROCESS//0,,500,"));
+        assertTrue(out, out.contains("OFS$LOCAL.REQUESTS=CUSTOMER,ABC.API.ALTA.DIGITAL.1.0.0/I/PROCESS//0,//,500,"));
         assertTrue(out, out.contains("," + component_ST_Customer_16_cl._Customer_EbCusDistrictName + ":1:1=PUEBLA,"));
         assertTrue(out, out.contains("," + LOCAL_REF + ":1:1=APP," + LOCAL_REF + ":2:1=Y^"));
-        assertTrue(out, out.contains("^MXBASE.ADD.CUSTOMER.DETAILS,ABC.API.ALTA.DIGITAL.1.0.0/I/PROCESS//0,,500,"
+        assertTrue(out, out.contains("^MXBASE.ADD.CUSTOMER.DETAILS,ABC.API.ALTA.DIGITAL.1.0.0/I/PROCESS//0,//,500,"
                 + component_MXBASE_CustomerRegulatory_25_cl._MXBASEAddCustomerDetails_SatTaxRegime + ":1:1=SAT.TAX.REGIME*605"));
         assertEquals("501", read("F.LOCKING", "FBNK.CUSTOMER"));
         assertEquals("KEEP", comi.toString());
@@ -62,9 +62,9 @@ public class Part009Test extends T24Case {
         r.at(component_AbcTable_15_cl._AbcCustomerFisNv4Api_OrigenRecursos).set("SALARIO");
         session().preset("OFS$LOCAL.REQUESTS", "");
         String out = run("ABC.CREATE.CUSTOMER.FIS.NV4");
-        assertTrue(out, out.contains("OFS$LOCAL.REQUESTS=CUSTOMER,ABC.FISICA.NIVEL4L/I/PROCESS//0,,100234,"
+        assertTrue(out, out.contains("OFS$LOCAL.REQUESTS=CUSTOMER,ABC.FISICA.NIVEL4L/I/PROCESS//0,//,100234,"
                 + LOCAL_REF + ":1:1=APP," + LOCAL_REF + ":2:1=Y," + LOCAL_REF + ":4:1=IUB77," + LOCAL_REF + ":5:1=LOC1^"));
-        assertTrue(out, out.contains("^MXBASE.ADD.CUSTOMER.DETAILS,ABC.FISICA.CON.CTE.NIVEL4L/I/PROCESS//0,,100234,"
+        assertTrue(out, out.contains("^MXBASE.ADD.CUSTOMER.DETAILS,ABC.FISICA.CON.CTE.NIVEL4L/I/PROCESS//0,//,100234,"
                 + component_MXBASE_CustomerRegulatory_25_cl._MXBASEAddCustomerDetails_SourceRec + ":1:1=SALARIO"));
         assertTrue(out, out.contains("R.NEW<" + component_AbcTable_15_cl._AbcCustomerFisNv4Api_IdCustomer + ">=100234\n"));
     }

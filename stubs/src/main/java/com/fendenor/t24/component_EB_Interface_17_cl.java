@@ -1,7 +1,8 @@
 // Stand-in for the host: the EB.Interface component: the OFS.SOURCE record of the request in
 // hand (a common, kept as set) and its CHANNEL field number; the OFS hot field and OFS message
 // commons and the OFS enrichment common OFS$ENRI (kept as set); the GTS commons GTSACTIVE,
-// OFS$OPERATION and OFS$PARENT.ID (kept as set); OfsCallBulkManager, which calls OFS.CALL.BULK.MANAGER.
+// OFS$OPERATION and OFS$PARENT.ID (kept as set); OfsCallBulkManager, which calls OFS.CALL.BULK.MANAGER;
+// OfsAddlocalrequest, which calls ofs.addLocalRequest.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,6 +17,11 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public component_EB_Interface_17_cl(jSession session) { super.init(session); }
 
     public jVar getOfsSourceRec() { return session.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC"); }
+
+    /** ofs.addLocalRequest(REQUEST, MODE, ERROR): REQUEST queued for after the transaction. */
+    public void OfsAddlocalrequest(Object request, Object mode, Object error) {
+        CALL("ofs.addLocalRequest", new Object[]{request, mode, error});
+    }
 
     public void setOfsHotField(Object v) { session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD").set(v); }
     public void setOfsMessage(Object v) { session.getCommonNamed("EB.Interface", 1, "OFS$MESSAGE").set(v); }

@@ -40,6 +40,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setAs(Object v) { common(20).set(v); }
     public jVar getApplication() { return common(19); }
     public void setApplication(Object v) { common(19).set(v); }
+    public jVar getFullFname() { return common(35); }
+    public void setFullFname(Object v) { common(35).set(v); }
     public jVar getMessage() { return common(68); }
     public jVar getIdCompany() { return common(42); }
     public void setIdCompany(Object v) { common(42).set(v); }
@@ -92,6 +94,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         if (arr.isDimensioned()) MAT(arr, "");
     }
     public void setIdConcatfile(Object v) { common(43).set(v); }
+    public jVar getIdConcatfile() { return common(43); }
     public jVar getText() { return common(84); }
     public void setText(Object v) { common(84).set(v); }
     public void setIdNew(Object v) { common(48).set(v); }

@@ -1,6 +1,7 @@
 // Stand-in for the host: the EB.TransactionControl component: JournalUpdate is the routine JOURNAL.UPDATE;
 // ConcatFileUpdate is CONCAT.FILE.UPDATE, through F.READ/F.WRITE/F.DELETE; RecordidInput and RecordRead are
-// RECORDID.INPUT and RECORD.READ.
+// RECORDID.INPUT and RECORD.READ; GetNextId is GET.NEXT.ID: the next number of the file in FULL.FNAME, kept in
+// field 1 of its LOCKING record (read and written through F.READ and F.WRITE), as this stand-in lays it out.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,6 +12,19 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     public component_EB_TransactionControl_25_cl(jSession session) { super.init(session); }
 
     public void JournalUpdate(Object id) { CALL("JOURNAL.UPDATE", new Object[]{id}); }
+
+    private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
+
+    /** GET.NEXT.ID(ID, MODE): COMI gets the number that LOCKING holds for FULL.FNAME (1 when none), and LOCKING the one after it. */
+    public void GetNextId(Object id, Object mode) {
+        jVar rec = new jVar(), err = new jVar();
+        String key = common(35).toString();
+        CALL("F.READ", new Object[]{"F.LOCKING", key, rec, new jVar(), err});
+        String next = jVar.extract(rec.toString(), 1, 0, 0);
+        if (next.isEmpty()) next = "1";
+        common(25).set(next);
+        CALL("F.WRITE", new Object[]{"F.LOCKING", key, new jVar(jVar.replace(rec.toString(), 1, 0, 0, String.valueOf(new jVar(next).toLong() + 1)))});
+    }
 
     /** The screen template's steps: the host routines RECORDID.INPUT and RECORD.READ. */
     public void RecordidInput() { CALL("RECORDID.INPUT", new Object[]{}); }

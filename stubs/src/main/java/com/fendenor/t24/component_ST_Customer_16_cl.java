@@ -20,6 +20,27 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusCurrNo = 192;
     public static final int _PersonEntity_PerEntLegalId = 10;
     public static final int _PersonEntity_PerEntLegalDocName = 11;
+    public static final int _Customer_EbCusNameTwo = 4;
+    public static final int _Customer_EbCusStreet = 5;
+    public static final int _Customer_EbCusTownCountry = 6;
+    public static final int _Customer_EbCusPostCode = 7;
+    public static final int _Customer_EbCusBuildingNumber = 10;
+    public static final int _Customer_EbCusFlatNumber = 11;
+    public static final int _Customer_EbCusSubDepartment = 12;
+    public static final int _Customer_EbCusDistrictName = 13;
+    public static final int _Customer_EbCusCountrySubdivision = 14;
+    public static final int _Customer_EbCusAddressType = 15;
+    public static final int _Customer_EbCusNationality = 26;
+    public static final int _Customer_EbCusLegalIssDate = 34;
+    public static final int _Customer_EbCusLegalExpDate = 35;
+    public static final int _Customer_EbCusOtherNationality = 38;
+    public static final int _Customer_EbCusDateOfBirth = 41;
+    public static final int _Customer_EbCusGender = 45;
+    public static final int _Customer_EbCusOccupation = 47;
+    public static final int _Customer_EbCusJobTitle = 48;
+    public static final int _Customer_EbCusExternCusId = 70;
+    public static final int _Customer_EbCusSmsOne = 101;
+    public static final int _Customer_EbCusEmailOne = 102;
 
     public component_ST_Customer_16_cl(jSession session) { super.init(session); }
 
