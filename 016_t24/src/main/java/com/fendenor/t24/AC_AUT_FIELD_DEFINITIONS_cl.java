@@ -289,9 +289,9 @@ public class AC_AUT_FIELD_DEFINITIONS_cl extends jRunTime
                 _l(108);   if (boolVal(op_or(op_equal(get(_FIELD_VAL,3L,0,0),""), op_equal(get(_FIELD_VAL,3L,0,0),"NOCHANGE")))) {
                     _l(112);   set(aGet(_T,getAC_AccountOpening()._AutoAccount_AutInheritedField), 2,0,0,op_cat(get(aGet(_T,getAC_AccountOpening()._AutoAccount_AutInheritedField), 2L,0,0),_FIELD_NAME));
                     // Append the '_' separator unless this is the last field
-                    _l(113);   set(aGet(_T,getAC_AccountOpening()._AutoAccount_AutInheritedField), 2,0,0,op_cat(get(aGet(_T,getAC_AccountOpening()._AutoAccount_AutInheritedField), 2L,0,0),fGet(jVarFactory.get("_"),Integer.valueOf(1),Long.valueOf(op_ne(_V_d_LOOP,_SS_COUNT)))));
+                    _l(113);   set(aGet(_T,getAC_AccountOpening()._AutoAccount_AutInheritedField), 2,0,0,op_cat(get(aGet(_T,getAC_AccountOpening()._AutoAccount_AutInheritedField), 2L,0,0),fGet(jVarFactory.get("_"),Integer.valueOf(1),Long.valueOf(op_ne(_V_d_LOOP,_SS_COUNT) ? 1L : 0L))));
                     _l(117);   set(aGet(_T,getAC_AccountOpening()._AutoAccount_AutFieldName), 2,0,0,op_cat(get(aGet(_T,getAC_AccountOpening()._AutoAccount_AutFieldName), 2L,0,0),_FIELD_NAME));
-                    _l(118);   set(aGet(_T,getAC_AccountOpening()._AutoAccount_AutFieldName), 2,0,0,op_cat(get(aGet(_T,getAC_AccountOpening()._AutoAccount_AutFieldName), 2L,0,0),fGet(jVarFactory.get("_"),Integer.valueOf(1),Long.valueOf(op_ne(_V_d_LOOP,_SS_COUNT)))));
+                    _l(118);   set(aGet(_T,getAC_AccountOpening()._AutoAccount_AutFieldName), 2,0,0,op_cat(get(aGet(_T,getAC_AccountOpening()._AutoAccount_AutFieldName), 2L,0,0),fGet(jVarFactory.get("_"),Integer.valueOf(1),Long.valueOf(op_ne(_V_d_LOOP,_SS_COUNT) ? 1L : 0L))));
                 }
                 _l(119);   
             }

@@ -287,7 +287,7 @@ public class AC_FUNDS_AUTHORISATION_OVERRIDES_cl extends jRunTime
 		_l(99);
 		// Only compared for input ("I") with a reservation id already on the last image, so new
 		// reservations stay unmodified.
-		long isInputFunction=op_equal(getEB_SystemTables().getVFunction(), "I");
+		long isInputFunction=op_equal(getEB_SystemTables().getVFunction(), "I") ? 1 : 0;
 		if(boolVal(op_and(isInputFunction,
 				op_ne(getEB_SystemTables().getRNewLast(Integer.valueOf(getAC_AccountOpening()._FundsAuthorisation_AcfaReservationId)), "")))){
 			_l(101);
@@ -317,7 +317,7 @@ public class AC_FUNDS_AUTHORISATION_OVERRIDES_cl extends jRunTime
 		}
 		_l(112);
 		_l(116);
-		long isApproved=op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getAC_AccountOpening()._FundsAuthorisation_AcfaFundsDecision)), "APPROVED");
+		long isApproved=op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getAC_AccountOpening()._FundsAuthorisation_AcfaFundsDecision)), "APPROVED") ? 1 : 0;
 		if(boolVal(op_or(isApproved,
 				op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getAC_AccountOpening()._FundsAuthorisation_AcfaFundsDecision)), "PRE-APPROVED")))){
 			_l(117, 180);

@@ -164,7 +164,7 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		// raised. Nothing returns here, so the defaulting below still runs after a refusal.
 		_l(100);
 		_l(104);
-		long isReverse = op_equal(getEB_SystemTables().getVFunction(), "R");
+		long isReverse = op_equal(getEB_SystemTables().getVFunction(), "R") ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 		getAC_AccountOpening();
 		// A reversal is refused only when the record carries an original transaction reference;
@@ -181,7 +181,7 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		}
 		_l(108);
 		_l(112);
-		long isDelete = op_equal(getEB_SystemTables().getVFunction(), "D");
+		long isDelete = op_equal(getEB_SystemTables().getVFunction(), "D") ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTablesForDelete = getEB_SystemTables();
 		getAC_AccountOpening();
 		if ((boolVal(op_and(isDelete, op_ne(eb_SystemTablesForDelete.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOrigTransRef), ""))))) {
@@ -224,7 +224,7 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		getAC_AccountOpening();
 		// Only a record whose status is IHLD and whose funds auth status is CREATED is moved to
 		// UNAUTHORISED and has its debit account, currency, amount and request date locked.
-		long isHold = op_equal(eb_SystemTables2.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaRecordStatus), "IHLD");
+		long isHold = op_equal(eb_SystemTables2.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaRecordStatus), "IHLD") ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTables3 = getEB_SystemTables();
 		getAC_AccountOpening();
 		if ((boolVal(op_and(isHold, op_equal(eb_SystemTables3.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaFundsAuthStatus), "CREATED"))))) {
@@ -304,7 +304,7 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		_l(146);
 		component_EB_SystemTables_19_cl eb_SystemTables19 = getEB_SystemTables();
 		getAC_AccountOpening();
-		long noOrigTransRef = op_equal(eb_SystemTables19.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOrigTransRef), "");
+		long noOrigTransRef = op_equal(eb_SystemTables19.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOrigTransRef), "") ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTables20 = getEB_SystemTables();
 		getAC_AccountOpening();
 		// This runs after the DDA check. PRE-APPROVED is filled in only when that check was
@@ -320,7 +320,7 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		_l(150);
 		component_EB_SystemTables_19_cl eb_SystemTables22 = getEB_SystemTables();
 		getAC_AccountOpening();
-		long noOrigTransRef1 = op_equal(eb_SystemTables22.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOrigTransRef), "");
+		long noOrigTransRef1 = op_equal(eb_SystemTables22.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOrigTransRef), "") ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTables23 = getEB_SystemTables();
 		getAC_AccountOpening();
 		// The auth status is defaulted to UNAUTHORISED only for records without an original
@@ -400,10 +400,10 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		getAC_AccountOpening();
 		set(currRecNo, eb_SystemTables.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaCurrNo));
 		_l(197);
-		long isCurrRecNoEmpty = op_equal(_CURR_REC_NO, "");
+		long isCurrRecNoEmpty = op_equal(_CURR_REC_NO, "") ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 		getAC_AccountOpening();
-		long isNewAndHasDebit = op_and(isCurrRecNoEmpty, op_ne(eb_SystemTables1.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaDebitAccount), ""));
+		long isNewAndHasDebit = op_and(isCurrRecNoEmpty, op_ne(eb_SystemTables1.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaDebitAccount), "")) ? 1 : 0;
 		component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
 		getAC_AccountOpening();
 		if ((boolVal(op_and(isNewAndHasDebit, op_equal(eb_SystemTables2.getRNew(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaFundsDecision), ""))))) {

@@ -209,7 +209,7 @@ public class AC_GET_IBAN_cl extends jRunTime {
 			set(_R_ALT_ACCT_PARAMETER, getAC_AccountOpening().AltAcctParameter_Read(_IBAN_TYPE,_IBAN_ERROR));
 			_l(120);
 //					IF NOT(IBAN.ERROR) AND R.ALT.ACCT.PARAMETER<AC.AccountOpening.AltAcctParameter.AlacParAltAcctGenApi> THEN
-			long _tmp28= NOT(_IBAN_ERROR);
+			long _tmp28= NOT(_IBAN_ERROR) ? 1 : 0;
 			jVar _tmp29= _R_ALT_ACCT_PARAMETER;
 			getAC_AccountOpening();
 			// Without a read error and a configured generation API, ACC.NUM is passed on

@@ -270,7 +270,7 @@ break;
 case _int_lbl_4:
 _l(149);
 // Check-digit types outside the leading-zero list lose their leading zeros
-if(!boolVal(NOT(Long.valueOf(op_match(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComAcctCheckdigType),_LEADING_ZERO_TYPES)))))
+if(!boolVal(NOT(Long.valueOf(op_match(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComAcctCheckdigType),_LEADING_ZERO_TYPES) ? 1L : 0L))))
 {
 stack.push(_int_lbl_5);break;
 }
@@ -413,7 +413,7 @@ _l(198);
 // Types matching 3 or 5 leave for the generic section; the others verify the modulus-97 digits.
 case _int_lbl_19:
 _l(199);
-if(!boolVal(NOT(Long.valueOf(op_match(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComAcctCheckdigType),op_cat("3",(jAtVariable.VM)).concat("5"))))))
+if(!boolVal(NOT(Long.valueOf(op_match(getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComAcctCheckdigType),op_cat("3",(jAtVariable.VM)).concat("5")) ? 1L : 0L))))
 {
 stack.push(_int_lbl_23);break;
 }

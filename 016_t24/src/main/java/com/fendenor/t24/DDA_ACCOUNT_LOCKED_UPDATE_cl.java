@@ -176,10 +176,10 @@ public class DDA_ACCOUNT_LOCKED_UPDATE_cl extends jRunTime
                 this._l(68) ;
                 // The checks are chained with op_or, so one empty field out of the four is enough
                 // to fail. In that case PROCESS.TYPE is never examined.
-                long noAccount = op_equal(get(_AC_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckAccountNumber,0,0),"") ;
-                long noFromDate = op_or(noAccount,
+                boolean noAccount = op_equal(get(_AC_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckAccountNumber,0,0),"") ;
+                boolean noFromDate = op_or(noAccount,
                         op_equal(get(_AC_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckFromDate,0,0),"")) ;
-                long noAmount = op_or(noFromDate,
+                boolean noAmount = op_or(noFromDate,
                         op_equal(get(_AC_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckLockedAmount,0,0),"")) ;
                 if(!boolVal(op_or(noAmount,
                         op_equal(get(_AC_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckTransRef,0,0),"")))) {

@@ -164,8 +164,8 @@ public class IC_UPDATE_INACTIVE_cl extends jRunTime
 			// account stays unmarked.
 			_l(142);
 			// No movement after the inactive date: take the reset date into account
-			if (boolVal(op_and(NOT(Long.valueOf(op_gt(_LAST_DR, _LOCAL_YINACTIVE_DATE))),
-					NOT(Long.valueOf(op_gt(_LAST_CR, _LOCAL_YINACTIVE_DATE))))))
+			if (boolVal(op_and(NOT(Long.valueOf(op_gt(_LAST_DR, _LOCAL_YINACTIVE_DATE) ? 1L : 0L)),
+					NOT(Long.valueOf(op_gt(_LAST_CR, _LOCAL_YINACTIVE_DATE) ? 1L : 0L)))))
 			{
 				_l(143, 180);
 				_Sys_PostGlobus = lbl_GET_ACCT_INACTIVE_RESET();

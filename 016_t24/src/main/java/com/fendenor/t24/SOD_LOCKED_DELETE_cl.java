@@ -231,7 +231,7 @@ MATPARSE(_LOCK_REC,null,null,_R_LOCK,jAtVariable.FM,null);
 _l(92);
 // *Line[92]
 // IF NOT(LOCK.REC<C_LCKTODATE> LT TODAY AND LOCK.REC<C_LCKTODATE> NE '') THEN 
-					if (!boolVal(NOT(Long.valueOf(op_and(op_lt(aGet(_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckToDate),getEB_SystemTables().getToday()),op_ne(aGet(_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckToDate),"")))))) {_stack_.push(_int_lbl_4);break;}
+					if (!boolVal(NOT((op_and(op_lt(aGet(_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckToDate),getEB_SystemTables().getToday()),op_ne(aGet(_LOCK_REC,getAC_AccountOpening()._LockedEvents_LckToDate),"")))))) {_stack_.push(_int_lbl_4);break;}
 // This path writes nothing, so the record read with ReadU is released here.
 _l(93);
 // *Line[93]

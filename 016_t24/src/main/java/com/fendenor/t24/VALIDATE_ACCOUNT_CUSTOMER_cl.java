@@ -201,7 +201,7 @@ public class VALIDATE_ACCOUNT_CUSTOMER_cl extends jRunTime {
                 // Both bounds are inclusive. Category 2000 matches a range of 1000 to 2999, and so
                 // does 2999 itself.
                 long belowEnd = op_le(_CATEG_CODE,
-                        get(getEB_SystemTables().getRAccountParameter(), getAC_Config()._AccountParameter_ParAcctCategEnd, _I, 0));
+                        get(getEB_SystemTables().getRAccountParameter(), getAC_Config()._AccountParameter_ParAcctCategEnd, _I, 0)) ? 1 : 0;
                 if (!boolVal(op_and(belowEnd, op_ge(_CATEG_CODE,
                         get(getEB_SystemTables().getRAccountParameter(), getAC_Config()._AccountParameter_ParAcctCategStr, _I, 0))))) {
 

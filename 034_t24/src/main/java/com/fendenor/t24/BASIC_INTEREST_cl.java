@@ -1130,7 +1130,7 @@ public class BASIC_INTEREST_cl extends jRunTime {
                 _l(253);
                 getST_RateParameters();
                 long interestEmpty =
-                    op_equal(aGet(_R_NEW, component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate), "");
+                    op_equal(aGet(_R_NEW, component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate), "") ? 1L : 0L;
                 getST_RateParameters();
                 if (!boolVal(op_and(interestEmpty,
                     op_equal(aGet(_R_NEW, component_ST_RateParameters_21_cl._BasicInterest_EbBinNegIntRate), "")))) {
@@ -1157,7 +1157,7 @@ public class BASIC_INTEREST_cl extends jRunTime {
                 _l(258);
                 getST_RateParameters();
                 long interestGiven =
-                    op_ne(aGet(_R_NEW, component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate), "");
+                    op_ne(aGet(_R_NEW, component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate), "") ? 1L : 0L;
                 getST_RateParameters();
                 if (!boolVal(op_and(interestGiven,
                     op_ne(aGet(_R_NEW, component_ST_RateParameters_21_cl._BasicInterest_EbBinNegIntRate), "")))) {

@@ -615,7 +615,7 @@ public class MARKET_RATE_TEXT_cl extends jRunTime {
 	{
 	component_EB_SystemTables_19_cl tables = getEB_SystemTables();
 	getST_RateParameters();
-	long otherRate = op_equal(tables.getRNew(Integer.valueOf(component_ST_RateParameters_21_cl._MarketRateText_EbMrtRateText)),"OTHER");
+	long otherRate = op_equal(tables.getRNew(Integer.valueOf(component_ST_RateParameters_21_cl._MarketRateText_EbMrtRateText)),"OTHER") ? 1L : 0L;
 	component_EB_SystemTables_19_cl tables1 = getEB_SystemTables();
 	getST_RateParameters();
 	// OTHER with an empty code word needs input. Any other rate text with a code word is rejected.
@@ -631,7 +631,7 @@ public class MARKET_RATE_TEXT_cl extends jRunTime {
 	{
 	component_EB_SystemTables_19_cl tables = getEB_SystemTables();
 	getST_RateParameters();
-	long notOtherRate = op_ne(tables.getRNew(Integer.valueOf(component_ST_RateParameters_21_cl._MarketRateText_EbMrtRateText)),"OTHER");
+	long notOtherRate = op_ne(tables.getRNew(Integer.valueOf(component_ST_RateParameters_21_cl._MarketRateText_EbMrtRateText)),"OTHER") ? 1L : 0L;
 	component_EB_SystemTables_19_cl tables2 = getEB_SystemTables();
 	getST_RateParameters();
 	if (boolVal(op_and(notOtherRate,op_ne(tables2.getRNew(Integer.valueOf(component_ST_RateParameters_21_cl._MarketRateText_EbMrtSwiftCodeWord)),""))))

@@ -816,7 +816,7 @@ public class PERIODIC_INTEREST_VALIDATE_cl extends jRunTime {
 		_l(438);
 		// The value-mark list is a set of alternatives. A period must be digits followed by Y, M
 		// or D, or the single letter R.
-		if (boolVal(NOT(Long.valueOf(op_match(_PeriodDefined, op_cat("1N0N'Y'", Character.valueOf(jAtVariable.VM)).concat("1N0N'M'").concat(jAtVariable.VM).concat("1N0N'D'").concat(jAtVariable.VM).concat("R")))))) {
+		if (boolVal(NOT(Long.valueOf(op_match(_PeriodDefined, op_cat("1N0N'Y'", Character.valueOf(jAtVariable.VM)).concat("1N0N'M'").concat(jAtVariable.VM).concat("1N0N'D'").concat(jAtVariable.VM).concat("R")) ? 1L : 0L)))) {
 			_l(440);
 			_l(441);
 			set(_RestPeriodError, "ST.PI.31D,360M,30Y.OR.R.VALID.INPUTS");

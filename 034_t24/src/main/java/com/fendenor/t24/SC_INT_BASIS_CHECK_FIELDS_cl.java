@@ -257,7 +257,7 @@ public class SC_INT_BASIS_CHECK_FIELDS_cl extends jRunTime {
 				// The entry must be one or more digits, a slash, then one or more digits, so
 				// signs, decimals and spaces all fail here. An empty entry also fails and gets the
 				// format error.
-				if (boolVal(NOT(Long.valueOf(op_match(_COMI_VAL,"1N0N\"/\"1N0N"))))) {
+				if (boolVal(NOT(Long.valueOf(op_match(_COMI_VAL,"1N0N\"/\"1N0N") ? 1L : 0L)))) {
 					// line [ 129 ] EB.SystemTables.setE("SC.RTN.INVALID.FLD.FORMAT")
 					_l(129);
 					getEB_SystemTables().setE("SC.RTN.INVALID.FLD.FORMAT");

@@ -198,7 +198,7 @@ public class ST_CREATE_PERIODIC_INDEX_cl extends jRunTime {
             _l( 112 );
             // The exception is logged against the index id, together with the department code of
             // the current user.
-            getEB_ErrorProcessing().ExceptionLog("", "ST.PERIODIC.INDEX", "ST.CREATE.PERIODIC.INDEX", "ST", "", "", "", _PeriodicIndexId, "", _ErrorMsg,get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseDeptCode,0,0));
+            getEB_ErrorProcessing().ExceptionLog("", "ST.PERIODIC.INDEX", "ST.CREATE.PERIODIC.INDEX", "ST", "", "", "", _PeriodicIndexId, "", _ErrorMsg,get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseDepartmentCode,0,0));
         }
         _l( 113 );
         _l( 116, 257 );

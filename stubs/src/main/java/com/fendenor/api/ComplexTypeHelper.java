@@ -115,6 +115,58 @@ public final class ComplexTypeHelper {
         return list.get(index);
     }
 
+    /**
+     * Appends a multi-valued field of a record being read to its JSON text ("key":["v1","v2"], a
+     * comma before it unless it is the first): the field's values for the record in hand,
+     * escaped. A field with no value is left out. Gives back whether no field has been written yet.
+     */
+    public static boolean process_toJsonMultiPrimitiveInsert(boolean first, StringBuilder sb, DynTreeWalker dtw, String key) {
+        if (dtw == null || !dtw.hasNext()) return first;
+        StringBuilder values = new StringBuilder();
+        boolean any = false;
+        while (dtw.hasNext()) {
+            String v = dtw.toString();
+            if (values.length() > 0 || any) values.append(',');
+            values.append('"').append(v).append('"');
+            any = any || !v.isEmpty();
+            dtw.next();
+        }
+        if (!any) return first;
+        if (!first) sb.append(',');
+        sb.append(JSONObject.quote(key)).append(":[").append(values).append(']');
+        return false;
+    }
+
+    /**
+     * Appends a group of a record being read to its JSON text ("key":[{...},{...}]): one object
+     * for each element of the group, the group's fields stepped on from one element to the next.
+     * A group whose elements are all empty is left out. Gives back whether no field has been
+     * written yet.
+     */
+    public static boolean process_toJsonMultiComplexInsert(boolean first, StringBuilder sb, T24TypesAbstractConvertible group, String key) {
+        if (group == null) return first;
+        StringBuilder items = new StringBuilder();
+        boolean any = false;
+        while (true) {
+            StringBuilder one = new StringBuilder();
+            group.toJson(one);
+            if (items.length() > 0) items.append(',');
+            items.append(one);
+            any = any || !"{}".equals(one.toString());
+            if (!group.hasNextInsertion()) break;
+            group.moveNextInsertion(0);
+        }
+        if (!any) return first;
+        if (!first) sb.append(',');
+        sb.append(JSONObject.quote(key)).append(":[").append(items).append(']');
+        return false;
+    }
+
+    /** Adds the column-wise entries of a group to the record's entries, from the group's first position on. */
+    public static void mergeFields(List<StringBuilder> group, List<StringBuilder> fields, int position) {
+        for (int i = 0; i < group.size(); i++) getStringBuilder(fields, position + i).append(group.get(i));
+    }
+
     private static String escape(String s) {
         return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n");
     }

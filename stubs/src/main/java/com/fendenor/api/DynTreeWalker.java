@@ -25,6 +25,8 @@ public class DynTreeWalker {
     private int insertion;
     private List<DynTreeWalker> added;
     private int value;
+    /** The level nextField gave the node: 0 or more for a field taken whole, -1 for a field iterated at its values, -2 for its sub-values. */
+    private int level;
 
     /** The node of one field's value, as a record's JSON holds it (its values split at VM). */
     public DynTreeWalker(String s) {
@@ -59,7 +61,9 @@ public class DynTreeWalker {
      * children.
      */
     public DynTreeWalker nextField(int level) {
-        return field(nextChild++);
+        DynTreeWalker c = field(nextChild++);
+        c.level = level;
+        return c;
     }
 
     public void setInsertionMode(boolean on) {
@@ -92,6 +96,7 @@ public class DynTreeWalker {
             for (DynTreeWalker d : added) v.add(d.current());
             return v;
         }
+        if (insertionMode && level == -1) return jVar.split(data, delimiter);
         return jVar.split(current(), insertionMode ? (char) (delimiter - 1) : delimiter);
     }
 
@@ -125,7 +130,7 @@ public class DynTreeWalker {
 
     /** The node's text as it stands in the dynamic array. */
     String current() {
-        if (!insertionMode) return data;
+        if (!insertionMode || level >= 0) return data;
         List<String> c = children();
         return insertion < c.size() ? c.get(insertion) : "";
     }

@@ -17,6 +17,8 @@ public abstract class T24TypesAbstractConvertible {
     private boolean unmodifiable;
     private RuntimeException runtimeException;
     private TAFJRuntime runtime;
+    /** What a value keeps beside its dynamic array (a record's local reference fields). */
+    Object stored;
 
     protected boolean __isUnmodifiable() { return unmodifiable; }
 
@@ -64,6 +66,16 @@ public abstract class T24TypesAbstractConvertible {
     protected abstract void _initialise(String s);
 
     protected abstract boolean hasNextInsertion();
+
+    /** Fills the value from a dynamic array split at FM and gives back its JSON; types that walk a tree define it. */
+    protected String toJson(String dynArray) {
+        setDynArray(dynArray);
+        return toString();
+    }
+
+    /** Steps the value's fields on to the next element of a column-wise list; types that walk a tree define it. */
+    protected void moveNextInsertion(int level) {
+    }
 
     /**
      * Makes room at a position of the multi-valued field key (values from there move one up) and

@@ -58,6 +58,27 @@ public final class T24TypesConvertibleHelper {
         o.init(dtw, multi, level);
     }
 
+    /** Binds a nested record to the fields of a column-wise list, one element at a time. */
+    public static void initInsertion(T24TypesAbstractConvertible o, DynTreeWalker dtw, boolean multi, int level) {
+        o.initInsertion(dtw, multi, level);
+    }
+
+    /** Fills a nested record from a dynamic array (an element of a group given as text). */
+    public static void toJson(T24TypesAbstractConvertible o, String dynArray) {
+        o.toJson(dynArray == null ? "" : dynArray);
+    }
+
+    /** Steps a nested record of a column-wise list on to the next element. */
+    public static void moveNextInsertion(T24TypesAbstractConvertible o, int level) {
+        if (o != null) o.moveNextInsertion(level);
+    }
+
+    /** Keeps beside a value what its record holds beside the dynamic array (the local reference fields). */
+    public static void storeObject(Object o, Object value) {
+        if (value instanceof TAFJRuntime) storeObject(o, (TAFJRuntime) value);
+        else if (o instanceof T24TypesAbstractConvertible) ((T24TypesAbstractConvertible) o).stored = value;
+    }
+
     public static void setJSONString(T24TypesAbstractConvertible o, String json, Class type) {
         o.setJSONString(json, type);
     }

@@ -13,7 +13,13 @@ public class TXTINP_cl extends HostRoutine {
     protected void run(jVar[] args) {
         String line = null;
         try {
-            if (System.in.available() > 0) line = new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
+            if (System.in.available() > 0) {
+                // One line, read byte by byte: a reader with a buffer would take the next answers too.
+                java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+                int c;
+                while ((c = System.in.read()) >= 0 && c != '\n') b.write(c);
+                line = b.toString("UTF-8");
+            }
         } catch (java.io.IOException e) {
             line = null;
         }

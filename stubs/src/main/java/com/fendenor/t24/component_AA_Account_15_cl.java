@@ -13,4 +13,7 @@ public class component_AA_Account_15_cl extends jRunTime {
 
     public static final int _Account_AcCurrencyMarket = 3;
     public static final int _Account_AcPortfolioId = 20;
+
+    public static final int _Account_AcAccountReference = 21;
+    public static final int _Account_AcMnemonic = 22;
 }

@@ -47,4 +47,7 @@ public class component_AA_Accounting_18_cl extends jRunTime {
         if (given.toString().isEmpty()) return;
         if (events.toString().isEmpty()) events.set(given); else events.set(op_cat(events, op_cat("\uF8FE", given)));
     }
+
+    /** AccountingDistribute: not run here; the arguments are left as given. */
+    public jVar AccountingDistribute(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
 }

@@ -119,4 +119,7 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY.CLASS", cls, rec, new jVar()});
         ((jVar) record).set(rec);
     }
+
+    /** GetProductPropertyRecord: not run here; the arguments are left as given. */
+    public jVar GetProductPropertyRecord(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
 }

@@ -2,6 +2,8 @@
 // parts name (as this stand-in lays the record out).
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
+
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -9,4 +11,68 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public component_AC_BalanceUpdates_21_cl(jSession session) { super.init(session); }
 
     public static final int _AcctActivity_IcActBalance = 4;
+
+    /** AccountOverdrawnCustDelete: (ID, "") the ACCOUNT.OVERDRAWN.CUST record deleted through F.DELETE. */
+    public jVar AccountOverdrawnCustDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.ACCOUNT.OVERDRAWN.CUST", a0}); return new jVar(); }
+    /** AccountOverdrawnCustLock: (ID, RECORD, ERROR, RETRY, "") the ACCOUNT.OVERDRAWN.CUST record read and locked through F.READU. */
+    public jVar AccountOverdrawnCustLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.ACCOUNT.OVERDRAWN.CUST", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** AccountOverdrawnCustWrite: (ID, RECORD, "") the ACCOUNT.OVERDRAWN.CUST record written through F.WRITE. */
+    public jVar AccountOverdrawnCustWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.OVERDRAWN.CUST", a0, a1}); return new jVar(); }
+    /** AccountOverdrawnDelete: (ID, "") the ACCOUNT.OVERDRAWN record deleted through F.DELETE. */
+    public jVar AccountOverdrawnDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.ACCOUNT.OVERDRAWN", a0}); return new jVar(); }
+    /** AccountOverdrawnHistLock: (ID, RECORD, ERROR, RETRY, "") the ACCOUNT.OVERDRAWN.HIST record read and locked through F.READU. */
+    public jVar AccountOverdrawnHistLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.ACCOUNT.OVERDRAWN.HIST", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** AccountOverdrawnHistWrite: (ID, RECORD, "") the ACCOUNT.OVERDRAWN.HIST record written through F.WRITE. */
+    public jVar AccountOverdrawnHistWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.OVERDRAWN.HIST", a0, a1}); return new jVar(); }
+    /** AccountOverdrawnWrite: (ID, RECORD, "") the ACCOUNT.OVERDRAWN record written through F.WRITE. */
+    public jVar AccountOverdrawnWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.OVERDRAWN", a0, a1}); return new jVar(); }
+    /** AccountserviceGetdatemoveddetails: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetdatemoveddetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetonlineactualbalance: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetonlineactualbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AcctOdHistLock: (ID, RECORD, ERROR, RETRY, "") the ACCT.OD.HIST record read and locked through F.READU. */
+    public jVar AcctOdHistLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.ACCT.OD.HIST", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** AcctOdHistWrite: (ID, RECORD, "") the ACCT.OD.HIST record written through F.WRITE. */
+    public jVar AcctOdHistWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCT.OD.HIST", a0, a1}); return new jVar(); }
+    /** DetermineInitAssetType: not run here; the arguments are left as given. */
+    public jVar DetermineInitAssetType(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** GetAccountOverdrawn: not run here; the arguments are left as given. */
+    public jVar GetAccountOverdrawn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    public static final int _AccountOverdrawn_OdAccountOfficer = 1;
+    public static final int _AccountOverdrawn_OdActBalTotOut = 2;
+    public static final int _AccountOverdrawn_OdClrdBalLimit = 3;
+    public static final int _AccountOverdrawn_OdCurrOdDays = 4;
+    public static final int _AccountOverdrawn_OdCurrOdStartDate = 5;
+    public static final int _AccountOverdrawn_OdCurrOdStatus = 6;
+    public static final int _AccountOverdrawn_OdCurrency = 7;
+    public static final int _AccountOverdrawn_OdCustomer = 8;
+    public static final int _AccountOverdrawn_OdDateFirstOd = 9;
+    public static final int _AccountOverdrawn_OdDateLastMove = 10;
+    public static final int _AccountOverdrawn_OdLimitNarrative = 11;
+    public static final int _AccountOverdrawn_OdMovedNarr = 12;
+    public static final int _AccountOverdrawn_OdOdExcessNarr = 13;
+    public static final int _AccountOverdrawn_OdOdFeeDate = 14;
+    public static final int _AccountOverdrawn_OdOverdrawnAmt = 15;
+    public static final int _AccountOverdrawn_OdPrevOdStatus = 16;
+    public static final int _AccountOverdrawn_OdStatusChangeOn = 17;
+    public static final int _AccountOverdrawn_OdThresholdAmt = 18;
+    public static final int _AcctActivity_IcActDayNo = 5;
+    public static final int _AcctOdHist_AcctOdHistNoOdPeriod = 1;
+    public static final int _AcctOdHist_AcctOdHistOdEndDate = 2;
+    public static final int _AcctOdHist_AcctOdHistOdHistId = 3;
+    public static final int _AcctOdHist_AcctOdHistOdStartDate = 4;
+    public static final int _AcctOdHist_AcctOdHistPeriodOdDays = 5;
+    public static final int _AcctOdHist_AcctOdHistTotalOdDays = 6;
+    public static final int _AcctOdHist_AcctOdHistYear = 7;
+    public static final int _BalanceOnlineactualbal = 1;
+    public static final int _DatemoveddetailsDatelast = 2;
+    public static final int _DatemoveddetailsInitiatortype = 3;
+
+    /** ACCT.ACTIVITY: BK.DAY.NO 9 and BK.BALANCE 12 (by booking date). */
+    public static final int _AcctActivity_IcActBkDayNo = 9, _AcctActivity_IcActBkBalance = 12;
+
+    /** EB.READ.ACCT.ACTIVITY.RECORD(ID, RECORD, RESERVED, ERROR): the ACCT.ACTIVITY record ID (ACCOUNT-YYYYMM), read through F.READ. */
+    public void EbReadAcctActivityRecord(Object id, Object record, Object reserved, Object err) {
+        CALL("F.READ", new Object[]{"F.ACCT.ACTIVITY", id, record, new jVar(), err instanceof jVar ? err : new jVar()});
+    }
 }

@@ -27,4 +27,14 @@ public class component_AC_Fees_12_cl extends jRunTime {
     }
 
     private static BigDecimal number(String s) { return s.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(s.trim()); }
+
+    /** EB.ACCRUAL.PARAM field 1, LAST.DAY.INCLUSIVE ("Y" counts the last day of the period), as this stand-in lays the record out. */
+    public static final int _EbAccrualParam_EbApLastDayInclusive = 1;
+
+    /** EbAccrualParam_Read(ID, ERROR): the EB.ACCRUAL.PARAM record, read through F.READ. */
+    public jVar EbAccrualParam_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.ACCRUAL.PARAM", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

@@ -206,4 +206,30 @@ public class component_EB_API_9_cl extends jRunTime {
 
     /** EB.GET.JDESCRIPTOR.VALUES(DATA, PATH): the value at the end of a JDescriptor path. */
     public void GetJdescriptorValues(Object data, Object path) { CALL("EB.GET.JDESCRIPTOR.VALUES", new Object[]{data, path}); }
+    /** Cfq: the host routine CFQ, called with the arguments. */
+    public jVar Cfq() { return CALL("CFQ", new Object[]{}); }
+    /** CommonRestore: the host routine COMMON.RESTORE, called with the arguments. */
+    public jVar CommonRestore() { return CALL("COMMON.RESTORE", new Object[]{}); }
+    /** CommonSave: the host routine COMMON.SAVE, called with the arguments. */
+    public jVar CommonSave() { return CALL("COMMON.SAVE", new Object[]{}); }
+    /** FindCcyMkt: the host routine FIND.CCY.MKT, called with the arguments. */
+    public jVar FindCcyMkt(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return CALL("FIND.CCY.MKT", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    /** GetObjectLength: the host routine EB.GET.OBJECT.LENGTH, called with the arguments. */
+    public jVar GetObjectLength(Object a0, Object a1) { return CALL("EB.GET.OBJECT.LENGTH", new Object[]{a0, a1}); }
+    public void setCF(Object v) { getCF().set(v); }
+    /** EB.SET.NEXT.TASK(TASK): the task the browser runs next; with no browser here it is shown. */
+    public void SetNextTask(Object task) { CRT("NEXT.TASK " + new jVar(task).toExternalString()); }
+    /** IDESC(FILE, KEY, RECORD, IDESC, RESULT): the I-descriptor IDESC of FILE's dictionary; there are no dictionaries here, RESULT is empty. */
+    public void Idesc(Object file, Object key, Object record, Object idesc, Object result) { ((jVar) result).set(""); }
+
+    /** GET.ACTIVITY.DATES(ACCOUNT, DATES): the months (YYYYMM) of the account's ACCT.ACTIVITY records (ids ACCOUNT-YYYYMM), in order. */
+    public jVar GetActivityDates(Object account, Object dates) {
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.ACCT.ACTIVITY", false);
+        java.util.List<String> months = new java.util.ArrayList<>();
+        String prefix = jVar.str(account) + "-";
+        if (h != null) for (String id : com.fendenor.tafj.runtime.jFiles.ids(h)) if (id.startsWith(prefix)) months.add(id.substring(prefix.length()));
+        java.util.Collections.sort(months);
+        ((jVar) dates).set(String.join(String.valueOf(jVar.FM), months));
+        return new jVar();
+    }
 }

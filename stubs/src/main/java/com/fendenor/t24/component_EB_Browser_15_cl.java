@@ -19,4 +19,16 @@ public class component_EB_Browser_15_cl extends jRunTime {
 
     /** OS.GET.TAG.VALUE(XML, TAG, VALUE): VALUE is the text of the first TAG element of XML. */
     public void OsGetTagValue(Object xml, Object tag, Object value) { CALL("OS.GET.TAG.VALUE", new Object[]{xml, tag, value}); }
+
+    /** OS.USE.STATIC(APPLICATION, ACTION, DATA): the browser's stored data: WRITE keeps DATA, READ gives it back in DATA, DELETE empties it. */
+    public void OsUseStatic(Object application, Object action, Object data) {
+        jVar kept = session.getCommonNamed("EB.Browser", 0, "OS.USE.STATIC");
+        String a = jVar.str(action);
+        if (a.equals("WRITE")) kept.set(data);
+        else if (a.equals("READ")) ((jVar) data).set(kept);
+        else if (a.equals("DELETE")) kept.set("");
+    }
+
+    /** CLEAN.XML.TEXT(TEXT, "REPLACE.CHARS", RESERVED). */
+    public void CleanXmlText(Object text, Object mode, Object reserved) { CALL("CLEAN.XML.TEXT", new Object[]{text, mode, reserved}); }
 }

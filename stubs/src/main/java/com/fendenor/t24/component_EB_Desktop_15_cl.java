@@ -24,4 +24,10 @@ public class component_EB_Desktop_15_cl extends jRunTime {
 
     /** S.CLEAR.EOL: the terminal's clear-to-end-of-line sequence (empty with no terminal here). */
     public jVar getSClearEol() { return session.getCommonNamed("EB.Desktop", 0, "S.CLEAR.EOL"); }
+
+    /** The terminal's bell and local (passbook) printer sequences, empty with no terminal here, and C$LOCAL.PRINT.FLAG. */
+    public jVar getSBell() { return session.getCommonNamed("EB.Desktop", 1, "S.BELL"); }
+    public jVar getSLocalPrintOn() { return session.getCommonNamed("EB.Desktop", 2, "S.LOCAL.PRINT.ON"); }
+    public jVar getSLocalPrintOff() { return session.getCommonNamed("EB.Desktop", 3, "S.LOCAL.PRINT.OFF"); }
+    public jVar getCLocalPrintFlag() { return session.getCommonNamed("EB.Desktop", 4, "C$LOCAL.PRINT.FLAG"); }
 }

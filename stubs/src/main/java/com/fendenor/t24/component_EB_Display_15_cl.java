@@ -9,14 +9,18 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_Display_15_cl extends jRunTime {
-    private static final java.io.BufferedReader IN = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
-
     public component_EB_Display_15_cl(jSession session) { super.init(session); }
 
     /** SF.INPUT(COLUMN, LINE, LENGTH): COMI gets the line typed (empty at the end of input). */
     public void SfInput(Object column, Object line, Object length) {
         String typed = null;
-        try { typed = IN.readLine(); } catch (java.io.IOException e) { }
+        try {
+            // One line, read byte by byte: a reader with a buffer would take the answers that TXTINP reads next.
+            java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+            int c;
+            while ((c = System.in.read()) >= 0 && c != '\n') b.write(c);
+            if (c >= 0 || b.size() > 0) typed = b.toString("UTF-8");
+        } catch (java.io.IOException e) { }
         session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(typed == null ? "" : typed);
     }
 
@@ -45,9 +49,25 @@ public class component_EB_Display_15_cl extends jRunTime {
         enri.set(jVar.insert(enri.toString(), -1, 0, 0, jVar.str(field) + jVar.VM + jVar.str(enrichment)));
     }
 
+    /** The classic screen's field steps (FIELD.INPUT, FIELD.DISPLAY ...): the host's routines. */
+    public void FieldInput() { CALL("FIELD.INPUT", new Object[]{}); }
+    public void FieldMultiInput() { CALL("FIELD.MULTI.INPUT", new Object[]{}); }
+    public void FieldDisplay() { CALL("FIELD.DISPLAY", new Object[]{}); }
+    public void FieldMultiDisplay() { CALL("FIELD.MULTI.DISPLAY", new Object[]{}); }
+
+    /** REFRESH.FIELD(FIELD, ENRICHMENT): the host's routine. */
+    public void RefreshField(Object field, Object enrichment) { CALL("REFRESH.FIELD", new Object[]{field, enrichment}); }
+
     /** REBUILD.SCREEN: the classic screen is drawn again; there is no screen here. */
     public void RebuildScreen() { }
 
     /** TXT(TEXT): TEXT in the user's language; the texts here have one language, so TEXT as it is. */
     public jVar Txt(Object text) { return new jVar(text); }
+
+    /** REM: the remark line of the screen is cleared; there is no screen here. */
+    public void Rem() { }
+    /** TXTINP(TEXT, COLUMN, LINE, LENGTH, TYPE): the question asked, the answer in COMI (the host routine TXTINP). */
+    public void Txtinp(Object text, Object column, Object line, Object length, Object type) { CALL("TXTINP", new Object[]{text, column, line, length, type}); }
+    /** INP(TEXT, COLUMN, LINE, LENGTH, TYPE): the same question through TXTINP. */
+    public void Inp(Object text, Object column, Object line, Object length, Object type) { Txtinp(text, column, line, length, type); }
 }

@@ -38,4 +38,7 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
 
     /** ERR: shows the error in E. */
     public void Err() { CALL("ERR", new Object[]{}); }
+
+    /** Error_CacheRead: the ERROR record through CACHE.READ. */
+    public jVar Error_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.ERROR", a0, rec, a1}); return rec; }
 }

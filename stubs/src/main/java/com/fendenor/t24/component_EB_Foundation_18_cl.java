@@ -32,4 +32,7 @@ public class component_EB_Foundation_18_cl extends jRunTime {
     public void MapLocalFields(Object appls, Object names, Object positions) {
         new component_EB_Updates_15_cl(session).MultiGetLocRef(appls, names, positions);
     }
+
+    /** ScFormatCcyAmt: not run here; the arguments are left as given. */
+    public jVar ScFormatCcyAmt(Object a0, Object a1) { return new jVar(); }
 }

@@ -65,4 +65,23 @@ public class component_EB_Interface_17_cl extends jRunTime {
     /** OFS$EB.ATTRIBUTES.CACHE: the EB.ATTRIBUTES ids once read. */
     public jVar getOfsEbAttributesCache() { return session.getCommonNamed("V$GTS", 54, "OFS$EB.ATTRIBUTES.CACHE"); }
     public void setOfsEbAttributesCache(Object v) { getOfsEbAttributesCache().set(v); }
+    public static final int _OfsSource_OfsSrcSourceType = 21;
+    public jVar getOfsWindowName() { return session.getCommonNamed("EB.Interface", 100, "OFS.WINDOW.NAME"); }
+
+    private jVar ofs(int slot, String name) { return session.getCommonNamed("EB.Interface", slot, name); }
+    /** The passbook commons that the browser's passbook printing hands between its steps. */
+    public jVar getOfsPassbookAccts() { return ofs(4, "OFS$PASSBOOK.ACCTS"); }
+    public void setOfsPassbookAccts(Object v) { getOfsPassbookAccts().set(v); }
+    public jVar getOfsPassbookContext() { return ofs(5, "OFS$PASSBOOK.CONTEXT"); }
+    public void setOfsPassbookContext(Object v) { getOfsPassbookContext().set(v); }
+    public jVar getOfsPassbookDetails() { return ofs(6, "OFS$PASSBOOK.DETAILS"); }
+    public void setOfsPassbookDetails(Object v) { getOfsPassbookDetails().set(v); }
+    public jVar getOfsPassbookPrintPrompts() { return ofs(7, "OFS$PASSBOOK.PRINT.PROMPTS"); }
+    public void setOfsPassbookPrintPrompts(Object v) { getOfsPassbookPrintPrompts().set(v); }
+    public jVar getOfsPassbookPrintStage() { return ofs(8, "OFS$PASSBOOK.PRINT.STAGE"); }
+    public void setOfsPassbookPrintStage(Object v) { getOfsPassbookPrintStage().set(v); }
+    public jVar getOfsStaticId() { return session.getCommonNamed("V$GTS", 65, "OFS$STATIC.ID"); }
+    public void setOfsStaticId(Object v) { getOfsStaticId().set(v); }
+    public jVar getOfsWarnings() { return ofs(9, "OFS$WARNINGS"); }
+    public void setOfsBrowserMessages(Object v) { ofs(10, "OFS$BROWSER.MESSAGES").set(v); }
 }

@@ -36,4 +36,11 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
         if (currNo instanceof jVar) ((jVar) currNo).set(n);
         common(84).set("");
     }
+
+    /** Override_Read: the F.OVERRIDE record through F.READ. */
+    public jVar Override_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.OVERRIDE", a0, rec, new jVar(), a1}); return rec; }
+    public static final int _DispoOfficer_DispOffShortTitle = 1;
+
+    /** DISPLAY.MESSAGE(TEXT, LEVEL): the host routine DISPLAY.MESSAGE. */
+    public void DisplayMessage(Object text, Object level) { CALL("DISPLAY.MESSAGE", new Object[]{text, level}); }
 }

@@ -40,4 +40,20 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
     /** ENQUIRY field 2, FILE.NAME. */
     public static final int _Enquiry_EnqFileName = 2;
+    /** PrinterClose: not run here; the arguments are left as given. */
+    public jVar PrinterClose(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** PrinterOn: not run here; the arguments are left as given. */
+    public jVar PrinterOn(Object a0, Object a1) { return new jVar(); }
+
+    /** PRINTER.ATTRIBUTES: INIT.SEQUENCE 2, RESET.SEQUENCE 3. */
+    public static final int _PrinterAttributes_PatInitSequence = 2, _PrinterAttributes_PatResetSequence = 3;
+    public jVar PrinterAttributes_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PRINTER.ATTRIBUTES", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+    /** LOCAL.PRINT(FUNCTION, DATA): the terminal's local printer; "ON", "OFF" and "FINISH" switch it, DATA goes to the output. */
+    public void LocalPrint(Object function, Object data) {
+        if (jVar.str(function).isEmpty()) CRT(jVar.str(data));
+    }
 }

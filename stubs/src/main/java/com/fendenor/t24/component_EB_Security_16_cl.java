@@ -28,4 +28,7 @@ public class component_EB_Security_16_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.EB.ENC.PARAMETER", id, rec, err});
         return rec;
     }
+
+    public static final int _User_UseOthBookAccess = 27;
+    public static final int _User_UseOthBookBlock = 28;
 }

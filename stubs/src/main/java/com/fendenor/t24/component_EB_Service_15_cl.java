@@ -55,4 +55,9 @@ public class component_EB_Service_15_cl extends jRunTime {
         rec.set(jVar.replace(rec.toString(), _TsaService_TsTsmServiceControl, 0, 0, jVar.str(operation)));
         CALL("F.WRITE", new Object[]{"F.TSA.SERVICE", id, rec});
     }
+    /** EB.CLEAR.FILE(FILE.NAME, FILE.VAR): every record of the table (opened in FILE.VAR, else by its name) deleted. */
+    public void ClearFile(Object fileName, Object fileVar) {
+        CLEARFILE(fileVar instanceof jVar && ((jVar) fileVar).getHandle() != null ? fileVar : fileName, 0);
+    }
+    public jVar getCBatchStartDate() { return session.getCommonNamed("EB.Service", 100, "C.BATCH.START.DATE"); }
 }

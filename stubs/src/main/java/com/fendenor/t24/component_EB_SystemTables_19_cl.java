@@ -73,6 +73,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getROld(Object field) { return element(8, field); }
     public jVar getRNewLast(Object field) { return element(7, field); }
     public void setRNew(Object field, Object v) { element(6, field).set(v); }
+    public void setROld(Object field, Object v) { element(8, field).set(v); }
     public jVar getRCompany(Object field) { return element(1, field); }
     public jVar getRDates(Object field) { return element(3, field); }
 
@@ -284,4 +285,96 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
             element(5, last - 8 + k).set("35");
         }
     }
+    /** Group: the host routine EB.GROUP, called with the arguments. */
+    public jVar Group(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return CALL("EB.GROUP", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    /** LockingLock: (ID, RECORD, ERROR, RETRY, "") the LOCKING record read and locked through F.READU. */
+    public jVar LockingLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.LOCKING", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** LockingWrite: (ID, RECORD, "") the LOCKING record written through F.WRITE. */
+    public jVar LockingWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.LOCKING", a0, a1}); return new jVar(); }
+    /** Locking_CacheRead: the LOCKING record through CACHE.READ. */
+    public jVar Locking_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.LOCKING", a0, rec, a1}); return rec; }
+    /** UpdateAltKeyConcat: not run here; the arguments are left as given. */
+    public jVar UpdateAltKeyConcat() { return new jVar(); }
+    /** clearRNew: not run here; the arguments are left as given. */
+    public jVar clearRNew() { return new jVar(); }
+    public static final int _PgmFile_PgmProduct = 4;
+    public static final int _StandardSelection_SslSysLangField = 11;
+    public static final int _SystemId_SidDescription = 1;
+    public jVar getA() { return session.getCommonNamed("THE.GLOBUS.COMMON", 15, "A"); }
+    public void setA(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 15, "A").set(v); }
+    public jVar getCTTwoFouSessionNo() { return session.getCommonNamed("GLOBUS1", 27, "C$T24.SESSION.NO"); }
+    public void setComiEnri(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 26, "COMI.ENRI").set(v); }
+    public void setDynArrayToR(Object v) { session.getCommonNamed("EB.SystemTables", 101, "DYN.ARRAY.TO.R").set(v); }
+    public jVar getFFile() { return session.getCommonNamed("THE.GLOBUS.COMMON", 125, "F.FILE"); }
+    public void setFFile(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 125, "F.FILE").set(v); }
+    public jVar getFFileHis() { return session.getCommonNamed("THE.GLOBUS.COMMON", 126, "F.FILE$HIS"); }
+    public void setFFileHis(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 126, "F.FILE$HIS").set(v); }
+    public jVar getFFileNau() { return session.getCommonNamed("THE.GLOBUS.COMMON", 127, "F.FILE$NAU"); }
+    public void setFFileNau(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 127, "F.FILE$NAU").set(v); }
+    public void setFLocking(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 128, "F.LOCKING").set(v); }
+    public jVar getFileType() { return session.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE"); }
+    public jVar getIdEnri() { return session.getCommonNamed("THE.GLOBUS.COMMON", 44, "ID.ENRI"); }
+    public void setIdR(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 52, "ID.R").set(v); }
+    public jVar getIdT() { return session.getCommonNamed("THE.GLOBUS.COMMON", 53, "ID.T"); }
+    public void setL(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 56, "L").set(v); }
+    public void setLiveRecordMandatory(Object v) { session.getCommonNamed("EB.SystemTables", 104, "LIVE.RECORD.MANDATORY").set(v); }
+    public jVar getLocalEig() { return session.getCommonNamed("EB.SystemTables", 105, "LOCAL.EIG"); }
+    public void setMessage(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 68, "MESSAGE").set(v); }
+    public void setPrefix(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 78, "PREFIX").set(v); }
+    public jVar getR(Object i) { jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 10, "R"); if (!c.isDimensioned()) c.dim(500); return c.at((int) new jVar(i).toLong()); }
+    public void setR(Object i, Object v) { getR(i).set(v); }
+    public jVar getRAccountParameter() { return session.getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER"); }
+    public jVar getRIntercoParameter() { return session.getCommonNamed("THE.GLOBUS.COMMON", 41, "R.INTERCO.PARAMETER"); }
+    public jVar getRVersion(Object i) { jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 14, "R.VERSION"); if (!c.isDimensioned()) c.dim(500); return c.at((int) new jVar(i).toLong()); }
+    public jVar getScreenMode() { return session.getCommonNamed("THE.GLOBUS.COMMON", 81, "SCREEN.MODE"); }
+    public jVar getTEnri() { return session.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI"); }
+    public void setTEnri(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI").set(v); }
+    public jVar getTEtext() { return session.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT"); }
+    public jVar getTRemtext(Object i) { jVar c = session.getCommonNamed("EB.SystemTables", 108, "T.REMTEXT"); if (!c.isDimensioned()) c.dim(500); return c.at((int) new jVar(i).toLong()); }
+    public jVar getTSequ() { return session.getCommonNamed("THE.GLOBUS.COMMON", 119, "T.SEQU"); }
+    public void setTSequ(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 119, "T.SEQU").set(v); }
+    public void setToday(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set(v); }
+    /** The EB.SYSTEM.ID record, read through CACHE.READ. */
+    public jVar SystemId_CacheRead(Object id, Object err) { return cacheRead("F.EB.SYSTEM.ID", id, err); }
+    /** EB.SYSTEM.ID field 2, APPLICATION: the application of the system id. */
+    public static final int _SystemId_SidApplication = 2;
+    /** R.OLD from one record: field k into R.OLD(k), the rest emptied. */
+    public void setDynArrayToROld(Object rec) {
+        element(8, 1);
+        MATPARSE(common(8), null, null, rec, jVar.FM, null);
+    }
+    /** HIST.NO: the history number of the record asked for. */
+    public jVar getHistNo() { return session.getCommonNamed("EB.SystemTables", 2, "HIST.NO"); }
+    public void setHistNo(Object v) { getHistNo().set(v); }
+    /** SPF field 4, OP.MODE ("B" while the close of business runs), and GLOBAL.PROCESS, as this stand-in lays the record out. */
+    public static final int _Spf_SpfOpMode = 4, _Spf_SpfGlobalProcess = 26;
+
+    /** C and P: the column and page of the screen in hand. */
+    public jVar getC() { return common(24); }
+    public void setC(Object v) { common(24).set(v); }
+    public void setP(Object v) { common(73).set(v); }
+    public jVar getTControlword() { return common(97); }
+    public void setTControlword(Object v) { common(97).set(v); }
+    public void setFileType(Object v) { common(34).set(v); }
+    public jVar getInputBuffer() { return common(55); }
+    public jVar getIdAut() { return common(39); }
+    public void setIdAut(Object v) { common(39).set(v); }
+    public void setIdAll(Object v) { common(38).set(v); }
+    public jVar getPhno() { return common(77); }
+    public jVar getLOnest() { return common(58); }
+    public void setLOnest(Object v) { common(58).set(v); }
+    public void setValText(Object v) { common(91).set(v); }
+    public void setTtype(Object v) { common(89).set(v); }
+    public void setEndError(Object v) { common(32).set(v); }
+    public void setOperator(Object v) { common(71).set(v); }
+    public void setPgmVersion(Object v) { common(76).set(v); }
+    public jVar getRunningInJbase() { return session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE"); }
+
+    /** APP.STATIC.TEXT(TEXTS, APPLICATION): the application's static texts; there are none here, TEXTS stays as it is. */
+    public void AppStaticText(Object texts, Object application) { }
+
+    /** STANDARD.SELECTION: SYS.DISPLAY.FMT 6, USR.VAL.PROG 18, USR.DISPLAY.FMT 20. */
+    public static final int _StandardSelection_SslSysDisplayFmt = 6, _StandardSelection_SslUsrValProg = 18, _StandardSelection_SslUsrDisplayFmt = 20;
+    /** LANGUAGE field 3, AMOUNT.FORMAT. */
+    public static final int _Language_LanAmountFormat = 3;
 }

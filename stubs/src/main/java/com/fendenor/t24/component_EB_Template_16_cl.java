@@ -260,4 +260,11 @@ public class component_EB_Template_16_cl extends jRunTime {
     /** TABLE.CURRENT.STATE and TABLE.LOGICAL.ORDER: the table screen's state and its field order (kept as set). */
     public jVar getTableCurrentState() { return session.getCommonNamed("EB.Template", 4, "TABLE.CURRENT.STATE"); }
     public jVar getTableLogicalOrder() { return session.getCommonNamed("EB.Template", 5, "TABLE.LOGICAL.ORDER"); }
+
+    /** In2ant: not run here; the arguments are left as given. */
+    public jVar In2ant(Object a0, Object a1) { return new jVar(); }
+    /** XxCheckFields: not run here; the arguments are left as given. */
+    public jVar XxCheckFields() { return new jVar(); }
+    /** IN2R(N, T): COMI, when given, must be a rate (digits, one point, a sign), of the length N ("max.min"); else ETEXT says why. */
+    public void In2r(Object n, Object t) { in2(n, "-?[0-9]*\\.?[0-9]*", "EB-INVALID.RATE"); }
 }

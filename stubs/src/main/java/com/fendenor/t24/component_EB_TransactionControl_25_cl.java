@@ -1,7 +1,6 @@
 // Stand-in for the host: the EB.TransactionControl component: JournalUpdate is the routine JOURNAL.UPDATE;
 // ConcatFileUpdate is CONCAT.FILE.UPDATE, through F.READ/F.WRITE/F.DELETE; RecordidInput and RecordRead are
-// RECORDID.INPUT and RECORD.READ; GetNextId is GET.NEXT.ID: the next number of the file in FULL.FNAME, kept in
-// field 1 of its LOCKING record (read and written through F.READ and F.WRITE), as this stand-in lays it out.
+// RECORDID.INPUT and RECORD.READ; the other methods call the host routine of their name (GET.NEXT.ID ...).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -12,19 +11,6 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     public component_EB_TransactionControl_25_cl(jSession session) { super.init(session); }
 
     public void JournalUpdate(Object id) { CALL("JOURNAL.UPDATE", new Object[]{id}); }
-
-    private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
-
-    /** GET.NEXT.ID(ID, MODE): COMI gets the number that LOCKING holds for FULL.FNAME (1 when none), and LOCKING the one after it. */
-    public void GetNextId(Object id, Object mode) {
-        jVar rec = new jVar(), err = new jVar();
-        String key = common(35).toString();
-        CALL("F.READ", new Object[]{"F.LOCKING", key, rec, new jVar(), err});
-        String next = jVar.extract(rec.toString(), 1, 0, 0);
-        if (next.isEmpty()) next = "1";
-        common(25).set(next);
-        CALL("F.WRITE", new Object[]{"F.LOCKING", key, new jVar(jVar.replace(rec.toString(), 1, 0, 0, String.valueOf(new jVar(next).toLong() + 1)))});
-    }
 
     /** The screen template's steps: the host routines RECORDID.INPUT and RECORD.READ. */
     public void RecordidInput() { CALL("RECORDID.INPUT", new Object[]{}); }
@@ -52,4 +38,24 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         if (rec.toString().isEmpty()) CALL("F.DELETE", new Object[]{f, key});
         else CALL("F.WRITE", new Object[]{f, key, rec});
     }
+
+    /** AuthAndHistWrite: the host routine AUTH.AND.HIST.WRITE, called with the arguments. */
+    public jVar AuthAndHistWrite() { return CALL("AUTH.AND.HIST.WRITE", new Object[]{}); }
+    /** AuthRecordWrite: the host routine AUTH.RECORD.WRITE, called with the arguments. */
+    public jVar AuthRecordWrite() { return CALL("AUTH.RECORD.WRITE", new Object[]{}); }
+    /** ClearCache: the host routine CLEAR.CACHE, called with the arguments. */
+    public jVar ClearCache() { return CALL("CLEAR.CACHE", new Object[]{}); }
+    /** FormatId: the host routine EB.FORMAT.ID, called with the arguments. */
+    public jVar FormatId(Object a0) { return CALL("EB.FORMAT.ID", new Object[]{a0}); }
+    /** GetNextId: the host routine GET.NEXT.ID, called with the arguments. */
+    public jVar GetNextId(Object a0, Object a1) { return CALL("GET.NEXT.ID", new Object[]{a0, a1}); }
+    /** TableFileUpdate: the host routine TABLE.FILE.UPDATE, called with the arguments. */
+    public jVar TableFileUpdate(Object a0, Object a1, Object a2) { return CALL("TABLE.FILE.UPDATE", new Object[]{a0, a1, a2}); }
+    /** TransactionAbort: the host routine TRANSACTION.ABORT, called with the arguments. */
+    public jVar TransactionAbort() { return CALL("TRANSACTION.ABORT", new Object[]{}); }
+    /** UnauthRecordWrite: the host routine UNAUTH.RECORD.WRITE, called with the arguments. */
+    public jVar UnauthRecordWrite() { return CALL("UNAUTH.RECORD.WRITE", new Object[]{}); }
+
+    /** TXNSUCCESS: the transaction is committed; the writes F.WRITE cached go out through JOURNAL.UPDATE. */
+    public void Txnsuccess() { CALL("JOURNAL.UPDATE", new Object[]{""}); }
 }

@@ -19,6 +19,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public static final int _Dates_DatToday = 1;
     /** DATES field 11, CO.BATCH.STATUS: "B" while the company's close of business runs. */
     public static final int _Dates_DatCoBatchStatus = 11;
+    /** DATES field 4, PERIOD.END; 12, ACCOUNTING.STAGE (where the close of business is); 22, CO.CODE. */
+    public static final int _Dates_DatPeriodEnd = 4, _Dates_DatAccountingStage = 12, _Dates_DatCoCode = 22;
 
     /** DFE.PARAMETER. */
     public static final int _DfeParameter_DfeParamInputDir = 3;
@@ -87,4 +89,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
 
     /** IN2D: the date in COMI is kept as given; V$DISPLAY shows it. */
     public void InTwod(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
+
+    /** CheckDate: not run here; the arguments are left as given. */
+    public jVar CheckDate(Object a0) { return new jVar(); }
+    /** Dates_Read(ID, ERROR): the DATES record of the company, read through F.READ. */
+    public jVar Dates_Read(Object id, Object err) { return read("F.DATES", id, err); }
 }

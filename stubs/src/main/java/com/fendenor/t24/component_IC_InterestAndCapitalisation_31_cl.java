@@ -15,4 +15,39 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
         EB_READLIST_cl.INSTANCE(session).invoke("SELECT " + fileName, ids, "", new jVar(), new jVar());
         ((jVar) keys).set(ids);
     }
+
+    /** CheckRecalcAccrual: the host routine CHECK.RECALC.ACCRUAL, called with the arguments. */
+    public jVar CheckRecalcAccrual(Object a0, Object a1, Object a2) { return CALL("CHECK.RECALC.ACCRUAL", new Object[]{a0, a1, a2}); }
+    /** InfoAcctChDelete: (ID, "") the INFO.ACCT.CH record deleted through F.DELETE. */
+    public jVar InfoAcctChDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.INFO.ACCT.CH", a0}); return new jVar(); }
+    /** InfoAcctCrDelete: (ID, "") the INFO.ACCT.CR record deleted through F.DELETE. */
+    public jVar InfoAcctCrDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.INFO.ACCT.CR", a0}); return new jVar(); }
+    /** InfoAcctCrTwoDelete: (ID, "") the INFO.ACCT.CR.TWO record deleted through F.DELETE. */
+    public jVar InfoAcctCrTwoDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.INFO.ACCT.CR.TWO", a0}); return new jVar(); }
+    /** InfoAcctCrTwo_Read: the F.INFO.ACCT.CR.TWO record through F.READ. */
+    public jVar InfoAcctCrTwo_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.INFO.ACCT.CR.TWO", a0, rec, new jVar(), a1}); return rec; }
+    /** InfoAcctCr_Read: the F.INFO.ACCT.CR record through F.READ. */
+    public jVar InfoAcctCr_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.INFO.ACCT.CR", a0, rec, new jVar(), a1}); return rec; }
+    /** InfoAcctDrDelete: (ID, "") the INFO.ACCT.DR record deleted through F.DELETE. */
+    public jVar InfoAcctDrDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.INFO.ACCT.DR", a0}); return new jVar(); }
+    /** InfoAcctDrTwoDelete: (ID, "") the INFO.ACCT.DR.TWO record deleted through F.DELETE. */
+    public jVar InfoAcctDrTwoDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.INFO.ACCT.DR.TWO", a0}); return new jVar(); }
+    /** InfoAcctDrTwo_Read: the F.INFO.ACCT.DR.TWO record through F.READ. */
+    public jVar InfoAcctDrTwo_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.INFO.ACCT.DR.TWO", a0, rec, new jVar(), a1}); return rec; }
+    /** InfoAcctDr_Read: the F.INFO.ACCT.DR record through F.READ. */
+    public jVar InfoAcctDr_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.INFO.ACCT.DR", a0, rec, new jVar(), a1}); return rec; }
+    /** IntChargeEnter: not run here; the arguments are left as given. */
+    public jVar IntChargeEnter(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** MaintAccIntDates: not run here; the arguments are left as given. */
+    public jVar MaintAccIntDates() { return new jVar(); }
+    /** NsValidateYmd: not run here; the arguments are left as given. */
+    public jVar NsValidateYmd(Object a0, Object a1) { return new jVar(); }
+    public static final int _InfoAcctCrTwo_InfcTwoTaxForCustomer = 1;
+    public static final int _InfoAcctCrTwo_InfcTwoTotalInterest = 2;
+    public static final int _InfoAcctCr_InfcrTaxForCustomer = 1;
+    public static final int _InfoAcctCr_InfcrTotalInterest = 2;
+    public static final int _InfoAcctDrTwo_InfdTwoTotalInterest = 1;
+    public static final int _InfoAcctDrTwo_InfdTwoTotalTax = 2;
+    public static final int _InfoAcctDr_InfdrTotalInterest = 1;
+    public static final int _InfoAcctDr_InfdrTotalTax = 2;
 }

@@ -22,4 +22,7 @@ public class component_IN_IbanAPI_12_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.IN.NATIONAL.ID.BIC", jVar.extract(i, _CountryCode, 0, 0) + "." + jVar.extract(i, _NationalId, 0, 0), rec, new jVar(), err});
         if (out instanceof jVar) ((jVar) out).set(jVar.replace("", _Bic, 0, 0, err.toString().isEmpty() ? jVar.extract(rec.toString(), 1, 0, 0) : ""));
     }
+
+    /** IbanserviceGenerateiban: not run here; the arguments are left as given. */
+    public jVar IbanserviceGenerateiban(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
 }

@@ -34,4 +34,16 @@ public class component_LI_Config_14_cl extends jRunTime {
         jVar err = new jVar();
         CALL("CACHE.READ", new Object[]{"F.LIMIT.PARAMETER", "SYSTEM", rec, err});
     }
+
+    public static final int _Limit_AccCompany = 6;
+    public static final int _Limit_Account = 7;
+    public static final int _Limit_AdmExtensionDate = 8;
+    public static final int _Limit_AllowNetting = 9;
+    public static final int _Limit_AuditDateTime = 10;
+    public static final int _Limit_CommtAmtAvail = 11;
+    public static final int _Limit_ExpiryDate = 12;
+    public static final int _Limit_OdCondAccount = 13;
+    public static final int _Limit_OnlineLimit = 14;
+    public static final int _Limit_SubAllocGiven = 15;
+    public static final int _Limit_SubAllocTaken = 16;
 }

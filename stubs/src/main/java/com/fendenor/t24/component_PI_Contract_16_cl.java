@@ -16,4 +16,7 @@ public class component_PI_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.PAYMENT.ORDER", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** PiTriggerStateEngineProcess: not run here; the arguments are left as given. */
+    public jVar PiTriggerStateEngineProcess(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
 }

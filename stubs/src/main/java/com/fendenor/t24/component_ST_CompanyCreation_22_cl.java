@@ -59,4 +59,46 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     }
 
     public static final int _Company_EbComLanguageCode = 9;
+
+    /** CompanyCheck_CacheRead: the COMPANY.CHECK record through CACHE.READ. */
+    public jVar CompanyCheck_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.COMPANY.CHECK", a0, rec, a1}); return rec; }
+    /** GetCompany: the host routine GET.COMPANY, called with the arguments. */
+    public jVar GetCompany(Object a0, Object a1, Object a2, Object a3) { return CALL("GET.COMPANY", new Object[]{a0, a1, a2, a3}); }
+    /** LoadCompany: the host routine LOAD.COMPANY, called with the arguments. */
+    public jVar LoadCompany(Object a0) { return CALL("LOAD.COMPANY", new Object[]{a0}); }
+    /** LoadMcAccount: not run here; the arguments are left as given. */
+    public jVar LoadMcAccount(Object a0, Object a1) { return new jVar(); }
+    public static final int _CompanyCheck_EbCocCompanyCode = 1;
+    public static final int _CompanyCheck_EbCocCompanyMne = 2;
+    public static final int _CompanyCheck_EbCocUsingCom = 3;
+    public static final int _CompanyCheck_EbCocUsingMne = 4;
+    public static final int _Company_EbComAccBknoPrefix = 61;
+    public static final int _Company_EbComAccountMask = 62;
+    public static final int _Company_EbComAccountingCompany = 63;
+    public static final int _Company_EbComAcctCheckdigType = 64;
+    public static final int _Company_EbComBook = 65;
+    public static final int _Company_EbComConsolidationMark = 66;
+    public static final int _Company_EbComInactivityMonths = 67;
+    public static final int _Company_EbComNostroCompany = 68;
+    public static final int _Company_EbComParentCompany = 69;
+    public static final int _IntercoParameter_IcpAccountNoLength = 1;
+    public static final int _IntercoParameter_IcpBalanceIntercomp = 2;
+    public static final int _IntercoParameter_IcpBalanceInterdept = 3;
+    public static final int _IntercoParameter_IcpBranchCode = 4;
+    public static final int _IntercoParameter_IcpBranchCodeLength = 5;
+    public static final int _IntercoParameter_IcpBranchCodeStart = 6;
+    public static final int _IntercoParameter_IcpCompany = 7;
+    public static final int _IntercoParameter_IcpCusPlAcCateg = 8;
+    public static final int _IntercoParameter_IcpCusPlMove = 9;
+    public static final int _IntercoParameter_IcpCusPlSysId = 10;
+    public static final int _IntercoParameter_IcpFinMnemonic = 11;
+    /** COMPANY field 14, LOCAL.REGION (country code then region), and 11, CURRENCY.COMPANY, as this stand-in lays the record out. */
+    public static final int _Company_EbComLocalRegion = 14, _Company_EbComCurrencyCompany = 11;
+
+    /** CompanyCheck_Read(ID, ERROR): the COMPANY.CHECK record, read through F.READ. */
+    public jVar CompanyCheck_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.COMPANY.CHECK", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

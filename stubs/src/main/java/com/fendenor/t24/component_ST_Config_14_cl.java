@@ -33,4 +33,40 @@ public class component_ST_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.COUNTRY", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** Agency_Read: the F.AGENCY record through F.READ. */
+    public jVar Agency_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.AGENCY", a0, rec, new jVar(), a1}); return rec; }
+    /** Category_CacheRead: the CATEGORY record through CACHE.READ. */
+    public jVar Category_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CATEGORY", a0, rec, a1}); return rec; }
+    /** Category_Read: the F.CATEGORY record through F.READ. */
+    public jVar Category_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CATEGORY", a0, rec, new jVar(), a1}); return rec; }
+    /** InTwocat: not run here; the arguments are left as given. */
+    public jVar InTwocat(Object a0, Object a1) { return new jVar(); }
+    /** UpdCat: the host routine UPD.CAT, called with the arguments. */
+    public jVar UpdCat(Object a0, Object a1) { return CALL("UPD.CAT", new Object[]{a0, a1}); }
+    public static final int _Agency_EbAgTheirAcctNo = 1;
+    public static final int _Category_EbCatConsolidateEnt = 3;
+    public static final int _Category_EbCatDescription = 4;
+    public static final int _Category_EbCatSystemInd = 5;
+    public static final int _DeptAcctOfficer_EbDaoName = 1;
+    public static final int _Transaction_AcTraShortDesc = 2;
+    /** REGION field 1, REGION.NAME. */
+    public static final int _Region_EbRegRegionName = 1;
+
+    /** Holiday_CacheRead(ID, ERROR): the HOLIDAY record, read through CACHE.READ. */
+    public jVar Holiday_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.HOLIDAY", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
+
+    /** WorkingDay(...): the host's WORKING.DAY, with the same ten arguments. */
+    public void WorkingDay(Object a1, Object date, Object a3, Object displacement, Object a5, Object countries, Object a7, Object returnDate, Object returnCode, Object returnDisplacement) {
+        CALL("WORKING.DAY", new Object[]{a1, date, a3, displacement, a5, countries, a7, returnDate, returnCode, returnDisplacement});
+    }
+
+    /** DeptAcctOfficer_Read: the F.DEPT.ACCT.OFFICER record through F.READ. */
+    public jVar DeptAcctOfficer_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.DEPT.ACCT.OFFICER", a0, rec, new jVar(), a1}); return rec; }
+    /** Transaction_Read: the F.TRANSACTION record through F.READ. */
+    public jVar Transaction_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TRANSACTION", a0, rec, new jVar(), a1}); return rec; }
 }

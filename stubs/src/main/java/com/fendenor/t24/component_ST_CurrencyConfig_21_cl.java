@@ -4,6 +4,8 @@
 // base currency, 1 the highest).
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
+
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -13,4 +15,29 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public static final int _Currency_EbCurBaseCcyRank = 3;
 
     public component_ST_CurrencyConfig_21_cl(jSession session) { super.init(session); }
+
+    /** CurrencyParam_CacheRead: the CURRENCY.PARAM record through CACHE.READ. */
+    public jVar CurrencyParam_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CURRENCY.PARAM", a0, rec, a1}); return rec; }
+    /** CurrencyParam_Read: the F.CURRENCY.PARAM record through F.READ. */
+    public jVar CurrencyParam_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CURRENCY.PARAM", a0, rec, new jVar(), a1}); return rec; }
+    /** Currency_CacheRead: the CURRENCY record through CACHE.READ. */
+    public jVar Currency_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CURRENCY", a0, rec, a1}); return rec; }
+    /** Currency_Read: the F.CURRENCY record through F.READ. */
+    public jVar Currency_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CURRENCY", a0, rec, new jVar(), a1}); return rec; }
+    /** UpdCcy: not run here; the arguments are left as given. */
+    public jVar UpdCcy(Object a0, Object a1) { return new jVar(); }
+    public static final int _CurrencyParam_EbCupNoOfDecimals = 1;
+    public static final int _Currency_EbCurFixedCcy = 4;
+    public static final int _Currency_EbCurFixedRate = 5;
+    public static final int _Currency_EbCurFixedStartDate = 6;
+    /** CURRENCY <1>, the currency markets (as ST.ExchangeRate's stand-in reads them). */
+    public static final int _Currency_EbCurCurrencyMarket = 7;
+
+    /** GetCurrencyRecord(RESERVED, CCY, R.CCY, ERROR): the host's GET.CURRENCY.RECORD. */
+    public void GetCurrencyRecord(Object reserved, Object ccy, Object rec, Object err) {
+        CALL("GET.CURRENCY.RECORD", new Object[]{reserved, ccy, rec, err});
+    }
+
+    /** CURRENCY field 2, NO.OF.DECIMALS. */
+    public static final int _Currency_EbCurNoOfDecimals = 2;
 }

@@ -43,4 +43,13 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.DE.ADDRESS", id, rec, new jVar(), new jVar()});
         ((jVar) result).set(rec);
     }
+    /** getAccountOfficer: not run here; the arguments are left as given. */
+    public jVar getAccountOfficer(Object a0, Object a1) { return new jVar(); }
+    /** getNameAddress: not run here; the arguments are left as given. */
+    public jVar getNameAddress(Object a0, Object a1, Object a2) { return new jVar(); }
+    public static final int _AccountOfficer_accountOfficer = 1;
+    public static final int _NameAddress_name1 = 1;
+    public static final int _NameAddress_name2 = 2;
+    public static final int _OtherCarrierDetails_country = 1;
+    public static final int _OtherCarrierDetails_name1 = 2;
 }

@@ -79,4 +79,16 @@ public class component_ST_Customer_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.CUSTOMER", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** Refdatavalidate: not run here; the arguments are left as given. */
+    public jVar Refdatavalidate(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** StGetCustomerLiability: not run here; the arguments are left as given. */
+    public jVar StGetCustomerLiability(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return new jVar(); }
+    public static final int _Customer_EbCusCoCode = 191;
+    public static final int _Customer_EbCusCustomerLiability = 192;
+    public static final int _Customer_EbCusLanguage = 193;
+    public static final int _Relation_EbRelDescription = 1;
+
+    /** CUSTOMER field ACCOUNT.OFFICER. */
+    public static final int _Customer_EbCusAccountOfficer = 22;
 }

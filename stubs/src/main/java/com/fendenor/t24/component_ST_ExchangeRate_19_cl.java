@@ -79,4 +79,9 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
         String r = jVar.extract(rec.toString(), MID_REVAL_RATE, (int) pos.toLong(), 0);
         return r.isEmpty() ? null : new jVar(r);
     }
+
+    /** MiddleRateConvCheck: not run here; the arguments are left as given. */
+    public jVar MiddleRateConvCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    /** FwdrateRecal(ID): the host's FWDRATE.RECAL, which marks the forward rates of the record ID for recalculation. */
+    public void FwdrateRecal(Object id) { CALL("FWDRATE.RECAL", new Object[]{id}); }
 }

@@ -164,6 +164,7 @@ public final class Run {
         jVar t = dimmed(s, 11), checkfile = dimmed(s, 0);
         for (int k = 1; k <= f.elements().length; k++) {
             if (f.at(k).toString().isEmpty() || rNew.at(k).toString().isEmpty()) continue;
+            if (jVar.extract(t.at(k).toString(), 3, 0, 0).equals("NOINPUT")) continue;
             String file = jVar.extract(checkfile.at(k).toString(), 1, 0, 0);
             for (String v : rNew.at(k).toString().split("[" + jVar.VM + jVar.SM + "]")) {
                 if (v.isEmpty()) continue;
@@ -183,7 +184,20 @@ public final class Run {
                 }
             }
         }
-        for (String step : new String[]{".CHECK.FIELDS", ".CROSSVAL", ".VALIDATE", ".OVERRIDES", ".PROCESS"}) {
+        // CHECK.FIELDS runs as T24 runs it on input: once for each field given, AF the field, COMI its value.
+        if (RoutineIndex.find(app + ".CHECK.FIELDS") != null) {
+            for (int k = 1; k < args.length; k++) {
+                int no = fieldNumber(f, args[k].substring(0, args[k].indexOf('=')));
+                common(s, 16).set(no);
+                common(s, 23).set(1);
+                common(s, 20).set(1);
+                common(s, 25).set(rNew.at(no));
+                call(s, app + ".CHECK.FIELDS");
+                if (errors(s) != 0) return 1;
+                rNew.at(no).set(common(s, 25));
+            }
+        }
+        for (String step : new String[]{".CROSSVAL", ".VALIDATE", ".OVERRIDES", ".PROCESS"}) {
             call(s, app + step);
             if (errors(s) != 0) return 1;
         }

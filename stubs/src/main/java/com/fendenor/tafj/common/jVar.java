@@ -160,6 +160,15 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return before;
     }
 
+    /** X--: the value before, and X one less. */
+    public jVar decPost() {
+        jVar before = new jVar(value);
+        value = fmt(toBig().subtract(BigDecimal.ONE), 13);
+        assigned = true;
+        handle = null;
+        return before;
+    }
+
     /** X := Y: appends to this variable and returns it. */
     @Override
     public jVar concat(Object o) {

@@ -30,7 +30,7 @@ final class Conv {
 
     static String iconv(String x, String code) {
         String c = code.toUpperCase(Locale.ROOT);
-        if (c.startsWith("D")) return idate(x);
+        if (c.startsWith("D")) return idate(c.contains("E") ? european(x) : x);
         if (c.startsWith("MT")) {
             String[] p = x.split(":");
             try {
@@ -83,6 +83,14 @@ final class Conv {
             return (eu ? dd + sep + mm : mm + sep + dd) + sep + y;
         }
         return String.format("%02d", d.getDayOfMonth()) + " " + mon + " " + y;
+    }
+
+    /** A "DE" date has the day first: "DD MM YYYY" is read as "MM DD YYYY" would be. */
+    private static String european(String x) {
+        String s = x.trim();
+        if (!s.matches("\\d{1,2}[/\\-. ]\\d{1,2}[/\\-. ]\\d{2,4}")) return x;
+        String[] p = s.split("[/\\-. ]");
+        return p[1] + "/" + p[0] + "/" + p[2];
     }
 
     private static String idate(String x) {

@@ -709,6 +709,9 @@ public abstract class jIntrinsics {
         return r(item);
     }
 
+    /** The function form x = REMOVE(var, mark): the next element, as REMOVE x FROM var SETTING mark. */
+    protected jVar REMOVE(Object var, Object mark) { return REMOVE(null, var, mark); }
+
     private static boolean isMark(char c) { return c == jVar.FM || c == jVar.VM || c == jVar.SM || c == jVar.TM || c == jVar.IM; }
 
     // ---- loops ----
@@ -732,7 +735,16 @@ public abstract class jIntrinsics {
     protected long DATE() { return LocalDate.now().toEpochDay() - Conv.EPOCH; }
     protected jVar TIMEDATE() { return r(OCONV(TIME(), "MTS") + " " + OCONV(DATE(), "D")); }
     protected jVar OCONV(Object o, Object code) { return r(Conv.oconv(s(o), s(code))); }
-    protected jVar ICONV(Object o, Object code) { return r(Conv.iconv(s(o), s(code))); }
+    /** STATUS() after ICONV: 0 when the conversion went through, 1 when the data given was not valid for it. */
+    private int convStatus;
+
+    protected jVar ICONV(Object o, Object code) {
+        String in = s(o), out = Conv.iconv(in, s(code));
+        convStatus = !in.isEmpty() && out.isEmpty() ? 1 : 0;
+        return r(out);
+    }
+
+    protected jVar STATUS() { return new jVar(convStatus); }
     protected jVar FMT(Object o, Object mask) { return r(Conv.fmt(s(o), s(mask))); }
     /** FMTS: FMT on each element of the dynamic array, the marks kept. */
     protected jVar FMTS(Object o, Object mask) {

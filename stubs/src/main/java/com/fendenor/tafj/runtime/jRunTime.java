@@ -250,6 +250,20 @@ public class jRunTime extends jIntrinsics {
     protected void HUSH(Object on) { session.hush = new jVar(on).toBool(); }
 
     protected jVar positionScreenAt(Object col, Object row) { return new jVar(); }
+    /** @(-n): the terminal's escape sequence; no terminal here, so empty. */
+    protected jVar getEscapeSequence(Object code) { return new jVar(); }
+    /** PAGE: the next page of a report heading; no printer here. */
+    protected void PAGE(Object printer, Object page) { }
+
+    private static final java.io.BufferedReader STDIN = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+
+    /** INPUT var, length ...: a line typed (empty at the end of the input), cut to length when one is given. */
+    protected void INPUT(jVar var, int length, String mask, boolean crlf, String prompt, int col, int row) {
+        String line = null;
+        try { line = STDIN.readLine(); } catch (java.io.IOException e) { }
+        if (line == null) line = "";
+        var.set(length > 0 && line.length() > length ? line.substring(0, length) : line);
+    }
 
     protected void STOP() { session.setStateSubroutine(LABEL_EXIT); }
 
@@ -364,6 +378,12 @@ public class jRunTime extends jIntrinsics {
         return 0;
     }
 
+    /** RECORDLOCKU file, id: locks the record to this session until WRITE, DELETE or RELEASE; 0 when done. */
+    protected int RECORDLOCKU(Object file, Object id, int flags) {
+        session.locks.add(key(handle(file), jVar.str(id)));
+        return 0;
+    }
+
     /** RELEASE file, id: frees the lock; no file frees all this session's locks. */
     protected void RELEASE(Object file, Object id, int flags) {
         if (file == null) { session.locks.clear(); return; }
@@ -384,6 +404,11 @@ public class jRunTime extends jIntrinsics {
         return MATREAD(arr, file, id, setting, flags);
     }
 
+    /** MATREADU without a lock setting. */
+    protected int MATREADU(jVar arr, Object file, Object id, jVar setting, int flags) {
+        return MATREADU(arr, file, id, setting, null, flags);
+    }
+
     protected int MATWRITE(jVar arr, Object file, Object id, jVar setting, int flags) {
         jVar rec = new jVar();
         MATBUILD(rec, arr, null, null, null);
@@ -397,6 +422,9 @@ public class jRunTime extends jIntrinsics {
     }
 
     protected void CLEARFILE(Object file, int flags) { jFiles.clear(handle(file)); }
+
+    /** CLEARFILE file SETTING var. */
+    protected void CLEARFILE(Object file, jVar setting, int flags) { CLEARFILE(file, flags); }
 
     /** FILEINFO(var, 0): true when the variable is an open file. */
     protected jVar FILEINFO(Object var, Object key) {
@@ -658,6 +686,7 @@ public class jRunTime extends jIntrinsics {
         jVar t = (jVar) var;
         String x = t.toString();
         int st = Math.max(1, pos.start), len = Math.max(0, pos.length);
+        if (pos.last) st = Math.max(1, x.length() - len + 1);
         if (x.length() < st - 1) x = x + " ".repeat(st - 1 - x.length());
         t.set(x.substring(0, st - 1) + jVar.str(value) + x.substring(Math.min(x.length(), st - 1 + len)));
     }

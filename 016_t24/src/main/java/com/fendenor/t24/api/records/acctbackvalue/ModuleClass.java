@@ -1,5 +1,6 @@
 package com.fendenor.t24.api.records.acctbackvalue;
 
+import com.fendenor.api.T24TypesAbstractConvertible;
 import com.fendenor.api.exceptions.T24CoreException;
 
 import java.util.ArrayList;

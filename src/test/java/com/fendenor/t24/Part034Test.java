@@ -1,0 +1,125 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFiles;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 034, ST.RateParameters: forward rates, periodic interest and their close-of-business jobs. */
+public class Part034Test extends T24Case {
+    private static final Class<component_ST_RateParameters_21_cl> RP = component_ST_RateParameters_21_cl.class;
+
+    /** A record's fields by number: pairs of field number and value (^ ] \ for the marks). */
+    private static String[] fields(Object... pairs) {
+        int n = 0;
+        for (int k = 0; k < pairs.length; k += 2) n = Math.max(n, (Integer) pairs[k]);
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k < pairs.length; k += 2) f[(Integer) pairs[k] - 1] = (String) pairs[k + 1];
+        return f;
+    }
+
+    private void dates() {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES").set("20240315" + jVar.FM + "20240314" + jVar.FM + "20240318");
+    }
+
+    /** CURRENCY as FWDRATES reads it: 12 the markets, 14 the mid revaluation rates. FORWARD.RATES tables under CCY:MARKET. */
+    private void currencies() {
+        table("CURRENCY.MARKET");
+        table("CURRENCY");
+        record("F.CURRENCY.MARKET", "1", "Currency market");
+        record("F.CURRENCY", "USD", fields(1, "USD", 12, "1", 14, "1.25"));
+        record("F.CURRENCY", "GBP", fields(1, "GBP", 12, "1", 14, "1"));
+        record("F.CURRENCY", "USD1", fields(component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate, "20240301",
+                component_ST_RateParameters_21_cl._ForwardRates_FrRestPeriod, "1M]3M]6M",
+                component_ST_RateParameters_21_cl._ForwardRates_FrDaysSinceSpot, "31]92]184",
+                component_ST_RateParameters_21_cl._ForwardRates_FrForwardPremium, "0.004]0.012]0.02"));
+        record("F.CURRENCY", "GBP1", fields(component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate, "20240301",
+                component_ST_RateParameters_21_cl._ForwardRates_FrRestPeriod, "1M]3M]6M",
+                component_ST_RateParameters_21_cl._ForwardRates_FrDaysSinceSpot, "31]92]184",
+                component_ST_RateParameters_21_cl._ForwardRates_FrForwardPremium, "0.002]0.006]0.01"));
+    }
+
+    @Test
+    public void forwardRateIsInterpolatedBetweenRests() throws Exception {
+        currencies();
+        dates();
+        String out = run("FWDRATES", "1", "USD", "GBP", "", "2M", "", "", "", "", "", "", "");
+        // Spot 20240319, 2M 20240520: 62 days, between the 1M (31) and 3M (92) premiums.
+        assertTrue(out, out.contains("ARG5=20240520\n"));
+        assertTrue(out, out.contains("ARG6=2 MTH\n"));
+        assertTrue(out, out.contains("ARG8=1.253013\n"));
+        assertTrue(out, out.contains("ARG9=1.258066\n"));
+        assertTrue(out, out.contains("ARG11=62\n"));
+        assertTrue(out, out.contains("ARG12=0\n"));
+    }
+
+    @Test
+    public void forwardRateOfAnUnknownCurrencyIsRefused() throws Exception {
+        currencies();
+        dates();
+        session().getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+        String out = run("FWDRATES", "1", "USD", "XYZ", "", "2M", "", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ETEXT=ILLEGAL 'AGAINST'"));
+        assertTrue(out, out.contains("ARG8=\n"));
+    }
+
+    private String periodicInterest(String restPeriods) throws Exception {
+        currencies();
+        for (String t : new String[]{"PERIODIC.INTEREST", "PERIODIC.RATE.CHANGE", "ST.RATE.PARAMETER", "ST.PERIODIC.INDEX"}) table(t);
+        dates();
+        return run("PERIODIC.INTEREST", "01USD20240315", "DESCRIPTION=USD periodic", "REST.PERIOD=" + restPeriods,
+                "BID.RATE=5.1]5.3]5.5", "OFFER.RATE=5.2]5.4]5.6");
+    }
+
+    @Test
+    public void periodicInterestGetsItsRestDates() throws Exception {
+        periodicInterest("1M]3M]R");
+        String[] rec = read("F.PERIODIC.INTEREST", "01USD20240315").split("\\^", -1);
+        assertEquals("20240415]20240617]]", rec[component_ST_RateParameters_21_cl._PeriodicInterest_PiRestDate - 1]);
+        assertEquals("31]94]]", rec[component_ST_RateParameters_21_cl._PeriodicInterest_PiDaysSinceSpot - 1]);
+    }
+
+    @Test
+    public void periodicInterestMustEndWithTheRestR() throws Exception {
+        String out = periodicInterest("1M]3M]6M");
+        assertTrue(out, out.contains("E=ST.PI.LAST.REST.R"));
+        assertNull(read("F.PERIODIC.INTEREST", "01USD20240315"));
+    }
+
+    @Test
+    public void closeOfBusinessCarriesPeriodicInterestToTheNextWorkingDay() throws Exception {
+        periodicInterest("1M]3M]R");
+        dates();
+        String out = run("EOD.PERIODIC.INTEREST");
+        assertTrue(out, out.contains("1 ids processed"));
+        String[] rec = read("F.PERIODIC.INTEREST", "01USD20240318").split("\\^", -1);
+        assertEquals("1M]3M]R", rec[component_ST_RateParameters_21_cl._PeriodicInterest_PiRestPeriod - 1]);
+        assertTrue(rec[component_ST_RateParameters_21_cl._PeriodicInterest_PiRestDate - 1].startsWith("20240418]20240618"));
+    }
+
+    @Test
+    public void closeOfBusinessRollsForwardRatesAndKeepsTheirHistory() throws Exception {
+        for (String t : new String[]{"FORWARD.RATES", "FORWARD.RATES$HIS", "FORWARD.RATES$NAU"}) jFiles.open("F." + t, true);
+        for (String t : new String[]{"FORWARD.RATES", "CURRENCY", "ST.RATE.PARAMETER"}) table(t);
+        record("F.FORWARD.RATES", "USD1", fields(component_ST_RateParameters_21_cl._ForwardRates_FrDescription, "USD forward",
+                component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate, "20240301",
+                component_ST_RateParameters_21_cl._ForwardRates_FrRestPeriod, "1M]3M]R",
+                component_ST_RateParameters_21_cl._ForwardRates_FrDaysSinceSpot, "31]92]",
+                component_ST_RateParameters_21_cl._ForwardRates_FrForwardPremium, "0.004]0.012]0.02",
+                component_ST_RateParameters_21_cl._ForwardRates_FrCurrNo, "1"));
+        dates();
+        String out = run("EOD.FWD.RATES");
+        assertTrue(out, out.contains("1 ids processed"));
+        String[] rec = read("F.FORWARD.RATES", "USD1").split("\\^", -1);
+        assertEquals("20240318", rec[component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate - 1]);
+        // Spot 20240320; 1M falls on a Saturday and goes on to Monday 20240422.
+        assertEquals("20240422]20240620]20240620", rec[component_ST_RateParameters_21_cl._ForwardRates_FrRestDate - 1]);
+        assertEquals("2", rec[component_ST_RateParameters_21_cl._ForwardRates_FrCurrNo - 1]);
+        assertEquals("20240301", read("F.FORWARD.RATES$HIS", "USD1;1").split("\\^", -1)[component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate - 1]);
+    }
+}

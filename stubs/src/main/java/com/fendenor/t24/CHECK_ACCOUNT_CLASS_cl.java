@@ -1,0 +1,19 @@
+// Stand-in for the host: CHECK.ACCOUNT.CLASS(CLASS, CATEGORY, CUSTOMER, SECTOR, RETURN): RETURN is "YES" when
+// CATEGORY is one of field 1 (CATEGORY) of the ACCOUNT.CLASS record CLASS (read through F.READ), else "NO".
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class CHECK_ACCOUNT_CLASS_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new CHECK_ACCOUNT_CLASS_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar rec = new jVar();
+        F_READ_cl.INSTANCE(session).invoke("F.ACCOUNT.CLASS", arg(args, 0), rec, new jVar(), new jVar());
+        String cats = jVar.VM + jVar.extract(rec.toString(), 1, 0, 0) + jVar.VM;
+        arg(args, 4).set(!arg(args, 1).toString().isEmpty() && cats.contains(jVar.VM + arg(args, 1).toString() + jVar.VM) ? "YES" : "NO");
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host: the AC.API component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_API_9_cl extends jRunTime {
+    public component_AC_API_9_cl(jSession session) { super.init(session); }
+
+    /** AcEcbCcyMerge: not run here; the arguments are left as given. */
+    public jVar AcEcbCcyMerge(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** AccountingCache: not run here; the arguments are left as given. */
+    public jVar AccountingCache(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** CheckLockedAmount: not run here; the arguments are left as given. */
+    public jVar CheckLockedAmount(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    /** EbGetAcctActivity: not run here; the arguments are left as given. */
+    public jVar EbGetAcctActivity(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** EbGetAcctBalance: not run here; the arguments are left as given. */
+    public jVar EbGetAcctBalance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    /** EbModifyEntry: not run here; the arguments are left as given. */
+    public jVar EbModifyEntry(Object a0) { return new jVar(); }
+    /** EbModifySuspenseEntry: not run here; the arguments are left as given. */
+    public jVar EbModifySuspenseEntry(Object a0) { return new jVar(); }
+    /** EbReadContractBalances: the host routine EB.READ.CONTRACT.BALANCES, called with the arguments. */
+    public jVar EbReadContractBalances(Object a0, Object a1, Object a2, Object a3) { return CALL("EB.READ.CONTRACT.BALANCES", new Object[]{a0, a1, a2, a3}); }
+    /** EbWriteContractBalances: the host routine EB.WRITE.CONTRACT.BALANCES, called with the arguments. */
+    public jVar EbWriteContractBalances(Object a0, Object a1) { return CALL("EB.WRITE.CONTRACT.BALANCES", new Object[]{a0, a1}); }
+    /** GetCreditCheckAddlBalance: not run here; the arguments are left as given. */
+    public jVar GetCreditCheckAddlBalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** GetCreditCheckBalance: not run here; the arguments are left as given. */
+    public jVar GetCreditCheckBalance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return new jVar(); }
+    /** GetCreditCheckCondition: not run here; the arguments are left as given. */
+    public jVar GetCreditCheckCondition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** GetParentAcctList: not run here; the arguments are left as given. */
+    public jVar GetParentAcctList(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** GetSecondaryLimit: not run here; the arguments are left as given. */
+    public jVar GetSecondaryLimit(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** PerformCreditCheckProcess: not run here; the arguments are left as given. */
+    public jVar PerformCreditCheckProcess(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return new jVar(); }
+    public static final int _AddlBalance = 1;
+    public static final int _CreditCheckSetup = 2;
+    public static final int _InclTdglMvmt = 3;
+    public static final int _LimitCheckSetup = 4;
+    public static final int _NsfApplicable = 5;
+    public static final int _OverdrawnAction = 6;
+}

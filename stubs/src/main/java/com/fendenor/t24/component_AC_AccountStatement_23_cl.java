@@ -1,0 +1,56 @@
+// Stand-in for the host: the AC.AccountStatement component, only the members parts 016 and 121 call: its commons keep what is set;
+// its routines are not run here (arguments left as given); equate numbers are assumed (no FIELDS routine in any part).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_AccountStatement_23_cl extends jRunTime {
+    public component_AC_AccountStatement_23_cl(jSession session) { super.init(session); }
+
+    /** AccountStatementLock: (ID, RECORD, ERROR, RETRY, "") the ACCOUNT.STATEMENT record read and locked through F.READU. */
+    public jVar AccountStatementLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.ACCOUNT.STATEMENT", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** AccountStatementWrite: (ID, RECORD, "") the ACCOUNT.STATEMENT record written through F.WRITE. */
+    public jVar AccountStatementWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.STATEMENT", a0, a1}); return new jVar(); }
+    /** AcctStmtPrintLock: (ID, RECORD, ERROR, RETRY, "") the ACCT.STMT.PRINT record read and locked through F.READU. */
+    public jVar AcctStmtPrintLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.ACCT.STMT.PRINT", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** AcctStmtPrintWrite: (ID, RECORD, "") the ACCT.STMT.PRINT record written through F.WRITE. */
+    public jVar AcctStmtPrintWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCT.STMT.PRINT", a0, a1}); return new jVar(); }
+    /** StmtPrintedDelete: (ID, "") the STMT.PRINTED record deleted through F.DELETE. */
+    public jVar StmtPrintedDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.STMT.PRINTED", a0}); return new jVar(); }
+    /** StmtPrintedLock: (ID, RECORD, ERROR, RETRY, "") the STMT.PRINTED record read and locked through F.READU. */
+    public jVar StmtPrintedLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.STMT.PRINTED", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+    /** StmtPrintedWrite: (ID, RECORD, "") the STMT.PRINTED record written through F.WRITE. */
+    public jVar StmtPrintedWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.STMT.PRINTED", a0, a1}); return new jVar(); }
+    /** StmtPrinted_Read: the F.STMT.PRINTED record through F.READ. */
+    public jVar StmtPrinted_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.STMT.PRINTED", a0, rec, new jVar(), a1}); return rec; }
+    /** StmtTwoPrinted_Read: the F.STMT.TWO.PRINTED record through F.READ. */
+    public jVar StmtTwoPrinted_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.STMT.TWO.PRINTED", a0, rec, new jVar(), a1}); return rec; }
+    public static final int _AccountStatement_AcStaAuditDateTime = 1;
+    public static final int _AccountStatement_AcStaAuthoriser = 2;
+    public static final int _AccountStatement_AcStaCoCode = 3;
+    public static final int _AccountStatement_AcStaCurrNo = 4;
+    public static final int _AccountStatement_AcStaCurrency = 5;
+    public static final int _AccountStatement_AcStaDateTime = 6;
+    public static final int _AccountStatement_AcStaDeptCode = 7;
+    public static final int _AccountStatement_AcStaDescriptStatement = 8;
+    public static final int _AccountStatement_AcStaFquOneLastBalance = 9;
+    public static final int _AccountStatement_AcStaFquOneLastDate = 10;
+    public static final int _AccountStatement_AcStaIfNoMovement = 11;
+    public static final int _AccountStatement_AcStaInputter = 12;
+    public static final int _AccountStatement_AcStaIntClosingAdvice = 13;
+    public static final int _AccountStatement_AcStaInterestScale = 14;
+    public static final int _AccountStatement_AcStaPrintStmt = 15;
+    public static final int _AccountStatement_AcStaStmtFquOne = 16;
+    public static final int _AccountStatement_AcStaTaxAdvice = 17;
+    public static final int _AccountStatement_AcStaLastStatementNo = 18;
+    public static final int _AccountStatement_AcStaRecordStatus = 19;
+    /** AccountStatement_Read: the F.ACCOUNT.STATEMENT record through F.READ. */
+    public jVar AccountStatement_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ACCOUNT.STATEMENT", a0, rec, new jVar(), a1}); return rec; }
+    /** AcctStmtPrint_Read: the F.ACCT.STMT.PRINT record through F.READ. */
+    public jVar AcctStmtPrint_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ACCT.STMT.PRINT", a0, rec, new jVar(), a1}); return rec; }
+    /** ACCOUNT.STATEMENT: PASSBOOK.ID and PASSBOOK.NEXTLINE ("page.line" of the next passbook line). */
+    public static final int _AccountStatement_AcStaPassbookId = 20;
+    public static final int _AccountStatement_AcStaPassbookNextline = 21;
+}

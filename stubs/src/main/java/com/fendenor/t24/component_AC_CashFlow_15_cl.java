@@ -1,0 +1,72 @@
+// Stand-in for the host: the AC.CashFlow component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+import java.util.TreeMap;
+
+public class component_AC_CashFlow_15_cl extends jRunTime {
+    public component_AC_CashFlow_15_cl(jSession session) { super.init(session); }
+
+    /** AccountServiceUpdateLockedAmountDetails: not run here; the arguments are left as given. */
+    public jVar AccountServiceUpdateLockedAmountDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** AccountserviceGetLockedAmountDetails: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetLockedAmountDetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetavailablebalancedetails: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetavailablebalancedetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetonlineclearedbalance: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetonlineclearedbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetopenclearedbalance: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetopenclearedbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetworkingbalance: not run here; the arguments are left as given. */
+    public jVar AccountserviceGetworkingbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceSetlockedamountdetails: not run here; the arguments are left as given. */
+    public jVar AccountserviceSetlockedamountdetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AvailCashPoolAccum: not run here; the arguments are left as given. */
+    public jVar AvailCashPoolAccum(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AvailLockedCheck: not run here; the arguments are left as given. */
+    public jVar AvailLockedCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return new jVar(); }
+    /** GetCreditCheck: the host routine GET.CREDIT.CHECK, called with the arguments. */
+    public jVar GetCreditCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return CALL("GET.CREDIT.CHECK", new Object[]{a0, a1, a2, a3, a4, a5}); }
+    /** GetOnlineLimit: not run here; the arguments are left as given. */
+    public jVar GetOnlineLimit(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    public static final int _AvailablebalancedetailsAvailablebal = 1;
+    public static final int _AvailablebalancedetailsAvailabledate = 2;
+    public static final int _AvailablebalancedetailsForwardmvmts = 3;
+    public static final int _AvailablebalancedetailsOpenavailablebal = 4;
+    public static final int _BalanceOnlineclearedbal = 5;
+    public static final int _BalanceOpenclearedbal = 6;
+    public static final int _LockedfundsLockedAmount = 7;
+    public static final int _LockedfundsLockedCrFromDate = 8;
+    public static final int _LockedfundsLockedCrLockedAmount = 9;
+    public static final int _LockedfundsLockedFromDate = 10;
+    /** GetLockedDetails(ACCOUNT.ID, LOCKED.DETAILS, RESPONSE): LOCKED.DETAILS<1> the from-dates, <2> the amounts locked (VM). */
+    public void GetLockedDetails(Object accountId, Object lockedDetails, Object response) {
+        TreeMap<String, java.math.BigDecimal> byDate = new TreeMap<>();
+        jVar ids = new jVar();
+        EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.AC.LOCKED.EVENTS", ids, "", new jVar(), new jVar());
+        {
+            for (String id : jVar.split(ids.toString(), jVar.FM)) {
+                if (id.isEmpty()) continue;
+                jVar rec = new jVar(), er = new jVar();
+                CALL("F.READ", new Object[]{"F.AC.LOCKED.EVENTS", id, rec, new jVar(), er});
+                if (!er.toString().isEmpty() || !jVar.extract(rec.toString(), 1, 0, 0).equals(jVar.str(accountId))) continue;
+                String amount = jVar.extract(rec.toString(), 5, 0, 0);
+                byDate.merge(jVar.extract(rec.toString(), 3, 0, 0), new java.math.BigDecimal(amount.isEmpty() ? "0" : amount), java.math.BigDecimal::add);
+            }
+        }
+        StringBuilder dates = new StringBuilder(), amounts = new StringBuilder();
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (java.util.Map.Entry<String, java.math.BigDecimal> e : byDate.entrySet()) {
+            total = total.add(e.getValue());
+            if (dates.length() > 0 || amounts.length() > 0) { dates.append(jVar.VM); amounts.append(jVar.VM); }
+            dates.append(e.getKey());
+            amounts.append(total.toPlainString());
+        }
+        ((jVar) lockedDetails).set(dates + String.valueOf(jVar.FM) + amounts);
+        ((jVar) response).set("");
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host: the AC.EntryCreation component, only the members parts 016 and 121 call: its commons keep what is set;
+// its routines are not run here (arguments left as given); equate numbers are assumed (no FIELDS routine in any part).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AC_EntryCreation_20_cl extends jRunTime {
+    public component_AC_EntryCreation_20_cl(jSession session) { super.init(session); }
+
+    /** StmtEntryDetail_Read: the F.STMT.ENTRY.DETAIL record through F.READ. */
+    public jVar StmtEntryDetail_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.STMT.ENTRY.DETAIL", a0, rec, new jVar(), a1}); return rec; }
+    /** StmtEntry_Read: the F.STMT.ENTRY record through F.READ. */
+    public jVar StmtEntry_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.STMT.ENTRY", a0, rec, new jVar(), a1}); return rec; }
+    public static final int _CategEntry_CatCusPlAccount = 1;
+    public static final int _StmtEntry_SteAccountNumber = 1;
+    public static final int _StmtEntry_SteAmountFcy = 2;
+    public static final int _StmtEntry_SteAmountLcy = 3;
+    public static final int _StmtEntry_SteBookingDate = 4;
+    public static final int _StmtEntry_SteCompanyCode = 5;
+    public static final int _StmtEntry_SteCrfType = 6;
+    public static final int _StmtEntry_SteCurrency = 7;
+    public static final int _StmtEntry_SteCurrencyMarket = 8;
+    public static final int _StmtEntry_SteCusPlAccount = 9;
+    public static final int _StmtEntry_SteDealerDesk = 10;
+    public static final int _StmtEntry_SteNetParam = 11;
+    public static final int _StmtEntry_SteOrigCcyMarket = 12;
+    public static final int _StmtEntry_StePlCategory = 13;
+    public static final int _StmtEntry_SteReversalMarker = 14;
+    public static final int _StmtEntry_SteSystemId = 15;
+    public static final int _StmtEntry_SteTransReference = 16;
+    public static final int _StmtEntry_SteTransactionCode = 17;
+    public static final int _StmtEntry_SteValueDate = 18;
+    public static final int _StmtEntry_SteOurReference = 19;
+    public static final int _StmtEntry_SteRecordStatus = 20;
+    public static final int _StmtEntry_SteProcessingDate = 21;
+    public static final int _StmtEntry_SteMaskPrint = 22;
+}

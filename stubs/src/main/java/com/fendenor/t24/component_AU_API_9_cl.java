@@ -1,0 +1,17 @@
+// Stand-in for the host: the AU.API component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_AU_API_9_cl extends jRunTime {
+    public component_AU_API_9_cl(jSession session) { super.init(session); }
+
+    /** CheckContract: not run here; the arguments are left as given. */
+    public jVar CheckContract(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** SetSubDivisionCode: not run here; the arguments are left as given. */
+    public jVar SetSubDivisionCode(Object a0, Object a1, Object a2) { return new jVar(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: the EB.Mandate component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_Mandate_15_cl extends jRunTime {
+    public component_EB_Mandate_15_cl(jSession session) { super.init(session); }
+
+    public static final int _MandateParameter_MandParDescription = 1;
+    public static final int _Mandate_MandDescription = 1;
+}

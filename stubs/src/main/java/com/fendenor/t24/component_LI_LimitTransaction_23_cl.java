@@ -1,0 +1,17 @@
+// Stand-in for the host: the LI.LimitTransaction component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LI_LimitTransaction_23_cl extends jRunTime {
+    public component_LI_LimitTransaction_23_cl(jSession session) { super.init(session); }
+
+    /** LiGetLimitRecordParent: the host routine LI.GET.LIMIT.RECORD.PARENT, called with the arguments. */
+    public jVar LiGetLimitRecordParent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return CALL("LI.GET.LIMIT.RECORD.PARENT", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    /** LimitRevalOs: not run here; the arguments are left as given. */
+    public jVar LimitRevalOs(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+}

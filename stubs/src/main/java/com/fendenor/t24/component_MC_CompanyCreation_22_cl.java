@@ -1,0 +1,16 @@
+// Stand-in for the host: the MC.CompanyCreation component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_MC_CompanyCreation_22_cl extends jRunTime {
+    public component_MC_CompanyCreation_22_cl(jSession session) { super.init(session); }
+
+    /** EbCompanyChangeHist_Read: the F.EB.COMPANY.CHANGE.HIST record through F.READ. */
+    public jVar EbCompanyChangeHist_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.EB.COMPANY.CHANGE.HIST", a0, rec, new jVar(), a1}); return rec; }
+    public static final int _EbCompanyChangeHist_CchOldCompany = 1;
+}

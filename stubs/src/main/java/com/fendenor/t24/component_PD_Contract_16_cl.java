@@ -1,0 +1,15 @@
+// Stand-in for the host: the PD.Contract component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_PD_Contract_16_cl extends jRunTime {
+    public component_PD_Contract_16_cl(jSession session) { super.init(session); }
+
+    /** PaymentDue_Read: the F.PAYMENT.DUE record through F.READ. */
+    public jVar PaymentDue_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.PAYMENT.DUE", a0, rec, new jVar(), a1}); return rec; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host: the TT.Contract component, only the members parts 016 and 121 call: its commons keep what is set;
+// its routines are not run here (arguments left as given); equate numbers are assumed (no FIELDS routine in any part).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_TT_Contract_16_cl extends jRunTime {
+    public component_TT_Contract_16_cl(jSession session) { super.init(session); }
+
+    /** GetMatchIntAcc: not run here; the arguments are left as given. */
+    public jVar GetMatchIntAcc(Object a0) { return new jVar(); }
+    /** The teller commons R.ACCOUNT, TID, R.TELLER.ID, R.TELLER.PARAMETER, F.TELLER.PARAMETER, F.TELLER.USER, ER and ERROR. */
+    private jVar common(int slot, String name) { return session.getCommonNamed("TT.Contract", slot, name); }
+    public jVar getRAccount() { return common(0, "R.ACCOUNT"); }
+    public void setRAccount(Object v) { getRAccount().set(v); }
+    public jVar getTid() { return common(1, "TID"); }
+    public void setTid(Object v) { getTid().set(v); }
+    public jVar getRTellerId() { return common(2, "R.TELLER.ID"); }
+    public void setRTellerId(Object v) { getRTellerId().set(v); }
+    public jVar getRTellerParameter() { return common(3, "R.TELLER.PARAMETER"); }
+    public void setRTellerParameter(Object v) { getRTellerParameter().set(v); }
+    public jVar getFTellerParameter() { return common(4, "F.TELLER.PARAMETER"); }
+    public void setFTellerParameter(Object v) { getFTellerParameter().set(v); }
+    public jVar getFTellerUser() { return common(5, "F.TELLER.USER"); }
+    public void setFTellerUser(Object v) { getFTellerUser().set(v); }
+    public jVar getEr() { return common(6, "ER"); }
+    public void setEr(Object v) { getEr().set(v); }
+    public void setError(Object v) { common(7, "ERROR").set(v); }
+    /** TellerId_Read: the F.TELLER.ID record through F.READ. */
+    public jVar TellerId_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER.ID", a0, rec, new jVar(), a1}); return rec; }
+    /** TellerUser_Read: the F.TELLER.USER record through F.READ. */
+    public jVar TellerUser_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER.USER", a0, rec, new jVar(), a1}); return rec; }
+    /** TELLER.ID: USER and PASSBOOK.DEVICE (the PRINTER.ATTRIBUTES of the teller's passbook printer). */
+    public static final int _TellerId_TidUser = 1;
+    public static final int _TellerId_TidPassbookDevice = 2;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: the TT.TellerFinancialService component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; a routine the runs need calls its host stand-in, the others leave
+// their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_TT_TellerFinancialService_28_cl extends jRunTime {
+    public component_TT_TellerFinancialService_28_cl(jSession session) { super.init(session); }
+
+    public jVar getTfsUnderlyingIds() { return session.getCommonNamed("TT.TellerFinancialService", 100, "TFS.UNDERLYING.IDS"); }
+    public void setTfsUnderlyingIds(Object v) { getTfsUnderlyingIds().set(v); }
+}
