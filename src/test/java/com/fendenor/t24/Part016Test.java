@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
 /** Part 016 (AC.AccountOpening): its applications, batch job and account-number checks as the start runs them. */
@@ -121,5 +122,20 @@ public class Part016Test extends T24Case {
         String out = run("REBUILD.GROUP.ACCOUNT");
         assertTrue(out, out.contains("1 ids processed"));
         assertEquals("", read("F.GROUP.ACCOUNT", "1*10006*1001*USD***"));
+    }
+
+    /** SOD.LOCKED.DELETE (batch job, its ids through DAS.AC.LOCKED.EVENTS): a lock that ended before today goes, the others stay. */
+    @Test
+    public void expiredLocksAreDeleted() throws Exception {
+        bank("", "");
+        record("F.COMPANY", "GB0010001", "MODEL BANK", "AC");
+        jFiles.open("F.AC.LOCKED.EVENTS$NAU", true);
+        jFiles.open("F.AC.LOCKED.EVENTS$HIS", true);
+        record("F.AC.LOCKED.EVENTS", "ACLK1", "10006", "", "20240101", "20240110", "100");
+        record("F.AC.LOCKED.EVENTS", "ACLK2", "10006", "", "20240101", "20240401", "100");
+        String out = run("SOD.LOCKED.DELETE");
+        assertTrue(out, out.contains("2 ids processed"));
+        assertNull(read("F.AC.LOCKED.EVENTS", "ACLK1"));
+        assertTrue(read("F.AC.LOCKED.EVENTS", "ACLK2") != null);
     }
 }
