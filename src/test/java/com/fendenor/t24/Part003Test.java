@@ -6,6 +6,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fendenor.t24.component_USREGS_CEDD_9_cl.*;
+import static com.fendenor.t24.component_ST_Customer_16_cl.*;
 
 /** USREGS.CEDD: the CEDD.CUSTOMER application, its enquiry build routine and conversion routines. */
 public class Part003Test extends T24Case {
@@ -16,7 +18,9 @@ public class Part003Test extends T24Case {
     private String input(String id, String... values) throws Exception {
         table("CEDD.CUSTOMER");
         table("CUSTOMER");
+        table("COUNTRY");
         record("F.CUSTOMER", id, "C" + id);
+        record("F.COUNTRY", "US", "UNITED STATES");
         String[] args = new String[1 + values.length + FLAGS_NO.length];
         args[0] = id;
         System.arraycopy(FLAGS_NO, 0, args, 1, FLAGS_NO.length);
@@ -31,12 +35,12 @@ public class Part003Test extends T24Case {
         assertTrue(out, out.contains("CEDD.CUSTOMER 100 written:"));
         String rec = read("F.CEDD.CUSTOMER", "100");
         String[] f = rec.split("\\^", -1);
-        assertEquals("YES", f[0]);
-        assertEquals("YES", f[2]);
-        assertEquals("MAYOR", f[3]);
-        assertEquals("", f[6]);          // PARTY.NAME goes with SR.POLITICAL, which is NO
-        assertEquals("4", f[40]);
-        assertEquals("1", f[65]);        // CURR.NO
+        assertEquals("YES", f[_CeddCustomer_UsKycPoliticExposed - 1]);
+        assertEquals("YES", f[_CeddCustomer_UsKycPolitical - 1]);
+        assertEquals("MAYOR", f[_CeddCustomer_UsKycPoliticTitle - 1]);
+        assertEquals("", f[_CeddCustomer_UsKycPartyName - 1]);          // PARTY.NAME goes with SR.POLITICAL, which is NO
+        assertEquals("4", f[_CeddCustomer_UsKycCashTransPerMth - 1]);
+        assertEquals("1", f[_CeddCustomer_UsKycCurrNo - 1]);
     }
 
     @Test
@@ -67,7 +71,7 @@ public class Part003Test extends T24Case {
         assertTrue(out, out.contains("ARG1=^ACCOUNT.NO]CUSTOMER.CODE^EQ]EQ^12345]100\n"));
         jSession s = session();
         run("E.CHECK.POLITICAL.CUSTOMER", "^CUSTOMER.CODE^EQ^200");
-        assertEquals("EB-CUSTOMER.NOT.POLITICALLY.EXPOSED", s.getCommonNamed("ENQ", 97, "ENQ.ERROR").toString());
+        assertEquals("EB-CUSTOMER.NOT.POLITICALLY.EXPOSED", new component_EB_Reports_15_cl(s).getEnqError().toString());
     }
 
     @Test
@@ -76,11 +80,11 @@ public class Part003Test extends T24Case {
         table("COUNTRY");
         String[] cus = new String[102];
         java.util.Arrays.fill(cus, "");
-        cus[4] = "1 MAIN ST";
-        cus[5] = "SPRINGFIELD";
-        cus[7] = "GB";
-        cus[99] = "555-1]555-2";
-        cus[101] = "a@x.com";
+        cus[_Customer_EbCusStreet - 1] = "1 MAIN ST";
+        cus[_Customer_EbCusTownCountry - 1] = "SPRINGFIELD";
+        cus[_Customer_EbCusCountry - 1] = "GB";
+        cus[_Customer_EbCusPhoneOne - 1] = "555-1]555-2";
+        cus[_Customer_EbCusEmailOne - 1] = "a@x.com";
         record("F.CUSTOMER", "100", cus);
         record("F.COUNTRY", "GB", "UNITED KINGDOM");
         assertEquals("UNITED KINGDOM", convert("USREGS.GET.ENQ.ADDRESS", 3));
@@ -90,17 +94,18 @@ public class Part003Test extends T24Case {
 
     private String convert(String routine, int vc) throws Exception {
         jSession s = session();
-        s.getCommonNamed("ENQ", 93, "O.DATA").set("100");
-        s.getCommonNamed("ENQ", 95, "VC").set(vc);
-        s.getCommonNamed("GLOBUS1", 0, "R.USER").set("^^^1".replace('^', com.fendenor.tafj.common.jVar.FM));
+        component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(s);
+        enq.setOData("100");
+        enq.getVc().set(vc);
+        new component_EB_SystemTables_19_cl(s).getRUser().set(com.fendenor.tafj.common.jVar.replace("", component_EB_Security_16_cl._User_UseLanguage, 0, 0, "1"));
         run(routine);
-        return s.getCommonNamed("ENQ", 93, "O.DATA").toString();
+        return enq.getOData().toString();
     }
 
     @Test
     public void notExposedAnswerSetsTheFlagsToNo() throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set("NO");
         String out = run("USREGS.POLITIC.EXP.MAND");
-        assertTrue(out, out.contains("R.NEW<3>=NO\n") && out.contains("R.NEW<23>=NO\n"));
+        assertTrue(out, out.contains("R.NEW<" + _CeddCustomer_UsKycPolitical + ">=NO\n") && out.contains("R.NEW<" + _CeddCustomer_UsKycFcyCorp + ">=NO\n"));
     }
 }

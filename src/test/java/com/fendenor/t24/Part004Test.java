@@ -14,12 +14,34 @@ public class Part004Test extends T24Case {
     private void commons(String app) {
         session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
         session().getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION").set(",AML.CSV");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Bank\uF8FEAddr\uF8FEBNK");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").dim(500);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").at(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic).set("BNK");
         session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set("AC\uF8FE10001\uF8FEEUR");
     }
 
+    private static final int ACCT = component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber,
+            AMT = component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy,
+            CUSTOMER = component_AC_AccountOpening_21_cl._Account_Customer,
+            CATEGORY = component_AC_AccountOpening_21_cl._Account_Category;
+
+    /** A STMT.ENTRY record, its fields at the AC.EntryCreation positions. */
     private String entry(String account, String amount) {
-        return account + "^^" + amount + "^213^^^^^^EUR^^^^^^^^FT2401500001";
+        String[] f = new String[component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference];
+        java.util.Arrays.fill(f, "");
+        f[ACCT - 1] = account;
+        f[AMT - 1] = amount;
+        f[component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency - 1] = "EUR";
+        f[component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference - 1] = "FT2401500001";
+        return String.join("^", f);
+    }
+
+    /** An ACCOUNT record with its customer and category. */
+    private void account(String id, String customer, String category) {
+        String[] f = new String[Math.max(CUSTOMER, CATEGORY)];
+        java.util.Arrays.fill(f, "");
+        f[CUSTOMER - 1] = customer;
+        f[CATEGORY - 1] = category;
+        record("F.ACCOUNT", id, f);
     }
 
     @Test
@@ -84,10 +106,10 @@ public class Part004Test extends T24Case {
     @Test
     public void processDataExportsDebitAndCreditRowsAndDropsTheEntry() throws Exception {
         for (String t : new String[]{"AML.TXN.ENTRY", "AML.EXTRACT.MAPPING", "ACCOUNT", "LOCAL.REF.TABLE"}) table(t);
-        record("F.STANDARD.SELECTION", "STMT.ENTRY", "ACCOUNT.NUMBER]AMOUNT.LCY", "D]D", "1]3");
+        record("F.STANDARD.SELECTION", "STMT.ENTRY", "ACCOUNT.NUMBER]AMOUNT.LCY", "D]D", ACCT + "]" + AMT);
         record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "TRANSACTION.TYPE]DEBIT.ACCT.NO]LOCAL.REF", "D]D]D", "1]2]4");
-        record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER]CATEGORY", "D]D", "1]2");
-        record("F.ACCOUNT", "10001", "100200", "1001");
+        record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER]CATEGORY", "D]D", CUSTOMER + "]" + CATEGORY);
+        account("10001", "100200", "1001");
         record("F.AML.EXTRACT.MAPPING", "STMT.ENTRY", "", "FIELD]FIELD", "ACCOUNT.NUMBER]AMOUNT.LCY");
         record("F.AML.EXTRACT.MAPPING", "FUNDS.TRANSFER-DEBIT", "", "FIELD]CONST]FIELD]LINK.FIELD",
                 "TRANSACTION.TYPE]BANKX]LOCAL.REF-1.1]DEBIT.ACCT.NO>ACCOUNT>CATEGORY", "]3");
@@ -102,8 +124,8 @@ public class Part004Test extends T24Case {
     @Test
     public void getCustomerLeavesInternalCategoriesEmpty() throws Exception {
         for (String t : new String[]{"AML.TXN.ENTRY", "ACCOUNT"}) table(t);
-        record("F.ACCOUNT", "10001", "100200", "1001");
-        record("F.ACCOUNT", "20002", "300300", "5001");
+        account("10001", "100200", "1001");
+        account("20002", "300300", "5001");
         record("F.AML.TXN.ENTRY", ID, "AC", entry("10001", "-500").replace('^', ']'), entry("20002", "700").replace('^', ']'));
         assertTrue(run("AML.GET.CUSTOMER", ID, "").contains("ARG2=100200"));
         session().getCommonNamed("VP.COMMON", 1, "AML.REC.COUNT").set("2");

@@ -20,7 +20,7 @@ public class Part048Test extends T24Case {
         r[component_AbcTable_15_cl._AbcAcctLclFlds_Category] = category;
         r[component_AbcTable_15_cl._AbcAcctLclFlds_Rol] = "OWNER";
         session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set(String.join(String.valueOf(jVar.FM), r).substring(1));
-        return session().getCommonNamed("EB.Interface", 0, "OFS$LOCAL.REQUESTS");
+        return session().getCommonNamed("ofs.addLocalRequest", 0, "OFS$LOCAL.REQUESTS");
     }
 
     private void productParam() {
@@ -35,7 +35,7 @@ public class Part048Test extends T24Case {
         String out = run("ABC.CREATE.ARRANGEMNT");
         assertFalse(out, out.contains("ETEXT="));
         String q = queue.toString();
-        assertTrue(q, q.startsWith("AA.ARRANGEMENT.ACTIVITY,AA.API/I/PROCESS//0,,"));
+        assertTrue(q, q.startsWith("AA.ARRANGEMENT.ACTIVITY,AA.API/I/PROCESS//0,//,,"));
         assertTrue(q, q.contains("," + component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement + ":1:1=PROD.NOMINA,"));
         assertTrue(q, q.contains("=ACCOUNTS-NEW-ARRANGEMENT") && q.contains("=CUS1") && q.contains("=OWNER") && q.contains("=USD"));
     }
@@ -46,7 +46,7 @@ public class Part048Test extends T24Case {
         jVar queue = newAccount("7777");
         String out = run("ABC.CREATE.ARRANGEMNT");
         assertTrue(out, out.contains("ETEXT=Categor\u00eda 7777 no encontrada en la lista de par\u00e1metros"));
-        assertTrue(queue.toString(), queue.toString().contains(":1:1=ACC1,"));
+        assertTrue(queue.toString(), queue.toString().contains("," + component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement + ":1:1=ACC1,"));
     }
 
     @Test
@@ -60,8 +60,8 @@ public class Part048Test extends T24Case {
     @Test
     public void cuentaL4QueuesItsVersion() throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("ACC9");
-        jVar queue = session().getCommonNamed("EB.Interface", 0, "OFS$LOCAL.REQUESTS");
+        jVar queue = session().getCommonNamed("ofs.addLocalRequest", 0, "OFS$LOCAL.REQUESTS");
         run("ABC.CUENTA.L4.API.RTN");
-        assertEquals("AA.ARRANGEMENT.ACTIVITY,ABC.CUENTA.NIVEL.4L/I/PROCESS//0,,,1:1:1=ACC9", queue.toString());
+        assertEquals("AA.ARRANGEMENT.ACTIVITY,ABC.CUENTA.NIVEL.4L/I/PROCESS//0,//,," + component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement + ":1:1=ACC9", queue.toString());
     }
 }

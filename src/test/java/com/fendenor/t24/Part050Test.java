@@ -22,11 +22,12 @@ public class Part050Test extends T24Case {
         assertTrue(out, out.contains("E=LLAMADA DESDE: ,ABC"));
     }
 
-    /** Account 1001 (MXN, condition group 5) with 50000 booked today; the newest 5MXN group rate caps the base at 30000. */
-    private String isr(String dealAmount) throws Exception {
+    /** Account 1001 (MXN, condition group 5, local field EXENTO.IMPUESTO = exento) with 50000 booked today; the newest 5MXN group rate caps the base at 30000. */
+    private String isr(String dealAmount, String exento) throws Exception {
         for (String t : new String[]{"ACCOUNT", "STMT.ENTRY", "GROUP.CREDIT.INT", "ABC.GENERAL.PARAM", "LOCAL.REF.TABLE"}) table(t);
         record("F.ACCOUNT", "1001", fields(60, component_AC_AccountOpening_21_cl._Account_Currency, "MXN",
-                component_AC_AccountOpening_21_cl._Account_ConditionGroup, "5"));
+                component_AC_AccountOpening_21_cl._Account_ConditionGroup, "5", component_AC_AccountOpening_21_cl._Account_LocalRef, "X]" + exento));
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", fields(1, component_EB_LocalReferences_22_cl._LocalRefTable_LrtLocalTableNo, "OTRO]EXENTO.IMPUESTO"));
         int acct = component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, amt = component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy,
                 date = component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate;
         record("F.STMT.ENTRY", "S1", fields(20, acct, "1001", amt, "20000", date, "20240315"));
@@ -45,13 +46,19 @@ public class Part050Test extends T24Case {
 
     @Test
     public void isrTaxOnTodaysBalanceCappedAtTheBandLimit() throws Exception {
-        String out = isr("1000");
+        String out = isr("1000", "N");
         assertTrue(out, out.contains("ARG11=435\n"));
     }
 
     @Test
     public void chargeNeverExceedsTheDealAmount() throws Exception {
-        String out = isr("100");
+        String out = isr("100", "N");
         assertTrue(out, out.contains("ARG11=100\n"));
+    }
+
+    @Test
+    public void exemptAccountIsNotCharged() throws Exception {
+        String out = isr("1000", "S");
+        assertTrue(out, out.contains("ARG11=0\n"));
     }
 }

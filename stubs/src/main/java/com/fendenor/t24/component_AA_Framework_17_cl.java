@@ -26,6 +26,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrProperty = 10;
     public static final int _ArrangementActivity_ArrActArrangement = 1;
     public static final int _ArrangementActivity_ArrActActivity = 3;
+    public static final int _ArrangementActivity_ArrActCustomer = 4;
+    public static final int _ArrangementActivity_ArrActCustomerRole = 5;
+    public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ActivityHistory_AhEffectiveDate = 1;
     public static final int _ActivityHistory_AhActivityRef = 2;
     public static final int _ActivityHistory_AhActivity = 3;

@@ -14,6 +14,9 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _Tax_EbTaxDescription = 1;
     public static final int _Tax_EbTaxCategory = 3;
     public static final int _Tax_EbTaxTaxInLocal = 11;
+    /** TAX: the currencies of the banded rates (multi-valued) and each currency's banded rates (sub-valued). */
+    public static final int _Tax_EbTaxCurrency = 10;
+    public static final int _Tax_EbTaxBandedRate = 12;
     public static final int _TaxTypeCondition_TaxTtcDescription = 1;
     public static final int _TaxCodeParameter_TcpProportionalCalc = 3;
 

@@ -23,10 +23,11 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
     public jVar LocalRefTable_Read(Object id, Object err) { return read("F.LOCAL.REF.TABLE", id, err); }
     public jVar LocalRefTable_ReadNau(Object id, Object err) { return read("F.LOCAL.REF.TABLE$NAU", id, err); }
 
-    /** GET.LOC.REF(APPLICATION, FIELD.NAME, POS): the place of the local field in the application's LOCAL.TABLE.NO, else "". */
+    /** GET.LOC.REF(APPLICATION, FIELD.NAME, POS): the place of the local field in the application's LOCAL.TABLE.NO, else "";
+     *  the field name is FIELD.NAME's first value (a name given with a trailing VM is found). */
     public void GetLocRef(Object application, Object fieldName, Object position) {
         jVar pos = new jVar();
-        if (LOCATE(fieldName, LocalRefTable_Read(application, new jVar()), _LocalRefTable_LrtLocalTableNo, 1, 0, null, null, pos, 0) != 0) pos.set("");
+        if (LOCATE(FIELD(fieldName, String.valueOf(jVar.VM), 1), LocalRefTable_Read(application, new jVar()), _LocalRefTable_LrtLocalTableNo, 1, 0, null, null, pos, 0) != 0) pos.set("");
         if (position instanceof jVar) ((jVar) position).set(pos);
     }
 }

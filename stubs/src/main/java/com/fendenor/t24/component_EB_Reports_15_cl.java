@@ -17,6 +17,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
     /** D.FIELDS and D.RANGE.AND.VALUE: the selection field names of a NOFILE enquiry and their values, field by field. */
     public jVar getDFields() { return session.getCommonNamed("ENQ", 114, "D.FIELDS"); }
     public jVar getDRangeAndValue() { return session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE"); }
+    public void setDFields(Object v) { getDFields().set(v); }
+    public void setDRangeAndValue(Object v) { getDRangeAndValue().set(v); }
     public jVar getEnqError() { return session.getCommonNamed("ENQ", 107, "ENQ.ERROR"); }
     public void setEnqError(Object v) { getEnqError().set(v); }
     /** R.ENQ: the ENQUIRY record in hand; FIXED.SORT is its field 4. */
@@ -24,6 +26,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getREnq() { return session.getCommonNamed("ENQ", 74, "R.ENQ"); }
     /** D.LOGICAL.OPERANDS: the operand of each selection field, a number in OPERAND.LIST. */
     public jVar getDLogicalOperands() { return session.getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS"); }
+    public void setDLogicalOperands(Object v) { getDLogicalOperands().set(v); }
     /** OPERAND.LIST: the enquiry operands by number (1 EQ, 2 RG, 3 LT, 4 GT, 5 NE, 6 LK, 7 UL, 8 LE, 9 GE, 10 NR). */
     public jVar getOperandList() {
         jVar l = session.getCommonNamed("EB.Reports", 0, "OPERAND.LIST");
@@ -56,4 +59,9 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public void LocalPrint(Object function, Object data) {
         if (jVar.str(function).isEmpty()) CRT(jVar.str(data));
     }
+
+    /** VC, the value (line) of a multi-valued enquiry field in hand; VM.COUNT, how many lines it has. */
+    public jVar getVc() { return session.getCommonNamed("ENQ", 95, "VC"); }
+    public jVar getVmCount() { return session.getCommonNamed("ENQ", 21, "VM.COUNT"); }
+    public void setVmCount(Object v) { getVmCount().set(v); }
 }

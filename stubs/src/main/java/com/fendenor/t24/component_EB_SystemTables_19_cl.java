@@ -1,7 +1,8 @@
 // Stand-in for the host: the EB.SystemTables component, the accessors of the system commons
 // (THE.GLOBUS.COMMON and GLOBUS1; FILE.CLASS). A common keeps what is set and returns it; the dimensioned ones
 // (R.NEW, R.COMPANY, R.DATES) give the element asked for; the EB.API table (read through
-// CACHE.READ) and EB.CALL.API, which calls the routine an EB.API record names.
+// CACHE.READ) and EB.CALL.API, which calls the routine an EB.API record names; CALL.BASIC.ROUTINE, which
+// calls a routine by its BASIC name.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -166,6 +167,20 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         StringBuilder out = new StringBuilder();
         for (int k = 0; k < args.length; k++) out.append(k > 0 ? String.valueOf(mark) : "").append(args[k].toString());
         ((jVar) arguments).set(out.toString());
+    }
+
+    /** CALL.BASIC.ROUTINE(NAME, ARGUMENTS, DELIM): the routine called by its BASIC name, ARGUMENTS split at DELIM (FM when empty) one argument each; none when ARGUMENTS is empty. */
+    public void CallBasicRoutine(Object name, Object arguments, Object delim) {
+        String a = jVar.str(arguments), d = jVar.str(delim).isEmpty() ? String.valueOf(jVar.FM) : jVar.str(delim);
+        String[] parts = a.isEmpty() ? new String[0] : a.split(java.util.regex.Pattern.quote(d), -1);
+        jVar[] args = new jVar[parts.length];
+        for (int k = 0; k < parts.length; k++) args[k] = new jVar(parts[k]);
+        CALL(jVar.str(name), (Object[]) args);
+        if (arguments instanceof jVar && args.length > 0) {
+            StringBuilder sb = new StringBuilder();
+            for (int k = 0; k < args.length; k++) { if (k > 0) sb.append(d); sb.append(args[k].toString()); }
+            ((jVar) arguments).set(sb.toString());
+        }
     }
 
     /** The LOCKING record, read through F.READ; ERR says when there is none. */

@@ -15,4 +15,7 @@ public class component_IC_Config_14_cl extends jRunTime {
     public static final int _AccountDebitInt_AdiAuditDateTime = 1;
     public static final int _AccountDebitInt_AdiDrLimitAmt = 2;
     public static final int _AccountDebitInt_AdiInterestDayBasis = 3;
+    /** GROUP.CREDIT.INT: the credit interest rates and the balance limit of each band (multi-valued). */
+    public static final int _GroupCreditInt_GciCrIntRate = 6;
+    public static final int _GroupCreditInt_GciCrLimitAmt = 7;
 }

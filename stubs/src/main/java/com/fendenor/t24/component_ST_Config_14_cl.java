@@ -53,6 +53,13 @@ public class component_ST_Config_14_cl extends jRunTime {
     /** REGION field 1, REGION.NAME. */
     public static final int _Region_EbRegRegionName = 1;
 
+    /** Country_CacheRead(ID, ERROR): the COUNTRY record, read through CACHE.READ. */
+    public jVar Country_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.COUNTRY", id, rec, err});
+        return rec;
+    }
+
     /** Holiday_CacheRead(ID, ERROR): the HOLIDAY record, read through CACHE.READ. */
     public jVar Holiday_CacheRead(Object id, Object err) {
         jVar rec = new jVar();

@@ -41,6 +41,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusExternCusId = 70;
     public static final int _Customer_EbCusSmsOne = 101;
     public static final int _Customer_EbCusEmailOne = 102;
+    public static final int _Customer_EbCusCountry = 8;
+    public static final int _Customer_EbCusPhoneOne = 100;
 
     public component_ST_Customer_16_cl(jSession session) { super.init(session); }
 
