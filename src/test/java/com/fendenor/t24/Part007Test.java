@@ -25,9 +25,9 @@ public class Part007Test extends T24Case {
                 "EB.LOOKUP", "FT.COMMISSION.TYPE", "AA.PRODUCT", "AA.ARRANGEMENT", "ID.SYSTEM.PARAMETER", "CATEGORY"}) table(t);
         rec("COMPANY", CO, component_ST_CompanyCreation_22_cl._Company_EbComCompanyName, "Model Bank",
                 component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, CO, component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK");
-        rec("CURRENCY", "USD", 3, "2");
-        rec("CUSTOMER", "100100", 3, "Gold Broker Ltd", component_ST_Customer_16_cl._Customer_EbCusSector, "2001");
-        rec("CUSTOMER", "300300", 3, "Trader Co", component_ST_Customer_16_cl._Customer_EbCusSector, "2001");
+        rec("CURRENCY", "USD", component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, "2");
+        rec("CUSTOMER", "100100", component_ST_Customer_16_cl._Customer_EbCusNameOne, "Gold Broker Ltd", component_ST_Customer_16_cl._Customer_EbCusSector, "2001");
+        rec("CUSTOMER", "300300", component_ST_Customer_16_cl._Customer_EbCusNameOne, "Trader Co", component_ST_Customer_16_cl._Customer_EbCusSector, "2001");
         account("1000012345", "100100", "USD");
         account("1000030030", "300300", "USD");
         account("1000099999", "300300", "USD");
@@ -97,7 +97,7 @@ public class Part007Test extends T24Case {
     @Test
     public void reviewerAndVendorTakeTheirCustomersAccount() throws Exception {
         assertTrue(run("IS.REVIEWER", "300300", "STATUS=ACTIVE", "TYPE=Internal", "COMPANY=" + CO, "CURRENCY=USD", "ACCOUNT=1000030030").contains("1 NAME=Trader Co"));
-        rec("IS.COMMODITY", "101", 1, "Gold");
+        rec("IS.COMMODITY", "101", component_IS_Config_14_cl._Commodity_ComDescription, "Gold");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set(CO);
         String out = run("IS.VENDOR", "300300", "STATUS=ACTIVE", "COMPANY=" + CO, "CURRENCY=USD", "ACCOUNT=1000030030", "COMMODITY=101", "REBATE.CCY=USD",
                 "REBATE.TYPE=Percentage", "REBATE.VALUE=5", "START.DATE=20240101", "SPL.REBATE.TYPE=Percentage", "SPL.REBATE.VALUE=6", "END.DATE=20241231");
@@ -107,10 +107,10 @@ public class Part007Test extends T24Case {
 
     @Test
     public void parameterOverridesAMissingStatusAndChecksItsPercentages() throws Exception {
-        rec("AA.PRODUCT", "MURABAHA", 1, "Murabaha");
+        rec("AA.PRODUCT", "MURABAHA", component_AA_ProductManagement_24_cl._Product_PdtDescription, "Murabaha");
         String out = run("IS.PARAMETER", "2", "DESCRIPTION=Params", "AA.PRODUCT=MURABAHA");
         assertTrue(out, out.contains("OVERRIDE=IS-NO.STATUS"));
-        rec("CATEGORY", "12345", 1, "Retention");
+        rec("CATEGORY", "12345", component_ST_Config_14_cl._Category_EbCatDescription, "Retention");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set(CO);
         assertTrue(run("IS.PARAMETER", "2", "RETENTION.PCT=150", "RETENTION.CAT=12345").contains("E=IS-INV.PERCENT"));
         assertTrue(run("DAS.IS.PARAMETER", "ALL.IDS", "", "").contains("ARG1=2"));
@@ -127,7 +127,7 @@ public class Part007Test extends T24Case {
         assertTrue(run("IS.VALIDATE.PERCENTAGE", "12.345", "", "", "").contains("ARG2=IS-TOO.MANY.DEC"));
         rec("IS.STATUS", "APPROVED", component_IS_Config_14_cl._Status_StApproval, "YES");
         assertTrue(run("IS.CHECK.AC.EVENT", "APPROVED", "APPROVAL", "", "", "").contains("ARG3=1"));
-        rec("IS.PARAMETER", "7", 1, "Params");
+        rec("IS.PARAMETER", "7", component_IS_Config_14_cl._Parameter_IpDescription, "Params");
         assertTrue(run("IS.GET.ACCT.SEQ", "7", "", "IS.PARAMETER", "").contains("ARG2=0007"));
         assertTrue(run("IS.GET.ACCT.SEQ", "9", "", "IS.PARAMETER", "").contains("ARG4=IS-MIS.PARAM"));
     }

@@ -3,29 +3,36 @@ package com.fendenor.t24;
 import org.junit.Before;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl.*;
 import static org.junit.Assert.assertTrue;
 
 /** Part 176, AC.AccountApi: the account API functions, run by their BASIC names. */
 public class Part176Test extends T24Case {
 
-    /** An ACCOUNT record: field number, value pairs; the rest empty. */
-    private void account(String id, Object... pairs) {
-        String[] f = new String[165];
+    /** ACCOUNT FROM.DATE and LOCKED.AMOUNT, NOSTRO.ACCOUNT ACCOUNT and TRANSACTION.TYPE: no equate names them. */
+    private static final int FROM_DATE = 121, LOCKED_AMOUNT = 122, NOS_ACCOUNT = 2, NOS_TXN_TYPE = 3;
+
+    /** A record's fields from field number, value pairs; the rest empty. */
+    private static String[] fields(Object... pairs) {
+        int n = 0;
+        for (int k = 0; k < pairs.length; k += 2) n = Math.max(n, (Integer) pairs[k]);
+        String[] f = new String[n];
         java.util.Arrays.fill(f, "");
         for (int k = 0; k < pairs.length; k += 2) f[(Integer) pairs[k] - 1] = (String) pairs[k + 1];
-        record("F.ACCOUNT", id, f);
+        return f;
     }
 
     @Before
     public void data() {
         for (String t : new String[]{"ACCOUNT", "EB.CONTRACT.BALANCES", "CURRENCY", "STMT.ENTRY", "TRANSACTION", "ACCOUNT.CLASS", "NOSTRO.ACCOUNT"}) table(t);
-        // 1 CUSTOMER, 8 CURRENCY, 23/24 open actual/cleared, 27 working balance, 79-82 value-dated
-        // movements and balances, 121/122 locks, 149 open available, 165 next capitalisation.
-        account("12345", 1, "100", 8, "USD", 23, "1500.00", 24, "1400.00", 27, "1700.00",
-                79, "20240101]20240110]20240120", 80, "2000]0]300", 81, "0]-800]0", 82, "2000]1200]1500",
-                121, "20240105]20991231", 122, "200]50", 149, "1300.00", 165, "20231231M0331");
-        account("USD1000100010001", 8, "USD");
-        record("F.EB.CONTRACT.BALANCES", "12345", "USD");
+        record("F.ACCOUNT", "12345", fields(_Account_Customer, "100", _Account_Currency, "USD",
+                _Account_OpenActualBal, "1500.00", _Account_OpenClearedBal, "1400.00", _Account_WorkingBalance, "1700.00",
+                _Account_ValueDate, "20240101]20240110]20240120", _Account_CreditMovement, "2000]0]300",
+                _Account_DebitMovement, "0]-800]0", _Account_ValueDatedBal, "2000]1200]1500",
+                FROM_DATE, "20240105]20991231", LOCKED_AMOUNT, "200]50", _Account_OpenAvailableBal, "1300.00",
+                _Account_NextAcctCap, "20231231M0331"));
+        record("F.ACCOUNT", "USD1000100010001", fields(_Account_Currency, "USD"));
+        record("F.EB.CONTRACT.BALANCES", "12345", fields(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, "USD"));
         record("F.CURRENCY", "USD", "US Dollar");
     }
 
@@ -66,14 +73,17 @@ public class Part176Test extends T24Case {
     public void accountChecks() throws Exception {
         assertTrue(call("AC.IS.VALID.ACCOUNT.ID", "12345").contains("RESULT=1"));
         assertTrue(call("AC.IS.VALID.ACCOUNT.ID", "999").contains("RESULT=0"));
-        record("F.ACCOUNT.CLASS", "U-CURRENT", "Current accounts", "1001]1100-1199", "1000]2001");
+        record("F.ACCOUNT.CLASS", "U-CURRENT", fields(component_AC_Config_14_cl._AccountClass_ClsCategory, "1001]1150",
+                component_AC_Config_14_cl._AccountClass_ClsSector, "1000]2001"));
         assertTrue(call("AC.IS.VALID.ACCOUNT.CLASS.SECTOR", "U-CURRENT", "1150", "2001").contains("RESULT=1"));
         assertTrue(call("AC.IS.VALID.ACCOUNT.CLASS.SECTOR", "U-CURRENT", "1200", "2001").contains("RESULT=0"));
+        assertTrue(call("AC.IS.VALID.ACCOUNT.CLASS.SECTOR", "U-CURRENT", "1150", "3001").contains("RESULT=0"));
     }
 
     @Test
     public void nostroAccount() throws Exception {
-        record("F.NOSTRO.ACCOUNT", "USD", "FT]ALL", "USD1000100010001]USD1000100020001", "]CASH");
+        record("F.NOSTRO.ACCOUNT", "USD", fields(_NostroAccount_EbNosApplication, "FT]ALL",
+                NOS_ACCOUNT, "USD1000100010001]USD1000100020001", NOS_TXN_TYPE, "]CASH"));
         assertTrue(call("AC.GET.NOSTRO.ACCOUNT", "", "USD", "", "CASH", "").contains("RESULT=USD1000100020001^USD^^^CASH"));
         assertTrue(call("AC.IS.VALID.NOSTRO.ACCOUNT", "USD1000100010001", "ALL", "", "").contains("RESULT=1"));
         assertTrue(call("AC.IS.VALID.NOSTRO.ACCOUNT", "12345", "ALL", "", "").contains("RESULT=0"));
@@ -83,9 +93,14 @@ public class Part176Test extends T24Case {
 
     @Test
     public void statementEntries() throws Exception {
-        record("F.STMT.ENTRY", "SE1", "12345", "", "300", "213", "", "Salary", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "20240120");
-        record("F.STMT.ENTRY", "SE2", "12345", "", "-800", "110", "", "Cheque", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "20240110");
-        record("F.TRANSACTION", "213", "Credit transfer");
+        for (String[] e : new String[][]{{"SE1", "300", "213", "Salary", "20240120"}, {"SE2", "-800", "110", "Cheque", "20240110"}}) {
+            record("F.STMT.ENTRY", e[0], fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, "12345",
+                    component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, e[1],
+                    component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, e[2],
+                    component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, e[3],
+                    component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, e[4]));
+        }
+        record("F.TRANSACTION", "213", fields(component_ST_Config_14_cl._Transaction_AcTraNarrative, "Credit transfer"));
         // The entry ids come back as a List, split by IM.
         assertTrue(call("AC.GET.ENTRIES", "12345", "", "", "", "", "", "20241231").contains("RESULT=SE2\uF8FFSE1"));
         assertTrue(call("AC.GET.STATEMENT.NARRATIVE", "SE1", "PFX").contains("RESULT=PFX]Credit transfer]Salary"));
@@ -94,11 +109,13 @@ public class Part176Test extends T24Case {
 
     @Test
     public void accountDates() throws Exception {
-        account("22222", 1, "200", 8, "EUR", 79, "20240101]20240201]20240215", 80, "100]0]0", 81, "0]-300]-50", 82, "100]-200]-250");
+        record("F.ACCOUNT", "22222", fields(_Account_Customer, "200", _Account_Currency, "EUR",
+                _Account_ValueDate, "20240101]20240201]20240215", _Account_CreditMovement, "100]0]0",
+                _Account_DebitMovement, "0]-300]-50", _Account_ValueDatedBal, "100]-200]-250"));
         assertTrue(call("AC.GET.ACCOUNT.OVERDUE.DATE", "22222").contains("RESULT=20240201^43"));
         // IC installed in the company: the capitalisation date rolls on to the next one not before TODAY.
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "").set("GB0010001");
-        record("F.COMPANY", "GB0010001", "Bank", "AC]IC");
+        record("F.COMPANY", "GB0010001", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]IC"));
         assertTrue(call("AC.GET.CAPITALISATION.DATE", "12345", "1", "CR").contains("RESULT=20240331"));
     }
 

@@ -18,8 +18,38 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar CheckLockedAmount(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
     /** EbGetAcctActivity: not run here; the arguments are left as given. */
     public jVar EbGetAcctActivity(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
-    /** EbGetAcctBalance: not run here; the arguments are left as given. */
-    public jVar EbGetAcctBalance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    /**
+     * EB.GET.ACCT.BALANCE(ACCT.ID, ACCT.REC, BAL.TYPE, BAL.DATE, SYSTEM.DATE, BALANCE, CR.MVMT, DR.MVMT, ERR.MSG):
+     * the account's balance at the end of BAL.DATE and that date's credit and debit movements, from the
+     * value-dated balances the ACCOUNT record carries (VALUE.DATE 79, CREDIT.MOVEMENT 80, DEBIT.MOVEMENT 81,
+     * VALUE.DATED.BAL 82, ONLINE.ACTUAL.BAL 25 when there are none, as ACCOUNT.FIELDS numbers them); the
+     * balance type is not told apart.
+     */
+    public jVar EbGetAcctBalance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        String rec = jVar.str(a1), date = jVar.str(a3);
+        java.util.List<String> dates = jVar.split(jVar.extract(rec, 79, 0, 0), jVar.VM);
+        java.math.BigDecimal bal = null, cr = java.math.BigDecimal.ZERO, dr = java.math.BigDecimal.ZERO;
+        if (jVar.extract(rec, 79, 0, 0).isEmpty()) bal = number(jVar.extract(rec, 25, 0, 0));
+        else {
+            for (int k = 1; k <= dates.size(); k++) {
+                if (dates.get(k - 1).compareTo(date) > 0) break;
+                bal = number(jVar.extract(rec, 82, k, 0));
+                if (dates.get(k - 1).equals(date)) {
+                    cr = number(jVar.extract(rec, 80, k, 0));
+                    dr = number(jVar.extract(rec, 81, k, 0));
+                }
+            }
+            // Before the first value date: the first balance less the movements that made it.
+            if (bal == null) bal = number(jVar.extract(rec, 82, 1, 0))
+                    .subtract(number(jVar.extract(rec, 80, 1, 0))).subtract(number(jVar.extract(rec, 81, 1, 0)));
+        }
+        if (a5 instanceof jVar) ((jVar) a5).set(bal.toPlainString());
+        if (a6 instanceof jVar) ((jVar) a6).set(cr.toPlainString());
+        if (a7 instanceof jVar) ((jVar) a7).set(dr.toPlainString());
+        return new jVar();
+    }
+
+    private static java.math.BigDecimal number(String s) { return s.trim().isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(s.trim()); }
     /** EbModifyEntry: not run here; the arguments are left as given. */
     public jVar EbModifyEntry(Object a0) { return new jVar(); }
     /** EbModifySuspenseEntry: not run here; the arguments are left as given. */

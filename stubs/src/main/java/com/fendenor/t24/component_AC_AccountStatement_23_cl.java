@@ -53,4 +53,45 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
     /** ACCOUNT.STATEMENT: PASSBOOK.ID and PASSBOOK.NEXTLINE ("page.line" of the next passbook line). */
     public static final int _AccountStatement_AcStaPassbookId = 20;
     public static final int _AccountStatement_AcStaPassbookNextline = 21;
+
+    /**
+     * EB.ACCT.ENTRY.LIST(ACCT.ID, START.DATE, END.DATE, ENTRY.LIST, OPENING.BAL, ER): the ids of the account's
+     * STMT.ENTRY records (read through F.READ, numbers as AC.EntryCreation gives them) booked from START.DATE
+     * (none: from the first) to END.DATE, a field each, in booking date order.
+     */
+    public void EbAcctEntryList(Object accountId, Object startDate, Object endDate, Object entryList, Object openingBal, Object er) {
+        String acct = jVar.extract(jVar.str(accountId), 1, 0, 0), start = jVar.str(startDate), end = jVar.str(endDate);
+        java.util.List<String[]> found = new java.util.ArrayList<>();
+        jVar ids = new jVar();
+        EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.STMT.ENTRY", ids, "", new jVar(), new jVar());
+        for (String id : jVar.split(ids.toString(), jVar.FM)) {
+            if (id.isEmpty()) continue;
+            jVar rec = new jVar();
+            CALL("F.READ", new Object[]{"F.STMT.ENTRY", id, rec, new jVar(), new jVar()});
+            String booked = jVar.extract(rec.toString(), component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate, 0, 0);
+            if (jVar.extract(rec.toString(), component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0).equals(acct)
+                    && booked.compareTo(start) >= 0 && booked.compareTo(end) <= 0) found.add(new String[]{booked, id});
+        }
+        found.sort((a, b) -> a[0].equals(b[0]) ? a[1].compareTo(b[1]) : a[0].compareTo(b[0]));
+        StringBuilder sb = new StringBuilder();
+        for (String[] f : found) { if (sb.length() > 0) sb.append(jVar.FM); sb.append(f[1]); }
+        if (entryList instanceof jVar) ((jVar) entryList).set(sb.toString());
+    }
+
+    /**
+     * GET.NARRATIVE(STMT.ID, STMT.REC, NARRATIVE): the statement narrative, a value each: the prefix (STMT.ID<2>)
+     * when given, the narrative of the entry's TRANSACTION record, then the entry's own narrative lines.
+     */
+    public void GetNarrative(Object statementId, Object stmtRec, Object narrative) {
+        String rec = jVar.str(stmtRec);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        lines.add(jVar.extract(jVar.str(statementId), 2, 0, 0));
+        jVar txn = new jVar();
+        CALL("F.READ", new Object[]{"F.TRANSACTION", jVar.extract(rec, component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, 0, 0), txn, new jVar(), new jVar()});
+        lines.add(jVar.extract(txn.toString(), component_ST_Config_14_cl._Transaction_AcTraNarrative, 1, 0));
+        lines.addAll(jVar.split(jVar.extract(rec, component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, 0, 0), jVar.VM));
+        StringBuilder sb = new StringBuilder();
+        for (String l : lines) { if (l.isEmpty()) continue; if (sb.length() > 0) sb.append(jVar.VM); sb.append(l); }
+        if (narrative instanceof jVar) ((jVar) narrative).set(sb.toString());
+    }
 }

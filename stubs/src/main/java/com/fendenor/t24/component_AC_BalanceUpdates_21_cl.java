@@ -75,4 +75,37 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public void EbReadAcctActivityRecord(Object id, Object record, Object reserved, Object err) {
         CALL("F.READ", new Object[]{"F.ACCT.ACTIVITY", id, record, new jVar(), err instanceof jVar ? err : new jVar()});
     }
+
+    /** The ACCOUNT record (numbers as ACCOUNT.FIELDS gives them), read through F.READ; ERROR set from F.READ's. */
+    private String account(Object id, Object err) {
+        jVar rec = new jVar(), e = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", id, rec, new jVar(), e});
+        if (err instanceof jVar) ((jVar) err).set(e);
+        return rec.toString();
+    }
+
+    /** AccountService.getOpenActualBalance(ACCOUNT.ID, BALANCE, ERROR): the ACCOUNT's OPEN.ACTUAL.BAL (23). */
+    public void AccountserviceGetopenactualbalance(Object accountId, Object balance, Object error) {
+        String rec = account(accountId, error);
+        if (balance instanceof jVar) ((jVar) balance).set(jVar.extract(rec, 23, 0, 0));
+    }
+
+    /**
+     * GET.AVAILABLE.AMOUNT(ACCOUNT.ID, CURRENCY, ..., AVAILABLE.AMOUNT): AVAILABLE.AMOUNT<1> the ACCOUNT's
+     * WORKING.BALANCE (27) less the LOCKED.AMOUNT (122) of each lock whose FROM.DATE (121) has come (TODAY,
+     * or the system date when TODAY is not set).
+     */
+    public void GetAvailableAmount(Object accountId, Object currency, Object p3, Object p4, Object availableAmount) {
+        String rec = account(accountId, new jVar());
+        String today = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "").toString();
+        if (today.isEmpty()) today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        java.math.BigDecimal amount = number(jVar.extract(rec, 27, 0, 0));
+        java.util.List<String> from = jVar.split(jVar.extract(rec, 121, 0, 0), jVar.VM);
+        for (int k = 1; k <= from.size(); k++) {
+            if (from.get(k - 1).compareTo(today) <= 0) amount = amount.subtract(number(jVar.extract(rec, 122, k, 0)));
+        }
+        if (availableAmount instanceof jVar) ((jVar) availableAmount).set(jVar.replace(jVar.str(availableAmount), 1, 0, 0, amount.toPlainString()));
+    }
+
+    private static java.math.BigDecimal number(String s) { return s.trim().isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(s.trim()); }
 }

@@ -15,12 +15,28 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
     public jVar AccountServiceUpdateLockedAmountDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
     /** AccountserviceGetLockedAmountDetails: not run here; the arguments are left as given. */
     public jVar AccountserviceGetLockedAmountDetails(Object a0, Object a1, Object a2) { return new jVar(); }
-    /** AccountserviceGetavailablebalancedetails: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetavailablebalancedetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountService.getAvailableBalanceDetails(ACCOUNT.ID, DETAILS, ERROR): DETAILS<OpenAvailableBal> the ACCOUNT's OPEN.AVAILABLE.BAL (149). */
+    public jVar AccountserviceGetavailablebalancedetails(Object a0, Object a1, Object a2) {
+        String rec = account(a0, a2);
+        if (a1 instanceof jVar) ((jVar) a1).set(jVar.replace("", _AvailablebalancedetailsOpenavailablebal, 0, 0, jVar.extract(rec, 149, 0, 0)));
+        return new jVar();
+    }
+
+    /** The ACCOUNT record (numbers as ACCOUNT.FIELDS gives them), read through F.READ; ERROR set from F.READ's. */
+    private String account(Object id, Object err) {
+        jVar rec = new jVar(), e = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", id, rec, new jVar(), e});
+        if (err instanceof jVar) ((jVar) err).set(e);
+        return rec.toString();
+    }
     /** AccountserviceGetonlineclearedbalance: not run here; the arguments are left as given. */
     public jVar AccountserviceGetonlineclearedbalance(Object a0, Object a1, Object a2) { return new jVar(); }
-    /** AccountserviceGetopenclearedbalance: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetopenclearedbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountService.getOpenClearedBalance(ACCOUNT.ID, BALANCE, ERROR): the ACCOUNT's OPEN.CLEARED.BAL (24). */
+    public jVar AccountserviceGetopenclearedbalance(Object a0, Object a1, Object a2) {
+        String rec = account(a0, a2);
+        if (a1 instanceof jVar) ((jVar) a1).set(jVar.extract(rec, 24, 0, 0));
+        return new jVar();
+    }
     /** AccountserviceGetworkingbalance: not run here; the arguments are left as given. */
     public jVar AccountserviceGetworkingbalance(Object a0, Object a1, Object a2) { return new jVar(); }
     /** AccountserviceSetlockedamountdetails: not run here; the arguments are left as given. */

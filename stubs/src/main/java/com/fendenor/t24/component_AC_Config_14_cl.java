@@ -9,6 +9,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_AC_Config_14_cl extends jRunTime {
     public component_AC_Config_14_cl(jSession session) { super.init(session); }
 
+    public static final int _AccountClass_ClsCategory = 2;
     public static final int _AccountClass_ClsSector = 3;
 
     public jVar AccountClass_Read(Object id, Object err) {
@@ -42,4 +43,46 @@ public class component_AC_Config_14_cl extends jRunTime {
     public static final int _AcfaType_AcfaTypUpdateActivationFile = 5;
     public static final int _PostingRestrict_PosAltOverride = 1;
     public static final int _PostingRestrict_PosDescription = 2;
+
+
+    /** CheckAccountClass: the host routine CHECK.ACCOUNT.CLASS, called with the arguments. */
+    public jVar CheckAccountClass(Object a0, Object a1, Object a2, Object a3, Object a4) { return CALL("CHECK.ACCOUNT.CLASS", new Object[]{a0, a1, a2, a3, a4}); }
+
+    /**
+     * EB.GET.OVERDUE.DATE(ACCOUNT.ID, ..., FIRST.OVERDUE.DATE, OVERDUE.DAYS, RETURN.ERROR): the ACCOUNT record
+     * (read through F.READ, numbers as ACCOUNT.FIELDS gives them); an account without CUSTOMER (1) is internal
+     * and gives return code 3; else the account is overdue from the VALUE.DATE (79) on which its VALUE.DATED.BAL
+     * (82) last went below zero and has stayed so up to TODAY (the system date when TODAY is not set): that date
+     * and the days since then, or nothing when the account is not overdrawn.
+     */
+    public void EbGetOverdueDate(Object accountId, Object p2, Object firstOverdueDate, Object overdueDays, Object returnError) {
+        jVar err = new jVar();
+        String rec = account(accountId, err);
+        if (!err.toString().isEmpty()) { put(returnError, err); return; }
+        if (jVar.extract(rec, 1, 0, 0).isEmpty()) { put(returnError, "3"); return; }
+        String today = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "").toString();
+        if (today.isEmpty()) today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        java.util.List<String> dates = jVar.split(jVar.extract(rec, 79, 0, 0), jVar.VM);
+        String from = "";
+        for (int k = 1; k <= dates.size(); k++) {
+            String d = dates.get(k - 1);
+            if (d.isEmpty() || d.compareTo(today) > 0) break;
+            String bal = jVar.extract(rec, 82, k, 0).trim();
+            boolean below = !bal.isEmpty() && new java.math.BigDecimal(bal).signum() < 0;
+            if (!below) from = "";
+            else if (from.isEmpty()) from = d;
+        }
+        put(firstOverdueDate, from);
+        put(overdueDays, from.isEmpty() ? "" : String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.LocalDate.parse(from, java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
+                java.time.LocalDate.parse(today, java.time.format.DateTimeFormatter.BASIC_ISO_DATE))));
+    }
+
+    private String account(Object id, jVar err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", id, rec, new jVar(), err});
+        return rec.toString();
+    }
+
+    private static void put(Object var, Object value) { if (var instanceof jVar) ((jVar) var).set(value); }
 }

@@ -36,4 +36,6 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteRecordStatus = 20;
     public static final int _StmtEntry_SteProcessingDate = 21;
     public static final int _StmtEntry_SteMaskPrint = 22;
+    /** STMT.ENTRY NARRATIVE (multi-valued). */
+    public static final int _StmtEntry_SteNarrative = 23;
 }

@@ -56,4 +56,14 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{table, id, rec, err instanceof jVar ? err : new jVar()});
         return rec;
     }
+
+    /** FT.COMMISSION.TYPE field 5, CATEGORY.ACCOUNT. */
+    public static final int _FtCommissionType_FtFouCategoryAccount = 5;
+
+    /** FtCommissionType_Read(ID, ERROR): the FT.COMMISSION.TYPE record, read through F.READ. */
+    public jVar FtCommissionType_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.FT.COMMISSION.TYPE", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -392,4 +392,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _StandardSelection_SslSysDisplayFmt = 6, _StandardSelection_SslUsrValProg = 18, _StandardSelection_SslUsrDisplayFmt = 20;
     /** LANGUAGE field 3, AMOUNT.FORMAT. */
     public static final int _Language_LanAmountFormat = 3;
+
+
+    /** SPF field 20, EXTENDED.PREC. */
+    public static final int _Spf_SpfExtendedPrec = 20;
 }

@@ -129,6 +129,37 @@ public class component_EB_Template_16_cl extends jRunTime {
         }
     }
 
+    /** DUP.FLD.SET(AF.LIST): the values at one position of the fields listed (FM) together may not repeat an earlier position's. */
+    public void DupFldSet(Object afList) {
+        java.util.List<String> fields = jVar.split(jVar.str(afList), jVar.FM);
+        if (fields.isEmpty()) return;
+        int first = (int) new jVar(fields.get(0)).toLong();
+        int n = jVar.split(element(6, first).toString(), jVar.VM).size();
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        for (int k = 1; k <= n; k++) {
+            StringBuilder key = new StringBuilder();
+            for (String f : fields) key.append(jVar.extract(element(6, (int) new jVar(f).toLong()).toString(), 1, k, 0)).append(jVar.FM);
+            if (seen.contains(key.toString())) {
+                common(16).set(first);
+                common(23).set(k);
+                common(33).set("EB-DUPLICATE");
+                new component_EB_ErrorProcessing_22_cl(session).StoreEndError();
+            }
+            seen.add(key.toString());
+        }
+    }
+
+    /** IN2PG(N, T): COMI must be a PGM.FILE id whose TYPE (field 1) is among the values of T<2>. */
+    public void In2pg(Object length, Object type) {
+        String id = common(25).toString();
+        if (id.isEmpty()) return;
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.PGM.FILE", id, rec, new jVar(), err});
+        java.util.List<String> types = jVar.split(jVar.extract(jVar.str(type), 2, 0, 0), jVar.VM);
+        if (!err.toString().isEmpty() || rec.toString().isEmpty()) common(33).set("EB-PGM.NOT.FOUND");
+        else if (!types.contains(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 1, 0))) common(33).set("EB-INVALID.PGM.TYPE");
+    }
+
     // ---- the id and the fields ----
 
     /** Table.defineId(NAME, TYPE): the record key. */
@@ -186,7 +217,7 @@ public class component_EB_Template_16_cl extends jRunTime {
     }
 
     public void TableAddyesnofield(Object name, Object args, Object neighbour) {
-        addWithArgs(name, "3", "" + jVar.FM + "Y_NO", args);
+        addWithArgs(name, "3", "" + jVar.FM + "YES_NO", args);
     }
 
     public void TableAddoptionsfield(Object name, Object options, Object args, Object neighbour) {

@@ -50,4 +50,25 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public static final int _InfoAcctDrTwo_InfdTwoTotalTax = 2;
     public static final int _InfoAcctDr_InfdrTotalInterest = 1;
     public static final int _InfoAcctDr_InfdrTotalTax = 2;
+
+    /**
+     * AC.GET.NEXT.CAP.DATE(NEXT.DATE, ACCOUNT.ID, GROUP, INTEREST.TYPE): the capitalisation frequency handed in
+     * (YYYYMMDD, then "Mnn" and the day, as 20240331M0331) becomes its date, moved on by nn months at a time until
+     * it is not before TODAY (the system date when TODAY is not set). An empty frequency stays empty.
+     */
+    public void AcGetNextCapDate(Object nextDate, Object accountId, Object group, Object interestType) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{8})(?:M(\\d{2})(\\d{2})?)?.*").matcher(jVar.str(nextDate).trim());
+        if (!m.matches() || !(nextDate instanceof jVar)) return;
+        String today = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "").toString();
+        java.time.format.DateTimeFormatter ymd = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        java.time.LocalDate t = today.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(today, ymd);
+        java.time.LocalDate d = java.time.LocalDate.parse(m.group(1), ymd);
+        int months = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
+        int day = m.group(3) == null ? d.getDayOfMonth() : Integer.parseInt(m.group(3));
+        while (months > 0 && d.isBefore(t)) {
+            java.time.LocalDate n = d.withDayOfMonth(1).plusMonths(months);
+            d = n.withDayOfMonth(Math.min(day, n.lengthOfMonth()));
+        }
+        ((jVar) nextDate).set(d.format(ymd));
+    }
 }

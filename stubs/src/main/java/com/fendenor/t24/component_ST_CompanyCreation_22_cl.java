@@ -27,6 +27,19 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComSpclFinFile = 52;
     public static final int _Company_EbComSpclFinMne = 53;
 
+    /** COMPANY field 12, LOCAL.CURRENCY. */
+    public static final int _Company_EbComLocalCurrency = 12;
+
+    /** IN2COM(N, T): COMI must be a COMPANY id; its name becomes COMI.ENRI, else ETEXT says it is not one. */
+    public void InTwocom(Object length, Object type) {
+        jVar comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI"), enri = session.getCommonNamed("THE.GLOBUS.COMMON", 26, "COMI.ENRI");
+        enri.set("");
+        if (comi.toString().isEmpty()) return;
+        jVar err = new jVar(), rec = Company_Read(comi, err);
+        if (!err.toString().isEmpty() || rec.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("EB-INVALID.COMPANY");
+        else enri.set(jVar.extract(rec.toString(), _Company_EbComCompanyName, 1, 0));
+    }
+
     /** Company_Read(ID, ERROR): the COMPANY record, read through F.READ; ERROR is set when there is none. */
     public jVar Company_Read(Object id, Object err) {
         jVar rec = new jVar();

@@ -76,4 +76,49 @@ public class component_ST_Config_14_cl extends jRunTime {
     public jVar DeptAcctOfficer_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.DEPT.ACCT.OFFICER", a0, rec, new jVar(), a1}); return rec; }
     /** Transaction_Read: the F.TRANSACTION record through F.READ. */
     public jVar Transaction_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TRANSACTION", a0, rec, new jVar(), a1}); return rec; }
+
+
+    /**
+     * GET.NOSTRO(CCY, IN.APP, ACCOUNT, TXN.TYPE, OUT.CCY, OUT.COMP, OUT.ACCT, OUT.REGION, OUT.TXN, RETURN.CODE, ABBREV):
+     * the nostro accounts of a currency are in its NOSTRO.ACCOUNT record (read through F.READ; here field 1
+     * APPLICATION, 2 ACCOUNT, 3 TRANSACTION.TYPE, value by value; "ALL" serves any application). Given an account,
+     * it is looked for in the record of its currency (ACCOUNT field 8); given a currency, the first account whose
+     * application and transaction type fit is taken. Found: return code 0 and the account, currency, company
+     * (ID.COMPANY), region (none) and transaction type; not found: return code -1.
+     */
+    public void GetNostro(Object ccy, Object inApp, Object account, Object txnType, Object outCcy, Object outComp,
+                          Object outAcct, Object outRegion, Object outTxn, Object returnCode, Object abbrev) {
+        String acct = jVar.str(account), currency = jVar.str(ccy), txn = jVar.str(txnType);
+        String app = jVar.extract(jVar.str(inApp), 1, 0, 0);
+        put(returnCode, "-1");
+        if (!acct.isEmpty()) {
+            String acRec = readOrNull("F.ACCOUNT", acct);
+            if (acRec == null) return;
+            currency = jVar.extract(acRec, 8, 0, 0);
+        }
+        String rec = currency.isEmpty() ? null : readOrNull("F.NOSTRO.ACCOUNT", currency);
+        if (rec == null) return;
+        java.util.List<String> accts = jVar.split(jVar.extract(rec, 2, 0, 0), jVar.VM);
+        for (int k = 1; k <= accts.size(); k++) {
+            String a = jVar.extract(rec, 1, k, 0), t = jVar.extract(rec, 3, k, 0);
+            boolean fits = acct.isEmpty() ? txn.isEmpty() || txn.equals(t) : acct.equals(accts.get(k - 1));
+            if (fits && (app.isEmpty() || app.equals("ALL") || a.equals("ALL") || a.equals(app))) {
+                put(outAcct, accts.get(k - 1));
+                put(outCcy, currency);
+                put(outComp, session.getCommonNamed("THE.GLOBUS.COMMON", 42, ""));
+                put(outRegion, "");
+                put(outTxn, t);
+                put(returnCode, "0");
+                return;
+            }
+        }
+    }
+
+    private String readOrNull(String table, Object id) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
+        return err.toString().isEmpty() ? rec.toString() : null;
+    }
+
+    private static void put(Object var, Object value) { if (var instanceof jVar) ((jVar) var).set(value); }
 }

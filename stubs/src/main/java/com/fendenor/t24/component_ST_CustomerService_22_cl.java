@@ -1,4 +1,5 @@
-// Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ; the SWIFT address and the other addresses (DE.ADDRESS).
+// Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ, whether it exists, its names
+// (1 NAME.1, 2 NAME.2, 3 SHORT.NAME) and its profile (9 the sector); the SWIFT address and the other addresses (DE.ADDRESS).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -45,8 +46,31 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     }
     /** getAccountOfficer: not run here; the arguments are left as given. */
     public jVar getAccountOfficer(Object a0, Object a1) { return new jVar(); }
-    /** getNameAddress: not run here; the arguments are left as given. */
-    public jVar getNameAddress(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** getNameAddress(CUSTOMER.ID, LANGUAGE, NAME.ADDRESS): NAME.ADDRESS gets NAME.1, NAME.2 and SHORT.NAME (empty when there is no such customer). */
+    public jVar getNameAddress(Object customerId, Object language, Object nameAddress) {
+        String r = customer(customerId).toString();
+        String out = r.isEmpty() ? "" : jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusNameOne, 1, 0) + jVar.FM
+                + jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusNameTwo, 1, 0) + jVar.FM + jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusShortName, 1, 0);
+        if (nameAddress instanceof jVar) ((jVar) nameAddress).set(out);
+        return new jVar(out);
+    }
+
+    private jVar customer(Object customerId) {
+        jVar rec = new jVar();
+        getRecord(customerId, rec);
+        return rec;
+    }
+
+    /** checkExists(CUSTOMER.ID, EXISTS): EXISTS is 1 when there is such a customer. */
+    public void checkExists(Object customerId, Object exists) {
+        if (exists instanceof jVar) ((jVar) exists).set(customer(customerId).toString().isEmpty() ? "" : 1);
+    }
+
+    /** getProfile(CUSTOMER.ID, PROFILE): PROFILE<9> is the customer's sector. */
+    public void getProfile(Object customerId, Object profile) {
+        String r = customer(customerId).toString();
+        if (profile instanceof jVar) ((jVar) profile).set(r.isEmpty() ? "" : jVar.replace("", 9, 0, 0, jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusSector, 0, 0)));
+    }
     public static final int _AccountOfficer_accountOfficer = 1;
     public static final int _NameAddress_name1 = 1;
     public static final int _NameAddress_name2 = 2;
