@@ -641,7 +641,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		AA_ProductFramework=(component_AA_ProductFramework_23_cl)getSession().getComponentCache("AA.ProductFramework");
 		if (AA_ProductFramework==null) {
-			AA_ProductFramework=getSession().putComponentInCache("AA.ProductFramework",new component_AA_ProductFramework_23_cl(getSession()));
+			AA_ProductFramework=(component_AA_ProductFramework_23_cl)getSession().putComponentInCache("AA.ProductFramework",new component_AA_ProductFramework_23_cl(getSession()));
 		}
 		return AA_ProductFramework;
 	}
@@ -654,7 +654,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening");
 		if (AC_AccountOpening==null) {
-			AC_AccountOpening=getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl(getSession()));
+			AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl(getSession()));
 		}
 		return AC_AccountOpening;
 	}
@@ -667,7 +667,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		ARACCT_CbuCode=(component_ARACCT_CbuCode_14_cl)getSession().getComponentCache("ARACCT.CbuCode");
 		if (ARACCT_CbuCode==null) {
-			ARACCT_CbuCode=getSession().putComponentInCache("ARACCT.CbuCode",new component_ARACCT_CbuCode_14_cl(getSession()));
+			ARACCT_CbuCode=(component_ARACCT_CbuCode_14_cl)getSession().putComponentInCache("ARACCT.CbuCode",new component_ARACCT_CbuCode_14_cl(getSession()));
 		}
 		return ARACCT_CbuCode;
 	}
@@ -680,7 +680,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		EB_Interface=(component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
 		if (EB_Interface==null) {
-			EB_Interface=getSession().putComponentInCache("EB.Interface",new component_EB_Interface_17_cl(getSession()));
+			EB_Interface=(component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface",new component_EB_Interface_17_cl(getSession()));
 		}
 		return EB_Interface;
 	}
@@ -693,7 +693,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		EB_Foundation=(component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
 		if (EB_Foundation==null) {
-			EB_Foundation=getSession().putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(getSession()));
+			EB_Foundation=(component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(getSession()));
 		}
 		return EB_Foundation;
 	}
@@ -706,7 +706,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		AA_ProductManagement=(component_AA_ProductManagement_24_cl)getSession().getComponentCache("AA.ProductManagement");
 		if (AA_ProductManagement==null) {
-			AA_ProductManagement=getSession().putComponentInCache("AA.ProductManagement",new component_AA_ProductManagement_24_cl(getSession()));
+			AA_ProductManagement=(component_AA_ProductManagement_24_cl)getSession().putComponentInCache("AA.ProductManagement",new component_AA_ProductManagement_24_cl(getSession()));
 		}
 		return AA_ProductManagement;
 	}
@@ -719,7 +719,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		AC_Config=(component_AC_Config_14_cl)getSession().getComponentCache("AC.Config");
 		if (AC_Config==null) {
-			AC_Config=getSession().putComponentInCache("AC.Config",new component_AC_Config_14_cl(getSession()));
+			AC_Config=(component_AC_Config_14_cl)getSession().putComponentInCache("AC.Config",new component_AC_Config_14_cl(getSession()));
 		}
 		return AC_Config;
 	}
@@ -732,7 +732,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null) {
-			EB_SystemTables=getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
+			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return EB_SystemTables;
 	}
@@ -745,7 +745,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		ST_Customer=(component_ST_Customer_16_cl)getSession().getComponentCache("ST.Customer");
 		if (ST_Customer==null) {
-			ST_Customer=getSession().putComponentInCache("ST.Customer",new component_ST_Customer_16_cl(getSession()));
+			ST_Customer=(component_ST_Customer_16_cl)getSession().putComponentInCache("ST.Customer",new component_ST_Customer_16_cl(getSession()));
 		}
 		return ST_Customer;
 	}
@@ -758,7 +758,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		AA_Framework=(component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 		if (AA_Framework==null) {
-			AA_Framework=getSession().putComponentInCache("AA.Framework",new component_AA_Framework_17_cl(getSession()));
+			AA_Framework=(component_AA_Framework_17_cl)getSession().putComponentInCache("AA.Framework",new component_AA_Framework_17_cl(getSession()));
 		}
 		return AA_Framework;
 	}
@@ -771,7 +771,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		}
 		ST_CustomerService=(component_ST_CustomerService_22_cl)getSession().getComponentCache("ST.CustomerService");
 		if (ST_CustomerService==null) {
-			ST_CustomerService=getSession().putComponentInCache("ST.CustomerService",new component_ST_CustomerService_22_cl(getSession()));
+			ST_CustomerService=(component_ST_CustomerService_22_cl)getSession().putComponentInCache("ST.CustomerService",new component_ST_CustomerService_22_cl(getSession()));
 		}
 		return ST_CustomerService;
 	}

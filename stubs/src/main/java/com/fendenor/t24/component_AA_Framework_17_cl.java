@@ -383,4 +383,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     /** AA.ARRANGEMENT.ACTIVITY field RECORD.STATUS. */
     public static final int _ArrangementActivity_ArrActRecordStatus = 75;
+
+
+    public static final int _Arrangement_ArrProduct = 4;
+    public static final int _ArrangementActivity_ArrActEffective = 76;
+    public static final int _ArrangementActivity_ArrActProduct = 6;
+
+    /** The unauthorised AA.ARRANGEMENT.ACTIVITY record ID, read through F.READ; ERR says when there is none. */
+    public jVar ArrangementActivity_ReadNau(Object id, Object err) { return read("F.AA.ARRANGEMENT.ACTIVITY$NAU", id, err); }
 }

@@ -59,4 +59,12 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
     /** ProofValidateContingentBalanceType(PROPERTY.CLASS, ERROR): no contingent balance type is set up here; no error. */
     public void ProofValidateContingentBalanceType(Object propertyClass, Object error) { }
+
+    /** CommonManager(OPTION, TYPE): SAVE keeps the product commons, RESTORE puts them back. */
+    public void CommonManager(Object option, Object type) {
+        jVar a = getPublishProductRecords(), b = getPublishClassicTarget();
+        jVar saved = session.getCommonNamed("AA.ProductManagement", 4, "COMMON.MANAGER.SAVED");
+        if (jVar.str(option).equals("SAVE")) saved.set(a.toString() + jVar.FM + b.toString());
+        else if (jVar.str(option).equals("RESTORE")) { a.set(jVar.extract(saved.toString(), 1, 0, 0)); b.set(jVar.extract(saved.toString(), 2, 0, 0)); }
+    }
 }

@@ -9,4 +9,11 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AC_StandingOrders_21_cl extends jRunTime {
     public component_AC_StandingOrders_21_cl(jSession session) { super.init(session); }
+    public static final int _StandingOrder_StoCurrency = 1;
+    public static final int _StandingOrder_StoBenAcctNo = 2;
+    public static final int _StandingOrder_StoBenName = 3;
+    public static final int _StandingOrder_StoBeneficiaryId = 4;
+    public static final int _StandingOrder_StoBeneficiaryOtId = 5;
+    public static final int _StandingOrder_StoBeneficiaryAcctAlias = 6;
+    public static final int _StandingOrder_StoInstructionCodeText = 7;
 }

@@ -84,4 +84,6 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void setOfsStaticId(Object v) { getOfsStaticId().set(v); }
     public jVar getOfsWarnings() { return ofs(9, "OFS$WARNINGS"); }
     public void setOfsBrowserMessages(Object v) { ofs(10, "OFS$BROWSER.MESSAGES").set(v); }
+    /** OFS$BROWSER.HOLD (kept as set). */
+    public jVar getOfsBrowserHold() { return ofs(11, "OFS$BROWSER.HOLD"); }
 }

@@ -41,6 +41,9 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
     public jVar Override_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.OVERRIDE", a0, rec, new jVar(), a1}); return rec; }
     public static final int _DispoOfficer_DispOffShortTitle = 1;
 
+    /** OVE: the host routine OVE, the override of the field in hand. */
+    public void Ove() { CALL("OVE", new Object[]{}); }
+
     /** DISPLAY.MESSAGE(TEXT, LEVEL): the host routine DISPLAY.MESSAGE. */
     public void DisplayMessage(Object text, Object level) { CALL("DISPLAY.MESSAGE", new Object[]{text, level}); }
 }

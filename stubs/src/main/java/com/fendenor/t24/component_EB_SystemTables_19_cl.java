@@ -396,4 +396,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     /** SPF field 20, EXTENDED.PREC. */
     public static final int _Spf_SpfExtendedPrec = 20;
+
+    /** FILE.CONTROL field 1, the APPLICATION (as T24Case lays the record out). */
+    public static final int _FileControl_FileControlApplication = 1;
+    /** FileControl_Read(ID, ERROR): the FILE.CONTROL record, read through F.READ. */
+    public jVar FileControl_Read(Object id, Object err) { return fRead("F.FILE.CONTROL", id, err); }
 }

@@ -298,4 +298,6 @@ public class component_EB_Template_16_cl extends jRunTime {
     public jVar XxCheckFields() { return new jVar(); }
     /** IN2R(N, T): COMI, when given, must be a rate (digits, one point, a sign), of the length N ("max.min"); else ETEXT says why. */
     public void In2r(Object n, Object t) { in2(n, "-?[0-9]*\\.?[0-9]*", "EB-INVALID.RATE"); }
+
+    public static final int _Lookup_LuDescription = 2;
 }

@@ -19,4 +19,13 @@ public class component_PI_Contract_16_cl extends jRunTime {
 
     /** PiTriggerStateEngineProcess: not run here; the arguments are left as given. */
     public jVar PiTriggerStateEngineProcess(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    public static final int _PaymentOrder_PoDebitCcy = 3;
+    public static final int _PaymentOrder_PoPaymentCurrency = 4;
+    public static final int _PaymentOrder_PoBeneficiaryAccountNo = 5;
+    public static final int _PaymentOrder_PoBeneficiaryName = 6;
+    public static final int _PaymentOrder_PoBeneficiaryId = 7;
+    public static final int _PaymentOrder_PoBeneficiaryOtId = 8;
+    public static final int _PaymentOrder_PoBeneficiaryContOth = 9;
+    public static final int _PaymentOrder_PoDebtorFax = 10;
+    public static final int _PaymentOrder_PoTermsAndConditions = 11;
 }

@@ -103,4 +103,8 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
     }
 
     private static String txn(jVar obj, int field) { return jVar.extract(obj.toString(), _PaymentObject_transaction, 1, field); }
+    public static final int _PartyDebit_debitPartyContactOthr = 4;
+    public static final int _PartyDebit_debitPartyPrvIdOtherId = 5;
+    public static final int _PartyDebit_debitPartyNationalId = 6;
+    public static final int _PartyDebit_debitPartyClearingMemberId = 7;
 }

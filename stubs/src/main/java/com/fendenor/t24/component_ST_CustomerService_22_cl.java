@@ -76,4 +76,7 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final int _NameAddress_name2 = 2;
     public static final int _OtherCarrierDetails_country = 1;
     public static final int _OtherCarrierDetails_name1 = 2;
+
+    /** The sector of the CUSTOMER record that getRecord gives. */
+    public static final int _CustomerRecord_sector = component_ST_Customer_16_cl._Customer_EbCusSector;
 }

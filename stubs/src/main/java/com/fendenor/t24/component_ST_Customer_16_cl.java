@@ -93,4 +93,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     /** CUSTOMER field ACCOUNT.OFFICER. */
     public static final int _Customer_EbCusAccountOfficer = 22;
+
+    public static final int _Customer_EbCusGivenNames = 150;
+    public static final int _Customer_EbCusFamilyName = 151;
+    public static final int _Customer_EbCusNameAlias = 152;
 }

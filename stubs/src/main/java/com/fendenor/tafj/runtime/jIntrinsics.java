@@ -567,6 +567,23 @@ public abstract class jIntrinsics {
         return r(max == null ? "" : num(max));
     }
 
+    /** MINIMUM: the smallest number among all the elements of a dynamic array (empty ones left out). */
+    protected jVar MINIMUM(Object o) {
+        BigDecimal min = null;
+        for (String p : s(o).split("[\uF8FB-\uF8FF]")) {
+            if (p.isEmpty()) continue;
+            BigDecimal v = new jVar(p).toBig();
+            if (min == null || v.compareTo(min) < 0) min = v;
+        }
+        return r(min == null ? "" : num(min));
+    }
+
+    /** NEG(x): -x. DIV(a, b): a / b. */
+    protected jVar NEG(Object o) { return op_neg(o); }
+    protected jVar DIV(Object a, Object b) { return op_div(a, b); }
+    /** DQUOTE(x): x in double quotes. */
+    protected jVar DQUOTE(Object o) { return r("\"" + s(o) + "\""); }
+
     /** SUM: adds the lowest level of marks up into the one above. */
     protected jVar SUM(Object o) {
         String x = s(o);

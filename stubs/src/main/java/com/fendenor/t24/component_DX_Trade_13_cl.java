@@ -1,0 +1,31 @@
+// Stand-in for the host: the DX.Trade component: DX.TRANSACTION, DX.TRADE and DX.STRATEGY.LINK field
+// numbers that the parts name, as this stand-in lays the records out, and the record reads
+// through F.READ.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_DX_Trade_13_cl extends jRunTime {
+    public static final int _Transaction_TxContractCode = 1, _Transaction_TxBuySell = 2, _Transaction_TxLots = 3,
+            _Transaction_TxPrice = 4, _Transaction_TxIntPrice = 5, _Transaction_TxCallPut = 6, _Transaction_TxStrike = 7,
+            _Transaction_TxIntStrike = 8, _Transaction_TxMaturityDate = 9, _Transaction_TxOptionStyle = 10,
+            _Transaction_TxTradeCcy = 11, _Transaction_TxDeliveryCcy = 12, _Transaction_TxContractSize = 13,
+            _Transaction_TxTransName = 14, _Transaction_TxCounterparty = 15, _Transaction_TxCustType = 16,
+            _Transaction_TxPortCustId = 17, _Transaction_TxHedgeTrade = 18, _Transaction_TxLink = 19,
+            _Transaction_TxSourceId = 20, _Transaction_TxSyDxReference = 21, _Transaction_TxTraPndSett = 22;
+    public static final int _Trade_TraPremiumDue = 1;
+    public static final int _StrategyLink_SlTransactionId = 1;
+
+    public component_DX_Trade_13_cl(jSession session) { super.init(session); }
+
+    private jVar read(String table, Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
+        return rec;
+    }
+
+    public jVar Trade_Read(Object id, Object err) { return read("F.DX.TRADE", id, err); }
+    public jVar StrategyLink_Read(Object id, Object err) { return read("F.DX.STRATEGY.LINK", id, err); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host: the ST.Payments component: the BENEFICIARY table (read through F.READ)
+// and its field numbers that the parts name, as this stand-in lays the record out.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_Payments_16_cl extends jRunTime {
+    public component_ST_Payments_16_cl(jSession session) { super.init(session); }
+    public static final int _Beneficiary_ArcBenBenAcctNo = 1;
+    public static final int _Beneficiary_ArcBenLocalRef = 2;
+
+    /** GetBeneficiaryDetails(ID, RECORD, ERROR, "", ""): the BENEFICIARY record, read through F.READ; ERROR is set when there is none. */
+    public void GetBeneficiaryDetails(Object id, Object record, Object error, Object p4, Object p5) {
+        CALL("F.READ", new Object[]{"F.BENEFICIARY", id, record, new jVar(), error});
+    }
+}
