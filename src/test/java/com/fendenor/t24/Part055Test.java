@@ -48,6 +48,15 @@ public class Part055Test extends T24Case {
     }
 
     @Test
+    public void laterMovementAddsToTheMonthsTotals() throws Exception {
+        setUp("AC");
+        jFields("F.ABC.UDIS.CONCAT", "ACC1.202403", component_AbcTable_15_cl._AbcUdisConcat_Periodo, "202403", component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "1000", component_AbcTable_15_cl._AbcUdisConcat_TotalLcy, "8000");
+        String out = authorise("16000");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("202403^3000^24000^AC^2000^16000^20240315", read("F.ABC.UDIS.CONCAT", "ACC1.202403"));
+    }
+
+    @Test
     public void monthlyTotalOverTheLimitIsRefusedAndNotStored() throws Exception {
         setUp("AC");
         jFields("F.ABC.UDIS.CONCAT", "ACC1.202403", component_AbcTable_15_cl._AbcUdisConcat_TotalUdis, "45000", component_AbcTable_15_cl._AbcUdisConcat_TotalLcy, "360000");

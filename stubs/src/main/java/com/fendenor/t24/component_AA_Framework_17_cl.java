@@ -391,4 +391,9 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     /** The unauthorised AA.ARRANGEMENT.ACTIVITY record ID, read through F.READ; ERR says when there is none. */
     public jVar ArrangementActivity_ReadNau(Object id, Object err) { return read("F.AA.ARRANGEMENT.ACTIVITY$NAU", id, err); }
+
+    public static final int _ArrangementActivity_ArrActTxnContractId = 77;
+    public static final int _ArrangementActivity_ArrActTxnSystemId = 78;
+    public static final int _ArrangementActivity_ArrActTxnAmountLcy = 8;
+    public static final int _ArrangementActivity_ArrActOrgSystemDate = 9;
 }

@@ -1,12 +1,15 @@
-// Stand-in for the host: the FT.Contract component, the FUNDS.TRANSFER field numbers that the parts name.
+// Stand-in for the host: the FT.Contract component, the FUNDS.TRANSFER field numbers that the parts name
+// and its reads (live file through CACHE.READ or F.READ, unauthorised file through F.READ).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_FT_Contract_16_cl extends jRunTime {
     public component_FT_Contract_16_cl(jSession session) { super.init(session); }
 
+    public static final int _FundsTransfer_TransactionType = 1;
     public static final int _FundsTransfer_DebitAcctNo = 2;
     public static final int _FundsTransfer_DebitCurrency = 5;
     public static final int _FundsTransfer_DebitValueDate = 7;
@@ -14,4 +17,20 @@ public class component_FT_Contract_16_cl extends jRunTime {
     public static final int _FundsTransfer_CreditCurrency = 13;
     public static final int _FundsTransfer_CreditAmount = 14;
     public static final int _FundsTransfer_CreditValueDate = 15;
+
+    private jVar read(String routine, String table, Object id, Object err) {
+        jVar rec = new jVar();
+        if (routine.equals("CACHE.READ")) CALL(routine, new Object[]{table, id, rec, err});
+        else CALL(routine, new Object[]{table, id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** FundsTransfer.CacheRead(ID, ERROR). */
+    public jVar FundsTransfer_CacheRead(Object id, Object err) { return read("CACHE.READ", "F.FUNDS.TRANSFER", id, err); }
+
+    /** FundsTransfer.Read(ID, ERROR). */
+    public jVar FundsTransfer_Read(Object id, Object err) { return read("F.READ", "F.FUNDS.TRANSFER", id, err); }
+
+    /** FundsTransfer.ReadNau(ID, ERROR): the record of F.FUNDS.TRANSFER$NAU. */
+    public jVar FundsTransfer_ReadNau(Object id, Object err) { return read("F.READ", "F.FUNDS.TRANSFER$NAU", id, err); }
 }

@@ -13,6 +13,8 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public static final int _Currency_EbCurCcyName = 1;
     public static final int _CurrencyMarket_EbCmaDescription = 1;
     public static final int _Currency_EbCurBaseCcyRank = 3;
+    /** CURRENCY <2>, the mid rate of each market (as ST.ExchangeRate's stand-in reads it). */
+    public static final int _Currency_EbCurMidRevalRate = 2;
 
     public component_ST_CurrencyConfig_21_cl(jSession session) { super.init(session); }
 
@@ -39,5 +41,5 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     }
 
     /** CURRENCY field 2, NO.OF.DECIMALS. */
-    public static final int _Currency_EbCurNoOfDecimals = 2;
+    public static final int _Currency_EbCurNoOfDecimals = 8;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the TT.Contract component, only the members parts 016 and 121 call: its commons keep what is set;
+// Stand-in for the host: the TT.Contract component, only the members parts 016, 055 and 121 call: its commons keep what is set;
 // its routines are not run here (arguments left as given); equate numbers are assumed (no FIELDS routine in any part).
 package com.fendenor.t24;
 
@@ -35,4 +35,6 @@ public class component_TT_Contract_16_cl extends jRunTime {
     /** TELLER.ID: USER and PASSBOOK.DEVICE (the PRINTER.ATTRIBUTES of the teller's passbook printer). */
     public static final int _TellerId_TidUser = 1;
     public static final int _TellerId_TidPassbookDevice = 2;
+    /** TELLER: TRANSACTION.CODE. */
+    public static final int _Teller_TeTransactionCode = 1;
 }
