@@ -1,4 +1,9 @@
 package com.fendenor.t24;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 import com.fendenor.tafj.common.jPosition;
 import com.fendenor.tafj.common.jStack;
@@ -6,6 +11,10 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
+/**
+ * Working storage for one sweep run. Every variable is a public jVar field, and the single
+ * caller-supplied argument arrives in _AC_ACCOUNT_LINK_ID.
+ */
 public class AC_EOD_ACCOUNT_SWEEP_cl
   extends jRunTime {
   
@@ -42,6 +51,32 @@ public class AC_EOD_ACCOUNT_SWEEP_cl
   public jVar _GET_ACCT_BAL_ERR;
   public jVar _ACCOUNT_TO_BALANCE;
   public jVar _ACCOUNT_TO_COUNTER;
+  public jVar _ACCT_CURRENCY;
+  public jVar _ERR_PROCESS;
+  public jVar _ACCOUNT_TO_FUNDS;
+  public jVar _PROJECTED_DR_AMT;
+  public jVar _ACCOUNT_FROM_LIMIT;
+  public jVar _tmp_R_TO_ACCOUNT;
+  public jVar _ACCT_ID;
+  public jVar _MASTER_CURRENCY;
+  public jVar _BASE_BALANCES;
+  public jVar _NUMBER_OF_ACCOUNT_TO;
+  public jVar _SWEEP_BALANCE;
+  public jVar _SKIP_SWEEP;
+  public jVar _CURR_ACCT;
+  public jVar _BALANCE_TYPE_AMT;
+  public jVar _tmp_R_ACSW_SOD_WORK_LIST;
+  public jVar _SWEEP_TRIGGER;
+  public jVar _MODIFIED_ACCT_ID;
+  public jVar _BAL_DETS;
+  public jVar _SHARED_BALANCE;
+  public jVar _NUMBER_OF_ACCOUNT_FROM;
+  public jVar _ALOCATED;
+  public jVar _R_ACCOUNT_TO;
+  public jVar _ACCT_ID_LIST;
+  public jVar _RESTRICT_SWEEP;
+  public jVar _TRIGGER_FOUND;
+  private static String[] _paramList_ = null;
   public jVar _LOC_RNEW;
   public jVar _tmp_ID_NEW;
   public jVar _R_BALANCE_TYPE;
@@ -2119,5 +2154,1359 @@ public class AC_EOD_ACCOUNT_SWEEP_cl
     }
     return null;
   }
-  
+
+
+	/**
+	 * Returns the session-cached instance if there is one. Only a newly built instance gets init()
+	 * here; a cached one is returned as it is.
+	 */
+	public static jRunTime INSTANCE(jSession currentSession) {
+		jRunTime component_cl = (jRunTime)currentSession.getRuntimeCache("AC_EOD_ACCOUNT_SWEEP_cl");
+		if(component_cl==null) {
+			component_cl = new AC_EOD_ACCOUNT_SWEEP_cl();
+			component_cl.init(currentSession);
+		}
+		return component_cl;
+	}
+
+
+	/**
+	 * Stores the given instance as the session's cached copy of this routine.
+	 */
+	public void stack(AC_EOD_ACCOUNT_SWEEP_cl component_cl) {
+		if(this.session.setRuntimeCache("AC_EOD_ACCOUNT_SWEEP_cl", component_cl))
+			_NeedInitialise_ = false;
+	}
+
+
+	public component_RS_Sweeping_16_cl RS_Sweeping = null;
+
+	public component_LI_LimitTransaction_23_cl LI_LimitTransaction = null;
+
+	public component_ST_ExchangeRate_19_cl ST_ExchangeRate = null;
+
+	public component_EB_Service_15_cl EB_Service = null;
+
+	public component_AC_SoftAccounting_21_cl AC_SoftAccounting = null;
+
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+
+	public component_RE_ConBalanceUpdates_23_cl RE_ConBalanceUpdates = null;
+
+	public component_ST_Sweeping_16_cl ST_Sweeping = null;
+
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+
+	public component_AC_CashFlow_15_cl AC_CashFlow = null;
+
+	public component_AC_AccountOpening_21_cl AC_AccountOpening = null;
+
+	/**
+	 * Set to true until the instance has been cached once; init() uses it to choose between
+	 * create() and reset().
+	 */
+	boolean _NeedInitialise_ = true;
+
+	String[] _varList_ = null;
+
+
+	//Variables
+	public jVar _AC_ACCOUNT_LINK_ID;  //0
+  //0
+
+	@Override
+	public jVar invoke(Object... args) {
+		// Retries the whole call with the same argument until a run ends without
+		// NeedRestartException. There is no retry limit.
+		if (args.length != 1) throw new RuntimeException("Wrong number of arguments : AC.EOD.ACCOUNT.SWEEP has 1 arguments ");
+		while (true) {
+			try {
+				return invoke(args[0]);
+			} catch (NeedRestartException ex) {
+				// After a restart request, the flag is cleared and create() rebuilds the state
+				// before the next attempt.
+				this.invokeRestart("AC_EOD_ACCOUNT_SWEEP_cl", false, (jVar[])(new jVar[] {_AC_ACCOUNT_LINK_ID}));
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+
+	/**
+	 * Runs the routine body for one account-link id and caches this instance in the session
+	 * afterwards.
+	 */
+	public jVar invoke(Object value_0) {
+		_AC_ACCOUNT_LINK_ID = this.toVarNoCache(value_0);
+		jVar _EXITVAL = null;
+		// The body may change the session precision, so the caller's value is saved here and
+		// restored before returning.
+		int currentPrecision = this.session.getPrecision();
+		int _LBL_ = -1;
+		invokeStart("AC_EOD_ACCOUNT_SWEEP_cl", false, (jVar[])(new jVar[] {_AC_ACCOUNT_LINK_ID}));
+		// Control flow runs on a label stack. Execution starts at label 0 and ends when the stack
+		// is empty.
+		jStack stack = new jStack();
+		stack.push(0);
+		while (!stack.empty()) {
+			_LBL_ = stack.peek();
+			// Labels 0 to 225 all live in codeblock0, which has to pop the stack for this loop to
+			// finish.
+			if(_LBL_ >= 0 && _LBL_ <  226) _EXITVAL = codeblock0(stack);
+		}
+		release();
+		invokeStop("AC_EOD_ACCOUNT_SWEEP_cl", false, (jVar[])(new jVar[] {_AC_ACCOUNT_LINK_ID}));
+		this.session.setPrecision(currentPrecision);
+		// Caches this instance under the class name. If the cache accepts it, _NeedInitialise_ is
+		// cleared so the next init() resets instead of recreating.
+		stack(this);
+		return _EXITVAL;
+	}
+
+
+	@Override
+	public String getBASICName() {
+		return "AC.EOD.ACCOUNT.SWEEP";
+	}
+
+
+	public static String getBASICNameStatic() {
+		return "AC.EOD.ACCOUNT.SWEEP";
+	}
+
+
+	public int getNbLines() {
+		return 575;
+	}
+
+
+	public static int getNbLinesStatic() {
+		return 575;
+	}
+
+
+	/**
+	 * Builds the name list once, on first use. Entry 0 matches the field _AC_ACCOUNT_LINK_ID.
+	 */
+	@Override
+	public String[] getVarList() {
+		if(_varList_==null) {
+			// Holds 130 names, each in dotted form with a "(jVar)" type suffix.
+			_varList_ = new String[130];
+			_varList_[0]="AC.ACCOUNT.LINK.ID(jVar)";
+			_varList_[1]="AC.SWEEP.TYPE.ID(jVar)";
+			_varList_[2]="ACCOUNT.FROM.BALANCE(jVar)";
+			_varList_[3]="ACCOUNT.FROM.COUNTER(jVar)";
+			_varList_[4]="ACCOUNT.FROM.FUNDS(jVar)";
+			_varList_[5]="ACCOUNT.FROM.ID(jVar)";
+			_varList_[6]="ACCOUNT.FROM.LIMIT(jVar)";
+			_varList_[7]="ACCOUNT.FROM.RULE(jVar)";
+			_varList_[8]="ACCOUNT.ID(jVar)";
+			_varList_[9]="ACCOUNT.LIST(jVar)";
+			_varList_[10]="ACCOUNT.RECORD(jVar)";
+			_varList_[11]="ACCOUNT.TO.BALANCE(jVar)";
+			_varList_[12]="ACCOUNT.TO.COUNTER(jVar)";
+			_varList_[13]="ACCOUNT.TO.FUNDS(jVar)";
+			_varList_[14]="ACCOUNT.TO.ID(jVar)";
+			_varList_[15]="ACCOUNT.TRIGGER(jVar)";
+			_varList_[16]="ACCT.CURRENCY(jVar)";
+			_varList_[17]="ACCT.ID(jVar)";
+			_varList_[18]="ACCT.ID.LIST(jVar)";
+			_varList_[19]="ACCT.ID.POS(jVar)";
+			_varList_[20]="ACCT.OFFICER(jVar)";
+			_varList_[21]="ACCT.POS(jVar)";
+			_varList_[22]="ACSW.SOD.WORK.LIST.ID(jVar)";
+			_varList_[23]="ACTUAL.ACCT.ID(jVar)";
+			_varList_[24]="ADD.AMT.LIMIT(jVar)";
+			_varList_[25]="ALLOCATED(jVar)";
+			_varList_[26]="ALOCATED(jVar)";
+			_varList_[27]="AMOUNT.TO.SWEEP(jVar)";
+			_varList_[28]="ARGUMENTS(jVar)";
+			_varList_[29]="AVAILABLE(jVar)";
+			_varList_[30]="BAL.COUNTER(jVar)";
+			_varList_[31]="BAL.DATE(jVar)";
+			_varList_[32]="BAL.DETS(jVar)";
+			_varList_[33]="BALANCE(jVar)";
+			_varList_[34]="BALANCE.DATE(jVar)";
+			_varList_[35]="BALANCE.TYPE.AMT(jVar)";
+			_varList_[36]="BASE.BAL.COUNT(jVar)";
+			_varList_[37]="BASE.BALANCE(jVar)";
+			_varList_[38]="BASE.BALANCES(jVar)";
+			_varList_[39]="CCY(jVar)";
+			_varList_[40]="CHECK.DATE(jVar)";
+			_varList_[41]="CONVERT.AMOUNT(jVar)";
+			_varList_[42]="CONVERT.VALUE(jVar)";
+			_varList_[43]="CONVERTED.AMOUNT(jVar)";
+			_varList_[44]="CONVERTED.VALUE(jVar)";
+			_varList_[45]="CR.TXN.CODE(jVar)";
+			_varList_[46]="CRF.BAL.TYPE(jVar)";
+			_varList_[47]="CURR.ACCT(jVar)";
+			_varList_[48]="CURRENT.ACCOUNT.ID(jVar)";
+			_varList_[49]="CUS.NO(jVar)";
+			_varList_[50]="CUST.NO(jVar)";
+			_varList_[51]="DR.TXN.CODE(jVar)";
+			_varList_[52]="EBAPI(jVar)";
+			_varList_[53]="ECB.ACCOUNT.ID(jVar)";
+			_varList_[54]="ECB.SWEEP.ACCOUNT(jVar)";
+			_varList_[55]="ER(jVar)";
+			_varList_[56]="ERR.PROCESS(jVar)";
+			_varList_[57]="EXCEP.MESSAGE(jVar)";
+			_varList_[58]="FUNDS.AVAILABLE(jVar)";
+			_varList_[59]="FUNDS.REQUIRED(jVar)";
+			_varList_[60]="GET.ACCT.BAL.ERR(jVar)";
+			_varList_[61]="I(jVar)";
+			_varList_[62]="INTIATION.TYPE(jVar)";
+			_varList_[63]="LI.TO.REF(jVar)";
+			_varList_[64]="LIAB.NO(jVar)";
+			_varList_[65]="LIMIT(jVar)";
+			_varList_[66]="LIMIT.CONVERTED(jVar)";
+			_varList_[67]="LIMIT.REF(jVar)";
+			_varList_[68]="LOC.RNEW(jVar)";
+			_varList_[69]="MASTER.CURRENCY(jVar)";
+			_varList_[70]="MODIFIED.ACCT.ID(jVar)";
+			_varList_[71]="MULTI.CURRENCY(jVar)";
+			_varList_[72]="NARRATIVE(jVar)";
+			_varList_[73]="NO.OF.AC.TO(jVar)";
+			_varList_[74]="NO.OF.SWEEP.TRIGGER(jVar)";
+			_varList_[75]="NUMBER.OF.ACCOUNT.FROM(jVar)";
+			_varList_[76]="NUMBER.OF.ACCOUNT.TO(jVar)";
+			_varList_[77]="OD.ONLY(jVar)";
+			_varList_[78]="PROJECTED.DR.AMT(jVar)";
+			_varList_[79]="R.AC.SWEEP.TYPE(jVar)";
+			_varList_[80]="R.ACCOUNT.FROM(jVar)";
+			_varList_[81]="R.ACCOUNT.TO(jVar)";
+			_varList_[82]="R.BALANCE.TYPE(jVar)";
+			_varList_[83]="R.EB.CONTRACT.BALANCES(jVar)";
+			_varList_[84]="R.ECB.REC(jVar)";
+			_varList_[85]="RECORD.LOCK(jVar)";
+			_varList_[86]="REST.SWEEP(jVar)";
+			_varList_[87]="RESTRICT.SWEEP(jVar)";
+			_varList_[88]="RETURN.CODE(jVar)";
+			_varList_[89]="SAVE.ACCOUNT.ID(jVar)";
+			_varList_[90]="SAVE.MC.ACCOUNT.ID(jVar)";
+			_varList_[91]="SHARED.BALANCE(jVar)";
+			_varList_[92]="SKIP.SWEEP(jVar)";
+			_varList_[93]="SUSPEND.SWEEP(jVar)";
+			_varList_[94]="SW.TRIGGER.COUNTER(jVar)";
+			_varList_[95]="SWEEP.BALANCE(jVar)";
+			_varList_[96]="SWEEP.COVERAGE(jVar)";
+			_varList_[97]="SWEEP.ERROR(jVar)";
+			_varList_[98]="SWEEP.NEEDED(jVar)";
+			_varList_[99]="SWEEP.ROUTINE(jVar)";
+			_varList_[100]="SWEEP.TRIGGER(jVar)";
+			_varList_[101]="TOTAL.NO.OF.ACCTS(jVar)";
+			_varList_[102]="TRIGGER.CHECK.MET(jVar)";
+			_varList_[103]="TRIGGER.FOUND(jVar)";
+			_varList_[104]="TXN.DATE(jVar)";
+			_varList_[105]="VAL.ERR(jVar)";
+			_varList_[106]="VALUE.DATED.BALANCE(jVar)";
+			_varList_[107]="WORKING.ACCOUNT(jVar)";
+			_varList_[108]="YERR(jVar)";
+			_varList_[109]="accountKey(jVar)";
+			_varList_[110]="onlineActualBal(jVar)";
+			_varList_[111]="onlineClearedBal(jVar)";
+			_varList_[112]="response.Details(jVar)";
+			_varList_[113]="save.tmp.SWEEP.STYLE(jVar)";
+			_varList_[114]="tmp(jVar)";
+			_varList_[115]="tmp.F.AC.ACCOUNT.LINK(jVar)";
+			_varList_[116]="tmp.F.ACCOUNT(jVar)";
+			_varList_[117]="tmp.FN.AC.ACCOUNT.LINK(jVar)";
+			_varList_[118]="tmp.FN.AC.SWEEP.TYPE(jVar)";
+			_varList_[119]="tmp.FN.ACCOUNT(jVar)";
+			_varList_[120]="tmp.FN.ACSW.SOD.WORK.LIST(jVar)";
+			_varList_[121]="tmp.FULL.FNAME(jVar)";
+			_varList_[122]="tmp.ID.NEW(jVar)";
+			_varList_[123]="tmp.R.AC.ACCOUNT.LINK(jVar)";
+			_varList_[124]="tmp.R.ACCOUNT(jVar)";
+			_varList_[125]="tmp.R.ACSW.SOD.WORK.LIST(jVar)";
+			_varList_[126]="tmp.R.TO.ACCOUNT(jVar)";
+			_varList_[127]="tmp.SWEEP.STYLE(jVar)";
+			_varList_[128]="tmp.V(jVar)";
+			_varList_[129]="workingBal(jVar)";
+		}
+		return _varList_;
+	}
+
+
+	@Override
+	public String getVarValue(String varname) {
+		// A trailing "(type)" suffix is cut off before the field lookup. Because the check is
+		// idx>0, a name that starts with "(" is left whole.
+		int idx = varname.lastIndexOf("(");
+		String type="jVar";
+		if (idx>0)
+		{
+			String cst = varname.substring(idx+1,varname.length()-1);
+			varname = varname.substring(0, idx);
+
+		}
+
+		// The dotted name is mapped to a Java field name, so "AC.ACCOUNT.LINK.ID" is expected to
+		// resolve to _AC_ACCOUNT_LINK_ID.
+		String varnameMod = jSystem.convertNameVar(varname);
+		try {
+			Class<?> class_tmp = this.getClass();
+			Field _field;
+			String _fieldType;
+			try {
+				_field = class_tmp.getDeclaredField(varnameMod);
+				_fieldType = _field.getType().getName();
+			} catch (NoSuchFieldException e) {
+				// Only this class and its direct superclass are searched.
+				_field = this.getClass().getSuperclass().getDeclaredField(varnameMod);
+				_fieldType = _field.getType().getName();
+			}
+
+			if (_fieldType.equals("long"))
+				return String.valueOf(((Long)_field.get(this)).longValue());
+			if (_fieldType.equals("String"))
+				return (String)_field.get(this);
+			if (!_fieldType.equals("unknow"))	
+				return ((jVar)_field.get(this)).toExternalString();	
+		
+			try {
+				return ((jVar)_field.get(this)).toExternalString();
+			} catch(Exception e) {
+			try {
+				return (String)_field.get(this);
+			} catch(Exception ef) {
+			try {
+				return String.valueOf(((Long)_field.get(this)).longValue());
+			} catch(Exception el) {
+			}
+			}
+			} 
+			return "N/A";
+		} catch (Exception ex) {
+			// A missing field, a wrong cast or a null value all give "N/A" instead of an
+			// exception.
+			return "N/A";
+		}
+	}
+
+
+	@Override
+	public String setVarValue(String varname, String value) {
+		// The "(type)" suffix picks the store: "long" parses the text, "String" sets the field,
+		// and anything else, including no suffix, goes through jVar.set.
+		int idx = varname.lastIndexOf("(");
+		String type="jVar";
+		if (idx>0)
+		{
+			type = varname.substring(idx+1,varname.length()-1);
+			varname = varname.substring(0, idx);
+		}
+
+		String varnameMod = jSystem.convertNameVar(varname);
+		try {
+			Class<?> class_tmp = this.getClass();
+			Field _field;
+			try {
+				_field = class_tmp.getDeclaredField(varnameMod);
+			} catch (NoSuchFieldException e) {
+				_field = this.getClass().getSuperclass().getDeclaredField(varnameMod);
+			}
+			if (type.equals("long"))
+				_field.setLong(this,Long.parseLong(value));
+			else
+			{
+				if (type.equals("String"))
+					_field.set(this, value);
+				else
+				{
+					((jVar)_field.get(this)).set(value);
+				}
+			}
+			// The value is echoed back on success. Any failure, such as an unknown name or a bad
+			// number, returns "! Failure !".
+			return value;
+		} catch (Exception ex) {
+			return "! Failure !";
+		}
+	}
+
+	/**
+	 * Initialise components
+	 * @param currentSession current Session
+	 */
+	@Override
+	public void init(jSession currentSession) {
+		super.init(currentSession);
+		// An instance that has never been cached gets a full create(). A cached instance that is
+		// being reused is only reset.
+		if(_NeedInitialise_)
+			create();
+		else
+			this.reset();
+
+	}
+
+
+	/**
+	 * Lazy accessor: it checks this field first, then the session component cache, and builds a
+	 * new instance only when both are empty.
+	 */
+	private component_RS_Sweeping_16_cl getRS_Sweeping() {
+		if (RS_Sweeping!=null) return RS_Sweeping;
+		RS_Sweeping = (component_RS_Sweeping_16_cl)this.getSession().getComponentCache("RS.Sweeping");
+		if(RS_Sweeping==null) {
+			RS_Sweeping = new component_RS_Sweeping_16_cl(getSession());
+			// Keeps the instance the cache hands back rather than the one just built. The other
+			// accessors below follow the same order.
+			RS_Sweeping = (component_RS_Sweeping_16_cl)this.getSession().putComponentInCache("RS.Sweeping",RS_Sweeping);
+		}
+		return RS_Sweeping;
+	}
+
+
+	private component_LI_LimitTransaction_23_cl getLI_LimitTransaction() {
+		if (LI_LimitTransaction!=null) return LI_LimitTransaction;
+		LI_LimitTransaction = (component_LI_LimitTransaction_23_cl)this.getSession().getComponentCache("LI.LimitTransaction");
+		if(LI_LimitTransaction==null) {
+			LI_LimitTransaction = new component_LI_LimitTransaction_23_cl(getSession());
+			LI_LimitTransaction = (component_LI_LimitTransaction_23_cl)this.getSession().putComponentInCache("LI.LimitTransaction",LI_LimitTransaction);
+		}
+		return LI_LimitTransaction;
+	}
+
+
+	private component_ST_ExchangeRate_19_cl getST_ExchangeRate() {
+		if (ST_ExchangeRate!=null) return ST_ExchangeRate;
+		ST_ExchangeRate = (component_ST_ExchangeRate_19_cl)this.getSession().getComponentCache("ST.ExchangeRate");
+		if(ST_ExchangeRate==null) {
+			ST_ExchangeRate = new component_ST_ExchangeRate_19_cl(getSession());
+			ST_ExchangeRate = (component_ST_ExchangeRate_19_cl)this.getSession().putComponentInCache("ST.ExchangeRate",ST_ExchangeRate);
+		}
+		return ST_ExchangeRate;
+	}
+
+
+	private component_EB_Service_15_cl getEB_Service() {
+		if (EB_Service!=null) return EB_Service;
+		EB_Service = (component_EB_Service_15_cl)this.getSession().getComponentCache("EB.Service");
+		if(EB_Service==null) {
+			EB_Service = new component_EB_Service_15_cl(getSession());
+			EB_Service = (component_EB_Service_15_cl)this.getSession().putComponentInCache("EB.Service",EB_Service);
+		}
+		return EB_Service;
+	}
+
+
+	private component_AC_SoftAccounting_21_cl getAC_SoftAccounting() {
+		if (AC_SoftAccounting!=null) return AC_SoftAccounting;
+		AC_SoftAccounting = (component_AC_SoftAccounting_21_cl)this.getSession().getComponentCache("AC.SoftAccounting");
+		if(AC_SoftAccounting==null) {
+			AC_SoftAccounting = new component_AC_SoftAccounting_21_cl(getSession());
+			AC_SoftAccounting = (component_AC_SoftAccounting_21_cl)this.getSession().putComponentInCache("AC.SoftAccounting",AC_SoftAccounting);
+		}
+		return AC_SoftAccounting;
+	}
+
+
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+		if (EB_ErrorProcessing!=null) return EB_ErrorProcessing;
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)this.getSession().getComponentCache("EB.ErrorProcessing");
+		if(EB_ErrorProcessing==null) {
+			EB_ErrorProcessing = new component_EB_ErrorProcessing_22_cl(getSession());
+			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)this.getSession().putComponentInCache("EB.ErrorProcessing",EB_ErrorProcessing);
+		}
+		return EB_ErrorProcessing;
+	}
+
+
+	private component_RE_ConBalanceUpdates_23_cl getRE_ConBalanceUpdates() {
+		if (RE_ConBalanceUpdates!=null) return RE_ConBalanceUpdates;
+		RE_ConBalanceUpdates = (component_RE_ConBalanceUpdates_23_cl)this.getSession().getComponentCache("RE.ConBalanceUpdates");
+		if(RE_ConBalanceUpdates==null) {
+			RE_ConBalanceUpdates = new component_RE_ConBalanceUpdates_23_cl(getSession());
+			RE_ConBalanceUpdates = (component_RE_ConBalanceUpdates_23_cl)this.getSession().putComponentInCache("RE.ConBalanceUpdates",RE_ConBalanceUpdates);
+		}
+		return RE_ConBalanceUpdates;
+	}
+
+
+	private component_ST_Sweeping_16_cl getST_Sweeping() {
+		if (ST_Sweeping!=null) return ST_Sweeping;
+		ST_Sweeping = (component_ST_Sweeping_16_cl)this.getSession().getComponentCache("ST.Sweeping");
+		if(ST_Sweeping==null) {
+			ST_Sweeping = new component_ST_Sweeping_16_cl(getSession());
+			ST_Sweeping = (component_ST_Sweeping_16_cl)this.getSession().putComponentInCache("ST.Sweeping",ST_Sweeping);
+		}
+		return ST_Sweeping;
+	}
+
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables!=null) return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().getComponentCache("EB.SystemTables");
+		if(EB_SystemTables==null) {
+			EB_SystemTables = new component_EB_SystemTables_19_cl(getSession());
+			EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().putComponentInCache("EB.SystemTables",EB_SystemTables);
+		}
+		return EB_SystemTables;
+	}
+
+
+	private component_AC_CashFlow_15_cl getAC_CashFlow() {
+		if (AC_CashFlow!=null) return AC_CashFlow;
+		AC_CashFlow = (component_AC_CashFlow_15_cl)this.getSession().getComponentCache("AC.CashFlow");
+		if(AC_CashFlow==null) {
+			AC_CashFlow = new component_AC_CashFlow_15_cl(getSession());
+			AC_CashFlow = (component_AC_CashFlow_15_cl)this.getSession().putComponentInCache("AC.CashFlow",AC_CashFlow);
+		}
+		return AC_CashFlow;
+	}
+
+
+	private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
+		if (AC_AccountOpening!=null) return AC_AccountOpening;
+		AC_AccountOpening = (component_AC_AccountOpening_21_cl)this.getSession().getComponentCache("AC.AccountOpening");
+		if(AC_AccountOpening==null) {
+			AC_AccountOpening = new component_AC_AccountOpening_21_cl(getSession());
+			AC_AccountOpening = (component_AC_AccountOpening_21_cl)this.getSession().putComponentInCache("AC.AccountOpening",AC_AccountOpening);
+		}
+		return AC_AccountOpening;
+	}
+
+	/**
+	 * Component handles start null and are filled on first use by the private getters. Read them
+	 * through those getters, because a direct read can see null.
+	 */
+	public component_AC_BalanceUpdates_21_cl AC_BalanceUpdates = null;
+
+	public component_EB_Utility_15_cl EB_Utility = null;
+
+	public component_EB_API_9_cl EB_API = null;
+
+	public component_AC_API_9_cl AC_API = null;
+
+	/**
+	 * Null until getComponentList() first runs.
+	 */
+	private String[] _componentList_ = null;
+
+	public jVar _LIMIT;
+
+
+	/**
+	 * Lazily resolves the component. After the first call the non-null field short-circuits, so
+	 * the session cache is consulted only while this field is still null.
+	 */
+	private component_AC_BalanceUpdates_21_cl getAC_BalanceUpdates() {
+		if ( AC_BalanceUpdates != null )
+			return AC_BalanceUpdates;
+
+		// Checking the session cache before building means an instance already cached under this
+		// name is reused rather than duplicated.
+		AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl)getSession().getComponentCache("AC.BalanceUpdates");
+		if ( AC_BalanceUpdates == null ) {
+			// The object returned by putComponentInCache is the one kept, not the one passed in,
+			// so the field holds whatever the cache hands back.
+			AC_BalanceUpdates = (component_AC_BalanceUpdates_21_cl)getSession().putComponentInCache("AC.BalanceUpdates", new component_AC_BalanceUpdates_21_cl(getSession()));
+		}
+		return AC_BalanceUpdates;
+	}
+
+
+	/**
+	 * Same lookup order as getAC_BalanceUpdates: field, then session cache, then a new instance,
+	 * here under the key "EB.Utility".
+	 */
+	private component_EB_Utility_15_cl getEB_Utility() {
+		if ( EB_Utility != null )
+			return EB_Utility;
+
+		EB_Utility = (component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility");
+		if ( EB_Utility == null ) {
+			EB_Utility = (component_EB_Utility_15_cl)getSession().putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(getSession()));
+		}
+		return EB_Utility;
+	}
+
+
+	/**
+	 * Same lookup order as getAC_BalanceUpdates: field, then session cache, then a new instance,
+	 * here under the key "EB.API".
+	 */
+	private component_EB_API_9_cl getEB_API() {
+		if ( EB_API != null )
+			return EB_API;
+
+		EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
+		if ( EB_API == null ) {
+			EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+		}
+		return EB_API;
+	}
+
+
+	/**
+	 * Same lookup order as getAC_BalanceUpdates: field, then session cache, then a new instance,
+	 * here under the key "AC.API".
+	 */
+	private component_AC_API_9_cl getAC_API() {
+		if ( AC_API != null )
+			return AC_API;
+
+		AC_API = (component_AC_API_9_cl)getSession().getComponentCache("AC.API");
+		if ( AC_API == null ) {
+			AC_API = (component_AC_API_9_cl)getSession().putComponentInCache("AC.API", new component_AC_API_9_cl(getSession()));
+		}
+		return AC_API;
+	}
+
+
+	/**
+	 * Built once and kept in the field, so every call returns the same array. A caller that writes
+	 * into it changes the list for all later callers. Names use the dotted component form, the
+	 * same form as the cache keys in the getters.
+	 */
+	public String[] getComponentList() {
+		if ( _componentList_ == null ) {
+			_componentList_ = new String[16];
+			_componentList_[0] = "RS.Sweeping";
+			_componentList_[1] = "LI.LimitTransaction";
+			_componentList_[2] = "ST.ExchangeRate";
+			_componentList_[3] = "EB.Service";
+			_componentList_[4] = "AC.SoftAccounting";
+			_componentList_[5] = "EB.ErrorProcessing";
+			_componentList_[6] = "RE.ConBalanceUpdates";
+			_componentList_[7] = "ST.Sweeping";
+			_componentList_[8] = "EB.SystemTables";
+			_componentList_[9] = "AC.CashFlow";
+			_componentList_[10] = "AC.AccountOpening";
+			_componentList_[11] = "AC.BalanceUpdates";
+			_componentList_[12] = "EB.Utility";
+			_componentList_[13] = "EB.API";
+			_componentList_[14] = "AC.API";
+		}
+		return _componentList_;
+	}
+
+
+	/**
+	 * Allocates one fresh value holder for each working variable, including some declared beyond
+	 * this block. It must run before reset() or any routine reads a field. Calling it again
+	 * replaces every holder and drops whatever the old ones held.
+	 */
+	public void create() {
+		_save_tmp_SWEEP_STYLE = jVarFactory.get();
+		_ECB_SWEEP_ACCOUNT = jVarFactory.get();
+		_tmp_F_AC_ACCOUNT_LINK = jVarFactory.get();
+		_BALANCE = jVarFactory.get();
+		_tmp_FN_ACCOUNT = jVarFactory.get();
+		_response_Details = jVarFactory.get();
+		_tmp_FN_AC_ACCOUNT_LINK = jVarFactory.get();
+		_ACCOUNT_FROM_FUNDS = jVarFactory.get();
+		_CONVERTED_AMOUNT = jVarFactory.get();
+		_AVAILABLE = jVarFactory.get();
+		_workingBal = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_AC_SWEEP_TYPE_ID = jVarFactory.get();
+		_tmp_R_ACCOUNT = jVarFactory.get();
+		_FUNDS_REQUIRED = jVarFactory.get();
+		_ARGUMENTS = jVarFactory.get();
+		_onlineClearedBal = jVarFactory.get();
+		_tmp_R_AC_ACCOUNT_LINK = jVarFactory.get();
+		_EXCEP_MESSAGE = jVarFactory.get();
+		_ACCOUNT_ID = jVarFactory.get();
+		_ACTUAL_ACCT_ID = jVarFactory.get();
+		_NO_OF_SWEEP_TRIGGER = jVarFactory.get();
+		_ACCT_OFFICER = jVarFactory.get();
+		_BAL_DATE = jVarFactory.get();
+		_ACSW_SOD_WORK_LIST_ID = jVarFactory.get();
+		_CUS_NO = jVarFactory.get();
+		_GET_ACCT_BAL_ERR = jVarFactory.get();
+		_ACCOUNT_TO_BALANCE = jVarFactory.get();
+		_ACCOUNT_TO_COUNTER = jVarFactory.get();
+		_LOC_RNEW = jVarFactory.get();
+		_tmp_ID_NEW = jVarFactory.get();
+		_R_BALANCE_TYPE = jVarFactory.get();
+		_BASE_BALANCE = jVarFactory.get();
+		_SAVE_ACCOUNT_ID = jVarFactory.get();
+		_R_AC_SWEEP_TYPE = jVarFactory.get();
+		_onlineActualBal = jVarFactory.get();
+		_ACCOUNT_TO_ID = jVarFactory.get();
+		_BASE_BAL_COUNT = jVarFactory.get();
+		_CR_TXN_CODE = jVarFactory.get();
+		_R_ACCOUNT_FROM = jVarFactory.get();
+		_CHECK_DATE = jVarFactory.get();
+		_tmp_FN_AC_SWEEP_TYPE = jVarFactory.get();
+		_accountKey = jVarFactory.get();
+		_CONVERTED_VALUE = jVarFactory.get();
+		_EBAPI = jVarFactory.get();
+		_ACCOUNT_RECORD = jVarFactory.get();
+		_ACCOUNT_FROM_RULE = jVarFactory.get();
+		_CONVERT_AMOUNT = jVarFactory.get();
+		_ACCOUNT_FROM_BALANCE = jVarFactory.get();
+		_NARRATIVE = jVarFactory.get();
+		_ACCOUNT_FROM_COUNTER = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_FUNDS_AVAILABLE = jVarFactory.get();
+		_CUST_NO = jVarFactory.get();
+		_SAVE_MC_ACCOUNT_ID = jVarFactory.get();
+		_ACCOUNT_FROM_ID = jVarFactory.get();
+		_YERR = jVarFactory.get();
+		_ACCT_POS = jVarFactory.get();
+		_SWEEP_ROUTINE = jVarFactory.get();
+		_LIMIT_CONVERTED = jVarFactory.get();
+		_ACCOUNT_LIST = jVarFactory.get();
+		_tmp_FULL_FNAME = jVarFactory.get();
+		_BALANCE_DATE = jVarFactory.get();
+		_SUSPEND_SWEEP = jVarFactory.get();
+		_REST_SWEEP = jVarFactory.get();
+		_tmp_F_ACCOUNT = jVarFactory.get();
+		_CRF_BAL_TYPE = jVarFactory.get();
+		_SWEEP_NEEDED = jVarFactory.get();
+		_ACCT_ID_POS = jVarFactory.get();
+		_CURRENT_ACCOUNT_ID = jVarFactory.get();
+		_AMOUNT_TO_SWEEP = jVarFactory.get();
+		_MULTI_CURRENCY = jVarFactory.get();
+		_INTIATION_TYPE = jVarFactory.get();
+		_SWEEP_ERROR = jVarFactory.get();
+		_LIMIT_REF = jVarFactory.get();
+		_VALUE_DATED_BALANCE = jVarFactory.get();
+		_tmp_V = jVarFactory.get();
+		_CCY = jVarFactory.get();
+		_ECB_ACCOUNT_ID = jVarFactory.get();
+		_SW_TRIGGER_COUNTER = jVarFactory.get();
+		_tmp_SWEEP_STYLE = jVarFactory.get();
+		_ALLOCATED = jVarFactory.get();
+		_I = jVarFactory.get();
+		_TOTAL_NO_OF_ACCTS = jVarFactory.get();
+		_CONVERT_VALUE = jVarFactory.get();
+		_RETURN_CODE = jVarFactory.get();
+		_TRIGGER_CHECK_MET = jVarFactory.get();
+		_DR_TXN_CODE = jVarFactory.get();
+		_ACCOUNT_TRIGGER = jVarFactory.get();
+		_R_EB_CONTRACT_BALANCES = jVarFactory.get();
+		_SWEEP_COVERAGE = jVarFactory.get();
+		_OD_ONLY = jVarFactory.get();
+		_BAL_COUNTER = jVarFactory.get();
+		_WORKING_ACCOUNT = jVarFactory.get();
+		_RECORD_LOCK = jVarFactory.get();
+		_NO_OF_AC_TO = jVarFactory.get();
+		_R_ECB_REC = jVarFactory.get();
+		_tmp_FN_ACSW_SOD_WORK_LIST = jVarFactory.get();
+		_LI_TO_REF = jVarFactory.get();
+		_TXN_DATE = jVarFactory.get();
+		_VAL_ERR = jVarFactory.get();
+		_ADD_AMT_LIMIT = jVarFactory.get();
+		_ACCT_CURRENCY = jVarFactory.get();
+		_LIAB_NO = jVarFactory.get();
+		_ERR_PROCESS = jVarFactory.get();
+		_ACCOUNT_TO_FUNDS = jVarFactory.get();
+		_PROJECTED_DR_AMT = jVarFactory.get();
+		_ACCOUNT_FROM_LIMIT = jVarFactory.get();
+		_tmp_R_TO_ACCOUNT = jVarFactory.get();
+		_ACCT_ID = jVarFactory.get();
+		_MASTER_CURRENCY = jVarFactory.get();
+		_BASE_BALANCES = jVarFactory.get();
+		_NUMBER_OF_ACCOUNT_TO = jVarFactory.get();
+		_SWEEP_BALANCE = jVarFactory.get();
+		_SKIP_SWEEP = jVarFactory.get();
+		_CURR_ACCT = jVarFactory.get();
+		_BALANCE_TYPE_AMT = jVarFactory.get();
+		_LIMIT = jVarFactory.get();
+		_tmp_R_ACSW_SOD_WORK_LIST = jVarFactory.get();
+		_SWEEP_TRIGGER = jVarFactory.get();
+		_MODIFIED_ACCT_ID = jVarFactory.get();
+		_BAL_DETS = jVarFactory.get();
+		_SHARED_BALANCE = jVarFactory.get();
+		_NUMBER_OF_ACCOUNT_FROM = jVarFactory.get();
+		_ALOCATED = jVarFactory.get();
+		_R_ACCOUNT_TO = jVarFactory.get();
+		_ACCT_ID_LIST = jVarFactory.get();
+		_RESTRICT_SWEEP = jVarFactory.get();
+		_TRIGGER_FOUND = jVarFactory.get();
+	}
+
+
+	/**
+	 * Clears the value of every holder that create() allocated, keeping the same objects, so one
+	 * instance can be reused between runs. It must follow create(); called first, the fields are
+	 * still null and the first reset() call throws NullPointerException. A field added to create()
+	 * needs a matching line here, or its value carries over into the next run.
+	 */
+	public void reset() {
+		_save_tmp_SWEEP_STYLE.reset();
+		_ECB_SWEEP_ACCOUNT.reset();
+		_tmp_F_AC_ACCOUNT_LINK.reset();
+		_BALANCE.reset();
+		_tmp_FN_ACCOUNT.reset();
+		_response_Details.reset();
+		_tmp_FN_AC_ACCOUNT_LINK.reset();
+		_ACCOUNT_FROM_FUNDS.reset();
+		_CONVERTED_AMOUNT.reset();
+		_AVAILABLE.reset();
+		_workingBal.reset();
+		_tmp.reset();
+		_AC_SWEEP_TYPE_ID.reset();
+		_tmp_R_ACCOUNT.reset();
+		_FUNDS_REQUIRED.reset();
+		_ARGUMENTS.reset();
+		_onlineClearedBal.reset();
+		_tmp_R_AC_ACCOUNT_LINK.reset();
+		_EXCEP_MESSAGE.reset();
+		_ACCOUNT_ID.reset();
+		_ACTUAL_ACCT_ID.reset();
+		_NO_OF_SWEEP_TRIGGER.reset();
+		_ACCT_OFFICER.reset();
+		_BAL_DATE.reset();
+		_ACSW_SOD_WORK_LIST_ID.reset();
+		_CUS_NO.reset();
+		_GET_ACCT_BAL_ERR.reset();
+		_ACCOUNT_TO_BALANCE.reset();
+		_ACCOUNT_TO_COUNTER.reset();
+		_LOC_RNEW.reset();
+		_tmp_ID_NEW.reset();
+		_R_BALANCE_TYPE.reset();
+		_BASE_BALANCE.reset();
+		_SAVE_ACCOUNT_ID.reset();
+		_R_AC_SWEEP_TYPE.reset();
+		_onlineActualBal.reset();
+		_ACCOUNT_TO_ID.reset();
+		_BASE_BAL_COUNT.reset();
+		_CR_TXN_CODE.reset();
+		_R_ACCOUNT_FROM.reset();
+		_CHECK_DATE.reset();
+		_tmp_FN_AC_SWEEP_TYPE.reset();
+		_accountKey.reset();
+		_CONVERTED_VALUE.reset();
+		_EBAPI.reset();
+		_ACCOUNT_RECORD.reset();
+		_ACCOUNT_FROM_RULE.reset();
+		_CONVERT_AMOUNT.reset();
+		_ACCOUNT_FROM_BALANCE.reset();
+		_NARRATIVE.reset();
+		_ACCOUNT_FROM_COUNTER.reset();
+		_ER.reset();
+		_FUNDS_AVAILABLE.reset();
+		_CUST_NO.reset();
+		_SAVE_MC_ACCOUNT_ID.reset();
+		_ACCOUNT_FROM_ID.reset();
+		_YERR.reset();
+		_ACCT_POS.reset();
+		_SWEEP_ROUTINE.reset();
+		_LIMIT_CONVERTED.reset();
+		_ACCOUNT_LIST.reset();
+		_tmp_FULL_FNAME.reset();
+		_BALANCE_DATE.reset();
+		_SUSPEND_SWEEP.reset();
+		_REST_SWEEP.reset();
+		_tmp_F_ACCOUNT.reset();
+		_CRF_BAL_TYPE.reset();
+		_SWEEP_NEEDED.reset();
+		_ACCT_ID_POS.reset();
+		_CURRENT_ACCOUNT_ID.reset();
+		_AMOUNT_TO_SWEEP.reset();
+		_MULTI_CURRENCY.reset();
+		_INTIATION_TYPE.reset();
+		_SWEEP_ERROR.reset();
+		_LIMIT_REF.reset();
+		_VALUE_DATED_BALANCE.reset();
+		_tmp_V.reset();
+		_CCY.reset();
+		_ECB_ACCOUNT_ID.reset();
+		_SW_TRIGGER_COUNTER.reset();
+		_tmp_SWEEP_STYLE.reset();
+		_ALLOCATED.reset();
+		_I.reset();
+		_TOTAL_NO_OF_ACCTS.reset();
+		_CONVERT_VALUE.reset();
+		_RETURN_CODE.reset();
+		_TRIGGER_CHECK_MET.reset();
+		_DR_TXN_CODE.reset();
+		_ACCOUNT_TRIGGER.reset();
+		_R_EB_CONTRACT_BALANCES.reset();
+		_SWEEP_COVERAGE.reset();
+		_OD_ONLY.reset();
+		_BAL_COUNTER.reset();
+		_WORKING_ACCOUNT.reset();
+		_RECORD_LOCK.reset();
+		_NO_OF_AC_TO.reset();
+		_R_ECB_REC.reset();
+		_tmp_FN_ACSW_SOD_WORK_LIST.reset();
+		_LI_TO_REF.reset();
+		_TXN_DATE.reset();
+		_VAL_ERR.reset();
+		_ADD_AMT_LIMIT.reset();
+		_ACCT_CURRENCY.reset();
+		_LIAB_NO.reset();
+		_ERR_PROCESS.reset();
+		_ACCOUNT_TO_FUNDS.reset();
+		_PROJECTED_DR_AMT.reset();
+		_ACCOUNT_FROM_LIMIT.reset();
+		_tmp_R_TO_ACCOUNT.reset();
+		_ACCT_ID.reset();
+		_MASTER_CURRENCY.reset();
+		_BASE_BALANCES.reset();
+		_NUMBER_OF_ACCOUNT_TO.reset();
+		_SWEEP_BALANCE.reset();
+		_SKIP_SWEEP.reset();
+		_CURR_ACCT.reset();
+		_BALANCE_TYPE_AMT.reset();
+		_LIMIT.reset();
+		_tmp_R_ACSW_SOD_WORK_LIST.reset();
+		_SWEEP_TRIGGER.reset();
+		_MODIFIED_ACCT_ID.reset();
+		_BAL_DETS.reset();
+		_SHARED_BALANCE.reset();
+		_NUMBER_OF_ACCOUNT_FROM.reset();
+		_ALOCATED.reset();
+		_R_ACCOUNT_TO.reset();
+		_ACCT_ID_LIST.reset();
+		_RESTRICT_SWEEP.reset();
+		_TRIGGER_FOUND.reset();
+	}
+
+
+	/**
+	 * Resets every working variable so that values from one run cannot leak into the next run on
+	 * the same instance.
+	 */
+	public void CLEAR() {
+		_file0001.CLEAR();
+		_save_tmp_SWEEP_STYLE.CLEAR();
+		_ECB_SWEEP_ACCOUNT.CLEAR();
+		_tmp_F_AC_ACCOUNT_LINK.CLEAR();
+		_BALANCE.CLEAR();
+		_tmp_FN_ACCOUNT.CLEAR();
+		_response_Details.CLEAR();
+		_tmp_FN_AC_ACCOUNT_LINK.CLEAR();
+		_ACCOUNT_FROM_FUNDS.CLEAR();
+		_CONVERTED_AMOUNT.CLEAR();
+		_AVAILABLE.CLEAR();
+		_workingBal.CLEAR();
+		_tmp.CLEAR();
+		_AC_SWEEP_TYPE_ID.CLEAR();
+		_tmp_R_ACCOUNT.CLEAR();
+		_FUNDS_REQUIRED.CLEAR();
+		_ARGUMENTS.CLEAR();
+		_onlineClearedBal.CLEAR();
+		_tmp_R_AC_ACCOUNT_LINK.CLEAR();
+		_EXCEP_MESSAGE.CLEAR();
+		_ACCOUNT_ID.CLEAR();
+		_ACTUAL_ACCT_ID.CLEAR();
+		_NO_OF_SWEEP_TRIGGER.CLEAR();
+		_ACCT_OFFICER.CLEAR();
+		_BAL_DATE.CLEAR();
+		_ACSW_SOD_WORK_LIST_ID.CLEAR();
+		_CUS_NO.CLEAR();
+		_GET_ACCT_BAL_ERR.CLEAR();
+		_ACCOUNT_TO_BALANCE.CLEAR();
+		_ACCOUNT_TO_COUNTER.CLEAR();
+		_LOC_RNEW.CLEAR();
+		_tmp_ID_NEW.CLEAR();
+		_R_BALANCE_TYPE.CLEAR();
+		_BASE_BALANCE.CLEAR();
+		_SAVE_ACCOUNT_ID.CLEAR();
+		_R_AC_SWEEP_TYPE.CLEAR();
+		_onlineActualBal.CLEAR();
+		_ACCOUNT_TO_ID.CLEAR();
+		_BASE_BAL_COUNT.CLEAR();
+		_CR_TXN_CODE.CLEAR();
+		_R_ACCOUNT_FROM.CLEAR();
+		_CHECK_DATE.CLEAR();
+		_tmp_FN_AC_SWEEP_TYPE.CLEAR();
+		_accountKey.CLEAR();
+		_CONVERTED_VALUE.CLEAR();
+		_EBAPI.CLEAR();
+		_ACCOUNT_RECORD.CLEAR();
+		_ACCOUNT_FROM_RULE.CLEAR();
+		_CONVERT_AMOUNT.CLEAR();
+		_ACCOUNT_FROM_BALANCE.CLEAR();
+		_NARRATIVE.CLEAR();
+		_ACCOUNT_FROM_COUNTER.CLEAR();
+		_ER.CLEAR();
+		_FUNDS_AVAILABLE.CLEAR();
+		_CUST_NO.CLEAR();
+		_SAVE_MC_ACCOUNT_ID.CLEAR();
+		_ACCOUNT_FROM_ID.CLEAR();
+		_YERR.CLEAR();
+		_ACCT_POS.CLEAR();
+		_SWEEP_ROUTINE.CLEAR();
+		_LIMIT_CONVERTED.CLEAR();
+		_ACCOUNT_LIST.CLEAR();
+		_tmp_FULL_FNAME.CLEAR();
+		_BALANCE_DATE.CLEAR();
+		_SUSPEND_SWEEP.CLEAR();
+		_REST_SWEEP.CLEAR();
+		_tmp_F_ACCOUNT.CLEAR();
+		_CRF_BAL_TYPE.CLEAR();
+		_SWEEP_NEEDED.CLEAR();
+		_ACCT_ID_POS.CLEAR();
+		_CURRENT_ACCOUNT_ID.CLEAR();
+		_AMOUNT_TO_SWEEP.CLEAR();
+		_MULTI_CURRENCY.CLEAR();
+		_INTIATION_TYPE.CLEAR();
+		_SWEEP_ERROR.CLEAR();
+		_LIMIT_REF.CLEAR();
+		_VALUE_DATED_BALANCE.CLEAR();
+		_tmp_V.CLEAR();
+		_CCY.CLEAR();
+		_ECB_ACCOUNT_ID.CLEAR();
+		_SW_TRIGGER_COUNTER.CLEAR();
+		_tmp_SWEEP_STYLE.CLEAR();
+		_ALLOCATED.CLEAR();
+		_I.CLEAR();
+		_TOTAL_NO_OF_ACCTS.CLEAR();
+		_CONVERT_VALUE.CLEAR();
+		_RETURN_CODE.CLEAR();
+		_TRIGGER_CHECK_MET.CLEAR();
+		_DR_TXN_CODE.CLEAR();
+		_ACCOUNT_TRIGGER.CLEAR();
+		_R_EB_CONTRACT_BALANCES.CLEAR();
+		_SWEEP_COVERAGE.CLEAR();
+		_OD_ONLY.CLEAR();
+		_BAL_COUNTER.CLEAR();
+		_WORKING_ACCOUNT.CLEAR();
+		_RECORD_LOCK.CLEAR();
+		_NO_OF_AC_TO.CLEAR();
+		_R_ECB_REC.CLEAR();
+		_tmp_FN_ACSW_SOD_WORK_LIST.CLEAR();
+		_LI_TO_REF.CLEAR();
+		_TXN_DATE.CLEAR();
+		_VAL_ERR.CLEAR();
+		_ADD_AMT_LIMIT.CLEAR();
+		_ACCT_CURRENCY.CLEAR();
+		_LIAB_NO.CLEAR();
+		_ERR_PROCESS.CLEAR();
+		_ACCOUNT_TO_FUNDS.CLEAR();
+		_PROJECTED_DR_AMT.CLEAR();
+		_ACCOUNT_FROM_LIMIT.CLEAR();
+		_tmp_R_TO_ACCOUNT.CLEAR();
+		_ACCT_ID.CLEAR();
+		_MASTER_CURRENCY.CLEAR();
+		_BASE_BALANCES.CLEAR();
+		_AC_ACCOUNT_LINK_ID.CLEAR();
+		_NUMBER_OF_ACCOUNT_TO.CLEAR();
+		_SWEEP_BALANCE.CLEAR();
+		_SKIP_SWEEP.CLEAR();
+		_CURR_ACCT.CLEAR();
+		_BALANCE_TYPE_AMT.CLEAR();
+		_LIMIT.CLEAR();
+		_tmp_R_ACSW_SOD_WORK_LIST.CLEAR();
+		_SWEEP_TRIGGER.CLEAR();
+		_MODIFIED_ACCT_ID.CLEAR();
+		_BAL_DETS.CLEAR();
+		_SHARED_BALANCE.CLEAR();
+		_NUMBER_OF_ACCOUNT_FROM.CLEAR();
+		_ALOCATED.CLEAR();
+		_R_ACCOUNT_TO.CLEAR();
+		_ACCT_ID_LIST.CLEAR();
+		_RESTRICT_SWEEP.CLEAR();
+		_TRIGGER_FOUND.CLEAR();
+	}
+
+
+	/**
+	 * Hands each working variable back to the runtime. A field must not be used after this unless
+	 * it is set up again.
+	 */
+	public void release() {
+		_save_tmp_SWEEP_STYLE.release();
+		_ECB_SWEEP_ACCOUNT.release();
+		_tmp_F_AC_ACCOUNT_LINK.release();
+		_BALANCE.release();
+		_tmp_FN_ACCOUNT.release();
+		_response_Details.release();
+		_tmp_FN_AC_ACCOUNT_LINK.release();
+		_ACCOUNT_FROM_FUNDS.release();
+		_CONVERTED_AMOUNT.release();
+		_AVAILABLE.release();
+		_workingBal.release();
+		_tmp.release();
+		_AC_SWEEP_TYPE_ID.release();
+		_tmp_R_ACCOUNT.release();
+		_FUNDS_REQUIRED.release();
+		_ARGUMENTS.release();
+		_onlineClearedBal.release();
+		_tmp_R_AC_ACCOUNT_LINK.release();
+		_EXCEP_MESSAGE.release();
+		_ACCOUNT_ID.release();
+		_ACTUAL_ACCT_ID.release();
+		_NO_OF_SWEEP_TRIGGER.release();
+		_ACCT_OFFICER.release();
+		_BAL_DATE.release();
+		_ACSW_SOD_WORK_LIST_ID.release();
+		_CUS_NO.release();
+		_GET_ACCT_BAL_ERR.release();
+		_ACCOUNT_TO_BALANCE.release();
+		_ACCOUNT_TO_COUNTER.release();
+		_LOC_RNEW.release();
+		_tmp_ID_NEW.release();
+		_R_BALANCE_TYPE.release();
+		_BASE_BALANCE.release();
+		_SAVE_ACCOUNT_ID.release();
+		_R_AC_SWEEP_TYPE.release();
+		_onlineActualBal.release();
+		_ACCOUNT_TO_ID.release();
+		_BASE_BAL_COUNT.release();
+		_CR_TXN_CODE.release();
+		_R_ACCOUNT_FROM.release();
+		_CHECK_DATE.release();
+		_tmp_FN_AC_SWEEP_TYPE.release();
+		_accountKey.release();
+		_CONVERTED_VALUE.release();
+		_EBAPI.release();
+		_ACCOUNT_RECORD.release();
+		_ACCOUNT_FROM_RULE.release();
+		_CONVERT_AMOUNT.release();
+		_ACCOUNT_FROM_BALANCE.release();
+		_NARRATIVE.release();
+		_ACCOUNT_FROM_COUNTER.release();
+		_ER.release();
+		_FUNDS_AVAILABLE.release();
+		_CUST_NO.release();
+		_SAVE_MC_ACCOUNT_ID.release();
+		_ACCOUNT_FROM_ID.release();
+		_YERR.release();
+		_ACCT_POS.release();
+		_SWEEP_ROUTINE.release();
+		_LIMIT_CONVERTED.release();
+		_ACCOUNT_LIST.release();
+		_tmp_FULL_FNAME.release();
+		_BALANCE_DATE.release();
+		_SUSPEND_SWEEP.release();
+		_REST_SWEEP.release();
+		_tmp_F_ACCOUNT.release();
+		_CRF_BAL_TYPE.release();
+		_SWEEP_NEEDED.release();
+		_ACCT_ID_POS.release();
+		_CURRENT_ACCOUNT_ID.release();
+		_AMOUNT_TO_SWEEP.release();
+		_MULTI_CURRENCY.release();
+		_INTIATION_TYPE.release();
+		_SWEEP_ERROR.release();
+		_LIMIT_REF.release();
+		_VALUE_DATED_BALANCE.release();
+		_tmp_V.release();
+		_CCY.release();
+		_ECB_ACCOUNT_ID.release();
+		_SW_TRIGGER_COUNTER.release();
+		_tmp_SWEEP_STYLE.release();
+		_ALLOCATED.release();
+		_I.release();
+		_TOTAL_NO_OF_ACCTS.release();
+		_CONVERT_VALUE.release();
+		_RETURN_CODE.release();
+		_TRIGGER_CHECK_MET.release();
+		_DR_TXN_CODE.release();
+		_ACCOUNT_TRIGGER.release();
+		_R_EB_CONTRACT_BALANCES.release();
+		_SWEEP_COVERAGE.release();
+		_OD_ONLY.release();
+		_BAL_COUNTER.release();
+		_WORKING_ACCOUNT.release();
+		_RECORD_LOCK.release();
+		_NO_OF_AC_TO.release();
+		_R_ECB_REC.release();
+		_tmp_FN_ACSW_SOD_WORK_LIST.release();
+		_LI_TO_REF.release();
+		_TXN_DATE.release();
+		_VAL_ERR.release();
+		_ADD_AMT_LIMIT.release();
+		_ACCT_CURRENCY.release();
+		_LIAB_NO.release();
+		_ERR_PROCESS.release();
+		_ACCOUNT_TO_FUNDS.release();
+		_PROJECTED_DR_AMT.release();
+		_ACCOUNT_FROM_LIMIT.release();
+		_tmp_R_TO_ACCOUNT.release();
+		_ACCT_ID.release();
+		_MASTER_CURRENCY.release();
+		_BASE_BALANCES.release();
+		_NUMBER_OF_ACCOUNT_TO.release();
+		_SWEEP_BALANCE.release();
+		_SKIP_SWEEP.release();
+		_CURR_ACCT.release();
+		_BALANCE_TYPE_AMT.release();
+		_LIMIT.release();
+		_tmp_R_ACSW_SOD_WORK_LIST.release();
+		_SWEEP_TRIGGER.release();
+		_MODIFIED_ACCT_ID.release();
+		_BAL_DETS.release();
+		_SHARED_BALANCE.release();
+		_NUMBER_OF_ACCOUNT_FROM.release();
+		_ALOCATED.release();
+		_R_ACCOUNT_TO.release();
+		_ACCT_ID_LIST.release();
+		_RESTRICT_SWEEP.release();
+		_TRIGGER_FOUND.release();
+	}
+
+
+	public String[] getParamList() {
+		// Builds the list once and caches it in _paramList_, the same field the static twin fills.
+		// Whichever runs first supplies the array for both, so the two lists must stay identical.
+		if (_paramList_ == null)
+		_paramList_ = new String[] {
+			"AC.ACCOUNT.LINK.ID"
+		};
+		return _paramList_;
+	}
+
+
+	/**
+	 * The order must match getParamList: position 0 is named "AC.ACCOUNT.LINK.ID" and holds
+	 * _AC_ACCOUNT_LINK_ID. A new array is built on each call, but it holds the field's own jVar,
+	 * so anything written through it is seen by this routine.
+	 */
+	public jVar[] getParams() {
+		jVar[] _params = {
+			_AC_ACCOUNT_LINK_ID
+		};
+		return _params;
+	}
+
+
+/**
+ * Static twin of getParamList that shares the cached _paramList_. Editing one list without the
+ * other gives results that depend on which method ran first.
+ */
+public static String[] getParamListStatic() {
+	if (_paramList_ == null)
+	_paramList_ = new String[] {
+		"AC.ACCOUNT.LINK.ID"
+	};
+	return _paramList_;
+}
+
+
+
+/**
+ * Collects names from public fields, inherited ones included, that start with the hidden-fields
+ * prefix. Underscores after the prefix become dots, so a suffix of "A_B" yields "A.B". Names are
+ * joined with field marks, and an empty string comes back when no field matches.
+ */
+public jVar getDataStructureNames() {
+	StringBuilder _sb = new StringBuilder();
+	boolean _first = true;
+	java.lang.reflect.Field[] _fields = this.getClass().getFields();
+	for (java.lang.reflect.Field _field : _fields) {
+		if (_field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+			String _dsName = _field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.');
+			if (!_first) {
+				_sb.append(sFM);
+			}
+			_first = false;
+			_sb.append(_dsName);
+		}
+	}
+	return jVarFactory.get(_sb.toString());
+}
+
+
+/**
+ * A null argument throws here, before the try block guards anything.
+ */
+public jVar getDataStructureFields(Object _dsName) {
+	String dsName = _dsName.toString();
+	StringBuilder _sb = new StringBuilder();
+	try {
+		// Reverses the name mapping, turning dots into underscores, so "A.B" looks up suffix
+		// "A_B". A structure name that itself holds an underscore cannot round-trip, because it
+		// reads back with a dot.
+		java.lang.reflect.Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
+		if (_field != null) {
+			// get(null) reads the field statically, so each matching field must be a static
+			// String[].
+			String[] _values = (String[])_field.get(null);
+			boolean _first = true;
+			for (String _value : _values) {
+				if (!_first) {
+					_sb.append(sFM);
+				}
+				_sb.append(_value);
+				_first = false;
+			}
+		}
+	} catch (Exception e) {
+		// Ignore exception
+	}
+	return jVarFactory.get(_sb.toString());
+}
+
+
+/**
+ * Always returns a new, empty array.
+ */
+public static String[] getDependenciesStatic() {
+	String[] _dependencies = {
+	};
+	return _dependencies;
+}
+
+
+/**
+ * Must return the same text as the static twin, since callers may use either form.
+ */
+public String getPathFileNameBasic() {
+	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RS/RS_Sweeping/./Source/Private/AC.EOD.ACCOUNT.SWEEP.b";
+}
+
+
+public static String getPathFileNameBasicStatic() {
+	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RS/RS_Sweeping/./Source/Private/AC.EOD.ACCOUNT.SWEEP.b";
+}
+
+
+/**
+ * Tab-separated text. Keep it identical to the static twin.
+ */
+public String getCompileInfo() {
+	return "1588021880130\t27 Apr 2020 21:11:20\tbuildhost.example\t0";
+}
+
+public static String getCompileInfoStatic() {
+	return "1588021880130\t27 Apr 2020 21:11:20\tbuildhost.example\t0";
+}
+
+
+/**
+ * Dotted package name, distinct from the Java package returned by getImportBasic.
+ */
+public String getPackageBasic() {
+	return "RS.Sweeping";
+}
+
+
+public static String getPackageBasicStatic() {
+	return "RS.Sweeping";
+}
+
+
+public String getImportBasic() {
+	return "com.fendenor.t24";
+}
+
+
+public static String getImportBasicStatic() {
+	return "com.fendenor.t24";
+}
+
+
+
+/**
+ * Must match the static twin.
+ */
+public String getVersion() {
+	return "R20_AMR.0";
+}
+
+
+public static String getVersionStatic() {
+	return "R20_AMR.0";
+}
+
+
+
+/**
+ * Returns the text "false", not a boolean, so callers compare strings.
+ */
+public String getReplacementInfo() {
+	return "false";
+}
 }

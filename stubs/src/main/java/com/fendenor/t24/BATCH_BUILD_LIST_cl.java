@@ -2,7 +2,8 @@
 // service agent; here the runner takes it from the session's "BATCH" list and runs the job's
 // record routine for each id. With LIST empty, the ids are those of the file named in PARAMS<2>
 // (opened through OPF), selected with the criteria of PARAMS<3> when given (WITH put before them
-// as T24 does when they do not start with it).
+// as T24 does when they do not start with it). With no file in PARAMS<2>, a whole statement in PARAMS<3>
+// ("SELECT F.X WITH ...", as a job's SELECT routine builds it) is run as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -24,6 +25,12 @@ public class BATCH_BUILD_LIST_cl extends HostRoutine {
             String criteria = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
             if (!criteria.isEmpty() && !criteria.matches("(?i)(WITH|BY|BY-DSND|SAMPLE)\\b.*")) criteria = "WITH " + criteria;
             EXECUTE(("SELECT " + fileVar + " " + criteria).trim(), null, null, null, null, ids, null);
+            list = ids.toString();
+        }
+        String statement = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
+        if (list.isEmpty() && file.isEmpty() && statement.matches("(?i)S?SELECT\\s.*")) {
+            jVar ids = new jVar();
+            EXECUTE(statement, null, null, null, null, ids, null);
             list = ids.toString();
         }
         ArrayDeque<String> q = session.lists.computeIfAbsent("BATCH", k -> new ArrayDeque<>());

@@ -76,4 +76,22 @@ public class component_AC_API_9_cl extends jRunTime {
     public static final int _LimitCheckSetup = 4;
     public static final int _NsfApplicable = 5;
     public static final int _OverdrawnAction = 6;
+
+
+    /**
+     * EB.ACCOUNTING(PGM, TYPE, ENTRIES, FLAG): each entry (a field of ENTRIES, its fields lowered to
+     * values) is written as a STMT.ENTRY record, id TRANS.REFERENCE "." the entry's number; "AUT" and
+     * "DEL" post nothing new (the ledger itself is not here).
+     */
+    public void EbAccounting(Object pgm, Object type, Object entries, Object flag) {
+        String t = jVar.str(type);
+        if (t.equals("AUT") || t.equals("DEL")) return;
+        java.util.List<String> list = jVar.split(jVar.str(entries), jVar.FM);
+        for (int k = 0; k < list.size(); k++) {
+            if (list.get(k).isEmpty()) continue;
+            String rec = list.get(k).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM);
+            String ref = jVar.extract(rec, component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, 0, 0);
+            CALL("F.WRITE", new Object[]{"F.STMT.ENTRY", (ref.isEmpty() ? jVar.str(pgm) : ref) + "." + (k + 1), new jVar(rec)});
+        }
+    }
 }

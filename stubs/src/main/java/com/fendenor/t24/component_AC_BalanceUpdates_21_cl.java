@@ -28,8 +28,12 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public jVar AccountOverdrawnWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.OVERDRAWN", a0, a1}); return new jVar(); }
     /** AccountserviceGetdatemoveddetails: not run here; the arguments are left as given. */
     public jVar AccountserviceGetdatemoveddetails(Object a0, Object a1, Object a2) { return new jVar(); }
-    /** AccountserviceGetonlineactualbalance: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetonlineactualbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetonlineactualbalance(ACCOUNT.KEY, BALANCE, RESPONSE): BALANCE<_BalanceOnlineactualbal> the ACCOUNT record's ONLINE.ACTUAL.BAL (field 25, read through F.READ). */
+    public jVar AccountserviceGetonlineactualbalance(Object a0, Object a1, Object a2) {
+        jVar rec = new jVar(account(a0, a2));
+        ((jVar) a1).set(jVar.replace("", _BalanceOnlineactualbal, 0, 0, jVar.extract(rec.toString(), 25, 0, 0)));
+        return new jVar();
+    }
     /** AcctOdHistLock: (ID, RECORD, ERROR, RETRY, "") the ACCT.OD.HIST record read and locked through F.READU. */
     public jVar AcctOdHistLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.ACCT.OD.HIST", a0, a1, new jVar(), a2, a3}); return new jVar(); }
     /** AcctOdHistWrite: (ID, RECORD, "") the ACCT.OD.HIST record written through F.WRITE. */
@@ -108,4 +112,11 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     }
 
     private static java.math.BigDecimal number(String s) { return s.trim().isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(s.trim()); }
+
+
+    /** GET.PERIOD.BALANCES(ACCT.ID, BAL.TYPE, ..., DATE, ..., BAL.DETS, ERR): BAL.DETS<IC.ACT.BALANCE> the account's ONLINE.ACTUAL.BAL (field 25; balance types and dates are not told apart). */
+    public void GetPeriodBalances(Object acctId, Object balType, Object p3, Object date, Object p5, Object p6, Object p7, Object balDets, Object err) {
+        jVar rec = new jVar(account(acctId, err));
+        ((jVar) balDets).set(jVar.replace("", _AcctActivity_IcActBalance, 0, 0, jVar.extract(rec.toString(), 25, 0, 0)));
+    }
 }

@@ -29,16 +29,16 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         if (err instanceof jVar) ((jVar) err).set(e);
         return rec.toString();
     }
-    /** AccountserviceGetonlineclearedbalance: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetonlineclearedbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetonlineclearedbalance(ACCOUNT.KEY, BALANCE, RESPONSE): BALANCE<_BalanceOnlineclearedbal> the ACCOUNT record's ONLINE.CLEARED.BAL (field 26, read through F.READ). */
+    public jVar AccountserviceGetonlineclearedbalance(Object a0, Object a1, Object a2) { accountBalance(a0, 26, a1, _BalanceOnlineclearedbal, a2); return new jVar(); }
     /** AccountService.getOpenClearedBalance(ACCOUNT.ID, BALANCE, ERROR): the ACCOUNT's OPEN.CLEARED.BAL (24). */
     public jVar AccountserviceGetopenclearedbalance(Object a0, Object a1, Object a2) {
         String rec = account(a0, a2);
         if (a1 instanceof jVar) ((jVar) a1).set(jVar.extract(rec, 24, 0, 0));
         return new jVar();
     }
-    /** AccountserviceGetworkingbalance: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetworkingbalance(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetworkingbalance(ACCOUNT.KEY, BALANCE, RESPONSE): BALANCE<_BalanceWorkingbal> the ACCOUNT record's WORKING.BALANCE (field 27, read through F.READ). */
+    public jVar AccountserviceGetworkingbalance(Object a0, Object a1, Object a2) { accountBalance(a0, 27, a1, _BalanceWorkingbal, a2); return new jVar(); }
     /** AccountserviceSetlockedamountdetails: not run here; the arguments are left as given. */
     public jVar AccountserviceSetlockedamountdetails(Object a0, Object a1, Object a2) { return new jVar(); }
     /** AvailCashPoolAccum: not run here; the arguments are left as given. */
@@ -84,5 +84,15 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         }
         ((jVar) lockedDetails).set(dates + String.valueOf(jVar.FM) + amounts);
         ((jVar) response).set("");
+    }
+
+    public static final int _BalanceWorkingbal = 11;
+
+    /** The ACCOUNT record's field into the balance structure's position; a read error into RESPONSE. */
+    private void accountBalance(Object accountKey, int field, Object balance, int pos, Object response) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", accountKey, rec, new jVar(), err});
+        if (!err.toString().isEmpty() && response instanceof jVar) ((jVar) response).set(err);
+        ((jVar) balance).set(jVar.replace("", pos, 0, 0, jVar.extract(rec.toString(), field, 0, 0)));
     }
 }

@@ -85,4 +85,11 @@ public class component_AC_Config_14_cl extends jRunTime {
     }
 
     private static void put(Object var, Object value) { if (var instanceof jVar) ((jVar) var).set(value); }
+
+    public static final int _PostingRestrict_PosRestrictionType = 3;
+    public static final int _PostingRestrict_PosTxnCode = 4;
+    public static final int _PostingRestrict_PosAllowTxn = 5;
+    public static final int _AcctGroupCondition_AcctGrpDebitRestrict = 2;
+    /** PostingRestrict_Read: the F.POSTING.RESTRICT record through F.READ. */
+    public jVar PostingRestrict_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.POSTING.RESTRICT", a0, rec, new jVar(), a1}); return rec; }
 }

@@ -38,4 +38,14 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteMaskPrint = 22;
     /** STMT.ENTRY NARRATIVE (multi-valued). */
     public static final int _StmtEntry_SteNarrative = 23;
+
+    public static final int _StmtEntry_SteTheirReference = 24;
+    public static final int _StmtEntry_SteCustomerId = 25;
+    public static final int _StmtEntry_SteAccountOfficer = 26;
+    public static final int _StmtEntry_SteProductCategory = 27;
+    public static final int _StmtEntry_SteExchangeRate = 28;
+    public static final int _StmtEntry_StePositionType = 29;
+    public static final int _StmtEntry_SteDepartmentCode = 30;
+    public static final int _StmtEntry_SteCrfTxnCode = 31;
+    public static final int _StmtEntry_SteCrfMatDate = 32;
 }

@@ -30,4 +30,7 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
             _E__taxData = 11, _E__variableName = 12;
     /** The balance type that suspended amounts move to. */
     public static final String _SuspBalanceType = "SUSPENSE";
+
+    /** AC.BALANCE.TYPE field 1, DESCRIPTION. */
+    public static final int _BalanceType_BtDescription = 1;
 }

@@ -66,4 +66,8 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.FT.COMMISSION.TYPE", id, rec, new jVar(), err});
         return rec;
     }
+
+
+    /** FT.COMMISSION.TYPE field 2, CALC.TYPE (FLAT, LEVEL, BAND). */
+    public static final int _FtCommissionType_FtFouCalcType = 2;
 }

@@ -33,6 +33,9 @@ public class component_EB_Foundation_18_cl extends jRunTime {
         new component_EB_Updates_15_cl(session).MultiGetLocRef(appls, names, positions);
     }
 
-    /** ScFormatCcyAmt: not run here; the arguments are left as given. */
-    public jVar ScFormatCcyAmt(Object a0, Object a1) { return new jVar(); }
+    /** SC.FORMAT.CCY.AMT(CCY, AMOUNT): AMOUNT with its currency's decimals (2 here, as EB.ROUND.AMOUNT's stand-in rounds). */
+    public jVar ScFormatCcyAmt(Object a0, Object a1) {
+        if (!jVar.str(a1).isEmpty()) ((jVar) a1).set(new java.math.BigDecimal(jVar.str(a1)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        return new jVar();
+    }
 }

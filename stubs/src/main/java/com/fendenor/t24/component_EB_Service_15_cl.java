@@ -60,4 +60,8 @@ public class component_EB_Service_15_cl extends jRunTime {
         CLEARFILE(fileVar instanceof jVar && ((jVar) fileVar).getHandle() != null ? fileVar : fileName, 0);
     }
     public jVar getCBatchStartDate() { return session.getCommonNamed("EB.Service", 100, "C.BATCH.START.DATE"); }
+
+    /** SELECT.STATEMENT: the statement a job's SELECT routine builds for BATCH.BUILD.LIST. */
+    public jVar getSelectStatement() { return session.getCommonNamed("EB.Service", 0, "SELECT.STATEMENT"); }
+    public void setSelectStatement(Object v) { getSelectStatement().set(v); }
 }

@@ -401,4 +401,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _FileControl_FileControlApplication = 1;
     /** FileControl_Read(ID, ERROR): the FILE.CONTROL record, read through F.READ. */
     public jVar FileControl_Read(Object id, Object err) { return fRead("F.FILE.CONTROL", id, err); }
+
+    public void setLccy(Object v) { common(63).set(v); }
+    public void setConcatfile(Object field, Object v) { element(2, field).set(v); }
 }

@@ -14,4 +14,11 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
     public jVar LiGetLimitRecordParent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return CALL("LI.GET.LIMIT.RECORD.PARENT", new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     /** LimitRevalOs: not run here; the arguments are left as given. */
     public jVar LimitRevalOs(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    /** GET.ACCOUNT.LIMIT.AMTS(LIAB.NO, CUST.NO, LIMIT.REF, CCY, ALLOCATED, AVAILABLE): from the LIMIT record LIAB.NO.LIMIT.REF (fields 1 and 2 as this stand-in lays it out); none gives 0. */
+    public void GetAccountLimitAmts(Object liabNo, Object custNo, Object limitRef, Object ccy, Object allocated, Object available) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.LIMIT", jVar.str(liabNo) + "." + jVar.str(limitRef), rec, new jVar(), new jVar()});
+        ((jVar) allocated).set(op_add(jVar.extract(rec.toString(), 1, 0, 0), 0));
+        ((jVar) available).set(op_add(jVar.extract(rec.toString(), 2, 0, 0), 0));
+    }
 }

@@ -23,4 +23,9 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
     public static final int _EbContractBalances_EcbLastAcBalUpd = 9;
     public static final int _EbContractBalances_EcbOpenAssetType = 10;
     public static final int _EbContractBalances_EcbProduct = 11;
+    public static final int _EbContractBalances_EcbDateLast = 12;
+    public static final int _EbContractBalances_EcbInitiatorType = 13;
+    public static final int _EbContractBalances_EcbProjectedCrAmt = 14;
+    public static final int _EbContractBalances_EcbProjectedDrAmt = 15;
+    public static final int _EbContractBalances_EcbSweepAccount = 16;
 }

@@ -11,4 +11,5 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
     public component_SC_ScoPortfolioMaintenance_29_cl(jSession session) { super.init(session); }
 
     public static final int _SecAccMaster_ScSamAccountName = 1;
+    public static final int _SecAccMaster_ScSamBlockingDate = 2;
 }

@@ -84,4 +84,13 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
     public jVar MiddleRateConvCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
     /** FwdrateRecal(ID): the host's FWDRATE.RECAL, which marks the forward rates of the record ID for recalculation. */
     public void FwdrateRecal(Object id) { CALL("FWDRATE.RECAL", new Object[]{id}); }
+
+    /** CUSTRATE(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, RATE, ..., LCY.BUY, LCY.SELL, RETURN.CODE): EXCHRATE (no customer spreads here), LCY.BUY and LCY.SELL the local amount. */
+    public void Custrate(Object ccyMkt, Object buyCcy, Object buyAmt, Object sellCcy, Object sellAmt, Object baseCcy, Object rate,
+                         Object p8, Object p9, Object p10, Object lcyBuy, Object lcySell, Object returnCode) {
+        jVar lcy = new jVar();
+        Exchrate(ccyMkt, buyCcy, buyAmt, sellCcy, sellAmt, baseCcy, rate, new jVar(), lcy, returnCode);
+        if (lcyBuy instanceof jVar) ((jVar) lcyBuy).set(lcy);
+        if (lcySell instanceof jVar) ((jVar) lcySell).set(lcy);
+    }
 }

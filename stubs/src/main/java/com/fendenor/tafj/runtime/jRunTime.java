@@ -690,4 +690,14 @@ public class jRunTime extends jIntrinsics {
         if (x.length() < st - 1) x = x + " ".repeat(st - 1 - x.length());
         t.set(x.substring(0, st - 1) + jVar.str(value) + x.substring(Math.min(x.length(), st - 1 + len)));
     }
+
+    /** var<f, v, s>[start, length] = value: the characters of that element replaced as var[start, length] = value does. */
+    protected void set(Object var, Object f, Object vv, Object sv, Object value, jPosition pos) {
+        jVar e = get(var, f, vv, sv);
+        set(e, value, pos);
+        set(var, f, vv, sv, e);
+    }
+
+    /** NEG(x): the arithmetic inverse of x. */
+    protected jVar NEG(Object x) { return op_neg(x); }
 }
