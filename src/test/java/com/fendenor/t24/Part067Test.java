@@ -56,20 +56,40 @@ public class Part067Test extends T24Case {
         assertEquals("", new component_AA_Framework_17_cl(s).getNewArrangementActivity().toString());
     }
 
+    private static String fields(Object... at) {
+        String r = "";
+        for (int k = 0; k < at.length; k += 2) r = jVar.replace(r, (Integer) at[k], 0, 0, (String) at[k + 1]);
+        return r;
+    }
+
+    private void loan(String id, String status, String start) {
+        record("F.AA.ARRANGEMENT", id, fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "100100",
+                component_AA_Framework_17_cl._Arrangement_ArrStartDate, start, component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "1001",
+                component_AA_Framework_17_cl._Arrangement_ArrProperty, "ACCOUNT", component_AA_Framework_17_cl._Arrangement_ArrArrStatus, status,
+                component_AA_Framework_17_cl._Arrangement_ArrCoCode, "GB0010001"));
+    }
+
     @Test
-    public void propagationBatchSkipsLoansNotCurrentAndClearsWorkRecord() throws Exception {
-        for (String t : new String[]{"CALEND.NPL.CUST.PROPG.WRK", "CALEND.PARAMETER", "AA.CUSTOMER.ARRANGEMENT", "AA.ARRANGEMENT", "AA.PROPERTY", "ACCOUNT"}) table(t);
+    public void propagationBatchPostsNplActivityOnEligibleLoansAndClearsWorkRecord() throws Exception {
+        for (String t : new String[]{"CALEND.NPL.CUST.PROPG.WRK", "CALEND.PARAMETER", "AA.CUSTOMER.ARRANGEMENT", "AA.ARRANGEMENT", "AA.PROPERTY", "ACCOUNT", "AA.ARRANGEMENT.ACTIVITY"}) table(t);
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", "ARRANGEMENT]ACTIVITY]EFFECTIVE.DATE]PROPERTY]FIELD.NAME]FIELD.VALUE", "",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement + "]" + component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity + "]4]5]6]7");
         record("F.CALEND.PARAMETER", "SYSTEM", "");
         record("F.CALEND.NPL.CUST.PROPG.WRK", "100100", "SUSPEND");
-        record("F.AA.CUSTOMER.ARRANGEMENT", "100100", "DEPOSITS]LENDING", "AD1]AA1\\AA2");
-        record("F.AA.ARRANGEMENT", "AA1", "LENDING", "", "100100", "", "", "", "20240101", "", "1001", "ACCOUNT", "CURRENT", "GB0010001");
-        record("F.AA.ARRANGEMENT", "AA2", "LENDING", "", "100100", "", "", "", "20240101", "", "1002", "ACCOUNT", "CLOSE", "GB0010001");
-        record("F.AA.PROPERTY", "ACCOUNT", "", "ACCOUNT");
+        record("F.AA.CUSTOMER.ARRANGEMENT", "100100", fields(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "DEPOSITS" + jVar.VM + "LENDING",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AD1" + jVar.VM + "AA1" + jVar.SM + "AA2" + jVar.SM + "AA3"));
+        loan("AA1", "CURRENT", "20240101");
+        loan("AA2", "CLOSE", "20240101");
+        loan("AA3", "AUTH", "20991231");
+        record("F.AA.PROPERTY", "ACCOUNT", fields(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, "ACCOUNT"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         run("CALEND.NPL.CUST.PROPG.PROCESS");
         assertNull(read("F.CALEND.NPL.CUST.PROPG.WRK", "100100"));
+        // A current loan gets both flags from today; an AUTH loan not yet started only CA.NPL, from its start date.
+        assertEquals("AA1^^LENDING-UPDATE-NPL*AUTO^20240315^ACCOUNT^CA.NPL\\CA.NAB^Y\\Y", read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AA00001"));
+        assertEquals("AA3^^LENDING-UPDATE-NPL*AUTO^20991231^ACCOUNT^CA.NPL^Y", read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AA00002"));
         java.io.File[] log = new java.io.File(System.getProperty("t24.data"), "F.EXCEPTION.LOG.FILE").listFiles();
         assertEquals(1, log.length);
         assertTrue(new String(java.nio.file.Files.readAllBytes(log[0].toPath()), "UTF-8").contains("Arrangement AA2 is not in current status"));
     }
 }
-

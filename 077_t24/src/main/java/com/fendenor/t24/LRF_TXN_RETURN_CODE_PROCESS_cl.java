@@ -191,7 +191,7 @@ public jVar _DecisionOld = null;
 		_l(88);
 		getEB_DataAccess().Opf(_FnAcfaReturnRejectList,_FAcfaReturnRejectList);
 		_l(90);
-		set(_FinCompany,getEB_SystemTables().getRCompany(_ST_CompanyCreation_Company_EbComFinancialCom));
+		set(_FinCompany,getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom));
 		_l(91);
 		set(_NsfApplicable,"");
 		_l(92);

@@ -17,4 +17,6 @@ public class component_AA_Account_15_cl extends jRunTime {
     public static final int _Account_AcAccountReference = 21;
     public static final int _Account_AcMnemonic = 22;
     public static final int _Account_AcCategory = 1;
+
+    public static final int _Account_AcLocalRef = 30;
 }

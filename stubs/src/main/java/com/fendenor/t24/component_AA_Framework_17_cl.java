@@ -396,4 +396,34 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ArrangementActivity_ArrActTxnSystemId = 78;
     public static final int _ArrangementActivity_ArrActTxnAmountLcy = 8;
     public static final int _ArrangementActivity_ArrActOrgSystemDate = 9;
+
+    public static final int _Arrangement_ArrStartDate = 13;
+    /** AA.CUSTOMER.ARRANGEMENT: the product lines (VM) and per line the customer's arrangements (SM). */
+    public static final int _CustomerArrangement_CusarrProductLine = 1;
+    public static final int _CustomerArrangement_CusarrArrangement = 2;
+    public jVar getC_aalocarractivityid() { return local(16, "c_aalocArrActivityId"); }
+
+    /** AA$PREV.RECORD: the property record before the activity. */
+    public jVar getPrevRecord() { return session.getCommonNamed("AA.Framework", 4, "AA$PREV.RECORD"); }
+
+    /** AA$NEW.ARRANGEMENT.ACTIVITY: the secondary activities raised (one a field: arrangement, activity, effective date, parent activity id as values). */
+    public jVar getNewArrangementActivity() { return session.getCommonNamed("AA.Framework", 5, "AA$NEW.ARRANGEMENT.ACTIVITY"); }
+
+    /**
+     * GenNewArrangementActivity(ARR.ID, ACTIVITY, EFF.DATE, TXN.DETAILS, ARR.ACTIVITY.ID, FIELDS.RECORD, RETURN.ERROR):
+     * the host runs the secondary activity after the one in hand; here it is added to AA$NEW.ARRANGEMENT.ACTIVITY.
+     */
+    public void GenNewArrangementActivity(Object arrId, Object activity, Object effDate, Object txnDetails, Object arrActivityId, Object fieldsRecord, Object returnError) {
+        jVar list = getNewArrangementActivity();
+        String entry = jVar.str(arrId) + jVar.VM + jVar.str(activity) + jVar.VM + jVar.str(effDate) + jVar.VM + jVar.str(arrActivityId);
+        list.set(list.toString().isEmpty() ? entry : list.toString() + jVar.FM + entry);
+        if (returnError instanceof jVar) ((jVar) returnError).set("");
+    }
+
+    /** CheckReplayMode(ARR.ACTIVITY.ID, ARR.ACTIVITY.REC, REPLAY.MODE): this host replays no activity, so the mode stays empty. */
+    public void CheckReplayMode(Object arrActivityId, Object arrActivityRec, Object replayMode) {
+        ((jVar) replayMode).set("");
+    }
+
+    public jVar CustomerArrangement_Read(Object id, Object err) { return read("F.AA.CUSTOMER.ARRANGEMENT", id, err); }
 }

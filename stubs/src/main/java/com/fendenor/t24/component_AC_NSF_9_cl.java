@@ -10,8 +10,14 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_AC_NSF_9_cl extends jRunTime {
     public component_AC_NSF_9_cl(jSession session) { super.init(session); }
 
-    /** AcGetNsfParameter: not run here; the arguments are left as given. */
-    public jVar AcGetNsfParameter(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** AcGetNsfParameter(ID, APPLICABLE, REC, INFO): REC is the F.NSF.PARAMETER record ID through F.READ (empty when none); APPLICABLE 1 when there is one, else empty. */
+    public jVar AcGetNsfParameter(Object a0, Object a1, Object a2, Object a3) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.NSF.PARAMETER", a0, rec, new jVar(), err});
+        if (a2 instanceof jVar) ((jVar) a2).set(rec);
+        if (a1 instanceof jVar) ((jVar) a1).set(rec.toString().isEmpty() ? "" : "1");
+        return new jVar();
+    }
     /** NsfAcfaLink_Read: the F.NSF.ACFA.LINK record through F.READ. */
     public jVar NsfAcfaLink_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.NSF.ACFA.LINK", a0, rec, new jVar(), a1}); return rec; }
     /** acNsfTriggerChargeActivity: not run here; the arguments are left as given. */
@@ -21,6 +27,7 @@ public class component_AC_NSF_9_cl extends jRunTime {
     public static final int _NsfParameter_nsfParamDefFundDecision = 2;
     public static final int _NsfParameter_nsfParamFundDecisionUpd = 3;
     public static final int _NsfParameter_nsfParamSettleType = 4;
+    public static final int _NsfParameter_nsfParamLocalRef = 20;
     public jVar getNsfParameter() { return session.getCommonNamed("AC.NSF", 100, "NSF.PARAMETER"); }
     public void setNsfParameter(Object v) { session.getCommonNamed("AC.NSF", 100, "NSF.PARAMETER").set(v); }
 }

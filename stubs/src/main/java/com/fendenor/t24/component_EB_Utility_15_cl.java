@@ -4,7 +4,8 @@
 // as this stand-in lays the records out; the DFE commons of the record in hand (C$R.MAPPING,
 // C$TXN.ID, C$APPL.REC, C$OUT.FILE.NAME.ARRAY, C$FILE.NAME, C$MAP.CURR.APPL.FLD.NAME), kept as set; DFE.PARAMETER also read
 // through CACHE.READ; DFE.RETRIEVE.COMMON.VALUES, which puts
-// today's date for "!TODAY" in a file name; CALENDAR.DAY, a date moved by calendar days.
+// today's date for "!TODAY" in a file name; CALENDAR.DAY, a date moved by calendar days;
+// DFE.RETRIEVE.EXTRACT.LINE, the extract line of the record in hand as its mapping lays it out.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -94,4 +95,45 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public jVar CheckDate(Object a0) { return new jVar(); }
     /** Dates_Read(ID, ERROR): the DATES record of the company, read through F.READ. */
     public jVar Dates_Read(Object id, Object err) { return read("F.DATES", id, err); }
+
+    /** DFE.PARAMETER: the DFE.MAPPING ids of the header and trailer lines (one a value). */
+    public static final int _DfeParameter_DfeParamHeaderDetails = 11;
+    public static final int _DfeParameter_DfeParamTrailerDetails = 12;
+
+    public void setCRMapping(Object v) { getCRMapping().set(v); }
+    public void setCTxnId(Object v) { getCTxnId().set(v); }
+    public void setCApplRec(Object v) { getCApplRec().set(v); }
+
+    /**
+     * DFE.RETRIEVE.EXTRACT.LINE(EXTRACT.LINE): the line of the record in hand (C$APPL.REC, its id
+     * C$TXN.ID) as the mapping C$R.MAPPING lays it out: for each value of APPL.FIELD.NAME, the field
+     * of that number (@ID the id; a quoted name the text itself), put at FIELD.POSITION and cut or
+     * filled to FIELD.LENGTH (numbers right-aligned with zeros, text left-aligned with spaces).
+     */
+    public void DfeRetrieveExtractLine(Object extractLine) {
+        String map = getCRMapping().toString(), rec = getCApplRec().toString();
+        String names = jVar.extract(map, _DfeMapping_DfeMapApplFieldName, 0, 0);
+        int n = names.isEmpty() ? 0 : names.split(String.valueOf(jVar.VM), -1).length;
+        StringBuilder line = new StringBuilder();
+        for (int k = 1; k <= n; k++) {
+            String name = jVar.extract(map, _DfeMapping_DfeMapApplFieldName, k, 0).trim(), val;
+            if (name.equals("@ID")) val = getCTxnId().toString();
+            else if (name.matches("\\d+")) val = jVar.extract(rec, Integer.parseInt(name), 0, 0);
+            else if (name.length() > 1 && (name.startsWith("'") || name.startsWith("\"")) && name.endsWith(name.substring(0, 1))) val = name.substring(1, name.length() - 1);
+            else val = "";
+            String p = jVar.extract(map, _DfeMapping_DfeMapFieldPosition, k, 0), l = jVar.extract(map, _DfeMapping_DfeMapFieldLength, k, 0);
+            int pos = p.matches("\\d+") ? Integer.parseInt(p) : line.length() + 1;
+            if (l.matches("\\d+")) {
+                int len = Integer.parseInt(l);
+                boolean num = val.matches("-?\\d+(\\.\\d+)?");
+                if (val.length() > len) val = num ? val.substring(val.length() - len) : val.substring(0, len);
+                StringBuilder pad = new StringBuilder();
+                for (int q = val.length(); q < len; q++) pad.append(num ? '0' : ' ');
+                val = num ? pad + val : val + pad;
+            }
+            while (line.length() < pos - 1) line.append(' ');
+            line.replace(pos - 1, Math.min(line.length(), pos - 1 + val.length()), val);
+        }
+        ((jVar) extractLine).set(line.toString());
+    }
 }

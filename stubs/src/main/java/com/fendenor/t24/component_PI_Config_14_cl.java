@@ -28,4 +28,7 @@ public class component_PI_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.PI.GPI.TRACKER", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** PAYMENT.ORDER.PRODUCT field 1, DESCRIPTION. */
+    public static final int _PaymentOrderProduct_PopDescription = 1;
 }

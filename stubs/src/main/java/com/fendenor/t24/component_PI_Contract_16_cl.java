@@ -28,4 +28,10 @@ public class component_PI_Contract_16_cl extends jRunTime {
     public static final int _PaymentOrder_PoBeneficiaryContOth = 9;
     public static final int _PaymentOrder_PoDebtorFax = 10;
     public static final int _PaymentOrder_PoTermsAndConditions = 11;
+
+
+    public static final int _PaymentOrder_PoPaymentAmount = 12;
+    public static final int _PaymentOrder_PoCreditAccount = 13;
+    /** NARRATIVE (multi-valued). */
+    public static final int _PaymentOrder_PoNarrative = 14;
 }

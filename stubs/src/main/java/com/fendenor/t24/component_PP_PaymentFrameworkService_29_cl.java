@@ -1,7 +1,8 @@
 // Stand-in for the host: the PP.PaymentFrameworkService component. getPORPaymentFlowDetails reads
 // the flow details of a payment (POR.PAYMENTFLOWDETAILS, keyed by the FT number) through F.READ;
 // getErrorFlagListDetails the payment's error flags (POR.ERROR.FLAGS); insertPORHistoryLog, getCompany,
-// getCompanyProperties and getCurrBusinessDate are the routines PaymentFrameworkService.X.
+// getCompanyProperties, getCurrBusinessDate and getErrorDetails are the routines PaymentFrameworkService.X;
+// getPORErrorFlags the payment's active error flags (POR.ERROR.FLAGS).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -81,5 +82,39 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     /** insertPORHistoryLog(HISTORY.LOG, ERROR): the routine PaymentFrameworkService.insertPORHistoryLog. */
     public void insertPORHistoryLog(Object historyLog, Object insertError) {
         CALL("PaymentFrameworkService.insertPORHistoryLog", new Object[]{historyLog, insertError});
+    }
+
+    /** ErrorFlagsState: which error flags of a payment getPORErrorFlags asks for. */
+    public static final int _ErrorFlagsState_companyID = 1;
+    public static final int _ErrorFlagsState_ftNumber = 2;
+    public static final int _ErrorFlagsState_activeFlag = 3;
+    /** PORErrorFlags: as insertPORErrorFlags writes them (errorCode 4, activeFlag 7). */
+    public static final int _PORErrorFlags_errorCode = 4;
+    public static final int _PORErrorFlags_activeFlag = 7;
+    /** ErrorTableKey and ErrorDetails of getErrorDetails. */
+    public static final int _ErrorTableKey_companyID = 1;
+    public static final int _ErrorTableKey_errorCode = 2;
+    public static final int _ErrorTableKey_languageCode = 3;
+    public static final int _ErrorDetails_errorText = 1;
+
+    /**
+     * getPORErrorFlags(STATE, FLAGS, ERROR): the payment's error flags (POR.ERROR.FLAGS, keyed by
+     * the FT number) through F.READ; FLAGS is the record when its company and active flag match
+     * STATE (an empty one matches any), else empty; ERROR holds F.READ's error.
+     */
+    public void getPORErrorFlags(Object state, Object flags, Object error) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.ERROR.FLAGS", get(state, _ErrorFlagsState_ftNumber, 0, 0), rec, new jVar(), er});
+        jVar company = get(state, _ErrorFlagsState_companyID, 0, 0), active = get(state, _ErrorFlagsState_activeFlag, 0, 0);
+        boolean match = !rec.toString().isEmpty()
+                && (company.toString().isEmpty() || op_equal(get(rec, 1, 0, 0), company))
+                && (active.toString().isEmpty() || op_equal(get(rec, _PORErrorFlags_activeFlag, 0, 0), active));
+        set(flags, match ? rec : new jVar());
+        set(error, er);
+    }
+
+    /** getErrorDetails(KEY, DETAILS, ERROR): the routine PaymentFrameworkService.getErrorDetails. */
+    public void getErrorDetails(Object key, Object details, Object error) {
+        CALL("PaymentFrameworkService.getErrorDetails", new Object[]{key, details, error});
     }
 }

@@ -69,4 +69,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentRecord_senderChargeCurrencyCode5 = 35;
     public static final int _PaymentRecord_senderChargeAmount5 = 36;
     public static final int _AdditionalPaymentRecord_endToEndReference = 1;
+
+    public static final int _PaymentRecord_debitValueDate = 37;
+    public static final int _PaymentRecord_fileSendersReference = 38;
 }

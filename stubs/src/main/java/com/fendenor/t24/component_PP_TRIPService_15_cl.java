@@ -14,4 +14,7 @@ public class component_PP_TRIPService_15_cl extends jRunTime {
 
     /** exportToTRIP(PAYMENT.OBJECT): the host's export of the payment. */
     public void exportToTRIP(Object paymentObject) { }
+
+    /** The status code of the payment in a StatusAction. */
+    public static final int _StatusAction_statusCode = 5;
 }

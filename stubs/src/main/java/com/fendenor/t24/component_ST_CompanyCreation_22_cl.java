@@ -114,4 +114,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.COMPANY.CHECK", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
         return rec;
     }
+
+
+    /** COMPANY field IBAN.BRANCH.ID, the branch code of the company's IBANs. */
+    public static final int _Company_EbComIbanBranchId = 70;
 }

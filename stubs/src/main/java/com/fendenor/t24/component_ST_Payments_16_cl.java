@@ -15,4 +15,16 @@ public class component_ST_Payments_16_cl extends jRunTime {
     public void GetBeneficiaryDetails(Object id, Object record, Object error, Object p4, Object p5) {
         CALL("F.READ", new Object[]{"F.BENEFICIARY", id, record, new jVar(), error});
     }
+
+    /** BENEFICIARY: the customer who owns the beneficiary. */
+    public static final int _Beneficiary_ArcBenOwningCustomer = 3;
+    /** BENEFICIARY: the sort code of the beneficiary's bank. */
+    public static final int _Beneficiary_ArcBenAcctWithBkSortCode = 4;
+
+    /** The BENEFICIARY record ID, read through F.READ; ERR says when there is none. */
+    public jVar Beneficiary_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.BENEFICIARY", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

@@ -37,4 +37,9 @@ public class component_TT_Contract_16_cl extends jRunTime {
     public static final int _TellerId_TidPassbookDevice = 2;
     /** TELLER: TRANSACTION.CODE. */
     public static final int _Teller_TeTransactionCode = 1;
+
+    /** TELLER: the field numbers part 053 names (as T24's I_F.TELLER numbers them: side 1 from field 2, side 2 from field 17). */
+    public static final int _Teller_TeAmountLocalOne = 6;
+    public static final int _Teller_TeAccountTwo = 20;
+    public static final int _Teller_TeNarrativeTwo = 23;
 }

@@ -179,6 +179,9 @@ public class jSession {
     public UnitTestRecorder getUnitTestRecorder() { return unitTestRecorder; }
     public void setUnitTest(boolean b) { unitTest = b; }
 
+    /** What findStub finds: a routine (or a test's stub) to invoke. */
+    public interface FindFnResult extends jInterface { }
+
     /** Under a unit test, the stub a test set for the routine; else the routine itself. */
     public jRunTime findStub(String... names) {
         for (String n : names) if (stubs.containsKey(n)) return stubs.get(n);

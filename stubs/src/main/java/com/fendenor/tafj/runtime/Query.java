@@ -35,7 +35,8 @@ final class Query {
             if (u.equals("WITH") || u.equals("AND") || u.equals("OR") || u.equals("IF")) {
                 if (u.equals("OR")) join = "OR"; else if (u.equals("AND")) join = "AND";
                 if (k + 1 < t.size() && !isKeyword(t.get(k + 1))) {
-                    String field = t.get(++k);
+                    // AND LE "y" after a condition: jQL takes the field of the condition before
+                    String field = isOp(t.get(k + 1).toUpperCase(Locale.ROOT)) && !q.conds.isEmpty() ? q.conds.get(q.conds.size() - 1)[1] : t.get(++k);
                     String op = k + 1 < t.size() ? t.get(k + 1).toUpperCase(Locale.ROOT) : "NE";
                     String value = "";
                     if (isOp(op)) {

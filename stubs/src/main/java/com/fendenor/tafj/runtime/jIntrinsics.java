@@ -839,4 +839,12 @@ public abstract class jIntrinsics {
     }
 
     protected static jBASEException error(String m) { return new jBASEException(m); }
+
+
+    /** LEFT(str, n): the first n characters of str (all of it when shorter; none when n is 0 or less). */
+    protected jVar LEFT(Object o, Object n) {
+        String x = s(o);
+        int k = i(n);
+        return r(k <= 0 ? "" : x.substring(0, Math.min(k, x.length())));
+    }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jRunTime extends jIntrinsics {
+public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     protected static final int LABEL_EXIT = -3;
     protected static final int LABEL_STOP = -2;
