@@ -73,7 +73,7 @@ public class EP_UPDATE_SEPA_OUTWARD_XML_cl extends jRunTime {
 		return -1;
 	}
 	protected int lbl_tableOperation(){
-		_l(29);getEP_OutwardProcess().SepaOutwardXml_Write(_RecId, _Record);
+		_l(29);getEP_OutwardProcess().SepaOutwardXml_Write(_r_recId, _r_record);
 		_l(30,257);
 		_Sys_ReturnTo=-1;
 		return -1;

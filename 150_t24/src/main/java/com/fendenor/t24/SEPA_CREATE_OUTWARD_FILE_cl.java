@@ -961,7 +961,7 @@ public class SEPA_CREATE_OUTWARD_FILE_cl extends jRunTime
 	    set(_XML_RECORD, get(_R_SEPA_OUTWARD, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOutwardRecord, 0, 0));
 	    _l(419);
 	    getEP_OutwardProcess();
-	    long isCode602 = op_equal(get(_R_SEPA_OUTWARD, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOperationCode, 0, 0), "602");
+	    boolean isCode602 = op_equal(get(_R_SEPA_OUTWARD, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOperationCode, 0, 0), "602");
 	    getEP_OutwardProcess();
 	    if (boolVal(op_or(isCode602, op_equal(get(_R_SEPA_OUTWARD, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOperationCode, 0, 0), "606")))) {
 	        _l(420);

@@ -87,6 +87,7 @@ public class SEPA_FUP_UPDATE_FROM_OC_cl extends jRunTime
   public jVar _LEN_AMT;
   public jVar _NEXT_TRANSIT_ACCT_NO;
   public jVar _N_NEXT;
+  public jVar _N_ALTN = null;
   public jVar _APPL_ID;
   public jVar _SDD_DATE_SIGN_POS;
   public jVar _OVERRIDE_ID;

@@ -33,4 +33,7 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
     /** FundsTransfer.ReadNau(ID, ERROR): the record of F.FUNDS.TRANSFER$NAU. */
     public jVar FundsTransfer_ReadNau(Object id, Object err) { return read("F.READ", "F.FUNDS.TRANSFER$NAU", id, err); }
+
+    public static final int _FundsTransfer_LocalRef = 64;
+    public static final int _FundsTransfer_RecordStatus = 219;
 }

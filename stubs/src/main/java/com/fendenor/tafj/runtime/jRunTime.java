@@ -700,4 +700,8 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     /** NEG(x): the arithmetic inverse of x. */
     protected jVar NEG(Object x) { return op_neg(x); }
+
+
+    /** CLOSE fileVar: the file opened by OPEN is no longer open through the variable. */
+    protected void CLOSE(jVar fileVar) { fileVar.setHandle(null); }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the host: EP.LOAD.SEPALAY: loads the host framework's layout tables; none are kept here.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class EP_LOAD_SEPALAY_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new EP_LOAD_SEPALAY_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) { }
+}
