@@ -136,4 +136,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
         }
         ((jVar) extractLine).set(line.toString());
     }
+
+    /** DATES field 6, JULIAN.DATE (YYYYDDD). */
+    public static final int _Dates_DatJulianDate = 6;
+    /** FIELD.FORMAT: the FMT code that a field is written with (e.g. "R%"). */
+    public static final int _DfeMapping_DfeMapFieldFormat = 6;
 }

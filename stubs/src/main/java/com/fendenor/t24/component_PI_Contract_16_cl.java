@@ -34,4 +34,10 @@ public class component_PI_Contract_16_cl extends jRunTime {
     public static final int _PaymentOrder_PoCreditAccount = 13;
     /** NARRATIVE (multi-valued). */
     public static final int _PaymentOrder_PoNarrative = 14;
+
+    public static final int _PaymentOrder_PoDebitAccount = 15;
+    public static final int _PaymentOrder_PoPaymentOrderProduct = 16;
+    public static final int _PaymentOrder_PoDebitValueDate = 17;
+    public static final int _PaymentOrder_PoOrderingCustomer = 18;
+    public static final int _PaymentOrder_PoOrderInitiationType = 19;
 }

@@ -117,4 +117,36 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public void getErrorDetails(Object key, Object details, Object error) {
         CALL("PaymentFrameworkService.getErrorDetails", new Object[]{key, details, error});
     }
+
+
+    /** DateRequest and DateResult of calculateDates. */
+    public static final int _DateRequest_serviceCode = 1;
+    public static final int _DateRequest_companyID = 2;
+    public static final int _DateRequest_beginDate = 3;
+    public static final int _DateRequest_calcDays = 4;
+    public static final int _DateRequest_calcSign = 5;
+    public static final int _DateResult_resultDate = 1;
+
+    /**
+     * calculateDates(REQUEST, RESULT, RESPONSE): RESULT<resultDate> is beginDate moved by calcDays
+     * working days, back for calcSign "-", else forward; RESPONSE says when beginDate is no date.
+     */
+    public void calculateDates(Object request, Object result, Object response) {
+        java.time.LocalDate d;
+        try {
+            d = java.time.LocalDate.parse(get(request, _DateRequest_beginDate, 0, 0).toString(), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (java.time.format.DateTimeParseException e) {
+            set(result, new jVar());
+            set(response, "INVALID BEGIN DATE");
+            return;
+        }
+        long n = get(request, _DateRequest_calcDays, 0, 0).toLong();
+        int step = get(request, _DateRequest_calcSign, 0, 0).toString().equals("-") ? -1 : 1;
+        for (long i = 0; i < n; ) {
+            d = d.plusDays(step);
+            if (d.getDayOfWeek().getValue() < 6) i++;
+        }
+        set(result, jVar.replace("", _DateResult_resultDate, 0, 0, d.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
+        set(response, new jVar());
+    }
 }

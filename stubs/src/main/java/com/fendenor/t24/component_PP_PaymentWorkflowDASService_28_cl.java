@@ -72,4 +72,10 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 
     public static final int _PaymentRecord_debitValueDate = 37;
     public static final int _PaymentRecord_fileSendersReference = 38;
+
+    public static final int _PaymentRecord_creditMainAccount = 39;
+    public static final int _PaymentRecord_creditValueDate = 40;
+    public static final int _PaymentRecord_clearingNatureCode = 41;
+    public static final int _PaymentRecord_outTransactionAmount = 42;
+    public static final int _PaymentRecord_outTransactionCurrencyCode = 43;
 }

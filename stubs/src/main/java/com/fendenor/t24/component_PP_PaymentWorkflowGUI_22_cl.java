@@ -46,4 +46,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorSupplementaryInfo_PorIdMainOrChargeAccountType = 1;
     public static final int _PorSupplementaryInfo_PorIdAccountNumber = 2;
     public static final int _PorSupplementaryInfo_PorIdCustomerName = 3;
+
+    /** POR.PAYMENTFLOWDETAILS: the reference of the cancellation message sent for the payment. */
+    public static final int _PorPaymentflowdetails_CancelMsgRef = 2;
+    /** POR.PARTYDEBIT / POR.PARTYCREDIT: the party's identifier code (BIC), one a value. */
+    public static final int _PorPartydebit_Debitpartyidentifiercode = 3;
+    public static final int _PorPartycredit_Creditpartyidentifiercode = 3;
 }

@@ -79,4 +79,7 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 
     /** The sector of the CUSTOMER record that getRecord gives. */
     public static final int _CustomerRecord_sector = component_ST_Customer_16_cl._Customer_EbCusSector;
+
+    /** CustomerRecord (the CUSTOMER record that getRecord gives): SHORT.NAME. */
+    public static final int _CustomerRecord_shortName = component_ST_Customer_16_cl._Customer_EbCusShortName;
 }
