@@ -1,5 +1,5 @@
 // Stand-in for the host: CONCAT.LIST.PROCESSOR, the enquiry selection: ENQ.KEYS gets the ids of
-// DATA.FILE.NAME that meet every criterion of ENQ.SELECTION (field <2,k>, operand <3,k>, value
+// DATA.FILE.NAME (the application, its F. table) that meet every criterion of ENQ.SELECTION (field <2,k>, operand <3,k>, value
 // <4,k>; LK and UL with "..." as wildcards), selected through EB.READLIST.
 package com.fendenor.t24;
 
@@ -13,7 +13,8 @@ public class CONCAT_LIST_PROCESSOR_cl extends HostRoutine {
     @Override
     protected void run(jVar[] args) {
         String sel = session.getCommonNamed("ENQ", 72, "ENQ.SELECTION").toString();
-        StringBuilder cmd = new StringBuilder("SELECT " + session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME"));
+        String file = session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME").toString();
+        StringBuilder cmd = new StringBuilder("SELECT " + (file.startsWith("F.") ? file : "F." + file));
         java.util.List<String> fields = jVar.split(jVar.extract(sel, 2, 0, 0), jVar.VM);
         for (int k = 0; k < fields.size(); k++) {
             if (fields.get(k).isEmpty()) continue;

@@ -426,4 +426,15 @@ public class component_AA_Framework_17_cl extends jRunTime {
     }
 
     public jVar CustomerArrangement_Read(Object id, Object err) { return read("F.AA.CUSTOMER.ARRANGEMENT", id, err); }
+
+
+    /** AA.ARRANGEMENT.ACTIVITY fields EFFECTIVE.DATE, PROPERTY and FIELD.NAME. */
+    public static final int _ArrangementActivity_ArrActEffectiveDate = 2;
+    public static final int _ArrangementActivity_ArrActProperty = 14;
+    public static final int _ArrangementActivity_ArrActFieldName = 15;
+    /** AA.SIMULATION.CAPTURE: the activity's layout. */
+    public static final int _SimulationCapture_ArrActActivity = 3;
+    public static final int _SimulationCapture_ArrActFieldValue = 16;
+    public static final int _Arrangement_ArrProductStatus = 11;
+    public static final int _Arrangement_ArrActiveProduct = 24;
 }

@@ -120,6 +120,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         ((jVar) record).set(rec);
     }
 
-    /** GetProductPropertyRecord: not run here; the arguments are left as given. */
-    public jVar GetProductPropertyRecord(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
+    /** GetProductPropertyRecord(TYPE, STAGE, PRODUCT, PROPERTY, CONDITION, CURRENCY, START.DATE, DATE, RECORD, ERROR):
+     *  for TYPE "PRODUCT" the product's published record, as GetPublishedRecord reads it. */
+    public jVar GetProductPropertyRecord(Object type, Object stage, Object product, Object propertyId, Object conditionId, Object currency, Object startDate, Object date, Object record, Object error) {
+        GetPublishedRecord(type, stage, product, date, record, error);
+        return new jVar();
+    }
 }

@@ -16,4 +16,16 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
     public static final int _StandingOrder_StoBeneficiaryOtId = 5;
     public static final int _StandingOrder_StoBeneficiaryAcctAlias = 6;
     public static final int _StandingOrder_StoInstructionCodeText = 7;
+
+
+    public static final int _StandingOrder_StoAcctOfficer = 10;
+    public static final int _StandingOrder_StoRecordStatus = 50;
+    public static final int _StandingOrder_StoCoCode = 55;
+
+    /** The STANDING.ORDER record ID, read through F.READ; ERR says when there is none. */
+    public jVar StandingOrder_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.STANDING.ORDER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -28,4 +28,10 @@ public class component_DX_Trade_13_cl extends jRunTime {
 
     public jVar Trade_Read(Object id, Object err) { return read("F.DX.TRADE", id, err); }
     public jVar StrategyLink_Read(Object id, Object err) { return read("F.DX.STRATEGY.LINK", id, err); }
+
+
+    public static final int _Trade_TraPriCustNo = 5;
+    public static final int _Trade_TraDeptAcctOfficer = 10;
+    public static final int _Trade_TraRecordStatus = 50;
+    public static final int _Trade_TraCoCode = 55;
 }

@@ -13,17 +13,18 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
     public static final int _Override_OrMessage = 1;
 
     private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
-
     /**
      * StoreOverride(CURR.NO): with no TEXT the overrides of R.NEW are cleared and CURR.NO is 0; else
      * TEXT becomes override number CURR.NO + 1 (no further than just after the overrides already
-     * there, so a caller passing DCOUNT + 1 leaves no gap) and TEXT is cleared.
+     * there, so a caller passing DCOUNT + 1 leaves no gap) and TEXT is cleared. TEXT's parameters (TEXT<2>)
+     * follow its id after "}", as T24 files them, so the marks of R.NEW stay whole.
      */
     public void StoreOverride(Object currNo) {
         jVar rNew = common(6);
         if (!rNew.isDimensioned()) rNew.dim(500);
         int at = (int) common(90).toLong() - 9;
-        String text = common(84).toString();
+        // TEXT<1> the override's id, TEXT<2> its parameters: filed as one value, "}" before the parameters, "{" between them
+        String text = common(84).toString().replace(jVar.FM, '}').replace(jVar.VM, '{');
         if (text.isEmpty()) {
             if (at > 0) rNew.at(at).set("");
             if (currNo instanceof jVar) ((jVar) currNo).set(0);

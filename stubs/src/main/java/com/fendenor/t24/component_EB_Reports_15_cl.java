@@ -64,4 +64,12 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getVc() { return session.getCommonNamed("ENQ", 95, "VC"); }
     public jVar getVmCount() { return session.getCommonNamed("ENQ", 21, "VM.COUNT"); }
     public void setVmCount(Object v) { getVmCount().set(v); }
+
+    /** DATA.FILE.NAME: the table the enquiry selects from; ENQ.KEYS: the ids the selection gives. */
+    public void setDataFileName(Object v) { session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME").set(v); }
+    public void setEnqSelection(Object v) { getEnqSelection().set(v); }
+    public jVar getEnqKeys() { return session.getCommonNamed("ENQ", 69, "ENQ.KEYS"); }
+    /** ENQ.INITIALISATION and CONCAT.LIST.PROCESSOR: the enquiry selection over DATA.FILE.NAME into ENQ.KEYS. */
+    public void EnqInitialisation() { CALL("ENQ.INITIALISATION", new Object[0]); }
+    public void ConcatListProcessor() { CALL("CONCAT.LIST.PROCESSOR", new Object[0]); }
 }

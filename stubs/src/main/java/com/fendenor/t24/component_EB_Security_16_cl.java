@@ -1,5 +1,6 @@
 // Stand-in for the host: the EB.Security component: the encryption commons (ENC.ENCRYPT.APPL, the
-// encrypt and decrypt flags), the USER field number that the parts name and the EB.ENC.PARAMETER
+// encrypt and decrypt flags), the USER field numbers that the parts name, SMS.VALIDATE (may the user work in a
+// company) and the EB.ENC.PARAMETER
 // table (read through CACHE.READ), its fields as this stand-in lays the record out.
 package com.fendenor.t24;
 
@@ -11,6 +12,7 @@ public class component_EB_Security_16_cl extends jRunTime {
     public component_EB_Security_16_cl(jSession session) { super.init(session); }
 
     public static final int _User_UseLanguage = 4;
+    public static final int _User_UseCompanyCode = 5;
     public static final int _User_UseDepartmentCode = 6;
     public static final int _User_UseOverrideClass = 26;
     public static final int _EncParameter_EncEnqMskChars = 3;
@@ -27,6 +29,16 @@ public class component_EB_Security_16_cl extends jRunTime {
         jVar rec = new jVar();
         CALL("CACHE.READ", new Object[]{"F.EB.ENC.PARAMETER", id, rec, err});
         return rec;
+    }
+
+    /** SmsValidate(COMPANY): ETEXT is set when the user (R.USER) may not work in the company: it is not among
+     *  the user's companies (COMPANY.CODE), which may say ALL. */
+    public void SmsValidate(Object company) {
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        jVar pos = new jVar();
+        String codes = jVar.extract(st.getRUser().toString(), _User_UseCompanyCode, 0, 0);
+        boolean ok = LOCATE("ALL", new jVar(codes), 1, 1, 0, null, null, pos) == 0 || LOCATE(company, new jVar(codes), 1, 1, 0, null, null, pos) == 0;
+        st.setEtext(ok ? "" : "EB-SECURITY.VIOLATION");
     }
 
     public static final int _User_UseOthBookAccess = 27;

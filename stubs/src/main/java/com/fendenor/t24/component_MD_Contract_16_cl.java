@@ -13,6 +13,9 @@ public class component_MD_Contract_16_cl extends jRunTime {
     public static final int _Deal_DeaCurrency = 3;
     public static final int _Deal_DeaInvAmount = 4;
     public static final int _Deal_DeaInvBeneficiary = 5;
+    public static final int _Deal_DeaCategory = 6;
+    public static final int _Deal_DeaAccountOfficer = 10;
+    public static final int _Deal_DeaCoCode = 55;
     public static final int _IbRequest_IbRequestBeneficiary = 1;
     public static final int _IbRequest_IbRequestBookingDate = 2;
     public static final int _IbRequest_IbRequestCategory = 3;

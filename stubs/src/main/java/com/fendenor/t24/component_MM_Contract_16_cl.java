@@ -1,4 +1,4 @@
-// Stand-in for the host: the MM.Contract component: the MM.MONEY.MARKET field numbers that the parts name
+// Stand-in for the host: the MM.Contract component: the MM.MONEY.MARKET table (read through F.READ) and its field numbers that the parts name
 // (as this stand-in lays the record out), and UPDATE.TABLE.FILE, which keeps ID.NEW as an entry (one a field,
 // in the sort order asked) of the record ITEM of a list table, through F.READ / F.WRITE / F.DELETE.
 package com.fendenor.t24;
@@ -17,6 +17,8 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_BrokerCode = 20;
     public static final int _MoneyMarket_ConfByCust = 40;
     public static final int _MoneyMarket_ConfByBroker = 41;
+    public static final int _MoneyMarket_MisAcctOfficer = 30;
+    public static final int _MoneyMarket_CoCode = 60;
 
     public component_MM_Contract_16_cl(jSession session) { super.init(session); }
 
@@ -39,5 +41,12 @@ public class component_MM_Contract_16_cl extends jRunTime {
         }
         if (rec.toString().isEmpty()) CALL("F.DELETE", new Object[]{file, item});
         else CALL("F.WRITE", new Object[]{file, item, rec});
+    }
+
+    /** The MM.MONEY.MARKET record ID, read through F.READ; ERR says when there is none. */
+    public jVar MoneyMarket_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.MM.MONEY.MARKET", id, rec, new jVar(), err});
+        return rec;
     }
 }

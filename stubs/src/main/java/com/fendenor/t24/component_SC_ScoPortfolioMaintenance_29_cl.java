@@ -12,4 +12,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
     public static final int _SecAccMaster_ScSamAccountName = 1;
     public static final int _SecAccMaster_ScSamBlockingDate = 2;
+
+    public static final int _SecAccMaster_ScSamAccountOfficer = 10;
+    public static final int _SecAccMaster_ScSamOtherOfficer = 11;
+    public static final int _SecAccMaster_ScSamRecordStatus = 50;
+    public static final int _SecAccMaster_ScSamCoCode = 55;
+
+    /** The SEC.ACC.MASTER record ID, read through F.READ; ERR says when there is none. */
+    public jVar SecAccMaster_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SEC.ACC.MASTER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

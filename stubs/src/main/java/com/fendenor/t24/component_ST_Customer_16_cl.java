@@ -97,4 +97,9 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusGivenNames = 150;
     public static final int _Customer_EbCusFamilyName = 151;
     public static final int _Customer_EbCusNameAlias = 152;
+
+
+    /** CUSTOMER fields OTHER.OFFICER and AUDIT.DATE.TIME. */
+    public static final int _Customer_EbCusOtherOfficer = 24;
+    public static final int _Customer_EbCusAuditDateTime = 199;
 }

@@ -847,4 +847,22 @@ public abstract class jIntrinsics {
         int k = i(n);
         return r(k <= 0 ? "" : x.substring(0, Math.min(k, x.length())));
     }
+
+
+    /** SPLICE(a, sep, b): element by element a, sep and b joined, of two dynamic arrays; a missing element counts as empty. */
+    protected jVar SPLICE(Object a, Object sep, Object b) { return r(splice(s(a), s(sep), s(b), 0)); }
+
+    private String splice(String a, String sep, String b, int lvl) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return a + sep + b;
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return splice(a, sep, b, lvl + 1);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(splice(k < x.length ? x[k] : "", sep, k < y.length ? y[k] : "", lvl + 1));
+        }
+        return sb.toString();
+    }
 }
