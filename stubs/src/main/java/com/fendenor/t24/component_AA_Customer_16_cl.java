@@ -15,6 +15,18 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     /** AA.ARR.CUSTOMER: the customers (owners) of the arrangement, one value each. */
     public static final int _Customer_CusCustomer = 3;
+    /** AA.ARR.CUSTOMER: the role of each customer, one value each beside CUSTOMER. */
+    public static final int _Customer_CusCustomerRole = 4;
+
+    /** AA.CUSTOMER.ROLE: the role type ("BENEFICIAL" for a beneficial owner). */
+    private static final int ROLE_TYPE = 2;
+
+    /** CheckCustomerBeneficialStatus(ROLE, BENEFICIAL.OWNER, ERROR): 1 when the role's AA.CUSTOMER.ROLE record is of the beneficial type, else ""; ERROR when there is no such role. */
+    public void CheckCustomerBeneficialStatus(Object role, Object beneficialOwner, Object error) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.CUSTOMER.ROLE", role, rec, new jVar(), error});
+        ((jVar) beneficialOwner).set(jVar.extract(rec.toString(), ROLE_TYPE, 1, 0).equals("BENEFICIAL") ? "1" : "");
+    }
 
     /** GetBeneficialCustomers(ARR.ID, CUSTOMER.CONDITION, CUSTOMERS, ERROR): the condition's customers, "~" between them. */
     public void GetBeneficialCustomers(Object arrId, Object condition, Object customers, Object error) {

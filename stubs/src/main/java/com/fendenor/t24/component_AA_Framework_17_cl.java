@@ -437,4 +437,6 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _SimulationCapture_ArrActFieldValue = 16;
     public static final int _Arrangement_ArrProductStatus = 11;
     public static final int _Arrangement_ArrActiveProduct = 24;
+
+    public jVar getC_aalocpropclassid() { return local(12, "c_aalocPropClassId"); }
 }

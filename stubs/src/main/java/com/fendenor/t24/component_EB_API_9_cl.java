@@ -106,12 +106,13 @@ public class component_EB_API_9_cl extends jRunTime {
     }
 
     /** STANDARD.SELECTION: the system field names and their numbers. */
-    private static final int SS_SYS_FIELD_NAME = 1, SS_SYS_FIELD_NO = 3;
+    private static final int SS_SYS_FIELD_NAME = 1, SS_SYS_TYPE = 2, SS_SYS_FIELD_NO = 3;
 
-    /** FieldNamesToNumbers(NAME, R.SS, FIELD.NO, ..., ERROR): the number of the field of that name; ERROR when there is none. */
+    /** FieldNamesToNumbers(NAME, R.SS, FIELD.NO, ..., DATA.TYPE, ERROR): the number and the type (D, I ...) of the field of that name; ERROR when there is none. */
     public void FieldNamesToNumbers(Object name, Object ssRec, Object fieldNo, Object p4, Object p5, Object p6, Object p7, Object error) {
         int k = jVar.split(jVar.extract(jVar.str(ssRec), SS_SYS_FIELD_NAME, 0, 0), jVar.VM).indexOf(jVar.str(name));
         ((jVar) fieldNo).set(k < 0 ? "" : jVar.extract(jVar.str(ssRec), SS_SYS_FIELD_NO, k + 1, 0));
+        if (p7 instanceof jVar) ((jVar) p7).set(k < 0 ? "" : jVar.extract(jVar.str(ssRec), SS_SYS_TYPE, k + 1, 0));
         if (error instanceof jVar) ((jVar) error).set(k < 0 ? "EB-FIELD.NOT.FOUND" : "");
     }
 

@@ -102,4 +102,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
     /** CUSTOMER fields OTHER.OFFICER and AUDIT.DATE.TIME. */
     public static final int _Customer_EbCusOtherOfficer = 24;
     public static final int _Customer_EbCusAuditDateTime = 199;
+
+
+    /** CUSTOMER field CUSTOMER.STATUS. */
+    public static final int _Customer_EbCusCustomerStatus = 25;
 }
