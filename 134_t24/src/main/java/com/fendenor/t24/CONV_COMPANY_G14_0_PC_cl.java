@@ -97,7 +97,7 @@ public class CONV_COMPANY_G14_0_PC_cl extends jRunTime
         // A period id that is not before TODAY, or a period whose field 1 is anything other than
         // "OPEN", returns here. This happens before C$PC.CLOSING.DATE is set and before F.COMPANY
         // is opened, so nothing is changed.
-        if (boolVal((NOT(Long.valueOf(op_and(
+        if (boolVal((NOT(Boolean.valueOf(op_and(
                     op_lt(_Y_ID, _TODAY),
                     op_equal(get(_R_PC_PERIOD, 1L, 0, 0), "OPEN"))))))) 
         {

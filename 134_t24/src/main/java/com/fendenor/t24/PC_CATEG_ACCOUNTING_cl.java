@@ -173,7 +173,7 @@ public class PC_CATEG_ACCOUNTING_cl extends jRunTime
 		_l(100);
 		DIM(_YR_CAT_ENTRY, new Object[] { 500 });
 		_l(101);
-		set(_NO_OF_ENTRIES, COUNT(_CATEG_STMT, jAtVariable.FM) + op_ne(_CATEG_STMT, ""));
+		set(_NO_OF_ENTRIES, COUNT(_CATEG_STMT, jAtVariable.FM) + (op_ne(_CATEG_STMT, "") ? 1 : 0));
 		_l(102);
 		// NO_OF_ENTRIES is the field-mark count plus one when CATEG_STMT is not empty. An empty
 		// list gives 0 and the loop does not run. "r1<FM>r2<FM>r3" gives 2 + 1 = 3. A trailing

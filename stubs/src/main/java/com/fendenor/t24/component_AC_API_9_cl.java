@@ -94,4 +94,7 @@ public class component_AC_API_9_cl extends jRunTime {
             CALL("F.WRITE", new Object[]{"F.STMT.ENTRY", (ref.isEmpty() ? jVar.str(pgm) : ref) + "." + (k + 1), new jVar(rec)});
         }
     }
+
+    /** ValueDatedAcctng: not run here; the arguments are left as given. */
+    public jVar ValueDatedAcctng(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
 }

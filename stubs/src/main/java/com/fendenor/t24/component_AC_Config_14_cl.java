@@ -92,4 +92,7 @@ public class component_AC_Config_14_cl extends jRunTime {
     public static final int _AcctGroupCondition_AcctGrpDebitRestrict = 2;
     /** PostingRestrict_Read: the F.POSTING.RESTRICT record through F.READ. */
     public jVar PostingRestrict_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.POSTING.RESTRICT", a0, rec, new jVar(), a1}); return rec; }
+
+    /** AcCheckAdditionalFinDetails: not run here; the argument is left as given. */
+    public jVar AcCheckAdditionalFinDetails(Object a0) { return new jVar(); }
 }

@@ -48,4 +48,17 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteDepartmentCode = 30;
     public static final int _StmtEntry_SteCrfTxnCode = 31;
     public static final int _StmtEntry_SteCrfMatDate = 32;
+
+    public static final int _StmtEntry_SteOriginalCcy = 33, _StmtEntry_SteOriginalAmount = 34, _StmtEntry_SteOrigAmountLcy = 35,
+            _StmtEntry_SteCrfCurrency = 36, _StmtEntry_SteSuppressPosition = 37, _StmtEntry_SteAccountingDate = 38, _StmtEntry_SteConsolKey = 39,
+            _StmtEntry_SteStmtNo = 40, _StmtEntry_StePcPeriodEnd = 41, _StmtEntry_StePcApplied = 42;
+    public static final int _CategEntry_CatAmountLcy = 2, _CategEntry_CatCurrency = 3, _CategEntry_CatAmountFcy = 4, _CategEntry_CatPlCategory = 5,
+            _CategEntry_CatCustomerId = 6, _CategEntry_CatAccountOfficer = 7, _CategEntry_CatProductCategory = 8, _CategEntry_CatOurReference = 9,
+            _CategEntry_CatAccountingDate = 10, _CategEntry_CatConsolKey = 11, _CategEntry_CatOriginalExchRate = 12,
+            _CategEntry_CatPcPeriodEnd = 13, _CategEntry_CatPcApplied = 14;
+    /** CategEntry_Read: the F.CATEG.ENTRY record through F.READ. */
+    public jVar CategEntry_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CATEG.ENTRY", a0, rec, new jVar(), a1}); return rec; }
+    /** StmtEntryWrite / CategEntryWrite: (ID, RECORD, "") the record written through F.WRITE. */
+    public jVar StmtEntryWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.STMT.ENTRY", a0, a1}); return new jVar(); }
+    public jVar CategEntryWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.CATEG.ENTRY", a0, a1}); return new jVar(); }
 }

@@ -72,4 +72,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     /** ENQ.INITIALISATION and CONCAT.LIST.PROCESSOR: the enquiry selection over DATA.FILE.NAME into ENQ.KEYS. */
     public void EnqInitialisation() { CALL("ENQ.INITIALISATION", new Object[0]); }
     public void ConcatListProcessor() { CALL("CONCAT.LIST.PROCESSOR", new Object[0]); }
+
+
+    public void setRRecord(Object v) { getRRecord().set(v); }
 }

@@ -404,4 +404,41 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public void setLccy(Object v) { common(63).set(v); }
     public void setConcatfile(Object field, Object v) { element(2, field).set(v); }
+
+    /** FILE.CONTROL as OPF reads it (4 TYPE, 6 CLASS) and this stand-in lays out the rest. */
+    public static final int _FileControl_FileControlDesc = 1, _FileControl_FileControlType = 4, _FileControl_FileControlModulo = 5,
+            _FileControl_FileControlClass = 6, _FileControl_FileCusClearFiles = 8, _FileControl_FileLocRefMaster = 9,
+            _FileControl_FileSubProduct = 10, _FileControl_FileInputter = 14, _FileControl_FileAuthoriser = 16, _FileControl_FileCoCode = 17;
+    /** PGM.FILE audit fields, as this stand-in lays them out. */
+    public static final int _PgmFile_PgmInputter = 14, _PgmFile_PgmAuthoriser = 16, _PgmFile_PgmCoCode = 17;
+    /** STANDARD.SELECTION AUDIT.DATE.TIME, its last field here. */
+    public static final int _StandardSelection_SslAuditDateTime = 45;
+    /** The DAS query of VOC that lists the ids LIKE the data given. */
+    public static final String _dasVocIdlk = "IDLK";
+    /** FileControlWrite / PgmFileWrite: (ID, RECORD, "") the record written through F.WRITE. */
+    public jVar FileControlWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.FILE.CONTROL", a0, a1}); return new jVar(); }
+    public jVar PgmFileWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.PGM.FILE", a0, a1}); return new jVar(); }
+    /** LockingDelete: (ID, "") the LOCKING record deleted through F.DELETE. */
+    public jVar LockingDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.LOCKING", a0}); return new jVar(); }
+    /** EbsCreateFile: the host routine EBS.CREATE.FILE; EbDetermineSchema: EB.DETERMINE.SCHEMA. */
+    public jVar EbsCreateFile(Object a0, Object a1, Object a2) { return CALL("EBS.CREATE.FILE", new Object[]{a0, a1, a2}); }
+    public jVar EbDetermineSchema(Object a0, Object a1, Object a2) { return CALL("EB.DETERMINE.SCHEMA", new Object[]{a0, a1, a2}); }
+    /** BuildDictionary, CreateView: the host's dictionary and database view; not run here, the arguments are left as given. */
+    public jVar BuildDictionary(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    public jVar CreateView(Object a0) { return new jVar(); }
+    /** C$PC.CLOSING.DATE: the period end of the post-closing database in hand. */
+    public jVar getCPcClosingDate() { return session.getCommonNamed("GLOBUS1", 8, "C$PC.CLOSING.DATE"); }
+    public void setCPcClosingDate(Object v) { getCPcClosingDate().set(v); }
+    public void setBatchDetails(Object v) { common(121).set(v); }
+    public void setRunningUnderBatch(Object v) { common(146).set(v); }
+    public void setLocalEig(Object v) { getLocalEig().set(v); }
+    public jVar getLocalSev() { return session.getCommonNamed("EB.SystemTables", 106, "LOCAL.SEV"); }
+    public void setLocalSev(Object v) { getLocalSev().set(v); }
+    /** R.COMPANY and R.DATES as one record each, from one record, and emptied. */
+    public jVar getDynArrayFromRCompany() { return dynArray(1); }
+    public jVar getDynArrayFromRDates() { return dynArray(3); }
+    public void setDynArrayToRCompany(Object rec) { element(1, 1); MATPARSE(common(1), null, null, rec, jVar.FM, null); }
+    public void setDynArrayToRDates(Object rec) { element(3, 1); MATPARSE(common(3), null, null, rec, jVar.FM, null); }
+    public void clearRCompany() { element(1, 1); clear(1); }
+    public void clearRDates() { element(3, 1); clear(3); }
 }

@@ -58,4 +58,7 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 
     /** TXNSUCCESS: the transaction is committed; the writes F.WRITE cached go out through JOURNAL.UPDATE. */
     public void Txnsuccess() { CALL("JOURNAL.UPDATE", new Object[]{""}); }
+
+    /** RecordReadHist: the host's history-record screen step; not run here. */
+    public void RecordReadHist() { }
 }

@@ -141,4 +141,10 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public static final int _Dates_DatJulianDate = 6;
     /** FIELD.FORMAT: the FMT code that a field is written with (e.g. "R%"). */
     public static final int _DfeMapping_DfeMapFieldFormat = 6;
+
+
+    /** DATES field 5, LAST.PERIOD.END. */
+    public static final int _Dates_DatLastPeriodEnd = 5;
+    /** DatesWrite: (ID, RECORD, "") the DATES record written through F.WRITE. */
+    public jVar DatesWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.DATES", a0, a1}); return new jVar(); }
 }

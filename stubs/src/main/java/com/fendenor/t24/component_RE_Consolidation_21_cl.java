@@ -18,4 +18,34 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
     public jVar ReUpdateLinkFile(Object a0, Object a1) { return CALL("RE.UPDATE.LINK.FILE", new Object[]{a0, a1}); }
     /** Types(CLASS, LIST): LIST empty. */
     public void Types(Object kind, Object list) { ((jVar) list).set(""); }
+
+    /** The consolidation commons of RE.CONSOL.UPDATE (I_RE.CONSOL): they keep what is set. */
+    private jVar con(int slot, String name) { return session.getCommonNamed("RE.Consolidation", slot, name); }
+    public jVar getYparamsCon() { return con(0, "YPARAMS.CON"); }
+    public void setYparamsCon(Object v) { getYparamsCon().set(v); }
+    public jVar getYrConNew() { return con(1, "YR.CON.NEW"); }
+    public void setYrConNew(Object v) { getYrConNew().set(v); }
+    public jVar getYkeyCon() { return con(2, "YKEY.CON"); }
+    public void setYkeyCon(Object v) { getYkeyCon().set(v); }
+    public void setYidCon(Object v) { con(3, "YID.CON").set(v); }
+    public void setYReRoutine(Object v) { con(4, "Y.RE.ROUTINE").set(v); }
+    public void setYlocalFilenames(Object v) { con(5, "YLOCAL.FILENAMES").set(v); }
+    /** MAT YR.LOCAL.FILE1 ... 6 = "". */
+    public void clearYrLocalFileOne() { clearArr(6, "YR.LOCAL.FILE1"); }
+    public void clearYrLocalFileTwo() { clearArr(7, "YR.LOCAL.FILE2"); }
+    public void clearYrLocalFileThr() { clearArr(8, "YR.LOCAL.FILE3"); }
+    public void clearYrLocalFileFou() { clearArr(9, "YR.LOCAL.FILE4"); }
+    public void clearYrLocalFileFiv() { clearArr(10, "YR.LOCAL.FILE5"); }
+    public void clearYrLocalFileSix() { clearArr(11, "YR.LOCAL.FILE6"); }
+    private void clearArr(int slot, String name) { jVar a = con(slot, name); if (!a.isDimensioned()) a.dim(500); MAT(a, ""); }
+    /** InitCon (INIT.CON): the consolidation commons emptied. */
+    public void InitCon() { for (int k = 0; k < 6; k++) con(k, "").set(""); }
+    /** ConsolUpdate, ConsolUpdatePl, GenPlKey: the host's consolidation updates; not run here, the arguments are left as given. */
+    public jVar ConsolUpdate(Object a0, Object a1, Object a2) { return new jVar(); }
+    public jVar GenPlKey(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    /** UpdtStatLineCont (.LOAD, .SELECT): the host's batch job UPDT.STAT.LINE.CONT; not run here. */
+    public jVar UpdtStatLineCont(Object a0) { return new jVar(); }
+    public jVar UpdtStatLineContLoad() { return new jVar(); }
+    public jVar UpdtStatLineContSelect() { return new jVar(); }
+    public jVar ConsolUpdatePl(Object a0) { return new jVar(); }
 }

@@ -118,4 +118,7 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
 
     /** COMPANY field IBAN.BRANCH.ID, the branch code of the company's IBANs. */
     public static final int _Company_EbComIbanBranchId = 70;
+
+    /** COMPANY LAST.YEAR.END. */
+    public static final int _Company_EbComLastYearEnd = 71;
 }

@@ -160,7 +160,6 @@ public abstract class jIntrinsics {
             for (jVar e : de) e.set(s(src));
         }
     }
-
     /** MATPARSE arr FROM dynarr, delim: one element a field; the rest goes into the last one. */
     protected void MATPARSE(Object arr, Object start, Object end, Object src, Object delim, Object setting) {
         jVar a = (jVar) arr;
@@ -175,6 +174,7 @@ public abstract class jIntrinsics {
             e[e.length - 1].set(rest.toString());
         }
         if (setting instanceof jVar) ((jVar) setting).set(parts.size());
+        inmat = parts.size() > e.length ? 0 : parts.size();
     }
 
     /** MATBUILD dynarr FROM arr: the elements joined, trailing empty ones dropped. */
@@ -865,4 +865,9 @@ public abstract class jIntrinsics {
         }
         return sb.toString();
     }
+
+
+    /** INMAT() after MATPARSE: the number of elements filled, 0 when the array was too small for the fields. */
+    private int inmat;
+    protected jVar INMAT() { return new jVar(inmat); }
 }

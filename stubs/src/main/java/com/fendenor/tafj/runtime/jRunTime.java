@@ -704,4 +704,29 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     /** CLOSE fileVar: the file opened by OPEN is no longer open through the variable. */
     protected void CLOSE(jVar fileVar) { fileVar.setHandle(null); }
+
+
+    /** OPENPATH path TO fileVar: 0 when the folder (or a table of the data folder) is there, 1 (ELSE) when not. */
+    protected int OPENPATH(jVar fileVar, Object path, jVar setting, int flags) {
+        String p = jVar.str(path);
+        java.nio.file.Path dir = p.isEmpty() ? null : java.nio.file.Paths.get(p);
+        jFiles.Handle h = dir != null && java.nio.file.Files.isDirectory(dir) ? new jFiles.Handle(p, dir) : jFiles.open(p, false);
+        if (h == null) {
+            if (setting != null) setting.set(201);
+            return 1;
+        }
+        fileVar.set(h.name);
+        fileVar.setHandle(h);
+        return 0;
+    }
+
+    /** STATUS arr FROM fileVar: 0 and the file's details (20 its folder, 21 the file type "UD", 22 the modulo 1) when it is an open file; 1 (ELSE) when not. */
+    protected int STATUS(jVar arr, Object fileVar, int flags) {
+        if (!(fileVar instanceof jVar) || !(((jVar) fileVar).getHandle() instanceof jFiles.Handle)) return 1;
+        jFiles.Handle h = (jFiles.Handle) ((jVar) fileVar).getHandle();
+        StringBuilder sb = new StringBuilder();
+        for (int k = 1; k < 20; k++) sb.append(jVar.FM);
+        arr.set(sb.append(h.dir.toAbsolutePath()).append(jVar.FM).append("UD").append(jVar.FM).append("1").toString());
+        return 0;
+    }
 }
