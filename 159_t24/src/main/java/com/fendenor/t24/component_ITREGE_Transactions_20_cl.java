@@ -1766,7 +1766,7 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			return session.findStub("ITREGE.Transactions.ItregeStmtIdPreprocess",
 					"ITREGE.STMT.ID.FILTER.PREPROCESS").invoke(fileName);
 		}
-		return ITREGE_STMT_ID_FILTER_PREPROCESS_cl.INSTANCE(session).invoke(fileName);
+		return jRunTime.routine(session, "ITREGE.STMT.ID.FILTER.PREPROCESS").invoke(fileName);
 	}
 
 	public static jVar ItregeStmtIdPreprocess_isImplemented() {

@@ -3,6 +3,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AA_Account_15_cl extends jRunTime {
@@ -19,4 +20,13 @@ public class component_AA_Account_15_cl extends jRunTime {
     public static final int _Account_AcCategory = 1;
 
     public static final int _Account_AcLocalRef = 30;
+
+    /** GetActArrId(ACCOUNT.ID, FLAG, R.ACCOUNT, RET.ERROR): R.ACCOUNT gets the F.ACCOUNT record of ACCOUNT.ID (read through F.READ);
+     *  RET.ERROR is set when there is none. */
+    public void GetActArrId(Object accountId, Object flag, Object rAccount, Object retError) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", accountId, rec, new jVar(), err});
+        ((jVar) rAccount).set(rec);
+        ((jVar) retError).set(err);
+    }
 }

@@ -439,4 +439,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrActiveProduct = 24;
 
     public jVar getC_aalocpropclassid() { return local(12, "c_aalocPropClassId"); }
+
+
+    public jVar Arrangement_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.ARRANGEMENT", id, rec, err}); return rec; }
+    public jVar ArrangementActivity_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.ARRANGEMENT.ACTIVITY", id, rec, err}); return rec; }
 }

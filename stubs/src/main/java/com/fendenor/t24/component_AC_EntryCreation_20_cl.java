@@ -61,4 +61,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     /** StmtEntryWrite / CategEntryWrite: (ID, RECORD, "") the record written through F.WRITE. */
     public jVar StmtEntryWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.STMT.ENTRY", a0, a1}); return new jVar(); }
     public jVar CategEntryWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.CATEG.ENTRY", a0, a1}); return new jVar(); }
+
+
+    /** StmtEntry_CacheRead: the F.STMT.ENTRY record through CACHE.READ. */
+    public jVar StmtEntry_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.STMT.ENTRY", a0, rec, a1}); return rec; }
 }

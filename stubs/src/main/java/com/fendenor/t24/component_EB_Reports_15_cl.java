@@ -75,4 +75,6 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
 
     public void setRRecord(Object v) { getRRecord().set(v); }
+
+    public void setEnqKeys(Object v) { getEnqKeys().set(v); }
 }

@@ -147,4 +147,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public static final int _Dates_DatLastPeriodEnd = 5;
     /** DatesWrite: (ID, RECORD, "") the DATES record written through F.WRITE. */
     public jVar DatesWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.DATES", a0, a1}); return new jVar(); }
+
+
+    public void setCRParameter(Object v) { dfe(8, "C$R.PARAMETER").set(v); }
+    public void setCInterfaceId(Object v) { getCInterfaceId().set(v); }
 }

@@ -82,4 +82,14 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
 
     /** CustomerRecord (the CUSTOMER record that getRecord gives): SHORT.NAME. */
     public static final int _CustomerRecord_shortName = component_ST_Customer_16_cl._Customer_EbCusShortName;
+
+
+    /** getLegalIdentificationDetails(CUSTOMER.ID, LEGAL.LIST): one field a legal id of the customer, <n,1> LEGAL.ID, <n,2> LEGAL.DOC.NAME. */
+    public void getLegalIdentificationDetails(Object customerId, Object legalList) {
+        String r = customer(customerId).toString(), out = "";
+        java.util.List<String> ids = jVar.split(jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusLegalId, 0, 0), jVar.VM);
+        for (int k = 0; k < ids.size() && !ids.get(0).isEmpty(); k++)
+            out = jVar.replace(out, k + 1, 0, 0, ids.get(k) + jVar.VM + jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusLegalDocName, k + 1, 0));
+        if (legalList instanceof jVar) ((jVar) legalList).set(out);
+    }
 }

@@ -106,4 +106,20 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     /** CUSTOMER field CUSTOMER.STATUS. */
     public static final int _Customer_EbCusCustomerStatus = 25;
+
+
+    /** CUSTOMER field LEGAL.ID.DOC.NAME; PERSON.ENTITY field NAME. */
+    public static final int _Customer_EbCusLegalIdDocName = 33;
+    public static final int _PersonEntity_PerEntName = 1;
+    /** PersonEntity_Read: the PERSON.ENTITY record through F.READ. */
+    public jVar PersonEntity_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PERSON.ENTITY", id, rec, new jVar(), err});
+        return rec;
+    }
+
+
+    /** CUSTOMER fields RELATION.CODE and REL.CUSTOMER (parallel lists). */
+    public static final int _Customer_EbCusRelationCode = 56;
+    public static final int _Customer_EbCusRelCustomer = 57;
 }

@@ -13,4 +13,7 @@ public class component_TT_Config_14_cl extends jRunTime {
     public jVar TellerParameter_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER.PARAMETER", a0, rec, new jVar(), a1}); return rec; }
     public static final int _TellerParameter_ParTranCategory = 1;
     public static final int _TellerParameter_ParReprintMode = 2;
+    /** TellerTransaction_Read: the F.TELLER.TRANSACTION record through F.READ; DESC is its field 1. */
+    public jVar TellerTransaction_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER.TRANSACTION", a0, rec, new jVar(), a1}); return rec; }
+    public static final int _TellerTransaction_TrDesc = 1;
 }

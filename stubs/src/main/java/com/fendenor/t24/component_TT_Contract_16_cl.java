@@ -42,4 +42,30 @@ public class component_TT_Contract_16_cl extends jRunTime {
     public static final int _Teller_TeAmountLocalOne = 6;
     public static final int _Teller_TeAccountTwo = 20;
     public static final int _Teller_TeNarrativeTwo = 23;
+
+    /** TELLER: the other field numbers part 115 names (side 1 from field 2 laid out as side 2 from field 17: CURRENCY, CUSTOMER, VALUE.DATE, ACCOUNT,
+     *  AMOUNT.LOCAL, AMOUNT.FCY, NARRATIVE), then DR.CR.MARKER, LOCAL.REF and RECORD.STATUS. */
+    public static final int _Teller_TeCurrencyOne = 2;
+    public static final int _Teller_TeCustomerOne = 3;
+    public static final int _Teller_TeValueDateOne = 4;
+    public static final int _Teller_TeAccountOne = 5;
+    public static final int _Teller_TeAmountFcyOne = 7;
+    public static final int _Teller_TeNarrativeOne = 8;
+    public static final int _Teller_TeCurrencyTwo = 17;
+    public static final int _Teller_TeCustomerTwo = 18;
+    public static final int _Teller_TeValueDateTwo = 19;
+    public static final int _Teller_TeDrCrMarker = 30;
+    public static final int _Teller_TeLocalRef = 60;
+    public static final int _Teller_TeRecordStatus = 70;
+    /** Teller_Read, Teller_ReadNau, Teller_ReadHis: the F.TELLER, F.TELLER$NAU and F.TELLER$HIS record through F.READ. */
+    public jVar Teller_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER", a0, rec, new jVar(), a1}); return rec; }
+    public jVar Teller_ReadNau(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER$NAU", a0, rec, new jVar(), a1}); return rec; }
+    public jVar Teller_ReadHis(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TELLER$HIS", a0, rec, new jVar(), a1}); return rec; }
+
+
+    /** Teller_CacheRead: the F.TELLER record through CACHE.READ. */
+    public jVar Teller_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.TELLER", a0, rec, a1}); return rec; }
+    public static final int _Teller_TeTellerIdOne = 10;
+    public static final int _Teller_TeAmountLocalTwo = 22;
+    public static final int _Teller_TeTellerIdTwo = 24;
 }
