@@ -165,7 +165,7 @@ public class ABC_CARGA_ACTIVIDAD_ECONOMICA_cl extends jRunTime {
 
 			_l(57);
 
-			set(_Y_PROHI_OPER, get(_R_ABC_ACTIVIDAD_ECONOMICA, getAbcTable()._AbcActividadEconomica_ProhibOpera, 0, 0));
+			set(_Y_PROHI_OPER, get(_R_ABC_ACTIVIDAD_ECONOMICA, getAbcTable()._AbcActividadEconomica_ProhibOperar, 0, 0));
 
 			_l(58);
 

@@ -264,7 +264,7 @@ public class ABC_ID_COLONIA_cl extends jRunTime {
 		if (boolVal(op_ne(this._R_ADRESS, ""))) {
 			_l(88);
 			getAbcTable();
-			set(this._R_ID_COLONIA, get(this._R_ADRESS, component_AbcTable_15_cl._AbcColonia_Colonia, 0, 0));
+			set(this._R_ID_COLONIA, get(this._R_ADRESS, component_AbcTable_15_cl._AbcCodigoPostal_Colonia, 0, 0));
 
 			_l(89);
 			getAbcTable();

@@ -179,7 +179,7 @@ public class ABC_NOF_GET_SECTOR_ECONOMICO_cl extends jRunTime
 			_l(71);
 				getEB_DataAccess().FRead(_FN_INDUSTRY, _Y_ID_ACT_ECONOMICA, _R_ABC_ACTIVIDAD_ECONOMICA, _F_ABC_ACTIVIDAD_ECONOMICA, _ERR_IND);
 
-			_l(72); set(_Y_ACT_ECON_DESC, get(_R_ABC_ACTIVIDAD_ECONOMICA,component_AbcTable_15_cl._AbcActividadEconomica_Descripcion,0,0));
+			_l(72); set(_Y_ACT_ECON_DESC, get(_R_ABC_ACTIVIDAD_ECONOMICA,component_AbcTable_15_cl._AbcActividadEconomica_Description,0,0));
 			_l(73);
 			// drop a leading zero from the activity id
 			if (boolVal(op_equal(fGet(_Y_ID_ACT_ECONOMICA,1,1), 0L))) {

@@ -200,7 +200,7 @@ public class ABC_VAL_SECTOR_ECONOMICO_cl extends jRunTime {
 		this._l(38);
 		if (boolVal(op_or(op_equal(_Y_PGM_VERSION, ",ABC.MORAL.EMPLEO"), op_equal(_Y_PGM_VERSION, ",ABC.MORAL")))) {
 			this._l(39);
-			set(_Y_PROHI_OPER, get(_R_ACTIVIDAD_ECONOMICA, getAbcTable()._AbcActividadEconomica_ProhibOpera, 0, 0 /* Default */));
+			set(_Y_PROHI_OPER, get(_R_ACTIVIDAD_ECONOMICA, getAbcTable()._AbcActividadEconomica_ProhibOperar, 0, 0 /* Default */));
 			this._l(40);
 			if (boolVal(op_equal(_Y_PROHI_OPER, "SI"))) {
 				this._l(41);

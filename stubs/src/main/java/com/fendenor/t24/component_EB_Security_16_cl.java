@@ -43,4 +43,7 @@ public class component_EB_Security_16_cl extends jRunTime {
 
     public static final int _User_UseOthBookAccess = 27;
     public static final int _User_UseOthBookBlock = 28;
+
+    /** USER field 31, LOCAL.REF. */
+    public static final int _User_UseLocalRef = 31;
 }

@@ -16,6 +16,11 @@ public class component_MXBASE_CustomerRegulatory_25_cl extends jRunTime {
     public static final int _MXBASEAddCustomerDetails_RelationType = 8;
     public static final int _MXBASEAddCustomerDetails_Others = 9;
     public static final int _MXBASEAddCustomerDetails_Comments = 10;
+    public static final int _MXBASEAddCustomerDetails_OtherSource = 11;
+    public static final int _MXBASEAddCustomerDetails_CnbvEcoActivity = 12;
+    public static final int _MXBASEAddCustomerDetails_TotalAssets = 13;
+    public static final int _MXBASEAddCustomerDetails_TotalLiability = 14;
+    public static final int _MXBASEAddCustomerDetails_StockHolderEquity = 15;
 
     public component_MXBASE_CustomerRegulatory_25_cl(jSession session) { super.init(session); }
 }

@@ -9,7 +9,6 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_Config_14_cl extends jRunTime {
     public static final int _Category_EbCatShortName = 2;
-    /** INDUSTRY field 3, LOCAL.REF. */
     public static final int _Industry_EbIndLocalRef = 3;
     public component_ST_Config_14_cl(jSession session) { super.init(session); }
 
@@ -121,4 +120,10 @@ public class component_ST_Config_14_cl extends jRunTime {
     }
 
     private static void put(Object var, Object value) { if (var instanceof jVar) ((jVar) var).set(value); }
+
+    /** INDUSTRY field 3, LOCAL.REF. */
+    /** INDUSTRY field 1, DESCRIPTION. */
+    public static final int _Industry_EbIndDescription = 1;
+    /** COUNTRY field 9, HIGH.RISK. */
+    public static final int _Country_EbCouHighRisk = 9;
 }

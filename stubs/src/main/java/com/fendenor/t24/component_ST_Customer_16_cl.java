@@ -122,4 +122,15 @@ public class component_ST_Customer_16_cl extends jRunTime {
     /** CUSTOMER fields RELATION.CODE and REL.CUSTOMER (parallel lists). */
     public static final int _Customer_EbCusRelationCode = 56;
     public static final int _Customer_EbCusRelCustomer = 57;
+
+
+    /** Further CUSTOMER fields that the parts name. */
+    public static final int _Customer_EbCusText = 18;
+    public static final int _Customer_EbCusIndustry = 200;
+    public static final int _Customer_EbCusBirthIncorpDate = 40;
+    public static final int _Customer_EbCusResidenceType = 201;
+    public static final int _Customer_EbCusSalary = 80;
+    public static final int _Customer_EbCusAnnualBonus = 81;
+    public static final int _Customer_EbCusNetMonthlyIn = 82;
+    public static final int _Customer_EbCusInputter = 194;
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * VERB table ['id' ...] [WITH field op value [AND|OR field op value]...] [BY|BY-DSND field]
- * [SAMPLE n]. A field is @ID, a field number, or a name that the table's STANDARD.SELECTION record
+ * [SAMPLE n] [SAVING [UNIQUE] [EVAL] field]. A field is @ID, a field number, or a name that the table's STANDARD.SELECTION record
  * lists (names in field 1, their numbers in field 3 at the same place).
  */
 final class Query {
@@ -20,6 +20,8 @@ final class Query {
     String by;
     boolean desc;
     int sample = -1;
+    String saving;
+    boolean savingUnique;
 
     static Query parse(String cmd) {
         List<String> t = tokens(cmd);
@@ -49,6 +51,10 @@ final class Query {
                 }
             } else if (u.equals("BY") || u.equals("BY-DSND")) {
                 if (k + 1 < t.size()) { q.by = t.get(++k); q.desc = u.equals("BY-DSND"); }
+            } else if (u.equals("SAVING")) {
+                if (k + 1 < t.size() && t.get(k + 1).equalsIgnoreCase("UNIQUE")) { q.savingUnique = true; k++; }
+                if (k + 1 < t.size() && t.get(k + 1).equalsIgnoreCase("EVAL")) k++;
+                if (k + 1 < t.size()) q.saving = unquote(t.get(++k));
             } else if (u.equals("SAMPLE") && k + 1 < t.size()) {
                 q.sample = (int) new jVar(t.get(++k)).toLong();
             } else if (isValue(w)) {
@@ -165,7 +171,16 @@ final class Query {
             Comparator<String> cmp = Comparator.comparing(id -> value(h, id, by), jVar::compare);
             out.sort(desc ? cmp.reversed() : cmp);
         }
-        if (sample >= 0 && out.size() > sample) return new ArrayList<>(out.subList(0, sample));
-        return out;
+        if (sample >= 0 && out.size() > sample) out = new ArrayList<>(out.subList(0, sample));
+        if (saving == null) return out;
+        // SAVING: the list holds the field's values (each value of a multi-valued one) instead of the ids.
+        List<String> saved = new ArrayList<>();
+        for (String id : out) {
+            for (String v : jVar.split(value(h, id, saving), jVar.VM)) {
+                if (v.isEmpty() || savingUnique && saved.contains(v)) continue;
+                saved.add(v);
+            }
+        }
+        return saved;
     }
 }

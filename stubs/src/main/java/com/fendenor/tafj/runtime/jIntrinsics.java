@@ -870,4 +870,10 @@ public abstract class jIntrinsics {
     /** INMAT() after MATPARSE: the number of elements filled, 0 when the array was too small for the fields. */
     private int inmat;
     protected jVar INMAT() { return new jVar(inmat); }
+
+
+    /** INT of a value held with decimals (the compiler's INT for a packed decimal): the whole part. */
+    protected jVar INT_PD(Object o) { return INT(o); }
+    /** SQUOTE(x): x in single quotes. */
+    protected jVar SQUOTE(Object o) { return r("'" + s(o) + "'"); }
 }

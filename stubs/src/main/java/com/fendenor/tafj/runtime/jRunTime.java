@@ -729,4 +729,9 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         arr.set(sb.append(h.dir.toAbsolutePath()).append(jVar.FM).append("UD").append(jVar.FM).append("1").toString());
         return 0;
     }
+
+    /** A routine of one argument, called directly; the generated routine overrides it. */
+    public jVar invoke(Object a1) {
+        return invoke(new Object[] { a1 });
+    }
 }
