@@ -1686,13 +1686,13 @@ public class LMM_CHARGE_CONDITIONS_cl extends jRunTime {
 				_l(623);
 				// Input matching 1NM, 2NM or 0N"A", or exactly R or C, passes. Everything else is
 				// refused. The accepted forms get their enrichment text below.
-				if (!boolVal(NOT(Long.valueOf(op_or(op_match(_tmp_COMI,"1NM"),op_match(_tmp_COMI,"2NM"))))))
+				if (!boolVal(NOT(Long.valueOf(op_or(op_match(_tmp_COMI,"1NM"),op_match(_tmp_COMI,"2NM")) ? 1L : 0L))))
 				{
 					stack.push(LABEL_108);
 					break;					
 				}
 				_l(624);
-				if (!boolVal(NOT(Long.valueOf(op_match(_tmp_COMI,"0N\"A\"")))))
+				if (!boolVal(NOT(Long.valueOf(op_match(_tmp_COMI,"0N\"A\"") ? 1L : 0L))))
 				{
 					stack.push(LABEL_107);
 					break;					

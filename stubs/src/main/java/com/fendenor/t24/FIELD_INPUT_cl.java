@@ -1,5 +1,6 @@
 // Stand-in for the host: FIELD.INPUT: the screen input of one field; no screen here, so the record stands as read and
-// the input is committed (MESSAGE "VAL"); back after an error (MESSAGE "ERROR") the input is left (MESSAGE "RET"), E kept.
+// the input is committed (MESSAGE "VAL"); back after an error (MESSAGE "ERROR") the input is left (MESSAGE "REPEAT":
+// back to the id, as the classic template's HANDLE.MESSAGE takes it), E kept.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,6 +14,6 @@ public class FIELD_INPUT_cl extends HostRoutine {
     protected void run(jVar[] args) {
         String message = common(68).toString();
         if (message.isEmpty()) common(68).set("VAL");
-        else if (message.equals("ERROR")) common(68).set("RET");
+        else if (message.equals("ERROR")) common(68).set("REPEAT");
     }
 }

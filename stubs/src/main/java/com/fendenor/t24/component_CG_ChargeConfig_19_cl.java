@@ -20,6 +20,9 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _TaxTypeCondition_TaxTtcDescription = 1;
     public static final int _TaxCodeParameter_TcpProportionalCalc = 3;
 
+    /** IN2CHG(N, T): the routine IN2CHG, the charge/commission code in COMI. */
+    public void InTwochg(Object n, Object t) { CALL("IN2CHG", new Object[]{n, t}); }
+
     /** The TAX record ID, read through CACHE.READ. */
     public jVar Tax_CacheRead(Object id, Object err) { return cacheRead("F.TAX", id, err); }
 

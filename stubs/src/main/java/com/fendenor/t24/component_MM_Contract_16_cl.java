@@ -49,4 +49,17 @@ public class component_MM_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.MM.MONEY.MARKET", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _MoneyMarket_MaturityDate = 6;
+    public static final int _MoneyMarket_CurrencyMarket = 7;
+    public static final int _MoneyMarket_IntCcy = 9;
+    public static final int _MoneyMarket_IntCcyMkt = 10;
+    /** The charges of the contract (multi-valued): codes, amounts, their tax codes and amounts, and the totals. */
+    public static final int _MoneyMarket_ChargeCode = 50;
+    public static final int _MoneyMarket_ChargeAmount = 51;
+    public static final int _MoneyMarket_ChgTaxCode = 52;
+    public static final int _MoneyMarket_ChgTaxAmt = 53;
+    public static final int _MoneyMarket_ChgTaxAmtLcy = 54;
+    public static final int _MoneyMarket_TotalCharge = 55;
+    public static final int _MoneyMarket_TotalTaxOnChg = 56;
 }
