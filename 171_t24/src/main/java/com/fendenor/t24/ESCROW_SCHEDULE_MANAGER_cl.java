@@ -124,7 +124,7 @@ public class ESCROW_SCHEDULE_MANAGER_cl extends jRunTime {
       _l(62);
       _l(64);
       // The action must be present and one of the supported values
-      if(boolVal(op_or(op_equal(_Action,""), NOT(Long.valueOf(op_match(_Action,"UPDATE" + jAtVariable.VM + "DELETE" + jAtVariable.VM + "CYCLE")))))){
+      if(boolVal(op_or(op_equal(_Action,""), NOT(Long.valueOf(op_match(_Action,"UPDATE" + jAtVariable.VM + "DELETE" + jAtVariable.VM + "CYCLE") ? 1L : 0L))))){
          _l(65);
          set(_ReturnError, -1, 0, 0,"ESCROW.RTN.INVALID.ACTION");
       }

@@ -679,7 +679,7 @@ protected int lbl_CHECK_FOR_ACTIVITIES()
 	}
 	_l(282);
 	_l(284);
-	set(_CHILD_ACTIVITY,get(_R_AA_ARRANGEMENT_ACTIVITY, component_AA_Framework_17_cl._RrControl_ArrActChildActivity, 0, 0));
+	set(_CHILD_ACTIVITY,get(_R_AA_ARRANGEMENT_ACTIVITY, component_AA_Framework_17_cl._ArrangementActivity_ArrActChildActivity, 0, 0));
 	_l(285);
 	if (boolVal(_CHILD_ACTIVITY))
 	{

@@ -35,6 +35,16 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
         this.pointer = pointer;
     }
 
+    /** The name of the record's table; each record type names its own. */
+    protected String _getTableName() {
+        return "";
+    }
+
+    /** The key of the record's local reference fields (LOCAL.TABLE); each record type names its own. */
+    protected String _getLocRefKey() {
+        return "";
+    }
+
     /** What the record holds beside its dynamic array, for toStructure. */
     protected Object getLocRefFields() {
         return locRefFields;

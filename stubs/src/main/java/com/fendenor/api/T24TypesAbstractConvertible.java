@@ -77,6 +77,10 @@ public abstract class T24TypesAbstractConvertible {
     protected void moveNextInsertion(int level) {
     }
 
+    /** Steps the value's fields on to the next element of a column-wise list at its own level; types that walk a tree define it. */
+    protected void nextInsertion() {
+    }
+
     /**
      * Makes room at a position of the multi-valued field key (values from there move one up) and
      * gives the position back, for the field's setter to fill.

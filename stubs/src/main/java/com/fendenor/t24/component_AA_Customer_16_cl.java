@@ -45,4 +45,7 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     /** GetCustomerRoleDetails: not run here; the arguments are left as given. */
     public jVar GetCustomerRoleDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return new jVar(); }
+
+    /** AA.ARR.CUSTOMER DELIVERY.REQD, as this stand-in lays the record out. */
+    public static final int _Customer_CusDeliveryReqd = 9;
 }

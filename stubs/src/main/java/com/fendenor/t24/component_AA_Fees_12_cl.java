@@ -6,4 +6,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AA_Fees_12_cl extends jRunTime {
     public component_AA_Fees_12_cl(jSession session) { super.init(session); }
+
+    /** chg_aalocPaymentDate: the payment date of the charge in hand (kept as set). */
+    public com.fendenor.tafj.common.jVar getChg_aalocpaymentdate() { return session.getCommonNamed("AA.Fees", 0, "chg_aalocPaymentDate"); }
 }

@@ -443,4 +443,37 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     public jVar Arrangement_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.ARRANGEMENT", id, rec, err}); return rec; }
     public jVar ArrangementActivity_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.ARRANGEMENT.ACTIVITY", id, rec, err}); return rec; }
+
+    /** AA$PUBLISH: the stage of a published (catalog) product. */
+    public static final String _Publish = "PUBLISH";
+
+    /** AA$PROPERTY.CLASS.LIST. */
+    public jVar getAaPropertyClassList() { return session.getCommonNamed("AA.Framework", 0, "AA$PROPERTY.CLASS.LIST"); }
+
+    public jVar CustomerArrangement_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.CUSTOMER.ARRANGEMENT", id, rec, err}); return rec; }
+
+    /** GetArrangementAccountId(ARR.ID, ACCOUNT.ID, CURRENCY, RET.ERROR): the account linked to the arrangement (LINKED.APPL.ID) and its currency. */
+    public void GetArrangementAccountId(Object arrId, Object accountId, Object currency, Object retError) {
+        jVar err = new jVar();
+        String rec = Arrangement_Read(arrId, err).toString();
+        ((jVar) accountId).set(jVar.extract(rec, _Arrangement_ArrLinkedApplId, 0, 0));
+        if (currency instanceof jVar) ((jVar) currency).set(jVar.extract(rec, _Arrangement_ArrCurrency, 0, 0));
+        if (retError instanceof jVar) ((jVar) retError).set(err);
+    }
+
+    public static final int _ArrangementActivity_ArrActActivityClass = 79;
+    public static final int _ArrangementActivity_ArrActInitiationType = 80;
+    public static final int _ArrangementActivity_ArrActLinkedActivity = 81;
+    public static final int _ArrangementActivity_ArrActMasterAaa = 82;
+    public static final int _ArrangementActivity_ArrActOrigTxnAmtLcy = 83;
+    public static final int _ArrangementActivity_ArrActRevMasterAaa = 84;
+    public static final int _ArrangementActivity_ArrActChildActivity = 85;
+    public static final int _ArrangementActivity_ArrActStmtNos = 86;
+    /** ArrangementActivity_Read(ID, ERROR): the AA.ARRANGEMENT.ACTIVITY record, read through F.READ. */
+    public jVar ArrangementActivity_Read(Object id, Object err) { return read("F.AA.ARRANGEMENT.ACTIVITY", id, err); }
+    /** ArrangementActivity_ReadHis(ID, ERROR): the record of F.AA.ARRANGEMENT.ACTIVITY$HIS (ID with its ;n). */
+    public jVar ArrangementActivity_ReadHis(Object id, Object err) { return read("F.AA.ARRANGEMENT.ACTIVITY$HIS", id, err); }
+    /** ReadActivityHistory(ARR.ID, SIM.REF, DATE, R.ACTIVITY.HISTORY): the arrangement's AA.ACTIVITY.HISTORY record, read through F.READ. */
+    public void ReadActivityHistory(Object arrId, Object simRef, Object date, Object rec) { ((jVar) rec).set(ActivityHistory_Read(arrId, new jVar())); }
+    public void setAccountDetails(Object v) { getAccountDetails().set(v); }
 }

@@ -132,4 +132,17 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
 
     /** UpdatePayoffDetails(...): the payoff details are the host's; nothing is kept here. */
     public void UpdatePayoffDetails(Object arrId, Object date, Object property, Object amount, Object p5, Object p6, Object mode, Object paymentType, Object indicator, Object error) { }
+
+    /** AA.ACCOUNT.DETAILS MATURITY.DATE and AA.PAYMENT.SCHEDULE DUE.FREQ, as this stand-in lays the records out. */
+    public static final int _AccountDetails_AdMaturityDate = 4, _PaymentSchedule_PsDueFreq = 22;
+    /** ProcessAccountDetails(ARR.ID, PROCESS.TYPE, UPDATE.TYPE, R.ACCOUNT.DETAILS, RET.ERROR): the host's AA.PROCESS.ACCOUNT.DETAILS. */
+    public void ProcessAccountDetails(Object arrId, Object processType, Object updateType, Object details, Object retError) {
+        CALL("AA.PROCESS.ACCOUNT.DETAILS", new Object[]{arrId, processType, updateType, details, retError});
+    }
+    /** ScheduleProjector(ARR.ID, SIM.REF, NO.RESET, DATE.RANGE, TOT.PAYMENT, DUE.DATES, DUE.DEFER.DATES, DUE.TYPES, DUE.METHODS,
+     *  DUE.TYPE.AMTS, DUE.PROPS, DUE.PROP.AMTS, DUE.OUTS): no schedule engine here; nothing is projected (all outputs ""). */
+    public void ScheduleProjector(Object arrId, Object simRef, Object noReset, Object dateRange, Object totPayment, Object dueDates, Object dueDeferDates,
+            Object dueTypes, Object dueMethods, Object dueTypeAmts, Object dueProps, Object duePropAmts, Object dueOuts) {
+        for (Object o : new Object[]{totPayment, dueDates, dueDeferDates, dueTypes, dueMethods, dueTypeAmts, dueProps, duePropAmts, dueOuts}) ((jVar) o).set("");
+    }
 }

@@ -126,4 +126,11 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         GetPublishedRecord(type, stage, product, date, record, error);
         return new jVar();
     }
+
+    /** Activity_Read(ID, ERROR): the AA.ACTIVITY record, read through F.READ. */
+    public jVar Activity_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.ACTIVITY", id, rec, new jVar(), err});
+        return rec;
+    }
 }

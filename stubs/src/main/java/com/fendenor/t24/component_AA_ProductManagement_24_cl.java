@@ -67,4 +67,8 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         if (jVar.str(option).equals("SAVE")) saved.set(a.toString() + jVar.FM + b.toString());
         else if (jVar.str(option).equals("RESTORE")) { a.set(jVar.extract(saved.toString(), 1, 0, 0)); b.set(jVar.extract(saved.toString(), 2, 0, 0)); }
     }
+
+    /** AA.PRODUCT.CATALOG: the calculation properties and, parallel to them, their source balances, as this stand-in lays the record out. */
+    public static final int _ProductCatalog_PrdCalcProperty = 14;
+    public static final int _ProductCatalog_PrdSourceBalance = 16;
 }

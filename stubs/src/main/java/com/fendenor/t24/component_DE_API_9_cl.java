@@ -40,4 +40,10 @@ public class component_DE_API_9_cl extends jRunTime {
         ((jVar) errMsg).set("");
     }
     private static int seq;
+
+    /** HandoffGetSet("SET"|"GET", HANDOFF.REC): SET keeps the handoff record, GET gives it back. */
+    public void HandoffGetSet(Object mode, Object rec) {
+        jVar kept = session.getCommonNamed("DE.API", 0, "HANDOFF.REC");
+        if ("SET".equals(jVar.str(mode))) kept.set(rec); else ((jVar) rec).set(kept);
+    }
 }

@@ -21,4 +21,8 @@ public class component_DE_Outward_15_cl extends jRunTime {
         if (!recs.isDimensioned()) recs.dim(9);
         return recs.at((int) new jVar(n).toLong());
     }
+
+    /** The handoff records cleared (each ""). */
+    public void clearHandoffRecs() { for (int n = 1; n <= 9; n++) getHandoffRecs(n).set(""); }
+    public void setHandoffSize(Object v) { common(3, "HANDOFF.SIZE").set(v); }
 }

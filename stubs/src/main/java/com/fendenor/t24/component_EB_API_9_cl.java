@@ -181,6 +181,86 @@ public class component_EB_API_9_cl extends jRunTime {
 
     public void Ocomo(Object message) { CALL("OCOMO", new Object[]{message}); }
 
+    /**
+     * SPLIT.ALPHA.NUMERIC(SERIAL, FORMAT, ALPHA.1, ALPHA.2, NUMERIC, ...): of SERIAL, spaces around it left out,
+     * ALPHA.1 the characters before the first digit, ALPHA.2 those after the last digit, NUMERIC the digits
+     * between (the dots of a masked serial left out).
+     */
+    public void SplitAlphaNumeric(Object serial, Object format, Object alpha1, Object alpha2, Object numeric, Object p6, Object p7) {
+        String x = jVar.str(serial).trim();
+        int first = 0, last = x.length();
+        while (first < x.length() && !Character.isDigit(x.charAt(first))) first++;
+        while (last > first && !Character.isDigit(x.charAt(last - 1))) last--;
+        set(alpha1, x.substring(0, first));
+        set(alpha2, x.substring(last));
+        set(numeric, x.substring(first, last).replace(".", ""));
+    }
+
+    /**
+     * MAINTAIN.RANGES(RANGES, START, END, ACTION, RESULT, ERROR): RANGES is a VM list of numbers and
+     * "first-last" ranges; END empty is START alone. "ENQ": RESULT 1 when a number of START-END is in
+     * RANGES, ERROR when not all of them are. "DEL": START-END taken out of RANGES (RESULT 1 when some were
+     * in, ERROR when not all were). "INS": START-END added (ERROR, and nothing added, when some were in).
+     * RANGES comes back in order, touching ranges joined.
+     */
+    public void MaintainRanges(Object ranges, Object start, Object end, Object action, Object result, Object error) {
+        String s = jVar.str(start).trim(), e = jVar.str(end).trim(), act = jVar.str(action);
+        if (e.isEmpty()) e = s;
+        java.util.List<String[]> items = new java.util.ArrayList<>();
+        for (String v : jVar.split(jVar.extract(jVar.str(ranges), 1, 0, 0), jVar.VM)) {
+            if (v.trim().isEmpty()) continue;
+            String lo = FIELD(v, "-", 1).toString().trim(), hi = FIELD(v, "-", 2).toString().trim();
+            items.add(new String[]{lo, hi.isEmpty() ? lo : hi});
+        }
+        boolean numeric = s.matches("[0-9]+") && e.matches("[0-9]+");
+        for (String[] r : items) numeric &= r[0].matches("[0-9]+") && r[1].matches("[0-9]+");
+        if (!numeric) {
+            // Not numbers: only the overlap can be told.
+            boolean any = false, all = false;
+            for (String[] r : items) {
+                if (jVar.compare(r[0], e) <= 0 && jVar.compare(s, r[1]) <= 0) any = true;
+                if (jVar.compare(r[0], s) <= 0 && jVar.compare(e, r[1]) <= 0) all = true;
+            }
+            set(result, any ? 1 : "");
+            set(error, act.equals("ENQ") && !all ? "RANGE.NOT.FOUND" : act.equals("ENQ") ? "" : "RANGE.NOT.NUMERIC");
+            return;
+        }
+        java.math.BigInteger a = new java.math.BigInteger(s), b = new java.math.BigInteger(e);
+        java.util.List<java.math.BigInteger[]> rs = new java.util.ArrayList<>();
+        for (String[] r : items) rs.add(new java.math.BigInteger[]{new java.math.BigInteger(r[0]), new java.math.BigInteger(r[1])});
+        java.math.BigInteger inside = java.math.BigInteger.ZERO;
+        for (java.math.BigInteger[] r : rs) {
+            java.math.BigInteger lo = r[0].max(a), hi = r[1].min(b);
+            if (lo.compareTo(hi) <= 0) inside = inside.add(hi.subtract(lo).add(java.math.BigInteger.ONE));
+        }
+        java.math.BigInteger count = b.subtract(a).add(java.math.BigInteger.ONE);
+        set(result, inside.signum() > 0 ? 1 : "");
+        if (act.equals("ENQ")) { set(error, inside.compareTo(count) < 0 ? "RANGE.NOT.FOUND" : ""); return; }
+        if (act.equals("INS")) {
+            if (inside.signum() > 0) { set(error, "RANGE.ALREADY.EXISTS"); return; }
+            rs.add(new java.math.BigInteger[]{a, b});
+        } else if (act.equals("DEL")) {
+            java.util.List<java.math.BigInteger[]> left = new java.util.ArrayList<>();
+            for (java.math.BigInteger[] r : rs) {
+                if (r[1].compareTo(a) < 0 || r[0].compareTo(b) > 0) { left.add(r); continue; }
+                if (r[0].compareTo(a) < 0) left.add(new java.math.BigInteger[]{r[0], a.subtract(java.math.BigInteger.ONE)});
+                if (r[1].compareTo(b) > 0) left.add(new java.math.BigInteger[]{b.add(java.math.BigInteger.ONE), r[1]});
+            }
+            rs = left;
+        }
+        set(error, act.equals("DEL") && inside.compareTo(count) < 0 ? "RANGE.NOT.FOUND" : "");
+        rs.sort((x, y) -> x[0].compareTo(y[0]));
+        StringBuilder sb = new StringBuilder();
+        java.math.BigInteger[] cur = null;
+        for (java.math.BigInteger[] r : rs) {
+            if (cur != null && r[0].compareTo(cur[1].add(java.math.BigInteger.ONE)) <= 0) { cur[1] = cur[1].max(r[1]); continue; }
+            if (cur != null) sb.append(sb.length() > 0 ? String.valueOf(jVar.VM) : "").append(cur[0].equals(cur[1]) ? cur[0] + "" : cur[0] + "-" + cur[1]);
+            cur = new java.math.BigInteger[]{r[0], r[1]};
+        }
+        if (cur != null) sb.append(sb.length() > 0 ? String.valueOf(jVar.VM) : "").append(cur[0].equals(cur[1]) ? cur[0] + "" : cur[0] + "-" + cur[1]);
+        set(ranges, sb.toString());
+    }
+
     /** NEW.TASK: the browser launches the command; with no browser here it is shown as launched. */
     public void SetNewTask(Object task) { CRT("NEW.TASK " + new jVar(task).toExternalString()); }
     public jVar getCU() { return session.getCommonNamed("FNKEYS", 0, "C.U"); }

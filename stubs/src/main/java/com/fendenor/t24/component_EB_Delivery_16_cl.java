@@ -19,4 +19,15 @@ public class component_EB_Delivery_16_cl extends jRunTime {
         if (inCompany instanceof jVar) ((jVar) inCompany).set(installed.toBool() ? 1 : "");
         if (errorText instanceof jVar) ((jVar) errorText).set("");
     }
+
+    /** Advices_Read(ID, ERROR): the EB.ADVICES record, read through F.READ. */
+    public jVar Advices_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.ADVICES", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** Handoff(ACTIVITY, ADVICE.TYPE, DATE.INFO, SEND.NOTICE, HANDOFF.REC, MODE, DELIVERY.REF, ERROR): the host's EB.HANDOFF. */
+    public void Handoff(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        CALL("EB.HANDOFF", new Object[]{a1, a2, a3, a4, a5, a6, a7, a8});
+    }
 }

@@ -15,9 +15,9 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
 
     private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
-    /** STORE.END.ERROR: ETEXT becomes the error of the field in hand (E) for the end of input. */
+    /** STORE.END.ERROR: ETEXT becomes the error of the field in hand (E) for the end of input, and END.ERROR is set. */
     public void StoreEndError() {
-        if (!common(33).toString().isEmpty()) common(30).set(common(33));
+        if (!common(33).toString().isEmpty()) { common(30).set(common(33)); common(32).set(1); }
     }
 
     /** EXCEPTION.LOG(TYPE, APP, ROUTINE, MODULE, ...): one record a call in F.EXCEPTION.LOG.FILE. */

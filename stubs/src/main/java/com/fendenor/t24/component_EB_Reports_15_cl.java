@@ -77,4 +77,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public void setRRecord(Object v) { getRRecord().set(v); }
 
     public void setEnqKeys(Object v) { getEnqKeys().set(v); }
+
+    /** ENQUIRY FIELD.NAME and OPERATION, as this stand-in lays the record out. */
+    public static final int _Enquiry_EnqFieldName = 15, _Enquiry_EnqOperation = 18;
 }

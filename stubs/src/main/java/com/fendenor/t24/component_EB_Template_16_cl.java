@@ -300,4 +300,7 @@ public class component_EB_Template_16_cl extends jRunTime {
     public void In2r(Object n, Object t) { in2(n, "-?[0-9]*\\.?[0-9]*", "EB-INVALID.RATE"); }
 
     public static final int _Lookup_LuDescription = 2;
+
+    /** Table.addDeliveryReferenceField: the XX.DELIVERY.REF field, set by delivery, not input. */
+    public void TableAdddeliveryreferencefield(Object neighbour) { add("XX.DELIVERY.REF", "35", "A" + jVar.FM + jVar.FM + "NOINPUT"); }
 }

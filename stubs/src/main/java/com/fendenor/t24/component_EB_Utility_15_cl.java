@@ -151,4 +151,14 @@ public class component_EB_Utility_15_cl extends jRunTime {
 
     public void setCRParameter(Object v) { dfe(8, "C$R.PARAMETER").set(v); }
     public void setCInterfaceId(Object v) { getCInterfaceId().set(v); }
+
+    /** BuildRecurrenceMask(FREQUENCY, DATE, MASK): the host's EB.BUILD.RECURRENCE.MASK. */
+    public void BuildRecurrenceMask(Object freq, Object date, Object mask) { CALL("EB.BUILD.RECURRENCE.MASK", new Object[]{freq, date, mask}); }
+
+
+    /** C$R.GROUP.PARAMETER: the DFE.GROUP.PARAMETER record in hand, kept as set. */
+    public jVar getCRGroupParameter() { return dfe(9, "C$R.GROUP.PARAMETER"); }
+    public static final int _DfeGroupParameter_DgpMappingCondition = 1;
+    public static final int _DfeGroupParameter_DgpMappingDefinition = 2;
+    public static final int _DfeGroupParameter_DgpOfsVersion = 3;
 }

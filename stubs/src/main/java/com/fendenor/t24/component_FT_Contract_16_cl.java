@@ -36,4 +36,15 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
     public static final int _FundsTransfer_LocalRef = 64;
     public static final int _FundsTransfer_RecordStatus = 219;
+
+    public static final int _FundsTransfer_DebitTheirRef = 9;
+    /** FundsTransfer.ReadHis(ID, ERROR): the record of F.FUNDS.TRANSFER$HIS. */
+    public jVar FundsTransfer_ReadHis(Object id, Object err) { return read("F.READ", "F.FUNDS.TRANSFER$HIS", id, err); }
+
+
+    public static final int _FundsTransfer_DebitAmount = 6;
+    public static final int _FundsTransfer_CreditTheirRef = 10;
+    public static final int _FundsTransfer_LocAmtDebited = 90;
+    public static final int _FundsTransfer_LocAmtCredited = 91;
+    public static final int _FundsTransfer_CardTxnDetail = 200;
 }

@@ -31,4 +31,9 @@ public class component_PI_Config_14_cl extends jRunTime {
 
     /** PAYMENT.ORDER.PRODUCT field 1, DESCRIPTION. */
     public static final int _PaymentOrderProduct_PopDescription = 1;
+
+    /** PAYMENT.ORDER.PRODUCT ORDER.DELIVERY, as this stand-in lays the record out. */
+    public static final int _PaymentOrderProduct_PopOrderDelivery = 2;
+    /** PaymentOrderProduct_CacheRead(ID, ERROR): the PAYMENT.ORDER.PRODUCT record through CACHE.READ. */
+    public jVar PaymentOrderProduct_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.PAYMENT.ORDER.PRODUCT", id, rec, err}); return rec; }
 }

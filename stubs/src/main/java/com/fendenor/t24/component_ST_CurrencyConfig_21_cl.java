@@ -46,4 +46,9 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     /** CurrencyPosition: the host's currency position update; not run here, the arguments are left as given. */
     public jVar CurrencyPosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10,
             Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21) { return new jVar(); }
+
+    /** CURRENCY DAYS.DELIVERY, as this stand-in lays the record out. */
+    public static final int _Currency_EbCurDaysDelivery = 9;
+    /** CheckCcy(CCY, R.CCY, ERROR): the CURRENCY record CCY through CACHE.READ; ERROR when there is none. */
+    public void CheckCcy(Object ccy, Object rec, Object err) { ((jVar) rec).set(Currency_CacheRead(ccy, err)); }
 }

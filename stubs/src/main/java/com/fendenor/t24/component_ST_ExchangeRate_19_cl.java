@@ -26,9 +26,10 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
             ((jVar) returnCode).set("EB.RTN.NO.RATE");
             return;
         }
-        ((jVar) rate).set(op_div(buy, sell));
+        jVar r = op_div(buy, sell);
+        if (rate instanceof jVar) ((jVar) rate).set(r);
         if (!jVar.str(buyAmt).isEmpty()) {
-            if (sellAmt instanceof jVar) ((jVar) sellAmt).set(op_mult(buyAmt, rate));
+            if (sellAmt instanceof jVar) ((jVar) sellAmt).set(op_mult(buyAmt, r));
             if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(buyAmt, buy));
         }
     }

@@ -68,4 +68,20 @@ public class component_TT_Contract_16_cl extends jRunTime {
     public static final int _Teller_TeTellerIdOne = 10;
     public static final int _Teller_TeAmountLocalTwo = 22;
     public static final int _Teller_TeTellerIdTwo = 24;
+
+    /** TELLER THEIR.REFERENCE, as this stand-in lays the record out. */
+    public static final int _Teller_TeTheirReference = 31;
+
+    /** TELLER: the field numbers part 166 names (assumed, no FIELDS routine in any part): side 1's DENOMINATION, UNIT and SERIAL.NO
+     *  after TELLER.ID.1, side 2's (DR.DENOM, DR.UNIT, DR.SERIAL.NO) after TELLER.ID.2, the trust customers, STMT.NO, and CURR.NO after RECORD.STATUS. */
+    public static final int _Teller_TeDenomination = 11;
+    public static final int _Teller_TeUnit = 12;
+    public static final int _Teller_TeSerialNo = 13;
+    public static final int _Teller_TeDrDenom = 25;
+    public static final int _Teller_TeDrUnit = 26;
+    public static final int _Teller_TeDrSerialNo = 27;
+    public static final int _Teller_TeTrustCustomer = 28;
+    public static final int _Teller_TeTrustSettleCust = 29;
+    public static final int _Teller_TeStmtNo = 50;
+    public static final int _Teller_TeCurrNo = 71;
 }

@@ -528,6 +528,23 @@ public abstract class jIntrinsics {
         return sb.toString();
     }
 
+    /** EQS(a, b): element by element, 1 where the two dynamic arrays are equal and 0 where they differ; a missing element counts as "". */
+    protected jVar EQS(Object a, Object b) { return r(eqs(s(a), s(b), 0)); }
+
+    private String eqs(String a, String b, int lvl) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return jVar.compare(a, b) == 0 ? "1" : "0";
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return eqs(a, b, lvl + 1);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(eqs(k < x.length ? x[k] : "", k < y.length ? y[k] : "", lvl + 1));
+        }
+        return sb.toString();
+    }
+
     /** RIGHT(s, n): the last n characters. */
     protected jVar RIGHT(Object o, Object n) {
         String x = s(o);
@@ -807,8 +824,10 @@ public abstract class jIntrinsics {
     private static final java.util.Map<String, java.util.Map<String, String>> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
     private static final java.util.Map<String, long[]> CACHE_STATS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    private static java.util.Map<String, String> bucket(Object b) { return CACHE.computeIfAbsent(s(b), k -> new java.util.concurrent.ConcurrentHashMap<>()); }
-    private static long[] stats(Object b) { return CACHE_STATS.computeIfAbsent(s(b), k -> new long[4]); }
+    /** A bucket belongs to the data folder it caches (one host database), so another folder starts empty. */
+    private static String scope(Object b) { return jFiles.dataDir().toAbsolutePath() + "|" + s(b); }
+    private static java.util.Map<String, String> bucket(Object b) { return CACHE.computeIfAbsent(scope(b), k -> new java.util.concurrent.ConcurrentHashMap<>()); }
+    private static long[] stats(Object b) { return CACHE_STATS.computeIfAbsent(scope(b), k -> new long[4]); }
 
     protected jVar CachePut(Object b, Object k, Object val) { bucket(b).put(s(k), s(val)); stats(b)[2]++; return r(1); }
 
@@ -823,7 +842,10 @@ public abstract class jIntrinsics {
     protected jVar CacheClear(Object b) { bucket(b).clear(); return r(1); }
 
     protected jVar CacheBucketList(Object delim) {
-        return r(String.join(s(delim), new java.util.TreeSet<>(CACHE.keySet())));
+        String here = scope("");
+        java.util.TreeSet<String> names = new java.util.TreeSet<>();
+        for (String k : CACHE.keySet()) if (k.startsWith(here)) names.add(k.substring(here.length()));
+        return r(String.join(s(delim), names));
     }
 
     /** CacheStats(bucket, n): 1 hits, 2 misses, 3 puts, 5 the number of items. */

@@ -95,7 +95,7 @@ public class PayrcnRequestRecord extends T24Record {
   }
   
   @Override
-  protected PayrcnRequestRecord setJSONString(String string, Class<? extends T24TypesAbstractConvertible> mito)
+  protected PayrcnRequestRecord setJSONString(String string, Class<?> mito)
   {
     String firstDV = null;
     try {
@@ -213,7 +213,7 @@ public class PayrcnRequestRecord extends T24Record {
     _auditDateTime.reset();
   }
 
-  protected PayrcnRequestRecord setJSON(Object string, Class<? extends T24TypesAbstractConvertible> mito)
+  protected PayrcnRequestRecord setJSON(Object string, Class<?> mito)
   {
         return setJSONString(string.toString(), mito);
   }
