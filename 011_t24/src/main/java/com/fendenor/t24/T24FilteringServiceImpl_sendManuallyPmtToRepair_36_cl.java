@@ -30,7 +30,7 @@ public jVar _RUNNING_IN_JBASE,_TEXT,_ETEXT,_PASSED_CHAR,_PASSED_NO;
 
 public jVar _iManualRepair, _iTransactionReference,_oRepairResponse,_currTimestamp,_iUpdateExternalRequests,_oResponse,_responseDetails;
 
-public jVar _screeningPosition,_oExternalRequests;
+public jVar _screeningPosition,_oExternalRequests,_oExternalReqError;
 
 public jVar _iPORStatusCode,_oPORStatusCodeError;
 

@@ -55,6 +55,12 @@ public class REDO_B_AA_POOL_RATE_UPDATE_cl extends jRunTime {
 	
 	/** Attributes (BASIC Variables) definition */ 
 	public jVar _R_AZ_ACCOUNT; 
+	public jVar _FN_AZ_ACCOUNT;
+	public jVar _FN_COLLATERAL;
+	public jVar _FN_RIGHT_COLLATERAL;
+	public jVar _F_ACCOUNT;
+	public jVar _POS_L_COL_NUM_INSTR;
+	public jVar _RUNNING_IN_JBASE;
 	public jVar _PASSED_CHAR; 
 	public jVar _Y_COLL_ACC_CNT; 
 	public jVar _Y_END_DATE; 

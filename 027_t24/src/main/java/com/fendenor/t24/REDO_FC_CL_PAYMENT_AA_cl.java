@@ -36,6 +36,7 @@ public class REDO_FC_CL_PAYMENT_AA_cl extends jRunTime {
    * Variable(PASSED.CHAR)
    */
   public jVar _PASSED_CHAR;
+  public jVar _ETEXT;
   /**
    * Variable(PAY.AMOUNT.BALANCE)
    */

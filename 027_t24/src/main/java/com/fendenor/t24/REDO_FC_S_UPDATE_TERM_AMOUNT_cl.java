@@ -23,6 +23,7 @@ public class REDO_FC_S_UPDATE_TERM_AMOUNT_cl extends jRunTime
     public component_APAP_TAM_9_cl APAP_TAM = null;
     
     public jVar _R_NEW;
+    public jVar _SELECT_STATEMENT_COLL;
     public jVar _R_OLD;
     public jVar _ID_NEW;
     public jVar _PGM_VERSION;

@@ -78,6 +78,7 @@ public class REDO_NOF_CLIENT_DETAILS_cl extends jRunTime {
     }
 
     public jVar _ACCT_ID_VAL;
+    public jVar _D_RANGE_AND_VALUE;
 
     public jVar _LOC_L_AC_REINVESTED_POS;
 

@@ -35,6 +35,7 @@ private static String[] _paramList_ = null;
  * This is the varible PASSED.CHAR
  */
 public jVar _PASSED_CHAR ;
+public jVar _TEXT;
  /**
  * This is the varible R.NEW
  */

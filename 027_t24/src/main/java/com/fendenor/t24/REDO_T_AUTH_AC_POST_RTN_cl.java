@@ -26,6 +26,7 @@ public class REDO_T_AUTH_AC_POST_RTN_cl extends jRunTime {
 	private static String[] _paramList_=null;
 
 	public jVar _PASSED_CHAR	;//jVar
+	public jVar _INS_APPLN_DATE;
 	public jVar _POLICY_STATUS	;//Common:B2CR:16
 	public jVar _R_NEW	;//Common:THE.GLOBUS.COMMON:6
 	public jVar _MON_POL_AMT_DAT_POS	;//jVar

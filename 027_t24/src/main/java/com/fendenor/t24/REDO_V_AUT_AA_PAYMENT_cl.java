@@ -7,6 +7,7 @@ import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.jRunTime;
+import static com.fendenor.tafj.runtime.jAtVariable.*;
 
 import java.lang.reflect.Field;
 

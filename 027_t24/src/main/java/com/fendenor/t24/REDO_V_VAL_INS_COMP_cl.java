@@ -42,6 +42,8 @@ public class REDO_V_VAL_INS_COMP_cl extends jRunTime
 
 // === VARIABLES
 	public jVar _START_DATE; // from MAIN
+	public jVar _MON_POL_AMT;
+	public jVar _SEN_POL_NUMBER;
 	public jVar _PASSED_CHAR; // from MAIN
 	public jVar _VAR_CLASS_POLICY; // from MAIN
 	public jVar _R_Condition_schedule; // from MAIN

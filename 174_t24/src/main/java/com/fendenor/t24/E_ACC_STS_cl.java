@@ -131,7 +131,7 @@ public class E_ACC_STS_cl
 				break;
 		}
 		_l(46);
-		set(_STS_CODE, get(getEB_Reports().getDRangeAndValue(), 1, _POS, 0));
+		set(_STS_CODE, get(getEB_Reports().getDRangeAndValue(), _POS, 0, 0));
 		_l(49);
 		set(_THE_LIST, 3L);
 		_l(50);

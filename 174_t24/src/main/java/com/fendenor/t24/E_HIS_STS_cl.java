@@ -134,7 +134,7 @@ public class E_HIS_STS_cl extends jRunTime
 		}
 
 		_l(50);
-		set(_ACC_NO,get(getEB_Reports().getDRangeAndValue(),1,_POS,0));
+		set(_ACC_NO,get(getEB_Reports().getDRangeAndValue(),_POS,0,0));
 		_l(52);
 		switch(LOCATE("ST.DATE",getEB_Reports().getDFields(),_POS1,2))
 		{

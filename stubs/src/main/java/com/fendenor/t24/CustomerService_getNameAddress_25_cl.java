@@ -1,5 +1,5 @@
 // Stand-in for the host: CustomerService.getNameAddress(CUSTOMER.ID, LANGUAGE, NAME.ADDRESS): the CUSTOMER
-// record's SHORT.NAME (2) and NAME.1 (3) as fields 1 and 2.
+// record's NAME.1, NAME.2 and SHORT.NAME as fields 1, 2 and 3, as the component's getNameAddress gives them.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,13 +11,6 @@ public class CustomerService_getNameAddress_25_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
-        String rec = customer(arg(args, 0));
-        arg(args, 2).set(jVar.extract(rec, component_ST_Customer_16_cl._Customer_EbCusShortName, 1, 0) + jVar.FM + jVar.extract(rec, component_ST_Customer_16_cl._Customer_EbCusNameOne, 1, 0));
-    }
-
-    private String customer(jVar id) {
-        jVar rec = new jVar();
-        F_READ_cl.INSTANCE(session).invoke("F.CUSTOMER", id, rec, new jVar(), new jVar());
-        return rec.toString();
+        arg(args, 2).set(new component_ST_CustomerService_22_cl(session).getNameAddress(arg(args, 0), arg(args, 1), new jVar()));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host: the CQ.ChqSubmit component: the field positions of its data structures
 // and the checks of a cheque against its CHEQUE.REGISTER.SUPPLEMENT record (id
-// CHEQUE.TYPE.ACCOUNT.CHEQUE.NO, status in field 1), read through F.READ. The host's updates of the
-// register are not made here.
+// CHEQUE.TYPE.ACCOUNT.CHEQUE.NO, status in field 1), read through F.READ; the CHEQUE.REGISTER
+// table (id CHEQUE.TYPE.ACCOUNT) and the fields of CHEQUE.CHANGE, as this stand-in lays them out.
+// The host's updates of the register are not made here.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
@@ -72,5 +73,26 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
         jVar out = (jVar) outResponse;
         if (st.equals("PRESENTED") || st.equals("CLEARED")) out.set("OK" + jVar.FM + jVar.FM + jVar.FM + id);
         else out.set("NOK" + jVar.FM + "ST-INVALID.CHEQUE.STATUS" + jVar.FM + (st.isEmpty() ? "NOT.ISSUED" : st));
+    }
+
+    /** CHEQUE.CHANGE: the enquiry its change runs and the selection it gives (one value a criterion). */
+    public static final int _ChequeChange_CqChgAppId = 2;
+    public static final int _ChequeChange_CqChgEnqId = 3;
+    public static final int _ChequeChange_CqChgSelectionFld = 4;
+    public static final int _ChequeChange_CqChgOperand = 5;
+    public static final int _ChequeChange_CqChgSelData = 6;
+    public static final int _ChequeChange_CqChgOperation = 7;
+
+    /** CHEQUE.REGISTER: the counts of the cheques of an account and cheque type; RETURNED.CHQS one value a cheque. */
+    public static final int _ChequeRegister_ChequeRegIssuedToDate = 1;
+    public static final int _ChequeRegister_ChequeRegUsedToDate = 3;
+    public static final int _ChequeRegister_ChequeRegStoppedChqs = 5;
+    public static final int _ChequeRegister_ChequeRegReturnedChqs = 6;
+
+    /** ChequeRegister_Read: the CHEQUE.REGISTER record through F.READ. */
+    public jVar ChequeRegister_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CHEQUE.REGISTER", id, rec, new jVar(), err});
+        return rec;
     }
 }

@@ -64,9 +64,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getVc() { return session.getCommonNamed("ENQ", 95, "VC"); }
     public jVar getVmCount() { return session.getCommonNamed("ENQ", 21, "VM.COUNT"); }
     public void setVmCount(Object v) { getVmCount().set(v); }
-
     /** DATA.FILE.NAME: the table the enquiry selects from; ENQ.KEYS: the ids the selection gives. */
-    public void setDataFileName(Object v) { session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME").set(v); }
+    public void setDataFileName(Object v) { getDataFileName().set(v); }
     public void setEnqSelection(Object v) { getEnqSelection().set(v); }
     public jVar getEnqKeys() { return session.getCommonNamed("ENQ", 69, "ENQ.KEYS"); }
     /** ENQ.INITIALISATION and CONCAT.LIST.PROCESSOR: the enquiry selection over DATA.FILE.NAME into ENQ.KEYS. */
@@ -80,4 +79,15 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
     /** ENQUIRY FIELD.NAME and OPERATION, as this stand-in lays the record out. */
     public static final int _Enquiry_EnqFieldName = 15, _Enquiry_EnqOperation = 18;
+
+    public void setREnq(Object v) { getREnq().set(v); }
+    /** Enquiry_Read: the ENQUIRY record through F.READ. */
+    public jVar Enquiry_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ENQUIRY", id, rec, new jVar(), err});
+        return rec;
+    }
+    public jVar getDataFileName() { return session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME"); }
+    /** ENQ.VALIDATE.SELECTION: the check of ENQ.SELECTION, its errors in ENQ.ERROR. */
+    public void EnqValidateSelection() { CALL("ENQ.VALIDATE.SELECTION", new Object[0]); }
 }

@@ -441,4 +441,11 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setDynArrayToRDates(Object rec) { element(3, 1); MATPARSE(common(3), null, null, rec, jVar.FM, null); }
     public void clearRCompany() { element(1, 1); clear(1); }
     public void clearRDates() { element(3, 1); clear(3); }
+
+    /** STANDARD.SELECTION$NAU record through F.READ. */
+    public jVar StandardSelection_ReadNau(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.STANDARD.SELECTION$NAU", id, rec, new jVar(), err});
+        return rec;
+    }
 }

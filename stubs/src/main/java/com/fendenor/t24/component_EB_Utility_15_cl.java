@@ -161,4 +161,10 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public static final int _DfeGroupParameter_DgpMappingCondition = 1;
     public static final int _DfeGroupParameter_DgpMappingDefinition = 2;
     public static final int _DfeGroupParameter_DgpOfsVersion = 3;
+
+
+    /** DateFormatDisplay(DATE, DISPLAY, FORMAT, RESERVED): DISPLAY the date as OCONV D4 shows it. */
+    public void DateFormatDisplay(Object date, Object display, Object format, Object reserved) {
+        set(display, OCONV(ICONV(jVar.str(date), "D4"), "D4"));
+    }
 }

@@ -100,4 +100,26 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public jVar getClearingCompanyID(Object nationalID, Object clearingCompanyID, Object clearingCompanyErr) {
         return LocalClearingService_getClearingCompanyID_33_cl.INSTANCE(session).invoke(new Object[]{nationalID, clearingCompanyID, clearingCompanyErr});
     }
+
+    /** getPPTClearing(REQUEST, DETAILS, ERROR): the routine LocalClearingService.getPPTClearing. */
+    public void getPPTClearing(Object request, Object details, Object error) {
+        CALL("LocalClearingService.getPPTClearing", new Object[]{request, details, error});
+    }
+
+    /** getClearingFrequency(CLEARING.ID, FREQUENCY, ERROR): no clearing frequency is kept here; FREQUENCY and ERROR empty. */
+    public void getClearingFrequency(Object clearingId, Object frequency, Object error) {
+        set(frequency, "");
+        set(error, "");
+    }
+
+    /** ClearingFrequency: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _ClearingFrequency_rejectCutOff = 1;
+
+    /** ClrDetails: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _ClrDetails_participantType = 1;
+
+    /** ClrRequest: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _ClrRequest_companyID = 1;
+    public static final int _ClrRequest_clearingID = 2;
+    public static final int _ClrRequest_clearingCurrency = 3;
 }

@@ -5,6 +5,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.IntAndKey;
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
@@ -56,4 +57,16 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
     public static final IntAndKey _ResponseMessage_messageType = new IntAndKey(4, "messageType");
     /** PPT.RECEIVEDFILEDETAILS field RECEIVEDDATETIME, as _ReceivedFileDetails_receivedDateTime. */
     public static final int _PptReceivedFileDetails_PprfdReceiveddatetime = 9;
+
+    /** getReceivedBulkDetails(BULK.REFERENCE, DETAILS, ERROR): the POR.RECEIVEDBULK record through F.READ, or "RECORD NOT FOUND". */
+    public void getReceivedBulkDetails(Object bulkReference, Object details, Object error) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.RECEIVEDBULK", jVar.extract(jVar.str(bulkReference), 2, 0, 0), rec, new jVar(), er});
+        set(details, rec);
+        set(error, er.toString().isEmpty() ? "" : "RECORD NOT FOUND");
+    }
+
+    /** ReceivedBulkDetails: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _ReceivedBulkDetails_collectionRetryDays = 1;
+    public static final int _ReceivedBulkDetails_consolidateRejects = 2;
 }

@@ -107,4 +107,11 @@ public class component_PP_MessageMappingService_27_cl extends jRunTime {
     public static final int _PartyDebit_debitPartyPrvIdOtherId = 5;
     public static final int _PartyDebit_debitPartyNationalId = 6;
     public static final int _PartyDebit_debitPartyClearingMemberId = 7;
+
+    /** PPT.MSGPAYMENTTYPE record through F.READ. */
+    public jVar Msgpaymenttype_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.MSGPAYMENTTYPE", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -13,4 +13,7 @@ public class component_PP_OrderEntryGUI_17_cl extends jRunTime {
     public static final int _OrderEntry_OeygBeneficiaryname = 3;
     public static final int _OrderEntry_OeygBeneficiaryidentifiercode = 4;
     public static final int _OrderEntry_OeygReceiverinstitutionncc = 5;
+
+    /** OrderEntry: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _OrderEntry_OeygTransactionreferencenumber = 6;
 }

@@ -47,4 +47,32 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final int _PaymentResponse_responseMessages = 3;
 
     public static final int _ResponseMessage_messageCode = 1;
+
+    /** insertClgPendingTxns(ID, ERROR): the pending clearing transaction written to POR.CLG.PENDING.TXNS through F.WRITE. */
+    public void insertClgPendingTxns(Object id, Object error) {
+        CALL("F.WRITE", new Object[]{"F.POR.CLG.PENDING.TXNS", id, id});
+        set(error, "");
+    }
+
+    /** deleteClgPendingTxns(ID, ERROR): the pending clearing transaction deleted through F.DELETE. */
+    public void deleteClgPendingTxns(Object id, Object error) {
+        CALL("F.DELETE", new Object[]{"F.POR.CLG.PENDING.TXNS", id});
+        set(error, "");
+    }
+
+    /** updateConsolidateRejectConcat(KEY, FUNCTION, ERROR): no consolidated reject concat is kept here; ERROR empty. */
+    public void updateConsolidateRejectConcat(Object key, Object function, Object error) {
+        set(error, "");
+    }
+
+    /** MapCreditTransfer: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _MapCreditTransfer_companyID = 1;
+    public static final int _MapCreditTransfer_ftNumber = 2;
+    public static final int _MapCreditTransfer_currentBusinessDate = 3;
+    public static final int _MapCreditTransfer_fileReference = 4;
+    public static final int _MapCreditTransfer_bulkReference = 5;
+    public static final int _MapCreditTransfer_fileFormat = 6;
+    public static final int _MapCreditTransfer_clearingID = 7;
+    public static final int _MapCreditTransfer_date = 8;
+    public static final int _MapCreditTransfer_clearingTransactionType = 9;
 }

@@ -149,4 +149,57 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
         set(result, jVar.replace("", _DateResult_resultDate, 0, 0, d.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)));
         set(response, new jVar());
     }
+
+    /** createTimestamp(TIMESTAMP, RESPONSE): the routine PaymentFrameworkService.createTimestamp. */
+    public void createTimestamp(Object timestamp, Object response) {
+        CALL("PaymentFrameworkService.createTimestamp", new Object[]{timestamp, response});
+    }
+
+    /** getPPTCompany(COMPANY.KEY, COMPANY, ERROR): the routine PaymentFrameworkService.getPPTCompany. */
+    public void getPPTCompany(Object companyKey, Object company, Object error) {
+        CALL("PaymentFrameworkService.getPPTCompany", new Object[]{companyKey, company, error});
+    }
+
+    /** insertPORErrorFlags(FLAGS, ERROR): the routine PaymentFrameworkService.insertPORErrorFlags. */
+    public void insertPORErrorFlags(Object flags, Object error) {
+        CALL("PaymentFrameworkService.insertPORErrorFlags", new Object[]{flags, error});
+    }
+
+    /** insertPORStatusCode(STATUS.CODE, ERROR): the routine PaymentFrameworkService.insertPORStatusCode. */
+    public void insertPORStatusCode(Object statusCode, Object error) {
+        CALL("PaymentFrameworkService.insertPORStatusCode", new Object[]{statusCode, error});
+    }
+
+    /** CompanyProperties: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _CompanyProperties_reversedFeeProduct = 3;
+    public static final int _CompanyProperties_reversedSourceProduct = 4;
+    public static final int _CompanyProperties_reversedPostingProduct = 5;
+    public static final int _CompanyProperties_externalCoreSystem = 6;
+
+    /** PORErrorFlags: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _PORErrorFlags_companyID = 8;
+    public static final int _PORErrorFlags_ftNumber = 9;
+    public static final int _PORErrorFlags_additionalInfo = 10;
+    public static final int _PORErrorFlags_originBy = 11;
+
+    /** PORPmtFlowDetailsList: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _PORPmtFlowDetailsList_paymentMethod = 2;
+    public static final int _PORPmtFlowDetailsList_acceptedDateTimeStamp = 3;
+    public static final int _PORPmtFlowDetailsList_recallStatus = 4;
+
+    /** PORStatusCode: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _PORStatusCode_companyID = 1;
+    public static final int _PORStatusCode_ftNumber = 2;
+    public static final int _PORStatusCode_weightCode = 3;
+    public static final int _PORStatusCode_specificWeightCode = 4;
+    public static final int _PORStatusCode_processID = 5;
+    public static final int _PORStatusCode_processedIndicator = 6;
+    public static final int _PORStatusCode_ttIndicator = 7;
+    public static final int _PORStatusCode_statusCode = 8;
+
+    /** PPTCompany: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _PPTCompany_companyCode = 1;
+
+    /** Timestamp: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _Timestamp_currTimestamp = 1;
 }

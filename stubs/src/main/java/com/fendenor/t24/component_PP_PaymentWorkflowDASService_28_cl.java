@@ -78,4 +78,119 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentRecord_clearingNatureCode = 41;
     public static final int _PaymentRecord_outTransactionAmount = 42;
     public static final int _PaymentRecord_outTransactionCurrencyCode = 43;
+
+    /** updateStatusPaymentRecord(PAYMENT.STATUS, ERROR): the routine PaymentWorkflowDASService.updateStatusPaymentRecord. */
+    public void updateStatusPaymentRecord(Object paymentStatus, Object error) {
+        CALL("PaymentWorkflowDASService.updateStatusPaymentRecord", new Object[]{paymentStatus, error});
+    }
+
+    /** AdditionalPaymentRecord: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _AdditionalPaymentRecord_filterProduct = 2;
+    public static final int _AdditionalPaymentRecord_bulkReferenceIncoming = 3;
+    public static final int _AdditionalPaymentRecord_statusDate = 4;
+    public static final int _AdditionalPaymentRecord_batchACKIndicator = 5;
+    public static final int _AdditionalPaymentRecord_authFlagForSTPPayment = 6;
+    public static final int _AdditionalPaymentRecord_bulkSendersReference = 7;
+    public static final int _AdditionalPaymentRecord_bulkNatureCode = 8;
+    public static final int _AdditionalPaymentRecord_requestedCollectionDate = 9;
+
+    /** PaymentID: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _PaymentID_lockFlag = 3;
+
+    /** PaymentRecord: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _PaymentRecord_specificWeightCode = 44;
+    public static final int _PaymentRecord_weightCode = 45;
+    public static final int _PaymentRecord_balanceCheckStatFlag = 46;
+    public static final int _PaymentRecord_pmtMsgSent = 47;
+    public static final int _PaymentRecord_bankOperationCode = 48;
+    public static final int _PaymentRecord_batchIndicator = 49;
+    public static final int _PaymentRecord_batchReference = 50;
+    public static final int _PaymentRecord_orderingPartyResidency = 51;
+    public static final int _PaymentRecord_orderingPartyResidencyFlag = 52;
+    public static final int _PaymentRecord_beneficiaryPartyResidency = 53;
+    public static final int _PaymentRecord_beneficiaryPartyResidencyFlag = 54;
+    public static final int _PaymentRecord_repairFlag = 55;
+    public static final int _PaymentRecord_reverseMappingIndicator = 56;
+    public static final int _PaymentRecord_cancelFlag = 57;
+    public static final int _PaymentRecord_cancelDescription = 58;
+    public static final int _PaymentRecord_rejectFlag = 59;
+    public static final int _PaymentRecord_rejectDescription = 60;
+    public static final int _PaymentRecord_entryUserID = 61;
+    public static final int _PaymentRecord_authPrincipleIndicator = 62;
+    public static final int _PaymentRecord_approverUserID1 = 63;
+    public static final int _PaymentRecord_approverUserID2 = 64;
+    public static final int _PaymentRecord_reservationAmount = 65;
+    public static final int _PaymentRecord_reservationKey = 66;
+    public static final int _PaymentRecord_reservationDebitAccCompanyID = 67;
+    public static final int _PaymentRecord_reservationDebitAccount = 68;
+    public static final int _PaymentRecord_reservationDebitAccCurrCode = 69;
+    public static final int _PaymentRecord_reservationReqDate = 70;
+    public static final int _PaymentRecord_requestedCollectionDate = 71;
+    public static final int _PaymentRecord_reasonDescription = 72;
+    public static final int _PaymentRecord_processingDateImposedFlag = 73;
+    public static final int _PaymentRecord_debitValueDateImposedFlag = 74;
+    public static final int _PaymentRecord_creditValueDateImposedFlag = 75;
+    public static final int _PaymentRecord_skipFeeFlag = 76;
+    public static final int _PaymentRecord_approvedDateTime = 77;
+    public static final int _PaymentRecord_statusDateTime = 78;
+    public static final int _PaymentRecord_parentFtNumber = 79;
+    public static final int _PaymentRecord_creditMainAccountCompanyID = 80;
+    public static final int _PaymentRecord_cutOffTime = 81;
+    public static final int _PaymentRecord_creditMainAccountCurrencyCode = 82;
+    public static final int _PaymentRecord_creditPartyLine1 = 83;
+    public static final int _PaymentRecord_creditPartyLine2 = 84;
+    public static final int _PaymentRecord_creditPartyLine3 = 85;
+    public static final int _PaymentRecord_creditPartyLine4 = 86;
+    public static final int _PaymentRecord_creditChargeAccountCompanyID = 87;
+    public static final int _PaymentRecord_creditChargeAccount = 88;
+    public static final int _PaymentRecord_creditChargeAccountCcyCode = 89;
+    public static final int _PaymentRecord_creditClientID = 90;
+    public static final int _PaymentRecord_creditBusinessLine = 91;
+    public static final int _PaymentRecord_sourceProduct = 92;
+    public static final int _PaymentRecord_exposureDate = 93;
+    public static final int _PaymentRecord_feeProduct = 94;
+    public static final int _PaymentRecord_postingProduct = 95;
+    public static final int _PaymentRecord_bookDate = 96;
+    public static final int _PaymentRecord_debitMainAccountCurrencyCode = 97;
+    public static final int _PaymentRecord_debitMainAccountCompanyID = 98;
+    public static final int _PaymentRecord_transactionReferenceIncoming = 99;
+    public static final int _PaymentRecord_ctrBtrIndicator = 100;
+    public static final int _PaymentRecord_receiverAddress = 101;
+    public static final int _PaymentRecord_debitPartyLine1 = 102;
+    public static final int _PaymentRecord_debitPartyLine2 = 103;
+    public static final int _PaymentRecord_debitPartyLine3 = 104;
+    public static final int _PaymentRecord_debitPartyLine4 = 105;
+    public static final int _PaymentRecord_debitClientID = 106;
+    public static final int _PaymentRecord_debitBusinessLine = 107;
+    public static final int _PaymentRecord_transactionAmountHome = 108;
+    public static final int _PaymentRecord_homeCurrency = 109;
+    public static final int _PaymentRecord_settlementTransactionIndicator = 110;
+    public static final int _PaymentRecord_parentResidency = 111;
+    public static final int _PaymentRecord_companyCountryCode = 112;
+    public static final int _PaymentRecord_thresholdNonStpAmt = 113;
+    public static final int _PaymentRecord_thresholdAutoFxAmt = 114;
+    public static final int _PaymentRecord_thresholdNonStpIndicator = 115;
+    public static final int _PaymentRecord_debitExchangeRateImposedFlag = 116;
+    public static final int _PaymentRecord_orderingPartyResidImpFlag = 117;
+    public static final int _PaymentRecord_orderingPartyIBANCountry = 118;
+    public static final int _PaymentRecord_creditExchangeRateImposedFlag = 119;
+    public static final int _PaymentRecord_beneficiaryPartyResidImpFlag = 120;
+    public static final int _PaymentRecord_beneficiaryPartyIBANCountry = 121;
+    public static final int _PaymentRecord_stpEntryPoint = 122;
+    public static final int _PaymentRecord_dbtBankConditionsFlag = 123;
+    public static final int _PaymentRecord_cdtBankConditionsFlag = 124;
+    public static final int _PaymentRecord_returnTrigger = 125;
+    public static final int _PaymentRecord_debitChargeAccountCompanyID = 126;
+    public static final int _PaymentRecord_debitChargeAccount = 127;
+    public static final int _PaymentRecord_debitChargeAccountCurrencyCode = 128;
+    public static final int _PaymentRecord_messagePriority = 129;
+    public static final int _PaymentRecord_requestedCreditValueDate = 130;
+    public static final int _PaymentRecord_originatingChannel = 131;
+    public static final int _PaymentRecord_requestedExecutionDate = 132;
+
+    /** PaymentTxnStatus: numbered in the order the filtering routines of part 011 first use them. */
+    public static final int _PaymentTxnStatus_ftNumber = 1;
+    public static final int _PaymentTxnStatus_companyID = 2;
+    public static final int _PaymentTxnStatus_stpEntryPoint = 3;
+    public static final int _PaymentTxnStatus_statusCode = 4;
 }

@@ -52,4 +52,67 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     /** POR.PARTYDEBIT / POR.PARTYCREDIT: the party's identifier code (BIC), one a value. */
     public static final int _PorPartydebit_Debitpartyidentifiercode = 3;
     public static final int _PorPartycredit_Creditpartyidentifiercode = 3;
+
+    /** getInterfaceAndRequestResponse(TABLE, ID, LOCK, RECORD, ERROR): the record of F.<TABLE> through F.READ (F.READU when LOCK is set). */
+    public void getInterfaceAndRequestResponse(Object tableName, Object recordId, Object readWithLock, Object record, Object error) {
+        jVar rec = new jVar(), er = new jVar();
+        if (jVar.str(readWithLock).isEmpty()) CALL("F.READ", new Object[]{"F." + jVar.str(tableName), recordId, rec, new jVar(), er});
+        else CALL("F.READU", new Object[]{"F." + jVar.str(tableName), recordId, rec, new jVar(), er, ""});
+        set(record, rec);
+        set(error, er);
+    }
+
+    /** updateInterfaceAndRequestResponse(TABLE, ID, RECORD, UPDATE.TYPE, ERROR): RECORD written to F.<TABLE> through F.WRITE, or the record deleted through F.DELETE when UPDATE.TYPE is "DELETE". */
+    public void updateInterfaceAndRequestResponse(Object tableName, Object recordId, Object record, Object updateType, Object error) {
+        if (jVar.str(updateType).equals("DELETE")) CALL("F.DELETE", new Object[]{"F." + jVar.str(tableName), recordId});
+        else CALL("F.WRITE", new Object[]{"F." + jVar.str(tableName), recordId, record});
+        set(error, "");
+    }
+
+    /** PpGetPorErrorHistory(TABLE, ID, LOCK, RECORD, ERROR): the record of F.<TABLE> through F.READ. */
+    public void PpGetPorErrorHistory(Object tableName, Object recordId, Object readWithLock, Object record, Object error) {
+        getSupplementaryInfo(tableName, recordId, readWithLock, record, error);
+    }
+
+    /** getPostingAndConfirmation(TABLE, ID, LOCK, RECORD, ERROR): the record of F.<TABLE> through F.READ. */
+    public void getPostingAndConfirmation(Object tableName, Object recordId, Object readWithLock, Object record, Object error) {
+        getSupplementaryInfo(tableName, recordId, readWithLock, record, error);
+    }
+
+    /** updateSupplementaryInfo(TABLE, ID, RECORD, UPDATE.TYPE, ERROR): as updateInterfaceAndRequestResponse. */
+    public void updateSupplementaryInfo(Object tableName, Object recordId, Object record, Object updateType, Object error) {
+        updateInterfaceAndRequestResponse(tableName, recordId, record, updateType, error);
+    }
+
+    // ---- commons of the package (block "PP.PaymentWorkflowGUI") ----
+    private jVar common(int slot, String name) { return session.getCommonNamed("PP.PaymentWorkflowGUI", slot, name); }
+    public jVar getPORTABLEUSED() { return common(0, "POR.TABLE.USED"); }
+    public jVar getPaymentFwt() { return common(1, "PAYMENT.FWT"); }
+    public jVar getPaymentFwc(Object pos) { return new jVar(jVar.extract(common(2, "PAYMENT.FWC").toString(), new jVar(pos).toInt(), 0, 0)); }
+
+    /** PP.GET.POR.TABLE.USED: the payments are kept in POR.TRANSACTION here. */
+    public void PpGetPorTableUsed() { common(0, "POR.TABLE.USED").set("POR.TRANSACTION"); }
+
+    /** PorPaymentflowdetails: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
+    public static final int _PorPaymentflowdetails_ConsolidateRejects = 3;
+
+    /** POR.SCREENINGREQUESTS: numbered as POR.SCREENINGREQUESTS.FIELDS of part 011 defines them (CompanyID 1 ... ApprovedDateTime2 20). */
+    public static final int _PorScreeningrequests_Paymentstatus = 3;
+    public static final int _PorScreeningrequests_Senddate = 4;
+    public static final int _PorScreeningrequests_Sendtimestamp = 5;
+    public static final int _PorScreeningrequests_Possiblestatusreceivedtime = 6;
+    public static final int _PorScreeningrequests_Responsereceivedtime = 7;
+    public static final int _PorScreeningrequests_Useracceptanceflag = 8;
+    public static final int _PorScreeningrequests_Useracceptancedate = 9;
+    public static final int _PorScreeningrequests_Useracceptancereason = 10;
+    public static final int _PorScreeningrequests_Userrejectionflag = 11;
+    public static final int _PorScreeningrequests_Userrejectiondate = 12;
+    public static final int _PorScreeningrequests_Screeneddate = 13;
+    public static final int _PorScreeningrequests_Lateresponseflag = 14;
+    public static final int _PorScreeningrequests_Entryuserid = 15;
+    public static final int _PorScreeningrequests_Entrydatetime = 16;
+    public static final int _PorScreeningrequests_Approveruserid1 = 17;
+    public static final int _PorScreeningrequests_Approveddatetime1 = 18;
+    public static final int _PorScreeningrequests_Approveruserid2 = 19;
+    public static final int _PorScreeningrequests_Approveddatetime2 = 20;
 }

@@ -21,4 +21,11 @@ public class component_PP_StaticDataGUI_17_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.CURRENCY", id, rec, err instanceof jVar ? err : new jVar()});
         return rec;
     }
+
+    /** PPT.CHANNEL record through F.READ. */
+    public jVar Channel_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.CHANNEL", id, rec, new jVar(), err});
+        return rec;
+    }
 }

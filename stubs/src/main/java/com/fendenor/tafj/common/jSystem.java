@@ -4,6 +4,7 @@ package com.fendenor.tafj.common;
 public final class jSystem {
     private jSystem() { }
     public static final String sBLANK = "";
+    public static final String sFM = String.valueOf(jVar.FM);
 
     /** The Java field of a BASIC variable: "V$KEY" gives "_V_d_KEY", "R.NEW" gives "_R_NEW". */
     public static String convertNameVar(String basic) {

@@ -178,6 +178,9 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return this;
     }
 
+    /** Appends S in place, as concat. */
+    public jVar Append(String s) { return concat(s); }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof jVar)) return false;
@@ -333,4 +336,8 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         fs.set(f - 1, join(vs, VM));
         return join(fs, FM);
     }
+
+
+    /** The jBC truth of the value, as toBool. */
+    public boolean boolVal() { return toBool(); }
 }

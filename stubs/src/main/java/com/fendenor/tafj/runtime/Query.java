@@ -145,13 +145,17 @@ final class Query {
     }
 
     private static boolean like(String a, String want) {
-        // JQL quotes the literal parts between the wildcards: ...'-'... is ... then - then ....
-        want = want.replace("'", "");
+        // JQL quotes the literal parts between the wildcards: ...'-'... is ... then - then ...;
+        // dots within quotes ('.1.') are text, not a wildcard.
         StringBuilder re = new StringBuilder();
-        for (String part : want.split("\\.\\.\\.", -1)) { if (re.length() > 0 || want.startsWith("...")) re.append(".*"); re.append(java.util.regex.Pattern.quote(part)); }
-        String r = re.toString();
-        if (want.startsWith("...") && !r.startsWith(".*")) r = ".*" + r;
-        return a.matches(r);
+        boolean quoted = false;
+        for (int k = 0; k < want.length(); k++) {
+            char c = want.charAt(k);
+            if (c == '\'') { quoted = !quoted; continue; }
+            if (!quoted && want.startsWith("...", k)) { re.append(".*"); k += 2; continue; }
+            re.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+        }
+        return a.matches(re.toString());
     }
 
     List<String> run(jFiles.Handle h) {

@@ -898,4 +898,29 @@ public abstract class jIntrinsics {
     protected jVar INT_PD(Object o) { return INT(o); }
     /** SQUOTE(x): x in single quotes. */
     protected jVar SQUOTE(Object o) { return r("'" + s(o) + "'"); }
+
+    /** X : Y : ... with the parts given as one array. */
+    protected jVar op_cat(Object[] parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object m : parts) sb.append(s(m));
+        return r(sb.toString());
+    }
+
+
+    /** SUBS(a, b): element by element difference of two dynamic arrays; a missing element counts as 0. */
+    protected jVar SUBS(Object a, Object b) { return r(subs(s(a), s(b), 0)); }
+
+    private String subs(String a, String b, int lvl) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return num(n(a.isEmpty() ? "0" : a).subtract(n(b.isEmpty() ? "0" : b)));
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return subs(a, b, lvl + 1);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(subs(k < x.length ? x[k] : "", k < y.length ? y[k] : "", lvl + 1));
+        }
+        return sb.toString();
+    }
 }

@@ -24,7 +24,7 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     protected jSession session;
     protected int _Sys_ReturnTo = LABEL_NULL;
-    protected jVar _Sys_RetRoutine = new jVar();
+    public jVar _Sys_RetRoutine = new jVar();
     protected jVar _file0001 = new jVar();
     protected int _Sys_PostGlobus = LABEL_NULL;
     /** The GOTO level a generated routine switches on in main (0: from the top). */
@@ -157,6 +157,24 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     public String getPackageBasic() { return ""; }
     public String getImportBasic() { return ""; }
     public String getVersion() { return ""; }
+
+    /**
+     * The $INSERT steps of a routine: each copies its insert's commons and equates in; a routine
+     * overrides those its inserts need, the others do nothing.
+     */
+    public int INSERT__I__COMMON() { return 0; }
+    public int INSERT__I__EQUATE() { return 0; }
+    public int INSERT__I__AA_LOCAL_COMMON() { return 0; }
+    public int INSERT__I__F_AA_ACCOUNT_DETAILS() { return 0; }
+    public int INSERT__I__F_AA_ARRANGEMENT_ACTIVITY() { return 0; }
+    public int INSERT__I__F_AA_BALANCE_MAINTENANCE() { return 0; }
+    public int INSERT__I__F_AA_BILL_DETAILS() { return 0; }
+    public int INSERT__I__F_AA_CHARGE() { return 0; }
+    public int INSERT__I__F_AA_PAYMENT_SCHEDULE() { return 0; }
+    public int INSERT__I__F_AA_PRODUCT() { return 0; }
+    public int INSERT__I__F_AA_PRODUCT_DESIGNER() { return 0; }
+    public int INSERT__I__F_AC_BALANCE_TYPE() { return 0; }
+    public int INSERT__I__F_REDO_H_AA_DIS_CHG() { return 0; }
     public String getReplacementInfo() { return "false"; }
     public jVar getDataStructureNames() { return new jVar(); }
     public jVar getDataStructureFields(Object names) { return new jVar(); }

@@ -1,0 +1,52 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 011 (PP.FilteringService): the filtering set-up a payment is screened under, and its applications. */
+public class Part011Test extends T24Case {
+
+    /** FilteringDASService.findFilteringPayments: the actions of the row of PP.FILTERING.PAYMENTS that matches channel and message type. */
+    @Test
+    public void findFilteringPaymentsGivesTheMatchingRow() throws Exception {
+        table("PP.FILTERING.PAYMENTS");
+        record("F.PP.FILTERING.PAYMENTS", "FPROD1", "GB0010001", "1]2", "SWIFT]SEPA", "MT103]pacs.008", "N]Y",
+                "CancelOrReturn]ManualAction", "Automatic]ManualAction", "CancelOrReturn]ManualAction", "",
+                "DVD]CVD", "ChannelCutOff]RejectCutOff", "Complete");
+        String out = run("FilteringDASService.findFilteringPayments", "GB0010001^FPROD1^SEPA^pacs.008", "", "");
+        assertTrue(out, out.contains("ARG2=Y^ManualAction^ManualAction^ManualAction^CVD^RejectCutOff^Complete"));
+        assertTrue(out, !out.contains("RECORD NOT FOUND"));
+    }
+
+    /** No PP.FILTERING.PAYMENTS record for the product: the DAS error. */
+    @Test
+    public void findFilteringPaymentsWithoutRecordIsAnError() throws Exception {
+        table("PP.FILTERING.PAYMENTS");
+        String out = run("FilteringDASService.findFilteringPayments", "GB0010001^NONE^SEPA^pacs.008", "", "");
+        assertTrue(out, out.contains("ARG3=RECORD NOT FOUND"));
+    }
+
+    /** The PP.FILTERING.PRODUCT application: the company is the finance mnemonic of R.COMPANY, the record written. */
+    @Test
+    public void filteringProductIsWrittenUnderTheCompany() throws Exception {
+        table("PP.FILTERING.PRODUCT");
+        jVar rc = session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
+        rc.dim(500);
+        rc.at(component_ST_CompanyCreation_22_cl._Company_EbComDefaultFinanMne).set("BNK");
+        run("PP.FILTERING.PRODUCT", "FP1", "Description=Sanctions");
+        assertTrue(read("F.PP.FILTERING.PRODUCT", "FP1"), read("F.PP.FILTERING.PRODUCT", "FP1").startsWith("BNK^Sanctions^"));
+    }
+
+    /** No company can be determined: PP-COMPANY.NOT.VALID, nothing written. */
+    @Test
+    public void filteringProductWithoutCompanyIsRefused() throws Exception {
+        table("PP.FILTERING.PRODUCT");
+        String out = run("PP.FILTERING.PRODUCT", "FP1", "Description=Sanctions");
+        assertTrue(out, out.contains("PP-COMPANY.NOT.VALID"));
+        assertNull(read("F.PP.FILTERING.PRODUCT", "FP1"));
+    }
+}
