@@ -401,6 +401,12 @@ public String[] getComponentList() {
  }
  return _componentList_;
  }
+@Override
+public void init(final jSession session){
+    super.init(session);
+    if (_NeedInitialise_) create();
+    else reset();
+    }
 public void create(){
 	_ProductRec=jVarFactory.get();
     _OverdraftProducts=jVarFactory.get();

@@ -289,12 +289,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","Exists","DEBA15.INSTITUTION.ROLES");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -403,12 +403,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsNau","DEBA15.INSTITUTION.ROLES");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES$NAU" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES$NAU" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES$NAU" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES$NAU" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -512,12 +512,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsArc","DEBA15.INSTITUTION.ROLES");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES$ARC" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES$ARC" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES$ARC" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES$ARC" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -621,12 +621,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsHis","DEBA15.INSTITUTION.ROLES");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES$HIS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES$HIS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES$HIS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES$HIS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -783,12 +783,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","Exists","DEBA15.OVERDRAFT.PRODUCTS");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -892,12 +892,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsNau","DEBA15.OVERDRAFT.PRODUCTS");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS$NAU" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS$NAU" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS$NAU" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS$NAU" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1001,12 +1001,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsArc","DEBA15.OVERDRAFT.PRODUCTS");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS$ARC" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS$ARC" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS$ARC" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS$ARC" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1110,12 +1110,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsHis","DEBA15.OVERDRAFT.PRODUCTS");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS$HIS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS$HIS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.OVERDRAFT.PRODUCTS$HIS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.OVERDRAFT.PRODUCTS$HIS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1272,12 +1272,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","Exists","DEBA15.INSTITUTION.ROLES.CUSTOMER");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1381,12 +1381,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsNau","DEBA15.INSTITUTION.ROLES.CUSTOMER");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$NAU" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$NAU" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$NAU" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$NAU" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1490,12 +1490,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsArc","DEBA15.INSTITUTION.ROLES.CUSTOMER");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$ARC" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$ARC" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$ARC" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$ARC" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1599,12 +1599,12 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"DEBA15.Foundation","TABLE","ExistsHis","DEBA15.INSTITUTION.ROLES.CUSTOMER");
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$HIS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$HIS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(
-					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$HIS" + com.fendenor.tafj.common.jConstants.sFM + "NO.FATAL.ERROR",
+					"F.DEBA15.INSTITUTION.ROLES.CUSTOMER$HIS" + com.fendenor.tafj.common.Constants.sFM + "NO.FATAL.ERROR",
 					pos
 			);
 		}
@@ -1637,9 +1637,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar OverdraftProducts_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_OVERDRAFT_PRODUCTS_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.OVERDRAFT.PRODUCTS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.OVERDRAFT.PRODUCTS");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.OVERDRAFT.PRODUCTS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.OVERDRAFT.PRODUCTS");
  		}
  	}
 
@@ -1657,9 +1657,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar InstitutionRolesFields_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_INSTITUTION_ROLES_FIELDS_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.FIELDS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.FIELDS");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.FIELDS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.FIELDS");
  		}
  	}
 
@@ -1677,9 +1677,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar CustomerArrangementDetails_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_CUSTOMER_ARRANGEMENT_DETAILS_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.CUSTOMER.ARRANGEMENT.DETAILS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.CUSTOMER.ARRANGEMENT.DETAILS");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.CUSTOMER.ARRANGEMENT.DETAILS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.CUSTOMER.ARRANGEMENT.DETAILS");
  		}
  	}
 
@@ -1697,9 +1697,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar InstitutionRolesCustomerFields_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_INSTITUTION_ROLES_CUSTOMER_FIELDS_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER.FIELDS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER.FIELDS");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER.FIELDS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER.FIELDS");
  		}
  	}
 
@@ -1721,9 +1721,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar InstitutionRolesAuthorise_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.LRF_INST_ROLES_AUTHORISE_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "LRF.INST.ROLES.AUTHORISE");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "LRF.INST.ROLES.AUTHORISE");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "LRF.INST.ROLES.AUTHORISE");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "LRF.INST.ROLES.AUTHORISE");
  		}
  	}
 
@@ -1741,9 +1741,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar InstitutionRolesCustomer_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_INSTITUTION_ROLES_CUSTOMER_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.CUSTOMER");
  		}
  	}
 
@@ -1761,9 +1761,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar OverdraftProductsFields_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_OVERDRAFT_PRODUCTS_FIELDS_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.FIELDS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.FIELDS");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.FIELDS");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.FIELDS");
  		}
  	}
 
@@ -1781,9 +1781,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar OverdraftProductsValidate_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_OVERDRAFT_PRODUCTS_VALIDATE_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.VALIDATE");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.VALIDATE");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.VALIDATE");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.OVERDRAFT.PRODUCTS.VALIDATE");
  		}
  	}
 
@@ -1806,9 +1806,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar InstitutionRoleValidate_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_INSTITUTION_ROLES_AUTHORISE_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.AUTHORISE");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.AUTHORISE");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES.AUTHORISE");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES.AUTHORISE");
  		}
  	}
 
@@ -1826,9 +1826,9 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 	public static com.fendenor.tafj.common.jVar InstitutionRoles_isImplemented() {
 		try {
  			Class.forName("com.fendenor.t24.DEBA15_INSTITUTION_ROLES_cl");
- 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES");
+ 			return com.fendenor.tafj.common.jVarFactory.get("1" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES");
  		} catch (Throwable e) {
- 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.jConstants.sFM + "DEBA15.INSTITUTION.ROLES");
+ 			return com.fendenor.tafj.common.jVarFactory.get("0" + com.fendenor.tafj.common.Constants.sFM + "DEBA15.INSTITUTION.ROLES");
  		}
  	}
 
@@ -1916,7 +1916,7 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 		for (java.lang.reflect.Field field:getClass().getFields()) {
 			if (field.getName().startsWith(FIELDS_FIELD_PREFIX)) {
 				if (!first) {
-					sResult.append(com.fendenor.tafj.common.jConstants.sFM);
+					sResult.append(com.fendenor.tafj.common.Constants.sFM);
 				}
 				first = false;
 				// Every underscore becomes a dot, so a structure whose real name contains an
@@ -1946,7 +1946,7 @@ public class component_DEBA15_Foundation_18_cl extends com.fendenor.tafj.runtime
 				boolean first=true;
 				for (String name:names) {
 					if (!first) {
-						sResult.append(com.fendenor.tafj.common.jConstants.sFM);
+						sResult.append(com.fendenor.tafj.common.Constants.sFM);
 					}
 					first = false;
 					sResult.append(name);
