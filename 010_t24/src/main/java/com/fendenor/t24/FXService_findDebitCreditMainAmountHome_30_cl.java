@@ -56,7 +56,7 @@ public class FXService_findDebitCreditMainAmountHome_30_cl extends jRunTime {
  * that an exit or jump requested inside a step unwinds the whole call.
  */
 protected int main() {
-	String ObjectTemp1 = "";
+	jVar ObjectTemp1 = null;
 	_l(45, true);
 	INSERT__I__EQUATE();
 	_l(46, true);

@@ -509,8 +509,8 @@ public class FXService_processInstructedAmount_27_cl extends jRunTime
 					// the treasury rate and the customer spread are both imposed; the AND binds
 					// inside the OR. Every other combination continues at lbl_4.
 					_l( 93 ); //IF
-					long condition0 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitExchangeRateImposedFlag, 0, 0), "Y");
-					long condition1 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRateImposedFlag, 0, 0), "Y");
+					boolean condition0 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitExchangeRateImposedFlag, 0, 0), "Y");
+					boolean condition1 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRateImposedFlag, 0, 0), "Y");
 					if (!boolVal(op_or(condition0, op_and(condition1, op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitCustSpreadImposedFlag, 0, 0), "Y")))))
 					{
 						stack.push(lbl_4);
@@ -520,7 +520,7 @@ public class FXService_processInstructedAmount_27_cl extends jRunTime
 					// amounts and rates go to the output unchanged. No FX routine, GL amount or
 					// changed-amount check runs on this path.
 					_l( 95 ); //IF
-					long condition2 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_invokedBy, 0, 0), "Y");
+					boolean condition2 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_invokedBy, 0, 0), "Y");
 					if (!boolVal(op_and(condition2, op_ne(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_treasuryRateSTP, 0, 0), "D"))))
 					{
 						stack.push(lbl_5);
@@ -617,7 +617,7 @@ public class FXService_processInstructedAmount_27_cl extends jRunTime
 					// imposed cases, it passes the client discount from oClientDetails attribute
 					// 2, which is empty unless initialise fetched client conditions.
 					_l( 127 ); //IF
-					long condition0 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRateImposedFlag, 0, 0), "Y");
+					boolean condition0 = op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRateImposedFlag, 0, 0), "Y");
 					if (!boolVal(op_and(condition0, op_ne(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitCustSpreadImposedFlag, 0, 0), "Y"))))
 					{
 						stack.push(lbl_12);
@@ -657,7 +657,7 @@ public class FXService_processInstructedAmount_27_cl extends jRunTime
 					// This case has the spread imposed without the treasury rate; no discount is
 					// passed.
 					_l( 139 ); //IF
-					long condition0 = op_ne(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRateImposedFlag, 0, 0), "Y");
+					boolean condition0 = op_ne(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRateImposedFlag, 0, 0), "Y");
 					if (!boolVal(op_and(condition0, op_equal(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitCustSpreadImposedFlag, 0, 0), "Y"))))
 					{
 						stack.push(lbl_16);
@@ -1552,9 +1552,9 @@ public class FXService_processInstructedAmount_27_cl extends jRunTime
 					// amount never triggers it. Example: received 100 and credited 98.50 after a
 					// discount, the note records 100.
 					_l( 491 ); //IF
-					long condition0 = op_ne(get(_oClientDetails, 2L, 0, 0), "");
-					long condition1 = op_or(condition0, op_ne(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRate, 0, 0), ""));
-					long condition2 = op_ne(_tmpInitialTxnAmt, "");
+					boolean condition0 = op_ne(get(_oClientDetails, 2L, 0, 0), "");
+					boolean condition1 = op_or(condition0, op_ne(get(_iInDebitMainAmount, getPP_FXService()._InDebitMainAmount_debitTreasuryRate, 0, 0), ""));
+					boolean condition2 = op_ne(_tmpInitialTxnAmt, "");
 					if (!boolVal(op_and(condition1, op_and(condition2, op_ne(_tmpInitialTxnAmt, get(_oOutDebitMainAmount, getPP_FXService()._OutProcessInstructAmount_txnCreditAmount, 0, 0))))))
 					{
 						stack.push(lbl_85);

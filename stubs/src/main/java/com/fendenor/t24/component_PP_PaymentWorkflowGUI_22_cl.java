@@ -115,4 +115,14 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
     public static final int _PorScreeningrequests_Approveddatetime1 = 18;
     public static final int _PorScreeningrequests_Approveruserid2 = 19;
     public static final int _PorScreeningrequests_Approveddatetime2 = 20;
+
+    /** POR.FXRATEREQUEST: numbered as POR.FXRATEREQUEST.FIELDS of part 010 defines them (CompanyID 1, FTNumber 2 ...). */
+    public static final int _PorFxraterequest_Processingdate = 3;
+    public static final int _PorFxraterequest_Status = 4;
+    public static final int _PorFxraterequest_Statusdatetime = 5;
+    public static final int _PorFxraterequest_Debitcreditindicator = 6;
+    public static final int _PorFxraterequest_Limorderreference = 7;
+
+    /** POR.PAYMENTFLOWDETAILS: the gpi recall status of the payment, after the numbers already here. */
+    public static final int _PorPaymentflowdetails_RecallStatus = 4;
 }

@@ -1,0 +1,80 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 010 (PP.FXService): the FX rates of a payment, its POR.FXRATEREQUEST records and the rate fixing job. */
+public class Part010Test extends T24Case {
+
+    private void company() {
+        table("PPT.COMPANY");
+        table("CURRENCY");
+        record("F.PPT.COMPANY", "GB0010001", "GB0010001", "", "GB0010001", "", "20240315");
+        record("F.CURRENCY", "USD", "1", "1.25");
+        record("F.CURRENCY", "EUR", "1", "1.10");
+    }
+
+    /** FXService.calculateFXMidRate: 100 USD in EUR at the mid rates (1.25 and 1.10 in local currency). */
+    @Test
+    public void midRateConvertsTheAmount() throws Exception {
+        company();
+        String out = run("FXService.calculateFXMidRate", "USD^100^EUR^GB0010001", "", "");
+        assertTrue(out, out.contains("ARG2=USD^113.64^125^1.1364\n"));
+        assertTrue(out, out.contains("ARG3=\n"));
+    }
+
+    /** A company without PPT.COMPANY record: the fatal error FXC00001, no amount. */
+    @Test
+    public void midRateForAnUnknownCompanyFails() throws Exception {
+        company();
+        String out = run("FXService.calculateFXMidRate", "USD^100^EUR^GB0099999", "", "");
+        assertTrue(out, out.contains("ARG2=\n"));
+        assertTrue(out, out.contains("ARG3=FAILURE^FXService^FXC00001\\\\\\FATAL_ERROR"));
+    }
+
+    /** FXService.determineFX without company and FT number: the fatal error, nothing determined. */
+    @Test
+    public void determineFXWithoutPaymentIsRefused() throws Exception {
+        String out = run("FXService.determineFX", "^", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG6=FAILURE^FXService^\\\\FXC - Company ID/FTNumber missing\\FATAL_ERROR"));
+    }
+
+    /** The POR.FXRATEREQUEST application writes the request under its id. */
+    @Test
+    public void rateRequestIsWritten() throws Exception {
+        table("POR.FXRATEREQUEST");
+        run("POR.FXRATEREQUEST", "GB0010001-FT1", "CompanyID=GB0010001", "FTNumber=FT1", "Status=REQ", "DebitCreditIndicator=D");
+        assertTrue(read("F.POR.FXRATEREQUEST", "GB0010001-FT1"), read("F.POR.FXRATEREQUEST", "GB0010001-FT1").startsWith("GB0010001^FT1^^REQ^^D^"));
+    }
+
+    /** FXService.getPORFXRateRequest and updatePORFXRateRequestStatus: the request read under company-FT, then marked received ("R"). */
+    @Test
+    public void rateRequestIsReadAndMarkedReceived() throws Exception {
+        table("POR.FXRATEREQUEST");
+        record("F.POR.FXRATEREQUEST", "GB0010001-FT2", "GB0010001", "FT2", "20240315", "RateRequested", "", "D", "LO2");
+        String out = run("FXService.getPORFXRateRequest", "GB0010001^FT2", "", "");
+        assertTrue(out, out.contains("ARG2=GB0010001^FT2^^RateRequested^^D^LO2\n"));
+        run("FXService.updatePORFXRateRequestStatus", "GB0010001^FT2", "");
+        assertEquals("R", read("F.POR.FXRATEREQUEST", "GB0010001-FT2").split("\\^")[3]);
+    }
+
+    /** PAYMENT.RATE.FIXING.PROCESS: both rates received, the entry leaves the list and the payment's status is recorded. */
+    @Test
+    public void rateFixingJobClearsTheList() throws Exception {
+        company();
+        table("PAYMENT.RATE.FIXING.PROCESS.LIST");
+        table("POR.TRANSACTION");
+        table("POR.TRANSACTION.ADDITIONAL");
+        table("POR.PAYMENTFLOWDETAILS");
+        table("POR.STATUSCODE");
+        record("F.CURRENCY", "GBP", "1", "1.30");
+        String id = "FT3*GB0010001*1*USD*100*EUR*GBP";
+        record("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id, id);
+        run("PAYMENT.RATE.FIXING.PROCESS");
+        assertNull(read("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id));
+        assertTrue(read("F.POR.STATUSCODE", "FT3"), read("F.POR.STATUSCODE", "FT3").startsWith("GB0010001^FT3^"));
+    }
+}
