@@ -169,6 +169,7 @@ public void stopMoving() {
 																			// Scans the AVAILABLE entries of field 2 in order.
 																			// Field 1 holds the card number at the same value
 																			// position, so both fields must stay aligned.
+																			set(_LOOP_NOMORE,"");
 																			do {
 																			_isContinue_ = false;
 																				_l(49);
@@ -189,6 +190,7 @@ public void stopMoving() {
 																						_l(54);
 																						_l(55);
 																							set(_Y_NXT_AVAILABLE_CARD,"");
+																							set(_LOOP_NOMORE,1L);
 																						break;
 																					default:
 

@@ -1,7 +1,8 @@
 // Stand-in for the host: the DX.Foundation component: the DX transaction read (F.DX.TXN.READ,
 // through F.READ of DX.TRANSACTION, the record kept in the common R.TRANSACTION), the reversal
 // check, contract dates, exchange rates (CURRENCY MID.REVAL.RATE, as this stand-in lays it out),
-// the underlying EDSP price (DX.MARKET.PRICE), the diagnostics dump and its switch C$DIAGS.RUNNING.
+// the underlying EDSP price (DX.MARKET.PRICE), the diagnostics dump and its switch C$DIAGS.RUNNING;
+// the DX.TRADE read, the maturity period and declaration date checks.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -31,6 +32,32 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         ((jVar) rOrigTxn).set(rec);
         ((jVar) revalTxnId).set(txnId);
         getDynArrayFromRTransaction().set(rec);
+    }
+
+    /** F.DX.TRADE.READ(TRADE.ID, LOCK, .., .., RETRY, .., R.TRADE, YERR): DX.TRADE through F.READ (no lock is held here). */
+    public void FDxTradeRead(Object tradeId, Object lock, Object a3, Object a4, Object retry, Object a6, Object rTrade, Object yerr) {
+        ((jVar) rTrade).set(read("F.DX.TRADE", tradeId, yerr));
+    }
+
+    /** CHK.DIAG: the host switches diagnostics by its set-up; C$DIAGS.RUNNING keeps what is set. */
+    public void ChkDiag() { }
+
+    /** CHECK.NS.INSTALLED(FLAG): the NS product is not installed here; FLAG is left as given. */
+    public void CheckNsInstalled(Object flag) { }
+
+    /** VALIDATE.LOTS(CONTRACT, LOTS): the host's lot-size rules; none here, LOTS is left as given. */
+    public void ValidateLots(Object contract, Object lots) { }
+
+    /** CHECK.DECLARATION.DATE(CONTRACT, MATURITY, DEC.DATE): the declaration date is the maturity date here. */
+    public void CheckDeclarationDate(Object contract, Object maturity, Object decDate) {
+        ((jVar) decDate).set(jVar.str(maturity));
+    }
+
+    /** VAL.PERIOD(CONTRACT, REF.DATE, PERIOD, VALID.FLAG, RETURN.DATE, ER): a date YYYYMMDD is valid and returned as it is; else ER. */
+    public void ValPeriod(Object contract, Object refDate, Object period, Object validFlag, Object returnDate, Object er) {
+        String p = jVar.str(period);
+        if (p.matches("\\d{8}")) { ((jVar) validFlag).set("Y"); ((jVar) returnDate).set(p); }
+        else ((jVar) er).set("DX-INVALID.MATURITY.PERIOD");
     }
 
     /** DX.CHECK.REVERSAL(APP, ID, STATUS): STATUS is the record's RECORD.STATUS when it is a reversal (REVE / RNAU), else empty. */

@@ -1,6 +1,6 @@
 // Stand-in for the host: the DX.Pricing component: DX.MARKET.PRICE (its QUOTE.PRICE field as this
 // stand-in lays the record out) and its concat file, read and written through F.READ and
-// F.WRITE, the price key and the market price of a contract.
+// F.WRITE, the price key and the market price of a contract; VAL.PRICE.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -53,6 +53,13 @@ public class component_DX_Pricing_15_cl extends jRunTime {
         ((jVar) intPrice).set(p);
         ((jVar) extPrice).set(p);
         ((jVar) returnCode).set("");
+    }
+
+    /** VAL.PRICE(EXT.PRICE, EXT.STRIKE, .., .., .., PRICE.TYPE, INT.PRICE, INT.STRIKE, ..): the internal price is the external one here (strike for PRICE.TYPE S). */
+    public void ValPrice(Object extPrice, Object extStrike, Object contract, Object rContract, Object matPeriod, Object priceType,
+                         Object intPrice, Object intStrike, Object ovrCode, Object checkTolPcnt, Object er) {
+        if (jVar.str(priceType).equals("S")) ((jVar) intStrike).set(jVar.str(extStrike));
+        else ((jVar) intPrice).set(jVar.str(extPrice));
     }
 
     /** SYDX.GET.MARKET.PRICE(...): the market price of an SY.DX transaction; none here, ERR.CODE -1. */

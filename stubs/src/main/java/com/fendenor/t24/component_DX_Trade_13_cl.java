@@ -1,6 +1,6 @@
 // Stand-in for the host: the DX.Trade component: DX.TRANSACTION, DX.TRADE and DX.STRATEGY.LINK field
 // numbers that the parts name, as this stand-in lays the records out, and the record reads
-// through F.READ.
+// through F.READ; the exchange type of a contract and its swap / CDS flags.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,7 +15,13 @@ public class component_DX_Trade_13_cl extends jRunTime {
             _Transaction_TxTransName = 14, _Transaction_TxCounterparty = 15, _Transaction_TxCustType = 16,
             _Transaction_TxPortCustId = 17, _Transaction_TxHedgeTrade = 18, _Transaction_TxLink = 19,
             _Transaction_TxSourceId = 20, _Transaction_TxSyDxReference = 21, _Transaction_TxTraPndSett = 22;
+    public static final int _Transaction_TxStrikeQuoteCcy = 23, _Transaction_TxFxPayoutCcy = 24, _Transaction_TxOptionType = 25,
+            _Transaction_TxSourceRef = 26, _Transaction_TxReversalDate = 27, _Transaction_TxPrimaryTxn = 28,
+            _Transaction_TxOwnBook = 29, _Transaction_TxOriginalLots = 30, _Transaction_TxExoticEvent = 31,
+            _Transaction_TxDecDate = 32, _Transaction_TxCashPayoutAcc = 33;
     public static final int _Trade_TraPremiumDue = 1;
+    public static final int _Trade_TraStrikeQuoteCcy = 2, _Trade_TraPriOrigLots = 3, _Trade_TraPriSettlots = 4,
+            _Trade_TraDlvCcy = 6, _Trade_TraPriLots = 7, _Trade_TraSecSettlots = 8, _Trade_TraFxPayoutCcy = 9;
     public static final int _StrategyLink_SlTransactionId = 1;
 
     public component_DX_Trade_13_cl(jSession session) { super.init(session); }
@@ -27,6 +33,13 @@ public class component_DX_Trade_13_cl extends jRunTime {
     }
 
     public jVar Trade_Read(Object id, Object err) { return read("F.DX.TRADE", id, err); }
+    public jVar Transaction_Read(Object id, Object err) { return read("F.DX.TRANSACTION", id, err); }
+
+    /** DETERMINE.EXCHANGE.TYPE(CONTRACT, CCY.PAIR, OTC.OPTION, EXCHANGE.TYPE): the host's exchange type; none here, the arguments are left as given. */
+    public void DetermineExchangeType(Object contract, Object ccyPair, Object otcOption, Object exchangeType) { }
+
+    /** GET.SWAP.CDS(CONTRACT, R.CONTRACT, SWAP.FLG, CDS.FLG): a contract is neither a swap nor a CDS here; the flags are left as given. */
+    public void GetSwapCds(Object contract, Object rContract, Object swapFlg, Object cdsFlg) { }
     public jVar StrategyLink_Read(Object id, Object err) { return read("F.DX.STRATEGY.LINK", id, err); }
 
 

@@ -341,6 +341,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getRAccountParameter() { return session.getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER"); }
     public jVar getRIntercoParameter() { return session.getCommonNamed("THE.GLOBUS.COMMON", 41, "R.INTERCO.PARAMETER"); }
     public jVar getRVersion(Object i) { jVar c = session.getCommonNamed("THE.GLOBUS.COMMON", 14, "R.VERSION"); if (!c.isDimensioned()) c.dim(500); return c.at((int) new jVar(i).toLong()); }
+    public void setRVersion(Object i, Object v) { getRVersion(i).set(v); }
     public jVar getScreenMode() { return session.getCommonNamed("THE.GLOBUS.COMMON", 81, "SCREEN.MODE"); }
     public jVar getTEnri() { return session.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI"); }
     public void setTEnri(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI").set(v); }

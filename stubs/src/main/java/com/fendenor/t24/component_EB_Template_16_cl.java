@@ -206,7 +206,15 @@ public class component_EB_Template_16_cl extends jRunTime {
         return z;
     }
 
-    public void TableAddfielddefinition(Object name, Object length, Object type, Object neighbour) { add(name, length, type); }
+    /** Table.addFieldDefinition: a field whose neighbour is a field number other than the next stands at that number (a field added after the audit fields). */
+    public void TableAddfielddefinition(Object name, Object length, Object type, Object neighbour) {
+        String at = jVar.str(neighbour);
+        if (!at.matches("[1-9][0-9]*") || Integer.parseInt(at) == common(90).toLong() + 1) { add(name, length, type); return; }
+        int z = Integer.parseInt(at);
+        element(4, z).set(name);
+        element(5, z).set(length);
+        element(11, z).set(type);
+    }
 
     public void TableAddfield(Object name, Object type, Object args, Object neighbour) {
         addWithArgs(name, length(jVar.str(type)), type, args);

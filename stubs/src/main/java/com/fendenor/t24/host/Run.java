@@ -94,6 +94,12 @@ public final class Run {
                 rc = 1;
             }
         }
+        // Errors stored for the end of input (STORE.END.ERROR) stand even when a later check cleared E.
+        jVar endError = common(s, 32);
+        if (rc == 0 && !endError.toString().isEmpty() && !endError.toString().equals("0")) {
+            s.out.println("END.ERROR=" + s.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT").toExternalString());
+            rc = 1;
+        }
         return rc;
     }
 
@@ -235,9 +241,9 @@ public final class Run {
         }
     }
 
-    /** Why VALUE does not fit type T (an option type: T<1> empty, T<2> the options, "_" between them) and length N ("7.1": at most 7), or null. */
+    /** Why VALUE does not fit type T (an option type: T<1> empty, T<2,1> the options, "_" between them; T<2,2> is no option) and length N ("7.1": at most 7), or null. */
     private static String invalid(String t, String n, String value) {
-        String opts = jVar.extract(t, 2, 0, 0);
+        String opts = jVar.extract(t, 2, 1, 0);
         if (jVar.extract(t, 1, 0, 0).isEmpty() && !opts.isEmpty() && !opts.contains("...") && !java.util.Arrays.asList(opts.split("_", -1)).contains(value)) return "NOT IN " + opts;
         String max = n.split("\\.")[0];
         if (jVar.isNumeric(max) && !max.isEmpty() && value.length() > Integer.parseInt(max)) return "TOO LONG (MAX " + max + ")";

@@ -68,7 +68,11 @@ final class Conv {
         int year = 4;
         if (k < c.length() && Character.isDigit(c.charAt(k))) { year = c.charAt(k) - '0'; k++; }
         String rest = c.substring(k);
-        if (rest.startsWith("Y")) return String.valueOf(d.getYear());
+        if (rest.startsWith("Y")) {
+            // "DY2": Y followed by n gives the last n digits of the year
+            String y = String.valueOf(d.getYear());
+            return rest.length() > 1 && Character.isDigit(rest.charAt(1)) ? y.substring(Math.max(0, y.length() - (rest.charAt(1) - '0'))) : y;
+        }
         if (rest.startsWith("M")) return rest.startsWith("MA") ? d.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT) : String.valueOf(d.getMonthValue());
         if (rest.startsWith("D")) return String.valueOf(d.getDayOfMonth());
         if (rest.startsWith("W")) return String.valueOf(d.getDayOfWeek().getValue());

@@ -438,6 +438,20 @@ public abstract class jIntrinsics {
         synchronized (JEE) { return r(jFiles.write(h, String.valueOf(jFiles.ids(h).size() + 1), s(info)) ? "0" : "1"); }
     }
 
+    /** CALLJ(CLASS, METHOD, PARAM, RESULT, flags): calls METHOD(String) of the Java class CLASS (static, or on a new instance; a "$" before the name marks it static) with PARAM, its String result into RESULT; 0 when called, 3 (ON ERROR) when the class or method is missing or the call fails. */
+    protected int CALLJ(Object className, Object method, Object param, jVar result, int flags) {
+        try {
+            Class<?> c = Class.forName(s(className));
+            java.lang.reflect.Method m = c.getMethod(s(method).replaceFirst("^\\$", ""), String.class);
+            Object target = java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : c.getDeclaredConstructor().newInstance();
+            Object r = m.invoke(target, s(param));
+            result.set(r == null ? "" : r.toString());
+            return 0;
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return 3;
+        }
+    }
+
     /** JEEOpen(HOST, PORT): a connection to the JEE listener at HOST:PORT (the hosts come from the setting JEE_HOSTS/JEE_PORTS); empty when it cannot be opened. */
     protected jVar JEEOpen(Object host, Object port) {
         try {

@@ -633,6 +633,10 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
             if (capturing != null) capturing.set(out);
             return;
         }
+        if (cmd.matches("(?i)GET[.-]LIST\\s+\\S+")) {
+            getList(cmd.split("\\s+")[1], capturing, rtnList);
+            return;
+        }
         Query q = Query.parse(cmd);
         if (q == null) {
             session.atVar.SYSTEM_RETURN_CODE.set(-1);
@@ -657,6 +661,23 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         if (rtnList != null) rtnList.set(String.join(String.valueOf(jVar.FM), ids));
         else putList(null, ids);
         if (setting != null) setting.set(ids.isEmpty() ? "401" + jVar.VM + "QLNONSEL" : "404" + jVar.VM + ids.size() + jVar.VM + "QLNUMSEL");
+        if (capturing != null) capturing.set(ids.size() + " Records selected");
+    }
+
+    /** GET.LIST name: the list saved under NAME in &SAVEDLISTS& (one id a field) becomes the active list (or RTNLIST). */
+    private void getList(String name, jVar capturing, jVar rtnList) {
+        jFiles.Handle h = jFiles.open("&SAVEDLISTS&", false);
+        String rec = h == null ? null : jFiles.read(h, name);
+        if (rec == null) {
+            session.atVar.SYSTEM_RETURN_CODE.set(-1);
+            if (capturing != null) capturing.set("List " + name + " not found");
+            return;
+        }
+        List<String> ids = rec.isEmpty() ? new ArrayList<>() : jVar.split(rec, jVar.FM);
+        session.atVar.SYSTEM_RETURN_CODE.set(ids.size());
+        session.atVar.SELECTED.set(ids.size());
+        if (rtnList != null) rtnList.set(rec);
+        else putList(null, ids);
         if (capturing != null) capturing.set(ids.size() + " Records selected");
     }
 
