@@ -472,7 +472,7 @@ public class E_BUILD_GUI_DE_MONITOR_cl extends jRunTime {
 		_l(246);
 		// Get number of inward processes
 		_l(248);
-		set(_INCOUNT, COUNT(_INWARD_LIST, jAtVariable.FM) + op_ne(_INWARD_LIST, ""));
+		set(_INCOUNT, COUNT(_INWARD_LIST, jAtVariable.FM) + (op_ne(_INWARD_LIST, "") ? 1 : 0));
 		// Now work out the number of processes
 		_l(249);
 		set(_PROC_COUNT, op_add(_OUTCOUNT, _INCOUNT));

@@ -527,7 +527,7 @@ public class E_NOF_TC_DELIVERY_ADVICE_cl extends jRunTime
 				// Non-print advices are kept when MSGSERIES, the first character of MSG_TYPE,
 				// matches 7 or 4 and MSG_TYPE matches none of 790, 791, 490 and 491. The VM marks
 				// separate the alternatives.
-				if (boolVal(op_and(op_match(_MSGSERIES, op_cat("7", Character.valueOf(jAtVariable.VM)).concat("4")), NOT(Long
+				if (boolVal(op_and(op_match(_MSGSERIES, op_cat("7", Character.valueOf(jAtVariable.VM)).concat("4")), NOT(Boolean
 						.valueOf(op_match(
 								_MSG_TYPE,
 								op_cat("790", Character.valueOf(jAtVariable.VM))

@@ -1,6 +1,7 @@
 // Stand-in for the host: the DE.API component: the delivery product (DE.PRODUCT, read through
 // F.READ) that a message goes by, the account's (COMPANY.A-ACCOUNT.MESSAGE.TYPE) before the
-// customer's (COMPANY.C-CUSTOMER.MESSAGE.TYPE); the application handoff that gives a delivery key.
+// customer's (COMPANY.C-CUSTOMER.MESSAGE.TYPE); the application handoff that gives a delivery key;
+// the customer of a BIC (DE.BIC, read through F.READ); the DE.PHANTOM.LOG field numbers as this stand-in lays the record out.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -45,5 +46,22 @@ public class component_DE_API_9_cl extends jRunTime {
     public void HandoffGetSet(Object mode, Object rec) {
         jVar kept = session.getCommonNamed("DE.API", 0, "HANDOFF.REC");
         if ("SET".equals(jVar.str(mode))) kept.set(rec); else ((jVar) rec).set(kept);
+    }
+
+    /** DE.PHANTOM.LOG. */
+    public static final int _PhantomLog_PhlPhantomNo = 1;
+    public static final int _PhantomLog_PhlLastActivity = 2;
+    public static final int _PhantomLog_PhlLastTermination = 3;
+
+    /** SwiftBic(BIC, COMPANY, CUSTOMER): the customer whose SWIFT address has the BIC: the values of field 1 of
+     *  its DE.BIC record are the DE.ADDRESS ids (COMPANY.C-CUSTOMER.SWIFT.N), the first of COMPANY gives it; empty when none. */
+    public void SwiftBic(Object bic, Object company, Object customer) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DE.BIC", bic, rec, new jVar(), new jVar()});
+        String found = "";
+        for (String id : jVar.split(jVar.extract(rec.toString(), 1, 0, 0), jVar.VM)) {
+            if (id.startsWith(jVar.str(company) + ".C-")) { found = id.substring(jVar.str(company).length() + 3).split("\\.")[0]; break; }
+        }
+        ((jVar) customer).set(found);
     }
 }

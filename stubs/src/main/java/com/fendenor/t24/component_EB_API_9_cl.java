@@ -313,4 +313,12 @@ public class component_EB_API_9_cl extends jRunTime {
         ((jVar) dates).set(String.join(String.valueOf(jVar.FM), months));
         return new jVar();
     }
+
+    /** XmlToDyn(XML, APPLICATION, R.DYN, SCHEMA.ID): R.DYN gets the texts of the XML's innermost elements, one field each, in their order. */
+    public void XmlToDyn(Object xml, Object application, Object rDyn, Object schemaId) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<([\\w.:-]+)[^<>]*>([^<]*)</\\1>").matcher(jVar.str(xml));
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; m.find(); k++) { if (k > 0) sb.append(jVar.FM); sb.append(m.group(2)); }
+        ((jVar) rDyn).set(sb.toString());
+    }
 }

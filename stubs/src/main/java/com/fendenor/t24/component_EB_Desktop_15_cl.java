@@ -30,4 +30,8 @@ public class component_EB_Desktop_15_cl extends jRunTime {
     public jVar getSLocalPrintOn() { return session.getCommonNamed("EB.Desktop", 2, "S.LOCAL.PRINT.ON"); }
     public jVar getSLocalPrintOff() { return session.getCommonNamed("EB.Desktop", 3, "S.LOCAL.PRINT.OFF"); }
     public jVar getCLocalPrintFlag() { return session.getCommonNamed("EB.Desktop", 4, "C$LOCAL.PRINT.FLAG"); }
+
+    /** The terminal's reverse video sequences, empty with no terminal here. */
+    public jVar getSReverseVideoOn() { return session.getCommonNamed("EB.Desktop", 5, "S.REVERSE.VIDEO.ON"); }
+    public jVar getSReverseVideoOff() { return session.getCommonNamed("EB.Desktop", 6, "S.REVERSE.VIDEO.OFF"); }
 }

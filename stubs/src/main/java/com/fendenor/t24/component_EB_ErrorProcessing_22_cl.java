@@ -50,4 +50,7 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
 
     /** Error_CacheRead: the ERROR record through CACHE.READ. */
     public jVar Error_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.ERROR", a0, rec, a1}); return rec; }
+
+    /** EB.EXTERNAL$CUSTOMER: the customer of the external user. */
+    public jVar getExternalCustomer() { return session.getCommonNamed("EB.EXTERNAL", 1, "EB.EXTERNAL$CUSTOMER"); }
 }

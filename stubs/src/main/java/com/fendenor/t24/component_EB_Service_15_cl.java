@@ -12,6 +12,8 @@ public class component_EB_Service_15_cl extends jRunTime {
     public component_EB_Service_15_cl(jSession session) { super.init(session); }
 
     public static final int _TsaStatus_TsTssCurrentService = 5;
+    /** TSA.STATUS: AGENT.STATUS (RUNNING, STOPPED ...). */
+    public static final int _TsaStatus_TsTssAgentStatus = 3;
     public static final int _TsaService_TsTsmAttributeValue = 10;
     /** TSA.SERVICE field 5, SERVICE.CONTROL (START, STOP, AUTO). */
     public static final int _TsaService_TsTsmServiceControl = 5;

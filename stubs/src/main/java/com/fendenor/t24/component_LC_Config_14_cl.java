@@ -1,4 +1,4 @@
-// Stand-in for the host: the LC.Config component: the field numbers of the LC.TYPES, LC.ADVICE.TEXT and LC.CLAUSES
+// Stand-in for the host: the LC.Config component: the field numbers of the LC.TYPES, LC.ADVICE.TEXT, LC.CLAUSES and LC.PARAMETERS
 // tables that the parts name, as this stand-in lays the record out; their reads.
 package com.fendenor.t24;
 
@@ -18,6 +18,8 @@ public class component_LC_Config_14_cl extends jRunTime {
     public static final int _Types_TypDocCollection = 4;
     public static final int _Types_TypImportExport = 5;
     public static final int _Types_TypPayType = 6;
+    /** LC.PARAMETERS: CUST.BY.ORDER, the bank's own customer. */
+    public static final int _Parameters_ParaCustByOrder = 1;
 
     public jVar tableTypes(Object id, Object err) {
         jVar rec = new jVar();

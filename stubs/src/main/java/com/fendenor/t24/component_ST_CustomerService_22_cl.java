@@ -1,5 +1,6 @@
 // Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ, whether it exists, its names
-// (1 NAME.1, 2 NAME.2, 3 SHORT.NAME) and its profile (9 the sector); the SWIFT address and the other addresses (DE.ADDRESS).
+// (1 NAME.1, 2 NAME.2, 3 SHORT.NAME) and its profile (9 the sector); the SWIFT address and the other addresses (DE.ADDRESS);
+// the DE.ADDRESS ids of a BIC (the values of field 1 of its DE.BIC record, read through F.READ).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -24,6 +25,19 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final int _OtherCarrierDetails_localRef = 20;
     /** SWIFTDetails (the DE.ADDRESS SWIFT record as this stand-in lays it out): the BIC. */
     public static final int _SWIFTDetails_code = 1;
+    /** SWIFTDetails: the short name of the bank. */
+    public static final int _SWIFTDetails_shortName = 3;
+    /** AddressIDDetails: the BIC whose addresses getAddressIdFromBIC gives. */
+    public static final int _AddressIDDetails_bic = 6;
+    /** AddressKey: the DE.ADDRESS ids, value-marked. */
+    public static final int _AddressKey_deAddressKey = 1;
+
+    /** getAddressIdFromBIC(ADDRESS.ID.DETAILS, ADDRESS.KEY): ADDRESS.KEY<1> the DE.ADDRESS ids of the BIC, empty when none. */
+    public void getAddressIdFromBIC(Object details, Object addressKey) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DE.BIC", jVar.extract(jVar.str(details), _AddressIDDetails_bic, 0, 0), rec, new jVar(), new jVar()});
+        ((jVar) addressKey).set(jVar.replace("", _AddressKey_deAddressKey, 0, 0, jVar.extract(rec.toString(), 1, 0, 0)));
+    }
 
     /** getSWIFTAddress(KEY.DETAILS, RESULT): the DE.ADDRESS record COMPANY.C-CUSTOMER.SWIFT.NUMBER (number 1 when none), read through F.READ; empty when there is none. */
     public void getSWIFTAddress(Object keyDetails, Object result) {
