@@ -128,6 +128,7 @@ public class AM_AGP_CROSSVAL_cl extends jRunTime {
 	 * <p>Original name: <b>DAS.SUFFIX</b></p>
 	 */
 	public jVar _DAS_SUFFIX;
+	public jVar _DAS_LIST;
 
 	/**
 	 * <p>Original name: <b>GROUP.PORT.PERF.LIST</b></p>

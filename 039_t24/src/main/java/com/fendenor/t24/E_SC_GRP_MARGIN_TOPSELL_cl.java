@@ -218,7 +218,7 @@ public class E_SC_GRP_MARGIN_TOPSELL_cl extends jRunTime{
               _l(99);
               {
                 _l(100);
-                set(this._Y_SAM_ARR, -1, 0, 0, Long.valueOf(op_equal(get(this._Y_SAM_ARR, -1L, 0, 0), "No Portfolios with Ratio between Topup and Closeout")));
+                set(this._Y_SAM_ARR, -1, 0, 0, Long.valueOf(op_equal(get(this._Y_SAM_ARR, -1L, 0, 0), "No Portfolios with Ratio between Topup and Closeout") ? 1L : 0L));
               }
             }
             _l(101);
@@ -240,7 +240,7 @@ public class E_SC_GRP_MARGIN_TOPSELL_cl extends jRunTime{
               _l(105);
               {
                 _l(106);
-                set(this._Y_SAM_ARR, -1, 0, 0, Long.valueOf(op_equal(get(this._Y_SAM_ARR, -1L, 0, 0), "No Portfolios with Ratio between Topup and Closeout")));
+                set(this._Y_SAM_ARR, -1, 0, 0, Long.valueOf(op_equal(get(this._Y_SAM_ARR, -1L, 0, 0), "No Portfolios with Ratio between Topup and Closeout") ? 1L : 0L));
               }
             }
             _l(107);

@@ -1262,7 +1262,7 @@ public class component_MF_PreOrders_16_cl extends jRunTime
 		}
 		else
 		{
-			return DAS_MF_ORDER_BY_CUST_cl.INSTANCE(session).invoke(new Object[]{first,second,third}) ;
+			return CALL("DAS.MF.ORDER.BY.CUST", new Object[]{first,second,third}) ;
 		}
 
 	}

@@ -370,10 +370,10 @@ public class CALC_AM_DAILY_DIETZ_PERF_cl extends jRunTime {
         // The inverse weight is always 0 or 1: NOT gives 1 only when the weight is zero or empty,
         // and 0 for any other value. A weight of 0.5 therefore acts exactly like 1. The weight
         // only picks start-of-day or end-of-day timing and is never applied as a fraction.
-        _INVERSE_INFLOW_WEIGHT = NOT(_INFLOW_WEIGHT);
+        _INVERSE_INFLOW_WEIGHT = NOT(_INFLOW_WEIGHT) ? 1 : 0;
 
         _l(134);
-        _INVERSE_OUTFLOW_WEIGHT = NOT(_OUTFLOW_WEIGHT);
+        _INVERSE_OUTFLOW_WEIGHT = NOT(_OUTFLOW_WEIGHT) ? 1 : 0;
 
         _l(135);
         set(_DEFINED_FLOW_TYPES, "");

@@ -881,9 +881,9 @@ public class CALC_DAILY_DEITZ_PERF_cl extends jRunTime {
 		_l(166);
 		// Defaults used when AM is not installed: both weights are 1 (end-of-day), so both inverse
 		// weights are 0. NOT yields 1 only for a zero or empty weight.
-		this._INVERSE_INFLOW_WEIGHT = NOT(_INFLOW_WEIGHT);
+		this._INVERSE_INFLOW_WEIGHT = NOT(_INFLOW_WEIGHT) ? 1 : 0;
 		_l(167);
-		this._INVERSE_OUTFLOW_WEIGHT = NOT(_OUTFLOW_WEIGHT);
+		this._INVERSE_OUTFLOW_WEIGHT = NOT(_OUTFLOW_WEIGHT) ? 1 : 0;
 		_l(169);
 		if(boolVal(_AM_INSTALLED)) {
 			_l(170);
@@ -910,9 +910,9 @@ public class CALC_DAILY_DEITZ_PERF_cl extends jRunTime {
 			_l(180);
 			// The inverses are recomputed from the parameter weights; the defaults set above would
 			// otherwise remain.
-			this._INVERSE_INFLOW_WEIGHT = NOT(_INFLOW_WEIGHT);
+			this._INVERSE_INFLOW_WEIGHT = NOT(_INFLOW_WEIGHT) ? 1 : 0;
 			_l(181);
-			this._INVERSE_OUTFLOW_WEIGHT = NOT(_OUTFLOW_WEIGHT);
+			this._INVERSE_OUTFLOW_WEIGHT = NOT(_OUTFLOW_WEIGHT) ? 1 : 0;
 			_l(182);
 			// Found (case 0): the element list and routine are taken from the same value position
 			// as the matching perf type. Not found leaves both empty.

@@ -301,7 +301,7 @@ public class AM_SCO_NEW_cl extends jRunTime{
                // The account record is read only for a non-empty ACCOUNT_NO whose first three
                // characters are not all letters. An account starting "USD", or an empty one, takes
                // the security currency instead (case 16).
-               if (!boolVal(op_and(_ACCOUNT_NO, NOT(Long.valueOf(op_match(fGet(_ACCOUNT_NO,Integer.valueOf(1),Integer.valueOf(3)),"3A")))))) { stack.push(_int_lbl_15); break; }
+               if (!boolVal(op_and(_ACCOUNT_NO, NOT(op_match(fGet(_ACCOUNT_NO,Integer.valueOf(1),Integer.valueOf(3)),"3A"))))) { stack.push(_int_lbl_15); break; }
                _l(158);
 				set(_R_ACC,getAC_AccountOpening().Account_Read(_ACCOUNT_NO,_Y_ERR));
 				_l(159);

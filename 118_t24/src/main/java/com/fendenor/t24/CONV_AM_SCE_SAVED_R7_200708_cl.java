@@ -198,7 +198,7 @@ public class CONV_AM_SCE_SAVED_R7_200708_cl extends jRunTime {
 		// A record is converted only when field 4 differs from the second dot-separated part of
 		// the ID. After a conversion, old field 3 sits in field 4, so a record that has already
 		// been converted is skipped. A rerun is therefore harmless as long as that part matches.
-		_PROCESS_THIS_RECORD = NOT(op_equal(_ID_SAM_CODE,_REC_SAM_CODE));
+		_PROCESS_THIS_RECORD = NOT(op_equal(_ID_SAM_CODE,_REC_SAM_CODE)) ? 1 : 0;
 		_l( 51 ,257);
 		_Sys_ReturnTo = -1 ;
 		return -1 ;

@@ -44,6 +44,7 @@ public jVar _R_DIARY_DATES ;
 public jVar _tmp_PURGE_DATE ; 
 public jVar _YERR4 ; 
 public jVar _YERR3 ; 
+public jVar _DIARY_ID ; 
 public jVar _DIARY_IDS ; 
 public jVar _DIARY_DATES_ARC_REC ; 
 public jVar _ENT_BR_TXN_IDS ; 

@@ -155,7 +155,7 @@ public class SC_EOD_DELIV_POST_cl extends jRunTime {
         }
         _l(106);
         _l(107);
-        set(_NO_OF_RECS, COUNT(_R_SC_DELIV_HOLD, jAtVariable.FM) + op_ne(_R_SC_DELIV_HOLD, ""));
+        set(_NO_OF_RECS, COUNT(_R_SC_DELIV_HOLD, jAtVariable.FM) + (op_ne(_R_SC_DELIV_HOLD, "") ? 1 : 0));
         _l(109);
         {
             jVar pIndex = jVarFactory.get(1);

@@ -1198,7 +1198,7 @@ public class SC_EXCH_PRICE_cl extends jRunTime {
 			// 123.45 has 3 integer digits and gets MD9 or MD12, while 0.5 gives INT 0, length 1,
 			// and MD11.
 			_l(509);
-			set(_INT_PART,LEN(Long.valueOf(INT(_EXCHANGE_RATE))));
+			set(_INT_PART,LEN(INT(_EXCHANGE_RATE)));
 			_l(510);
 			set(_INT_PART,op_sub(_INT_PART,op_equal(_INT_PART,"")));
 			_l(513);

@@ -178,7 +178,7 @@ public class SC_ROUND_NOMINAL_cl extends jRunTime {
 		_l(111);
 		set(_UNDER_RATIO ,   op_div( _NOMINAL , _ROUND_FACTOR  ));
 		_l(115);
-		_UNDER_REMAINING=INT( _UNDER_RATIO  ); 
+		_UNDER_REMAINING=INT( _UNDER_RATIO  ).toLong(); 
 		_l(116);
 		set(_UNDER_REMAINDER ,   op_sub( _UNDER_RATIO , _UNDER_REMAINING  ));
 		_l(118);
@@ -191,7 +191,7 @@ public class SC_ROUND_NOMINAL_cl extends jRunTime {
 		_l(122);
 		set(_OVER_RATIO ,   op_div( _NOMINAL , _ROUND_FACTOR  ));
 		_l(126);
-		_OVER_REMAINING=INT( _OVER_RATIO  ); 
+		_OVER_REMAINING=INT( _OVER_RATIO  ).toLong(); 
 		_l(127);
 		set(_OVER_REMAINDER ,   op_sub( _OVER_RATIO , _OVER_REMAINING  ));
 		_l(129);

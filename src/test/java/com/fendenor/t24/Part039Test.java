@@ -1,0 +1,52 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Part 039 (OV.Config): the online-valuation check, the final-list update and the final batch job. */
+public class Part039Test extends T24Case {
+
+    private void parameter() {
+        table("OV.PARAMETER");
+        table("SEC.ACC.MASTER");
+        String[] p = new String[component_OV_Config_14_cl._Parameter_ParamPortfolio];
+        java.util.Arrays.fill(p, "");
+        p[component_OV_Config_14_cl._Parameter_ParamOnlineVal - 1] = "YES";
+        p[component_OV_Config_14_cl._Parameter_ParamExcEvents - 1] = "EV9";
+        record("F.OV.PARAMETER", "SYSTEM", p);
+        String[] s = new String[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOnlineVal];
+        java.util.Arrays.fill(s, "");
+        s[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOnlineVal - 1] = "YES";
+        record("F.SEC.ACC.MASTER", "100-1", s);
+    }
+
+    @Test
+    public void portfolioOnlineValuationIsChecked() throws Exception {
+        parameter();
+        assertTrue(run("OV.CHK.PORT.ONLINE.VALUATION", "100-1", "EV1", "").contains("ARG3=YES"));
+        // an excluded event and a portfolio without online valuation give NO
+        assertTrue(run("OV.CHK.PORT.ONLINE.VALUATION", "100-1", "EV9", "").contains("ARG3=NO"));
+        assertTrue(run("OV.CHK.PORT.ONLINE.VALUATION", "100-2", "EV1", "").contains("ARG3=NO"));
+    }
+
+    @Test
+    public void nonScTransactionIsListedForFinalValuation() throws Exception {
+        parameter();
+        table("OV.ONLINE.VAL.FINAL.LIST");
+        table("SC.ADV.TXN.PARAM");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FOREX");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("FX001");
+        String out = run("OV.ONLINE.VAL.UPD.NON.SC.TXN");
+        assertEquals(out, "FOREX#FX001", read("F.OV.ONLINE.VAL.FINAL.LIST", "FOREX#FX001"));
+    }
+
+    @Test
+    public void finalValuationRunsEachListedKey() throws Exception {
+        parameter();
+        for (String t : new String[]{"ACCOUNT", "FOREX", "FOREX$HIS", "SC.VAL.INTERFACE", "ASSET.BY.CATEG", "SUB.ASSET.TYPE",
+                "SEC.ACC.CUST", "SC.POS.ASSET"}) table(t);
+        assertTrue(run("OV.ONLINE.VAL.FINAL", "AC#100-1#ACC1", "FOREX#FX001").contains("2 ids processed"));
+    }
+}

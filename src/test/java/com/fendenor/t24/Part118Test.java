@@ -1,0 +1,49 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+public class Part118Test extends T24Case {
+    private static final String VM = String.valueOf(jVar.VM);
+
+    /** An AM.SCENARIO record with SC lines (security, locked, direction) and its SESSION. */
+    private void scenario(String id, String session, String[] sec, String[] locked, String[] dir) {
+        String[] f = new String[component_AM_ModellingScenario_24_cl._Scenario_SceScOrder];
+        java.util.Arrays.fill(f, "");
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceSession - 1] = session;
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScSelected - 1] = String.join(VM, sec);
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScLocked - 1] = String.join(VM, locked);
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScDirection - 1] = String.join(VM, dir);
+        table("AM.SCENARIO");
+        record("F.AM.SCENARIO", id, f);
+    }
+
+    private String field(String rec, int f) { return rec.split("\\^", -1)[f - 1]; }
+
+    @Test
+    public void clearScenarioTakesOutTheUnlockedLinesOfTheDirection() throws Exception {
+        scenario("SCE1", "", new String[]{"S1", "S2", "S3"}, new String[]{"NO", "YES", "NO"}, new String[]{"SELL", "SELL", "BUY"});
+        run("AM.CLEAR.SCENARIO", "SCE1", "SELL");
+        String r = read("F.AM.SCENARIO", "SCE1");
+        assertEquals("S2]S3", field(r, component_AM_ModellingScenario_24_cl._Scenario_SceScSelected));
+        assertEquals("SELL]BUY", field(r, component_AM_ModellingScenario_24_cl._Scenario_SceScDirection));
+    }
+
+    @Test
+    public void clearServiceDeletesTheScenariosOfACompareToClearAll() throws Exception {
+        table("AM.COMPARE");
+        table("AM.COMPARE.DETAIL");
+        String[] cmp = new String[component_AM_Modelling_17_cl._Compare_ComClearScenario];
+        java.util.Arrays.fill(cmp, "");
+        cmp[component_AM_Modelling_17_cl._Compare_ComClearScenario - 1] = "ALL";
+        record("F.AM.COMPARE", "CMP1", cmp);
+        scenario("SCE1", "CMP1", new String[]{"S1"}, new String[]{"NO"}, new String[]{"SELL"});
+        scenario("SCE2", "OTHER", new String[]{"S1"}, new String[]{"NO"}, new String[]{"SELL"});
+        run("AM.CLR.SCENARIO.SERVICE");
+        assertNull(read("F.AM.SCENARIO", "SCE1"));
+        assertEquals("S1", field(read("F.AM.SCENARIO", "SCE2"), component_AM_ModellingScenario_24_cl._Scenario_SceScSelected));
+    }
+}
