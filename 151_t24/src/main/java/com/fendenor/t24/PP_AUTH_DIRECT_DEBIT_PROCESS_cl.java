@@ -399,7 +399,7 @@ public class PP_AUTH_DIRECT_DEBIT_PROCESS_cl extends jRunTime {
 		{
 		        session.findStub("PP.DirectDebitChequeService.processDDChequeFlow").invoke(new Object[]{_iTransactionContext,_iOperationDetails,_ioPaymentDetails,_oPaymentOrder,_oAdditionalPaymentOrder,_oFatalError,_oDDResponse});
 		}else{
-		        PP_DirectDebitChequeService_processDDChequeFlow_35_cl.INSTANCE(session).invoke(new Object[]{(Object)_iTransactionContext,(Object)_iOperationDetails,(Object)_ioPaymentDetails,(Object)_oPaymentOrder,(Object)_oAdditionalPaymentOrder,(Object)_oFatalError,(Object)_oDDResponse});
+		        DirectDebitChequeService_processDDChequeFlow_35_cl.INSTANCE(session).invoke(new Object[]{(Object)_iTransactionContext,(Object)_iOperationDetails,(Object)_ioPaymentDetails,(Object)_oPaymentOrder,(Object)_oAdditionalPaymentOrder,(Object)_oFatalError,(Object)_oDDResponse});
 		}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 		_l(163);

@@ -317,7 +317,7 @@ public class PP_AUTH_DIRECT_DEBIT_RECORD_cl extends jRunTime
 				if (session.isUnitTest())
 					session.findStub("PP.DirectDebitChequeService.invokeReverseMapping").invoke(_iOperationDetails,_ioPaymentDetails,_oReverseResponse);
 				else
-					PP_DirectDebitChequeService_invokeReverseMapping_38_cl.INSTANCE(session).invoke(_iOperationDetails,_ioPaymentDetails,_oReverseResponse);
+					DirectDebitChequeService_invokeReverseMapping_38_cl.INSTANCE(session).invoke(_iOperationDetails,_ioPaymentDetails,_oReverseResponse);
 				if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
 				{
 					return LABEL_EXIT;

@@ -396,7 +396,7 @@ public class PP_DIRECT_DEBIT_PROCESS_cl extends jRunTime {
         if (session.isUnitTest())
             session.findStub("PP.DirectDebitChequeService.processDDChequeFlow").invoke(new Object[] {_iTransactionContext , _iOperationDetails , _ioPaymentDetails , _oPaymentOrder , _oAdditionalPaymentOrder , _oFatalError , _oDDResponse });
         else
-            PP_DirectDebitChequeService_processDDChequeFlow_35_cl.INSTANCE(session).invoke(new Object[] {_iTransactionContext , _iOperationDetails , _ioPaymentDetails , _oPaymentOrder , _oAdditionalPaymentOrder , _oFatalError , _oDDResponse });
+            DirectDebitChequeService_processDDChequeFlow_35_cl.INSTANCE(session).invoke(new Object[] {_iTransactionContext , _iOperationDetails , _ioPaymentDetails , _oPaymentOrder , _oAdditionalPaymentOrder , _oFatalError , _oDDResponse });
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }

@@ -893,7 +893,7 @@ public class PP_DIRECT_DEBIT_RECORD_cl extends jRunTime {
 					session.findStub(new String[] { "PP.DirectDebitChequeService.invokeReverseMapping" }).invoke(
 							new Object[] { _iOperationDetails, _ioPaymentDetails, _oReverseResponse });
 				else
-					PP_DirectDebitChequeService_invokeReverseMapping_38_cl.INSTANCE(session).invoke(
+					DirectDebitChequeService_invokeReverseMapping_38_cl.INSTANCE(session).invoke(
 							new Object[] { _iOperationDetails, _ioPaymentDetails, _oReverseResponse });
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 					return LABEL_EXIT;

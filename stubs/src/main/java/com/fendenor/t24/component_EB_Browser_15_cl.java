@@ -14,6 +14,10 @@ public class component_EB_Browser_15_cl extends jRunTime {
     public jVar SystemGetvariable(Object name) {
         return CALL("System.getVariable", new Object[]{name});
     }
+    /** System.deleteVariable(NAME): the session variable NAME no longer stands. */
+    public void SystemDeletevariable(Object name) {
+        System_setVariable_15_cl.variables(session).remove(String.valueOf(name));
+    }
     /** BROWSER.TOOLBAR field 1, TOOLBAR.TEXT. */
     public static final int _BrowserToolbar_BrtbToolbarText = 1;
 

@@ -67,6 +67,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getFileClass() { return session.getCommonNamed("EB.SystemTables", 1, "FILE.CLASS"); }
     public void setFileClass(Object v) { getFileClass().set(v); }
     public jVar getVFunction() { return common(36); }
+    /** LINK.DATA: what a screen hands on to the next, kept as set. */
+    public void setLinkData(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 59, "LINK.DATA").set(v); }
     public void setVFunction(Object v) { common(36).set(v); }
     public jVar getRunningUnderBatch() { return common(146); }
     public jVar getRUser() { return session.getCommonNamed("GLOBUS1", 0, "R.USER"); }

@@ -19,6 +19,8 @@ public class component_EB_Template_16_cl extends jRunTime {
     /** Field types: the T() type and N() length that Table.addField gives each. */
     public static final String _T24String = "A", _T24BigString = "ANY", _T24Date = "D", _T24Numeric = "",
             _T24Customer = "CUS", _T24Frequency = "FQU", _T24Account = "ACC";
+    /** T24_Text and T24_TextWide: free text, its T() type "ANY" (N() 35 and 65). */
+    public static final String _T24Text = "ANY", _T24TextWide = "ANY";
     /** Field arguments of Table.addField. */
     public static final String _FieldMandatory = "MANDATORY", _FieldNoInput = "NOINPUT", _FieldNoChange = "NOCHANGE";
     /** The positions of the table's properties in C$PROPERTIES. */

@@ -61,4 +61,8 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
 
     /** RecordReadHist: the host's history-record screen step; not run here. */
     public void RecordReadHist() { }
+    /** EB.RECORD.LOCK(TYPE, FILE, F.FILE, ID): the host's record lock; one session runs here, so no lock is held. */
+    public void EbRecordLock(Object type, Object file, Object fFile, Object id) { }
+    /** RECORD.LOCK.DELETE(ID, RESERVED): the host's lock record of ID removed; none is kept here. */
+    public void RecordLockDelete(Object id, Object reserved) { }
 }

@@ -13,6 +13,23 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public component_PP_LocalClearingService_26_cl(jSession session) { super.init(session); }
 
+    /** PPT.CLEARING field SWIFT.BASED ("Y" for a SWIFT-based clearing); its FIELDS routine stands in no part, numbered here. */
+    public static final int _Clearing_CgSwiftBased = 10;
+
+    /** PPT.CLEARING record through F.READ. */
+    public jVar Clearing_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.CLEARING", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** PPT.CLEARINGNATURECODE record through F.READ. */
+    public jVar ClearingNatureCode_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.CLEARINGNATURECODE", id, rec, new jVar(), err});
+        return rec;
+    }
+
     public static final int _ValidChannelFlag_validChannelFlag = 1;
 
     public static final int _TransDets_companyID = 1;

@@ -10,6 +10,13 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_PP_StaticDataGUI_17_cl extends jRunTime {
     public component_PP_StaticDataGUI_17_cl(jSession session) { super.init(session); }
 
+    /** PPT.TRANSACTIONTYPES record through F.READ. */
+    public jVar TransactionTypes_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.TRANSACTIONTYPES", id, rec, new jVar(), err});
+        return rec;
+    }
+
     public jVar CompanyPropertiesConcat_CacheRead(Object id, Object err) {
         jVar rec = new jVar();
         CALL("CACHE.READ", new Object[]{"F.PP.COMPANY.PROPERTIES.CONCAT", id, rec, err instanceof jVar ? err : new jVar()});

@@ -148,9 +148,14 @@ public class jSession {
     }
 
     public Object getComponentCache(String name) { return components.get(name); }
+    public Object getComponentCache(Object name) { return getComponentCache(String.valueOf(name)); }
 
     public Object putComponentInCache(String name, Object component) {
         components.put(name, component);
+        return component;
+    }
+    public <T> T putComponentInCache(Object name, T component) {
+        putComponentInCache(String.valueOf(name), (Object) component);
         return component;
     }
 
@@ -186,6 +191,13 @@ public class jSession {
     public jRunTime findStub(String... names) {
         for (String n : names) if (stubs.containsKey(n)) return stubs.get(n);
         return jRunTime.routine(this, names[names.length - 1]);
+    }
+
+    /** findStub with the names as an Object array. */
+    public jRunTime findStub(Object[] names) {
+        String[] n = new String[names.length];
+        for (int k = 0; k < names.length; k++) n[k] = String.valueOf(names[k]);
+        return findStub(n);
     }
 
     public void putStub(String name, jRunTime stub) { stubs.put(name, stub); }
