@@ -107,7 +107,7 @@ public class TY_FIND_DUP_cl extends jRunTime {
 		_l( 57);
 		set(_ErrorDetails, "");
 		_l( 58);
-		set(_TotalMultiValues, (COUNT(get(_ApplRecord, _FieldPosition, 0, 0) , jAtVariable.VM) + (op_ne(get(_ApplRecord, _FieldPosition, 0, 0), ""))));
+		set(_TotalMultiValues, (COUNT(get(_ApplRecord, _FieldPosition, 0, 0) , jAtVariable.VM) + (op_ne(get(_ApplRecord, _FieldPosition, 0, 0), "") ? 1 : 0)));
 		_l( 59);
 		set(_UnDupeValues, "");
 		_l( 60);
@@ -127,7 +127,7 @@ public class TY_FIND_DUP_cl extends jRunTime {
 			set(_MultiValueCount, multiValue);
 			_isContinue_ = false;
 			_l( 70);
-			set(_TotalSubValues, (COUNT(get(_ApplRecord, _FieldPosition, _MultiValueCount, 0) , jAtVariable.SM) + (op_ne(get(_ApplRecord, _FieldPosition, _MultiValueCount, 0), ""))));
+			set(_TotalSubValues, (COUNT(get(_ApplRecord, _FieldPosition, _MultiValueCount, 0) , jAtVariable.SM) + (op_ne(get(_ApplRecord, _FieldPosition, _MultiValueCount, 0), "") ? 1 : 0)));
 
 			_l( 72);
 			// The step also reads _SubValueCount rather than subValue, so the stored counter

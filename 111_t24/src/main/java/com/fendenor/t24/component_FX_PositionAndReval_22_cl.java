@@ -2062,7 +2062,7 @@ public  class component_FX_PositionAndReval_22_cl extends jRunTime {
     if (this.session.isUnitTest()) {
       return this.session.findStub(new String[] {"FX.PositionAndReval.UpdatePosition", "FX.UPDATE.POSITION"}).invoke(new Object[] {p1, p2});
     } else {
-      return FX_UPDATE_POSITION_cl.INSTANCE(this.session).invoke(new Object[] {p1, p2});
+      return jRunTime.routine(this.session, "FX.UPDATE.POSITION").invoke(new Object[] {p1, p2});
     }
   }
   public static jVar UpdatePosition_isImplemented()

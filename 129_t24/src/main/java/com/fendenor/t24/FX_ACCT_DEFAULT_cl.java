@@ -186,10 +186,10 @@ public component_FX_Config_14_cl FX_Config = null ;
 
 		_l(111);
 		// Nothing to default when partial delivery is allowed and neither accounts nor delivery dates are entered
-		long partialNoAccounts = op_and(op_equal(_ALLOW_PARTIAL_DELV,"YES"),NOT(_MA1_COUNT));
+		boolean partialNoAccounts = op_and(op_equal(_ALLOW_PARTIAL_DELV,"YES"),NOT(_MA1_COUNT));
 		// MA1_COUNT still holds the value mark count from INITIALISE here. The test is therefore
 		// true for a pay field with zero or one value, not only an empty one.
-		long noBuyDates = op_and(partialNoAccounts,NOT(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DelDateBuy))));
+		boolean noBuyDates = op_and(partialNoAccounts,NOT(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DelDateBuy))));
 		if (boolVal(op_and(noBuyDates,NOT(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DelDateSell)))))) {
 			_l(112,257); { _Sys_ReturnTo = LABEL_NULL; return(_Sys_ReturnTo); }
 		}
@@ -543,7 +543,7 @@ public component_FX_Config_14_cl FX_Config = null ;
 			_l(266);
 			// A blank buy date defaults to the sell delivery date of the same leg when that is
 			// entered, otherwise to the buy value date.
-			long buyDateBlank = op_equal(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),"");
+			boolean buyDateBlank = op_equal(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),"");
 			if (boolVal(op_and(buyDateBlank,op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DelDateSell)),1,getEB_SystemTables().getAv(),0),"")))) {
 				_l(267);
 				getEB_SystemTables().setAf(_tmp_AF);
@@ -570,7 +570,7 @@ public component_FX_Config_14_cl FX_Config = null ;
 			_l(278);
 			// A blank sell date defaults to the buy delivery date of the same leg when that is
 			// entered, otherwise to the sell value date.
-			long sellDateBlank = op_equal(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),"");
+			boolean sellDateBlank = op_equal(get(getEB_SystemTables().getRNew(_tmp_AF),1,getEB_SystemTables().getAv(),0),"");
 			if (boolVal(op_and(sellDateBlank,op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DelDateBuy)),1,getEB_SystemTables().getAv(),0),"")))) {
 				_l(279);
 				getEB_SystemTables().setAf(_tmp_AF);
@@ -608,14 +608,14 @@ public component_FX_Config_14_cl FX_Config = null ;
 			getEB_SystemTables().setEtext(_ERROR56);
 		} else {
 			// A date before today raises ERROR92 unless the leg's status at AV is 'MAT'.
-			long beforeToday = op_lt(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1,getEB_SystemTables().getAv(),0),getEB_SystemTables().getToday());
-			long beforeTodayWithOption = op_and(beforeToday,op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_OptionDate)),""));
+			boolean beforeToday = op_lt(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1,getEB_SystemTables().getAv(),0),getEB_SystemTables().getToday());
+			boolean beforeTodayWithOption = op_and(beforeToday,op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_OptionDate)),""));
 			if (boolVal(op_and(beforeTodayWithOption,op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_Status)),1,getEB_SystemTables().getAv(),0),"MAT")))) {
 				_l(299);
 				_l(305);
 				getEB_SystemTables().setEtext(_ERROR92);
 			} else {
-				long isBuyDate = op_equal(getEB_SystemTables().getAf(),getFX_Contract()._Forex_DelDateBuy);
+				boolean isBuyDate = op_equal(getEB_SystemTables().getAf(),getFX_Contract()._Forex_DelDateBuy);
 				jVar buyDate = get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1,getEB_SystemTables().getAv(),0);
 				// A delivery date may not be later than the value date of its own side. Both sides
 				// use ERROR57.
@@ -623,7 +623,7 @@ public component_FX_Config_14_cl FX_Config = null ;
 					_l(307);
 					getEB_SystemTables().setEtext(_ERROR57);
 				} else {
-					long isSellDate = op_equal(getEB_SystemTables().getAf(),getFX_Contract()._Forex_DelDateSell);
+					boolean isSellDate = op_equal(getEB_SystemTables().getAf(),getFX_Contract()._Forex_DelDateSell);
 					jVar sellDate = get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),1,getEB_SystemTables().getAv(),0);
 					if (boolVal(op_and(isSellDate,op_gt(sellDate,getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_ValueDateSell)))))) {
 						_l(310);
@@ -759,7 +759,7 @@ public component_FX_Config_14_cl FX_Config = null ;
 			// error, including BEF with a third currency.
 			if (boolVal(op_equal(_ACC_CCY,"BEF"))) {
 				_l(371);
-				if (boolVal(NOT(Long.valueOf(op_equal(_DUMDUM_VAR,"LUF"))))) {
+				if (boolVal(NOT(Long.valueOf(op_equal(_DUMDUM_VAR,"LUF") ? 1L : 0L)))) {
 					_l(372);
 					getEB_SystemTables().setEtext("FX.RTN.AC.WRONG.CCY");
 					_l(373);
@@ -1572,7 +1572,7 @@ public component_FX_Config_14_cl FX_Config = null ;
 			_l(768);
 			if (boolVal(op_equal(_ACC_CCY,"BEF"))) {
 				_l(769);
-				if (boolVal(NOT(Long.valueOf(op_equal(_INT_CCY,"LUF"))))) {
+				if (boolVal(NOT(Long.valueOf(op_equal(_INT_CCY,"LUF") ? 1L : 0L)))) {
 					_l(770);
 					getEB_SystemTables().setEtext("FX.RTN.AC.WRONG.CCY");
 					_l(771);

@@ -144,7 +144,7 @@ public class FX_CALL_CCY_MKT_cl extends jRunTime {
 		set(_CHARGE_CCY_MKT,_P_CCY_MKT);
 		_l(65);
 		// number of tax codes: value-mark count plus one when the field is not empty
-		set(_W_NO_OF_TAXES,COUNT(getEB_SystemTables().getRNew(getFX_Contract()._Forex_TaxCode),jAtVariable.VM) + op_ne(getEB_SystemTables().getRNew(getFX_Contract()._Forex_TaxCode),""));
+		set(_W_NO_OF_TAXES,COUNT(getEB_SystemTables().getRNew(getFX_Contract()._Forex_TaxCode),jAtVariable.VM) + (op_ne(getEB_SystemTables().getRNew(getFX_Contract()._Forex_TaxCode),"") ? 1L : 0L));
 		_l(66);
 		{
 			long iStep = (long)1 ;

@@ -73,13 +73,13 @@ public jVar _CCY1  ; // Routine Param
 	protected int main()
 	{
 		_l(41);
-		_INT_AMT1 = INT(_AMT1);
+		_INT_AMT1 = INT(_AMT1).toLong();
 		_l(42);
-		_INT_AMT2 = INT(_AMT2);
+		_INT_AMT2 = INT(_AMT2).toLong();
 		_l(43);
-		_INT_AMT1_1000 = INT(op_div(_AMT1,1000L));
+		_INT_AMT1_1000 = INT(op_div(_AMT1,1000L)).toLong();
 		_l(44);
-		_INT_AMT2_1000 = INT(op_div(_AMT2,1000L));
+		_INT_AMT2_1000 = INT(op_div(_AMT2,1000L)).toLong();
 		_l(46);
 		// Swap deals skip the amount tests entirely. Only the leg whose currency is not the swap
 		// base currency keeps its amount.

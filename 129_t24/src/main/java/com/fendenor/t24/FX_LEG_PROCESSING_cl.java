@@ -171,7 +171,7 @@ public class FX_LEG_PROCESSING_cl extends jRunTime {
 		_l(182);
 		// NO_OF_LEGS is the number of values in the swap leg id list. For A]B, COUNT 1 plus 1 for
 		// a non-empty list gives 2; an empty list gives 0.
-		set (_NO_OF_LEGS,COUNT(_tmp_SWAP_LEG_ID,jAtVariable.VM)+op_ne(getFX_Contract().getSwapLegId(),""));
+		set (_NO_OF_LEGS,COUNT(_tmp_SWAP_LEG_ID,jAtVariable.VM)+(op_ne(getFX_Contract().getSwapLegId(),"") ? 1L : 0L));
 		_l(183);
 		getFX_Contract().setSwapLegId(_tmp_SWAP_LEG_ID);
 
@@ -1230,7 +1230,7 @@ public class FX_LEG_PROCESSING_cl extends jRunTime {
 		_l(639);
 		set (_tmp_V,getEB_SystemTables().getV());
 		_l(640);
-		set (_YCURR_NO,COUNT(getEB_SystemTables().getRNew(op_sub(_tmp_V,9L)),jAtVariable.VM)+op_ne(getEB_SystemTables().getRNew(op_sub(_tmp_V,9L)),""));
+		set (_YCURR_NO,COUNT(getEB_SystemTables().getRNew(op_sub(_tmp_V,9L)),jAtVariable.VM)+(op_ne(getEB_SystemTables().getRNew(op_sub(_tmp_V,9L)),"") ? 1L : 0L));
 		_l(641);
 		getEB_SystemTables().setV(_tmp_V);
 		_l(642);
@@ -1329,7 +1329,7 @@ public class FX_LEG_PROCESSING_cl extends jRunTime {
 		switch(LOCATE(getEB_SystemTables().getIdNew(),getEB_SystemTables().getRNew(getFX_Contract()._Forex_SwapRefNo),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_VMC,2)) {
 			case 1:
 				_l(676);
-				set (_VMC,COUNT(getEB_SystemTables().getRNew(getFX_Contract()._Forex_SwapRefNo),jAtVariable.VM)+op_ne(getEB_SystemTables().getRNew(getFX_Contract()._Forex_SwapRefNo),"")+1L);
+				set (_VMC,COUNT(getEB_SystemTables().getRNew(getFX_Contract()._Forex_SwapRefNo),jAtVariable.VM)+(op_ne(getEB_SystemTables().getRNew(getFX_Contract()._Forex_SwapRefNo),"") ? 1L : 0L)+1L);
 			break;
 			default:
 			break;

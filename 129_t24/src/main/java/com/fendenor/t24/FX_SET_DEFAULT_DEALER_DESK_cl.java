@@ -108,7 +108,7 @@ public class FX_SET_DEFAULT_DEALER_DESK_cl extends jRunTime
 		_l(52);
 		_l(53);
 		// Nothing to default until both currencies and the category are known
-		if (boolVal(NOT(Long.valueOf(op_and(op_and(jVarFactory.get(_Y_CURRENCY_BOUGHT),jVarFactory.get(_Y_CURRENCY_SOLD)),jVarFactory.get(_Y_CATEGORY_CODE)))))) {
+		if (boolVal(NOT(Long.valueOf(op_and(op_and(jVarFactory.get(_Y_CURRENCY_BOUGHT),jVarFactory.get(_Y_CURRENCY_SOLD)),jVarFactory.get(_Y_CATEGORY_CODE)) ? 1L : 0L)))) {
 			// Returns without touching the record, so any dealer desk already there stays as it
 			// is.
 			_l(54,257);

@@ -250,7 +250,7 @@ public class FX_VALIDATE_FTT_FIELDS_cl extends jRunTime {
 		jVar baseCcy = baseCcyTables.getRNew(component_FX_Contract_16_cl._Forex_FttTaxBaseCcy);
 		component_EB_SystemTables_19_cl ccy1Tables = getEB_SystemTables();
 		getFX_Contract();
-		long notCcy1 = op_ne(ccy1Tables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxBaseCcy)),this._FX_Ccy1);
+		boolean notCcy1 = op_ne(ccy1Tables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxBaseCcy)),this._FX_Ccy1);
 		component_EB_SystemTables_19_cl ccy2Tables = getEB_SystemTables();
 		getFX_Contract();
 		// A filled tax base currency must be one of the two deal currencies. With USD bought and
@@ -308,10 +308,10 @@ public class FX_VALIDATE_FTT_FIELDS_cl extends jRunTime {
 		_l(166);
 		component_EB_SystemTables_19_cl taxKeyTables = getEB_SystemTables();
 		getFX_Contract();
-		long noTaxKey = op_equal(taxKeyTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxKey)),"");
+		boolean noTaxKey = op_equal(taxKeyTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxKey)),"");
 		component_EB_SystemTables_19_cl taxTypeTables = getEB_SystemTables();
 		getFX_Contract();
-		long noTaxKeys = op_and(noTaxKey,op_equal(taxTypeTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxTypeKey)),""));
+		boolean noTaxKeys = op_and(noTaxKey,op_equal(taxTypeTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxTypeKey)),""));
 		component_EB_SystemTables_19_cl baseCcySetTables = getEB_SystemTables();
 		getFX_Contract();
 		// A tax base currency may only be entered once a tax key or a tax type key is present.
@@ -329,7 +329,7 @@ public class FX_VALIDATE_FTT_FIELDS_cl extends jRunTime {
 		_l(173);
 		component_EB_SystemTables_19_cl clearTaxKeyTables = getEB_SystemTables();
 		getFX_Contract();
-		long taxKeyEmpty = op_equal(clearTaxKeyTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxKey)),"");
+		boolean taxKeyEmpty = op_equal(clearTaxKeyTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FttTaxKey)),"");
 		component_EB_SystemTables_19_cl clearTaxTypeTables = getEB_SystemTables();
 		getFX_Contract();
 		// When neither key is present the base amount is emptied. The base currency is left as

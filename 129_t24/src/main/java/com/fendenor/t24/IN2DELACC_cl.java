@@ -319,7 +319,7 @@ public class  IN2DELACC_cl extends jRunTime {
 				_l(190);
 				if (boolVal(op_equal(_CURRENCY,"BEF"))) {
 					_l(191);
-					if (boolVal(NOT(Long.valueOf(op_equal(_CURRENCY_CHK,"LUF"))))) {
+					if (boolVal(NOT(Long.valueOf(op_equal(_CURRENCY_CHK,"LUF") ? 1L : 0L)))) {
 						_l(192);
 						// The message carries the deal currency as a second field after FM.
 						getEB_SystemTables().setEtext(op_cat("FX.RTN.AC",jAtVariable.FM).concat(_CURRENCY));
@@ -416,7 +416,7 @@ public class  IN2DELACC_cl extends jRunTime {
 			_l(236);
 			set(_tmp_AF,getEB_SystemTables().getAf());
 			_l(237);
-			set(_NO_DEL_SETS,COUNT(getEB_SystemTables().getRNew(_tmp_AF),jAtVariable.VM)+op_ne(getEB_SystemTables().getRNew(_tmp_AF),""));
+			set(_NO_DEL_SETS,COUNT(getEB_SystemTables().getRNew(_tmp_AF),jAtVariable.VM)+(op_ne(getEB_SystemTables().getRNew(_tmp_AF),"") ? 1L : 0L));
 			_l(238);
 			getEB_SystemTables().setAf(_tmp_AF);
 			_l(239);

@@ -299,7 +299,7 @@ public  void  move()
       getFX_Contract();
       // The current field AF is matched against a value-mark separated list of four deal field
       // positions. The browser flag must also be set for the result to be true.
-      long browserOnWatchedField = op_and(ofsBrowser, op_match(currentField, watchedFields.concat(component_FX_Contract_16_cl._NdDeal_NdDealBaseCurrency)));
+      boolean browserOnWatchedField = op_and(ofsBrowser, op_match(currentField, watchedFields.concat(component_FX_Contract_16_cl._NdDeal_NdDealBaseCurrency)));
       component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
       getFX_Contract();
       // Field checks are skipped when a record on hold is edited in the browser on one of the watched deal fields

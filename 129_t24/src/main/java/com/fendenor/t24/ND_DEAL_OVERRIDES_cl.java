@@ -263,7 +263,7 @@ public class ND_DEAL_OVERRIDES_cl extends jRunTime {
         // 3A9N (three letters followed by nine digits). IDs that match the pattern skip the whole
         // account and customer check.
         if (boolVal(op_and(getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealSettlementAcct),
-            NOT(Long.valueOf(op_match(getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealSettlementAcct), "3A9N")))))) {
+            NOT(Long.valueOf(op_match(getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealSettlementAcct), "3A9N") ? 1L : 0L))))) {
             _l(116);
             set(_ACCT_ID, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealSettlementAcct));
             _l(117);

@@ -470,7 +470,7 @@ public class ND_DEAL_PROCESS_cl extends jRunTime {
     _l(232);
     // The limit reference is written back to the new record only when neither the old nor the last
     // copy has one. The value written is whatever pLimitRef holds after the call above.
-    if(boolVal(NOT(Long.valueOf(op_or(getEB_SystemTables().getROld(getFX_Contract()._NdDeal_NdDealLimitReference),getEB_SystemTables().getRNewLast(Integer.valueOf(getFX_Contract()._NdDeal_NdDealLimitReference)))))))
+    if(boolVal(NOT(Long.valueOf(op_or(getEB_SystemTables().getROld(getFX_Contract()._NdDeal_NdDealLimitReference),getEB_SystemTables().getRNewLast(Integer.valueOf(getFX_Contract()._NdDeal_NdDealLimitReference))) ? 1L : 0L))))
     {
       _l(233);
       getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealLimitReference,_pLimitRef);

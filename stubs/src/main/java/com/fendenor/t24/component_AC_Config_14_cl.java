@@ -95,4 +95,10 @@ public class component_AC_Config_14_cl extends jRunTime {
 
     /** AcCheckAdditionalFinDetails: not run here; the argument is left as given. */
     public jVar AcCheckAdditionalFinDetails(Object a0) { return new jVar(); }
+
+    public jVar AccountClass_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT.CLASS", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -73,4 +73,10 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 
     /** FT.COMMISSION.TYPE field 2, CALC.TYPE (FLAT, LEVEL, BAND). */
     public static final int _FtCommissionType_FtFouCalcType = 2;
+
+    public static final int _FtChargeType_FtFivDescription = 1;
+    public static final int _FtChargeType_FtFivShortDescr = 2;
+    public static final int _FtCommissionType_FtFouDescription = 6;
+    public static final int _FtCommissionType_FtFouShortDescr = 7;
+    public static final int _Tax_EbTaxShortDescr = 13;
 }

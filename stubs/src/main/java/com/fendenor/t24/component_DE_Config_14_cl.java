@@ -94,4 +94,7 @@ public class component_DE_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.DE.XML.SCHEMA", id, rec, new jVar(), err});
         return rec;
     }
+
+
+    public static final int _Message_MsgDescription = 1;
 }

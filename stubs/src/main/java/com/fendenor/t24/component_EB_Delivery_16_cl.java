@@ -30,4 +30,9 @@ public class component_EB_Delivery_16_cl extends jRunTime {
     public void Handoff(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         CALL("EB.HANDOFF", new Object[]{a1, a2, a3, a4, a5, a6, a7, a8});
     }
+
+    public static final int _Activity_ActDescription = 1;
+    public static final int _MessageClass_McDescription = 1;
+    public jVar GetSwiftCommonRef(Object a0, Object a1, Object a2) { return new jVar(); }
+    public jVar ValBkToBk() { return new jVar(); }
 }

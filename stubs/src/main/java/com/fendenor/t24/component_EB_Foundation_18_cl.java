@@ -38,4 +38,19 @@ public class component_EB_Foundation_18_cl extends jRunTime {
         if (!jVar.str(a1).isEmpty()) ((jVar) a1).set(new java.math.BigDecimal(jVar.str(a1)).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         return new jVar();
     }
+
+    /** The places in the position update arguments (YARGS) that the position hooks read, as this stand-in lays them out. */
+    public static final int _PosUpdTransactionRefNo = 1;
+    public static final int _PosUpdCompanyCode = 2;
+    public static final int _PosUpdCurrencyOne = 3;
+    public static final int _PosUpdAmountOne = 4;
+    public static final int _PosUpdValueDateOne = 5;
+    public static final int _PosUpdCurrencyTwo = 6;
+    public static final int _PosUpdAmountTwo = 7;
+    public static final int _PosUpdValueDateTwo = 8;
+    public static final int _PosUpdDealerDesk = 9;
+    public static final int _PosUpdActionMarker = 10;
+
+    public jVar CheckDefAcct(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    public jVar CurrConv(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
 }

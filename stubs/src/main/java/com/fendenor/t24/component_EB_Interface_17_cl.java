@@ -86,4 +86,7 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void setOfsBrowserMessages(Object v) { ofs(10, "OFS$BROWSER.MESSAGES").set(v); }
     /** OFS$BROWSER.HOLD (kept as set). */
     public jVar getOfsBrowserHold() { return ofs(11, "OFS$BROWSER.HOLD"); }
+
+    public jVar getGtsmode() { return session.getCommonNamed("V$GTS", 3, "GTSMODE"); }
+    public void setOfsBrowser(Object v) { getOfsBrowser().set(v); }
 }

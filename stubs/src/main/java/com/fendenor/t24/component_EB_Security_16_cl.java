@@ -46,4 +46,12 @@ public class component_EB_Security_16_cl extends jRunTime {
 
     /** USER field 31, LOCAL.REF. */
     public static final int _User_UseLocalRef = 31;
+
+    public static final int _User_UseDealerDesk = 7;
+    /** The USER record, read through F.READ. */
+    public jVar User_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.USER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

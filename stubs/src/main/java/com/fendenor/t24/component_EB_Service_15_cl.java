@@ -66,4 +66,11 @@ public class component_EB_Service_15_cl extends jRunTime {
     /** SELECT.STATEMENT: the statement a job's SELECT routine builds for BATCH.BUILD.LIST. */
     public jVar getSelectStatement() { return session.getCommonNamed("EB.Service", 0, "SELECT.STATEMENT"); }
     public void setSelectStatement(Object v) { getSelectStatement().set(v); }
+
+
+    /** BdCalcDays(START, END, BASIS, DAYS): the calendar days from START to END (YYYYMMDD). */
+    public void BdCalcDays(Object start, Object end, Object basis, Object days) {
+        java.time.format.DateTimeFormatter d = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        ((jVar) days).set(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(jVar.str(start), d), java.time.LocalDate.parse(jVar.str(end), d)));
+    }
 }

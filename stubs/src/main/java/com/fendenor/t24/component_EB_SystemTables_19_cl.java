@@ -451,4 +451,26 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.STANDARD.SELECTION$NAU", id, rec, new jVar(), err});
         return rec;
     }
+
+    public jVar getFCurrency() { return common(130); }
+    public void setFCurrency(Object v) { common(130).set(v); }
+
+    public jVar Mapping(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    public jVar getCCzErasureProcess() { return session.getCommonNamed("GLOBUS1", 46, "C$CZ.ERASURE.PROCESS"); }
+    public jVar getCheckfile(Object field) { return element(0, field); }
+    public jVar getDynArrayFromN() { return session.getCommonNamed("EB.SystemTables", 110, "DYN.ARRAY.FROM.N"); }
+    public jVar getDynArrayFromT() { return session.getCommonNamed("EB.SystemTables", 111, "DYN.ARRAY.FROM.T"); }
+    public jVar getIdF() { return session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F"); }
+    public jVar getLocalFiv() { return session.getCommonNamed("EB.SystemTables", 113, "LOCAL.FIV"); }
+    public jVar getP() { return session.getCommonNamed("THE.GLOBUS.COMMON", 73, "P"); }
+    public jVar getPrinterStatus() { return session.getCommonNamed("EB.SystemTables", 115, "PRINTER.STATUS"); }
+    public jVar getDynArrayToN() { return session.getCommonNamed("EB.SystemTables", 116, "DYN.ARRAY.TO.N"); }
+    public void setDynArrayToN(Object v) { getDynArrayToN().set(v); }
+    public jVar getDynArrayToRNewLast() { return session.getCommonNamed("EB.SystemTables", 117, "DYN.ARRAY.TO.R.NEW.LAST"); }
+    public void setDynArrayToRNewLast(Object v) { getDynArrayToRNewLast().set(v); }
+    public jVar getDynArrayToT() { return session.getCommonNamed("EB.SystemTables", 118, "DYN.ARRAY.TO.T"); }
+    public void setDynArrayToT(Object v) { getDynArrayToT().set(v); }
+    public void setIdOld(Object v) { getIdOld().set(v); }
+    public void setLocalFiv(Object v) { getLocalFiv().set(v); }
+    public void setPrinterStatus(Object v) { getPrinterStatus().set(v); }
 }

@@ -313,4 +313,22 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     /** Table.addDeliveryReferenceField: the XX.DELIVERY.REF field, set by delivery, not input. */
     public void TableAdddeliveryreferencefield(Object neighbour) { add("XX.DELIVERY.REF", "35", "A" + jVar.FM + jVar.FM + "NOINPUT"); }
+
+    /** DUP.FLDS(AF.LIST): in each field listed (FM), a value that an earlier value repeats is an error at its position. */
+    public void DupFlds(Object afList) {
+        for (String f : jVar.split(jVar.str(afList), jVar.FM)) {
+            if (f.isEmpty()) continue;
+            int af = (int) new jVar(f).toLong();
+            java.util.List<String> values = jVar.split(element(6, af).toString(), jVar.VM);
+            for (int k = 1; k < values.size(); k++) {
+                if (values.get(k).isEmpty() || !values.subList(0, k).contains(values.get(k))) continue;
+                common(16).set(af);
+                common(23).set(k + 1);
+                common(33).set("EB-DUPLICATE");
+                new component_EB_ErrorProcessing_22_cl(session).StoreEndError();
+            }
+        }
+    }
+
+    public jVar In2tax(Object a0, Object a1) { return new jVar(); }
 }

@@ -167,4 +167,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public void DateFormatDisplay(Object date, Object display, Object format, Object reserved) {
         set(display, OCONV(ICONV(jVar.str(date), "D4"), "D4"));
     }
+
+    /** FxChkSplitNxtWrkDay(DATE): DATE as given (no holiday table here). */
+    public void FxChkSplitNxtWrkDay(Object date) { }
+
+    public static final int _Dates_DatBackValueMaximum = 12;
 }

@@ -46,4 +46,13 @@ public class component_LI_Config_14_cl extends jRunTime {
     public static final int _Limit_OnlineLimit = 14;
     public static final int _Limit_SubAllocGiven = 15;
     public static final int _Limit_SubAllocTaken = 16;
+
+    public static final int _LimitReference_RefDescription = 1;
+    public static final int _LimitReference_RefShortName = 2;
+    /** The LIMIT.REFERENCE record, read through F.READ. */
+    public jVar LimitReference_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.LIMIT.REFERENCE", id, rec, new jVar(), err});
+        return rec;
+    }
 }

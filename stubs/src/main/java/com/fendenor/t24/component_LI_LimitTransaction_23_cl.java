@@ -21,4 +21,7 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
         ((jVar) allocated).set(op_add(jVar.extract(rec.toString(), 1, 0, 0), 0));
         ((jVar) available).set(op_add(jVar.extract(rec.toString(), 2, 0, 0), 0));
     }
+
+    public jVar LimitCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) { return new jVar(); }
+    public jVar LimitGetProduct(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
 }

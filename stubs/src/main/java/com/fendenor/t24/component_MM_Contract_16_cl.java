@@ -62,4 +62,14 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_ChgTaxAmtLcy = 54;
     public static final int _MoneyMarket_TotalCharge = 55;
     public static final int _MoneyMarket_TotalTaxOnChg = 56;
+    /** Principal increases, their effective date, maturity at start of day, online maturity, status, limit, desk, remarks, record status. */
+    public static final int _MoneyMarket_PrinIncrease = 11;
+    public static final int _MoneyMarket_IncrEffDate = 12;
+    public static final int _MoneyMarket_MatureAtSod = 13;
+    public static final int _MoneyMarket_MaturedOnline = 14;
+    public static final int _MoneyMarket_Status = 15;
+    public static final int _MoneyMarket_LimitReference = 16;
+    public static final int _MoneyMarket_DealerDesk = 17;
+    public static final int _MoneyMarket_OurRemarks = 18;
+    public static final int _MoneyMarket_RecordStatus = 19;
 }

@@ -6,4 +6,12 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
     public component_MM_PaymentAndReceipt_23_cl(jSession session) { super.init(session); }
+
+    /** The MM payment and receipt entries' field numbers that the parts name, as this stand-in lays the records out. */
+    public static final int _PaymentEntry_PaValueDate = 1;
+    public static final int _PaymentEntry_PaPrincipalPaid = 2;
+    public static final int _PaymentEntry_PaRecordStatus = 3;
+    public static final int _ReceiptEntry_ReValueDate = 1;
+    public static final int _ReceiptEntry_RePrinReceived = 2;
+    public static final int _ReceiptEntry_ReRecordStatus = 3;
 }

@@ -40,4 +40,6 @@ public class component_PI_Contract_16_cl extends jRunTime {
     public static final int _PaymentOrder_PoDebitValueDate = 17;
     public static final int _PaymentOrder_PoOrderingCustomer = 18;
     public static final int _PaymentOrder_PoOrderInitiationType = 19;
+
+    public jVar PiCreatePoContract(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
 }

@@ -24,4 +24,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.SEC.ACC.MASTER", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _SecAccMaster_ScSamCustomerNumber = 56;
+    public static final int _SecAccMaster_ScSamDealerBook = 57;
+    public static final int _SecAccMaster_ScSamOwnCompId = 58;
 }

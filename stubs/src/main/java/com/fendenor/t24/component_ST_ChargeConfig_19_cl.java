@@ -20,4 +20,6 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
     public jVar getFileName() { return session.getCommonNamed("COMP.SHARE", 18, "FILE.NAME"); }
     public jVar getKeyDate() { return session.getCommonNamed("ST.ChargeConfig", 100, "KEY.DATE"); }
     public jVar getKeyRest() { return session.getCommonNamed("ST.ChargeConfig", 101, "KEY.REST"); }
+
+    public jVar ApplGrpCondition(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
 }

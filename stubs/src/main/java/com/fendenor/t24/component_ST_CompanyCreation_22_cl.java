@@ -121,4 +121,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
 
     /** COMPANY LAST.YEAR.END. */
     public static final int _Company_EbComLastYearEnd = 71;
+
+    public static final int _Company_EbComDefaultRateAllow = 72;
+    public static final int _Company_EbComFcyConvTolerMax = 73;
+    public static final int _Company_EbComFcyConvTolerMin = 74;
 }

@@ -126,4 +126,27 @@ public class component_ST_Config_14_cl extends jRunTime {
     public static final int _Industry_EbIndDescription = 1;
     /** COUNTRY field 9, HIGH.RISK. */
     public static final int _Country_EbCouHighRisk = 9;
+
+    /** DEALER.DESK field 1, its description. */
+    public static final int _DealerDesk_FxDdDescription = 1;
+    public jVar DealerDesk_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.DEALER.DESK", a0, rec, new jVar(), a1}); return rec; }
+    public jVar DealerDesk_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.DEALER.DESK", a0, rec, a1}); return rec; }
+    /** DEALER.DESK field 2, DEPT. */
+    public static final int _DealerDesk_FxDdDept = 2;
+
+    public static final int _Agency_EbAgNostroAcctNo = 2;
+    public static final int _Agency_EbAgOurExtAcctNo = 3;
+    public static final int _Broker_FxBkrBrokerSubDiv = 1;
+    public static final int _Broker_FxBkrCcyForPayment = 2;
+    public static final int _Broker_FxBkrPaymentAccount = 3;
+    public static final int _Broker_FxBkrShortName = 4;
+    public static final int _DeptAcctOfficer_EbDaoDepartment = 2;
+    public jVar Broker_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.BROKER", id, rec, new jVar(), err});
+        return rec;
+    }
+    public jVar DieterDate(Object a0, Object a1, Object a2) { return new jVar(); }
+    public jVar GetAgent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) { return new jVar(); }
+    public jVar GetSettlementDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
 }

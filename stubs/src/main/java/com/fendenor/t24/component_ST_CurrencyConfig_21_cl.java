@@ -51,4 +51,13 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public static final int _Currency_EbCurDaysDelivery = 9;
     /** CheckCcy(CCY, R.CCY, ERROR): the CURRENCY record CCY through CACHE.READ; ERROR when there is none. */
     public void CheckCcy(Object ccy, Object rec, Object err) { ((jVar) rec).set(Currency_CacheRead(ccy, err)); }
+    public static final int _Currency_EbCurInterestDayBasis = 10;
+    public static final int _Currency_EbCurQuotationCode = 11;
+    public static final int _Currency_EbCurRank = 12;
+    public static final int _Currency_EbCurRevalRate = 13;
+
+    public static final int _Currency_EbCurClsCcy = 14;
+    public static final int _Currency_EbCurPreciousMetal = 15;
+    public static final int _Currency_EbCurQuotationPips = 16;
+    public static final int _Currency_EbCurRateAllowance = 17;
 }

@@ -106,4 +106,12 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
             out = jVar.replace(out, k + 1, 0, 0, ids.get(k) + jVar.VM + jVar.extract(r, component_ST_Customer_16_cl._Customer_EbCusLegalDocName, k + 1, 0));
         if (legalList instanceof jVar) ((jVar) legalList).set(out);
     }
+
+
+    public static final int _NameAddress_addressList = 3;
+    public static final int _NameAddress_postCode = 4;
+    public static final int _NameAddress_street = 5;
+    public static final int _NameAddress_townCountry = 6;
+    public static final int _Profile_sector = 1;
+    public jVar getPhysicalAddress(Object a0, Object a1) { return new jVar(); }
 }

@@ -133,4 +133,13 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _Customer_EbCusAnnualBonus = 81;
     public static final int _Customer_EbCusNetMonthlyIn = 82;
     public static final int _Customer_EbCusInputter = 194;
+
+    public static final int _Customer_EbCusClsCparty = 202;
+    public static final int _OcCustomer_CusClearingThreshold = 1;
+    public static final int _OcCustomer_CusFinancialCparty = 2;
+    public jVar OcCustomer_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.OC.CUSTOMER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -94,4 +94,11 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
         if (lcyBuy instanceof jVar) ((jVar) lcyBuy).set(lcy);
         if (lcySell instanceof jVar) ((jVar) lcySell).set(lcy);
     }
+
+    /** TERMRATE(...): the term rate of a period; no rate table here, so RETURN.CODE (the last argument) says so. */
+    public void Termrate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        if (a14 instanceof jVar) ((jVar) a14).set("EB.RTN.NO.RATE");
+    }
+
+    public static final int _FxDealMethod_FxDmDescription = 1;
 }

@@ -937,4 +937,6 @@ public abstract class jIntrinsics {
         }
         return sb.toString();
     }
+
+    protected jVar DELETE(Object var, Object f, Object vv) { return DELETE(var, f, vv, 0); }
 }

@@ -773,4 +773,8 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     public jVar invoke(Object a1) {
         return invoke(new Object[] { a1 });
     }
+
+    /** The label a generated routine's main and a GOSUB'd label switch on (0: from the top). */
+    protected int _Sys_JumpLabel = 0;
+    protected int _Sys_GosubReturn = 0;
 }

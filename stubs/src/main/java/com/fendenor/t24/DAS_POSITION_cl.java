@@ -1,0 +1,19 @@
+// Stand-in for the host: DAS.POSITION(THE.LIST, THE.ARGS, TABLE.SUFFIX), the POSITION queries
+// of DAS: list 2 every position, selected through EB.READLIST.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_POSITION_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new DAS_POSITION_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar list = arg(args, 0);
+        jVar ids = new jVar();
+        if (jVar.extract(list.toString(), 1, 0, 0).equals("2")) EB_READLIST_cl.INSTANCE(session).invoke("SSELECT F.POSITION" + arg(args, 2), ids, "", new jVar(), new jVar());
+        list.set(ids);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: the EB.CMM component (only the members the parts call): tables read and
+// written through F.READ/F.WRITE/F.DELETE/F.READU; field numbers as this stand-in lays the records out.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_EB_CMM_9_cl extends jRunTime {
+    public component_EB_CMM_9_cl(jSession session) { super.init(session); }
+
+}

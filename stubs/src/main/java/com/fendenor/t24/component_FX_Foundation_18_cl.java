@@ -1,0 +1,64 @@
+// Stand-in for the host: the FX.Foundation component: the commons PO.GENERATED and YCURR.NO, which keep what is set.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_FX_Foundation_18_cl extends jRunTime {
+    public component_FX_Foundation_18_cl(jSession session) { super.init(session); }
+
+    public jVar getPoGenerated() { return session.getCommonNamed("FX.Foundation", 0, "PO.GENERATED"); }
+    public jVar getYcurrNo() { return session.getCommonNamed("FX.Foundation", 1, "YCURR.NO"); }
+    public void setYcurrNo(Object v) { getYcurrNo().set(v); }
+
+    public jVar getAcCcy() { return session.getCommonNamed("FX.Foundation", 2, "AC.CCY"); }
+    public jVar getActPayOverride() { return session.getCommonNamed("FX.Foundation", 3, "ACT.PAY.OVERRIDE"); }
+    public jVar getActRecOverride() { return session.getCommonNamed("FX.Foundation", 4, "ACT.REC.OVERRIDE"); }
+    public jVar getAmountInd() { return session.getCommonNamed("FX.Foundation", 5, "AMOUNT.IND"); }
+    public jVar getBenefBic() { return session.getCommonNamed("FX.Foundation", 6, "BENEF.BIC"); }
+    public jVar getBenefBicNd() { return session.getCommonNamed("FX.Foundation", 7, "BENEF.BIC.ND"); }
+    public jVar getBuyInp() { return session.getCommonNamed("FX.Foundation", 8, "BUY.INP"); }
+    public jVar getConversionOverride() { return session.getCommonNamed("FX.Foundation", 9, "CONVERSION.OVERRIDE"); }
+    public jVar getCountryCode() { return session.getCommonNamed("FX.Foundation", 10, "COUNTRY.CODE"); }
+    public jVar getCpyCorrOverride() { return session.getCommonNamed("FX.Foundation", 11, "CPY.CORR.OVERRIDE"); }
+    public jVar getDateIsSpot() { return session.getCommonNamed("FX.Foundation", 12, "DATE.IS.SPOT"); }
+    public jVar getDateOverrides() { return session.getCommonNamed("FX.Foundation", 13, "DATE.OVERRIDES"); }
+    public jVar getDefRate() { return session.getCommonNamed("FX.Foundation", 14, "DEF.RATE"); }
+    public jVar getDeliveryIndex() { return session.getCommonNamed("FX.Foundation", 15, "DELIVERY.INDEX"); }
+    public jVar getDeliverySetAv() { return session.getCommonNamed("FX.Foundation", 16, "DELIVERY.SET.AV"); }
+    public jVar getFCust() { return session.getCommonNamed("FX.Foundation", 17, "F.CUST"); }
+    public jVar getFFxClsCparty() { return session.getCommonNamed("FX.Foundation", 18, "F.FX.CLS.CPARTY"); }
+    public jVar getFnCust() { return session.getCommonNamed("FX.Foundation", 19, "FN.CUST"); }
+    public jVar getIntOverride() { return session.getCommonNamed("FX.Foundation", 20, "INT.OVERRIDE"); }
+    public jVar getNdParamRec() { return session.getCommonNamed("FX.Foundation", 21, "ND.PARAM.REC"); }
+    public jVar getNextDate() { return session.getCommonNamed("FX.Foundation", 22, "NEXT.DATE"); }
+    public jVar getParametersRec() { return session.getCommonNamed("FX.Foundation", 23, "PARAMETERS.REC"); }
+    public jVar getRateOverride() { return session.getCommonNamed("FX.Foundation", 24, "RATE.OVERRIDE"); }
+    public jVar getSellInp() { return session.getCommonNamed("FX.Foundation", 25, "SELL.INP"); }
+    public jVar getSpotDays() { return session.getCommonNamed("FX.Foundation", 26, "SPOT.DAYS"); }
+    public jVar getStPrimeSpotDate() { return session.getCommonNamed("FX.Foundation", 27, "ST.PRIME.SPOT.DATE"); }
+    public jVar getSwapLegNo() { return session.getCommonNamed("FX.Foundation", 28, "SWAP.LEG.NO"); }
+    public jVar getWAccToChargeOverride() { return session.getCommonNamed("FX.Foundation", 29, "W.ACC.TO.CHARGE.OVERRIDE"); }
+    public jVar getYoFText() { return session.getCommonNamed("FX.Foundation", 30, "YO.F.TEXT"); }
+    public void setActPayOverride(Object v) { getActPayOverride().set(v); }
+    public void setActRecOverride(Object v) { getActRecOverride().set(v); }
+    public void setBenefBic(Object v) { getBenefBic().set(v); }
+    public void setBenefBicNd(Object v) { getBenefBicNd().set(v); }
+    public void setBuyInp(Object v) { getBuyInp().set(v); }
+    public void setConversionOverride(Object v) { getConversionOverride().set(v); }
+    public void setCountryCode(Object v) { getCountryCode().set(v); }
+    public void setCpyCorrOverride(Object v) { getCpyCorrOverride().set(v); }
+    public void setDateIsSpot(Object v) { getDateIsSpot().set(v); }
+    public void setDateOverrides(Object v) { getDateOverrides().set(v); }
+    public void setDeliveryIndex(Object v) { getDeliveryIndex().set(v); }
+    public void setFCust(Object v) { getFCust().set(v); }
+    public void setFFxClsCparty(Object v) { getFFxClsCparty().set(v); }
+    public void setFnCust(Object v) { getFnCust().set(v); }
+    public void setNdParamRec(Object v) { getNdParamRec().set(v); }
+    public void setNextDate(Object v) { getNextDate().set(v); }
+    public void setRateOverride(Object v) { getRateOverride().set(v); }
+    public void setSellInp(Object v) { getSellInp().set(v); }
+    public void setSwapLegNo(Object v) { getSwapLegNo().set(v); }
+    public void setYoFText(Object v) { getYoFText().set(v); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: the LE.Framework component (only the members the parts call): tables read and
+// written through F.READ/F.WRITE/F.DELETE/F.READU; field numbers as this stand-in lays the records out.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_LE_Framework_17_cl extends jRunTime {
+    public component_LE_Framework_17_cl(jSession session) { super.init(session); }
+
+    public jVar LeIdentifierTxnValidate(Object a0, Object a1, Object a2) { return new jVar(); }
+}

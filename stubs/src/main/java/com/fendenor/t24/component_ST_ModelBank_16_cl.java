@@ -1,0 +1,23 @@
+// Stand-in for the host: the ST.ModelBank component: FX.TRANS.DATE lock, write and delete through part 035 (F.READU, F.WRITE, F.DELETE).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_ST_ModelBank_16_cl extends jRunTime {
+    public component_ST_ModelBank_16_cl(jSession session) { super.init(session); }
+
+    /** FxTransDateLock(ID, RECORD, FILE, ERROR, RETRY): the FX.TRANS.DATE record read and locked, and returned. */
+    public jVar FxTransDateLock(Object id, Object rec, Object file, Object err, Object retry) {
+        jVar r = new jVar();
+        CALL("F.READU", new Object[]{"F.FX.TRANS.DATE", id, r, new jVar(), err, retry});
+        return r;
+    }
+    public void FxTransDateWrite(Object id, Object rec, Object reserved) {
+        CALL("F.WRITE", new Object[]{"F.FX.TRANS.DATE", id, rec});
+    }
+    public void FxTransDateDelete(Object id, Object reserved) {
+        CALL("F.DELETE", new Object[]{"F.FX.TRANS.DATE", id});
+    }
+}
