@@ -210,7 +210,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		// True when no new name was supplied, because an empty name was replaced by the existing
 		// one just above. It decides whether description, root flag and portfolio are copied
 		// across in UPDATE_RECORDS.
-		_USE_EXISTING_NODE_NAME = op_equal(_NEW_NODE_NAME ,_EXISTING_NODE_NAME);
+		_USE_EXISTING_NODE_NAME = op_equal(_NEW_NODE_NAME ,_EXISTING_NODE_NAME) ? 1L : 0L;
 		_l(120);
 		if (boolVal(UNASSIGNED(_OVERWRITE))) { /* IF UNASSIGNED(OVERWRITE) THEN */
 			_l(121);
@@ -220,7 +220,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		_l(123);
 		// Only YES in any case overwrites an existing target. Empty or any other value keeps the
 		// stored target record.
-		_OVERWRITE_TARGET = op_equal(UPCASE(_OVERWRITE) ,"YES");
+		_OVERWRITE_TARGET = op_equal(UPCASE(_OVERWRITE) ,"YES") ? 1L : 0L;
 		_l(126);
 		if (boolVal(UNASSIGNED(_UPDATE_PRICES))) { /* IF UNASSIGNED(UPDATE.PRICES) THEN */
 			_l(127);
@@ -231,7 +231,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		// Any value other than NO, in any letter case, turns reference price updates on. That
 		// includes an empty or unassigned argument. The Online test at the top of main is exact,
 		// so "online" in lower case takes the record path with prices on.
-		_UPDATE_REF_PRICES = op_ne(UPCASE(_UPDATE_PRICES) ,"NO");
+		_UPDATE_REF_PRICES = op_ne(UPCASE(_UPDATE_PRICES) ,"NO") ? 1L : 0L;
 		_l(133);
 		if (boolVal(UNASSIGNED(_FIX_DEPENDENCIES))) { /* IF UNASSIGNED(FIX.DEPENDENCIES) THEN */
 			_l(134);
@@ -241,7 +241,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		_l(136);
 		// As with prices, only NO in any case turns dependency fixing off. An empty argument
 		// leaves it on.
-		_FIX_DEPENDENTS = op_ne(UPCASE(_FIX_DEPENDENCIES) ,"NO");
+		_FIX_DEPENDENTS = op_ne(UPCASE(_FIX_DEPENDENCIES) ,"NO") ? 1L : 0L;
 		_l(139);
 		if (boolVal(UNASSIGNED(_LOCAL_API_NAME_IN))) { /* IF UNASSIGNED(LOCAL.API.NAME.IN) THEN */
 			_l(140);
@@ -253,7 +253,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		_l(143);
 		// Value 1 of the last argument is the routine to call after the update. Value 2 equal to
 		// OverrideAPICheck skips the existence check before that call.
-		_OVERRIDE_API_CHECK = op_equal(get(_LOCAL_API_NAME_IN,2L,0,0) ,"OverrideAPICheck");
+		_OVERRIDE_API_CHECK = op_equal(get(_LOCAL_API_NAME_IN,2L,0,0) ,"OverrideAPICheck") ? 1L : 0L;
 		_l(146);
 		set(_AM_DYNAMIC_MODEL_ID, op_cat(_NEW_NODE_NAME ,"*").concat(_TO_DATE));
 		_l(148);
@@ -315,7 +315,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		_l(194);
 		// An empty error after the read means the target already exists. The error is then cleared
 		// so later reads start clean.
-		_TARGET_NODE_EXISTS = op_equal(_YERR ,"");
+		_TARGET_NODE_EXISTS = op_equal(_YERR ,"") ? 1L : 0L;
 		_l(195);
 		set(_YERR, "");
 		_l(197);

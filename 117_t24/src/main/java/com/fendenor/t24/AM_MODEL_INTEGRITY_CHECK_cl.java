@@ -129,7 +129,7 @@ public class AM_MODEL_INTEGRITY_CHECK_cl extends jRunTime {
         // Only an exact status of "To Be Validated" sets this flag. Any other status, including an
         // empty record when the read fails, leaves it false, and main then skips the traversal,
         // the write and the work-file delete.
-        this._NODE_REQUIRES_CHECK = this.op_equal(this.get( this._R_AM_DYNAMIC_MODEL, this.getAM_DynamicModelling()._DynamicModel_DynModelStatus, 0, 0 ), "To Be Validated");
+        this._NODE_REQUIRES_CHECK = this.op_equal(this.get( this._R_AM_DYNAMIC_MODEL, this.getAM_DynamicModelling()._DynamicModel_DynModelStatus, 0, 0 ), "To Be Validated") ? 1L : 0L;
         this._l(81);
         if ( this.boolVal(this._NODE_REQUIRES_CHECK) ) { //Line 81
             this._l(83);

@@ -183,6 +183,10 @@ public class E_AM_GET_MODEL_PORT_REBUILD_cl extends com.fendenor.tafj.runtime.jR
 	 */
 	public jVar _R_AM_MODEL_PORT_REBUILD ;
 	/**
+	 * RETURN.ARRAY
+	 */
+	public jVar _RETURN_ARRAY ;
+	/**
 	 * description
 	 */
 	public jVar _description ;
