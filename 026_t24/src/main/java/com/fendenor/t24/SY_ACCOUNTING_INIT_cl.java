@@ -59,7 +59,7 @@ protected int main() {
 		_l(64);
  set( _forwardAccounting, op_equal( _accountingMode, jAtVariable.TRUE )) ; 
 		_l(65);
- _regularAccounting =  op_or (op_equal( _accountingMode, jAtVariable.FALSE ), op_equal( _accountingMode, "" )) ; 
+ _regularAccounting =  op_or (op_equal( _accountingMode, jAtVariable.FALSE ), op_equal( _accountingMode, "" )) ? 1 : 0 ; 
 		_l(67);
 // Forward mode stores the mode and never reads the parameter record.
 if( boolVal( _forwardAccounting )) {

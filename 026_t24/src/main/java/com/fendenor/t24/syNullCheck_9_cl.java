@@ -430,7 +430,7 @@ public String[] getVarList(){
         set(_tmp_AF, getEB_SystemTables().getAf());
         // line [ 43 syNullCheck LINE 43 ]
         _l(43);
-        set(_avCount, COUNT(getEB_SystemTables().getRNew(_tmp_AF),jAtVariable.VM) + op_ne(getEB_SystemTables().getRNew(_tmp_AF),""));
+        set(_avCount, COUNT(getEB_SystemTables().getRNew(_tmp_AF),jAtVariable.VM) + (op_ne(getEB_SystemTables().getRNew(_tmp_AF),"") ? 1 : 0));
         // line [ 44 syNullCheck LINE 44 ]
         _l(44);
         // A field with one value is never flagged, even if that value is empty. Only fields with

@@ -479,6 +479,8 @@ public class component_FX_Contract_16_cl extends jRunTime {
     public jVar Forex_Write(Object id, Object rec) { return CALL("F.WRITE", new Object[]{"F.FOREX", id, rec}); }
     public jVar Forex_WriteNau(Object id, Object rec) { return CALL("F.WRITE", new Object[]{"F.FOREX$NAU", id, rec}); }
     public jVar Forex_WriteHis(Object id, Object rec) { return CALL("F.WRITE", new Object[]{"F.FOREX$HIS", id, rec}); }
+    /** ForexWrite(ID, RECORD, SUFFIX): the routine FOREX.WRITE. */
+    public jVar ForexWrite(Object id, Object rec, Object suffix) { return CALL("FOREX.WRITE", new Object[]{id, rec, suffix}); }
     public jVar Forex_Delete(Object id) { return CALL("F.DELETE", new Object[]{"F.FOREX", id}); }
     public jVar Forex_DeleteNau(Object id) { return CALL("F.DELETE", new Object[]{"F.FOREX$NAU", id}); }
     public jVar Forex_DeleteHis(Object id) { return CALL("F.DELETE", new Object[]{"F.FOREX$HIS", id}); }

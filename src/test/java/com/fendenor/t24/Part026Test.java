@@ -1,0 +1,69 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Part 026 (SY.Foundation): the SY.PARAMETER application through its template routines. */
+public class Part026Test extends T24Case {
+    private static final String[] SYSTEM_INPUT = {"CR.TXN=213", "DB.TXN=214", "OFS.SOURCE=SY.OFS", "PRODUCT.CATEGORY=21001",
+            "SWEEP.ON.OFF=ON", "DEPOSIT=YES", "SY.EXCLUDE.VALUATION=NO", "AA.PRODUCT.GROUP=DEPOSITS", "CURRENCY.MARKET=1",
+            "SY.ID.FIELD=SY.ID", "SY.UNIT.FIELD=SY.UNIT", "SY.EXCL.VAL.FIELD=SY.EXCL", "TABLE=SEC.TRADE"};
+
+    private void setUp() {
+        for (String t : new String[]{"SY.PARAMETER", "TRANSACTION", "OFS.SOURCE", "LOCAL.TABLE", "STANDARD.SELECTION", "CATEGORY",
+                "CURRENCY.MARKET", "AA.PRODUCT.GROUP"}) table(t);
+        record("F.TRANSACTION", "213", "SY credit", "", "CREDIT");
+        record("F.TRANSACTION", "214", "SY debit", "", "DEBIT");
+        String[] ofs = new String[24];
+        java.util.Arrays.fill(ofs, "");
+        ofs[component_EB_Interface_17_cl._OfsSource_OfsSrcSameAuthoriser - 1] = "YES";
+        ofs[component_EB_Interface_17_cl._OfsSource_OfsSrcSyntaxType - 1] = "OFS";
+        ofs[component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType - 1] = "GLOBUS";
+        record("F.OFS.SOURCE", "SY.OFS", ofs);
+        record("F.CATEGORY", "21001", "Structured deposits");
+        record("F.CURRENCY.MARKET", "1", "Spot");
+        record("F.LOCAL.TABLE", "SY.ID", "A");
+        record("F.LOCAL.TABLE", "SY.UNIT", "A", "Unit", "35", "", "UNIT", "");
+        record("F.LOCAL.TABLE", "SY.EXCL", "A", "Exclude", "3", "", "EXCL", "YES]NO");
+        record("F.STANDARD.SELECTION", "SEC.TRADE", "SEC.TRADE");
+        record("F.AA.PRODUCT.GROUP", "DEPOSITS", "Deposits");
+    }
+
+    private String[] input(String id, String... over) {
+        String[] a = new String[SYSTEM_INPUT.length + 1 + over.length];
+        a[0] = id;
+        System.arraycopy(SYSTEM_INPUT, 0, a, 1, SYSTEM_INPUT.length);
+        System.arraycopy(over, 0, a, 1 + SYSTEM_INPUT.length, over.length);
+        return a;
+    }
+
+    @Test
+    public void systemParameterIsWrittenWithPositionTypeDefaulted() throws Exception {
+        setUp();
+        String out = run("SY.PARAMETER", input("SYSTEM"));
+        assertTrue(out, out.contains("SY.PARAMETER SYSTEM written"));
+        String[] f = read("F.SY.PARAMETER", "SYSTEM").split("\\^", -1);
+        assertEquals("213", f[component_SY_Foundation_18_cl._Parameter_PaCrTxn - 1]);
+        assertEquals("SY.UNIT", f[component_SY_Foundation_18_cl._Parameter_PaSyUnitField - 1]);
+        assertEquals("TR", f[component_SY_Foundation_18_cl._Parameter_PaPositionType - 1]);
+    }
+
+    @Test
+    public void creditTransactionMustBeOfCreditType() throws Exception {
+        setUp();
+        String out = run("SY.PARAMETER", input("SYSTEM", "CR.TXN=214"));
+        assertTrue(out, out.contains("E=SY-INVALID.CODE"));
+        assertNull(read("F.SY.PARAMETER", "SYSTEM"));
+    }
+
+    @Test
+    public void companyParameterNeedsTheSystemRecordFirst() throws Exception {
+        setUp();
+        String out = run("SY.PARAMETER", "GB0010001", "CR.TXN=213", "DB.TXN=214", "OFS.SOURCE=SY.OFS", "PRODUCT.CATEGORY=21001",
+                "SWEEP.ON.OFF=ON", "DEPOSIT=YES", "SY.EXCLUDE.VALUATION=NO", "CURRENCY.MARKET=1");
+        assertTrue(out, out.contains("E=SY-SETUP.SYSTEM.PARAMETER.FIRST"));
+    }
+}
