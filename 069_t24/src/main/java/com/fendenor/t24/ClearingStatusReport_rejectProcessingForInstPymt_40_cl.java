@@ -1946,7 +1946,7 @@ public class ClearingStatusReport_rejectProcessingForInstPymt_40_cl extends jRun
                 _l(712);
                 set(_oPORPmtFlowDetailsGetError, "");
                 _l(714);
-                IntAndKey companyIdKey = getPP_PaymentFrameworkService()._PORPmtFlowDetailsReq_companyID;
+                int companyIdKey = getPP_PaymentFrameworkService()._PORPmtFlowDetailsReq_companyID;
                 set(_iPORPmtFlowDetailsReq, companyIdKey, Integer.valueOf(0), Integer.valueOf(0),
                         get(_iBulkData, getPP_InwardMappingFramework()._BulkDataObject_bulkCompanyId, 0, 0));
                 _l(715);

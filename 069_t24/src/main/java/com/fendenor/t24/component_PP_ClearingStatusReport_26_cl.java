@@ -607,7 +607,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 			// so a test may register either one.
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.updateSentBulk" , "ClearingStatusReport.updateSentBulk" }).invoke(new Object[]{ i_pObjStakeHolderSection, i_pArrTrxUpdateRecords, i_pArrAuthoriseRecords, i_pArrParameterRecords, i_pIWSStatus } );
 		} else {
-			ClearingStatusReport_updateSentBulk_29_cl impl = ClearingStatusReport_updateSentBulk_29_cl.INSTANCE(session);
+			ClearingStatusReport_updateSentBulk_29_cl impl = (ClearingStatusReport_updateSentBulk_29_cl) ClearingStatusReport_updateSentBulk_29_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pObjStakeHolderSection, i_pArrTrxUpdateRecords, i_pArrAuthoriseRecords, i_pArrParameterRecords, i_pIWSStatus } );
 		}
 	}
@@ -643,7 +643,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.rejectTransaction" , "ClearingStatusReport.rejectTransaction" }).invoke(new Object[]{ i_pArrRjctInstContext, o_pActivityId, i_pArrTrxUpdateRecords, i_ClnSettlementInQueue } );
 		} else {
-			ClearingStatusReport_rejectTransaction_33_cl impl = ClearingStatusReport_rejectTransaction_33_cl.INSTANCE(session);
+			ClearingStatusReport_rejectTransaction_33_cl impl = (ClearingStatusReport_rejectTransaction_33_cl) ClearingStatusReport_rejectTransaction_33_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrRjctInstContext, o_pActivityId, i_pArrTrxUpdateRecords, i_ClnSettlementInQueue } );
 		}
 	}
@@ -671,7 +671,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.ClearingStatusReportWrite" , "PP.CLEARING.STATUS.REPORT.WRITE" }).invoke(new Object[]{ i_ClnSettlementInQueue, Arrparameter, callBackArgument } );
 		} else {
-			PP_CLEARING_STATUS_REPORT_WRITE_cl impl = PP_CLEARING_STATUS_REPORT_WRITE_cl.INSTANCE(session);
+			PP_CLEARING_STATUS_REPORT_WRITE_cl impl = (PP_CLEARING_STATUS_REPORT_WRITE_cl) PP_CLEARING_STATUS_REPORT_WRITE_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_ClnSettlementInQueue, Arrparameter, callBackArgument } );
 		}
 	}
@@ -694,7 +694,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.updateSentFile" , "ClearingStatusReport.updateSentFile" }).invoke(new Object[]{ i_pObjStakeHolderSection, i_pIWSStatus } );
 		} else {
-			ClearingStatusReport_updateSentFile_29_cl impl = ClearingStatusReport_updateSentFile_29_cl.INSTANCE(session);
+			ClearingStatusReport_updateSentFile_29_cl impl = (ClearingStatusReport_updateSentFile_29_cl) ClearingStatusReport_updateSentFile_29_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pObjStakeHolderSection, i_pIWSStatus } );
 		}
 	}
@@ -720,7 +720,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.doNonSTPBulkValidations" , "ClearingStatusReport.doNonSTPBulkValidations" }).invoke(new Object[]{} );
 		} else {
-			ClearingStatusReport_doNonSTPBulkValidations_34_cl impl = ClearingStatusReport_doNonSTPBulkValidations_34_cl.INSTANCE(session);
+			ClearingStatusReport_doNonSTPBulkValidations_34_cl impl = (ClearingStatusReport_doNonSTPBulkValidations_34_cl) ClearingStatusReport_doNonSTPBulkValidations_34_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -750,7 +750,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.ClearingStatusReportLock" , "PP.CLEARING.STATUS.REPORT.LOCK" }).invoke(new Object[]{ i_ClnSettlementInQueue, i_ClnSttlInQLock, i_FutureRec, i_ErrorMessage, Retry } );
 		} else {
-			PP_CLEARING_STATUS_REPORT_LOCK_cl impl = PP_CLEARING_STATUS_REPORT_LOCK_cl.INSTANCE(session);
+			PP_CLEARING_STATUS_REPORT_LOCK_cl impl = (PP_CLEARING_STATUS_REPORT_LOCK_cl) PP_CLEARING_STATUS_REPORT_LOCK_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_ClnSettlementInQueue, i_ClnSttlInQLock, i_FutureRec, i_ErrorMessage, Retry } );
 		}
 	}
@@ -772,7 +772,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.doNonSTPFileValidations" , "ClearingStatusReport.doNonSTPFileValidations" }).invoke(new Object[]{} );
 		} else {
-			ClearingStatusReport_doNonSTPFileValidations_34_cl impl = ClearingStatusReport_doNonSTPFileValidations_34_cl.INSTANCE(session);
+			ClearingStatusReport_doNonSTPFileValidations_34_cl impl = (ClearingStatusReport_doNonSTPFileValidations_34_cl) ClearingStatusReport_doNonSTPFileValidations_34_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -803,7 +803,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.reverseNotBookedBatchChild" , "ClearingStatusReport.reverseNotBookedBatchChild" }).invoke(new Object[]{ i_pArrRjctInstContext, i_pObjInvestigationDet, i_pArrTrxUpdateRecords, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		} else {
-			ClearingStatusReport_reverseNotBookedBatchChild_39_cl impl = ClearingStatusReport_reverseNotBookedBatchChild_39_cl.INSTANCE(session);
+			ClearingStatusReport_reverseNotBookedBatchChild_39_cl impl = (ClearingStatusReport_reverseNotBookedBatchChild_39_cl) ClearingStatusReport_reverseNotBookedBatchChild_39_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrRjctInstContext, i_pObjInvestigationDet, i_pArrTrxUpdateRecords, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		}
 	}
@@ -829,7 +829,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.ClearingStatusReportDelete" , "PP.CLEARING.STATUS.REPORT.DELETE" }).invoke(new Object[]{ i_ClnSettlementInQueue, i_FutureRec } );
 		} else {
-			PP_CLEARING_STATUS_REPORT_DELETE_cl impl = PP_CLEARING_STATUS_REPORT_DELETE_cl.INSTANCE(session);
+			PP_CLEARING_STATUS_REPORT_DELETE_cl impl = (PP_CLEARING_STATUS_REPORT_DELETE_cl) PP_CLEARING_STATUS_REPORT_DELETE_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_ClnSettlementInQueue, i_FutureRec } );
 		}
 	}
@@ -851,7 +851,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.doNonSTPBulkStatusUpdate" , "ClearingStatusReport.doNonSTPBulkStatusUpdate" }).invoke(new Object[]{} );
 		} else {
-			ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl impl = ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl.INSTANCE(session);
+			ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl impl = (ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl) ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -882,7 +882,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.reverseNotBookedIndividualTransaction" , "ClearingStatusReport.reverseNotBookedIndividualTransaction" }).invoke(new Object[]{ i_pArrRjctInstContext, i_pObjInvestigationDet, i_pArrTrxUpdateRecords, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		} else {
-			ClearingStatusReport_reverseNotBookedIndividualTransaction_50_cl impl = ClearingStatusReport_reverseNotBookedIndividualTransaction_50_cl.INSTANCE(session);
+			ClearingStatusReport_reverseNotBookedIndividualTransaction_50_cl impl = (ClearingStatusReport_reverseNotBookedIndividualTransaction_50_cl) ClearingStatusReport_reverseNotBookedIndividualTransaction_50_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrRjctInstContext, i_pObjInvestigationDet, i_pArrTrxUpdateRecords, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		}
 	}
@@ -904,7 +904,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.doNonSTPTransactionStatusUpdate" , "ClearingStatusReport.doNonSTPTransactionStatusUpdate" }).invoke(new Object[]{} );
 		} else {
-			ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl impl = ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl.INSTANCE(session);
+			ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl impl = (ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl) ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -931,7 +931,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.InsertPRMBlobRecord" , "ClearingStatusReport.insertPRMBlobRecord" }).invoke(new Object[]{ i_pArrInsertPRMBlobDetails, i_pObjWSText } );
 		} else {
-			ClearingStatusReport_insertPRMBlobRecord_31_cl impl = ClearingStatusReport_insertPRMBlobRecord_31_cl.INSTANCE(session);
+			ClearingStatusReport_insertPRMBlobRecord_31_cl impl = (ClearingStatusReport_insertPRMBlobRecord_31_cl) ClearingStatusReport_insertPRMBlobRecord_31_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrInsertPRMBlobDetails, i_pObjWSText } );
 		}
 	}
@@ -960,7 +960,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.reverseBookedBatchChild" , "ClearingStatusReport.reverseBookedBatchChild" }).invoke(new Object[]{ i_pArrRjctInstContext, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		} else {
-			ClearingStatusReport_reverseBookedBatchChild_37_cl impl = ClearingStatusReport_reverseBookedBatchChild_37_cl.INSTANCE(session);
+			ClearingStatusReport_reverseBookedBatchChild_37_cl impl = (ClearingStatusReport_reverseBookedBatchChild_37_cl) ClearingStatusReport_reverseBookedBatchChild_37_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrRjctInstContext, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		}
 	}
@@ -990,7 +990,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.UpdateTransaction" , "ClearingStatusReport.updateTransaction" }).invoke(new Object[]{ i_pArrInvestigationDet, i_pArrTrxUpdateRecords, i_pArrAuthoriseRecords, i_pArrParameterRecords, i_pIWSStatus } );
 		} else {
-			ClearingStatusReport_updateTransaction_33_cl impl = ClearingStatusReport_updateTransaction_33_cl.INSTANCE(session);
+			ClearingStatusReport_updateTransaction_33_cl impl = (ClearingStatusReport_updateTransaction_33_cl) ClearingStatusReport_updateTransaction_33_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrInvestigationDet, i_pArrTrxUpdateRecords, i_pArrAuthoriseRecords, i_pArrParameterRecords, i_pIWSStatus } );
 		}
 	}
@@ -1019,7 +1019,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.getTrxForSentBulk" , "ClearingStatusReport.getTrxForSentBulk" }).invoke(new Object[]{ i_pObjStakeHolderSection, i_pObjClearingInwardQueue, i_pArrTrxUpdateRecords, i_pArrRjctInstContext } );
 		} else {
-			ClearingStatusReport_getTrxForSentBulk_30_cl impl = ClearingStatusReport_getTrxForSentBulk_30_cl.INSTANCE(session);
+			ClearingStatusReport_getTrxForSentBulk_30_cl impl = (ClearingStatusReport_getTrxForSentBulk_30_cl) ClearingStatusReport_getTrxForSentBulk_30_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pObjStakeHolderSection, i_pObjClearingInwardQueue, i_pArrTrxUpdateRecords, i_pArrRjctInstContext } );
 		}
 	}
@@ -1049,7 +1049,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.createSettlementTxn" , "ClearingStatusReport.createSettlementTransaction" }).invoke(new Object[]{ i_ClnSettlementInQueue, i_ErrorMessage, i_pArrTrxUpdateRecords, i_pArrInsertPRMBlobDetails, i_IWSStatus } );
 		} else {
-			ClearingStatusReport_createSettlementTransaction_42_cl impl = ClearingStatusReport_createSettlementTransaction_42_cl.INSTANCE(session);
+			ClearingStatusReport_createSettlementTransaction_42_cl impl = (ClearingStatusReport_createSettlementTransaction_42_cl) ClearingStatusReport_createSettlementTransaction_42_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_ClnSettlementInQueue, i_ErrorMessage, i_pArrTrxUpdateRecords, i_pArrInsertPRMBlobDetails, i_IWSStatus } );
 		}
 	}
@@ -1074,7 +1074,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.PpClearingStatusReportFields" , "PP.CLEARING.STATUS.REPORT.FIELDS" }).invoke(new Object[]{} );
 		} else {
-			PP_CLEARING_STATUS_REPORT_FIELDS_cl impl = PP_CLEARING_STATUS_REPORT_FIELDS_cl.INSTANCE(session);
+			PP_CLEARING_STATUS_REPORT_FIELDS_cl impl = (PP_CLEARING_STATUS_REPORT_FIELDS_cl) PP_CLEARING_STATUS_REPORT_FIELDS_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -1100,7 +1100,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.genCustomerStatusReport" , "ClearingStatusReport.genCustomerStatusReport" }).invoke(new Object[]{ i_pRjctInstContextRec, i_pArrRjctInstContext } );
 		} else {
-			ClearingStatusReport_genCustomerStatusReport_37_cl impl = ClearingStatusReport_genCustomerStatusReport_37_cl.INSTANCE(session);
+			ClearingStatusReport_genCustomerStatusReport_37_cl impl = (ClearingStatusReport_genCustomerStatusReport_37_cl) ClearingStatusReport_genCustomerStatusReport_37_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pRjctInstContextRec, i_pArrRjctInstContext } );
 		}
 	}
@@ -1125,7 +1125,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.reverseBookedIndividualTransaction" , "ClearingStatusReport.reverseBookedIndividualTransaction" }).invoke(new Object[]{ i_pArrRjctInstContext, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		} else {
-			ClearingStatusReport_reverseBookedIndividualTransaction_48_cl impl = ClearingStatusReport_reverseBookedIndividualTransaction_48_cl.INSTANCE(session);
+			ClearingStatusReport_reverseBookedIndividualTransaction_48_cl impl = (ClearingStatusReport_reverseBookedIndividualTransaction_48_cl) ClearingStatusReport_reverseBookedIndividualTransaction_48_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrRjctInstContext, i_pArrInsertPRMBlobDetails, i_pIWSStatus, i_pAMLCheckError } );
 		}
 	}
@@ -1152,7 +1152,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.checkInvestigationForPymt" , "ClearingStatusReport.checkInvestigationForPymt" }).invoke(new Object[]{ i_pObjInvestigationDet, i_pIWSStatus } );
 		} else {
-			ClearingStatusReport_checkInvestigationForPymt_39_cl impl = ClearingStatusReport_checkInvestigationForPymt_39_cl.INSTANCE(session);
+			ClearingStatusReport_checkInvestigationForPymt_39_cl impl = (ClearingStatusReport_checkInvestigationForPymt_39_cl) ClearingStatusReport_checkInvestigationForPymt_39_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pObjInvestigationDet, i_pIWSStatus } );
 		}
 	}
@@ -1174,7 +1174,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.doNonSTPTransactionValidations" , "ClearingStatusReport.doNonSTPTransactionValidations" }).invoke(new Object[]{} );
 		} else {
-			ClearingStatusReport_doNonSTPTransactionValidations_41_cl impl = ClearingStatusReport_doNonSTPTransactionValidations_41_cl.INSTANCE(session);
+			ClearingStatusReport_doNonSTPTransactionValidations_41_cl impl = (ClearingStatusReport_doNonSTPTransactionValidations_41_cl) ClearingStatusReport_doNonSTPTransactionValidations_41_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -1200,7 +1200,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.PpClearingStatusReport" , "PP.CLEARING.STATUS.REPORT" }).invoke(new Object[]{} );
 		} else {
-			PP_CLEARING_STATUS_REPORT_cl impl = PP_CLEARING_STATUS_REPORT_cl.INSTANCE(session);
+			PP_CLEARING_STATUS_REPORT_cl impl = (PP_CLEARING_STATUS_REPORT_cl) PP_CLEARING_STATUS_REPORT_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{} );
 		}
 	}
@@ -1233,7 +1233,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.DetermineActionType" , "ClearingStatusReport.determineActionType" }).invoke(new Object[]{ i_pArrInvestigationDet, i_pArrTrxUpdateRecords, i_pArrAuthorisetParamDet, i_pArrRjctInstContext, i_ErrorMessage, i_IWSStatus, i_pTxnAlreadyupdated, i_pActionType } );
 		} else {
-			ClearingStatusReport_determineActionType_34_cl impl = ClearingStatusReport_determineActionType_34_cl.INSTANCE(session);
+			ClearingStatusReport_determineActionType_34_cl impl = (ClearingStatusReport_determineActionType_34_cl) ClearingStatusReport_determineActionType_34_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrInvestigationDet, i_pArrTrxUpdateRecords, i_pArrAuthorisetParamDet, i_pArrRjctInstContext, i_ErrorMessage, i_IWSStatus, i_pTxnAlreadyupdated, i_pActionType } );
 		}
 	}
@@ -1263,7 +1263,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.accpProcessingForInstPymt" , "ClearingStatusReport.accpProcessingForInstPymt" }).invoke(new Object[]{ i_pArrAccpInstContext, i_pObjInvestigationDet, i_pArrInsertPRMBlobDetails, i_pAccpContextMsgInf, i_pIWSStatus } );
 		} else {
-			ClearingStatusReport_accpProcessingForInstPymt_38_cl impl = ClearingStatusReport_accpProcessingForInstPymt_38_cl.INSTANCE(session);
+			ClearingStatusReport_accpProcessingForInstPymt_38_cl impl = (ClearingStatusReport_accpProcessingForInstPymt_38_cl) ClearingStatusReport_accpProcessingForInstPymt_38_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrAccpInstContext, i_pObjInvestigationDet, i_pArrInsertPRMBlobDetails, i_pAccpContextMsgInf, i_pIWSStatus } );
 		}
 	}
@@ -1292,7 +1292,7 @@ public class component_PP_ClearingStatusReport_26_cl extends jRunTime
 		if ((session.isUnitTest())) {
 			return (jVar)session.findStub(new String[]{ "PP.ClearingStatusReport.rejectProcessingForInstPymt" , "ClearingStatusReport.rejectProcessingForInstPymt" }).invoke(new Object[]{ i_pArrRjctInstContext, i_pObjInvestigationDet, i_pArrInsertPRMBlobDetails, i_pObjRejectws, i_pIWSStatus } );
 		} else {
-			ClearingStatusReport_rejectProcessingForInstPymt_40_cl impl = ClearingStatusReport_rejectProcessingForInstPymt_40_cl.INSTANCE(session);
+			ClearingStatusReport_rejectProcessingForInstPymt_40_cl impl = (ClearingStatusReport_rejectProcessingForInstPymt_40_cl) ClearingStatusReport_rejectProcessingForInstPymt_40_cl.INSTANCE(session);
 			return (jVar)impl.invoke(new Object[]{ i_pArrRjctInstContext, i_pObjInvestigationDet, i_pArrInsertPRMBlobDetails, i_pObjRejectws, i_pIWSStatus } );
 		}
 	}

@@ -368,7 +368,7 @@ public class SC_CALC_CONSID_cl extends jRunTime {
                 // Only the first 9 characters of the application are compared, so any name
                 // starting with SEC.TRADE qualifies. The trade currency replaces the security
                 // currency only when it is set and PERC.CODE is not Y.
-                long isSecTrade = op_equal(fGet(getEB_SystemTables().getApplication(), Integer.valueOf(1), Integer.valueOf(9)),"SEC.TRADE");
+                long isSecTrade = op_equal(fGet(getEB_SystemTables().getApplication(), Integer.valueOf(1), Integer.valueOf(9)),"SEC.TRADE") ? 1L : 0L;
                 component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
                 getSC_SctTrading();
                 if ( ! boolVal(op_and(isSecTrade,op_and(systemTables.getRNew(Integer.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTradeCcy)),op_ne(_PERC_CODE,"Y"))))) {
@@ -926,7 +926,7 @@ public class SC_CALC_CONSID_cl extends jRunTime {
                 break;
             case STEP_45: {
                 _l(394);
-                long isTradeOrTransfer = op_or(op_equal(getEB_SystemTables().getApplication(),"SEC.TRADE"),op_equal(getEB_SystemTables().getApplication(),"SECURITY.TRANSFER"));
+                long isTradeOrTransfer = op_or(op_equal(getEB_SystemTables().getApplication(),"SEC.TRADE"),op_equal(getEB_SystemTables().getApplication(),"SECURITY.TRANSFER")) ? 1L : 0L;
                 jVar source = _R_SEC_MASTER;
                 getSC_ScoSecurityMasterMaintenance();
                 // Bond rounding applies only when the application is exactly SEC.TRADE or

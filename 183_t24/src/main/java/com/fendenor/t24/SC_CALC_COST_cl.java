@@ -400,8 +400,8 @@ protected int lbl_INITIALISE()
 	_l( 199 );
 	set(_W_ADD_DAYS , op_mult(op_div(52L, _NO_OF_PAYMENTS), 7L));
 	_l( 200 );
-	long dayCompare = op_lt(_R_SEC_REC, op_cat(fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(7), Integer.valueOf(2)), "/").concat(_R_SEC_REC));
-	long monthCompare = op_lt(dayCompare, op_cat(fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(5), Integer.valueOf(2)), "/").concat(_R_SEC_REC));
+	long dayCompare = op_lt(_R_SEC_REC, op_cat(fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(7), Integer.valueOf(2)), "/").concat(_R_SEC_REC)) ? 1L : 0L;
+	long monthCompare = op_lt(dayCompare, op_cat(fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(5), Integer.valueOf(2)), "/").concat(_R_SEC_REC)) ? 1L : 0L;
 	set(_START_DATE , op_lt(monthCompare, fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(1), Integer.valueOf(4))));
 	_l( 201 );
 	set(_START_DATE , ICONV(_START_DATE, "D"));

@@ -155,7 +155,7 @@ case 3: {
     _l(68);
     // YPRICE and DPRICE are turned into PRICE in this local copy of the price type. The dispatch
     // then takes the letter P and runs PA.CALC.
-    long tmp00 = op_equal(get(_R_PRICE_TYPE, component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, 0, 0), "YPRICE");
+    long tmp00 = op_equal(get(_R_PRICE_TYPE, component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, 0, 0), "YPRICE") ? 1L : 0L;
     if (!boolVal(op_or(tmp00, op_equal(get(_R_PRICE_TYPE, component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, 0, 0), "DPRICE")))) {
         _stack.push(4);
         break;
@@ -396,7 +396,7 @@ case 30:
     break;
 case 31: {
     _l(162);
-    long tmp00 = op_equal(get(_R_SEC_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, 0, 0), "");
+    long tmp00 = op_equal(get(_R_SEC_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, 0, 0), "") ? 1L : 0L;
     if (!boolVal(op_or(tmp00, op_equal(get(_R_SEC_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate, 0, 0), "")))) {
         _stack.push(32);
         break;

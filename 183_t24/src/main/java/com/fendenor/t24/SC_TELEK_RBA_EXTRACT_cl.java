@@ -548,7 +548,7 @@ protected static final int lbl_PROCESS_RECORDS = 2;
 							_l(197);
 							_l(198);
 							// unknown field names are only allowed as quoted literals
-							if(boolVal(NOT( Long.valueOf(op_match(fGet(_V_d_FIELD, Integer.valueOf(1), Integer.valueOf(1)), op_cat("\"",Character.valueOf(jAtVariable.VM)).concat("'")))) ))
+							if(boolVal(NOT( Long.valueOf(op_match(fGet(_V_d_FIELD, Integer.valueOf(1), Integer.valueOf(1)), op_cat("\"",Character.valueOf(jAtVariable.VM)).concat("'")) ? 1L : 0L)) ))
 							{
 								_l(199);
 								getEB_SystemTables().setText(op_cat("FIELD & DOES NOT EXIST IN &",jAtVariable.FM).concat(_V_d_FIELD).concat(jAtVariable.VM).concat(_K_STANDARD_SELECTION));

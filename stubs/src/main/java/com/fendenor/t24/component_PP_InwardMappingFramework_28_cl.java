@@ -91,4 +91,67 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
     public static final int _FileDataObject_messageForwardAPI = 74;
     public static final int _FileDataObject_messageForwardQueue = 75;
     public static final int _FileDataObject_validateAPI = 76;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _EbQaReasonCode = 1;
+    public static final int _EbQaStatus = 2;
+    public static final int _EbQaISOReasonCode = 3;
+    public static final int _EbQaAdditionalInfo = 4;
+    public static final int _EbQaMessageType = 5;
+    public static final int _EbQaNarrative = 6;
+    public static final int _BulkDataObject_bulkInstdAgtFinInstIdClgSysMemId = 1;
+    public static final int _BulkDataObject_bulkCgStsReportReasonCd = 2;
+    public static final int _BulkDataObject_bulkCgStsReportGroupStatus = 3;
+    public static final int _BulkDataObject_bulkCompanyId = 4;
+    public static final int _BulkDataObject_bulkFormat = 5;
+    public static final int _BulkDataObject_grpHdrNrOfTrx = 6;
+    public static final int _BulkDataObject_bulkCgStsReportOrglFormat = 7;
+    public static final int _BulkDataObject_bulkCgStsReportOrglRef = 8;
+    public static final int _BulkDataObject_bulkReference = 9;
+    public static final int _BulkDataObject_bulkNatureCode = 10;
+    public static final int _BulkDataObject_bulkReferenceIncoming = 11;
+    public static final int _BulkDataObject_bulkSchemeIndicator = 12;
+    public static final int _BulkDataObject_bulkCgStsReportReasonProp = 13;
+    public static final int _BulkDataObject_grpHdrTotItbkSttlAm = 14;
+    public static final int _BulkDataObject_grpHdrTotItbkSttlAmCcy = 15;
+    public static final int _MessageDataObject_messageLevelStatus = 1;
+    public static final int _MessageDataObject_ftNumber = 2;
+    public static final int _MessageDataObject_ebQaId = 3;
+    public static final int _MessageDataObject_messageContent = 4;
+    public static final int _PaymentResponse_returnCode = 1;
+    public static final int _PaymentResponse_serviceName = 2;
+    public static final int _PaymentResponse_responseMessages = 3;
+    public static final int _PpClearingStatusReport_PpCsrLocalRefName = 29;
+    public static final int _PpClearingStatusReport_PpCSMElapsedTime = 30;
+    public static final int _PpClearingStatusReport_PpFtnumber = 31;
+    public static final int _PpClearingStatusReport_PpCsrStsRsnInfRsnProp = 16;
+    public static final int _PpClearingStatusReport_PpCsrOrglDbtAgBICFI = 21;
+    public static final int _PpClearingStatusReport_PpCsrOrglEndToEndId = 6;
+    public static final int _PpClearingStatusReport_PpFinalAcceptanceDate = 32;
+    public static final int _PpClearingStatusReport_PpCsrOrglTrxId = 7;
+    public static final int _PpClearingStatusReport_PpCsrOrgMsgId = 33;
+    public static final int _PpClearingStatusReport_PpCsrOrglItbkSttlAm = 18;
+    public static final int _PpClearingStatusReport_PpCsrStsRsnInfRsnCd = 15;
+    public static final int _PpClearingStatusReport_PpCsrLocalRefValue = 34;
+    public static final int _PpClearingStatusReport_PpCsrAcceptanceDate = 35;
+    public static final int _PpClearingStatusReport_PpCsrStsRsnInfAdInf = 17;
+    public static final int _PpClearingStatusReport_PpCsrOrglItbkSttlDt = 20;
+    public static final int _ResponseMessage_messageCode = 1;
+    public static final int _ResponseMessage_messageInfo = 2;
+    public static final int _ResponseMessage_messageType = 4;
+    public static final int _ResponseMessage_messageText = 3;
+
+    public jVar PorTransactionConcat_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.TRANSACTION.CONCAT", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** ebqaUpdatePmtDet(PAYMENT.DETAILS, EBQA.ID, ERROR): the host's update of the query; ERROR stays empty. */
+    public void ebqaUpdatePmtDet(Object paymentDetails, Object ebqaId, Object error) { set(error, ""); }
+
+    /** insertMappingConcat(ID, RECORD): the PP.INWARD.MAPPING.CONCAT record written through F.WRITE. */
+    public void insertMappingConcat(Object id, Object rec) {
+        CALL("F.WRITE", new Object[]{"F.PP.INWARD.MAPPING.CONCAT", id, rec});
+    }
 }

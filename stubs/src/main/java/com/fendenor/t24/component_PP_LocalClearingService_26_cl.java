@@ -139,4 +139,12 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final int _ClrRequest_companyID = 1;
     public static final int _ClrRequest_clearingID = 2;
     public static final int _ClrRequest_clearingCurrency = 3;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _ClearingSetting_automatedReturnIndicator = 8;
+    public static final int _ClrDetails_clearingInvestigationMsgType = 2;
+    public static final int _ClrDetails_ackTypeForBeneBank = 3;
+    public static final int _ClrDetails_criteriaConfigurationAPI = 4;
+    public static final int _ClrDetails_rtgsSystem = 5;
+    public static final int _ClrDetails_instPayRejectBooking = 6;
 }

@@ -69,4 +69,33 @@ public class component_PP_MessageAcceptanceService_30_cl extends jRunTime {
     /** ReceivedBulkDetails: numbered in the order the filtering routines of part 011 first use them. */
     public static final int _ReceivedBulkDetails_collectionRetryDays = 1;
     public static final int _ReceivedBulkDetails_consolidateRejects = 2;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _ReceivedBulkDetails_companyID = 3;
+    public static final int _ReceivedBulkDetails_fileReference = 4;
+    public static final int _ReceivedBulkDetails_forwardClearingStatusReport = 5;
+    public static final int _ReceivedBulkDetails_clearingStatusOriginalBulk = 6;
+    public static final int _ReceivedBulkDetails_bulkFormat = 7;
+    public static final int _ReceivedBulkDetails_originalBulkFormat = 8;
+    public static final int _ReceivedBulkDetails_bulkReference = 9;
+    public static final int _ReceivedFileDetails_originatingSource = 22;
+    public static final int _UpdRecvFileForUnmatch_fileReference = 1;
+    public static final int _UpdRecvFileForUnmatch_origBulkReference = 2;
+    public static final int _UpdRecvFileForUnmatch_origTrxReference = 3;
+    public static final int _UpdRecvFileForUnmatch_statusCodeReceivedFile = 4;
+
+    /** getBatchFileStoreRecords(ID, RECORD): the PP.BATCH.FILE.STORE record through F.READ. */
+    public void getBatchFileStoreRecords(Object id, Object rec) {
+        jVar r = new jVar();
+        CALL("F.READ", new Object[]{"F.PP.BATCH.FILE.STORE", id, r, new jVar(), new jVar()});
+        set(rec, r);
+    }
+
+    public void getReceivedFileDetails(Object fileReference, Object details, Object error) {
+        CALL("MessageAcceptanceDASService.getReceivedFileDetails", new Object[]{fileReference, details, error});
+    }
+
+    public void updateReceivedFileForUnmatch(Object request, Object error) {
+        CALL("MessageAcceptanceDASService.updateReceivedFileForUnmatch", new Object[]{request, error});
+    }
 }

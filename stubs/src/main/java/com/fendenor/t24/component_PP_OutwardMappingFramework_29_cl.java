@@ -6,6 +6,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
@@ -75,4 +76,84 @@ public class component_PP_OutwardMappingFramework_29_cl extends jRunTime {
     public static final int _MapCreditTransfer_clearingID = 7;
     public static final int _MapCreditTransfer_date = 8;
     public static final int _MapCreditTransfer_clearingTransactionType = 9;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _ClearingSubmitDets_bankOperationCode = 1;
+    public static final int _ClearingSubmitDets_companyID = 2;
+    public static final int _ClearingSubmitDets_clearingCurrency = 3;
+    public static final int _ClearingSubmitDets_outgoingMessageType = 4;
+    public static final int _ClearingSubmitDets_transactionAmount = 5;
+    public static final int _ClearingSubmitDets_clearingTransactionType = 6;
+    public static final int _ClearingSubmitDets_clearingId = 7;
+    public static final int _ClearingSubmitDets_ftNumber = 8;
+    public static final int _CriteriaConfAPIInput_clearingTransactionType = 1;
+    public static final int _CriteriaConfAPIInput_ebqaId = 2;
+    public static final int _CriteriaConfAPIInput_ftNumber = 3;
+    public static final int _CriteriaDets_clearingTransactionType = 1;
+    public static final int _CriteriaDets_creditValueDate = 2;
+    public static final int _CriteriaDets_receiverAddress = 3;
+    public static final int _CriteriaDets_genericCriteriaInput4 = 4;
+    public static final int _CriteriaDets_genericCriteriaInput5 = 5;
+    public static final int _CriteriaDets_outgoingMessageType = 6;
+    public static final int _CriteriaDets_genericCriteriaInput3 = 7;
+    public static final int _CriteriaDets_clearingNatureCode = 8;
+    public static final int _CriteriaDets_genericCriteriaInput1 = 9;
+    public static final int _CriteriaDets_bulkSendersReference = 10;
+    public static final int _CriteriaDets_genericCriteriaInput2 = 11;
+    public static final int _MapCancellationRequest_ftNumber = 1;
+    public static final int _MapCancellationRequest_companyID = 2;
+    public static final int _MapCancellationRequest_currentBusinessDate = 3;
+    public static final int _MapCancellationRequest_clearingTransactionType = 4;
+    public static final int _MapCancellationRequest_fileFormat = 5;
+    public static final int _MapCancellationRequest_fileReference = 6;
+    public static final int _MapCancellationRequest_date = 7;
+    public static final int _MapCancellationRequest_bulkSendersReference = 8;
+    public static final int _MapCancellationRequest_bulkReference = 9;
+    public static final int _MapCancellationRequest_clearingID = 10;
+    public static final int _PptSentBulkDetails_ClearingActionStatusDateTime = 1;
+    public static final int _PptSentBulkDetails_ClearingUserAction = 2;
+    public static final int _PptSentBulkDetails_BulkReference = 3;
+    public static final int _PptSentBulkDetails_ClearingActionStatusCode = 4;
+    public static final int _PptSentBulkDetails_CompanyID = 5;
+    public static final int _PptSentBulkDetails_SettlementDate = 6;
+    public static final int _PptSentBulkDetails_BulkPaymentType = 7;
+    public static final int _SentBulkDetails_CompanyID = 1;
+    public static final int _SentFileDetails_SentDate = 1;
+    public static final int _SentFileDetails_FileReference = 2;
+    public static final int _UpdClgOutSettlementPending_RejectedAmount = 1;
+    public static final int _UpdClgOutSettlementPending_FTNumber = 2;
+    public static final int _UpdClgOutSettlementPending_BulkStatus = 3;
+
+    public jVar PpOutwardMappingConcat_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PP.OUTWARD.MAPPING.CONCAT", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    public jVar PptSentBulkDetails_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.SENTBULKDETAILS", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** ppGetSentbulkFileref(BULK.REFERENCE, RECORD): the PPT.SENTBULKDETAILS record. */
+    public void ppGetSentbulkFileref(Object bulkReference, Object rec) { set(rec, PptSentBulkDetails_Read(bulkReference, new jVar())); }
+
+    /** pptSentbulkdetailsIsPresent / pptSentfiledetailsIsPresent(ID, PRESENT): 1 when the record is there, else "". */
+    public void pptSentbulkdetailsIsPresent(Object id, Object present) { set(present, isPresent("F.PPT.SENTBULKDETAILS", id)); }
+    public void pptSentfiledetailsIsPresent(Object id, Object present) { set(present, isPresent("F.PPT.SENTFILEDETAILS", id)); }
+
+    private String isPresent(String table, Object id) {
+        jVar er = new jVar();
+        CALL("F.READ", new Object[]{table, id, new jVar(), new jVar(), er});
+        return er.toString().isEmpty() ? "1" : "";
+    }
+
+    /** The host's updates of the sent bulk and file details and of the clearing: nothing is linked here. */
+    public void ppUpdSentbulkdetails(Object bulkReference, Object value) { }
+    public void ppUpdSentbulkdetailsStatuscode(Object bulkReference, Object value) { }
+    public void ppUpdateSentfiledetails(Object fileReference, Object value) { }
+    public void submitForClearingSettelement(Object submitDetails, Object criteriaDetails, Object error) { set(error, ""); }
+    public void updateClgOutSettlementPending(Object settlementId, Object details, Object response) { set(response, ""); }
+    public void mapCancellationRequest(Object request, Object paymentRecord, Object additionalRecord, Object error) { set(error, ""); }
 }

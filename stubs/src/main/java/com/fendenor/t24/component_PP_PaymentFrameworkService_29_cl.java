@@ -202,4 +202,19 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 
     /** Timestamp: numbered in the order the filtering routines of part 011 first use them. */
     public static final int _Timestamp_currTimestamp = 1;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _PORPmtFlowDetailsList_orgnlOrReturnId = 5;
+    public static final int _PORPmtFlowDetailsList_reversalEntryIDs = 6;
+    public static final int _PORPmtFlowDetailsList_entryIDs = 7;
+    public static final int _PORPmtFlowDetailsList_cancelMsgRef = 8;
+    public static final int _PORPmtFlowDetailsList_reversedFrom = 9;
+    public static final int _PORPmtFlowDetailsList_sourceType = 10;
+    public static final int _TransactionContext_businessDate = 3;
+
+    /** The instant payment time stamp the routines keep: kept as set. */
+    public void setinstTimeStampValue(Object v) { session.getCommonNamed("PP.PaymentFrameworkService", 0, "instTimeStampValue").set(jVar.str(v)); }
+
+    /** updatePORPaymentFlowDetails(DETAILS, ERROR): the host's update; ERROR stays empty. */
+    public void updatePORPaymentFlowDetails(Object details, Object error) { set(error, ""); }
 }

@@ -193,4 +193,12 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public static final int _PaymentTxnStatus_companyID = 2;
     public static final int _PaymentTxnStatus_stpEntryPoint = 3;
     public static final int _PaymentTxnStatus_statusCode = 4;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _PaymentRecord_transactionAmountImposedFlag = 133;
+    public static final int _PaymentRecord_senderAddress = 134;
+    public static final int _PaymentTxnStatus_clearingReturnCode = 5;
+
+    /** updateStatusValueDate(PAYMENT.DETAILS, ERROR, RESPONSE): the host's update; ERROR stays empty. */
+    public void updateStatusValueDate(Object paymentDetails, Object error, Object response) { set(error, ""); }
 }

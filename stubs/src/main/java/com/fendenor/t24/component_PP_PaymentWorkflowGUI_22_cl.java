@@ -125,4 +125,17 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 
     /** POR.PAYMENTFLOWDETAILS: the gpi recall status of the payment, after the numbers already here. */
     public static final int _PorPaymentflowdetails_RecallStatus = 4;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _PorAccountinfo_Accountddasystem = 1;
+    public static final int _PorAccountinfo_Mainorchargeaccounttype = 2;
+    public static final int _PorPaymentflowdetails_Locfieldname = 5;
+    public static final int _PorPaymentflowdetails_PmtStatusMsgRef = 6;
+    public static final int _PorPaymentflowdetails_Locfieldvalue = 7;
+    public static final int _PorPaymentflowdetails_SourceType = 8;
+    public static final int _PorPaymentflowdetails_Chgreservationkey = 9;
+    public static final int _PorPaymentflowdetails_StatusAcceptanceCode = 10;
+
+    /** insertAgreementAndAdvice(TABLE, ID, RECORD, UPDATE.TYPE, ERROR): the host's insert; ERROR stays empty. */
+    public void insertAgreementAndAdvice(Object table, Object id, Object rec, Object updateType, Object error) { set(error, ""); }
 }

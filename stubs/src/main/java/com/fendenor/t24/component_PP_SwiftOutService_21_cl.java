@@ -36,4 +36,18 @@ public class component_PP_SwiftOutService_21_cl extends jRunTime {
     /** PSM.BLOB fields as this stand-in lays the record out (after company, FT number, content). */
     public static final int _PsmBlob_PpsmbMessageType = 4;
     public static final int _PsmBlob_PpsmbSendDateTime = 5;
+
+    // Field positions the clearing status report routines of part 069 use.
+    public static final int _PsmBlob_PpsmbBulkReference = 6;
+    public static final int _PsmBlob_PpsmbFTNumber = 7;
+    public static final int _PsmBlob_PpsmbSettlementDate = 8;
+    public static final int _PsmBlob_PpsmbFileReference = 9;
+    public static final int _PsmBlob_PpsmbClearingUserAction = 10;
+    public static final int _PsmBlob_PpsmbClearingReasonCode = 11;
+    public static final int _PsmBlob_PpsmbClearingReasonCodeProprietary = 12;
+    public static final int _PsmBlob_PpsmbSourceType = 13;
+    public static final int _PsmBlob_PpsmbCompanyid = 14;
+
+    /** UpdatePSMBlobStatus(DETAILS, ERROR): the host's update of the PSM blob; ERROR stays empty. */
+    public void UpdatePSMBlobStatus(Object details, Object error) { set(error, ""); }
 }
