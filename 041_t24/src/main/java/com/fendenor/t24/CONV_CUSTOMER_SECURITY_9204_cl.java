@@ -319,7 +319,7 @@ public class CONV_CUSTOMER_SECURITY_9204_cl extends jRunTime {
 					// Inserts only when field 28 does not match two letters plus seven digits and
 					// the record has fewer than 31 fields. A 28-field record becomes 31 fields
 					// after the three inserts, so a second run leaves it alone.
-					if (!boolVal(op_and(NOT(Long.valueOf(op_match(get(_R_CUSTOMER_SECURITY,28L,0,0),"2A7N"))),op_lt(_NO_OF_FIELDS,31L)))) {
+					if (!boolVal(op_and(NOT(Long.valueOf(op_match(get(_R_CUSTOMER_SECURITY,28L,0,0),"2A7N") ? 1 : 0)),op_lt(_NO_OF_FIELDS,31L)))) {
 						_nextStep = _int_lbl_13;
 						continue;
 					}

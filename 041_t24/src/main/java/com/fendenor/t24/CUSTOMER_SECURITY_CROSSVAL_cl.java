@@ -675,7 +675,7 @@ public class CUSTOMER_SECURITY_CROSSVAL_cl extends jRunTime {
 	_l(314);
 	// The rule is: a MINOR customer needs either Nominee.Cus.Id, or both a nominee name and a
 	// nominee address. Name given without address fails, and so does address given without name.
-	if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_Config()._CustomerSecurity_CscCuClassification)), "MINOR"), NOT(Long.valueOf(op_or(getEB_SystemTables().getRNew(_tmp_AF), op_and(getEB_SystemTables().getRNew(getSC_Config()._CustomerSecurity_CscNomineeName), getEB_SystemTables().getRNew(Integer.valueOf(getSC_Config()._CustomerSecurity_CscNomineeAddr))))))))) {
+	if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_Config()._CustomerSecurity_CscCuClassification)), "MINOR"), NOT(Long.valueOf(op_or(getEB_SystemTables().getRNew(_tmp_AF), op_and(getEB_SystemTables().getRNew(getSC_Config()._CustomerSecurity_CscNomineeName), getEB_SystemTables().getRNew(Integer.valueOf(getSC_Config()._CustomerSecurity_CscNomineeAddr)))) ? 1 : 0))))) {
 	  _l(315);
 	  // AF is moved to the missing half of the name/address pair. If address is given, the error
 	  // goes on the name. If name is given, it goes on the address. If neither is given, it stays

@@ -1090,24 +1090,24 @@ public class SC_STD_SEC_TRADE_cl extends jRunTime
                 }
                 // The tests run in this order and the first match wins. The field groups do not
                 // overlap, so each AF reaches at most one check.
-                long creditField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrCrTransCode);
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClCrTransCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClComCrTransCd));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrForCrTransCd));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClForCrTransCd));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstMarketPlCrCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstExchangePlCrCd));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRealCrCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstUnrlCrCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAccrCrCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClMisCrTransCd));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisCrTransCd));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscCrCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstEfCrTransCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstStampCrTransCde));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstTreasuryPlCrCde));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAiCrTransCode));
-                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrokCrTransCode));
+                long creditField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrCrTransCode) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClCrTransCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClComCrTransCd)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrForCrTransCd)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClForCrTransCd)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstMarketPlCrCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstExchangePlCrCd)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRealCrCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstUnrlCrCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAccrCrCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClMisCrTransCd)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisCrTransCd)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscCrCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstEfCrTransCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstStampCrTransCde)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstTreasuryPlCrCde)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAiCrTransCode)) ? 1 : 0;
+                creditField = op_or(creditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrokCrTransCode)) ? 1 : 0;
                 // Credit fields need a transaction whose debit/credit indicator is "CREDIT",
                 // checked at _int_lbl_29. The debit fields below need "DEBIT", checked at
                 // _int_lbl_32.
@@ -1117,24 +1117,24 @@ public class SC_STD_SEC_TRADE_cl extends jRunTime
                     _stack.push(_int_lbl_28);
                     break;
                 }
-                long debitField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrDbTransCode);
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClDbTransCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClComDbTransCd));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrForDbTransCd));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClForDbTransCd));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstMarketPlDbCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstExchangePlDbCd));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRealDrCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstUnrlDrCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAccrDrCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisDbTransCd));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisDbTransCd));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscDbCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstEfDbTransCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstStampDbTransCde));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstTreasuryPlDbCde));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAiDbTransCode));
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrokDbTransCode));
+                long debitField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrDbTransCode) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClDbTransCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClComDbTransCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrForDbTransCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClForDbTransCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstMarketPlDbCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstExchangePlDbCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRealDrCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstUnrlDrCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAccrDrCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisDbTransCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisDbTransCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscDbCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstEfDbTransCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstStampDbTransCde)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstTreasuryPlDbCde)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAiDbTransCode)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrokDbTransCode)) ? 1 : 0;
                 if(boolVal(op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAcctDbTransCode))))
                 {
                     _l(231);
@@ -1153,18 +1153,18 @@ public class SC_STD_SEC_TRADE_cl extends jRunTime
                     _stack.push(_int_lbl_43);
                     break;
                 }
-                long categoryField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrBrokrgeCat);
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClBrokrgeCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClCommissnCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrForeignCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClForeignCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstMarketPlCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstExchangePlCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRetroPlCatCr));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRetroPlCatDr));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClMiscFeesCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMiscFeesCat));
-                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscCat));
+                long categoryField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrBrokrgeCat) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClBrokrgeCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClCommissnCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrForeignCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClForeignCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstMarketPlCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstExchangePlCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRetroPlCatCr)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRetroPlCatDr)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClMiscFeesCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMiscFeesCat)) ? 1 : 0;
+                categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscCat)) ? 1 : 0;
                 if(boolVal(op_or(categoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstTreasuryPlCat))))
                 {
                     _l(284);

@@ -660,36 +660,36 @@ public class STK_EXC_AU_cl extends jRunTime {
 	// Af is compared with twelve rate fields, then five credit code fields, five debit code fields
 	// and five category fields. The first matching group wins. A field in no group leaves this
 	// block and falls through to _int_lbl_18 unchecked.
-	long rateField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrShPcntgChg);
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauCLSShTermRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClsLngTrmRat));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAlShTrmRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAlLngTrmRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAtShTrmRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAtLngTrmRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauPsShTrmRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauPsLngTrmRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClComPrcntgChg));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForDelChRate));
-	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClsMedTmRate));
+	long rateField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrShPcntgChg) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauCLSShTermRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClsLngTrmRat)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAlShTrmRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAlLngTrmRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAtShTrmRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauAtLngTrmRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauPsShTrmRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauPsLngTrmRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClComPrcntgChg)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForDelChRate)) ? 1 : 0;
+	rateField = op_or(rateField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClsMedTmRate)) ? 1 : 0;
 	if (boolVal(rateField)) { _l(208); _STACK_.push(_int_lbl_19) ; break at_rtnl_01; }  ;
-	long creditCodeField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrCrTransCode);
-	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClCrTransCode));
-	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClComCrTransCd));
-	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrForCrTransCd));
-	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForCrTransCd));
+	long creditCodeField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrCrTransCode) ? 1 : 0;
+	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClCrTransCode)) ? 1 : 0;
+	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClComCrTransCd)) ? 1 : 0;
+	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrForCrTransCd)) ? 1 : 0;
+	creditCodeField = op_or(creditCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForCrTransCd)) ? 1 : 0;
 	if (boolVal(creditCodeField)) { _l(215); _STACK_.push(_int_lbl_21) ; break at_rtnl_01; }  ;
-	long debitCodeField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrDbTransCode);
-	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClDbTransCode));
-	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClComDbTransCd));
-	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrForDbTransCd));
-	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForDbTransCd));
+	long debitCodeField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrDbTransCode) ? 1 : 0;
+	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClDbTransCode)) ? 1 : 0;
+	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClComDbTransCd)) ? 1 : 0;
+	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrForDbTransCd)) ? 1 : 0;
+	debitCodeField = op_or(debitCodeField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForDbTransCd)) ? 1 : 0;
 	if (boolVal(debitCodeField)) { _l(230); _STACK_.push(_int_lbl_23) ; break at_rtnl_01; }  ;
-	long categoryField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrBrokrgeCat);
-	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClBrokrgeCat));
-	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClCommissnCat));
-	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrForeignCat));
-	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForeignCat));
+	long categoryField = op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrBrokrgeCat) ? 1 : 0;
+	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClBrokrgeCat)) ? 1 : 0;
+	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClCommissnCat)) ? 1 : 0;
+	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauBrForeignCat)) ? 1 : 0;
+	categoryField = op_or(categoryField, op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcAu_ScEauClForeignCat)) ? 1 : 0;
 	if (boolVal(categoryField)) { _l(245); _STACK_.push(_int_lbl_25) ; break at_rtnl_01; }  ;
 		}
 		case _int_lbl_18:

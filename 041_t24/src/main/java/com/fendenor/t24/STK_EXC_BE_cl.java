@@ -1168,50 +1168,50 @@ public class STK_EXC_BE_cl extends jRunTime {
 						break;
 					}
 					// percentage rate fields
-					long isRateField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtShPcLvl1Rate);
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrCtForLfRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrCtForTaxRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtShBcRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtShMaxChgRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtPbdBcRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtBdBcRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtObdBcRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeFtSecBcRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrFtForLfRate));
-					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrFtForTaxRate));
+					long isRateField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtShPcLvl1Rate) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrCtForLfRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrCtForTaxRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtShBcRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtShMaxChgRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtPbdBcRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtBdBcRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeCtObdBcRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeFtSecBcRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrFtForLfRate)) ? 1 : 0;
+					isRateField = op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrFtForTaxRate)) ? 1 : 0;
 					if (boolVal(op_or(isRateField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClCommRate)))) {
 						_l(220);
 						_stack.push(_int_lbl_27);
 						break;
 					}
 					// credit transaction code fields
-					long isCreditField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrCrTransCode);
-					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClCrTransCode));
-					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClComCrTransCd));
-					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForCrTransCd));
-					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClForCrTransCd));
+					long isCreditField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrCrTransCode) ? 1 : 0;
+					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClCrTransCode)) ? 1 : 0;
+					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClComCrTransCd)) ? 1 : 0;
+					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForCrTransCd)) ? 1 : 0;
+					isCreditField = op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClForCrTransCd)) ? 1 : 0;
 					if (boolVal(op_or(isCreditField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForCrTransCd)))) {
 						_l(227);
 						_stack.push(_int_lbl_29);
 						break;
 					}
 					// debit transaction code fields
-					long isDebitField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrDbTransCode);
-					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClDbTransCode));
-					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClComDbTransCd));
-					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForDbTransCd));
-					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClForDbTransCd));
-					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForDbTransCd));
+					long isDebitField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrDbTransCode) ? 1 : 0;
+					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClDbTransCode)) ? 1 : 0;
+					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClComDbTransCd)) ? 1 : 0;
+					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForDbTransCd)) ? 1 : 0;
+					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClForDbTransCd)) ? 1 : 0;
+					isDebitField = op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForDbTransCd)) ? 1 : 0;
 					if (boolVal(op_or(isDebitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClComDbTransCd)))) {
 						_l(242);
 						_stack.push(_int_lbl_31);
 						break;
 					}
 					// P&L category fields
-					long isCategoryField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrBrokrgeCat);
-					isCategoryField = op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClBrokrgeCat));
-					isCategoryField = op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClCommissnCat));
-					isCategoryField = op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForeignCat));
+					long isCategoryField = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrBrokrgeCat) ? 1 : 0;
+					isCategoryField = op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClBrokrgeCat)) ? 1 : 0;
+					isCategoryField = op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClCommissnCat)) ? 1 : 0;
+					isCategoryField = op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeBrForeignCat)) ? 1 : 0;
 					if (boolVal(op_or(isCategoryField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcBe_ScEbeClForeignCat)))) {
 						_l(257);
 						_stack.push(_int_lbl_33);

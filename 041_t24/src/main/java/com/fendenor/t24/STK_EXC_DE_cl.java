@@ -869,13 +869,13 @@ public class STK_EXC_DE_cl extends jRunTime
 			case 28:
 			{
 				// choose the check by the field being entered
-				long is_rate = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrBondBrkgRate);
-				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrShareBrkgRate));
-				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClBondBrkgRate));
-				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClShareBrkgRate));
-				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClCommRate));
-				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClNetCommRate));
-				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForRate));
+				long is_rate = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrBondBrkgRate) ? 1 : 0;
+				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrShareBrkgRate)) ? 1 : 0;
+				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClBondBrkgRate)) ? 1 : 0;
+				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClShareBrkgRate)) ? 1 : 0;
+				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClCommRate)) ? 1 : 0;
+				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClNetCommRate)) ? 1 : 0;
+				is_rate = op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForRate)) ? 1 : 0;
 				// These eight rate fields are limited to 100 at label 20.
 				if (boolVal(op_or(is_rate,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForShareRate))))
 				{
@@ -884,10 +884,10 @@ public class STK_EXC_DE_cl extends jRunTime
 					break;
 				}
 
-				long is_credit_code = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrCrTransCode);
-				is_credit_code = op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClCrTransCode));
-				is_credit_code = op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClComCrTransCd));
-				is_credit_code = op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForCrTransCd));
+				long is_credit_code = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrCrTransCode) ? 1 : 0;
+				is_credit_code = op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClCrTransCode)) ? 1 : 0;
+				is_credit_code = op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClComCrTransCd)) ? 1 : 0;
+				is_credit_code = op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForCrTransCd)) ? 1 : 0;
 				// These five credit transaction-code fields must read as "CREDIT" at label 22.
 				if (boolVal(op_or(is_credit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClForCrTransCd))))
 				{
@@ -896,10 +896,10 @@ public class STK_EXC_DE_cl extends jRunTime
 					break;
 				}
 
-				long is_debit_code = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrDbTransCode);
-				is_debit_code = op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClDbTransCode));
-				is_debit_code = op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClComDbTransCd));
-				is_debit_code = op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForDbTransCd));
+				long is_debit_code = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrDbTransCode) ? 1 : 0;
+				is_debit_code = op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClDbTransCode)) ? 1 : 0;
+				is_debit_code = op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClComDbTransCd)) ? 1 : 0;
+				is_debit_code = op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForDbTransCd)) ? 1 : 0;
 				// These five debit transaction-code fields must read as "DEBIT" at label 24.
 				if (boolVal(op_or(is_debit_code,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClForDbTransCd))))
 				{
@@ -908,10 +908,10 @@ public class STK_EXC_DE_cl extends jRunTime
 					break;
 				}
 
-				long is_category = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrBrokrgeCat);
-				is_category = op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClBrokrgeCat));
-				is_category = op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClCommissnCat));
-				is_category = op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForeignCat));
+				long is_category = op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrBrokrgeCat) ? 1 : 0;
+				is_category = op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClBrokrgeCat)) ? 1 : 0;
+				is_category = op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClCommissnCat)) ? 1 : 0;
+				is_category = op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeBrForeignCat)) ? 1 : 0;
 				// These five category fields must fall within PL_CAT_LOW..PL_CAT_HIGH at label 26.
 				if (boolVal(op_or(is_category,op_equal(this.getEB_SystemTables().getAf(),this.getSC_Config()._StkExcDe_ScEdeClForeignCat))))
 				{

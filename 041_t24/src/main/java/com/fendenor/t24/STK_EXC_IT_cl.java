@@ -1072,46 +1072,46 @@ public class STK_EXC_IT_cl extends jRunTime {
         case _int_lbl_17 :
           {
             // Rate fields
-            long isRate = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrShBrkgRate);
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrCbBrkgRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrGbBrkgRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrObBrkgRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClCommRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtShRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForFtShRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtCbRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForFtCbRate));
-            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtGbRate));
+            long isRate = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrShBrkgRate) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrCbBrkgRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrGbBrkgRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrObBrkgRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClCommRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtShRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForFtShRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtCbRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForFtCbRate)) ? 1 : 0;
+            isRate = op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtGbRate)) ? 1 : 0;
             if (boolVal(op_or(isRate, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCtObRate)))) {
               _l(180);
               stack.push(_int_lbl_19);
               break;
             }
             // Credit transaction code fields
-            long isCredit = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrCrTransCode);
-            isCredit = op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClCrTransCode));
-            isCredit = op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClComCrTransCd));
-            isCredit = op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCrTransCd));
+            long isCredit = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrCrTransCode) ? 1 : 0;
+            isCredit = op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClCrTransCode)) ? 1 : 0;
+            isCredit = op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClComCrTransCd)) ? 1 : 0;
+            isCredit = op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForCrTransCd)) ? 1 : 0;
             if (boolVal(op_or(isCredit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClForCrTransCd)))) {
               _l(187);
               stack.push(_int_lbl_21);
               break;
             }
             // Debit transaction code fields
-            long isDebit = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrDbTransCode);
-            isDebit = op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClDbTransCode));
-            isDebit = op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClComDbTransCd));
-            isDebit = op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForDbTransCd));
+            long isDebit = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrDbTransCode) ? 1 : 0;
+            isDebit = op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClDbTransCode)) ? 1 : 0;
+            isDebit = op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClComDbTransCd)) ? 1 : 0;
+            isDebit = op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForDbTransCd)) ? 1 : 0;
             if (boolVal(op_or(isDebit, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClForDbTransCd)))) {
               _l(202);
               stack.push(_int_lbl_23);
               break;
             }
             // Category fields
-            long isCategory = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrBrokrgeCat);
-            isCategory = op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClBrokrgeCat));
-            isCategory = op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClCommissnCat));
-            isCategory = op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForeignCat));
+            long isCategory = op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrBrokrgeCat) ? 1 : 0;
+            isCategory = op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClBrokrgeCat)) ? 1 : 0;
+            isCategory = op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClCommissnCat)) ? 1 : 0;
+            isCategory = op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitBrForeignCat)) ? 1 : 0;
             if (boolVal(op_or(isCategory, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StkExcIt_ScEitClForeignCat)))) {
               _l(217);
               stack.push(_int_lbl_25);

@@ -1,0 +1,146 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Part 041 (SC.Config): its applications, its batch job and the routines the other SC parts call. */
+public class Part041Test extends T24Case {
+
+    private void company() {
+        table("COMPANY");
+        record("F.COMPANY", "GB0010001", "Model Bank");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+    }
+
+    private static String field(String rec, int no) {
+        String[] f = rec.split("\\^", -1);
+        return no <= f.length ? f[no - 1] : "";
+    }
+
+    private String parameter(String securityFormat) throws Exception {
+        company();
+        for (String t : new String[]{"SC.PARAMETER", "CATEGORY", "PGM.FILE", "SC.ORDER.TYPE", "SC.STD.SEC.TRADE", "AUTO.GROUP.ORDERS", "SM.PARAMETER"}) table(t);
+        record("F.CATEGORY", "21001", "Securities");
+        record("F.PGM.FILE", "EOD.JOB", "B");
+        record("F.SC.ORDER.TYPE", "CASH", "YES");
+        return run("SC.PARAMETER", "GB0010001", "DEFAULT.PRODUCT=21001", "JOB.NAME=EOD.JOB", "START.DATE=20240101",
+                "END.DATE=20241231", "OBC.CASH.ORD.TYPE=CASH", "REINVEST.ORD.TYPE=CASH", "SECURITY.FORMAT=" + securityFormat);
+    }
+
+    @Test
+    public void scParameterIsWrittenWithItsDefaults() throws Exception {
+        String out = parameter("###-###");
+        assertTrue(out, out.contains("SC.PARAMETER GB0010001 written"));
+        String rec = read("F.SC.PARAMETER", "GB0010001");
+        assertEquals("21001", field(rec, component_SC_Config_14_cl._Parameter_ParamDefaultProduct));
+        assertEquals("NO", field(rec, component_SC_Config_14_cl._Parameter_ParamIncludeNauTxns));
+        assertEquals("1", field(rec, component_SC_Config_14_cl._Parameter_ParamAuditDateTime - 7));
+    }
+
+    @Test
+    public void scParameterRefusesTheAccountMaskAsSecurityFormat() throws Exception {
+        String out = parameter("");
+        assertTrue(out, out.contains("E=SC.RTN.SECURITY.FORMAT.ACCOUNT.MASK"));
+        assertNull(read("F.SC.PARAMETER", "GB0010001"));
+    }
+
+    @Test
+    public void taxAutoReworkAuthoriseQueuesTheServiceRun() throws Exception {
+        company();
+        for (String t : new String[]{"SC.TAX.AUTO.REWORK", "EU.TAX.LINK", "SC.TAX.REWORK.CONCAT", "TSA.SERVICE"}) table(t);
+        record("F.EU.TAX.LINK", "ETL2", "SCTRSC24075000002.1");
+        record("F.TSA.SERVICE", "SC.TAX.REWORK.SERVICE", "Tax rework", "", "", "", "STOP");
+        String out = run("SC.TAX.AUTO.REWORK", "ETL2", "REWORK.TXN.ID=SCTRSC24075000002");
+        assertTrue(out, out.contains("SC.TAX.AUTO.REWORK ETL2 written"));
+        assertEquals("", read("F.SC.TAX.REWORK.CONCAT", "ETL2"));
+        assertEquals("START", field(read("F.TSA.SERVICE", "SC.TAX.REWORK.SERVICE"), 5));
+    }
+
+    @Test
+    public void taxReworkServiceAmendsTheTradeAndRecordsTheRework() throws Exception {
+        company();
+        for (String t : new String[]{"SC.TAX.AUTO.REWORK", "EU.TAX.LINK", "SC.TAX.REWORK.CONCAT", "SC.STD.SEC.TRADE", "SC.STD.POS.TRANSF", "SEC.TRADE"}) table(t);
+        String[] std = new String[70];
+        java.util.Arrays.fill(std, "");
+        std[component_SC_Config_14_cl._StdSecTrade_SstOfsSource - 1] = "TAXREWORK";
+        std[component_SC_Config_14_cl._StdSecTrade_SstOfsVersion - 1] = "SEC.TRADE,TAX";
+        record("F.SC.STD.SEC.TRADE", "GB0010001", std);
+        String[] trade = new String[70];
+        java.util.Arrays.fill(trade, "");
+        trade[0] = "100001";
+        record("F.SEC.TRADE", "SCTRSC24075000001", trade);
+        record("F.SC.TAX.REWORK.CONCAT", "ETL1", "");
+        record("F.EU.TAX.LINK", "ETL1", "SCTRSC24075000001.1");
+        record("F.SC.TAX.AUTO.REWORK", "ETL1", "", "SCTRSC24000000009");
+        String out = run("SC.TAX.REWORK.SERVICE");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertEquals("UPDATED FOR TAX REWORK", field(read("F.SEC.TRADE", "SCTRSC24075000001"), component_SC_SctTrading_17_cl._SecTrade_SbsCuNotes));
+        assertEquals("SCTRSC24000000009]SCTRSC24075000001",
+                field(read("F.SC.TAX.AUTO.REWORK", "ETL1"), component_SC_Config_14_cl._ScTaxAutoRework_TarReworkTxnId));
+        assertNull(read("F.SC.TAX.REWORK.CONCAT", "ETL1"));
+    }
+
+    @Test
+    public void getTransTypeTellsDebitFromCredit() throws Exception {
+        table("SC.TRA.CODE");
+        table("SC.TRANS.TYPE");
+        record("F.SC.TRA.CODE", "1001", "BUY");
+        record("F.SC.TRA.CODE", "1002", "BUY");
+        record("F.SC.TRANS.TYPE", "BUY", "1001", "", "1002");
+        assertTrue(run("SC.GET.TRANS.TYPE", "1001", "", "").contains("ARG2=DEBIT"));
+        assertTrue(run("SC.GET.TRANS.TYPE", "1002", "", "").contains("ARG2=CREDIT"));
+        assertTrue(run("SC.GET.TRANS.TYPE", "9999", "", "").contains("ARG3=RECORD NOT FOUND"));
+    }
+
+    @Test
+    public void archDateCheckRefusesADateUpToTheLastArchive() throws Exception {
+        company();
+        table("SC.PARAMETER");
+        String[] p = new String[100];
+        java.util.Arrays.fill(p, "");
+        p[component_SC_Config_14_cl._Parameter_ParamLastArchDate - 1] = "20231231";
+        record("F.SC.PARAMETER", "GB0010001", p);
+        assertTrue(run("SC.ARCH.DATE.CHECK", "20231231", "").contains("ARG2=SC-DATE.SHLD.BE.GT.,.LAST.ARCH.DATE^20231231"));
+        company();
+        assertTrue(run("SC.ARCH.DATE.CHECK", "20240102", "").contains("ARG2=\n"));
+    }
+
+    @Test
+    public void reconFrequencyIsUpdatedOnTheCustomerSecurity() throws Exception {
+        table("CUSTOMER.SECURITY");
+        record("F.CUSTOMER.SECURITY", "100001", "CUSTOMER", "", "", "20240331M0331");
+        run("SC.CS.UPD.RECONFREQ", "100001", "20240630M0630");
+        assertEquals("20240630M0630", field(read("F.CUSTOMER.SECURITY", "100001"), component_SC_Config_14_cl._CustomerSecurity_CscReconFreq));
+        assertTrue(run("SC.CS.READ.RECONFREQ", "100001", "").contains("ARG2=20240630M0630"));
+    }
+
+    @Test
+    public void lastWeekDayRollsToTheNextMonthOnceItIsPast() throws Exception {
+        assertEquals("20240329LTFRI", lastWeekDay("20240315LTFRI"));
+        assertEquals("20250131LTFRI", lastWeekDay("20241227LTFRI"));
+    }
+
+    private String lastWeekDay(String comi) throws Exception {
+        com.fendenor.tafj.common.jVar c = session().getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+        c.set(comi);
+        run("SC.LAST.WEEK.DAY.OF.THIS.MNTH");
+        return c.toString();
+    }
+
+    @Test
+    public void industryCodeIsSplitIntoItsGicsLevels() throws Exception {
+        company();
+        table("SC.INDUSTRY");
+        table("EB.LOOKUP");
+        for (String id : new String[]{"10", "1010", "101010", "10101010"}) record("F.EB.LOOKUP", "GICS.INDUSTRY*" + id, "GICS.INDUSTRY", "Name " + id);
+        String out = run("SC.INDUSTRY", "10101010", "DESCRIPTION=Drilling", "GICS.CODE=YES");
+        assertTrue(out, out.contains("written"));
+        String rec = read("F.SC.INDUSTRY", "10101010");
+        assertEquals("10", field(rec, component_SC_Config_14_cl._Industry_IndSector));
+        assertEquals("1010", field(rec, component_SC_Config_14_cl._Industry_IndIndustryGroup));
+        assertEquals("101010", field(rec, component_SC_Config_14_cl._Industry_IndIndustry));
+    }
+}
