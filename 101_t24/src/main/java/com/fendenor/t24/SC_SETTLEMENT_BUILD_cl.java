@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 //   private component_ST_ExchangeRate_19_cl getST_ExchangeRate()
 //   private component_EB_SystemTables_19_cl getEB_SystemTables()
 //   private component_SC_SctSettlement_20_cl getSC_SctSettlement()
-@SuppressWarnings("all")
+@SuppressWarnings({"all","unchecked","PMD.ImmutableField" })
 /**
  * SC_SETTLEMENT_BUILD
  */
@@ -70,7 +70,6 @@ import java.lang.reflect.Field;
  * Each label returns -1 to continue in sequence, and any other value is passed straight up to the
  * caller unchanged.
  */
-@SuppressWarnings({"unchecked","PMD.ImmutableField" })
 /**
  * Holds the working variables shared by all labels. Each label is a method that returns -1 on a
  * normal return.
@@ -2160,11 +2159,11 @@ _l( 1380, 180);
 			getSC_SctSettlement();
 			CONVERT_STMT(smChar3, vmChar3, convBrNomOut, component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, 0, 0);
 			_l(1453);
-			long op_equal = op_equal(getEB_SystemTables().getApplication(), "POSITION.TRANSFER");
+			boolean op_equal = op_equal(getEB_SystemTables().getApplication(), "POSITION.TRANSFER");
 			jVar depoValue = get(_DEPOSITORY, Integer.valueOf(1), _I_SEC, 0);
 			component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 			getSC_SctPositionTransfer();
-			long op_and = op_and(op_equal, op_equal(depoValue, eb_SystemTables.getRNew(Integer.valueOf(component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstDepositoryTo))));
+			boolean op_and = op_and(op_equal, op_equal(depoValue, eb_SystemTables.getRNew(Integer.valueOf(component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstDepositoryTo))));
 			jVar portfolioValue = get(_CUST_PORTFOLIO, Integer.valueOf(1), _I_SEC, 0);
 			component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 			getSC_SctPositionTransfer();
@@ -3729,7 +3728,7 @@ protected int lbl_WRITE_SC_SETTLE_CUST() {
 			// If the second "-" part of the portfolio matches either value-mark separated pattern,
 			// nothing is inserted. The position then gets no key and no amounts, only the header
 			// fields below.
-			if (boolVal(NOT(Long.valueOf(op_match(FIELD(_PORTFOLIO, "-", 2), op_cat("999", Character.valueOf(jAtVariable.VM)).concat("777")))))) {
+			if (boolVal(NOT((op_match(FIELD(_PORTFOLIO, "-", 2), op_cat("999", Character.valueOf(jAtVariable.VM)).concat("777")) ? 1L : 0L)))) {
 				_l(2105);
 				jVar var_v0= _R_SC_SETTLE_CUST;
 				getSC_SctSettlement();
@@ -3837,7 +3836,7 @@ protected int lbl_WRITE_SC_SETTLE_CUST() {
 		switch (LOCATE(_ID_SECURITY_TRANS, _R_SC_SETTLE_CUST, Integer.valueOf(component_SC_SctSettlement_20_cl._SettleCust_SetCusSecTransId), _POSN, 1, null, "AR", _POSN_SV, 2)) {
 		case 1:
 			_l(2129);
-			if (boolVal(NOT(Long.valueOf(op_match(FIELD(_PORTFOLIO, "-", 2), op_cat("999", Character.valueOf(jAtVariable.VM)).concat("777")))))) {
+			if (boolVal(NOT((op_match(FIELD(_PORTFOLIO, "-", 2), op_cat("999", Character.valueOf(jAtVariable.VM)).concat("777")) ? 1L : 0L)))) {
 				_l(2130);
 				jVar var_v34= _R_SC_SETTLE_CUST;
 				getSC_SctSettlement();
@@ -5496,7 +5495,7 @@ set(_TMP_SEC,"");
 _l(2929);
 // A stock split is a first character of N for retain-original followed by Y for free-securities.
 // For example, "NO" and "YES" give "NY".
-_STOCK_SPLIT=op_equal(op_cat(fGet(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryRetainOriginal,0,0),1,1),fGet(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryFreeSecurities,0,0),1,1)),"NY");
+_STOCK_SPLIT=op_equal(op_cat(fGet(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryRetainOriginal,0,0),1,1),fGet(get(_R_DIARY_TYPE,getSC_SccEventCapture()._DiaryType_DryFreeSecurities,0,0),1,1)),"NY") ? 1L : 0L;
 _l(2930);
 set(_STOCK_SPLIT_SAME_SEC,"");
 _l(2931);
@@ -5952,7 +5951,7 @@ return -1;
         _l(3161);
         // Multiple settlement is on only when the diary type field is exactly "YES". The sequence
         // number is taken only in that case.
-        _MULTI_SETT = op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryMultipleSett, 0, 0), "YES");
+        _MULTI_SETT = op_equal(get(_R_DIARY_TYPE, getSC_SccEventCapture()._DiaryType_DryMultipleSett, 0, 0), "YES") ? 1L : 0L;
         _l(3162);
         if (boolVal(_MULTI_SETT))
         {

@@ -20,6 +20,7 @@ public class SC_SETTLEMENT_EOD_NAU_TO_HLD_cl extends jRunTime {
   	public component_EB_SystemTables_19_cl EB_SystemTables = null;
   	public component_AC_API_9_cl AC_API = null;
 
+	public jVar _SETT_ID;
 	public jVar _R_SP_ORG;
 	public jVar _UNSETT_NOM_DR1;
 	public jVar _SEC_ID;

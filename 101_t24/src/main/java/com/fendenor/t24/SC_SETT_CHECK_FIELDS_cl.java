@@ -1812,7 +1812,7 @@ public class SC_SETT_CHECK_FIELDS_cl extends jRunTime {
 			getEB_SystemTables().setRNew(Integer.valueOf(getSC_SctSettlement()._Settlement_SettBrkAmtSettled),op_sub(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctSettlement()._Settlement_SettBrkAmtSettled)), _BR_TOL_AMT));
 			_l(829);
 			set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctSettlement()._Settlement_SettBrAmtSettled)));
-			set(_tmp, Integer.valueOf(1), _tmp_AV, Integer.valueOf(0), Long.valueOf(op_gt(getEB_SystemTables().getAv(), op_neg(_BR_TOL_AMT))));
+			set(_tmp, Integer.valueOf(1), _tmp_AV, Integer.valueOf(0), (op_gt(getEB_SystemTables().getAv(), op_neg(_BR_TOL_AMT)) ? 1L : 0L));
 			getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrAmtSettled, _tmp);
 			_l(830);
 			set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctSettlement()._Settlement_SettBrTolAmt)));
@@ -1990,7 +1990,7 @@ return -1;
                 getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrkAmtReversed, op_add(getEB_SystemTables().getRNew(getSC_SctSettlement()._Settlement_SettBrkAmtReversed),_BR_TOL_AMT) ) ;
                 _l(908);
                 set(_tmp, getEB_SystemTables().getRNew(getSC_SctSettlement()._Settlement_SettBrAmtSettled) ) ;
-                set(_tmp,1,_tmp_AV,0, Long.valueOf(op_gt(getEB_SystemTables().getAv(),op_neg(_BR_TOL_AMT ) ) ) );
+                set(_tmp,1,_tmp_AV,0, (op_gt(getEB_SystemTables().getAv(),op_neg(_BR_TOL_AMT ) ) ? 1L : 0L) );
                 getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrAmtSettled, _tmp ) ;
                 // Zeroing the tolerance stops a later call from adding it again. With tolerance 2,
                 // outstanding and reversed each rise by 2 once.
@@ -3341,7 +3341,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
 			jVar comi = getEB_SystemTables().getComi();
 			component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 			getSC_SctSettlement();
-			long comiChanged = op_ne(comi,
+			boolean comiChanged = op_ne(comi,
 					get(eb_SystemTables1.getROld(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBwAmtRecPaid)),
 					Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
 			component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
@@ -3375,7 +3375,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
 			// IF R.NEW(SC.STL.SETT.BW.AMT.OUTSTAND)<1,AV> GT 0 OR R.NEW(SC.STL.SETT.BW.AMT.SETTLED)<1,AV> GT 0 THEN
 			component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
 			getSC_SctSettlement();
-			long outstandingPositive = op_gt(get(eb_SystemTables2.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBwAmtOutstand)),
+			boolean outstandingPositive = op_gt(get(eb_SystemTables2.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBwAmtOutstand)),
 					Integer.valueOf(1), getEB_SystemTables().getAv(), 0), 0L);
 			component_EB_SystemTables_19_cl eb_SystemTables3 = getEB_SystemTables();
 			getSC_SctSettlement();
@@ -3528,7 +3528,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
 		_l(1543);
 		component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 		getSC_SctSettlement();
-		long settledPositive = op_gt(get(eb_SystemTables1.getROld(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBwAmtSettled)),
+		boolean settledPositive = op_gt(get(eb_SystemTables1.getROld(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBwAmtSettled)),
 				Integer.valueOf(1), getEB_SystemTables().getAv(), 0), 0L);
 		component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
 		getSC_SctSettlement();
@@ -3639,7 +3639,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
 			jVar comi = getEB_SystemTables().getComi();
 			component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 			getSC_SctSettlement();
-			long comiChanged = op_ne(comi,
+			boolean comiChanged = op_ne(comi,
 					get(eb_SystemTables1.getROld(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBwAmtRecPaid)),
 					Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
 			component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
@@ -3669,7 +3669,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
 			// IF R.NEW(SC.STL.SETT.LT.AMT.OUTSTAND)<1,AV> GT 0 OR R.NEW(SC.STL.SETT.LT.AMT.SETTLED)<1,AV> GT 0 THEN
 			component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
 			getSC_SctSettlement();
-			long outstandingPositive = op_gt(get(eb_SystemTables2.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettLtAmtOutstand)),
+			boolean outstandingPositive = op_gt(get(eb_SystemTables2.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettLtAmtOutstand)),
 					Integer.valueOf(1), getEB_SystemTables().getAv(), 0), 0L);
 			component_EB_SystemTables_19_cl eb_SystemTables3 = getEB_SystemTables();
 			getSC_SctSettlement();

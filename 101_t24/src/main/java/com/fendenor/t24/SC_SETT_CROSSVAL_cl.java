@@ -989,7 +989,7 @@ return -1;
               // The popped value is turned into 1 or 0 and joined with the delimiter code. The
               // loop goes on while the value is non-empty or more delimiters follow, e.g. "0" with
               // "2" gives "02", which is true. It stops on "00" or once something is settled.
-              if( _isBreak_  ||   !boolVal(  op_and(  op_cat(Long.valueOf( op_ne(_APPL_FLD,""  )),_MORE_APPL_FLDS),op_equal(  _SOMETHING_SETTLED,jAtVariable.FALSE  )  ))  ){ break;}
+              if( _isBreak_  ||   !boolVal(  op_and(  op_cat((op_ne(_APPL_FLD,""  ) ? 1L : 0L),_MORE_APPL_FLDS),op_equal(  _SOMETHING_SETTLED,jAtVariable.FALSE  )  ))  ){ break;}
                _l(469);
               if( boolVal(  op_ne(_APPL_FLD,""  )  )){  
 

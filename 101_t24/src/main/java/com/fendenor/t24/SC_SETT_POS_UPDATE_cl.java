@@ -489,7 +489,7 @@ public class SC_SETT_POS_UPDATE_cl extends jRunTime {
 			_l(239);
 			component_EB_SystemTables_19_cl brSystemTables = getEB_SystemTables();
 			getSC_SctSettlement();
-			long brNomRecdDelSet = op_ne(
+			boolean brNomRecdDelSet = op_ne(
 					brSystemTables.getRNew(Integer.valueOf(component_SC_SctSettlement_20_cl._Settlement_SettBrNomRecdDel)),
 					"");
 			component_EB_SystemTables_19_cl brRevSystemTables = getEB_SystemTables();

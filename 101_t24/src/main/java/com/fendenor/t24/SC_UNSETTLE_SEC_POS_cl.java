@@ -970,7 +970,7 @@ public class SC_UNSETTLE_SEC_POS_cl extends jRunTime
 					_l(313);
 					// The final id must be SETTMN followed by exactly 10 digits, so the julian
 					// part must be numeric too.
-					if (!boolVal(NOT(Long.valueOf(op_match(_tmp_ID_NEW,"'SETTMN'10N")))))
+					if (!boolVal(NOT((op_match(_tmp_ID_NEW,"'SETTMN'10N") ? 1L : 0L))))
 					{
 						stack.push(_int_lbl_63);
 						break;
@@ -1291,7 +1291,7 @@ public class SC_UNSETTLE_SEC_POS_cl extends jRunTime
 					jVar rNewLast = systemTables1.getRNewLast(component_SC_SctSettlement_20_cl._ScUnsettleSecPos_ScUnsettNominalCr);
 					component_EB_SystemTables_19_cl systemTables2 = getEB_SystemTables();
 					getSC_SctSettlement();
-					long differs = op_ne(rNewLast,systemTables2.getRNew(component_SC_SctSettlement_20_cl._ScUnsettleSecPos_ScUnsettNominalCr));
+					boolean differs = op_ne(rNewLast,systemTables2.getRNew(component_SC_SctSettlement_20_cl._ScUnsettleSecPos_ScUnsettNominalCr));
 					component_EB_SystemTables_19_cl systemTables3 = getEB_SystemTables();
 					getSC_SctSettlement();
 					// Only an amended credit is handled here: last NominalCr must be non-empty and
@@ -1377,7 +1377,7 @@ public class SC_UNSETTLE_SEC_POS_cl extends jRunTime
 					jVar rNewLast = systemTables.getRNewLast(component_SC_SctSettlement_20_cl._ScUnsettleSecPos_ScUnsettNominalDr);
 					component_EB_SystemTables_19_cl systemTables1 = getEB_SystemTables();
 					getSC_SctSettlement();
-					long differs = op_ne(rNewLast,systemTables1.getRNew(component_SC_SctSettlement_20_cl._ScUnsettleSecPos_ScUnsettNominalDr));
+					boolean differs = op_ne(rNewLast,systemTables1.getRNew(component_SC_SctSettlement_20_cl._ScUnsettleSecPos_ScUnsettNominalDr));
 					component_EB_SystemTables_19_cl systemTables2 = getEB_SystemTables();
 					getSC_SctSettlement();
 					// Reached only when the credit did not change. The debit amendment changes the

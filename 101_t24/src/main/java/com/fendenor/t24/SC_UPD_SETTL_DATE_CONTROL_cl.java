@@ -905,7 +905,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
 			_l(555);
 			getEB_SystemTables().setEtext(_tmp_ETEXT);
 			_l(557);
-			set(_COUNT_ACCTS,COUNT(_R_SC_SETT_ENTRIES,jAtVariable.FM) + op_ne(get(_R_SC_SETT_ENTRIES,1L,0,0),""));
+			set(_COUNT_ACCTS,COUNT(_R_SC_SETT_ENTRIES,jAtVariable.FM) + (op_ne(get(_R_SC_SETT_ENTRIES,1L,0,0),"") ? 1L : 0L));
 			_l(558);
 			if (boolVal(op_equal(_COUNT_ACCTS,""))) {
 				_l(559,257);
@@ -920,7 +920,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
 			_l(565);
 			// When forward entries are suppressed, no account is visited, so the accounting call
 			// below runs only if the list already holds entries.
-			if (boolVal(NOT(Long.valueOf(op_equal(_SUPRESS_FWD_ENTRY,"YES"))))) {
+			if (boolVal(NOT((op_equal(_SUPRESS_FWD_ENTRY,"YES") ? 1L : 0L)))) {
 				_l(567);
 				jVar indexRef = jVarFactory.get(1);
 				while (_TestFor_(indexRef,_COUNT_ACCTS,1L)){
@@ -1146,7 +1146,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
                 getAC_EntryCreation();
                 // A non-numeric account qualifies only when it is outside the broker category. An
                 // empty account always qualifies.
-                long acctAnd = op_and(NOT(Long.valueOf(NUM(get(entryRef5, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0)))), op_ne(_ACCT_CATEG, _BROKER_CATEG));
+                boolean acctAnd = op_and(NOT(Long.valueOf(NUM(get(entryRef5, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0)))), op_ne(_ACCT_CATEG, _BROKER_CATEG));
                 jVar entryRef6 = _ENTRY;
                 getAC_EntryCreation();
                 if (boolVal(op_or(acctAnd, NOT(get(entryRef6, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, 0, 0))))) {
@@ -1250,7 +1250,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
                     // This check runs after the id is built above and replaces it. It applies to
                     // dividend control accounts when SBL dividend processing is YES, and to
                     // accounts in the _ACC_CATEG_DIFF category.
-                    long diaryAnd = op_and(accNoRef2, op_equal(get(diaryTypeRef, component_SC_SccEventCapture_21_cl._DiaryType_DrySblDivProc, 0, 0), "YES"));
+                    boolean diaryAnd = op_and(accNoRef2, op_equal(get(diaryTypeRef, component_SC_SccEventCapture_21_cl._DiaryType_DrySblDivProc, 0, 0), "YES"));
                     jVar diaryTypeRef2 = _R_DIARY_TYPE;
                     getSC_SccEventCapture();
                     if (boolVal(op_or(op_and(diaryAnd, op_equal(get(diaryTypeRef2, component_SC_SccEventCapture_21_cl._DiaryType_DryDivControlCat, 0, 0), fGet(_ACC_NO, Integer.valueOf(4), Integer.valueOf(5)))), op_and(_ACC_NO, op_equal(fGet(_ACC_NO, Integer.valueOf(4), Integer.valueOf(5)), _ACC_CATEG_DIFF))))) {
@@ -1459,10 +1459,10 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
                     _l(775);
                     // Conversion is skipped only for an ENTITLEMENT where both the net amount and
                     // the MBS paid amount are empty.
-                    long entAppEqual = op_equal(getEB_SystemTables().getApplication(), "ENTITLEMENT");
+                    boolean entAppEqual = op_equal(getEB_SystemTables().getApplication(), "ENTITLEMENT");
                     component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                     getSC_SccEntitlements();
-                    long entAnd = op_and(entAppEqual, NOT(eb_SystemTables.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmount))));
+                    boolean entAnd = op_and(entAppEqual, NOT(eb_SystemTables.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntNetAmount))));
                     component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                     getSC_SccEntitlements();
                     if (boolVal(op_and(entAnd, NOT(eb_SystemTables1.getRNew(Integer.valueOf(component_SC_SccEntitlements_22_cl._Entitlement_EntMbsPaidAmt)))))) {
@@ -1608,7 +1608,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
         }
         _l(836);
         _l(839);
-        long autoNotYes = op_ne(_AUTO_Y_N, "YES");
+        boolean autoNotYes = op_ne(_AUTO_Y_N, "YES");
         jVar entryForAccount  = _ENTRY;
         getAC_EntryCreation();
         // Characters 4 to 8 of the account number are compared with the broker suspense category.
@@ -1658,7 +1658,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
             }
             _l(853);
             _l(856);
-            long notSuspense = op_and(op_ne(fGet(_ACC_CHK, Integer.valueOf(4), Integer.valueOf(5)), _SUSP_CR), op_ne(fGet(_ACC_CHK, Integer.valueOf(4), Integer.valueOf(5)), _SUSP_DR));
+            boolean notSuspense = op_and(op_ne(fGet(_ACC_CHK, Integer.valueOf(4), Integer.valueOf(5)), _SUSP_CR), op_ne(fGet(_ACC_CHK, Integer.valueOf(4), Integer.valueOf(5)), _SUSP_DR));
             CharArray accCateg = fGet(_ACC_CHK, Integer.valueOf(4), Integer.valueOf(5));
             jVar diaryType = _R_DIARY_TYPE;
             getSC_SccEventCapture();
@@ -2008,7 +2008,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
             }
             _l(1020);
             _l(1021);
-            _MULTI_SETT=op_equal(get(_R_DIARY_TYPE,(getSC_SccEventCapture()._DiaryType_DryMultipleSett),0,0),"YES");
+            _MULTI_SETT=op_equal(get(_R_DIARY_TYPE,(getSC_SccEventCapture()._DiaryType_DryMultipleSett),0,0),"YES") ? 1L : 0L;
             _l(1022);
             if ((boolVal(_MULTI_SETT))) {
                 _l(1023);

@@ -1,0 +1,77 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Part 101, SC.SctSettlement: the close-of-business archive of matured settlements and the settlement queries. */
+public class Part101Test extends T24Case {
+    private static final String SETT1 = "SCTRSC2400100001", SETT2 = "SCTRSC2400100002";
+
+    private String[] fields(int n, Object... posValue) {
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k < posValue.length; k += 2) f[(Integer) posValue[k] - 1] = (String) posValue[k + 1];
+        return f;
+    }
+
+    private void settlementTables(String actualSettlement) {
+        for (String t : new String[]{"SC.SETT.ENTRIES", "SC.SETT.ENTRIES.ORG", "SC.SETT.ENTRIES.AUTH", "SC.SETTLE.CUST", "SC.PARAMETER"}) table(t);
+        for (String t : new String[]{"SC.SETTLEMENT", "ENTITLEMENT"}) {
+            record("F.FILE.CONTROL", t, t, "", "$HIS]$NAU", "19", "", "INT");
+            record("F." + t + "$NAU", "X");
+        }
+        record("F.STANDARD.SELECTION", "SC.SETTLEMENT", "SETTLEMENT.DATE]VALUE.DATE]BR.NOM.OUTSTAND]BR.AMT.OUTSTAND]CU.NOM.OUTSTAND]CU.AMT.OUTSTAND", "",
+                component_SC_SctSettlement_20_cl._Settlement_SettSettlementDate + "]" + component_SC_SctSettlement_20_cl._Settlement_SettValueDate + "]"
+                + component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand + "]" + component_SC_SctSettlement_20_cl._Settlement_SettBrAmtOutstand + "]"
+                + component_SC_SctSettlement_20_cl._Settlement_SettCuNomOutstand + "]" + component_SC_SctSettlement_20_cl._Settlement_SettCuAmtOutstand);
+        record("F.SC.PARAMETER", "GB0010001", fields(component_SC_Config_14_cl._Parameter_ParamSettMatDays,
+                component_SC_Config_14_cl._Parameter_ParamActualSettlement, actualSettlement, component_SC_Config_14_cl._Parameter_ParamSettMatDays, "30"));
+        // settled on 1 January (matured by 15 March with 30 days) and on 10 March (not yet)
+        record("F.SC.SETTLEMENT", SETT1, fields(component_SC_SctSettlement_20_cl._Settlement_SettSettlementDate, 1, "A", component_SC_SctSettlement_20_cl._Settlement_SettSettlementDate, "20240101"));
+        record("F.SC.SETTLEMENT", SETT2, fields(component_SC_SctSettlement_20_cl._Settlement_SettSettlementDate, 1, "B", component_SC_SctSettlement_20_cl._Settlement_SettSettlementDate, "20240310"));
+        for (String id : new String[]{SETT1, SETT2}) {
+            record("F.SC.SETT.ENTRIES", id, "ENTRY");
+            record("F.SC.SETTLE.CUST", id, "CUST");
+        }
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+    }
+
+    @Test
+    public void eodSettleMatArchivesTheMaturedSettlementAndItsEntries() throws Exception {
+        settlementTables("YES");
+        String out = run("SC.EOD.SETTLE.MAT");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertNull(read("F.SC.SETTLEMENT", SETT1));
+        assertNull(read("F.SC.SETT.ENTRIES", SETT1));
+        assertNull(read("F.SC.SETTLE.CUST", SETT1));
+        assertNotNull(read("F.SC.SETTLEMENT", SETT2));
+        assertNotNull(read("F.SC.SETT.ENTRIES", SETT2));
+    }
+
+    @Test
+    public void eodSettleMatKeepsAllWithoutActualSettlement() throws Exception {
+        settlementTables("NO");
+        run("SC.EOD.SETTLE.MAT");
+        assertNotNull(read("F.SC.SETTLEMENT", SETT1));
+        assertNotNull(read("F.SC.SETT.ENTRIES", SETT1));
+    }
+
+    @Test
+    public void dasListsOnlyOutstandingUnsettledSettlementsDueByTheDate() throws Exception {
+        settlementTables("YES");
+        int brNom = component_SC_SctSettlement_20_cl._Settlement_SettBrNomOutstand, cuAmt = component_SC_SctSettlement_20_cl._Settlement_SettCuAmtOutstand;
+        int brAmt = component_SC_SctSettlement_20_cl._Settlement_SettBrAmtOutstand, cuNom = component_SC_SctSettlement_20_cl._Settlement_SettCuNomOutstand;
+        int vd = component_SC_SctSettlement_20_cl._Settlement_SettValueDate, sd = component_SC_SctSettlement_20_cl._Settlement_SettSettlementDate;
+        record("F.SC.SETTLEMENT", "S.DUE", fields(sd, vd, "20240310", brNom, "100"));
+        record("F.SC.SETTLEMENT", "S.LATER", fields(sd, vd, "20240320", brNom, "100"));
+        record("F.SC.SETTLEMENT", "S.NOTHING.OUTSTANDING", fields(sd, vd, "20240315", brNom, "0", brAmt, "0", cuNom, "0", cuAmt, "0"));
+        record("F.SC.SETTLEMENT", "S.SETTLED", fields(sd, vd, "20240301", cuAmt, "50", sd, "20240305"));
+        String out = run("DAS.SC.SETTLEMENT", "1", "20240315", "");
+        assertTrue(out, out.contains("ARG1=S.DUE\n"));
+    }
+}
