@@ -549,7 +549,7 @@ public class SC_BR_WARN_REP_cl extends jRunTime
             _l(230);
             // This is 1 when the Das call returned an empty list. In batch mode it stays empty,
             // which counts as false.
-            this.set(_NO_RECORDS_SELECTED, NOT(Long.valueOf(op_ne(_ID_LIST, ""))));
+            this.set(_NO_RECORDS_SELECTED, NOT(Long.valueOf(op_ne(_ID_LIST, "") ? 1L : 0L)));
         }
 
         _l(231);

@@ -878,7 +878,7 @@ set(_R_MESS1,14,0,0,aGet(_R_CAPTL_REQ,getSC_SccClassicCA()._CaptlIncreaseDet_ScC
 // The payment count is the VM count plus one if the field is non-empty. "A" VM "B" VM "C" gives
 // 2+1 = 3. Empty gives 0+0 = 0, and the loop below is skipped.
 _l(376);               // COUNT.PAYS = COUNT(R.CAPTL.REQ(SC.SccClassicCA.CaptlIncreaseDet.ScCirPayment), VM) + (R.CAPTL.REQ(SC.SccClassicCA.CaptlIncreaseDet.ScCirPayment) NE '')
-set(_COUNT_PAYS,COUNT(aGet(_R_CAPTL_REQ,getSC_SccClassicCA()._CaptlIncreaseDet_ScCirPayment),jAtVariable.VM)+op_ne(aGet(_R_CAPTL_REQ,getSC_SccClassicCA()._CaptlIncreaseDet_ScCirPayment),""));
+set(_COUNT_PAYS,COUNT(aGet(_R_CAPTL_REQ,getSC_SccClassicCA()._CaptlIncreaseDet_ScCirPayment),jAtVariable.VM)+(op_ne(aGet(_R_CAPTL_REQ,getSC_SccClassicCA()._CaptlIncreaseDet_ScCirPayment),"") ? 1L : 0L));
 // Each value of field 14 is formatted on its own, keeping its VM position.
 _l(377);               // FOR X = 1 TO COUNT.PAYS
 

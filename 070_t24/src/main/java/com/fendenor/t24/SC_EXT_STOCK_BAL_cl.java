@@ -315,7 +315,7 @@ if(_Sys_PostGlobus!=-1)  return _Sys_PostGlobus;
 } else {
         _l(123);
         _l(124);
-set(_YCURR_NO,COUNT(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),jAtVariable.VM)+op_ne(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),""));
+set(_YCURR_NO,COUNT(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),jAtVariable.VM)+(op_ne(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),"") ? 1L : 0L));
         _l(125);
 set(_YCURR_NO,op_add(_YCURR_NO,1L));
         _l(126);
@@ -399,7 +399,7 @@ if(_Sys_PostGlobus!=-1)  return _Sys_PostGlobus;
 } else {
         _l(157);
         _l(158);
-set(_YCURR_NO,COUNT(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),jAtVariable.VM)+op_ne(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),""));
+set(_YCURR_NO,COUNT(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),jAtVariable.VM)+(op_ne(getEB_SystemTables().getRNew(getSC_SccClassicCA()._StockDivDet_ScSdrOverride),"") ? 1L : 0L));
         _l(159);
 set(_YCURR_NO,op_add(_YCURR_NO,1L));
         _l(160);
@@ -831,7 +831,7 @@ if(boolVal( _MDEP_ACC ) ) {
         _l(368);
 set(_ACC_CCY,"");
         _l(370);
-set(_NO_OF_ACCTS,COUNT(_MDEP_ACC,jAtVariable.VM)+op_ne(_MDEP_ACC,""));
+set(_NO_OF_ACCTS,COUNT(_MDEP_ACC,jAtVariable.VM)+(op_ne(_MDEP_ACC,"") ? 1L : 0L));
         _l(371);
 jVar accIndex = jVarFactory.get(1);
 while (_TestFor_(accIndex, _NO_OF_ACCTS, 1L)) { // FOR P
