@@ -12,7 +12,10 @@ public class Part044Test extends T24Case {
     @Test
     public void initialiseReadsTheMt536SwitchOfScParameter() throws Exception {
         table("SC.PARAMETER");
-        record("F.SC.PARAMETER", "SYSTEM", "", "", "", "", "YES");
+        String[] fields = new String[component_SC_Config_14_cl._Parameter_ParamProduceMtFivThrSix];
+        java.util.Arrays.fill(fields, "");
+        fields[fields.length - 1] = "YES";
+        record("F.SC.PARAMETER", "SYSTEM", fields);
         jSession s = session();
         run("SC.MT536.INSTRUCT.INITIALISE");
         assertEquals("YES", s.getCommonNamed("SC.SCTTRANSACTIONSTATEMENT", 19, "PROD.MT536").toString());

@@ -11,7 +11,7 @@ public class Part147Test extends T24Case {
 
     /** Fields at the positions the components name: pos, value, pos, value ... */
     private void rec(String table, String id, Object... posValue) {
-        String[] f = new String[30];
+        String[] f = new String[100];
         java.util.Arrays.fill(f, "");
         int n = 0;
         for (int k = 0; k < posValue.length; k += 2) {
@@ -33,15 +33,17 @@ public class Part147Test extends T24Case {
     public void processWritesSwapAndForexLegs() throws Exception {
         for (String t : new String[]{"SWAP", "SWAP.BALANCES", "FOREX", "POS.TRANSACTION", "INGAAP.OFFBAL.TXNS"}) table(t);
         record("F.STANDARD.SELECTION", "SWAP", "BALANCE.SHEET]CONTRACT.STATUS", "", "7]8");
-        record("F.STANDARD.SELECTION", "FOREX", "DEAL.TYPE]FORWARD.RATE]STATUS", "", "12]13]14");
+        int dealType = component_FX_Contract_16_cl._Forex_DealType, fwdRate = component_FX_Contract_16_cl._Forex_ForwardRate, status = component_FX_Contract_16_cl._Forex_Status;
+        record("F.STANDARD.SELECTION", "FOREX", "DEAL.TYPE]FORWARD.RATE]STATUS", "", dealType + "]" + fwdRate + "]" + status);
         rec("F.SWAP", "SW1", component_SW_Contract_16_cl._Swap_SwapType, "IRS", component_SW_Contract_16_cl._Swap_PortfolioNumber, "PF1",
                 component_SW_Contract_16_cl._Swap_AsCurrency, "USD", component_SW_Contract_16_cl._Swap_LbCurrency, "EUR", 7, "OFF", 8, "CUR");
         rec("F.SWAP", "SW2", component_SW_Contract_16_cl._Swap_SwapType, "IRS", 7, "ON", 8, "CUR");
         rec("F.SWAP.BALANCES", "SW1.A", component_SW_Contract_16_cl._SwapBalances_BalScheduleType, "PI]CI",
                 component_SW_Contract_16_cl._SwapBalances_BalLclAmount, "10]1000", component_SW_Contract_16_cl._SwapBalances_BalCcyRevalPl, "55");
-        rec("F.FOREX", "FX1", 12, "FW", component_FX_Contract_16_cl._Forex_CurrencyBought, "EUR", component_FX_Contract_16_cl._Forex_AmountBought, "1000",
-                component_FX_Contract_16_cl._Forex_CurrencySold, "USD", component_FX_Contract_16_cl._Forex_AmountSold, "1100", 13, "1.1", 14, "FWD");
-        rec("F.FOREX", "FX2", 12, "SP", 13, "1.1", 14, "FWD");
+        rec("F.FOREX", "FX1", dealType, "FW", component_FX_Contract_16_cl._Forex_CurrencyBought, "EUR", component_FX_Contract_16_cl._Forex_AmountBought, "1000",
+                component_FX_Contract_16_cl._Forex_CurrencySold, "USD", component_FX_Contract_16_cl._Forex_AmountSold, "1100", fwdRate, "1.1", status, "FWD");
+        rec("F.FOREX", "FX2", dealType, "SP", fwdRate, "1.1", status, "FWD");
+        rec("F.FOREX", "FX3", dealType, "FW", fwdRate, "1.1", status, "MAT"); // (FW OR SW) AND ... STATUS EQ FWD
         rec("F.POS.TRANSACTION", "FX11", component_AC_CurrencyPosition_23_cl._PosTransaction_PosTxnIfrsDealPlLcy, "-25");
         commons("SW\uF8FDFX");
         run("INGAAP.OFFBAL.PROCESS");
@@ -50,6 +52,7 @@ public class Part147Test extends T24Case {
         assertTrue(read("F.INGAAP.OFFBAL.TXNS", "FOREX*202403*FX1.BUY").startsWith("FOREX^202403^FX1^EUR^BUY^^1000^25^"));
         assertTrue(read("F.INGAAP.OFFBAL.TXNS", "FOREX*202403*FX1.SELL").startsWith("FOREX^202403^FX1^USD^SELL^^1100^^"));
         assertEquals(null, read("F.INGAAP.OFFBAL.TXNS", "FOREX*202403*FX2.BUY"));
+        assertEquals(null, read("F.INGAAP.OFFBAL.TXNS", "FOREX*202403*FX3.BUY"));
     }
 
     /** A trading FRA after a hedge one gets its own revaluation, not the hedge's P&L. */

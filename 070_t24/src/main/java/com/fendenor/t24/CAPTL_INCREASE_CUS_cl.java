@@ -2726,7 +2726,7 @@ public class CAPTL_INCREASE_CUS_cl extends jRunTime{
 
                _l(768);
                set(_R_PRINT_RECORD, Integer.valueOf(31), Integer.valueOf(0), Integer.valueOf(0),
-                     Long.valueOf(INT(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccClassicCA()._CaptlIncreaseCus_ScCidSubscribeNumber)))));
+                     INT(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccClassicCA()._CaptlIncreaseCus_ScCidSubscribeNumber))));
 
                _l(769);
                set(_R_PRINT_RECORD, Integer.valueOf(32), Integer.valueOf(0), Integer.valueOf(0),

@@ -1405,7 +1405,7 @@ public void stopMoving()
 					_l(505);
 					jVar rSamMemo = _R_SAM;
 					getSC_ScoPortfolioMaintenance();
-					long memoAcc = op_equal(
+					boolean memoAcc = op_equal(
 							get(rSamMemo, component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMemoAccount,
 									0, 0),
 							"Y");

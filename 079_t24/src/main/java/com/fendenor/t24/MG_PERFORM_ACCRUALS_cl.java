@@ -5,6 +5,7 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
@@ -528,6 +529,153 @@ public class MG_PERFORM_ACCRUALS_cl extends jRunTime {
 		// init() call reset() rather than create().
 		stack(this);
 		return _ret_;
+	}
+
+	/**
+	 * The body of MG.PERFORM.ACCRUALS (its 587 BASIC lines, blocks 0-234). It is written here by
+	 * hand because the generated code of these blocks is in no file. It accrues the mortgage's
+	 * interest from the day after its last accrual (R$BALANCES<21,1>, else the start of the
+	 * interest period <12> or the value date <11>) to ACCRUE.TO.DATE: the days are split where the
+	 * principal (<4>/<5>) or the rate (<8>/<9>/<10>, banded) changes and at the previous month and
+	 * year ends, each part is worked out by MG.INT.CALC (basis R$MORTGAGE<14>), rounded by
+	 * EB.ROUND.AMOUNT and put first in the accrual lists <20>..<27>; <14> and <57> add the amounts.
+	 * THIS.MONTH.ACCR, PREV.MONTH.ACCR and PREV.YEAR.ACCR get the amounts of the days after the
+	 * previous month end, after the previous year end, and up to it. Pops its block when done.
+	 */
+	protected jVar codeblock0(jStack stack) {
+		// MAIN (block 0): the commons, as the sibling routines bind them
+		if (_R_d_MORTGAGE == null) {
+			_R_d_MORTGAGE = session.getCommonNamed("MGCOM", 23, _R_d_MORTGAGE, "R$MORTGAGE");
+			if (_R_d_MORTGAGE.getNeedCommonInit()) DIM(_R_d_MORTGAGE, 500);
+			_R_d_MORTGAGE.setNeedCommonInit(false);
+		}
+		if (_R_d_BALANCES == null) {
+			_R_d_BALANCES = session.getCommonNamed("MGCOM", 24, _R_d_BALANCES, "R$BALANCES");
+			if (_R_d_BALANCES.getNeedCommonInit()) DIM(_R_d_BALANCES, 500);
+			_R_d_BALANCES.setNeedCommonInit(false);
+		}
+		if (_R_NEW == null) {
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW, 500);
+			_R_NEW.setNeedCommonInit(false);
+		}
+		if (_CONTRACT_d_ID == null) _CONTRACT_d_ID = session.getCommonNamed("MGCOM", 33, "CONTRACT$ID");
+		if (_APPLICATION == null) _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+		if (_ETEXT == null) _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+		if (_TEXT == null) _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+		if (_TODAY == null) _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+		try {
+		java.util.function.BiFunction<Object, String, String> cdt = (d, disp) -> {
+			jVar x = new jVar(d);
+			CDT_cl.INSTANCE(session).invoke(new Object[] { "", x, disp });
+			return x.toString();
+		};
+		// The contract being input (MG.MORTGAGE) is in R.NEW, otherwise in R$MORTGAGE
+		jVar mortgage = boolVal(op_equal(fGet(_APPLICATION, 1, 11), "MG.MORTGAGE")) ? _R_NEW : _R_d_MORTGAGE;
+		set(_THIS_MONTH_ACCR, 0L);
+		set(_PREV_MONTH_ACCR, 0L);
+		set(_PREV_YEAR_ACCR, 0L);
+		if (boolVal(op_equal(_ACCRUE_TO_DATE, ""))) return null;
+		// SET_UP_PERIOD_DATES: the previous year and month ends from TODAY
+		set(_PREV_YEAR, op_sub(fGet(_TODAY, 1, 4), 1L));
+		set(_PREV_YEAR_END_DATE, op_cat(_PREV_YEAR, "1231"));
+		set(_PREV_MONTH_END_DATE, cdt.apply(op_cat(fGet(_TODAY, 1, 6), "01"), "-1C"));
+		set(_INT_BASIS, aGet(mortgage, 14));
+		// OBTAIN_ACCRUE_FROM_DATE
+		set(_LAST_ACCR_DATE, get(aGet(_R_d_BALANCES, 21), 1L, 1, 0));
+		if (boolVal(_LAST_ACCR_DATE)) set(_ACCRUE_FROM_DATE, cdt.apply(_LAST_ACCR_DATE, "+1C"));
+		else if (boolVal(aGet(_R_d_BALANCES, 12))) set(_ACCRUE_FROM_DATE, aGet(_R_d_BALANCES, 12));
+		else set(_ACCRUE_FROM_DATE, aGet(_R_d_BALANCES, 11));
+		// VALIDATE_ACCRUE_TO_DATE: nothing to accrue
+		if (boolVal(op_equal(_ACCRUE_FROM_DATE, "")) || boolVal(op_gt(_ACCRUE_FROM_DATE, _ACCRUE_TO_DATE))) return null;
+		// BUILD_DATE_ARRAY: the days on which a new part starts
+		java.util.TreeSet<String> starts = new java.util.TreeSet<>();
+		starts.add(_ACCRUE_FROM_DATE.toString());
+		jVar breaks = op_cat(aGet(_R_d_BALANCES, 5), jAtVariable.VM).concat(aGet(_R_d_BALANCES, 8));
+		breaks.concat(jAtVariable.VM).concat(cdt.apply(_PREV_YEAR_END_DATE, "+1C"));
+		breaks.concat(jAtVariable.VM).concat(cdt.apply(_PREV_MONTH_END_DATE, "+1C"));
+		for (String d : breaks.toString().split(String.valueOf(jAtVariable.VM))) {
+			if (d.compareTo(_ACCRUE_FROM_DATE.toString()) > 0 && d.compareTo(_ACCRUE_TO_DATE.toString()) <= 0) starts.add(d);
+		}
+		set(_FROM_DATES, "");
+		set(_TO_DATES, "");
+		for (String d : starts) {
+			set(_FROM_DATES, 1, -1, 0, d);
+			String next = starts.higher(d);
+			set(_TO_DATES, 1, -1, 0, next == null ? _ACCRUE_TO_DATE.toString() : cdt.apply(next, "-1C"));
+		}
+		// ACCRUE_FOR_PERIODS
+		set(_ACCR_AMT, 0L);
+		set(_SUS_SUM, 0L);
+		int parts = starts.size();
+		for (int k = 1; k <= parts; k++) {
+			set(_ACCR_FROM_DATE, get(_FROM_DATES, 1L, k, 0));
+			set(_ACCR_TO_DATE, get(_TO_DATES, 1L, k, 0));
+			// the principal and the rate that stand on the part's first day (lists latest first)
+			set(_NPOS, DCOUNT(aGet(_R_d_BALANCES, 5), jAtVariable.VM));
+			for (int p = 1; p <= _NPOS.toInt(); p++) {
+				if (boolVal(op_le(get(aGet(_R_d_BALANCES, 5), 1L, p, 0), _ACCR_FROM_DATE))) { set(_NPOS, p); break; }
+			}
+			set(_OTS_PRIN, get(aGet(_R_d_BALANCES, 4), 1L, _NPOS, 1));
+			set(_POS, DCOUNT(aGet(_R_d_BALANCES, 8), jAtVariable.VM));
+			for (int p = 1; p <= _POS.toInt(); p++) {
+				if (boolVal(op_le(get(aGet(_R_d_BALANCES, 8), 1L, p, 0), _ACCR_FROM_DATE))) { set(_POS, p); break; }
+			}
+			set(_INTEREST_BANDS, get(aGet(_R_d_BALANCES, 9), 1L, _POS, 0));
+			set(_INTEREST_RATES, get(aGet(_R_d_BALANCES, 10), 1L, _POS, 0));
+			set(_NEXT_DATE, cdt.apply(_ACCR_TO_DATE, "+1C"));
+			// PRINCIPAL_BANDS: each band's part of the principal at the band's rate (MG.INT.CALC)
+			set(_AMT, 0L);
+			set(_ACCR_PRINS, "");
+			set(_ACCR_DAYS, "");
+			jVar rest = new jVar(_OTS_PRIN), low = new jVar(0L);
+			long bands = DCOUNT(_INTEREST_RATES, jAtVariable.SM);
+			for (int b = 1; b <= bands; b++) {
+				set(_BAND, get(_INTEREST_BANDS, 1L, 1, b));
+				set(_RATE, get(_INTEREST_RATES, 1L, 1, b));
+				set(_ACCR_PRIN, rest);
+				if (b < bands && boolVal(_BAND) && boolVal(op_lt(op_sub(_BAND, low), rest))) set(_ACCR_PRIN, op_sub(_BAND, low));
+				if (b < bands && boolVal(_BAND)) set(low, _BAND);
+				set(rest, op_sub(rest, _ACCR_PRIN));
+				set(_ACCR_PRINS, 1, 1, b, _ACCR_PRIN);
+				set(_DLY_INT_ACCR, "");
+				set(_DAYSS, "");
+				if (session.isUnitTest()) {
+					session.findStub(new String[] { "MG.INT.CALC" }).invoke(new Object[] { _ACCR_FROM_DATE, _NEXT_DATE, _RATE, _ACCR_PRIN, _DLY_INT_ACCR, _DAYSS, _INT_BASIS });
+				} else {
+					MG_INT_CALC_cl.INSTANCE(session).invoke(new Object[] { _ACCR_FROM_DATE, _NEXT_DATE, _RATE, _ACCR_PRIN, _DLY_INT_ACCR, _DAYSS, _INT_BASIS });
+				}
+				if (boolVal(_ETEXT)) {
+					set(_TEXT, _ETEXT);
+					FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[] { "MG.PERFORM.ACCRUALS" });
+				}
+				set(_ACCR_DAYS, _DAYSS);
+				set(_AMT, op_add(_AMT, _DLY_INT_ACCR));
+			}
+			set(_ACCR_ACT_AMT, _AMT);
+			EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { aGet(mortgage, 4), _ACCR_ACT_AMT, "", "" });
+			// UPDATE_BALANCE_ACCRUAL_FIELDS: the part goes first in the accrual lists <20>..<27>
+			INS(_ACCR_FROM_DATE, aGet(_R_d_BALANCES, 20), 1, 1, 0);
+			INS(_ACCR_TO_DATE, aGet(_R_d_BALANCES, 21), 1, 1, 0);
+			INS(_ACCR_DAYS, aGet(_R_d_BALANCES, 22), 1, 1, 0);
+			INS(_ACCR_PRINS, aGet(_R_d_BALANCES, 23), 1, 1, 0);
+			INS(_INTEREST_RATES, aGet(_R_d_BALANCES, 24), 1, 1, 0);
+			INS(_AMT, aGet(_R_d_BALANCES, 25), 1, 1, 0);
+			INS(_ACCR_ACT_AMT, aGet(_R_d_BALANCES, 26), 1, 1, 0);
+			INS("", aGet(_R_d_BALANCES, 27), 1, 1, 0);
+			set(aGet(_R_d_BALANCES, 14), op_add(aGet(_R_d_BALANCES, 14), _ACCR_ACT_AMT));
+			set(aGet(_R_d_BALANCES, 57), op_add(aGet(_R_d_BALANCES, 57), _ACCR_ACT_AMT));
+			set(_ACCR_AMT, op_add(_ACCR_AMT, _ACCR_ACT_AMT));
+			// SPLIT_ACCRUALS: this month, previous month or previous year
+			if (boolVal(op_gt(_ACCR_FROM_DATE, _PREV_MONTH_END_DATE))) set(_THIS_MONTH_ACCR, op_add(_THIS_MONTH_ACCR, _ACCR_ACT_AMT));
+			else if (boolVal(op_gt(_ACCR_FROM_DATE, _PREV_YEAR_END_DATE))) set(_PREV_MONTH_ACCR, op_add(_PREV_MONTH_ACCR, _ACCR_ACT_AMT));
+			else set(_PREV_YEAR_ACCR, op_add(_PREV_YEAR_ACCR, _ACCR_ACT_AMT));
+		}
+		return null;
+		} finally {
+			// the routine is one block: done, its label leaves the stack and invoke ends
+			stack.pop();
+		}
 	}
 
 	public String getBASICName() {

@@ -139,7 +139,7 @@ public class E_RLGAAP_GET_COUPON_RATE_cl extends jRunTime
 		// Only bonds get a coupon rate; anything else returns an empty value
 		this._l(54);
 		// Only an exact "B" matches. Any other value, including an empty field, clears O.DATA.
-		if (jRunTime.boolVal(op_equal(this._BOND_OR_SHARE, "B")))
+		if (boolVal(op_equal(this._BOND_OR_SHARE, "B")))
 		{
 			this._l(55, 180);
 			this._Sys_PostGlobus = this.lbl_GET_INTEREST_RATE();
@@ -175,7 +175,7 @@ public class E_RLGAAP_GET_COUPON_RATE_cl extends jRunTime
 		this._l(72);
 		// A non-empty factor sends the bond down the coupon-info path instead of reading the
 		// interest rate field directly.
-		if (jRunTime.boolVal(op_equal(this._FACTOR, "")))
+		if (boolVal(op_equal(this._FACTOR, "")))
 		{
 			this._l(75);
 			this.set(this._INTEREST_RATE,
@@ -189,7 +189,7 @@ public class E_RLGAAP_GET_COUPON_RATE_cl extends jRunTime
 
 			// Several rates: take the one applicable as of today
 			this._l(77);
-			if (jRunTime.boolVal(op_gt(this._INTEREST_RATE_COUNT, 1L)))
+			if (boolVal(op_gt(this._INTEREST_RATE_COUNT, 1L)))
 			{
 				this._l(78);
 				// INT.RATE is cleared first so that O.DATA ends up empty if the date lookup leaves

@@ -2,8 +2,8 @@
 // service agent; here the runner takes it from the session's "BATCH" list and runs the job's
 // record routine for each id. With LIST empty, the ids are those of the file named in PARAMS<2>
 // (opened through OPF), selected with the criteria of PARAMS<3> when given (WITH put before them
-// as T24 does when they do not start with it). With no file in PARAMS<2>, a whole statement in PARAMS<3>
-// ("SELECT F.X WITH ...", as a job's SELECT routine builds it) is run as it is.
+// as T24 does when they do not start with it). A whole statement in PARAMS<3> ("SELECT F.X WITH ...",
+// as a job's SELECT routine builds it, with or without the file in PARAMS<2>) is run as it is.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -19,7 +19,8 @@ public class BATCH_BUILD_LIST_cl extends HostRoutine {
     protected void run(jVar[] args) {
         String list = arg(args, 1).toString();
         String file = jVar.extract(arg(args, 0).toString(), 2, 0, 0);
-        if (list.isEmpty() && !file.isEmpty()) {
+        String statement = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
+        if (list.isEmpty() && !file.isEmpty() && !statement.matches("(?i)S?SELECT\\s.*")) {
             jVar fileVar = new jVar(), ids = new jVar();
             CALL("OPF", new Object[]{file, fileVar});
             String criteria = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
@@ -27,8 +28,7 @@ public class BATCH_BUILD_LIST_cl extends HostRoutine {
             EXECUTE(("SELECT " + fileVar + " " + criteria).trim(), null, null, null, null, ids, null);
             list = ids.toString();
         }
-        String statement = jVar.extract(arg(args, 0).toString(), 3, 0, 0);
-        if (list.isEmpty() && file.isEmpty() && statement.matches("(?i)S?SELECT\\s.*")) {
+        if (list.isEmpty() && statement.matches("(?i)S?SELECT\\s.*")) {
             jVar ids = new jVar();
             EXECUTE(statement, null, null, null, null, ids, null);
             list = ids.toString();

@@ -95,4 +95,7 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         if (!err.toString().isEmpty() && response instanceof jVar) ((jVar) response).set(err);
         ((jVar) balance).set(jVar.replace("", pos, 0, 0, jVar.extract(rec.toString(), field, 0, 0)));
     }
+
+    /** The ACCT.ENT.FWD record ID, read through F.READ; ERR says when there is none. */
+    public jVar AcctEntFwd_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ACCT.ENT.FWD", id, rec, new jVar(), err}); return rec; }
 }

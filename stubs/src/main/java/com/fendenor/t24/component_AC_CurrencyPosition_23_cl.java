@@ -106,4 +106,5 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
     public jVar DealerDeskDefault(Object a0, Object a1, Object a2) { return new jVar(); }
     public jVar DealerDeskDefined(Object a0) { return new jVar(); }
     public jVar EbPosAccounting(Object a0) { return new jVar(); }
+    public static final int _PosTransaction_PosTxnIfrsDealPlLcy = 28;
 }

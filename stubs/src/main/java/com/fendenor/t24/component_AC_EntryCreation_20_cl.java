@@ -65,4 +65,23 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 
     /** StmtEntry_CacheRead: the F.STMT.ENTRY record through CACHE.READ. */
     public jVar StmtEntry_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.STMT.ENTRY", a0, rec, a1}); return rec; }
+
+    public static final int _CategEntry_CatBookingDate = 3;
+    public static final int _CategEntry_CatReversalMarker = 4;
+    public jVar CategEntryDetail_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CATEG.ENTRY.DETAIL", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    public static final int _StmtEntry_SteTdglDetails = 43;
+    public jVar EntryHold_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ENTRY.HOLD", id, rec, new jVar(), err}); return rec; }
+    public static final int _StmtEntry_SteCycleForward = 44;
+    public static final int _StmtEntry_SteTradeDate = 45;
+
+    public static final int _StmtEntry_SteContractBalId = 46;
+
+
+    /** GetAcctEntTodayLworkday: not run here; the arguments are left as given. */
+    public jVar GetAcctEntTodayLworkday(Object a0, Object a1, Object a2) { return new jVar(); }
 }

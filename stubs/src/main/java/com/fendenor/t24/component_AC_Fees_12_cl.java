@@ -37,4 +37,16 @@ public class component_AC_Fees_12_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EB.ACCRUAL.PARAM", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
         return rec;
     }
+    /** EB.UPDATE.PRIN.BALANCES: a routine of the host; leaves its arguments as given. */
+    public jVar EbUpdatePrinBalances(Object a1, Object a2, Object a3) { return new jVar(); }
+    public static final int _EbAcdAccrEnd = 1;
+    public static final int _EbAcdAccrStart = 2;
+    public static final int _EbAcdAccrualParam = 3;
+    public static final int _EbAcdContractId = 4;
+    public static final int _EbAcdRecordStart = 5;
+    public static final int _EbAcdRoundingRule = 6;
+    public static final int _EbAciIntEffDate = 1;
+    public static final int _EbAciIntRate = 2;
+
+    public jVar BdCalcDays(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
 }

@@ -79,4 +79,13 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _FtCommissionType_FtFouDescription = 6;
     public static final int _FtCommissionType_FtFouShortDescr = 7;
     public static final int _Tax_EbTaxShortDescr = 13;
+
+    public jVar CustomerCharge_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        F_READ_cl.INSTANCE(getSession()).invoke(new Object[]{"F.CUSTOMER.CHARGE", new jVar(id), rec, new jVar(), err});
+        return rec;
+    }
+    public static final int _CustomerCharge_EbCchDepositoryGroup = 1;
+    public static final int _CustomerCharge_EbCchScActGroup = 2;
+    public static final int _CustomerCharge_EbCchScApplication = 3;
 }

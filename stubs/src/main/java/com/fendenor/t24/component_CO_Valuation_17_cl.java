@@ -9,4 +9,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_CO_Valuation_17_cl extends jRunTime {
     public component_CO_Valuation_17_cl(jSession session) { super.init(session); }
+    /** UpdateCalcCustTrigger: the host routine is not run here; its arguments are left as given. */
+    public jVar UpdateCalcCustTrigger(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** UpdateOnlineRevalTrigger: the host routine is not run here; its arguments are left as given. */
+    public jVar UpdateOnlineRevalTrigger(Object a0, Object a1, Object a2) { return new jVar(); }
 }

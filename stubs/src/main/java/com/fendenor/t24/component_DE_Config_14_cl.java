@@ -97,4 +97,29 @@ public class component_DE_Config_14_cl extends jRunTime {
 
 
     public static final int _Message_MsgDescription = 1;
+
+
+    public static final int _Message_MsgInOfsVersion = 2;
+    public static final int _Message_MsgInwardOfsRtn = 3;
+    public static final int _Message_MsgOfsSource = 4;
+    public static final int _OHeader_HdrErrorCode = 15;
+    public jVar Message_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.MESSAGE", id, rec, new jVar(), err});
+        return rec;
+    }
+    public void ReceivedSwiftWrite(Object a0, Object a1, Object a2) {
+        CALL("F.WRITE", new Object[]{"F.RECEIVED.SWIFT", a0, a1});
+    }
+
+    public jVar Translation_CacheRead(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.TRANSLATION", a0, rec, a1});
+        return rec;
+    }
+    public static final int _Translation_TraDescription = 1;
+    /** DE.CHECK.OVR.CARR(CARRIER, CUSTOMER, OVERRIDE.ADDRESS, ERROR): no carrier override rules here, so no ERROR. */
+    public void CheckOvrCarr(Object carrier, Object customer, Object overrideAddress, Object error) {
+        if (error instanceof jVar) ((jVar) error).set("");
+    }
 }

@@ -25,4 +25,12 @@ public class component_DE_Outward_15_cl extends jRunTime {
     /** The handoff records cleared (each ""). */
     public void clearHandoffRecs() { for (int n = 1; n <= 9; n++) getHandoffRecs(n).set(""); }
     public void setHandoffSize(Object v) { common(3, "HANDOFF.SIZE").set(v); }
+    public jVar UpdateIRepair(Object a0, Object a1) { return new jVar(); }
+    /** R.HEAD(n): an element of the dimensioned message header. */
+    public jVar getRHead(Object index) {
+        jVar arr = getSession().getCommonNamed("DE.Outward", 100, "R.HEAD");
+        if (!arr.isDimensioned()) arr.dim(500);
+        return arr.at((int) new jVar(index).toLong());
+    }
+    public jVar getRec8() { return getSession().getCommonNamed("DE.Outward", 101, "REC8"); }
 }

@@ -105,4 +105,6 @@ public class component_DX_Closeout_16_cl extends jRunTime {
                 + "-" + jVar.extract(r, component_DX_Trade_13_cl._Transaction_TxCallPut, 0, 0));
         ((jVar) returnCode).set("");
     }
+    public static final int _Closeout_CoContractCode = 1;
+    public static final int _Closeout_CoPortfolio = 2;
 }

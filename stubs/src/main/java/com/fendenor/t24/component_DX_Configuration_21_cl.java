@@ -32,4 +32,7 @@ public class component_DX_Configuration_21_cl extends jRunTime {
 
     /** DX.DEF.TAP.OPER.CODE(DATE.TIME): the host's TAP operation code default; nothing here, DATE.TIME is left as given. */
     public void DxDefTapOperCode(Object dateTime) { }
+    public static final int _ContractMaster_CmSubAssetType = 18;
+
+    public static final int _ContractMaster_CmBTwobCoOk = 19;
 }

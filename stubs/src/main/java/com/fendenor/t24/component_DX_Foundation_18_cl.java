@@ -113,4 +113,8 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         jFiles.Handle h = jFiles.open("DX.DUMP", true);
         if (h != null) jFiles.write(h, jVar.str(name), jVar.str(text));
     }
+    /** EB.GET.NEXT.FIN.APPLICATION.ID: a routine of the host; leaves its arguments as given. */
+    public jVar EbGetNextFinApplicationId(Object a1, Object a2, Object a3) { return new jVar(); }
+    /** GET.LATEST.TRANSACTION.ID: a routine of the host; leaves its arguments as given. */
+    public jVar GetLatestTransactionId(Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
 }

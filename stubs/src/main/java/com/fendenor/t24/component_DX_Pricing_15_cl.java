@@ -67,4 +67,10 @@ public class component_DX_Pricing_15_cl extends jRunTime {
                                    Object price, Object extPrice, Object amount, Object errCode) {
         ((jVar) errCode).set("-1");
     }
+    public jVar MarketVal_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MARKET.VAL", id, rec, new jVar(), err}); return rec; }
+    /** SY.DX.GET.LAST.MARKET.PRICE: a routine of the host; leaves its arguments as given. */
+    public jVar SyDxGetLastMarketPrice(Object a1, Object a2) { return new jVar(); }
+    public static final int _MarketVal_MktMtmAmount = 1;
+    public static final int _MarketVal_MktValuationAmt = 2;
+    public static final int _MarketVal_MktValuationCcy = 3;
 }

@@ -47,4 +47,41 @@ public class component_DX_Trade_13_cl extends jRunTime {
     public static final int _Trade_TraDeptAcctOfficer = 10;
     public static final int _Trade_TraRecordStatus = 50;
     public static final int _Trade_TraCoCode = 55;
+    public static final int _Trade_TraContractCode = 11;  // as in part 039
+    /** COB.SYNC.TRADE.INFO.POST: a routine of the host; leaves its arguments as given. */
+    public jVar CobSyncTradeInfoPost(Object a1) { return new jVar(); }
+    /** COB.SYNC.TRADE.INFO.POST.LOAD: a routine of the host; leaves its arguments as given. */
+    public jVar CobSyncTradeInfoPostLoad() { return new jVar(); }
+    /** COB.SYNC.TRADE.INFO.POST.SELECT: a routine of the host; leaves its arguments as given. */
+    public jVar CobSyncTradeInfoPostSelect() { return new jVar(); }
+    /** COB.TRADE.SYNC: a routine of the host; leaves its arguments as given. */
+    public jVar CobTradeSync(Object a1) { return new jVar(); }
+    /** COB.TRADE.SYNC.LOAD: a routine of the host; leaves its arguments as given. */
+    public jVar CobTradeSyncLoad() { return new jVar(); }
+    /** COB.TRADE.SYNC.SELECT: a routine of the host; leaves its arguments as given. */
+    public jVar CobTradeSyncSelect() { return new jVar(); }
+    public jVar Trade_ReadNau(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.TRADE$NAU", id, rec, new jVar(), err}); return rec; }
+    public static final int _Trade_TraSyExcludeVal = 56;
+    public static final int _Trade_TraSyTransId = 57;
+    public static final int _Transaction_TxAppStatus = 34;
+    public static final int _Trade_TraPriSecAcc = 12;
+    public static final int _Trade_TraSecCustNo = 58;
+    public static final int _Trade_TraSecSecAcc = 59;
+    public static final int _Trade_TraTradeDate = 60;
+    public static final int _Trade_TraSubAssetType = 61;
+    public static final int _Trade_TraTradeCcy = 62;
+    public static final int _Trade_TraMaturityDate = 63;
+    public static final int _Trade_TraPriBuySell = 64;
+    public static final int _Trade_TraPriIntPrice = 65;
+    public static final int _Trade_TraPriAccCcy = 66;
+    public static final int _Trade_TraPriHedgeTrade = 67;
+    public static final int _Trade_TraPriTransKey = 68;
+    public static final int _Trade_TraSecBuySell = 69;
+    public static final int _Trade_TraSecOrigLots = 70;
+    public static final int _Trade_TraSecIntPrice = 71;
+    public static final int _Trade_TraSecAccCcy = 72;
+    public static final int _Trade_TraSecHedgeTrade = 73;
+    public static final int _Trade_TraSecTransKey = 74;
+    public static final int _Transaction_TxVarMargin = 35;
+    public static final int _Transaction_TxVarMarCcy = 36;
 }

@@ -321,4 +321,36 @@ public class component_EB_API_9_cl extends jRunTime {
         for (int k = 0; m.find(); k++) { if (k > 0) sb.append(jVar.FM); sb.append(m.group(2)); }
         ((jVar) rDyn).set(sb.toString());
     }
+    /** GETFIELD: a routine of the host; leaves its arguments as given. */
+    public jVar Getfield(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    public jVar getCcyTable() { return session.getCommonNamed("CACHE", 4, "CCY.TABLE"); }
+    public jVar getFwc(Object a0) { return new jVar(); }
+    public jVar IdescTafjCompute(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    public jVar checkLeapYear(Object a0, Object a1) { return new jVar(); }
+
+    /**
+     * DETERMINE.PROCESS.DATE(DATE, CENTRES, DAY.CONVENTION, PERIOD.ADJUSTMENT, PROCESS.DATE, ENTRY.DATE, EFFECTIVE.DATE):
+     * PROCESS.DATE is DATE moved off the week-end as DAY.CONVENTION says (FOLLOWING/FORWARD the next working day,
+     * PRECEDING/BACKWARD the one before, MODIFIED the next unless that is in the next month); any other convention
+     * leaves DATE as it is. The other arguments are left as given.
+     */
+    public void DetermineProcessDate(Object date, Object centres, Object convention, Object adjustment, Object processDate, Object entryDate, Object effectiveDate) {
+        LocalDate d;
+        try {
+            d = LocalDate.parse(jVar.str(date), DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (RuntimeException e) {
+            if (processDate instanceof jVar) ((jVar) processDate).set("");
+            return;
+        }
+        String c = jVar.str(convention);
+        LocalDate p = d;
+        if (c.equals("FOLLOWING") || c.equals("FORWARD") || c.equals("MODIFIED")) while (!workday(p)) p = p.plusDays(1);
+        boolean back = c.equals("PRECEDING") || c.equals("BACKWARD");
+        if (c.equals("MODIFIED") && p.getMonthValue() != d.getMonthValue()) { p = d; back = true; }
+        if (back) while (!workday(p)) p = p.minusDays(1);
+        if (processDate instanceof jVar) ((jVar) processDate).set(p.format(DateTimeFormatter.BASIC_ISO_DATE));
+    }
+
+    /** PGM.BREAK: the host routine of that name. */
+    public void PgmBreak() { CALL("PGM.BREAK", new Object[]{}); }
 }

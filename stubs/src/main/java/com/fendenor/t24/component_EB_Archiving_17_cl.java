@@ -16,4 +16,27 @@ public class component_EB_Archiving_17_cl extends jRunTime {
     /** ARCHIVE: RETENTION.PERIOD (e.g. "06M") and PURGE.DATE. */
     public static final int _Archive_ArcRetentionPeriod = 1;
     public static final int _Archive_ArcPurgeDate = 2;
+
+    public static final int _Archive_ArcArcFilename = 3;
+    public static final int _Archive_ArcArcPathname = 4;
+    public static final int _Archive_ArcArchiveData = 5;
+    public static final int _Archive_ArcCheckNoOfRecs = 6;
+    public static final int _Archive_ArcFileType = 7;
+    public static final int _Archive_ArcModulus = 8;
+
+  // as in part 145
+    /** ARCHIVE.LOCK(ID, RECORD, ERROR, RETRY, SUFFIX): read and locked through F.READU into RECORD. */
+    public jVar ArchiveLock(Object id, Object rec, Object err, Object retry, Object suffix) { CALL("F.READU", new Object[]{"F.ARCHIVE" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id, rec, new jVar(), err, retry}); return rec instanceof jVar ? (jVar) rec : new jVar(); }
+    /** ARCHIVE.WRITE(ID, RECORD, SUFFIX): written through F.WRITE. */
+    public jVar ArchiveWrite(Object id, Object rec, Object suffix) { return CALL("F.WRITE", new Object[]{"F.ARCHIVE" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id, rec}); }
+    public static final int _Archive_ArcCompanyRunIn = 9;
+    public static final int _Archive_ArcCurrNo = 10;
+    public static final int _Archive_ArcDateSelected = 11;
+    public static final int _Archive_ArcRecsDeleted = 12;
+    public static final int _Archive_ArcRecsProcessed = 13;
+    public static final int _Archive_ArcStopIndicator = 14;
+    public static final int _Archive_ArcStopRequested = 15;
+    public static final int _Archive_ArcTimeEnded = 16;
+    public static final int _Archive_ArcTimeStarted = 17;
+    public static final int _Archive_ArcUserId = 18;
 }

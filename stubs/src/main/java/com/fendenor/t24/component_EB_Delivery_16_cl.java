@@ -35,4 +35,17 @@ public class component_EB_Delivery_16_cl extends jRunTime {
     public static final int _MessageClass_McDescription = 1;
     public jVar GetSwiftCommonRef(Object a0, Object a1, Object a2) { return new jVar(); }
     public jVar ValBkToBk() { return new jVar(); }
+
+    public static final int _Advices_AdvMessageType = 1;
+    /** MessageControl_Read(ID, ERROR): the MESSAGE.CONTROL record through F.READ. */
+    public jVar MessageControl_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.MESSAGE.CONTROL", id, rec, new jVar(), err});
+        return rec;
+    }
+    public static final int _MessageControl_Ld25Description = 1;
+    public static final int _MessageControl_Ld25DestCode = 2;
+    public static final int _MessageControl_Ld25Carrier = 3;
+    public static final int _MessageControl_Ld25Priority = 4;
+    public static final int _MessageControl_Ld25Status = 5;
 }

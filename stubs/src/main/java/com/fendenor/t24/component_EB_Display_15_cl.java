@@ -70,4 +70,9 @@ public class component_EB_Display_15_cl extends jRunTime {
     public void Txtinp(Object text, Object column, Object line, Object length, Object type) { CALL("TXTINP", new Object[]{text, column, line, length, type}); }
     /** INP(TEXT, COLUMN, LINE, LENGTH, TYPE): the same question through TXTINP. */
     public void Inp(Object text, Object column, Object line, Object length, Object type) { Txtinp(text, column, line, length, type); }
+    /** STANDARD.DISPLAY: a routine of the host; leaves its arguments as given. */
+    public jVar StandardDisplay() { return new jVar(); }
+    /** SF.CLEAR.STANDARD and SF.CLEAR.UNDERLINE(COLUMN, LINE, TEXT): the host routines of those names. */
+    public void SfClearStandard() { CALL("SF.CLEAR.STANDARD", new Object[]{}); }
+    public void SfClearUnderline(Object column, Object line, Object text) { CALL("SF.CLEAR.UNDERLINE", new Object[]{column, line, text}); }
 }

@@ -53,4 +53,8 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
 
     /** EB.EXTERNAL$CUSTOMER: the customer of the external user. */
     public jVar getExternalCustomer() { return session.getCommonNamed("EB.EXTERNAL", 1, "EB.EXTERNAL$CUSTOMER"); }
+    public static final int _EodErrorDetail_ErrDetApplicId = 1;
+    public static final int _EodErrorDetail_ErrDetErrorCode = 2;
+    public static final int _EodErrorDetail_ErrDetRecDesc = 3;
+    public static final int _EodErrorDetail_ErrDetRoutine = 4;
 }

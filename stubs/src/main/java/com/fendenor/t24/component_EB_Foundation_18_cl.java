@@ -53,4 +53,8 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 
     public jVar CheckDefAcct(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
     public jVar CurrConv(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+
+
+    /** SystemCall: not run here; the arguments are left as given. */
+    public jVar SystemCall(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
 }

@@ -89,4 +89,25 @@ public class component_EB_Interface_17_cl extends jRunTime {
 
     public jVar getGtsmode() { return session.getCommonNamed("V$GTS", 3, "GTSMODE"); }
     public void setOfsBrowser(Object v) { getOfsBrowser().set(v); }
+
+    /** OFS.BULK.QUEUE.MANAGER: a routine of the host; leaves its arguments as given. */
+    public jVar OfsBulkQueueManager(Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    /** OFS.REQUEST.DETAIL.DELETE: a routine of the host; leaves its arguments as given. */
+    public jVar OfsRequestDetailDelete(Object a1, Object a2) { return new jVar(); }
+    public static final int _OfsSource_OfsSrcDescription = 22;
+    public static final int _OfsSource_OfsSrcSameAuthoriser = 23;
+    public static final int _OfsSource_OfsSrcSyntaxType = 24;
+    public jVar getOfsOverrides() { return session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES"); }
+    public jVar getRGts() { return session.getCommonNamed("V$GTS", 2, "R.GTS"); }
+    public void setOfsOperation(Object v) { session.getCommonNamed("V$GTS", 32, "OFS$OPERATION").set(v); }
+    public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
+    public jVar OfsGlobusManager(Object a0, Object a1) { return new jVar(); }
+    private final jVar cOfsMessage = new jVar();
+    public jVar getOfsMessage() { return cOfsMessage; }
+    private final jVar cOfsStatus = new jVar();
+    public jVar getOfsStatus() { return cOfsStatus; }
+    /** OFS.POST.MESSAGE(MESSAGE, MSG.ID, SOURCE, OPTIONS). */
+    public void OfsPostMessage(Object message, Object msgId, Object source, Object options) { CALL("OFS.POST.MESSAGE", new Object[]{message, msgId, source, options}); }
+
+    public static final int _OfsSource_OfsSrcFieldVal = 25;
 }

@@ -30,4 +30,11 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
         if (LOCATE(FIELD(fieldName, String.valueOf(jVar.VM), 1), LocalRefTable_Read(application, new jVar()), _LocalRefTable_LrtLocalTableNo, 1, 0, null, null, pos, 0) != 0) pos.set("");
         if (position instanceof jVar) ((jVar) position).set(pos);
     }
+    public jVar LocalTable_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.LOCAL.TABLE", id, rec, err}); return rec; }
+    public static final int _LocalTable_LtaCharType = 1;
+    public static final int _LocalTable_LtaDescription = 2;
+    public static final int _LocalTable_LtaMaximumChar = 3;
+    public static final int _LocalTable_LtaMinimumChar = 4;
+    public static final int _LocalTable_LtaShortName = 5;
+    public static final int _LocalTable_LtaVettingTable = 6;
 }

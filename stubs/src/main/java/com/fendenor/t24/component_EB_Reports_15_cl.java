@@ -90,4 +90,49 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getDataFileName() { return session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME"); }
     /** ENQ.VALIDATE.SELECTION: the check of ENQ.SELECTION, its errors in ENQ.ERROR. */
     public void EnqValidateSelection() { CALL("ENQ.VALIDATE.SELECTION", new Object[0]); }
+
+    public jVar PrinterOff() { return new jVar(); }
+
+    /** SM.COUNT: the count kept by the enquiry in hand. */
+    public void setSmCount(Object v) { session.getCommonNamed("ENQ", 18, "SM.COUNT").set(v); }
+
+
+    /** ID: the id of the enquiry line in hand; CURRENT.DATA: its data as shown. The enquiry screen commons below (LEVEL ... CURRENT.SELECTION) are kept as set. */
+    public jVar getId() { return session.getCommonNamed("ENQ", 92, "ID"); }
+    public jVar getCurrentData() { return session.getCommonNamed("ENQ", 24, "CURRENT.DATA"); }
+    public jVar getLevel() { return session.getCommonNamed("EB.Reports", 40, "LEVEL"); }
+    public jVar getTotalFields() { return session.getCommonNamed("EB.Reports", 41, "TOTAL.FIELDS"); }
+    public jVar getTotalData() { return session.getCommonNamed("EB.Reports", 42, "TOTAL.DATA"); }
+    public jVar getStatusLine() { return session.getCommonNamed("EB.Reports", 43, "STATUS.LINE"); }
+    public jVar getStaticHeaderData() { return session.getCommonNamed("EB.Reports", 44, "STATIC.HEADER.DATA"); }
+    public jVar getStaticHeader() { return session.getCommonNamed("EB.Reports", 45, "STATIC.HEADER"); }
+    public jVar getRangeAndValue() { return session.getCommonNamed("EB.Reports", 46, "RANGE.AND.VALUE"); }
+    public jVar getPageFields() { return session.getCommonNamed("EB.Reports", 47, "PAGE.FIELDS"); }
+    public jVar getLabelField() { return session.getCommonNamed("EB.Reports", 48, "LABEL.FIELD"); }
+    public jVar getHeaderHardcopy() { return session.getCommonNamed("EB.Reports", 49, "HEADER.HARDCOPY"); }
+    public jVar getHeader() { return session.getCommonNamed("EB.Reports", 50, "HEADER"); }
+    public jVar getFormattedData() { return session.getCommonNamed("EB.Reports", 51, "FORMATTED.DATA"); }
+    public jVar getExtractData() { return session.getCommonNamed("EB.Reports", 52, "EXTRACT.DATA"); }
+    public jVar getCurrentSelection() { return session.getCommonNamed("EB.Reports", 53, "CURRENT.SELECTION"); }
+    public void setLevel(Object v) { getLevel().set(v); }
+
+    public jVar getYccy() { return session.getCommonNamed("EB.Reports", 2, "YCCY"); }
+    public void setYccy(Object a0) { getYccy().set(a0); }
+
+
+    /** WRITE of the ENQUIRY record through F.WRITE. */
+    public void EnquiryWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ENQUIRY", a0, a1}); }
+    /** The ENQUIRY record ID, read through CACHE.READ; ERR says when there is none. */
+    public jVar Enquiry_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.ENQUIRY", id, rec, err}); return rec; }
+    public jVar getEnqOfsOutput() { return session.getCommonNamed("EB.Reports", 2, "ENQ.OFS.OUTPUT"); }
+    public jVar getFDataFile() { return session.getCommonNamed("EB.Reports", 3, "F.DATA.FILE"); }
+    public jVar getFirstTime() { return session.getCommonNamed("EB.Reports", 4, "FIRST.TIME"); }
+    public void setFDataFile(Object v) { getFDataFile().set(v); }
+    public void setFirstTime(Object v) { getFirstTime().set(v); }
+
+    /** DUMMY(n): a spare dimensioned common that a build routine fills for the conversion routine of its enquiry. */
+    public jVar getDummy(Object n) { return session.getCommonNamed("EB.Reports", 100 + (int) Double.parseDouble(jVar.str(n)), "DUMMY"); }
+    public void setDummy(Object n, Object v) { getDummy(n).set(v); }
+    /** PST(HEADER): the host's print set-up of a report heading; there is no printer here, HEADER is left as given. */
+    public void Pst(Object header) { }
 }

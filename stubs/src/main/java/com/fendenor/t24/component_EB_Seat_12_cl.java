@@ -19,4 +19,6 @@ public class component_EB_Seat_12_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.SEAT.RESULTS", id, rec, err instanceof com.fendenor.tafj.common.jVar ? err : new com.fendenor.tafj.common.jVar()});
         return rec;
     }
+
+    public static final int _SeatResults_SrCompany = 26;
 }

@@ -54,4 +54,8 @@ public class component_EB_Security_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.USER", id, rec, new jVar(), err});
         return rec;
     }
+
+  // as in part 087
+    public static final int _User_UseUserName = 33;
+    public static final int _User_UseAmountFormat = 32;
 }

@@ -73,4 +73,24 @@ public class component_EB_Service_15_cl extends jRunTime {
         java.time.format.DateTimeFormatter d = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
         ((jVar) days).set(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(jVar.str(start), d), java.time.LocalDate.parse(jVar.str(end), d)));
     }
+
+    /** UNAUTH.PROCESSING: a routine of the host; leaves its arguments as given. */
+    public jVar UnauthProcessing(Object a1) { return new jVar(); }
+    /** UNAUTH.PROCESSING.LOAD: a routine of the host; leaves its arguments as given. */
+    public jVar UnauthProcessingLoad() { return new jVar(); }
+    public jVar getComoName() { return session.getCommonNamed("EB.Service", 200, "COMO.NAME"); }
+    public jVar getBatchInfo() { return session.getCommonNamed("B.FILES", 12, "BATCH.INFO"); }
+    public void setBatchInfo(Object v) { getBatchInfo().set(v); }
+    public jVar GetBranchList(Object a0, Object a1) { return new jVar(); }
+    public jVar Batch_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        F_READ_cl.INSTANCE(getSession()).invoke(new Object[]{"F.BATCH", new jVar(id), rec, new jVar(), err});
+        return rec;
+    }
+    public jVar CalculateNextRunDate(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    public static final int _Batch_BatFrequency = 1;
+    public static final int _Batch_BatJobName = 2;
+    public static final int _Batch_BatJobStatus = 3;
+    public jVar getFBatch() { return getSession().getCommonNamed("EB.Service", 201, "F.BATCH"); }
+    public void setFBatch(Object v) { getSession().getCommonNamed("EB.Service", 201, "F.BATCH").set(v); }
 }

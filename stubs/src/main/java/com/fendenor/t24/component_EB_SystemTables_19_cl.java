@@ -78,6 +78,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setRNew(Object field, Object v) { element(6, field).set(v); }
     public void setROld(Object field, Object v) { element(8, field).set(v); }
     public jVar getRCompany(Object field) { return element(1, field); }
+    public void setRCompany(Object field, Object v) { element(1, field).set(v); }
     public jVar getRDates(Object field) { return element(3, field); }
 
     public jVar getT(Object field) { return element(11, field); }
@@ -378,6 +379,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getIdAut() { return common(39); }
     public void setIdAut(Object v) { common(39).set(v); }
     public void setIdAll(Object v) { common(38).set(v); }
+    public jVar getIdAll() { return common(38); }
     public jVar getPhno() { return common(77); }
     public jVar getLOnest() { return common(58); }
     public void setLOnest(Object v) { common(58).set(v); }
@@ -473,4 +475,51 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setIdOld(Object v) { getIdOld().set(v); }
     public void setLocalFiv(Object v) { getLocalFiv().set(v); }
     public void setPrinterStatus(Object v) { getPrinterStatus().set(v); }
+
+    public jVar getCacheOff() { return session.getCommonNamed("THE.GLOBUS.COMMON", 104, "CACHE.OFF"); }
+    public void setCacheOff(Object v) { getCacheOff().set(v); }
+    public jVar getJournalBypass() { return session.getCommonNamed("THE.GLOBUS.COMMON", 54, "JOURNAL.BYPASS"); }
+    public void setJournalBypass(Object v) { getJournalBypass().set(v); }
+    public void setRSpfSystem(Object v) { getRSpfSystem().set(v); }
+    public static final int _Product_PrdDescription = 1;
+    public static final int _Spf_SpfCacheExpiry = 59;
+  // as in part 145
+    public jVar PgmFile_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.PGM.FILE", id, rec, new jVar(), err}); return rec; }
+    public static final int _FileControl_FileControlSuffixes = 18;
+    public static final int _FileControl_FileSysClearFiles = 19;
+    public static final int _FormatEntry_EbFmtShortDesc = 1;
+    public static final int _Locking_LokContent = 1;
+    public jVar getFFileControl() { return session.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL"); }
+    public jVar getFLocking() { return session.getCommonNamed("THE.GLOBUS.COMMON", 128, "F.LOCKING"); }
+    public jVar getGSpare1() { return session.getCommonNamed("EB.SystemTables", 200, "G.SPARE1"); }
+    public void setFFileControl(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL").set(v); }
+    public static final int _Spf_SpfRunAccName = 60;
+    public static final int _StandardSelection_SslLogicalOrder = 46;
+    public static final int _StandardSelection_SslPhysicalOrder = 47;
+    public static final int _StandardSelection_SslUsrFieldNo = 48;
+    public jVar getCRLccy() { return session.getCommonNamed("GLOBUS1", 5, "C$R.LCCY"); }
+    public jVar getTLanguage() { return session.getCommonNamed("THE.GLOBUS.COMMON", 102, "T.LANGUAGE"); }
+    public jVar getLocalTwo() { return session.getCommonNamed("EB.SystemTables", 109, "LOCAL2"); }
+    public void setLocalTwo(Object v) { getLocalTwo().set(v); }
+    /** Field numbers of this stand-in's own layout, after those other stand-ins of the same table use. */
+    public static final int _Object_ObjMaxLength = 1;
+    /** EB.GET.OBJECT.DETS(OBJECT.ID, R.EB.OBJECT): the EB.OBJECT record of the id, read through CACHE.READ. */
+    public void GetEbObjectDets(Object id, Object rec) { CALL("CACHE.READ", new Object[]{"F.EB.OBJECT", id, rec, new jVar()}); }
+    public void setPassedNo(Object a0) { getPassedNo().set(a0); }
+    public jVar getPassedNo() { return session.getCommonNamed("EB.SystemTables", 109, "PASSED.NO"); }
+    public static final int _Api_ApiSourceType = 5;
+    public static final int _Spf_SpfOpConsole = 61;
+    public static final int _StandardSelection_SslUsrType = 49;
+
+    /** LOCAL1: a work common of the application in hand. */
+    public jVar getLocalOne() { return session.getCommonNamed("EB.SystemTables", 110, "LOCAL1"); }
+    public void setLocalOne(Object v) { getLocalOne().set(v); }
+    /** MAT R.OLD = "": every field of R.OLD emptied. */
+    public void clearROld() {
+        element(8, 1);
+        MATPARSE(common(8), null, null, "", jVar.FM, null);
+    }
+    /** AUTH.NO: the number of authorisers the application in hand needs. */
+    public jVar getAuthNo() { return session.getCommonNamed("THE.GLOBUS.COMMON", 21, "AUTH.NO"); }
+    public void setAuthNo(Object v) { getAuthNo().set(v); }
 }

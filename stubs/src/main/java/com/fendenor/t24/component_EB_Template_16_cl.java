@@ -331,4 +331,13 @@ public class component_EB_Template_16_cl extends jRunTime {
     }
 
     public jVar In2tax(Object a0, Object a1) { return new jVar(); }
+
+    public static final String _T24Portfolio = "POR";
+    public jVar In2ccydec(Object a0, Object a1) { return new jVar(); }
+    public jVar In2time(Object a0, Object a1) { return new jVar(); }
+    private final jVar cTablePhysicalOrder = new jVar();
+    public jVar getTablePhysicalOrder() { return cTablePhysicalOrder; }
+    public jVar InTwo(Object a0, Object a1) { return new jVar(); }
+    /** IN2S(N, T): COMI, when given, must be of the length N ("max.min"); else ETEXT says why. */
+    public void In2s(Object n, Object t) { in2(n, "(?s).*", ""); }
 }

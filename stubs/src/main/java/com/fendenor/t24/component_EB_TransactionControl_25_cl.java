@@ -65,4 +65,18 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     public void EbRecordLock(Object type, Object file, Object fFile, Object id) { }
     /** RECORD.LOCK.DELETE(ID, RESERVED): the host's lock record of ID removed; none is kept here. */
     public void RecordLockDelete(Object id, Object reserved) { }
+
+    /** EB.HIST.REC.WRITE(FN.FILE, ID, RECORD, AUDIT.DATE.TIME.POS): the record written to FN.FILE$HIS as ID;CURR.NO (CURR.NO the field before INPUTTER, i.e. AUDIT.DATE.TIME.POS - 7). */
+    public void HistRecWrite(Object fn, Object id, Object rec, int auditPos) {
+        String file = jVar.str(fn).replace("$NAU", ""); if (!file.endsWith("$HIS")) file += "$HIS";
+        CALL("F.WRITE", new Object[]{file, jVar.str(id) + ";" + jVar.extract(jVar.str(rec), auditPos - 7, 0, 0), rec});
+    }
+    public jVar CheckApplication() { return new jVar(); }
+    public jVar DetermineFirstRequest(Object a0) { return new jVar(); }
+    /** VALIDATE.APPLICATION: PGM.TYPE of the application named in COMI, from its PGM.FILE record (read through F.READ). */
+    public void ValidateApplication() {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PGM.FILE", session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI"), rec, new jVar(), new jVar()});
+        session.getCommonNamed("THE.GLOBUS.COMMON", 74, "PGM.TYPE").set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 0, 0));
+    }
 }

@@ -172,4 +172,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public void FxChkSplitNxtWrkDay(Object date) { }
 
     public static final int _Dates_DatBackValueMaximum = 12;
+
+
+    /** LeapYear: not run here; the arguments are left as given. */
+    public jVar LeapYear(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
 }

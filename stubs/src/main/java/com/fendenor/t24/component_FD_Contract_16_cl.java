@@ -21,4 +21,7 @@ public class component_FD_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.FD.FID.ORDER", id, rec, new jVar(), err});
         return rec;
     }
+    public static final int _FidOrder_OrdPortfolioNo = 1;
+    public static final int _Fiduciary_OrderNos = 1;
+    public static final int _Fiduciary_RecordStatus = 2;
 }

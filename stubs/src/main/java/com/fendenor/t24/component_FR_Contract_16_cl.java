@@ -21,4 +21,11 @@ public class component_FR_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.FRA.DEAL", id, rec, new jVar(), err});
         return rec;
     }
+    public static final int _FraDeal_FrdPortfolioNo = 1;
+    public static final int _FraDeal_FrdFraCurrency = 56;
+    public static final int _FraDeal_FrdFraType = 57;
+    public static final int _FraDeal_FrdPurchaseSale = 58;
+    public static final int _FraDeal_FrdFraAmount = 59;
+    public static final int _FraDeal_FrdDealEquiv = 60;
+    public static final int _FraDeal_FrdMaturityDate = 61;
 }

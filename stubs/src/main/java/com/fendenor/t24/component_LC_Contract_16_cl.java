@@ -133,4 +133,9 @@ public class component_LC_Contract_16_cl extends jRunTime {
     /** LC.CHECK.SWIFT.LICENSE(INSTALLED): the SWIFT licence check of the host, which this stand-in always
      *  refuses (NO): no setting or record passes it. */
     public void LcCheckSwiftLicense(Object installed) { ((jVar) installed).set("NO"); }
+    /** The LETTER.OF.CREDIT record ID, read through F.READ; ERR says when there is none. */
+    public jVar LetterOfCredit_Read(Object id, Object err) { jVar rec = new jVar(); String table = "F.LETTER.OF.CREDIT"; CALL("F.READ", new Object[]{table, id, rec, new jVar(), err}); return rec; }
+    public static final int _LetterOfCredit_TfLcCategoryCode = 51;
+    public static final int _LetterOfCredit_TfLcPortNoAppIss = 52;
+    public static final int _LetterOfCredit_TfLcPortNoBen = 53;
 }

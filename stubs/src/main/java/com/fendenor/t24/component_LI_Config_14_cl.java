@@ -55,4 +55,7 @@ public class component_LI_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.LIMIT.REFERENCE", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** The LIMIT record ID, read through F.READ; ERR says when there is none. */
+    public jVar tableLimit(Object id, Object err) { jVar rec = new jVar(); String table = "F.LIMIT"; CALL("F.READ", new Object[]{table, id, rec, new jVar(), err}); return rec; }
 }

@@ -69,4 +69,7 @@ public class component_MD_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.MD.DEAL", id, rec, new jVar(), err});
         return rec;
     }
+    public static final int _Deal_DeaCustomer = 7;
+    public static final int _Deal_DeaPortfolioNo = 8;
+    public static final int _Deal_DeaRecordStatus = 9;
 }

@@ -72,4 +72,9 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_DealerDesk = 17;
     public static final int _MoneyMarket_OurRemarks = 18;
     public static final int _MoneyMarket_RecordStatus = 19;
+
+    public jVar MoneyMarket_ReadNau(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MONEY.MARKET$NAU", id, rec, new jVar(), err}); return rec; }
+    public static final int _MoneyMarket_SyExcludeVal = 61;
+    public static final int _MoneyMarket_SyTransId = 62;
+    public static final int _MoneyMarket_PortfolioNumber = 63;
 }

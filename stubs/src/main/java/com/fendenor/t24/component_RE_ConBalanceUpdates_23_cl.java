@@ -28,4 +28,9 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
     public static final int _EbContractBalances_EcbProjectedCrAmt = 14;
     public static final int _EbContractBalances_EcbProjectedDrAmt = 15;
     public static final int _EbContractBalances_EcbSweepAccount = 16;
+    public jVar EbContractBalances_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.EB.CONTRACT.BALANCES", id, rec, new jVar(), err}); return rec; }
+    public static final int _EbContractBalances_EcbCreditMvmt = 17;
+    public static final int _EbContractBalances_EcbDebitMvmt = 18;
+    public static final int _EbContractBalances_EcbOpenBalance = 19;
+    public static final int _EbContractBalances_EcbTypeSysdate = 20;
 }

@@ -48,4 +48,16 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
     public jVar UpdtStatLineContLoad() { return new jVar(); }
     public jVar UpdtStatLineContSelect() { return new jVar(); }
     public jVar ConsolUpdatePl(Object a0) { return new jVar(); }
+    /** STATIC.CHANGE.TODAY.LOCK(ID, RECORD, ERROR, RETRY, SUFFIX): read and locked through F.READU into RECORD. */
+    public jVar StaticChangeTodayLock(Object id, Object rec, Object err, Object retry, Object suffix) { CALL("F.READU", new Object[]{"F.STATIC.CHANGE.TODAY" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id, rec, new jVar(), err, retry}); return rec instanceof jVar ? (jVar) rec : new jVar(); }
+    /** STATIC.CHANGE.TODAY.WRITE(ID, RECORD, SUFFIX): written through F.WRITE. */
+    public jVar StaticChangeTodayWrite(Object id, Object rec, Object suffix) { return CALL("F.WRITE", new Object[]{"F.STATIC.CHANGE.TODAY" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id, rec}); }
+    public static final int _StaticChangeToday_SctContractValueDate = 1;
+    public static final int _StaticChangeToday_SctCrfTxnCode = 2;
+    public static final int _StaticChangeToday_SctCurrency = 3;
+    public static final int _StaticChangeToday_SctCustomer = 4;
+    public static final int _StaticChangeToday_SctOldConsolKey = 5;
+    public static final int _StaticChangeToday_SctOldProdcat = 6;
+    public static final int _StaticChangeToday_SctSystemId = 7;
+    public static final int _StaticChangeToday_SctTxnRef = 8;
 }

@@ -36,4 +36,168 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.SECURITY.MASTER", id, rec, new jVar(), err});
         return rec;
     }
+    /** The SECURITY.MASTER record ID, read through CACHE.READ; ERR says when there is none. */
+    public jVar SecurityMaster_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.SECURITY.MASTER", id, rec, err}); return rec; }
+    public static final int _SecurityMaster_ScmBondOrShare = 101;
+    public static final int _SecurityMaster_ScmPriceType = 102;  // as in part 118
+    public static final int _SecurityMaster_ScmSecurityCurrency = 107;  // as in part 145
+    public static final int _SecurityMaster_ScmStockExchange = 22;
+    public static final int _SecurityMaster_ScmSubAssetType = 1;
+    public static final int _SecurityMaster_ScmAccrualStartDate = 108;
+    public static final int _SecurityMaster_ScmISIN = 103;
+    public static final int _SecurityMaster_ScmIntPaymentDate = 104;
+    public static final int _SecurityMaster_ScmInterestDayBasis = 105;
+    public static final int _SecurityMaster_ScmOddLotUnits = 106;
+    public static final int _SecurityMaster_ScmShortName = 109;
+    public static final int _SecurityMaster_ScmStapledSecurity = 110;
+    public static final int _SecurityMaster_ScmTradingUnits = 111;
+    public void SecurityMasterOrgDelete(Object a0, Object a1) {
+        CALL("F.DELETE", new Object[]{"F.SECURITY.MASTER", a0});
+    }
+    /** Field numbers of this stand-in's own layout, after those other stand-ins of the same table use. */
+    public static final int _SecurityMaster_ScmAmTradingUnits = 112;
+    public static final int _SecurityMaster_ScmInterestRate = 30;
+    /** RATE.CH.DATE: the dates the interest rate changed on, one a value; INTEREST.RATE has the rate of each. */
+    public static final int _SecurityMaster_ScmRateChDate = 33;
+    public static final int _SecurityMaster_ScmDiscYldPerc = 34;
+
+    /** GET.RATE.CH.DATE(DATE, SECURITY, RATE): the interest rate of the security in force on DATE (the last RATE.CH.DATE not after it). */
+    public void GetRateChDate(Object date, Object security, Object rate) {
+        String rec = SecurityMaster_Read(security, new jVar()).toString();
+        String d = jVar.str(date);
+        String dates = jVar.extract(rec, _SecurityMaster_ScmRateChDate, 0, 0);
+        int n = dates.isEmpty() ? 0 : dates.split(String.valueOf(jVar.VM), -1).length;
+        String r = jVar.extract(rec, _SecurityMaster_ScmInterestRate, 1, 0);
+        for (int v = 1; v <= n; v++) {
+            String cd = jVar.extract(rec, _SecurityMaster_ScmRateChDate, v, 0);
+            if (!cd.isEmpty() && cd.compareTo(d) <= 0) r = jVar.extract(rec, _SecurityMaster_ScmInterestRate, v, 0);
+        }
+        ((jVar) rate).set(r);
+    }
+    public jVar CheckMarker(Object a0) { return new jVar(); }
+    public jVar IncrementDateTwo(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    public void PriIntChangeWrite(Object a0, Object a1, Object a2) {
+        CALL("F.WRITE", new Object[]{"F.PRI.INT.CHANGE", a0, a1});
+    }
+    public jVar PriIntChange_Read(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PRI.INT.CHANGE", a0, rec, new jVar(), a1});
+        return rec;
+    }
+    public void PriceMovementLock(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        CALL("F.READU", new Object[]{"F.PRICE.MOVEMENT", a0, a1, new jVar(), a2, a3});
+    }
+    public void PriceMovementWrite(Object a0, Object a1, Object a2) {
+        CALL("F.WRITE", new Object[]{"F.PRICE.MOVEMENT", a0, a1});
+    }
+    public jVar PriceMovement_Read(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PRICE.MOVEMENT", a0, rec, new jVar(), a1});
+        return rec;
+    }
+    public void SecurityMasterLock(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        CALL("F.READU", new Object[]{"F.SECURITY.MASTER", a0, a1, new jVar(), a2, a3});
+    }
+    public void SecurityMasterWrite(Object a0, Object a1, Object a2) {
+        CALL("F.WRITE", new Object[]{"F.SECURITY.MASTER", a0, a1});
+    }
+    public jVar SmParameter_CacheRead(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.SM.PARAMETER", a0, rec, a1});
+        return rec;
+    }
+    public jVar SmParameter_Read(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SM.PARAMETER", a0, rec, new jVar(), a1});
+        return rec;
+    }
+    public jVar tableSecurityMaster(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SECURITY.MASTER", a0, rec, new jVar(), a1});
+        return rec;
+    }
+    public static final int _SecurityMaster_ScmAccumIncome = 113;
+    public static final int _SecurityMaster_ScmBidPrice = 114;
+    public static final int _SecurityMaster_ScmBondRounding = 115;
+    public static final int _SecurityMaster_ScmCalculateCoupon = 116;
+    public static final int _SecurityMaster_ScmCoupDivCutDate = 117;
+    public static final int _SecurityMaster_ScmCpnDate = 118;
+    public static final int _SecurityMaster_ScmCpnRate = 119;
+    public static final int _SecurityMaster_ScmDateLastPrice = 120;
+    public static final int _SecurityMaster_ScmDateNewPrice = 121;
+    public static final int _SecurityMaster_ScmExDivDate = 122;
+    public static final int _SecurityMaster_ScmFactor = 123;
+    public static final int _SecurityMaster_ScmFactorType = 124;
+    public static final int _SecurityMaster_ScmFifWeight = 125;
+    public static final int _SecurityMaster_ScmIncome = 126;
+    public static final int _SecurityMaster_ScmIncomeDate = 127;
+    public static final int _SecurityMaster_ScmInputter = 128;
+    public static final int _SecurityMaster_ScmIssueDate = 129;
+    public static final int _SecurityMaster_ScmKfactor = 130;
+    public static final int _SecurityMaster_ScmKfactorDate = 131;
+    public static final int _SecurityMaster_ScmLastDayOfMonth = 132;
+    public static final int _SecurityMaster_ScmMarketCap = 133;
+    public static final int _SecurityMaster_ScmMaturityDate = 134;
+    public static final int _SecurityMaster_ScmNewDiscYldPerc = 135;
+    public static final int _SecurityMaster_ScmNewPrice = 136;
+    public static final int _SecurityMaster_ScmNewSubAssetType = 137;
+    public static final int _SecurityMaster_ScmNoOfPayments = 138;
+    public static final int _SecurityMaster_ScmNominalFactor = 139;
+    public static final int _SecurityMaster_ScmOfferPrice = 140;
+    public static final int _SecurityMaster_ScmParValue = 141;
+    public static final int _SecurityMaster_ScmParValueInt = 142;
+    public static final int _SecurityMaster_ScmPriceCurrency = 143;
+    public static final int _SecurityMaster_ScmPriceQualMark = 144;
+    public static final int _SecurityMaster_ScmUnpaidAmount = 145;
+    public static final int _SecurityMaster_ScmYldCalcRounding = 146;
+    public static final int _SecuritySupp_SspCurrentYield = 41;
+    public static final int _SecuritySupp_SspPriceEarnRatio = 42;
+    public static final int _SecuritySupp_SspYieldToMat = 43;
+    public static final int _SmParameter_SmParamLocalRef = 1;
+    public static final int _SmParameter_SmParamMaintAmTsdata = 2;
+    public static final int _SmParameter_SmParamMaintTimeSeries = 3;
+    public static final int _SmParameter_SmParamPriceQualFormat = 4;
+    public jVar CpnInterestBasis(Object a0, Object a1) { return new jVar(); }
+    public static final int _SecurityMaster_ScmDefaultDepository = 147;
+    public static final int _SecurityMaster_ScmSecurityDomicile = 148;
+    public static final int _SecuritySupp_SspBetaFactor = 44;
+    public static final int _SecuritySupp_SspCouponNo = 45;
+    public static final int _SecuritySupp_SspDiaryId = 46;
+    public static final int _SecuritySupp_SspEqualisePrd = 47;
+    public static final int _SecuritySupp_SspLastDivPaid = 48;
+    public static final int _SmParameter_SmParamAltIndexCheck = 5;
+    /** SecuritySupp_ReadNau(ID, ERROR): the unauthorised SECURITY.SUPP record through F.READ. */
+    public jVar SecuritySupp_ReadNau(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SECURITY.SUPP$NAU", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** SecuritySuppLock(ID, RECORD, ERROR, RETRY, SUFFIX): the SECURITY.SUPP record (of $NAU/$HIS with the suffix) read and locked through F.READU. */
+    public void SecuritySuppLock(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        CALL("F.READU", new Object[]{"F.SECURITY.SUPP" + (jVar.str(a4).isEmpty() ? "" : "$" + jVar.str(a4)), a0, a1, new jVar(), a2, a3});
+    }
+    /** SecuritySuppWrite(ID, RECORD, SUFFIX): the SECURITY.SUPP record (of $NAU/$HIS with the suffix) written through F.WRITE. */
+    public void SecuritySuppWrite(Object a0, Object a1, Object a2) {
+        CALL("F.WRITE", new Object[]{"F.SECURITY.SUPP" + (jVar.str(a2).isEmpty() ? "" : "$" + jVar.str(a2)), a0, a1});
+    }
+    public static final int _SecurityMaster_ScmBlockingDate = 149;
+    public static final int _SecurityMaster_ScmBusCentres = 150;
+    public static final int _SecurityMaster_ScmCompanyDomicile = 151;
+    public static final int _SecurityMaster_ScmCompanyName = 152;
+    public static final int _SecurityMaster_ScmCouponTaxCode = 153;
+    public static final int _SecurityMaster_ScmDayConvention = 154;
+    public static final int _SecurityMaster_ScmDescript = 155;
+    public static final int _SecurityMaster_ScmMnemonic = 156;
+    public static final int _SecurityMaster_ScmPrevAccrStrDate = 157;
+    public static final int _SecurityMaster_ScmShareRegister = 158;
+    public static final int _SecuritySupp_SspDividendRate = 49;
+    public static final int _SecuritySupp_SspExDate = 50;
+    public static final int _SecuritySupp_SspPayDate = 51;
+    public static final int _SecuritySupp_SspSecurityCurrency = 52;
+    public static final int _SecuritySupp_SspCurrNo = 53;
+    public static final int _SecuritySupp_SspInputter = 54;
+    public static final int _SecuritySupp_SspDateTime = 55;
+    public static final int _SecuritySupp_SspAuthoriser = 56;
+    public static final int _SecuritySupp_SspCoCode = 57;
+    public static final int _SecuritySupp_SspDeptCode = 58;
 }

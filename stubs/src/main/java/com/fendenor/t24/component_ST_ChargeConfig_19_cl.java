@@ -22,4 +22,22 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
     public jVar getKeyRest() { return session.getCommonNamed("ST.ChargeConfig", 101, "KEY.REST"); }
 
     public jVar ApplGrpCondition(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+
+    public jVar EbGenCondBuild() { return new jVar(); }
+    public jVar GenCondValidateId(Object a0, Object a1) { return new jVar(); }
+    public jVar PopulateItems() { return new jVar(); }
+    public jVar XxCondsFldDefs() { return new jVar(); }
+    public jVar XxGenCondCheckFields() { return new jVar(); }
+    public jVar XxGenCondCrossval() { return new jVar(); }
+    public static final int _XxGenCondition_EbXxMultivalue = 1;
+    public static final int _XxGenCondition_EbXxValue = 2;
+    public void setConditionCode(Object v) { getSession().getCommonNamed("ST.ChargeConfig", 102, "CONDITION.CODE").set(v); }
+    public jVar getFnXxGenCondPrty() { return getSession().getCommonNamed("ST.ChargeConfig", 103, "FN.XX.GEN.COND.PRTY"); }
+    public void setFnXxGenCondPrty(Object v) { getSession().getCommonNamed("ST.ChargeConfig", 103, "FN.XX.GEN.COND.PRTY").set(v); }
+    public jVar getFvXxGenCondPrty() { return getSession().getCommonNamed("ST.ChargeConfig", 104, "FV.XX.GEN.COND.PRTY"); }
+    public void setFvXxGenCondPrty(Object v) { getSession().getCommonNamed("ST.ChargeConfig", 104, "FV.XX.GEN.COND.PRTY").set(v); }
+    public void setMode(Object v) { getSession().getCommonNamed("ST.ChargeConfig", 105, "MODE").set(v); }
+    public jVar getXxGenCondPrty() { return getSession().getCommonNamed("ST.ChargeConfig", 106, "XX.GEN.COND.PRTY"); }
+    public void setXxGenCondPrty(Object v) { getSession().getCommonNamed("ST.ChargeConfig", 106, "XX.GEN.COND.PRTY").set(v); }
+    public jVar getYrCondPriority() { return getSession().getCommonNamed("ST.ChargeConfig", 107, "YR.COND.PRIORITY"); }
 }

@@ -125,4 +125,9 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComDefaultRateAllow = 72;
     public static final int _Company_EbComFcyConvTolerMax = 73;
     public static final int _Company_EbComFcyConvTolerMin = 74;
+
+    public static final int _Company_EbComBatchHoliday = 75;
+    public static final int _Company_EbComMgmtRepArea = 76;
+    public static final int _Company_EbComMgmtRepDeliv = 77;
+    public static final int _Company_EbComMgmtRepName = 78;
 }

@@ -149,4 +149,15 @@ public class component_ST_Config_14_cl extends jRunTime {
     public jVar DieterDate(Object a0, Object a1, Object a2) { return new jVar(); }
     public jVar GetAgent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) { return new jVar(); }
     public jVar GetSettlementDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
+
+    public static final int _DeptAcctOfficer_EbDaoDeptParent = 3;
+  // as in part 145
+    public static final int _Transaction_AcTraDebitCreditInd = 3;
+    public static final int _DeptAcctOfficer_EbDaoArea = 4;
+    public static final int _DeptAcctOfficer_EbDaoDeliveryPoint = 5;
+    public jVar DisplayEnrichment() { return new jVar(); }
+    public static final int _Category_EbCatAcContingent = 6;
+    public static final int _Country_EbCouShortName = 10;
+    /** DeptAcctOfficer_CacheRead(ID, ERROR): the DEPT.ACCT.OFFICER record, read through CACHE.READ. */
+    public jVar DeptAcctOfficer_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.DEPT.ACCT.OFFICER", a0, rec, a1}); return rec; }
 }

@@ -60,4 +60,23 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public static final int _Currency_EbCurPreciousMetal = 15;
     public static final int _Currency_EbCurQuotationPips = 16;
     public static final int _Currency_EbCurRateAllowance = 17;
+
+
+    public static final int _Currency_EbCurFixingDate = 18;
+    public static final int _Currency_EbCurNegotiableAmt = 19;
+    public static final int _Currency_EbCurQuotationSusp = 20;
+    public jVar CurrencyMarket_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CURRENCY.MARKET", id, rec, new jVar(), err});
+        return rec;
+    }
+    public jVar CurrencyMarket_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CURRENCY.MARKET", id, rec, new jVar(), err});
+        return rec;
+    }
+    public jVar GetCcyHistory(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+
+    /** Field numbers of this stand-in's own layout, after those other stand-ins of the same table use. */
+    public static final int _CurrencyParam_EbCupBaseCcyRank = 2;
 }

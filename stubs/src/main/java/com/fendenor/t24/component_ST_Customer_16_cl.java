@@ -142,4 +142,10 @@ public class component_ST_Customer_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.OC.CUSTOMER", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _CustomerPosition_CupBenCustomer = 1;
+    public static final int _CustomerPosition_CupCategory = 2;
+    public static final int _CustomerPosition_CupLocalCcy = 3;
+    public static final int _CustomerPosition_CupMaturityDate = 4;
+    public static final int _CustomerPosition_CupValueDate = 5;
 }

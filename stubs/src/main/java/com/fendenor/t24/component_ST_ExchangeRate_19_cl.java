@@ -17,7 +17,7 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
     /**
      * Exchrate(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, EXCHANGE.RATE, DIFFERENCE,
      * LCY.AMT, RETURN.CODE): EXCHANGE.RATE is the SELL.CCY price of one BUY.CCY; SELL.AMT and LCY.AMT
-     * follow from BUY.AMT when it is given.
+     * follow from BUY.AMT when it is given, else BUY.AMT and LCY.AMT from SELL.AMT.
      */
     public void Exchrate(Object ccyMkt, Object buyCcy, Object buyAmt, Object sellCcy, Object sellAmt, Object baseCcy, Object rate, Object difference, Object lcyAmt, Object returnCode) {
         String date = jVar.extract(jVar.str(buyCcy), 1, 2, 0);
@@ -30,6 +30,9 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
         if (rate instanceof jVar) ((jVar) rate).set(r);
         if (!jVar.str(buyAmt).isEmpty()) {
             if (sellAmt instanceof jVar) ((jVar) sellAmt).set(op_mult(buyAmt, r));
+            if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(buyAmt, buy));
+        } else if (!jVar.str(sellAmt).isEmpty()) {
+            if (buyAmt instanceof jVar) ((jVar) buyAmt).set(op_div(op_mult(sellAmt, sell), buy));
             if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(buyAmt, buy));
         }
     }
@@ -101,4 +104,9 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
     }
 
     public static final int _FxDealMethod_FxDmDescription = 1;
+
+
+    public jVar ExchrateFixed(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return new jVar(); }
+    public jVar ExchrateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return new jVar(); }
+    public jVar ExchrateIn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return new jVar(); }
 }

@@ -21,4 +21,19 @@ public class component_SW_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.SWAP", id, rec, new jVar(), err});
         return rec;
     }
+    /** ScOlValSw: the host routine is not run here; its arguments are left as given. */
+    public jVar ScOlValSw(Object a0) { return new jVar(); }
+    public static final int _Swap_PortfolioNumber = 2;
+    public static final int _Swap_SwapType = 56;
+    public static final int _Swap_TradeType = 57;
+    public static final int _Swap_MaturityDate = 58;
+    public static final int _Swap_AsCurrency = 59;
+    public static final int _Swap_LbCurrency = 60;
+    public static final int _SwapBalances_BalScheduleType = 1, _SwapBalances_BalLclAmount = 2, _SwapBalances_BalCcyRevalPl = 3;
+    /** The SWAP.BALANCES record ID, read through F.READ; ERR says when there is none. */
+    public jVar SwapBalances_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SWAP.BALANCES", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -75,6 +75,7 @@ final class Conv {
         }
         if (rest.startsWith("M")) return rest.startsWith("MA") ? d.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT) : String.valueOf(d.getMonthValue());
         if (rest.startsWith("D")) return String.valueOf(d.getDayOfMonth());
+        if (rest.startsWith("WA")) return d.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT);
         if (rest.startsWith("W")) return String.valueOf(d.getDayOfWeek().getValue());
         if (rest.startsWith("J")) return String.valueOf(d.getDayOfYear());
         if (rest.startsWith("Q")) return String.valueOf((d.getMonthValue() - 1) / 3 + 1);

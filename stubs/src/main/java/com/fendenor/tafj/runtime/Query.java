@@ -16,7 +16,7 @@ import java.util.Locale;
 final class Query {
     String verb, table;
     final List<String> ids = new ArrayList<>();
-    final List<String[]> conds = new ArrayList<>();   // {AND|OR, field, op, value}
+    final List<String[]> conds = new ArrayList<>();   // {AND|OR, field, op, value, "(" count before, ")" count after}
     String by;
     boolean desc;
     int sample = -1;
@@ -34,8 +34,14 @@ final class Query {
         String join = "AND";
         for (int k = 2; k < t.size(); k++) {
             String w = t.get(k), u = w.toUpperCase(Locale.ROOT);
+            if (w.equals(")")) {
+                if (!q.conds.isEmpty()) { String[] c = q.conds.get(q.conds.size() - 1); c[5] = String.valueOf(Integer.parseInt(c[5]) + 1); }
+                continue;
+            }
             if (u.equals("WITH") || u.equals("AND") || u.equals("OR") || u.equals("IF")) {
                 if (u.equals("OR")) join = "OR"; else if (u.equals("AND")) join = "AND";
+                int opens = 0;
+                while (k + 1 < t.size() && t.get(k + 1).equals("(")) { opens++; k++; }
                 if (k + 1 < t.size() && !isKeyword(t.get(k + 1))) {
                     // AND LE "y" after a condition: jQL takes the field of the condition before
                     String field = isOp(t.get(k + 1).toUpperCase(Locale.ROOT)) && !q.conds.isEmpty() ? q.conds.get(q.conds.size() - 1)[1] : t.get(++k);
@@ -46,7 +52,16 @@ final class Query {
                         // a bare word (EQ USD) is a literal too, as jQL reads a word that is no keyword
                         if (k + 1 < t.size() && (isValue(t.get(k + 1)) || !isKeyword(t.get(k + 1)))) value = unquote(t.get(++k));
                     } else op = "NE";
-                    q.conds.add(new String[]{join, field, op, value});
+                    String[] c = {join, field, op, value, String.valueOf(opens), "0"};
+                    q.conds.add(c);
+                    // EQ "a" "b": more values after the first are a group, any one of them (none of them for a negation)
+                    boolean neg = List.of("NE", "#", "<>", "UNLIKE", "NOT.LIKE", "NOT").contains(op), more = false;
+                    while (!value.isEmpty() && k + 1 < t.size() && !isKeyword(t.get(k + 1)) && !t.get(k + 1).equalsIgnoreCase("SAVING")
+                            && !isOp(t.get(k + 1).toUpperCase(Locale.ROOT)) && !t.get(k + 1).equals("(") && !t.get(k + 1).equals(")")) {
+                        q.conds.add(new String[]{neg ? "AND" : "OR", field, op, unquote(t.get(++k)), "0", "0"});
+                        more = true;
+                    }
+                    if (more) { c[4] = String.valueOf(opens + 1); q.conds.get(q.conds.size() - 1)[5] = "1"; }
                     join = "AND";
                 }
             } else if (u.equals("BY") || u.equals("BY-DSND")) {
@@ -88,7 +103,8 @@ final class Query {
             if (c == ' ') { k++; continue; }
             int e;
             if (c == '"' || c == '\'') { e = s.indexOf(c, k + 1); e = e < 0 ? s.length() : e + 1; }
-            else { e = s.indexOf(' ', k); if (e < 0) e = s.length(); }
+            else if (c == '(' || c == ')') e = k + 1;
+            else { e = s.indexOf(' ', k); if (e < 0) e = s.length(); if (s.charAt(e - 1) == ')') { e = k; while (e < s.length() && s.charAt(e) != ' ' && s.charAt(e) != ')') e++; } }
             out.add(s.substring(k, e));
             k = e;
         }
@@ -163,11 +179,21 @@ final class Query {
         List<String> out = new ArrayList<>();
         for (String id : all) {
             if (!ids.isEmpty() && jFiles.read(h, id) == null) continue;
-            boolean ok = true;
+            // conditions joined left to right; a group in ( ) is taken as one condition
+            boolean ok = true, first = true;
+            java.util.ArrayDeque<Object[]> groups = new java.util.ArrayDeque<>();
             for (int k = 0; k < conds.size(); k++) {
                 String[] c = conds.get(k);
+                String join = c[0];
+                for (int o = Integer.parseInt(c[4]); o > 0; o--) { groups.push(new Object[]{ok, join, first}); ok = true; first = true; }
                 boolean r = test(value(h, id, c[1]), c[2], c[3]);
-                ok = k == 0 ? r : c[0].equals("OR") ? ok || r : ok && r;
+                ok = first ? r : join.equals("OR") ? ok || r : ok && r;
+                first = false;
+                for (int o = Integer.parseInt(c[5]); o > 0 || (k == conds.size() - 1 && !groups.isEmpty()); o--) {
+                    if (groups.isEmpty()) break;
+                    Object[] g = groups.pop();
+                    ok = (Boolean) g[2] ? ok : g[1].equals("OR") ? (Boolean) g[0] || ok : (Boolean) g[0] && ok;
+                }
             }
             if (ok) out.add(id);
         }

@@ -883,10 +883,8 @@ public abstract class jIntrinsics {
         int k = i(n);
         return r(k <= 0 ? "" : x.substring(0, Math.min(k, x.length())));
     }
-
-
     /** SPLICE(a, sep, b): element by element a, sep and b joined, of two dynamic arrays; a missing element counts as empty. */
-    protected jVar SPLICE(Object a, Object sep, Object b) { return r(splice(s(a), s(sep), s(b), 0)); }
+    protected jVar SPLICE(Object a, Object sep, Object b) { return r(splice(s(a), s(sep), s(b), 0, reused.contains(a), reused.contains(b))); }
 
     private String splice(String a, String sep, String b, int lvl) {
         final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
@@ -939,4 +937,57 @@ public abstract class jIntrinsics {
     }
 
     protected jVar DELETE(Object var, Object f, Object vv) { return DELETE(var, f, vv, 0); }
+
+
+    private String splice(String a, String sep, String b, int lvl, boolean ra, boolean rb) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return a + sep + b;
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0 && !ra && !rb) return splice(a, sep, b, lvl + 1, ra, rb);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(splice(k < x.length ? x[k] : ra ? x[x.length - 1] : "", sep, k < y.length ? y[k] : rb ? y[y.length - 1] : "", lvl + 1, ra, rb));
+        }
+        return sb.toString();
+    }
+
+    /** REUSE(x): x marked so that, in SPLICE, its last element stands in for the ones it lacks. */
+    protected jVar REUSE(Object o) { jVar v = r(s(o)); reused.add(v); return v; }
+
+    private final java.util.Set<Object> reused = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** DELETE(var, f): field f deleted. */
+    protected jVar DELETE(Object var, Object f) { return DELETE(var, f, 0, 0); }
+    /** TRIM(expr, char): as TRIM(expr, char, "R"), leading and trailing ones removed and runs cut to one. */
+    protected jVar TRIM(Object o, Object ch) { return TRIM(o, ch, "R"); }
+
+
+    /** MULS(a, b): element by element product of two dynamic arrays; a missing element counts as 0. */
+    protected jVar MULS(Object a, Object b) { return r(ops(s(a), s(b), 0, '*', reused.contains(a), reused.contains(b))); }
+
+    /** DIVS(a, b): element by element quotient of two dynamic arrays; a missing element counts as 0, a zero divisor gives 0. */
+    protected jVar DIVS(Object a, Object b) { return r(ops(s(a), s(b), 0, '/', reused.contains(a), reused.contains(b))); }
+
+    private String ops(String a, String b, int lvl, char op, boolean ra, boolean rb) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) {
+            BigDecimal x = n(a.isEmpty() ? "0" : a), y = n(b.isEmpty() ? "0" : b);
+            if (op == '*') return num(x.multiply(y));
+            return y.signum() == 0 ? "0" : num(div(x, y));
+        }
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return ops(a, b, lvl + 1, op, ra, rb);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(ops(k < x.length ? x[k] : ra ? x[x.length - 1] : "", k < y.length ? y[k] : rb ? y[y.length - 1] : "", lvl + 1, op, ra, rb));
+        }
+        return sb.toString();
+    }
+
+    /** bool(x): x as a jBC condition. */
+    protected boolean bool(Object o) { return boolVal(o); }
 }

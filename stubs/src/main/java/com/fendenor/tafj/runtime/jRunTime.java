@@ -2,6 +2,7 @@
 // the routine protocol that the generated code follows. Written from how the parts call it.
 package com.fendenor.tafj.runtime;
 
+import com.fendenor.tafj.common.BasicRuntimeException;
 import com.fendenor.tafj.common.exception.JBCCatchableException;
 import com.fendenor.tafj.common.jBASEException;
 import com.fendenor.tafj.common.jPosition;
@@ -274,16 +275,17 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     protected void PAGE(Object printer, Object page) { }
 
     private static final java.io.BufferedReader STDIN = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
-
     /** INPUT var, length ...: a line typed (empty at the end of the input), cut to length when one is given. */
     protected void INPUT(jVar var, int length, String mask, boolean crlf, String prompt, int col, int row) {
-        String line = null;
-        try { line = STDIN.readLine(); } catch (java.io.IOException e) { }
+        String line = DATA_QUEUE.poll();
+        if (line == null) try { line = STDIN.readLine(); } catch (java.io.IOException e) { }
         if (line == null) line = "";
         var.set(length > 0 && line.length() > length ? line.substring(0, length) : line);
     }
 
     protected void STOP() { session.setStateSubroutine(LABEL_EXIT); }
+    /** ABORT: ends the program and every program that called it. */
+    protected void ABORT() { throw new BasicRuntimeException("ABORT"); }
 
     protected void PRECISION(int p) { session.setPrecision(p); }
 
@@ -450,13 +452,13 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         if (new jVar(key).toLong() == 0) return new jVar(open ? 1 : 0);
         return new jVar(open ? ((jFiles.Handle) ((jVar) var).getHandle()).dir.toString() : "");
     }
-
     // ---- sequential files: a record file of a directory table, one line a field ----
 
     /** An open sequential file: the record file, and whether a write has been made since OPENSEQ. */
     private static final class SeqFile {
         final java.nio.file.Path path;
         boolean written;
+        long readPos;
         SeqFile(java.nio.file.Path path) { this.path = path; }
     }
 
@@ -777,4 +779,90 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     /** The label a generated routine's main and a GOSUB'd label switch on (0: from the top). */
     protected int _Sys_JumpLabel = 0;
     protected int _Sys_GosubReturn = 0;
+
+    /** HEADING text: starts a page with the heading; the options in quotes: 'L' a new line, 'P' the
+     *  page number (1: one page here), 'D' the date, 'T' the date and time, '' a quote. */
+    protected void HEADING(int channel, Object text) {
+        String h = jVar.str(text);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < h.length(); i++) {
+            char c = h.charAt(i);
+            int end = c == '\'' ? h.indexOf('\'', i + 1) : -1;
+            if (end < 0) { sb.append(c); continue; }
+            String opts = h.substring(i + 1, end);
+            if (opts.isEmpty()) sb.append('\'');
+            for (char o : opts.toUpperCase().toCharArray()) {
+                if (o == 'L') sb.append('\n');
+                else if (o == 'P') sb.append('1');
+                else if (o == 'D') sb.append(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)).toUpperCase());
+                else if (o == 'T') sb.append(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss  dd MMM yyyy", java.util.Locale.ENGLISH)).toUpperCase());
+            }
+            i = end;
+        }
+        PRINT(channel, sb.toString(), true);
+    }
+
+
+    /** INPUT var, length ... with the length held in a variable. */
+    protected void INPUT(jVar var, jVar length, String mask, boolean crlf, String prompt, int col, int row) {
+        String l = jVar.str(length).trim();
+        INPUT(var, l.matches("-?\\d+") ? Integer.parseInt(l) : 0, mask, crlf, prompt, col, row);
+    }
+
+    /** Lines stacked by DATA, taken by INPUT before what is typed. */
+    private static final java.util.ArrayDeque<String> DATA_QUEUE = new java.util.ArrayDeque<>();
+
+    /** DATA expr, expr ...: each value stacked as one line for the next INPUTs. */
+    protected void DATA(Object[] values) {
+        for (Object v : values) DATA_QUEUE.add(jVar.str(v));
+    }
+
+    /**
+     * READBLK var FROM fileVar, size: the next size characters of the file (fewer at its end);
+     * 1 (ELSE) when nothing is left.
+     */
+    protected int READBLK(jVar var, jVar fileVar, int size, int flags) {
+        SeqFile f = seq(fileVar);
+        if (f == null) return 1;
+        try {
+            String all = new String(java.nio.file.Files.readAllBytes(f.path), java.nio.charset.StandardCharsets.UTF_8);
+            if (f.readPos >= all.length()) {
+                var.set("");
+                return 1;
+            }
+            int end = (int) Math.min(all.length(), f.readPos + size);
+            var.set(all.substring((int) f.readPos, end));
+            f.readPos = end;
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /** WEOFSEQ fileVar: the end of the file set where the next write would go (an empty file before any write). */
+    protected int WEOFSEQ(jVar fileVar, int flags) {
+        SeqFile f = seq(fileVar);
+        if (f == null) return 1;
+        try {
+            if (!f.written) java.nio.file.Files.write(f.path, new byte[0]);
+            f.written = true;
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /**
+     * ITYPE(dictItem): the value of a compiled I-descriptor over @RECORD. As under TAFJ, no
+     * I-descriptor is compiled here: empty, and the callers compute it through the TAFJ API.
+     */
+    protected jVar ITYPE(Object dictItem) { return new jVar(); }
+
+    /** SELECT file or dynamic array TO n: into numbered select list n (READNEXT ... FROM n). */
+    protected int SELECT(Object source, int listNo, jVar setting, int flags) {
+        jVar l = new jVar();
+        int r = SELECT(source, l, setting, flags);
+        session.lists.put(String.valueOf(listNo), list(l));
+        return r;
+    }
 }

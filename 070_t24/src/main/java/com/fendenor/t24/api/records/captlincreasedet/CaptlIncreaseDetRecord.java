@@ -164,7 +164,7 @@ protected JSONObject asJSONObject() {
 }
 
 @Override
-protected CaptlIncreaseDetRecord setJSONString(String jsonString, Class<? extends Enum<?>> enumClass) {
+protected CaptlIncreaseDetRecord setJSONString(String jsonString, Class<?> enumClass) {
 	Object propertyPointer = null;
 	Enum<?> enumValue = null;
 
@@ -305,7 +305,7 @@ protected CaptlIncreaseDetRecord setJSONString(String jsonString, Class<? extend
  * Accepts any object whose toString yields JSON or separated text.
  */
 @Override
-protected CaptlIncreaseDetRecord setJSON(Object jsonObject, Class<? extends Enum<?>> enumClass) {
+protected CaptlIncreaseDetRecord setJSON(Object jsonObject, Class<?> enumClass) {
 	return this.setJSONString(jsonObject.toString(), enumClass);
 }
 

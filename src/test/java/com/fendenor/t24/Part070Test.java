@@ -1,0 +1,131 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFiles;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Part 070 (SC.SccClassicCA): its jobs from the start. */
+public class Part070Test extends T24Case {
+    private static final int SDD_OVERRIDE = component_SC_SccClassicCA_17_cl._StockDivCus_ScSddOverride;
+    private static final int SDR_OVERRIDE = component_SC_SccClassicCA_17_cl._StockDivDet_ScSdrOverride;
+    private static final int DPC_REF_CUR = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcReferenceCur;
+    private static final int DPC_DIV_CUR = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcDivCur;
+    private static final int DPC_FGN_CHG = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcForeignChgesAmt;
+    private static final int DPC_SRC_TAX = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcSourceTaxAmt;
+    private static final int DPC_COMMISSION = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcCommissionAmt;
+    private static final int DPC_AMT = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcAmtDivCur;
+    private static final int DPC_REF_NO = component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcReferenceNo;
+    private static final int PL_COMM = component_SC_ScvValuationUpdates_25_cl._SecAccPl_AplRealPlComm;
+    private static final int PL_INC = component_SC_ScvValuationUpdates_25_cl._SecAccPl_AplRealPlInc;
+    private static final int SOFT_PORTFOLIO = component_SC_Config_14_cl._Parameter_ParamSoftPortfolio;
+
+    /** The fields of a record, each at its number. */
+    private static String[] fields(Object... numberAndValue) {
+        int n = 0;
+        for (int i = 0; i < numberAndValue.length; i += 2) n = Math.max(n, (Integer) numberAndValue[i]);
+        String[] f = new String[n];
+        Arrays.fill(f, "");
+        for (int i = 0; i < numberAndValue.length; i += 2) f[(Integer) numberAndValue[i] - 1] = (String) numberAndValue[i + 1];
+        return f;
+    }
+
+    /** The EXCEPTION.LOG entries written, each as FILE.NAME / KEY / CURR.NO / MESSAGE, in sorted order. */
+    private List<String> exceptions() {
+        List<String> out = new ArrayList<>();
+        File dir = new File(System.getProperty("t24.data"), "F.EXCEPTION.LOG.FILE");
+        String[] ids = dir.list();
+        if (ids == null) return out;
+        for (String id : ids) {
+            String r = jFiles.read(jFiles.open("F.EXCEPTION.LOG.FILE", false), id);
+            out.add(jVar.extract(r, 7, 0, 0) + "/" + jVar.extract(r, 8, 0, 0) + "/" + jVar.extract(r, 9, 0, 0) + "/" + jVar.extract(r, 10, 0, 0));
+        }
+        out.sort(null);
+        return out;
+    }
+
+    private void stockDivTables() {
+        table("STOCK.DIV.DET");
+        table("STOCK.DIV.CUS");
+        table("CONCAT.STOCK.REQUEST");
+        table("DEPT.ACCT.OFFICER");
+    }
+
+    /** STOCK.DIV.LOG: each override of the event and of its customer records goes to the exception log. */
+    @Test
+    public void stockDivLogLogsTheOverrides() throws Exception {
+        stockDivTables();
+        record("F.CONCAT.STOCK.REQUEST", "SDD1", "SDC1", "SDC2;X", "SDC3");
+        record("F.STOCK.DIV.DET", "SDD1", fields(SDR_OVERRIDE, "OVR A]OVR B"));
+        record("F.STOCK.DIV.CUS", "SDC1", fields(SDD_OVERRIDE, "CUS OVR"));
+        record("F.STOCK.DIV.CUS", "SDC2", fields(SDD_OVERRIDE, "NOT LOGGED"));
+        String out = run("STOCK.DIV.LOG");
+        assertTrue(out, out.contains("1 ids processed"));
+        // SDC2;X is no customer key; SDC3 has no record and is passed over.
+        assertEquals(Arrays.asList("F.STOCK.DIV.CUS/SDC1/1/CUS OVR", "F.STOCK.DIV.DET/SDD1/1/OVR A", "F.STOCK.DIV.DET/SDD1/2/OVR B"), exceptions());
+    }
+
+    /** A request key with a non-zero part after "$" is not processed. */
+    @Test
+    public void stockDivLogSkipsSuffixedKeys() throws Exception {
+        stockDivTables();
+        record("F.CONCAT.STOCK.REQUEST", "SDD1$2", "SDC1");
+        record("F.STOCK.DIV.CUS", "SDC1", fields(SDD_OVERRIDE, "CUS OVR"));
+        String out = run("STOCK.DIV.LOG");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertEquals(0, exceptions().size());
+    }
+
+    /** A request key without its CONCAT.STOCK.REQUEST record ends the job through FATAL.ERROR. */
+    @Test
+    public void stockDivLogWithoutRequestIsFatal() throws Exception {
+        stockDivTables();
+        String out = run("STOCK.DIV.LOG", "SDD9");
+        assertTrue(out, out.contains("FATAL.ERROR") && out.contains("SC.RTN.REC.NOT.FOUND") && out.contains("SDD9"));
+    }
+
+    private void couponPl(String softPortfolio) {
+        table("DIV.COUP.CUS");
+        table("SC.SEC.ACC.PL");
+        table("SC.COUPON.PL");
+        table("SC.PARAMETER");
+        record("F.SC.PARAMETER", "SYSTEM", fields(SOFT_PORTFOLIO, softPortfolio));
+        record("F.DIV.COUP.CUS", "DIA1.SEC1.P.20240310.SAM1", fields(DPC_REF_CUR, "USD", DPC_DIV_CUR, "USD",
+                DPC_FGN_CHG, "10", DPC_SRC_TAX, "5", DPC_COMMISSION, "2", DPC_AMT, "100", DPC_REF_NO, "REF1"));
+        record("F.SC.SEC.ACC.PL", "SAM1", fields(PL_COMM, "50", PL_INC, "20"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+    }
+
+    /** SC.EOD.DCC.CALC.PL: the coupon's charges leave the realised commission, its amount joins the income, once. */
+    @Test
+    public void couponPlBooksTheCouponOnce() throws Exception {
+        couponPl("YES");
+        String out = run("SC.EOD.DCC.CALC.PL");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertEquals("33^120", read("F.SC.SEC.ACC.PL", "SAM1"));
+        assertEquals("REF1", read("F.SC.COUPON.PL", "SAM1"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("SC.EOD.DCC.CALC.PL");
+        assertEquals("33^120", read("F.SC.SEC.ACC.PL", "SAM1"));
+        assertEquals("REF1", read("F.SC.COUPON.PL", "SAM1"));
+    }
+
+    /** Without soft portfolios no coupon is selected. */
+    @Test
+    public void couponPlNeedsSoftPortfolios() throws Exception {
+        couponPl("NO");
+        String out = run("SC.EOD.DCC.CALC.PL");
+        assertTrue(out, out.contains("0 ids processed"));
+        assertEquals("50^20", read("F.SC.SEC.ACC.PL", "SAM1"));
+        assertNull(read("F.SC.COUPON.PL", "SAM1"));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host: the SC.ScfAdvisoryFees component, the members the parts call: tables are read through F.READ;
+// its routines leave their arguments as given; the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
+    public component_SC_ScfAdvisoryFees_21_cl(jSession session) { super.init(session); }
+    /** PortListUpdateTxn: the host routine is not run here; its arguments are left as given. */
+    public jVar PortListUpdateTxn() { return new jVar(); }
+
+
+    public void ScAdvisoryChgWrite(Object a0, Object a1, Object a2) {
+        CALL("F.WRITE", new Object[]{"F.SC.ADVISORY.CHG", a0, a1});
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host: the SC.ScvReports component, the members the parts call: commons keep what is set; tables
+// are read and written through F.READ/F.WRITE; its routines are not run here (arguments left as given);
+// the field numbers are this stand-in's own layout.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class component_SC_ScvReports_17_cl extends jRunTime {
+    public component_SC_ScvReports_17_cl(jSession session) { super.init(session); }
+    public static final int _ScReportVar_ScEcsPriceVarPerc = 1;
+    public static final int _ScReportType_ScRatDescription = 1;
+    public static final int _ScValReport_ScVrpDescription = 1;
+}
