@@ -1140,7 +1140,7 @@ public class DDA_POST_ACCOUNTING_ENTRIES_cl extends jRunTime {
   set(_SAVE_ID_NEW,getEB_SystemTables().getIdNew());
   // Outside a multi-book setup, or when company field 73 is empty, nothing is done beyond the
   // saves above.
-  if (boolVal(NOT(Long.valueOf(op_and(getEB_SystemTables().getCMultiBook(),op_ne(getEB_SystemTables().getRCompany(Integer.valueOf(73)),""))))))
+  if (boolVal(NOT(Long.valueOf(op_and(getEB_SystemTables().getCMultiBook(),op_ne(getEB_SystemTables().getRCompany(Integer.valueOf(73)),"")) ? 1L : 0L))))
   { // Return from here if not MB environment
    _Sys_ReturnTo = LABEL_NULL;
    return LABEL_NULL;

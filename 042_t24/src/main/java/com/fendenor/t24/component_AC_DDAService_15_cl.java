@@ -382,7 +382,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 
 		// The routine object is requested from INSTANCE with this instance's session on every
 		// call, not kept in a field.
-		implicit = T24DDAServiceImpl_checkFunds_18_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_checkFunds_18_cl) T24DDAServiceImpl_checkFunds_18_cl.INSTANCE(session);
 		
 		// Arguments keep their positions: the routine sees item1Obj as the first element.
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
@@ -415,7 +415,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetFullAccountInfo", "T24DDAServiceImpl.getFullAccountInfo");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetFullAccountInfo","T24DDAServiceImpl.getFullAccountInfo"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = T24DDAServiceImpl_getFullAccountInfo_24_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getFullAccountInfo_24_cl) T24DDAServiceImpl_getFullAccountInfo_24_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -442,7 +442,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetAccountEnrichDetails", "T24DDAServiceImpl.getAccountEnrichDetails");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetAccountEnrichDetails","T24DDAServiceImpl.getAccountEnrichDetails"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_getAccountEnrichDetails_29_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getAccountEnrichDetails_29_cl) T24DDAServiceImpl_getAccountEnrichDetails_29_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -470,7 +470,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplValidateBankAccount", "T24DDAServiceImpl.validateBankAccount");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplValidateBankAccount","T24DDAServiceImpl.validateBankAccount"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = T24DDAServiceImpl_validateBankAccount_26_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_validateBankAccount_26_cl) T24DDAServiceImpl_validateBankAccount_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -498,7 +498,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplUpdateReservation", "T24DDAServiceImpl.updateReservation");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplUpdateReservation","T24DDAServiceImpl.updateReservation"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = T24DDAServiceImpl_updateReservation_25_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_updateReservation_25_cl) T24DDAServiceImpl_updateReservation_25_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -526,7 +526,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "DdaPostAccountingEntries", "DDA.POST.ACCOUNTING.ENTRIES");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.DdaPostAccountingEntries","DDA.POST.ACCOUNTING.ENTRIES"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj, item5Obj});
 
-		implicit = DDA_POST_ACCOUNTING_ENTRIES_cl.INSTANCE(session);
+		implicit = (DDA_POST_ACCOUNTING_ENTRIES_cl) DDA_POST_ACCOUNTING_ENTRIES_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj, item5Obj});
 	}
@@ -554,7 +554,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "reverseReservation", "DDAService.reverseReservation");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.reverseReservation","DDAService.reverseReservation"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_reverseReservation_23_cl.INSTANCE(session);
+		implicit = (DDAService_reverseReservation_23_cl) DDAService_reverseReservation_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -581,7 +581,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "AcfaRcHandoff", "ACFA.RC.HANDOFF");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.AcfaRcHandoff","ACFA.RC.HANDOFF"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = ACFA_RC_HANDOFF_cl.INSTANCE(session);
+		implicit = (ACFA_RC_HANDOFF_cl) ACFA_RC_HANDOFF_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -607,7 +607,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getFullAccountInfo", "DDAService.getFullAccountInfo");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getFullAccountInfo","DDAService.getFullAccountInfo"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_getFullAccountInfo_21_cl.INSTANCE(session);
+		implicit = (DDAService_getFullAccountInfo_21_cl) DDAService_getFullAccountInfo_21_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -633,7 +633,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getAccountRestrict", "DDAService.getAccountRestrict");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getAccountRestrict","DDAService.getAccountRestrict"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_getAccountRestrict_22_cl.INSTANCE(session);
+		implicit = (DDAService_getAccountRestrict_22_cl) DDAService_getAccountRestrict_22_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -661,7 +661,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getAccountDetails", "DDAService.getAccountDetails");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getAccountDetails","DDAService.getAccountDetails"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_getAccountDetails_21_cl.INSTANCE(session);
+		implicit = (DDAService_getAccountDetails_21_cl) DDAService_getAccountDetails_21_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -687,7 +687,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "processAccounting", "DDAService.processAccounting");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.processAccounting","DDAService.processAccounting"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj, item5Obj});
 
-		implicit = DDAService_processAccounting_22_cl.INSTANCE(session);
+		implicit = (DDAService_processAccounting_22_cl) DDAService_processAccounting_22_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj, item5Obj});
 	}
@@ -713,7 +713,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "updateManualRequest", "DDAService.updateManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.updateManualRequest","DDAService.updateManualRequest"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_updateManualRequest_23_cl.INSTANCE(session);
+		implicit = (DDAService_updateManualRequest_23_cl) DDAService_updateManualRequest_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -740,7 +740,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getAccountEnrichDetails", "DDAService.getAccountEnrichDetails");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getAccountEnrichDetails","DDAService.getAccountEnrichDetails"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_getAccountEnrichDetails_26_cl.INSTANCE(session);
+		implicit = (DDAService_getAccountEnrichDetails_26_cl) DDAService_getAccountEnrichDetails_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -767,7 +767,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetAccountTypeStatus", "T24DDAServiceImpl.getAccountTypeStatus");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetAccountTypeStatus","T24DDAServiceImpl.getAccountTypeStatus"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_getAccountTypeStatus_26_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getAccountTypeStatus_26_cl) T24DDAServiceImpl_getAccountTypeStatus_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -796,7 +796,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		// registered under one of the two exact texts.
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplCreatemanualRequest","T24DDAServiceImpl.createManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_createManualRequest_26_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_createManualRequest_26_cl) T24DDAServiceImpl_createManualRequest_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -823,7 +823,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplCreateReservation", "T24DDAServiceImpl.createReservation");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplCreateReservation","T24DDAServiceImpl.createReservation"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = T24DDAServiceImpl_createReservation_25_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_createReservation_25_cl) T24DDAServiceImpl_createReservation_25_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -849,7 +849,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetManualRequest", "T24DDAServiceImpl.getManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetManualRequest","T24DDAServiceImpl.getManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_getManualRequest_23_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getManualRequest_23_cl) T24DDAServiceImpl_getManualRequest_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -875,7 +875,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getAccountTypeStatus", "DDAService.getAccountTypeStatus");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getAccountTypeStatus","DDAService.getAccountTypeStatus"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_getAccountTypeStatus_23_cl.INSTANCE(session);
+		implicit = (DDAService_getAccountTypeStatus_23_cl) DDAService_getAccountTypeStatus_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -901,7 +901,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplProcessAccounting", "T24DDAServiceImpl.processAccounting");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplProcessAccounting","T24DDAServiceImpl.processAccounting"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj, item5Obj, item6Obj});
 
-		implicit = T24DDAServiceImpl_processAccounting_25_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_processAccounting_25_cl) T24DDAServiceImpl_processAccounting_25_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj, item5Obj, item6Obj});
 	}
@@ -927,7 +927,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "createReservation", "DDAService.createReservation");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.createReservation","DDAService.createReservation"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_createReservation_22_cl.INSTANCE(session);
+		implicit = (DDAService_createReservation_22_cl) DDAService_createReservation_22_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -954,7 +954,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "checkFunds", "DDAService.checkFunds");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.checkFunds","DDAService.checkFunds"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_checkFunds_15_cl.INSTANCE(session);
+		implicit = (DDAService_checkFunds_15_cl) DDAService_checkFunds_15_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -980,7 +980,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "createManualRequest", "DDAService.createManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.createManualRequest","DDAService.createManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_createManualRequest_23_cl.INSTANCE(session);
+		implicit = (DDAService_createManualRequest_23_cl) DDAService_createManualRequest_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -1006,7 +1006,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplDeleteManualRequest", "T24DDAServiceImpl.deleteManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplDeleteManualRequest","T24DDAServiceImpl.deleteManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_deleteManualRequest_26_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_deleteManualRequest_26_cl) T24DDAServiceImpl_deleteManualRequest_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -1032,7 +1032,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetReserveRecord", "T24DDAServiceImpl.getReserveRecord");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetReserveRecord","T24DDAServiceImpl.getReserveRecord"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_getReserveRecord_23_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getReserveRecord_23_cl) T24DDAServiceImpl_getReserveRecord_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -1058,7 +1058,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getManualRequest", "DDAService.getManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getManualRequest","DDAService.getManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_getManualRequest_20_cl.INSTANCE(session);
+		implicit = (DDAService_getManualRequest_20_cl) DDAService_getManualRequest_20_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -1084,7 +1084,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "deleteManualRequest", "DDAService.deleteManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.deleteManualRequest","DDAService.deleteManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_deleteManualRequest_23_cl.INSTANCE(session);
+		implicit = (DDAService_deleteManualRequest_23_cl) DDAService_deleteManualRequest_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -1110,7 +1110,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplUpdateManualRequest", "T24DDAServiceImpl.updateManualRequest");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplUpdateManualRequest","T24DDAServiceImpl.updateManualRequest"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = T24DDAServiceImpl_updateManualRequest_26_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_updateManualRequest_26_cl) T24DDAServiceImpl_updateManualRequest_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -1136,7 +1136,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "getReserveRecord", "DDAService.getReserveRecord");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.getReserveRecord","DDAService.getReserveRecord"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = DDAService_getReserveRecord_20_cl.INSTANCE(session);
+		implicit = (DDAService_getReserveRecord_20_cl) DDAService_getReserveRecord_20_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}
@@ -1162,7 +1162,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetAccountRestrict", "T24DDAServiceImpl.getAccountRestrict");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetAccountRestrict","T24DDAServiceImpl.getAccountRestrict"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_getAccountRestrict_25_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getAccountRestrict_25_cl) T24DDAServiceImpl_getAccountRestrict_25_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -1188,7 +1188,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplReverseReservation", "T24DDAServiceImpl.reverseReservation");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplReverseReservation","T24DDAServiceImpl.reverseReservation"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 
-		implicit = T24DDAServiceImpl_reverseReservation_26_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_reverseReservation_26_cl) T24DDAServiceImpl_reverseReservation_26_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj, item4Obj});
 	}
@@ -1214,7 +1214,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "updateReservation", "DDAService.updateReservation");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.updateReservation","DDAService.updateReservation"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_updateReservation_22_cl.INSTANCE(session);
+		implicit = (DDAService_updateReservation_22_cl) DDAService_updateReservation_22_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -1241,7 +1241,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "validateBankAccount", "DDAService.validateBankAccount");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.validateBankAccount","DDAService.validateBankAccount"}).invoke(new Object[]{item1Obj, item2Obj});
 
-		implicit = DDAService_validateBankAccount_23_cl.INSTANCE(session);
+		implicit = (DDAService_validateBankAccount_23_cl) DDAService_validateBankAccount_23_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj});
 	}
@@ -1267,7 +1267,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 		if (logComponentUsageEnabled(session)) logComponentUsage(session, "AC.DDAService", "METHOD", "ImplGetAccountDetails", "T24DDAServiceImpl.getAccountDetails");
 		if (session.isUnitTest()) return session.findStub(new String[]{"AC.DDAService.ImplGetAccountDetails","T24DDAServiceImpl.getAccountDetails"}).invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 
-		implicit = T24DDAServiceImpl_getAccountDetails_24_cl.INSTANCE(session);
+		implicit = (T24DDAServiceImpl_getAccountDetails_24_cl) T24DDAServiceImpl_getAccountDetails_24_cl.INSTANCE(session);
 		
 		return implicit.invoke(new Object[]{item1Obj, item2Obj, item3Obj});
 	}

@@ -47,4 +47,9 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 
     /** DISPLAY.MESSAGE(TEXT, LEVEL): the host routine DISPLAY.MESSAGE. */
     public void DisplayMessage(Object text, Object level) { CALL("DISPLAY.MESSAGE", new Object[]{text, level}); }
+    /** OVERRIDE field 2, TYPE; field 3, CHANNEL. */
+    public static final int _Override_OrType = 2, _Override_OrChannel = 3;
+
+    /** BuildOverrideText: the host routine EB.BUILD.OVERRIDE.TEXT, which builds the override text in TEXT. */
+    public void BuildOverrideText() { CALL("EB.BUILD.OVERRIDE.TEXT", new Object[]{}); }
 }

@@ -522,4 +522,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** AUTH.NO: the number of authorisers the application in hand needs. */
     public jVar getAuthNo() { return session.getCommonNamed("THE.GLOBUS.COMMON", 21, "AUTH.NO"); }
     public void setAuthNo(Object v) { getAuthNo().set(v); }
+    /** MAT TARGET = MAT R.NEW: each element of R.NEW into the same element of TARGET. */
+    public void copyRNewTo(Object target) {
+        element(6, 1);
+        jVar t = (jVar) target;
+        if (!t.isDimensioned()) t.dim(_SysDim);
+        jVar[] e = common(6).elements();
+        for (int k = 0; k < e.length && k < t.elements().length; k++) t.elements()[k].set(e[k]);
+    }
 }

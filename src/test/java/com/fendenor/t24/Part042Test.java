@@ -1,0 +1,51 @@
+package com.fendenor.t24;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** Part 042, AC.DDAService: the DDA service calls, each through DDAService.X and its T24DDAServiceImpl.X. */
+public class Part042Test extends T24Case {
+
+    @Before
+    public void tables() {
+        for (String t : new String[]{"ACCOUNT", "COMPANY", "CATEGORY", "ACCOUNT.CLASS", "ALTERNATE.ACCOUNT"}) table(t);
+        record("F.ACCOUNT", "10006", "100100", "1001", "CURRENT ACCOUNT", "", "", "", "", "USD");
+        record("F.COMPANY", "GB0010001", "Bank", "", "GB0010001");
+    }
+
+    private String runAt(String name, String... args) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        return run(name, args);
+    }
+
+    /** checkFunds: a payment beyond the account's balance is not available; the shortage is the whole amount. */
+    @Test
+    public void checkFundsShortage() throws Exception {
+        String out = runAt("DDAService.checkFunds", "100^USD^USD^10006^GB0010001^20240315", "");
+        assertTrue(out, out.contains("ARG2=100^NO^100^"));
+    }
+
+    /** checkFunds: without the account number the call is refused and nothing is answered. */
+    @Test
+    public void checkFundsMissingInput() throws Exception {
+        String out = runAt("DDAService.checkFunds", "100^USD^USD^^GB0010001", "");
+        assertTrue(out, out.contains("ARG2=\n") && out.contains("ETEXT=AC.AC.INP.MISS"));
+    }
+
+    /** getAccountDetails: number, currency, customer, title and category from the ACCOUNT record. */
+    @Test
+    public void accountDetails() throws Exception {
+        String out = runAt("DDAService.getAccountDetails", "GB0010001^10006", "");
+        assertTrue(out, out.contains("^10006^USD^100100^^^CURRENT ACCOUNT^^1001"));
+    }
+
+    /** getAccountDetails: an account with no record gives the missing-record error. */
+    @Test
+    public void accountDetailsNoRecord() throws Exception {
+        String out = runAt("DDAService.getAccountDetails", "GB0010001^99999", "");
+        assertTrue(out, out.contains("ETEXT=AC.AC.AC.REC.MISS.1"));
+    }
+}
