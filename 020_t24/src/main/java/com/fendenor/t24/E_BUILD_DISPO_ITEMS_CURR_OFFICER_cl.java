@@ -206,7 +206,7 @@ public class E_BUILD_DISPO_ITEMS_CURR_OFFICER_cl extends jRunTime {
 		_l(146);if (boolVal(op_and(op_and(jVarFactory.get(_fieldName),jVarFactory.get(_fieldOperand)),jVarFactory.get(_fieldValue)))) {
 		_l(147);set(_selectCommandExt,op_cat(_selectCommandExt,op_cat(" WITH ",_fieldName).concat(" ").concat(_fieldOperand).concat(" ").concat(_fieldValue)));
 		}
-		_l(148);;_l(149);if (boolVal(op_and(NOT(Long.valueOf(op_equal(_fldIdx,_noOfFields))),jVarFactory.get(_selectCommandExt)))) {
+		_l(148);;_l(149);if (boolVal(op_and(NOT(op_equal(_fldIdx,_noOfFields)),jVarFactory.get(_selectCommandExt)))) {
 		_l(150);set(_selectCommandExt,op_cat(_selectCommandExt," AND"));
 		}
 		_l(151);;_l(152);;set(fldCounter,_fldIdx);set(fldCounter, _inc2(_fldIdx,1L));
@@ -258,7 +258,7 @@ public class E_BUILD_DISPO_ITEMS_CURR_OFFICER_cl extends jRunTime {
 		_l(174);;
 		}else if (boolVal(op_equal(_selcurrOperator,"NE"))) {
 		_l(176);;_l(177);CONVERT_STMT(" ",jAtVariable.VM,_selcurrOfficer,null,null,null);
-		_l(178);if (boolVal(NOT(Long.valueOf(op_match(_currDispoOff,_selcurrOfficer))))) {
+		_l(178);if (boolVal(NOT(op_match(_currDispoOff,_selcurrOfficer)))) {
 		_l(179);set(_addToArray,1L);
 		}
 		_l(180);;
@@ -322,7 +322,7 @@ public class E_BUILD_DISPO_ITEMS_CURR_OFFICER_cl extends jRunTime {
 		}else if (boolVal(op_equal(_selcurrOperator,"NR"))) {
 		_l(235);;_l(236);set(_lowerRange,FIELD(_selcurrOfficer," ",Integer.valueOf(1)));
 		_l(237);set(_upperRange,FIELD(_selcurrOfficer," ",Integer.valueOf(2)));
-		_l(238);if (boolVal(NOT(Long.valueOf(op_and(op_ge(_currDispoOff,_lowerRange),op_le(_currDispoOff,_upperRange)))))) {
+		_l(238);if (boolVal(NOT(op_and(op_ge(_currDispoOff,_lowerRange),op_le(_currDispoOff,_upperRange))))) {
 		_l(239);set(_addToArray,1L);
 		}
 		_l(240);;

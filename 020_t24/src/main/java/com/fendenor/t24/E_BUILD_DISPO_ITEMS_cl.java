@@ -339,7 +339,7 @@ default:
 		}
 		_l(154);
 		_l(155);
-		if (boolVal(op_and(NOT(Long.valueOf(op_equal(_fldIdx,_noOfFields))),jVarFactory.get(_selectCommandExt))))	{
+		if (boolVal(op_and(NOT(op_equal(_fldIdx,_noOfFields)),jVarFactory.get(_selectCommandExt))))	{
 			_l(156);
 			set(_selectCommandExt,op_cat(_selectCommandExt," AND"));
 		}
@@ -436,7 +436,7 @@ _isContinue_	=	false;
 					_l(189);
 					CONVERT_STMT(" ",jAtVariable.VM	,_selcurrOfficer, null, null, null);
 					_l(190);
-					if (boolVal(NOT(Long.valueOf(op_match(_currDispoOff,_selcurrOfficer)))))	{
+					if (boolVal(NOT(op_match(_currDispoOff,_selcurrOfficer))))	{
 						_l(191);
 						set(_addToArray,1L);
 					}
@@ -564,7 +564,7 @@ _isContinue_	=	false;
 													_l(249);
 													set(_upperRange,FIELD(_selcurrOfficer," ",Integer.valueOf(2)));
 													_l(250);
-													if (boolVal(NOT(Long.valueOf(op_and(op_ge(_currDispoOff,_lowerRange),op_le(_currDispoOff,_upperRange))))))	{
+													if (boolVal(NOT(op_and(op_ge(_currDispoOff,_lowerRange),op_le(_currDispoOff,_upperRange)))))	{
 														_l(251);
 														set(_addToArray,1L);
 													}

@@ -71,4 +71,20 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     /** AA.PRODUCT.CATALOG: the calculation properties and, parallel to them, their source balances, as this stand-in lays the record out. */
     public static final int _ProductCatalog_PrdCalcProperty = 14;
     public static final int _ProductCatalog_PrdSourceBalance = 16;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _ProductCatalog_PrdCurrency = 17;
+    /** The AA.PRODUCT.DESIGNER record, read through F.READ. */
+    public jVar ProductDesigner_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PRODUCT.DESIGNER", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The AA.PRODUCT.DESIGNER.DATED.XREF record, read through F.READ. */
+    public jVar ProductDesignerDatedXref_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PRODUCT.DESIGNER.DATED.XREF", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -84,4 +84,9 @@ public class component_DX_Trade_13_cl extends jRunTime {
     public static final int _Trade_TraSecTransKey = 74;
     public static final int _Transaction_TxVarMargin = 35;
     public static final int _Transaction_TxVarMarCcy = 36;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _Trade_TraInputter = 75;
+    public static final int _Trade_TraPriRefCcy = 76;
 }

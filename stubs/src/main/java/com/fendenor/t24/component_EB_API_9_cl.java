@@ -353,4 +353,23 @@ public class component_EB_API_9_cl extends jRunTime {
 
     /** PGM.BREAK: the host routine of that name. */
     public void PgmBreak() { CALL("PGM.BREAK", new Object[]{}); }
+
+    // Members part 020 calls.
+    /** GET.FIELD.DEFINITIONS(APPLICATION, ACTION): the host loads ("LOAD") or restores ("RESTORE") the field tables of an application; nothing is kept here. */
+    public void GetFieldDefinitions(Object app, Object action) { }
+    /** FIELD.NUMBERS.TO.NAMES(FIELD.NO, R.SS, FIELD.NAME, DATA.TYPE, ERR): the STANDARD.SELECTION name of a field number. */
+    public void FieldNumbersToNames(Object no, Object ss, Object name, Object type, Object err) {
+        jVar pos = new jVar();
+        String s = jVar.str(ss);
+        if (LOCATE(no, new jVar(s), component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, 1, 0, null, null, pos) == 0) {
+            ((jVar) name).set(jVar.extract(s, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, (int) pos.toLong(), 0));
+            ((jVar) type).set(jVar.extract(s, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, (int) pos.toLong(), 0));
+            ((jVar) err).set("");
+        } else {
+            ((jVar) name).set("");
+            ((jVar) err).set("EB-FIELD.NOT.FOUND");
+        }
+    }
+    /** FILTER.RELEASE(EB.UPDATE.SYSTEM record, UPDATE.LIST): the host's release filter; the list is left as given. */
+    public void Filterrelease(Object rec, Object list) { }
 }

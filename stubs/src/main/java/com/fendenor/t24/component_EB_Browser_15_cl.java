@@ -35,4 +35,8 @@ public class component_EB_Browser_15_cl extends jRunTime {
 
     /** CLEAN.XML.TEXT(TEXT, "REPLACE.CHARS", RESERVED). */
     public void CleanXmlText(Object text, Object mode, Object reserved) { CALL("CLEAN.XML.TEXT", new Object[]{text, mode, reserved}); }
+
+    // Members part 020 calls.
+    /** OS.GET.MENU(MENU.ID, RESPONSE): the host's browser menu XML; no menu is served here, RESPONSE is empty. */
+    public void OsGetMenu(Object id, Object response) { ((jVar) response).set(""); }
 }

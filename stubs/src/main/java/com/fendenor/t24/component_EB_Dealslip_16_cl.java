@@ -9,4 +9,12 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
     public static final int _DealSlipFormat_DsfDescription = 1;
 
     public component_EB_Dealslip_16_cl(jSession session) { super.init(session); }
+
+    // Members part 020 calls.
+    /** The DEAL.SLIP.FORMAT record, read through F.READ. */
+    public com.fendenor.tafj.common.jVar DealSlipFormat_Read(Object id, Object err) {
+        com.fendenor.tafj.common.jVar rec = new com.fendenor.tafj.common.jVar();
+        CALL("F.READ", new Object[]{"F.DEAL.SLIP.FORMAT", id, rec, new com.fendenor.tafj.common.jVar(), err});
+        return rec;
+    }
 }

@@ -34,4 +34,11 @@ public class component_EB_Desktop_15_cl extends jRunTime {
     /** The terminal's reverse video sequences, empty with no terminal here. */
     public jVar getSReverseVideoOn() { return session.getCommonNamed("EB.Desktop", 5, "S.REVERSE.VIDEO.ON"); }
     public jVar getSReverseVideoOff() { return session.getCommonNamed("EB.Desktop", 6, "S.REVERSE.VIDEO.OFF"); }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    /** The DAS query of GUI.EXCEPTION that lists the ids matching the data given. */
+    public static final String _dasGuiExceptionId = "ID";
+    /** GuiExceptionWrite(ID, RECORD, ""): the record written through F.WRITE. */
+    public void GuiExceptionWrite(Object id, Object rec, Object reserved) { CALL("F.WRITE", new Object[]{"F.GUI.EXCEPTION", id, rec}); }
 }

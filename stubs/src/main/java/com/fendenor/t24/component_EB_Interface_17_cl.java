@@ -110,4 +110,10 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void OfsPostMessage(Object message, Object msgId, Object source, Object options) { CALL("OFS.POST.MESSAGE", new Object[]{message, msgId, source, options}); }
 
     public static final int _OfsSource_OfsSrcFieldVal = 25;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _OfsSource_OfsSrcInQueueDir = 26;
+    /** IN.QUEUE.WRITE(ID, MESSAGE, F.IN.QUEUE): the OFS message written to the in-queue file the caller opened. */
+    public void InQueueWrite(Object id, Object msg, Object file) { WRITE(msg, file, id, null, 0); }
 }

@@ -37,4 +37,8 @@ public class component_EB_LocalReferences_22_cl extends jRunTime {
     public static final int _LocalTable_LtaMinimumChar = 4;
     public static final int _LocalTable_LtaShortName = 5;
     public static final int _LocalTable_LtaVettingTable = 6;
+
+    // Members part 020 calls.
+    /** LOCREF.SETUP(APPLICATION, LRT.ARRAY): the local reference fields of an application; none here. */
+    public void LocrefSetup(Object app, Object arr) { ((jVar) arr).set(""); }
 }

@@ -27,4 +27,22 @@ public class component_EB_Logging_15_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EB.LOGGING", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _Protocol_PtlApplication = 1;
+    public static final int _Protocol_PtlCompanyId = 2;
+    public static final int _Protocol_PtlId = 3;
+    public static final int _Protocol_PtlLevelFunction = 4;
+    public static final int _Protocol_PtlProcessDate = 5;
+    public static final int _Protocol_PtlTime = 6;
+    public static final int _Protocol_PtlUser = 7;
+    public static final int _TecDisplay_TecDsMetricCount = 1;
+    public static final int _TecDisplay_TecDsStartTime = 2;
+    /** The PROTOCOL record, read through F.READ. */
+    public jVar Protocol_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PROTOCOL", id, rec, new jVar(), err});
+        return rec;
+    }
 }

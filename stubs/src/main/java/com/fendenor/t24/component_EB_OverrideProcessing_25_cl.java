@@ -52,4 +52,13 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
 
     /** BuildOverrideText: the host routine EB.BUILD.OVERRIDE.TEXT, which builds the override text in TEXT. */
     public void BuildOverrideText() { CALL("EB.BUILD.OVERRIDE.TEXT", new Object[]{}); }
+
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _DispoItems_DispItmApplication = 1;
+    public static final int _DispoItems_DispItmDispoStatus = 2;
+    public static final int _DispoParameter_DispParOfsSourceId = 1;
+    /** CURRENT.DISPO.OFFICER(OFFICER, DISPO.ITEMS id): the routine CURRENT.DISPO.OFFICER. */
+    public void CurrentDispoOfficer(Object officer, Object id) { CALL("CURRENT.DISPO.OFFICER", new Object[]{officer, id}); }
 }

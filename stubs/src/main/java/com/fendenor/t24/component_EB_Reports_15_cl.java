@@ -135,4 +135,36 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public void setDummy(Object n, Object v) { getDummy(n).set(v); }
     /** PST(HEADER): the host's print set-up of a report heading; there is no printer here, HEADER is left as given. */
     public void Pst(Object header) { }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _ContextEnquiry_CenqEnquiryName = 1;
+    public static final int _Enquiry_EnqBuildRoutine = 19;
+    public static final int _Enquiry_EnqConversion = 20;
+    public static final int _Enquiry_EnqEnquiryName = 21;
+    public static final int _Enquiry_EnqFixedSelection = 22;
+    public static final int _Enquiry_EnqSelectionFlds = 23;
+    public static final int _EnquiryReport_EnqRepEnquiry = 1;
+    public static final int _EnquiryReport_EnqRepReportControl = 2;
+    public static final int _HoldControl_HcfCompanyId = 1;
+    public static final int _ReportControl_RcfFormName = 1;
+    public static final int _ReportControl_RcfReportType = 2;
+    /** The CONTEXT.ENQUIRY record, read through F.READ. */
+    public jVar ContextEnquiry_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CONTEXT.ENQUIRY", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The ENQUIRY.REPORT record, read through F.READ. */
+    public jVar EnquiryReport_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ENQUIRY.REPORT", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The REPORT.CONTROL record, read through F.READ. */
+    public jVar ReportControl_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.REPORT.CONTROL", id, rec, new jVar(), err});
+        return rec;
+    }
 }

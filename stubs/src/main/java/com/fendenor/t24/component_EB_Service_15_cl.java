@@ -93,4 +93,19 @@ public class component_EB_Service_15_cl extends jRunTime {
     public static final int _Batch_BatJobStatus = 3;
     public jVar getFBatch() { return getSession().getCommonNamed("EB.Service", 201, "F.BATCH"); }
     public void setFBatch(Object v) { getSession().getCommonNamed("EB.Service", 201, "F.BATCH").set(v); }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _Batch_BatBatchStage = 4;
+    public static final int _Batch_BatNextRunDate = 5;
+    public static final int _Batch_BatProcessStatus = 6;
+    public static final int _Batch_BatUser = 7;
+    public static final int _Batch_BatVerification = 8;
+    public static final int _TsaService_TsTsmServerName = 11;
+    public static final int _TsaService_TsTsmServerStatus = 12;
+    public static final int _TsaService_TsTsmStarted = 13;
+    public static final int _TsaService_TsTsmStopped = 14;
+    public static final int _TsaService_TsTsmWorkProfile = 15;
+    /** SORT.BATCH(SERVICE, JOB.LIST): the jobs of the service's BATCH records in run order; the list is left as given. */
+    public void SortBatch(Object service, Object jobs) { }
 }

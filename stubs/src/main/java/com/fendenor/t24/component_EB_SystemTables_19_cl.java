@@ -530,4 +530,84 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         jVar[] e = common(6).elements();
         for (int k = 0; k < e.length && k < t.elements().length; k++) t.elements()[k].set(e[k]);
     }
+
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _Abbreviation_AbbOriginalText = 1;
+    public static final int _CompositeScreen_CsContent = 1;
+    public static final int _CompositeScreen_CsContentType = 2;
+    public static final int _HelptextMainmenu_MmeIdOfHelpMenu = 1;
+    public static final int _HelptextMenu_MenApplication = 1;
+    public static final int _Language_LanAttributes = 4;
+    public static final int _Language_LanDateFormat = 5;
+    public static final int _Spf_SpfEnqPageLimit = 62;
+    public static final int _TabbedScreen_TsContentType = 1;
+    public static final int _TabbedScreen_TsSource = 2;
+    /** The ABBREVIATION record, read through F.READ. */
+    public jVar Abbreviation_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ABBREVIATION", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The ABBREVIATION record, read through CACHE.READ. */
+    public jVar Abbreviation_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.ABBREVIATION", id, rec, err});
+        return rec;
+    }
+    /** The EB.COMPOSITE.SCREEN record, read through F.READ. */
+    public jVar CompositeScreen_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.COMPOSITE.SCREEN", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The EB.COMPOSITE.SCREEN record, read through CACHE.READ. */
+    public jVar CompositeScreen_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.COMPOSITE.SCREEN", id, rec, err});
+        return rec;
+    }
+    /** The HELPTEXT.MAINMENU record, read through CACHE.READ. */
+    public jVar HelptextMainmenu_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.HELPTEXT.MAINMENU", id, rec, err});
+        return rec;
+    }
+    /** The HELPTEXT.MENU record, read through F.READ. */
+    public jVar HelptextMenu_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.HELPTEXT.MENU", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The HELPTEXT.MENU record, read through CACHE.READ. */
+    public jVar HelptextMenu_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.HELPTEXT.MENU", id, rec, err});
+        return rec;
+    }
+    /** The EB.TABBED.SCREEN record, read through F.READ. */
+    public jVar TabbedScreen_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.TABBED.SCREEN", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The EB.TABBED.SCREEN record, read through CACHE.READ. */
+    public jVar TabbedScreen_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.TABBED.SCREEN", id, rec, err});
+        return rec;
+    }
+    /** The SPF record, read through F.READ. */
+    public jVar Spf_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SPF", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** LAYERING(TYPE, NAME, R.LAYERING): the host's screen layering; no layer is kept here, R.LAYERING is left as given. */
+    public void Layering(Object type, Object name, Object rec) { }
+    /** F.PROTOCOL: the PROTOCOL file variable, kept as set. */
+    public void setFProtocol(Object v) { session.getCommonNamed("EB.SystemTables", 2, "F.PROTOCOL").set(v); }
+    /** The DAS query of VOC that lists the ids matching the data given. */
+    public static final String _dasVocId = "ID";
 }

@@ -340,4 +340,12 @@ public class component_EB_Template_16_cl extends jRunTime {
     public jVar InTwo(Object a0, Object a1) { return new jVar(); }
     /** IN2S(N, T): COMI, when given, must be of the length N ("max.min"); else ETEXT says why. */
     public void In2s(Object n, Object t) { in2(n, "(?s).*", ""); }
+
+    // Members part 020 calls.
+    /** IN2PV(N, T): the IN2 check of a version name in COMI; ETEXT says when no VERSION record has that name. */
+    public void In2pv(Object n, Object t) {
+        jVar er = new jVar();
+        CALL("F.READ", new Object[]{"F.VERSION", session.getCommonNamed("THE.GLOBUS.COMMON", 25, ""), new jVar(), new jVar(), er});
+        if (!er.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "").set("EB-INVALID.VERSION");
+    }
 }

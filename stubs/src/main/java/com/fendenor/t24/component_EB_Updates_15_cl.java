@@ -26,4 +26,46 @@ public class component_EB_Updates_15_cl extends jRunTime {
         }
         ((jVar) positions).set(out);
     }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _Update_UpdGaRelease = 1;
+    public static final int _Update_UpdImpact = 2;
+    public static final int _Update_UpdProduct = 3;
+    public static final int _Update_UpdReleaseDate = 4;
+    public static final int _UpdateRelease_UpdComponent = 1;
+    public static final int _UpdateRelease_UpdDescription = 2;
+    public static final int _UpdateSystem_UpdsysDescription = 1;
+    public static final int _UpdateSystem_UpdsysGaRelease = 2;
+    public static final int _UpdateSystem_UpdsysInstalledComponent = 3;
+    public static final int _UpdateSystem_UpdsysInstalledProduct = 4;
+    public static final int _UpdateSystem_UpdsysLastRegistration = 5;
+    public static final int _UpdateSystem_UpdsysOsPlatform = 6;
+    public static final int _UpdateSystem_UpdsysVersion = 7;
+    /** The EB.UPDATE.SYSTEM record, read through F.READ. */
+    public jVar UpdateSystem_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.UPDATE.SYSTEM", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The EB.UPDATE.SYSTEM record, read through CACHE.READ. */
+    public jVar UpdateSystem_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.UPDATE.SYSTEM", id, rec, err});
+        return rec;
+    }
+    /** The EB.UPDATE record, read through CACHE.READ. */
+    public jVar Update_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.UPDATE", id, rec, err});
+        return rec;
+    }
+    /** The EB.UPDATE.RELEASE record, read through CACHE.READ. */
+    public jVar UpdateRelease_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.UPDATE.RELEASE", id, rec, err});
+        return rec;
+    }
+    /** FILTER.INSTALLED.UPDATES(EB.UPDATE.SYSTEM record, UPDATE.LIST): the host's filter of installed updates; the list is left as given. */
+    public void Filterinstalledupdates(Object rec, Object list) { }
 }

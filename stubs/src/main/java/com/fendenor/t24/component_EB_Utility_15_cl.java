@@ -176,4 +176,37 @@ public class component_EB_Utility_15_cl extends jRunTime {
 
     /** LeapYear: not run here; the arguments are left as given. */
     public jVar LeapYear(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _T24UxpbCos_UxpbCosAdditionalCssClassName = 1;
+    public static final int _T24UxpbCos_UxpbCosContentParams = 2;
+    public static final int _T24UxpbCos_UxpbCosContentResourceName = 3;
+    public static final int _T24UxpbCos_UxpbCosContentTabbedEnqSelectFrom = 4;
+    public static final int _T24UxpbCos_UxpbCosContentTabbedEnqSelectTo = 5;
+    public static final int _T24UxpbCos_UxpbCosContentType = 6;
+    public static final int _T24UxpbCos_UxpbCosHomeScreenCmdLine = 7;
+    public static final int _T24UxpbCos_UxpbCosHorizontalOverflowOption = 8;
+    public static final int _T24UxpbCos_UxpbCosHostableCosContent = 9;
+    public static final int _T24UxpbCos_UxpbCosHostableEnquiryContent = 10;
+    public static final int _T24UxpbCos_UxpbCosHostableNamedContent = 11;
+    public static final int _T24UxpbCos_UxpbCosHostableScreenContent = 12;
+    public static final int _T24UxpbCos_UxpbCosInvokableParamName = 13;
+    public static final int _T24UxpbCos_UxpbCosInvokableParamValue = 14;
+    public static final int _T24UxpbCos_UxpbCosInvokableType = 15;
+    public static final int _T24UxpbCos_UxpbCosPanelName = 16;
+    public static final int _T24UxpbCos_UxpbCosPanelParent = 17;
+    public static final int _T24UxpbCos_UxpbCosPanelPattern = 18;
+    public static final int _T24UxpbCos_UxpbCosPanelTitleLanguage = 19;
+    public static final int _T24UxpbCos_UxpbCosPanelTitleText = 20;
+    public static final int _T24UxpbCos_UxpbCosPanelType = 21;
+    public static final int _T24UxpbCos_UxpbCosTitleLanguage = 22;
+    public static final int _T24UxpbCos_UxpbCosTitleText = 23;
+    public static final int _T24UxpbCos_UxpbCosVerticalOverflowOption = 24;
+    /** The EB.T24.UXPB.COS record, read through CACHE.READ. */
+    public jVar T24UxpbCos_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.T24.UXPB.COS", id, rec, err});
+        return rec;
+    }
 }

@@ -47,4 +47,14 @@ public class component_FT_Contract_16_cl extends jRunTime {
     public static final int _FundsTransfer_LocAmtDebited = 90;
     public static final int _FundsTransfer_LocAmtCredited = 91;
     public static final int _FundsTransfer_CardTxnDetail = 200;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _EbDuplicate_EbDupTransRef = 1;
+    /** The EB.DUPLICATE record, read through F.READ. */
+    public jVar EbDuplicate_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.DUPLICATE", id, rec, new jVar(), err});
+        return rec;
+    }
 }

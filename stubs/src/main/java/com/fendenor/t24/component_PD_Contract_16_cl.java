@@ -12,4 +12,9 @@ public class component_PD_Contract_16_cl extends jRunTime {
 
     /** PaymentDue_Read: the F.PAYMENT.DUE record through F.READ. */
     public jVar PaymentDue_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.PAYMENT.DUE", a0, rec, new jVar(), a1}); return rec; }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _PaymentDue_TotOdTypeAmt = 1;
+    public static final int _PaymentDue_TotOvrdueType = 2;
 }

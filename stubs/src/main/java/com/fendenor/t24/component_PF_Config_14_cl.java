@@ -9,4 +9,14 @@ public class component_PF_Config_14_cl extends jRunTime {
     public component_PF_Config_14_cl(jSession session) { super.init(session); }
 
     public static final int _Product_PrdCarrAddNo = 2;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _MessageGroup_MsgrpMessageApp = 1;
+    /** The DE.MESSAGE.GROUP record, read through F.READ. */
+    public com.fendenor.tafj.common.jVar MessageGroup_Read(Object id, Object err) {
+        com.fendenor.tafj.common.jVar rec = new com.fendenor.tafj.common.jVar();
+        CALL("F.READ", new Object[]{"F.DE.MESSAGE.GROUP", id, rec, new com.fendenor.tafj.common.jVar(), err});
+        return rec;
+    }
 }

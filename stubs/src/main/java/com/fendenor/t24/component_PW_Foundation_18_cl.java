@@ -10,4 +10,36 @@ public class component_PW_Foundation_18_cl extends jRunTime {
     public component_PW_Foundation_18_cl(jSession session) { super.init(session); }
 
     public jVar getActivityTxnId() { return session.getCommonNamed("PW.Foundation", 0, "PW$ACTIVITY.TXN.ID"); }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _ActivityTxn_ActTxnPwActivityStatus = 1;
+    public static final int _ActivityTxn_ActTxnStatus = 2;
+    public static final int _ActivityTxn_ActTxnUser = 3;
+    public static final int _Participant_PartAcctOfficer = 1;
+    public static final int _Process_ProcCustomer = 1;
+    /** The PW.PARTICIPANT record, read through F.READ. */
+    public jVar Participant_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PW.PARTICIPANT", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The PW.PARTICIPANT record, read through CACHE.READ. */
+    public jVar Participant_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.PW.PARTICIPANT", id, rec, err});
+        return rec;
+    }
+    /** The PW.ACTIVITY.TXN record, read through F.READ. */
+    public jVar ActivityTxn_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PW.ACTIVITY.TXN", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The PW.PROCESS record, read through F.READ. */
+    public jVar Process_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.PW.PROCESS", id, rec, new jVar(), err});
+        return rec;
+    }
 }

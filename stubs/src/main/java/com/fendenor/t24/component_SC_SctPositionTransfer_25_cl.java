@@ -48,4 +48,9 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
     public jVar getTransCnt() { return getSession().getCommonNamed("SC.SctPositionTransfer", 101, "TRANS.CNT"); }
     public void setTransCnt(Object v) { getSession().getCommonNamed("SC.SctPositionTransfer", 101, "TRANS.CNT").set(v); }
     public void setTransKeyInService(Object v) { getSession().getCommonNamed("SC.SctPositionTransfer", 102, "TRANS.KEY.IN.SERVICE").set(v); }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _PositionTransfer_ScPstCustomerNumber = 23;
+    public static final int _PositionTransfer_ScPstInputter = 24;
 }

@@ -160,4 +160,12 @@ public class component_ST_Config_14_cl extends jRunTime {
     public static final int _Country_EbCouShortName = 10;
     /** DeptAcctOfficer_CacheRead(ID, ERROR): the DEPT.ACCT.OFFICER record, read through CACHE.READ. */
     public jVar DeptAcctOfficer_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.DEPT.ACCT.OFFICER", a0, rec, a1}); return rec; }
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _AddrCountry = 1;
+    public static final int _AddressType = 2;
+    public static final int _AppId = 3;
+    public static final int _Application = 4;
+    public static final int _Company = 5;
 }

@@ -148,4 +148,26 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _CustomerPosition_CupLocalCcy = 3;
     public static final int _CustomerPosition_CupMaturityDate = 4;
     public static final int _CustomerPosition_CupValueDate = 5;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _AddrRuleError = 1;
+    public static final int _AddrRuleFieldLabel = 2;
+    public static final int _AddrRuleFieldLookUpApp = 3;
+    public static final int _AddrRuleFieldLookUpList = 4;
+    public static final int _AddrRuleFieldMandatory = 5;
+    public static final int _AddrRuleFieldMaxLen = 6;
+    public static final int _AddrRuleFieldName = 7;
+    public static final int _AddrRuleFieldPattern = 8;
+    public static final int _AddrRuleFieldType = 9;
+    public static final int _CustomerPosition_CupAccruedInt = 6;
+    public static final int _PersonEntity_PerEntCustomer = 12;
+    /** The CUSTOMER.POSITION record, read through CACHE.READ. */
+    public jVar CustomerPosition_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.CUSTOMER.POSITION", id, rec, err});
+        return rec;
+    }
+    /** getAddressFieldDetails(CRITERIA, APP.REC, RESERVED, RESPONSE, RESERVED): the host's address rules of a country; no rule is kept here, RESPONSE is empty. */
+    public void getAddressFieldDetails(Object criteria, Object appRec, Object r2, Object response, Object r3) { ((jVar) response).set(""); }
 }

@@ -20,4 +20,8 @@ public class component_ST_ModelBank_16_cl extends jRunTime {
     public void FxTransDateDelete(Object id, Object reserved) {
         CALL("F.DELETE", new Object[]{"F.FX.TRANS.DATE", id});
     }
+
+    // Members part 020 calls.
+    /** CP.GET.RECORD(RESULT, CATEGORY, SYSTEM.ID): the host's customer position record; none here, RESULT is left as given. */
+    public void CpGetRecord(Object result, Object category, Object system) { }
 }

@@ -72,4 +72,20 @@ public class component_SY_Config_14_cl extends jRunTime {
     public static final int _Product_PrSweepTxns = 17;
     public static final int _Product_PrTerminated = 18;
     public static final int _Product_PrTransaction = 19;
+
+    // Members part 020 calls.
+    // Field numbers the part 020 names, each the next free number of its table here.
+    public static final int _ProductDescription_PsDescription = 1;
+    /** The SY.PRODUCT.INTERFACE record, read through F.READ. */
+    public jVar ProductInterface_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SY.PRODUCT.INTERFACE", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The SY.PRODUCT.DESCRIPTION record, read through F.READ. */
+    public jVar ProductDescription_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.SY.PRODUCT.DESCRIPTION", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -312,6 +312,7 @@ public abstract class jIntrinsics {
     protected jVar TRIMB(Object o) { return r(s(o).replaceAll(" +$", "")); }
     protected jVar UPCASE(Object o) { return r(s(o).toUpperCase()); }
     protected jVar DOWNCASE(Object o) { return r(s(o).toLowerCase()); }
+    protected jVar LOWCASE(Object o) { return r(s(o).toLowerCase()); }
     protected jVar SPACE(Object n) { return r(" ".repeat(Math.max(0, i(n)))); }
     protected jVar STR(Object o, Object n) { return r(s(o).repeat(Math.max(0, i(n)))); }
     protected jVar CHAR(Object n) { int c = i(n); return r(String.valueOf(c == 254 ? jVar.FM : c == 253 ? jVar.VM : c == 252 ? jVar.SM : c == 251 ? jVar.TM : c == 255 ? jVar.IM : (char) c)); }
