@@ -536,7 +536,7 @@ public class PD_AMOUNT_TYPE_cl extends jRunTime {
 						.valueOf(op_match(this._tmp_ID_NEW,
 								op_cat("1A0A'-'1N0N", Character.valueOf(jAtVariable.VM)).concat("1A0A")
 										.concat(jAtVariable.VM).concat("1A1N").concat(jAtVariable.VM)
-										.concat("1A1N'-'1N0N")))))) {
+										.concat("1A1N'-'1N0N")) ? 1 : 0)))) {
 					_l(221);
 					this.getEB_SystemTables().setIdNew(this._tmp_ID_NEW);
 					_l(222);
@@ -615,7 +615,7 @@ public class PD_AMOUNT_TYPE_cl extends jRunTime {
 								.concat(jAtVariable.VM).concat("CP").concat(jAtVariable.VM).concat("CB")
 								.concat(jAtVariable.VM).concat("CE").concat(jAtVariable.VM).concat("CS")
 								.concat(jAtVariable.VM).concat("OP").concat(jAtVariable.VM).concat("WE")
-								.concat(jAtVariable.VM).concat("WS")))))) {
+								.concat(jAtVariable.VM).concat("WS")) ? 1 : 0)))) {
 					_l(230);
 					iStack.push(LABEL_47);
 					break;

@@ -49,6 +49,7 @@ public class component_LI_Config_14_cl extends jRunTime {
 
     public static final int _LimitReference_RefDescription = 1;
     public static final int _LimitReference_RefShortName = 2;
+    public static final int _LimitReference_RefReducingLimit = 3;
     /** The LIMIT.REFERENCE record, read through F.READ. */
     public jVar LimitReference_Read(Object id, Object err) {
         jVar rec = new jVar();

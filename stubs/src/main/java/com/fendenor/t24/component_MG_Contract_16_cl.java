@@ -14,4 +14,10 @@ public class component_MG_Contract_16_cl extends jRunTime {
     public static final int _Mortgage_Customer = 2;
     public static final int _Mortgage_PortfolioNumber = 3;
     public static final int _Mortgage_RecordStatus = 4;
+    public static final int _Mortgage_ContractType = 5;
+    public static final int _Mortgage_EffectiveInt = 6;
+    public static final int _Mortgage_InterestKey = 7;
+    public static final int _Mortgage_InterestRate = 8;
+    public static final int _Mortgage_InterestSpread = 9;
+    public static final int _Mortgage_LimitRef = 10;
 }

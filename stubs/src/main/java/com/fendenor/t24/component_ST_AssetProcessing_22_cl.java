@@ -9,4 +9,7 @@ public class component_ST_AssetProcessing_22_cl extends jRunTime {
     public component_ST_AssetProcessing_22_cl(jSession session) { super.init(session); }
 
     public static final int _LnAssetClass_LnAssclsShortDesc = 2;
+
+    /** LnCycleProvision (LN.CYCLE.PROVISION): the provision cycle of the host; its callers need nothing back. */
+    public com.fendenor.tafj.common.jVar LnCycleProvision() { return null; }
 }

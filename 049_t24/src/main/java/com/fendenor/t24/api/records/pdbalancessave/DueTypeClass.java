@@ -201,6 +201,20 @@ public class DueTypeClass extends T24TypesAbstractConvertible {
 
 	}
 
+	protected void _initialise(String dynArray) {
+		if (dynArray == null || dynArray.length() == 0) {
+			setPointer(new JSONObject());
+			return;
+		}
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
+			try {
+				setJSONString(dynArray, null);
+				return;
+			} catch (Exception e) {}
+		}
+		setPointer(new JSONObject(toJson(dynArray)));
+	}
+
 	protected String toJson(String dynArray) {
 		// The default top-level delimiter is the field marker.
 		return toJson(c254, dynArray);

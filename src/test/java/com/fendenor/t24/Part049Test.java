@@ -1,0 +1,137 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** Part 049 (PD.Config): the PD parameter read, the PD end/start of day, the parameter change of a mortgage, the PD tables. */
+public class Part049Test extends T24Case {
+    private static final component_PD_Config_14_cl PD = null;
+
+    private static String fm(String s) { return s.replace('^', jVar.FM).replace(']', jVar.VM); }
+
+    /** A PD.PARAMETER record, values given as field number, value, ... */
+    private void parameter(String id, Object... fv) {
+        String[] f = new String[92];
+        Arrays.fill(f, "");
+        for (int k = 0; k < fv.length; k += 2) f[(Integer) fv[k] - 1] = (String) fv[k + 1];
+        record("F.PD.PARAMETER", id, f);
+    }
+
+    private String field(String table, String id, int no) {
+        String[] f = read(table, id).split("\\^", -1);
+        return no <= f.length ? f[no - 1] : "";
+    }
+
+    @Test
+    public void readParameterTakesTheCompanyKeyThenThePlainOne() throws Exception {
+        table("PD.PARAMETER");
+        record("F.PD.PARAMETER", "PD-LD", "1001");
+        record("F.PD.PARAMETER", "PD-LD*GB0010002", "2001");
+        session().preset("ID.COMPANY", "GB0010002");
+        String out = run("PD.READ.PARAMETER", "F.PD.PARAMETER", "N", "", "", "PD-LD", "", "");
+        assertTrue(out, out.contains("ARG4=2001\n") && out.contains("ARG5=PD-LD*GB0010002\n") && out.contains("ARG7=\n"));
+        session().preset("ID.COMPANY", "GB0010003");
+        out = run("PD.READ.PARAMETER", "F.PD.PARAMETER", "N", "", "", "PD-LD", "", "");
+        assertTrue(out, out.contains("ARG4=1001\n") && out.contains("ARG5=PD-LD\n"));
+        session().preset("ID.COMPANY", "GB0010002");
+        out = run("PD.READ.PARAMETER", "F.PD.PARAMETER", "N", "", "", "PD-MM", "", "");
+        assertTrue(out, out.contains("ARG4=\n") && out.contains("ARG7=RECORD NOT FOUND\n"));
+    }
+
+    private void eodParameter() {
+        table("PD.PARAMETER");
+        table("PD.MANUAL.PROVISION");
+        record("F.STANDARD.SELECTION", "PD.PARAMETER", "CO.CODE", "D", "89");
+        parameter("LD", PD._Parameter_ParCatOdIntCur, "52000", PD._Parameter_ParCatOdIntNew, "52100",
+                PD._Parameter_ParAccrCycleLocal, "20240131M0131", PD._Parameter_ParAccrCycleForeign, "20240131DAILY",
+                PD._Parameter_ParPeCapFreq, "20240131M0131", PD._Parameter_ParPsCapFreq, "20240630M0630", 89, "GB0010001");
+        session().preset("ID.COMPANY", "GB0010001");
+        String[] dates = new String[component_EB_Utility_15_cl._Dates_DatPeriodEnd];
+        Arrays.fill(dates, "");
+        dates[component_EB_Utility_15_cl._Dates_DatLastWorkingDay - 1] = "20240131";
+        dates[component_EB_Utility_15_cl._Dates_DatPeriodEnd - 1] = "20240131";
+        session().preset("R.DATES", fm(String.join("^", dates)));
+    }
+
+    @Test
+    public void endOfDayPromotesCategoriesAndCyclesTheDueFrequencies() throws Exception {
+        eodParameter();
+        session().preset("TODAY", "20240131");
+        run("PD.POST.END.OF.DAY.1");
+        assertEquals("52100", field("F.PD.PARAMETER", "LD", PD._Parameter_ParCatOdIntCur));
+        assertEquals("", field("F.PD.PARAMETER", "LD", PD._Parameter_ParCatOdIntNew));
+        assertEquals("20240229M0131", field("F.PD.PARAMETER", "LD", PD._Parameter_ParAccrCycleLocal));
+        assertEquals("20240201DAILY", field("F.PD.PARAMETER", "LD", PD._Parameter_ParAccrCycleForeign));
+        assertEquals("20240229M0131", field("F.PD.PARAMETER", "LD", PD._Parameter_ParPeCapFreq));
+        assertEquals("20240630M0630", field("F.PD.PARAMETER", "LD", PD._Parameter_ParPsCapFreq));
+    }
+
+    @Test
+    public void startOfDayCyclesOnlyAndKeepsThePendingCategory() throws Exception {
+        eodParameter();
+        session().preset("TODAY", "20240201");
+        run("PD.POST.START.OF.DAY.1");
+        assertEquals("52000", field("F.PD.PARAMETER", "LD", PD._Parameter_ParCatOdIntCur));
+        assertEquals("52100", field("F.PD.PARAMETER", "LD", PD._Parameter_ParCatOdIntNew));
+        assertEquals("20240229M0131", field("F.PD.PARAMETER", "LD", PD._Parameter_ParAccrCycleLocal));
+        assertEquals("20240201DAILY", field("F.PD.PARAMETER", "LD", PD._Parameter_ParAccrCycleForeign));
+    }
+
+    private void mortgage(String oldType) {
+        for (String t : new String[]{"PD.PARAMETER", "PD.PAYMENT.DUE", "PD.ENT.TODAY", "PD.RATES"}) table(t);
+        String[] due = new String[component_PD_Contract_16_cl._PaymentDue_Category];
+        Arrays.fill(due, "");
+        due[component_PD_Contract_16_cl._PaymentDue_Customer - 1] = "100100";
+        due[component_PD_Contract_16_cl._PaymentDue_Currency - 1] = "USD";
+        due[component_PD_Contract_16_cl._PaymentDue_Category - 1] = "21000";
+        record("F.PD.PAYMENT.DUE", "PDMG1234567890", due);
+        parameter("21050", PD._Parameter_ParContractMethod, "2", PD._Parameter_ParPenaltySpread, "1.25",
+                PD._Parameter_ParInterestBasis, "B");
+        session().preset("TODAY", "20240131");
+        session().preset("ID.NEW", "MG1234567890");
+        session().preset("ID.OLD", "MG1234567890");
+        String[] rNew = new String[component_MG_Contract_16_cl._Mortgage_ContractType];
+        Arrays.fill(rNew, "");
+        rNew[component_MG_Contract_16_cl._Mortgage_Category - 1] = "21050";
+        rNew[component_MG_Contract_16_cl._Mortgage_ContractType - 1] = "NEW";
+        session().preset("R.NEW", fm(String.join("^", rNew)));
+        rNew[component_MG_Contract_16_cl._Mortgage_ContractType - 1] = oldType;
+        session().preset("R.OLD", fm(String.join("^", rNew)));
+    }
+
+    @Test
+    public void productChangeRewritesThePaymentDueFromTheNewParameter() throws Exception {
+        mortgage("OLD");
+        String out = run("PD.PROCESS.PARAMETER.CHANGE");
+        assertTrue(out, out.contains("ID.NEW=MG1234567890\n"));
+        String id = "PDMG1234567890";
+        assertEquals("21050", field("F.PD.PAYMENT.DUE", id, component_PD_Contract_16_cl._PaymentDue_Category));
+        assertEquals("B", field("F.PD.PAYMENT.DUE", id, component_PD_Contract_16_cl._PaymentDue_InterestBasis));
+        assertEquals("1.25", field("F.PD.PAYMENT.DUE", id, component_PD_Contract_16_cl._PaymentDue_PenaltySpread));
+        assertEquals("20240131", field("F.PD.RATES", id, PD._Rates_RatRateEffDate));
+        assertEquals("1.25", field("F.PD.RATES", id, PD._Rates_RatSpread));
+    }
+
+    @Test
+    public void sameContractTypeChangesNothing() throws Exception {
+        mortgage("NEW");
+        run("PD.PROCESS.PARAMETER.CHANGE");
+        assertEquals("21000", field("F.PD.PAYMENT.DUE", "PDMG1234567890", component_PD_Contract_16_cl._PaymentDue_Category));
+        assertNull(read("F.PD.RATES", "PDMG1234567890"));
+    }
+
+    @Test
+    public void ratesTableWriteLockAndDelete() throws Exception {
+        table("PD.RATES");
+        run("PD.RATES.WRITE", "USD-1", "20240101]20240201^5.5]6^1]1", "");
+        String out = run("PD.RATES.LOCK", "USD-1", "", "", "", "");
+        assertTrue(out, out.contains("ARG2=20240101]20240201^5.5]6^1]1\n"));
+        run("PD.RATES.DELETE", "USD-1", "");
+        assertNull(read("F.PD.RATES", "USD-1"));
+    }
+}
