@@ -339,7 +339,7 @@ public class MM_ACCRUAL_REVERSAL_cl extends jRunTime {
     // "20210131]20210228]20210331" gives 2 + 1 = 3, and an empty field gives 0 + 0 = 0, which
     // skips the loop below.
     _l(246);
-    set(_NO_OF_ACCRUALS,COUNT(get(_ACCBAL, getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo, 0, 0),jAtVariable.VM) + op_ne(get(_ACCBAL, getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo, 0, 0),""));
+    set(_NO_OF_ACCRUALS,COUNT(get(_ACCBAL, getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo, 0, 0),jAtVariable.VM) + (op_ne(get(_ACCBAL, getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo, 0, 0),"") ? 1 : 0));
     _l(248);
     // K holds the current position for the body. Positions run from 1 to NO.OF.ACCRUALS, and the
     // same position is read from the date field and from the amount field, so the two multi-value

@@ -230,7 +230,7 @@ public class MM_CALCULATE_INTEREST_cl extends jRunTime {
 		_l(140);
 		// COB mode: running under batch and the current service is COB
 		_COB_MODE = op_and(getEB_SystemTables().getRunningUnderBatch(), op_equal(fGet(get(getEB_Service().getRTsaStatus(), getEB_Service()._TsaStatus_TsTssCurrentService, 0, 0),
-				Integer.valueOf(1), Integer.valueOf(3)), "COB"));
+				Integer.valueOf(1), Integer.valueOf(3)), "COB")) ? 1 : 0;
 
 		_l(142);
 		set(_Y_ACCRUAL_PARAM, get(_MM_DEAL_REC, getMM_Contract()._MoneyMarket_AccrualParam, 0, 0));

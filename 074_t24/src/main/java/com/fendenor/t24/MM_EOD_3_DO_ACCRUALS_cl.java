@@ -275,10 +275,10 @@ public class MM_EOD_3_DO_ACCRUALS_cl extends jRunTime
 			// Only a contract with status "CUR" that is not flagged "YES" for MaturedOnline gets a
 			// rate check and accruals.
 			_l(196);long statusIsCur = 
-				op_equal(this._CONT_STATUS,"CUR");
+				op_equal(this._CONT_STATUS,"CUR") ? 1 : 0;
 			jVar maturedOnline = get(this._R_CONTRACT,getMM_Contract()._MoneyMarket_MaturedOnline,0,0);
 			long notMaturedOnline = 
-				op_ne(maturedOnline,"YES");
+				op_ne(maturedOnline,"YES") ? 1 : 0;
 			if (boolVal(
 				op_and(statusIsCur,notMaturedOnline)
 			))
@@ -515,10 +515,10 @@ public class MM_EOD_3_DO_ACCRUALS_cl extends jRunTime
 		_l(318);
 		// For example, -0.25 becomes 0 unless the contract's NegativeRate field is "YES".
 		_l(319);long isNegative = 
-			op_lt(this._NEW_INT_RATE,0L);
+			op_lt(this._NEW_INT_RATE,0L) ? 1 : 0;
 		jVar negativeRateFlag = get(this._R_CONTRACT,getMM_Contract()._MoneyMarket_NegativeRate,0,0);
 		long negativeNotAllowed = 
-			op_ne(negativeRateFlag,"YES");
+			op_ne(negativeRateFlag,"YES") ? 1 : 0;
 		if (boolVal(
 			op_and(isNegative,negativeNotAllowed)
 		))
@@ -599,7 +599,7 @@ public class MM_EOD_3_DO_ACCRUALS_cl extends jRunTime
 		_l(369);
 		set(this._LAST_ACCRUAL_NO,
 			COUNT(get(this._R_ACCBAL,getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo,0,0),jAtVariable.VM)
-			+ op_ne(get(this._R_ACCBAL,getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo,0,0),""));
+			+ (op_ne(get(this._R_ACCBAL,getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo,0,0),"") ? 1 : 0));
 		_l(370);if (boolVal(this._LAST_ACCRUAL_NO))
 		{
 			_l(371);set(this._LAST_ACCRUAL_DATE,get(this._R_ACCBAL,getLM_Contract()._LmmAccountBalances_LdTwoSevDateIntAccTo,this._LAST_ACCRUAL_NO,0));

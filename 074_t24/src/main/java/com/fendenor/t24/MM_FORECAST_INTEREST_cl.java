@@ -109,7 +109,7 @@ _l(97);set(_TOTAL_INT,get(_CONTRACT_REC,getMM_Contract()._MoneyMarket_TotInteres
 _l(98);set(_TOTAL_TAX,get(_CONTRACT_REC,getMM_Contract()._MoneyMarket_TotIntTax,0,0));
 _l(99);set(_YEVENT_DATE,"");
 // COB mode needs both a batch run and a current TSA service whose name starts with "COB".
-_l(101);_CobMode=op_and(getEB_SystemTables().getRunningUnderBatch(),op_equal(fGet(get(getEB_Service().getRTsaStatus(),getEB_Service()._TsaStatus_TsTssCurrentService,0,0),1,3),"COB"));
+_l(101);_CobMode=op_and(getEB_SystemTables().getRunningUnderBatch(),op_equal(fGet(get(getEB_Service().getRTsaStatus(),getEB_Service()._TsaStatus_TsTssCurrentService,0,0),1,3),"COB")) ? 1 : 0;
 // Forecast only when the increase lies in the future, or falls on today during COB. Otherwise the
 // routine returns with TOTAL.INT and TOTAL.TAX as the stored contract totals set above.
 _l(102);if (boolVal(op_or(op_gt(get(_CONTRACT_REC,getMM_Contract()._MoneyMarket_IncrEffDate,0,0),_PROCESSDATE),op_and(op_ge(get(_CONTRACT_REC,getMM_Contract()._MoneyMarket_IncrEffDate,0,0),_PROCESSDATE),_CobMode)))){

@@ -84,4 +84,20 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
 
     /** GetAcctEntTodayLworkday: not run here; the arguments are left as given. */
     public jVar GetAcctEntTodayLworkday(Object a0, Object a1, Object a2) { return new jVar(); }
+    public static final int _CategEntry_CatCrfType = 15;
+    public static final int _CategEntry_CatCrfMatDate = 16;
+    public static final int _CategEntry_CatCrfCurrency = 17;
+    public static final int _CategEntry_CatCrfTxnCode = 18;
+    public static final int _CategEntry_CatExchangeRate = 19;
+    public static final int _CategEntry_CatAccountNumber = 20;
+    public static final int _CategEntry_CatCompanyCode = 21;
+    public static final int _CategEntry_CatCurrencyMarket = 22;
+    public static final int _CategEntry_CatDealerDesk = 23;
+    public static final int _CategEntry_CatDepartmentCode = 24;
+    public static final int _CategEntry_CatNegotiatedRefNum = 25;
+    public static final int _CategEntry_CatPositionType = 26;
+    public static final int _CategEntry_CatSystemId = 27;
+    public static final int _CategEntry_CatTheirReference = 28;
+    public static final int _CategEntry_CatTransReference = 29;
+    public static final int _CategEntry_CatTransactionCode = 30;
 }

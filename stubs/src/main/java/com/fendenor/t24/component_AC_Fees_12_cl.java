@@ -18,12 +18,12 @@ public class component_AC_Fees_12_cl extends jRunTime {
         String period = jVar.str(calcPeriod);
         jVar days = new jVar(), num = new jVar(), den = new jVar();
         component_EB_API_9_cl api = new component_EB_API_9_cl(session);
-        api.Cdd("", jVar.extract(period, 2, 0, 0), jVar.extract(period, 3, 0, 0), days);
+        api.Cdd("", jVar.extract(period, _EbAcdAccrStart, 0, 0), jVar.extract(period, _EbAcdAccrEnd, 0, 0), days);
         api.GetIntBasisVars(dayBasis, num, den);
-        BigDecimal principal = number(jVar.extract(jVar.str(prinData), 2, 0, 0)), rate = number(jVar.extract(jVar.str(interest), 4, 0, 0));
+        BigDecimal principal = number(jVar.extract(jVar.str(prinData), _EbAcpPrinAmount, 0, 0)), rate = number(jVar.extract(jVar.str(interest), _EbAciIntRate, 0, 0));
         BigDecimal amount = principal.multiply(rate).multiply(number(days.toString()))
                 .divide(new BigDecimal(100).multiply(number(den.toString())), 2, RoundingMode.HALF_UP);
-        ((jVar) accrualData).set(jVar.replace(jVar.str(accrualData), 7, 0, 0, amount.toPlainString()));
+        ((jVar) accrualData).set(jVar.replace(jVar.str(accrualData), _EbAcAccrAmt, 0, 0, amount.toPlainString()));
     }
 
     private static BigDecimal number(String s) { return s.trim().isEmpty() ? BigDecimal.ZERO : new BigDecimal(s.trim()); }
@@ -39,14 +39,48 @@ public class component_AC_Fees_12_cl extends jRunTime {
     }
     /** EB.UPDATE.PRIN.BALANCES: a routine of the host; leaves its arguments as given. */
     public jVar EbUpdatePrinBalances(Object a1, Object a2, Object a3) { return new jVar(); }
-    public static final int _EbAcdAccrEnd = 1;
+    public static final int _EbAcdAccrEnd = 3;
     public static final int _EbAcdAccrStart = 2;
-    public static final int _EbAcdAccrualParam = 3;
+    public static final int _EbAcdAccrualParam = 5;
     public static final int _EbAcdContractId = 4;
-    public static final int _EbAcdRecordStart = 5;
+    public static final int _EbAcdRecordStart = 1;
     public static final int _EbAcdRoundingRule = 6;
     public static final int _EbAciIntEffDate = 1;
-    public static final int _EbAciIntRate = 2;
+    public static final int _EbAciIntRate = 4;
 
     public jVar BdCalcDays(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+
+    /** EB.ACCRUAL.PARAM fields, as this stand-in lays the record out. */
+    public static final int _EbAccrualParam_EbApIncludeStartDate = 2;
+    public static final int _EbAccrualParam_EbApPrinIncrAdj = 3;
+    public static final int _EbAccrualParam_EbApPrinDecrAdj = 4;
+    /** The accrual data products: R.ACCRUAL (EB.AC), CALC.PERIOD (EB.ACD), INT.DATA (EB.ACI), PRIN.DATA (EB.ACP). */
+    public static final int _EbAcFromDate = 1;
+    public static final int _EbAcToDate = 2;
+    public static final int _EbAcNoDays = 3;
+    public static final int _EbAcPrincipal = 4;
+    public static final int _EbAcRate = 5;
+    public static final int _EbAcCompoundFqu = 6;
+    public static final int _EbAcAccrAmt = 7;
+    public static final int _EbAcAccrActAmt = 8;
+    public static final int _EbAcdAccrDateAdjusted = 7;
+    public static final int _EbAciIntKey = 3;
+    public static final int _EbAciEffIntRate = 2;
+    public static final int _EbAciCompoundFqu = 5;
+    public static final int _EbAciCompoundYield = 6;
+    public static final int _EbAcpPrinEffDate = 1;
+    public static final int _EbAcpPrinAmount = 2;
+    public static final int _EbAcpIncrMovement = 3;
+    public static final int _EbAcpDecrMovement = 4;
+    /** EB.ACCRUAL fields, as this stand-in lays the record out. */
+    public static final int _EbAccrual_EbAccEndDate = 1;
+    public static final int _EbAccrual_EbAccAction = 2;
+
+    public jVar EbAccrualParam_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.EB.ACCRUAL.PARAM", id, rec, err}); return rec; }
+    public jVar EbAccrualConcat_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.EB.ACCRUAL.CONCAT", id, rec, new jVar(), err}); return rec; }
+    public jVar EbAccrual_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.EB.ACCRUAL", id, rec, new jVar(), err}); return rec; }
+    /** EB.ACCRUAL.UPDATE(ID, RECORD, ...): the EB.ACCRUAL record written through F.WRITE. */
+    public jVar EbAccrualUpdate(Object id, Object rec, Object a2, Object a3, Object a4) { return CALL("F.WRITE", new Object[]{"F.EB.ACCRUAL", id, rec}); }
+    /** EB.UPDATE.COMPOUND.DATA: a routine of the host; leaves its arguments as given. */
+    public jVar EbUpdateCompoundData(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
 }

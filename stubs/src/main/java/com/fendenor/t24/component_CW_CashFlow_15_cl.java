@@ -46,4 +46,7 @@ public class component_CW_CashFlow_15_cl extends jRunTime {
             set(error, "EB-INVALID.CASHFLOW");
         }
     }
+
+    /** EB.CASHFLOW.HANDOFF: a routine of the host; leaves its arguments as given. */
+    public jVar EbCashflowHandoff(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
 }

@@ -372,4 +372,8 @@ public class component_EB_API_9_cl extends jRunTime {
     }
     /** FILTER.RELEASE(EB.UPDATE.SYSTEM record, UPDATE.LIST): the host's release filter; the list is left as given. */
     public void Filterrelease(Object rec, Object list) { }
+
+
+    /** JULDATE(GREGORIAN.DATE, JULIAN.DATE), the host routine. */
+    public void Juldate(Object gregorian, Object julian) { CALL("JULDATE", new Object[]{gregorian, julian}); }
 }

@@ -610,4 +610,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setFProtocol(Object v) { session.getCommonNamed("EB.SystemTables", 2, "F.PROTOCOL").set(v); }
     /** The DAS query of VOC that lists the ids matching the data given. */
     public static final String _dasVocId = "ID";
+
+
+    public jVar getLocalSix() { return session.getCommonNamed("EB.SystemTables", 119, "LOCAL6"); }
+    public void setLocalSix(Object v) { getLocalSix().set(v); }
+    /** R.DATES(field) = value. */
+    public void setRDates(Object field, Object v) { element(3, field).set(v); }
 }

@@ -10,4 +10,25 @@ public class component_LM_Contract_16_cl extends jRunTime {
     public component_LM_Contract_16_cl(jSession session) { super.init(session); }
     public jVar LmmAccountBalances_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.ACCOUNT.BALANCES", id, rec, new jVar(), err}); return rec; }
     public static final int _LmmAccountBalances_LdTwoSevOutsCurAccIPay = 1;
+    public static final int _LmmAccountBalances_LdTwoSevDateIntAccTo = 2;
+    public static final int _LmmAccountBalances_LdTwoSevIntAmtTodate = 3;
+    public static final int _LmmAccountBalances_LdTwoSevStartPeriodInt = 4;
+    public static final int _LmmAccountBalances_LdTwoSevEndPeriodInt = 5;
+    public static final int _LmmAccountBalances_LdTwoSevActualAccAmt = 6;
+    public static final int _LmmAccountBalances_LdTwoSevPrincIntBal = 7;
+    public static final int _LmmAccountBalances_LdTwoSevAcIntRate = 8;
+    public static final int _LmmAccountBalances_LdTwoSevAcIntSpread = 9;
+    public static final int _LmmAccountBalances_LdTwoSevOutsCurrPrinc = 10;
+    public static final int _LmmAccountBalances_LdTwoSevIntAccrStart = 11;
+    public static final int _LmmAccountBalances_LdTwoSevCommittedInt = 12;
+    public static final int _LmmAccountBalances_LdTwoSevEffectiveDate = 13;
+    public static final int _LmmAccountBalances_LdTwoSevOutsFwdPrinc = 14;
+    public static final int _LmmAccountBalances_LdTwoSevTransPrinAmt = 15;
+    public static final int _LmmAccountBalances_LdTwoSevOutsOdPrinc = 16;
+    public static final int _LmmAccountBalances_LdTwoSevOutsAccruedInt = 17;
+    public static final int _LmmAccountBalances_LdTwoSevInterestTax = 18;
+    public static final int _LmmAccountBalances_LdTwoSevEffIntRate = 19;
+    public static final int _LmmAccountBalances_LdTwoSevIntCcy = 20;
+    public static final int _LmmAccountBalances_LdTwoSevSuspIntTodate = 21;
+    public jVar LmmAccountBalancesWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.LMM.ACCOUNT.BALANCES", id, rec}); }
 }

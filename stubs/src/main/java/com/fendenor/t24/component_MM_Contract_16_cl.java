@@ -77,4 +77,60 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public static final int _MoneyMarket_SyExcludeVal = 61;
     public static final int _MoneyMarket_SyTransId = 62;
     public static final int _MoneyMarket_PortfolioNumber = 63;
+    public static final int _MoneyMarket_InterestKey = 64;
+    public static final int _MoneyMarket_InterestRate = 65;
+    public static final int _MoneyMarket_InterestSpreadOne = 66;
+    public static final int _MoneyMarket_InterestBasis = 67;
+    public static final int _MoneyMarket_IntRateType = 68;
+    public static final int _MoneyMarket_IntSchedule = 69;
+    public static final int _MoneyMarket_IntDueDate = 70;
+    public static final int _MoneyMarket_IntPeriodEnd = 71;
+    public static final int _MoneyMarket_AccrualParam = 72;
+    public static final int _MoneyMarket_RoundingRule = 73;
+    public static final int _MoneyMarket_SpecIntMethod = 74;
+    public static final int _MoneyMarket_NegativeRate = 75;
+    public static final int _MoneyMarket_EffIntRate = 76;
+    public static final int _MoneyMarket_TotInterestAmt = 77;
+    public static final int _MoneyMarket_TotIntTax = 78;
+    public static final int _MoneyMarket_IntTaxLcy = 79;
+    public static final int _MoneyMarket_IntTaxFcy = 80;
+    public static final int _MoneyMarket_NextIntTaxAmt = 81;
+    public static final int _MoneyMarket_TaxInterestKey = 82;
+    public static final int _MoneyMarket_TaxInterestType = 83;
+    public static final int _MoneyMarket_RolloverDate = 84;
+    public static final int _MoneyMarket_RolloverMarker = 85;
+    public static final int _MoneyMarket_ChgValueDate = 86;
+    public static final int _MoneyMarket_CompoundType = 87;
+    public static final int _MoneyMarket_CompoundYldMthd = 88;
+    public static final int _MoneyMarket_LiqDeferInterest = 89;
+    public static final int _MoneyMarket_FiduciaryBank = 90;
+    public static final int _MoneyMarket_IasClassification = 91;
+    public static final int _MoneyMarket_ContractGrp = 92;
+    public static final int _MoneyMarket_CustomerRef = 93;
+    public static final int _MoneyMarket_DeptCode = 94;
+    public static final int _MoneyMarket_PositionType = 95;
+    public static final int _MoneyMarket_NegRefNumber = 96;
+    public static final int _MoneyMarket_StmtNo = 97;
+    public static final int _MoneyMarket_Override = 98;
+    public static final int _MoneyMarket_Inputter = 99;
+    public static final int _MoneyMarket_CurrNo = 100;
+    public static final int _MoneyMarket_AuditDateTime = 101;
+
+    public jVar MergeContract_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MM.MERGE.CONTRACT", id, rec, new jVar(), err}); return rec; }
+    /** MM$CHG.ACC.FLAG and MM$EB.ACCRUAL.CONCAT: commons that keep what is set. */
+    public jVar getChgAccFlag() { return session.getCommonNamed("MM.Contract", 0, "MM$CHG.ACC.FLAG"); }
+    public void setChgAccFlag(Object v) { getChgAccFlag().set(v); }
+    public jVar getEbAccrualConcat() { return session.getCommonNamed("MM.Contract", 1, "MM$EB.ACCRUAL.CONCAT"); }
+    public void setEbAccrualConcat(Object v) { getEbAccrualConcat().set(v); }
+    /** AUTH.RECORD.WRITE(FILE.NAMES, RECORD): the dimensioned RECORD written as ID.NEW to the live file, FILE.NAMES<1,1>. */
+    public jVar AuthRecordWrite(Object fileNames, Object record) {
+        jVar rec = new jVar();
+        MATBUILD(rec, record, null, null, null);
+        String id = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").toString();
+        return CALL("F.WRITE", new Object[]{jVar.extract(jVar.str(fileNames), 1, 1, 0), id, rec});
+    }
+    /** BUILD.CASHFLOW.DATA, BUILD.CASHFLOW.FOR.CHILD and FORWARD.ACCOUNTING: routines of the host; they leave their arguments as given. */
+    public jVar BuildCashflowData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
+    public jVar BuildCashflowForChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    public jVar ForwardAccounting() { return new jVar(); }
 }

@@ -33,4 +33,6 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
     public static final int _EbContractBalances_EcbDebitMvmt = 18;
     public static final int _EbContractBalances_EcbOpenBalance = 19;
     public static final int _EbContractBalances_EcbTypeSysdate = 20;
+
+    public jVar LmmInstallCondsWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.RE.LMM.INSTALL.CONDS", id, rec}); }
 }

@@ -60,4 +60,6 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
     public static final int _StaticChangeToday_SctOldProdcat = 6;
     public static final int _StaticChangeToday_SctSystemId = 7;
     public static final int _StaticChangeToday_SctTxnRef = 8;
+
+    public jVar EbDetermineMatDate(Object a0, Object a1, Object a2, Object a3, Object a4) { return CALL("EB.DETERMINE.MAT.DATE", new Object[]{a0, a1, a2, a3, a4}); }
 }

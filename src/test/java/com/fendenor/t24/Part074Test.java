@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertTrue;
+
+/** Part 074, MM.Interest: the money market interest routines run from the start. */
+public class Part074Test extends T24Case {
+    private void tables() {
+        for (String t : new String[]{"MM.MONEY.MARKET", "LMM.ACCOUNT.BALANCES", "LMM.INSTALL.CONDS", "RE.LMM.INSTALL.CONDS",
+                "LMM.SCHEDULES", "LMM.SCHEDULES.PAST", "LMM.SCHEDULE.DATES", "BASIC.INTEREST", "BASIC.INTEREST.DATE",
+                "BASIC.RATE.CHANGE", "BASIC.RATE.TEXT", "MM.FID.CALL.NOTICE", "EB.CONTRACT.BALANCES", "CURRENCY"}) table(t);
+    }
+
+    /** MM.INT.CALC: the interest of a period is worked out up to its end date, which it gives back as ACCR.TO.DATE. */
+    @Test
+    public void intCalcAccruesToTheEndDate() throws Exception {
+        tables();
+        String out = run("MM.INT.CALC", "1000000", "5", "USD", "20240101", "20240201", "A", "MM2400100001", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG10=20240201"));
+        assertTrue(out, !out.contains("ERROR"));
+    }
+
+    /** MM.END.OF.DAY.7: without the LMM.INSTALL.CONDS record the job stops in its LOAD with the fatal error. */
+    @Test
+    public void endOfDay7StopsWithoutInstallConditions() throws Exception {
+        tables();
+        String out = run("MM.END.OF.DAY.7");
+        assertTrue(out, out.contains("INSTALL CONDS. RECORD MISSING"));
+    }
+
+    /** MM.END.OF.DAY.7: with the install conditions the LOAD, SELECT and job run through. */
+    @Test
+    public void endOfDay7RunsWithInstallConditions() throws Exception {
+        tables();
+        record("F.LMM.INSTALL.CONDS", "SYSTEM", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "52000");
+        String out = run("MM.END.OF.DAY.7");
+        assertTrue(out, out.contains("MM.END.OF.DAY.7:") && !out.contains("RECORD MISSING"));
+    }
+}
