@@ -87,9 +87,9 @@ switch(0)
 			_l(18);
 			// Methods and properties are emptied first, so nothing left by an earlier caller mixes
 			// into the title and prefix set below.
-			getEB_Template().setCMethods (org.apache.commons.lang3.StringUtils.EMPTY ) ;
+			getEB_Template().setCMethods ("" ) ;
 			_l(19);
-			getEB_Template().setCProperties (org.apache.commons.lang3.StringUtils.EMPTY ) ;
+			getEB_Template().setCProperties ("" ) ;
 			// Properties are updated by copying the whole value into _tmp, setting one position,
 			// and writing it all back.
 			_l(21);

@@ -56,7 +56,7 @@ public class AA_PRD_PRF_AC_GENERAL_CHARGE_cl extends jRunTime
 		_l(23); getEB_SystemTables().setApplication("AA.PRD.PRF.AC.GENERAL.CHARGE");
 		_l(25); getAF_Framework().PropertyTemplate();
 		_l(27); getEB_SystemTables().setApplication(_SAVE_APPL);
-		_l(29,new int[]{257});
+		_l(29,257);
 		// A non-positive code makes invoke use check() rather than CB().
 		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}

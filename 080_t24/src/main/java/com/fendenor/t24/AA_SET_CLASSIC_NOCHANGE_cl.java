@@ -29,6 +29,7 @@ public class AA_SET_CLASSIC_NOCHANGE_cl extends jRunTime {
 	private static String[] _paramList_ = null;
 	// === B A S I C ===================================
 	public jVar _YD;
+	public jVar _FIELD_LIST;
 	public jVar _NO_CHANGE;
 	public jVar _VAL_ERROR;
 	public jVar _FIELD_IDX;

@@ -29,4 +29,5 @@ public class component_AA_Account_15_cl extends jRunTime {
         ((jVar) rAccount).set(rec);
         ((jVar) retError).set(err);
     }
+    public static final int _Account_AcDateConvention = 31;
 }

@@ -9,4 +9,6 @@ public class component_AA_Fees_12_cl extends jRunTime {
 
     /** chg_aalocPaymentDate: the payment date of the charge in hand (kept as set). */
     public com.fendenor.tafj.common.jVar getChg_aalocpaymentdate() { return session.getCommonNamed("AA.Fees", 0, "chg_aalocPaymentDate"); }
+    /** AA.CHARGE: the charge type, as this stand-in lays the record out. */
+    public static final int _Charge_ChargeType = 1;
 }

@@ -476,4 +476,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** ReadActivityHistory(ARR.ID, SIM.REF, DATE, R.ACTIVITY.HISTORY): the arrangement's AA.ACTIVITY.HISTORY record, read through F.READ. */
     public void ReadActivityHistory(Object arrId, Object simRef, Object date, Object rec) { ((jVar) rec).set(ActivityHistory_Read(arrId, new jVar())); }
     public void setAccountDetails(Object v) { getAccountDetails().set(v); }
+    /** AA.SOURCE.CALC.TYPE: the calculation type (read through CACHE.READ), as this stand-in lays the record out. */
+    public static final int _SourceCalcType_SrcCalcType = 1;
+    public jVar SourceCalcType_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.SOURCE.CALC.TYPE", id, rec, err});
+        return rec;
+    }
 }

@@ -43,4 +43,11 @@ public class component_AA_Interest_16_cl extends jRunTime {
     public void GetAdjustedAccrualData(Object arrId, Object property, Object effDate, Object start, Object end, Object amount, Object accrualData, Object error) {
         ((jVar) amount).set(""); ((jVar) accrualData).set("");
     }
+    public static final int _Interest_IntAccrualRule = 41;
+    public static final int _Interest_IntFixedRate = 42;
+    public static final int _Interest_IntFloatingIndex = 43;
+    public static final int _Interest_IntFloatingNotice = 44;
+    public static final int _Interest_IntMarginOper = 45;
+    public static final int _Interest_IntMarginRate = 46;
+    public static final int _Interest_IntRateTierType = 47;
 }

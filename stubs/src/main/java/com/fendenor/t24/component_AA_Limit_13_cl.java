@@ -17,4 +17,5 @@ public class component_AA_Limit_13_cl extends jRunTime {
     public static final int _Limit_LimOdStatus = 3;
     public static final int _Limit_LimToleranceAmt = 4;
     public static final int _Limit_LimToleranceCcy = 5;
+    public static final int _Limit_LimSingleLimit = 6;
 }

@@ -145,4 +145,7 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
             Object dueTypes, Object dueMethods, Object dueTypeAmts, Object dueProps, Object duePropAmts, Object dueOuts) {
         for (Object o : new Object[]{totPayment, dueDates, dueDeferDates, dueTypes, dueMethods, dueTypeAmts, dueProps, duePropAmts, dueOuts}) ((jVar) o).set("");
     }
+    public static final int _PaymentSchedule_PsPaymentFreq = 23;
+    public static final int _PaymentSchedule_PsPaymentMethod = 24;
+    public static final int _PaymentSchedule_PsRecalculate = 25;
 }

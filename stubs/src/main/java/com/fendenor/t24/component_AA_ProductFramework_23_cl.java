@@ -133,4 +133,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AA.ACTIVITY", id, rec, new jVar(), err});
         return rec;
     }
+    /** BuildPropertyFilename(STAGE, PROPERTY.CLASS, FILE.NAME, ERROR): F.AA.PRD.DES.X for a product, F.AA.SIM.X for a simulation, else F.AA.ARR.X. */
+    public void BuildPropertyFilename(jVar stage, jVar propertyClass, jVar fileName, jVar error) {
+        String st = jVar.extract(stage.toString(), 1, 0, 0);
+        fileName.set("F." + (st.equals("PRODUCT") ? "AA.PRD.DES." : st.equals("SIMULATION") ? "AA.SIM." : "AA.ARR.") + propertyClass);
+        error.set("");
+    }
 }

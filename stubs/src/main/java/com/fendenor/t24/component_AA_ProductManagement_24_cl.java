@@ -87,4 +87,19 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AA.PRODUCT.DESIGNER.DATED.XREF", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** AA.PRODUCT: the date the product was last published; AA.PRODUCT.CATALOG and AA.PRODUCT.DESIGNER: as this stand-in lays the records out. */
+    public static final int _Product_PdtLastPublished = 4;
+    public static final int _ProductCatalog_PrdArrLink = 18;
+    public static final int _ProductCatalog_PrdEffective = 19;
+    public static final int _ProductDesigner_PrdCalcProperty = 4;
+    public static final int _ProductDesigner_PrdEffectiveDate = 5;
+    public static final int _ProductDesigner_PrdProperty = 6;
+    public static final int _ProductDesigner_PrdSourceType = 7;
+
+    public void setPublishProductRecords(jVar v) { getPublishProductRecords().set(v); }
+    /** The published product's property conditions: PROPERTY-CCY (or PROPERTY) a field, with their designer keys and records in the same field of the two lists below (one value a dated condition). */
+    public jVar getPublishCcyProperties() { return session.getCommonNamed("AA.ProductManagement", 5, "PUBLISH.CCY.PROPERTIES"); }
+    public jVar getPublishDesKeys() { return session.getCommonNamed("AA.ProductManagement", 6, "PUBLISH.DES.KEYS"); }
+    public jVar getPublishRecords() { return session.getCommonNamed("AA.ProductManagement", 7, "PUBLISH.RECORDS"); }
 }

@@ -38,4 +38,5 @@ public class component_AA_TermAmount_17_cl extends jRunTime {
         }
         ((jVar) endDate).set(out);
     }
+    public static final int _TermAmount_AmtRevolving = 5;
 }

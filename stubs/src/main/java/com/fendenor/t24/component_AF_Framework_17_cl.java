@@ -66,4 +66,22 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public jVar getStdNrValueSource() { return session.getCommonNamed("AF.Framework", 8, "AF$STD.NR.VALUE.SOURCE"); }
     public jVar getArrProductId() { return session.getCommonNamed("AALOCALCOMMON", 2, "c_aalocArrProductId"); }
     public jVar getCurrActivity() { return session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity"); }
+    public void setArrProductId(jVar v) { getArrProductId().set(v); }
+
+    /** PropertyDecomposeId(PROPERTY.CLASS, STAGE, FULL.ID, ID.DETS, ERROR): the parts of FULL.ID ("-" between them) a field each. */
+    public void PropertyDecomposeId(jVar propertyClass, String stage, jVar fullId, jVar idDets, String error) {
+        idDets.set(fullId.toString().replace("-", String.valueOf(jVar.FM)));
+    }
+
+    /**
+     * Read(STAGE, PROPERTY.CLASS, ID.DETS, DATE, RECORD, OPTION, ERROR): the dated record of the
+     * property class (AA.PRD.DES.X for a product, AA.ARR.X for an arrangement, AA.SIM.X for a
+     * simulation) whose id is the first two parts of ID.DETS and DATE; ERROR is set when there is none.
+     */
+    public void Read(jVar stage, jVar propertyClass, jVar idDets, jVar date, jVar record, String option, jVar error) {
+        String st = jVar.extract(stage.toString(), 1, 0, 0);
+        String file = "F." + (st.equals(_Product) ? "AA.PRD.DES." : st.equals(_Simulation) ? "AA.SIM." : "AA.ARR.") + propertyClass;
+        String id = jVar.extract(idDets.toString(), 1, 0, 0) + "-" + jVar.extract(idDets.toString(), 2, 0, 0) + "-" + date;
+        CALL("F.READ", new Object[]{file, id, record, new jVar(), error});
+    }
 }

@@ -48,4 +48,5 @@ public class component_EB_Delivery_16_cl extends jRunTime {
     public static final int _MessageControl_Ld25Carrier = 3;
     public static final int _MessageControl_Ld25Priority = 4;
     public static final int _MessageControl_Ld25Status = 5;
+    public static final int _Advices_AdvDescription = 2;
 }

@@ -18,4 +18,16 @@ public class component_IC_Config_14_cl extends jRunTime {
     /** GROUP.CREDIT.INT: the credit interest rates and the balance limit of each band (multi-valued). */
     public static final int _GroupCreditInt_GciCrIntRate = 6;
     public static final int _GroupCreditInt_GciCrLimitAmt = 7;
+    /** The description field (1) of the IC condition tables that AA.AC.GENERAL.CHARGE checks against. */
+    public static final int _AcctStatementCharge_AcAscDescription = 1;
+    public static final int _BalanceRequirement_BrqDescription = 1;
+    public static final int _DebitIntAddon_DiaDescription = 1;
+    public static final int _GovernmentMargin_GmgDescription = 1;
+    public static final int _HighestDebit_HdbDescription = 1;
+    public static final int _InterestStatement_IstDescription = 1;
+    public static final int _NumberOfCredit_NocDescription = 1;
+    public static final int _NumberOfDebit_NodDescription = 1;
+    public static final int _TransactionCharge_TchDescription = 1;
+    public static final int _TurnoverCredit_TcrDescription = 1;
+    public static final int _TurnoverDebit_TdeDescription = 1;
 }

@@ -168,4 +168,7 @@ public class component_ST_Config_14_cl extends jRunTime {
     public static final int _AppId = 3;
     public static final int _Application = 4;
     public static final int _Company = 5;
+
+    public static final int _Category_EbCatMnemonic = 7;
+    public static final int _EbRoundingRule_EbRdgrDescription = 1;
 }

@@ -75,7 +75,7 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 	 * walkers over empty strings.
 	 */
 	@Override
-	protected NrTypeClass setJSONString(String json, Class<? extends T24TypesAbstractConvertible> extra) {
+	protected NrTypeClass setJSONString(String json, Class<?> extra) {
 		JSONObject obj = null;
 		try {
 			obj = new JSONObject(json);
@@ -107,7 +107,7 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	protected NrTypeClass setJSON(Object json,
-			Class<? extends T24TypesAbstractConvertible> extra) {
+			Class<?> extra) {
 		return  setJSONString(json.toString(),extra);
 	}
 

@@ -945,16 +945,16 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			
 			
 			index = 0;
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prAttribute");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prValue");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prBrkRes");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prBrkMsg");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prBrkCharge");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prReserved3");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prReserved2");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prReserved1");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prAppMethod");
-			firstTime = ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prAppPeriod");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prAttribute");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prValue");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prBrkRes");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prBrkMsg");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prBrkCharge");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prReserved3");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prReserved2");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prReserved1");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prAppMethod");
+			ComplexTypeHelper.process_parsePrimitive(js, false, _field_type, fm, dynArray, index++, "prAppPeriod");
 		}
 
    

@@ -95,7 +95,7 @@ public class NrAttributeClass extends com.fendenor.api.T24TypesAbstractConvertib
      * Builds walkers from the JSON string values. A missing key gives an empty string from
      * optString. Each nrOptions array element is also added as a walker.
      */
-    protected NrAttributeClass setJSONString(final String string,final Class<? extends com.fendenor.api.TDate> datecls){
+    protected NrAttributeClass setJSONString(final String string,final Class<?> datecls){
             try{
                       final org.json.JSONObject json = new org.json.JSONObject(string);
                       
@@ -161,7 +161,7 @@ public class NrAttributeClass extends com.fendenor.api.T24TypesAbstractConvertib
                  _nrValueSource.reset();
                  _nrStdComp.reset();
     }
-    protected NrAttributeClass setJSON(final Object json,final Class<? extends com.fendenor.api.TDate> datecls){
+    protected NrAttributeClass setJSON(final Object json,final Class<?> datecls){
                 return setJSONString(json.toString(),datecls);
     }
     protected String toJSONString(){
