@@ -99,7 +99,7 @@ public class BV_ADV_CHG_RECALC_SELECT_cl extends jRunTime {
 		_l(78);
 		_l(80);
 		// Build the work list when back-value processing and fee recalculation are enabled
-		long doSelect = op_and(_DO_THE_SELECT, op_ne(getAM_BackValueCharges().getBvProcess(), "NO"));
+		boolean doSelect = op_and(_DO_THE_SELECT, op_ne(getAM_BackValueCharges().getBvProcess(), "NO"));
 		jVar rAmp = getAM_BackValueCharges().getRAmp();
 		if (boolVal(op_and(doSelect,
 				op_ne(get(rAmp, component_AM_Foundation_18_cl._Parameter_ParBvFeeRecalc, 0, 0), "NO")))) {

@@ -241,7 +241,7 @@ public class COB_AM_BV_FEES_WORK_PC_cl extends jRunTime {
 		getSC_ScoPortfolioMaintenance();
 		// Goes on only when the dealer book is empty and portfolio fees is AUTOMATIC. An empty
 		// record fails the AUTOMATIC test and exits without writing anything.
-		if( boolVal( NOT( Long.valueOf( op_and( op_equal( get(_rSecAccMaster, component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook,0,0),""), op_equal( get(_rSecAccMaster, component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioFees,0,0),"AUTOMATIC") ) ) ) ) ) {
+		if( boolVal( NOT( op_and( op_equal( get(_rSecAccMaster, component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook,0,0),""), op_equal( get(_rSecAccMaster, component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioFees,0,0),"AUTOMATIC") ) ) ) ) {
 			_l(44, 257);
 			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;

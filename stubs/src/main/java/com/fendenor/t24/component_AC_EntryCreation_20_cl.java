@@ -100,4 +100,10 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _CategEntry_CatTheirReference = 28;
     public static final int _CategEntry_CatTransReference = 29;
     public static final int _CategEntry_CatTransactionCode = 30;
+
+    public static final int _CategEntry_CatExposureDate = 31;
+    public static final int _CategEntry_CatNarrative = 32;
+    public static final int _CategEntry_CatSuppressPosition = 33;
+    public static final int _CategEntry_CatValueDate = 34;
+    public static final int _StmtEntry_SteExposureDate = 47;
 }

@@ -14,4 +14,8 @@ public class component_AM_BackvalueTransaction_27_cl extends jRunTime {
     public void AmUpdBvTransLockPortWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.AM.UPD.BV.TRANS.LOCK.PORT", a0, a1}); }
     /** The AM.UPD.BV.TRANS.LOCK.PORT record ID, read through F.READ; ERR says when there is none. */
     public jVar UpdBvTransLockPort_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.AM.UPD.BV.TRANS.LOCK.PORT", id, rec, new jVar(), err}); return rec; }
+
+    public jVar BvTransactions_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.BV.TRANSACTIONS", id, rec, new jVar(), err}); return rec; }
+    public static final int _BvTransactions_BvTxDepository = 1;
+    public static final int _BvTransactions_BvTxEffDate = 2;
 }

@@ -112,4 +112,8 @@ public class component_AM_Foundation_18_cl extends jRunTime {
     public void GetDepository(Object sam, Object security, Object direction, Object depoPos) {
         ((jVar) depoPos).set("");
     }
+
+    public jVar SafeHoldPostedCon_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SAFE.HOLD.POSTED.CON", id, rec, new jVar(), err}); return rec; }
+    public static final int _Parameter_ParBvFeeRecalc = 22;
+    public static final int _Parameter_ParSecPriceMonth = 23;
 }

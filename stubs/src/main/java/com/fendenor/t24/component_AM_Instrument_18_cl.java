@@ -54,4 +54,18 @@ public class component_AM_Instrument_18_cl extends jRunTime {
     public static final int _InstVehMan_InstVehManPlTotalRef = 12;
     public static final int _InstVehMan_InstVehManVehNetValRef = 13;
     public static final int _InstVeh_InstVehVehNetValRef = 1;
+
+    /** InstVehExist: the host routine is not run here; its arguments are left as given. */
+    public jVar InstVehExist(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    public static final int _InstVeh_InstVehAccrIntSec = 2;
+    public static final int _InstVeh_InstVehInstrCcy = 3;
+    public static final int _InstVeh_InstVehMarketPrice = 4;
+    public static final int _InstVeh_InstVehNetAmtRefCcy = 5;
+    public static final int _InstVeh_InstVehNetAmtSecCcy = 6;
+    public static final int _InstVeh_InstVehNetExrate = 7;
+    public static final int _InstVeh_InstVehPortRefCcy = 8;
+    public static final int _InstVeh_InstVehQuantity = 9;
+    public static final int _InstVeh_InstVehStatus = 10;
+    public static final int _InstVeh_InstVehTxnCode = 11;
+    public static final int _InstVeh_InstVehTxnCostSec = 12;
 }

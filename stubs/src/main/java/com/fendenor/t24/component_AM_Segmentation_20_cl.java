@@ -26,4 +26,7 @@ public class component_AM_Segmentation_20_cl extends jRunTime {
     /** SegmentationCommonLoad: not run here; the arguments are left as given. */
     public jVar SegmentationCommonLoad() { return new jVar(); }
     public jVar getParameterCheck() { return session.getCommonNamed("AM.Segmentation", 0, "PARAMETER.CHECK"); }
+
+    /** CheckSegmentation: the host routine is not run here; its arguments are left as given. */
+    public jVar CheckSegmentation(Object a0) { return new jVar(); }
 }

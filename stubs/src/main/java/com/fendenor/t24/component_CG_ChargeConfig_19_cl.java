@@ -88,4 +88,6 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _CustomerCharge_EbCchDepositoryGroup = 1;
     public static final int _CustomerCharge_EbCchScActGroup = 2;
     public static final int _CustomerCharge_EbCchScApplication = 3;
+
+    public static final int _CustomerCharge_EbCchPortfolio = 4;
 }

@@ -167,4 +167,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.REPORT.CONTROL", id, rec, new jVar(), err});
         return rec;
     }
+
+
+    public void setHeader(Object v) { getHeader().set(v); }
 }

@@ -15,4 +15,7 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
     public void ScAdvisoryChgWrite(Object a0, Object a1, Object a2) {
         CALL("F.WRITE", new Object[]{"F.SC.ADVISORY.CHG", a0, a1});
     }
+
+    /** GetScpmChargeMethods: the host routine is not run here; its arguments are left as given. */
+    public jVar GetScpmChargeMethods(Object a0, Object a1) { return new jVar(); }
 }

@@ -143,4 +143,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
     public static final int _SecAccMaster_ScSamPortfolioType = 133;
     public static final int _SecAccMaster_ScSamPostDiscUpfront = 134;
+
+    public static final int _SecAccMaster_ScSamAdvisoryAccrAcct = 135;
+    public static final int _SecAccMaster_ScSamAdvisoryAccrPl = 136;
+    public static final int _SecAccMaster_ScSamIamPortfolio = 137;
+    public static final int _SecAccMaster_ScSamMonthEndDate = 138;
+    public static final int _SecAccMaster_ScSamPortfolioFees = 139;
+    public static final int _SecAccMaster_ScSamSafeChgScale = 140;
+    public static final int _SecAccMaster_ScSamSafeLastRun = 141;
+    public static final int _SecAccMaster_ScSamSafecustdyFees = 142;
+    public static final int _SecAccMaster_ScSamSafekeepAccrAcct = 143;
+    public static final int _SecAccMaster_ScSamSafekeepAccrPl = 144;
+    public static final int _SecAccMaster_ScSamSafekeepChrgAcc = 145;
 }

@@ -231,4 +231,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     public void ScSecAccPlWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.SC.SEC.ACC.PL", a0, a1}); }
     public static final int _SecAccPl_AplRealPlComm = 1;
     public static final int _SecAccPl_AplRealPlInc = 2;
+
+    public jVar HistValUpdate_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.SC.HIST.VAL.UPDATE", id, rec, err}); return rec; }
+    public jVar VehSecDateCon_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SC.VEH.SEC.DATE.CON", id, rec, new jVar(), err}); return rec; }
 }
