@@ -348,4 +348,9 @@ public class component_EB_Template_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.VERSION", session.getCommonNamed("THE.GLOBUS.COMMON", 25, ""), new jVar(), new jVar(), er});
         if (!er.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "").set("EB-INVALID.VERSION");
     }
+
+
+    // Members part 189 calls.
+    /** Table.getPhysicalArray: the flag that GET.FIELD.DEFINITIONS gives the physical field order; kept as set. */
+    public void setTablegetPhysicalArray(Object v) { session.getCommonNamed("EB.Template", 6, "TABLE.GET.PHYSICAL.ARRAY").set(jVar.str(v)); }
 }

@@ -26,4 +26,9 @@ public class component_PP_ChequeService_20_cl extends jRunTime {
 
     /** processCancelledCheque(CHQ.TXN.DETAILS, REQUEST.STATUS, RESPONSE). */
     public void processCancelledCheque(Object chqTxnDetails, Object requestStatus, Object response) { }
+
+    // Members part 189 calls.
+    public static final IntAndKey _ChqTxnDetails_exposureDate = new IntAndKey(8, "exposureDate"),
+            _ChqTxnDetails_creditValueDate = new IntAndKey(9, "creditValueDate");
+    public static final IntAndKey _ChqRequestStatus_chequeStatus = new IntAndKey(2, "chequeStatus");
 }

@@ -147,4 +147,7 @@ public class component_PP_LocalClearingService_26_cl extends jRunTime {
     public static final int _ClrDetails_criteriaConfigurationAPI = 4;
     public static final int _ClrDetails_rtgsSystem = 5;
     public static final int _ClrDetails_instPayRejectBooking = 6;
+
+    // Members part 189 calls.
+    public static final int _ClearingSetting_chequesAutoClear = 9;
 }

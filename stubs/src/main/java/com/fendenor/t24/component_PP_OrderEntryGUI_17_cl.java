@@ -16,4 +16,11 @@ public class component_PP_OrderEntryGUI_17_cl extends jRunTime {
 
     /** OrderEntry: numbered in the order the filtering routines of part 011 first use them, after the numbers already here. */
     public static final int _OrderEntry_OeygTransactionreferencenumber = 6;
+
+    // Members part 189 calls.
+    public static final int _DateDetails_ExposureDate = 1;
+    public static final int _DateDetails_CreditValueDate = 2;
+
+    /** PP.UPDATE.OE.DATE.DETAILS(ORDER.ENTRY.ID, DATE.DETAILS): the host's update of the order's dates; its callers need nothing back. */
+    public void PpUpdateOeDateDetails(Object orderEntryID, Object dateDetails) { }
 }

@@ -217,4 +217,56 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
 
     /** updatePORPaymentFlowDetails(DETAILS, ERROR): the host's update; ERROR stays empty. */
     public void updatePORPaymentFlowDetails(Object details, Object error) { set(error, ""); }
+
+    // Members part 189 (PP.SODEODService) calls.
+    /** DASError: the error of a read or write service. */
+    public static final int _DASError_error = 1;
+
+    /** PPTHistoryLog: as insertPPTHistoryLog writes the entry (company, source, program, event type, description, message code, additional info). */
+    public static final int _PPTHistoryLog_companyID = 1;
+    public static final int _PPTHistoryLog_jobName = 2;
+    public static final int _PPTHistoryLog_programName = 3;
+    public static final int _PPTHistoryLog_eventType = 4;
+    public static final int _PPTHistoryLog_eventDescription = 5;
+    public static final int _PPTHistoryLog_errorCode = 6;
+    public static final int _PPTHistoryLog_additionalInfo = 7;
+
+    /** PPTCompany, CompanyProperties: after the numbers already here, in the order part 189 first uses them. */
+    public static final int _PPTCompany_currentBusinessDate = 2;
+    public static final int _PPTCompany_nextWorkingDay = 3;
+    public static final int _CompanyProperties_companyRegion = 7;
+    public static final int _CompanyProperties_homeCountryCode = 8;
+    public static final int _CompanyProperties_timeZone = 9;
+
+    /** CompanyUpdate of updateWorkingDates. */
+    public static final int _CompanyUpdate_companyID = 1;
+    public static final int _CompanyUpdate_lastWorkingDate = 2;
+    public static final int _CompanyUpdate_currentBusinessDate = 3;
+    public static final int _CompanyUpdate_nextWorkingDate = 4;
+    public static final int _CompanyUpdate_offsetTime = 5;
+
+    /** insertPPTHistoryLog(HISTORY.LOG, ERROR): the routine PaymentFrameworkService.insertPPTHistoryLog. */
+    public void insertPPTHistoryLog(Object historyLog, Object error) {
+        CALL("PaymentFrameworkService.insertPPTHistoryLog", new Object[]{historyLog, error});
+    }
+
+    /** getPPTCompanyWithoutCache(COMPANY.ID, COMPANY, ERROR): the routine PaymentFrameworkService.getPPTCompanyWithoutCache. */
+    public void getPPTCompanyWithoutCache(Object companyID, Object company, Object error) {
+        CALL("PaymentFrameworkService.getPPTCompanyWithoutCache", new Object[]{companyID, company, error});
+    }
+
+    /** getInternalConfigs(RECORD.ID, VALUES, ERROR): the routine PaymentFrameworkService.getInternalConfigs. */
+    public void getInternalConfigs(Object recordID, Object values, Object error) {
+        CALL("PaymentFrameworkService.getInternalConfigs", new Object[]{recordID, values, error});
+    }
+
+    /** controlTSAService(SERVICE.NAME, OPERATION, MESSAGE, ETEXT): the routine PaymentFrameworkService.controlTSAService. */
+    public void controlTSAService(Object serviceName, Object operation, Object message, Object etext) {
+        CALL("PaymentFrameworkService.controlTSAService", new Object[]{serviceName, operation, message, etext});
+    }
+
+    /** updateWorkingDates(COMPANY.UPDATE, ERROR): the routine PaymentFrameworkService.updateWorkingDates. */
+    public void updateWorkingDates(Object companyUpdate, Object error) {
+        CALL("PaymentFrameworkService.updateWorkingDates", new Object[]{companyUpdate, error});
+    }
 }

@@ -201,4 +201,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
 
     /** updateStatusValueDate(PAYMENT.DETAILS, ERROR, RESPONSE): the host's update; ERROR stays empty. */
     public void updateStatusValueDate(Object paymentDetails, Object error, Object response) { set(error, ""); }
+
+    // Members part 189 calls.
+    /** updateStatusFromChequeCollection(CHQ.TXN.DETAILS, CHEQUE.STATUS, ERROR): the host's status update; ERROR stays empty. */
+    public void updateStatusFromChequeCollection(Object chqTxnDetails, Object chequeStatus, Object error) { set(error, ""); }
 }

@@ -138,4 +138,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 
     /** insertAgreementAndAdvice(TABLE, ID, RECORD, UPDATE.TYPE, ERROR): the host's insert; ERROR stays empty. */
     public void insertAgreementAndAdvice(Object table, Object id, Object rec, Object updateType, Object error) { set(error, ""); }
+
+    // Members part 189 calls.
+    public static final int _PorPaymentflowdetails_Orderentryid = 11;
 }

@@ -130,4 +130,12 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComMgmtRepArea = 76;
     public static final int _Company_EbComMgmtRepDeliv = 77;
     public static final int _Company_EbComMgmtRepName = 78;
+
+    // Members part 189 calls.
+    /** MnemonicCompany_CacheRead(ID, ERROR): the MNEMONIC.COMPANY record, read through CACHE.READ. */
+    public jVar MnemonicCompany_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.MNEMONIC.COMPANY", id, rec, err});
+        return rec;
+    }
 }

@@ -991,4 +991,19 @@ public abstract class jIntrinsics {
 
     /** bool(x): x as a jBC condition. */
     protected boolean bool(Object o) { return boolVal(o); }
+
+
+    /** COUNTS(array, sub): COUNT over each element of the dynamic array, the counts kept at the marks of the array. */
+    protected jVar COUNTS(Object o, Object sub) {
+        String x = s(o);
+        StringBuilder b = new StringBuilder();
+        int from = 0;
+        for (int k = 0; k <= x.length(); k++) {
+            if (k < x.length() && (x.charAt(k) < '\uF8FB' || x.charAt(k) > '\uF8FF')) continue;
+            b.append(COUNT(x.substring(from, k), sub));
+            if (k < x.length()) b.append(x.charAt(k));
+            from = k + 1;
+        }
+        return r(b.toString());
+    }
 }

@@ -443,8 +443,15 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     protected void CLEARFILE(Object file, int flags) { jFiles.clear(handle(file)); }
 
-    /** CLEARFILE file SETTING var. */
-    protected void CLEARFILE(Object file, jVar setting, int flags) { CLEARFILE(file, flags); }
+    /** CLEARFILE file SETTING var: 0 when cleared, 3 (ON ERROR) when the file is not open. */
+    protected int CLEARFILE(Object file, jVar setting, int flags) {
+        try {
+            CLEARFILE(file, flags);
+            return 0;
+        } catch (JBCCatchableException e) {
+            return 3;
+        }
+    }
 
     /** FILEINFO(var, 0): true when the variable is an open file. */
     protected jVar FILEINFO(Object var, Object key) {

@@ -1,0 +1,69 @@
+package com.fendenor.t24;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class Part189Test extends T24Case {
+
+    /** The company (SOD ended before EOD: field 10 below field 12), a SOD and an EOD job of the job list. */
+    private void setUp(String sodEnded, String eodEnded) {
+        for (String t : new String[]{"PPT.COMPANY", "PPT.HISTORYLOG", "PPT.SODEODJOBLIST", "PPT.INTERNALCONFIGS"}) table(t);
+        record("F.PPT.COMPANY", "GB0010001", "GB0010001", "20240315", "20240318", "", "", "", "", "", "", sodEnded, "", eodEnded);
+        record("F.STANDARD.SELECTION", "PPT.SODEODJOBLIST", "CompanyID]ProcessCode]JobName]DataDW", "", "1]2]3]4");
+        record("F.PPT.SODEODJOBLIST", "J1", "GB0010001", "SOD", "PAYMENT.SOD.START.TRIP", "", "2",
+                "", "", "", "", "", "", "", "", "", "", "", "", "20240314100000", "20240314100500");
+        record("F.PPT.SODEODJOBLIST", "J2", "GB0010001", "EOD", "PAYMENT.EOD.STOP.TRIP", "", "2");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+    }
+
+    private String runOrError(String name) {
+        try {
+            return run(name);
+        } catch (Exception e) {
+            return String.valueOf(e.getMessage());
+        }
+    }
+
+    /** SOD initial step: the company's SOD jobs go back to status 0 with their times cleared, EOD jobs stay, an INF entry is logged. */
+    @Test
+    public void sodInitialStepResetsSodJobs() throws Exception {
+        setUp("202403141800", "202403142000");
+        runOrError("PAYMENT.SOD.INITIAL.STEP");
+        assertEquals("GB0010001^SOD^PAYMENT.SOD.START.TRIP^^0", read("F.PPT.SODEODJOBLIST", "J1").replaceAll("\\^+$", ""));
+        assertEquals("GB0010001^EOD^PAYMENT.EOD.STOP.TRIP^^2", read("F.PPT.SODEODJOBLIST", "J2"));
+        assertTrue(read("F.PPT.HISTORYLOG", "1"), read("F.PPT.HISTORYLOG", "1").startsWith("GB0010001^SOD^SODEODService.initiateSODProcedures^INF^"));
+    }
+
+    /** SOD cannot start when the last SOD did not end before the last EOD: SOD00003, no job touched. */
+    @Test
+    public void sodInitialStepRefusedWhenSodNotBeforeEod() throws Exception {
+        setUp("202403142000", "202403141800");
+        String out = runOrError("PAYMENT.SOD.INITIAL.STEP");
+        assertTrue(out, out.contains("SOD00003"));
+        assertTrue(read("F.PPT.SODEODJOBLIST", "J1").startsWith("GB0010001^SOD^PAYMENT.SOD.START.TRIP^^2"));
+    }
+
+    /** SOD activation of static data needs its RESET.METHODS.ID internal config: SOD00010 without it. */
+    @Test
+    public void sodActivateStaticDataNeedsResetMethods() throws Exception {
+        setUp("202403141800", "202403142000");
+        String out = runOrError("PAYMENT.SOD.ACTIVATE.STATIC.DATA");
+        assertTrue(out, out.contains("SOD00010"));
+    }
+
+    /** The enquiry conversions of O.DATA: job status code, time HHMMSS, DW export job name. */
+    @Test
+    public void enquiryConversions() throws Exception {
+        assertEquals("ERROR", enquiry("PP.ENQ.GET.JOB.STATUS", "3"));
+        assertEquals("12:34:56", enquiry("PP.ENQ.GET.DATE.TIMES", "123456"));
+        assertEquals("DW.EXPORT.INFO(A-B)", enquiry("PP.ENQ.GET.JOBNAME", "DW.EXPORT.INFO-A-B"));
+    }
+
+    private String enquiry(String name, String oData) throws Exception {
+        com.fendenor.tafj.common.jVar o = session().getCommonNamed("ENQ", 93, "O.DATA");
+        o.set(oData);
+        run(name);
+        return o.toString();
+    }
+}
