@@ -1237,7 +1237,7 @@ public class SCTR_GROUP_CONDITION_cl extends jRunTime
 					// CHANNEL_LIST holds one value per allowed channel. Each value is a separate
 					// alternative pattern for the match, so a channel outside the list raises
 					// SC-SGRC.INVALID.CHANNELTYPE.
-					if (!boolVal(NOT(Long.valueOf(op_match(_COMI_CHANNEL, _CHANNEL_LIST)))))
+					if (!boolVal(NOT(op_match(_COMI_CHANNEL, _CHANNEL_LIST))))
 					{
 						_stack.push(105);
 						break;

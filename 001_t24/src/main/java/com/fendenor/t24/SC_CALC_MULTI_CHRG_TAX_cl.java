@@ -1303,7 +1303,7 @@ public class SC_CALC_MULTI_CHRG_TAX_cl extends jRunTime {
 			getSC_SctFees();
 			// The security-master calculation is tried first only for parameter types ENTRY, EXIT,
 			// SWITCH or REBATE, and only when the calculation record names no source.
-			long matchesType = op_match(get(
+			boolean matchesType = op_match(get(
 					paramRec,
 					Integer.valueOf(component_SC_SctFees_14_cl._ScDxChargeParameter_SdcpType),
 					_CTPos, 0),
@@ -1784,9 +1784,9 @@ public class SC_CALC_MULTI_CHRG_TAX_cl extends jRunTime {
 		_l(628);
 		set(
 			_TotalComType, COUNT(get(_TData, (long) 1, 0, 0), jAtVariable.VM)
-				+ op_ne(
+				+ (op_ne(
 					get(_TData, (long) 1, 0, 0),
-					""));
+					"") ? 1L : 0L));
 		/* 629 */
 		_l(629);
 		// TotalComType counts the values in TData field 1: value marks plus one when the field is

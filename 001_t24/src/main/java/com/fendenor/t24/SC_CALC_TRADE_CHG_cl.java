@@ -589,7 +589,7 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
             }
             _l(312);
             _l(314);
-            set(_YNO_TYPES,COUNT(get(_T_DATA,1L,0,0), jAtVariable.VM)+op_ne(get(_T_DATA,1L,0,0),""));
+            set(_YNO_TYPES,COUNT(get(_T_DATA,1L,0,0), jAtVariable.VM)+(op_ne(get(_T_DATA,1L,0,0),"") ? 1L : 0L));
             _l(315);
             jVar counter = jVarFactory.get(1);
             while (_TestFor_(counter,_YNO_TYPES,1L)) {
@@ -1153,7 +1153,7 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
         }
         _l(528);
         _l(531);
-        long ipoYes = op_equal(_IPO_ORDER, "YES");
+        long ipoYes = (op_equal(_IPO_ORDER, "YES") ? 1L : 0L);
         jVar smRecord = _R_SM;
         getSC_ScoSecurityMasterMaintenance();
         // The flag needs both an IPO order type of "YES" and an IPO commission code on the

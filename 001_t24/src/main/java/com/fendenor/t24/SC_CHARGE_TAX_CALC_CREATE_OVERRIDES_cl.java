@@ -245,7 +245,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_OVERRIDES_cl extends jRunTime {
 					set(_ThisComponentValue, getEB_SystemTables().getRNew(_tmp_AF));
 					_l(113);
 					// a filled component that is not in the priority list raises an override
-					if (!boolVal(op_and(op_ne(_ThisComponentValue, ""), NOT(Long.valueOf(op_match(_ThisComponent, _PriorityList))))))
+					if (!boolVal(op_and(op_ne(_ThisComponentValue, ""), NOT(op_match(_ThisComponent, _PriorityList)))))
 					{
 						stack.push(_int_lbl_11);
 						break;

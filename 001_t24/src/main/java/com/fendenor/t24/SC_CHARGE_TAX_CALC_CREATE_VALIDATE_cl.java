@@ -452,7 +452,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 		// _Security holds 0 or 1 from the comparison, so the source "SECURITY.MASTER" counts as a
 		// third calculation method beside the commission code and the tax code.
-		_l(285);_Security = op_equal(_SourceVal, "SECURITY.MASTER");
+		_l(285);_Security = (op_equal(_SourceVal, "SECURITY.MASTER") ? 1L : 0L);
 		// Starts as an error so that a record with none of the three methods set still fails. Each
 		// branch below clears it only when its method is the sole one given. Commission code plus
 		// tax code, for instance, fails in the first branch, and the error is reported against the
@@ -534,7 +534,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			// value marks makes the match below accept any one of them.
 			_l(333);set(_CHANNEL_LIST, CHANGE( _CHANNEL_LIST, "_", (char)jAtVariable.VM));
 
-			_l(335);if (boolVal( NOT(Long.valueOf(op_match( _Channel, _CHANNEL_LIST ))))){
+			_l(335);if (boolVal( NOT(op_match( _Channel, _CHANNEL_LIST )))){
 
 				_l(336);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-SGRC.INVALID.CHANNELTYPE");
 				_l(337);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
@@ -709,7 +709,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 				{
 					// DX activities accept only BUY or SELL as the transaction type. SC activities
 					// are checked against the transaction name table instead.
-					_l(439);if (boolVal( NOT(Long.valueOf(op_match( _TxnType, op_cat("BUY", (char)jAtVariable.VM).concat("SELL" )))))){
+					_l(439);if (boolVal( NOT(op_match( _TxnType, op_cat("BUY", (char)jAtVariable.VM).concat("SELL" ))))){
 
 						_l(440);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-ALLOW.BUY.SELL");
 						_l(441);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();

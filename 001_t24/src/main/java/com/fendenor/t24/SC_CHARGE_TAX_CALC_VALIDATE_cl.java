@@ -232,7 +232,7 @@ public class SC_CHARGE_TAX_CALC_VALIDATE_cl extends jRunTime
 
     // Holds 1 when the source is SECURITY.MASTER and 0 otherwise, so it can be or-ed with the two
     // code fields below.
-    _Security = op_equal(_SourceVal, "SECURITY.MASTER");
+    _Security = (op_equal(_SourceVal, "SECURITY.MASTER") ? 1L : 0L);
     _l(139);
 
     // Exactly one of commission code, tax code or SECURITY.MASTER source must be given. SetError

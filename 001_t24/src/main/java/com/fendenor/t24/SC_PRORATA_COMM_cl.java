@@ -928,7 +928,7 @@ public class SC_PRORATA_COMM_cl extends jRunTime {
             // lines, and an empty field gives 0 with no loop passes. For example, "A]B]C" gives 2
             // + 1 = 3.
             _l( 342 );
-            set( this._TOT_CUST, COUNT( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustomerNo ) ), jAtVariable.VM ) + op_ne( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustomerNo ) ), "" ) );
+            set( this._TOT_CUST, COUNT( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustomerNo ) ), jAtVariable.VM ) + (op_ne( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustomerNo ) ), "" ) ? 1L : 0L) );
 
             _l( 343 );
             jVar var__inc2 = jVarFactory.get( 1 ); /* temporary var (dim iterator) */

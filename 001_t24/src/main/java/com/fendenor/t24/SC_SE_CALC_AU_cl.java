@@ -1342,6 +1342,7 @@ public class SC_SE_CALC_AU_cl extends jRunTime {
 	public jVar _NOMS;
 	public jVar _OTF;
 	public jVar _GNAMT;
+	public jVar _VALU;
 	public jVar _V_d_NUM;
 	public jVar _RET_CODE;
 	public jVar _NOM_NO;

@@ -56,6 +56,7 @@ public jVar _RET_CODE ; //Local Variable
 public jVar _GAMT ; //Local Variable
 public jVar _TMP ; //Local Variable
 public jVar _NAMT ; //Local Variable
+public jVar _VALU ; //Local Variable
 
 //
 // Private properties move/nomove activities and parse params activity

@@ -72,6 +72,7 @@ public class SC_SE_CALC_LOCAL_BE_cl extends jRunTime {
 	  			public jVar _tmp_ETEXT;
 	  			public jVar _F_SECURITY_MASTER;
 	  			public jVar _CCY_MKT;
+  			public jVar _VALU;
    
   /**
    * These constants are case numbers in runCodeblock. lbl_CALC_POSN, lbl_READ_SEC_POSITION and

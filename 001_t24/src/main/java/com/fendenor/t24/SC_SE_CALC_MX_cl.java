@@ -87,6 +87,7 @@ public class SC_SE_CALC_MX_cl extends jRunTime {
 	public jVar _NUM1;
 	public jVar _GNAMT;
 	public jVar _SM_REC;
+	public jVar _VALU;
 	
 	public jVar _V_d_NUM;
 	public jVar _RET_CODE;

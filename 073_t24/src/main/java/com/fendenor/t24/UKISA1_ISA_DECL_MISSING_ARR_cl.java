@@ -457,8 +457,8 @@ public class UKISA1_ISA_DECL_MISSING_ARR_cl extends jRunTime {
 		return ln;
 	}
 	protected int main() {
+		int r;
 		while (true) {
-			int r;
 			_l(37);
 			getEB_Reports().ConcatListProcessor();
 			_l(38);

@@ -292,7 +292,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
 
     public jVar TargetElements_Read(Object id, Object err) { return read("F.AA.TARGET.ELEMENTS", id, err); }
 
-    public jVar getPropEffDate() { return session.getCommonNamed("AAAAP", 20, "AA$PROP.EFF.DATE"); }
+    public jVar getPropEffDate() { return session.getCommonNamed("AAAAP", 28, "AA$PROP.EFF.DATE"); }
 
     public jVar getRArrangementActivity() { return session.getCommonNamed("AAAAP", 13, "AA$R.ARRANGEMENT.ACTIVITY"); }
 
@@ -482,5 +482,27 @@ public class component_AA_Framework_17_cl extends jRunTime {
         jVar rec = new jVar();
         CALL("CACHE.READ", new Object[]{"F.AA.SOURCE.CALC.TYPE", id, rec, err});
         return rec;
+    }
+
+
+    public static final int _Arrangement_ArrProdEffDate = 25;
+    public static final int _Arrangement_ArrLinkedAppl = 26;
+    public static final int _ArrangementActivity_ArrActTxnAmount = 87;
+    public static final int _ArrangementActivity_ArrActOrigTxnAmt = 88;
+    public static final int _ArrangementActivity_ArrActClosureReason = 89;
+    /** AA.ACTIVITY.HISTORY: the status of each activity (sub-valued as ACTIVITY.REF). */
+    public static final int _ActivityHistory_AhActStatus = 11;
+
+    public void setArrId(Object v) { getArrId().set(v); }
+
+    /** GetActivityDetails(ARR.ID, AAA.ID, EFF.DATE, ACTIVITY, AMOUNT, STATUS, ERROR): from the AA.ARRANGEMENT.ACTIVITY record AAA.ID. */
+    public void GetActivityDetails(Object arrId, Object aaaId, Object effDate, Object activity, Object amount, Object status, Object error) {
+        jVar err = new jVar();
+        jVar rec = read("F.AA.ARRANGEMENT.ACTIVITY", aaaId, err);
+        ((jVar) effDate).set(get(rec, _ArrangementActivity_ArrActEffectiveDate, 0, 0));
+        ((jVar) activity).set(get(rec, _ArrangementActivity_ArrActActivity, 0, 0));
+        ((jVar) amount).set(get(rec, _ArrangementActivity_ArrActTxnAmount, 0, 0));
+        ((jVar) status).set(get(rec, _ArrangementActivity_ArrActRecordStatus, 0, 0));
+        ((jVar) error).set(err);
     }
 }

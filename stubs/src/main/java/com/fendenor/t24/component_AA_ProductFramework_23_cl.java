@@ -139,4 +139,39 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         fileName.set("F." + (st.equals("PRODUCT") ? "AA.PRD.DES." : st.equals("SIMULATION") ? "AA.SIM." : "AA.ARR.") + propertyClass);
         error.set("");
     }
+
+
+    /** AA.ACTIVITY field 4, LINKED.ACTIVITY, and 5, ATTRIBUTE; AA.ACTIVITY.CLASS field 5, PROPERTY.CLASS. */
+    public static final int _Activity_ActLinkedActivity = 4;
+    public static final int _Activity_ActAttribute = 5;
+    public static final int _ActivityClass_AccPropertyClass = 5;
+
+    /** GetProductConditionRecords(PRODUCT, CURRENCY, EFF.DATE, PROPERTY.LIST, PROPERTY.CLASS.LIST, LINK.TYPE, CONDITION.LIST, ERROR):
+     *  the product catalog record (returned), its properties, their classes and each property's AA.PRD.CAT.<CLASS>
+     *  condition (id PRODUCT-PROPERTY) LOWERed, one a field; ERROR when the product has no catalog record. */
+    public jVar GetProductConditionRecords(Object product, Object currency, Object effDate, Object propertyList, Object propertyClassList,
+            Object linkType, Object conditionList, Object error) {
+        jVar catalog = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PRODUCT.CATALOG", product, catalog, new jVar(), err});
+        jVar props = new jVar(), classes = new jVar(), links = new jVar(), conds = new jVar();
+        int k = 0;
+        for (String p : jVar.split(jVar.extract(catalog.toString(), CATALOG_PROPERTY, 0, 0), jVar.VM)) {
+            if (p.isEmpty()) continue;
+            k++;
+            jVar prop = new jVar(), cond = new jVar();
+            CALL("F.READ", new Object[]{"F.AA.PROPERTY", p, prop, new jVar(), new jVar()});
+            String cls = jVar.extract(prop.toString(), PROPERTY_CLASS, 0, 0);
+            CALL("F.READ", new Object[]{"F.AA.PRD.CAT." + cls, jVar.str(product) + "-" + p, cond, new jVar(), new jVar()});
+            set(props, k, 0, 0, p);
+            set(classes, k, 0, 0, cls);
+            set(links, k, 0, 0, "");
+            set(conds, k, 0, 0, LOWER(cond));
+        }
+        ((jVar) propertyList).set(props);
+        ((jVar) propertyClassList).set(classes);
+        ((jVar) linkType).set(links);
+        ((jVar) conditionList).set(conds);
+        ((jVar) error).set(err);
+        return catalog;
+    }
 }

@@ -36,4 +36,7 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
     public static final int _AccountClosure_AclInputter = 6;
     public static final int _AccountClosure_AclPostingRestrict = 7;
     public static final int _AccountClosure_AclSettlementAcct = 8;
+
+    /** ACCOUNT.CLOSED field 1, ACCT.CLOSE.DATE. */
+    public static final int _AccountClosed_AcCldAcctCloseDate = 1;
 }

@@ -31,4 +31,12 @@ public class component_AC_ModelBank_16_cl extends jRunTime {
         }
         if (list instanceof jVar) ((jVar) list).set(sb.toString());
     }
+
+    /** MB.CALCULATE.AGE(AGE, DATE.FROM, DATE.OF.BIRTH): the whole years from the birth date to DATE.FROM (TODAY when empty). */
+    public void MbCalculateAge(Object age, Object dateFrom, Object dateOfBirth) {
+        if (jVar.str(dateOfBirth).isEmpty()) { ((jVar) age).set(""); return; }
+        String from = jVar.str(dateFrom).isEmpty() ? session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").toString() : jVar.str(dateFrom);
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        ((jVar) age).set(java.time.temporal.ChronoUnit.YEARS.between(java.time.LocalDate.parse(jVar.str(dateOfBirth), f), java.time.LocalDate.parse(from, f)));
+    }
 }

@@ -84,4 +84,7 @@ public class component_AF_Framework_17_cl extends jRunTime {
         String id = jVar.extract(idDets.toString(), 1, 0, 0) + "-" + jVar.extract(idDets.toString(), 2, 0, 0) + "-" + date;
         CALL("F.READ", new Object[]{file, id, record, new jVar(), error});
     }
+
+
+    public void setArrProductId(Object v) { getArrProductId().set(v); }
 }

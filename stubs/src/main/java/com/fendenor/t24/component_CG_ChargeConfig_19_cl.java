@@ -90,4 +90,29 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public static final int _CustomerCharge_EbCchScApplication = 3;
 
     public static final int _CustomerCharge_EbCchPortfolio = 4;
+
+    public static final int _CustomerCharge_EbCchTaxActGroup = 5;
+    public static final int _CustomerCharge_EbCchTaxType = 6;
+    public static final int _TaxTypeCondition_TaxTtcCustTaxGrp = 2;
+    public static final int _TaxTypeCondition_TaxTtcTaxCode = 3;
+    /** TaxTypeCondition_CacheRead(ID, ERROR): the TAX.TYPE.CONDITION record, read through CACHE.READ. */
+    public jVar TaxTypeCondition_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.TAX.TYPE.CONDITION", id, rec, err}); return rec; }
+    /** DEFAULT.ACTUAL.GROUP(FILE, ID, FUNCTION): the host's default of the actual group condition; nothing here, the arguments are left as given. */
+    public void DefaultActualGroup(Object file, Object id, Object function) { }
+
+
+    /** TAX.PARAMETER (id the company): the current tax year, and its start and end dates (one a value). */
+    public static final int _TaxParameter_TpCurrTaxYear = 1;
+    public static final int _TaxParameter_TpCurrTaxStart = 2;
+    public static final int _TaxParameter_TpCurrTaxEnd = 3;
+
+    /** TaxParameter_Read(ID, ERROR): the TAX.PARAMETER record, read through F.READ. */
+    public jVar TaxParameter_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.TAX.PARAMETER", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** TaxParameter_CacheRead(ID, ERROR): the TAX.PARAMETER record, read through CACHE.READ. */
+    public jVar TaxParameter_CacheRead(Object id, Object err) { return cacheRead("F.TAX.PARAMETER", id, err); }
 }

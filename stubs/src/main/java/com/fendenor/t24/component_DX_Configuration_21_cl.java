@@ -35,4 +35,5 @@ public class component_DX_Configuration_21_cl extends jRunTime {
     public static final int _ContractMaster_CmSubAssetType = 18;
 
     public static final int _ContractMaster_CmBTwobCoOk = 19;
+    public jVar ExchangeMaster_Read(Object id, Object err) { return read("F.DX.EXCHANGE.MASTER", id, err); }
 }

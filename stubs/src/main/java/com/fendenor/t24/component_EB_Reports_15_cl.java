@@ -116,7 +116,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public jVar getCurrentSelection() { return session.getCommonNamed("EB.Reports", 53, "CURRENT.SELECTION"); }
     public void setLevel(Object v) { getLevel().set(v); }
 
-    public jVar getYccy() { return session.getCommonNamed("EB.Reports", 2, "YCCY"); }
+    public jVar getYccy() { return session.getCommonNamed("EB.Reports", 101, "YCCY"); }
     public void setYccy(Object a0) { getYccy().set(a0); }
 
 

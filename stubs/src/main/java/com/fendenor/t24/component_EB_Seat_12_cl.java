@@ -21,4 +21,11 @@ public class component_EB_Seat_12_cl extends jRunTime {
     }
 
     public static final int _SeatResults_SrCompany = 26;
+
+    /** SEAT.RESULTS record through F.READ. */
+    public com.fendenor.tafj.common.jVar SeatResults_Read(Object id, Object err) {
+        com.fendenor.tafj.common.jVar rec = new com.fendenor.tafj.common.jVar();
+        CALL("F.READ", new Object[]{"F.SEAT.RESULTS", id, rec, new com.fendenor.tafj.common.jVar(), err});
+        return rec;
+    }
 }

@@ -506,13 +506,13 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** EB.GET.OBJECT.DETS(OBJECT.ID, R.EB.OBJECT): the EB.OBJECT record of the id, read through CACHE.READ. */
     public void GetEbObjectDets(Object id, Object rec) { CALL("CACHE.READ", new Object[]{"F.EB.OBJECT", id, rec, new jVar()}); }
     public void setPassedNo(Object a0) { getPassedNo().set(a0); }
-    public jVar getPassedNo() { return session.getCommonNamed("EB.SystemTables", 109, "PASSED.NO"); }
+    public jVar getPassedNo() { return session.getCommonNamed("EB.SystemTables", 202, "PASSED.NO"); }
     public static final int _Api_ApiSourceType = 5;
     public static final int _Spf_SpfOpConsole = 61;
     public static final int _StandardSelection_SslUsrType = 49;
 
     /** LOCAL1: a work common of the application in hand. */
-    public jVar getLocalOne() { return session.getCommonNamed("EB.SystemTables", 110, "LOCAL1"); }
+    public jVar getLocalOne() { return session.getCommonNamed("EB.SystemTables", 203, "LOCAL1"); }
     public void setLocalOne(Object v) { getLocalOne().set(v); }
     /** MAT R.OLD = "": every field of R.OLD emptied. */
     public void clearROld() {
@@ -607,7 +607,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** LAYERING(TYPE, NAME, R.LAYERING): the host's screen layering; no layer is kept here, R.LAYERING is left as given. */
     public void Layering(Object type, Object name, Object rec) { }
     /** F.PROTOCOL: the PROTOCOL file variable, kept as set. */
-    public void setFProtocol(Object v) { session.getCommonNamed("EB.SystemTables", 2, "F.PROTOCOL").set(v); }
+    public void setFProtocol(Object v) { session.getCommonNamed("EB.SystemTables", 201, "F.PROTOCOL").set(v); }
     /** The DAS query of VOC that lists the ids matching the data given. */
     public static final String _dasVocId = "ID";
 
@@ -616,4 +616,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setLocalSix(Object v) { getLocalSix().set(v); }
     /** R.DATES(field) = value. */
     public void setRDates(Object field, Object v) { element(3, field).set(v); }
+
+    public jVar getLinkData() { return session.getCommonNamed("THE.GLOBUS.COMMON", 59, "LINK.DATA"); }
+    /** LOCAL3, LOCAL4, LOCAL6: work commons of the application in hand. */
+    public void setLocalThr(Object v) { session.getCommonNamed("EB.SystemTables", 204, "LOCAL3").set(v); }
+    public void setLocalFou(Object v) { session.getCommonNamed("EB.SystemTables", 120, "LOCAL4").set(v); }
 }

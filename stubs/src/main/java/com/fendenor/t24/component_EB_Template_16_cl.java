@@ -353,4 +353,12 @@ public class component_EB_Template_16_cl extends jRunTime {
     // Members part 189 calls.
     /** Table.getPhysicalArray: the flag that GET.FIELD.DEFINITIONS gives the physical field order; kept as set. */
     public void setTablegetPhysicalArray(Object v) { session.getCommonNamed("EB.Template", 6, "TABLE.GET.PHYSICAL.ARRAY").set(jVar.str(v)); }
+
+    public static final String _FieldUnique = "UNIQUE";
+    public static final String _FieldNoNulls = "NONULLS";
+    /** Table.currentFieldPosition: the number of the field added last. */
+    public jVar getTableCurrentfieldposition() { return common(90); }
+    /** Table.validationFields: the fields that the table's validation names (multi-valued). */
+    public jVar getTableValidationfields() { return session.getCommonNamed("EB.Template", 7, "TABLE.VALIDATIONFIELDS"); }
+    public void setTableValidationfields(Object v) { getTableValidationfields().set(v); }
 }

@@ -209,4 +209,18 @@ public class component_EB_Utility_15_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.EB.T24.UXPB.COS", id, rec, err});
         return rec;
     }
+
+
+    public jVar getCFileName() { return dfe(4, "C$FILE.NAME"); }
+    /** C$NUMBER.OF.LINES: the number of lines of the extract in hand, kept as set. */
+    public void setCNumberOfLines(Object v) { dfe(10, "C$NUMBER.OF.LINES").set(v); }
+
+    /** DFE.LOAD.COMMON.VARS(MAPPING.ID): the DFE.MAPPING record MAPPING.ID into C$R.MAPPING. */
+    public void DfeLoadCommonVars(Object mappingId) { setCRMapping(DfeMapping_Read(mappingId, new jVar())); }
+
+    /** NO.OF.MONTHS(FROM.DATE, TO.DATE, MONTHS): the whole months from FROM.DATE to TO.DATE. */
+    public void NoOfMonths(Object from, Object to, Object months) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        ((jVar) months).set(java.time.temporal.ChronoUnit.MONTHS.between(java.time.LocalDate.parse(jVar.str(from), f), java.time.LocalDate.parse(jVar.str(to), f)));
+    }
 }

@@ -155,4 +155,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
     public static final int _SecAccMaster_ScSamSafekeepAccrAcct = 143;
     public static final int _SecAccMaster_ScSamSafekeepAccrPl = 144;
     public static final int _SecAccMaster_ScSamSafekeepChrgAcc = 145;
+
+    public static final int _SecAccMaster_ScSamCusRelationship = 146;
 }

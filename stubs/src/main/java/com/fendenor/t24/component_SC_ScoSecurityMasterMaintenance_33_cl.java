@@ -200,4 +200,28 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
     public static final int _SecuritySupp_SspAuthoriser = 56;
     public static final int _SecuritySupp_SspCoCode = 57;
     public static final int _SecuritySupp_SspDeptCode = 58;
+    public static final int _SecurityMaster_ScmCallPutInd = 159;
+    public static final int _SecurityMaster_ScmCertOfDeposit = 160;
+    public static final int _SecurityMaster_ScmConvertibleFlag = 161;
+    public static final int _SecurityMaster_ScmDebenture = 162;
+    public static final int _SecurityMaster_ScmEntryLoad = 163;
+    public static final int _SecurityMaster_ScmEntryLoadMethod = 164;
+    public static final int _SecurityMaster_ScmEntryRebate = 165;
+    public static final int _SecurityMaster_ScmExitLoad = 166;
+    public static final int _SecurityMaster_ScmExitLoadMethod = 167;
+    public static final int _SecurityMaster_ScmGuaranteeFlag = 168;
+    public static final int _SecurityMaster_ScmInvestmentLoan = 169;
+    public static final int _SecurityMaster_ScmIpoCommCode = 170;
+    public static final int _SecurityMaster_ScmMunicipalGovt = 171;
+    public static final int _SecurityMaster_ScmNotes = 172;
+    public static final int _SecurityMaster_ScmQuotedListedNo = 173;
+    public static final int _SecurityMaster_ScmRightsFlag = 174;
+    public static final int _SecurityMaster_ScmSwitchComm = 175;
+    public static final int _SecurityMaster_ScmTillDate = 176;
+    public static final int _SecurityMaster_ScmTxnTaxCode = 177;
+    public static final int _SecurityMaster_ScmUnitOfStock = 178;
+    public static final int _SecurityMaster_ScmUnitTrust = 179;
+    public static final int _SecurityMaster_ScmWarrantsFlag = 180;
+    /** MnemonicSecurity_Read(ID, ERROR): the MNEMONIC.SECURITY record, read through F.READ. */
+    public jVar MnemonicSecurity_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MNEMONIC.SECURITY", id, rec, new jVar(), err}); return rec; }
 }

@@ -191,4 +191,5 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
     public static final int _SecurityTrans_SctExchRateBaseAcc = 68;
     public static final int _SecurityTrans_SctCgTradeTime = 69;
     public static final int _SecurityTrans_SctCgtSrcLclTax = 70;
+    public static final int _SecurityPosition_ScpBeSourceTax = 48;
 }

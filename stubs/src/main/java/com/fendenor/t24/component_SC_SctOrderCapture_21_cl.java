@@ -78,4 +78,11 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
     public static final int _SecOpenOrder_ScSooCuDepoNom = 32;
     public static final int _SecOpenOrder_ScSooCuNomCode = 33;
     public static final int _SecOpenOrder_ScSooCustDepo = 34;
+    public static final int _OrderType_ScOrtIpoFpo = 2;
+    public static final int _SecOpenOrder_ScSooCancelTradeRef = 35;
+    public static final int _SecOpenOrder_ScSooCuCommission = 36;
+    public static final int _SecOpenOrder_ScSooCuSubscriptionAmount = 37;
+    public static final int _SecOpenOrder_ScSooCurrPrice = 38;
+    public static final int _SecOpenOrder_ScSooParent = 39;
+    public static final int _SecOpenOrder_ScSooTxnChannel = 40;
 }

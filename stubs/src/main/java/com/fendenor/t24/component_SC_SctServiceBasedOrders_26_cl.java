@@ -63,4 +63,13 @@ public class component_SC_SctServiceBasedOrders_26_cl extends jRunTime {
     public static final int _SecTradeCustDetail_StdDeptCode = 30;
     public static final int _SecTradeCustDetail_StdInputter = 31;
     public static final int _SecTradeCustDetail_StdStatementNos = 32;
+    public static final int _SecTradeCustDetail_StdComTaxBcur = 33;
+    public static final int _SecTradeCustDetail_StdComTaxXrte = 34;
+    public static final int _SecTradeCustDetail_StdCuCommTax = 35;
+    public static final int _SecTradeCustDetail_StdCuCommission = 36;
+    public static final int _SecTradeCustDetail_StdCuGrossAmTrd = 37;
+    public static final int _SecTradeCustDetail_StdCuWhtPerc = 38;
+    public static final int _SecTradeCustDetail_StdCuWhtTax = 39;
+    public static final int _SecTradeCustDetail_StdCustIntrAmt = 40;
+    public static final int _SecTradeCustDetail_StdDiscountAmount = 41;
 }

@@ -25,4 +25,14 @@ public class component_SC_SctTaxes_15_cl extends jRunTime {
     public static final int _CouponTaxCode_ScCpnLocalTaxCust = 3;
     public static final int _CouponTaxCode_ScCpnTaxRecoverable = 4;
     public static final int _CouponTaxCode_ScCpnTaxToBePaid = 5;
+    public static final int _TxnTaxCode_ScTxnAmtBase = 1;
+    public static final int _TxnTaxCode_ScTxnBondsTax = 2;
+    public static final int _TxnTaxCode_ScTxnShareTax = 3;
+    public static final int _TxnTaxCode_ScTxnTaxCust = 4;
+    public static final int _TxnTaxCode_ScTxnTransType = 5;
+    public static final int _TxnTaxCode_ScTxnTxnApplic = 6;
+    /** CouponTaxCode_CacheRead(ID, ERROR): the COUPON.TAX.CODE record through CACHE.READ. */
+    public jVar CouponTaxCode_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.COUPON.TAX.CODE", id, rec, err}); return rec; }
+    /** TxnTaxCode_CacheRead(ID, ERROR): the TXN.TAX.CODE record through CACHE.READ. */
+    public jVar TxnTaxCode_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.TXN.TAX.CODE", id, rec, err}); return rec; }
 }

@@ -116,4 +116,27 @@ public class component_SC_SctTrading_17_cl extends jRunTime {
     public static final int _SecTrade_SbsAuthoriser = 91;
     public static final int _SecTrade_SbsBrExRateAcc = 92;
     public static final int _SecTrade_SbsStatementNos = 93;
+    public static final int _SecTrade_SbsCancelTradeRef = 94;
+    public static final int _SecTrade_SbsComTaxBcur = 95;
+    public static final int _SecTrade_SbsComTaxCode = 96;
+    public static final int _SecTrade_SbsComTaxXrte = 97;
+    public static final int _SecTrade_SbsCuBrkrComm = 98;
+    public static final int _SecTrade_SbsCuCommTax = 99;
+    public static final int _SecTrade_SbsCuCommission = 100;
+    public static final int _SecTrade_SbsCuEbvFees = 101;
+    public static final int _SecTrade_SbsCuForeignFee = 102;
+    public static final int _SecTrade_SbsCuWhtPerc = 103;
+    public static final int _SecTrade_SbsCuWhtTax = 104;
+    public static final int _SecTrade_SbsDiscountAmount = 105;
+    public static final int _SecTrade_SbsTxnChannel = 106;
+    public static final int _SecTrade_SbsWhtTaxCode = 107;
+    /** SC.CHECK.WAIVE.COMM(SECURITY, PORTFOLIO, WAIVE): the host's commission waiver; none is held here, WAIVE is left as given. */
+    public void CheckWaiveComm(Object security, Object portfolio, Object waive) { }
+    /** Commons CU.COMM.TYPE, CUSTOMER.COMM and TXN.TAX.CUM.AMT of SC.SctTrading: they keep what is set. */
+    public jVar getCuCommType() { return getSession().getCommonNamed("SC.SctTrading", 0, "CU.COMM.TYPE"); }
+    public void setCuCommType(Object v) { getCuCommType().set(v); }
+    public jVar getCustomerComm() { return getSession().getCommonNamed("SC.SctTrading", 1, "CUSTOMER.COMM"); }
+    public void setCustomerComm(Object v) { getCustomerComm().set(v); }
+    public jVar getTxnTaxCumAmt() { return getSession().getCommonNamed("SC.SctTrading", 2, "TXN.TAX.CUM.AMT"); }
+    public void setTxnTaxCumAmt(Object v) { getTxnTaxCumAmt().set(v); }
 }

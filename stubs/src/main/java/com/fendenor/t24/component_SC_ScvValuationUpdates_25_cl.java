@@ -156,8 +156,8 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     public jVar StartDayUpdate() { return new jVar(); }
     public jVar UpdGroupPerf(Object a0) { return new jVar(); }
     public jVar getFnDeptAcctOfficer() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 0, "FN.DEPT.ACCT.OFFICER"); }
-    public jVar getRDeptAcctOfficer() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 0, "R.DEPT.ACCT.OFFICER"); }
-    public jVar getRScReportVar() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 0, "R.SC.REPORT.VAR"); }
+    public jVar getRDeptAcctOfficer() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 1, "R.DEPT.ACCT.OFFICER"); }
+    public jVar getRScReportVar() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 2, "R.SC.REPORT.VAR"); }
     public static final int _HistValUpdate_HisMarketPrice = 1;
     public static final int _HistValUpdate_HisSecurityCode = 2;
     public static final int _PosAssetWork_WpaEstimation = 1;

@@ -19,4 +19,10 @@ public class component_SE_TestFramework_20_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.SEAT.SCRIPTS", id, rec, new com.fendenor.tafj.common.jVar(), err});
         return rec;
     }
+
+    /** SEAT.SCRIPTS field 5, DEPENDENT.SCRIPT; 6, TXN.ID; 7, FIELD.NAME and 8, FIELD.VALUE (one a value). */
+    public static final int _SeatScripts_EbStcDependentScript = 5;
+    public static final int _SeatScripts_EbStcTxnId = 6;
+    public static final int _SeatScripts_EbStcFieldName = 7;
+    public static final int _SeatScripts_EbStcFieldValue = 8;
 }

@@ -40,4 +40,9 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
     public jVar getXxGenCondPrty() { return getSession().getCommonNamed("ST.ChargeConfig", 106, "XX.GEN.COND.PRTY"); }
     public void setXxGenCondPrty(Object v) { getSession().getCommonNamed("ST.ChargeConfig", 106, "XX.GEN.COND.PRTY").set(v); }
     public jVar getYrCondPriority() { return getSession().getCommonNamed("ST.ChargeConfig", 107, "YR.COND.PRIORITY"); }
+    /** ApplGenCondition_Read: the APPL.GEN.CONDITION record through F.READ. */
+    public jVar ApplGenCondition_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.APPL.GEN.CONDITION", a0, rec, new jVar(), a1}); return rec; }
+    public void setFileName(Object v) { getFileName().set(v); }
+    public void setKeyDate(Object v) { getKeyDate().set(v); }
+    public void setKeyRest(Object v) { getKeyRest().set(v); }
 }

@@ -138,4 +138,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.MNEMONIC.COMPANY", id, rec, err});
         return rec;
     }
+
+
+    public static final int _Company_EbComFinancialYearEnd = 79;
+    public static final int _Company_EbComDefaultFinanCom = 80;
 }

@@ -171,4 +171,7 @@ public class component_ST_Config_14_cl extends jRunTime {
 
     public static final int _Category_EbCatMnemonic = 7;
     public static final int _EbRoundingRule_EbRdgrDescription = 1;
+
+    /** Transaction_CacheRead: the TRANSACTION record through CACHE.READ. */
+    public jVar Transaction_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.TRANSACTION", a0, rec, a1}); return rec; }
 }

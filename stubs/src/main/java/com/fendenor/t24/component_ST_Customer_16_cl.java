@@ -170,4 +170,11 @@ public class component_ST_Customer_16_cl extends jRunTime {
     }
     /** getAddressFieldDetails(CRITERIA, APP.REC, RESERVED, RESPONSE, RESERVED): the host's address rules of a country; no rule is kept here, RESPONSE is empty. */
     public void getAddressFieldDetails(Object criteria, Object appRec, Object r2, Object response, Object r3) { ((jVar) response).set(""); }
+
+    /** VALIDATE.CR.ID.LIST(REL.ID, PRIMARY.CUST, REL.TYPE, RET.CR.ID, RET.ERROR): the host's customer relation check; none is held here, the arguments are left as given. */
+    public void ValidateCrIdList(Object relId, Object primaryCust, Object relType, Object retCrId, Object retError) { }
+
+
+    public static final int _Customer_EbCusTitle = 203;
+    public static final int _Customer_EbCusDeathDate = 204;
 }

@@ -1,0 +1,85 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 001, SC.SctFees: the charge parameter and charge/tax calc tables, and the multiple charge calculation. */
+public class Part001Test extends T24Case {
+
+    private static final String CO = "GB0010001";
+
+    private void company() {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set(CO);
+    }
+
+    /** The DX.TRADE charge parameter: COMM for the customer, credit code 100, debit code 200. */
+    private void parameter() throws Exception {
+        for (String t : new String[]{"SCDX.CHARGE.PARAMETER", "SC.CHARGE.TAX.CALC", "SC.CHARGE.TAX.CALC.CREATE",
+                "TRANSACTION", "CATEGORY", "SEC.ACC.MASTER", "CUSTOMER.CHARGE", "TAX"}) table(t);
+        record("F.TRANSACTION", "100", "Credit", "", "CREDIT");
+        record("F.TRANSACTION", "200", "Debit", "", "DEBIT");
+        record("F.CATEGORY", "52000", "Commission");
+        company();
+        String out = run("SCDX.CHARGE.PARAMETER", "DX.TRADE*" + CO, "CHARGE.TAX.TYPE=COMM", "CHARGE.TAX.CAT=52000",
+                "CHG.TAX.CR.CODE=100", "CHG.TAX.DR.CODE=200", "CHG.TAX.CUST.BROK=CUSTOMER", "TYPE=ENTRY");
+        assertTrue(out, out.contains("written"));
+    }
+
+    @Test
+    public void chargeParameterIsWrittenAndItsCodesChecked() throws Exception {
+        parameter();
+        String rec = read("F.SCDX.CHARGE.PARAMETER", "DX.TRADE*" + CO);
+        assertTrue(rec, rec.startsWith("COMM^^52000^100^200^CUSTOMER^^^ENTRY^"));
+        company();
+        String out = run("SCDX.CHARGE.PARAMETER", "DX.EXPIRY*" + CO, "CHARGE.TAX.TYPE=COMM", "CHARGE.TAX.CAT=52000",
+                "CHG.TAX.CR.CODE=200", "CHG.TAX.DR.CODE=200", "TYPE=ENTRY");
+        assertTrue(out, out.contains("E=SC-INVALID.TRANSACTION.TYPE"));
+        assertNull(read("F.SCDX.CHARGE.PARAMETER", "DX.EXPIRY*" + CO));
+    }
+
+    @Test
+    public void chargeTaxCalcTakesItsKeyFromTheId() throws Exception {
+        table("SC.CHARGE.TAX.CALC");
+        table("SCDX.CHARGE.PARAMETER");
+        String out = run("SC.CHARGE.TAX.CALC", "SEC.TRADE*COMM*XLON*BOND*GB*BUY*GRP1", "BASE.AMOUNT=PRINCIPAL", "TAX.CODE=10");
+        assertTrue(out, out.contains("3 STOCK.EXCHANGE=XLON\n") && out.contains("7 CUST.GROUP=GRP1\n"));
+        out = run("SC.CHARGE.TAX.CALC", "FOO*COMM*XLON*BOND*GB*BUY*GRP1", "TAX.CODE=10");
+        assertTrue(out, out.contains("E=SC-CTC.INVALID.ACTIVITY"));
+        out = run("SC.CHARGE.TAX.CALC", "SEC.TRADE*COMM*XLON*BOND*GB*SELL*GRP1", "BASE.AMOUNT=PRINCIPAL");
+        assertTrue(out, out.contains("SC-CTC.EITHER.COMM.TAX.SOURCE"));
+    }
+
+    @Test
+    public void createBuildsTheCalcRecordWithAllForBlanks() throws Exception {
+        parameter();
+        company();
+        String out = run("SC.CHARGE.TAX.CALC.CREATE", "C1", "ACTIVITY=DX.TRADE", "CHARGE.TAX.TYPE=COMM", "TAX.CODE=10", "BASE.AMOUNT=PRINCIPAL");
+        assertTrue(out, out.contains("written"));
+        String rec = read("F.SC.CHARGE.TAX.CALC", "DX.TRADE*COMM*ALL*ALL*ALL*ALL*ALL");
+        assertTrue(rec, rec.startsWith("DX.TRADE^COMM^ALL^ALL^ALL^ALL^ALL^PRINCIPAL^^10"));
+        company();
+        out = run("SC.CHARGE.TAX.CALC.CREATE", "C2", "ACTIVITY=DX.TRADE", "CHARGE.TAX.TYPE=FEES", "TAX.CODE=10", "BASE.AMOUNT=PRINCIPAL");
+        assertTrue(out, out.contains("SC-CTCC.INVALID.CHG.TAX.TYPE"));
+    }
+
+    @Test
+    public void chargeTaxTypesAreFilteredByCustomerOrBroker() throws Exception {
+        parameter();
+        company();
+        assertTrue(run("SC.GET.CHARGE.TAX.TYPE", "CUSTOMER", "DX.TRADE", "").contains("ARG3=COMM\n"));
+        company();
+        assertTrue(run("SC.GET.CHARGE.TAX.TYPE", "BROKER", "DX.TRADE", "").contains("ARG3=\n"));
+    }
+
+    @Test
+    public void multipleChargeTaxIsCalculatedOnTheBaseAmount() throws Exception {
+        parameter();
+        record("F.SC.CHARGE.TAX.CALC", "DX.TRADE*COMM*ALL*ALL*ALL*ALL*ALL", "DX.TRADE", "COMM", "ALL", "ALL", "ALL", "ALL", "ALL", "PRINCIPAL", "", "10");
+        record("F.TAX", "10", "Stamp tax", "", "", "", "", "2");
+        company();
+        String out = run("SC.CALC.MULTI.CHRG.TAX", "DX.TRADE^USD^^^100123-1^BUY", "PRINCIPAL^1000", "COMM^^^^", "", "", "", "");
+        assertTrue(out, out.contains("ARG5=COMM^20.00^TAX~10~1000~P^"));
+    }
+}
