@@ -228,7 +228,7 @@ public class PAYMENT_STOP_CALC_CHARGE_cl extends jRunTime {
 		 _l( 156 );
 		getCG_ChargeConfig().CalculateCharge( _CUSTOMER_ID , _DEAL_AMOUNT , _DEAL_CURRENCY , _CURR_MARKET , _CROSS_RATE , _CROSS_CURRENCY , _DRAWDOWN_CURRENCY , _T_DATA , _CUST_CONDITION , _TOTAL_LOCAL_AMT , _TOTAL_FOREIGN_AMT );
 		 _l( 159 );
-		set( _YNO_TYPES , (COUNT( get( _T_DATA , 1,0,0 ), jAtVariable.VM) + op_ne( get( _T_DATA , 1,0,0 ), "" )) );
+		set( _YNO_TYPES , (COUNT( get( _T_DATA , 1,0,0 ), jAtVariable.VM) + (op_ne( get( _T_DATA , 1,0,0 ), "" ) ? 1L : 0L)) );
 		 _l( 160 );
 		// The next index is taken from _SN, so _SN must hold the current position at the end of
 		// each pass. Each pass handles the entry at position SN of the T_DATA fields.

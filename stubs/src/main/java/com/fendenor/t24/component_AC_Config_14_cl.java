@@ -109,4 +109,7 @@ public class component_AC_Config_14_cl extends jRunTime {
     /** The ACCOUNT.PARAMETER record ID, read through F.READ; ERR says when there is none. */
     public jVar AccountParameter_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ACCOUNT.PARAMETER", id, rec, new jVar(), err}); return rec; }
     public static final int _AccountParameter_ParValueDatedAcctng = 12;
+
+    /** ACCOUNT.PARAMETER CHEQUE.REGISTER: YES when cheques are kept in registers. */
+    public static final int _AccountParameter_ParChequeRegister = 13;
 }

@@ -106,4 +106,9 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _CategEntry_CatSuppressPosition = 33;
     public static final int _CategEntry_CatValueDate = 34;
     public static final int _StmtEntry_SteExposureDate = 47;
+
+
+    public static final int _StmtEntry_SteOriginalAcct = 48;
+    public static final int _StmtEntry_SteDdMandateRef = 49;
+    public static final int _StmtEntry_SteBankSortCde = 50;
 }

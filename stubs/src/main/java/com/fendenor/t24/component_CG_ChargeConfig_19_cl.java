@@ -115,4 +115,16 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 
     /** TaxParameter_CacheRead(ID, ERROR): the TAX.PARAMETER record, read through CACHE.READ. */
     public jVar TaxParameter_CacheRead(Object id, Object err) { return cacheRead("F.TAX.PARAMETER", id, err); }
+
+
+    public static final int _FtCommissionType_FtFouFlatAmt = 8;
+    public static final int _FtChargeType_FtFivFlatAmt = 3;
+    /** FtChargeType_Read(ID, ERROR): the FT.CHARGE.TYPE record, read through F.READ. */
+    public jVar FtChargeType_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.FT.CHARGE.TYPE", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** FtChargeType_CacheRead(ID, ERROR): the FT.CHARGE.TYPE record through CACHE.READ. */
+    public jVar FtChargeType_CacheRead(Object id, Object err) { return cacheRead("F.FT.CHARGE.TYPE", id, err); }
 }

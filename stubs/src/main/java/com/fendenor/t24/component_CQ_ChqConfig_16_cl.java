@@ -23,4 +23,13 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
 
     /** ChequeType_CacheRead: the CHEQUE.TYPE record through CACHE.READ. */
     public jVar ChequeType_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CHEQUE.TYPE", id, rec, err}); return rec; }
+
+    public static final int _ChequeType_ChequeTypeInternal = 8;
+    public static final int _ChequeType_ChequeTypeDescription = 9;
+    /** CQ.PARAMETER: the answer codes of a stop request and the action each asks for (one value a code). */
+    public static final int _CqParameter_CqParAnswerCode = 1;
+    public static final int _CqParameter_CqParActionRequest = 2;
+
+    /** CqParameter_CacheRead: the CQ.PARAMETER record through CACHE.READ. */
+    public jVar CqParameter_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CQ.PARAMETER", id, rec, err}); return rec; }
 }

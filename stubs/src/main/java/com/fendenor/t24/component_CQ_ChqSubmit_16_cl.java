@@ -95,4 +95,86 @@ public class component_CQ_ChqSubmit_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.CHEQUE.REGISTER", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _ChequeRegister_ChequeRegChequeNos = 7;
+
+    /** CHEQUE.REGISTER.SUPPLEMENT: one record a cheque (id CHEQUE.TYPE.ACCOUNT.CHEQUE.NO), STATUS in field 1. */
+    public static final int _ChequeRegisterSupplement_CcCrsStatus = 1;
+    public static final int _ChequeRegisterSupplement_CcCrsCurrency = 2;
+    public static final int _ChequeRegisterSupplement_CcCrsAmountFrom = 3;
+    public static final int _ChequeRegisterSupplement_CcCrsAmountTo = 4;
+    public static final int _ChequeRegisterSupplement_CcCrsBeneficiary = 5;
+    public static final int _ChequeRegisterSupplement_CcCrsRemarks = 6;
+    public static final int _ChequeRegisterSupplement_CcCrsPaymStopType = 7;
+    public static final int _ChequeRegisterSupplement_CcCrsDateStopped = 8;
+    public static final int _ChequeRegisterSupplement_CcCrsUpdatedBy = 9;
+    public static final int _ChequeRegisterSupplement_CcCrsOrigin = 10;
+    public static final int _ChequeRegisterSupplement_CcCrsOriginRef = 11;
+    public static final int _ChequeRegisterSupplement_CcCrsIdCompOne = 12;
+    public static final int _ChequeRegisterSupplement_CcCrsIdCompTwo = 13;
+    public static final int _ChequeRegisterSupplement_CcCrsIdCompThr = 14;
+    public static final int _ChequeRegisterSupplement_CcCrsRecordStatus = 15;
+    public static final int _ChequeRegisterSupplement_CcCrsCurrNo = 16;
+    public static final int _ChequeRegisterSupplement_CcCrsInputter = 17;
+    public static final int _ChequeRegisterSupplement_CcCrsDateTime = 18;
+    public static final int _ChequeRegisterSupplement_CcCrsAuthoriser = 19;
+    public static final int _ChequeRegisterSupplement_CcCrsCoCode = 20;
+    public static final int _ChequeRegisterSupplement_CcCrsDeptCode = 21;
+    public static final int _ChequeRegisterSupplement_CcCrsAuditDateTime = 22;
+
+    private static String file(String table, Object suffix) { String x = jVar.str(suffix); return table + (x.isEmpty() ? "" : "$" + x); }
+
+    /** ChequeRegisterSupplement_Read / _ReadHis: the record through F.READ. */
+    public jVar ChequeRegisterSupplement_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CHEQUE.REGISTER.SUPPLEMENT", id, rec, new jVar(), err});
+        return rec;
+    }
+    public jVar ChequeRegisterSupplement_ReadHis(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.CHEQUE.REGISTER.SUPPLEMENT$HIS", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** ChequeRegisterSupplementWrite(ID, RECORD, SUFFIX) / Delete(ID, SUFFIX): through F.WRITE / F.DELETE. */
+    public void ChequeRegisterSupplementWrite(Object id, Object rec, Object suffix) { CALL("F.WRITE", new Object[]{file("F.CHEQUE.REGISTER.SUPPLEMENT", suffix), id, rec}); }
+    public void ChequeRegisterSupplementDelete(Object id, Object suffix) { CALL("F.DELETE", new Object[]{file("F.CHEQUE.REGISTER.SUPPLEMENT", suffix), id}); }
+    /** ChequeRegisterLock(ID, RECORD, ERROR, RETRY, ""): the CHEQUE.REGISTER record read and locked through F.READU. */
+    public void ChequeRegisterLock(Object id, Object rec, Object err, Object retry, Object unused) { CALL("F.READU", new Object[]{"F.CHEQUE.REGISTER", id, rec, new jVar(), err, retry}); }
+    /** ChequeRegisterWrite(ID, RECORD, SUFFIX): through F.WRITE. */
+    public void ChequeRegisterWrite(Object id, Object rec, Object suffix) { CALL("F.WRITE", new Object[]{file("F.CHEQUE.REGISTER", suffix), id, rec}); }
+
+    /** CQ.FORMAT.CHEQUE.NUMBER(CHEQUE.NO): a numeric cheque number without its leading zeros. */
+    public void CqFormatChequeNumber(Object chequeNo) {
+        jVar c = (jVar) chequeNo;
+        if (c.toString().matches("0+[0-9]+")) c.set(c.toString().replaceFirst("^0+(?=.)", ""));
+    }
+
+    /** VALIDATE.CHEQUE.TYPE(CHQ.TYPE): the cheque type is left as given. */
+    public void ValidateChequeType(Object chqType) { }
+
+    /**
+     * CHECK.FOR.CHQ.PRE.STP: the cheques of R.NEW's ranges (CHEQUE.TYPE (6), FIRST.CHEQUE.NO (3) to LAST.CHEQUE.NO (4)
+     * of PAYMENT.STOP, account ID.NEW) must not be presented or cleared; ETEXT ST-CHQ.PRESENTED (AF, AV on the first cheque) when one is.
+     */
+    public void CheckForChqPreStp() {
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        String types = st.getRNew(6).toString();
+        String firsts = st.getRNew(3).toString();
+        String lasts = st.getRNew(4).toString();
+        int n = jVar.split(firsts, jVar.VM).size();
+        for (int v = 1; v <= n; v++) {
+            String f = jVar.extract(firsts, 1, v, 0), l = jVar.extract(lasts, 1, v, 0);
+            if (!f.matches("[0-9]+")) continue;
+            long to = l.matches("[0-9]+") ? Long.parseLong(l) : Long.parseLong(f);
+            for (long c = Long.parseLong(f); c <= to; c++) {
+                String s = status(jVar.extract(types, 1, v, 0) + "." + st.getIdNew() + "." + c);
+                if (s.equals("PRESENTED") || s.equals("CLEARED")) {
+                    st.setAf(3);
+                    st.setAv(v);
+                    st.getEtext().set("ST-CHQ.PRESENTED");
+                    return;
+                }
+            }
+        }
+    }
 }

@@ -23,4 +23,14 @@ public class component_DD_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.DD.ITEM", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
         return rec;
     }
+
+    /** DD.DDI: the DIRECTION (INWARD, OUTWARD) and DESCRIPTION of a mandate. */
+    public static final int _Ddi_DdiDirection = 1;
+    public static final int _Ddi_DdiDescription = 2;
+
+    public jVar Ddi_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DD.DDI", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

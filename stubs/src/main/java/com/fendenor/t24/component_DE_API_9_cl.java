@@ -64,4 +64,10 @@ public class component_DE_API_9_cl extends jRunTime {
         }
         ((jVar) customer).set(found);
     }
+
+    /** ValidateSwiftAddress(COUNT, TYPE): COMI a BIC of 8 or 11 letters and digits (bank, country, location letters first); ETEXT DE-INVALID.SWIFT.ADDRESS when not. */
+    public void ValidateSwiftAddress(Object count, Object type) {
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        if (!st.getComi().toString().matches("[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?")) st.getEtext().set("DE-INVALID.SWIFT.ADDRESS");
+    }
 }

@@ -39,4 +39,18 @@ public class component_EB_Browser_15_cl extends jRunTime {
     // Members part 020 calls.
     /** OS.GET.MENU(MENU.ID, RESPONSE): the host's browser menu XML; no menu is served here, RESPONSE is empty. */
     public void OsGetMenu(Object id, Object response) { ((jVar) response).set(""); }
+
+
+    /** System.setVariable(NAME, VALUE). */
+    public void SystemSetvariable(Object name, Object value) { CALL("System.setVariable", new Object[]{name, value}); }
+    /** System.getUserVariables(NAMES, VALUES): the session's variables, one field each. */
+    public void SystemGetuservariables(Object names, Object values) {
+        StringBuilder n = new StringBuilder(), v = new StringBuilder();
+        for (java.util.Map.Entry<String, jVar> e : System_setVariable_15_cl.variables(session).entrySet()) {
+            if (n.length() > 0) { n.append(jVar.FM); v.append(jVar.FM); }
+            n.append(e.getKey()); v.append(e.getValue());
+        }
+        ((jVar) names).set(n.toString());
+        ((jVar) values).set(v.toString());
+    }
 }

@@ -49,4 +49,8 @@ public class component_EB_Delivery_16_cl extends jRunTime {
     public static final int _MessageControl_Ld25Priority = 4;
     public static final int _MessageControl_Ld25Status = 5;
     public static final int _Advices_AdvDescription = 2;
+
+
+    /** AddSoftDeliveryFields(TYPE, Z): the host's NOTICE / AUDIT delivery fields are not added here; Z is left as given. */
+    public void AddSoftDeliveryFields(Object type, Object z) { }
 }

@@ -621,4 +621,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     /** LOCAL3, LOCAL4, LOCAL6: work commons of the application in hand. */
     public void setLocalThr(Object v) { session.getCommonNamed("EB.SystemTables", 204, "LOCAL3").set(v); }
     public void setLocalFou(Object v) { session.getCommonNamed("EB.SystemTables", 120, "LOCAL4").set(v); }
+
+
+    /** MAT R = "". */
+    public void clearR() { clear(10); }
 }

@@ -57,4 +57,17 @@ public class component_FT_Contract_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EB.DUPLICATE", id, rec, new jVar(), err});
         return rec;
     }
+
+
+    /** ValidateBankField(SW.ADDR.INDICATOR, VALIDATION.TYPE): R.NEW(AF) of a SWIFT address (indicator Y, "SW-" prefix) checked as a BIC through DE.API; ETEXT when not. */
+    public void ValidateBankField(Object indicator, Object validationType) {
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        String v = st.getRNew(st.getAf()).toString();
+        if (!jVar.str(indicator).equals("Y") || !v.startsWith("SW-")) return;
+        jVar comi = st.getComi();
+        String saved = comi.toString();
+        comi.set(v.substring(3));
+        new component_DE_API_9_cl(session).ValidateSwiftAddress(validationType, "ALL");
+        comi.set(saved);
+    }
 }

@@ -177,4 +177,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     public static final int _Customer_EbCusTitle = 203;
     public static final int _Customer_EbCusDeathDate = 204;
+
+
+    public static final int _Customer_EbCusDeptCode = 205;
 }
