@@ -471,7 +471,7 @@ public class AA_TC_LICENSING_VALIDATE_cl extends jRunTime
 
 		_l(204);
 		// check the number of users against the SPF licence, unless it is an unrestricted TMNS licence
-		if (boolVal(NOT(Long.valueOf(op_and(
+		if (boolVal(NOT((op_and(
 				op_and(op_equal(get(getEB_SystemTables().getRSpfSystem(),getEB_SystemTables()._Spf_SpfExtAiUsers,0,0),""),op_equal(get(getEB_SystemTables().getRSpfSystem(),getEB_SystemTables()._Spf_SpfExtApUsers,0,0),"")),op_equal(fGet(get(getEB_SystemTables().getRSpfSystem(),getEB_SystemTables()._Spf_SpfLicenseCode,0,0),Integer.valueOf(6),Integer.valueOf(4)),"TMNS")))))) {
 			_l(205);
 			set(_errSpf,"");

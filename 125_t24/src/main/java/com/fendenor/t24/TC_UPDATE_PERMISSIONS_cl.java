@@ -1601,7 +1601,7 @@ public class TC_UPDATE_PERMISSIONS_cl extends jRunTime
         String fieldName = jSystem.convertNameVar(varName);
         try
         {
-            Class<jRunTime>  runClass = (Class<jRunTime>) getClass();
+            Class<jRunTime>  runClass = (Class<jRunTime>) (Class) getClass();
             Field field;
             String             cType;
 
@@ -1677,7 +1677,7 @@ public class TC_UPDATE_PERMISSIONS_cl extends jRunTime
         String fieldName = jSystem.convertNameVar(varName);
         try
         {
-            Class<jRunTime>  runClass = (Class<jRunTime>) getClass();
+            Class<jRunTime>  runClass = (Class<jRunTime>) (Class) getClass();
             Field field ;
 
             try

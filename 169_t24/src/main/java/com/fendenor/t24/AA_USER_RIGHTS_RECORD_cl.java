@@ -104,7 +104,7 @@ public class AA_USER_RIGHTS_RECORD_cl extends jRunTime
             // The mask holds two alternatives separated by a value mark, so the match below
             // succeeds when the product matches either the arrangement or the simulation value.
             getAA_Framework(); CharArray simulationMask = op_cat(component_AA_Framework_17_cl._AaArrangement,jAtVariable.VM).concat(component_AA_Framework_17_cl._Simulation);
-            long isOnline = op_match(product,simulationMask);
+            long isOnline = op_match(product,simulationMask) ? 1 : 0;
             // All three must hold. Only the first value of the allowed customer field is tested,
             // so a record whose first value is blank still qualifies even if later values are
             // filled.

@@ -138,7 +138,7 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime
 	public jVar _REF_LIM_LINK_REMOVED;
 	public jVar _UPDATE_SIGN_CUST_LIMIT;
 	public jVar _INP_POS;
-	public jVar _TXN_REF_LINK_REC;
+	public jVar _TRANS_REF_LINK_REC;
 	public jVar _INPUTTER_ID;
 	public jVar _AMENDED_AMOUNT;
 	public jVar _tmp_V;

@@ -210,7 +210,7 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
         if (boolVal(op_or(
                 op_or(NOT(_AaInstalled), op_equal(getEB_ErrorProcessing().getExternalUserId(), "")),
                 NOT(
-                        Long.valueOf(op_match(_ApplicationId, _ApplnList)))))) {
+                        Long.valueOf(op_match(_ApplicationId, _ApplnList) ? 1 : 0))))) {
             _l(106, 257);
             _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
@@ -221,7 +221,7 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
         _l(110);
         // A standing order takes part only when its StoType is "FI". Other standing order types
         // return here before any entry is built.
-        long isStandingOrder = op_equal(_ApplicationId, "STANDING.ORDER");
+        long isStandingOrder = op_equal(_ApplicationId, "STANDING.ORDER") ? 1 : 0;
         jVar applnRecord = _ApplnRecord;
         getAC_StandingOrders();
         if (boolVal(op_and(isStandingOrder, op_ne(get(

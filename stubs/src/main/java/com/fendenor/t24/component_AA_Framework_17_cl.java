@@ -505,4 +505,15 @@ public class component_AA_Framework_17_cl extends jRunTime {
         ((jVar) status).set(get(rec, _ArrangementActivity_ArrActRecordStatus, 0, 0));
         ((jVar) error).set(err);
     }
+
+    /** AA.ARRANGEMENT.ACTIVITY: the values of FIELD.NAME; the audit fields. AA.ARRANGEMENT: the product group, the remarks. AA.ACTIVITY.HISTORY: the activity status. */
+    public static final int _ArrangementActivity_ArrActFieldValue = 90;
+    public static final int _ArrangementActivity_ArrActInputter = 91;
+    public static final int _ArrangementActivity_ArrActCurrNo = 92;
+    public static final int _ArrangementActivity_ArrActDateTime = 93;
+    public static final int _ArrangementActivity_ArrActAuthoriser = 94;
+    public static final int _ArrangementActivity_ArrActCoCode = 95;
+    public static final int _ArrangementActivity_ArrActDeptCode = 96;
+    public static final int _Arrangement_ArrProductGroup = 27;
+    public static final int _Arrangement_ArrRemarks = 28;
 }

@@ -174,4 +174,15 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         ((jVar) error).set(err);
         return catalog;
     }
+
+
+    /** AA.PRODUCT.GROUP field 3, PRODUCT.TYPE, as this stand-in lays the record out. */
+    public static final int _ProductGroup_PgProductType = 3;
+
+    /** The AA.PRODUCT.GROUP record ID, read through F.READ. */
+    public jVar ProductGroup_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PRODUCT.GROUP", id, rec, new jVar(), err});
+        return rec;
+    }
 }

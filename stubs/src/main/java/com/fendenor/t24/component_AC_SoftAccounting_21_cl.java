@@ -33,4 +33,38 @@ public class component_AC_SoftAccounting_21_cl extends jRunTime {
 
     /** AC.BALANCE.TYPE field 1, DESCRIPTION. */
     public static final int _BalanceType_BtDescription = 1;
+
+    /** EB.TRANSACTION.TYPE fields as EB.TRANSACTION.TYPE.FIELDS defines them: 1 DESCRIPTION, 2 TRANSACTION.TYPE, 3 INITIATION, 4 INCLUDE.EXCLUDE, 5 TRANSACTION. */
+    public static final int _EbTransactionType_EbTtypeDescription = 1, _EbTransactionType_EbTtypeTransactionType = 2, _EbTransactionType_EbTtypeInitiation = 3,
+            _EbTransactionType_EbTtypeIncludeExclude = 4, _EbTransactionType_EbTtypeTransaction = 5;
+
+    public jVar EbTransactionType_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.TRANSACTION.TYPE", id, rec, err});
+        return rec;
+    }
+
+    /** The standard mapping of a contract: field 1 the item names, field 2 their values (value by value). */
+    public static final int _M__mappingItem = 1, _M__mappingValue = 2;
+
+    /** GetRecordMapping(ID, SYS.ID, CONTRACT, ERROR): the host keeps no mapping definitions, so CONTRACT comes back empty. */
+    public void GetRecordMapping(Object id, Object sysId, Object contract, Object err) {
+        ((jVar) contract).set("");
+        if (err instanceof jVar) ((jVar) err).set("");
+    }
+
+    /** PROTECTION.USAGE fields as this stand-in lays the record out. */
+    public static final int _ProtectionUsage_PrctuProtectionRule = 1, _ProtectionUsage_PrctuAmount = 2, _ProtectionUsage_PrctuUtilised = 3,
+            _ProtectionUsage_PrctuTransReference = 4, _ProtectionUsage_PrctuDateTimeUpd = 5, _ProtectionUsage_PrctuCustomerNo = 6,
+            _ProtectionUsage_PrctuCustomerLimAmt = 7, _ProtectionUsage_PrctuCustomerUtilised = 8;
+
+    /** ProtectionUsageLock(ID, RECORD, ERROR, RETRY, RESERVED): the PROTECTION.USAGE record, read and locked through F.READU. */
+    public void ProtectionUsageLock(Object id, Object rec, Object err, Object retry, Object reserved) {
+        CALL("F.READU", new Object[]{"F.PROTECTION.USAGE", id, rec, new jVar(), err instanceof jVar ? err : new jVar(), retry});
+    }
+
+    /** ProtectionUsageWrite(ID, RECORD, RESERVED): the PROTECTION.USAGE record written through F.WRITE. */
+    public void ProtectionUsageWrite(Object id, Object rec, Object reserved) {
+        CALL("F.WRITE", new Object[]{"F.PROTECTION.USAGE", id, rec});
+    }
 }

@@ -28,4 +28,8 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.STANDING.ORDER", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** STANDING.ORDER fields TYPE, DEBIT.CUSTOMER, SUPPRESS.FT, PAY.METHOD, PO.PRD.NAME, CURRENT.AMOUNT.BAL and SIGNATORY as this stand-in lays the record out. */
+    public static final int _StandingOrder_StoType = 56, _StandingOrder_StoDebitCustomer = 57, _StandingOrder_StoSuppressFt = 58, _StandingOrder_StoPayMethod = 59,
+            _StandingOrder_StoPoPrdName = 60, _StandingOrder_StoCurrentAmountBal = 61, _StandingOrder_StoSignatory = 62;
 }

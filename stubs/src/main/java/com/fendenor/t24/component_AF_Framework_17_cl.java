@@ -87,4 +87,9 @@ public class component_AF_Framework_17_cl extends jRunTime {
 
 
     public void setArrProductId(Object v) { getArrProductId().set(v); }
+
+    /** DetermineProcessMode(MODE): "OFS" while an OFS operation is set, else "ONLINE". */
+    public void DetermineProcessMode(Object mode) {
+        ((jVar) mode).set(new component_EB_Interface_17_cl(session).getOfsOperation().toString().isEmpty() ? "ONLINE" : "OFS");
+    }
 }

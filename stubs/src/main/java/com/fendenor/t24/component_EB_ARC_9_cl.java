@@ -41,4 +41,38 @@ public class component_EB_ARC_9_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EB.CUSTOMER.SECURE.MESSAGE", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _ExternalUser_XuCustomer = 4;
+    public static final int _ExternalUser_XuArrangement = 5;
+    public static final int _ExternalUser_XuSubArrangement = 6;
+    public static final int _ExternalUser_XuStatus = 7;
+
+    public jVar ExternalUser_ReadNau(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.EXTERNAL.USER$NAU", id, rec, new jVar(), err});
+        return rec;
+    }
+    public static final int _ChannelParameter_CprRelationType = 1;
+    public static final int _ChannelParameter_CprRelationCode = 2;
+    public static final int _ChannelParameter_CprRelationPermission = 3;
+
+    public jVar ChannelParameter_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.CHANNEL.PARAMETER", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** ListAllowedProducts(PRODUCT, CUSTOMER, PRODUCT.GROUP, COMPANY, ALLOWED.PRODUCTS): the host gives no product restriction, so the list is empty. */
+    public void ListAllowedProducts(Object product, Object customer, Object productGroup, Object company, Object allowedProducts) { ((jVar) allowedProducts).set(""); }
+
+    public static final int _ExternalUser_XuCompany = 8;
+    public static final int _ExternalUser_XuChannel = 9;
+    public static final int _Channel_ChanDesc = 1;
+    public static final int _Channel_ChanShortName = 2;
+
+    /** GetExtUserArrNo(ARRANGEMENTS): the arrangements (value by value) of the signed-on external user's EB.EXTERNAL.USER record. */
+    public void GetExtUserArrNo(Object arrangements) {
+        jVar user = session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID");
+        ((jVar) arrangements).set(jVar.extract(ExternalUser_Read(user, new jVar()).toString(), _ExternalUser_XuArrangement, 0, 0));
+    }
 }

@@ -53,4 +53,35 @@ public class component_EB_Browser_15_cl extends jRunTime {
         ((jVar) names).set(n.toString());
         ((jVar) values).set(v.toString());
     }
+
+    public static final int _BrowserPreferences_BprefAttributes = 1;
+    public static final int _BrowserPreferences_BprefSkinName = 2;
+    public static final int _BrowserPreferences_BprefEnqWildcard = 3;
+    public static final int _BrowserParameters_BpAttributes = 1;
+
+    /** AddToolbar(TOOLBAR, LOCATION): the toolbar is queued for LOCATION until CreateToolbar builds it. */
+    public void AddToolbar(Object toolbar, Object location) {
+        jVar q = session.getCommonNamed("EB.Browser", 1, "TOOLBAR.QUEUE");
+        q.set(jVar.str(q).isEmpty() ? jVar.str(location) + jVar.VM + jVar.str(toolbar) : jVar.str(q) + jVar.FM + jVar.str(location) + jVar.VM + jVar.str(toolbar));
+    }
+
+    /** CreateToolbar(XML, LOCATION): XML gets the toolbars queued for LOCATION, which leave the queue. */
+    public void CreateToolbar(Object xml, Object location) {
+        jVar q = session.getCommonNamed("EB.Browser", 1, "TOOLBAR.QUEUE");
+        StringBuilder out = new StringBuilder(), rest = new StringBuilder();
+        for (String e : jVar.split(jVar.str(q), jVar.FM)) {
+            if (e.isEmpty()) continue;
+            java.util.List<String> p = jVar.split(e, jVar.VM);
+            if (p.get(0).equals(jVar.str(location))) out.append("<toolbar id=\"").append(p.size() > 1 ? p.get(1) : "").append("\"/>");
+            else rest.append(rest.length() == 0 ? "" : jVar.sFM).append(e);
+        }
+        q.set(rest.toString());
+        ((jVar) xml).set(out.length() == 0 ? "" : "<toolbars location=\"" + jVar.str(location) + "\">" + out + "</toolbars>");
+    }
+
+    /** OsGetChallengeResponse(VERSION, DETAILS): the host asks no challenge question, so DETAILS comes back empty. */
+    public void OsGetChallengeResponse(Object version, Object details) { ((jVar) details).set(""); }
+
+    /** OsUseCache(TYPE, ID, ACTION, VALUE): the host keeps no browser cache, so a read finds nothing and VALUE comes back empty. */
+    public void OsUseCache(Object type, Object id, Object action, Object value) { ((jVar) value).set(""); }
 }

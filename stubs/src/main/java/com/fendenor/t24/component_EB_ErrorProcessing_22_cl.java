@@ -57,4 +57,8 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     public static final int _EodErrorDetail_ErrDetErrorCode = 2;
     public static final int _EodErrorDetail_ErrDetRecDesc = 3;
     public static final int _EodErrorDetail_ErrDetRoutine = 4;
+
+    public void setExternalUserId(Object v) { getExternalUserId().set(v); }
+
+    public jVar getExternalChannelType() { return session.getCommonNamed("EB.EXTERNAL", 2, "EB.EXTERNAL$CHANNEL.TYPE"); }
 }

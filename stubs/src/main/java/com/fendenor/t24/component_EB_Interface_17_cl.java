@@ -116,4 +116,16 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public static final int _OfsSource_OfsSrcInQueueDir = 26;
     /** IN.QUEUE.WRITE(ID, MESSAGE, F.IN.QUEUE): the OFS message written to the in-queue file the caller opened. */
     public void InQueueWrite(Object id, Object msg, Object file) { WRITE(msg, file, id, null, 0); }
+
+
+    public jVar getOfsAuth() { return session.getCommonNamed("V$GTS", 140, "OFS$AUTH"); }
+    public void setOfsAuth(Object v) { getOfsAuth().set(v); }
+    public void setOfsGetSeeLock(Object v) { session.getCommonNamed("V$GTS", 141, "OFS$GET.SEE.LOCK").set(v); }
+    public void setOfsActiveTab(Object v) { session.getCommonNamed("V$GTS", 142, "OFS$ACTIVE.TAB").set(v); }
+
+    public jVar OfsSource_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.OFS.SOURCE", id, rec, err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

@@ -170,4 +170,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
 
     public void setHeader(Object v) { getHeader().set(v); }
+
+
+    /** ENQUIRY field ATTRIBUTES as this stand-in lays the record out. */
+    public static final int _Enquiry_EnqAttributes = 24;
 }

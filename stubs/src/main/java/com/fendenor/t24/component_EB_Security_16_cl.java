@@ -134,4 +134,8 @@ public class component_EB_Security_16_cl extends jRunTime {
         jVar rec = User_Read(id, er);
         if (er.toString().isEmpty()) session.getCommonNamed("GLOBUS1", 0, "R.USER").set(rec);
     }
+
+
+    /** USER.SMS.GROUP field 1, DESCRIPTION. */
+    public static final int _UserSmsGroup_UsgDescription = 8;
 }

@@ -108,4 +108,7 @@ public class component_EB_Service_15_cl extends jRunTime {
     public static final int _TsaService_TsTsmWorkProfile = 15;
     /** SORT.BATCH(SERVICE, JOB.LIST): the jobs of the service's BATCH records in run order; the list is left as given. */
     public void SortBatch(Object service, Object jobs) { }
+
+
+    public jVar getTssChannel() { return session.getCommonNamed("EB.Service", 101, "TSS$CHANNEL"); }
 }

@@ -625,4 +625,15 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     /** MAT R = "". */
     public void clearR() { clear(10); }
+
+    public jVar getValText() { return common(91); }
+    public static final int _Spf_SpfExtAiUsers = 63;
+    public static final int _Spf_SpfExtApUsers = 64;
+    public static final int _Spf_SpfLicenseCode = 65;
+
+
+    /** SPF field USE.LOCAL.TIME as this stand-in lays the record out. */
+    public static final int _Spf_SpfUseLocalTime = 66;
+
+    public void setUserDateFormat(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 170, "USER.DATE.FORMAT").set(v); }
 }

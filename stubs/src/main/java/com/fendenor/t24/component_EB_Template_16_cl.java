@@ -150,8 +150,7 @@ public class component_EB_Template_16_cl extends jRunTime {
             seen.add(key.toString());
         }
     }
-
-    /** IN2PG(N, T): COMI must be a PGM.FILE id whose TYPE (field 1) is among the values of T<2>. */
+    /** IN2PG(N, T): COMI must be a PGM.FILE id whose TYPE (field 1) is among the values of T<2>, or one of its letters ("HUWD": H, U, W or D). */
     public void In2pg(Object length, Object type) {
         String id = common(25).toString();
         if (id.isEmpty()) return;
@@ -159,7 +158,7 @@ public class component_EB_Template_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.PGM.FILE", id, rec, new jVar(), err});
         java.util.List<String> types = jVar.split(jVar.extract(jVar.str(type), 2, 0, 0), jVar.VM);
         if (!err.toString().isEmpty() || rec.toString().isEmpty()) common(33).set("EB-PGM.NOT.FOUND");
-        else if (!types.contains(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 1, 0))) common(33).set("EB-INVALID.PGM.TYPE");
+        else if (!types.contains(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 1, 0)) && (jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 1, 0).length() != 1 || !types.get(0).contains(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 1, 0)))) common(33).set("EB-INVALID.PGM.TYPE");
     }
 
     // ---- the id and the fields ----

@@ -223,4 +223,22 @@ public class component_EB_Utility_15_cl extends jRunTime {
         java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
         ((jVar) months).set(java.time.temporal.ChronoUnit.MONTHS.between(java.time.LocalDate.parse(jVar.str(from), f), java.time.LocalDate.parse(jVar.str(to), f)));
     }
+
+
+    /** Getlocalzonedatetime(UTC, COMPANY, ..., LOCAL.DATE, LOCAL.TIME, ...): the host keeps one zone, so the local date (mm-dd-yyyy) and time (HH:MM:SS) are this machine's, now. */
+    public void Getlocalzonedatetime(Object utc, Object company, Object p3, Object localDate, Object localTime, Object p6, Object p7) {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        ((jVar) localDate).set(now.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd-yyyy")));
+        ((jVar) localTime).set(now.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss")));
+    }
+
+    /** CompareTime(START, END, ERROR, ERROR.TIME): each START value must be a time HH:MM before its END value; ERROR.TIME<1> tells which one is wrong (1 start, 2 end). */
+    public void CompareTime(Object start, Object end, Object error, Object errorTime) {
+        java.util.List<String> s = jVar.split(jVar.str(start), jVar.VM), e = jVar.split(jVar.str(end), jVar.VM);
+        for (int k = 0; k < Math.max(s.size(), e.size()); k++) {
+            String a = k < s.size() ? s.get(k) : "", b = k < e.size() ? e.get(k) : "";
+            int which = !a.matches("([01]\\d|2[0-3]):?[0-5]\\d") ? 1 : !b.matches("([01]\\d|2[0-3]):?[0-5]\\d") ? 2 : a.replace(":", "").compareTo(b.replace(":", "")) >= 0 ? 2 : 0;
+            if (which > 0) { ((jVar) error).set(which == 2 && !b.isEmpty() && b.matches("([01]\\d|2[0-3]):?[0-5]\\d") ? "EB-END.TIME.BEFORE.START.TIME" : "EB-INVALID.TIME"); ((jVar) errorTime).set(which); return; }
+        }
+    }
 }

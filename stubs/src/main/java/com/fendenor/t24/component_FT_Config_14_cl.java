@@ -17,4 +17,13 @@ public class component_FT_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.FT.TXN.TYPE.CONDITION", id, rec, new jVar(), err});
         return rec;
     }
+
+    /** FT.TXN.TYPE.CONDITION fields TXN.CODE.DR and STO.TXN.CODE.DR as this stand-in lays the record out. */
+    public static final int _TxnTypeCondition_FtSixTxnCodeDr = 2, _TxnTypeCondition_FtSixStoTxnCodeDr = 3;
+
+    public jVar TxnTypeCondition_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.FT.TXN.TYPE.CONDITION", id, rec, err});
+        return rec;
+    }
 }

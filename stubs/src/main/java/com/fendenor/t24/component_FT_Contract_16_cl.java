@@ -70,4 +70,8 @@ public class component_FT_Contract_16_cl extends jRunTime {
         new component_DE_API_9_cl(session).ValidateSwiftAddress(validationType, "ALL");
         comi.set(saved);
     }
+
+
+    /** FUNDS.TRANSFER field DEBIT.CUSTOMER as this stand-in lays the record out. */
+    public static final int _FundsTransfer_DebitCustomer = 220;
 }

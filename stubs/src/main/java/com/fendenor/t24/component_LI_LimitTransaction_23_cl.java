@@ -24,4 +24,11 @@ public class component_LI_LimitTransaction_23_cl extends jRunTime {
 
     public jVar LimitCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) { return new jVar(); }
     public jVar LimitGetProduct(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+
+    /** LimitCurrConv(CCY.FROM, AMT.FROM, CCY.TO, AMT.TO, RESERVED): AMT.FROM in CCY.TO, through EXCHRATE when the currencies differ. */
+    public void LimitCurrConv(Object ccyFrom, Object amtFrom, Object ccyTo, Object amtTo, Object reserved) {
+        if (jVar.str(ccyFrom).equals(jVar.str(ccyTo)) || jVar.str(ccyTo).isEmpty()) { ((jVar) amtTo).set(amtFrom); return; }
+        ((jVar) amtTo).set("");
+        new component_ST_ExchangeRate_19_cl(session).Exchrate("1", ccyTo, amtTo, ccyFrom, amtFrom, "", new jVar(), new jVar(), new jVar(), new jVar());
+    }
 }

@@ -36,4 +36,8 @@ public class component_PI_Config_14_cl extends jRunTime {
     public static final int _PaymentOrderProduct_PopOrderDelivery = 2;
     /** PaymentOrderProduct_CacheRead(ID, ERROR): the PAYMENT.ORDER.PRODUCT record through CACHE.READ. */
     public jVar PaymentOrderProduct_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.PAYMENT.ORDER.PRODUCT", id, rec, err}); return rec; }
+
+    /** PAYMENT.ORDER.PRODUCT fields PROTECTION.LIMIT.CHECK and DR.TXN.CODE; PAYMENT.ORDER.PARAMETER field DEF.PLIM.TXN.CODE, as this stand-in lays them out. */
+    public static final int _PaymentOrderProduct_PopProtectionLimitCheck = 3, _PaymentOrderProduct_PopDrTxnCode = 4;
+    public static final int _PaymentOrderParameter_PorDefPlimTxnCode = 1;
 }

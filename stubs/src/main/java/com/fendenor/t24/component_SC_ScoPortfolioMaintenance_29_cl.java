@@ -157,4 +157,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
     public static final int _SecAccMaster_ScSamSafekeepChrgAcc = 145;
 
     public static final int _SecAccMaster_ScSamCusRelationship = 146;
+
+
+    /** MANAGED.ACCOUNT field 1, SHORT.DESCR. */
+    public static final int _ManagedAccount_ScMnaShortDescr = 1;
 }

@@ -174,4 +174,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 
     /** Transaction_CacheRead: the TRANSACTION record through CACHE.READ. */
     public jVar Transaction_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.TRANSACTION", a0, rec, a1}); return rec; }
+
+
+    /** TRANSACTION field INITIATION as this stand-in lays the record out. */
+    public static final int _Transaction_AcTraInitiation = 4;
 }

@@ -27,4 +27,13 @@ public class component_ST_Payments_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.BENEFICIARY", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
         return rec;
     }
+
+    /** BENEFICIARY field BENEFICIARY.RISK as this stand-in lays the record out. */
+    public static final int _Beneficiary_ArcBenBeneficiaryRisk = 5;
+
+    public jVar Beneficiary_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.BENEFICIARY", id, rec, err});
+        return rec;
+    }
 }

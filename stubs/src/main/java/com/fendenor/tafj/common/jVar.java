@@ -16,6 +16,8 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
     public static final char FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC', TM = '\uF8FB', IM = '\uF8FF';
     /** The field mark as a string. */
     public static final String sFM = String.valueOf(FM);
+    /** The empty value a routine's invoke starts from before it takes the routine's return value. */
+    public static final jVar VOID = new jVar();
     private static final Pattern NUMERIC = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     String value = "";

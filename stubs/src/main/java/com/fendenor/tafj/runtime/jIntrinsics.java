@@ -1006,4 +1006,8 @@ public abstract class jIntrinsics {
         }
         return r(b.toString());
     }
+
+
+    /** NEGS(dyn): each element of a dynamic array negated, the marks kept. */
+    protected jVar NEGS(Object o) { return r(subs("", s(o), 0)); }
 }
