@@ -31,6 +31,7 @@ private boolean _NeedInitialise_ = true;
 private String _varList_[] = null;
 private String _componentList_[] = null;
 private static String _paramList_[] = null;
+public jVar _ACCOUNT_ID;
 public jVar _STMT_FREQ_NO;
 public jVar _ACCT_TRANSACT_CODE;
 public jVar _FREQ_2_POS;

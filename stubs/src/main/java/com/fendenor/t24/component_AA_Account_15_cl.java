@@ -30,4 +30,7 @@ public class component_AA_Account_15_cl extends jRunTime {
         ((jVar) retError).set(err);
     }
     public static final int _Account_AcDateConvention = 31;
+
+    // Members part 089 calls.
+    public static final int _Account_AcIdCompTwo = 32;
 }

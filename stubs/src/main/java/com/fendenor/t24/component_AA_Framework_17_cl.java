@@ -516,4 +516,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _ArrangementActivity_ArrActDeptCode = 96;
     public static final int _Arrangement_ArrProductGroup = 27;
     public static final int _Arrangement_ArrRemarks = 28;
+
+    /** NewTransaction(APPLICATION, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, RESERVED, RESPONSE): the host
+     *  puts the record through OFS; here the record is written through F.WRITE to the $NAU file of APPLICATION under ID. */
+    public void NewTransaction(Object application, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object reserved, Object response) {
+        CALL("F.WRITE", new Object[]{"F." + jVar.str(application) + "$NAU", id, record});
+    }
 }

@@ -94,4 +94,8 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
         for (String l : lines) { if (l.isEmpty()) continue; if (sb.length() > 0) sb.append(jVar.VM); sb.append(l); }
         if (narrative instanceof jVar) ((jVar) narrative).set(sb.toString());
     }
+
+    // Members part 089 calls.
+    public static final int _AccountStatement_AcStaFreqNo = 22;
+    public static final int _AccountStatement_AcStaStmtFquTwo = 23;
 }

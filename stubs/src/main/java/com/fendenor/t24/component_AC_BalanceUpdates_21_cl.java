@@ -119,4 +119,7 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
         jVar rec = new jVar(account(acctId, err));
         ((jVar) balDets).set(jVar.replace("", _AcctActivity_IcActBalance, 0, 0, jVar.extract(rec.toString(), 25, 0, 0)));
     }
+
+    // Members part 089 calls.
+    public static final int _AcctActivity_IcActTransactCode = 13;
 }

@@ -32,4 +32,8 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
     /** STANDING.ORDER fields TYPE, DEBIT.CUSTOMER, SUPPRESS.FT, PAY.METHOD, PO.PRD.NAME, CURRENT.AMOUNT.BAL and SIGNATORY as this stand-in lays the record out. */
     public static final int _StandingOrder_StoType = 56, _StandingOrder_StoDebitCustomer = 57, _StandingOrder_StoSuppressFt = 58, _StandingOrder_StoPayMethod = 59,
             _StandingOrder_StoPoPrdName = 60, _StandingOrder_StoCurrentAmountBal = 61, _StandingOrder_StoSignatory = 62;
+
+    // Field numbers the part 089 names, each the next free number of its table here.
+    public static final int _StandingOrder_StoCurrentFrequency = 63;
+    public static final int _StandingOrder_StoLocalRef = 64;
 }

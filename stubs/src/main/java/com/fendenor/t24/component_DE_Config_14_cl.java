@@ -122,4 +122,7 @@ public class component_DE_Config_14_cl extends jRunTime {
     public void CheckOvrCarr(Object carrier, Object customer, Object overrideAddress, Object error) {
         if (error instanceof jVar) ((jVar) error).set("");
     }
+
+    // Members part 089 calls.
+    public static final int _OHeader_HdrApplication = 16;
 }

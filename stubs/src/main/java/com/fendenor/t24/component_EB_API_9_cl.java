@@ -376,4 +376,8 @@ public class component_EB_API_9_cl extends jRunTime {
 
     /** JULDATE(GREGORIAN.DATE, JULIAN.DATE), the host routine. */
     public void Juldate(Object gregorian, Object julian) { CALL("JULDATE", new Object[]{gregorian, julian}); }
+
+    // Members part 089 calls.
+    /** LastDayOfThisMonth(): COMI moved to the last day of its month (LAST.DAY.OF.THIS.MONTH). */
+    public void LastDayOfThisMonth() { CALL("LAST.DAY.OF.THIS.MONTH", new Object[]{ new component_EB_SystemTables_19_cl(session).getComi() }); }
 }

@@ -17,4 +17,12 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.DEAL.SLIP.FORMAT", id, rec, new com.fendenor.tafj.common.jVar(), err});
         return rec;
     }
+
+    // Members part 089 calls.
+    /** ProduceDealSlip(DEAL.SLIP.ID): the host prints the slip of R.NEW in that format; here the id is kept as a field of
+     *  the common PRODUCED.DEAL.SLIPS (EB.Dealslip 0). */
+    public void ProduceDealSlip(Object dealSlipId) {
+        com.fendenor.tafj.common.jVar produced = session.getCommonNamed("EB.Dealslip", 0, "PRODUCED.DEAL.SLIPS");
+        produced.set(produced.toString().isEmpty() ? com.fendenor.tafj.common.jVar.str(dealSlipId) : produced + "\uF8FE" + com.fendenor.tafj.common.jVar.str(dealSlipId));
+    }
 }

@@ -128,4 +128,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.OFS.SOURCE", id, rec, err instanceof jVar ? err : new jVar()});
         return rec;
     }
+
+
+    // Members part 089 calls.
+    public void setOfsDealSlipPrinting(Object v) { session.getCommonNamed("V$GTS", 50, "OFS$DEAL.SLIP.PRINTING").set(v); }
 }

@@ -74,4 +74,15 @@ public class component_FT_Contract_16_cl extends jRunTime {
 
     /** FUNDS.TRANSFER field DEBIT.CUSTOMER as this stand-in lays the record out. */
     public static final int _FundsTransfer_DebitCustomer = 220;
+
+
+    // Members part 089 calls.
+    // Field numbers the part 089 names, each the next free number of its table here.
+    public static final int _FundsTransfer_AmountCredited = 221;
+    public static final int _FundsTransfer_AmountDebited = 222;
+    public static final int _FundsTransfer_CommissionCode = 223;
+    public static final int _FundsTransfer_InwardPayType = 224;
+    public static final int _FundsTransfer_LocalChargeAmt = 225;
+    public static final int _FundsTransfer_TotalChargeAmount = 226;
+    public static final int _FundsTransfer_TreasuryRate = 227;
 }

@@ -30,4 +30,12 @@ public class component_NACUST_CustomerHolds_20_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.USREGS.REGULATION.PARAM", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 089 calls.
+    /** RegulationParam_CacheRead(ID, ERROR): the USREGS.REGULATION.PARAM record, read through CACHE.READ; ERROR is set when there is none. */
+    public jVar RegulationParam_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.USREGS.REGULATION.PARAM", id, rec, err});
+        return rec;
+    }
 }

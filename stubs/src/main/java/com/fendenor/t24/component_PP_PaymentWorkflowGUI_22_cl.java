@@ -141,4 +141,15 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends jRunTime {
 
     // Members part 189 calls.
     public static final int _PorPaymentflowdetails_Orderentryid = 11;
+
+    // Members part 089 calls.
+    // Field numbers the part 089 names, each the next free number of its table here.
+    public static final int _PorPostingAndConfirmation_PorPdChargeAmount = 1;
+    public static final int _PorPostingAndConfirmation_PorPdChargePartyIndicator = 2;
+    public static final int _PorPostingAndConfirmation_PorPdFeeDescription = 3;
+    public static final int _PorPostingAndConfirmation_PorPdFeeType = 4;
+    public static final int _PorSupplementaryInfo_PorIdCustomerAddress = 4;
+    public static final int _PorSupplementaryInfo_PorIdCustomerId = 5;
+    public static final int _PorSupplementaryInfo_PorIdCustomerPostalCode = 6;
+    public static final int _PorSupplementaryInfo_PorIdCustomerResidency = 7;
 }

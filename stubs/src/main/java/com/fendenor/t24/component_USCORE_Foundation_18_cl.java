@@ -151,4 +151,14 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
         CALL("F.READ", new Object[]{table, id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 089 calls.
+    /** StoFtSimulate(STO.ID, R.STO, R.FT, ERROR): the host simulates the FUNDS.TRANSFER that the standing order makes; here
+     *  R.FT gets the simulated record kept in F.FUNDS.TRANSFER$SIM under STO.ID (read through F.READ); ERROR is set when there is none. */
+    public void StoFtSimulate(Object stoId, Object rSto, Object rFt, Object err) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.FUNDS.TRANSFER$SIM", stoId, rec, new jVar(), er});
+        ((jVar) rFt).set(rec);
+        ((jVar) err).set(er);
+    }
 }
