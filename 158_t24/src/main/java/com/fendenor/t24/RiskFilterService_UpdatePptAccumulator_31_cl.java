@@ -105,7 +105,7 @@ private boolean _NeedInitialise_ = true;
 			if(session.isUnitTest()) {
 				session.findStub(new String[]{"T24RiskFilterServiceImpl.UpdatePptAccumulator"}).invoke(new Object[]{_iRecID, _responseDetails});
 			} else {
-				T24RiskFilterServiceImpl_UpdatePptAccumulator_34_cl.INSTANCE(session).invoke(new Object[]{_iRecID, _responseDetails});
+				PPT_UPDATE_ACCUMULATOR_cl.INSTANCE(session).invoke(new Object[]{_iRecID}); // the component's implementation of UpdatePptAccumulator
 			}
 			// ALL THE CALL POINTS OF 'T24RISKFILTERSERVICEIMPL_UPDATEPPTACCUMULATOR_34_CL'
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {

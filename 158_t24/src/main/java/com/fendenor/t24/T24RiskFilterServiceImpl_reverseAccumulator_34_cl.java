@@ -127,6 +127,10 @@ public jVar _flag;
 
 public jVar _iTransactionContext;
 
+public jVar _oRiskFilterPaymentRepsonse;
+
+public jVar _responseDetails;
+
 	private static final int _int_lbl_4=7;
 
 	private static final int _int_lbl_3=4;

@@ -50,4 +50,7 @@ public class component_AA_Interest_16_cl extends jRunTime {
     public static final int _Interest_IntMarginOper = 45;
     public static final int _Interest_IntMarginRate = 46;
     public static final int _Interest_IntRateTierType = 47;
+
+    // Members part 178 calls.
+    public static final int _Interest_IntPeriodicIndex = 48;
 }

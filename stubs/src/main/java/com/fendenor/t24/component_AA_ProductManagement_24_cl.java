@@ -102,4 +102,14 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     public jVar getPublishCcyProperties() { return session.getCommonNamed("AA.ProductManagement", 5, "PUBLISH.CCY.PROPERTIES"); }
     public jVar getPublishDesKeys() { return session.getCommonNamed("AA.ProductManagement", 6, "PUBLISH.DES.KEYS"); }
     public jVar getPublishRecords() { return session.getCommonNamed("AA.ProductManagement", 7, "PUBLISH.RECORDS"); }
+
+    // Members part 178 calls.
+    public static final int _ProductDesigner_PrdDescription = 8;
+    public static final int _ProductDesigner_PrdPrdProperty = 9;
+    /** The AA.PRODUCT.CATALOG record, read through F.READ. */
+    public jVar ProductCatalog_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.PRODUCT.CATALOG", id, rec, new jVar(), err});
+        return rec;
+    }
 }

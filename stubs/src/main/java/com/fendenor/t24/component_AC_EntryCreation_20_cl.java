@@ -111,4 +111,13 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteOriginalAcct = 48;
     public static final int _StmtEntry_SteDdMandateRef = 49;
     public static final int _StmtEntry_SteBankSortCde = 50;
+
+
+    // Members part 178 calls.
+    /** The ACCT.ENT.TODAY record, read through F.READ. */
+    public jVar AcctEntToday_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCT.ENT.TODAY", id, rec, new jVar(), err});
+        return rec;
+    }
 }

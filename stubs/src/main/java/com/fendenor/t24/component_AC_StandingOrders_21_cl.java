@@ -36,4 +36,12 @@ public class component_AC_StandingOrders_21_cl extends jRunTime {
     // Field numbers the part 089 names, each the next free number of its table here.
     public static final int _StandingOrder_StoCurrentFrequency = 63;
     public static final int _StandingOrder_StoLocalRef = 64;
+
+    public static final int _StandingOrder_StoCurrentEndDate = 65;
+    /** StoGenerateId(ACCOUNT, ID, R.CUST.STO): ID the next standing-order number of ACCOUNT, the first n for which F.STANDING.ORDER has no record ACCOUNT.n. */
+    public void StoGenerateId(Object account, Object id, Object rCustSto) {
+        int n = 1;
+        while (!StandingOrder_Read(jVar.str(account) + "." + n, new jVar()).toString().isEmpty()) n++;
+        ((jVar) id).set(String.valueOf(n));
+    }
 }

@@ -380,4 +380,18 @@ public class component_EB_API_9_cl extends jRunTime {
     // Members part 089 calls.
     /** LastDayOfThisMonth(): COMI moved to the last day of its month (LAST.DAY.OF.THIS.MONTH). */
     public void LastDayOfThisMonth() { CALL("LAST.DAY.OF.THIS.MONTH", new Object[]{ new component_EB_SystemTables_19_cl(session).getComi() }); }
+
+
+    // Members part 178 calls.
+    /** CheckfileValidation(CHECKFILE, VALUE, ENRI): VALUE looked up in the check file (CHECKFILE<1> the table, <2> the enrichment field); ENRI its enrichment, ETEXT when there is no such record. */
+    public void CheckfileValidation(Object checkfile, Object value, Object enri) {
+        String cf = jVar.str(checkfile);
+        String table = jVar.extract(cf, 1, 0, 0);
+        if (table.isEmpty() || jVar.str(value).isEmpty()) return;
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F." + table, value, rec, new jVar(), err});
+        if (rec.toString().isEmpty()) { new component_EB_SystemTables_19_cl(session).getEtext().set("RECORD NOT FOUND"); return; }
+        String f = jVar.extract(cf, 2, 0, 0);
+        if (enri instanceof jVar) ((jVar) enri).set(f.matches("\\d+") ? jVar.extract(rec.toString(), Integer.parseInt(f), 1, 0) : "");
+    }
 }

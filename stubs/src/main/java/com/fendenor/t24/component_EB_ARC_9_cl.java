@@ -75,4 +75,20 @@ public class component_EB_ARC_9_cl extends jRunTime {
         jVar user = session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID");
         ((jVar) arrangements).set(jVar.extract(ExternalUser_Read(user, new jVar()).toString(), _ExternalUser_XuArrangement, 0, 0));
     }
+
+
+    // Members part 178 calls.
+    public static final int _ExternalUser_XuStartDate = 10;
+    public static final int _SecureMessage_SmParentMessageId = 3;
+    public static final int _SecureMessage_SmToStatus = 4;
+    public static final int _SecureMessage_SmUploadId = 5;
+    public static final int _SecureMessage_SmToDao = 6;
+    /** The EB.SECURE.MESSAGE record, read through F.READ. */
+    public jVar SecureMessage_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.SECURE.MESSAGE", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** SecureMessageWrite(ID, REC, RESERVED): the EB.SECURE.MESSAGE record written through F.WRITE. */
+    public void SecureMessageWrite(Object id, Object rec, Object reserved) { CALL("F.WRITE", new Object[]{"F.EB.SECURE.MESSAGE", id, rec}); }
 }

@@ -132,4 +132,9 @@ public class component_EB_Interface_17_cl extends jRunTime {
 
     // Members part 089 calls.
     public void setOfsDealSlipPrinting(Object v) { session.getCommonNamed("V$GTS", 50, "OFS$DEAL.SLIP.PRINTING").set(v); }
+
+
+    // Members part 178 calls.
+    /** OfsProcessManager(IN.MSG, OUT.MSG): the OFS message handed to the host's OFS.PROCESS.MANAGER. */
+    public void OfsProcessManager(Object inMsg, Object outMsg) { CALL("OFS.PROCESS.MANAGER", new Object[]{inMsg, outMsg}); }
 }

@@ -12,4 +12,18 @@ public class component_EB_Mandate_15_cl extends jRunTime {
 
     public static final int _MandateParameter_MandParDescription = 1;
     public static final int _Mandate_MandDescription = 1;
+
+    // Members part 178 calls.
+    /** The EB.MANDATE.PARAMETER record, read through CACHE.READ. */
+    public jVar MandateParameter_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.MANDATE.PARAMETER", id, rec, err});
+        return rec;
+    }
+    /** MandateParamFieldData(...): not run here; the arguments are left as given. */
+    public void MandateParamFieldData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    /** GetSignatories(...): not run here; the arguments are left as given. */
+    public void GetSignatories(Object a0, Object a1, Object a2, Object a3, Object a4) { }
+    /** GetTableFieldPosition(...): not run here; the arguments are left as given. */
+    public void GetTableFieldPosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
 }

@@ -241,4 +241,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
             if (which > 0) { ((jVar) error).set(which == 2 && !b.isEmpty() && b.matches("([01]\\d|2[0-3]):?[0-5]\\d") ? "EB-END.TIME.BEFORE.START.TIME" : "EB-INVALID.TIME"); ((jVar) errorTime).set(which); return; }
         }
     }
+
+
+    // Members part 178 calls.
+    /** ConvertFquFormat(IN, OUT, ERR): the host keeps frequencies in one format (date, then the code), so OUT is IN and ERR empty. */
+    public void ConvertFquFormat(Object in, Object out, Object err) { ((jVar) out).set(jVar.str(in)); ((jVar) err).set(""); }
 }

@@ -85,4 +85,9 @@ public class component_FT_Contract_16_cl extends jRunTime {
     public static final int _FundsTransfer_LocalChargeAmt = 225;
     public static final int _FundsTransfer_TotalChargeAmount = 226;
     public static final int _FundsTransfer_TreasuryRate = 227;
+
+
+    // Members part 178 calls.
+    /** FUNDS.TRANSFER field PROCESSING.DATE as this stand-in lays the record out. */
+    public static final int _FundsTransfer_ProcessingDate = 228;
 }

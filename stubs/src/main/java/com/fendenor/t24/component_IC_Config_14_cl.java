@@ -30,4 +30,37 @@ public class component_IC_Config_14_cl extends jRunTime {
     public static final int _TransactionCharge_TchDescription = 1;
     public static final int _TurnoverCredit_TcrDescription = 1;
     public static final int _TurnoverDebit_TdeDescription = 1;
+
+    // Members part 178 calls.
+    public static final int _AccountDebitInt_AdiChargeKey = 4;
+    public static final int _AccountDebitInt_AdiTaxKey = 5;
+    public static final int _AccountDebitInt_AdiDrBalanceType = 6;
+    public static final int _AccountDebitInt_AdiDrCalculType = 7;
+    public static final int _AccountDebitInt_AdiDrBasicRate = 8;
+    public static final int _AccountDebitInt_AdiDrIntRate = 9;
+    public static final int _AccountDebitInt_AdiDrMarginOper = 10;
+    public static final int _AccountDebitInt_AdiDrMarginRate = 11;
+    public static final int _AccountDebitInt_AdiDrMinRate = 12;
+    public static final int _GroupDebitInt_GdiChargeKey = 1;
+    public static final int _GroupDebitInt_GdiTaxKey = 2;
+    public static final int _GroupDebitInt_GdiDrBalanceType = 3;
+    public static final int _GroupDebitInt_GdiDrCalculType = 4;
+    public static final int _GroupDebitInt_GdiDrBasicRate = 5;
+    public static final int _GroupDebitInt_GdiDrIntRate = 6;
+    public static final int _GroupDebitInt_GdiDrMarginOper = 7;
+    public static final int _GroupDebitInt_GdiDrMarginRate = 8;
+    public static final int _GroupDebitInt_GdiDrMinRate = 9;
+    public static final int _GroupDebitInt_GdiDrLimitAmt = 10;
+    /** The ACCOUNT.DEBIT.INT record, read through F.READ. */
+    public jVar AccountDebitInt_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT.DEBIT.INT", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The GROUP.DEBIT.INT record, read through F.READ. */
+    public jVar GroupDebitInt_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.GROUP.DEBIT.INT", id, rec, new jVar(), err});
+        return rec;
+    }
 }

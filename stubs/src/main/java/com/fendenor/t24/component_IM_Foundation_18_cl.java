@@ -20,4 +20,7 @@ public class component_IM_Foundation_18_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.IM.DOCUMENT.IMAGE", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 178 calls.
+    public static final int _DocumentImage_DocImageApplication = 7;
 }

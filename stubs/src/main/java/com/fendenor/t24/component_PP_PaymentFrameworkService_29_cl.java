@@ -269,4 +269,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends jRunTime {
     public void updateWorkingDates(Object companyUpdate, Object error) {
         CALL("PaymentFrameworkService.updateWorkingDates", new Object[]{companyUpdate, error});
     }
+
+    // Member part 158 (PP.RiskFilterService) uses.
+    /** PPTCompany: after the numbers already here. */
+    public static final int _PPTCompany_companyID = 4;
 }

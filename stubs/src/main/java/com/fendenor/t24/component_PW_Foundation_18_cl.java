@@ -42,4 +42,22 @@ public class component_PW_Foundation_18_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.PW.PROCESS", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 178 calls.
+    public static final int _ActivityTxn_ActTxnActivity = 4;
+    public static final int _ActivityTxn_ActTxnProcess = 5;
+    public static final int _ActivityTxn_ActTxnTransactionRef = 6;
+    public static final int _ActivityTxn_ActTxnOriginateProcess = 7;
+    public static final int _Process_ProcProcessDefinition = 2;
+    public static final int _Process_ProcActivityTxn = 3;
+    public static final int _Process_ProcActivity = 4;
+    public static final int _Process_ProcStartDate = 5;
+    /** PW$ORIGINATE.PROCESS: the process that the transaction in hand was started from (a common, kept as set). */
+    public jVar getOriginateProcess() { return session.getCommonNamed("PW.Foundation", 1, "PW$ORIGINATE.PROCESS"); }
+    /** ProcessLock(ID, REC, ERR, RETRY, RESERVED): the PW.PROCESS record read for update through F.READU. */
+    public void ProcessLock(Object id, Object rec, Object err, Object retry, Object reserved) {
+        CALL("F.READU", new Object[]{"F.PW.PROCESS", id, rec, err instanceof jVar ? err : new jVar(), retry});
+    }
+    /** ProcessWrite(ID, REC, RESERVED): the PW.PROCESS record written through F.WRITE. */
+    public void ProcessWrite(Object id, Object rec, Object reserved) { CALL("F.WRITE", new Object[]{"F.PW.PROCESS", id, rec}); }
 }

@@ -180,4 +180,14 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
 
     public static final int _Customer_EbCusDeptCode = 205;
+
+
+    // Members part 178 calls.
+    public static final int _MnemonicCustomer_EbMcuCustomer = 1;
+    /** The MNEMONIC.CUSTOMER record, read through CACHE.READ. */
+    public jVar MnemonicCustomer_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.MNEMONIC.CUSTOMER", id, rec, err});
+        return rec;
+    }
 }

@@ -24,4 +24,13 @@ public class component_ST_ModelBank_16_cl extends jRunTime {
     // Members part 020 calls.
     /** CP.GET.RECORD(RESULT, CATEGORY, SYSTEM.ID): the host's customer position record; none here, RESULT is left as given. */
     public void CpGetRecord(Object result, Object category, Object system) { }
+
+    // Members part 178 calls.
+    public static final int _CustomerOnboarding_EbCusTwoNinCustomerNumber = 1;
+    /** The EB.CUSTOMER.ONBOARDING record, read through F.READ. */
+    public jVar CustomerOnboarding_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.CUSTOMER.ONBOARDING", id, rec, new jVar(), err});
+        return rec;
+    }
 }

@@ -1010,4 +1010,8 @@ public abstract class jIntrinsics {
 
     /** NEGS(dyn): each element of a dynamic array negated, the marks kept. */
     protected jVar NEGS(Object o) { return r(subs("", s(o), 0)); }
+
+
+    /** QUOTE(x): x in double quotes (jBC's other name of DQUOTE). */
+    protected jVar QUOTE(Object o) { return DQUOTE(o); }
 }

@@ -1,0 +1,5 @@
+package com.fendenor.tafj.common;
+
+/** The protection domain that a routine's INSTANCE declares; the runtime keeps none, so it holds nothing. */
+public class jProtectionDomain {
+}
