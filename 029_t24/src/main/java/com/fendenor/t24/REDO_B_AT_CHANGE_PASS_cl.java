@@ -749,7 +749,7 @@ public class REDO_B_AT_CHANGE_PASS_cl extends jRunTime {
         if (session.isUnitTest()) {
             return session.findStub(new String[]{"SEQX"}).invoke(new Object[]{character});
         }
-        return SEQ(character);
+        return new jVar(SEQ(character));
     }
 
     public int INSERT__I__COMMON() {

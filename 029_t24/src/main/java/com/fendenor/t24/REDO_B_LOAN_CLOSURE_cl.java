@@ -338,7 +338,7 @@ protected int lbl_WRITE_INSURANCE_DETAILS(){
  
 
 // rethrows the exception currently held by the session
-private int lbl_CATCH__ERROR(){
+protected int lbl_CATCH__ERROR(){
 
 	switch (session.getCurrentException().getCode()){
 

@@ -20,6 +20,7 @@ import java.lang.reflect.Field;
 public class REDO_B_RAISE_NAB_ACT_HOLI_cl extends jRunTime {
 	/** membre 0 de l'objet commun : */
 	public jVar _FN_REDO_AA_NAB_HISTORY;
+	public jVar _Y_ID;
 	/** membre 1 de l'objet commun : */
 	public jVar _F_REDO_AA_NAB_HISTORY;
 	/** membre 2 de l'objet commun : */

@@ -36,6 +36,7 @@ public class REDO_B_SEC_POS_ASSET_cl extends jRunTime {
     private String[] _componentList_ = null;
     static private String[] _paramList_ = null;
     public jVar _Y_ISSUE_DATE;
+    public jVar _L_COUPON_TYPE_POS;
     public jVar _PASSED_CHAR;
     public jVar _Y_LINK_TYPE;
     public jVar _Y_RATING;

@@ -24,6 +24,7 @@ public class REDO_B_STATUS1_UPD_LOAD_cl extends jRunTime {
     private static String[] _paramList_ = null;
     public component_APAP_REDOBATCH_9_cl APAP_REDOBATCH = null;
     public jVar _PASSED_CHAR = null;
+    public jVar _F_AZ_PRODUCT_PARAM;
     public jVar _SEL_CMD = null;
     public jVar _F_CUST_PRD_LST = null;
     public jVar _LREF_FIELDS = null;

@@ -24,6 +24,7 @@ public class REDO_B_TRANS_PROCESS_LOAD_cl extends jRunTime {
 
 	// BASIC vars
 	public jVar _PASSED_CHAR;
+	public jVar _FN_REDO_L_NCF_CANCELLED;
 
 	public jVar _POS_L_NCF_TAX_NUM;
 

@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_B_UPDATE_CHEQ_STOCK_LOAD_cl extends jRunTime {
 
 	public jVar _PASSED_CHAR;
+	public jVar _FN_CERTIFIED_CHEQUE_STOCK_HIS;
 	public jVar _FN_CERTIFIED_CHEQUE_STOCK;
 	public jVar _F_CERTIFIED_CHEQUE_STOCK;
 	public jVar _RUNNING_IN_JBASE;

@@ -31,6 +31,7 @@ private String[] 		_componentList_ 		= null;
 private static String[] _paramList_ 		= null;
 
 public jVar _R_REDO_FX_HIST_LIST ;
+public jVar _FN_FX_HIST;
 public jVar _R_FX_HIST ;
 public jVar _F_FOREX_LVE ;
 public jVar _PASSED_NO ;

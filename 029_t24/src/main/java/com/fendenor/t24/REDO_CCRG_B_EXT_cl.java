@@ -688,7 +688,7 @@ public class REDO_CCRG_B_EXT_cl extends jRunTime {
 
         // Unless the balance type already matches TOTAL, TOTAL is appended as an extra value. For
         // example, SECURED becomes SECURED]TOTAL, where ] is the value mark.
-        if (boolVal(NOT(Long.valueOf(op_match("TOTAL", get(_P_RETURN, 1L, 0, 0)))))) {
+        if (boolVal(NOT(Long.valueOf(op_match("TOTAL", get(_P_RETURN, 1L, 0, 0)) ? 1L : 0L)))) {
 
             _l(217);
 

@@ -1667,8 +1667,8 @@ public class AZ_SETTLE_REPAYMENTS_cl extends jRunTime {
 				_l(534);
 				// Items with no id, a zero or negative amount, or a WOF or CUR status are skipped.
 				if (!boolVal(op_and(op_and(op_ne(_PD_ID, ""), op_gt(_REQD_AMT, 0L)),
-						NOT(Long.valueOf(op_match(get(_SET_PD_STAT, _NO_PD_I, 0, 0),
-								op_cat("WOF", Character.valueOf(jAtVariable.VM)).concat("CUR"))))))) {
+						NOT(op_match(get(_SET_PD_STAT, _NO_PD_I, 0, 0),
+								op_cat("WOF", Character.valueOf(jAtVariable.VM)).concat("CUR")))))) {
 					stack.push(110);
 					break;
 				}

@@ -232,7 +232,7 @@ public class component_AZ_Payment_15_cl extends jRunTime
 	        return session.findStub(new String[]{"AZ.Payment.DepIntCalc","AZ.DEP.INT.CALC"}).invoke(new Object[]{AZDepositAcc, TransAmt});
 	      }
 	      
-	      return AZ_DEP_INT_CALC_cl.INSTANCE(session).invoke(new Object[]{AZDepositAcc, TransAmt});				
+	      return CALL_AT("AZ.DEP.INT.CALC", AZDepositAcc, TransAmt);				
 	   }
 	   
 

@@ -45,6 +45,7 @@ public class AA_CORR_BILL_OS_AMT_cl extends jRunTime {
 	// ==========================
 
 	public jVar _PASSED_CHAR;
+	public jVar _RUNNING_IN_JBASE;
 
 	public long _WRITE_BILL;
 

@@ -1506,7 +1506,7 @@ public class AA_ECB_INTEGRITY_CHECK_cl extends jRunTime
 		// The fixed list holds the standard prefixes, and a prefix in it is never treated as
 		// overdue. Any other prefix is looked up in the overdue status list loaded by
 		// getoverduestatus, and a match marks the balance as overdue.
-		if (boolVal(NOT(Long.valueOf(op_match(_balanceprefix,_SYS_DEF_BALANCE_PREFIX)))))
+		if (boolVal(NOT(Long.valueOf(op_match(_balanceprefix,_SYS_DEF_BALANCE_PREFIX) ? 1 : 0))))
 		{
 			_l(810);
 			switch (LOCATE(_balanceprefix,_overduestatus,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_overduepos,1))

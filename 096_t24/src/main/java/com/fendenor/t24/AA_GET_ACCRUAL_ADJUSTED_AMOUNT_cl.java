@@ -747,14 +747,14 @@ public class AA_GET_ACCRUAL_ADJUSTED_AMOUNT_cl extends jRunTime {
 			return AA_Util;
 
 		component_AA_Util_12_cl _c = null;
-		jRunTime _rt = getSession().getComponentCache("AA.Util");
+		jRunTime _rt = (jRunTime) getSession().getComponentCache("AA.Util");
 		if (_rt != null) {
 			_c = (component_AA_Util_12_cl) _rt;
 			if (_c != null)
 				return (AA_Util = _c);
 		}
 		_c = new component_AA_Util_12_cl(getSession());
-		_rt = getSession().putComponentInCache("AA.Util", _c);
+		_rt = (jRunTime) getSession().putComponentInCache("AA.Util", _c);
 		return (AA_Util = (component_AA_Util_12_cl) _rt);
 	}
 	@SuppressWarnings("unused")
@@ -763,14 +763,14 @@ public class AA_GET_ACCRUAL_ADJUSTED_AMOUNT_cl extends jRunTime {
 			return AA_ProductFramework;
 
 		component_AA_ProductFramework_23_cl _c = null;
-		jRunTime _rt = getSession().getComponentCache("AA.ProductFramework");
+		jRunTime _rt = (jRunTime) getSession().getComponentCache("AA.ProductFramework");
 		if (_rt != null) {
 			_c = (component_AA_ProductFramework_23_cl) _rt;
 			if (_c != null)
 				return (AA_ProductFramework = _c);
 		}
 		_c = new component_AA_ProductFramework_23_cl(getSession());
-		_rt = getSession().putComponentInCache("AA.ProductFramework", _c);
+		_rt = (jRunTime) getSession().putComponentInCache("AA.ProductFramework", _c);
 		return (AA_ProductFramework = (component_AA_ProductFramework_23_cl) _rt);
 	}
 	@SuppressWarnings("unused")
@@ -779,14 +779,14 @@ public class AA_GET_ACCRUAL_ADJUSTED_AMOUNT_cl extends jRunTime {
 			return EB_DataAccess;
 
 		component_EB_DataAccess_17_cl _c = null;
-		jRunTime _rt = getSession().getComponentCache("EB.DataAccess");
+		jRunTime _rt = (jRunTime) getSession().getComponentCache("EB.DataAccess");
 		if (_rt != null) {
 			_c = (component_EB_DataAccess_17_cl) _rt;
 			if (_c != null)
 				return (EB_DataAccess = _c);
 		}
 		_c = new component_EB_DataAccess_17_cl(getSession());
-		_rt = getSession().putComponentInCache("EB.DataAccess", _c);
+		_rt = (jRunTime) getSession().putComponentInCache("EB.DataAccess", _c);
 		return (EB_DataAccess = (component_EB_DataAccess_17_cl) _rt);
 	}
 	@SuppressWarnings("unused")
@@ -795,14 +795,14 @@ public class AA_GET_ACCRUAL_ADJUSTED_AMOUNT_cl extends jRunTime {
 			return AA_Framework;
 
 		component_AA_Framework_17_cl _c = null;
-		jRunTime _rt = getSession().getComponentCache("AA.Framework");
+		jRunTime _rt = (jRunTime) getSession().getComponentCache("AA.Framework");
 		if (_rt != null) {
 			_c = (component_AA_Framework_17_cl) _rt;
 			if (_c != null)
 				return (AA_Framework = _c);
 		}
 		_c = new component_AA_Framework_17_cl(getSession());
-		_rt = getSession().putComponentInCache("AA.Framework", _c);
+		_rt = (jRunTime) getSession().putComponentInCache("AA.Framework", _c);
 		return (AA_Framework = (component_AA_Framework_17_cl) _rt);
 	}
 

@@ -57,6 +57,7 @@ public class AA_INTEGRITY_CHECK_LOAD_cl extends jRunTime
     */
 
     public jVar _PASSED_CHAR;
+    public jVar _RUNNING_IN_JBASE;
     public jVar _fileNameScheduledActivity;
     public jVar _LocalRoutineName;
     public jVar _FN_AA_ACTIVITY_HISTORY;

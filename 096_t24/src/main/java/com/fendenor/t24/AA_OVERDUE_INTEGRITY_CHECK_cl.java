@@ -37,6 +37,7 @@ public class AA_OVERDUE_INTEGRITY_CHECK_cl extends jRunTime {
 	public jVar _TODAY;
 	public jVar _RUNNING_IN_JBASE;
 	public jVar _PASSED_CHAR;
+	public jVar _AGE_OD_STATUS;
 
 	// -----------
 	// local
@@ -703,7 +704,7 @@ public class AA_OVERDUE_INTEGRITY_CHECK_cl extends jRunTime {
 		// has a status outside that set and also has an aging status.
 		if (boolVal(op_and(op_and(get(_billRecord, 58L, 1, 0),
 				NOT(Long.valueOf(op_match(get(_billRecord, 58L, 1, 0), op_cat("CAPITALISE", jAtVariable.VM).concat("SETTLED").concat(jAtVariable.VM)
-						.concat("WRITEOFF"))))), _agingStatus))) {
+						.concat("WRITEOFF")) ? 1 : 0))), _agingStatus))) {
 			_l(260);
 			set(_billStatus, get(_billRecord, 58L, 1, 0));
 			_l(261);

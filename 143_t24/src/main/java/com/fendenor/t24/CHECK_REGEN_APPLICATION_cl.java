@@ -105,7 +105,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
         INSERT__I__DAS_RE_CONSOL_CONTRACT();
         // Nothing to check when the regeneration request does not suppress movements
         _l(65);
-        if (getRE_ConsolidationRegeneration().getRReRegenReq().get(component_RE_ConsolidationRegeneration_32_cl._RegenRequest_RrrSuppressMvmts, 0, 0).op_equal("N").boolValue()) {
+        if (op_equal(getRE_ConsolidationRegeneration().getRReRegenReq().get(component_RE_ConsolidationRegeneration_32_cl._RegenRequest_RrrSuppressMvmts, 0, 0), "N")) {
             _l(68, 257);
             // Sets the return target before leaving, as every exit point in this class does.
             _Sys_ReturnTo = -1;
@@ -115,7 +115,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
         _l(72);
         _Y_ERR.set("");
         _l(73);
-        if (_PRODUCT.op_equal("P&L").boolValue()) {
+        if (op_equal(_PRODUCT, "P&L")) {
             _l(74);
             _l(75, 180);
             _Sys_PostGlobus = lbl_CHECK_PL();
@@ -123,7 +123,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
-        } else if (_PRODUCT.op_match(getRE_ConsolidationRegeneration().getCrfOnlineAppl()).boolValue()) {
+        } else if (op_match(_PRODUCT, getRE_ConsolidationRegeneration().getCrfOnlineAppl())) {
             _l(77);
             _l(78, 180);
             _Sys_PostGlobus = lbl_CHECK_APPLN();
@@ -150,7 +150,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
         _l(93);
         // In multi-book the selection is restricted to the current company, passed as the
         // argument.
-        if (getEB_SystemTables().getCMultiBook().boolValue()) {
+        if (boolVal(getEB_SystemTables().getCMultiBook())) {
             _l(94);
             _THE_ARGS.set(getEB_SystemTables().getIdCompany());
             _l(95);
@@ -184,7 +184,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             _l(105);
             // The loop ends only when both the id and the delimiter code are empty, so an empty id
             // in the middle of the list is skipped, not treated as the end.
-            if (_isBreak_ || !(_REC_ID.op_cat(_POS).boolValue())) {
+            if (_isBreak_ || !boolVal(op_cat(_REC_ID, _POS))) {
                 break;
             }
 
@@ -196,7 +196,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             _l(109);
             _SPLITS_PRESENT.set(FIELD(_PROFIT_DATE_PART, ";", 2));
             _l(111);
-            if (_SPLITS_PRESENT.boolValue()) {
+            if (boolVal(_SPLITS_PRESENT)) {
                 _l(112);
                 _PROFIT_DATE_PART.set(FIELD(_PROFIT_DATE_PART, ";", 1));
             }
@@ -205,11 +205,11 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             _l(118);
             // Non-numeric date parts are never kept, whatever their string comparison with the
             // from date gives.
-            if (op_and(NUM(_PROFIT_DATE_PART), _PROFIT_DATE_PART.op_gt( getRE_ConsolidationRegeneration().getFromDate())).boolValue()) {
+            if (op_and(NUM(_PROFIT_DATE_PART), op_gt(_PROFIT_DATE_PART, getRE_ConsolidationRegeneration().getFromDate()))) {
                 _l(119);
                 // Position -1 appends the id as a new field, so DATE.LIST collects every
                 // qualifying record.
-                _DATE_LIST.set(-1, 0, 0, _REC_ID);
+                set(_DATE_LIST, -1, 0, 0, _REC_ID);
             }
             _l(120);
             _l(122);
@@ -222,7 +222,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
         _l(124);
         _YID.set(_DATE_LIST);
         _l(126);
-        if (_YID.boolValue()) {
+        if (boolVal(_YID)) {
             _l(127);
             _Y_ERR.set("LINK FILE RE.CONSOL.PROFIT NOT CLEARED");
         }
@@ -265,7 +265,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             _l(145);
             // Multi-book switches to the company-restricted selection. The product stays the
             // argument either way.
-            if (getEB_SystemTables().getCMultiBook().boolValue()) {
+            if (boolVal(getEB_SystemTables().getCMultiBook())) {
                 _l(146);
                 _THE_LIST.set(3);
             }
@@ -276,7 +276,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             // Any id returned means contracts for this product are still in the link file.
             _YID.set(_THE_LIST);
             _l(152);
-            if (_YID.boolValue()) {
+            if (boolVal(_YID)) {
                 _l(153);
                 _Y_ERR.set(op_cat("LINK FILE RE.CONSOL.CONTRACT NOT CLEARED FOR PRODUCT \"", _PRODUCT).concat("\""));
             }
@@ -293,11 +293,11 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
             getRE_Config().ReadConsolidateCond(_tmp_YID_CON, _CONSOLIDATE_COND_REC, _YERR);
             // For the limit system the LIMIT.TO.TAKE parameter must not be "NONE"
             _l(160);
-            if (_PRODUCT.op_equal("LI").boolValue()) {
+            if (op_equal(_PRODUCT, "LI")) {
                 _l(161);
                 // Only the first character is compared, so any value starting with "N" raises the
                 // error.
-                if (fGet(_CONSOLIDATE_COND_REC.get(component_RE_Config_14_cl._ConsolidateCond_ConLimitToTake, 0, 0), 1, 1).op_equal("N").boolValue()) {
+                if (op_equal(fGet(_CONSOLIDATE_COND_REC.get(component_RE_Config_14_cl._ConsolidateCond_ConLimitToTake, 0, 0), 1, 1), "N")) {
                     _l(162);
                     _Y_ERR.set("LIMIT.TO.TAKE PARAMETER IS 'NONE'");
                 }
@@ -320,7 +320,7 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
         // record is present.
         _R_LOCKING.set(getEB_SystemTables().Locking_Read("UPD.CRF.CONTINGENTS",_YERR));
         _l(176);
-        if (_YERR.op_equal("").boolValue()) {
+        if (op_equal(_YERR, "")) {
             _l(177);
             _Y_ERR.set("CHANGE IN SELF.BALANCING PARAMETER/CAN NOT RUN");
         }
@@ -335,14 +335,14 @@ public class CHECK_REGEN_APPLICATION_cl extends jRunTime {
         _l(191);
         _R_CONSOLIDATE_COND.set(getRE_Config().ConsolidateCond_CacheRead("PROFIT&LOSS", _ERR));
         _l(192);
-        if (NOT(_ERR).boolValue()) {
+        if (NOT(_ERR)) {
             _l(193);
             // DCOUNT on an empty field gives 0, so no file-name values puts the company code at
             // part 1, or part 2 under multi-book.
             _TOTAL__KEYS.set(DCOUNT(_R_CONSOLIDATE_COND.get(component_RE_Config_14_cl._ConsolidateCond_ConFileName, 0, 0), jAtVariable.VM));
             // The company code follows the key fields, one position further when multi-book
             _l(199);
-            if (getEB_SystemTables().getCMultiBook().boolValue()) {
+            if (boolVal(getEB_SystemTables().getCMultiBook())) {
                 _l(200);
                 _ADD_COUNT.set(2);
             } else {

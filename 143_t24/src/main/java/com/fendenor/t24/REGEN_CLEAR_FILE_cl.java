@@ -189,7 +189,7 @@ protected int main() {
         if (boolVal(_SPECIAL_FLAG)) {
             _ERR.set("");
             _R_CONSOL.set("");
-            getEB_DataAccess().FRead(_FN_CLEAR, _R_CONSOL, _REC_ID, _F_CLEAR, _ERR);
+            getEB_DataAccess().FRead(_FN_CLEAR, _REC_ID, _R_CONSOL, _F_CLEAR, _ERR);
             // A failed read leaves the record in place.
             if (boolVal(NOT(_ERR))) {
                 // The company code is the 17th dot-separated part of the record's first attribute.
@@ -212,15 +212,15 @@ protected int main() {
             else {
                 _CHECK_LIST.set(this.getEB_SystemTables().getIdCompany());
             }
-            // With CO_CODE_LOC empty or zero, nothing is deleted in this branch.
+            // With CO_CODE_LOC empty or zero, the id has no company part and the record is deleted.
             if (boolVal(_CO_CODE_LOC)) { // Get the company specific section of the id.
                 _CO_CODE.set(fGet(_REC_ID, ".", _CO_CODE_LOC, 1)); if (boolVal(op_match(_CO_CODE,_CHECK_LIST)))  {
             		getEB_DataAccess().FDelete(_FN_CLEAR, _REC_ID);
             	}
+            }
                 else {
                     getEB_DataAccess().FDelete(_FN_CLEAR, _REC_ID);
                 }
-            }
         }
         _Sys_ReturnTo = -1;
         return -1;

@@ -224,14 +224,14 @@ public class RE_RECREATE_CRF_LOAD_cl extends jRunTime {
 		_l(161);
 
 		//RE.CONSOL$APP.ABBREV             = 'COND.LOC.FILES';
-		getRE_Consolidation().setAppAbbrev("COND.LOC.FILES");
+		getRE_ConsolidationRegeneration().setAppAbbrev("COND.LOC.FILES");
 
 		//APP.RETURN                   = '';
 		set(_APP_RETURN, "");
 		_l(162);
 
 		//APP.ABBREV                   = RE.CONSOL$APP.ABBREV;
-		set(_tmp_APP_ABBREV, getRE_Consolidation().getAppAbbrev());
+		set(_tmp_APP_ABBREV, getRE_ConsolidationRegeneration().getAppAbbrev());
 		_l(163);
 
 		//RE.CONFIG.APPLICATIONS(APP.ABBREV, APP.RETURN);
@@ -239,17 +239,17 @@ public class RE_RECREATE_CRF_LOAD_cl extends jRunTime {
 		_l(164);
 
 		//RE.CONSOL$APP.ABBREV             = APP.ABBREV;
-		getRE_Consolidation().setAppAbbrev(_tmp_APP_ABBREV);
+		getRE_ConsolidationRegeneration().setAppAbbrev(_tmp_APP_ABBREV);
 		_l(165);
 
 		//RE.CONSOL$APP.ABBREV = RE.CONSOL$APP.ABBREV;
-		getRE_Consolidation().setAppAbbrev(getRE_Consolidation().getAppAbbrev());
+		getRE_ConsolidationRegeneration().setAppAbbrev(getRE_ConsolidationRegeneration().getAppAbbrev());
 		// Only field 2 of APP.RETURN is kept as APP.FILES; the rest of what the call returned is
 		// dropped.
 		_l(166);
 
 		//RE.CONSOL$APP.FILES              = APP.RETURN<2>;
-		getRE_Consolidation().setAppFiles(get(_APP_RETURN, 2L, 0, 0));
+		getRE_ConsolidationRegeneration().setAppFiles(get(_APP_RETURN, 2L, 0, 0));
 		_l(168);
 
 		//RE.CONSOL$BYPASS.REFS            = '';

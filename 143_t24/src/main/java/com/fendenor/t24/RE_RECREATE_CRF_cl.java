@@ -17,7 +17,7 @@ public class RE_RECREATE_CRF_cl extends jRunTime {
 	public  jVar _RE_POS_ERR,_R_APPLN,_Y_MAT_DATE,_SKIP_REGEN,_R_RE_POS,_LIST_TO_USE
 		,_OLD_CONSOL_KEY,_F_APPLN,_VMC,_MERGE_BAL_DETS,_ACC_ERR,_AMT,_R_SCT
 		,_T_OPEN_TYPE
-		,_T_MAT_DATE,_NO_DATES,_YERR;			
+		,_T_MAT_DATE,_NO_DATES,_YERR,_ID;			
 	public long _T_TYPE_BALANCE;
 	
 	public jVar _R_ACCOUNT,_PROD_CAT_FLD;

@@ -33,4 +33,14 @@ public class component_AA_Account_15_cl extends jRunTime {
 
     // Members part 089 calls.
     public static final int _Account_AcIdCompTwo = 32;
+
+
+    public static final int _Account_AcAnniversary = 33;
+    public static final int _Account_AcAprRate = 34;
+    public static final int _Account_AcAprType = 35;
+    public static final int _Account_AcBusDayCentres = 36;
+    public static final int _Account_AcDateAdjustment = 37;
+
+    /** GetAccountType(ARR.ID, ..., REAL.ACCOUNT, ...): every arrangement account is taken as a real account here ("1"). */
+    public void GetAccountType(Object arrId, Object p2, Object p3, Object p4, Object p5, Object realAccount, Object p7, Object p8) { ((jVar) realAccount).set("1"); }
 }

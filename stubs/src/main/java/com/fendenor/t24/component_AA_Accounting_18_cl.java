@@ -50,4 +50,10 @@ public class component_AA_Accounting_18_cl extends jRunTime {
 
     /** AccountingDistribute: not run here; the arguments are left as given. */
     public jVar AccountingDistribute(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+
+    public static final int _AccountMovement_MvmtArrActivityId = 1;
+    public static final int _Accounting_AcpAccrueAmort = 10;
+    public static final int _Accounting_AcpPcAccrAmort = 11;
+    public static final int _Accounting_AcpProperty = 12;
+    public static final int _Accounting_AcpPropertyClass = 13;
 }

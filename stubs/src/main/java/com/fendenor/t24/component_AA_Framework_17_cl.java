@@ -522,4 +522,34 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public void NewTransaction(Object application, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object reserved, Object response) {
         CALL("F.WRITE", new Object[]{"F." + jVar.str(application) + "$NAU", id, record});
     }
+
+
+    public static final int _ActivityBalances_ActBalActivity = 1;
+    public static final int _ActivityBalances_ActBalActivityDate = 2;
+    public static final int _ActivityBalances_ActBalProperty = 3;
+    public static final int _ActivityBalances_ActBalPropertyAmt = 4;
+    public static final int _ActivityHistoryHist_AhActStatus = 11;
+    public static final int _ActivityHistoryHist_AhActivity = 3;
+    public static final int _ActivityHistoryHist_AhActivityRef = 2;
+    public static final int _ActivityHistoryHist_AhInitiation = 12;
+    public static final int _ActivityHistory_AhInitiation = 12;
+    public static final int _Arrangement_ArrLinkArrangement = 29;
+    public static final int _Arrangement_ArrLinkDate = 30;
+    public static final int _Arrangement_ArrLinkType = 31;
+    public static final int _Arrangement_ArrVariation = 32;
+    public static final int _ScheduledActivity_SchActivityName = 1;
+    public static final int _ScheduledActivity_SchLastDate = 2;
+    public static final int _ScheduledActivity_SchNextDate = 3;
+    public static final int _ScheduledActivity_SchNextRunDate = 4;
+
+    public void ActivityInitialise() { }
+
+    public void setLinkedAccount(Object v) { getC_aaloclinkedaccount().set(v); }
+
+    public jVar ScheduledActivity_Read(Object id, Object err) { return read("F.AA.SCHEDULED.ACTIVITY", id, err); }
+
+    /** GetBaseBalance(...): the base balance movements are not built here; BAL.TILL.DATE, BAL.MVMTS, PRIN.DATA and the error are empty. */
+    public void GetBaseBalance(Object arrId, Object property, Object product, Object p4, Object start, Object end, Object basis, Object balTillDate, Object rule, Object mvmts, Object p11, Object p12, Object p13, Object prinData, Object error) {
+        for (Object o : new Object[]{balTillDate, mvmts, prinData, error}) ((jVar) o).set("");
+    }
 }

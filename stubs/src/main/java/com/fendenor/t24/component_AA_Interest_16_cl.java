@@ -53,4 +53,44 @@ public class component_AA_Interest_16_cl extends jRunTime {
 
     // Members part 178 calls.
     public static final int _Interest_IntPeriodicIndex = 48;
+
+
+    public static final int _InterestAccrualsWork_IntAccPeriodEnd = 10;
+    public static final int _InterestAccruals_IntAccAdjustIntAmt = 11;
+    public static final int _InterestAccruals_IntAccFixedIntAmt = 12;
+    public static final int _InterestAccruals_IntAccFromDate = 4;
+    public static final int _InterestAccruals_IntAccLinkedArrangement = 13;
+    public static final int _InterestAccruals_IntAccPaymentMode = 14;
+    public static final int _InterestAccruals_IntAccPeriodEnd = 10;
+    public static final int _InterestAccruals_IntAccPeriodStart = 15;
+    public static final int _InterestAccruals_IntAccRate = 8;
+    public static final int _InterestAccruals_IntAccToDate = 5;
+    public static final int _InterestAccruals_IntAccTotAccrAmt = 16;
+    public static final int _InterestAccruals_IntAccTotDueAmt = 17;
+    public static final int _InterestAccruals_IntAccTotRpyAmt = 18;
+    public static final int _InterestAccruals_IntAccTotSuspAmt = 19;
+    public static final int _Interest_IntAccountingMode = 49;
+    public static final int _Interest_IntInterestMethod = 50;
+    public static final int _Interest_IntPackagePropertyControl = 51;
+    public static final int _Interest_IntSuppressAccrual = 52;
+
+    public jVar InterestAccrualsWork_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.INTEREST.ACCRUALS.WORK", id, rec, new jVar(), err});
+        return rec;
+    }
+
+    /** GetInterestAccrualParamDetails(ACCRUAL.RULE, START.DAY.INCLUSIVE, END.DAY.INCLUSIVE, ROUNDING.RULE): the EB.ACCRUAL.PARAM record's settings (through CACHE.READ). */
+    public void GetInterestAccrualParamDetails(Object accrualRule, Object startInclusive, Object endInclusive, Object roundingRule) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.ACCRUAL.PARAM", accrualRule, rec, new jVar()});
+        ((jVar) startInclusive).set(jVar.extract(rec.toString(), component_AC_Fees_12_cl._EbAccrualParam_EbApIncludeStartDate, 0, 0));
+        ((jVar) endInclusive).set(jVar.extract(rec.toString(), component_AC_Fees_12_cl._EbAccrualParam_EbApLastDayInclusive, 0, 0));
+        ((jVar) roundingRule).set("");
+    }
+
+    /** BuildInterestInfo(ARR.ID, PROPERTY, DATE, DATES, RECORDS, INT.DATA, BASIS, ACCRUAL.RULE, SUPPRESS): the interest records are not built here; the outputs are empty. */
+    public void BuildInterestInfo(Object arrId, Object property, Object date, Object dates, Object recs, Object data, Object basis, Object rule, Object suppress) {
+        for (Object o : new Object[]{dates, recs, data, basis, rule, suppress}) ((jVar) o).set("");
+    }
 }

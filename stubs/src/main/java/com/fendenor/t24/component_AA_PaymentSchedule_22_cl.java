@@ -148,4 +148,70 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     public static final int _PaymentSchedule_PsPaymentFreq = 23;
     public static final int _PaymentSchedule_PsPaymentMethod = 24;
     public static final int _PaymentSchedule_PsRecalculate = 25;
+
+    public static final int _AccountDetails_AdBaseDate = 28;
+    public static final int _AccountDetails_AdBillPayDate = 29;
+    public static final int _AccountDetails_AdBillType = 30;
+    public static final int _AccountDetails_AdChargeoffDate = 31;
+    public static final int _AccountDetails_AdChargeoffReference = 32;
+    public static final int _AccountDetails_AdCoolingDate = 33;
+    public static final int _AccountDetails_AdDormancyDate = 34;
+    public static final int _AccountDetails_AdFullChargeoff = 35;
+    public static final int _AccountDetails_AdNumPayments = 36;
+    public static final int _AccountDetails_AdPaymentEndDate = 37;
+    public static final int _AccountDetails_AdRenewalDate = 38;
+    public static final int _AccountDetails_AdSuspDate = 39;
+    public static final int _AccountDetails_AdSuspStatus = 40;
+    public static final int _AccountDetails_AdSuspended = 41;
+    public static final int _BillDetails_BdAdjAmtBnk = 32;
+    public static final int _BillDetails_BdAdjustRef = 33;
+    public static final int _BillDetails_BdCaptureProperty = 34;
+    public static final int _BillDetails_BdOrPropAmtBnk = 35;
+    public static final int _BillDetails_BdOsPropAmount = 36;
+    public static final int _BillDetails_BdOsPropAmtBnk = 37;
+    public static final int _BillDetails_BdRepayBnk = 38;
+    public static final int _BillDetails_BdSusPropAmount = 39;
+    public static final int _BillDetails_BdSusPropBnk = 40;
+    public static final int _BillDetails_BdWriteoffAmt = 41;
+    public static final int _BillDetails_BdWriteoffBnk = 42;
+    public static final int _BillDetails_BdWriteoffRef = 43;
+    public static final int _PaymentSchedule_PsActualAmt = 26;
+    public static final int _PaymentSchedule_PsBillProduced = 27;
+    public static final int _PaymentSchedule_PsDeferPeriod = 28;
+    public static final int _PaymentSchedule_PsEndDate = 29;
+    public static final int _PaymentSchedule_PsNumPayments = 30;
+    public static final int _PaymentSchedule_PsStartDate = 31;
+
+    /** GetSysBillType(BILL.TYPE, SYS.BILL.TYPE, ERROR): field 1 of the AA.BILL.TYPE record (through CACHE.READ). */
+    public void GetSysBillType(Object billType, Object sysBillType, Object error) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.BILL.TYPE", billType, rec, error instanceof jVar ? error : new jVar()});
+        ((jVar) sysBillType).set(jVar.extract(rec.toString(), 1, 0, 0));
+    }
+
+    /** GetLastPaymentDate(ARR.ID, ..., LAST.PAYMENT.DATE, ..., ERROR): no schedule is projected here; the date is empty. */
+    public void GetLastPaymentDate(Object arrId, Object p2, Object property, Object p4, Object lastDate, Object p6, Object p7, Object error) {
+        ((jVar) lastDate).set("");
+    }
+
+    /** EbGetRelativeDate(REL.FORMAT, RELATIVE.DATE, ..., RETURN.DATE, ERROR): RELATIVE.DATE moved by the "+nD/W/M/Y" or "-n..." period in REL.FORMAT (unchanged without one). */
+    public void EbGetRelativeDate(Object format, Object relDate, Object r1, Object r2, Object r3, Object returnDate, Object error) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([+-])\\s*(\\d+)\\s*([DWMY])").matcher(jVar.str(format));
+        try {
+            java.time.LocalDate d = java.time.LocalDate.parse(jVar.str(relDate), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+            if (m.find()) {
+                long n = Long.parseLong(m.group(2)) * (m.group(1).equals("-") ? -1 : 1);
+                switch (m.group(3)) {
+                    case "D": d = d.plusDays(n); break;
+                    case "W": d = d.plusWeeks(n); break;
+                    case "M": d = d.plusMonths(n); break;
+                    default: d = d.plusYears(n);
+                }
+            }
+            ((jVar) returnDate).set(d.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        } catch (RuntimeException e) {
+            ((jVar) returnDate).set("");
+            ((jVar) error).set("INVALID DATE " + jVar.str(relDate));
+        }
+    }
 }

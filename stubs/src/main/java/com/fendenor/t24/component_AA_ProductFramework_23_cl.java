@@ -185,4 +185,7 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AA.PRODUCT.GROUP", id, rec, new jVar(), err});
         return rec;
     }
+
+
+    public static final int _ProductLine_PlDescription = 1;
 }

@@ -112,4 +112,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AA.PRODUCT.CATALOG", id, rec, new jVar(), err});
         return rec;
     }
+
+
+    public static final int _Product_PdtProductIntegrity = 5;
 }

@@ -12,4 +12,11 @@ public class component_AA_Settlement_18_cl extends jRunTime {
     public static final int _Settlement_SetPayoutAccount = 1;
     public static final int _Settlement_SetPayoutPercentage = 2;
     public static final int _Settlement_SetPayoutAmount = 3;
+
+    public static final int _Settlement_SetCoCode = 4;
+    public static final int _Settlement_SetDefaultSettlementAccount = 5;
+    public static final int _Settlement_SetPayinAccount = 6;
+    public static final int _Settlement_SetPayinRcType = 7;
+    public static final int _Settlement_SetPayinSettlement = 8;
+    public static final int _Settlement_SetPayoutSettlement = 9;
 }

@@ -97,4 +97,12 @@ public class component_AC_API_9_cl extends jRunTime {
 
     /** ValueDatedAcctng: not run here; the arguments are left as given. */
     public jVar ValueDatedAcctng(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+
+    /** EbGetContractEntries(CONTRACT.ID, ENTRY.TYPE, START, END, ENTRY.LIST): no entries are kept here; the list is empty. */
+    public void EbGetContractEntries(Object contractId, Object entryType, Object start, Object end, Object list) { ((jVar) list).set(""); }
+
+    /** EbGetEntryDetails, EbUpdConsolUpdateWork, EbUpdEntryXrefWork: the host's entry and work-file updates; not run here, the arguments are left as given. */
+    public jVar EbGetEntryDetails(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    public jVar EbUpdConsolUpdateWork(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return new jVar(); }
+    public jVar EbUpdEntryXrefWork(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return new jVar(); }
 }

@@ -107,4 +107,7 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
     public jVar DealerDeskDefined(Object a0) { return new jVar(); }
     public jVar EbPosAccounting(Object a0) { return new jVar(); }
     public static final int _PosTransaction_PosTxnIfrsDealPlLcy = 28;
+
+    /** RePositionBalance_Read: the RE.POSITION.BALANCE record through F.READ. */
+    public jVar RePositionBalance_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.RE.POSITION.BALANCE", id, rec, new jVar(), err}); return rec; }
 }

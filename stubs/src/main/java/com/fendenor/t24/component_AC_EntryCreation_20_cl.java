@@ -120,4 +120,17 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.ACCT.ENT.TODAY", id, rec, new jVar(), err});
         return rec;
     }
+
+    public static final int _CategEntry_CatSuspnseValueDate = 35;
+    public static final int _ReConsolSpecEntry_ReCseProcessingDate = 1;
+    public static final int _ReConsolSpecEntry_ReCseConsolKeyType = 2;
+    public static final int _ReConsolSpecEntry_ReCsePositionType = 3;
+    /** EOD.AC.CONV.ENTRY.LOAD: the host's conversion-entry load; not run here. */
+    public jVar EodAcConvEntryLoad() { return new jVar(); }
+    /** CategEntActivity_Read: the CATEG.ENT.ACTIVITY record through F.READ. */
+    public jVar CategEntActivity_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CATEG.ENT.ACTIVITY", id, rec, new jVar(), err}); return rec; }
+    /** CategEntryLock(ID, RECORD, ERR, RETRY, ""): the CATEG.ENTRY record read and locked through F.READU. */
+    public jVar CategEntryLock(Object id, Object rec, Object err, Object retry, Object opt) { CALL("F.READU", new Object[]{"F.CATEG.ENTRY", id, rec, new jVar(), err, retry}); return new jVar(); }
+    /** CategEntryDetailWrite(ID, RECORD, ""): written through F.WRITE. */
+    public jVar CategEntryDetailWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.CATEG.ENTRY.DETAIL", id, rec}); }
 }

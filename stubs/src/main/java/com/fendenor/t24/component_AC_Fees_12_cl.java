@@ -83,4 +83,7 @@ public class component_AC_Fees_12_cl extends jRunTime {
     public jVar EbAccrualUpdate(Object id, Object rec, Object a2, Object a3, Object a4) { return CALL("F.WRITE", new Object[]{"F.EB.ACCRUAL", id, rec}); }
     /** EB.UPDATE.COMPOUND.DATA: a routine of the host; leaves its arguments as given. */
     public jVar EbUpdateCompoundData(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+
+    public static final int _EbAcCompoundYield = 9;
+    public static final int _EbAciBandLevel = 7;
 }

@@ -23,4 +23,10 @@ public class component_AC_HighVolume_17_cl extends jRunTime {
     /** SubAccountDistribute: not run here; the arguments are left as given. */
     public jVar SubAccountDistribute(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
     public static final int _HvtParameter_HvtDoCheck = 1;
+
+    /** EbReadHvt(FILE, ID, RECORD, ERROR): the record of F.FILE through F.READ. */
+    public void EbReadHvt(Object file, Object id, Object record, Object error) {
+        jVar err = error instanceof jVar ? (jVar) error : new jVar();
+        CALL("F.READ", new Object[]{"F." + jVar.str(file), id, record, new jVar(), err});
+    }
 }

@@ -92,4 +92,7 @@ public class component_AF_Framework_17_cl extends jRunTime {
     public void DetermineProcessMode(Object mode) {
         ((jVar) mode).set(new component_EB_Interface_17_cl(session).getOfsOperation().toString().isEmpty() ? "ONLINE" : "OFS");
     }
+
+
+    public void InitPropertyCommon(Object a0, Object a1) { }
 }

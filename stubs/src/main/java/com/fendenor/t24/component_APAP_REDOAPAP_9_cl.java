@@ -18,4 +18,19 @@ public class component_APAP_REDOAPAP_9_cl extends jRunTime {
 
     /** REDO.APPL.AUDIT.TRACK(HOST.NAME, IP.ADDRESS, R.STANDARD.SELECTION): the host's audit track; not kept here. */
     public void redoApplAuditTrack(Object hostName, Object ipAddress, Object rStandardSelection) { }
+
+    /** REDO.APAP.ACH.MIRROR.ACCT.ENT(ACCOUNT, AMOUNT, CURRENCY, REFERENCE): the host's mirror entries; not raised here. */
+    public void redoApapAchMirrorAcctEnt(Object account, Object amount, Object currency, Object reference) { }
+
+    /** REDO.APAP.ACH.MIRROR.RET.ACCT.ENT(AMOUNT, CURRENCY, REFERENCE): the host's mirror entries of a return; not raised here. */
+    public void redoApapAchMirrorRetAcctEnt(Object amount, Object currency, Object reference) { }
+
+    /** REDO.APAP.GENERATE.ENTRIES(MULTI.STMT): the host's accounting entries; not raised here. */
+    public void redoApapGenerateEntries(Object multiStmt) { }
+
+    /** REDO.CONV.MNEM.TO.STATUS(ID, STATUS): no status is known here. */
+    public void redoConvMnemToStatus(Object id, Object status) { if (status instanceof jVar) ((jVar) status).set(""); }
+
+    /** REDO.UPD.ACCOUNT.STATUS.DATE(ID, PREV.STATUS): the host's status date; not kept here. */
+    public void redoUpdAccountStatusDate(Object id, Object prevStatus) { }
 }

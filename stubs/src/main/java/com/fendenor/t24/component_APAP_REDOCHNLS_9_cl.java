@@ -13,4 +13,7 @@ public class component_APAP_REDOCHNLS_9_cl extends jRunTime {
 
     public void redoInterfaceRecAct(Object intCode, Object intType, Object batNo, Object batTot, Object infoOr, Object infoDe,
                                     Object idProc, Object monTp, Object desc, Object recCon, Object exUser, Object exPc) { }
+
+    /** REDO.INTERFACE.ACT.POST(INT.CODE): the host's interface log; not kept here. */
+    public void redoInterfaceActPost(Object intCode) { }
 }

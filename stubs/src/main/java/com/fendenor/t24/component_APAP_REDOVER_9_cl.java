@@ -11,4 +11,8 @@ public class component_APAP_REDOVER_9_cl extends jRunTime {
     public void redoVDefFtLoanStatusCond() { }
     public void redoVDefTtLoanStatusCond() { }
     public void redoVValDefaultAmt() { }
+
+    public void redoVFxRefNum() { }
+    public void redoVFxCcyPos() { }
+    public void redoVAutUpdFxPos() { }
 }

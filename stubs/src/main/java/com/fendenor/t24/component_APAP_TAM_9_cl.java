@@ -90,4 +90,66 @@ public class component_APAP_TAM_9_cl extends jRunTime {
     public void redoValMtsAmountFt() { }
     public void sRedoCcrgEvalBalTypCon(Object rec, Object values, Object balTypes) { out(balTypes); }
     public void sRedoConvLocalCurr(Object ccy, Object amount, Object rate) { out(rate); }
+
+    /** REDO.R.BCR.REPORT.CHECK.TSA(Y.RESPONSE): the host's check of the report service; no answer here. */
+    public void redoRBcrReportCheckTsa(Object response) { out(response); }
+
+    /** REDO.R.BCR.REPORT.DELIVERY(ID, MODE, R.REDO.INTERFACE.PARAM): the host's delivery of the report; none here. */
+    public void redoRBcrReportDelivery(Object id, Object mode, Object rParam) { }
+
+    /** TAM.R.FIELD.NAME.TO.NUMBER(APPLICATION, FIELD.NAME, FIELD.NO): no field number is known here. */
+    public void tamRFieldNameToNumber(Object application, Object fieldName, Object fieldNo) { out(fieldNo); }
+
+    /** REDO.R.BCR.REP.COPY.PARAM(ID): the host's copy of the report parameters; none here. */
+    public void redoRBcrRepCopyParam(Object id) { }
+
+    /** REDO.R.INTERFACE.PARAM.VALIDATE(APPLICATION): the host's check of the interface parameters; none here. */
+    public void redoRInterfaceParamValidate(Object application) { }
+
+    /** REDO.R.BCR.REPORT.GEN.LIST.GET(Y.LIST): the reports to generate; none here. */
+    public void redoRBcrReportGenListGet(Object list) { out(list); }
+
+    /** REDO.TXN.INP.CCY.POSN.UPD: the host's currency position update; none here. */
+    public void redoTxnInpCcyPosnUpd() { }
+
+    /** REDO.CRR.GET.CONDITIONS(ARR.ID, EFF.DATE, PROP.CLASS, PROPERTY, R.CONDITION, ERR.MSG): the routine of the parts. */
+    public void redoCrrGetConditions(Object arrId, Object effDate, Object propClass, Object property, Object rCondition, Object errMsg) {
+        REDO_CRR_GET_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{arrId, effDate, propClass, property, rCondition, errMsg});
+    }
+
+    /** REDO.GET.ACC.CO.CODE(ACCOUNT.ID, CO.CODE): the company of the account, read through F.READ. */
+    public void redoGetAccCoCode(Object accountId, Object coCode) {
+        jVar rec = read("F.ACCOUNT", accountId, new jVar());
+        ((jVar) coCode).set(jVar.extract(rec.toString(), component_AC_AccountOpening_21_cl._Account_CoCode, 0, 0));
+    }
+
+    /** REDO.GET.REJECT.REASON(CODE, REASON): no reason text is known here. */
+    public void redoGetRejectReason(Object code, Object reason) { out(reason); }
+
+    /** REDO.UPDATE.OUTWARD.RETURN.CHQ(ACCOUNT.ID, RETURN.ID): the host's update; none here. */
+    public void redoUpdateOutwardReturnChq(Object accountId, Object returnId) { }
+
+    /** REDO.GET.BILL.ACTUAL.AMT(BILL.IDS, R.ARRAY, FUTURE.USE): no bill amounts are known here. */
+    public void redoGetBillActualAmt(Object billIds, Object rArray, Object futureUse) { out(rArray); }
+
+    /** REDO.U.NEW.FT.IN.HOLD(ARR.ID, FT.ID, R.FUNDS.TRANSFER, R.STO): the host's hold of the transfer; none here. */
+    public void redoUNewFtInHold(Object arrId, Object ftId, Object rFundsTransfer, Object rSto) { }
+
+    /** REDO.UPLOAD.DEBIT.ACCOUNT.CHECK(ACCOUNT, STATUS): no status is found here. */
+    public void redoUploadDebitAccountCheck(Object account, Object status) { out(status); }
+
+    /** REDO.GET.TOTAL.OUTSTANDING(ARR.ID, PROP.AMT, TOTAL.AMT): the outstanding total is not known here (0). */
+    public void redoGetTotalOutstanding(Object arrId, Object propAmt, Object totalAmt) { ((jVar) totalAmt).set(0); }
+
+    /** REDO.UPDATE.INSURANCE.DETAILS(POLICY.NO): the host's update; none here. */
+    public void redoUpdateInsuranceDetails(Object policyNo) { }
+
+    /** REDO.UPLOAD.CREDIT.ACCOUNT.CHECK(ACCOUNT, FILE.TYPE, SUPPLIER.ID, STATUS, BEN.ID): no status is found here. */
+    public void redoUploadCreditAccountCheck(Object account, Object fileType, Object supplierId, Object status, Object benId) { out(status); }
+
+    /** REDO.SC.CALCULATE.PRICE(11 arguments): the host's bond price; none is worked out here. */
+    public void redoScCalculatePrice(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) { }
+
+    /** REDO.SC.CALCULATE.DPRICE(7 arguments): the host's dirty price; none is worked out here. */
+    public void redoScCalculateDprice(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { }
 }

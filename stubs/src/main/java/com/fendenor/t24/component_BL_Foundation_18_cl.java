@@ -70,4 +70,5 @@ public class component_BL_Foundation_18_cl extends jRunTime {
     public void setBlRegBatchArr(Object v) { getBlRegBatchArr().set(v); }
     public jVar getAmtArr() { return session.getCommonNamed("BL.Foundation", 1, "AMT.ARR"); }
     public void setAmtArr(Object v) { getAmtArr().set(v); }
+    public static final int _Register_RegCategory = 14;
 }

@@ -49,4 +49,10 @@ public class component_CW_CashFlow_15_cl extends jRunTime {
 
     /** EB.CASHFLOW.HANDOFF: a routine of the host; leaves its arguments as given. */
     public jVar EbCashflowHandoff(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+
+    /** StFetchAprRate(ACCOUNT, APR.TYPES, ..., APR.RATES, ERROR, ...): no APR is computed here; types and rates are empty. */
+    public void StFetchAprRate(Object account, Object types, Object p3, Object rates, Object error, Object p6) {
+        ((jVar) types).set("");
+        ((jVar) rates).set("");
+    }
 }

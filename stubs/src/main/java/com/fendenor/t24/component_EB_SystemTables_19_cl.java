@@ -636,4 +636,7 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final int _Spf_SpfUseLocalTime = 66;
 
     public void setUserDateFormat(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 170, "USER.DATE.FORMAT").set(v); }
+
+    public static final int _Spf_SpfSiteName = 67;
+    public static final int _Spf_SpfTTwoFouUpdates = 68;
 }

@@ -15,4 +15,14 @@ public class component_EU_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.FIXED.CURRENCY", id, rec, new jVar(), err});
         return rec;
     }
+    public static final int _Parameter_EupAlCcy = 1;
+    public static final int _Parameter_EupOrigPlBal = 2;
+    public static final int _Parameter_EupRebuildPlBal = 3;
+    public static final int _Parameter_EupPlAdjustAmt = 4;
+    public static final int _Parameter_EupConvLcySuspCat = 5;
+    public static final int _Parameter_EupConvLcyTxnCode = 6;
+    /** ParameterLock(ID, RECORD, ERR, RETRY, ""): the EU.PARAMETER record read and locked through F.READU. */
+    public jVar ParameterLock(Object id, Object rec, Object err, Object retry, Object opt) { CALL("F.READU", new Object[]{"F.EU.PARAMETER", id, rec, new jVar(), err, retry}); return new jVar(); }
+    /** ParameterWrite(ID, RECORD, ""): written through F.WRITE. */
+    public jVar ParameterWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.EU.PARAMETER", id, rec}); }
 }

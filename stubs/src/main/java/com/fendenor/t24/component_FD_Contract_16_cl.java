@@ -24,4 +24,5 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public static final int _FidOrder_OrdPortfolioNo = 1;
     public static final int _Fiduciary_OrderNos = 1;
     public static final int _Fiduciary_RecordStatus = 2;
+    public static final int _Fiduciary_Category = 3;
 }

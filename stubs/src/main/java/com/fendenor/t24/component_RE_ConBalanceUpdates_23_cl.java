@@ -35,4 +35,8 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
     public static final int _EbContractBalances_EcbTypeSysdate = 20;
 
     public jVar LmmInstallCondsWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.RE.LMM.INSTALL.CONDS", id, rec}); }
+    /** getECBAssetTypeBal(ECB, BAL.DETS, FWD.DETS, MODE): the host's balance merge; not run here, the arguments are left as given. */
+    public jVar getECBAssetTypeBal(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** EbContractBalancesWrite(ID, RECORD, ""): written through F.WRITE. */
+    public jVar EbContractBalancesWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.EB.CONTRACT.BALANCES", id, rec}); }
 }

@@ -11,4 +11,16 @@ public class component_RE_Config_14_cl extends jRunTime {
     public component_RE_Config_14_cl(jSession session) { super.init(session); }
 
     public static final int _FxPosType_FxPtDescription = 1;
+
+    public jVar FxPosType_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.FX.POS.TYPE", id, rec, err}); return rec; }
+
+
+    /** RE.CONFIG.APPLICATIONS(ABBREV, RETURN): the host's application list; not run here, the arguments are left as given. */
+    public jVar Applications(Object abbrev, Object ret) { return new jVar(); }
+    public static final int _ConsolidateCond_ConFileName = 1;
+    public static final int _ConsolidateCond_ConLimitToTake = 2;
+    /** ConsolidateCond_CacheRead(ID, ERR): the CONSOLIDATE.COND record through CACHE.READ. */
+    public jVar ConsolidateCond_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CONSOLIDATE.COND", id, rec, err}); return rec; }
+    /** ReadConsolidateCond(ID, RECORD, ERR): the CONSOLIDATE.COND record read through F.READ into RECORD. */
+    public void ReadConsolidateCond(Object id, Object rec, Object err) { CALL("F.READ", new Object[]{"F.CONSOLIDATE.COND", id, rec, new jVar(), err}); }
 }

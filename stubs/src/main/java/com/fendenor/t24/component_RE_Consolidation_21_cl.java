@@ -62,4 +62,11 @@ public class component_RE_Consolidation_21_cl extends jRunTime {
     public static final int _StaticChangeToday_SctTxnRef = 8;
 
     public jVar EbDetermineMatDate(Object a0, Object a1, Object a2, Object a3, Object a4) { return CALL("EB.DETERMINE.MAT.DATE", new Object[]{a0, a1, a2, a3, a4}); }
+    public jVar getYidCon() { return con(3, "YID.CON"); }
+    /** Y.PL.PREFIXES.LIST: the P&L position-type prefixes (common); it keeps what is set. */
+    public jVar getYPlPrefixesList() { return con(12, "Y.PL.PREFIXES.LIST"); }
+    /** LOAD.RE.INIT.COMMON: the host reloads the RE commons; not run here. */
+    public jVar LoadReInitCommon() { return new jVar(); }
+    /** UPDATE.STATIC.CHANGE.TODAY(ID, OLD.KEY, NEW.KEY, R.SCT): the STATIC.CHANGE.TODAY record ID written through F.WRITE. */
+    public jVar UpdateStaticChangeToday(Object id, Object oldKey, Object newKey, Object rec) { return CALL("F.WRITE", new Object[]{"F.STATIC.CHANGE.TODAY", id, rec}); }
 }

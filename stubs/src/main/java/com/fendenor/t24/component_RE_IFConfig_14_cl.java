@@ -28,4 +28,7 @@ public class component_RE_IFConfig_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.RE.DF.PARAM", company, param, new jVar(), er});
         ((jVar) error).set(er);
     }
+
+    /** AcRegenEnrichMvmtDetails: the host's movement enrichment for the DF interface; not run here, the arguments are left as given. */
+    public jVar AcRegenEnrichMvmtDetails(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
 }

@@ -209,4 +209,9 @@ public class jSession {
     public Map<Integer, jVar> commonBlock(String block) {
         return commons.computeIfAbsent(block, k -> new LinkedHashMap<>());
     }
+
+    /** The catchable error last raised in this thread, which a CATCH label may throw on. */
+    public com.fendenor.tafj.common.exception.JBCCatchableException getCurrentException() {
+        return com.fendenor.tafj.common.exception.JBCCatchableException.CURRENT.get();
+    }
 }

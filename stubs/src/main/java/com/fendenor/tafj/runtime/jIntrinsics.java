@@ -1014,4 +1014,22 @@ public abstract class jIntrinsics {
 
     /** QUOTE(x): x in double quotes (jBC's other name of DQUOTE). */
     protected jVar QUOTE(Object o) { return DQUOTE(o); }
+
+
+    /** LES(a, b): element by element, 1 where the element of a is less than or equal to that of b and 0 where not; a missing element counts as "" (as the last one when the array is REUSE'd). */
+    protected jVar LES(Object a, Object b) { return r(les(s(a), s(b), 0, reused.contains(a), reused.contains(b))); }
+
+    private String les(String a, String b, int lvl, boolean ra, boolean rb) {
+        final char[] marks = {jVar.FM, jVar.VM, jVar.SM};
+        if (lvl == marks.length) return jVar.compare(a, b) <= 0 ? "1" : "0";
+        String m = String.valueOf(marks[lvl]);
+        if (a.indexOf(marks[lvl]) < 0 && b.indexOf(marks[lvl]) < 0) return les(a, b, lvl + 1, ra, rb);
+        String[] x = a.split(m, -1), y = b.split(m, -1);
+        StringBuilder sb = new StringBuilder();
+        for (int k = 0; k < Math.max(x.length, y.length); k++) {
+            if (k > 0) sb.append(m);
+            sb.append(les(k < x.length ? x[k] : ra ? x[x.length - 1] : "", k < y.length ? y[k] : rb ? y[y.length - 1] : "", lvl + 1, ra, rb));
+        }
+        return sb.toString();
+    }
 }

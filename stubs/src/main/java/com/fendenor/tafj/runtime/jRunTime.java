@@ -629,6 +629,24 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         return 0;
     }
 
+    /** WRITELIST list ON name: the list (one id a field) saved under NAME in &SAVEDLISTS&; 1 (ELSE) when it cannot be written. */
+    protected int WRITELIST(Object name, Object listVar, jVar setting, int flags) {
+        ArrayDeque<String> q = listVar instanceof jVar && ((jVar) listVar).getHandle() instanceof ArrayDeque ? list(listVar) : null;
+        String rec = q != null ? String.join(String.valueOf(jVar.FM), q) : jVar.str(listVar);
+        jFiles.Handle h = jFiles.open("&SAVEDLISTS&", true);
+        return h != null && jFiles.write(h, jVar.str(name), rec) ? 0 : 1;
+    }
+
+    /** GETLIST name TO var: the list saved under NAME in &SAVEDLISTS& as a dynamic array in VAR; 1 (ELSE) when there is none. */
+    protected int GETLIST(Object name, jVar listVar, jVar setting, int flags) {
+        jFiles.Handle h = jFiles.open("&SAVEDLISTS&", false);
+        String rec = h == null ? null : jFiles.read(h, jVar.str(name));
+        if (rec == null) return 1;
+        listVar.set(rec);
+        session.atVar.SELECTED.set(rec.isEmpty() ? 0 : jVar.split(rec, jVar.FM).size());
+        return 0;
+    }
+
     protected void CLEARSELECT(Object listVar) {
         if (listVar instanceof jVar && ((jVar) listVar).getHandle() instanceof ArrayDeque) ((jVar) listVar).setHandle(null);
         else session.lists.remove(listName(listVar));
@@ -872,4 +890,44 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         session.lists.put(String.valueOf(listNo), list(l));
         return r;
     }
+
+
+    /** OPEN with the SETTING variable given as a plain object (a null cast to Object). */
+    protected int OPEN(Object dict, Object name, jVar fileVar, Object setting, int flags) {
+        return OPEN(dict, name, fileVar, setting instanceof jVar ? (jVar) setting : null, flags);
+    }
+
+    /** READ with the SETTING variable given as a plain object (a null cast to Object). */
+    protected int READ(jVar rec, Object file, Object id, Object setting, int flags) {
+        return READ(rec, file, id, setting instanceof jVar ? (jVar) setting : null, flags);
+    }
+
+    /**
+     * READSEQ var FROM fileVar: the next line of the sequential file; 0 when read, 1 (ELSE) at the
+     * end of the file or when nothing is open. The open file and the variable may come in either order.
+     */
+    protected int READSEQ(jVar a, jVar b, int flags) {
+        SeqFile f = seq(a);
+        jVar var = b;
+        if (f == null) { f = seq(b); var = a; }
+        if (f == null || !java.nio.file.Files.isRegularFile(f.path)) return 1;
+        try {
+            String text = new String(java.nio.file.Files.readAllBytes(f.path), java.nio.charset.StandardCharsets.UTF_8);
+            if (f.readPos >= text.length()) return 1;
+            int end = text.indexOf('\n', (int) f.readPos);
+            String line = end < 0 ? text.substring((int) f.readPos) : text.substring((int) f.readPos, end);
+            f.readPos = end < 0 ? text.length() : end + 1;
+            if (line.endsWith("\r")) line = line.substring(0, line.length() - 1);
+            var.set(line);
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /** A string value as the generated code makes its literals (the flag marks a constant). */
+    protected jVar sNew(String value, boolean constant) { return new jVar(value); }
+
+    /** A string literal as a value. */
+    protected jVar str(String value) { return new jVar(value); }
 }

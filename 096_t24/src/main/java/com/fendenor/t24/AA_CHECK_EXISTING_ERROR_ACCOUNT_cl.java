@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * AA.CHECK.EXISTING.ERROR.ACCOUNT of the AA.Util package, which no part holds: the AA.Util
+ * component names it, nothing calls it; it does nothing.
+ */
+public class AA_CHECK_EXISTING_ERROR_ACCOUNT_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new AA_CHECK_EXISTING_ERROR_ACCOUNT_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+
+    }
+}

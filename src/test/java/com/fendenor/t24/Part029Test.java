@@ -1,0 +1,61 @@
+package com.fendenor.t24;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/** Part 029 (APAP.REDOBATCH): its jobs run from the start. */
+public class Part029Test extends T24Case {
+
+    private void company() {
+        table("COMPANY");
+        record("F.COMPANY", "GB0010001", "MAIN BRANCH");
+    }
+
+    /** REDO.BRANCH.STATUS: the branch's status record is written under its company id. */
+    @Test
+    public void branchStatusIsWritten() throws Exception {
+        company();
+        table("REDO.BRANCH.STATUS");
+        String out = run("REDO.BRANCH.STATUS", "GB0010001", "OPERATION.STATUS=OPEN", "PROC.DATE=20240315");
+        assertTrue(out, out.contains("written"));
+        assertTrue(read("F.REDO.BRANCH.STATUS", "GB0010001").startsWith("OPEN^20240315"));
+    }
+
+    /** REDO.BRANCH.STATUS: an id that is no company is refused (ID CHECKFILE COMPANY). */
+    @Test
+    public void branchStatusNeedsCompany() throws Exception {
+        company();
+        table("REDO.BRANCH.STATUS");
+        String out = run("REDO.BRANCH.STATUS", "XX999", "OPERATION.STATUS=OPEN");
+        assertTrue(out, out.contains("MISSING COMPANY RECORD"));
+        assertNull(read("F.REDO.BRANCH.STATUS", "XX999"));
+    }
+
+    /** REDO.B.LETTER.HLD.DEL: unauthorised letters on hold (IHLD) are deleted, the others kept. */
+    @Test
+    public void heldLettersAreDeleted() throws Exception {
+        table("REDO.LETTER.ISSUE");
+        record("F.STANDARD.SELECTION", "REDO.LETTER.ISSUE", "RECORD.STATUS", "", "20");
+        String[] held = new String[20], unauth = new String[20];
+        java.util.Arrays.fill(held, "");
+        java.util.Arrays.fill(unauth, "");
+        held[19] = "IHLD";
+        unauth[19] = "INAU";
+        record("F.REDO.LETTER.ISSUE$NAU", "L1", held);
+        record("F.REDO.LETTER.ISSUE$NAU", "L2", unauth);
+        String out = run("REDO.B.LETTER.HLD.DEL");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertNull(read("F.REDO.LETTER.ISSUE$NAU", "L1"));
+        assertNotNull(read("F.REDO.LETTER.ISSUE$NAU", "L2"));
+    }
+
+    /** REDO.CCRG.B.TRACE.ERROR: a non-fatal error is given back with its text and the customer. */
+    @Test
+    public void nonFatalTraceError() throws Exception {
+        table("EB.ERROR");
+        String out = run("REDO.CCRG.B.TRACE.ERROR", "REDO.CCRG.B.EXT", "EB-CUST.MISSING^C100", "1", "C100", "0");
+        assertTrue(out, out.contains("ARG2=EB-CUST.MISSING^C100"));
+        assertFalse(out, out.contains("E="));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: AZ.BV.INT.PROCESS: its callers only need it to return; outputs and errors left empty.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class AZ_BV_INT_PROCESS_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new AZ_BV_INT_PROCESS_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+    }
+}
