@@ -59,6 +59,9 @@ public class PEMINT_STAL_RESERVE_CANCEL_FUNDS_cl extends jRunTime {
 	public jVar _currentTimeStamp;
 	public jVar _fTNumber;
 	public jVar _transactionAmt;
+	public jVar _requestType;
+	public jVar _outResponse;
+	public jVar _receivedMsg;
 	public jVar _fractionalTime;
 	public jVar _closeTag;
 	public jVar _tag;

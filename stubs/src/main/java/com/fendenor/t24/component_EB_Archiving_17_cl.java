@@ -39,4 +39,7 @@ public class component_EB_Archiving_17_cl extends jRunTime {
     public static final int _Archive_ArcTimeEnded = 16;
     public static final int _Archive_ArcTimeStarted = 17;
     public static final int _Archive_ArcUserId = 18;
+
+    // Members part 108 calls.
+    public static final int _Archive_ArcSelRecToProcess = 19;
 }

@@ -246,4 +246,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
     // Members part 178 calls.
     /** ConvertFquFormat(IN, OUT, ERR): the host keeps frequencies in one format (date, then the code), so OUT is IN and ERR empty. */
     public void ConvertFquFormat(Object in, Object out, Object err) { ((jVar) out).set(jVar.str(in)); ((jVar) err).set(""); }
+
+    // Members part 108 calls.
+    /** Convertservertime(SERVER.DATE.TIME, ..., UTC.DATE.TIME): the host keeps one zone, so the UTC date-time is the server's. */
+    public void Convertservertime(Object server, Object p2, Object utc) { ((jVar) utc).set(jVar.str(server)); }
 }

@@ -31,4 +31,10 @@ public class component_LM_Contract_16_cl extends jRunTime {
     public static final int _LmmAccountBalances_LdTwoSevIntCcy = 20;
     public static final int _LmmAccountBalances_LdTwoSevSuspIntTodate = 21;
     public jVar LmmAccountBalancesWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.LMM.ACCOUNT.BALANCES", id, rec}); }
+
+    // Members part 108 calls.
+    public jVar LmmAccountBalancesHist_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.ACCOUNT.BALANCES.HIST", id, rec, new jVar(), err}); return rec; }
+    public jVar LmmAccountBalancesHistDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.LMM.ACCOUNT.BALANCES.HIST" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
+    public jVar LmmHistoryList_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.HISTORY.LIST", id, rec, new jVar(), err}); return rec; }
+    public jVar LmmHistoryListDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.LMM.HISTORY.LIST" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
 }

@@ -19,4 +19,8 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     public jVar LmmSchedules_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.SCHEDULES", id, rec, new jVar(), err}); return rec; }
     public jVar LmmSchedulesPast_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.SCHEDULES.PAST", id, rec, new jVar(), err}); return rec; }
     public jVar LmmScheduleDates_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.SCHEDULE.DATES", id, rec, new jVar(), err}); return rec; }
+
+    // Members part 108 calls.
+    public jVar LmmSchedulesPastHist_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.SCHEDULES.PAST.HIST", id, rec, new jVar(), err}); return rec; }
+    public jVar LmmSchedulesPastHistDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.LMM.SCHEDULES.PAST.HIST" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
 }

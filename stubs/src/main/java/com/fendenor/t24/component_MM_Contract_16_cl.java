@@ -133,4 +133,15 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public jVar BuildCashflowData(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
     public jVar BuildCashflowForChild(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
     public jVar ForwardAccounting() { return new jVar(); }
+
+    // Members part 108 calls.
+    public static final int _MoneyMarket_DateTime = 102;
+    public jVar MoneyMarket_ReadHis(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MM.MONEY.MARKET$HIS", id, rec, new jVar(), err}); return rec; }
+    public jVar MoneyMarketDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.MM.MONEY.MARKET" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
+    public void setFnMmMoneyMarket(Object v) { session.getCommonNamed("MM.Contract", 2, "FN.MM.MONEY.MARKET").set(v); }
+    public void setFnLmmAccountBalancesHist(Object v) { session.getCommonNamed("MM.Contract", 3, "FN.LMM.ACCOUNT.BALANCES.HIST").set(v); }
+    public void setFnMmPaymentEntryHis(Object v) { session.getCommonNamed("MM.Contract", 4, "FN.MM.PAYMENT.ENTRY$HIS").set(v); }
+    public void setFnMmReceiptEntryHis(Object v) { session.getCommonNamed("MM.Contract", 5, "FN.MM.RECEIPT.ENTRY$HIS").set(v); }
+    public jVar getFnLmmSchedulesPastHist() { return session.getCommonNamed("MM.Contract", 6, "FN.LMM.SCHEDULES.PAST.HIST"); }
+    public void setFnLmmSchedulesPastHist(Object v) { getFnLmmSchedulesPastHist().set(v); }
 }

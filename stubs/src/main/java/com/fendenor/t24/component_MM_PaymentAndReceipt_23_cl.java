@@ -2,6 +2,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
@@ -14,4 +15,10 @@ public class component_MM_PaymentAndReceipt_23_cl extends jRunTime {
     public static final int _ReceiptEntry_ReValueDate = 1;
     public static final int _ReceiptEntry_RePrinReceived = 2;
     public static final int _ReceiptEntry_ReRecordStatus = 3;
+
+    // Members part 108 calls.
+    public jVar PaymentEntry_ReadHis(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MM.PAYMENT.ENTRY$HIS", id, rec, new jVar(), err}); return rec; }
+    public jVar PaymentEntryDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.MM.PAYMENT.ENTRY" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
+    public jVar ReceiptEntry_ReadHis(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.MM.RECEIPT.ENTRY$HIS", id, rec, new jVar(), err}); return rec; }
+    public jVar ReceiptEntryDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.MM.RECEIPT.ENTRY" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
 }

@@ -142,4 +142,5 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
 
     public static final int _Company_EbComFinancialYearEnd = 79;
     public static final int _Company_EbComDefaultFinanCom = 80;
+    public static final int _Company_EbComNameAddress = 81;
 }

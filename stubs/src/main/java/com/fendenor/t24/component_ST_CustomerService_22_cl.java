@@ -114,4 +114,12 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final int _NameAddress_townCountry = 6;
     public static final int _Profile_sector = 1;
     public jVar getPhysicalAddress(Object a0, Object a1) { return new jVar(); }
+    public static final int _CustomerRecord_target = component_ST_Customer_16_cl._Customer_EbCusTarget;
+    public static final int _CustomerRecord_residence = component_ST_Customer_16_cl._Customer_EbCusResidence;
+    public static final int _CustomerRecord_language = component_ST_Customer_16_cl._Customer_EbCusLanguage;
+    public static final int _CustomerRecord_accountOfficer = component_ST_Customer_16_cl._Customer_EbCusAccountOfficer;
+    public static final int _CustomerRecord_email1 = component_ST_Customer_16_cl._Customer_EbCusEmailOne;
+    public static final int _CustomerRecord_sms1 = component_ST_Customer_16_cl._Customer_EbCusSmsOne;
+    public static final int _NameAddress_country = 7;
+    public static final int _NameAddress_shortName = 8;
 }

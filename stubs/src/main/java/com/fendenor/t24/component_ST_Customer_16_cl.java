@@ -190,4 +190,5 @@ public class component_ST_Customer_16_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.MNEMONIC.CUSTOMER", id, rec, err});
         return rec;
     }
+    public static final int _Customer_EbCusTarget = 206;
 }
