@@ -272,8 +272,8 @@ public jVar  _CurrNo;
         // the wrong place when FIELD reads it back. A value that contains '#' comes back as two
         // subvalues.
         _l(83);
-        set(_temp_array, (Object)_attrCnt, (Object)0, (Object)0, op_cat(get(_attributeName, (Object)1, (Object)_attrCnt, 0), "~")
-        + get(_attrOperand, (Object)1, (Object)_attrCnt, 0) + "~" + _attrValueVal);
+        set(_temp_array, (Object)_attrCnt, (Object)0, (Object)0, op_cat(get(_attributeName, (Object)1, (Object)_attrCnt, 0), "~",
+        get(_attrOperand, (Object)1, (Object)_attrCnt, 0), "~", _attrValueVal));
         
       
  

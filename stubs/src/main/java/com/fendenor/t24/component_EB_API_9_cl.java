@@ -363,11 +363,11 @@ public class component_EB_API_9_cl extends jRunTime {
         String s = jVar.str(ss);
         if (LOCATE(no, new jVar(s), component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, 1, 0, null, null, pos) == 0) {
             ((jVar) name).set(jVar.extract(s, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, (int) pos.toLong(), 0));
-            ((jVar) type).set(jVar.extract(s, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, (int) pos.toLong(), 0));
-            ((jVar) err).set("");
+            if (type instanceof jVar) ((jVar) type).set(jVar.extract(s, component_EB_SystemTables_19_cl._StandardSelection_SslSysType, (int) pos.toLong(), 0));
+            if (err instanceof jVar) ((jVar) err).set("");
         } else {
             ((jVar) name).set("");
-            ((jVar) err).set("EB-FIELD.NOT.FOUND");
+            if (err instanceof jVar) ((jVar) err).set("EB-FIELD.NOT.FOUND");
         }
     }
     /** FILTER.RELEASE(EB.UPDATE.SYSTEM record, UPDATE.LIST): the host's release filter; the list is left as given. */

@@ -111,4 +111,8 @@ public class component_EB_Service_15_cl extends jRunTime {
 
 
     public jVar getTssChannel() { return session.getCommonNamed("EB.Service", 101, "TSS$CHANNEL"); }
+    /** DuplicateCheck(CRITERIA): the host's duplicate index is not here, so no record is found a duplicate of R.NEW and TEXT stays as it is. */
+    public void DuplicateCheck(Object criteria) { }
+    /** DuplicateUpdate(CRITERIA): the host's duplicate index is not here; nothing is kept. */
+    public void DuplicateUpdate(Object criteria) { }
 }

@@ -42,4 +42,22 @@ public class component_PI_Contract_16_cl extends jRunTime {
     public static final int _PaymentOrder_PoOrderInitiationType = 19;
 
     public jVar PiCreatePoContract(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    public static final int _PaymentOrder_PoInstructionIdRef = 20;
+    public static final int _PaymentOrder_PoAcctWithBankClearingCode = 21;
+    public static final int _PaymentOrder_PoOrderingCustName = 22;
+    public static final int _PaymentOrder_PoEndToEndReference = 23;
+    public static final int _PaymentOrder_PoOrderingOtIdType = 24;
+    public static final int _PaymentOrder_PoOrderingOtId = 25;
+    /** CONTEXT.NAME / CONTEXT.VALUE (multi-valued, in pairs). */
+    public static final int _PaymentOrder_PoContextName = 26;
+    public static final int _PaymentOrder_PoContextValue = 27;
+
+    /** getReasonCode(ERROR.CODE, RECORD.ID, PRODUCT.CODE, RESERVED.IN, REASON.CODE, REASON.DESCRIPTION, RESERVED.OUT):
+     *  REASON.CODE the error code, REASON.DESCRIPTION the message of its EB.ERROR record (field 1, read through F.READ). */
+    public void getReasonCode(Object errorCode, Object recordId, Object productCode, Object reservedIn, Object reasonCode, Object reasonDescription, Object reservedOut) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.ERROR", errorCode, rec, new jVar(), er});
+        set(reasonCode, errorCode);
+        set(reasonDescription, get(rec, 1, 1, 0));
+    }
 }

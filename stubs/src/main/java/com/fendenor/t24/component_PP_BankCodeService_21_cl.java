@@ -29,4 +29,11 @@ public class component_PP_BankCodeService_21_cl extends jRunTime {
         set(record, rec);
         set(error, er);
     }
+    /** determineBICFromNCC(CONTEXT, BIC.DETAILS, ERROR): BIC.DETAILS the PPT.BANKCODE record of the national id (read through F.READ), ERROR F.READ's error. */
+    public void determineBICFromNCC(Object context, Object bicDetails, Object error) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.PPT.BANKCODE", get(context, _NCCContext_nationalID, 0, 0), rec, new jVar(), er});
+        set(bicDetails, rec);
+        set(error, er);
+    }
 }

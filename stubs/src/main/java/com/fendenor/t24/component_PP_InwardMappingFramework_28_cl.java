@@ -154,4 +154,12 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
     public void insertMappingConcat(Object id, Object rec) {
         CALL("F.WRITE", new Object[]{"F.PP.INWARD.MAPPING.CONCAT", id, rec});
     }
+
+    /** getPORTransactionConcat(ID, RECORD, ERROR): the POR.TRANSACTION.CONCAT record of ID (read through F.READ), ERROR F.READ's error. */
+    public void getPORTransactionConcat(Object id, Object record, Object error) {
+        jVar rec = new jVar(), er = new jVar();
+        CALL("F.READ", new Object[]{"F.POR.TRANSACTION.CONCAT", id, rec, new jVar(), er});
+        set(record, rec);
+        set(error, er);
+    }
 }
