@@ -19,7 +19,7 @@ public class ATM_LIVE_UPDATES_cl extends jRunTime {
     /**
      * Alias of this, used for the screen and precision calls.
      */
-    private final jRunTime TF_Core = this;
+    private final ATM_LIVE_UPDATES_cl TF_Core = this;
 
     private boolean _inMove_ = false;
 

@@ -311,7 +311,7 @@ public class ATM_MESSAGE_HANDLER_USW_cl extends jRunTime
 		{
 			_l(98);
 			// Account 2 is looked up only when the trimmed keyword does not match PAY or PAID.
-			if (boolVal(NOT(Long.valueOf(op_match(TRIM(fGet(_ATM_MESSAGE,op_add(_Offset,5L), Integer.valueOf(4))),(op_cat("PAY",Character.valueOf(jAtVariable.VM)).concat("PAID")))))))
+			if (boolVal(NOT(Long.valueOf(op_match(TRIM(fGet(_ATM_MESSAGE,op_add(_Offset,5L), Integer.valueOf(4))),(op_cat("PAY",Character.valueOf(jAtVariable.VM)).concat("PAID"))) ? 1 : 0))))
 			{
 				_l(99);
 				set(_ACCT_NO,  fGet(_ATM_MESSAGE, Long.valueOf(_Offset1 + 129L), Integer.valueOf(18)));

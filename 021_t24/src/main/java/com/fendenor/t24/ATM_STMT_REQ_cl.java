@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  * values.
  */
 public class ATM_STMT_REQ_cl extends jRunTime {
-	private final jRunTime TF_Core = this;
+	private final ATM_STMT_REQ_cl TF_Core = this;
 	private boolean _inMove_ = false;
     /**
      * Sleeps in 200 ms steps until another thread calls stopMoving. An interrupt does not end the

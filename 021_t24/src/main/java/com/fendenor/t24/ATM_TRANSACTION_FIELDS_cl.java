@@ -981,7 +981,7 @@ public class ATM_TRANSACTION_FIELDS_cl extends jRunTime {
    * existing variables instead of allocating new ones.
    */
   public void stack(ATM_TRANSACTION_FIELDS_cl arg) {
-    if ( jRunTime.session.setRuntimeCache("ATM_TRANSACTION_FIELDS_cl",arg)) {
+    if ( session.setRuntimeCache("ATM_TRANSACTION_FIELDS_cl",arg)) {
      _NeedInitialise_ = false;
     }
   }
@@ -994,7 +994,7 @@ public class ATM_TRANSACTION_FIELDS_cl extends jRunTime {
    * with whichever precision this routine chose.
    */
   public jVar invoke() {
-    int precision = jRunTime.session.getPrecision();
+    int precision = session.getPrecision();
 
     this.invokeStart("ATM_TRANSACTION_FIELDS_cl",false,new jVar[]{});
 
@@ -1014,7 +1014,7 @@ public class ATM_TRANSACTION_FIELDS_cl extends jRunTime {
     release();
     this.invokeStop("ATM_TRANSACTION_FIELDS_cl",false,new jVar[]{});
 
-    jRunTime.session.setPrecision(precision);
+    session.setPrecision(precision);
     // _Cached clears _NeedInitialise_ whether or not stack() below is accepted by the cache.
     if ( this._Cached ) {
         this._NeedInitialise_ = false;

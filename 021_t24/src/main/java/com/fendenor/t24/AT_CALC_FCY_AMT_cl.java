@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 
 public class AT_CALC_FCY_AMT_cl extends jRunTime
 {
-	private final jRunTime TF_Core = this;
+	private final AT_CALC_FCY_AMT_cl TF_Core = this;
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 

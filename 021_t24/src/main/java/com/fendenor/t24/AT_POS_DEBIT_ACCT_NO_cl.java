@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class AT_POS_DEBIT_ACCT_NO_cl extends jRunTime {
 
-	private final jRunTime TF_Core = this;
+	private final AT_POS_DEBIT_ACCT_NO_cl TF_Core = this;
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;

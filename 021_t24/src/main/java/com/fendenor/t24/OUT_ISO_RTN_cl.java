@@ -697,6 +697,7 @@ public class OUT_ISO_RTN_cl extends jRunTime
 		public jVar _TOT_FIELDS;
 		// Actual Shared Common used named AT$BITMAP.PRESENT
 		public jVar _AT_d_BITMAP_PRESENT;
+		public jVar _AT_d_HEADER_PRESENT;
 		public jVar _R_ATM_PARAMETER;
 		public jVar _BIN_MAP;
 		public jVar _HEX_BIT_MAP;

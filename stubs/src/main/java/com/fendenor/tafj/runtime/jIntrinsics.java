@@ -778,6 +778,9 @@ public abstract class jIntrinsics {
         jVar t = (jVar) var;
         return t.set(num(t.toBig().add(n(step))));
     }
+    /** The next value of a FOR variable: var + step (the variable itself is left as it is). */
+    protected long _inc(long var, long step) { return var + step; }
+    protected jVar _inc(Object var, Object step) { return r(num(n(var).add(n(step)))); }
 
     // ---- dates, times, conversions ----
     protected long TIME() { return LocalTime.now().toSecondOfDay(); }
@@ -803,6 +806,34 @@ public abstract class jIntrinsics {
         for (int k = 0; k <= x.length(); k++) {
             if (k == x.length() || isMark(x.charAt(k))) {
                 sb.append(s(FMT(x.substring(st, k), mask)));
+                if (k < x.length()) sb.append(x.charAt(k));
+                st = k + 1;
+            }
+        }
+        return r(sb.toString());
+    }
+    /** ICONVS: ICONV on each element of the dynamic array, the marks kept. */
+    protected jVar ICONVS(Object o, Object code) {
+        String x = s(o);
+        StringBuilder sb = new StringBuilder();
+        int st = 0;
+        for (int k = 0; k <= x.length(); k++) {
+            if (k == x.length() || isMark(x.charAt(k))) {
+                sb.append(s(ICONV(x.substring(st, k), code)));
+                if (k < x.length()) sb.append(x.charAt(k));
+                st = k + 1;
+            }
+        }
+        return r(sb.toString());
+    }
+    /** SPACES: SPACE(n) for each element of the dynamic array n, the marks kept. */
+    protected jVar SPACES(Object o) {
+        String x = s(o);
+        StringBuilder sb = new StringBuilder();
+        int st = 0;
+        for (int k = 0; k <= x.length(); k++) {
+            if (k == x.length() || isMark(x.charAt(k))) {
+                sb.append(s(SPACE(x.substring(st, k))));
                 if (k < x.length()) sb.append(x.charAt(k));
                 st = k + 1;
             }

@@ -32,6 +32,8 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     protected int _Sys_GotoLevel = 0;
     private boolean needRestart;
     private int depth;
+    /** TAFJ keeps a routine's instance in the session's cache after each CALL, for the next one. */
+    protected boolean _Cached = true;
 
     public void init(jSession s) { session = s; }
     public jSession getSession() { return session; }
@@ -924,6 +926,28 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
             return 1;
         }
     }
+
+    /** FLUSH fileVar: each write here goes straight to the file, so 0 when it is open, 1 (ELSE) when not. */
+    protected int FLUSH(jVar fileVar, int flags) { return seq(fileVar) == null ? 1 : 0; }
+
+    /** SEEK fileVar, offset, relto: where the next read starts (relto 0 the start, 1 here, 2 the end); 1 (ELSE) when not open or before the start. */
+    protected int SEEK(jVar fileVar, int offset, int relto, int flags) {
+        SeqFile f = seq(fileVar);
+        if (f == null) return 1;
+        try {
+            long size = java.nio.file.Files.isRegularFile(f.path) ? java.nio.file.Files.size(f.path) : 0;
+            long pos = (relto == 2 ? size : relto == 1 ? f.readPos : 0) + offset;
+            if (pos < 0) return 1;
+            f.readPos = pos;
+            if (relto == 2) f.written = true;
+            return 0;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /** TIMEOUT fileVar, seconds: a READSEQ here never waits for data (files, not pipes), so there is nothing to set. */
+    protected void TIMEOUT(jVar fileVar, Object seconds) { }
 
     /** A string value as the generated code makes its literals (the flag marks a constant). */
     protected jVar sNew(String value, boolean constant) { return new jVar(value); }

@@ -83,7 +83,7 @@ public class IntrfFldNameClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected IntrfFldNameClass setJSONString(String jsonString, Class<? extends T24TypesAbstractConvertible> jsonClass) {
+	protected IntrfFldNameClass setJSONString(String jsonString, Class<?> jsonClass) {
 		// handled as both JSON and dynamic array
 		Object key = null, value = null;		
 		JSONArray array = null;		
@@ -140,7 +140,7 @@ public class IntrfFldNameClass extends T24TypesAbstractConvertible {
 	}
 
 	@Override
-	protected IntrfFldNameClass setJSON(Object jsonObject, Class<? extends T24TypesAbstractConvertible> jsonClass) {
+	protected IntrfFldNameClass setJSON(Object jsonObject, Class<?> jsonClass) {
 		// The object is reduced to its string form and handled exactly like JSON text.
 		return setJSONString(jsonObject.toString(), jsonClass);
 	}

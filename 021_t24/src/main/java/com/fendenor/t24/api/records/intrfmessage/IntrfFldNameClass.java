@@ -1193,7 +1193,7 @@ protected static void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_T
 	}
 
 	JSONArray jsonArray = null;
-	Object[] arr = null;
+	JSONObject[] arr = null;
 	int position = 0;
 
 	if (jsonObject instanceof JSONArray) {
