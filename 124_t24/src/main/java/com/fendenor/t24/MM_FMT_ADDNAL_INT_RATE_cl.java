@@ -596,7 +596,7 @@ public class MM_FMT_ADDNAL_INT_RATE_cl extends jRunTime {
 		_l(94);
 		set(_TRUE, 1L);
 		// NOT of 1 makes _FALSE 0.
-		_FALSE = NOT(_TRUE);
+		_FALSE = NOT(_TRUE) ? 1L : 0L;
 		_l(95);
 		// An empty or zero rollover flag takes the current rate and spread; any other value takes
 		// the new ones.

@@ -1372,7 +1372,7 @@ do{
 		_l(790);
 		set(_TRUE,1);
 		// TRUE is 1 and FALSE is its negation, 0.
-		_FALSE = NOT(_TRUE);
+		_FALSE = NOT(_TRUE) ? 1L : 0L;
 		_l(791);
 		set(_V_d_ERROR,_FALSE);
 		// Cursor position and screen escape put before each "SENDING ADVICE" line.

@@ -337,7 +337,7 @@ _Sys_PostGlobus = lbl_FATAL_ERROR_99999();
 		set(_TRUE,1L);
 		// _FALSE is the long 0 derived from TRUE. It is also assigned into jVar flags such as
 		// ERR.FLAG, where it reads as false.
-		_FALSE     = NOT(_TRUE);
+		_FALSE     = NOT(_TRUE) ? 1L : 0L;
 		_l(306);
 		set(_ERR_FLAG,_FALSE);
 		_l(307);

@@ -1023,7 +1023,7 @@ public class MM_OBTAIN_CLAIMS_ADV_cl extends jRunTime {
      // FORECAST.INT.FID.CALL:
   protected int lbl_FORECAST_INT_FID_CALL() {
      // Line [ 604 ] FID.CONTRACT = CON.TYPE[1,3] EQ "FID"
-    _l( 604 ) ; _FID_CONTRACT = op_equal(fGet(_CON_TYPE,Integer.valueOf(1),Integer.valueOf(3)),"FID") ;
+    _l( 604 ) ; _FID_CONTRACT = op_equal(fGet(_CON_TYPE,Integer.valueOf(1),Integer.valueOf(3)),"FID") ? 1L : 0L ;
      // Line [ 605 ] FID.CALL.NOTICE = ''
     _l( 605 ) ; set (_FID_CALL_NOTICE, "") ;
      // Line [ 606 ] FID.CALL.CONTRACT = ""

@@ -164,7 +164,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.MakeAutoPayment","MM.MAKE.AUTO.PAYMENT"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		}
-		final MM_MAKE_AUTO_PAYMENT_cl obj = MM_MAKE_AUTO_PAYMENT_cl.INSTANCE(session);
+		final MM_MAKE_AUTO_PAYMENT_cl obj = (MM_MAKE_AUTO_PAYMENT_cl) MM_MAKE_AUTO_PAYMENT_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5 });
 	}
 	/**
@@ -193,7 +193,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.FmtAddnalRec","MM.FMT.ADDNAL.REC"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8});
 		}
-		final MM_FMT_ADDNAL_REC_cl obj = MM_FMT_ADDNAL_REC_cl.INSTANCE(session);
+		final MM_FMT_ADDNAL_REC_cl obj = (MM_FMT_ADDNAL_REC_cl) MM_FMT_ADDNAL_REC_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8 });
 	}
 	/**
@@ -219,7 +219,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.ObtainClaimsAdv","MM.OBTAIN.CLAIMS.ADV"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
 		}
-		final MM_OBTAIN_CLAIMS_ADV_cl obj = MM_OBTAIN_CLAIMS_ADV_cl.INSTANCE(session);
+		final MM_OBTAIN_CLAIMS_ADV_cl obj = (MM_OBTAIN_CLAIMS_ADV_cl) MM_OBTAIN_CLAIMS_ADV_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7 });
 	}
 	public static jVar ObtainClaimsAdv_isImplemented() {
@@ -246,7 +246,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.DeGetPortfolioIndexMm","DE.GET.PORTFOLIO.INDEX.MM"})
 					.invoke(new Object[]{PortfolioId});
 		}
-		final DE_GET_PORTFOLIO_INDEX_MM_cl obj = DE_GET_PORTFOLIO_INDEX_MM_cl.INSTANCE(session);
+		final DE_GET_PORTFOLIO_INDEX_MM_cl obj = (DE_GET_PORTFOLIO_INDEX_MM_cl) DE_GET_PORTFOLIO_INDEX_MM_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{PortfolioId });
 	}
 	public static jVar DeGetPortfolioIndexMm_isImplemented() {
@@ -272,7 +272,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.AdviceToReceive","MM.ADVICE.TO.RECEIVE"})
 					.invoke(new Object[]{});
 		}
-		final MM_ADVICE_TO_RECEIVE_cl obj = MM_ADVICE_TO_RECEIVE_cl.INSTANCE(session);
+		final MM_ADVICE_TO_RECEIVE_cl obj = (MM_ADVICE_TO_RECEIVE_cl) MM_ADVICE_TO_RECEIVE_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{});
 	}
 	public static jVar AdviceToReceive_isImplemented() {
@@ -295,7 +295,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.IssuePaymentAdv","MM.ISSUE.PAYMENT.ADV"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
 		}
-		final MM_ISSUE_PAYMENT_ADV_cl obj = MM_ISSUE_PAYMENT_ADV_cl.INSTANCE(session);
+		final MM_ISSUE_PAYMENT_ADV_cl obj = (MM_ISSUE_PAYMENT_ADV_cl) MM_ISSUE_PAYMENT_ADV_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10 });
 	}
 	public static jVar IssuePaymentAdv_isImplemented() {
@@ -318,7 +318,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.FmtAddnalIntRate","MM.FMT.ADDNAL.INT.RATE"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
 		}
-		final MM_FMT_ADDNAL_INT_RATE_cl obj = MM_FMT_ADDNAL_INT_RATE_cl.INSTANCE(session);
+		final MM_FMT_ADDNAL_INT_RATE_cl obj = (MM_FMT_ADDNAL_INT_RATE_cl) MM_FMT_ADDNAL_INT_RATE_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6 });
 	}
 	public static jVar FmtAddnalIntRate_isImplemented() {
@@ -345,7 +345,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.DetermineActivity","MM.DETERMINE.ACTIVITY"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17});
 		}
-		final MM_DETERMINE_ACTIVITY_cl obj = MM_DETERMINE_ACTIVITY_cl.INSTANCE(session);
+		final MM_DETERMINE_ACTIVITY_cl obj = (MM_DETERMINE_ACTIVITY_cl) MM_DETERMINE_ACTIVITY_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17 });
 	}
 	public static jVar DetermineActivity_isImplemented() {
@@ -368,7 +368,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.DuplTag22A","MM.DUPL.TAG.22A"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		}
-		final MM_DUPL_TAG_22A_cl obj = MM_DUPL_TAG_22A_cl.INSTANCE(session);
+		final MM_DUPL_TAG_22A_cl obj = (MM_DUPL_TAG_22A_cl) MM_DUPL_TAG_22A_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5 });
 	}
 	public static jVar DuplTag22A_isImplemented() {
@@ -391,7 +391,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.DealSlip","MM.DEAL.SLIP"})
 					.invoke(new Object[]{});
 		}
-		final MM_DEAL_SLIP_cl obj = MM_DEAL_SLIP_cl.INSTANCE(session);
+		final MM_DEAL_SLIP_cl obj = (MM_DEAL_SLIP_cl) MM_DEAL_SLIP_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{});
 	}
 	public static jVar DealSlip_isImplemented() {
@@ -414,7 +414,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.FormatMiscAdvices","MM.FORMAT.MISC.ADVICES"})
 					.invoke(new Object[]{arg1, arg2, arg3});
 		}
-		final MM_FORMAT_MISC_ADVICES_cl obj = MM_FORMAT_MISC_ADVICES_cl.INSTANCE(session);
+		final MM_FORMAT_MISC_ADVICES_cl obj = (MM_FORMAT_MISC_ADVICES_cl) MM_FORMAT_MISC_ADVICES_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3 });
 	}
 	public static jVar FormatMiscAdvices_isImplemented() {
@@ -437,7 +437,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.IssueClaimsAdv","MM.ISSUE.CLAIMS.ADV"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12});
 		}
-		final MM_ISSUE_CLAIMS_ADV_cl obj = MM_ISSUE_CLAIMS_ADV_cl.INSTANCE(session);
+		final MM_ISSUE_CLAIMS_ADV_cl obj = (MM_ISSUE_CLAIMS_ADV_cl) MM_ISSUE_CLAIMS_ADV_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12 });
 	}
 	public static jVar IssueClaimsAdv_isImplemented() {
@@ -460,7 +460,7 @@ public class component_MM_Delivery_16_cl extends jRunTime {
 			return session.findStub(new String[] {"MM.Delivery.ObtainPaymentsDue","MM.OBTAIN.PAYMENTS.DUE"})
 					.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
 		}
-		final MM_OBTAIN_PAYMENTS_DUE_cl obj = MM_OBTAIN_PAYMENTS_DUE_cl.INSTANCE(session);
+		final MM_OBTAIN_PAYMENTS_DUE_cl obj = (MM_OBTAIN_PAYMENTS_DUE_cl) MM_OBTAIN_PAYMENTS_DUE_cl.INSTANCE(session);
 		return obj.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5 });
 	}
 	public static jVar ObtainPaymentsDue_isImplemented() {

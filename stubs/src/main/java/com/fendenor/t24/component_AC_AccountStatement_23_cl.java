@@ -98,4 +98,6 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
     // Members part 089 calls.
     public static final int _AccountStatement_AcStaFreqNo = 22;
     public static final int _AccountStatement_AcStaStmtFquTwo = 23;
+    /** GET.NOSTRO.CUST (ACCOUNT, CUSTOMER): a routine of the host; leaves its arguments as given. */
+    public jVar GetNostroCust(Object a0, Object a1) { return new jVar(); }
 }

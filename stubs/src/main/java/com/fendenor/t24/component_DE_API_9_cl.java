@@ -70,4 +70,6 @@ public class component_DE_API_9_cl extends jRunTime {
         component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
         if (!st.getComi().toString().matches("[A-Z]{6}[A-Z0-9]{2}([A-Z0-9]{3})?")) st.getEtext().set("DE-INVALID.SWIFT.ADDRESS");
     }
+    /** CHECK.EU.CTRY (SENDER.COUNTRY, RECEIVER.COUNTRY, RESULT): a routine of the host; leaves its arguments as given. */
+    public jVar CheckEuCtry(Object a0, Object a1, Object a2) { return new jVar(); }
 }

@@ -125,4 +125,5 @@ public class component_DE_Config_14_cl extends jRunTime {
 
     // Members part 089 calls.
     public static final int _OHeader_HdrApplication = 16;
+    public static final int _OHeader_HdrPosDupEntry = 17;
 }

@@ -394,4 +394,7 @@ public class component_EB_API_9_cl extends jRunTime {
         String f = jVar.extract(cf, 2, 0, 0);
         if (enri instanceof jVar) ((jVar) enri).set(f.matches("\\d+") ? jVar.extract(rec.toString(), Integer.parseInt(f), 1, 0) : "");
     }
+
+    /** GET.EXT.ACC.NO (CUSTOMER, ACCOUNT, EXT.ACC.NO): a routine of the host; leaves its arguments as given. */
+    public jVar GetExtAccNo(Object a0, Object a1, Object a2) { return new jVar(); }
 }

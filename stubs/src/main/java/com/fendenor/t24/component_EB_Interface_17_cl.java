@@ -137,4 +137,5 @@ public class component_EB_Interface_17_cl extends jRunTime {
     // Members part 178 calls.
     /** OfsProcessManager(IN.MSG, OUT.MSG): the OFS message handed to the host's OFS.PROCESS.MANAGER. */
     public void OfsProcessManager(Object inMsg, Object outMsg) { CALL("OFS.PROCESS.MANAGER", new Object[]{inMsg, outMsg}); }
+    public void setGtsactive(Object v) { getGtsactive().set(v); }
 }

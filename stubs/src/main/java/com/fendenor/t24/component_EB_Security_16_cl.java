@@ -138,4 +138,5 @@ public class component_EB_Security_16_cl extends jRunTime {
 
     /** USER.SMS.GROUP field 1, DESCRIPTION. */
     public static final int _UserSmsGroup_UsgDescription = 8;
+    public static final int _User_UseDeptCode = 54;
 }

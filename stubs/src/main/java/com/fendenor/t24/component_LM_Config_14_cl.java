@@ -27,4 +27,8 @@ public class component_LM_Config_14_cl extends jRunTime {
     public static final int _LmmInstallConds_LdThrZerPlOsIrCurPrvY = 41;
 
     public com.fendenor.tafj.common.jVar LmmInstallCondsWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.LMM.INSTALL.CONDS", id, rec}); }
+    public static final int _LmmInstallConds_LdThrZerCtpyTwoZerTwoMsg = 42;
+    public static final int _LmmInstallConds_LdThrZerMmRollAmendAdv = 43;
+    public static final int _LmmInstallConds_LdThrZerRolloverRtn = 44;
+    public com.fendenor.tafj.common.jVar LmmText_Read(Object id, Object err) { com.fendenor.tafj.common.jVar rec = new com.fendenor.tafj.common.jVar(); CALL("F.READ", new Object[]{"F.LMM.TEXT", id, rec, new com.fendenor.tafj.common.jVar(), err}); return rec; }
 }

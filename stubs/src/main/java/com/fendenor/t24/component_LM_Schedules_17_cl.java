@@ -23,4 +23,12 @@ public class component_LM_Schedules_17_cl extends jRunTime {
     // Members part 108 calls.
     public jVar LmmSchedulesPastHist_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.LMM.SCHEDULES.PAST.HIST", id, rec, new jVar(), err}); return rec; }
     public jVar LmmSchedulesPastHistDelete(Object id, Object opt) { CALL("F.DELETE", new Object[]{"F.LMM.SCHEDULES.PAST.HIST" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id}); return new jVar(); }
+
+    public static final int _LmmSchedules_LdNinAdviceDate = 6;
+    public static final int _LmmSchedules_LdNinAdviceType = 7;
+    public static final int _LmmSchedules_LdNinPaymentCurrNo = 8;
+    public static final int _LmmSchedules_LdNinSDate = 9;
+    public static final int _LmmSchedules_LdNinTypeC = 10;
+    public static final int _LmmSchedules_LdNinTypeI = 11;
+    public jVar LmmSchedulesWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.LMM.SCHEDULES", id, rec}); }
 }

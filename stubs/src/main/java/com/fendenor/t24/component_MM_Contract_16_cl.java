@@ -144,4 +144,51 @@ public class component_MM_Contract_16_cl extends jRunTime {
     public void setFnMmReceiptEntryHis(Object v) { session.getCommonNamed("MM.Contract", 5, "FN.MM.RECEIPT.ENTRY$HIS").set(v); }
     public jVar getFnLmmSchedulesPastHist() { return session.getCommonNamed("MM.Contract", 6, "FN.LMM.SCHEDULES.PAST.HIST"); }
     public void setFnLmmSchedulesPastHist(Object v) { getFnLmmSchedulesPastHist().set(v); }
+
+    public static final int _MmEventPo_MmpActivityDate = 1;
+    public static final int _MmEventPo_MmpEventDate = 2;
+    public static final int _MmEventPo_MmpFutPrinDueDate = 3;
+    public static final int _MmEventPo_MmpPoGeneratedDate = 4;
+    public static final int _MmEventPo_MmpPoReference = 5;
+    public static final int _MmEventPo_MmpType = 6;
+    public static final int _MoneyMarket_ActivityCode = 103;
+    public static final int _MoneyMarket_AdviceSent = 104;
+    public static final int _MoneyMarket_Authoriser = 105;
+    public static final int _MoneyMarket_AutoCapitalise = 106;
+    public static final int _MoneyMarket_AutoRollover = 107;
+    public static final int _MoneyMarket_BenIntAcct = 108;
+    public static final int _MoneyMarket_BenefPrinAcct = 109;
+    public static final int _MoneyMarket_BkToBkInfo = 110;
+    public static final int _MoneyMarket_Capitalisation = 111;
+    public static final int _MoneyMarket_ChrgLiqAcct = 112;
+    public static final int _MoneyMarket_CommAmtFlag = 113;
+    public static final int _MoneyMarket_CurrentValueDate = 114;
+    public static final int _MoneyMarket_CustRemarks = 115;
+    public static final int _MoneyMarket_DeliveryLink = 116;
+    public static final int _MoneyMarket_DrawdownAccount = 117;
+    public static final int _MoneyMarket_FidCommRate = 118;
+    public static final int _MoneyMarket_FidTotCommAmnt = 119;
+    public static final int _MoneyMarket_FinalMaturity = 120;
+    public static final int _MoneyMarket_IntAddress = 121;
+    public static final int _MoneyMarket_IntBenBankOne = 122;
+    public static final int _MoneyMarket_IntBenBankTwo = 123;
+    public static final int _MoneyMarket_IntLiqAcct = 124;
+    public static final int _MoneyMarket_LocalRef = 125;
+    public static final int _MoneyMarket_MisInterestKey = 126;
+    public static final int _MoneyMarket_NewInterestRate = 127;
+    public static final int _MoneyMarket_NewIntrstSpread = 128;
+    public static final int _MoneyMarket_NextIntAmount = 129;
+    public static final int _MoneyMarket_NextPrinAmount = 130;
+    public static final int _MoneyMarket_OrigMatDate = 131;
+    public static final int _MoneyMarket_PrinAddress = 132;
+    public static final int _MoneyMarket_PrinBenBankOne = 133;
+    public static final int _MoneyMarket_PrinBenBankTwo = 134;
+    public static final int _MoneyMarket_PrinLiqAcct = 135;
+    public static final int _MoneyMarket_SendPayment = 136;
+    public static final int _MoneyMarket_SendPo = 137;
+    public static final int _MoneyMarket_SwiftCommonRef = 138;
+    /** MoneyMarketWrite(ID, RECORD, SUFFIX): the MM.MONEY.MARKET record (of $NAU/$HIS with the suffix) written through F.WRITE. */
+    public jVar MoneyMarketWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.MM.MONEY.MARKET" + (jVar.str(opt).isEmpty() ? "" : "$" + jVar.str(opt)), id, rec}); }
+    /** MM.CREATE.PAYMENT.ORDER (MODE, PAY.DETAILS, PAY.ENTRY, CONTRACT, ERROR): a routine of the host; leaves its arguments as given. */
+    public jVar MmCreatePaymentOrder(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
 }

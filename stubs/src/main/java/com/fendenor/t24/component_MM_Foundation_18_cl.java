@@ -62,4 +62,6 @@ public class component_MM_Foundation_18_cl extends jRunTime {
         if (lower instanceof jVar) ((jVar) lower).set(loan ? "21050" : "21001");
         if (upper instanceof jVar) ((jVar) upper).set(loan ? "21099" : "21049");
     }
+    /** MM.GET.OFFICER.DEPT (CONTRACT, OFFICER.DEPT): a routine of the host; leaves its arguments as given. */
+    public jVar GetOfficerDept(Object a0, Object a1) { return new jVar(); }
 }

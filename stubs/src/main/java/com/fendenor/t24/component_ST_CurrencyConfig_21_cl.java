@@ -79,4 +79,5 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
 
     /** Field numbers of this stand-in's own layout, after those other stand-ins of the same table use. */
     public static final int _CurrencyParam_EbCupBaseCcyRank = 2;
+    public static final int _Currency_EbCurCountryCode = 21;
 }

@@ -22,4 +22,5 @@ public class component_TM_PaymentOrder_19_cl extends jRunTime {
     public static final int _TmPoIntegration_TmPoRefProduct = 7;
     public static final int _TmPoIntegration_TmPoSuspCateg = 8;
     public static final int _TmPoIntegration_TmPoVersion = 9;
+    public static final int _TmPoIntegration_TmAccTransThruPo = 10;
 }
