@@ -533,8 +533,7 @@ public class E_CC_AMOUNT_cl extends jRunTime
 			case lbl_V_d_ERROR:
 				 _l(140, 257);
 				gosub.pop();
-				label = lbl_V_d_ERROR;
-				continue;
+				break;
 
 			default:
 				break ;

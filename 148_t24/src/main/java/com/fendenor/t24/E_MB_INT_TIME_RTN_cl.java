@@ -179,7 +179,7 @@ public class E_MB_INT_TIME_RTN_cl extends jRunTime
 	}
 		_l( 63 );
 		_l( 65 );
-		if (boolVal( op_equal(op_equal(_SCHEDULE_TYPE,FMT("NI", _INT_LIQ_ACCT)), "") ) ) {
+		if (boolVal( op_and(op_equal(_SCHEDULE_TYPE,"NI"), op_equal(_INT_LIQ_ACCT, "")) ) ) {
 		_l( 66 );
 		set(_RESULT_DATA,"Capitalized");
 	}

@@ -58,7 +58,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 		} 
 		// INSTANCE is obtained per call with the current session. Any argument is passed on as a
 		// one-element array, and the zero-argument wrappers pass an empty array.
-		E_AZ_GET_BALANCE_cl e_az_get_balance_cl = E_AZ_GET_BALANCE_cl.INSTANCE(session);
+		E_AZ_GET_BALANCE_cl e_az_get_balance_cl = (E_AZ_GET_BALANCE_cl) E_AZ_GET_BALANCE_cl.INSTANCE(session);
 		return e_az_get_balance_cl.invoke(new Object[0]);
 	}
 
@@ -83,7 +83,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_MB_RDEP_LATEFEE_RTN_cl e_mb_rdep_latefee_rtn_cl = E_MB_RDEP_LATEFEE_RTN_cl.INSTANCE(session);
+		E_MB_RDEP_LATEFEE_RTN_cl e_mb_rdep_latefee_rtn_cl = (E_MB_RDEP_LATEFEE_RTN_cl) E_MB_RDEP_LATEFEE_RTN_cl.INSTANCE(session);
 		return e_mb_rdep_latefee_rtn_cl.invoke(new Object[] {
 			obj
 		});
@@ -107,7 +107,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		MB_AZ_INT_TYPE_RTN_cl mb_az_int_type_rtn_cl = MB_AZ_INT_TYPE_RTN_cl.INSTANCE(session);
+		MB_AZ_INT_TYPE_RTN_cl mb_az_int_type_rtn_cl = (MB_AZ_INT_TYPE_RTN_cl) MB_AZ_INT_TYPE_RTN_cl.INSTANCE(session);
 		return mb_az_int_type_rtn_cl.invoke(new Object[] {
 			obj
 		});
@@ -131,7 +131,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		MB_AZ_INT_TIME_RTN_cl mb_az_int_time_rtn_cl = MB_AZ_INT_TIME_RTN_cl.INSTANCE(session);
+		MB_AZ_INT_TIME_RTN_cl mb_az_int_time_rtn_cl = (MB_AZ_INT_TIME_RTN_cl) MB_AZ_INT_TIME_RTN_cl.INSTANCE(session);
 		return mb_az_int_time_rtn_cl.invoke(new Object[] {
 			obj
 		});
@@ -153,7 +153,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 			return session.findStub(new String[]{"AZ.ModelBank.EMbIntTimeRtn", "E.MB.INT.TIME.RTN"})
 				.invoke(new Object[0]);
 		} 
-		E_MB_INT_TIME_RTN_cl e_mb_int_time_rtn_cl = E_MB_INT_TIME_RTN_cl.INSTANCE(session);
+		E_MB_INT_TIME_RTN_cl e_mb_int_time_rtn_cl = (E_MB_INT_TIME_RTN_cl) E_MB_INT_TIME_RTN_cl.INSTANCE(session);
 		return e_mb_int_time_rtn_cl.invoke(new Object[0]);
 	}
 
@@ -175,7 +175,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_MB_RDEP_OUTSTANDING_cl e_mb_rdep_outstanding_cl = E_MB_RDEP_OUTSTANDING_cl.INSTANCE(session);
+		E_MB_RDEP_OUTSTANDING_cl e_mb_rdep_outstanding_cl = (E_MB_RDEP_OUTSTANDING_cl) E_MB_RDEP_OUTSTANDING_cl.INSTANCE(session);
 		return e_mb_rdep_outstanding_cl.invoke(new Object[] {
 			obj
 		});
@@ -197,7 +197,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 			return session.findStub(new String[]{"AZ.ModelBank.EAzMatAmount", "E.AZ.MAT.AMOUNT"})
 				.invoke(new Object[0]);
 		} 
-		E_AZ_MAT_AMOUNT_cl e_az_mat_amount_cl = E_AZ_MAT_AMOUNT_cl.INSTANCE(session);
+		E_AZ_MAT_AMOUNT_cl e_az_mat_amount_cl = (E_AZ_MAT_AMOUNT_cl) E_AZ_MAT_AMOUNT_cl.INSTANCE(session);
 		return e_az_mat_amount_cl.invoke(new Object[0]);
 	}
 
@@ -217,7 +217,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 			return session.findStub(new String[]{"AZ.ModelBank.MbAzDateValRtn", "MB.AZ.DATE.VAL.RTN"})
 				.invoke(new Object[0]);
 		} 
-		MB_AZ_DATE_VAL_RTN_cl mb_az_date_val_rtn_cl = MB_AZ_DATE_VAL_RTN_cl.INSTANCE(session);
+		MB_AZ_DATE_VAL_RTN_cl mb_az_date_val_rtn_cl = (MB_AZ_DATE_VAL_RTN_cl) MB_AZ_DATE_VAL_RTN_cl.INSTANCE(session);
 		return mb_az_date_val_rtn_cl.invoke(new Object[0]);
 	}
 
@@ -237,7 +237,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 			return session.findStub(new String[]{"AZ.ModelBank.EAzGetSchRateNau", "E.AZ.GET.SCH.RATE.NAU"})
 				.invoke(new Object[0]);
 		} 
-		E_AZ_GET_SCH_RATE_NAU_cl e_az_get_sch_rate_nau_cl = E_AZ_GET_SCH_RATE_NAU_cl.INSTANCE(session);
+		E_AZ_GET_SCH_RATE_NAU_cl e_az_get_sch_rate_nau_cl = (E_AZ_GET_SCH_RATE_NAU_cl) E_AZ_GET_SCH_RATE_NAU_cl.INSTANCE(session);
 		return e_az_get_sch_rate_nau_cl.invoke(new Object[0]);
 	}
 
@@ -259,7 +259,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_AZ_PRECLOSURE_cl e_az_preclosure_cl = E_AZ_PRECLOSURE_cl.INSTANCE(session);
+		E_AZ_PRECLOSURE_cl e_az_preclosure_cl = (E_AZ_PRECLOSURE_cl) E_AZ_PRECLOSURE_cl.INSTANCE(session);
 		return e_az_preclosure_cl.invoke(new Object[] {
 			obj
 		});
@@ -281,7 +281,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 			return session.findStub(new String[]{"AZ.ModelBank.EAzGetSchRate", "E.AZ.GET.SCH.RATE"})
 				.invoke(new Object[0]);
 		} 
-		E_AZ_GET_SCH_RATE_cl e_az_get_sch_rate_cl = E_AZ_GET_SCH_RATE_cl.INSTANCE(session);
+		E_AZ_GET_SCH_RATE_cl e_az_get_sch_rate_cl = (E_AZ_GET_SCH_RATE_cl) E_AZ_GET_SCH_RATE_cl.INSTANCE(session);
 		return e_az_get_sch_rate_cl.invoke(new Object[0]);
 	}
 
@@ -301,7 +301,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 			return session.findStub(new String[]{"AZ.ModelBank.VMbFdDefValues", "V.MB.FD.DEF.VALUES"})
 				.invoke(new Object[0]);
 		} 
-		V_MB_FD_DEF_VALUES_cl v_mb_fd_def_values_cl = V_MB_FD_DEF_VALUES_cl.INSTANCE(session);
+		V_MB_FD_DEF_VALUES_cl v_mb_fd_def_values_cl = (V_MB_FD_DEF_VALUES_cl) V_MB_FD_DEF_VALUES_cl.INSTANCE(session);
 		return v_mb_fd_def_values_cl.invoke(new Object[0]);
 	}
 
@@ -323,7 +323,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_AZ_REPAY_SCHEDULE_cl e_az_repay_schedule_cl = E_AZ_REPAY_SCHEDULE_cl.INSTANCE(session);
+		E_AZ_REPAY_SCHEDULE_cl e_az_repay_schedule_cl = (E_AZ_REPAY_SCHEDULE_cl) E_AZ_REPAY_SCHEDULE_cl.INSTANCE(session);
 		return e_az_repay_schedule_cl.invoke(new Object[] {
 			obj
 		});
@@ -347,7 +347,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_AZ_REPAY_SIMULATION_cl e_az_repay_simulation_cl = E_AZ_REPAY_SIMULATION_cl.INSTANCE(session);
+		E_AZ_REPAY_SIMULATION_cl e_az_repay_simulation_cl = (E_AZ_REPAY_SIMULATION_cl) E_AZ_REPAY_SIMULATION_cl.INSTANCE(session);
 		return e_az_repay_simulation_cl.invoke(new Object[] {
 			obj
 		});
@@ -371,7 +371,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_CC_DATE_cl e_cc_date_cl = E_CC_DATE_cl.INSTANCE(session);
+		E_CC_DATE_cl e_cc_date_cl = (E_CC_DATE_cl) E_CC_DATE_cl.INSTANCE(session);
 		return e_cc_date_cl.invoke(new Object[] {
 			obj
 		});
@@ -395,7 +395,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_CC_PD_cl e_cc_pd_cl = E_CC_PD_cl.INSTANCE(session);
+		E_CC_PD_cl e_cc_pd_cl = (E_CC_PD_cl) E_CC_PD_cl.INSTANCE(session);
 		return e_cc_pd_cl.invoke(new Object[] {
 			obj
 		});
@@ -419,7 +419,7 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 				obj
 			});
 		} 
-		E_CC_AMOUNT_cl e_cc_amount_cl = E_CC_AMOUNT_cl.INSTANCE(session);
+		E_CC_AMOUNT_cl e_cc_amount_cl = (E_CC_AMOUNT_cl) E_CC_AMOUNT_cl.INSTANCE(session);
 		return e_cc_amount_cl.invoke(new Object[] {
 			obj
 		});
