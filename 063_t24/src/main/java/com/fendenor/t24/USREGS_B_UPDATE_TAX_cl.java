@@ -175,7 +175,7 @@ public class USREGS_B_UPDATE_TAX_cl extends jRunTime{
 		// set and not after today. It also needs the four characters from position 5 of that date
 		// to equal "1231": 20191231 gives "1231" and lands here with reason "E", while 20190630
 		// gives "0630" and falls to the next branch with reason "M".
-		if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H"))),op_equal(_AppliedCertified,"CERTIFIED")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_equal(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
+		if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H")),op_equal(_AppliedCertified,"CERTIFIED")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_equal(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
 			_l(92);
 			_l(93);
 			set(_CustomerRecord,getST_Customer()._Customer_EbCusLocalRef,getUSREGS_BNotice().getApplyCertifiedPos(),Integer.valueOf(0),"NOTCERTIFIED");
@@ -195,7 +195,7 @@ public class USREGS_B_UPDATE_TAX_cl extends jRunTime{
 		else{
 			// Same as the first branch except the expiry does not fall on 1231. Withholding reason
 			// becomes "M" instead of "E".
-			if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H"))),op_equal(_AppliedCertified,"CERTIFIED")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_lt(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
+			if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H")),op_equal(_AppliedCertified,"CERTIFIED")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_lt(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
 				_l(100);
 				_l(101);
 				set(_CustomerRecord,getST_Customer()._Customer_EbCusLocalRef,getUSREGS_BNotice().getApplyCertifiedPos(),Integer.valueOf(0),"NOTCERTIFIED");
@@ -215,7 +215,7 @@ public class USREGS_B_UPDATE_TAX_cl extends jRunTime{
 			else{
 				// PENDINGVALIDATION is also marked NOTCERTIFIED with reason "M". A 1231 expiry
 				// with this status matches no branch and leaves the record unchanged.
-				if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H"))),op_equal(_AppliedCertified,"PENDINGVALIDATION")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_lt(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
+				if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H")),op_equal(_AppliedCertified,"PENDINGVALIDATION")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_lt(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
 					_l(108);
 					_l(109);
 					set(_CustomerRecord,getST_Customer()._Customer_EbCusLocalRef,getUSREGS_BNotice().getApplyCertifiedPos(),Integer.valueOf(0),"NOTCERTIFIED");
@@ -235,7 +235,7 @@ public class USREGS_B_UPDATE_TAX_cl extends jRunTime{
 				else{
 					// An already NOTCERTIFIED customer is rewritten the same way, and the flag is
 					// still set. As above, a 1231 expiry matches nothing.
-					if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H"))),op_equal(_AppliedCertified,"NOTCERTIFIED")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_lt(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
+					if(boolVal(op_and(op_and(op_and(op_and(op_match(_TaxCerttype,op_cat(op_cat(op_cat(op_cat("8",Character.valueOf(jAtVariable.VM)),"9"),Character.valueOf(jAtVariable.VM)),"H")),op_equal(_AppliedCertified,"NOTCERTIFIED")),op_ne(_TaxCertExpDate,"")),op_le(_TaxCertExpDate,getEB_SystemTables().getToday())),op_lt(fGet(_TaxCertExpDate,Integer.valueOf(5),Integer.valueOf(4)),"1231")))){
 						_l(116);
 						_l(117);
 						set(_CustomerRecord,getST_Customer()._Customer_EbCusLocalRef,getUSREGS_BNotice().getApplyCertifiedPos(),Integer.valueOf(0),"NOTCERTIFIED");

@@ -131,6 +131,8 @@ public class ST_CALCULATE_CHARGE_INVOKER_cl extends jRunTime {
 	set(_crossCurrency, get(TF_List.get(_arguments, Integer.valueOf((6))), 1L, 0, 0));
 	_l(77);
 	set(_drawDownCurrency, get(TF_List.get(_arguments, Integer.valueOf((7))), 1L, 0, 0));
+	_l(78);
+	set(_chargeId, get(TF_List.get(_arguments, Integer.valueOf((8))), 1L, 0, 0));
 	_l(79);
 	set(_percentageLeived, get(TF_List.get(_arguments, Integer.valueOf((9))), 1L, 0, 0));
 	_l(81);

@@ -191,4 +191,9 @@ public class component_ST_Customer_16_cl extends jRunTime {
         return rec;
     }
     public static final int _Customer_EbCusTarget = 206;
+
+
+    // Members part 116 calls.
+    /** CUSTOMER field FURTHER.DETAILS. */
+    public static final int _Customer_EbCusFurtherDetails = 207;
 }

@@ -19,6 +19,7 @@ final class Conv {
     static String oconv(String x, String code) {
         String c = code.toUpperCase(Locale.ROOT);
         if (c.isEmpty()) return x;
+        if (c.equals("DI")) return iconv(x, "D"); // DI: the external date (YYYYMMDD ...) to the internal day number, as ICONV D
         if (c.startsWith("D")) return odate(x, c);
         if (c.startsWith("MT")) return otime(x, c);
         if (c.startsWith("MD") || c.startsWith("MR") || c.startsWith("ML")) return omask(x, c);
