@@ -452,7 +452,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.ETcCustDefault", "E.TC.CUST.DEFAULT").invoke();		
 		}else{
-			E_TC_CUST_DEFAULT_cl stub = E_TC_CUST_DEFAULT_cl.INSTANCE(session);
+			E_TC_CUST_DEFAULT_cl stub = (E_TC_CUST_DEFAULT_cl) E_TC_CUST_DEFAULT_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }
@@ -483,7 +483,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.ETcBuildSectorCodes", "E.TC.BUILD.SECTOR.CODES").invoke(arg0);		
 		}else{
-			E_TC_BUILD_SECTOR_CODES_cl stub = E_TC_BUILD_SECTOR_CODES_cl.INSTANCE(session);
+			E_TC_BUILD_SECTOR_CODES_cl stub = (E_TC_BUILD_SECTOR_CODES_cl) E_TC_BUILD_SECTOR_CODES_cl.INSTANCE(session);
 			return stub.invoke(arg0);
 		}
     }
@@ -504,7 +504,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.ETcBuildRelationCodes", "E.TC.BUILD.RELATION.CODES").invoke(arg0);		
 		}else{
-			E_TC_BUILD_RELATION_CODES_cl stub = E_TC_BUILD_RELATION_CODES_cl.INSTANCE(session);
+			E_TC_BUILD_RELATION_CODES_cl stub = (E_TC_BUILD_RELATION_CODES_cl) E_TC_BUILD_RELATION_CODES_cl.INSTANCE(session);
 			return stub.invoke(arg0);
 		}
     }
@@ -525,7 +525,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.VValTcChequeIssue", "V.VAL.TC.CHEQUE.ISSUE").invoke();		
 		}else{
-			V_VAL_TC_CHEQUE_ISSUE_cl stub = V_VAL_TC_CHEQUE_ISSUE_cl.INSTANCE(session);
+			V_VAL_TC_CHEQUE_ISSUE_cl stub = (V_VAL_TC_CHEQUE_ISSUE_cl) V_VAL_TC_CHEQUE_ISSUE_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }
@@ -546,7 +546,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.VTcUpdateUtilityTxnType", "V.TC.UPDATE.UTILITY.TXN.TYPE").invoke();		
 		}else{
-			V_TC_UPDATE_UTILITY_TXN_TYPE_cl stub = V_TC_UPDATE_UTILITY_TXN_TYPE_cl.INSTANCE(session);
+			V_TC_UPDATE_UTILITY_TXN_TYPE_cl stub = (V_TC_UPDATE_UTILITY_TXN_TYPE_cl) V_TC_UPDATE_UTILITY_TXN_TYPE_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }
@@ -567,7 +567,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.ETcConvDisplayCardNo", "E.TC.CONV.DISPLAY.CARD.NO").invoke();		
 		}else{
-			E_TC_CONV_DISPLAY_CARD_NO_cl stub = E_TC_CONV_DISPLAY_CARD_NO_cl.INSTANCE(session);
+			E_TC_CONV_DISPLAY_CARD_NO_cl stub = (E_TC_CONV_DISPLAY_CARD_NO_cl) E_TC_CONV_DISPLAY_CARD_NO_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }
@@ -588,7 +588,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.VBefAuthTcChequeIssue", "V.BEF.AUTH.TC.CHEQUE.ISSUE").invoke();		
 		}else{
-			V_BEF_AUTH_TC_CHEQUE_ISSUE_cl stub = V_BEF_AUTH_TC_CHEQUE_ISSUE_cl.INSTANCE(session);
+			V_BEF_AUTH_TC_CHEQUE_ISSUE_cl stub = (V_BEF_AUTH_TC_CHEQUE_ISSUE_cl) V_BEF_AUTH_TC_CHEQUE_ISSUE_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }
@@ -609,7 +609,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.ENofileTcRelCustomer", "E.NOFILE.TC.REL.CUSTOMER").invoke(arg0);		
 		}else{
-			E_NOFILE_TC_REL_CUSTOMER_cl stub = E_NOFILE_TC_REL_CUSTOMER_cl.INSTANCE(session);
+			E_NOFILE_TC_REL_CUSTOMER_cl stub = (E_NOFILE_TC_REL_CUSTOMER_cl) E_NOFILE_TC_REL_CUSTOMER_cl.INSTANCE(session);
 			return stub.invoke(arg0);
 		}
     }
@@ -630,7 +630,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.ENofileTcBeneficiaryList", "E.NOFILE.TC.BENEFICIARY.LIST").invoke(arg0);		
 		}else{
-			E_NOFILE_TC_BENEFICIARY_LIST_cl stub = E_NOFILE_TC_BENEFICIARY_LIST_cl.INSTANCE(session);
+			E_NOFILE_TC_BENEFICIARY_LIST_cl stub = (E_NOFILE_TC_BENEFICIARY_LIST_cl) E_NOFILE_TC_BENEFICIARY_LIST_cl.INSTANCE(session);
 			return stub.invoke(arg0);
 		}
     }
@@ -651,7 +651,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.VChkRecTcStockEntry", "V.CHK.REC.TC.STOCK.ENTRY").invoke();		
 		}else{
-			V_CHK_REC_TC_STOCK_ENTRY_cl stub = V_CHK_REC_TC_STOCK_ENTRY_cl.INSTANCE(session);
+			V_CHK_REC_TC_STOCK_ENTRY_cl stub = (V_CHK_REC_TC_STOCK_ENTRY_cl) V_CHK_REC_TC_STOCK_ENTRY_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }
@@ -672,7 +672,7 @@ public class component_ST_Channels_16_cl extends jRunTime {
 		if(session.isUnitTest()){
 			return session.findStub("ST.Channels.VTcUpdateBenConcat", "V.TC.UPDATE.BEN.CONCAT").invoke();		
 		}else{
-			V_TC_UPDATE_BEN_CONCAT_cl stub = V_TC_UPDATE_BEN_CONCAT_cl.INSTANCE(session);
+			V_TC_UPDATE_BEN_CONCAT_cl stub = (V_TC_UPDATE_BEN_CONCAT_cl) V_TC_UPDATE_BEN_CONCAT_cl.INSTANCE(session);
 			return stub.invoke();
 		}
     }

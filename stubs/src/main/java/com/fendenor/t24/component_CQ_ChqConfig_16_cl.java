@@ -32,4 +32,7 @@ public class component_CQ_ChqConfig_16_cl extends jRunTime {
 
     /** CqParameter_CacheRead: the CQ.PARAMETER record through CACHE.READ. */
     public jVar CqParameter_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CQ.PARAMETER", id, rec, err}); return rec; }
+
+    // Members part 076 calls.
+    public static final int _ChequeType_ChequeTypeDefaultIssueNo = 10;
 }

@@ -19,4 +19,12 @@ public class component_CQ_ChqIssue_15_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.CHEQUE.ISSUE", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 076 calls.
+    public static final int _ChequeIssue_ChequeIsNumberIssued = 21;
+    public static final int _ChequeIssue_ChequeIsStockReg = 22;
+    public static final int _ChequeIssue_ChequeIsSeriesId = 23;
+    public static final int _ChequeIssue_ChequeIsChqNoStart = 24;
+    public static final int _ChequeIssue_ChequeIsNotes = 25;
+    public static final int _ChequeIssue_ChequeIsIssueDate = 26;
 }

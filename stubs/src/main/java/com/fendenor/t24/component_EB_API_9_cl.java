@@ -397,4 +397,17 @@ public class component_EB_API_9_cl extends jRunTime {
 
     /** GET.EXT.ACC.NO (CUSTOMER, ACCOUNT, EXT.ACC.NO): a routine of the host; leaves its arguments as given. */
     public jVar GetExtAccNo(Object a0, Object a1, Object a2) { return new jVar(); }
+
+
+    // Members part 022 calls.
+    /** READ.XML(ID, APPLICATION, XML): the record ID of APPLICATION (read through F.READ) as XML, built by XML.BUILD.RECORD. */
+    public void ReadXml(Object id, Object application, Object xml) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F." + jVar.str(application), id, rec, new jVar(), new jVar()});
+        XmlDlRecord(application, "", "", "", id, rec, xml);
+    }
+    /** XML.DL.RECORD(APP, FUNCT, PROCESS, VERSION, ID, RECORD, XML): the record as XML, through the part's XML.BUILD.RECORD. */
+    public void XmlDlRecord(Object app, Object funct, Object process, Object version, Object id, Object record, Object xml) {
+        CALL("XML.BUILD.RECORD", new Object[]{app, funct, process, version, id, record, xml});
+    }
 }

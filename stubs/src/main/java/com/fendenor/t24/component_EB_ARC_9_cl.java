@@ -91,4 +91,15 @@ public class component_EB_ARC_9_cl extends jRunTime {
     }
     /** SecureMessageWrite(ID, REC, RESERVED): the EB.SECURE.MESSAGE record written through F.WRITE. */
     public void SecureMessageWrite(Object id, Object rec, Object reserved) { CALL("F.WRITE", new Object[]{"F.EB.SECURE.MESSAGE", id, rec}); }
+
+    // Members part 076 calls.
+    public static final int _ChannelParameter_CprAppName = 4;
+    public static final int _ChannelParameter_CprVersionName = 5;
+    public static final int _ChannelParameter_CprExtUserSector = 6;
+    /** The EB.CHANNEL.PARAMETER record, read through CACHE.READ. */
+    public jVar ChannelParameter_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.CHANNEL.PARAMETER", id, rec, err});
+        return rec;
+    }
 }

@@ -84,4 +84,19 @@ public class component_EB_Browser_15_cl extends jRunTime {
 
     /** OsUseCache(TYPE, ID, ACTION, VALUE): the host keeps no browser cache, so a read finds nothing and VALUE comes back empty. */
     public void OsUseCache(Object type, Object id, Object action, Object value) { ((jVar) value).set(""); }
+
+    // Members part 022 calls.
+    /** OS.SET.TAG.VALUE(XML, TAG, VALUE): the text of the first TAG element of XML becomes VALUE; XML without that element stays as it is. */
+    public void OsSetTagValue(Object xml, Object tag, Object value) {
+        String x = jVar.str(xml), t = jVar.str(tag);
+        int at = x.indexOf("<" + t + ">");
+        if (at < 0) return;
+        int close = x.indexOf("</" + t + ">", at);
+        if (close < 0) return;
+        ((jVar) xml).set(x.substring(0, at + t.length() + 2) + jVar.str(value) + x.substring(close));
+    }
+    /** OFS.SESSION.MANAGER(REQUEST, RESPONSE): the browser's OFS session server of the host, which runs no OFS session here: RESPONSE says so in its errors. */
+    public void OfsSessionManager(Object request, Object response) {
+        ((jVar) response).set("<ofsSessionResponse><errors>OFS session manager not available</errors></ofsSessionResponse>");
+    }
 }

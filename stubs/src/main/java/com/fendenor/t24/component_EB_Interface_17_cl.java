@@ -138,4 +138,13 @@ public class component_EB_Interface_17_cl extends jRunTime {
     /** OfsProcessManager(IN.MSG, OUT.MSG): the OFS message handed to the host's OFS.PROCESS.MANAGER. */
     public void OfsProcessManager(Object inMsg, Object outMsg) { CALL("OFS.PROCESS.MANAGER", new Object[]{inMsg, outMsg}); }
     public void setGtsactive(Object v) { getGtsactive().set(v); }
+
+
+    // Members part 022 calls.
+    public void setGtsmode(Object v) { getGtsmode().set(v); }
+    /** OFS$REQUEST.TYPE (kept as set). */
+    public jVar getOfsRequestType() { return session.getCommonNamed("V$GTS", 82, "OFS$REQUEST.TYPE"); }
+    public void setOfsRequestType(Object v) { getOfsRequestType().set(v); }
+    /** OFS$ACTIVE.MSG.REF: the reference of the OFS message in hand (kept as set). */
+    public jVar getOfsActiveMsgRef() { return ofs(12, "OFS$ACTIVE.MSG.REF"); }
 }

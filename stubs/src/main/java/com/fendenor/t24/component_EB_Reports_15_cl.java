@@ -174,4 +174,7 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
     /** ENQUIRY field ATTRIBUTES as this stand-in lays the record out. */
     public static final int _Enquiry_EnqAttributes = 24;
+
+    // Members part 022 calls.
+    public static final int _Enquiry_EnqDescript = 25;
 }

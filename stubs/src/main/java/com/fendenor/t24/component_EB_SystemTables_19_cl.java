@@ -639,4 +639,10 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     public static final int _Spf_SpfSiteName = 67;
     public static final int _Spf_SpfTTwoFouUpdates = 68;
+
+    // Members part 022 calls.
+    /** T24.BP: the host's source file of the core routines. */
+    public static final String _T24BP = "T24.BP";
+    /** ADD.COMMON.FIELDS: the host's audit fields added after an application's own in F/N/T; the field definition here comes with them, so nothing is added. */
+    public void AddCommonFields() { }
 }

@@ -360,4 +360,45 @@ public class component_EB_Template_16_cl extends jRunTime {
     /** Table.validationFields: the fields that the table's validation names (multi-valued). */
     public jVar getTableValidationfields() { return session.getCommonNamed("EB.Template", 7, "TABLE.VALIDATIONFIELDS"); }
     public void setTableValidationfields(Object v) { getTableValidationfields().set(v); }
+
+    // Members part 022 calls.
+    /** The Dev Studio locks of programs: EB.DEV.LOCK, id the program, 1 user, 2 email, 3 contact number, 4 lock date (as this stand-in lays the record out), through F.READ/F.WRITE/F.DELETE. */
+    public void DevCheckLock(Object prog, Object user, Object email, Object contact, Object date) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.DEV.LOCK", prog, rec, new jVar(), new jVar()});
+        String r = rec.toString();
+        ((jVar) user).set(jVar.extract(r, 1, 0, 0));
+        ((jVar) email).set(jVar.extract(r, 2, 0, 0));
+        ((jVar) contact).set(jVar.extract(r, 3, 0, 0));
+        ((jVar) date).set(jVar.extract(r, 4, 0, 0));
+    }
+    /** RESPONSE 1 when the lock is the user's (written), 0 when another user holds it. */
+    public void DevCreateLock(Object prog, Object user, Object email, Object contact, Object response) {
+        jVar u = new jVar();
+        DevCheckLock(prog, u, new jVar(), new jVar(), new jVar());
+        if (!u.toString().isEmpty() && !u.toString().equals(jVar.str(user))) { ((jVar) response).set(0); return; }
+        String today = jVar.str(session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY"));
+        CALL("F.WRITE", new Object[]{"F.EB.DEV.LOCK", prog, new jVar(jVar.str(user) + jVar.FM + jVar.str(email) + jVar.FM + jVar.str(contact) + jVar.FM + today)});
+        CALL("JOURNAL.UPDATE", new Object[]{""});
+        ((jVar) response).set(1);
+    }
+    public void DevRemoveLock(Object prog) {
+        CALL("F.DELETE", new Object[]{"F.EB.DEV.LOCK", prog});
+        CALL("JOURNAL.UPDATE", new Object[]{""});
+    }
+    /** PROGRAMS: the programs that USER locks, one a field (selected through EB.READLIST). */
+    public void DevGetLocks(Object user, Object programs) {
+        jVar keys = new jVar();
+        CALL("EB.READLIST", new Object[]{"SELECT F.EB.DEV.LOCK", keys, "", new jVar(), new jVar()});
+        StringBuilder out = new StringBuilder();
+        for (String k : jVar.split(keys.toString(), jVar.FM)) {
+            if (k.isEmpty()) continue;
+            jVar u = new jVar();
+            DevCheckLock(k, u, new jVar(), new jVar(), new jVar());
+            if (u.toString().equals(jVar.str(user))) out.append(out.length() == 0 ? "" : jVar.sFM).append(k);
+        }
+        ((jVar) programs).set(out.toString());
+    }
+    /** T24.UNIT(ARGUMENTS, RESPONSE): the host's unit-test runner; no test framework runs here, RESPONSE says so. */
+    public void T24unit(Object arguments, Object response) { ((jVar) response).set("<error>T24.UNIT not available</error>"); }
 }

@@ -79,4 +79,12 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.PGM.FILE", session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI"), rec, new jVar(), new jVar()});
         session.getCommonNamed("THE.GLOBUS.COMMON", 74, "PGM.TYPE").set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 0, 0));
     }
+
+    // Members part 022 calls.
+    /** EXECUTE.APPLICATION(APP): with V$FUNCTION "XXX" the application only defines its fields: APP.FIELDS where it stands, else APP itself. */
+    public void ExecuteApplication(Object app) {
+        String a = jVar.str(app);
+        if (com.fendenor.tafj.runtime.RoutineIndex.find(a + ".FIELDS") != null) CALL(a + ".FIELDS", new Object[]{});
+        else if (com.fendenor.tafj.runtime.RoutineIndex.find(a) != null) CALL(a, new Object[]{});
+    }
 }

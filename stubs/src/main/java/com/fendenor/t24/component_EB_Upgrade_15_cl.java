@@ -28,4 +28,15 @@ public class component_EB_Upgrade_15_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.EB.SERVICE.PACK.ITEM", id, rec, err});
         return rec;
     }
+
+    // Members part 022 calls.
+    /** DL.DEFINE's audit fields, as this stand-in lays the record out. */
+    public static final int _DlDefine_DlDefRecordStatus = 1, _DlDefine_DlDefCurrNo = 2, _DlDefine_DlDefInputter = 3,
+            _DlDefine_DlDefDateTime = 4, _DlDefine_DlDefAuthoriser = 5, _DlDefine_DlDefCoCode = 6;
+    /** The DL.DEFINE record, read through F.READ. */
+    public jVar DlDefine_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DL.DEFINE", id, rec, new jVar(), err instanceof jVar ? err : new jVar()});
+        return rec;
+    }
 }

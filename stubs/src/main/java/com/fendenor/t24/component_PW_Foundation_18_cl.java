@@ -60,4 +60,7 @@ public class component_PW_Foundation_18_cl extends jRunTime {
     }
     /** ProcessWrite(ID, REC, RESERVED): the PW.PROCESS record written through F.WRITE. */
     public void ProcessWrite(Object id, Object rec, Object reserved) { CALL("F.WRITE", new Object[]{"F.PW.PROCESS", id, rec}); }
+
+    // Members part 076 calls.
+    public static final int _Process_ProcParentCtxId = 6;
 }

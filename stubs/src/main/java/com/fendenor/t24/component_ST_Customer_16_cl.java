@@ -196,4 +196,24 @@ public class component_ST_Customer_16_cl extends jRunTime {
     // Members part 116 calls.
     /** CUSTOMER field FURTHER.DETAILS. */
     public static final int _Customer_EbCusFurtherDetails = 207;
+
+
+    // Members part 076 calls (206 is CUSTOMER field TARGET in the live stand-in).
+    public static final int _Customer_EbCusCustomerType = 208;
+    public static final int _Relation_EbRelReverseRelation = 2;
+    public static final int _Relation_EbRelRevRelDesc = 3;
+    public static final int _RelationCustomer_EbRcuIsRelation = 1;
+    public static final int _RelationCustomer_EbRcuOfCustomer = 2;
+    /** The RELATION record, read through F.READ. */
+    public jVar Relation_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.RELATION", id, rec, new jVar(), err});
+        return rec;
+    }
+    /** The RELATION.CUSTOMER record, read through F.READ. */
+    public jVar RelationCustomer_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.RELATION.CUSTOMER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

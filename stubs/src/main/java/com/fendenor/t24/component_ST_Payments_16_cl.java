@@ -36,4 +36,24 @@ public class component_ST_Payments_16_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.BENEFICIARY", id, rec, err});
         return rec;
     }
+
+    // Members part 076 calls.
+    public static final int _Beneficiary_ArcBenAcctWithBank = 6;
+    public static final int _Beneficiary_ArcBenBankSortCode = 7;
+    public static final int _Beneficiary_ArcBenBenCustomer = 8;
+    public static final int _Beneficiary_ArcBenBenOurCharges = 9;
+    public static final int _Beneficiary_ArcBenBenPymtCountry = 10;
+    public static final int _Beneficiary_ArcBenBic = 11;
+    public static final int _Beneficiary_ArcBenCategory = 12;
+    public static final int _Beneficiary_ArcBenCurrNo = 13;
+    public static final int _Beneficiary_ArcBenCustomerRef = 14;
+    public static final int _Beneficiary_ArcBenDateTime = 15;
+    public static final int _Beneficiary_ArcBenDefaultNarrative = 16;
+    public static final int _Beneficiary_ArcBenIbanBen = 17;
+    public static final int _Beneficiary_ArcBenLinkToBeneficiary = 18;
+    public static final int _Beneficiary_ArcBenNickname = 19;
+    public static final int _Beneficiary_ArcBenPaymentCcy = 20;
+    public static final int _Beneficiary_ArcBenPrefPymtAmount = 21;
+    public static final int _Beneficiary_ArcBenPrefPymtProduct = 22;
+    public static final int _Beneficiary_ArcBenTransactionType = 23;
 }

@@ -954,4 +954,14 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     /** A string literal as a value. */
     protected jVar str(String value) { return new jVar(value); }
+
+
+    /**
+     * IOCTL(FILE, COMMAND, ARG): 9 (JIOCTL_COMMAND_CONVERT) sets the read/write conversion of an
+     * open file ("RB,WB" binary, no conversion); a table here keeps a record as it is written, so
+     * the setting stands without change: true for an open file. Other commands are not supported (false).
+     */
+    protected boolean IOCTL(Object fileVar, int command, Object arg) {
+        return command == 9 && fileVar instanceof jVar && ((jVar) fileVar).getHandle() instanceof jFiles.Handle;
+    }
 }
