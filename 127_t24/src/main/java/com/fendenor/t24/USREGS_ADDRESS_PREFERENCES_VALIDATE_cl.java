@@ -453,7 +453,7 @@ public class USREGS_ADDRESS_PREFERENCES_VALIDATE_cl extends jRunTime {
 			_l(201);
 			// Only the PRINT carrier is accepted. The checks below still run after this error is
 			// stored.
-			if (boolVal(NOT(Long.valueOf(op_match(_CARRIER, "PRINT")))))
+			if (boolVal(NOT(op_match(_CARRIER, "PRINT"))))
 			{
 				_l(202);
 				getEB_SystemTables().setEtext("EB-USREGS.ONLY.PRINT.CARRIER");

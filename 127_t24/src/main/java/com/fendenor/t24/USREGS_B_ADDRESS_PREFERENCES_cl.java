@@ -296,7 +296,7 @@ break;
 	_l(186); getEB_API().Juldate(_NEW_START_PERIOD,_LAST_END_JUL);
 	_l(187); getEB_API().Cdt("",_NEW_START_PERIOD,"+1C");
 	_l(188); getEB_API().Juldate(_NEW_END_PERIOD,_NEXT_REVIEW_JUL);
-	_l(189); set(_DE_ADDRESS_CARRIER_NO, _CUR_DE_CARRIER);
+	_l(189); set(_DE_ADDRESS_CARRIER_NO, _TO_ADDRESS);
 	_l(190,180); _Sys_PostGlobus = lbl_GET_DE_ADDRESS(); if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus ; }
 	// The lines of one address become values of a single field, so each appended address takes
 	// exactly one field. DCOUNT on FM in SEND.NOTIFICATION then counts addresses.

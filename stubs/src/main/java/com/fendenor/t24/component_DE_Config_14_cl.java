@@ -126,4 +126,13 @@ public class component_DE_Config_14_cl extends jRunTime {
     // Members part 089 calls.
     public static final int _OHeader_HdrApplication = 16;
     public static final int _OHeader_HdrPosDupEntry = 17;
+
+
+    // Members part 127 calls.
+    /** The DE.CARRIER record, read through F.READ (ERR set when there is none). */
+    public jVar Carrier_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.DE.CARRIER", id, rec, new jVar(), err});
+        return rec;
+    }
 }

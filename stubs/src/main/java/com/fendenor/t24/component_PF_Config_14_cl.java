@@ -19,4 +19,18 @@ public class component_PF_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.DE.MESSAGE.GROUP", id, rec, new com.fendenor.tafj.common.jVar(), err});
         return rec;
     }
+
+    // Members part 127 calls: DE.PRODUCT field numbers, each the next free number of its table here.
+    public static final int _Product_PrdTranslation = 3;
+    public static final int _Product_PrdFormat = 4;
+    public static final int _Product_PrdCopies = 5;
+    public static final int _Product_PrdRecordStatus = 6;
+    public static final int _Product_PrdCurrNo = 7;
+    public static final int _Product_PrdInputter = 8;
+    public static final int _Product_PrdDateTime = 9;
+    public static final int _Product_PrdAuthoriser = 10;
+    public static final int _Product_PrdCoCode = 11;
+    public static final int _Product_PrdDeptCode = 12;
+    public static final int _Product_PrdAuditorCode = 13;
+    public static final int _Product_PrdAuditDateTime = 14;
 }

@@ -19,4 +19,15 @@ public class component_PY_Config_14_cl extends jRunTime {
         return rec;
     }
 
+
+    // Members part 127 calls: the DE.ADDRESS field numbers, laid out as the ST.CustomerService stand-in's OtherCarrierDetails
+    // (the same record); BRANCHNAME.TITLE is its short name.
+    public static final int _Address_AddBranchnameTitle = component_ST_CustomerService_22_cl._OtherCarrierDetails_shortName;
+    public static final int _Address_AddName1 = component_ST_CustomerService_22_cl._OtherCarrierDetails_name1;
+    public static final int _Address_AddName2 = component_ST_CustomerService_22_cl._OtherCarrierDetails_name2;
+    public static final int _Address_AddStreetAddress = component_ST_CustomerService_22_cl._OtherCarrierDetails_streetAddress;
+    public static final int _Address_AddTownCounty = component_ST_CustomerService_22_cl._OtherCarrierDetails_townCountry;
+    public static final int _Address_AddPostCode = component_ST_CustomerService_22_cl._OtherCarrierDetails_postCode;
+    public static final int _Address_AddCountryCode = component_ST_CustomerService_22_cl._OtherCarrierDetails_countryCode;
+    public static final int _Address_AddLocalRef = component_ST_CustomerService_22_cl._OtherCarrierDetails_localRef;
 }

@@ -122,4 +122,13 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final int _CustomerRecord_sms1 = component_ST_Customer_16_cl._Customer_EbCusSmsOne;
     public static final int _NameAddress_country = 7;
     public static final int _NameAddress_shortName = 8;
+
+
+    // Members part 127 calls: OtherCarrierDetails, each the next free number of its table here.
+    public static final int _OtherCarrierDetails_shortName = 3;
+    public static final int _OtherCarrierDetails_name2 = 4;
+    public static final int _OtherCarrierDetails_streetAddress = 5;
+    public static final int _OtherCarrierDetails_townCountry = 6;
+    public static final int _OtherCarrierDetails_postCode = 7;
+    public static final int _OtherCarrierDetails_countryCode = 8;
 }

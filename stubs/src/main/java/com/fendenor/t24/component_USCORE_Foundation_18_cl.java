@@ -161,4 +161,20 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
         ((jVar) rFt).set(rec);
         ((jVar) err).set(er);
     }
+
+    // Members part 127 calls.
+    /** FormatAddressLines(CARRIER.INFO, ADDRESS, LINES): the print lines of an address record laid out as the US address
+     *  (1 NAME.1, 2 NAME.2, 3 STREET, 4 TOWN.COUNTRY, 5 CITY, 6 STATE, 7 POST.CODE, 8 ZIP4, 9 COUNTRY, 11 SHORT.NAME), a field
+     *  each: the name (SHORT.NAME when NAME.1 is empty), NAME.2, STREET, TOWN.COUNTRY, "CITY STATE POST.CODE-ZIP4" and
+     *  COUNTRY; empty lines are left out. */
+    public void FormatAddressLines(Object carrierInfo, Object address, Object lines) {
+        String a = jVar.str(address);
+        String name = jVar.extract(a, 1, 0, 0).isEmpty() ? jVar.extract(a, 11, 0, 0) : jVar.extract(a, 1, 0, 0);
+        String zip = jVar.extract(a, 7, 0, 0) + (jVar.extract(a, 8, 0, 0).isEmpty() ? "" : "-" + jVar.extract(a, 8, 0, 0));
+        String city = (jVar.extract(a, 5, 0, 0) + " " + jVar.extract(a, 6, 0, 0) + " " + zip).trim().replaceAll(" +", " ");
+        List<String> out = new ArrayList<>();
+        for (String l : new String[]{name, jVar.extract(a, 2, 0, 0), jVar.extract(a, 3, 0, 0), jVar.extract(a, 4, 0, 0), city, jVar.extract(a, 9, 0, 0)})
+            if (!l.isEmpty()) out.add(l);
+        ((jVar) lines).set(String.join(String.valueOf(jVar.FM), out));
+    }
 }
