@@ -76,7 +76,7 @@ public class Part169Test extends T24Case {
         for (String t : new String[]{"EB.EXTERNAL.USER", "AA.ARR.PROTECTION.LIMIT", "PROTECTION.USAGE", "AC.TRANS.REF.LIMIT.LINK", "FT.TXN.TYPE.CONDITION"}) table(t);
         record("F.EB.EXTERNAL.USER", "XU1", fields(component_EB_ARC_9_cl._ExternalUser_XuCompany,
                 component_EB_ARC_9_cl._ExternalUser_XuArrangement, "AR1", component_EB_ARC_9_cl._ExternalUser_XuCompany, "CO1"));
-        record("F.AA.ARR.PROTECTION.LIMIT", "AR1/CO1/AUTH-PROTECTION.LIMIT", fields(20,
+        record("F.AA.ARR.PROTECTION.LIMIT", "AR1-PROTECTION.LIMIT", fields(20,
                 component_AA_ARC_9_cl._ProtectionLimit_PrctCurrency, "USD", component_AA_ARC_9_cl._ProtectionLimit_PrctLimitAmount, "1000"));
         session().preset("EB.EXTERNAL$USER.ID", "XU1");
         session().preset("LCCY", "USD");
@@ -128,7 +128,7 @@ public class Part169Test extends T24Case {
         record("F.OFS.SOURCE", "BROWSERTC", fields(component_EB_Interface_17_cl._OfsSource_OfsSrcChannel, component_EB_Interface_17_cl._OfsSource_OfsSrcChannel, "INTERNET"));
         record("F.EB.EXTERNAL.USER", "XU1", fields(component_EB_ARC_9_cl._ExternalUser_XuChannel,
                 component_EB_ARC_9_cl._ExternalUser_XuArrangement, "AR1", component_EB_ARC_9_cl._ExternalUser_XuChannel, "INTERNET"));
-        record("F.AA.ARR.UI.BEHAVIOUR", "AR1//AUTH-UI.BEHAVIOUR", fields(10, component_AA_ARC_9_cl._UiBehaviour_UiBehavSystemAttributes, "sys1",
+        record("F.AA.ARR.UI.BEHAVIOUR", "AR1-UI.BEHAVIOUR", fields(10, component_AA_ARC_9_cl._UiBehaviour_UiBehavSystemAttributes, "sys1",
                 component_AA_ARC_9_cl._UiBehaviour_UiBehavToolbarType, "SIDE", component_AA_ARC_9_cl._UiBehaviour_UiBehavToolbar, "TB1"));
         session().preset("EB.EXTERNAL$USER.ID", "XU1");
         session().preset("OFS$SOURCE.ID", "BROWSERTC");

@@ -173,13 +173,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** GetSystemDate(DATE): the bank's date in hand, TODAY. */
     public void GetSystemDate(Object date) { ((jVar) date).set(new component_EB_SystemTables_19_cl(session).getToday()); }
 
-    /** GetArrangementConditions(ARR.ID, PROPERTY.CLASS, PROPERTY, EFF.DATE, IDS, CONDITIONS, ERROR): the conditions LOWERed. */
+    /**
+     * GetArrangementConditions(ARR.ID, PROPERTY.CLASS, PROPERTY, EFF.DATE, IDS, CONDITIONS, ERROR): the conditions LOWERed;
+     * what follows a "/" in ARR.ID ("AA1//AUTH") says which state to take, not which arrangement.
+     */
     public void GetArrangementConditions(Object arrId, Object propertyClass, Object property, Object effDate, Object ids, Object conditions, Object error) {
         String cls = jVar.str(propertyClass), prop = jVar.str(property);
         jVar err = new jVar();
         if (cls.isEmpty()) cls = jVar.extract(read("F.AA.PROPERTY", prop, err).toString(), PROPERTY_CLASS, 0, 0);
         if (prop.isEmpty()) prop = cls;
-        String id = jVar.str(arrId) + "-" + prop;
+        String id = jVar.str(arrId).split("/", 2)[0] + "-" + prop;
         err.set("");
         jVar rec = read("F.AA.ARR." + cls, id, err);
         if (ids instanceof jVar) ((jVar) ids).set(err.toString().isEmpty() ? id : "");
