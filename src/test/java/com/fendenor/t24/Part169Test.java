@@ -119,7 +119,7 @@ public class Part169Test extends T24Case {
         session().preset("V", "20");
         String out = run("EB.CHECK.PROTECTION", entry("-500", "FT2"), "ADD", "1");
         assertEquals("1200", usage(component_AC_SoftAccounting_21_cl._ProtectionUsage_PrctuUtilised));
-        assertTrue(out, out.contains("R.NEW<11>=PROTECTION.LIMIT}AR1/CO1/AUTH-PROTECTION.LIMIT"));
+        assertTrue(out, out.contains("R.NEW<11>=PROTECTION.LIMIT}AR1-PROTECTION.LIMIT"));
     }
 
     @Test
