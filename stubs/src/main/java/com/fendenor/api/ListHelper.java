@@ -3,6 +3,7 @@ package com.fendenor.api;
 
 import com.fendenor.api.exceptions.T24CoreException;
 import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.api.client.impl.jVarMinimum;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
@@ -14,6 +15,11 @@ public final class ListHelper {
     /** The jBC list of a Java list: each element's dynamic array, split by IM. */
     public static void asJBCList(List<?> list, jVar target) {
         target.set(T24TypesConvertibleHelper.toDynArray(list));
+    }
+
+    /** The jBC list of a Java list into a value a Java client passes to the runtime. */
+    public static void asJBCList(List<?> list, jVarMinimum target) {
+        target.setValue(T24TypesConvertibleHelper.toDynArray(list));
     }
 
     /**

@@ -47,6 +47,47 @@ public class component_CW_CashFlow_15_cl extends jRunTime {
         }
     }
 
+    /**
+     * EB.CALC.EIR(AMOUNTS, DATES, BASIS, EIR, ERROR): the yearly rate (%) at which the amounts,
+     * discounted from their dates to the first date (the year being the basis' days), sum to nil;
+     * EIR given is the first guess. ERROR when the amounts and dates do not pair, a date is bad or
+     * no such rate is found.
+     */
+    public void EbCalcEir(Object amounts, Object dates, Object basis, Object eir, Object error) {
+        List<String> a = jVar.split(jVar.str(amounts), jVar.FM), d = jVar.split(jVar.str(dates), jVar.FM);
+        if (a.size() != d.size()) { set(error, "EB-CASHFLOW.DATES.MISMATCH"); return; }
+        try {
+            jVar num = new jVar(), den = new jVar();
+            new component_EB_API_9_cl(session).GetIntBasisVars(jVar.extract(jVar.str(basis), 1, 0, 0), num, den);
+            LocalDate first = LocalDate.parse(d.get(0), DateTimeFormatter.BASIC_ISO_DATE);
+            double[] amt = new double[a.size()], yrs = new double[a.size()];
+            for (int k = 0; k < a.size(); k++) {
+                amt[k] = a.get(k).isEmpty() ? 0 : Double.parseDouble(a.get(k));
+                yrs[k] = ChronoUnit.DAYS.between(first, LocalDate.parse(d.get(k), DateTimeFormatter.BASIC_ISO_DATE)) / den.toDouble();
+            }
+            String guess = jVar.str(eir);
+            double r = guess.isEmpty() ? 0.1 : Double.parseDouble(guess) / 100;
+            for (int it = 0; it < 100; it++) {
+                double f = 0, df = 0;
+                for (int k = 0; k < amt.length; k++) {
+                    f += amt[k] / Math.pow(1 + r, yrs[k]);
+                    df -= yrs[k] * amt[k] / Math.pow(1 + r, yrs[k] + 1);
+                }
+                if (df == 0 || Double.isNaN(f)) break;
+                double step = f / df;
+                r -= step;
+                if (r <= -1) r = -0.999999;
+                if (Math.abs(step) < 1e-12) {
+                    set(eir, BigDecimal.valueOf(r * 100).setScale(6, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+                    return;
+                }
+            }
+            set(error, "EB-EIR.NOT.FOUND");
+        } catch (RuntimeException e) {
+            set(error, "EB-INVALID.CASHFLOW");
+        }
+    }
+
     /** EB.CASHFLOW.HANDOFF: a routine of the host; leaves its arguments as given. */
     public jVar EbCashflowHandoff(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
 

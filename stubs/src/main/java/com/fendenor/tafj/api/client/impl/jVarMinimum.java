@@ -10,6 +10,10 @@ public class jVarMinimum implements jVarClient {
 
     public void setValue(String value) { this.value = value == null ? "" : value; }
 
+    /** The record class (a full class name) whose dynamic array the value holds. */
+    public void setClassType(String classType) { this.classType = classType; }
+    private String classType;
+
     @Override
     public String toString() { return value; }
 }
