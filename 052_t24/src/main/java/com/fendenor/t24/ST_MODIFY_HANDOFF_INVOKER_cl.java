@@ -360,11 +360,11 @@ public class ST_MODIFY_HANDOFF_INVOKER_cl extends jRunTime{
 				set( _dcount, _FOR_I_2 );
 				_isContinue_ = false;
 				_l(148);
-				set( _modPos,RAISE(get(_modData, _dcount, getAC_StatementHook()._ModifiedData_modifiedEntryPosition, 0)) );
+				set( _modPos,RAISE(get(_modData, 1, _dcount, getAC_StatementHook()._ModifiedData_modifiedEntryPosition)) );
 				_l(149);
 				set( _modifiedDataPosition, _count, _dcount, 0, op_cat(get(_modPos, 1, 1, getAC_StatementHook()._ModifyPosition_fieldValue), ",").concat(get(_modPos, 1, 1, getAC_StatementHook()._ModifyPosition_multiValue)).concat(",").concat(get(_modPos, 1, 1, getAC_StatementHook()._ModifyPosition_subValue)) );
 				_l(150);
-				set( _modifiedDataValue, _count, _dcount, 0, get(_modData, _dcount, getAC_StatementHook()._ModifiedData_value, 0) );
+				set( _modifiedDataValue, _count, _dcount, 0, get(_modData, 1, _dcount, getAC_StatementHook()._ModifiedData_value) );
 				// The counter is reloaded from dcount before stepping, so the loop follows dcount
 				// as a Basic FOR would.
 				_l(151);

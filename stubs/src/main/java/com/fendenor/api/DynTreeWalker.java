@@ -84,6 +84,19 @@ public class DynTreeWalker {
         added.add(v);
     }
 
+    /** Makes the node a list of its children, one entry a child; a node's children are always split here, so nothing is left to do. */
+    public void makeMulti() { }
+
+    /** The number of entries of a list node: its children, none when the node is empty. */
+    public int size() {
+        return data.isEmpty() ? 0 : children().size();
+    }
+
+    /** The i-th entry (from 0) of a list node. */
+    public DynTreeWalker get(int i) {
+        return field(i);
+    }
+
     /** Steps to the node's next value (see toString). */
     public void next() {
         value++;

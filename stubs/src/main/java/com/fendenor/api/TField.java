@@ -6,4 +6,6 @@ public class TField extends TValue {
     public TField() { super(""); }
 
     public TField(String value) { super(value); }
+
+    public TField(CharSequence value) { super(value.toString()); }
 }

@@ -56,4 +56,8 @@ public class component_AA_Accounting_18_cl extends jRunTime {
     public static final int _Accounting_AcpPcAccrAmort = 11;
     public static final int _Accounting_AcpProperty = 12;
     public static final int _Accounting_AcpPropertyClass = 13;
+
+    // Members part 014 calls.
+    /** GetAcctBalance(ACCOUNT, R.ACCOUNT, TYPE, DATE, TODAY, BALANCE, CR.MVMT, DR.MVMT, ERROR): not run here; the arguments are left as given. */
+    public jVar GetAcctBalance(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
 }

@@ -48,4 +48,11 @@ public class component_AA_Customer_16_cl extends jRunTime {
 
     /** AA.ARR.CUSTOMER DELIVERY.REQD, as this stand-in lays the record out. */
     public static final int _Customer_CusDeliveryReqd = 9;
+
+    // Members part 014 calls.
+    public static final int _CustomerRole_CrBeneficialOwner = 1;
+    /** GetActualBeneficialOwner(CUSTOMERS, ROLES, OWNER, ERROR): not run here; the arguments are left as given. */
+    public jVar GetActualBeneficialOwner(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** ReadCustomerRole(ROLE, RECORD, ERROR, "", ""): the AA.CUSTOMER.ROLE record through CACHE.READ. */
+    public jVar ReadCustomerRole(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("CACHE.READ", new Object[]{"F.AA.CUSTOMER.ROLE", a0, a1, a2}); return new jVar(); }
 }

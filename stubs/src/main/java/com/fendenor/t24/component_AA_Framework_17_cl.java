@@ -555,4 +555,10 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public void GetBaseBalance(Object arrId, Object property, Object product, Object p4, Object start, Object end, Object basis, Object balTillDate, Object rule, Object mvmts, Object p11, Object p12, Object p13, Object prinData, Object error) {
         for (Object o : new Object[]{balTillDate, mvmts, prinData, error}) ((jVar) o).set("");
     }
+
+
+    // Members part 014 calls.
+    public static final int _Arrangement_ArrActiveBranch = 33;
+    public static final int _Arrangement_ArrBranch = 34;
+    public static final int _Arrangement_ArrLineOfBusiness = 35;
 }

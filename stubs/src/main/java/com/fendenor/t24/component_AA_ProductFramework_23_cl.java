@@ -188,4 +188,9 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
 
 
     public static final int _ProductLine_PlDescription = 1;
+
+    // Members part 014 calls.
+    public static final int _ActivityClass_AccDescription = 6;
+    /** ActivityClass_CacheRead: the AA.ACTIVITY.CLASS record through CACHE.READ. */
+    public jVar ActivityClass_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY.CLASS", a0, rec, a1}); return rec; }
 }

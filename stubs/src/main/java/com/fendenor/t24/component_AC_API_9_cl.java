@@ -105,4 +105,8 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar EbGetEntryDetails(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
     public jVar EbUpdConsolUpdateWork(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return new jVar(); }
     public jVar EbUpdEntryXrefWork(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return new jVar(); }
+
+    // Members part 014 calls.
+    /** AcGetBalWithLock(ACCOUNT, TYPE, DATE, RESERVED, AVAIL.BAL, LOCK.AMT, TOTAL.BAL, SPARE, ERROR): not run here; the arguments are left as given. */
+    public jVar AcGetBalWithLock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
 }

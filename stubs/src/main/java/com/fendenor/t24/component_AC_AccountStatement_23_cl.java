@@ -100,4 +100,16 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
     public static final int _AccountStatement_AcStaStmtFquTwo = 23;
     /** GET.NOSTRO.CUST (ACCOUNT, CUSTOMER): a routine of the host; leaves its arguments as given. */
     public jVar GetNostroCust(Object a0, Object a1) { return new jVar(); }
+
+    // Members part 014 calls.
+    public static final int _AccountStatement_AcStaFquTwoLastDate = 24;
+    public static final int _AccountStatement_AcStaSpecialStatement = 25;
+    public static final int _AccountStatement_AcStaSplStmtFquTwo = 26;
+    public static final int _AcPrintMask_AcMskAccountNo = 1;
+    public static final int _AcPrintMask_AcMskMaskDate = 2;
+    public static final int _AcPrintMask_AcMskMaskNarrative = 3;
+    public static final int _AcPrintMask_AcMskMatchedFrom = 4;
+    public static final int _AcPrintMask_AcMskMatchedTo = 5;
+    /** AcctStmtPrint_CacheRead: the F.ACCT.STMT.PRINT record through CACHE.READ. */
+    public jVar AcctStmtPrint_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.ACCT.STMT.PRINT", a0, rec, a1}); return rec; }
 }

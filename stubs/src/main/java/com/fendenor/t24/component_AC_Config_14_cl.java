@@ -112,4 +112,13 @@ public class component_AC_Config_14_cl extends jRunTime {
 
     /** ACCOUNT.PARAMETER CHEQUE.REGISTER: YES when cheques are kept in registers. */
     public static final int _AccountParameter_ParChequeRegister = 13;
+
+    // Members part 014 calls.
+    public static final int _AccountParameter_ParExpCatStart = 14;
+    public static final int _AccountParameter_ParExpCatEnd = 15;
+    public static final int _AccountParameter_ParExpUpdAcctActiv = 16;
+    public static final int _AccountParameter_ParExpUpdAcctActivCat = 17;
+    public static final int _AcCreditCheck_OptionBalanceType = 1;
+    /** AcCreditCheck_CacheRead: the AC.CREDIT.CHECK record through CACHE.READ. */
+    public jVar AcCreditCheck_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AC.CREDIT.CHECK", a0, rec, a1}); return rec; }
 }

@@ -133,4 +133,10 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public jVar CategEntryLock(Object id, Object rec, Object err, Object retry, Object opt) { CALL("F.READU", new Object[]{"F.CATEG.ENTRY", id, rec, new jVar(), err, retry}); return new jVar(); }
     /** CategEntryDetailWrite(ID, RECORD, ""): written through F.WRITE. */
     public jVar CategEntryDetailWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.CATEG.ENTRY.DETAIL", id, rec}); }
+
+    // Members part 014 calls.
+    public static final int _StmtEntry_SteAaItemRef = 51;
+    public static final int _StmtEntry_SteChequeNumber = 52;
+    public static final int _StmtEntry_SteCreditChkDtlsName = 53;
+    public static final int _StmtEntry_SteCreditChkDtlsValue = 54;
 }

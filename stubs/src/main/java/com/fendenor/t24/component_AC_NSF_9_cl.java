@@ -30,4 +30,11 @@ public class component_AC_NSF_9_cl extends jRunTime {
     public static final int _NsfParameter_nsfParamLocalRef = 20;
     public jVar getNsfParameter() { return session.getCommonNamed("AC.NSF", 100, "NSF.PARAMETER"); }
     public void setNsfParameter(Object v) { session.getCommonNamed("AC.NSF", 100, "NSF.PARAMETER").set(v); }
+
+    // Members part 014 calls.
+    public static final int _AcNsfAcfaXref_acNsfXrefAcfaId = 1;
+    public static final int _AcNsfAcfaXref_acNsfXrefOptionalCompBal = 2;
+    public static final int _NsfParameter_nsfParamExpiryDays = 21;
+    public static final int _NsfParameter_nsfParamFundDeciApproveAct = 22;
+    public static final int _NsfParameter_nsfParamFundDeciRejAct = 23;
 }

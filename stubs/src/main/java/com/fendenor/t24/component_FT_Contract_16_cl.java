@@ -92,4 +92,8 @@ public class component_FT_Contract_16_cl extends jRunTime {
     public static final int _FundsTransfer_ProcessingDate = 228;
     /** FT.VERIFY.MESSAGE (MESSAGE.TYPE, CURRENCY, CUSTOMER, AMOUNT, SEND.MESSAGE): a routine of the host; leaves its arguments as given. */
     public jVar VerifyMessage(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+
+    // Members part 014 calls.
+    public static final int _FundsTransfer_OrderingCust = 229;
+    public static final int _FundsTransfer_StmtNos = 230;
 }

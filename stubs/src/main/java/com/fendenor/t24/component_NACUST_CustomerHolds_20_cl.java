@@ -38,4 +38,12 @@ public class component_NACUST_CustomerHolds_20_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.USREGS.REGULATION.PARAM", id, rec, err});
         return rec;
     }
+
+    // Members part 014 calls.
+    public static final int _OdReturnActivity_ThresholdConsecOd = 1;
+    public static final int _OdReturnActivity_TotalOd = 2;
+    /** OdReturnActivity_Read: the OD.RETURN.ACTIVITY record through F.READ. */
+    public jVar OdReturnActivity_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.OD.RETURN.ACTIVITY", a0, rec, new jVar(), a1}); return rec; }
+    /** GetOverdraftDays(ACCOUNT, MODE, START, END, DAYS, LAST.DATE): not run here; the arguments are left as given. */
+    public jVar GetOverdraftDays(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
 }

@@ -18,4 +18,9 @@ public class component_NACUST_Foundation_18_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.US.STATE", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 014 calls.
+    public static final int _NacustArrangementDetails_AutoClosureStatus = 1;
+    /** NacustArrangementDetails_Read: the NACUST.ARRANGEMENT.DETAILS record through F.READ. */
+    public jVar NacustArrangementDetails_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.NACUST.ARRANGEMENT.DETAILS", a0, rec, new jVar(), a1}); return rec; }
 }

@@ -39,4 +39,9 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
     public jVar getECBAssetTypeBal(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
     /** EbContractBalancesWrite(ID, RECORD, ""): written through F.WRITE. */
     public jVar EbContractBalancesWrite(Object id, Object rec, Object opt) { return CALL("F.WRITE", new Object[]{"F.EB.CONTRACT.BALANCES", id, rec}); }
+
+    // Members part 014 calls.
+    public static final int _EbContractBalances_EcbAuthFutExpBal = 21;
+    /** EbContractBalances_CacheRead: the EB.CONTRACT.BALANCES record through CACHE.READ. */
+    public jVar EbContractBalances_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.EB.CONTRACT.BALANCES", a0, rec, a1}); return rec; }
 }

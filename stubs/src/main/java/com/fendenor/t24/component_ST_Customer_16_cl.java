@@ -216,4 +216,7 @@ public class component_ST_Customer_16_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.RELATION.CUSTOMER", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 014 calls.
+    public static final int _Customer_EbCusCompanyBook = 209;
 }

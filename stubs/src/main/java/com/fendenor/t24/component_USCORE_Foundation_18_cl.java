@@ -177,4 +177,21 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
             if (!l.isEmpty()) out.add(l);
         ((jVar) lines).set(String.join(String.valueOf(jVar.FM), out));
     }
+
+    // Members part 014 calls.
+    public static final int _ArrangementDetails_ArrDetsVDAvgBalance = 13;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM01 = 14;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM02 = 15;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM03 = 16;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM04 = 17;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM05 = 18;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM06 = 19;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM07 = 20;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM08 = 21;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM09 = 22;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM10 = 23;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM11 = 24;
+    public static final int _ArrangementDetails_ArrDetsVdAvgBalM12 = 25;
+    /** GetAverageBalances(ACCOUNT, BALANCE, PERIOD, DATE, BOOKING.AVG, VALUE.AVG, ERROR): not run here; the arguments are left as given. */
+    public jVar GetAverageBalances(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
 }

@@ -50,7 +50,7 @@ public class ProductDetail extends T24TypesAbstractConvertible {
         return pointer;
     }
 
-    protected ProductDetail setJSONString(String jsonString, Class<? extends ProductDetail> dummy) {
+    protected ProductDetail setJSONString(String jsonString, Class<?> dummy) {
         Object dynArray = null;
         Object o = null;
 
@@ -78,7 +78,7 @@ public class ProductDetail extends T24TypesAbstractConvertible {
         numberOfCopies.reset();
     }
 
-    protected ProductDetail setJSON(Object jsonObject, Class<? extends ProductDetail> dummy) {
+    protected ProductDetail setJSON(Object jsonObject, Class<?> dummy) {
         return setJSONString(jsonObject.toString(), dummy);
     }
 
