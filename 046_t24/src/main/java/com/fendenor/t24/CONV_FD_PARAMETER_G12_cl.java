@@ -74,7 +74,7 @@ public class CONV_FD_PARAMETER_G12_cl extends jRunTime {
         _l(9, true);
         INSERT__I__EQUATE();
         _l(12);
-        for (long idx = 43 ; _TestFor_(idx, 17, 1); idx=_inc2(_IDX,1)) {
+        for (long idx = 43 ; _TestFor_(idx, 17, -1); idx=_inc2(_IDX,-1)) {
             _IDX = idx;
             _isContinue_ = false;
             //        R.RECORD<IDX>      = R.RECORD<IDX-5>
@@ -87,7 +87,7 @@ public class CONV_FD_PARAMETER_G12_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(17);
-        for (long idx = 16 ; _TestFor_(idx, 12, 1); idx=_inc2(_IDX,1)) {
+        for (long idx = 16 ; _TestFor_(idx, 12, -1); idx=_inc2(_IDX,-1)) {
             _IDX = idx;
             _isContinue_ = false;
             //        R.RECORD<IDX>      = ''
@@ -100,7 +100,7 @@ public class CONV_FD_PARAMETER_G12_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(22);
-        for (long idx = 11 ; _TestFor_(idx, 5, 1); idx=_inc2(_IDX,1)) {
+        for (long idx = 11 ; _TestFor_(idx, 5, -1); idx=_inc2(_IDX,-1)) {
             _IDX = idx;
             _isContinue_ = false;
             //        THE.VALUE          = R.RECORD<IDX-2>

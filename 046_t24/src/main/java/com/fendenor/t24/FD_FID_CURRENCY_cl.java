@@ -969,12 +969,12 @@ public class FD_FID_CURRENCY_cl extends jRunTime {
 					// example, "12M" passes, "12Y" fails the unit, "M" fails the digit test, and
 					// "0D" and "1000W" fail the range.
 					if (boolVal(NOT(Long.valueOf(op_match(_TENOR_TYPE,
-							op_cat("D", Character.valueOf(jAtVariable.VM)).concat("M").concat(jAtVariable.VM).concat("W")))))) {
+							op_cat("D", Character.valueOf(jAtVariable.VM)).concat("M").concat(jAtVariable.VM).concat("W")) ? 1L : 0L)))) {
 						_l(278);
 						_thiz_.push(74);
 						break;
 					}
-					if (boolVal(NOT(Long.valueOf(op_match(_NUMBER_PART, "1N0N"))))) {
+					if (boolVal(NOT(Long.valueOf(op_match(_NUMBER_PART, "1N0N") ? 1L : 0L)))) {
 						_l(280);
 						_thiz_.push(75);
 						break;

@@ -341,7 +341,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		// record, so clearing a previously set value is also tested. Five characters starting at
 		// position 9 must match one of the two patterns in the value-marked list. Example: for a
 		// 13-character value, characters 9 through 13 are tested.
-		if (boolVal(op_and(op_or(_ACCR_CYCLE_COMM, op_ne(_ACCR_CYCLE_COMM, get(_COMPARE_RECORD,getFD_Config()._Parameter_ParAccrCycleComm,0,0))), NOT(Long.valueOf(op_match(fGet(_ACCR_CYCLE_COMM, Integer.valueOf(9), Integer.valueOf(5)), op_cat("M0131", Character.valueOf(jAtVariable.VM)).concat("DAILY"))))))) {
+		if (boolVal(op_and(op_or(_ACCR_CYCLE_COMM, op_ne(_ACCR_CYCLE_COMM, get(_COMPARE_RECORD,getFD_Config()._Parameter_ParAccrCycleComm,0,0))), NOT(Long.valueOf(op_match(fGet(_ACCR_CYCLE_COMM, Integer.valueOf(9), Integer.valueOf(5)), op_cat("M0131", Character.valueOf(jAtVariable.VM)).concat("DAILY")) ? 1L : 0L))))) {
 			_l(178);
 			getEB_SystemTables().setEtext("FD.FP.MONTHLY.OR.DAILY");
 			_l(179);
@@ -356,7 +356,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(183);
 		set(_ACCR_CYCLE_INT, getEB_SystemTables().getRNew(Integer.valueOf(getFD_Config()._Parameter_ParAccrCycleInt)));
 		_l(186);
-		if (boolVal(op_and(op_or(_ACCR_CYCLE_INT, op_ne(_ACCR_CYCLE_INT, get(_COMPARE_RECORD,getFD_Config()._Parameter_ParAccrCycleInt,0,0))), NOT(Long.valueOf(op_match(fGet(_ACCR_CYCLE_INT, Integer.valueOf(9), Integer.valueOf(5)), op_cat("M0131", Character.valueOf(jAtVariable.VM)).concat("DAILY"))))))) {
+		if (boolVal(op_and(op_or(_ACCR_CYCLE_INT, op_ne(_ACCR_CYCLE_INT, get(_COMPARE_RECORD,getFD_Config()._Parameter_ParAccrCycleInt,0,0))), NOT(Long.valueOf(op_match(fGet(_ACCR_CYCLE_INT, Integer.valueOf(9), Integer.valueOf(5)), op_cat("M0131", Character.valueOf(jAtVariable.VM)).concat("DAILY")) ? 1L : 0L))))) {
 			_l(187);
 			getEB_SystemTables().setEtext("FD.FP.MONTHLY.OR.DAILY");
 			_l(188);
@@ -1299,7 +1299,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(567);
 		// The last character must be W or C. Only then is the rest tested, so a bad unit reports
 		// one error.
-		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("W", Character.valueOf(jAtVariable.VM)).concat("C")))))) {
+		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("W", Character.valueOf(jAtVariable.VM)).concat("C")) ? 1L : 0L)))) {
 			_l(568);
 			getEB_SystemTables().setEtext("FD.FP.199.WORKING.OR.CALENDER.DAYS");
 			_l(569);
@@ -1309,7 +1309,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 			_l(571);
 			// Everything but the last character must be one or two digits. Example: "5W" and "12C"
 			// pass, "123W" fails.
-			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), Long.valueOf(LEN(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())) - 1L)), op_cat("1N", Character.valueOf(jAtVariable.VM)).concat("2N")))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), Long.valueOf(LEN(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())) - 1L)), op_cat("1N", Character.valueOf(jAtVariable.VM)).concat("2N")) ? 1L : 0L)))) {
 				_l(572);
 				getEB_SystemTables().setEtext("FD.FP.1.99.DAYS");
 				_l(573);
@@ -1326,7 +1326,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAv("");
 		getEB_SystemTables().setAs("");
 		_l(578);
-		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("W", Character.valueOf(jAtVariable.VM)).concat("C")))))) {
+		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("W", Character.valueOf(jAtVariable.VM)).concat("C")) ? 1L : 0L)))) {
 			_l(579);
 			getEB_SystemTables().setEtext("FD.FP.199.WORKING.OR.CALENDER.DAYS");
 			_l(580);
@@ -1334,7 +1334,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		} else {
 			_l(581);
 			_l(582);
-			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), Long.valueOf(LEN(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())) - 1L)), op_cat("1N", Character.valueOf(jAtVariable.VM)).concat("2N")))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), Long.valueOf(LEN(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())) - 1L)), op_cat("1N", Character.valueOf(jAtVariable.VM)).concat("2N")) ? 1L : 0L)))) {
 				_l(583);
 				getEB_SystemTables().setEtext("FD.FP.1.99.DAYS");
 				_l(584);
@@ -1351,7 +1351,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		getEB_SystemTables().setAv("");
 		getEB_SystemTables().setAs("");
 		_l(589);
-		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("W", Character.valueOf(jAtVariable.VM)).concat("C")))))) {
+		if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("W", Character.valueOf(jAtVariable.VM)).concat("C")) ? 1L : 0L)))) {
 			_l(590);
 			getEB_SystemTables().setEtext("FD.FP.199.WORKING.OR.CALENDER.DAYS");
 			_l(591);
@@ -1359,7 +1359,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		} else {
 			_l(592);
 			_l(593);
-			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), Long.valueOf(LEN(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())) - 1L)), op_cat("1N", Character.valueOf(jAtVariable.VM)).concat("2N")))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), Long.valueOf(LEN(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())) - 1L)), op_cat("1N", Character.valueOf(jAtVariable.VM)).concat("2N")) ? 1L : 0L)))) {
 				_l(594);
 				getEB_SystemTables().setEtext("FD.FP.1.99.DAYS");
 				_l(595);
@@ -1382,7 +1382,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 		} else {
 			_l(602);
 			_l(603);
-			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("C", Character.valueOf(jAtVariable.VM)).concat("W")))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1)), op_cat("C", Character.valueOf(jAtVariable.VM)).concat("W")) ? 1L : 0L)))) {
 				_l(604);
 				getEB_SystemTables().setEtext("FD.FP.09.WORKING.OR.CALENDER.DAYS");
 				_l(605);

@@ -616,7 +616,7 @@ protected int main(){
 			// Field 1 of the locking record must be 'FDOR' followed by exactly 10 digits, 14
 			// characters in all. For example, FDOR0000000001 passes, but FDOR000000001 (9 digits)
 			// and FDOR00000A0001 fail.
-			if (boolVal(NOT(Long.valueOf(op_match(get(_YR_LOCKING,1L,0,0),"'FDOR'10N"))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(get(_YR_LOCKING,1L,0,0),"'FDOR'10N") ? 1L : 0L)))) {
 				// A mismatch only records the message. There is no early return here, and
 				// DEFAULT_MARKET keeps the value already worked out.
 				_l(257);

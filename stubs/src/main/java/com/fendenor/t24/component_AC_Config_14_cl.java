@@ -121,4 +121,7 @@ public class component_AC_Config_14_cl extends jRunTime {
     public static final int _AcCreditCheck_OptionBalanceType = 1;
     /** AcCreditCheck_CacheRead: the AC.CREDIT.CHECK record through CACHE.READ. */
     public jVar AcCreditCheck_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AC.CREDIT.CHECK", a0, rec, a1}); return rec; }
+
+    /** tableAccountParameter(ID, ERROR): the ACCOUNT.PARAMETER record, read through F.READ. */
+    public jVar tableAccountParameter(Object id, Object err) { return AccountParameter_Read(id, err instanceof jVar ? err : new jVar()); }
 }

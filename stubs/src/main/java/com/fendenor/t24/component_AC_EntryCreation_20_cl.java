@@ -139,4 +139,12 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _StmtEntry_SteChequeNumber = 52;
     public static final int _StmtEntry_SteCreditChkDtlsName = 53;
     public static final int _StmtEntry_SteCreditChkDtlsValue = 54;
+
+    public static final int _ReConsolSpecEntry_ReCseAmountFcy = 4;
+    public static final int _ReConsolSpecEntry_ReCseAmountLcy = 5;
+    public static final int _ReConsolSpecEntry_ReCseExchangeRate = 6;
+    public static final int _ReConsolSpecEntry_ReCseTransactionCode = 7;
+    public static final int _ReConsolSpecEntry_ReCseValueDate = 8;
+    /** The RE.CONSOL.SPEC.ENTRY record ID, read through F.READ; ERR says when there is none. */
+    public jVar ReConsolSpecEntry_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, rec, new jVar(), err}); return rec; }
 }

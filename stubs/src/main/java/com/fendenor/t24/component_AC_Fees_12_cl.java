@@ -86,4 +86,25 @@ public class component_AC_Fees_12_cl extends jRunTime {
 
     public static final int _EbAcCompoundYield = 9;
     public static final int _EbAciBandLevel = 7;
+
+    public static final int _EbAccrual_EbAccAccrAmort = 3;
+    public static final int _EbAccrual_EbAccFtComm = 4;
+    public static final int _EbAccrual_EbAccPeriod = 5;
+    public static final int _EbAccrual_EbAccStartDate = 6;
+    /** tableEbAccrual(ID, ERROR): the EB.ACCRUAL record, read through F.READ. */
+    public jVar tableEbAccrual(Object id, Object err) { return EbAccrual_Read(id, err instanceof jVar ? err : new jVar()); }
+    /** tableEbAccrualConcat(ID, ERROR): the EB.ACCRUAL.CONCAT record, read through F.READ. */
+    public jVar tableEbAccrualConcat(Object id, Object err) { return EbAccrualConcat_Read(id, err instanceof jVar ? err : new jVar()); }
+    /** EB.DETERMINE.CHARGE.PERIOD(ID, ..., CHARGE.DATA, START.DATE, END.DATE, CHG.START.DATE, CHG.END.DATE, EXIST, ...): the charge's
+     *  period runs from its charge date (CHARGE.DATA<2>, else START.DATE) to END.DATE; EXIST says whether the accrual ID is given. */
+    public void EbDetermineChargePeriod(Object id, Object p2, Object chargeData, Object startDate, Object endDate, Object chgStart,
+                                        Object chgEnd, Object exist, Object p9, Object p10, Object p11) {
+        String from = jVar.extract(jVar.str(chargeData), 2, 0, 0);
+        ((jVar) chgStart).set(from.isEmpty() ? jVar.str(startDate) : from);
+        ((jVar) chgEnd).set(jVar.str(endDate));
+        ((jVar) exist).set(jVar.str(id).isEmpty() ? "0" : "1");
+    }
+
+    /** EB.ACCRUAL.PARAM field DESCRIPTION, as this stand-in lays the record out. */
+    public static final int _EbAccrualParam_EbApDescription = 5;
 }

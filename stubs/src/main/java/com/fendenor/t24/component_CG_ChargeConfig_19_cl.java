@@ -127,4 +127,27 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     }
     /** FtChargeType_CacheRead(ID, ERROR): the FT.CHARGE.TYPE record through CACHE.READ. */
     public jVar FtChargeType_CacheRead(Object id, Object err) { return cacheRead("F.FT.CHARGE.TYPE", id, err); }
+
+    public static final int _Tax_EbTaxUniqueSuffix = 2;
+    public static final int _FtChargeType_FtFivTaxCode = 4;
+    public static final int _FtCommissionType_FtFouTaxCode = 1;
+    public static final int _CustomerCharge_EbCchApplication = 7;
+    public static final int _CustomerCharge_EbCchActualGroup = 8;
+    public static final int _TaxTypeCondition_TaxTtcAcctCateg = 4;
+    public static final int _TaxTypeCondition_TaxTtcPlCategory = 5;
+
+    /** tableFtCommissionType(ID, ERROR): the FT.COMMISSION.TYPE record, read through F.READ. */
+    public jVar tableFtCommissionType(Object id, Object err) { return FtCommissionType_Read(id, err); }
+    /** tableFtChargeType(ID, ERROR): the FT.CHARGE.TYPE record, read through F.READ. */
+    public jVar tableFtChargeType(Object id, Object err) { return FtChargeType_Read(id, err); }
+    /** FtCommissionType_CacheRead(ID, ERROR): the FT.COMMISSION.TYPE record through CACHE.READ. */
+    public jVar FtCommissionType_CacheRead(Object id, Object err) { return cacheRead("F.FT.COMMISSION.TYPE", id, err); }
+    /** CustomerCharge_CacheRead(ID, ERROR): the CUSTOMER.CHARGE record through CACHE.READ. */
+    public jVar CustomerCharge_CacheRead(Object id, Object err) { return cacheRead("F.CUSTOMER.CHARGE", id, err); }
+    /** FIND.CHARGE.REC(CUSTOMER, ACCOUNT, CHARGE.REC): the customer's CUSTOMER.CHARGE record (empty when there is none). */
+    public void FindChargeRec(Object customer, Object account, Object chargeRec) {
+        ((jVar) chargeRec).set(CustomerCharge_Read(customer, new jVar()));
+    }
+    /** INSTALL.NEW.CUST.CHARGE(APPLICATION, PRODUCT, FILE): a routine of the host; leaves its arguments as given. */
+    public void InstallNewCustCharge(Object application, Object product, Object file) { }
 }

@@ -57,4 +57,7 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 
     /** SystemCall: not run here; the arguments are left as given. */
     public jVar SystemCall(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+
+    /** ControlBalanceArrays(UPD.MODE, RECORD.STATUS, R.BALANCES, R.BALANCES.SAVE): the host's checks of the balance arrays; the arrays are left as given. */
+    public jVar ControlBalanceArrays(Object updMode, Object recordStatus, Object rBalances, Object rBalancesSave) { return new jVar(); }
 }

@@ -645,4 +645,9 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public static final String _T24BP = "T24.BP";
     /** ADD.COMMON.FIELDS: the host's audit fields added after an application's own in F/N/T; the field definition here comes with them, so nothing is added. */
     public void AddCommonFields() { }
+    public void setRAccountParameter(Object v) { getRAccountParameter().set(v); }
+
+
+    /** tableLocking(ID, ERR): the LOCKING record, as Locking_Read. */
+    public jVar tableLocking(Object id, Object err) { return Locking_Read(id, err); }
 }

@@ -230,6 +230,8 @@ public class component_EB_Template_16_cl extends jRunTime {
     }
 
     public void TableAddoptionsfield(Object name, Object options, Object args, Object neighbour) {
+        String at = jVar.str(neighbour);
+        if (at.matches("[1-9][0-9]*") && Integer.parseInt(at) != common(90).toLong() + 1) { TableAddfielddefinition(name, "35", "" + jVar.FM + jVar.str(options), neighbour); return; }
         addWithArgs(name, "35", "" + jVar.FM + jVar.str(options), args);
     }
 

@@ -44,4 +44,6 @@ public class component_RE_ConBalanceUpdates_23_cl extends jRunTime {
     public static final int _EbContractBalances_EcbAuthFutExpBal = 21;
     /** EbContractBalances_CacheRead: the EB.CONTRACT.BALANCES record through CACHE.READ. */
     public jVar EbContractBalances_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.EB.CONTRACT.BALANCES", a0, rec, a1}); return rec; }
+
+    public static final int _EbContractBalances_EcbConsolEntIds = 22;
 }

@@ -178,4 +178,8 @@ public class component_ST_Config_14_cl extends jRunTime {
 
     /** TRANSACTION field INITIATION as this stand-in lays the record out. */
     public static final int _Transaction_AcTraInitiation = 4;
+    /** The CATEGORY record ID, read through F.READ. */
+    public jVar tableCategory(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CATEGORY", a0, rec, new jVar(), a1}); return rec; }
+    /** The DEPT.ACCT.OFFICER record ID, read through F.READ. */
+    public jVar tableDeptAcctOfficer(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.DEPT.ACCT.OFFICER", a0, rec, new jVar(), a1}); return rec; }
 }

@@ -80,4 +80,7 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     /** Field numbers of this stand-in's own layout, after those other stand-ins of the same table use. */
     public static final int _CurrencyParam_EbCupBaseCcyRank = 2;
     public static final int _Currency_EbCurCountryCode = 21;
+
+    /** tableCurrency(ID, ERR): the CURRENCY record, as Currency_Read. */
+    public jVar tableCurrency(Object id, Object err) { return Currency_Read(id, err); }
 }

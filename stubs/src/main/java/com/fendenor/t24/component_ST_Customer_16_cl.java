@@ -219,4 +219,11 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     // Members part 014 calls.
     public static final int _Customer_EbCusCompanyBook = 209;
+
+    public static final int _CustomerPosition_CupCommittedInt = 7;
+    public static final int _CustomerPosition_CupDealAmount = 8;
+    public static final int _CustomerPosition_CupIntDate = 9;
+    public static final int _CustomerPosition_CupIntRate = 10;
+    public static final int _CustomerPosition_CupOthIntChgAmt = 11;
+    public static final int _CustomerPosition_CupPercAmount = 12;
 }

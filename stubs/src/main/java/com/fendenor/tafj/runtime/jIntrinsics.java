@@ -1063,4 +1063,7 @@ public abstract class jIntrinsics {
         }
         return sb.toString();
     }
+
+    /** COMPARE(a, b): -1, 0 or 1 as a sorts before, with or after b, left-justified (the default "L": character by character). */
+    protected long COMPARE(Object a, Object b) { int c = s(a).compareTo(s(b)); return c < 0 ? -1 : c > 0 ? 1 : 0; }
 }

@@ -1,0 +1,67 @@
+package com.fendenor.t24;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 046, FD.Config: the FD.PARAMETER application, the FD tables' routines and the parameter's G12 conversion. */
+public class Part046Test extends T24Case {
+
+    @Before
+    public void tables() {
+        for (String t : new String[]{"FD.PARAMETER", "CATEGORY", "FD.ENT.TODAY"}) table(t);
+        for (String c : new String[]{"27000", "27099", "27100", "27199", "27001", "27101", "50000", "50001", "50002", "50003", "50004", "10001"}) record("F.CATEGORY", c, "Cat " + c, "C" + c);
+        record("VOC", "FD.PARAMETER", "F");
+    }
+
+    /** FD.PARAMETER SYSTEM as the start runs it, with what every parameter needs and the values given. */
+    private String parameter(String... more) throws Exception {
+        String[] base = {"SYSTEM", "FID.TYPE=FIXED", "2=Fixed", "5=27000", "6=27099", "7=27100", "8=27199", "9=27001", "10=27101", "11=0.5",
+                "PL.ACCR.COMM=50000", "PREV.MTH.ADJ.C=50001", "PREV.YR.ADJ.C=50002", "BROKER.CAT=50004",
+                "RENEWAL.DAYS=5W", "RENEWAL.START=5W", "RENEW.RPT.DAYS=5W", "MAT.UPD.DAYS=5W", "DAYS.POST.MAT=5W"};
+        String[] args = new String[base.length + more.length];
+        System.arraycopy(base, 0, args, 0, base.length);
+        System.arraycopy(more, 0, args, base.length, more.length);
+        return run("FD.PARAMETER", args);
+    }
+
+    private static String field(String record, int n) { return record.split("\\^", -1)[n - 1]; }
+
+    @Test
+    public void parameterIsWrittenWithItsLaterFieldsAfterTheAuditFields() throws Exception {
+        String out = parameter("POST.DIFF.TO.CUST=YES");
+        assertTrue(out, out.contains("FD.PARAMETER SYSTEM written:"));
+        String rec = read("F.FD.PARAMETER", "SYSTEM");
+        assertEquals("27000", field(rec, component_FD_Config_14_cl._Parameter_ParDepCatStrt));
+        assertEquals("1", field(rec, component_FD_Config_14_cl._Parameter_ParCurrNo));
+        assertEquals("YES", field(rec, component_FD_Config_14_cl._Parameter_ParPostDiffToCust));
+    }
+
+    @Test
+    public void differentialCategoryIsRefusedWhenTheDifferencePostsToTheCustomer() throws Exception {
+        assertTrue(parameter("INT.DIFF.CAT=10001", "POST.DIFF.TO.CUST=YES").contains("E=FD-INTDIFFCAT.INVALID"));
+        String out = parameter("INT.DIFF.CAT=10001", "NEW.PL.COMM=50003");
+        assertTrue(out, out.contains("E=FD.FP.NO.INP.ALLOWED"));
+        assertNull(read("F.FD.PARAMETER", "SYSTEM"));
+    }
+
+    @Test
+    public void tableRoutinesWriteListAndDelete() throws Exception {
+        run("FD.ENT.TODAY.WRITE", "E1", "A^B", "");
+        assertEquals("A^B", read("F.FD.ENT.TODAY", "E1"));
+        assertTrue(run("DAS.FD.ENT.TODAY", "ALL.IDS", "", "").contains("ARG1=E1"));
+        run("FD.ENT.TODAY.DELETE", "E1", "");
+        assertNull(read("F.FD.ENT.TODAY", "E1"));
+    }
+
+    @Test
+    public void g12ConversionMovesTheOldFieldsUp() throws Exception {
+        StringBuilder rec = new StringBuilder("FIXED]NOTICE");
+        for (int k = 2; k <= 43; k++) rec.append('^').append(k);
+        String out = run("CONV.FD.PARAMETER.G12", "G12", rec.toString(), "F.FD.PARAMETER");
+        assertTrue(out, out.contains("ARG2=FIXED]NOTICE^2^]]^]]^3^4^5^6^7^8^9^^^^^^12^13^"));
+    }
+}

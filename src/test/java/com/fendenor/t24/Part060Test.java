@@ -1,0 +1,77 @@
+package com.fendenor.t24;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Part 060, FD.Foundation: the fiduciary deposit common (FDCOM) and its routines: contract description, order id checks, balances and orders. */
+public class Part060Test extends T24Case {
+    @Before
+    public void tables() {
+        for (String t : new String[]{"FD.FIDUCIARY", "CUSTOMER", "CATEGORY"}) table(t);
+        record("F.CUSTOMER", "500", fields(component_ST_Customer_16_cl._Customer_EbCusShortName, "ZURICH BANK"));
+        record("F.CATEGORY", "21050", fields(component_ST_Config_14_cl._Category_EbCatShortName, "FIDUCIARY"));
+        record("F.FD.FIDUCIARY", "FD0000000001", fields(component_FD_Contract_16_cl._Fiduciary_FidBank, "500"));
+    }
+
+    /** A record's fields, the given ones set: field number, value ... */
+    private static String[] fields(Object... set) {
+        int n = 0;
+        for (int k = 0; k < set.length; k += 2) n = Math.max(n, (Integer) set[k]);
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k < set.length; k += 2) f[(Integer) set[k] - 1] = (String) set[k + 1];
+        return f;
+    }
+
+    private static String order(Object... set) { return String.join("^", fields(set)); }
+
+    @Test
+    public void contractDescriptionNamesRateBankAndCallTerm() throws Exception {
+        String out = run("FD.GET.CONTRACT.DESCRIPTION", order(component_FD_Contract_16_cl._FidOrder_OrdInterestRate, "5.25",
+                component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, "0", component_FD_Contract_16_cl._FidOrder_OrdFiduciaryNo, "FD0000000001",
+                component_FD_Contract_16_cl._FidOrder_OrdCategory, "21050"), "", "", "");
+        // rate, the fiduciary bank's short name, the category's, and CALL for a maturity of 0
+        assertTrue(out, out.contains("ARG2=5.25%  ZURICH BANK FIDUCIARYCALL\n"));
+    }
+
+    private void julian(String date) {
+        session().preset("R.DATES", String.join("^", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, date)).replace('^', com.fendenor.tafj.common.jVar.FM));
+    }
+
+    @Test
+    public void shortOrderNumberIsCompletedWithTodaysJulianDate() throws Exception {
+        julian("2024075");
+        String out = run("FD.CHECK.ID", "FDOR", "42", "", "", "");
+        assertTrue(out, out.contains("ARG2=FDOR2407500042\n"));
+        assertFalse(out, out.contains("ETEXT="));
+    }
+
+    @Test
+    public void orderNumberWithSequenceZeroIsRefused() throws Exception {
+        julian("2024075");
+        String out = run("FD.CHECK.ID", "FDOR", "FDOR2407000000", "", "", "");
+        assertTrue(out, out.contains("ETEXT=FD.RTN.INVALID.SEQUENCE.NO"));
+    }
+
+    @Test
+    public void initCommonRefusesALockingIdOutOfTheOrderPattern() throws Exception {
+        for (String t : new String[]{"LOCKING", "ACCOUNT", "FD.POOL.GROUP", "FD.POOL.GROUP.XREF", "FD.FID.CURRENCY", "FD.CUST.DETAILS",
+                "FD.GROUP.CONDITION", "FD.CHARGE.PARAMETER", "CUSTOMER.CHARGE", "FD.SCHEDULES", "FD.SCHEDULE.DATES", "FD.EOD.LIST", "FD.ENT.TODAY",
+                "FD.ORD.ENT.TODAY", "FD.BALANCES", "FD.BALANCES.SAVE", "FD.GROUP.PAYMENT", "CONSOL.ENT.TODAY", "CONSOL.ENTRY.HOLD", "FD.GROUP.PLACEMENT",
+                "FD.ORDER.MATURITY", "FD.ORDER.ID", "FD.COMMISSION.TYPE", "FD.PARAMETER", "FD.TXN.CODES"}) table(t);
+        for (String t : new String[]{"FD.FIDUCIARY", "FD.FID.ORDER"}) {
+            record("F.FILE.CONTROL", t, t, "", "$HIS]$NAU", "19", "", "INT");
+            record("F." + t + "$NAU", "X", "");
+            record("F." + t + "$HIS", "X", "");
+        }
+        record("F.FD.PARAMETER", "SYSTEM", "P");
+        record("F.FD.TXN.CODES", "SYSTEM", "101");
+        record("F.LOCKING", "F.FD.FID.ORDER", "FDOR24075");
+        session().preset("ID.COMPANY", "GB0010001");
+        String out = run("FD.INIT.COMMON", "", "");
+        assertTrue(out, out.contains("ARG2=LOCKING ID SHOULD MATCH 'FDORYYJJJNNNNN', CURRENTLY FDOR24075\n"));
+    }
+}
