@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.fendenor.tafj.common.jSession;
 import org.junit.Test;
 
-/** Part 129 (FX.Contract): the charge-type input conversion, the ND.DEAL table routine and the ND parameter set-up. */
+/** Part 129 (FX.Contract): the charge-type input conversion, the ND.DEAL table routine and the ND parameter set-up,
+ * the ND.DEAL application with its field checks, and the FX commission spread (FX.FIND.SPREAD). */
 public class Part129Test extends T24Case {
 
     private String charge(String comi) throws Exception {
@@ -47,5 +48,77 @@ public class Part129Test extends T24Case {
         jSession s = session();
         run("ND.DEAL.INITIALISE");
         assertEquals("2^INR^2", s.getCommonNamed("FX.Foundation", 21, "ND.PARAM.REC").toExternalString());
+    }
+
+    /** An ND.DEAL input of an INR deal settled in USD on account 11111 (USD), over its checkfiles and ND.TYPE VANILLA. */
+    private String ndDeal(String dealCcy, String settlCcy) throws Exception {
+        for (String t : new String[]{"ND.DEAL", "LOCKING", "ND.TYPE", "CUSTOMER", "DEALER.DESK", "CURRENCY", "ACCOUNT", "PARAMETERS", "ACCOUNT.CLASS", "ND.ENT.TODAY"}) table(t);
+        record("F.ND.TYPE", "VANILLA", "AGR", "100", "1", "TR", "Vanilla NDF", "FIXED");
+        record("F.CUSTOMER", "100100", "C", "BANK A");
+        record("F.DEALER.DESK", "00", "Desk");
+        record("F.CURRENCY", "USD", "1", "1");
+        record("F.CURRENCY", "INR", "1", "0.012");
+        record("F.ACCOUNT", "11111", "100100", "", "", "", "", "", "", "USD");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        return run("ND.DEAL", "ND1", "NDF.TYPE=VANILLA", "COUNTERPARTY=100100", "DEALER.DESK=00", "BUY.SELL.IND=BUY",
+                "DEAL.CURRENCY=" + dealCcy, "SETTLEMENT.CCY=" + settlCcy, "VALUE.DATE=20240415", "SETTLEMENT.ACCT=11111");
+    }
+
+    @Test
+    public void ndDealIsWrittenWithTheDefaultsOfItsNdfType() throws Exception {
+        String out = ndDeal("INR", "USD");
+        assertTrue(out, out.contains("ND.DEAL ND1 written:"));
+        String rec = read("F.ND.DEAL", "ND1");
+        assertTrue(rec, rec.startsWith("VANILLA^FIXED^100100^00^1^TR^AGR^20240315^BUY^INR^"));
+        assertTrue(out, out.contains("22 SETTLEMENT.DATE=20240415") && out.contains("45 CATEGORY=100"));
+    }
+
+    @Test
+    public void ndDealRefusesSettlementInTheDealCurrency() throws Exception {
+        String out = ndDeal("INR", "INR");
+        assertTrue(out, out.contains("E=ND-DEALCCY.AND.SETTLCCY.ARE.EQUAL"));
+        assertEquals(null, read("F.ND.DEAL", "ND1"));
+    }
+
+    @Test
+    public void ndDealRefusesACurrencyTheNdParameterDoesNotAllow() throws Exception {
+        session().getCommonNamed("FX.Foundation", 21, "ND.PARAM.REC").set("2\uF8FEINR\uF8FE2\uF8FE\uF8FE\uF8FE\uF8FEINR\uF8FDBRL");
+        String out = ndDeal("USD", "INR");
+        assertTrue(out, out.contains("E=ND.INVALID.CCY.PARAM"));
+    }
+
+    /** FX.FIND.SPREAD of AMOUNT in CCY for SEC.ACC.NO: CUST.SPREAD and ERR.CODE as printed. */
+    private String spread(String amount, String ccy, String secAccNo) throws Exception {
+        table("FX.COMM.GROUP");
+        table("ACCOUNT");
+        table("CUSTOMER");
+        table("CURRENCY");
+        // USD and EUR bands, the USD ones unsorted: from 10000 0.25, from 0 to 9999.99 0.5.
+        record("F.FX.COMM.GROUP", "GRP1", "Retail", "USD]EUR", "USD", "10000\\0]0", "\\9999.99]", "0.25\\0.5]0.7");
+        record("F.FX.COMM.GROUP", "GRP4", "Parent", "USD", "USD", "0", "", "10", "GRP1");
+        record("F.FX.COMM.GROUP", "GRP2", "Loop", "USD", "USD", "0", "", "1", "GRP3");
+        record("F.FX.COMM.GROUP", "GRP3", "Loop", "USD", "USD", "0", "", "1", "GRP2");
+        record("F.CURRENCY", "JPY", "1", "0.0067");
+        record("F.CUSTOMER", "100100", "C", "BANK A");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        String out = run("FX.FIND.SPREAD", amount, ccy, "EUR", "", secAccNo, "", "");
+        return out.replaceAll("(?s).*ARG6=([^\\n]*)\\nARG7=([^\\n]*)\\n.*", "$1|$2");
+    }
+
+    @Test
+    public void findSpreadTakesTheBandOfTheAmount() throws Exception {
+        assertEquals("0.5|", spread("5000", "USD", "100100^GRP1"));
+    }
+
+    @Test
+    public void findSpreadConvertsToTheDefaultCurrencyAndChainsLinkedGroups() throws Exception {
+        assertEquals("0.25|", spread("1500000000", "JPY", "1^GRP1"));
+        assertEquals(".05|", spread("5000", "USD", "1^GRP4"));
+    }
+
+    @Test
+    public void findSpreadGivesErrorCodesForALoopOrNoGroup() throws Exception {
+        assertEquals("|-3", spread("100", "USD", "1^GRP2"));
+        assertEquals("|-5", spread("100", "USD", "100100"));
     }
 }

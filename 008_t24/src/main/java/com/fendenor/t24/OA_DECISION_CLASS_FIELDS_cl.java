@@ -37,7 +37,7 @@ public class OA_DECISION_CLASS_FIELDS_cl extends jRunTime {
 	/**
 	 * Declare all variable
 	 */ 
-	public jVar _RET_ERR, _FIELD_CHECK_FILE, _OUT_F, _OUT_T, _OUT_CHECK_FILE, _OUT_N, _NO_FIELDS, _FIELD_LENGTH, _neighbour, _FIELD_NAME;
+	public jVar _RET_ERR, _FIELD_CHECK_FILE, _OUT_F, _OUT_T, _OUT_CHECK_FILE, _OUT_N, _NO_FIELDS, _FIELD_LENGTH, _neighbour, _FIELD_NAME, _FIELD_TYPE;
 	public long _FLD_NO;
 	public void keepMoving(){
 

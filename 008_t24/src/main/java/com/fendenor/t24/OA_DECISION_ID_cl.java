@@ -119,7 +119,7 @@ public class OA_DECISION_ID_cl extends jRunTime {
 	protected int  lbl_CHECK_ID(){
 		_l(63);
 		// reject an ID that does not match the OADC pattern, or when an old ID is present
-		if(boolVal(NOT(Long.valueOf(op_and(op_match(_FULL_ID,"'OADC'5N5X"),NOT(_FULL_ID_OLD)))))){
+		if(boolVal(NOT(Long.valueOf(op_and(op_match(_FULL_ID,"'OADC'5N5X"),NOT(_FULL_ID_OLD)) ? 1L : 0L)))){
 			_l(64);
 			set(_ERROR_MSG,"AA-INVALID.ID");
 			_l(65);

@@ -145,7 +145,7 @@ public class OA_DECISION_MATRIX_RULE_ID_VALIDATE_cl extends jRunTime
       _l(103);
       // This is true only when neither RULE nor RULE.ID holds a true value. A position where just
       // one of them is filled passes.
-      if (boolVal(NOT(Long.valueOf(op_or(_RULE,_RULE_ID)))))
+      if (boolVal(NOT(Long.valueOf(op_or(_RULE,_RULE_ID) ? 1L : 0L))))
       {
         _l(104);
         _l(105);

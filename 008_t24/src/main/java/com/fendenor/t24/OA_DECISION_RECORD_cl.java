@@ -137,7 +137,7 @@ public class OA_DECISION_RECORD_cl extends jRunTime {
 		_l (84);
 		// Runs when PARENT.APPLICATION.ID is empty or zero, or equals DECISION.ID. In those cases
 		// the three evaluated-decision fields are locked.
-		if(boolVal(NOT(Long.valueOf(op_and(this._PARENT_APPLICATION_ID , op_ne(this._PARENT_APPLICATION_ID , this._DECISION_ID)))))) {
+		if(boolVal(NOT(Long.valueOf(op_and(this._PARENT_APPLICATION_ID , op_ne(this._PARENT_APPLICATION_ID , this._DECISION_ID)) ? 1L : 0L)))) {
 			_l (85);
 			jVar fieldNumbers = this._FIELD_NUMBERS;
 			getOA_Decision();

@@ -531,7 +531,7 @@ public class OA_PARSE_DECISION_RULE_cl extends jRunTime {
 				get(_DECISION_RULES, op_add(_POS, 1L), 0, 0),
 				NOT(Long.valueOf(op_match(
 								get(_DECISION_RULES, op_add(_POS, 1L),
-										0, 0), _OPERATORS))))))
+										0, 0), _OPERATORS) ? 1L : 0L)))))
 		{
 			_l(249);
 			set(_CHECK_VALUE,

@@ -202,7 +202,7 @@ public class OA_APPLICATION_DEFINITION_FORMLET_VALIDATE_cl extends jRunTime {
 					_Sys_PostGlobus = this.lbl_RAISE_ERROR();
 					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
-				else if (this.boolVal(op_and(op_and(_STATUS_TYPE,this.NOT(Long.valueOf(op_match(_STATUS_TYPE,_MANDATORY_STATUS_TYPES)))),_FORMLET))) {
+				else if (this.boolVal(op_and(op_and(_STATUS_TYPE,this.NOT(Long.valueOf(op_match(_STATUS_TYPE,_MANDATORY_STATUS_TYPES) ? 1L : 0L))),_FORMLET))) {
 					_l(125);
 					_l(126);
 					this.set(_ERROR_MSG,1,0,0,_STATUS_TYPE_COUNT);

@@ -173,7 +173,7 @@ set(_STATUS_TYPE_COUNT, _Sys_For1);
           _l(133,180); // gosub RAISE.ERROR
 		  _Sys_PostGlobus=lbl_RAISE_ERROR();
 		  if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
-        } else if (boolVal(op_and(op_and(_OWNER, NOT(Long.valueOf(op_match(_STATUS_TYPE, _ALLOWED_STATUS_TYPES)))), _STATUS_TYPE))) { //           case OWNER and not(STATUS.TYPE matching ALLOWED.STATUS.TYPES) and STATUS.TYPE
+        } else if (boolVal(op_and(op_and(_OWNER, NOT(Long.valueOf(op_match(_STATUS_TYPE, _ALLOWED_STATUS_TYPES) ? 1L : 0L))), _STATUS_TYPE))) { //           case OWNER and not(STATUS.TYPE matching ALLOWED.STATUS.TYPES) and STATUS.TYPE
           _l(134);
           _l(135); //               set ERROR.MSG<1> to STATUS.TYPE.COUNT
           set(_ERROR_MSG, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _STATUS_TYPE_COUNT); 

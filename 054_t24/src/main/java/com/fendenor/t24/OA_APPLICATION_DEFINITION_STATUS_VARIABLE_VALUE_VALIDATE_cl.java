@@ -380,7 +380,7 @@ public class OA_APPLICATION_DEFINITION_STATUS_VARIABLE_VALUE_VALIDATE_cl extends
             // The status type must match one of the VM-separated entries built in INITIALISE. The
             // check runs only when both a value and a type are present, so an empty type never
             // fails here.
-            if (boolVal(NOT(Long.valueOf(op_match(_STATUS_TYPE, _ALLOWED_STATUS_TYPES))))) {
+            if (boolVal(NOT(Long.valueOf(op_match(_STATUS_TYPE, _ALLOWED_STATUS_TYPES) ? 1L : 0L)))) {
                 // line 171
                 _l( 171);
                 set(_ERROR_MSG, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),

@@ -598,7 +598,7 @@ _loop_ = true; _isBreak_ = false; _isContinue_ = false;
 
     /* SUBROUTINE UPDATE APPLICATION DIARY*/
     protected int lbl_UPDATE_APPLICATION_DIARY() {
-        _l(449); if (boolVal(NOT(Long.valueOf(op_and(op_equal(_FUNCT , "I") , op_equal(_NO_OF_AUTH , "0")))))) {
+        _l(449); if (boolVal(NOT(Long.valueOf(op_and(op_equal(_FUNCT , "I") , op_equal(_NO_OF_AUTH , "0")) ? 1L : 0L)))) {
             _l(450); set(_ACTIVITY_STATUS , "UNAUTH");
             _l(451); getOA_Framework().UpdateApplicationDiary(_FORM_REFERENCE , _APPLICATION_ID , _ACTIVITY , _ACTIVITY_STATUS , _DEFINITION , "" , "" , "" , "" , "" , "" , "" , "" , "");
         }

@@ -117,7 +117,7 @@ public class OA_APPLICATION_ID_cl extends  jRunTime
         // CHECK.ID
         _l(74);
         // IF NOT(FULL.ID MATCHES 'OAAP'5N7X) AND NOT(FULL.ID.OLD)
-        if (boolVal(op_and(NOT(Long.valueOf(op_match(_FULL_ID, "'OAAP'5N7X"))), NOT(_FULL_ID_OLD))))
+        if (boolVal(op_and(NOT(Long.valueOf(op_match(_FULL_ID, "'OAAP'5N7X") ? 1L : 0L)), NOT(_FULL_ID_OLD))))
         {
             _l(75);
             set(_ERROR_MSG, "OA-INVALID.ID");

@@ -53,6 +53,7 @@ public class OA_APPLICATION_SEARCH_CATALOG_UPDATE_cl extends jRunTime
 	public long		_NAME_CNT;
 	public jVar		_DATA_OBJECT_MODEL_CATEGORY;
 	public jVar		_ID;
+	public jVar		_APPLICATION_SEARCH_DESIGNER_ID;
 	public jVar		_APPLICATION_SEARCH_DESIGNER_RECORD;
 	public jVar		_DATA_OBJECT_REC;
 	public jVar		_SS_REC;

@@ -993,7 +993,7 @@ public class OA_APPLICATION_SEARCH_SERVICE_cl extends jRunTime
         // The session precision is saved here and restored after the run, whatever the routine did
         // to it.
         final int saveDFT = this.session.getPrecision();
-        ((jRunTime)this).invokeStart("OA_APPLICATION_SEARCH_SERVICE_cl", false, new jVar[] { this._ID });
+        this.invokeStart("OA_APPLICATION_SEARCH_SERVICE_cl", false, new jVar[] { this._ID });
         JBCCatchableException ce = null;
         int label = 0;
         try {
@@ -1023,7 +1023,7 @@ public class OA_APPLICATION_SEARCH_SERVICE_cl extends jRunTime
         // Cleanup, the precision restore and the return of this instance to the session cache all
         // happen before any kept exception is rethrown.
         this.release();
-        ((jRunTime)this).invokeStop("OA_APPLICATION_SEARCH_SERVICE_cl", false, new jVar[] { this._ID });
+        this.invokeStop("OA_APPLICATION_SEARCH_SERVICE_cl", false, new jVar[] { this._ID });
         this.session.setPrecision(saveDFT);
         // Caching this instance lets INSTANCE reuse it. When caching succeeds, the next init
         // resets the variables instead of creating new ones.

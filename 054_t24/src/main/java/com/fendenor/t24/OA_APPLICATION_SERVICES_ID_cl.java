@@ -119,7 +119,7 @@ public class OA_APPLICATION_SERVICES_ID_cl extends jRunTime
       // Code area
       _l(66);
       // The id must be "OAAS" followed by five digits and seven characters
-      if (boolVal(NOT(Long.valueOf(op_match(_ID_NEW, "'OAAS'5N7X")))))
+      if (boolVal(NOT(Long.valueOf(op_match(_ID_NEW, "'OAAS'5N7X") ? 1L : 0L))))
       { _l(67); set(_ERROR_MSG,"AA-INVALID.ID");
          // A valid id is 4 + 5 + 7 = 16 characters long. On a mismatch the error key is stored and
          // also passed to setE.

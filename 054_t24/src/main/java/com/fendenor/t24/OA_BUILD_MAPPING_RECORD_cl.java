@@ -81,7 +81,7 @@ protected int lbl_INITIALISE() {
     // Every input is read as a BASIC truth value. FORMAT_ENTRY_ID and CURRENT_APPLICATION must
     // both be set, and at least one of IN_RECORD or SPECIAL_RECORD must be set; otherwise RET_ERR
     // gets the missing-argument error.
-    if (boolVal(NOT(Long.valueOf(op_and(op_and(_FORMAT_ENTRY_ID,_CURRENT_APPLICATION),op_or(_IN_RECORD,_SPECIAL_RECORD)))))) {
+    if (boolVal(NOT(Long.valueOf(op_and(op_and(_FORMAT_ENTRY_ID,_CURRENT_APPLICATION),op_or(_IN_RECORD,_SPECIAL_RECORD)) ? 1L : 0L)))) {
       _l(87);
     set(_RET_ERR,"OA-MANDATORY.ARGUMENT.INPUT.MISSING");
       }

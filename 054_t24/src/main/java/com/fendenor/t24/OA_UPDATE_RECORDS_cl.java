@@ -116,7 +116,7 @@ public class OA_UPDATE_RECORDS_cl extends jRunTime
 		// The target application is updated only when no error was recorded and CLASS.TYPE matches
 		// none of the value-mark separated entries in CLASS.TYPES.LIST. An empty CLASS.TYPE
 		// matches none, so it proceeds.
-		if (boolVal(op_and((NOT(_ERR_UPD)),(NOT(Long.valueOf(op_match(_CLASS_TYPE,_CLASS_TYPES_LIST))))))) {
+		if (boolVal(op_and((NOT(_ERR_UPD)),(NOT(Long.valueOf(op_match(_CLASS_TYPE,_CLASS_TYPES_LIST) ? 1L : 0L)))))) {
 			_l(57,180);
 			_Sys_PostGlobus = lbl_UPDATE_TARGET_APPLICATION();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -197,7 +197,7 @@ public class OA_UPDATE_RECORDS_cl extends jRunTime
 			// Only DECISION.BODY and DECISION.MATRIX skip the version write.
 			// APPLICATION.STATUS.DEFINITION still gets one, although it skips the target update in
 			// main.
-			if (boolVal(NOT(Long.valueOf(op_match(_CLASS_TYPE,op_cat("DECISION.BODY",Character.valueOf(jAtVariable.VM)).concat("DECISION.MATRIX")))))) {
+			if (boolVal(NOT(Long.valueOf(op_match(_CLASS_TYPE,op_cat("DECISION.BODY",Character.valueOf(jAtVariable.VM)).concat("DECISION.MATRIX")) ? 1L : 0L)))) {
 				_l(108,180);
 				_Sys_PostGlobus = lbl_UPDATE_PRODUCT_XREF();
 				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;

@@ -140,7 +140,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 			_l(83);
 			// Each class is checked separately and the loop goes on after a mismatch, so every
 			// rejected class is reported, not only the first.
-			if (boolVal(NOT(Long.valueOf(op_match(get(_FORMLET_CLASS, Integer.valueOf(1), _FLET_CLASS_IDX, 0), _VALID_FORMLET_CLASS)))))
+			if (boolVal(NOT(Long.valueOf(op_match(get(_FORMLET_CLASS, Integer.valueOf(1), _FLET_CLASS_IDX, 0), _VALID_FORMLET_CLASS) ? 1L : 0L))))
 			{
 
 				// Set the error field position

@@ -1653,7 +1653,7 @@ public class OA_VALIDATE_EVIDENCE_REQUIREMENT_FIELDS_cl extends jRunTime {
 		/*[ST=B]*/
 		jVar ruleDefinition = _R_RULE_DEFINITION;
 		getOA_Status();
-		long isStatusCodeRule = op_equal(get(ruleDefinition, component_OA_Status_14_cl._RuleDefinition_ContextType, 0, 0), "STATUS.CODE");
+		long isStatusCodeRule = op_equal(get(ruleDefinition, component_OA_Status_14_cl._RuleDefinition_ContextType, 0, 0), "STATUS.CODE") ? 1L : 0L;
 		jVar stage = _APPLICATION_STAGE;
 		getAF_Framework();
 		// Only status-code rules at the arrangement stage are checked. The rule must validate

@@ -1674,13 +1674,13 @@ _Sys_ReturnTo = -1;
 	}
 	_l(659);
 	_l(660);
-	long activeFieldIsFixed=op_equal(getEB_SystemTables().getAf(),getFX_Contract()._NdDeal_NdDealFixedDate);
+	long activeFieldIsFixed=op_equal(getEB_SystemTables().getAf(),getFX_Contract()._NdDeal_NdDealFixedDate) ? 1L : 0L;
 	// The outer test runs when the fixed date is the active field or when settlement sorts before
 	// fixed. The inner test also requires a non-empty settlement date, so an empty one never
 	// raises this error.
 	if(boolVal(op_or(activeFieldIsFixed,op_lt(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealFixedDate))))){
 	_l(661);
-	long isExotic=op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfType),"EXOTIC");
+	long isExotic=op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfType),"EXOTIC") ? 1L : 0L;
 	if(boolVal(op_or(isExotic,op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfType),"VANILLA")))){
 	_l(662);
 	if(boolVal(op_and(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),op_lt(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealFixedDate))))){
@@ -1726,7 +1726,7 @@ _Sys_ReturnTo = -1;
 	// For FIXED method deals the settlement date is set to the value date.
 	protected int lbl_CHECK_SETTLEMENT_DATE() {
 	_l(681);
-	long massageNdfMethod=op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfMethod),"OPTION");
+	long massageNdfMethod=op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfMethod),"OPTION") ? 1L : 0L;
 	// For OPTION deals the settlement date may not be later than the value date.
 	if(boolVal(op_and(massageNdfMethod,op_gt(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealValueDate))))){
 	_l(682);
@@ -1734,7 +1734,7 @@ _Sys_ReturnTo = -1;
 	}
 	_l(683);
 	_l(685);
-	long isExotic=op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfType),"EXOTIC");
+	long isExotic=op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfType),"EXOTIC") ? 1L : 0L;
 	if(boolVal(op_or(isExotic,op_equal(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealNdfType),"VANILLA")))){
 	_l(686);
 	if(boolVal(op_and(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),op_lt(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealFixedDate))))){
@@ -1817,7 +1817,7 @@ _Sys_ReturnTo = -1;
 	_l(723);
 	// The discount P&L is only calculated when the settlement date, interest rate and interest
 	// basis are all non-empty.
-	long settlementDateAndRate=op_and(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlIntRate));
+	long settlementDateAndRate=op_and(getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlementDate),getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlIntRate)) ? 1L : 0L;
 	if(boolVal(op_and(settlementDateAndRate,getEB_SystemTables().getRNew( getFX_Contract()._NdDeal_NdDealSettlIntBasis)))){
 	_l(724,180);
 	_Sys_PostGlobus=lbl_CALC_DISCOUNT_PL();

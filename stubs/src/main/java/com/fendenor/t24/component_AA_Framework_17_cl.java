@@ -561,4 +561,16 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrActiveBranch = 33;
     public static final int _Arrangement_ArrBranch = 34;
     public static final int _Arrangement_ArrLineOfBusiness = 35;
+
+
+    // Members part 054 calls.
+    public jVar getEndDate() { return session.getCommonNamed("AA.Framework", 6, "AA$END.DATE"); }
+    /** LoadCobCommon: the host's work; nothing is done here, the arguments stay as given. */
+    public void LoadCobCommon() { }
+    /** ProcessSimulationArchive: the host's work; nothing is done here, the arguments stay as given. */
+    public void ProcessSimulationArchive() { }
+    /** ArchiveSimulation: the host's work; nothing is done here, the arguments stay as given. */
+    public void ArchiveSimulation(Object a1, Object a2, Object a3, Object a4) { }
+    /** ValidateRtn: the host's work; nothing is done here, the arguments stay as given. */
+    public void ValidateRtn(Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -115,4 +115,10 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
 
     public static final int _Product_PdtProductIntegrity = 5;
+
+    // Members part 054 calls.
+    /** The AA.PRODUCT.CATALOG fields that the parts name, as this stand-in lays the record out. */
+    public static final int _ProductCatalog_PrdProductPurpose = 20;
+    public jVar getPublishProductId() { return session.getCommonNamed("AA.ProductManagement", 8, "AA$PUBLISH.PRODUCT.ID"); }
+    public void setPublishProductId(Object v) { getPublishProductId().set(v); }
 }

@@ -110,4 +110,7 @@ public class component_AC_CurrencyPosition_23_cl extends jRunTime {
 
     /** RePositionBalance_Read: the RE.POSITION.BALANCE record through F.READ. */
     public jVar RePositionBalance_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.RE.POSITION.BALANCE", id, rec, new jVar(), err}); return rec; }
+
+    // Members part 129 calls (FX.CROSSVAL).
+    public static final int _PosTransaction_PosTxnAmortDays = 29;
 }

@@ -16,4 +16,127 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         ((jVar) idComponent).set(i.isEmpty() ? "" : i.replace('-', jVar.FM));
         if (retError instanceof jVar) ((jVar) retError).set(i.isEmpty() ? "AF-ID.MISSING" : "");
     }
+
+    // Members part 008 calls.
+    /** The fields of a class's definition record (its DEFINITION.MANAGER layout): description and class name. */
+    public static final int _DefinitionManager_Description = 1;
+    public static final int _DefinitionManager_Class = 2;
+
+    /** The definition table and the published catalog table of each class type that the parts name. */
+    private static String[] tables(Object classType) {
+        String t = jVar.str(classType);
+        if (t.equals("DECISION.CLASS")) return new String[]{"OA.DECISION.TYPE", "OA.DECISION.TYPE.CATALOG"};
+        if (t.equals("APPLICATION.DEFINITION")) return new String[]{"OA.APPLICATION.DEFINITION", "OA.APPLICATION.CATALOG"};
+        return new String[]{"OA." + t, "OA." + t + ".CATALOG"};
+    }
+    private static void ok(Object retError) { if (retError instanceof jVar) ((jVar) retError).set(""); }
+
+    /** GetDefinitionRecord(CLASS.TYPE, STAGE, ID, VERSION, RESERVED, RECORD, RET.ERROR): the class's definition record ID (ID-VERSION when a version is given), read through F.READ. */
+    public void GetDefinitionRecord(Object classType, Object stage, Object id, Object version, Object reserved, Object record, Object retError) {
+        String key = jVar.str(id) + (jVar.str(version).isEmpty() ? "" : "-" + jVar.str(version));
+        CALL("F.READ", new Object[]{"F." + tables(classType)[0], key, record, new jVar(), retError instanceof jVar ? retError : new jVar()});
+    }
+    /** GetClassPublishedRecord(CLASS.TYPE, ID, CLASS.NAME, R1, R2, R3, DEFINITION.REC, CATALOG.REC, RET.ERROR): the published catalog record ID, read through F.READ. */
+    public void GetClassPublishedRecord(Object classType, Object id, Object className, Object r1, Object r2, Object r3, Object definition, Object record, Object retError) {
+        CALL("F.READ", new Object[]{"F." + tables(classType)[1], id, record, new jVar(), retError instanceof jVar ? retError : new jVar()});
+    }
+    /** GetStandardFieldPositions(CLASS.TYPE, CLASS.NAME, STAGE, APPLICATION, NAMES, POSITIONS, R1, R2, R3, RET.ERROR): the host knows no class field layout here; POSITIONS empty. */
+    public void GetStandardFieldPositions(Object classType, Object className, Object stage, Object application, Object names, Object positions, Object r1, Object r2, Object r3, Object retError) {
+        ok(retError);
+    }
+    /** GetClassTypeActivityClass(ACTIVITY, ACTIVITY.CLASS.ID, ACTIVITY.CLASS.REC): the activity class, the part of the activity id before its first "-". */
+    public void GetClassTypeActivityClass(Object activity, Object activityClassId, Object activityClassRec) {
+        ((jVar) activityClassId).set(jVar.str(activity).split("-", -1)[0]);
+    }
+    /** The template steps of a class's master application (RECORD, VALIDATE, PROCESS, AUTHORISE): nothing more is done here, RET.ERROR empty. */
+    public void MasterApplicationRecord(Object classType, Object retError) { ok(retError); }
+    public void MasterApplicationValidate(Object classType, Object retError) { ok(retError); }
+    public void MasterApplicationProcess(Object classType, Object retError) { ok(retError); }
+    public void MasterApplicationAuthorise(Object classType, Object retError) { ok(retError); }
+    public void MasterClassRecord(Object classType, Object retError) { ok(retError); }
+    /** ValidateApplicationStatus(APPLICATION, DIARY, ..., RET.ERROR): the host keeps no status here, RET.ERROR empty. */
+    public void ValidateApplicationStatus(Object application, Object diary, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object retError) { ok(retError); }
+    /** TriggerDynamicDescription(CLASS.TYPE, R1, R2, R3, RET.ERROR): no description kept here, RET.ERROR empty. */
+    public void TriggerDynamicDescription(Object classType, Object r1, Object r2, Object r3, Object retError) { ok(retError); }
+    /** The standard field definitions the class framework adds to a template: none here. */
+    public void GetStandardClassFields(Object f, Object n, Object t, Object checkFile, Object retError) { ok(retError); }
+    public void BuildStandardMasterFields(Object application) { }
+    public void BuildTargetApplicationFields() { }
+    public void DefinitionManagerFields() { }
+    /** ValidateDuplicateValues(VALUES, ERR.AV, ERR.AS, ERR.DETAILS): a value (of the multi-values) given twice: ERR.AV its second position, ERR.DETAILS "AF-DUPLICATE.VALUE". */
+    public void ValidateDuplicateValues(Object values, Object errAv, Object errAs, Object errDetails) {
+        java.util.List<String> v = jVar.split(jVar.str(values), jVar.VM);
+        for (int k = 0; k < v.size(); k++) {
+            if (!v.get(k).isEmpty() && v.subList(0, k).contains(v.get(k))) {
+                ((jVar) errAv).set(k + 1);
+                ((jVar) errDetails).set("AF-DUPLICATE.VALUE");
+                return;
+            }
+        }
+    }
+    /** InitiateRuleEvaluator(RULE, OPTION, ROLES, VOTES, RESULT, RET.ERROR): RESULT "True" when the role's vote matches OPTION, for the roles of RULE ("ROLE" alone). */
+    public void InitiateRuleEvaluator(Object rule, Object option, Object roles, Object votes, Object result, Object retError) {
+        java.util.List<String> r = jVar.split(jVar.str(roles), jVar.VM);
+        int k = r.indexOf(jVar.str(rule).trim());
+        ((jVar) result).set(k >= 0 && jVar.extract(jVar.str(votes), 1, k + 1, 0).equals(jVar.str(option)) ? "True" : "False");
+        ok(retError);
+    }
+    /** ClassNewTransaction(APPLICATION, FUNCT, PROCESS, VERSION, GTS, NO.AUTH, TXN.ID, RECORD, R1, R2, RESPONSE, COMMITTED): the record written to F.APPLICATION through F.WRITE under TXN.ID. */
+    public void ClassNewTransaction(Object application, Object funct, Object process, Object version, Object gts, Object noAuth, Object txnId, Object record,
+            Object r1, Object r2, Object response, Object committed) {
+        CALL("F.WRITE", new Object[]{"F." + jVar.str(application), txnId, record});
+        ((jVar) response).set(jVar.str(txnId) + "//1");
+        if (committed instanceof jVar) ((jVar) committed).set(1);
+    }
+
+    // Members part 054 calls.
+    /** The AA.CLASS.TYPE.ACTIVITY fields that the parts name, as this stand-in lays the record out. */
+    public static final int _ClassTypeActivity_LinkedActivity = 1;
+    public static final int _ClassTypeActivity_SystemActivity = 2;
+    /** The AF.DEFINITION.MANAGER fields that the parts name, as this stand-in lays the record out. */
+    public static final int _DefinitionManager_DomainType = 3;
+    public static final int _DefinitionManager_FormOwner = 4;
+    public static final int _DefinitionManager_Instance = 5;
+    public static final int _DefinitionManager_Owner = 6;
+    /** The AF.ORIGINATION.PARAMETER fields that the parts name, as this stand-in lays the record out. */
+    public static final int _OriginationParameter_ApplicationArchivePeriod = 1;
+    public static final int _OriginationParameter_ApplicationInactivePeriod = 2;
+    /** ResolveModifiedRecord: the host's work; nothing is done here, the arguments stay as given. */
+    public void ResolveModifiedRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    /** The AA.CLASS.TYPE.ACTIVITY record, read through F.READ. */
+    public jVar ClassTypeActivity_Read(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.CLASS.TYPE.ACTIVITY", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
+    /** GetNextVersion: the host's work; nothing is done here, the arguments stay as given. */
+    public void GetNextVersion(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    /** GetXrefRecord: the host's work; nothing is done here, the arguments stay as given. */
+    public void GetXrefRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    /** ReadRecordVersion: the host's work; nothing is done here, the arguments stay as given. */
+    public void ReadRecordVersion(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+    /** BuildClassFilename: the host's work; nothing is done here, the arguments stay as given. */
+    public void BuildClassFilename(Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    /** The AF.ORIGINATION.PARAMETER record, read through CACHE.READ. */
+    public jVar OriginationParameter_CacheRead(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AF.ORIGINATION.PARAMETER", a1, rec, a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
+    /** GetClassConditionRecord: the host's work; nothing is done here, the arguments stay as given. */
+    public void GetClassConditionRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
+    /** WriteRecordVersion: the host's work; nothing is done here, the arguments stay as given. */
+    public void WriteRecordVersion(Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    /** ClassActivityManager: the host's work; nothing is done here, the arguments stay as given. */
+    public void ClassActivityManager(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+    /** ProcessDynamicDescriptions: the host's work; nothing is done here, the arguments stay as given. */
+    public void ProcessDynamicDescriptions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { }
+    /** ParseBooleanRule: the host's work; nothing is done here, the arguments stay as given. */
+    public void ParseBooleanRule(Object a1, Object a2) { }
+    /** The AA.CLASS.TYPE.ACTIVITY record, read through CACHE.READ. */
+    public jVar ClassTypeActivity_CacheRead(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.CLASS.TYPE.ACTIVITY", a1, rec, a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
 }

@@ -95,4 +95,59 @@ public class component_AF_Framework_17_cl extends jRunTime {
 
 
     public void InitPropertyCommon(Object a0, Object a1) { }
+
+    // Members part 008 calls.
+    /** AF$DESIGNER and AF$PUBLISH: the stages of a class record, the designed one and the published one. */
+    public static final String _Designer = "DESIGNER", _Publish = "PUBLISH";
+    /** AF$RUN.TIME.APPLICATION, AF$RUN.TIME.APPLICATION.REC, AF$STD.LOCAL.REF: the application in hand, its record and its LOCAL.REF field number (commons, kept as set). */
+    public jVar getRunTimeApplication() { return session.getCommonNamed("AF.Framework", 9, "AF$RUN.TIME.APPLICATION"); }
+    public jVar getRunTimeApplicationRec() { return session.getCommonNamed("AF.Framework", 10, "AF$RUN.TIME.APPLICATION.REC"); }
+    public jVar getStdLocalRef() { return session.getCommonNamed("AF.Framework", 11, "AF$STD.LOCAL.REF"); }
+
+    // Members part 054 calls.
+    /** The separator of an id's components (as AA.Framework's). */
+    public static final String _Sep = "-";
+    /** The separator of an override's parts (as AA.Framework's). */
+    public static final String _OveSep = "~";
+    /** The proofing stage. */
+    public static final String _Proof = "PROOF";
+    /** The target application stage. */
+    public static final String _TargetApplication = "TARGET.APPLICATION";
+    /** The first field of a class record's standard fields. */
+    public static final int _StdStartField = 1;
+    /** The parts of a form record's id APPLICATION-DOMAIN.TYPE-ROLE-SEQ.NO-FORM at the arrangement stage, as ClassParseId splits it at "-". */
+    public static final int _IdcArrNo = 1;
+    public static final int _IdcDomainType = 2;
+    public static final int _IdcRole = 3;
+    public static final int _IdcSeqNo = 4;
+    public static final int _IdcForm = 5;
+    /** The first part of a definition's id at the designer stage (its product / designer id). */
+    public static final int _IdcProduct = 1;
+    public static final int _IdcDesignerId = 1;
+    /** The AF.PURPOSE.TYPE fields that the parts name, as this stand-in lays the record out. */
+    public static final int _PurposeType_ExpiryDate = 1;
+    public static final int _PurposeType_Status = 2;
+    public jVar getC_masterApplicationStatus() { return session.getCommonNamed("AF.Framework", 12, "c_masterApplicationStatus"); }
+    /** GetClassOfInstance: the host's work; nothing is done here, the arguments stay as given. */
+    public void GetClassOfInstance(Object a1, Object a2, Object a3, Object a4) { }
+    public jVar getClassId() { return session.getCommonNamed("AF.Framework", 13, "AF$CLASS.ID"); }
+    public jVar getStdLastField() { return session.getCommonNamed("AF.Framework", 14, "AF$STD.LAST.FIELD"); }
+    /** ValidateTypeField: the host's work; nothing is done here, the arguments stay as given. */
+    public void ValidateTypeField(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+    /** The AF.PURPOSE.TYPE record, read through CACHE.READ. */
+    public jVar PurposeType_CacheRead(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AF.PURPOSE.TYPE", a1, rec, a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
+    /** ValidateClassOfInstance: the host's work; nothing is done here, the arguments stay as given. */
+    public void ValidateClassOfInstance(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+    /** GetClassTypeDetails: the host's work; nothing is done here, the arguments stay as given. */
+    public void GetClassTypeDetails(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { }
+    /** The AF.PURPOSE.TYPE record, read through F.READ. */
+    public jVar PurposeType_Read(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AF.PURPOSE.TYPE", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
 }

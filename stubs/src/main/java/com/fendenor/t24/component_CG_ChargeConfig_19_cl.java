@@ -150,4 +150,9 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     }
     /** INSTALL.NEW.CUST.CHARGE(APPLICATION, PRODUCT, FILE): a routine of the host; leaves its arguments as given. */
     public void InstallNewCustCharge(Object application, Object product, Object file) { }
+
+
+    // Members part 129 calls (FX.CROSSVAL).
+    public static final int _CustomerCharge_EbCchTrActGroup = 9;
+    public static final int _CustomerCharge_EbCchTrApplication = 10;
 }

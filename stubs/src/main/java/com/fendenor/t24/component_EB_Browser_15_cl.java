@@ -99,4 +99,8 @@ public class component_EB_Browser_15_cl extends jRunTime {
     public void OfsSessionManager(Object request, Object response) {
         ((jVar) response).set("<ofsSessionResponse><errors>OFS session manager not available</errors></ofsSessionResponse>");
     }
+
+    // Members part 054 calls.
+    /** The BROWSER.TOOLS fields that the parts name, as this stand-in lays the record out. */
+    public static final int _BrowserTools_BrtlEnabled = 1;
 }

@@ -7,4 +7,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_CatalogService_21_cl extends jRunTime {
     public component_EB_CatalogService_21_cl(jSession session) { super.init(session); }
+
+    // Members part 054 calls.
+    /** NameToCamelCase: the host's work; nothing is done here, the arguments stay as given. */
+    public void NameToCamelCase(Object a1, Object a2) { }
 }

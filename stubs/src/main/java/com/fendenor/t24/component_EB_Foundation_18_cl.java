@@ -60,4 +60,9 @@ public class component_EB_Foundation_18_cl extends jRunTime {
 
     /** ControlBalanceArrays(UPD.MODE, RECORD.STATUS, R.BALANCES, R.BALANCES.SAVE): the host's checks of the balance arrays; the arrays are left as given. */
     public jVar ControlBalanceArrays(Object updMode, Object recordStatus, Object rBalances, Object rBalancesSave) { return new jVar(); }
+
+
+    // Members part 054 calls.
+    /** Format: the host's work; nothing is done here, the arguments stay as given. */
+    public void Format(Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -147,4 +147,13 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void setOfsRequestType(Object v) { getOfsRequestType().set(v); }
     /** OFS$ACTIVE.MSG.REF: the reference of the OFS message in hand (kept as set). */
     public jVar getOfsActiveMsgRef() { return ofs(12, "OFS$ACTIVE.MSG.REF"); }
+
+    // Members part 054 calls.
+    public jVar getOfsGetSeeLock() { return session.getCommonNamed("V$GTS", 141, "OFS$GET.SEE.LOCK"); }
+
+
+    // Members part 129 calls (FX.CROSSVAL).
+    public void setOfsChangedFields(Object v) { getOfsChangedFields().set(v); }
+    /** OFS$REC2ID (kept as set). */
+    public jVar getOfsRec2Id() { return ofs(13, "OFS$REC2ID"); }
 }

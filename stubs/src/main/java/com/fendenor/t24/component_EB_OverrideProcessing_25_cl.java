@@ -61,4 +61,8 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
     public static final int _DispoParameter_DispParOfsSourceId = 1;
     /** CURRENT.DISPO.OFFICER(OFFICER, DISPO.ITEMS id): the routine CURRENT.DISPO.OFFICER. */
     public void CurrentDispoOfficer(Object officer, Object id) { CALL("CURRENT.DISPO.OFFICER", new Object[]{officer, id}); }
+
+    // Members part 054 calls.
+    /** OverrideTool(TOOLBAR, TOOL, ATTRIBUTE, VALUE): the host sets a browser tool's attribute; nothing is done here, the arguments stay as given. */
+    public void OverrideTool(Object toolbar, Object tool, Object attribute, Object value) { }
 }

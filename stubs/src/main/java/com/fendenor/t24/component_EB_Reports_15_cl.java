@@ -177,4 +177,16 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
     // Members part 022 calls.
     public static final int _Enquiry_EnqDescript = 25;
+
+    // Members part 054 calls.
+    /** The EB.ENQUIRY fields that the parts name, as this stand-in lays the record out. */
+    public static final int _Enquiry_EnqAuditDateTime = 26;
+    public static final int _Enquiry_EnqColumn = 27;
+    public static final int _Enquiry_EnqFieldLbl = 28;
+    public static final int _Enquiry_EnqLengthMask = 29;
+    public static final int _Enquiry_EnqPageSize = 30;
+    public static final int _Enquiry_EnqSingleMulti = 31;
+    public static final int _Enquiry_EnqType = 32;
+    /** EnquiryDetailsDelete(ID): the EB.ENQUIRY.DETAILS record deleted through F.DELETE. */
+    public void EnquiryDetailsDelete(Object a1) { CALL("F.DELETE", new Object[]{"F.EB.ENQUIRY.DETAILS", a1}); }
 }

@@ -650,4 +650,37 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
 
     /** tableLocking(ID, ERR): the LOCKING record, as Locking_Read. */
     public jVar tableLocking(Object id, Object err) { return Locking_Read(id, err); }
+
+
+    // Members part 054 calls.
+    /** The EB.CLASS.DEFINITION fields that the parts name, as this stand-in lays the record out. */
+    public static final int _ClassDefinition_CdfCalculation = 1;
+    public static final int _ClassDefinition_CdfFieldName = 2;
+    /** The EB.STANDARD.SELECTION fields that the parts name, as this stand-in lays the record out. */
+    public static final int _StandardSelection_SslSysRelFile = 50;
+    /** The EB.TABLE.DEFINITION fields that the parts name, as this stand-in lays the record out. */
+    public static final int _TableDefinition_DynActApplVet = 1;
+    public static final int _TableDefinition_DynActDataType = 2;
+    public static final int _TableDefinition_DynActDesc = 3;
+    public static final int _TableDefinition_DynActDescription = 4;
+    public static final int _TableDefinition_DynActFieldName = 5;
+    public static final int _TableDefinition_DynActFileType = 6;
+    public static final int _TableDefinition_DynActMaxChar = 7;
+    public static final int _TableDefinition_DynActPgmType = 8;
+    public static final int _TableDefinition_DynActPrefix = 9;
+    public static final int _TableDefinition_DynActProduct = 10;
+    public static final int _TableDefinition_DynActSubAssocCode = 11;
+    public static final int _TableDefinition_DynActVettingTable = 12;
+    /** The EB.CLASS.DEFINITION record, read through F.READ. */
+    public jVar ClassDefinition_Read(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.CLASS.DEFINITION", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
+    /** The EB.TABLE.DEFINITION record, read through F.READ. */
+    public jVar TableDefinition_Read(Object a1, Object a2) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.EB.TABLE.DEFINITION", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
+        return rec;
+    }
 }

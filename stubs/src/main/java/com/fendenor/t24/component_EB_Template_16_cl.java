@@ -403,4 +403,13 @@ public class component_EB_Template_16_cl extends jRunTime {
     }
     /** T24.UNIT(ARGUMENTS, RESPONSE): the host's unit-test runner; no test framework runs here, RESPONSE says so. */
     public void T24unit(Object arguments, Object response) { ((jVar) response).set("<error>T24.UNIT not available</error>"); }
+
+
+    // Members part 054 calls.
+    /** EbArrangeRecordOrder: the host's work; nothing is done here, the arguments stay as given. */
+    public void EbArrangeRecordOrder(Object a1, Object a2, Object a3, Object a4) { }
+    public static final String _physicalOrder = "PHYSICAL";
+    public static final String _logicalOrder = "LOGICAL";
+    /** EbArrangeFields(ORDER, RESERVED): the host arranges the template's fields; nothing is done here, the arguments stay as given. */
+    public void EbArrangeFields(Object order, Object reserved) { }
 }

@@ -87,4 +87,8 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         if (com.fendenor.tafj.runtime.RoutineIndex.find(a + ".FIELDS") != null) CALL(a + ".FIELDS", new Object[]{});
         else if (com.fendenor.tafj.runtime.RoutineIndex.find(a) != null) CALL(a, new Object[]{});
     }
+
+    // Members part 054 calls.
+    /** DetermineBulkMode: the host's work; nothing is done here, the arguments stay as given. */
+    public void DetermineBulkMode(Object a1, Object a2) { }
 }

@@ -68,4 +68,28 @@ public class component_FX_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.TEXT", id, rec, new jVar(), err});
         return rec;
     }
+
+    // Members part 129 calls (FX.CROSSVAL): field numbers, each the next free number of its table here;
+    // FX.GROUP.CONDITION read through F.READ, FX.TRANSACTION.TYPE through CACHE.READ.
+    public static final int _Parameters_PCatCodeFwdInt = 8;
+    public static final int _Parameters_PCusMarginDefault = 9;
+    public static final int _TransactionType_TtCategoryCode = 6;
+    public static final int _TransactionType_TtOptionProcess = 7;
+    public static final int _TransactionType_TtOptionType = 8;
+    public static final int _TransactionType_TtRevalType = 9;
+    public static final int _TransactionType_TtSodMat = 10;
+    public static final int _GroupCondition_GrDealType = 1;
+    public static final int _GroupCondition_GrFxCommGroup = 2;
+    public static final int _GroupCondition_GrMargin = 3;
+    public static final int _GroupCondition_GrPortfolio = 4;
+    public jVar GroupCondition_Read(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.FX.GROUP.CONDITION", id, rec, new jVar(), err});
+        return rec;
+    }
+    public jVar TransactionType_CacheRead(Object id, Object err) {
+        jVar rec = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.FX.TRANSACTION.TYPE", id, rec, err});
+        return rec;
+    }
 }

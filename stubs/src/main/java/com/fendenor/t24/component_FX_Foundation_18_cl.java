@@ -61,4 +61,50 @@ public class component_FX_Foundation_18_cl extends jRunTime {
     public void setSellInp(Object v) { getSellInp().set(v); }
     public void setSwapLegNo(Object v) { getSwapLegNo().set(v); }
     public void setYoFText(Object v) { getYoFText().set(v); }
+
+    // Members part 129 calls (FX.CROSSVAL): the FX.Foundation commons below, kept as set.
+    public jVar getBankSectors() { return session.getCommonNamed("FX.Foundation", 31, "BANK.SECTORS"); }
+    public jVar getBrDst() { return session.getCommonNamed("FX.Foundation", 32, "BR.DST"); }
+    public jVar getCallTransactionAbort() { return session.getCommonNamed("FX.Foundation", 33, "CALL.TRANSACTION.ABORT"); }
+    public jVar getCommoncorr() { return session.getCommonNamed("FX.Foundation", 34, "COMMONCORR"); }
+    public jVar getDeliveryDefaulted() { return session.getCommonNamed("FX.Foundation", 35, "DELIVERY.DEFAULTED"); }
+    public jVar getFirstLevelInd() { return session.getCommonNamed("FX.Foundation", 36, "FIRST.LEVEL.IND"); }
+    public jVar getInDst() { return session.getCommonNamed("FX.Foundation", 37, "IN.DST"); }
+    public jVar getIntBuyInp() { return session.getCommonNamed("FX.Foundation", 38, "INT.BUY.INP"); }
+    public jVar getIntSellInp() { return session.getCommonNamed("FX.Foundation", 39, "INT.SELL.INP"); }
+    public jVar getLocRefFl() { return session.getCommonNamed("FX.Foundation", 40, "LOC.REF.FL"); }
+    public jVar getNeDst() { return session.getCommonNamed("FX.Foundation", 41, "NE.DST"); }
+    public jVar getNoDst() { return session.getCommonNamed("FX.Foundation", 42, "NO.DST"); }
+    public jVar getRFxTransactionType() { return session.getCommonNamed("FX.Foundation", 43, "R.FX.TRANSACTION.TYPE"); }
+    public jVar getRateInp() { return session.getCommonNamed("FX.Foundation", 44, "RATE.INP"); }
+    public jVar getSplitValueCurrencies() { return session.getCommonNamed("FX.Foundation", 45, "SPLIT.VALUE.CURRENCIES"); }
+    public jVar getSwapDeal() { return session.getCommonNamed("FX.Foundation", 46, "SWAP.DEAL"); }
+    public jVar getWMkt() { return session.getCommonNamed("FX.Foundation", 47, "W.MKT"); }
+    public jVar getYDealerDeskDefined() { return session.getCommonNamed("FX.Foundation", 48, "Y.DEALER.DESK.DEFINED"); }
+    public jVar getYautoId() { return session.getCommonNamed("FX.Foundation", 49, "YAUTO.ID"); }
+    public jVar getYidFxbulk() { return session.getCommonNamed("FX.Foundation", 50, "YID.FXBULK"); }
+    public jVar getYlimitRefKeyedIn() { return session.getCommonNamed("FX.Foundation", 51, "YLIMIT.REF.KEYED.IN"); }
+    public jVar getYproduct() { return session.getCommonNamed("FX.Foundation", 52, "YPRODUCT"); }
+    public void setAcCcy(Object v) { getAcCcy().set(v); }
+    public void setAmountInd(Object v) { getAmountInd().set(v); }
+    public void setDefRate(Object v) { getDefRate().set(v); }
+    public void setDeliverySetAv(Object v) { getDeliverySetAv().set(v); }
+    public void setIntOverride(Object v) { getIntOverride().set(v); }
+    public void setWAccToChargeOverride(Object v) { getWAccToChargeOverride().set(v); }
+    public void setBankSectors(Object v) { getBankSectors().set(v); }
+    public void setBrDst(Object v) { getBrDst().set(v); }
+    public void setCallTransactionAbort(Object v) { getCallTransactionAbort().set(v); }
+    public void setCommoncorr(Object v) { getCommoncorr().set(v); }
+    public void setDeliveryDefaulted(Object v) { getDeliveryDefaulted().set(v); }
+    public void setInDst(Object v) { getInDst().set(v); }
+    public void setIntBuyInp(Object v) { getIntBuyInp().set(v); }
+    public void setIntSellInp(Object v) { getIntSellInp().set(v); }
+    public void setNeDst(Object v) { getNeDst().set(v); }
+    public void setNoDst(Object v) { getNoDst().set(v); }
+    public void setRFxTransactionType(Object v) { getRFxTransactionType().set(v); }
+    public void setRateInp(Object v) { getRateInp().set(v); }
+    public void setSwapDeal(Object v) { getSwapDeal().set(v); }
+    public void setWMkt(Object v) { getWMkt().set(v); }
+    public void setYidFxbulk(Object v) { getYidFxbulk().set(v); }
+    public void setYproduct(Object v) { getYproduct().set(v); }
 }

@@ -12,4 +12,8 @@ public class component_FX_Options_15_cl extends jRunTime {
     public jVar DetermineNoOfOptrates(Object a0) { return new jVar(); }
     public jVar EnrichOptionOsAmtPerc() { return new jVar(); }
     public jVar XvalOptionFields() { return new jVar(); }
+
+    // Members part 129 calls (FX.CROSSVAL): routines of the host that leave their arguments as given.
+    public jVar XvalOtherDelAmt(Object a0, Object a1) { return new jVar(); }
+    public jVar XvalGetOptRatePos(Object a0, Object a1, Object a2) { return new jVar(); }
 }

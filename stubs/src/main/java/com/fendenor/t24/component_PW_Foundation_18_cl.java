@@ -63,4 +63,9 @@ public class component_PW_Foundation_18_cl extends jRunTime {
 
     // Members part 076 calls.
     public static final int _Process_ProcParentCtxId = 6;
+
+    // Members part 008 calls.
+    public static final int _Participant_PartShortDesc = 2;
+    public static final int _Participant_PartDescription = 3;
+    public static final int _Participant_PartUser = 4;
 }

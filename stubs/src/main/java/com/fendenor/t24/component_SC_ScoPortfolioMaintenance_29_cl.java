@@ -161,4 +161,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
     /** MANAGED.ACCOUNT field 1, SHORT.DESCR. */
     public static final int _ManagedAccount_ScMnaShortDescr = 1;
+
+    // Members part 129 calls (FX.CROSSVAL, FX.FIND.SPREAD).
+    public static final int _SecAccMaster_ScSamFxCommGroupId = 147;
+    public static final int _SecAccMaster_ScSamFxGroupCondId = 148;
 }

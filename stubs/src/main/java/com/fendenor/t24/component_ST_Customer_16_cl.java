@@ -226,4 +226,8 @@ public class component_ST_Customer_16_cl extends jRunTime {
     public static final int _CustomerPosition_CupIntRate = 10;
     public static final int _CustomerPosition_CupOthIntChgAmt = 11;
     public static final int _CustomerPosition_CupPercAmount = 12;
+
+
+    // Members part 129 calls (FX.FIND.SPREAD); 209 is taken by part 014's _Customer_EbCusCompanyBook.
+    public static final int _Customer_EbCusFxCommGroupId = 210;
 }

@@ -145,6 +145,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return new jVar(extract(value, (int) new jVar(f).toLong(), (int) new jVar(v).toLong(), (int) new jVar(sv).toLong()));
     }
 
+    /** X<f,v,sv> = val: replaced in place; returns this. */
+    public jVar set(Object f, Object v, Object sv, Object val) {
+        return set(replace(value, (int) new jVar(f).toLong(), (int) new jVar(v).toLong(), (int) new jVar(sv).toLong(), str(val)));
+    }
+
     /** X += 1. */
     public jVar inc() {
         value = fmt(toBig().add(BigDecimal.ONE), 13);

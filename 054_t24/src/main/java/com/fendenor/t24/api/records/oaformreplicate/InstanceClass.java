@@ -299,7 +299,7 @@ public class InstanceClass extends T24TypesAbstractConvertible {
 		try {
 			Object value = pointer.opt("instance");
 			if (value == null) {
-				value = new TField((CharSequence)"");
+				value = new TField("");
 				pointer.put("instance", value);
 			} else if (value instanceof TField == false) {
 				value = new TField(value.toString());
@@ -534,7 +534,7 @@ public class InstanceClass extends T24TypesAbstractConvertible {
 		try {
 			Object value = pointer.opt("reserved5");
 			if (value == null) {
-				value = new TField((CharSequence)"");
+				value = new TField("");
 				pointer.put("reserved5", value);
 			} else if (value instanceof TField == false) {
 				value = new TField(value.toString());

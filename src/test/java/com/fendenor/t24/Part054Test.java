@@ -1,0 +1,53 @@
+package com.fendenor.t24;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Part 054 (OA.Framework): its applications and its service, run from the start. */
+public class Part054Test extends T24Case {
+
+    @Before
+    public void tables() {
+        for (String t : new String[]{"OA.APPLICATION", "OA.ROLE", "AA.PURPOSE", "AA.PRODUCT", "AF.PURPOSE.TYPE", "OA.APPLICATION.DEFINITION",
+                "AA.CLASS.TYPE.ACTIVITY", "AA.PRODUCT.CATALOG", "OA.APPLICATION.DIARY", "OA.SCHEDULED.ACTIVITY", "OA.NEXT.ACTIVITY"}) table(t);
+        record("F.AA.PURPOSE", "LOAN", "Loan");
+        record("F.AA.PRODUCT", "PERSONAL.LOAN", "Personal loan");
+        record("F.OA.APPLICATION.DEFINITION", "LOAN", "Loan application");
+        record("F.AA.CLASS.TYPE.ACTIVITY", "NEW-APPLICATION", "x");
+    }
+
+    @Test
+    public void applicationIsWrittenWithDefaultsAndDiary() throws Exception {
+        String out = run("OA.APPLICATION", "OAAP240010000001", "ACTIVITY=NEW-APPLICATION", "PURPOSE=LOAN", "PRODUCT=PERSONAL.LOAN");
+        assertTrue(out, out.contains("OA.APPLICATION OAAP240010000001 written"));
+        assertTrue(out, out.contains("SEQUENCE=1") && out.contains("FORM.PURPOSE=LOAN"));
+        assertNotNull(read("F.OA.APPLICATION.DIARY", "OAAP240010000001"));
+    }
+
+    @Test
+    public void applicationIdMustMatchItsPattern() throws Exception {
+        String out = run("OA.APPLICATION", "OAAP2024", "ACTIVITY=NEW-APPLICATION", "PURPOSE=LOAN", "PRODUCT=PERSONAL.LOAN");
+        assertTrue(out, out.contains("E=OA-INVALID.ID"));
+    }
+
+    @Test
+    public void applicationPurposeMustExist() throws Exception {
+        String out = run("OA.APPLICATION", "OAAP240010000001", "ACTIVITY=NEW-APPLICATION", "PURPOSE=CARD", "PRODUCT=PERSONAL.LOAN");
+        assertTrue(out, out.contains("CARD: MISSING AA.PURPOSE RECORD"));
+    }
+
+    @Test
+    public void roleIsWritten() throws Exception {
+        String out = run("OA.ROLE", "BORROWER", "XX.LL.DESCRIPTION=Borrower", "FULL.DESCRIPTION=Main borrower");
+        assertTrue(out, out.contains("OA.ROLE BORROWER written") && out.contains("LL.DESCRIPTION=Borrower"));
+    }
+
+    @Test
+    public void serviceProcessRunsOverScheduledActivities() throws Exception {
+        String out = run("OA.SERVICE.PROCESS");
+        assertTrue(out, out.contains("OA.SERVICE.PROCESS: 0 ids processed"));
+    }
+}
