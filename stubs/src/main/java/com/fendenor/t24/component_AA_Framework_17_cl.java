@@ -573,4 +573,25 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public void ArchiveSimulation(Object a1, Object a2, Object a3, Object a4) { }
     /** ValidateRtn: the host's work; nothing is done here, the arguments stay as given. */
     public void ValidateRtn(Object a1, Object a2, Object a3, Object a4) { }
+
+    // Members part 164 calls.
+    /** AA$DESIGNER: the designer stage of a class record (as AF.Framework's). */
+    public static final String _Designer = "DESIGNER";
+    /** The parts of an id at the designer stage, as AF.ClassFramework's ClassParseId splits it at "-":
+     *  an import manager's DESIGNER.ID-VERSION-DATE, a product condition's COND.NO-CCY-EFF.DATE-VARIATION
+     *  (EFF.DATE is _IdcEffDate). They share the positions of the arrangement's parts, as AF.Framework's _IdcDesignerId does. */
+    public static final int _IdcDesignerId = 1, _IdcCondNo = 1, _IdcCcy = 2, _IdcVersion = 2, _IdcVariation = 4;
+    /** CheckBrowserRequest(FLAG): no browser here; FLAG "". */
+    public void CheckBrowserRequest(Object flag) { ((jVar) flag).set(""); }
+    /**
+     * ReadRecordDate(STAGE, PROPERTY.CLASS, ID.DETS, RESERVED, DATE, ERROR): the dated record of the
+     * class (as Read) for ID.DETS and DATE; ERROR "" when it stands, else the read's error.
+     */
+    public void ReadRecordDate(Object stage, Object propertyClass, Object idDets, Object reserved, Object date, Object error) {
+        jVar rec = new jVar(), err = new jVar();
+        String st = jVar.str(stage);
+        String file = "F." + (st.equals(_Product) ? "AA.PRD.DES." : st.equals(_Simulation) ? "AA.SIM." : "AA.ARR.") + jVar.str(propertyClass);
+        CALL("F.READ", new Object[]{file, jVar.extract(jVar.str(idDets), 1, 0, 0) + "-" + jVar.str(date), rec, new jVar(), err});
+        ((jVar) error).set(err);
+    }
 }

@@ -193,4 +193,10 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     public static final int _ActivityClass_AccDescription = 6;
     /** ActivityClass_CacheRead: the AA.ACTIVITY.CLASS record through CACHE.READ. */
     public jVar ActivityClass_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.ACTIVITY.CLASS", a0, rec, a1}); return rec; }
+
+    // Members part 164 calls.
+    /** AA.PROPERTY.CLASS field 2, TYPE (CCY, OPT.CCY ... a value each), as this stand-in lays the record out. */
+    public static final int _PropertyClass_PcType = 2;
+    /** The AA.PROPERTY.CLASS record, read through CACHE.READ. */
+    public jVar PropertyClass_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.AA.PROPERTY.CLASS", id, rec, err instanceof jVar ? err : new jVar()}); return rec; }
 }

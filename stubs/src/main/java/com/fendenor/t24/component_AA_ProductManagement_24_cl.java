@@ -121,4 +121,48 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     public static final int _ProductCatalog_PrdProductPurpose = 20;
     public jVar getPublishProductId() { return session.getCommonNamed("AA.ProductManagement", 8, "AA$PUBLISH.PRODUCT.ID"); }
     public void setPublishProductId(Object v) { getPublishProductId().set(v); }
+
+    // Members part 164 calls.
+    /** AA.PRODUCT: the catalog's available date; AA.PRODUCT.CATALOG, AA.PRODUCT.DESIGNER: as this stand-in lays the records out (the next free numbers). */
+    public static final int _Product_PdtCatAvailableDate = 6;
+    public static final int _ProductCatalog_PrdEffectiveDate = 21;
+    public static final int _ProductCatalog_PrdPrdProperty = 22;
+    public static final int _ProductCatalog_PrdProductGroup = 23;
+    public static final int _ProductCatalog_PrdProperty = 24;
+    public static final int _ProductCatalog_PrdPropertyVariation = 25;
+    public static final int _ProductCatalog_PrdSourceApplication = 26;
+    public static final int _ProductCatalog_PrdSourceReference = 27;
+    public static final int _ProductCatalog_PrdVariation = 28;
+    public static final int _ProductCatalog_PrdVariationDefault = 29;
+    public static final int _ProductDesigner_PrdChannel = 10;
+    public static final int _ProductDesigner_PrdChannelExclude = 11;
+    public static final int _ProductDesigner_PrdCurrency = 12;
+    public static final int _ProductDesigner_PrdFullDesc = 13;
+    public static final int _ProductDesigner_PrdLineOfBusiness = 14;
+    public static final int _ProductDesigner_PrdLineOfBusinessExclude = 15;
+    public static final int _ProductDesigner_PrdOrganisationExclude = 16;
+    public static final int _ProductDesigner_PrdOrganizationCode = 17;
+    public static final int _ProductDesigner_PrdOrganizationLevel = 18;
+    public static final int _ProductDesigner_PrdProductAttribute = 19;
+    public static final int _ProductDesigner_PrdPropertyVariation = 20;
+    public static final int _ProductDesigner_PrdSourceApplication = 21;
+    public static final int _ProductDesigner_PrdSourceReference = 22;
+    public static final int _ProductDesigner_PrdVariation = 23;
+    /** AA.PRODUCT.MANAGER and EB.PROJECT.MANAGER (the OFS records the importer builds), as this stand-in lays them out. */
+    public static final int _ProductManager_PmAction = 1;
+    public static final int _ProductManager_PmAvailableDate = 2;
+    public static final int _ProductManager_PmDescription = 3;
+    public static final int _ProductManager_PmExpiryDate = 4;
+    public static final int _ProductManager_PmProcessMethod = 5;
+    public static final int _ProjectManager_EbpmAction = 1;
+    public static final int _ProjectManager_EbpmApplication = 2;
+    public static final int _ProjectManager_EbpmCommitMode = 3;
+    public static final int _ProjectManager_EbpmCompanyCode = 4;
+    public static final int _ProjectManager_EbpmDescription = 5;
+    public static final int _ProjectManager_EbpmFunction = 6;
+    public static final int _ProjectManager_EbpmRecordKey = 7;
+    /** ProofDefinitionRecord(ID, RECORD, ERRORS): the host's proofing; no errors here. */
+    public void ProofDefinitionRecord(Object id, Object record, Object errors) { ((jVar) errors).set(""); }
+    /** PublishDefinitionRecord(CLASS.TYPE, ID, R1, R2, R3, R4, ERRORS): the host's publishing; no errors here. */
+    public void PublishDefinitionRecord(Object classType, Object id, Object r1, Object r2, Object r3, Object r4, Object errors) { ((jVar) errors).set(""); }
 }

@@ -139,4 +139,12 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.AA.CLASS.TYPE.ACTIVITY", a1, rec, a2 instanceof jVar ? a2 : new jVar()});
         return rec;
     }
+
+    // Members part 164 calls.
+    /** ValidateManagerVersion(CLASS.TYPE, ID, DATE, VERSION, ERROR): the version part of a manager id: a number, "1" when none is given; ERROR otherwise. */
+    public void ValidateManagerVersion(Object classType, Object id, Object date, Object version, Object error) {
+        String v = jVar.str(version);
+        if (v.isEmpty()) ((jVar) version).set("1");
+        ((jVar) error).set(v.isEmpty() || v.matches("[0-9]+") ? "" : "AF-INVALID.VERSION");
+    }
 }

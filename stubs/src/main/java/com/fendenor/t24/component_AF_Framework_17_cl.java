@@ -150,4 +150,17 @@ public class component_AF_Framework_17_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.AF.PURPOSE.TYPE", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
         return rec;
     }
+
+    // Members part 164 calls.
+    /**
+     * PropertyDecomposeId(PROPERTY.CLASS, STAGE, FULL.ID, ID.DETS, ERROR) with an ERROR variable: as
+     * above when FULL.ID is given; with FULL.ID empty it forms FULL.ID from the parts in ID.DETS
+     * ("-" between them, empty parts at the end left off). ERROR "".
+     */
+    public void PropertyDecomposeId(Object propertyClass, Object stage, Object fullId, Object idDets, Object error) {
+        String id = jVar.str(fullId);
+        if (!id.isEmpty()) ((jVar) idDets).set(id.replace("-", String.valueOf(jVar.FM)));
+        else ((jVar) fullId).set(jVar.str(idDets).replace(String.valueOf(jVar.FM), "-").replaceAll("-+$", ""));
+        if (error instanceof jVar) ((jVar) error).set("");
+    }
 }

@@ -410,4 +410,14 @@ public class component_EB_API_9_cl extends jRunTime {
     public void XmlDlRecord(Object app, Object funct, Object process, Object version, Object id, Object record, Object xml) {
         CALL("XML.BUILD.RECORD", new Object[]{app, funct, process, version, id, record, xml});
     }
+
+    // Members part 164 calls.
+    /** DupFullSet(RECORD, FIELD, RET.ERROR): the first value of field FIELD that repeats an earlier one gives RET.ERROR FIELD, value no., "", "EB-DUPLICATE" (a field each); else "". */
+    public void DupFullSet(Object record, Object field, Object retError) {
+        java.util.List<String> v = jVar.split(jVar.extract(jVar.str(record), Integer.parseInt(jVar.str(field)), 0, 0), jVar.VM);
+        String err = "";
+        for (int k = 1; k < v.size() && err.isEmpty(); k++)
+            if (!v.get(k).isEmpty() && v.subList(0, k).contains(v.get(k))) err = jVar.str(field) + jVar.FM + (k + 1) + jVar.FM + jVar.FM + "EB-DUPLICATE";
+        ((jVar) retError).set(err);
+    }
 }

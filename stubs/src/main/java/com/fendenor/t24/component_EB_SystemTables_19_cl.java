@@ -683,4 +683,45 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EB.TABLE.DEFINITION", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
         return rec;
     }
+
+    // Members part 164 calls.
+    /** The EB.CLASS.DEFINITION fields that part 164 names, as this stand-in lays the record out (the next free numbers). */
+    public static final int _ClassDefinition_CdfApplVet = 3;
+    public static final int _ClassDefinition_CdfClassType = 4;
+    public static final int _ClassDefinition_CdfDataType = 5;
+    public static final int _ClassDefinition_CdfDescription = 6;
+    public static final int _ClassDefinition_CdfFullDesc = 7;
+    public static final int _ClassDefinition_CdfMaxChar = 8;
+    public static final int _ClassDefinition_CdfPhysicalPosition = 9;
+    public static final int _ClassDefinition_CdfShortDesc = 10;
+    public static final int _ClassDefinition_CdfSubAssocCode = 11;
+    public static final int _ClassDefinition_CdfVettingTable = 12;
+    public static final int _ClassDefinition_CdfVirtualTable = 13;
+    /** The EB.CLASS.DEFINITION record, read through CACHE.READ. */
+    public jVar ClassDefinition_CacheRead(Object id, Object err) { return cacheRead("F.EB.CLASS.DEFINITION", id, err); }
+    /** TableDefMultiSubValidate(SUB.ASSOC.CODES, ERROR.AV, ERROR.AS, ERROR.DETAILS): the host's check of the sub-association codes; no errors here. */
+    public void TableDefMultiSubValidate(Object codes, Object errorAv, Object errorAs, Object errorDetails) { ((jVar) errorDetails).set(""); }
+    /**
+     * DetermineFieldAssociations(FIELDS, ASSOCIATIONS, MV.GROUP, SV.GROUP): for each field (a value
+     * each) its association prefix (XX< XX- XX> multi-value, XX. or none) gives the multi-value
+     * group it belongs to (the position of the field that opens it, or the field's own when it is
+     * multi-valued alone); sub-values are not grouped here.
+     */
+    public void DetermineFieldAssociations(Object fields, Object associations, Object mvGroup, Object svGroup) {
+        java.util.List<String> a = jVar.split(jVar.str(associations), jVar.VM);
+        StringBuilder mv = new StringBuilder(), sv = new StringBuilder();
+        int open = 0;
+        for (int k = 1; k <= jVar.split(jVar.str(fields), jVar.VM).size(); k++) {
+            String p = k <= a.size() ? a.get(k - 1) : "";
+            String g = "";
+            if (p.startsWith("XX<")) { open = k; g = String.valueOf(k); }
+            else if (p.startsWith("XX-")) g = String.valueOf(open);
+            else if (p.startsWith("XX>")) { g = String.valueOf(open); open = 0; }
+            else if (p.startsWith("XX")) g = String.valueOf(k);
+            if (k > 1) { mv.append(jVar.VM); sv.append(jVar.VM); }
+            mv.append(g);
+        }
+        ((jVar) mvGroup).set(mv.toString());
+        ((jVar) svGroup).set(sv.toString());
+    }
 }
