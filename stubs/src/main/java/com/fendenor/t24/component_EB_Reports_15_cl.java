@@ -40,6 +40,8 @@ public class component_EB_Reports_15_cl extends jRunTime {
 
     /** ENQUIRY.SELECT: runs the enquiry that INPUT.BUFFER names; with no screen here it is shown as launched. */
     public void EnquirySelect() { CRT("ENQUIRY " + session.getCommonNamed("THE.GLOBUS.COMMON", 55, "INPUT.BUFFER").toExternalString()); }
+    /** ENQUIRY.DISPLAY(ENQ): shows the enquiry ENQ (name and selection); with no screen here it is shown as launched. */
+    public void EnquiryDisplay(Object enq) { CRT("ENQUIRY " + new jVar(enq).toExternalString()); }
 
     /** ENQUIRY field 2, FILE.NAME. */
     public static final int _Enquiry_EnqFileName = 2;

@@ -724,4 +724,6 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
         ((jVar) mvGroup).set(mv.toString());
         ((jVar) svGroup).set(sv.toString());
     }
+
+    public void setTEtext(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT").set(v); }
 }

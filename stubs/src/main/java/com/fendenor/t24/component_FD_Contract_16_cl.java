@@ -12,8 +12,8 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public static final int _FidOrder_OrdCustomer = 2;
     public static final int _FidOrder_OrdCategory = 5;
     public static final int _FidOrder_OrdAcctOfficer = 10;
-    public static final int _FidOrder_OrdRecordStatus = 50;
-    public static final int _FidOrder_OrdCoCode = 55;
+    public static final int _FidOrder_OrdRecordStatus = 124;
+    public static final int _FidOrder_OrdCoCode = 129;
 
     /** The FD.FID.ORDER record ID, read through F.READ; ERR says when there is none. */
     public jVar FidOrder_Read(Object id, Object err) {
@@ -164,12 +164,13 @@ public class component_FD_Contract_16_cl extends jRunTime {
         return rec;
     }
 
-    public static final int _FidOrder_OrdAuditDateTime = 72;
-    public static final int _FidOrder_OrdAuthoriser = 54;
-    public static final int _FidOrder_OrdCurrNo = 73;
-    public static final int _FidOrder_OrdDateTime = 53;
-    public static final int _FidOrder_OrdDeptCode = 74;
-    public static final int _FidOrder_OrdInputter = 75;
+    // FD.FID.ORDER's audit fields come after all its data fields: the routines size an order by AUDIT.DATE.TIME.
+    public static final int _FidOrder_OrdAuditDateTime = 132;
+    public static final int _FidOrder_OrdAuthoriser = 128;
+    public static final int _FidOrder_OrdCurrNo = 125;
+    public static final int _FidOrder_OrdDateTime = 127;
+    public static final int _FidOrder_OrdDeptCode = 130;
+    public static final int _FidOrder_OrdInputter = 126;
     public static final int _Balances_BalAccrAmt = 42;
     public static final int _Balances_BalAccrDays = 43;
     public static final int _Balances_BalAccrPrin = 5;
@@ -279,4 +280,13 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public jVar GroupPayment() { return new jVar(); }
     /** FD.FID.ORDER, the host's application, called with V$FUNCTION BANJO to load its definitions: nothing to do here. */
     public jVar FidOrder() { return new jVar(); }
+
+    public static final int _FidOrder_OrdAcctOffNotes = 3;
+    public static final int _FidOrder_OrdNextCommChg = 13;
+    public static final int _FidOrder_OrdNextIntLiq = 17;
+    public static final int _FidOrder_OrdNextPrinLiq = 18;
+    public static final int _FidOrder_OrdOrderDate = 20;
+    public static final int _FidOrder_OrdRenewalType = 26;
+    /** OrderCrossval(): the host's cross-validation of FD.FID.ORDER over R.NEW; none is made here. */
+    public jVar OrderCrossval() { return new jVar(); }
 }
