@@ -128,4 +128,38 @@ public class Part070Test extends T24Case {
         assertEquals("50^20", read("F.SC.SEC.ACC.PL", "SAM1"));
         assertNull(read("F.SC.COUPON.PL", "SAM1"));
     }
+
+    /** REDEMPTION.CUS: the key typed is checked against its request, and the customer record goes to the unauthorised file. */
+    @Test
+    public void redemptionCusInputWritesTheUnauthorisedRecord() throws Exception {
+        for (String t : new String[]{"SC.PARAMETER", "SC.STD.SEC.TRADE", "SECURITY.MASTER", "REDEMPTION.TYPE", "ACCOUNT", "SEC.ACC.MASTER", "BOND.RED.WF"}) table(t);
+        for (String t : new String[]{"REDEMPTION.CUS", "REDEMPTION.DET"}) {
+            record("F.FILE.CONTROL", t, t, "", "$HIS]$NAU", "19", "", "INT");
+            jFiles.open("F." + t + "$NAU", true);
+        }
+        record("F.SC.PARAMETER", "SYSTEM", "X");
+        record("F.SC.STD.SEC.TRADE", "SYSTEM", "X");
+        record("F.SECURITY.MASTER", "SEC1", "A");
+        record("F.REDEMPTION.TYPE", "R1", "FULL");
+        record("F.SEC.ACC.MASTER", "1001-1", "A");
+        record("F.REDEMPTION.DET", "SEC1.DEP1.R1.20240315", "X");
+        String id = "SEC1.DEP1.R1.20240315.1001-1..1";
+        record("F.REDEMPTION.CUS", id, fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccNo, "USD1",
+                component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalRedemptionCcy, "USD", component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmt, "1000"));
+        String[][] commons = {{"19", "APPLICATION", "REDEMPTION.CUS"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}, {"63", "LCCY", "USD"}};
+        java.io.InputStream in = System.in;
+        try {
+            for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
+            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+            String out = run("REDEMPTION.CUS");
+            assertTrue(out, !out.contains("E=") && read("F.REDEMPTION.CUS$NAU", id) != null);
+            // A key whose request is not on file is refused.
+            for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
+            System.setIn(new java.io.ByteArrayInputStream("SEC1.DEP1.R2.20240315.1001-1..1\n\n".getBytes("UTF-8")));
+            out = run("REDEMPTION.CUS");
+            assertTrue(out, out.contains("E=SC.RCUS.REQUEST.REC.MISS"));
+        } finally {
+            System.setIn(in);
+        }
+    }
 }

@@ -74,4 +74,53 @@ public class Part101Test extends T24Case {
         String out = run("DAS.SC.SETTLEMENT", "1", "20240315", "");
         assertTrue(out, out.contains("ARG1=S.DUE\n"));
     }
+
+    /** SC.SETTLEMENT as the classic screen runs it: the id on standard input, the record input as it stands. */
+    private String settle(String id, Object... posValue) throws Exception {
+        for (String t : new String[]{"SC.SETTLEMENT", "SEC.TRADE", "SECURITY.MASTER", "CUSTOMER.SECURITY", "DIARY", "ACCOUNT.CLASS",
+                "SC.SETT.ENTRIES.ORG", "SC.SETTLE.CUST", "SECURITY.TRANS", "SC.PARAMETER"}) record("F.FILE.CONTROL", t, t, "", "$HIS]$NAU", "19", "", "INT");
+        record("F.SC.PARAMETER", "GB0010001", "x");
+        record("F.SEC.TRADE", "X");
+        record("F.SC.SETTLEMENT", id, fields(component_SC_SctSettlement_20_cl._Settlement_SettCuAmtValDate, posValue));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SC.SETTLEMENT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION").set("I");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n").getBytes("UTF-8")));
+        try {
+            return run("SC.SETTLEMENT");
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    private static final int BR = component_SC_SctSettlement_20_cl._Settlement_SettBrokerNo, CU = component_SC_SctSettlement_20_cl._Settlement_SettCuPortfolio;
+
+    @Test
+    public void settlementScreenSettlesTheCustomerCashPaidAndWritesTheRecord() throws Exception {
+        String out = settle(SETT1, 1, "SEC1", 2, "100", 5, "USD", component_SC_SctSettlement_20_cl._Settlement_SettTotalCustAmt, "50000", BR, "BRK1", CU, "PF1",
+                component_SC_SctSettlement_20_cl._Settlement_SettCuAmtOutstand, "50000", component_SC_SctSettlement_20_cl._Settlement_SettCuAmtRecPaid, "50000",
+                component_SC_SctSettlement_20_cl._Settlement_SettCuAmtValDate, "20240315");
+        assertTrue(out, !out.contains("E="));
+        String[] f = read("F.SC.SETTLEMENT", SETT1).split("\\^", -1);
+        assertEquals("50000", f[component_SC_SctSettlement_20_cl._Settlement_SettCuAmtSettled - 1]);
+        assertEquals("50000", f[component_SC_SctSettlement_20_cl._Settlement_SettCusAmtSettled - 1]);
+    }
+
+    @Test
+    public void settlementScreenRejectsARecordWhereNothingIsSettled() throws Exception {
+        String out = settle(SETT1, 1, "SEC1", 2, "100", BR, "BRK1", CU, "PF1", component_SC_SctSettlement_20_cl._Settlement_SettCuAmtOutstand, "50000");
+        assertTrue(out, out.contains("E=SC.SSC.NO.SETTLE.TAKEN.PLACE"));
+        assertEquals("", read("F.SC.SETTLEMENT", SETT1).split("\\^", -1)[component_SC_SctSettlement_20_cl._Settlement_SettCusAmtSettled - 1]);
+    }
+
+    @Test
+    public void settlementScreenStopsTheWriteWhenTheStockCannotSettle() throws Exception {
+        String out = settle(SETT1, 1, "SEC1", 2, "100", BR, "BRK1", CU, "PF1", component_SC_SctSettlement_20_cl._Settlement_SettCuNomOutstand, "1000",
+                component_SC_SctSettlement_20_cl._Settlement_SettCuNomRecdDel, "1000", component_SC_SctSettlement_20_cl._Settlement_SettCuNomValDate, "20240315");
+        assertTrue(out, out.contains("E=NO SECURITY.TRANS FOR DEPO 100"));
+        assertEquals("", read("F.SC.SETTLEMENT", SETT1).split("\\^", -1)[component_SC_SctSettlement_20_cl._Settlement_SettTotalNomSettled - 1]);
+    }
 }

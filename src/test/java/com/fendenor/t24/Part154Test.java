@@ -73,4 +73,29 @@ public class Part154Test extends T24Case {
         assertTrue(pgm, pgm.startsWith("S^V.CHECK.ONE^^^ST^^^CUSTOMER^"));
         assertNull(read("F.PGM.FILE$NAU", "CUSTOMER"));
     }
+
+    @Test
+    public void versionScreenValidatesAndWritesTheRecord() throws Exception {
+        for (String t : new String[]{"VERSION", "PGM.FILE", "STANDARD.SELECTION"}) table(t);
+        record("F.PGM.FILE", "VERSION.TYPE", "H", "Version type");
+        record("F.STANDARD.SELECTION", "VERSION.TYPE", "DESCRIPTION", "D", "1");
+        String[] f = withFieldNo("DESCRIPTION");
+        f[component_EB_Versions_16_cl._Version_VerRecordsPerPage - 1] = "1";
+        f[component_EB_Versions_16_cl._Version_VerFieldsPerLine - 1] = "1";
+        record("F.VERSION", "VERSION.TYPE,TEST", f);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VERSION");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("VERSION.TYPE,TEST\n".getBytes("UTF-8")));
+            out = run("VERSION");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        // DESCRIPTION is multi-valued (XX.) in VERSION.TYPE, so the written version says MULTI.POSSIBLE Y.
+        String rec = read("F.VERSION", "VERSION.TYPE,TEST");
+        assertEquals(rec, "Y", rec.split("\\^", -1)[component_EB_Versions_16_cl._Version_VerMultiPossible - 1]);
+    }
 }

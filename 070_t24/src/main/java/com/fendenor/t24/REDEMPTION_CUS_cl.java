@@ -623,6 +623,763 @@ public class REDEMPTION_CUS_cl extends jRunTime
     public jVar _DISC_INSTR;
     public jVar _INPUT_FOR_DEPOT;
 
+    /**
+     * Labels 0..174: the start of REDEMPTION.CUS (field definitions, initialisation, the id input
+     * loop, the key checks, the record read, the field input and the account-number check). Written
+     * here because the generated code of this block stands in no file; it follows the sibling
+     * classic screens DIV.COUP.CUS and STOCK.DIV.CUS. Labels 13 (id input), 20 (error back to id
+     * input), 117 (field input), 125 (message switch), 126 (field checks) and 162 (account number)
+     * are the ones the other blocks jump to.
+     */
+    private jVar codeblock0(jStack stack) {
+        int label = stack.peek();
+        stack.pop();
+        do {
+            dispatch: switch (label) {
+                case 0:
+                    {
+                        _l(1, true);
+                        REDEMPTION_CUS_FIELD_DEFINITIONS_cl.INSTANCE(session).invoke(new Object[]{});
+                        _l(2);
+                        set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
+                        // IF LEN(V$FUNCTION) GT 1 THEN RETURN
+                        if (!boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) {
+                            stack.push(1);
+                            break;
+                        }
+                        _l(3, 257);
+                        break;
+                    }
+                case 1:
+                    {
+                        // INITIALISE: the parameter records, the flags and the request lists.
+                        _l(10);
+                        set(_ER, "");
+                        set(_RETRY, "");
+                        set(_OLD_REQ_ID, "");
+                        set(_R_SC_PARAMETER, "");
+                        _l(11);
+                        getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER", "N", "", _R_SC_PARAMETER, "", "", _ER);
+                        _l(12);
+                        if (!boolVal(_ER)) {
+                            stack.push(2);
+                            break;
+                        }
+                        _l(13);
+                        getEB_SystemTables().setE("SC.RCUS.REC.MISS.SC.PARAMETER");
+                        getEB_ErrorProcessing().Err();
+                        _l(14, 257);
+                        break;
+                    }
+                case 2:
+                    {
+                        _l(16);
+                        set(_R_STD_SEC_TRADE, "");
+                        getST_CompanyCreation().EbReadParameter("F.SC.STD.SEC.TRADE", "N", "", _R_STD_SEC_TRADE, "", "", _ER);
+                        _l(17);
+                        if (!boolVal(_ER)) {
+                            stack.push(3);
+                            break;
+                        }
+                        _l(18);
+                        getEB_SystemTables().setE("SC.RCUS.REC.MISS.SC.STD.SEC.TRADE");
+                        getEB_ErrorProcessing().Err();
+                        _l(19, 257);
+                        break;
+                    }
+                case 3:
+                    {
+                        _l(21);
+                        getSC_Config();
+                        set(_CRF_FLAG, op_equal(get(_R_STD_SEC_TRADE, component_SC_Config_14_cl._StdSecTrade_SstCrfPost, 0, 0), "Y"));
+                        _l(22);
+                        set(_CCY_MKT, get(_R_SC_PARAMETER, component_SC_Config_14_cl._Parameter_ParamDefaultCcyMarket, 0, 0));
+                        _l(23);
+                        set(_DEFAULT_CATEG, get(_R_SC_PARAMETER, component_SC_Config_14_cl._Parameter_ParamDefaultProduct, 0, 0));
+                        _l(24);
+                        set(_TRUE, 1L);
+                        set(_FALSE, "");
+                        _l(25);
+                        jVar userRecord = getEB_SystemTables().getRUser();
+                        getEB_Security();
+                        set(_DEPT_CODE, get(userRecord, component_EB_Security_16_cl._User_UseDepartmentCode, 0, 0));
+                        _l(26);
+                        set(_INT_DEPT_CODE, "0001");
+                        _l(27);
+                        set(_AR_OR_AL, "AR");
+                        // CGT.FLAG: capital gains run when the company has the CG application.
+                        _l(28);
+                        set(_CGT_FLAG, "");
+                        getST_CompanyCreation();
+                        set(_tmp, getEB_SystemTables().getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+                        _l(29);
+                        switch (LOCATE("CG", _tmp, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 2)) {
+                            case 0:
+                                set(_CGT_FLAG, 1L);
+                                break;
+                            default:
+                                break;
+                        }
+                        _l(30);
+                        set(_CURR_NO, 0L);
+                        set(_REQ_FLAG, 0L);
+                        set(_MY_FUNCTION, "");
+                        _l(31);
+                        set(_REQ_COUNT, "");
+                        set(_DEP_ARR, "");
+                        set(_REQ_ARR, "");
+                        set(_POSTED_ARR, "");
+                        set(_DEP_COUNT, "");
+                        getEB_SystemTables().setIdAll("");
+                        _l(32);
+                        getEB_Display().MatrixUpdate();
+                        stack.push(13);
+                        break;
+                    }
+                case 13:
+                    {
+                        // ID input: the depository details of the last record are updated first.
+                        _l(40);
+                        set(_tmp_ID_ALL, getEB_SystemTables().getIdAll());
+                        if (!boolVal(NOT(_tmp_ID_ALL))) {
+                            stack.push(14);
+                            break;
+                        }
+                        set(_ALL_SECURITY, "");
+                    }
+                case 14:
+                    _l(42);
+                    if (!boolVal(getEB_SystemTables().getRNew(Integer.valueOf(1)))) {
+                        stack.push(16);
+                        break;
+                    }
+                    _l(43, 180);
+                    stack.push(15);
+                    stack.push(622);
+                    break;
+                case 15:
+                    _l(44);
+                case 16:
+                    _l(45);
+                    if (!boolVal(_REQ_ARR)) {
+                        stack.push(17);
+                        break;
+                    }
+                    set(_REQ_COUNT, "");
+                    set(_REQ_FLAG, 0L);
+                    set(_DEP_ARR, "");
+                    set(_REQ_ARR, "");
+                    set(_POSTED_ARR, "");
+                    set(_DEP_COUNT, "");
+                case 17:
+                    {
+                        _l(47);
+                        getEB_TransactionControl().RecordidInput();
+                        _l(48);
+                        if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "RET"))) {
+                            stack.push(18);
+                            break;
+                        }
+                        _l(49, 257);
+                        break;
+                    }
+                case 18:
+                    {
+                        _l(51);
+                        if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
+                            stack.push(21);
+                            break;
+                        }
+                        _l(52);
+                        set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
+                        if (!boolVal(INDEX("VRC", _tmp_V_d_FUNCTION, Integer.valueOf(1)))) {
+                            stack.push(19);
+                            break;
+                        }
+                        _l(53);
+                        getEB_SystemTables().setE("SC.RCUS.NO.FUNT.APP");
+                        getEB_SystemTables().setVFunction("");
+                        stack.push(20);
+                        break;
+                    }
+                case 19:
+                    {
+                        _l(55);
+                        if (!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(), "E"),
+                                op_equal(getEB_SystemTables().getVFunction(), "L")))) {
+                            stack.push(13);
+                            break;
+                        }
+                        _l(56);
+                        getEB_Display().FunctionDisplay();
+                        getEB_SystemTables().setVFunction("");
+                        stack.push(13);
+                        break;
+                    }
+                case 20:
+                    {
+                        // Error exit: the error is shown and the id asked again.
+                        _l(58);
+                        getEB_ErrorProcessing().Err();
+                        _l(59);
+                        getEB_SystemTables().setIdNew("");
+                        stack.push(13);
+                        break;
+                    }
+                case 21:
+                    {
+                        // The key SEC.NO.DEP.REQ.TYPE.EDATE[.SEC.ACC[.NOMINEE].SUB.ACCOUNT].
+                        _l(61);
+                        set(_MY_FUNCTION, getEB_SystemTables().getVFunction());
+                        set(_YFUNCTION, getEB_SystemTables().getVFunction());
+                        _l(62);
+                        set(_tmp_COMI, getEB_SystemTables().getComi());
+                        set(_SEC_NO, FIELD(_tmp_COMI, ".", Integer.valueOf(1)));
+                        set(_DEP, FIELD(_tmp_COMI, ".", Integer.valueOf(2)));
+                        set(_REQ_TYPE, FIELD(_tmp_COMI, ".", Integer.valueOf(3)));
+                        set(_EDATE, FIELD(_tmp_COMI, ".", Integer.valueOf(4)));
+                        set(_SEC_ACC, FIELD(_tmp_COMI, ".", Integer.valueOf(5)));
+                        set(_NOMINEE, FIELD(_tmp_COMI, ".", Integer.valueOf(6)));
+                        set(_SUB_ACCOUNT, FIELD(_tmp_COMI, ".", Integer.valueOf(7)));
+                        _l(63);
+                        set(_CUS_NO, FIELD(_SEC_ACC, "-", Integer.valueOf(1)));
+                        set(_SEC_DEP, FIELD(_SEC_ACC, "-", Integer.valueOf(2)));
+                        _l(64);
+                        set(_DEALER_BOOK, "");
+                        getEB_DataAccess().Dbr(op_cat("SEC.ACC.MASTER", jAtVariable.FM).concat(getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook),
+                                _SEC_ACC, _DEALER_BOOK);
+                        getEB_SystemTables().setEtext("");
+                        _l(65);
+                        if (!boolVal(op_ne(_DEP, ""))) {
+                            stack.push(23);
+                            break;
+                        }
+                        set(_OCOMI, getEB_SystemTables().getComi());
+                        getEB_SystemTables().setComi(_DEP);
+                        getST_Customer().InTwocus("10", "CUS");
+                        _l(66);
+                        if (!boolVal(op_ne(getEB_SystemTables().getEtext(), ""))) {
+                            stack.push(22);
+                            break;
+                        }
+                        getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+                        stack.push(20);
+                        break;
+                    }
+                case 22:
+                    _l(68);
+                    set(_DEP, getEB_SystemTables().getComi());
+                    getEB_SystemTables().setComi(_OCOMI);
+                case 23:
+                    {
+                        _l(70);
+                        set(_OCOMI, getEB_SystemTables().getComi());
+                        getEB_SystemTables().setComi(_EDATE);
+                        getEB_Utility().InTwod("11",
+                                op_cat("D", jAtVariable.FM).concat(jAtVariable.FM).concat(jAtVariable.FM).concat("DD MMM YYYY"));
+                        _l(71);
+                        if (!boolVal(op_ne(getEB_SystemTables().getEtext(), ""))) {
+                            stack.push(24);
+                            break;
+                        }
+                        getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+                        stack.push(20);
+                        break;
+                    }
+                case 24:
+                    {
+                        _l(73);
+                        set(_EDATE, getEB_SystemTables().getComi());
+                        getEB_SystemTables().setComi(_SEC_NO);
+                        _l(74);
+                        getSC_ScoSecurityMasterMaintenance().InTwosec("12.1", "SEC");
+                        set(_SEC_NO, getEB_SystemTables().getComi());
+                        getEB_SystemTables().setComi(_OCOMI);
+                        _l(75);
+                        if (!boolVal(op_ne(getEB_SystemTables().getEtext(), ""))) {
+                            stack.push(25);
+                            break;
+                        }
+                        getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+                    }
+                case 25:
+                    {
+                        _l(77);
+                        if (!boolVal(getEB_SystemTables().getE())) {
+                            stack.push(26);
+                            break;
+                        }
+                        stack.push(20);
+                        break;
+                    }
+                case 26:
+                    {
+                        // A blocked security takes no new input.
+                        _l(79);
+                        if (!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(), "I"),
+                                op_equal(getEB_SystemTables().getVFunction(), "A")))) {
+                            stack.push(27);
+                            break;
+                        }
+                        set(_SECURITY_MASTER_BLOCKING_DATE, "");
+                        getEB_DataAccess().Dbr(op_cat("SECURITY.MASTER", jAtVariable.FM)
+                                .concat(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBlockingDate), _SEC_NO, _SECURITY_MASTER_BLOCKING_DATE);
+                        getEB_SystemTables().setEtext("");
+                        _l(80);
+                        if (!boolVal(op_and(_SECURITY_MASTER_BLOCKING_DATE,
+                                op_le(_SECURITY_MASTER_BLOCKING_DATE, getEB_SystemTables().getToday())))) {
+                            stack.push(27);
+                            break;
+                        }
+                        getEB_SystemTables().setE("SC.RCUS.SECURITY.BLOCKED");
+                        stack.push(20);
+                        break;
+                    }
+                case 27:
+                    {
+                        _l(82);
+                        getEB_SystemTables().setIdNew(op_cat(_SEC_NO, ".").concat(_DEP).concat(".").concat(_REQ_TYPE).concat(".").concat(_EDATE));
+                        if (!boolVal(op_ne(_SEC_ACC, ""))) {
+                            stack.push(28);
+                            break;
+                        }
+                        _l(83);
+                        getEB_SystemTables().setIdNew(op_cat(getEB_SystemTables().getIdNew(), ".").concat(_SEC_ACC).concat(".").concat(_NOMINEE)
+                                .concat(".").concat(_SUB_ACCOUNT));
+                    }
+                case 28:
+                    {
+                        _l(85);
+                        set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
+                        set(_OLD_ID, FIELD(_tmp_ID_NEW, ".", Integer.valueOf(1), Integer.valueOf(4)));
+                        set(_CONCAT_KEY, getEB_SystemTables().getIdNew());
+                        _l(86);
+                        // A depository record (SEC.ACC "<DEP>-999") takes input for S, P and I only.
+                        set(_INPUT_FOR_DEPOT, 0L);
+                        if (!boolVal(op_equal(_SEC_DEP, "999"))) {
+                            stack.push(30);
+                            break;
+                        }
+                        set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
+                        if (!boolVal(INDEX("SPI", _tmp_V_d_FUNCTION, Integer.valueOf(1)))) {
+                            stack.push(29);
+                            break;
+                        }
+                        set(_INPUT_FOR_DEPOT, 1L);
+                        stack.push(30);
+                        break;
+                    }
+                case 29:
+                    _l(88);
+                    getEB_SystemTables().setE("SC.RCUS.INVALID.FUNT");
+                    stack.push(20);
+                    break;
+                case 30:
+                    {
+                        _l(90);
+                        set(_DEP_ID, op_cat(_SEC_NO, ".").concat(_DEP).concat(".").concat(_REQ_TYPE).concat(".").concat(_EDATE).concat(".")
+                                .concat(_DEP).concat("-999."));
+                        _DEP_ID.concat(".");
+                        // The request (REDEMPTION.DET) must stand authorised: first with the
+                        // depository in its key, else without.
+                        _l(92);
+                        set(_REQ_ID, op_cat(_SEC_NO, ".").concat(_DEP).concat(".").concat(_REQ_TYPE).concat(".").concat(_EDATE));
+                        set(_ON_FILE, 1L);
+                        set(_ER, "");
+                        _l(93);
+                        getEB_DataAccess().FRead("F.REDEMPTION.DET$NAU", _REQ_ID, _R_REDEMPTION_DET_d_NAU, "", _ER);
+                        if (!boolVal(op_or(_ER, op_equal(getEB_SystemTables().getVFunction(), "S")))) {
+                            stack.push(31);
+                            break;
+                        }
+                        set(_ON_FILE, 0L);
+                    }
+                case 31:
+                    {
+                        _l(95);
+                        if (!boolVal(_ON_FILE)) {
+                            stack.push(32);
+                            break;
+                        }
+                        getEB_SystemTables().setE("SC.RCUS.REQUEST.CANT.PROCESSED");
+                        stack.push(20);
+                        break;
+                    }
+                case 32:
+                    {
+                        _l(97);
+                        set(_ER, "");
+                        set(_RETRY, "");
+                        set(_REQ_REC, "");
+                        if (!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(), "S"),
+                                op_equal(getEB_SystemTables().getVFunction(), "P")))) {
+                            stack.push(33);
+                            break;
+                        }
+                        set(_REQ_REC, getSC_SccClassicCA().RedemptionDet_Read(_REQ_ID, _ER));
+                        stack.push(34);
+                        break;
+                    }
+                case 33:
+                    _l(99);
+                    set(_REQ_REC, getSC_SccClassicCA().RedemptionDet_ReadU(_REQ_ID, _ER, _RETRY));
+                case 34:
+                    {
+                        _l(101);
+                        if (!boolVal(_ER)) {
+                            stack.push(37);
+                            break;
+                        }
+                        getEB_DataAccess().FRelease("F.REDEMPTION.DET", _REQ_ID, "");
+                        _l(102);
+                        set(_ER, "");
+                        set(_RETRY, "");
+                        set(_REQ_ID, op_cat(_SEC_NO, "..").concat(_REQ_TYPE).concat(".").concat(_EDATE));
+                        if (!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(), "S"),
+                                op_equal(getEB_SystemTables().getVFunction(), "P")))) {
+                            stack.push(35);
+                            break;
+                        }
+                        set(_REQ_REC, getSC_SccClassicCA().RedemptionDet_Read(_REQ_ID, _ER));
+                        stack.push(36);
+                        break;
+                    }
+                case 35:
+                    _l(104);
+                    set(_REQ_REC, getSC_SccClassicCA().RedemptionDet_ReadU(_REQ_ID, _ER, _RETRY));
+                case 36:
+                    {
+                        _l(106);
+                        if (!boolVal(_ER)) {
+                            stack.push(37);
+                            break;
+                        }
+                        getEB_DataAccess().FRelease("F.REDEMPTION.DET", _REQ_ID, "");
+                        getEB_SystemTables().setE("SC.RCUS.REQUEST.REC.MISS");
+                        stack.push(20);
+                        break;
+                    }
+                case 37:
+                    {
+                        // A new request ends the lists kept for the one before.
+                        _l(108);
+                        if (!boolVal(op_equal(_OLD_REQ_ID, ""))) {
+                            stack.push(38);
+                            break;
+                        }
+                        set(_OLD_REQ_ID, _REQ_ID);
+                    }
+                case 38:
+                    _l(110);
+                    if (!boolVal(op_and(op_ne(_REQ_ID, _OLD_REQ_ID), _REQ_ARR))) {
+                        stack.push(40);
+                        break;
+                    }
+                    _l(111, 180);
+                    stack.push(39);
+                    stack.push(622);
+                    break;
+                case 39:
+                    {
+                        _l(112);
+                        set(_REQ_COUNT, "");
+                        set(_DEP_ARR, "");
+                        set(_REQ_ARR, "");
+                        set(_POSTED_ARR, "");
+                        set(_DEP_COUNT, "");
+                    }
+                case 40:
+                    {
+                        _l(114);
+                        set(_OLD_REQ_ID, _REQ_ID);
+                        // The security: its maturity date and discount flag for the value date check.
+                        set(_tmp_ETEXT, "");
+                        set(_R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(_SEC_NO, _tmp_ETEXT));
+                        _l(115);
+                        if (!boolVal(_tmp_ETEXT)) {
+                            stack.push(41);
+                            break;
+                        }
+                        getEB_SystemTables().setE(op_cat("SC.RCUS.REC.MISS.SECURITY.MASTER", jAtVariable.FM).concat(_SEC_NO));
+                        stack.push(20);
+                        break;
+                    }
+                case 41:
+                    {
+                        _l(117);
+                        getSC_ScoSecurityMasterMaintenance();
+                        set(_MAT_DATE, get(_R_SECURITY_MASTER, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, 0, 0));
+                        // DISC.INSTR: the discount flag of the security's PRICE.TYPE, as REDEMPTION.DET reads it.
+                        set(_DISC_INSTR, "");
+                        set(_PRICE_TYPE, get(_R_SECURITY_MASTER, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, 0, 0));
+                        getEB_DataAccess().Dbr(op_cat("PRICE.TYPE", jAtVariable.FM)
+                                .concat(getSC_SctPriceTypeUpdateAndProcessing()._PriceType_PrtDiscInstrument), _PRICE_TYPE, _DISC_INSTR);
+                        getEB_SystemTables().setEtext("");
+                        _l(118);
+                        set(_RTYPE, "");
+                        getEB_DataAccess().Dbr(op_cat("REDEMPTION.TYPE", jAtVariable.FM).concat(getSC_SccClassicCA()._RedemptionType_ScRedDescription)
+                                .concat(jAtVariable.FM).concat("L.A"), _REQ_TYPE, _RTYPE);
+                        _l(119);
+                        if (!boolVal(getEB_SystemTables().getEtext())) {
+                            stack.push(42);
+                            break;
+                        }
+                        getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+                        stack.push(20);
+                        break;
+                    }
+                case 42:
+                    {
+                        _l(121);
+                        set(_SEC_NAME, "");
+                        getEB_DataAccess().Dbr(op_cat("SECURITY.MASTER", jAtVariable.FM)
+                                .concat(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmShortName).concat(jAtVariable.FM).concat("L"), _SEC_NO, _SEC_NAME);
+                        getEB_SystemTables().setEtext("");
+                        set(_LINE2, op_cat("REDEMPTION TYPE : ", _RTYPE).concat(SPACE(10)).concat(_SEC_NAME));
+                        getEB_Display().SfClearUnderline(1, 1, _LINE2);
+                        _l(123);
+                        getEB_TransactionControl().RecordRead();
+                        _l(124);
+                        if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "REPEAT"))) {
+                            stack.push(43);
+                            break;
+                        }
+                        stack.push(13);
+                        break;
+                    }
+                case 43:
+                    {
+                        _l(126);
+                        if (!boolVal(op_and(op_equal(getEB_SystemTables().getVFunction(), "I"), getEB_SystemTables().getIdOld()))) {
+                            stack.push(44);
+                            break;
+                        }
+                        getEB_SystemTables().setE("SC.RCUS.INVALID.FUNT.AUTH.REC");
+                        stack.push(20);
+                        break;
+                    }
+                case 44:
+                    {
+                        _l(128);
+                        getEB_Display().MatrixAlter();
+                        stack.push(117);
+                        break;
+                    }
+                case 117:
+                    // Field input or display, by screen mode and file type; then MESSAGE decides.
+                    if (boolVal(op_equal(getEB_SystemTables().getScreenMode(), "MULTI"))) {
+                        _l(801);
+                        stack.push(118);
+                        break;
+                    }
+                    if (boolVal(op_equal(getEB_SystemTables().getFileType(), "I"))) {
+                        _l(807);
+                        stack.push(120);
+                        break;
+                    }
+                    _l(809);
+                    stack.push(121);
+                    break;
+                case 118:
+                    {
+                        _l(802);
+                        if (!boolVal(op_equal(getEB_SystemTables().getFileType(), "I"))) {
+                            stack.push(119);
+                            break;
+                        }
+                        getEB_Display().FieldMultiInput();
+                        stack.push(125);
+                        break;
+                    }
+                case 119:
+                    _l(805);
+                    getEB_Display().FieldMultiDisplay();
+                    stack.push(125);
+                    break;
+                case 120:
+                    _l(808);
+                    getEB_Display().FieldInput();
+                    stack.push(125);
+                    break;
+                case 121:
+                    _l(810);
+                    getEB_Display().FieldDisplay();
+                case 125:
+                    _l(815);
+                    stack.push(440);
+                    break;
+                case 126:
+                    {
+                        // CHECK.FIELDS: a depository record takes only its account and value date.
+                        _l(818);
+                        if (!boolVal(_INPUT_FOR_DEPOT)) {
+                            stack.push(358);
+                            break;
+                        }
+                        set(_tmp_AF, getEB_SystemTables().getAf());
+                        getSC_SccClassicCA();
+                        if (!boolVal(op_and(op_ne(_tmp_AF, component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccNo),
+                                op_ne(_tmp_AF, component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalValueDate)))) {
+                            stack.push(358);
+                            break;
+                        }
+                        _l(819);
+                        getEB_SystemTables().setE("SC.RCUS.INP.NOT.ALLOW");
+                        getEB_ErrorProcessing().Err();
+                        getEB_SystemTables().setTSequ("IFLD");
+                        stack.push(117);
+                        break;
+                    }
+                case 162:
+                    {
+                        // ACC.NO: the account sets ACCOUNT.CURR, ACC.RED.RATE, NET.AMT.ACC.CUR and NET.AMT.BCUR.
+                        _l(929);
+                        if (!boolVal(getEB_SystemTables().getComi())) {
+                            stack.push(359);
+                            break;
+                        }
+                        set(_ER, "");
+                        set(_tmp_COMI, getEB_SystemTables().getComi());
+                        set(_ACC_REC, getAC_AccountOpening().Account_Read(_tmp_COMI, _ER));
+                        _l(930);
+                        if (!boolVal(_ER)) {
+                            stack.push(163);
+                            break;
+                        }
+                        getEB_SystemTables().setE("SC.RCUS.AC.NON.EXISTANT");
+                        getEB_ErrorProcessing().Err();
+                        getEB_SystemTables().setTSequ("IFLD");
+                        stack.push(117);
+                        break;
+                    }
+                case 163:
+                    {
+                        _l(933);
+                        getAC_AccountOpening();
+                        set(_ACC_CCY, get(_ACC_REC, component_AC_AccountOpening_21_cl._Account_Currency, 0, 0));
+                        getSC_SccClassicCA();
+                        getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccountCurr, _ACC_CCY);
+                        set(_RED_CUR, getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalRedemptionCcy)));
+                        _l(934);
+                        if (!boolVal(op_equal(_ACC_CCY, _RED_CUR))) {
+                            stack.push(164);
+                            break;
+                        }
+                        getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccRedRate, 1);
+                        getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmtAccCur,
+                                getEB_SystemTables().getRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmt));
+                        stack.push(166);
+                        break;
+                    }
+                case 164:
+                    _l(937);
+                    set(_CCY1, _RED_CUR);
+                    set(_CCY2, _ACC_CCY);
+                    getSC_SccClassicCA();
+                    set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmt)));
+                    _l(938, 180);
+                    stack.push(165);
+                    stack.push(856);
+                    break;
+                case 165:
+                    {
+                        _l(939);
+                        if (!boolVal(getEB_SystemTables().getE())) {
+                            stack.push(171);
+                            break;
+                        }
+                        getEB_ErrorProcessing().Err();
+                        getEB_SystemTables().setTSequ("IFLD");
+                        stack.push(117);
+                        break;
+                    }
+                case 171:
+                    _l(941);
+                    getSC_SccClassicCA();
+                    getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccRedRate, _Y4);
+                    getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmtAccCur, _Y2);
+                case 166:
+                    {
+                        _l(944);
+                        if (!boolVal(op_equal(_RED_CUR, getEB_SystemTables().getLccy()))) {
+                            stack.push(167);
+                            break;
+                        }
+                        getSC_SccClassicCA();
+                        getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmtBcur,
+                                getEB_SystemTables().getRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmt));
+                        stack.push(172);
+                        break;
+                    }
+                case 167:
+                    _l(946);
+                    set(_CCY1, _RED_CUR);
+                    set(_CCY2, getEB_SystemTables().getLccy());
+                    getSC_SccClassicCA();
+                    set(_Y1, getEB_SystemTables().getRNew(Integer.valueOf(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmt)));
+                    _l(947, 180);
+                    stack.push(168);
+                    stack.push(856);
+                    break;
+                case 168:
+                    {
+                        _l(948);
+                        if (!boolVal(getEB_SystemTables().getE())) {
+                            stack.push(169);
+                            break;
+                        }
+                        getEB_ErrorProcessing().Err();
+                        getEB_SystemTables().setTSequ("IFLD");
+                        stack.push(117);
+                        break;
+                    }
+                case 169:
+                    _l(950);
+                    getSC_SccClassicCA();
+                    getEB_SystemTables().setRNew(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmtBcur, _Y2);
+                case 172:
+                    _l(952);
+                    stack.push(174);
+                    break;
+                case 173:
+                    {
+                        _l(953);
+                        set(_tmp, getEB_SystemTables().getTSequ());
+                        set(_tmp, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), op_cat("D", _POS));
+                        getEB_SystemTables().setTSequ(_tmp);
+                        stack.push(175);
+                        break;
+                    }
+                case 174:
+                    {
+                        _l(954);
+                        getSC_SccClassicCA();
+                        switch (LOCATE(Integer.valueOf(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccountCurr),
+                                getEB_SystemTables().getTFieldno(), _POS, 8)) {
+                            case 0:
+                                stack.push(173);
+                                break dispatch;
+                            default:
+                                stack.push(175);
+                                break dispatch;
+                        }
+                    }
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            label = stack.peek();
+            stack.pop();
+        } while (label >= 0 && label < 175);
+        // Labels of the other blocks are handed back on the stack.
+        if (label < 0 || label >= 175) {
+            stack.push(label);
+        }
+        return null;
+    }
+
     // Label dispatcher for labels 175..436; other labels are pushed back for the caller to run.
     private jVar codeblock1(jStack stack) {
         // The first label comes off the stack before the loop starts. Each case either pushes the
@@ -10612,6 +11369,746 @@ public class REDEMPTION_CUS_cl extends jRunTime
             // field class. Callers learn of it only through this text, never through an exception.
             return "! Failure !" ;
         }
+    }
+
+    /**
+     * Gives every working variable its own jVar from the factory. Written here because the
+     * generated create() stands in no file; init() calls it on the first run, before any block.
+     */
+    @Override
+    public void create() {
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalMessControl = jVarFactory.get();
+        _YREFNO = jVarFactory.get();
+        _NO_FLDS = jVarFactory.get();
+        _OCOMI = jVarFactory.get();
+        _ORIGIN = jVarFactory.get();
+        _tmp_MESSAGE = jVarFactory.get();
+        _INT_DEPT_CODE = jVarFactory.get();
+        _R_REQ = jVarFactory.get();
+        _tmp_V = jVarFactory.get();
+        _BUY_CCY = jVarFactory.get();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalRedemptionCcy = jVarFactory.get();
+        _CGT_TXN_CODES = jVarFactory.get();
+        _COMM_REF = jVarFactory.get();
+        _R_ACCT_PASSED = jVarFactory.get();
+        _TRANSACTION_CODE = jVarFactory.get();
+        _R_ACCT = jVarFactory.get();
+        _CCY2 = jVarFactory.get();
+        _CCY1 = jVarFactory.get();
+        _CGT_CATEG_CODES = jVarFactory.get();
+        _customerLanguage = jVarFactory.get();
+        _V_d_INS = jVarFactory.get();
+        _CGT_TAX_CODES = jVarFactory.get();
+        _TRA_CODE = jVarFactory.get();
+        _YPORTFOLIO_NO = jVarFactory.get();
+        _DEPOS_ADVICE = jVarFactory.get();
+        _CREDIT_CAT = jVarFactory.get();
+        _CONCAT_REC = jVarFactory.get();
+        _ALL_SECURITY = jVarFactory.get();
+        _DEP_FGN_TAX_DR = jVarFactory.get();
+        _CARRIER = jVarFactory.get();
+        _BASE_CCY = jVarFactory.get();
+        _REQ_ARR = jVarFactory.get();
+        _REQ_ID = jVarFactory.get();
+        _YTEXT = jVarFactory.get();
+        _ENTRY_NO = jVarFactory.get();
+        _DIVERT = jVarFactory.get();
+        _TRUE = jVarFactory.get();
+        _R_PRINT_REC3 = jVarFactory.get();
+        _CREATED = jVarFactory.get();
+        _DEAL_BOOK = jVarFactory.get();
+        _CUST_KEYS = jVarFactory.get();
+        _SEC_NAME = jVarFactory.get();
+        _ER = jVarFactory.get();
+        _tmp = jVarFactory.get();
+        _COMM_TAX_CR = jVarFactory.get();
+        _EDATE = jVarFactory.get();
+        _YCURR_NO = jVarFactory.get();
+        _CUS_ID = jVarFactory.get();
+        _BUY_AMT = jVarFactory.get();
+        _V_d_ERROR = jVarFactory.get();
+        _SECURITY_DESC = jVarFactory.get();
+        _tmp_R_NEW_tmp_AF = jVarFactory.get();
+        _MEMO_ACC = jVarFactory.get();
+        _CHANGED = jVarFactory.get();
+        _CGT_PARAM_COND = jVarFactory.get();
+        _CREDIT_FIN_CODE = jVarFactory.get();
+        _R_SEC_ACC_MASTER = jVarFactory.get();
+        _REDEM_CCY = jVarFactory.get();
+        _TEMP_LIMIT_REF = jVarFactory.get();
+        _CU_OVE_ADD = jVarFactory.get();
+        _SEC_COUNTRIES = jVarFactory.get();
+        _R_PRINT_REC = jVarFactory.get();
+        _SEC_CODE = jVarFactory.get();
+        _POSTED_ARR = jVarFactory.get();
+        _TRANS_REF = jVarFactory.get();
+        _TRANS_FLAG = jVarFactory.get();
+        _tmp_N_I = jVarFactory.get();
+        _tmp_ETEXT = jVarFactory.get();
+        _K_POST_CHECK = jVarFactory.get();
+        _DEFAULT_CATEG = jVarFactory.get();
+        _PORTF_NO = jVarFactory.get();
+        _ON_FILE = jVarFactory.get();
+        _R_STD_SEC_TRADE = jVarFactory.get();
+        _NET_AMT_ACY = jVarFactory.get();
+        _ACCRUAL_TYPE = jVarFactory.get();
+        _DEBIT_CAT = jVarFactory.get();
+        _YEXCH_RATE = jVarFactory.get();
+        _DR_CODE = jVarFactory.get();
+        _ACC_CCY = jVarFactory.get();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalAccNo = jVarFactory.get();
+        _CGT_ADJ_BASE_AMTS = jVarFactory.get();
+        _DEP_COUNT = jVarFactory.get();
+        _CUST_DATA = jVarFactory.get();
+        _OLD_REQ_ID = jVarFactory.get();
+        _CRF_TRADE = jVarFactory.get();
+        _CRF_ENTRY = jVarFactory.get();
+        _SEC_DESC2 = jVarFactory.get();
+        _SEC_DESC1 = jVarFactory.get();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalSecurityAcc = jVarFactory.get();
+        _ZZ = jVarFactory.get();
+        _SECURITY_MASTER_BLOCKING_DATE = jVarFactory.get();
+        _LANGUAGE = jVarFactory.get();
+        _YAMT2 = jVarFactory.get();
+        _YLANG = jVarFactory.get();
+        _YAMT1 = jVarFactory.get();
+        _DAY_CONVENTION = jVarFactory.get();
+        _MAT_DATE = jVarFactory.get();
+        _MY_MESS = jVarFactory.get();
+        _customerAccountOfficer = jVarFactory.get();
+        _YLAMT = jVarFactory.get();
+        _PORT_ACCNT = jVarFactory.get();
+        _YERR = jVarFactory.get();
+        _YY = jVarFactory.get();
+        _TREAS_FOR_AMT = jVarFactory.get();
+        _YX = jVarFactory.get();
+        _tmp_CGT_d_PORTFOLIO_GROUPING_ERROR = jVarFactory.get();
+        _ACCNT_CUS = jVarFactory.get();
+        _YCUSTOMER_NO = jVarFactory.get();
+        _PRODUCT_TRANS_CODE = jVarFactory.get();
+        _RETURN_CD = jVarFactory.get();
+        _REPEAT_ERROR = jVarFactory.get();
+        _DEPT_CODE = jVarFactory.get();
+        _SEC_SHORT_NAME = jVarFactory.get();
+        _CR_CODE = jVarFactory.get();
+        _YI = jVarFactory.get();
+        _ACCT_EOD_FLAG = jVarFactory.get();
+        _tmp_OPERATOR = jVarFactory.get();
+        _CON_TRANS_CODE = jVarFactory.get();
+        _IN2 = jVarFactory.get();
+        _DEP_ARR = jVarFactory.get();
+        _YFAMT = jVarFactory.get();
+        _TRY = jVarFactory.get();
+        _TRANS_NO = jVarFactory.get();
+        _YSTMT_NOS = jVarFactory.get();
+        _XX = jVarFactory.get();
+        _R_SECURITY_MASTER = jVarFactory.get();
+        _tmp_LCCY = jVarFactory.get();
+        _CCY_MKT = jVarFactory.get();
+        _Y6 = jVarFactory.get();
+        _REQ_REC = jVarFactory.get();
+        _Y5 = jVarFactory.get();
+        _Y4 = jVarFactory.get();
+        _Y3 = jVarFactory.get();
+        _Y2 = jVarFactory.get();
+        _AMT = jVarFactory.get();
+        _Y1 = jVarFactory.get();
+        _R_SEC_TRANS = jVarFactory.get();
+        _YFILE = jVarFactory.get();
+        _RED_CUR = jVarFactory.get();
+        _TEMP_NAME = jVarFactory.get();
+        _ACC_REC = jVarFactory.get();
+        _DIFF_AMT = jVarFactory.get();
+        _FGN_TAX_CR = jVarFactory.get();
+        _R_SC_STD_BOND = jVarFactory.get();
+        _R_DATA = jVarFactory.get();
+        _SAM_IDS = jVarFactory.get();
+        _R_NEW_DYN = jVarFactory.get();
+        _CGT_BASE_AMTS = jVarFactory.get();
+        _DEALER_BOOK = jVarFactory.get();
+        _M_ID_NEW = jVarFactory.get();
+        _VALUE_DATE = jVarFactory.get();
+        _LOCAL_CCY_SELL = jVarFactory.get();
+        _YNO_TRANS = jVarFactory.get();
+        _TITLE = jVarFactory.get();
+        _UPDATE_METHOD = jVarFactory.get();
+        _DEP_NO = jVarFactory.get();
+        _R_COMMISSION_TYPE = jVarFactory.get();
+        _DAY_CONV = jVarFactory.get();
+        _SEC_MASTER = jVarFactory.get();
+        _OVE_ADDR = jVarFactory.get();
+        _DEP_COMM_TAX_CAT = jVarFactory.get();
+        _EXCHG_PL = jVarFactory.get();
+        _REC_OLD_TXN_BASE = jVarFactory.get();
+        _LAMT = jVarFactory.get();
+        _DEP_COMM_TAX_DR = jVarFactory.get();
+        _FIELD_CNT = jVarFactory.get();
+        _ACCOUNT_DESC = jVarFactory.get();
+        _K_ACC_CLASS = jVarFactory.get();
+        _COMM_TAX_CAT = jVarFactory.get();
+        _YTOTAL = jVarFactory.get();
+        _CUST_RATE = jVarFactory.get();
+        _YID = jVarFactory.get();
+        _tmp_V_d_FUNCTION = jVarFactory.get();
+        _FOR_AMT = jVarFactory.get();
+        _EXCH_FOR_AMT = jVarFactory.get();
+        _HIST_ID = jVarFactory.get();
+        _CG_TXN_BASE_ID = jVarFactory.get();
+        _K_MESS_CONTROL = jVarFactory.get();
+        _POS = jVarFactory.get();
+        _YFUNCTION = jVarFactory.get();
+        _SAVE_ID_NEW = jVarFactory.get();
+        _OLD_AUTH = jVarFactory.get();
+        _DEP_COMM_TAX_CR = jVarFactory.get();
+        _tmp_COMI = jVarFactory.get();
+        _REQ_FLAG = jVarFactory.get();
+        _ZZZ = jVarFactory.get();
+        _GROSS_AMT = jVarFactory.get();
+        _R_ACCT_REC = jVarFactory.get();
+        _FIELD_ERR_CNT = jVarFactory.get();
+        _ACC_CUR = jVarFactory.get();
+        _CG_TXN_RULES_ID = jVarFactory.get();
+        _R_DEPT = jVarFactory.get();
+        _YAMT = jVarFactory.get();
+        _TREAS_LOC_AMT = jVarFactory.get();
+        _RB_MULTI_STMT = jVarFactory.get();
+        _K_REQ = jVarFactory.get();
+        _COMM_TAX_REF = jVarFactory.get();
+        _DISPLACEMENT_DAYS = jVarFactory.get();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalAccountCurr = jVarFactory.get();
+        _SUB_ACCOUNT = jVarFactory.get();
+        _SEC_NO = jVarFactory.get();
+        _REDEMPTION_TYPE = jVarFactory.get();
+        _tmp_CGT_d_PORTFOLIO_GROUPING_OVERRIDE = jVarFactory.get();
+        _DATE_ENTER = jVarFactory.get();
+        _SAVED_ID = jVarFactory.get();
+        _SAVED_TR_NAME = jVarFactory.get();
+        _ACCT_CATEG = jVarFactory.get();
+        _REDEMPTION_CCY = jVarFactory.get();
+        _TRANS_TYPE = jVarFactory.get();
+        _SELL_CCY = jVarFactory.get();
+        _OLD_ENTRY = jVarFactory.get();
+        _FGN_TAX_CAT = jVarFactory.get();
+        _SEC_TRANS_KEY = jVarFactory.get();
+        _CURR_CODE = jVarFactory.get();
+        _DET_LIST = jVarFactory.get();
+        _COMM_CR = jVarFactory.get();
+        _POSTED = jVarFactory.get();
+        _CGT_RATES = jVarFactory.get();
+        _R_REDEMPTION_DET_d_NAU = jVarFactory.get();
+        _DEPOT_SYSTEM_NAME = jVarFactory.get();
+        _SEC_ACC = jVarFactory.get();
+        _MULTI_SEC_TRANS_REC = jVarFactory.get();
+        _TEMP_AMT = jVarFactory.get();
+        _LCCY_AMT = jVarFactory.get();
+        _RECORD1 = jVarFactory.get();
+        _STMT_NOS = jVarFactory.get();
+        _DEP_ID = jVarFactory.get();
+        _REQ_COUNT = jVarFactory.get();
+        _YAPPL = jVarFactory.get();
+        _YFCY = jVarFactory.get();
+        _RETRY = jVarFactory.get();
+        _SELL_AMT = jVarFactory.get();
+        _CATEGORY = jVarFactory.get();
+        _AR_OR_AL = jVarFactory.get();
+        _EXTERNAL_ACC = jVarFactory.get();
+        _ACTION_MARKER = jVarFactory.get();
+        _XCHANGE = jVarFactory.get();
+        _POSN_KEY = jVarFactory.get();
+        _EXCH_LOC_AMT = jVarFactory.get();
+        _EXCH_CATEGORY = jVarFactory.get();
+        _tmp_T_I = jVarFactory.get();
+        _CGT_PROCESS = jVarFactory.get();
+        _REPEAT_OVERRIDE = jVarFactory.get();
+        _YR_NEW = jVarFactory.get();
+        _TOT_POSTED = jVarFactory.get();
+        _LCOUNT = jVarFactory.get();
+        _SEC_ACC_NO = jVarFactory.get();
+        _LENGTH = jVarFactory.get();
+        _CONSOL_TYPE = jVarFactory.get();
+        _RET_CODE = jVarFactory.get();
+        _CURR_NO = jVarFactory.get();
+        _RETURN_CODE = jVarFactory.get();
+        _COMMISSION_AMT = jVarFactory.get();
+        _CGT_FLAG = jVarFactory.get();
+        _SEC_DEP = jVarFactory.get();
+        _CGT_SRC_LCL_TAX = jVarFactory.get();
+        _FLD_NO = jVarFactory.get();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalCustomer = jVarFactory.get();
+        _SEC_LANG_NAME = jVarFactory.get();
+        _SEC_TRANS_ID = jVarFactory.get();
+        _COMI_SAVE = jVarFactory.get();
+        _YDATE = jVarFactory.get();
+        _NO_OF_FIELDS = jVarFactory.get();
+        _CGT_LCL_AMTS = jVarFactory.get();
+        _tmp_AF = jVarFactory.get();
+        _ACCNT_NOS = jVarFactory.get();
+        _RET_DATE = jVarFactory.get();
+        _STP_ID = jVarFactory.get();
+        _CRF_FLAG = jVarFactory.get();
+        _tmp_ID_NEW = jVarFactory.get();
+        _TRANS_NAME = jVarFactory.get();
+        _CUST_COND = jVarFactory.get();
+        _YCLIENT_NOS = jVarFactory.get();
+        _PL_ACC = jVarFactory.get();
+        _RETURN_DATE = jVarFactory.get();
+        _R_SECURITY_TRANS = jVarFactory.get();
+        _SIGN = jVarFactory.get();
+        _SAVE_OVERRIDES = jVarFactory.get();
+        _REV_FLAG = jVarFactory.get();
+        _LINE2 = jVarFactory.get();
+        _tmp_ID_ALL = jVarFactory.get();
+        _CGT_ENTRIES = jVarFactory.get();
+        _PRICE_TYPE = jVarFactory.get();
+        _FIN_CODE = jVarFactory.get();
+        _CNT = jVarFactory.get();
+        _TOT_DELETED = jVarFactory.get();
+        _R_CG_TXN_RULES = jVarFactory.get();
+        _PASSED_ID_NEW = jVarFactory.get();
+        _NO_HIS = jVarFactory.get();
+        _NOMINEE = jVarFactory.get();
+        _REQ_TYPE = jVarFactory.get();
+        _YFIELD = jVarFactory.get();
+        _CONCAT_KEY = jVarFactory.get();
+        _PRE_ADV_RUN = jVarFactory.get();
+        _TPOS = jVarFactory.get();
+        _customerKey = jVarFactory.get();
+        _MY_FUNCTION = jVarFactory.get();
+        _NARR2 = jVarFactory.get();
+        _SECURITY_NO = jVarFactory.get();
+        _NARR1 = jVarFactory.get();
+        _TRANS_CODE = jVarFactory.get();
+        _FALSE = jVarFactory.get();
+        _R_MESS_CONTROL = jVarFactory.get();
+        _YMARKET = jVarFactory.get();
+        _ACC_RED_RATE = jVarFactory.get();
+        _GROSS_AMOUNT = jVarFactory.get();
+        _RATE_EXCH = jVarFactory.get();
+        _YIDD = jVarFactory.get();
+        _REQ_DEP = jVarFactory.get();
+        _RTYPE = jVarFactory.get();
+        _TAX_AMT = jVarFactory.get();
+        _REC_ID = jVarFactory.get();
+        _ERR_MSG = jVarFactory.get();
+        _OVERRIDE_MSGS = jVarFactory.get();
+        _CONCAT_UPD = jVarFactory.get();
+        _R_SC_PARAMETER = jVarFactory.get();
+        _MULTI_SEC_TRANS_IDS = jVarFactory.get();
+        _ACCOUNT_OFFICER = jVarFactory.get();
+        _CURRENCY = jVarFactory.get();
+        _SEC_TR_FLAG = jVarFactory.get();
+        _AF_SAVE = jVarFactory.get();
+        _CGT_AMTS = jVarFactory.get();
+        _Y = jVarFactory.get();
+        _DEP_FGN_TAX_CAT = jVarFactory.get();
+        _YERROR = jVarFactory.get();
+        _MAPPING_KEY = jVarFactory.get();
+        _ACCOUNT_NO = jVarFactory.get();
+        _TOT_CREATED = jVarFactory.get();
+        _ACC_NO = jVarFactory.get();
+        _R_CG_TXN_BASE = jVarFactory.get();
+        _THIS_BAL_CCOUNT = jVarFactory.get();
+        _I = jVarFactory.get();
+        _DEP = jVarFactory.get();
+        _V_d_KEY = jVarFactory.get();
+        _KDCR = jVarFactory.get();
+        _CUS_NO = jVarFactory.get();
+        _THIS_VALUE_DATE = jVarFactory.get();
+        _FACTORED_BOND = jVarFactory.get();
+        _THEIR_REF = jVarFactory.get();
+        _TRANS_KEY = jVarFactory.get();
+        _tmp_END_ERROR = jVarFactory.get();
+        _YR_ACCOUNT = jVarFactory.get();
+        _TOTAL_LOC_AMTS = jVarFactory.get();
+        _tmp_ID_COMPANY = jVarFactory.get();
+        _DEBIT_FIN_CODE = jVarFactory.get();
+        _ID_DEPS = jVarFactory.get();
+        _CUST_NO = jVarFactory.get();
+        _YSECURITY_NO = jVarFactory.get();
+        _OLD_ID = jVarFactory.get();
+        _YRATE = jVarFactory.get();
+        _ACTION_IND = jVarFactory.get();
+        _COMM_CAT = jVarFactory.get();
+        _LOCAL_CCY_BUY = jVarFactory.get();
+        _SAVE_V_d_FUNCTION = jVarFactory.get();
+        _REQ_RECORD_ENTERED = jVarFactory.get();
+        _COMPANY_DESC = jVarFactory.get();
+        _FOUND = jVarFactory.get();
+        _CG_ID = jVarFactory.get();
+        _DELETED = jVarFactory.get();
+        _COMM_AMT = jVarFactory.get();
+        _DISC_INSTR = jVarFactory.get();
+        _INPUT_FOR_DEPOT = jVarFactory.get();
+    }
+
+    /**
+     * Clears every working variable in place for the next run of a cached instance. Written here
+     * because the generated reset() stands in no file; init() calls it when create() has run.
+     */
+    @Override
+    public void reset() {
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalMessControl.reset();
+        _YREFNO.reset();
+        _NO_FLDS.reset();
+        _OCOMI.reset();
+        _ORIGIN.reset();
+        _tmp_MESSAGE.reset();
+        _INT_DEPT_CODE.reset();
+        _R_REQ.reset();
+        _tmp_V.reset();
+        _BUY_CCY.reset();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalRedemptionCcy.reset();
+        _CGT_TXN_CODES.reset();
+        _COMM_REF.reset();
+        _R_ACCT_PASSED.reset();
+        _TRANSACTION_CODE.reset();
+        _R_ACCT.reset();
+        _CCY2.reset();
+        _CCY1.reset();
+        _CGT_CATEG_CODES.reset();
+        _customerLanguage.reset();
+        _V_d_INS.reset();
+        _CGT_TAX_CODES.reset();
+        _TRA_CODE.reset();
+        _YPORTFOLIO_NO.reset();
+        _DEPOS_ADVICE.reset();
+        _CREDIT_CAT.reset();
+        _CONCAT_REC.reset();
+        _ALL_SECURITY.reset();
+        _DEP_FGN_TAX_DR.reset();
+        _CARRIER.reset();
+        _BASE_CCY.reset();
+        _REQ_ARR.reset();
+        _REQ_ID.reset();
+        _YTEXT.reset();
+        _ENTRY_NO.reset();
+        _DIVERT.reset();
+        _TRUE.reset();
+        _R_PRINT_REC3.reset();
+        _CREATED.reset();
+        _DEAL_BOOK.reset();
+        _CUST_KEYS.reset();
+        _SEC_NAME.reset();
+        _ER.reset();
+        _tmp.reset();
+        _COMM_TAX_CR.reset();
+        _EDATE.reset();
+        _YCURR_NO.reset();
+        _CUS_ID.reset();
+        _BUY_AMT.reset();
+        _V_d_ERROR.reset();
+        _SECURITY_DESC.reset();
+        _tmp_R_NEW_tmp_AF.reset();
+        _MEMO_ACC.reset();
+        _CHANGED.reset();
+        _CGT_PARAM_COND.reset();
+        _CREDIT_FIN_CODE.reset();
+        _R_SEC_ACC_MASTER.reset();
+        _REDEM_CCY.reset();
+        _TEMP_LIMIT_REF.reset();
+        _CU_OVE_ADD.reset();
+        _SEC_COUNTRIES.reset();
+        _R_PRINT_REC.reset();
+        _SEC_CODE.reset();
+        _POSTED_ARR.reset();
+        _TRANS_REF.reset();
+        _TRANS_FLAG.reset();
+        _tmp_N_I.reset();
+        _tmp_ETEXT.reset();
+        _K_POST_CHECK.reset();
+        _DEFAULT_CATEG.reset();
+        _PORTF_NO.reset();
+        _ON_FILE.reset();
+        _R_STD_SEC_TRADE.reset();
+        _NET_AMT_ACY.reset();
+        _ACCRUAL_TYPE.reset();
+        _DEBIT_CAT.reset();
+        _YEXCH_RATE.reset();
+        _DR_CODE.reset();
+        _ACC_CCY.reset();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalAccNo.reset();
+        _CGT_ADJ_BASE_AMTS.reset();
+        _DEP_COUNT.reset();
+        _CUST_DATA.reset();
+        _OLD_REQ_ID.reset();
+        _CRF_TRADE.reset();
+        _CRF_ENTRY.reset();
+        _SEC_DESC2.reset();
+        _SEC_DESC1.reset();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalSecurityAcc.reset();
+        _ZZ.reset();
+        _SECURITY_MASTER_BLOCKING_DATE.reset();
+        _LANGUAGE.reset();
+        _YAMT2.reset();
+        _YLANG.reset();
+        _YAMT1.reset();
+        _DAY_CONVENTION.reset();
+        _MAT_DATE.reset();
+        _MY_MESS.reset();
+        _customerAccountOfficer.reset();
+        _YLAMT.reset();
+        _PORT_ACCNT.reset();
+        _YERR.reset();
+        _YY.reset();
+        _TREAS_FOR_AMT.reset();
+        _YX.reset();
+        _tmp_CGT_d_PORTFOLIO_GROUPING_ERROR.reset();
+        _ACCNT_CUS.reset();
+        _YCUSTOMER_NO.reset();
+        _PRODUCT_TRANS_CODE.reset();
+        _RETURN_CD.reset();
+        _REPEAT_ERROR.reset();
+        _DEPT_CODE.reset();
+        _SEC_SHORT_NAME.reset();
+        _CR_CODE.reset();
+        _YI.reset();
+        _ACCT_EOD_FLAG.reset();
+        _tmp_OPERATOR.reset();
+        _CON_TRANS_CODE.reset();
+        _IN2.reset();
+        _DEP_ARR.reset();
+        _YFAMT.reset();
+        _TRY.reset();
+        _TRANS_NO.reset();
+        _YSTMT_NOS.reset();
+        _XX.reset();
+        _R_SECURITY_MASTER.reset();
+        _tmp_LCCY.reset();
+        _CCY_MKT.reset();
+        _Y6.reset();
+        _REQ_REC.reset();
+        _Y5.reset();
+        _Y4.reset();
+        _Y3.reset();
+        _Y2.reset();
+        _AMT.reset();
+        _Y1.reset();
+        _R_SEC_TRANS.reset();
+        _YFILE.reset();
+        _RED_CUR.reset();
+        _TEMP_NAME.reset();
+        _ACC_REC.reset();
+        _DIFF_AMT.reset();
+        _FGN_TAX_CR.reset();
+        _R_SC_STD_BOND.reset();
+        _R_DATA.reset();
+        _SAM_IDS.reset();
+        _R_NEW_DYN.reset();
+        _CGT_BASE_AMTS.reset();
+        _DEALER_BOOK.reset();
+        _M_ID_NEW.reset();
+        _VALUE_DATE.reset();
+        _LOCAL_CCY_SELL.reset();
+        _YNO_TRANS.reset();
+        _TITLE.reset();
+        _UPDATE_METHOD.reset();
+        _DEP_NO.reset();
+        _R_COMMISSION_TYPE.reset();
+        _DAY_CONV.reset();
+        _SEC_MASTER.reset();
+        _OVE_ADDR.reset();
+        _DEP_COMM_TAX_CAT.reset();
+        _EXCHG_PL.reset();
+        _REC_OLD_TXN_BASE.reset();
+        _LAMT.reset();
+        _DEP_COMM_TAX_DR.reset();
+        _FIELD_CNT.reset();
+        _ACCOUNT_DESC.reset();
+        _K_ACC_CLASS.reset();
+        _COMM_TAX_CAT.reset();
+        _YTOTAL.reset();
+        _CUST_RATE.reset();
+        _YID.reset();
+        _tmp_V_d_FUNCTION.reset();
+        _FOR_AMT.reset();
+        _EXCH_FOR_AMT.reset();
+        _HIST_ID.reset();
+        _CG_TXN_BASE_ID.reset();
+        _K_MESS_CONTROL.reset();
+        _POS.reset();
+        _YFUNCTION.reset();
+        _SAVE_ID_NEW.reset();
+        _OLD_AUTH.reset();
+        _DEP_COMM_TAX_CR.reset();
+        _tmp_COMI.reset();
+        _REQ_FLAG.reset();
+        _ZZZ.reset();
+        _GROSS_AMT.reset();
+        _R_ACCT_REC.reset();
+        _FIELD_ERR_CNT.reset();
+        _ACC_CUR.reset();
+        _CG_TXN_RULES_ID.reset();
+        _R_DEPT.reset();
+        _YAMT.reset();
+        _TREAS_LOC_AMT.reset();
+        _RB_MULTI_STMT.reset();
+        _K_REQ.reset();
+        _COMM_TAX_REF.reset();
+        _DISPLACEMENT_DAYS.reset();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalAccountCurr.reset();
+        _SUB_ACCOUNT.reset();
+        _SEC_NO.reset();
+        _REDEMPTION_TYPE.reset();
+        _tmp_CGT_d_PORTFOLIO_GROUPING_OVERRIDE.reset();
+        _DATE_ENTER.reset();
+        _SAVED_ID.reset();
+        _SAVED_TR_NAME.reset();
+        _ACCT_CATEG.reset();
+        _REDEMPTION_CCY.reset();
+        _TRANS_TYPE.reset();
+        _SELL_CCY.reset();
+        _OLD_ENTRY.reset();
+        _FGN_TAX_CAT.reset();
+        _SEC_TRANS_KEY.reset();
+        _CURR_CODE.reset();
+        _DET_LIST.reset();
+        _COMM_CR.reset();
+        _POSTED.reset();
+        _CGT_RATES.reset();
+        _R_REDEMPTION_DET_d_NAU.reset();
+        _DEPOT_SYSTEM_NAME.reset();
+        _SEC_ACC.reset();
+        _MULTI_SEC_TRANS_REC.reset();
+        _TEMP_AMT.reset();
+        _LCCY_AMT.reset();
+        _RECORD1.reset();
+        _STMT_NOS.reset();
+        _DEP_ID.reset();
+        _REQ_COUNT.reset();
+        _YAPPL.reset();
+        _YFCY.reset();
+        _RETRY.reset();
+        _SELL_AMT.reset();
+        _CATEGORY.reset();
+        _AR_OR_AL.reset();
+        _EXTERNAL_ACC.reset();
+        _ACTION_MARKER.reset();
+        _XCHANGE.reset();
+        _POSN_KEY.reset();
+        _EXCH_LOC_AMT.reset();
+        _EXCH_CATEGORY.reset();
+        _tmp_T_I.reset();
+        _CGT_PROCESS.reset();
+        _REPEAT_OVERRIDE.reset();
+        _YR_NEW.reset();
+        _TOT_POSTED.reset();
+        _LCOUNT.reset();
+        _SEC_ACC_NO.reset();
+        _LENGTH.reset();
+        _CONSOL_TYPE.reset();
+        _RET_CODE.reset();
+        _CURR_NO.reset();
+        _RETURN_CODE.reset();
+        _COMMISSION_AMT.reset();
+        _CGT_FLAG.reset();
+        _SEC_DEP.reset();
+        _CGT_SRC_LCL_TAX.reset();
+        _FLD_NO.reset();
+        _tmp_R_NEW_SC_SccClassicCA_RedemptionCus_ScBalCustomer.reset();
+        _SEC_LANG_NAME.reset();
+        _SEC_TRANS_ID.reset();
+        _COMI_SAVE.reset();
+        _YDATE.reset();
+        _NO_OF_FIELDS.reset();
+        _CGT_LCL_AMTS.reset();
+        _tmp_AF.reset();
+        _ACCNT_NOS.reset();
+        _RET_DATE.reset();
+        _STP_ID.reset();
+        _CRF_FLAG.reset();
+        _tmp_ID_NEW.reset();
+        _TRANS_NAME.reset();
+        _CUST_COND.reset();
+        _YCLIENT_NOS.reset();
+        _PL_ACC.reset();
+        _RETURN_DATE.reset();
+        _R_SECURITY_TRANS.reset();
+        _SIGN.reset();
+        _SAVE_OVERRIDES.reset();
+        _REV_FLAG.reset();
+        _LINE2.reset();
+        _tmp_ID_ALL.reset();
+        _CGT_ENTRIES.reset();
+        _PRICE_TYPE.reset();
+        _FIN_CODE.reset();
+        _CNT.reset();
+        _TOT_DELETED.reset();
+        _R_CG_TXN_RULES.reset();
+        _PASSED_ID_NEW.reset();
+        _NO_HIS.reset();
+        _NOMINEE.reset();
+        _REQ_TYPE.reset();
+        _YFIELD.reset();
+        _CONCAT_KEY.reset();
+        _PRE_ADV_RUN.reset();
+        _TPOS.reset();
+        _customerKey.reset();
+        _MY_FUNCTION.reset();
+        _NARR2.reset();
+        _SECURITY_NO.reset();
+        _NARR1.reset();
+        _TRANS_CODE.reset();
+        _FALSE.reset();
+        _R_MESS_CONTROL.reset();
+        _YMARKET.reset();
+        _ACC_RED_RATE.reset();
+        _GROSS_AMOUNT.reset();
+        _RATE_EXCH.reset();
+        _YIDD.reset();
+        _REQ_DEP.reset();
+        _RTYPE.reset();
+        _TAX_AMT.reset();
+        _REC_ID.reset();
+        _ERR_MSG.reset();
+        _OVERRIDE_MSGS.reset();
+        _CONCAT_UPD.reset();
+        _R_SC_PARAMETER.reset();
+        _MULTI_SEC_TRANS_IDS.reset();
+        _ACCOUNT_OFFICER.reset();
+        _CURRENCY.reset();
+        _SEC_TR_FLAG.reset();
+        _AF_SAVE.reset();
+        _CGT_AMTS.reset();
+        _Y.reset();
+        _DEP_FGN_TAX_CAT.reset();
+        _YERROR.reset();
+        _MAPPING_KEY.reset();
+        _ACCOUNT_NO.reset();
+        _TOT_CREATED.reset();
+        _ACC_NO.reset();
+        _R_CG_TXN_BASE.reset();
+        _THIS_BAL_CCOUNT.reset();
+        _I.reset();
+        _DEP.reset();
+        _V_d_KEY.reset();
+        _KDCR.reset();
+        _CUS_NO.reset();
+        _THIS_VALUE_DATE.reset();
+        _FACTORED_BOND.reset();
+        _THEIR_REF.reset();
+        _TRANS_KEY.reset();
+        _tmp_END_ERROR.reset();
+        _YR_ACCOUNT.reset();
+        _TOTAL_LOC_AMTS.reset();
+        _tmp_ID_COMPANY.reset();
+        _DEBIT_FIN_CODE.reset();
+        _ID_DEPS.reset();
+        _CUST_NO.reset();
+        _YSECURITY_NO.reset();
+        _OLD_ID.reset();
+        _YRATE.reset();
+        _ACTION_IND.reset();
+        _COMM_CAT.reset();
+        _LOCAL_CCY_BUY.reset();
+        _SAVE_V_d_FUNCTION.reset();
+        _REQ_RECORD_ENTERED.reset();
+        _COMPANY_DESC.reset();
+        _FOUND.reset();
+        _CG_ID.reset();
+        _DELETED.reset();
+        _COMM_AMT.reset();
+        _DISC_INSTR.reset();
+        _INPUT_FOR_DEPOT.reset();
     }
 
     @Override

@@ -732,6 +732,622 @@ public class SC_SETTLEMENT_cl extends jRunTime
 	private static final int _int_lbl_43 = 47;
 	private static final int _int_lbl_42 = 45;
 
+	/**
+	 * Labels 0 to 258 of SC.SETTLEMENT: the classic template's main loop (id, record, field input,
+	 * the message handling and the writes), its checks (CHECK.ID, CHECK.RECORD, CHECK.FIELDS,
+	 * CROSS.VALIDATION, OVERRIDES), the cash and stock settlement before the unauthorised write,
+	 * the authorisation and the settlement of an entitlement's unsettled transactions. Written here
+	 * because the generated code is in no file; the steps call the package's routines
+	 * (SC.SETT.FIELD.DEFINITIONS, SC.SETT.CHECK.FIELDS, SC.SETT.CROSSVAL, SC.SETT.OVERRIDE,
+	 * SC.SETT.ACCOUNTING, SC.STOCK.SETTLEMENT, SC.SETT.AUTHORISATION) and the labels of codeblock1.
+	 */
+	private jVar codeblock0(jStack stack) {
+		int state = stack.peek();
+		stack.pop();
+		do {
+			switch (state) {
+				case 0:
+					_l(86, 180);
+					stack.push(1);
+					stack.push(220);
+					break;
+				case 1:
+					_l(88);
+					set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
+					_l(89);
+					// A function longer than one character ends the program at once.
+					if (!boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) { stack.push(2); break; }
+					_l(90);
+					stack.push(21);
+					break;
+				case 2:
+					_l(93);
+					getEB_Display().MatrixUpdate();
+					_l(95, 180);
+					stack.push(3);
+					stack.push(219);
+					break;
+				case 3:
+					_l(99);
+				case 4:
+					// Main loop: one record id after another until RET
+					_l(101);
+					getEB_TransactionControl().RecordidInput();
+					_l(103);
+					if (boolVal(op_equal(getEB_SystemTables().getMessage(), "RET"))) { stack.push(20); break; }
+					_l(105);
+					set(_V_d_ERROR, "");
+					_l(107);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) { stack.push(7); break; }
+					_l(109, 180);
+					stack.push(5);
+					stack.push(216);
+					break;
+				case 5:
+					_l(111);
+					if (!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(), "E"),
+							op_equal(getEB_SystemTables().getVFunction(), "L")))) { stack.push(6); break; }
+					_l(112);
+					getEB_Display().FunctionDisplay();
+					_l(113);
+					getEB_SystemTables().setVFunction("");
+					_l(114);
+				case 6:
+					stack.push(17);
+					break;
+				case 7:
+					_l(116);
+					_l(118, 180);
+					stack.push(8);
+					stack.push(64);
+					break;
+				case 8:
+					_l(119);
+					// A failed id check goes back to the id without reading the record.
+					if (!boolVal(_V_d_ERROR)) { stack.push(9); break; }
+					stack.push(18);
+					break;
+				case 9:
+					_l(121);
+					getEB_TransactionControl().RecordRead();
+					_l(123);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "REPEAT"))) { stack.push(10); break; }
+					_l(124);
+					stack.push(18);
+					break;
+				case 10:
+					_l(127);
+					getEB_Display().MatrixAlter();
+					_l(129, 180);
+					stack.push(11);
+					stack.push(67);
+					break;
+				case 11:
+					_l(130);
+					if (!boolVal(_V_d_ERROR)) { stack.push(12); break; }
+					stack.push(18);
+					break;
+				case 12:
+					_l(132);
+				case 13:
+					_l(133, 180);
+					stack.push(14);
+					stack.push(22);
+					break;
+				case 14:
+					_l(134, 180);
+					stack.push(15);
+					stack.push(33);
+					break;
+				case 15:
+					_l(135);
+					// Field input runs again while the message is ERROR.
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "ERROR"))) { stack.push(16); break; }
+					stack.push(13);
+					break;
+				case 16:
+					_l(137);
+				case 17:
+				case 18:
+				case 19:
+					_l(140);
+					stack.push(4);
+					break;
+				case 20:
+				case 21:
+					_l(143, 257);
+					break;
+				case 22:
+					// PROCESS.FIELDS: input or display of the record's fields
+					_l(152);
+				case 23:
+					_l(153);
+					if (!boolVal(op_equal(getEB_SystemTables().getScreenMode(), "MULTI"))) { stack.push(26); break; }
+					_l(154);
+					if (!boolVal(op_equal(getEB_SystemTables().getFileType(), "I"))) { stack.push(24); break; }
+					_l(155);
+					getEB_Display().FieldMultiInput();
+					stack.push(25);
+					break;
+				case 24:
+					_l(156);
+					_l(157);
+					getEB_Display().FieldMultiDisplay();
+					_l(158);
+				case 25:
+					stack.push(29);
+					break;
+				case 26:
+					_l(159);
+					_l(160);
+					if (!boolVal(op_equal(getEB_SystemTables().getFileType(), "I"))) { stack.push(27); break; }
+					_l(161);
+					getEB_Display().FieldInput();
+					stack.push(28);
+					break;
+				case 27:
+					_l(162);
+					_l(163);
+					getEB_Display().FieldDisplay();
+					_l(164);
+				case 28:
+					_l(165);
+				case 29:
+					_l(167);
+					set(_tmp_MESSAGE, getEB_SystemTables().getMessage());
+					_l(168);
+					// CHECK.FIELDS runs while no message is set; a message returns to the caller.
+					if (!boolVal(NOT(_tmp_MESSAGE))) { stack.push(32); break; }
+					_l(170, 180);
+					stack.push(30);
+					stack.push(82);
+					break;
+				case 30:
+					_l(172);
+					if (!boolVal(op_ne(getEB_SystemTables().getTSequ(), ""))) { stack.push(31); break; }
+					set(_tmp, getEB_SystemTables().getTSequ());
+					set(_tmp, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), op_add(getEB_SystemTables().getA(), 1L));
+					getEB_SystemTables().setTSequ(_tmp);
+				case 31:
+					_l(174);
+					stack.push(23);
+					break;
+				case 32:
+					_l(176, 257);
+					break;
+				case 33:
+					// PROCESS.MESSAGE: processing after the field input
+					_l(183);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "DEFAULT"))) { stack.push(36); break; }
+					_l(184);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(185);
+					if (!boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(), "D"),
+							op_ne(getEB_SystemTables().getVFunction(), "R")))) { stack.push(35); break; }
+					_l(186, 180);
+					stack.push(34);
+					stack.push(84);
+					break;
+				case 34:
+					_l(187);
+				case 35:
+					_l(188);
+				case 36:
+					_l(190);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "PREVIEW"))) { stack.push(39); break; }
+					_l(191);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(192);
+					if (!boolVal(op_and(op_ne(getEB_SystemTables().getVFunction(), "D"),
+							op_ne(getEB_SystemTables().getVFunction(), "R")))) { stack.push(38); break; }
+					_l(193, 180);
+					stack.push(37);
+					stack.push(84);
+					break;
+				case 37:
+					_l(194);
+				case 38:
+					_l(195);
+				case 39:
+					_l(197);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "VAL"))) { stack.push(55); break; }
+					_l(198);
+					getEB_SystemTables().setMessage("");
+					// Delete and reversal have their own checks; other functions are cross
+					// validated and, without an error, their overrides given.
+					if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
+						_l(200, 180);
+						stack.push(40);
+						stack.push(91);
+						break;
+					}
+					if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
+						_l(202, 180);
+						stack.push(40);
+						stack.push(93);
+						break;
+					}
+					_l(204, 180);
+					stack.push(41);
+					stack.push(84);
+					break;
+				case 41:
+					_l(205);
+					if (!boolVal(NOT(_V_d_ERROR))) { stack.push(40); break; }
+					_l(206, 180);
+					stack.push(40);
+					stack.push(88);
+					break;
+				case 40:
+					_l(209);
+					if (!boolVal(NOT(_V_d_ERROR))) { stack.push(42); break; }
+					_l(210, 180);
+					stack.push(42);
+					stack.push(94);
+					break;
+				case 42:
+					_l(212);
+					if (!boolVal(NOT(_V_d_ERROR))) { stack.push(55); break; }
+					_l(213);
+					getEB_TransactionControl().UnauthRecordWrite();
+					_l(214);
+					if (!boolVal(op_ne(getEB_SystemTables().getMessage(), "ERROR"))) { stack.push(55); break; }
+					_l(215, 180);
+					stack.push(55);
+					stack.push(116);
+					break;
+				case 55:
+					_l(220);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "AUT"))) { stack.push(63); break; }
+					_l(221, 180);
+					stack.push(56);
+					stack.push(90);
+					break;
+				case 56:
+					_l(222);
+					if (!boolVal(NOT(_V_d_ERROR))) { stack.push(57); break; }
+					_l(223, 180);
+					stack.push(57);
+					stack.push(118);
+					break;
+				case 57:
+					_l(226);
+					if (!boolVal(NOT(_V_d_ERROR))) { stack.push(63); break; }
+					_l(228);
+					getEB_TransactionControl().AuthRecordWrite();
+					_l(230);
+					if (!boolVal(op_ne(getEB_SystemTables().getMessage(), "ERROR"))) { stack.push(63); break; }
+					_l(231, 180);
+					stack.push(63);
+					stack.push(117);
+					break;
+				case 63:
+					_l(237, 257);
+					break;
+				case 64:
+					// CHECK.ID: the settlement's id is that of its parent transaction
+					_l(246);
+					set(_V_d_ERROR, 0L);
+					_l(247);
+					getEB_SystemTables().setE("");
+					_l(249);
+					set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
+					_l(250);
+					set(_ID_APPLICATION, _tmp_ID_NEW);
+					_l(251);
+					set(_MAX_DOT, DCOUNT(_tmp_ID_NEW, "."));
+					_l(253);
+				case 65:
+					_l(254);
+					if (!boolVal(getEB_SystemTables().getE())) { stack.push(66); break; }
+					_l(255);
+					set(_V_d_ERROR, 1L);
+					_l(256);
+					getEB_ErrorProcessing().Err();
+					_l(257);
+				case 66:
+					_l(259, 257);
+					break;
+				case 67:
+					// CHECK.RECORD: no settlement while the parent transaction is unauthorised
+					_l(266, 180);
+					stack.push(68);
+					stack.push(338);
+					break;
+				case 68:
+					_l(268);
+					if (!boolVal(op_and(_REC_STATUS, op_ne(fGet(_REC_STATUS, Integer.valueOf(2), Integer.valueOf(2)), "HL")))) { stack.push(69); break; }
+					_l(269);
+					getEB_SystemTables().setE(op_cat("SC-REC.NOT.FOUND.ON.FILE", jAtVariable.FM).concat(_ID_APPLICATION));
+					_l(270);
+					set(_V_d_ERROR, 1L);
+					_l(271);
+					getEB_ErrorProcessing().Err();
+					_l(272, 257);
+					break;
+				case 69:
+					_l(274);
+					// Position transfers settle no cash: their cash fields take no input.
+					if (!boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer.valueOf(4)), "POST"))) { stack.push(71); break; }
+					_l(275, 180);
+					stack.push(71);
+					stack.push(329);
+					break;
+				case 71:
+					_l(277, 180);
+					stack.push(72);
+					stack.push(330);
+					break;
+				case 72:
+					_l(279, 257);
+					break;
+				case 82:
+					// CHECK.FIELDS
+					_l(300);
+					getSC_SctSettlement().SettCheckFields();
+					_l(302);
+					if (!boolVal(getEB_SystemTables().getE())) { stack.push(83); break; }
+					_l(303);
+					getEB_SystemTables().setTSequ("IFLD");
+					_l(304);
+					getEB_ErrorProcessing().Err();
+					_l(305);
+				case 83:
+					_l(307, 257);
+					break;
+				case 84:
+					// CROSS.VALIDATION
+					_l(314);
+					set(_V_d_ERROR, "");
+					_l(315);
+					getEB_SystemTables().setEtext("");
+					_l(316);
+					getEB_SystemTables().setText("");
+					_l(318);
+					getSC_SctSettlement().SettCrossval();
+					_l(320);
+					if (!boolVal(getEB_SystemTables().getEndError())) { stack.push(87); break; }
+					_l(321);
+					getEB_SystemTables().setA(1);
+				case 85:
+					_l(322);
+					// The first field with an error text is where the input goes back to.
+					if (boolVal(op_ne(get(getEB_SystemTables().getTEtext(), getEB_SystemTables().getA(), 0, 0), ""))) { stack.push(86); break; }
+					getEB_SystemTables().setA(op_add(getEB_SystemTables().getA(), 1L));
+					stack.push(85);
+					break;
+				case 86:
+					_l(323);
+					getEB_SystemTables().setTSequ("D");
+					_l(324);
+					set(_tmp, getEB_SystemTables().getTSequ());
+					set(_tmp, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), getEB_SystemTables().getA());
+					getEB_SystemTables().setTSequ(_tmp);
+					_l(325);
+					set(_V_d_ERROR, 1L);
+					_l(326);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(327);
+				case 87:
+					_l(329, 257);
+					break;
+				case 88:
+					// OVERRIDES
+					_l(336);
+					set(_V_d_ERROR, "");
+					_l(337);
+					getEB_SystemTables().setEtext("");
+					_l(338);
+					getEB_SystemTables().setText("");
+					_l(340);
+					getSC_SctSettlement().SettOverride();
+					_l(342);
+					if (!boolVal(op_equal(getEB_SystemTables().getText(), "NO"))) { stack.push(89); break; }
+					_l(343);
+					set(_V_d_ERROR, 1L);
+					_l(344);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(345);
+				case 89:
+					_l(347, 257);
+					break;
+				case 90:
+					// AUTH.CROSS.VALIDATION
+					_l(354, 257);
+					break;
+				case 91:
+					// CHECK.DELETE
+					_l(361);
+				case 92:
+					_l(362, 257);
+					break;
+				case 93:
+					// CHECK.REVERSAL
+					_l(369, 257);
+					break;
+				case 94:
+					// BEFORE.UNAU.WRITE: the settled totals, then the cash and stock settled or reversed
+					_l(376);
+					if (!boolVal(op_equal(getEB_SystemTables().getText(), "NO"))) { stack.push(95); break; }
+					_l(377);
+					getEB_TransactionControl().TransactionAbort();
+					_l(378);
+					set(_V_d_ERROR, 1L);
+					_l(379);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(380, 257);
+					break;
+				case 95:
+					_l(383, 180);
+					stack.push(96);
+					stack.push(328);
+					break;
+				case 96:
+					_l(384, 180);
+					stack.push(97);
+					stack.push(320);
+					break;
+				case 97:
+					_l(385, 180);
+					stack.push(98);
+					stack.push(324);
+					break;
+				case 98:
+					_l(387);
+					if (!boolVal(_ACTUAL_CASH)) { stack.push(99); break; }
+					_l(388, 180);
+					stack.push(99);
+					stack.push(102);
+					break;
+				case 99:
+					_l(390);
+					if (!boolVal(op_and(_ACTUAL_STOCK, NOT(_V_d_ERROR)))) { stack.push(101); break; }
+					_l(391, 180);
+					stack.push(101);
+					stack.push(108);
+					break;
+				case 101:
+					_l(393, 257);
+					break;
+				case 102:
+					// CASH.SETTLEMENT: accounting of the cash settled or reversed
+					_l(400);
+					set(_SAO_Y_N, "");
+					_l(401);
+					getSC_SctSettlement().SettAccounting(_SAO_Y_N);
+					_l(403);
+					if (!boolVal(op_or(getEB_SystemTables().getE(), getEB_SystemTables().getEtext()))) { stack.push(107); break; }
+					_l(404, 180);
+					stack.push(107);
+					stack.push(114);
+					break;
+				case 107:
+					_l(406, 257);
+					break;
+				case 108:
+					// STOCK.SETTLEMENT: positions of the nominal settled or reversed
+					_l(413);
+					set(_RETURN_CODE, "");
+					_l(414);
+					getSC_SctSettlement().StockSettlement(_RETURN_CODE);
+					_l(416);
+					if (!boolVal(_RETURN_CODE)) { stack.push(113); break; }
+					_l(417, 180);
+					stack.push(113);
+					stack.push(114);
+					break;
+				case 113:
+					_l(419, 257);
+					break;
+				case 114:
+					// RAISE.ERROR: the write is stopped and the error shown
+					_l(426);
+					if (!boolVal(op_equal(getEB_SystemTables().getE(), ""))) { stack.push(115); break; }
+					_l(427);
+					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+					_l(428);
+					// A settlement routine that failed with a message in TEXT gives it as the error.
+					if (!boolVal(op_equal(getEB_SystemTables().getE(), ""))) { stack.push(115); break; }
+					getEB_SystemTables().setE(getEB_SystemTables().getText());
+				case 115:
+					_l(429);
+					set(_V_d_ERROR, 1L);
+					_l(430);
+					getEB_SystemTables().setMessage("ERROR");
+					_l(431);
+					getEB_ErrorProcessing().Err();
+					_l(432, 257);
+					break;
+				case 116:
+					// AFTER.UNAU.WRITE
+					_l(439, 257);
+					break;
+				case 117:
+					// AFTER.AUTH.WRITE
+					_l(446, 257);
+					break;
+				case 118:
+					// BEFORE.AUTH.WRITE: the settlement authorised; an entitlement's settlement
+					// settles its unsettled transactions in proportion
+					_l(453);
+					getSC_SctSettlement().SettAuthorisation();
+					_l(455);
+					if (!boolVal(op_and(op_equal(fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer.valueOf(4)), "DIAR"),
+							op_gt(_MAX_DOT, 3L)))) { stack.push(120); break; }
+					_l(456);
+					set(_ENTL_ID, getEB_SystemTables().getIdNew());
+					_l(457, 180);
+					stack.push(120);
+					stack.push(254);
+					break;
+				case 120:
+					_l(459, 257);
+					break;
+				case 216:
+					// CHECK.FUNCTION
+					_l(880);
+					set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
+					_l(881);
+					if (!boolVal(INDEX("V", _tmp_V_d_FUNCTION, Integer.valueOf(1)))) { stack.push(217); break; }
+					_l(882);
+					getEB_SystemTables().setE("FUNCTION NOT ALLOWED FOR THIS APPLICATION");
+					_l(883);
+					getEB_ErrorProcessing().Err();
+					_l(884);
+					getEB_SystemTables().setVFunction("");
+					_l(885);
+				case 217:
+					_l(887, 257);
+					break;
+				case 219:
+					// INITIALISE
+					_l(900, 257);
+					break;
+				case 220:
+					// DEFINE.PARAMETERS: the fields of SC.SETTLEMENT
+					_l(907);
+					getSC_SctSettlement().SettFieldDefinitions();
+					_l(909, 257);
+					break;
+				case 254:
+					// PROCESS.UNSETTL.TXNS: the entitlement's unsettled transactions, broker by broker
+					_l(1026, 180);
+					stack.push(255);
+					stack.push(282);
+					break;
+				case 255:
+					_l(1027, 180);
+					stack.push(256);
+					stack.push(271);
+					break;
+				case 256:
+					_l(1029);
+					set(_UNSETT_TXN_TOT_CNT, DCOUNT(_UNSETT_TXN_LIST, Character.valueOf(jAtVariable.VM)));
+					_l(1030);
+					if (!_ForAccepted_(1, _UNSETT_TXN_TOT_CNT, 1)) { stack.push(270); break; }
+					set(_UNSETT_TXN_CNTR, 1L);
+				case 258:
+					_l(1031);
+					set(_UNSETT_TXN_ID, get(_UNSETT_TXN_LIST, Integer.valueOf(1), _UNSETT_TXN_CNTR, 0));
+					_l(1032);
+					set(_UNSETT_TXN_SETT_REC, "");
+					_l(1036);
+					stack.push(259);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty())
+				return null;
+			state = stack.peek();
+			stack.pop();
+		} while (state >= 0 && state < 259);
+		// A state of codeblock1 is handed back to invoke.
+		if (state < 0 || state >= 259)
+			stack.push(state);
+		return null;
+	}
+
 	private jVar codeblock1(jStack stack) {
 		int state = stack.peek();
 		stack.pop();
@@ -2500,6 +3116,209 @@ public class SC_SETTLEMENT_cl extends jRunTime
    	 }
    	// Every call after the first reaches this line directly, because the check above is skipped.
    	return _componentList_ ;
+    }
+
+    /**
+     * Makes every working variable, as reset and CLEAR list them. Written here because the
+     * generated code is in no file; init calls it on first use and after a restart.
+     */
+    public void create() {
+        _R_SC_SEC_TRADE_CUST_DETAIL_d_NAU = jVarFactory.get();
+        _RETURN_CODE = jVarFactory.get();
+        _ERR = jVarFactory.get();
+        _UNSETT_TXN_TOT_CNT = jVarFactory.get();
+        _STOCK_ARRAY = jVarFactory.get();
+        _SETT_CURR = jVarFactory.get();
+        _REPO_ID = jVarFactory.get();
+        _tmp_END_ERROR = jVarFactory.get();
+        _R_SEC_TRADE_d_NAU = jVarFactory.get();
+        _BR_CASH_OUTSTAND = jVarFactory.get();
+        _APP_CODE = jVarFactory.get();
+        _R_SC_TRA_CODE = jVarFactory.get();
+        _BRK_PCNT = jVarFactory.get();
+        _CCY2 = jVarFactory.get();
+        _CUST_SEC_REC = jVarFactory.get();
+        _PRODUCT_INSTALLED = jVarFactory.get();
+        _CCY1 = jVarFactory.get();
+        _GROSS_AMT_PLUS_INTEREST = jVarFactory.get();
+        _R_COMPARE = jVarFactory.get();
+        _NS_CONTRACT = jVarFactory.get();
+        _R_OLD_DYN = jVarFactory.get();
+        _R_REPO = jVarFactory.get();
+        _DIARY_REC = jVarFactory.get();
+        _PROC_STATUS = jVarFactory.get();
+        _FLOW_ID = jVarFactory.get();
+        _RECORD = jVarFactory.get();
+        _CU_CASH_TO_REVERSE = jVarFactory.get();
+        _CURR_NO = jVarFactory.get();
+        _YSEC_ACC_NO = jVarFactory.get();
+        _UNSETT_TXN_SETT_REC = jVarFactory.get();
+        _ACC_CCY = jVarFactory.get();
+        _R_SC_PARAMETER = jVarFactory.get();
+        _AM_PARAMETER_ID = jVarFactory.get();
+        _BR_TXN_TOT_CNT = jVarFactory.get();
+        _COMPANY_HAS_PRODUCT = jVarFactory.get();
+        _CASH_VALUE = jVarFactory.get();
+        _BRK_CNTR = jVarFactory.get();
+        _tmp_V_d_FUNCTION = jVarFactory.get();
+        _R_DIARY_d_NAU = jVarFactory.get();
+        _SETTL_METHOD = jVarFactory.get();
+        _RETRY = jVarFactory.get();
+        _ENRIX1 = jVarFactory.get();
+        _CHANGE_FLAG = jVarFactory.get();
+        _ENTL_ERR = jVarFactory.get();
+        _CU_CASH_TO_SETTLE = jVarFactory.get();
+        _R_SC_SETLE_CUST = jVarFactory.get();
+        _ER = jVarFactory.get();
+        _BR_CASH_TO_REVERSE = jVarFactory.get();
+        _DIARY_ID = jVarFactory.get();
+        _MULFACT = jVarFactory.get();
+        _R_NEW_LAST_DYN = jVarFactory.get();
+        _DR_CODE = jVarFactory.get();
+        _UNSETT_ERR = jVarFactory.get();
+        _R_SERVICE = jVarFactory.get();
+        _DATE_TIME = jVarFactory.get();
+        _ERR_READ = jVarFactory.get();
+        _OLD_BR_TOL_AMT = jVarFactory.get();
+        _R_SC_SETTLE_CUST = jVarFactory.get();
+        _F_TRANS_FUND_FLOW = jVarFactory.get();
+        _CU_CASH_SETTLED = jVarFactory.get();
+        _REVE_MARKER = jVarFactory.get();
+        _R_SECURITY_TRANSFER = jVarFactory.get();
+        _V_d_ERROR = jVarFactory.get();
+        _CASH_ARRAY = jVarFactory.get();
+        _customerNameAddress = jVarFactory.get();
+        _prefLang = jVarFactory.get();
+        _CR_CODE = jVarFactory.get();
+        _SEC_ACC_NO = jVarFactory.get();
+        _YERR = jVarFactory.get();
+        _ACTUAL_CASH = jVarFactory.get();
+        _R_FLOW_CONCAT = jVarFactory.get();
+        _ACCT_OFFICER = jVarFactory.get();
+        _REV_FLAG = jVarFactory.get();
+        _STOCK_POS = jVarFactory.get();
+        _SAO_Y_N = jVarFactory.get();
+        _ID_TO_LOC = jVarFactory.get();
+        _SECURITY_NO = jVarFactory.get();
+        _SETT_ERR = jVarFactory.get();
+        _BR_REVERSE_NOM = jVarFactory.get();
+        _ONLINE_SESSION = jVarFactory.get();
+        _tmp_R_NEW_SC_SctSettlement_Settlement_SettCuPortfolio = jVarFactory.get();
+        _CURR_TIME = jVarFactory.get();
+        _UNSETT_TXN_LIST = jVarFactory.get();
+        _BR_NOM_SETTLED = jVarFactory.get();
+        _SETUP_CODE = jVarFactory.get();
+        _SAVE_AMT_1 = jVarFactory.get();
+        _COB_IS_ON = jVarFactory.get();
+        _R_POSITION_TRANSFER_d_NAU = jVarFactory.get();
+        _REV_NOM = jVarFactory.get();
+        _RET_CODE = jVarFactory.get();
+        _ERROR_TEXT = jVarFactory.get();
+        _EXCEP_CODE = jVarFactory.get();
+        _ACC_CCY_AMT = jVarFactory.get();
+        _CASH_POS = jVarFactory.get();
+        _SETT_BR_POS = jVarFactory.get();
+        _BR_TXN_CNTR = jVarFactory.get();
+        _XCHANGE = jVarFactory.get();
+        _tmp_FULL_FNAME = jVarFactory.get();
+        _YTRANS_TYPE = jVarFactory.get();
+        _REF_CCY = jVarFactory.get();
+        _YR_FOUND = jVarFactory.get();
+        _R_TRANS_FUND_FLOW = jVarFactory.get();
+        _EXCEP_MESSAGE = jVarFactory.get();
+        _PRODUCT_CODE = jVarFactory.get();
+        _CCY_2 = jVarFactory.get();
+        _OPERATION = jVarFactory.get();
+        _CONCAT_RECS_CNT = jVarFactory.get();
+        _REVAL_FLOW = jVarFactory.get();
+        _CU_CASH_OUTSTAND = jVarFactory.get();
+        _LAST_CONTR_POS = jVarFactory.get();
+        _BROKER_LIST = jVarFactory.get();
+        _FLD_POS = jVarFactory.get();
+        _NOM_REV_FLG = jVarFactory.get();
+        _PROC_TYPE = jVarFactory.get();
+        _TRANSACTION_ID = jVarFactory.get();
+        _R_AM_PERF_PARAMETER = jVarFactory.get();
+        _UPD_TRANS = jVarFactory.get();
+        _BROKER_TXN_ID = jVarFactory.get();
+        _UNSETT_TXN_POS = jVarFactory.get();
+        _BR_TOL_AMT = jVarFactory.get();
+        _RP_ERR = jVarFactory.get();
+        _YFIELD = jVarFactory.get();
+        _BR_POS = jVarFactory.get();
+        _UNSETT_TXN_TRADE_CCY = jVarFactory.get();
+        _R_ENTITLEMENT_d_NAU = jVarFactory.get();
+        _CURR_CNT = jVarFactory.get();
+        _YID = jVarFactory.get();
+        _CUST_SEC_ERR = jVarFactory.get();
+        _NEW_POSN = jVarFactory.get();
+        _BRK_TOT_CNT = jVarFactory.get();
+        _ENRI_DESC = jVarFactory.get();
+        _BR_CASH_SETTLED = jVarFactory.get();
+        _R_SECURITY_TRANSFER_d_NAU = jVarFactory.get();
+        _DIARY_ERR = jVarFactory.get();
+        _NS_INSTALLED = jVarFactory.get();
+        _R_TRANS_TYPE = jVarFactory.get();
+        _Y6 = jVarFactory.get();
+        _SETUP_SEC_CODES = jVarFactory.get();
+        _Y5 = jVarFactory.get();
+        _POS = jVarFactory.get();
+        _BRK_VAL_DATE = jVarFactory.get();
+        _BR_CASH_TO_SETTLE = jVarFactory.get();
+        _Y3 = jVarFactory.get();
+        _ENTL_REC = jVarFactory.get();
+        _ACTUAL_STOCK = jVarFactory.get();
+        _BRK_ID = jVarFactory.get();
+        _DIARY_SECURITY = jVarFactory.get();
+        _REC_STATUS = jVarFactory.get();
+        _AUTO_CONVERSION = jVarFactory.get();
+        _CONCAT_CNT = jVarFactory.get();
+        _customerKey = jVarFactory.get();
+        _AMT_2 = jVarFactory.get();
+        _AMT_1 = jVarFactory.get();
+        _YAMT = jVarFactory.get();
+        _tmp_MESSAGE = jVarFactory.get();
+        _CHECK_AM = jVarFactory.get();
+        _tmp_ID_NEW = jVarFactory.get();
+        _UNSETT_TXN_CNTR = jVarFactory.get();
+        _INSFLG = jVarFactory.get();
+        _R_SC_SETT_HIS = jVarFactory.get();
+        _I = jVarFactory.get();
+        _K_TRANS_FLOW_KEY = jVarFactory.get();
+        _SETT_CU_POS = jVarFactory.get();
+        _SERVICE_ID = jVarFactory.get();
+        _tmp = jVarFactory.get();
+        _APP_NAME = jVarFactory.get();
+        _ENTL_ID = jVarFactory.get();
+        _SC_UNSETTL_TXNS_ID = jVarFactory.get();
+        _tmp_R_NEW_tmp_V7 = jVarFactory.get();
+        _R_CASH_FLOW_TRANS = jVarFactory.get();
+        _TMP_AMT = jVarFactory.get();
+        _X_CHANGE = jVarFactory.get();
+        _R_SEC_ACC = jVarFactory.get();
+        _SC_UNSETTL_TXNS_REC = jVarFactory.get();
+        _REF_CCY_AMT = jVarFactory.get();
+        _VAR_FIN_ACCT_CCY = jVarFactory.get();
+        _STOCK_VALUE = jVarFactory.get();
+        _SETT_ID = jVarFactory.get();
+        _tmp_APPLICATION = jVarFactory.get();
+        _VALID_PRODUCT = jVarFactory.get();
+        _DEPO = jVarFactory.get();
+        _BR_NOM_OUTSTAND = jVarFactory.get();
+        _TT_ERR = jVarFactory.get();
+        _IN_OUT_FLAG = jVarFactory.get();
+        _TRA_ERR = jVarFactory.get();
+        _CU_PORTFOLIO = jVarFactory.get();
+        _tmp_V = jVarFactory.get();
+        _ID_APPLICATION = jVarFactory.get();
+        _BR_NOM_RECD_DEL = jVarFactory.get();
+        _PROCESS_SETT = jVarFactory.get();
+        _UNSETT_TXN_ID = jVarFactory.get();
+        _UNIQUE_TIME = jVarFactory.get();
+        _MAX_DOT = jVarFactory.get();
+        _R_FLOW_TRANS = jVarFactory.get();
+        _tmp_E = jVarFactory.get();
+        _SEC_ERR = jVarFactory.get();
     }
 
     /**

@@ -443,16 +443,26 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
     public jVar SettAccounting(Object a1) { return CALL("SC.SETT.ACCOUNTING", new Object[]{a1}); }
     /** SC.SETT.AUTO.SETTLEMENT. */
     public jVar SettAutoSettlement(Object a1, Object a2) { return CALL("SC.SETT.AUTO.SETTLEMENT", new Object[]{a1, a2}); }
+    /** SC.SETT.AUTHORISATION. */
+    public jVar SettAuthorisation() { return CALL("SC.SETT.AUTHORISATION", new Object[]{}); }
     /** SC.SETT.CHECK.FIELDS. */
     public jVar SettCheckFields() { return CALL("SC.SETT.CHECK.FIELDS", new Object[]{}); }
+    /** SC.SETT.CROSSVAL. */
+    public jVar SettCrossval() { return CALL("SC.SETT.CROSSVAL", new Object[]{}); }
     /** SC.SETT.DATE.ACCTG. */
     public jVar SettDateAcctg(Object a1) { return CALL("SC.SETT.DATE.ACCTG", new Object[]{a1}); }
     /** SC.SETT.DATE.ACCTG.LOAD. */
     public jVar SettDateAcctgLoad() { return CALL("SC.SETT.DATE.ACCTG.LOAD", new Object[]{}); }
+    /** SC.SETT.FIELD.DEFINITIONS. */
+    public jVar SettFieldDefinitions() { return CALL("SC.SETT.FIELD.DEFINITIONS", new Object[]{}); }
+    /** SC.SETT.OVERRIDE. */
+    public jVar SettOverride() { return CALL("SC.SETT.OVERRIDE", new Object[]{}); }
     /** SC.SETTLEMENT.EOD.NAU.TO.HLD. */
     public jVar SettlementEodNauToHld(Object a1) { return CALL("SC.SETTLEMENT.EOD.NAU.TO.HLD", new Object[]{a1}); }
     /** SC.SOD.SETT.DATE.ACCTG.SELECT. */
     public jVar SodSettDateAcctgSelect() { return CALL("SC.SOD.SETT.DATE.ACCTG.SELECT", new Object[]{}); }
+    /** SC.STOCK.SETTLEMENT. */
+    public jVar StockSettlement(Object a1) { return CALL("SC.STOCK.SETTLEMENT", new Object[]{a1}); }
     /** SC.STOCK.CONV.SETTLE. */
     public jVar StockConvSettle(Object a1) { return CALL("SC.STOCK.CONV.SETTLE", new Object[]{a1}); }
     /** SC.STOCK.CONV.SETTLE.LOAD. */

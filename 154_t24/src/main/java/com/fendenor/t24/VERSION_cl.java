@@ -774,6 +774,1177 @@ public class VERSION_cl extends jRunTime {
     public jVar _YCOMP_AF;
     public jVar _YAF_FULL;
 
+    /** Parameter names of VERSION: none. */
+    static String[] _paramList_ = null;
+
+    // Common variables bound at label 0, and the working variables whose declarations are in no file.
+    public jVar _T;
+    public jVar _TODAY;
+    public jVar _F;
+    public jVar _N;
+    public jVar _CHECKFILE;
+    public jVar _CONCATFILE;
+    public jVar _ID_F;
+    public jVar _ID_N;
+    public jVar _ID_T;
+    public jVar _ID_R;
+    public jVar _ID_CHECKFILE;
+    public jVar _SCREEN_MODE;
+    public jVar _AF1;
+    public jVar _AF2;
+    public jVar _APPL_FOR_SUBR;
+    public jVar _ASS;
+    public jVar _AS_POS;
+    public jVar _CAS;
+    public jVar _CHECKFILE2;
+    public jVar _DEF;
+    public jVar _E_MSG;
+    public jVar _F2;
+    public jVar _FLAG;
+    public jVar _FMT_REV;
+    public jVar _FN_EB_DICTIONARY;
+    public jVar _FN_VERSION_NAU;
+    public jVar _FRF;
+    public jVar _FV_EB_OBJECT;
+    public jVar _F_EB_DICTIONARY;
+    public jVar _F_PGM_FILE;
+    public jVar _GRD;
+    public jVar _HED;
+    public jVar _I;
+    public jVar _IDP;
+    public jVar _ID_CHECKFILE1;
+    public jVar _ID_CHECKFILE2;
+    public jVar _ID_CONCATFILE2;
+    public jVar _ID_N2;
+    public jVar _ID_R2;
+    public jVar _ID_T2;
+    public jVar _ILK;
+    public jVar _IMG;
+    public jVar _IPT;
+    public jVar _LIN;
+    public jVar _LNG;
+    public jVar _LRF;
+    public jVar _LST;
+    public jVar _MXM;
+    public jVar _NAM;
+    public jVar _NBP;
+    public jVar _NDF;
+    public jVar _NEX;
+    public jVar _PASSED_CHAR;
+    public jVar _PCOL;
+    public jVar _PDF;
+    public jVar _REV_OLD;
+    public jVar _R_EB_SERVICE;
+    public jVar _R_STANDARD_SELECTION;
+    public jVar _SAS;
+    public jVar _SGS;
+    public jVar _SIZ;
+    public jVar _TEMP;
+    public jVar _TTP;
+    public jVar _TYP;
+    public jVar _VERERR;
+    public jVar _VER_NAME;
+    public jVar _VER_REV;
+    public jVar _VIS;
+    public jVar _YCHECKFILE1;
+    public jVar _YT_DOUBLE;
+    public jVar _appName;
+    public jVar _fieldLength;
+    public jVar _relroutine;
+    public jVar _verFldCnt;
+    public jVar _versionCtrlId;
+
+    /**
+     * Written here because the generated code of labels 0 to 224 is in no file. Label 0 binds the
+     * commons and runs DEFINE.PARAMETERS (VERSION.FIELD.DEFINITIONS); 7 is ID.INPUT (RECORDID.INPUT,
+     * the id checks at 1037, the application's PGM.FILE record at 1011, RECORD.READ, MATRIX.ALTER
+     * and the application's details); 13 shows an id error and goes back to ID.INPUT; 98 is
+     * FIELD.DISPLAY.OR.INPUT, whose MESSAGE 803 routes; 106 authorises after the unauthorised
+     * write; 107 goes back to ID.INPUT; 108 starts the cross validation, whose loop over the
+     * field list has its head at 217 and goes on at 226 (an error at 225).
+     */
+    private jVar codeblock0(jStack stack) {
+        int peek = stack.peek();
+        stack.pop();
+        do {
+            dispatch: switch (peek) {
+                case 0:
+                    {
+                        _l(1, true);
+                        // Common areas
+                        if (_R_NEW == null) {
+                            _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+                            if (_R_NEW.getNeedCommonInit()) {
+                                DIM(_R_NEW, new Object[] {500});
+                            }
+                            _R_NEW.setNeedCommonInit(false);
+                        }
+                        if (_R_OLD == null) {
+                            _R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
+                            if (_R_OLD.getNeedCommonInit()) {
+                                DIM(_R_OLD, new Object[] {500});
+                            }
+                            _R_OLD.setNeedCommonInit(false);
+                        }
+                        if (_F == null) {
+                            _F = session.getCommonNamed("THE.GLOBUS.COMMON", 4, _F, "F");
+                            if (_F.getNeedCommonInit()) DIM(_F, new Object[] {500});
+                            _F.setNeedCommonInit(false);
+                        }
+                        if (_N == null) {
+                            _N = session.getCommonNamed("THE.GLOBUS.COMMON", 5, _N, "N");
+                            if (_N.getNeedCommonInit()) DIM(_N, new Object[] {500});
+                            _N.setNeedCommonInit(false);
+                        }
+                        if (_T == null) {
+                            _T = session.getCommonNamed("THE.GLOBUS.COMMON", 11, _T, "T");
+                            if (_T.getNeedCommonInit()) DIM(_T, new Object[] {500});
+                            _T.setNeedCommonInit(false);
+                        }
+                        if (_CHECKFILE == null) {
+                            _CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 0, _CHECKFILE, "CHECKFILE");
+                            if (_CHECKFILE.getNeedCommonInit()) DIM(_CHECKFILE, new Object[] {500});
+                            _CHECKFILE.setNeedCommonInit(false);
+                        }
+                        if (_CONCATFILE == null) {
+                            _CONCATFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 2, _CONCATFILE, "CONCATFILE");
+                            if (_CONCATFILE.getNeedCommonInit()) DIM(_CONCATFILE, new Object[] {500});
+                            _CONCATFILE.setNeedCommonInit(false);
+                        }
+                        if (_R_COMPANY == null) _R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
+                        if (_A == null) _A = session.getCommonNamed("THE.GLOBUS.COMMON", 15, "A");
+                        if (_AF == null) _AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+                        if (_APPLICATION == null) _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+                        if (_AS == null) _AS = session.getCommonNamed("THE.GLOBUS.COMMON", 20, "AS");
+                        if (_AV == null) _AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+                        if (_COMI == null) _COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+                        if (_COMI_ENRI == null) _COMI_ENRI = session.getCommonNamed("THE.GLOBUS.COMMON", 26, "COMI.ENRI");
+                        if (_V_d_DISPLAY == null) _V_d_DISPLAY = session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY");
+                        if (_E == null) _E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+                        if (_END_ERROR == null) _END_ERROR = session.getCommonNamed("THE.GLOBUS.COMMON", 32, "END.ERROR");
+                        if (_ETEXT == null) _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+                        if (_V_d_FUNCTION == null) _V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION");
+                        if (_ID_CHECKFILE == null) _ID_CHECKFILE = session.getCommonNamed("THE.GLOBUS.COMMON", 40, "ID.CHECKFILE");
+                        if (_ID_F == null) _ID_F = session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F");
+                        if (_ID_N == null) _ID_N = session.getCommonNamed("THE.GLOBUS.COMMON", 47, "ID.N");
+                        if (_ID_NEW == null) _ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+                        if (_ID_R == null) _ID_R = session.getCommonNamed("THE.GLOBUS.COMMON", 52, "ID.R");
+                        if (_ID_T == null) _ID_T = session.getCommonNamed("THE.GLOBUS.COMMON", 53, "ID.T");
+                        if (_INPUT_BUFFER == null) _INPUT_BUFFER = session.getCommonNamed("THE.GLOBUS.COMMON", 55, "INPUT.BUFFER");
+                        if (_MESSAGE == null) _MESSAGE = session.getCommonNamed("THE.GLOBUS.COMMON", 68, "MESSAGE");
+                        if (_SCREEN_MODE == null) _SCREEN_MODE = session.getCommonNamed("THE.GLOBUS.COMMON", 81, "SCREEN.MODE");
+                        if (_TEXT == null) _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+                        if (_TODAY == null) _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+                        if (_V == null) _V = session.getCommonNamed("THE.GLOBUS.COMMON", 90, "V");
+                        if (_T_SEQU == null) _T_SEQU = session.getCommonNamed("THE.GLOBUS.COMMON", 119, "T.SEQU");
+                        if (_GTSACTIVE == null) _GTSACTIVE = session.getCommonNamed("V$GTS", 0, "GTSACTIVE");
+                        if (_OFS_d_OPERATION == null) _OFS_d_OPERATION = session.getCommonNamed("V$GTS", 32, "OFS$OPERATION");
+                        if (_OFS_d_BROWSER == null) _OFS_d_BROWSER = session.getCommonNamed("V$GTS", 83, "OFS$BROWSER");
+                        if (_OFS_d_GET_SEE_LOCK == null) _OFS_d_GET_SEE_LOCK = session.getCommonNamed("V$GTS", 141, "OFS$GET.SEE.LOCK");
+                        if (_C_d_SCREEN_DESIGNER == null) _C_d_SCREEN_DESIGNER = session.getCommonNamed("EB.Desktop", 7, "C$SCREEN.DESIGNER");
+                        if (_Table_currentState == null) _Table_currentState = session.getCommonNamed("OBJECT.TEMPLATE", 25, "Table.currentState");
+                        // GOSUB DEFINE.PARAMETERS
+                        _l(2);
+                        getEB_Versions().VersionFieldDefinitions();
+                        set(_VALID_OPERANDS, op_cat("EQ", jAtVariable.FM).concat("NE").concat(jAtVariable.FM).concat("GT").concat(jAtVariable.FM)
+                                .concat("LT").concat(jAtVariable.FM).concat("GE").concat(jAtVariable.FM).concat("LE").concat(jAtVariable.FM)
+                                .concat("LK").concat(jAtVariable.FM).concat("UL").concat(jAtVariable.FM).concat("RG").concat(jAtVariable.FM)
+                                .concat("NR").concat(jAtVariable.FM).concat("CT").concat(jAtVariable.FM).concat("NC").concat(jAtVariable.FM)
+                                .concat("BW").concat(jAtVariable.FM).concat("EW").concat(jAtVariable.FM).concat("DNBW").concat(jAtVariable.FM).concat("DNEW"));
+                        _l(3);
+                        // IF LEN(V$FUNCTION) GT 1 THEN GOTO V$EXIT
+                        if (boolVal(op_gt(LEN(_V_d_FUNCTION), 1L))) {
+                            break;
+                        }
+                        _l(4);
+                        if (session.isUnitTest()) {
+                            session.findStub(new String[]{"MATRIX.UPDATE"}).invoke(new Object[0]);
+                        } else {
+                            MATRIX_UPDATE_cl.INSTANCE(session).invoke(new Object[0]);
+                        }
+                        if (session.getStateSubroutineAfterCall() == -3) {
+                            break;
+                        }
+                    }
+                case 7:
+                    // ID.INPUT:
+                    _l(7);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"RECORDID.INPUT"}).invoke(new Object[0]);
+                    } else {
+                        RECORDID_INPUT_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(8);
+                    // IF MESSAGE = "RET" THEN GOTO V$EXIT
+                    if (boolVal(op_equal(_MESSAGE, "RET"))) {
+                        break;
+                    }
+                    _l(9);
+                    if (!boolVal(op_equal(_MESSAGE, "NEW FUNCTION"))) {
+                        stack.push(10);
+                        break;
+                    }
+                    _l(10);
+                    if (boolVal(op_or(op_equal(_V_d_FUNCTION, "E"), op_equal(_V_d_FUNCTION, "L")))) {
+                        if (session.isUnitTest()) {
+                            session.findStub(new String[]{"FUNCTION.DISPLAY"}).invoke(new Object[0]);
+                        } else {
+                            FUNCTION_DISPLAY_cl.INSTANCE(session).invoke(new Object[0]);
+                        }
+                        if (session.getStateSubroutineAfterCall() == -3) {
+                            break;
+                        }
+                        set(_V_d_FUNCTION, "");
+                    }
+                    stack.push(7);
+                    break;
+                case 10:
+                    // CHECK.ID: the revision checks at 1037 go to 13 on an error.
+                    _l(12);
+                    set(_E, "");
+                    set(_ETEXT, "");
+                    _l(13, 180);
+                    stack.push(11);
+                    stack.push(1037);
+                    break;
+                case 11:
+                    // The application, the id's part before the comma, must stand in PGM.FILE.
+                    _l(14);
+                    set(_YPGM_NAME, FIELD(_ID_NEW, ",", Integer.valueOf(1)));
+                    set(_ID_PGM_NAME, _YPGM_NAME);
+                    _l(15, 180);
+                    stack.push(12);
+                    stack.push(1011);
+                    break;
+                case 12:
+                    _l(16);
+                    if (boolVal(op_or(_ETEXT, op_equal(_YPGM_REC, "")))) {
+                        set(_E, op_cat("EB.RTN.APPLICATION.MISSING", jAtVariable.FM).concat(_YPGM_NAME));
+                        set(_ETEXT, "");
+                        stack.push(13);
+                        break;
+                    }
+                    _l(17);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"RECORD.READ"}).invoke(new Object[0]);
+                    } else {
+                        RECORD_READ_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(18);
+                    // IF MESSAGE = "REPEAT" THEN GOTO ID.INPUT
+                    if (boolVal(op_equal(_MESSAGE, "REPEAT"))) {
+                        stack.push(7);
+                        break;
+                    }
+                    _l(19);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"MATRIX.ALTER"}).invoke(new Object[0]);
+                    } else {
+                        MATRIX_ALTER_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(20, 180);
+                    stack.push(14);
+                    stack.push(20);
+                    break;
+                case 13:
+                    // ID.ERROR: the error is shown and the id asked again.
+                    _l(22);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"ERR"}).invoke(new Object[0]);
+                    } else {
+                        ERR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(23);
+                    set(_MESSAGE, "REPEAT");
+                    stack.push(7);
+                    break;
+                case 14:
+                    // CHECK.RECORD: the standard selection of the application and the fields an
+                    // arrangement's version may not change.
+                    _l(25, 180);
+                    stack.push(15);
+                    stack.push(1013);
+                    break;
+                case 15:
+                    _l(26, 180);
+                    stack.push(98);
+                    stack.push(1030);
+                    break;
+                case 20:
+                    // GET.APPLICATION.DETAILS: the application's own F, N, T, CHECKFILE and V
+                    // (its DEFINE.PARAMETERS through V$FUNCTION "XX") go to F1, N1, T1,
+                    // CHECKFILE1 and V1; the version's own stand again afterwards.
+                    _l(30);
+                    set(_SAVE_APPLICATION, _APPLICATION);
+                    set(_APPL_FOR_SUBR, _YPGM_NAME);
+                    set(_FUNCTION2, _V_d_FUNCTION);
+                    set(_F2, _F);
+                    set(_N2, _N);
+                    set(_T2, _T);
+                    set(_CHECKFILE2, _CHECKFILE);
+                    set(_CONCATFILE2, _CONCATFILE);
+                    set(_V2, _V);
+                    set(_ID_F2, _ID_F);
+                    set(_ID_N2, _ID_N);
+                    set(_ID_T2, _ID_T);
+                    set(_ID_R2, _ID_R);
+                    set(_ID_CHECKFILE2, _ID_CHECKFILE);
+                    _l(31);
+                    set(_APPLICATION, _APPL_FOR_SUBR);
+                    set(_V_d_FUNCTION, "XX");
+                    MAT(_F, "");
+                    MAT(_N, "");
+                    MAT(_T, "");
+                    MAT(_CHECKFILE, "");
+                    MAT(_CONCATFILE, "");
+                    if (com.fendenor.tafj.runtime.RoutineIndex.find(_APPL_FOR_SUBR + ".FIELDS") != null) {
+                        CALL_AT(op_cat(_APPL_FOR_SUBR, ".FIELDS"));
+                    } else {
+                        CALL_AT(_APPL_FOR_SUBR);
+                    }
+                    _l(32);
+                    set(_F1, _F);
+                    set(_N1, _N);
+                    set(_T1, _T);
+                    set(_CHECKFILE1, _CHECKFILE);
+                    set(_V1, _V);
+                    set(_ID_F1, _ID_F);
+                    set(_ID_N1, _ID_N);
+                    set(_ID_T1, _ID_T);
+                    _l(33);
+                    set(_F, _F2);
+                    set(_N, _N2);
+                    set(_T, _T2);
+                    set(_CHECKFILE, _CHECKFILE2);
+                    set(_CONCATFILE, _CONCATFILE2);
+                    set(_V, _V2);
+                    set(_ID_F, _ID_F2);
+                    set(_ID_N, _ID_N2);
+                    set(_ID_T, _ID_T2);
+                    set(_ID_R, _ID_R2);
+                    set(_ID_CHECKFILE, _ID_CHECKFILE2);
+                    set(_APPLICATION, _SAVE_APPLICATION);
+                    set(_V_d_FUNCTION, _FUNCTION2);
+                    _l(34);
+                    set(_SS_REC, "");
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"GET.STANDARD.SELECTION.DETS"}).invoke(new Object[]{_APPL_FOR_SUBR, _SS_REC});
+                    } else {
+                        GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[]{_APPL_FOR_SUBR, _SS_REC});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(35);
+                    // The application's local reference field, the field named XX.LOCAL.REF.
+                    set(_YLOCAL_REF_FIELD, "");
+                    set(_YT_LOCREF, "");
+                    if (!_ForAccepted_(1, op_sub(_V1, 9L), 1)) {
+                        stack.push(22);
+                        break;
+                    }
+                    set(_AF1, 1L);
+                case 21:
+                    _l(36);
+                    if (boolVal(op_equal(aGet(_F1, new Object[]{_AF1}), "XX.LOCAL.REF"))) {
+                        set(_YLOCAL_REF_FIELD, _AF1);
+                        stack.push(22);
+                        break;
+                    }
+                    set(_AF1, op_add(_AF1, 1L));
+                    if (!_TestFor_(_AF1, op_sub(_V1, 9L), 1L)) {
+                        stack.push(22);
+                        break;
+                    }
+                    stack.push(21);
+                    break;
+                case 22:
+                    _l(38, 257);
+                    break;
+                case 98:
+                    // FIELD.DISPLAY.OR.INPUT:
+                    _l(880);
+                    if (boolVal(op_equal(_V_d_FUNCTION, "S"))) {
+                        if (session.isUnitTest()) {
+                            session.findStub(new String[]{"FIELD.DISPLAY"}).invoke(new Object[0]);
+                        } else {
+                            FIELD_DISPLAY_cl.INSTANCE(session).invoke(new Object[0]);
+                        }
+                    } else {
+                        if (session.isUnitTest()) {
+                            session.findStub(new String[]{"FIELD.INPUT"}).invoke(new Object[0]);
+                        } else {
+                            FIELD_INPUT_cl.INSTANCE(session).invoke(new Object[0]);
+                        }
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(888);
+                    stack.push(803);
+                    break;
+                case 106:
+                    // The unauthorised record is to be authorised at once.
+                    _l(885);
+                    stack.push(625);
+                    break;
+                case 107:
+                    // MESSAGE "REPEAT": back to the id.
+                    _l(889);
+                    stack.push(7);
+                    break;
+                case 108:
+                    // CROSS.VALIDATION: the record's field names as numbers in R.NUM.NEW.
+                    _l(891);
+                    set(_ERR_MSG, "");
+                    DIM(_R_NUM_NEW, new Object[] {500});
+                    MAT(_R_NUM_NEW, _R_NEW);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[]{"VERSION.NAMES.TO.NUMBERS"}).invoke(new Object[]{_YPGM_NAME, _R_NUM_NEW, 500L, _ERR_MSG});
+                    } else {
+                        VERSION_NAMES_TO_NUMBERS_cl.INSTANCE(session).invoke(new Object[]{_YPGM_NAME, _R_NUM_NEW, 500L, _ERR_MSG});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(892);
+                    if (boolVal(_ERR_MSG)) {
+                        set(_E, _ERR_MSG);
+                        set(_MESSAGE, "ERROR");
+                        if (session.isUnitTest()) {
+                            session.findStub(new String[]{"ERR"}).invoke(new Object[0]);
+                        } else {
+                            ERR_cl.INSTANCE(session).invoke(new Object[0]);
+                        }
+                        stack.push(98);
+                        break;
+                    }
+                    _l(894, 180);
+                    stack.push(109);
+                    stack.push(1185);
+                    break;
+                case 109:
+                    // The layout: fields per line, the field list and its loop.
+                    _l(896);
+                    set(_YFIELDS_PER_LINE, aGet(_R_NUM_NEW, new Object[]{getEB_Versions()._Version_VerFieldsPerLine}));
+                    set(_YFIELD_NO, aGet(_R_NUM_NEW, new Object[]{getEB_Versions()._Version_VerFieldNo}));
+                    set(_YANY_FD, "");
+                    set(_YVAL_ASSOC_USED, "");
+                    set(_YSUB_ASSOC_USED, "");
+                    set(_AF, getEB_Versions()._Version_VerFieldNo);
+                    _l(897);
+                    set(_YCOUNT, op_add(COUNT(_YFIELD_NO, jAtVariable.VM), 1L));
+                    if (!_ForAccepted_(1, _YCOUNT, 1)) {
+                        stack.push(316);
+                        break;
+                    }
+                    set(_AV, 1L);
+                    stack.push(217);
+                    break;
+                case 217:
+                    // One entry of the field list: "*", or field.value.sub-value of the application.
+                    _l(1170);
+                    set(_AF, getEB_Versions()._Version_VerFieldNo);
+                    set(_YAF_FULL, get(_YFIELD_NO, Integer.valueOf(1), _AV, 0));
+                    set(_COMI, get(aGet(_R_NEW, new Object[]{_AF}), Integer.valueOf(1), _AV, 0));
+                    _l(1171);
+                    if (boolVal(op_or(op_equal(_YAF_FULL, ""), op_equal(_YAF_FULL, "*")))) {
+                        stack.push(315);
+                        break;
+                    }
+                    _l(1172);
+                    set(_YAF, FIELD(_YAF_FULL, ".", Integer.valueOf(1)));
+                    set(_YAV, FIELD(_YAF_FULL, ".", Integer.valueOf(2)));
+                    set(_YAS, FIELD(_YAF_FULL, ".", Integer.valueOf(3)));
+                    _l(1173);
+                    if (boolVal(op_or(NOT(NUM(_YAF)), op_gt(_YAF, op_sub(_V1, 9L))))) {
+                        set(_ETEXT, "EB.VER.INVALID.FLD.NO");
+                        stack.push(225);
+                        break;
+                    }
+                    _l(1174);
+                    set(_YANY_FD, 1L);
+                    stack.push(226);
+                    break;
+            }
+            if (stack.empty()) return null;
+            peek = stack.peek();
+            stack.pop();
+        } while (peek >= 0 && peek < 225);
+        stack.push(peek);
+        return null;
+    }
+
+    /**
+     * Written here because the generated code is in no file: makes each working variable of the
+     * routine (the commons are bound at label 0).
+     */
+    public void create() {
+        _ACTIVITY = jVarFactory.get();
+        _ACTIVITY_ID = jVarFactory.get();
+        _ACT_FOUND = jVarFactory.get();
+        _ACT_TARGET = jVarFactory.get();
+        _AERR = jVarFactory.get();
+        _AF1 = jVarFactory.get();
+        _AF2 = jVarFactory.get();
+        _ALL_COLS = jVarFactory.get();
+        _ALL_TABLE_LINE = jVarFactory.get();
+        _APOS = jVarFactory.get();
+        _APPL_FOR_SUBR = jVarFactory.get();
+        _ASS = jVarFactory.get();
+        _ASSOC_FLD = jVarFactory.get();
+        _AS_POS = jVarFactory.get();
+        _AVC = jVarFactory.get();
+        _BROWSER_VAL = jVarFactory.get();
+        _CACHE_ID = jVarFactory.get();
+        _CAS = jVarFactory.get();
+        _CHECKFILE1 = jVarFactory.get();
+        _CHECKFILE2 = jVarFactory.get();
+        _CHECKFL = jVarFactory.get();
+        _CHECKVAR = jVarFactory.get();
+        _CNT = jVarFactory.get();
+        _COL = jVarFactory.get();
+        _COMA_CNT = jVarFactory.get();
+        _COMI_SAVE = jVarFactory.get();
+        _CONCATFILE2 = jVarFactory.get();
+        _CTX = jVarFactory.get();
+        _DATA_PART = jVarFactory.get();
+        _DATA_TYPE = jVarFactory.get();
+        _DDL = jVarFactory.get();
+        _DDS = jVarFactory.get();
+        _DEF = jVarFactory.get();
+        _D_TYPE = jVarFactory.get();
+        _EB_READ_ERROR = jVarFactory.get();
+        _ECOL = jVarFactory.get();
+        _ENQUIRY_ID = jVarFactory.get();
+        _ENQUIRY_REC = jVarFactory.get();
+        _ENR = jVarFactory.get();
+        _ENRI2 = jVarFactory.get();
+        _ERR = jVarFactory.get();
+        _ERR_MSG = jVarFactory.get();
+        _EWD = jVarFactory.get();
+        _EXIST = jVarFactory.get();
+        _EXISTS = jVarFactory.get();
+        _EXPOSE = jVarFactory.get();
+        _E_MSG = jVarFactory.get();
+        _Err = jVarFactory.get();
+        _F1 = jVarFactory.get();
+        _F2 = jVarFactory.get();
+        _FIELD_NAME = jVarFactory.get();
+        _FIELD_TYPE = jVarFactory.get();
+        _FIRST_CHAR = jVarFactory.get();
+        _FIRST_PART = jVarFactory.get();
+        _FIXED_LENGTH_FILE = jVarFactory.get();
+        _FIXED_LENGTH_FILE_POS = jVarFactory.get();
+        _FLAG = jVarFactory.get();
+        _FLD_CNT = jVarFactory.get();
+        _FLD_NO = jVarFactory.get();
+        _FMT_REV = jVarFactory.get();
+        _FN_EB_DICTIONARY = jVarFactory.get();
+        _FN_EB_OBJECT = jVarFactory.get();
+        _FN_ENQUIRY = jVarFactory.get();
+        _FN_VERSION = jVarFactory.get();
+        _FN_VERSION_NAU = jVarFactory.get();
+        _FOUND_POS = jVarFactory.get();
+        _FRF = jVarFactory.get();
+        _FTP = jVarFactory.get();
+        _FUNCTION2 = jVarFactory.get();
+        _FUNCTION_LIST = jVarFactory.get();
+        _FUNCT_LIST = jVarFactory.get();
+        _FV_EB_OBJECT = jVarFactory.get();
+        _F_EB_DICTIONARY = jVarFactory.get();
+        _F_ENQUIRY = jVarFactory.get();
+        _F_FILE_ENRICH = jVarFactory.get();
+        _F_FILE_ENRICH_d_NAU = jVarFactory.get();
+        _F_PGM_FILE = jVarFactory.get();
+        _F_STANDARD_SELECTION = jVarFactory.get();
+        _F_VERSION = jVarFactory.get();
+        _F_VERSION_NAU = jVarFactory.get();
+        _GRD = jVarFactory.get();
+        _HED = jVarFactory.get();
+        _HOT = jVarFactory.get();
+        _HTX = jVarFactory.get();
+        _HVA = jVarFactory.get();
+        _HYP = jVarFactory.get();
+        _I = jVarFactory.get();
+        _IDP = jVarFactory.get();
+        _ID_CHECKFILE1 = jVarFactory.get();
+        _ID_CHECKFILE2 = jVarFactory.get();
+        _ID_CONCATFILE2 = jVarFactory.get();
+        _ID_ENQUIRY = jVarFactory.get();
+        _ID_F1 = jVarFactory.get();
+        _ID_F2 = jVarFactory.get();
+        _ID_N1 = jVarFactory.get();
+        _ID_N2 = jVarFactory.get();
+        _ID_PGM_NAME = jVarFactory.get();
+        _ID_R2 = jVarFactory.get();
+        _ID_REV_OLD = jVarFactory.get();
+        _ID_T1 = jVarFactory.get();
+        _ID_T2 = jVarFactory.get();
+        _ILK = jVarFactory.get();
+        _IMG = jVarFactory.get();
+        _INPUT_BUFFER_SAVE = jVarFactory.get();
+        _IN_FIELD_NAME = jVarFactory.get();
+        _IPT = jVarFactory.get();
+        _I_STATUS = jVarFactory.get();
+        _LAST_CHAR = jVarFactory.get();
+        _LAYOUT_CHANGED = jVarFactory.get();
+        _LIN = jVarFactory.get();
+        _LNG = jVarFactory.get();
+        _LOCAL_FIELD = jVarFactory.get();
+        _LOCAL_TABLE_ID = jVarFactory.get();
+        _LRF = jVarFactory.get();
+        _LST = jVarFactory.get();
+        _MAS = jVarFactory.get();
+        _MAX_LENGTH = jVarFactory.get();
+        _MAX_SUB_VALUES = jVarFactory.get();
+        _MAX_VALUES = jVarFactory.get();
+        _MDL = jVarFactory.get();
+        _MGS = jVarFactory.get();
+        _MNM = jVarFactory.get();
+        _MSG = jVarFactory.get();
+        _MVE = jVarFactory.get();
+        _MXM = jVarFactory.get();
+        _N1 = jVarFactory.get();
+        _N2 = jVarFactory.get();
+        _NAM = jVarFactory.get();
+        _NBP = jVarFactory.get();
+        _NDF = jVarFactory.get();
+        _NERR = jVarFactory.get();
+        _NEW_COMI = jVarFactory.get();
+        _NEX = jVarFactory.get();
+        _NO_CURSOR = jVarFactory.get();
+        _NO_OF_AV = jVarFactory.get();
+        _NO_OF_HYPHENS = jVarFactory.get();
+        _NO_OF_SER = jVarFactory.get();
+        _NO_OF_SPACES = jVarFactory.get();
+        _NO_TABLE_NOS = jVarFactory.get();
+        _OBJECT_ID = jVarFactory.get();
+        _OK_POS = jVarFactory.get();
+        _OLD_VER_REC = jVarFactory.get();
+        _OP_TO_CHECK = jVarFactory.get();
+        _PASSED_CHAR = jVarFactory.get();
+        _PASSED_NO = jVarFactory.get();
+        _PCOL = jVarFactory.get();
+        _PDF = jVarFactory.get();
+        _PMT = jVarFactory.get();
+        _POP = jVarFactory.get();
+        _POS = jVarFactory.get();
+        _POSN = jVarFactory.get();
+        _POS_FIELD = jVarFactory.get();
+        _POS_MV = jVarFactory.get();
+        _PRM = jVarFactory.get();
+        _PRV = jVarFactory.get();
+        _PWD = jVarFactory.get();
+        _PW_INSTALLED = jVarFactory.get();
+        _QUOTE_CHAR = jVarFactory.get();
+        _R2 = jVarFactory.get();
+        _REL = jVarFactory.get();
+        _RETURN_ARG = jVarFactory.get();
+        _REV_OLD = jVarFactory.get();
+        _RGT = jVarFactory.get();
+        _ROUTINE = jVarFactory.get();
+        _RTN_FLD = jVarFactory.get();
+        _R_EB_API = jVarFactory.get();
+        _R_EB_SERVICE = jVarFactory.get();
+        _R_ENQUIRY = jVarFactory.get();
+        _R_NUM_NEW = jVarFactory.get();
+        _R_PW_ACTIVITY = jVarFactory.get();
+        _R_SS = jVarFactory.get();
+        _R_STANDARD_SELECTION = jVarFactory.get();
+        _R_VERSION_NAU = jVarFactory.get();
+        _SAS = jVarFactory.get();
+        _SAVEETEXT = jVarFactory.get();
+        _SAVE_APPLICATION = jVarFactory.get();
+        _SAVE_COMI = jVarFactory.get();
+        _SAVE_ETEXT = jVarFactory.get();
+        _SAVE_YT_LINE = jVarFactory.get();
+        _SCREEN_DESIGNER = jVarFactory.get();
+        _SECOND_PART = jVarFactory.get();
+        _SEL_CMD = jVarFactory.get();
+        _SERR = jVarFactory.get();
+        _SERVC_ACT = jVarFactory.get();
+        _SERVICES = jVarFactory.get();
+        _SERV_CNT = jVarFactory.get();
+        _SER_CNT = jVarFactory.get();
+        _SGS = jVarFactory.get();
+        _SHORT_NAME = jVarFactory.get();
+        _SIZ = jVarFactory.get();
+        _SKIP_TABLE_COLUMN = jVarFactory.get();
+        _SS_ID = jVarFactory.get();
+        _SS_REC = jVarFactory.get();
+        _SUB_NO = jVarFactory.get();
+        _SVE = jVarFactory.get();
+        _T1 = jVarFactory.get();
+        _T2 = jVarFactory.get();
+        _TABLE_NOS = jVarFactory.get();
+        _TARGET = jVarFactory.get();
+        _TARGET_FLAG = jVarFactory.get();
+        _TEMP = jVarFactory.get();
+        _TEMP_DATA_PART = jVarFactory.get();
+        _TEMP_FIELD = jVarFactory.get();
+        _TEMP_FIELD_NO = jVarFactory.get();
+        _THIRD_PART = jVarFactory.get();
+        _TTP = jVarFactory.get();
+        _TYP = jVarFactory.get();
+        _V1 = jVarFactory.get();
+        _V2 = jVarFactory.get();
+        _VALID_OPERANDS = jVarFactory.get();
+        _VAL_NO = jVarFactory.get();
+        _VAL_SUB_NOS = jVarFactory.get();
+        _VERERR = jVarFactory.get();
+        _VERR = jVarFactory.get();
+        _VERSION_REC = jVarFactory.get();
+        _VER_NAME = jVarFactory.get();
+        _VER_REV = jVarFactory.get();
+        _VER_REV_OLD = jVarFactory.get();
+        _VIS = jVarFactory.get();
+        _VMC = jVarFactory.get();
+        _V_VAL_RTN = jVarFactory.get();
+        _WEB = jVarFactory.get();
+        _X = jVarFactory.get();
+        _XX = jVarFactory.get();
+        _Y1ST_ASSOC = jVarFactory.get();
+        _YAF = jVarFactory.get();
+        _YAFAV = jVarFactory.get();
+        _YAFAVAS = jVarFactory.get();
+        _YAF_FULL = jVarFactory.get();
+        _YANY_FD = jVarFactory.get();
+        _YAS = jVarFactory.get();
+        _YAS_MAX = jVarFactory.get();
+        _YAV = jVarFactory.get();
+        _YCHECKFILE1 = jVarFactory.get();
+        _YCNTMAX = jVarFactory.get();
+        _YCOL = jVarFactory.get();
+        _YCOL_STORE = jVarFactory.get();
+        _YCOMP = jVarFactory.get();
+        _YCOMP_AF = jVarFactory.get();
+        _YCOMP_AS = jVarFactory.get();
+        _YCOMP_AV = jVarFactory.get();
+        _YCOUNT = jVarFactory.get();
+        _YCOUNT_AS = jVarFactory.get();
+        _YDATA_TYPE = jVarFactory.get();
+        _YFD = jVarFactory.get();
+        _YFD_OK = jVarFactory.get();
+        _YFIELD = jVarFactory.get();
+        _YFIELDS_PER_LINE = jVarFactory.get();
+        _YFIELD_NO = jVarFactory.get();
+        _YID = jVarFactory.get();
+        _YID_TO_CHECK = jVarFactory.get();
+        _YLEN = jVarFactory.get();
+        _YLINE_PLUS = jVarFactory.get();
+        _YLOCAL_REF_FIELD = jVarFactory.get();
+        _YLOCAL_REF_FLD = jVarFactory.get();
+        _YMAX = jVarFactory.get();
+        _YMAXTXT = jVarFactory.get();
+        _YMAX_NOW = jVarFactory.get();
+        _YMULTI_POSSIBLE = jVarFactory.get();
+        _YN = jVarFactory.get();
+        _YPGM_NAME = jVarFactory.get();
+        _YPGM_REC = jVarFactory.get();
+        _YPGM_RECORD = jVarFactory.get();
+        _YPGM_REC_FOR_ID = jVarFactory.get();
+        _YSUB_ASSOC = jVarFactory.get();
+        _YSUB_ASSOC_USED = jVarFactory.get();
+        _YT = jVarFactory.get();
+        _YTEXT = jVarFactory.get();
+        _YTYPE = jVarFactory.get();
+        _YT_COLUMN = jVarFactory.get();
+        _YT_DOUBLE = jVarFactory.get();
+        _YT_LINE = jVarFactory.get();
+        _YT_LOCREF = jVarFactory.get();
+        _YT_TITLE = jVarFactory.get();
+        _YVAL_ASSOC = jVarFactory.get();
+        _YVAL_ASSOC_USED = jVarFactory.get();
+        _aaArrPrefix = jVarFactory.get();
+        _appName = jVarFactory.get();
+        _applnName = jVarFactory.get();
+        _attCt = jVarFactory.get();
+        _attributeValue = jVarFactory.get();
+        _attributeValues = jVarFactory.get();
+        _avpFlag = jVarFactory.get();
+        _commentLine = jVarFactory.get();
+        _commentText = jVarFactory.get();
+        _currID = jVarFactory.get();
+        _currIDPrefix = jVarFactory.get();
+        _delFlag = jVarFactory.get();
+        _doExposeValidation = jVarFactory.get();
+        _err = jVarFactory.get();
+        _fieldLength = jVarFactory.get();
+        _fieldName = jVarFactory.get();
+        _fieldType = jVarFactory.get();
+        _fldCnt = jVarFactory.get();
+        _fldName = jVarFactory.get();
+        _fldNumber = jVarFactory.get();
+        _flpFlag = jVarFactory.get();
+        _ftargetAppln = jVarFactory.get();
+        _ftargetApplnNAU = jVarFactory.get();
+        _lookForId = jVarFactory.get();
+        _mvPos = jVarFactory.get();
+        _nameFlag = jVarFactory.get();
+        _nameList = jVarFactory.get();
+        _newVal = jVarFactory.get();
+        _rRec = jVarFactory.get();
+        _rRecord = jVarFactory.get();
+        _recStandardSelection = jVarFactory.get();
+        _recordFound = jVarFactory.get();
+        _relFile = jVarFactory.get();
+        _relroutine = jVarFactory.get();
+        _saveComi = jVarFactory.get();
+        _saveEtext = jVarFactory.get();
+        _ssPos = jVarFactory.get();
+        _targetAppln = jVarFactory.get();
+        _targetApplnNAU = jVarFactory.get();
+        _targetId = jVarFactory.get();
+        _tempComi = jVarFactory.get();
+        _verFldCnt = jVarFactory.get();
+        _verFldList = jVarFactory.get();
+        _versionCtrlId = jVarFactory.get();
+        _yCount = jVarFactory.get();
+        _PGM_TYPE_NEXT = jVarFactory.get();
+    }
+
+    /**
+     * Written here because the generated code is in no file: a cached instance keeps its working
+     * variables and only resets them.
+     */
+    public void reset() {
+        _ACTIVITY.reset();
+        _ACTIVITY_ID.reset();
+        _ACT_FOUND.reset();
+        _ACT_TARGET.reset();
+        _AERR.reset();
+        _AF1.reset();
+        _AF2.reset();
+        _ALL_COLS.reset();
+        _ALL_TABLE_LINE.reset();
+        _APOS.reset();
+        _APPL_FOR_SUBR.reset();
+        _ASS.reset();
+        _ASSOC_FLD.reset();
+        _AS_POS.reset();
+        _AVC.reset();
+        _BROWSER_VAL.reset();
+        _CACHE_ID.reset();
+        _CAS.reset();
+        _CHECKFILE1.reset();
+        _CHECKFILE2.reset();
+        _CHECKFL.reset();
+        _CHECKVAR.reset();
+        _CNT.reset();
+        _COL.reset();
+        _COMA_CNT.reset();
+        _COMI_SAVE.reset();
+        _CONCATFILE2.reset();
+        _CTX.reset();
+        _DATA_PART.reset();
+        _DATA_TYPE.reset();
+        _DDL.reset();
+        _DDS.reset();
+        _DEF.reset();
+        _D_TYPE.reset();
+        _EB_READ_ERROR.reset();
+        _ECOL.reset();
+        _ENQUIRY_ID.reset();
+        _ENQUIRY_REC.reset();
+        _ENR.reset();
+        _ENRI2.reset();
+        _ERR.reset();
+        _ERR_MSG.reset();
+        _EWD.reset();
+        _EXIST.reset();
+        _EXISTS.reset();
+        _EXPOSE.reset();
+        _E_MSG.reset();
+        _Err.reset();
+        _F1.reset();
+        _F2.reset();
+        _FIELD_NAME.reset();
+        _FIELD_TYPE.reset();
+        _FIRST_CHAR.reset();
+        _FIRST_PART.reset();
+        _FIXED_LENGTH_FILE.reset();
+        _FIXED_LENGTH_FILE_POS.reset();
+        _FLAG.reset();
+        _FLD_CNT.reset();
+        _FLD_NO.reset();
+        _FMT_REV.reset();
+        _FN_EB_DICTIONARY.reset();
+        _FN_EB_OBJECT.reset();
+        _FN_ENQUIRY.reset();
+        _FN_VERSION.reset();
+        _FN_VERSION_NAU.reset();
+        _FOUND_POS.reset();
+        _FRF.reset();
+        _FTP.reset();
+        _FUNCTION2.reset();
+        _FUNCTION_LIST.reset();
+        _FUNCT_LIST.reset();
+        _FV_EB_OBJECT.reset();
+        _F_EB_DICTIONARY.reset();
+        _F_ENQUIRY.reset();
+        _F_FILE_ENRICH.reset();
+        _F_FILE_ENRICH_d_NAU.reset();
+        _F_PGM_FILE.reset();
+        _F_STANDARD_SELECTION.reset();
+        _F_VERSION.reset();
+        _F_VERSION_NAU.reset();
+        _GRD.reset();
+        _HED.reset();
+        _HOT.reset();
+        _HTX.reset();
+        _HVA.reset();
+        _HYP.reset();
+        _I.reset();
+        _IDP.reset();
+        _ID_CHECKFILE1.reset();
+        _ID_CHECKFILE2.reset();
+        _ID_CONCATFILE2.reset();
+        _ID_ENQUIRY.reset();
+        _ID_F1.reset();
+        _ID_F2.reset();
+        _ID_N1.reset();
+        _ID_N2.reset();
+        _ID_PGM_NAME.reset();
+        _ID_R2.reset();
+        _ID_REV_OLD.reset();
+        _ID_T1.reset();
+        _ID_T2.reset();
+        _ILK.reset();
+        _IMG.reset();
+        _INPUT_BUFFER_SAVE.reset();
+        _IN_FIELD_NAME.reset();
+        _IPT.reset();
+        _I_STATUS.reset();
+        _LAST_CHAR.reset();
+        _LAYOUT_CHANGED.reset();
+        _LIN.reset();
+        _LNG.reset();
+        _LOCAL_FIELD.reset();
+        _LOCAL_TABLE_ID.reset();
+        _LRF.reset();
+        _LST.reset();
+        _MAS.reset();
+        _MAX_LENGTH.reset();
+        _MAX_SUB_VALUES.reset();
+        _MAX_VALUES.reset();
+        _MDL.reset();
+        _MGS.reset();
+        _MNM.reset();
+        _MSG.reset();
+        _MVE.reset();
+        _MXM.reset();
+        _N1.reset();
+        _N2.reset();
+        _NAM.reset();
+        _NBP.reset();
+        _NDF.reset();
+        _NERR.reset();
+        _NEW_COMI.reset();
+        _NEX.reset();
+        _NO_CURSOR.reset();
+        _NO_OF_AV.reset();
+        _NO_OF_HYPHENS.reset();
+        _NO_OF_SER.reset();
+        _NO_OF_SPACES.reset();
+        _NO_TABLE_NOS.reset();
+        _OBJECT_ID.reset();
+        _OK_POS.reset();
+        _OLD_VER_REC.reset();
+        _OP_TO_CHECK.reset();
+        _PASSED_CHAR.reset();
+        _PASSED_NO.reset();
+        _PCOL.reset();
+        _PDF.reset();
+        _PMT.reset();
+        _POP.reset();
+        _POS.reset();
+        _POSN.reset();
+        _POS_FIELD.reset();
+        _POS_MV.reset();
+        _PRM.reset();
+        _PRV.reset();
+        _PWD.reset();
+        _PW_INSTALLED.reset();
+        _QUOTE_CHAR.reset();
+        _R2.reset();
+        _REL.reset();
+        _RETURN_ARG.reset();
+        _REV_OLD.reset();
+        _RGT.reset();
+        _ROUTINE.reset();
+        _RTN_FLD.reset();
+        _R_EB_API.reset();
+        _R_EB_SERVICE.reset();
+        _R_ENQUIRY.reset();
+        _R_NUM_NEW.reset();
+        _R_PW_ACTIVITY.reset();
+        _R_SS.reset();
+        _R_STANDARD_SELECTION.reset();
+        _R_VERSION_NAU.reset();
+        _SAS.reset();
+        _SAVEETEXT.reset();
+        _SAVE_APPLICATION.reset();
+        _SAVE_COMI.reset();
+        _SAVE_ETEXT.reset();
+        _SAVE_YT_LINE.reset();
+        _SCREEN_DESIGNER.reset();
+        _SECOND_PART.reset();
+        _SEL_CMD.reset();
+        _SERR.reset();
+        _SERVC_ACT.reset();
+        _SERVICES.reset();
+        _SERV_CNT.reset();
+        _SER_CNT.reset();
+        _SGS.reset();
+        _SHORT_NAME.reset();
+        _SIZ.reset();
+        _SKIP_TABLE_COLUMN.reset();
+        _SS_ID.reset();
+        _SS_REC.reset();
+        _SUB_NO.reset();
+        _SVE.reset();
+        _T1.reset();
+        _T2.reset();
+        _TABLE_NOS.reset();
+        _TARGET.reset();
+        _TARGET_FLAG.reset();
+        _TEMP.reset();
+        _TEMP_DATA_PART.reset();
+        _TEMP_FIELD.reset();
+        _TEMP_FIELD_NO.reset();
+        _THIRD_PART.reset();
+        _TTP.reset();
+        _TYP.reset();
+        _V1.reset();
+        _V2.reset();
+        _VALID_OPERANDS.reset();
+        _VAL_NO.reset();
+        _VAL_SUB_NOS.reset();
+        _VERERR.reset();
+        _VERR.reset();
+        _VERSION_REC.reset();
+        _VER_NAME.reset();
+        _VER_REV.reset();
+        _VER_REV_OLD.reset();
+        _VIS.reset();
+        _VMC.reset();
+        _V_VAL_RTN.reset();
+        _WEB.reset();
+        _X.reset();
+        _XX.reset();
+        _Y1ST_ASSOC.reset();
+        _YAF.reset();
+        _YAFAV.reset();
+        _YAFAVAS.reset();
+        _YAF_FULL.reset();
+        _YANY_FD.reset();
+        _YAS.reset();
+        _YAS_MAX.reset();
+        _YAV.reset();
+        _YCHECKFILE1.reset();
+        _YCNTMAX.reset();
+        _YCOL.reset();
+        _YCOL_STORE.reset();
+        _YCOMP.reset();
+        _YCOMP_AF.reset();
+        _YCOMP_AS.reset();
+        _YCOMP_AV.reset();
+        _YCOUNT.reset();
+        _YCOUNT_AS.reset();
+        _YDATA_TYPE.reset();
+        _YFD.reset();
+        _YFD_OK.reset();
+        _YFIELD.reset();
+        _YFIELDS_PER_LINE.reset();
+        _YFIELD_NO.reset();
+        _YID.reset();
+        _YID_TO_CHECK.reset();
+        _YLEN.reset();
+        _YLINE_PLUS.reset();
+        _YLOCAL_REF_FIELD.reset();
+        _YLOCAL_REF_FLD.reset();
+        _YMAX.reset();
+        _YMAXTXT.reset();
+        _YMAX_NOW.reset();
+        _YMULTI_POSSIBLE.reset();
+        _YN.reset();
+        _YPGM_NAME.reset();
+        _YPGM_REC.reset();
+        _YPGM_RECORD.reset();
+        _YPGM_REC_FOR_ID.reset();
+        _YSUB_ASSOC.reset();
+        _YSUB_ASSOC_USED.reset();
+        _YT.reset();
+        _YTEXT.reset();
+        _YTYPE.reset();
+        _YT_COLUMN.reset();
+        _YT_DOUBLE.reset();
+        _YT_LINE.reset();
+        _YT_LOCREF.reset();
+        _YT_TITLE.reset();
+        _YVAL_ASSOC.reset();
+        _YVAL_ASSOC_USED.reset();
+        _aaArrPrefix.reset();
+        _appName.reset();
+        _applnName.reset();
+        _attCt.reset();
+        _attributeValue.reset();
+        _attributeValues.reset();
+        _avpFlag.reset();
+        _commentLine.reset();
+        _commentText.reset();
+        _currID.reset();
+        _currIDPrefix.reset();
+        _delFlag.reset();
+        _doExposeValidation.reset();
+        _err.reset();
+        _fieldLength.reset();
+        _fieldName.reset();
+        _fieldType.reset();
+        _fldCnt.reset();
+        _fldName.reset();
+        _fldNumber.reset();
+        _flpFlag.reset();
+        _ftargetAppln.reset();
+        _ftargetApplnNAU.reset();
+        _lookForId.reset();
+        _mvPos.reset();
+        _nameFlag.reset();
+        _nameList.reset();
+        _newVal.reset();
+        _rRec.reset();
+        _rRecord.reset();
+        _recStandardSelection.reset();
+        _recordFound.reset();
+        _relFile.reset();
+        _relroutine.reset();
+        _saveComi.reset();
+        _saveEtext.reset();
+        _ssPos.reset();
+        _targetAppln.reset();
+        _targetApplnNAU.reset();
+        _targetId.reset();
+        _tempComi.reset();
+        _verFldCnt.reset();
+        _verFldList.reset();
+        _versionCtrlId.reset();
+        _yCount.reset();
+        _PGM_TYPE_NEXT.reset();
+    }
+
     // Runs the jump labels 225 to 566; labels outside that range are handed back on the stack.
     private jVar codeblock1(jStack stack) {
         // The caller leaves the label to start at on top of the stack. Taking it off here means
@@ -799,7 +1970,7 @@ public class VERSION_cl extends jRunTime {
                             break;
                         }
                         _l(1181);
-                        long condition$0 = op_equal(_YFIELDS_PER_LINE, 1L);
+                        boolean condition$0 = op_equal(_YFIELDS_PER_LINE, 1L);
                         jVar numNewRec = _R_NUM_NEW;
                         Object[] keys = new Object[1];
                         getEB_Versions();
@@ -2663,7 +3834,7 @@ public class VERSION_cl extends jRunTime {
                         displayTypeKeys[0] = component_EB_Versions_16_cl._Version_VerDisplayType;
                         // The whole display-type field must be non-empty, and its value at AV must
                         // be DROPDOWN.NOINPUT.
-                        long condition$0 = op_ne(get(aGet(displayTypeRec, displayTypeKeys), 1L, 0, 0), "");
+                        boolean condition$0 = op_ne(get(aGet(displayTypeRec, displayTypeKeys), 1L, 0, 0), "");
                         jVar displayValueRec = _R_NEW;
                         Object[] displayValueKeys = new Object[1];
                         getEB_Versions();
@@ -3727,7 +4898,7 @@ public class VERSION_cl extends jRunTime {
                         Object[] formatKeys = new Object[1];
                         getEB_Versions();
                         formatKeys[0] = component_EB_Versions_16_cl._Version_VerDSlipFormat;
-                        long formatMissing = op_equal(aGet(formatRec, formatKeys), "");
+                        boolean formatMissing = op_equal(aGet(formatRec, formatKeys), "");
                         jVar functionRec = _R_NEW;
                         Object[] functionKeys = new Object[1];
                         getEB_Versions();
@@ -3844,14 +5015,14 @@ public class VERSION_cl extends jRunTime {
                         Object[] formatKeys = new Object[1];
                         getEB_Versions();
                         formatKeys[0] = component_EB_Versions_16_cl._Version_VerDSlipFormat;
-                        long formatMissing = op_equal(aGet(formatRec, formatKeys), "");
+                        boolean formatMissing = op_equal(aGet(formatRec, formatKeys), "");
                         jVar functionRec = _R_NEW;
                         Object[] functionKeys = new Object[1];
                         getEB_Versions();
                         functionKeys[0] = component_EB_Versions_16_cl._Version_VerDSlipFunction;
                         // Without a trigger, nothing is checked when format and function are both
                         // empty.
-                        if (!boolVal(NOT(Long.valueOf(op_and(formatMissing, op_equal(aGet(functionRec, functionKeys), "")))))) {
+                        if (!boolVal(NOT(Boolean.valueOf(op_and(formatMissing, op_equal(aGet(functionRec, functionKeys), "")))))) {
                             stack.push(501);
                             break;
                         }
@@ -4781,7 +5952,7 @@ public class VERSION_cl extends jRunTime {
                 case 556:
                     {
                         _l(2118);
-                        long notFixedLength = NOT(_FIXED_LENGTH_FILE);
+                        boolean notFixedLength = NOT(_FIXED_LENGTH_FILE);
                         jVar newRec = _R_NEW;
                         Object[] keys = new Object[1];
                         getEB_Versions();
@@ -7569,7 +8740,7 @@ public class VERSION_cl extends jRunTime {
 				// word that does not match it is rejected.
 				CONVERT_STMT(" ", jAtVariable.VM, this._FUNCTION_LIST, null, null, null);
 				_l(2889);
-				if (!boolVal(NOT(Long.valueOf(op_match(this._SECOND_PART, this._FUNCTION_LIST))))) {
+				if (!boolVal(NOT(Boolean.valueOf(op_match(this._SECOND_PART, this._FUNCTION_LIST))))) {
 					localStack.push(856);
 					break;
 				}
@@ -10162,7 +11333,7 @@ public class VERSION_cl extends jRunTime {
 				set(_FUNCT_LIST, op_cat("A", Character.valueOf(jAtVariable.VM)).concat("2").concat(jAtVariable.VM).concat("B").concat(jAtVariable.VM).concat("C").concat(jAtVariable.VM).concat("D").concat(jAtVariable.VM).concat("E").concat(jAtVariable.VM).concat("F").concat(jAtVariable.VM).concat("H").concat(jAtVariable.VM).concat("I").concat(jAtVariable.VM).concat("L").concat(jAtVariable.VM).concat("P").concat(jAtVariable.VM).concat("Q").concat(jAtVariable.VM).concat("R").concat(jAtVariable.VM).concat("S").concat(jAtVariable.VM).concat("T").concat(jAtVariable.VM).concat("V").concat(jAtVariable.VM).concat("O"));
 				_l(3626);
 				// An empty function passes. Otherwise it must be exactly one of the listed codes.
-				if(!boolVal(op_and(aGet(_R_NEW, new Object[] {_AF}), NOT(Long.valueOf(op_match(aGet(_R_NEW, new Object[] {_AF}), _FUNCT_LIST)))))) {
+				if(!boolVal(op_and(aGet(_R_NEW, new Object[] {_AF}), NOT(Boolean.valueOf(op_match(aGet(_R_NEW, new Object[] {_AF}), _FUNCT_LIST)))))) {
 					stack.push(1109);
 					break;
 				}
