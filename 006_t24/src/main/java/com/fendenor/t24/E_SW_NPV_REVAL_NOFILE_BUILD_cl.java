@@ -325,14 +325,14 @@ public class E_SW_NPV_REVAL_NOFILE_BUILD_cl extends jRunTime {
         // For ZERO.CPN.RATE, the swap is generic only when none of PI, PD, PM or RV appears.
         _l( 202 );   if (boolVal(op_equal(get(_R_d_SWAP, getSW_Contract()._Swap_RevaluationType, 0, 0), "ZERO.CPN.RATE")))
         {
-            _l( 203 );   set(_GENERIC_SWAP, NOT(Long.valueOf(op_or(op_or(op_or(_PI_EXISTS, _PD_EXISTS), _PM_EXISTS), _RV_EXISTS))));
+            _l( 203 );   set(_GENERIC_SWAP, NOT(op_or(op_or(op_or(_PI_EXISTS, _PD_EXISTS), _PM_EXISTS), _RV_EXISTS)));
         }
         _l( 204 );   
         // For WITH.RX, only PM and RV disqualify the swap; PI and PD are allowed. GENERIC.SWAP is
         // assigned only for these two revaluation types.
         _l( 205 );   if (boolVal(op_equal(get(_R_d_SWAP, getSW_Contract()._Swap_RevaluationType, 0, 0), "WITH.RX")))
         {
-            _l( 206 );   set(_GENERIC_SWAP, NOT(Long.valueOf(op_or(_PM_EXISTS, _RV_EXISTS))));
+            _l( 206 );   set(_GENERIC_SWAP, NOT(op_or(_PM_EXISTS, _RV_EXISTS)));
         }
         _l( 207 );   
         _l( 209, 257 );   _Sys_ReturnTo = -1;return -1;

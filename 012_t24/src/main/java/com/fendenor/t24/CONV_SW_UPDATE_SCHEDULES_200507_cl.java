@@ -267,7 +267,7 @@ public class CONV_SW_UPDATE_SCHEDULES_200507_cl extends jRunTime {
 				_l(95);
 				// Types outside the EOD list that are dated on or before TODAY are dropped. EOD
 				// types are kept whatever their date.
-				if (boolVal(op_and(NOT(Long.valueOf(op_match(_Y_SCHED_TYPE,_EOD_SCHEDULES))),op_le(_Y_SCHED_DATE,_TODAY)))) {
+				if (boolVal(op_and(NOT(op_match(_Y_SCHED_TYPE,_EOD_SCHEDULES)),op_le(_Y_SCHED_DATE,_TODAY)))) {
 					_l(96);
 					_isContinue_ = true;continue;
 				}
@@ -697,7 +697,7 @@ public class CONV_SW_UPDATE_SCHEDULES_200507_cl extends jRunTime {
 	protected int lbl_CHECK_SCH_TYPE_EOD_SCH(){
 		_l(284);
 		// Only types outside IP, AP, RX and CM have their effective date moved.
-		if (boolVal(NOT(Long.valueOf(op_match(_Y_SCHED_TYPE,_EOD_SCHEDULES))))) {
+		if (boolVal(NOT(op_match(_Y_SCHED_TYPE,_EOD_SCHEDULES)))) {
 			_l(285);
 			if (boolVal(op_equal(_Y_SCHED_LEG_TYPE,"A"))) {
 				_l(286);

@@ -224,7 +224,7 @@ protected int lbl_INITIALISATION() {
 	getEB_SystemTables();
 	// COB_MODE is true when the SPF operating mode is "B". In that mode BUILD_SCHED_ARRAY skips
 	// past RR schedules that have no rate.
-	_COB_MODE = op_equal(get(rSpfSystem,component_EB_SystemTables_19_cl._Spf_SpfOpMode,0,0),"B");
+	_COB_MODE = (op_equal(get(rSpfSystem,component_EB_SystemTables_19_cl._Spf_SpfOpMode,0,0),"B") ? 1L : 0L);
 	_l(247);
 	// FILTER_LIST fields are split on dots: 1 is the from-date, 2 the to-date, 3 the leg and 4 the
 	// schedule type. For example, "D1..A.IP" gives from D1, to D1 (copied below), asset leg only
@@ -355,7 +355,7 @@ protected int lbl_BUILD_SCHED_ARRAY() {
 						// adjusted against both legs' business centres; otherwise against this
 						// leg's own. BUSINESS_CENTRES is reassigned on every pass, so a combined
 						// value never carries over to the next schedule.
-						long isFlexPaymentType = op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM"));
+						long isFlexPaymentType = (op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM")) ? 1L : 0L);
 						jVar rSwap = getSW_Foundation().getRSwap();
 						getSW_Contract();
 						if(boolVal(op_and(isFlexPaymentType,op_equal(get(rSwap,component_SW_Contract_16_cl._Swap_FlexPrinPayment,0,0),"YES")))) {
@@ -378,7 +378,7 @@ protected int lbl_BUILD_SCHED_ARRAY() {
 						_l(327);
 						// A rate reset on the value date keeps the schedule date as its effective
 						// date, even when the process date has moved off it.
-						long isRateResetNotAtDate = op_and(op_equal(_SCHEDULE_TYPE,"RR"),op_ne(_PROCESS_DATE,_SCHEDULE_DATE));
+						long isRateResetNotAtDate = (op_and(op_equal(_SCHEDULE_TYPE,"RR"),op_ne(_PROCESS_DATE,_SCHEDULE_DATE)) ? 1L : 0L);
 						jVar scheduleDateOperand = _SCHEDULE_DATE;
 						jVar rSwapVal = getSW_Foundation().getRSwap();
 						getSW_Contract();
@@ -401,7 +401,7 @@ protected int lbl_BUILD_SCHED_ARRAY() {
 						// On a notional leg with a future value date and no current rate, the RR
 						// on the interest effective date keeps its schedule date as its effective
 						// date.
-						long isResetWithNotional = op_and(op_equal(_SCHEDULE_TYPE,"RR"),_SW_NOTIONAL);
+						long isResetWithNotional = (op_and(op_equal(_SCHEDULE_TYPE,"RR"),_SW_NOTIONAL) ? 1L : 0L);
 						jVar rSwapValDate = getSW_Foundation().getRSwap();
 						getSW_Contract();
 						if(boolVal(op_and(op_and(isResetWithNotional,op_gt(get(rSwapValDate,component_SW_Contract_16_cl._Swap_ValueDate,0,0),getEB_SystemTables().getToday())),op_equal(get(getSW_Foundation().getRSwap(),getSW_Foundation().getSwapCurrentRate(),0,0),"")))) {
@@ -461,8 +461,8 @@ protected int lbl_BUILD_SCHED_ARRAY() {
 			_l(356);
 			jVar balancesPx = _R_d_SW_BALANCES;
 			getSW_Contract();
-			long isPrincipalExchange = op_equal(fGet(get(balancesPx,Integer.valueOf(component_SW_Contract_16_cl._SwapBalances_BalScheduleType),_I,0),Integer.valueOf(1),Integer.valueOf(2)),"PX");
-			long isReverseFunction = op_equal(getEB_SystemTables().getVFunction(),"R");
+			long isPrincipalExchange = (op_equal(fGet(get(balancesPx,Integer.valueOf(component_SW_Contract_16_cl._SwapBalances_BalScheduleType),_I,0),Integer.valueOf(1),Integer.valueOf(2)),"PX") ? 1L : 0L);
+			long isReverseFunction = (op_equal(getEB_SystemTables().getVFunction(),"R") ? 1L : 0L);
 			jVar rSwap = getSW_Foundation().getRSwap();
 			getSW_Contract();
 			// Grouping matters here. A PX schedule qualifies when the function is "R" or the
@@ -553,7 +553,7 @@ protected int lbl_DETERMINE_BUSINESS_CENTRE() {
 		_l(386);
 		set(_EFFECTIVE_DATE,"");
 		_l(387);
-		long isFlexPaymentType = op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI"));
+		long isFlexPaymentType = (op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI")) ? 1L : 0L);
 		jVar rSwap = getSW_Foundation().getRSwap();
 		getSW_Contract();
 		if(boolVal(op_and(isFlexPaymentType,op_equal(get(rSwap,component_SW_Contract_16_cl._Swap_FlexPrinPayment,0,0),"YES")))) {
@@ -574,7 +574,7 @@ protected int lbl_DETERMINE_BUSINESS_CENTRE() {
 		_l(392);
 		getEB_API().DetermineProcessDate(_SCHEDULE_DATE,_BUSINESS_CENTRES,_DAY_CONVENTION,_PERIOD_ADJUSTMENT,_PROCESS_DATE,_ENTRY_DATE,_EFFECTIVE_DATE);
 		_l(393);
-		long isRateResetNotAtDate = op_and(op_equal(_SCHEDULE_TYPE,"RR"),op_ne(_PROCESS_DATE,_SCHEDULE_DATE));
+		long isRateResetNotAtDate = (op_and(op_equal(_SCHEDULE_TYPE,"RR"),op_ne(_PROCESS_DATE,_SCHEDULE_DATE)) ? 1L : 0L);
 		jVar scheduleDateOperand = _SCHEDULE_DATE;
 		jVar rSwapVal = getSW_Foundation().getRSwap();
 		getSW_Contract();
@@ -749,7 +749,7 @@ protected int lbl_PROCESS_SYS_GEN_SCHEDS() {
 		_l(498);
 		set(_EFFECTIVE_DATE,"");
 		_l(500);
-		long isFlexPaymentType = op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM"));
+		long isFlexPaymentType = (op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM")) ? 1L : 0L);
 		jVar rSwap = getSW_Foundation().getRSwap();
 		getSW_Contract();
 		if(boolVal(op_and(isFlexPaymentType,op_equal(get(rSwap,component_SW_Contract_16_cl._Swap_FlexPrinPayment,0,0),"YES")))) {
@@ -812,7 +812,7 @@ protected int lbl_PROCESS_SYS_GEN_SCHEDS() {
 			_l(524);
 			set(_EFFECTIVE_DATE,"");
 			_l(526);
-			long isFlexPaymentType = op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM"));
+			long isFlexPaymentType = (op_match(_SCHEDULE_TYPE,op_cat("PX",jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("PD").concat(jAtVariable.VM).concat("PI").concat(jAtVariable.VM).concat("PM")) ? 1L : 0L);
 			jVar rSwapFlex = getSW_Foundation().getRSwap();
 			getSW_Contract();
 			if(boolVal(op_and(isFlexPaymentType,op_equal(get(rSwapFlex,component_SW_Contract_16_cl._Swap_FlexPrinPayment,0,0),"YES")))) {

@@ -523,9 +523,9 @@ public class SW_UPDATE_SCHEDULES_cl extends jRunTime
                 // Only the first two characters of the type are matched. A non end of day type due
                 // today or earlier is kept only when a batch schedule date is set and its process
                 // date lies after it.
-                if (boolVal(op_and(op_and(NOT(Long.valueOf(op_match(fGet(_Y_SCHED_TYPE,Integer.valueOf(1),Integer.valueOf(2)),_EOD_SCHEDULES))),
-                    op_le(_Y_PROCESS_DATE,getEB_SystemTables().getToday())),NOT(Long.valueOf( 
-                        op_and(_BATCH_SCHEDULE_DATE,op_gt(_Y_PROCESS_DATE,_BATCH_SCHEDULE_DATE))))))){
+                if (boolVal(op_and(op_and(NOT(op_match(fGet(_Y_SCHED_TYPE,Integer.valueOf(1),Integer.valueOf(2)),_EOD_SCHEDULES)),
+                    op_le(_Y_PROCESS_DATE,getEB_SystemTables().getToday())),NOT( 
+                        op_and(_BATCH_SCHEDULE_DATE,op_gt(_Y_PROCESS_DATE,_BATCH_SCHEDULE_DATE)))))){
 
                     _l(254);
                     _isContinue_ = true;

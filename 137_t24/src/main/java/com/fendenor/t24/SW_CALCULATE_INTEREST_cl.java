@@ -77,6 +77,8 @@ public class SW_CALCULATE_INTEREST_cl extends jRunTime
 	public jVar _CUSTOMER;
 	public jVar _SCHD_INDEX;
 	public jVar _SCNT;
+	public jVar _CCY;
+	public jVar _Y_MKT_ACCRUAL_SAVE;
 
 	// jBC sourceCode labels
 	protected final static int LABEL_EXIT = -3;
@@ -542,7 +544,7 @@ public class SW_CALCULATE_INTEREST_cl extends jRunTime
 		// The test is "on or after" TODAYS_DATE, which may already have been moved back to the
 		// first of the month. Schedules processed before it, or with an effective date past the
 		// balance record's period end, are ignored.
-		long afterToday = op_ge(_PROCESS_DATE, _TODAYS_DATE);
+		long afterToday = op_ge(_PROCESS_DATE, _TODAYS_DATE) ? 1 : 0;
 		jVar effDate = _EFFECTIVE_DATE;
 		jVar endSrc = _R_d_SW_BALANCES;
 		getSW_Contract();

@@ -111,7 +111,7 @@ public  class SW_EOD_ACCRUAL_LOAD_cl extends jRunTime
 		_l(65);
 
 		// month of the last working day differs from today's month, and today is not the 1st
-		_SPLIT_MONTH = op_and(op_ne(fGet(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatLastWorkingDay)), Integer.valueOf(5), Integer.valueOf(2)),fGet(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatToday)), Integer.valueOf(5), Integer.valueOf(2))),op_ne(fGet(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatToday)), Integer.valueOf(2)),"01"));
+		_SPLIT_MONTH = op_and(op_ne(fGet(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatLastWorkingDay)), Integer.valueOf(5), Integer.valueOf(2)),fGet(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatToday)), Integer.valueOf(5), Integer.valueOf(2))),op_ne(fGet(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatToday)), Integer.valueOf(2)),"01")) ? 1 : 0;
 
 		_l(67);
 

@@ -117,12 +117,12 @@ public class SW_EOD_ACCRUAL_SELECT_cl extends jRunTime {
         // Characters 5 and 6 of the stored date, which are the month digits in a YYYYMMDD value.
         CharArray array = fGet(eb_SystemTables.getRDates(eb_Utility._Dates_DatLastWorkingDay), 5, 2);
      component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();component_EB_Utility_15_cl eb_Utility1 = getEB_Utility();
-        long op_ne = op_ne(array, fGet(eb_SystemTables1.getRDates(eb_Utility1._Dates_DatToday), 5, 2));
+        long op_ne = op_ne(array, fGet(eb_SystemTables1.getRDates(eb_Utility1._Dates_DatToday), 5, 2)) ? 1 : 0;
      component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();component_EB_Utility_15_cl eb_Utility2 = getEB_Utility();
         // True only when the month digits of the last working day differ from today's and today's
         // day is not "01". For example, months 03 and 04 with today's day 02 give 1, but the same
         // months with today's day 01 give 0.
-        _SPLIT_MONTH = op_and(op_ne, op_ne(fGet(eb_SystemTables2.getRDates(eb_Utility2._Dates_DatToday), 2), "01"));
+        _SPLIT_MONTH = op_and(op_ne, op_ne(fGet(eb_SystemTables2.getRDates(eb_Utility2._Dates_DatToday), 2), "01")) ? 1 : 0;
         _l(86);
 //    IF (EB.SystemTables.getBatchDetails()<3>)='SW.SOD.ACCRUAL' AND SPLIT.MONTH THEN
         if (boolVal(op_and(op_equal(get(getEB_SystemTables().getBatchDetails(), 3L, 0, 0), "SW.SOD.ACCRUAL"), _SPLIT_MONTH))) {

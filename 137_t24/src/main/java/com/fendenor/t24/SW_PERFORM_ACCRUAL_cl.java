@@ -188,7 +188,7 @@ public class SW_PERFORM_ACCRUAL_cl extends jRunTime {
 	    // whose name starts with "COB" counts.
 	    _l(168);
 	    // COB mode: running under batch in the COB service and not a non-stop contract
-	    _COB_MODE = op_and(op_and(getEB_SystemTables().getRunningUnderBatch(), (op_equal(fGet(get(getEB_Service().getRTsaStatus(), getEB_Service()._TsaStatus_TsTssCurrentService, 0, 0), 1, 3), "COB"))), (NOT(_NS_CONTRACT)));
+	    _COB_MODE = op_and(op_and(getEB_SystemTables().getRunningUnderBatch(), (op_equal(fGet(get(getEB_Service().getRTsaStatus(), getEB_Service()._TsaStatus_TsTssCurrentService, 0, 0), 1, 3), "COB"))), (NOT(_NS_CONTRACT))) ? 1 : 0;
 	    _l(171);
 	    set(_FN_SWAP_REVAL_PARAMETER, "F.SWAP.REVAL.PARAMETER");
 	    _l(172);

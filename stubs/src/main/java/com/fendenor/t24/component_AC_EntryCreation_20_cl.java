@@ -147,4 +147,8 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public static final int _ReConsolSpecEntry_ReCseValueDate = 8;
     /** The RE.CONSOL.SPEC.ENTRY record ID, read through F.READ; ERR says when there is none. */
     public jVar ReConsolSpecEntry_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.RE.CONSOL.SPEC.ENTRY", id, rec, new jVar(), err}); return rec; }
+
+    public static final int _CategEntry_CatLocalRef = 36;
+    public static final int _StmtEntry_SteLocalRef = 55;
+    public static final int _StmtEntry_SteNegotiatedRefNum = 56;
 }

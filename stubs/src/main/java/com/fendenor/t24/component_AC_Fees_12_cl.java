@@ -107,4 +107,12 @@ public class component_AC_Fees_12_cl extends jRunTime {
 
     /** EB.ACCRUAL.PARAM field DESCRIPTION, as this stand-in lays the record out. */
     public static final int _EbAccrualParam_EbApDescription = 5;
+
+
+    /** INT.DATA field 8, INT.AMT: a fixed interest amount. */
+    public static final int _EbAciIntAmt = 8;
+    /** EB.ACCRUAL.ADJUST(ADJ.DATE, START.INT.PERIOD, R.ACCRUAL, OLD.PREV.YEAR, OLD.PREV.MONTH, OLD.THIS.MONTH): a routine of the host; leaves its arguments as given. */
+    public jVar EbAccrualAdjust(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+
+    public static final int _EbAciIntSprd = 8;
 }

@@ -191,4 +191,11 @@ public class component_EB_Reports_15_cl extends jRunTime {
     public static final int _Enquiry_EnqType = 32;
     /** EnquiryDetailsDelete(ID): the EB.ENQUIRY.DETAILS record deleted through F.DELETE. */
     public void EnquiryDetailsDelete(Object a1) { CALL("F.DELETE", new Object[]{"F.EB.ENQUIRY.DETAILS", a1}); }
+
+
+    // Members part 006 calls.
+    public void setId(Object v) { getId().set(v); }
+    /** DUM(n): the spare common in which a build routine leaves a value for the conversion routine of its enquiry. */
+    public jVar getDum(Object n) { return session.getCommonNamed("EB.Reports", 200 + (int) Double.parseDouble(jVar.str(n)), "DUM"); }
+    public void setDum(Object n, Object v) { getDum(n).set(v); }
 }

@@ -1,0 +1,51 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+/** Part 012 (SW.Schedules): a swap schedule run of SW.SCHEDULE.PROCESSING. */
+public class Part012Test extends T24Case {
+    private static final component_SW_Contract_16_cl C = null;
+
+    private jSession swap(String processed) {
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        jVar sw = new jVar();
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsCurrency, 0, 0, "USD"));
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsType, 0, 0, "PI"));
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsDateFreq, 0, 0, "20240315"));
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsAmount, 0, 0, "1000"));
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsProcessed, 0, 0, processed));
+        s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(sw);
+        jVar bal = new jVar();
+        bal.set(jVar.replace(bal.toString(), C._SwapBalances_BalCurrency, 0, 0, "USD"));
+        bal.set(jVar.replace(bal.toString(), C._SwapBalances_BalPrincipal, 0, 0, "10000"));
+        s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES").set(bal);
+        return s;
+    }
+
+    /** A current PI of the asset leg: marked processed in the swap, recorded first in the leg's balance history. */
+    @Test
+    public void scheduleProcessingRecordsTheSchedule() throws Exception {
+        jSession s = swap("");
+        run("SW.SCHEDULE.PROCESSING", "PI^20240315^20240315^20240315^20240315^1000^NARR^A", "1");
+        jVar sw = s.getCommonNamed("V$SWAP", 9, "R$SWAP");
+        jVar bal = s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        assertEquals("20240315", jVar.extract(sw.toString(), C._Swap_AsProcessed, 1, 0));
+        assertEquals("PI", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 1, 0));
+        assertEquals("1000", jVar.extract(bal.toString(), C._SwapBalances_BalCcyAmount, 1, 0));
+        assertEquals("20240315", jVar.extract(bal.toString(), C._SwapBalances_BalProcessDate, 1, 0));
+    }
+
+    /** A PI whose only match in the swap is already processed updates no balances again. */
+    @Test
+    public void processedScheduleIsNotRecordedTwice() throws Exception {
+        jSession s = swap("20240315");
+        run("SW.SCHEDULE.PROCESSING", "PI^20240315^20240315^20240315^20240315^1000^NARR^A", "1");
+        jVar bal = s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        assertEquals("", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 1, 0));
+    }
+}
