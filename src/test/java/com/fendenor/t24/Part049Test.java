@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -133,5 +136,33 @@ public class Part049Test extends T24Case {
         assertTrue(out, out.contains("ARG2=20240101]20240201^5.5]6^1]1\n"));
         run("PD.RATES.DELETE", "USD-1", "");
         assertNull(read("F.PD.RATES", "USD-1"));
+    }
+    @Test
+    public void parameterScreenRefusesAnUnknownIdAndARecordWithoutRepaymentOrder() throws Exception {
+        for (String t : new String[]{"PD.PARAMETER", "COMPANY"}) table(t);
+        record("F.COMPANY", "GB0010001", "Model Bank");
+        parameter("LD", PD._Parameter_ParCatOdIntCur, "52000", PD._Parameter_ParCatOdIntPrvMth, "52001",
+                PD._Parameter_ParCatOdIntPrvYr, "52002", PD._Parameter_ParGracePeriodInt, "10",
+                PD._Parameter_ParNabPeriodInt, "30", PD._Parameter_ParPenaltyRate, "5", PD._Parameter_ParPenCalcBasis, "OS",
+                PD._Parameter_ParRepaymentMethod, "1");
+        String out = screen("XX\n\n");
+        assertTrue(out, out.contains("E=PD.PDP.INVALID.ID\n"));
+        out = screen("LD\n\n");
+        assertTrue(out, out.contains("R.NEW<" + PD._Parameter_ParRetryRepayStatus + ">=PRE\n") && out.contains("E=PD.PDP.MAND.INP\n"));
+        assertEquals("", field("F.PD.PARAMETER", "LD", PD._Parameter_ParRetryRepayStatus));
+    }
+
+    /** PD.PARAMETER, the classic screen, with the ids typed at the terminal. */
+    private String screen(String ids) throws Exception {
+        for (String[] c : new String[][]{{"19", "APPLICATION", "PD.PARAMETER"}, {"34", "FILE.TYPE", "I"}, {"42", "ID.COMPANY", "GB0010001"}}) {
+            session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
+        }
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream(ids.getBytes(StandardCharsets.UTF_8)));
+        try {
+            return run("PD.PARAMETER");
+        } finally {
+            System.setIn(in);
+        }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
 /** Part 129 (FX.Contract): the charge-type input conversion, the ND.DEAL table routine and the ND parameter set-up,
@@ -121,4 +123,52 @@ public class Part129Test extends T24Case {
         assertEquals("|-3", spread("100", "USD", "1^GRP2"));
         assertEquals("|-5", spread("100", "USD", "100100"));
     }
+
+    /** FOREX as a classic screen: the spot deal FX2407500001 (as it stands in F.FOREX) is read, checked and
+     * cross-validated; INITIALISE found the revaluation parameters, and the deal date and spot date are set. */
+    @Test
+    public void forexScreenTakesASpotDeal() throws Exception {
+        for (String t : new String[]{"FOREX", "FOREX$NAU", "FOREX$HIS", "LIMIT.PARAMETER", "PARAMETERS", "FX.PARAMETERS",
+                "REVALUATION.PARAMETER", "FX.TRANSACTION.TYPE", "ACCOUNT.CLASS", "NEGOTIATED.DEAL", "FORWARD.RATES",
+                "FX.TRANSACTION", "FX.CLS.CPARTY", "APPL.GEN.CONDITION", "CUSTOMER", "CURRENCY", "ACCOUNT"}) table(t);
+        jFiles.open("F.FOREX$NAU", true);
+        jFiles.open("F.FOREX$HIS", true);
+        record("F.REVALUATION.PARAMETER", "SYSTEM", "FX]FX.SP]FX.RB");
+        record("F.CUSTOMER", "100100", "ACME LTD");
+        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.CURRENCY", "EUR", "Euro");
+        record("F.FX.TRANSACTION.TYPE", "SP", "SPOT");
+        String[] deal = new String[component_FX_Contract_16_cl._Forex_SpotRate];
+        java.util.Arrays.fill(deal, "");
+        deal[component_FX_Contract_16_cl._Forex_DealType - 1] = "SP";
+        deal[component_FX_Contract_16_cl._Forex_Counterparty - 1] = "100100";
+        deal[component_FX_Contract_16_cl._Forex_CurrencyMarket - 1] = "1";
+        deal[component_FX_Contract_16_cl._Forex_CurrencyBought - 1] = "USD";
+        deal[component_FX_Contract_16_cl._Forex_AmountBought - 1] = "1000000";
+        deal[component_FX_Contract_16_cl._Forex_CurrencySold - 1] = "EUR";
+        deal[component_FX_Contract_16_cl._Forex_SpotRate - 1] = "1.085";
+        record("F.FOREX", "FX2407500001", deal);
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FOREX");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION").set("I");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        jVar dates = s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES");
+        dates.dim(500);
+        dates.at(component_EB_Utility_15_cl._Dates_DatJulianDate).set("2024075");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("FX2407500001\n\n".getBytes("UTF-8")));
+        String out;
+        try {
+            out = run("FOREX");
+        } finally {
+            System.setIn(in);
+        }
+        assertFalse(out, out.contains("NO REVALUATION PARAMETER RECORD FOUND"));
+        assertTrue(out, out.contains("R.NEW<" + component_FX_Contract_16_cl._Forex_DealDate + ">=20240315"));
+        assertTrue(out, out.contains("R.NEW<" + component_FX_Contract_16_cl._Forex_SpotDate + ">=20240319"));
+    }
 }
+

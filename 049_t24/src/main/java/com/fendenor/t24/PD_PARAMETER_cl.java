@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.exception.NeedRestartException;
 import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
@@ -510,6 +512,1079 @@ public class PD_PARAMETER_cl extends jRunTime
   {
     _inMove_ = false;
   }
+
+
+	/**
+	 * Written here because the generated code of labels 0-306 stands in no file: the routine's start (the
+	 * classic template's main loop: DEFINE.PARAMETERS, MATRIX.UPDATE, INITIALISE, then for each id RECORDID.INPUT,
+	 * CHECK.ID, RECORD.READ, MATRIX.ALTER, CHECK.RECORD and the field input and message processing), PROCESS.FIELDS,
+	 * PROCESS.MESSAGE, PROCESS.DISPLAY, CHECK.ID with its parts, CHECK.RECORD with SET.T.ARRAY and ENRI.CALC.BASIS,
+	 * and CHECK.FIELDS up to the case bodies of the fields that the dispatch at label 387 sends to 207..306. Labels
+	 * outside 0..306 are handed back to invoke().
+	 */
+	private jVar codeblock0(jStack stack) {
+		int peek = stack.peek();
+		stack.pop();
+		do {
+			switch (peek) {
+				case 0:
+					_l(60, 180);
+					stack.push(1);
+					stack.push(754);
+					break;
+				case 1:
+					_l(62);
+					set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
+					_l(63);
+					if (!boolVal(op_gt(LEN(_tmp_V_d_FUNCTION), 1L))) {
+						stack.push(2);
+						break;
+					}
+					_l(64);
+					getEB_SystemTables().setVFunction(_tmp_V_d_FUNCTION);
+					_l(65);
+					stack.push(20);
+					break;
+				case 2:
+					_l(68);
+					getEB_Display().MatrixUpdate();
+					_l(70, 180);
+					stack.push(3);
+					stack.push(753);
+					break;
+				case 3:
+					_l(72);
+				case 4:
+					_l(76);
+					getEB_TransactionControl().RecordidInput();
+					_l(78);
+					if (boolVal(op_equal(getEB_SystemTables().getMessage(), "RET"))) {
+						stack.push(20);
+						break;
+					}
+					_l(80);
+					set(_V_d_ERROR, "");
+					_l(82);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "NEW FUNCTION"))) {
+						stack.push(7);
+						break;
+					}
+					_l(84, 180);
+					stack.push(5);
+					stack.push(752);
+					break;
+				case 5:
+					_l(86);
+					if (!boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(), "E"),
+							op_equal(getEB_SystemTables().getVFunction(), "L")))) {
+						stack.push(6);
+						break;
+					}
+					_l(87);
+					getEB_Display().FunctionDisplay();
+					_l(88);
+					getEB_SystemTables().setVFunction("");
+					_l(89);
+				case 6:
+					stack.push(19);
+					break;
+				case 7:
+					_l(91);
+					_l(93, 180);
+					stack.push(8);
+					stack.push(47);
+					break;
+				case 8:
+					_l(94);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(19);
+						break;
+					}
+					_l(96);
+					getEB_TransactionControl().RecordRead();
+					_l(98);
+					if (boolVal(op_equal(getEB_SystemTables().getMessage(), "REPEAT"))) {
+						_l(99);
+						stack.push(19);
+						break;
+					}
+					_l(102);
+					getEB_Display().MatrixAlter();
+					_l(104, 180);
+					stack.push(9);
+					stack.push(122);
+					break;
+				case 9:
+					_l(105);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(19);
+						break;
+					}
+					_l(108);
+				case 10:
+					_l(109, 180);
+					stack.push(11);
+					stack.push(21);
+					break;
+				case 11:
+					_l(110, 180);
+					stack.push(12);
+					stack.push(32);
+					break;
+				case 12:
+					_l(111);
+					// MESSAGE ERROR after the message processing: back to the field input of the same record.
+					if (boolVal(op_equal(getEB_SystemTables().getMessage(), "ERROR"))) {
+						stack.push(10);
+						break;
+					}
+					_l(113);
+				case 19:
+					_l(116);
+					stack.push(4);
+					break;
+				case 20:
+					_l(119, 257);
+					break;
+				// PROCESS.FIELDS: the record's fields input (or shown) until MESSAGE is set; CHECK.FIELDS after each one.
+				case 21:
+					_l(127);
+				case 22:
+					_l(129);
+					if (!boolVal(op_equal(getEB_SystemTables().getScreenMode(), "MULTI"))) {
+						stack.push(24);
+						break;
+					}
+					_l(130);
+					if (!boolVal(op_equal(getEB_SystemTables().getFileType(), "I"))) {
+						stack.push(23);
+						break;
+					}
+					_l(131);
+					getEB_Display().FieldMultiInput();
+					stack.push(26);
+					break;
+				case 23:
+					_l(133);
+					getEB_Display().FieldMultiDisplay();
+					_l(134);
+					stack.push(26);
+					break;
+				case 24:
+					_l(136);
+					if (!boolVal(op_equal(getEB_SystemTables().getFileType(), "I"))) {
+						stack.push(25);
+						break;
+					}
+					_l(137);
+					getEB_Display().FieldInput();
+					stack.push(26);
+					break;
+				case 25:
+					_l(139);
+					getEB_Display().FieldDisplay();
+					_l(140);
+				case 26:
+					_l(143);
+					set(_tmp_MESSAGE, getEB_SystemTables().getMessage());
+					_l(144);
+					if (!boolVal(NOT(_tmp_MESSAGE))) {
+						stack.push(28);
+						break;
+					}
+					_l(146, 180);
+					stack.push(27);
+					stack.push(206);
+					break;
+				case 27:
+					_l(148);
+					if (boolVal(op_ne(getEB_SystemTables().getTSequ(), ""))) {
+						set(_tmp, getEB_SystemTables().getTSequ());
+						set(_tmp, op_neg(1L), Integer.valueOf(0), Integer.valueOf(0), op_add(getEB_SystemTables().getA(), 1L));
+						getEB_SystemTables().setTSequ(_tmp);
+					}
+					_l(150);
+					stack.push(22);
+					break;
+				case 28:
+					_l(152, 257);
+					break;
+				// PROCESS.MESSAGE: VAL checks (delete, reversal, or cross validation and overrides) and writes the
+				// record unauthorised; AUT checks and writes it authorised.
+				case 32:
+					_l(160);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "VAL"))) {
+						stack.push(39);
+						break;
+					}
+					_l(161);
+					getEB_SystemTables().setMessage("");
+					_l(162);
+					if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
+						_l(164, 180);
+						stack.push(35);
+						stack.push(742);
+						break;
+					}
+					if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))) {
+						_l(166, 180);
+						stack.push(35);
+						stack.push(743);
+						break;
+					}
+					_l(168, 180);
+					stack.push(33);
+					stack.push(434);
+					break;
+				case 33:
+					_l(169);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(35);
+						break;
+					}
+					_l(170, 180);
+					stack.push(35);
+					stack.push(651);
+					break;
+				case 35:
+					_l(174);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(39);
+						break;
+					}
+					_l(175, 180);
+					stack.push(36);
+					stack.push(746);
+					break;
+				case 36:
+					_l(178);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(39);
+						break;
+					}
+					_l(179);
+					getEB_TransactionControl().UnauthRecordWrite();
+					_l(180);
+					if (!boolVal(op_ne(getEB_SystemTables().getMessage(), "ERROR"))) {
+						stack.push(39);
+						break;
+					}
+					_l(181, 180);
+					stack.push(39);
+					stack.push(747);
+					break;
+				case 39:
+					_l(186);
+					if (!boolVal(op_equal(getEB_SystemTables().getMessage(), "AUT"))) {
+						stack.push(44);
+						break;
+					}
+					_l(187, 180);
+					stack.push(40);
+					stack.push(741);
+					break;
+				case 40:
+					_l(188);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(44);
+						break;
+					}
+					_l(189, 180);
+					stack.push(41);
+					stack.push(749);
+					break;
+				case 41:
+					_l(191);
+					if (boolVal(_V_d_ERROR)) {
+						stack.push(44);
+						break;
+					}
+					_l(192);
+					getEB_TransactionControl().AuthRecordWrite();
+					_l(193);
+					if (!boolVal(op_ne(getEB_SystemTables().getMessage(), "ERROR"))) {
+						stack.push(44);
+						break;
+					}
+					_l(194, 180);
+					stack.push(44);
+					stack.push(748);
+					break;
+				case 44:
+					_l(199, 257);
+					break;
+				// PROCESS.DISPLAY
+				case 45:
+					_l(204);
+					if (!boolVal(op_equal(getEB_SystemTables().getScreenMode(), "MULTI"))) {
+						stack.push(46);
+						break;
+					}
+					_l(205);
+					getEB_Display().FieldMultiDisplay();
+					_l(210, 257);
+					break;
+				case 46:
+					_l(207);
+					getEB_Display().FieldDisplay();
+					_l(210, 257);
+					break;
+				// CHECK.ID: the id checked by VALIDATE.RECORD.ID; an error is shown and the id asked again.
+				case 47:
+					_l(218);
+					getEB_SystemTables().setE("");
+					_l(219, 180);
+					stack.push(48);
+					stack.push(168);
+					break;
+				case 48:
+					_l(221);
+					if (!boolVal(getEB_SystemTables().getE())) {
+						stack.push(49);
+						break;
+					}
+					_l(222);
+					getEB_ErrorProcessing().Err();
+					_l(223);
+					set(_V_d_ERROR, 1L);
+					_l(224);
+				case 49:
+					_l(226, 257);
+					break;
+				// CHECK.MASTER.COMPANY.ID: the company named after "*" must stand on COMPANY.
+				case 81:
+					_l(305);
+					set(_MASTER_COMP_REC, "");
+					set(_MASTER_COM_ERR, "");
+					_l(306);
+					getEB_DataAccess().FRead("F.COMPANY", _COM_PART, _MASTER_COMP_REC, _F_CHECK_COMPANY, _MASTER_COM_ERR);
+					_l(307);
+					if (!boolVal(_MASTER_COM_ERR)) {
+						stack.push(82);
+						break;
+					}
+					_l(308);
+					getEB_SystemTables().setE(op_cat("PD.PDP.INVALID.COMPANY", jAtVariable.FM).concat(_COM_PART));
+					_l(309);
+				case 82:
+					_l(311, 257);
+					break;
+				// CHECK.OTHERS: a category, an application code (optionally "-" and a category) or the record of
+				// another company.
+				case 83:
+					_l(320);
+					if (!boolVal(op_and(NUM(_ID_PART), op_ne(_ID_PART, "")))) {
+						stack.push(84);
+						break;
+					}
+					_l(321);
+					set(_CAT1, _ID_PART);
+					_l(322, 180);
+					stack.push(97);
+					stack.push(98);
+					break;
+				case 84:
+					_l(325);
+					set(_VALID_ID, op_cat("AC", Character.valueOf(jAtVariable.VM)).concat("LD").concat(jAtVariable.VM).concat("MM")
+							.concat(jAtVariable.VM).concat("MD").concat(jAtVariable.VM).concat("MG").concat(jAtVariable.VM).concat("SL")
+							.concat(jAtVariable.VM).concat("PD"));
+					_l(326);
+					set(_YCHECK_ID, FIELD(_ID_PART, "-", Integer.valueOf(1)));
+					_l(327);
+					set(_CATEG_PART, FIELD(_ID_PART, "-", Integer.valueOf(2)));
+					_l(328);
+					switch (LOCATE(_YCHECK_ID, _VALID_ID, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 2)) {
+						case 0:
+							stack.push(85);
+							break;
+						default:
+							stack.push(86);
+							break;
+					}
+					break;
+				case 85:
+					_l(329);
+					if (!boolVal(op_ne(_CATEG_PART, ""))) {
+						stack.push(97);
+						break;
+					}
+					_l(330);
+					set(_CAT1, _CATEG_PART);
+					_l(331, 180);
+					stack.push(97);
+					stack.push(98);
+					break;
+				case 86:
+					_l(334);
+					set(_INVALID_ID, "");
+					set(_VALID_COMPANY, "");
+					_l(335);
+					getEB_DataAccess().FRead("F.COMPANY", _ID_PART, _VALID_COMPANY, _F_CHECK_COMPANY, _INVALID_ID);
+					_l(336);
+					if (!boolVal(_INVALID_ID)) {
+						stack.push(97);
+						break;
+					}
+					_l(337);
+					getEB_SystemTables().setE("PD.PDP.INVALID.ID");
+					_l(338);
+				case 97:
+					_l(340, 257);
+					break;
+				// CHECK.VALID.CATEGORY: CAT1 must stand on CATEGORY.
+				case 98:
+					_l(385);
+					set(_CAT_REC, "");
+					set(_CAT_ERR, "");
+					_l(386);
+					getEB_DataAccess().FRead("F.CATEGORY", _CAT1, _CAT_REC, _F_CATEGORY, _CAT_ERR);
+					_l(387);
+					if (!boolVal(_CAT_ERR)) {
+						stack.push(99);
+						break;
+					}
+					_l(388);
+					getEB_SystemTables().setE(op_cat("PD.PDP.INVALID.CATEGORY", jAtVariable.FM).concat(_CAT1));
+					_l(389);
+				case 99:
+					_l(391, 257);
+					break;
+				// CHECK.RECORD: the penalty fields opened or locked by the contract method, the calculation bases
+				// enriched.
+				case 122:
+					_l(1010, 180);
+					stack.push(123);
+					stack.push(177);
+					break;
+				case 123:
+					_l(1011, 180);
+					stack.push(124);
+					stack.push(180);
+					break;
+				case 124:
+					_l(1013, 257);
+					break;
+				// VALIDATE.RECORD.ID: ID[*COMPANY]; the company checked, then the id unless it is this company's own
+				// (system) record.
+				case 168:
+					_l(1050);
+					set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
+					_l(1051);
+					set(_ID_PART, FIELD(_tmp_ID_NEW, "*", Integer.valueOf(1)));
+					_l(1052);
+					set(_COM_PART, FIELD(_tmp_ID_NEW, "*", Integer.valueOf(2)));
+					_l(1053);
+					if (!boolVal(op_ne(_COM_PART, ""))) {
+						stack.push(169);
+						break;
+					}
+					_l(1054, 180);
+					stack.push(169);
+					stack.push(81);
+					break;
+				case 169:
+					_l(1056);
+					if (boolVal(getEB_SystemTables().getE())) {
+						stack.push(176);
+						break;
+					}
+					_l(1057);
+					if (boolVal(op_equal(_ID_PART, getEB_SystemTables().getIdCompany()))) {
+						stack.push(176);
+						break;
+					}
+					_l(1058, 180);
+					stack.push(176);
+					stack.push(83);
+					break;
+				case 176:
+					_l(1060, 257);
+					break;
+				// SET.T.ARRAY: the contract method's field check (label 695) run over the stored method, so its
+				// penalty fields stand open or NOINPUT as on input; COMI and E as they were.
+				case 177:
+					_l(1066);
+					set(_tmp_COMI, getEB_SystemTables().getComi());
+					_l(1067);
+					getEB_SystemTables().setComi(getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParContractMethod)));
+					_l(1068, 180);
+					stack.push(178);
+					stack.push(695);
+					break;
+				case 178:
+					_l(1069);
+					getEB_SystemTables().setComi(_tmp_COMI);
+					_l(1070);
+					getEB_SystemTables().setE("");
+					_l(1071, 257);
+					break;
+				// ENRI.CALC.BASIS: each value of PEN.CALC.BASIS and PS.CALC.BASIS gets its enrichment (label 398) in
+				// T.ENRI.
+				case 180:
+					_l(1076);
+					set(_tmp_COMI, getEB_SystemTables().getComi());
+					_l(1077);
+					set(_tmp_AF, getPD_Config()._Parameter_ParPenCalcBasis);
+					_l(1078, 180);
+					stack.push(181);
+					stack.push(182);
+					break;
+				case 181:
+					_l(1079);
+					set(_tmp_AF, getPD_Config()._Parameter_ParPsCalcBasis);
+					_l(1080, 180);
+					stack.push(186);
+					stack.push(182);
+					break;
+				case 182:
+					_l(1085);
+					set(_MULTI_COUNT, DCOUNT(getEB_SystemTables().getRNew(_tmp_AF), Character.valueOf(jAtVariable.VM)));
+					_l(1086);
+					if (!_ForAccepted_(1, _MULTI_COUNT, 1)) {
+						stack.push(185);
+						break;
+					}
+					set(_A_INDEX, 1L);
+				case 183:
+					_l(1087);
+					getEB_SystemTables().setComi(get(getEB_SystemTables().getRNew(_tmp_AF), Integer.valueOf(1), _A_INDEX, 0));
+					getEB_SystemTables().setComiEnri("");
+					_l(1088, 180);
+					stack.push(184);
+					stack.push(398);
+					break;
+				case 184:
+					_l(1089);
+					set(_tmp, getEB_SystemTables().getTEnri());
+					set(_tmp, _tmp_AF, _A_INDEX, Integer.valueOf(0), getEB_SystemTables().getComiEnri());
+					getEB_SystemTables().setTEnri(_tmp);
+					set(_A_INDEX, op_add(_A_INDEX, 1L));
+					_l(1090);
+					if (!_TestFor_(_A_INDEX, _MULTI_COUNT, 1L)) {
+						stack.push(185);
+						break;
+					}
+					stack.push(183);
+					break;
+				case 185:
+					_l(1092, 257);
+					break;
+				case 186:
+					_l(1094);
+					getEB_SystemTables().setComi(_tmp_COMI);
+					getEB_SystemTables().setComiEnri("");
+					_l(1095, 257);
+					break;
+				// CHECK.FIELDS: the field in AF is checked by its case (dispatch at 387); E is raised at 388.
+				case 206:
+					_l(1134);
+					stack.push(387);
+					break;
+				// The category fields: in the PD range (VALIDATE.CATEGORY.CODE).
+				case 207:
+					_l(1138, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 209:
+					_l(1141, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 211:
+					_l(1144, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 213:
+					_l(1147, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 215:
+					_l(1150, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 217:
+					_l(1153, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 219:
+					_l(1156, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 221:
+					_l(1159, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 223:
+					_l(1162, 180);
+					stack.push(208);
+					stack.push(418);
+					break;
+				case 208:
+					stack.push(388);
+					break;
+				// The transaction codes: on TRANSACTION and of the side the field names (VALIDATE.TRANSACTION.CODE).
+				case 225:
+					_l(1165);
+					set(_DR_CR_IND, "DEBIT");
+					_l(1166, 180);
+					stack.push(208);
+					stack.push(421);
+					break;
+				case 227:
+					_l(1169);
+					set(_DR_CR_IND, "CREDIT");
+					_l(1170, 180);
+					stack.push(208);
+					stack.push(421);
+					break;
+				case 229:
+					_l(1173);
+					set(_DR_CR_IND, "DEBIT");
+					_l(1174, 180);
+					stack.push(208);
+					stack.push(421);
+					break;
+				case 231:
+					_l(1177);
+					set(_DR_CR_IND, "CREDIT");
+					_l(1178, 180);
+					stack.push(208);
+					stack.push(421);
+					break;
+				case 302:
+					_l(1358);
+					set(_DR_CR_IND, "DEBIT");
+					_l(1359, 180);
+					stack.push(208);
+					stack.push(421);
+					break;
+				case 304:
+					_l(1362);
+					set(_DR_CR_IND, "CREDIT");
+					_l(1363, 180);
+					stack.push(208);
+					stack.push(421);
+					break;
+				// The accrual cycles: a monthly frequency's day must match its date's (CHECK.DATE.AND.FREQ.DATE).
+				case 233:
+				case 238:
+					_l(1181);
+					if (!boolVal(op_equal(fGet(getEB_SystemTables().getComi(), Integer.valueOf(9), Integer.valueOf(1)), "M"))) {
+						stack.push(208);
+						break;
+					}
+					_l(1182, 180);
+					stack.push(208);
+					stack.push(390);
+					break;
+				// The grace and NAB periods: a number of days or P and a number of installments (NAB also NO); the
+				// interest grace period beyond the pre-grace period.
+				case 243:
+				case 251:
+				case 260:
+				case 263:
+					_l(1203);
+					set(_tmp_COMI, getEB_SystemTables().getComi());
+					_l(1204);
+					if (!boolVal(op_ne(_tmp_COMI, ""))) {
+						stack.push(208);
+						break;
+					}
+					_l(1205);
+					if (boolVal(op_and(op_equal(_tmp_COMI, "NO"), op_or(op_equal(getEB_SystemTables().getAf(), getPD_Config()._Parameter_ParNabPeriodInt),
+							op_equal(getEB_SystemTables().getAf(), getPD_Config()._Parameter_ParNabPeriodSprd))))) {
+						stack.push(208);
+						break;
+					}
+					_l(1206);
+					if (!boolVal(NUM(_tmp_COMI))) {
+						stack.push(244);
+						break;
+					}
+					_l(1207);
+					if (!boolVal(op_and(op_equal(getEB_SystemTables().getAf(), getPD_Config()._Parameter_ParGracePeriodInt),
+							op_and(getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParPreGracePeriod)),
+									NUM(getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParPreGracePeriod))))))) {
+						stack.push(208);
+						break;
+					}
+					_l(1208);
+					if (!boolVal(op_le(_tmp_COMI, getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParPreGracePeriod))))) {
+						stack.push(208);
+						break;
+					}
+					_l(1209);
+					getEB_SystemTables().setE("PD.PDP.GT.THAN.PRE.GRACE.PERIOD");
+					stack.push(208);
+					break;
+				case 244:
+					_l(1212);
+					if (boolVal(op_and(op_equal(fGet(_tmp_COMI, Integer.valueOf(1), Integer.valueOf(1)), "P"),
+							op_and(NUM(fGet(_tmp_COMI, Integer.valueOf(2), Integer.valueOf(99))), op_ne(fGet(_tmp_COMI, Integer.valueOf(2), Integer.valueOf(99)), ""))))) {
+						stack.push(208);
+						break;
+					}
+					_l(1213);
+					getEB_SystemTables().setE("PD-ONLY.INSTS/NO.OF.DAYS.ALLOW");
+					stack.push(208);
+					break;
+				// The rates: not negative; MINIMUM.RATE at most 100.
+				case 269:
+				case 274:
+				case 280:
+					_l(1275);
+					if (!boolVal(op_ne(getEB_SystemTables().getComi(), ""))) {
+						stack.push(208);
+						break;
+					}
+					_l(1276);
+					if (!boolVal(op_lt(getEB_SystemTables().getComi(), 0L))) {
+						stack.push(270);
+						break;
+					}
+					_l(1277);
+					getEB_SystemTables().setE("PD.PDP.CANT.LESS.THAN.ZERO");
+					stack.push(208);
+					break;
+				case 270:
+					_l(1279);
+					if (!boolVal(op_and(op_equal(getEB_SystemTables().getAf(), getPD_Config()._Parameter_ParMinimumRate),
+							op_gt(getEB_SystemTables().getComi(), 100L)))) {
+						stack.push(208);
+						break;
+					}
+					_l(1280);
+					getEB_SystemTables().setE("PD.PDP.CANT.LESS.THAN.100");
+					stack.push(208);
+					break;
+				// CONTRACT.METHOD: its field check (label 695).
+				case 287:
+					_l(1319, 180);
+					stack.push(208);
+					stack.push(695);
+					break;
+				// AUTO.ADJUST.SPREAD YES takes no penalty spread.
+				case 289:
+					_l(1323);
+					if (!boolVal(op_and(op_equal(getEB_SystemTables().getComi(), "YES"),
+							op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParPenaltySpread)), "")))) {
+						stack.push(208);
+						break;
+					}
+					_l(1324);
+					getEB_SystemTables().setE("PD.PDP.PENALTY.SPREAD.NOT.INP");
+					stack.push(208);
+					break;
+				// DEFAULT.CHARGES: no charge twice.
+				case 291:
+					_l(1327);
+					if (!boolVal(getEB_SystemTables().getComi())) {
+						stack.push(208);
+						break;
+					}
+					_l(1328);
+					getEB_SystemTables().setEtext("");
+					getEB_Template().Dup();
+					_l(1329);
+					if (boolVal(getEB_SystemTables().getEtext())) {
+						getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+					}
+					stack.push(208);
+					break;
+				// The calculation bases: enriched (label 398); an amount type other than OS, OD and RP must stand on
+				// PD.AMOUNT.TYPE.
+				case 293:
+				case 298:
+					_l(1332);
+					if (!boolVal(op_ne(getEB_SystemTables().getComi(), ""))) {
+						stack.push(208);
+						break;
+					}
+					_l(1333, 180);
+					stack.push(294);
+					stack.push(398);
+					break;
+				case 294:
+					_l(1335);
+					if (boolVal(op_match(getEB_SystemTables().getComi(),
+							op_cat("OS", Character.valueOf(jAtVariable.VM)).concat("OD").concat(jAtVariable.VM).concat("RP")))) {
+						stack.push(208);
+						break;
+					}
+					_l(1336);
+					set(_RET_VAL, "");
+					set(_tmp_COMI, getEB_SystemTables().getComi());
+					_l(1337);
+					getEB_DataAccess().Dbr(op_cat("PD.AMOUNT.TYPE", jAtVariable.FM).concat(getPD_Config()._AmountType_AmtTypDescription), _tmp_COMI, _RET_VAL);
+					_l(1338);
+					getEB_SystemTables().setComi(_tmp_COMI);
+					_l(1339);
+					if (boolVal(_RET_VAL)) {
+						stack.push(208);
+						break;
+					}
+					_l(1340);
+					getEB_SystemTables().setE("PD.PDP.NOT.VALID.AMT.TYPE");
+					stack.push(208);
+					break;
+				// PRE.GRACE.PERIOD: a number of days (label 307).
+				case 306:
+					_l(1366);
+					if (!boolVal(op_ne(getEB_SystemTables().getComi(), ""))) {
+						stack.push(311);
+						break;
+					}
+					stack.push(307);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty()) {
+				return null;
+			}
+			peek = stack.peek();
+			stack.pop();
+		} while (peek >= 0 && peek < 307);
+		// labels outside this block are handed back to the caller
+		stack.push(peek);
+		return null;
+	}
+
+	/**
+	 * Written here because the generated code is in no file: one instance per session, from the runtime cache or
+	 * built and initialised.
+	 */
+	public static jRunTime INSTANCE(jSession session) {
+		jRunTime cache = session.getRuntimeCache("PD_PARAMETER_cl");
+		if (cache == null) {
+			cache = new PD_PARAMETER_cl();
+			cache.init(session);
+		}
+		return cache;
+	}
+
+	/** Written here because the generated code is in no file: the instance kept in the session cache. */
+	public void stack(PD_PARAMETER_cl aR) {
+		if (session.setRuntimeCache("PD_PARAMETER_cl", aR)) {
+			_NeedInitialise_ = false;
+		}
+	}
+
+	boolean _NeedInitialise_ = true;
+
+	/** Written here because the generated code is in no file: PD.PARAMETER takes no arguments. */
+	@Override
+	public jVar invoke(Object... arr) {
+		if (arr.length != 0)
+			throw new RuntimeException("Wrong number of arguments : PD.PARAMETER has 0 arguments ");
+		while (true) {
+			try {
+				return invoke();
+			} catch (NeedRestartException res) {
+				invokeRestart("PD_PARAMETER_cl", false, new jVar[] {});
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	/**
+	 * Written here because the generated code is in no file: runs from label 0, each label range by its code block
+	 * (0..306, 307..625, 626..754, 755).
+	 */
+	public jVar invoke() {
+		jVar tmpVar = null;
+		int oldPrecision = session.getPrecision();
+		invokeStart("PD_PARAMETER_cl", false, new jVar[] {});
+		jStack stack = new jStack();
+		stack.push(0);
+		while (!stack.empty()) {
+			int peek = stack.peek();
+			if (peek >= 0 && peek < 307) {
+				tmpVar = codeblock0(stack);
+			}
+			if (peek >= 307 && peek < 626) {
+				tmpVar = codeblock1(stack);
+			}
+			if (peek >= 626 && peek < 755) {
+				tmpVar = codeblock2(stack);
+			}
+			if (peek >= 755 && peek < 756) {
+				tmpVar = codeblock3(stack);
+			}
+		}
+		release();
+		invokeStop("PD_PARAMETER_cl", false, new jVar[] {});
+		session.setPrecision(oldPrecision);
+		stack(this);
+		return tmpVar;
+	}
+
+	public String getBASICName() {
+		return "PD.PARAMETER";
+	}
+
+	public static String getBASICNameStatic() {
+		return "PD.PARAMETER";
+	}
+
+	/** Written here because the generated code is in no file: the source's last line is DEFINE.PARAMETERS' RETURN. */
+	public int getNbLines() {
+		return 3367;
+	}
+
+	public static int getNbLinesStatic() {
+		return 3367;
+	}
+
+	/** Written here because the generated code is in no file: the working variables created once, then reset. */
+	@Override
+	public void init(jSession ljSession) {
+		super.init(ljSession);
+		if (_NeedInitialise_) {
+			create();
+		} else
+			reset();
+	}
+
+	/** Written here because the generated code is in no file: the components the code blocks call, as getPD_Delivery. */
+	private component_EB_SystemTables_19_cl getEB_SystemTables() {
+		if (EB_SystemTables == null) {
+			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
+			if (EB_SystemTables == null)
+				EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+		}
+		return EB_SystemTables;
+	}
+
+	private component_PD_Config_14_cl getPD_Config() {
+		if (PD_Config == null) {
+			PD_Config = (component_PD_Config_14_cl) getSession().getComponentCache("PD.Config");
+			if (PD_Config == null)
+				PD_Config = (component_PD_Config_14_cl) getSession().putComponentInCache("PD.Config", new component_PD_Config_14_cl(getSession()));
+		}
+		return PD_Config;
+	}
+
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
+		if (EB_ErrorProcessing == null) {
+			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
+			if (EB_ErrorProcessing == null)
+				EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
+		}
+		return EB_ErrorProcessing;
+	}
+
+	private component_ST_Config_14_cl getST_Config() {
+		if (ST_Config == null) {
+			ST_Config = (component_ST_Config_14_cl) getSession().getComponentCache("ST.Config");
+			if (ST_Config == null)
+				ST_Config = (component_ST_Config_14_cl) getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession()));
+		}
+		return ST_Config;
+	}
+
+	private component_EB_DataAccess_17_cl getEB_DataAccess() {
+		if (EB_DataAccess == null) {
+			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
+			if (EB_DataAccess == null)
+				EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
+		}
+		return EB_DataAccess;
+	}
+
+	private component_EB_OverrideProcessing_25_cl getEB_OverrideProcessing() {
+		if (EB_OverrideProcessing == null) {
+			EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) getSession().getComponentCache("EB.OverrideProcessing");
+			if (EB_OverrideProcessing == null)
+				EB_OverrideProcessing = (component_EB_OverrideProcessing_25_cl) getSession().putComponentInCache("EB.OverrideProcessing", new component_EB_OverrideProcessing_25_cl(getSession()));
+		}
+		return EB_OverrideProcessing;
+	}
+
+	private component_EB_Display_15_cl getEB_Display() {
+		if (EB_Display == null) {
+			EB_Display = (component_EB_Display_15_cl) getSession().getComponentCache("EB.Display");
+			if (EB_Display == null)
+				EB_Display = (component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
+		}
+		return EB_Display;
+	}
+
+	private component_EB_TransactionControl_25_cl getEB_TransactionControl() {
+		if (EB_TransactionControl == null) {
+			EB_TransactionControl = (component_EB_TransactionControl_25_cl) getSession().getComponentCache("EB.TransactionControl");
+			if (EB_TransactionControl == null)
+				EB_TransactionControl = (component_EB_TransactionControl_25_cl) getSession().putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(getSession()));
+		}
+		return EB_TransactionControl;
+	}
+
+	private component_PD_AccountLimit_19_cl getPD_AccountLimit() {
+		if (PD_AccountLimit == null) {
+			PD_AccountLimit = (component_PD_AccountLimit_19_cl) getSession().getComponentCache("PD.AccountLimit");
+			if (PD_AccountLimit == null)
+				PD_AccountLimit = (component_PD_AccountLimit_19_cl) getSession().putComponentInCache("PD.AccountLimit", new component_PD_AccountLimit_19_cl(getSession()));
+		}
+		return PD_AccountLimit;
+	}
+
+	private component_PD_OPProcess_15_cl getPD_OPProcess() {
+		if (PD_OPProcess == null) {
+			PD_OPProcess = (component_PD_OPProcess_15_cl) getSession().getComponentCache("PD.OPProcess");
+			if (PD_OPProcess == null)
+				PD_OPProcess = (component_PD_OPProcess_15_cl) getSession().putComponentInCache("PD.OPProcess", new component_PD_OPProcess_15_cl(getSession()));
+		}
+		return PD_OPProcess;
+	}
+
+	private component_ST_ChargeConfig_19_cl getST_ChargeConfig() {
+		if (ST_ChargeConfig == null) {
+			ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) getSession().getComponentCache("ST.ChargeConfig");
+			if (ST_ChargeConfig == null)
+				ST_ChargeConfig = (component_ST_ChargeConfig_19_cl) getSession().putComponentInCache("ST.ChargeConfig", new component_ST_ChargeConfig_19_cl(getSession()));
+		}
+		return ST_ChargeConfig;
+	}
+
+	private component_ST_CurrencyConfig_21_cl getST_CurrencyConfig() {
+		if (ST_CurrencyConfig == null) {
+			ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession().getComponentCache("ST.CurrencyConfig");
+			if (ST_CurrencyConfig == null)
+				ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession().putComponentInCache("ST.CurrencyConfig", new component_ST_CurrencyConfig_21_cl(getSession()));
+		}
+		return ST_CurrencyConfig;
+	}
+
+	private component_ST_RateParameters_21_cl getST_RateParameters() {
+		if (ST_RateParameters == null) {
+			ST_RateParameters = (component_ST_RateParameters_21_cl) getSession().getComponentCache("ST.RateParameters");
+			if (ST_RateParameters == null)
+				ST_RateParameters = (component_ST_RateParameters_21_cl) getSession().putComponentInCache("ST.RateParameters", new component_ST_RateParameters_21_cl(getSession()));
+		}
+		return ST_RateParameters;
+	}
+
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+	public component_PD_Config_14_cl PD_Config = null;
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+	public component_ST_Config_14_cl ST_Config = null;
+	public component_EB_DataAccess_17_cl EB_DataAccess = null;
+	public component_EB_OverrideProcessing_25_cl EB_OverrideProcessing = null;
+	public component_EB_Display_15_cl EB_Display = null;
+	public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
+	public component_PD_AccountLimit_19_cl PD_AccountLimit = null;
+	public component_PD_OPProcess_15_cl PD_OPProcess = null;
+	public component_ST_ChargeConfig_19_cl ST_ChargeConfig = null;
+	public component_ST_CurrencyConfig_21_cl ST_CurrencyConfig = null;
+	public component_ST_RateParameters_21_cl ST_RateParameters = null;
 
 
 	// ---- from PD_PARAMETER_cl.2.java
@@ -1662,8 +2737,8 @@ public class PD_PARAMETER_cl extends jRunTime
 					// Both bounds are inclusive: 50000 and 59999 pass, while 49999 and 60000 fail.
 					// An empty COMI never gets this far.
 					_l(1632);
-					if (!boolVal(op_or(NOT(Long.valueOf(op_ge(_tmp_COMI, "50000"))),
-							NOT(Long.valueOf(op_le(_tmp_COMI, "59999")))))) {
+					if (!boolVal(op_or(NOT(Long.valueOf(op_ge(_tmp_COMI, "50000") ? 1L : 0L)),
+							NOT(Long.valueOf(op_le(_tmp_COMI, "59999") ? 1L : 0L))))) {
 						stack.push(419);
 						break;
 					}
@@ -2516,7 +3591,7 @@ public class PD_PARAMETER_cl extends jRunTime
 					set(_tmp_AF, getEB_SystemTables().getAf());
 					_l(2011);
 					if (!boolVal(NOT(Long.valueOf(op_match(get(getEB_SystemTables().getRNew(_tmp_AF),
-							Integer.valueOf(1), _CNT, 0), _IGNORE_VAL))))) {
+							Integer.valueOf(1), _CNT, 0), _IGNORE_VAL) ? 1L : 0L)))) {
 						stack.push(490);
 						break;
 					}
@@ -2859,7 +3934,7 @@ public class PD_PARAMETER_cl extends jRunTime
 					set(_tmp_AF, getEB_SystemTables().getAf());
 					_l(2120);
 					if (!boolVal(NOT(Long.valueOf(op_match(get(getEB_SystemTables().getRNew(_tmp_AF),
-							Integer.valueOf(1), _CNT, 0), _IGNORE_VAL))))) {
+							Integer.valueOf(1), _CNT, 0), _IGNORE_VAL) ? 1L : 0L)))) {
 						stack.push(520);
 						break;
 					}
@@ -5298,7 +6373,7 @@ public class PD_PARAMETER_cl extends jRunTime
 					if(!boolVal(op_or(NOT(op_match(get(getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParRepaymentOrder)),
 							1L, 1, 0), op_cat("PE",jAtVariable.VM).concat("PS"))),
 							NOT(Long.valueOf(op_match(get(getEB_SystemTables().getRNew(Integer.valueOf(getPD_Config()._Parameter_ParRepaymentOrder)),
-							1L, 2, 0), op_cat("PE",Character.valueOf(jAtVariable.VM)).concat("PS"))))))) {
+							1L, 2, 0), op_cat("PE",Character.valueOf(jAtVariable.VM)).concat("PS")) ? 1L : 0L))))) {
 						stack.push(735);
 						break;
 					}

@@ -3839,7 +3839,7 @@ public class FOREX_cl extends jRunTime {
       _l(1464); 
       // The later-leg check is skipped when the function is not R, SWAP.AMEND is set and the
       // status does not start with RNA.
-      if (!boolVal(op_and(op_ne(getEB_SystemTables().getIdNew(),get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SwapRefNo)),1L,1,0)),NOT(Long.valueOf(op_and(op_and(op_ne(_tmp_V_d_FUNCTION,"R"),_tmp_SWAP_AMEND),op_ne(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_RecordStatus)),Integer.valueOf(1),Integer.valueOf(3)),"RNA"))))))) 
+      if (!boolVal(op_and(op_ne(getEB_SystemTables().getIdNew(),get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SwapRefNo)),1L,1,0)),NOT(op_and(op_and(op_ne(_tmp_V_d_FUNCTION,"R"),_tmp_SWAP_AMEND),op_ne(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_RecordStatus)),Integer.valueOf(1),Integer.valueOf(3)),"RNA")))))) 
       {
        stack.push(286); 
        break; 
@@ -3926,7 +3926,7 @@ public class FOREX_cl extends jRunTime {
       _l(1493); 
       // For input, the later-leg error is skipped when the function is A with SWAP.AMEND set. It
       // also needs SWAP.REF.NO filled and no old record.
-      if (!boolVal(op_and(op_ne(getEB_SystemTables().getIdNew(),get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SwapRefNo)),1L,1,0)),NOT(Long.valueOf(op_and(op_equal(_tmp_V_d_FUNCTION,"A"),_tmp_SWAP_AMEND)))))) 
+      if (!boolVal(op_and(op_ne(getEB_SystemTables().getIdNew(),get(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SwapRefNo)),1L,1,0)),NOT(op_and(op_equal(_tmp_V_d_FUNCTION,"A"),_tmp_SWAP_AMEND))))) 
       {
        stack.push(293); 
        break; 
@@ -5472,7 +5472,7 @@ public class FOREX_cl extends jRunTime {
       _l(1986); 
       set(_tmp_V_d_FUNCTION,getEB_SystemTables().getVFunction()); 
       _l(1987); 
-      if (!boolVal(NOT(Long.valueOf(op_and(op_equal(_tmp_V_d_FUNCTION,"D"),op_equal(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_RecordStatus)),Integer.valueOf(1),Integer.valueOf(3)),"RNA")))))) 
+      if (!boolVal(NOT(op_and(op_equal(_tmp_V_d_FUNCTION,"D"),op_equal(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_RecordStatus)),Integer.valueOf(1),Integer.valueOf(3)),"RNA"))))) 
       {
        stack.push(421); 
        break; 
@@ -6045,7 +6045,156 @@ public class FOREX_cl extends jRunTime {
   // the other targets, they are passed back to the caller through the stack.
   return null;
 }
+  /**
+   * Labels 467..616, written here because the generated code of this block is in no file. Each
+   * entry point does no more than its callers need: 467..469 end the wait for the second leg's
+   * lock (464), 470 BEFORE.UNAU.WRITE, 540 BEFORE.AUTH.WRITE, 547 CHECK.FUNCTION, 552 INITIALISE
+   * with INIT.SET.FOR.MM at 571; 616 goes on into INITIALISE's tail at 617 (codeblock3).
+   */
+  private jVar codeblock2(jStack stack)
+{
+  int peek = stack.peek();
+  stack.pop();
+  do
+  {
+   l2: switch(peek)
+   {
+    // The second leg could be read: the wait at 465 ends.
+    case 467: 
+      _l(2170); 
+      set(_READ_SECOND_LEG,1L); 
+      stack.push(465); 
+      break; 
+      
+    // Still locked: wait again.
+    case 468: 
+      _l(2172); 
+      stack.push(465); 
+      break; 
+      
+    case 469: 
+      _l(2174,257); 
+      break; 
+      
+    // BEFORE.UNAU.WRITE: the unauthorised write (692) runs for every deal that reaches here;
+    // swap input is marked for the swap leg clean-up at 719.
+    case lbl_BEFORE_UNAU_WRITE: 
+      _l(2180); 
+      set(_CALL_UNAUTH_WRITE,1L); 
+      _l(2181); 
+      set(_IF_SWAP_INPUT,op_and(op_equal(getEB_SystemTables().getVFunction(),"I"),op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)),"SW"))); 
+      _l(2182,257); 
+      break; 
+      
+    // BEFORE.AUTH.WRITE: the online sub-control list starts empty for each authorisation.
+    case 540: 
+      _l(2600); 
+      set(_A_LIST,""); 
+      _l(2601); 
+      set(_A_ONLINE_REQUIRED,0L); 
+      _l(2602,257); 
+      break; 
+      
+    // CHECK.FUNCTION: B is no function of FOREX.
+    case lbl_CHECK_FUNCTION: 
+      _l(2640); 
+      if (!boolVal(op_equal(getEB_SystemTables().getVFunction(),"B"))) 
+      {
+       stack.push(548); 
+       break; 
+      } 
+      _l(2641); 
+      getEB_SystemTables().setE("EB.RTN.FUNT.NOT.ALLOWED.APP"); 
+      _l(2642); 
+      getEB_ErrorProcessing().Err(); 
+      _l(2643); 
+      getEB_SystemTables().setVFunction(""); 
+      
+    case 548: 
+      _l(2645,257); 
+      break; 
+      
+    // INITIALISE: the parameter files, FX.PARAMETERS, which of OC and TX the company has, and the
+    // spot dates of today.
+    case 552: 
+      _l(2660); 
+      set(_FN_REVALUATION_PARAMETER,"F.REVALUATION.PARAMETER"); 
+      set(_F_REVALUATION_PARAMETER,""); 
+      _l(2661); 
+      set(_R_REVALUATION_PARAMETER,""); 
+      _l(2663); 
+      set(_FN_FX_PARAMETERS,"F.FX.PARAMETERS"); 
+      set(_F_FX_PARAMETERS,""); 
+      _l(2664); 
+      getEB_DataAccess().Opf(_FN_FX_PARAMETERS,_F_FX_PARAMETERS); 
+      _l(2665); 
+      set(_ER,""); 
+      set(_YT_PARAM,getFX_Config().Parameters_CacheRead("FX.PARAMETERS",_ER)); 
+      _l(2667); 
+      set(_YCLASS_LOC,""); 
+      _l(2669); 
+      set(_OC_INSTALLED,""); 
+      _l(2670); 
+      switch (LOCATE("OC",getEB_SystemTables().getRCompany(Integer.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComApplications)),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_OC_INSTALLED,2)) 
+      {
+       case 1: 
+        _l(2671); 
+        set(_OC_INSTALLED,0L); 
+        break; 
+       default: 
+        break; 
+      } 
+      _l(2673); 
+      set(_TX_INSTALLED,""); 
+      _l(2674); 
+      switch (LOCATE("TX",getEB_SystemTables().getRCompany(Integer.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComApplications)),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_TX_INSTALLED,2)) 
+      {
+       case 1: 
+        _l(2675); 
+        set(_TX_INSTALLED,0L); 
+        break; 
+       default: 
+        break; 
+      } 
+      _l(2677); 
+      
+    // INIT.SET.FOR.MM: today's spot date in the company's country, and the latest spot date,
+    // which is the same.
+    case lbl_INIT_SET_FOR_MM: 
+      _l(2800); 
+      set(_REGION_CODE,getEB_SystemTables().getRCompany(Integer.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry))); 
+      _l(2801); 
+      set(_RETURN_DATE,""); 
+      set(_RETURN_CODE,""); 
+      set(_RETURN_DISP,""); 
+      _l(2802); 
+      getST_Config().WorkingDay("","","","S","",_REGION_CODE,"",_RETURN_DATE,_RETURN_CODE,_RETURN_DISP); 
+      _l(2803); 
+      set(_ST_DIETER_SPOT_DATE,_RETURN_DATE); 
+      _l(2804); 
+      set(_ST_DIETER_MAX_SPOT_DATE,_RETURN_DATE); 
+      _l(2806); 
+      
+    case 616: 
+      _l(3013); 
+      stack.push(617); 
+      break; 
+      
+    default: 
+      break; 
+   }
+   if (stack.empty()) { return null; }
+   peek = stack.peek();
+   stack.pop();
+  } while (peek >= 467 && peek < 617);
+  // labels outside this block are handed back to the caller
+  if (peek < 467 || peek >= 617) { stack.push(peek); }
+  return null;
+}
     public jVar _TXN_ID;
+    /** The variables of the code block codeblock2 (labels 467..616), which stands in no file: allocated in create(), released in release(). */
+    public jVar _ACC_CLASS_KEY, _ACTION, _BASE_MID, _BROKERAGE_CCY_MKT, _CALLER, _CAT_CODES, _CHARGE_CCY_MKT, _COMMON_SPOT_DATE, _CURRENT_DATE, _CURR_ID, _CompanyID, _DATE_OUT, _DEL_RATE_POSN, _DESC, _DFLT_FLAG, _DUMDUM_VAR, _DynRNew, _DynRNewLast, _DynROld, _FN_ACCOUNT_CLASS, _FN_CURRENCY, _FN_FX_CLS_CPARTY, _FN_FX_HISTORY_TODAY, _FN_FX_PARAMETERS, _FN_FX_TEXT, _FV_LOCAL_REF_TABLE, _FV_LOCAL_TABLE, _FV_SEC_ACC_MASTER, _F_ACCOUNT, _F_CUSTOMER, _F_ENQUIRY, _F_FT_CHARGE_TYPE, _F_FT_COMMISSION_TYPE, _F_FX_HISTORY_TODAY, _F_FX_PARAMETERS, _F_NETTING_ENTRY, _IB, _IO, _LAST_WORKING_DAY, _MD, _Mode, _NB, _NO, _NON_BASE_MID, _NOSTRO_CLASS_CATEGORY, _OCONV_CURRENT_DATE, _ONE_YEAR_ON, _PB, _PIP_PATT, _PO, _PRIME_MAX_SPOT_DATE, _RANKING_BOUGHT, _RANKING_SOLD, _REC_ACCT_CLASS, _REGION_CODE, _RETURN_DATE, _RETURN_DISP, _RETURN_DISPLACEMENT, _RET_DIS, _RF, _RS, _R_ACCOUNT_CLASS, _R_CHARGE, _R_COMMISSION, _R_CURRENCY, _R_LOCAL_REF, _R_NOSTRO_CLASS, _R_PARA, _SAVE_CCY_MKT, _SAVE_CPARTY, _TAX_CCY_MKT, _TEMP_1, _TEMP_OPTION_DATE, _THE_DATA, _TM_INSTALLED, _TmPoRec, _TxnRef, _TyInstalled, _tmp_FN_ACCOUNT, _tmp_FN_NETTING_AGREEMENT, _tmp_FX_DEF_PAY_TEXT, _tmp_FX_DEF_REC_TEXT, _tmp_FX_PARAMETERS_REC, _tmp_F_ACCOUNT_CLASS, _tmp_F_CURRENCY, _tmp_F_FX_CLS_CPARTY, _tmp_F_FX_TRANSACTION_TYPE, _tmp_F_NETTING_AGREEMENT, _tmp_LCY_MASK, _tmp_R_DATES_EB_Utility_Dates_DatLastWorkingDay, _tmp_YAUTO_ID, _tmp_Y_DEALER_DESK_DEFINED, _tmp_rec;
+    private static String[] _paramList_ = null;
     public jVar _SWITCHOVER_LEG2;
     public jVar _VMC;
     public jVar _tmp_ValueDate;
@@ -6160,7 +6309,7 @@ public class FOREX_cl extends jRunTime {
                         // PoGenerated is raised only when PoIsEnabled is set, the deal type is SW
                         // and PoReference tests true. Otherwise it is left as it was, not reset to
                         // 0.
-                        long op_and = op_and(poEnabled,
+                        boolean op_and = op_and(poEnabled,
                                 op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW"));
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
@@ -6577,10 +6726,10 @@ public class FOREX_cl extends jRunTime {
                         // The second-leg authorisation override applies only to function A on
                         // swaps whose OFS source type is SESSION. Every other case returns at 654
                         // with nothing changed.
-                        long op_equal = op_equal(getEB_SystemTables().getVFunction(), "A");
+                        boolean op_equal = op_equal(getEB_SystemTables().getVFunction(), "A");
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_and = op_and(op_equal,
+                        boolean op_and = op_and(op_equal,
                                 op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW"));
                         jVar ofsSourceRec = getEB_Interface().getOfsSourceRec();
@@ -6637,7 +6786,7 @@ public class FOREX_cl extends jRunTime {
                         // This is the deletion and reversal counterpart of label 652, for swaps
                         // from a SESSION source. Functions other than D and R return at 658
                         // without any override.
-                        long op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
+                        boolean op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW");
                         jVar ofsSourceRec = getEB_Interface().getOfsSourceRec();
                         getEB_Interface();
@@ -6742,7 +6891,7 @@ public class FOREX_cl extends jRunTime {
                         // DelAmountChg is present, the function is I, the request is not from the
                         // browser unless it is a get-record request, and the record is not on
                         // IHLD.
-                        long op_and = op_and(op_and(_CHARGES, op_equal(getEB_SystemTables().getVFunction(), "I")),
+                        boolean op_and = op_and(op_and(_CHARGES, op_equal(getEB_SystemTables().getVFunction(), "I")),
                                 op_or(NOT(_tmp_OFS_d_BROWSER), getEB_Interface().getOfsGetrecord()));
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
@@ -6852,11 +7001,11 @@ public class FOREX_cl extends jRunTime {
                         getFX_Contract();
                         // A contract counts as new only when there is no counterparty in either
                         // the old or the last record and no record status yet.
-                        long op_equal = op_equal(eb_SystemTables.getROld(Integer.valueOf(component_FX_Contract_16_cl._Forex_Counterparty)),
+                        boolean op_equal = op_equal(eb_SystemTables.getROld(Integer.valueOf(component_FX_Contract_16_cl._Forex_Counterparty)),
                                 "");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
-                        long op_and = op_and(op_equal,
+                        boolean op_and = op_and(op_equal,
                                 op_equal(eb_SystemTables1.getRNewLast(Integer.valueOf(component_FX_Contract_16_cl._Forex_Counterparty)),
                                 ""));
                         component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
@@ -6865,7 +7014,7 @@ public class FOREX_cl extends jRunTime {
                                 op_equal(eb_SystemTables2.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_RecordStatus)),
                                 "")));
                         _l(3175);
-                        long op_and1 = op_and(_NEW_CONTRACT, op_ne(getEB_SystemTables().getVFunction(), "S"));
+                        boolean op_and1 = op_and(_NEW_CONTRACT, op_ne(getEB_SystemTables().getVFunction(), "S"));
                         component_EB_SystemTables_19_cl eb_SystemTables3 = getEB_SystemTables();
                         getFX_Contract();
                         // The default rounding rule is applied only to new contracts with an empty
@@ -7038,7 +7187,7 @@ public class FOREX_cl extends jRunTime {
                     {
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
+                        boolean op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "FW");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
@@ -7115,7 +7264,7 @@ public class FOREX_cl extends jRunTime {
                         getEB_Interface();
                         // For GTS input from a source other than SESSION, a swap leg adds its own
                         // IdNew to SwapRefNo if the ID is missing.
-                        long op_and = op_and(gtsactive,
+                        boolean op_and = op_and(gtsactive,
                                 op_ne(get(ofsSourceRec, component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType, 0, 0),
                                 "SESSION"));
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
@@ -7169,7 +7318,7 @@ public class FOREX_cl extends jRunTime {
                         jVar gtsactive = getEB_Interface().getGtsactive();
                         jVar ofsSourceRec = getEB_Interface().getOfsSourceRec();
                         getEB_Interface();
-                        long op_and = op_and(gtsactive,
+                        boolean op_and = op_and(gtsactive,
                                 op_ne(get(ofsSourceRec, component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType, 0, 0),
                                 "SESSION"));
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
@@ -7201,7 +7350,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3261);
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_and = op_and(op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
+                        boolean op_and = op_and(op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW"), NOT(getEB_Interface().getOfsBrowser()));
                         jVar ctxn_holdenabled = getEB_DataAccess().getCtxn_holdenabled();
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
@@ -7281,7 +7430,7 @@ public class FOREX_cl extends jRunTime {
                         getEB_Interface();
                         // For GTS input from a source other than SESSION, later swap legs already
                         // on IHLD go through 787, which handles the swap leg list.
-                        long op_and = op_and(op_and(gtsactive,
+                        boolean op_and = op_and(op_and(gtsactive,
                                 op_ne(get(ofsSourceRec, component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType, 0, 0),
                                 "SESSION")), op_gt(getFX_Foundation().getSwapLegNo(), 1L));
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
@@ -7307,7 +7456,7 @@ public class FOREX_cl extends jRunTime {
                         // Applies only under Spf op mode "B". A second swap leg (IdNew equal to
                         // _FOREX_ID_2 from 714) that is entered fresh and not yet held is put on
                         // IHLD and written with an EOD marker.
-                        long op_and = op_and(op_and(op_equal(get(rSpfSystem,
+                        boolean op_and = op_and(op_and(op_equal(get(rSpfSystem,
                                 component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0), "B"),
                                 op_equal(getEB_SystemTables().getIdNew(), _FOREX_ID_2)),
                                 op_equal(getEB_SystemTables().getIdOld(), ""));
@@ -7482,7 +7631,7 @@ public class FOREX_cl extends jRunTime {
                 case 719:
                     {
                         _l(3344);
-                        long op_equal = op_equal(getEB_SystemTables().getVFunction(), "I");
+                        boolean op_equal = op_equal(getEB_SystemTables().getVFunction(), "I");
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
                         if (!boolVal(op_and(op_and(op_equal,
@@ -7560,12 +7709,12 @@ public class FOREX_cl extends jRunTime {
                         _l(3367);
                         set(_Y_CREATE_CHILD_DEALS, 0L);
                         _l(3369);
-                        long op_equal = op_equal(getEB_SystemTables().getIdOld(), "");
+                        boolean op_equal = op_equal(getEB_SystemTables().getIdOld(), "");
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
                         // Child deals are created only for a new record (no IdOld) with an
                         // FxBulkOrdrId set and BulkDeal "Y".
-                        long op_and = op_and(op_equal,
+                        boolean op_and = op_and(op_equal,
                                 op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_FxBulkOrdrId)),
                                 ""));
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
@@ -7713,7 +7862,7 @@ public class FOREX_cl extends jRunTime {
                         getFX_Contract();
                         // The original value date lists are touched only when the buy or the sell
                         // value date has changed.
-                        long op_ne = op_ne(rNew,
+                        boolean op_ne = op_ne(rNew,
                                 eb_SystemTables1.getROld(Integer.valueOf(component_FX_Contract_16_cl._Forex_ValueDateBuy)));
                         component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
                         getFX_Contract();
@@ -7887,7 +8036,7 @@ public class FOREX_cl extends jRunTime {
                             break;
                         }
                         _l(3446);
-                        long op_equal = op_equal(getEB_SystemTables().getMessage(), "AUT");
+                        boolean op_equal = op_equal(getEB_SystemTables().getMessage(), "AUT");
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
                         if (!boolVal(op_and(op_equal,
@@ -7973,10 +8122,10 @@ public class FOREX_cl extends jRunTime {
                 case 765:
                     {
                         _l(3472);
-                        long op_equal = op_equal(getEB_SystemTables().getMessage(), "ERROR");
+                        boolean op_equal = op_equal(getEB_SystemTables().getMessage(), "ERROR");
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_and = op_and(op_equal,
+                        boolean op_and = op_and(op_equal,
                                 op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW"));
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
@@ -8016,7 +8165,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3479);
                         getEB_Dealslip().DealSlipControl();
                         _l(3480);
-                        long op_gt = op_gt(_V_d_SUB, 1L);
+                        boolean op_gt = op_gt(_V_d_SUB, 1L);
                         jVar ofsSourceRec = getEB_Interface().getOfsSourceRec();
                         getEB_Interface();
                         // Clears the input buffer only for IDs after the first, from a SESSION
@@ -8301,7 +8450,7 @@ public class FOREX_cl extends jRunTime {
                         getEB_Versions();
                         // Only VerGtsControl "1" or "3" go on to the leg handling. Any other
                         // control value returns here.
-                        long op_ne = op_ne(eb_SystemTables.getRVersion(Integer.valueOf(component_EB_Versions_16_cl._Version_VerGtsControl)),
+                        boolean op_ne = op_ne(eb_SystemTables.getRVersion(Integer.valueOf(component_EB_Versions_16_cl._Version_VerGtsControl)),
                                 "1");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getEB_Versions();
@@ -8475,9 +8624,9 @@ public class FOREX_cl extends jRunTime {
                         getEB_Interface();
                         // For GTS input from a source other than SESSION, the limit step is
                         // skipped entirely and the flow goes straight to 805.
-                        if (!boolVal(NOT(Long.valueOf(op_and(gtsActive,
+                        if (!boolVal(NOT(op_and(gtsActive,
                                 op_ne(get(ofsSourceRec, component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType, 0, 0),
-                                "SESSION")))))) {
+                                "SESSION"))))) {
                             stack.push(805);
                             break;
                         }
@@ -8651,7 +8800,7 @@ public class FOREX_cl extends jRunTime {
                     break;
                 case 816:
                     {
-                        long op_equal = op_equal(getEB_SystemTables().getVFunction(), "I");
+                        boolean op_equal = op_equal(getEB_SystemTables().getVFunction(), "I");
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getEB_Versions();
                         // The class is blanked for new input (function I, no authorisers needed,
@@ -8663,7 +8812,7 @@ public class FOREX_cl extends jRunTime {
                             stack.push(813);
                             break;
                         }
-                        long op_or = op_or(op_equal(getEB_SystemTables().getVFunction(), "A"),
+                        boolean op_or = op_or(op_equal(getEB_SystemTables().getVFunction(), "A"),
                                 op_equal(getEB_Interface().getOfsGetSeeLock(), "A"));
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
@@ -8806,7 +8955,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3701);
                         component_EB_SystemTables_19_cl eb_SystemTables5 = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables5.getRNewLast(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
+                        boolean op_equal = op_equal(eb_SystemTables5.getRNewLast(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW");
                         component_EB_SystemTables_19_cl eb_SystemTables6 = getEB_SystemTables();
                         getFX_Contract();
@@ -8915,7 +9064,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3715);
                         component_EB_SystemTables_19_cl eb_SystemTables5 = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables5.getRNewLast(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
+                        boolean op_equal = op_equal(eb_SystemTables5.getRNewLast(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW");
                         component_EB_SystemTables_19_cl eb_SystemTables6 = getEB_SystemTables();
                         getFX_Contract();
@@ -9145,7 +9294,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3751);
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_ne = op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_TreasuryRate)),
+                        boolean op_ne = op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_TreasuryRate)),
                                 "");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
@@ -9186,7 +9335,7 @@ public class FOREX_cl extends jRunTime {
                         // From leg 2 of a swap onwards, one amount is closed: AmountSold when
                         // BaseCcy is the bought currency, otherwise AmountBought.
                         if (!boolVal(op_and(op_equal(eb_SystemTables2.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
-                                "SW"), NOT(Long.valueOf(op_lt(getFX_Foundation().getSwapLegNo(), 2L)))))) {
+                                "SW"), NOT(op_lt(getFX_Foundation().getSwapLegNo(), 2L))))) {
                             stack.push(846);
                             break;
                         }
@@ -9416,7 +9565,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3802);
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DelDateBuy)),
+                        boolean op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DelDateBuy)),
                                 "");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
@@ -9767,7 +9916,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3880);
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_RecordStatus)),
+                        boolean op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_RecordStatus)),
                                 "");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
@@ -9983,7 +10132,7 @@ public class FOREX_cl extends jRunTime {
                         }
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_RecordStatus)),
+                        boolean op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_RecordStatus)),
                                 "");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();
@@ -10004,7 +10153,7 @@ public class FOREX_cl extends jRunTime {
                         _l(3912);
                         component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
                         getFX_Contract();
-                        long op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
+                        boolean op_equal = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
                                 "SW");
                         component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
                         getFX_Contract();

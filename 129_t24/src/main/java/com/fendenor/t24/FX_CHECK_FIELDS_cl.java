@@ -1171,7 +1171,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				_l(434);
 				set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap)));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
-				set(_tmp, getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp));
+				getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp);
 				_l(435);
 				set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getFX_Contract()._Forex_OptionCurrency)));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
@@ -1210,7 +1210,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				_l(444);
 				set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap)));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
-				set(_tmp, getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp));
+				getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp);
 				_l(445);
 				// Only swaps reopen the forward-forward flag and fix the swap base currency. Other
 				// deal types skip to reopening the option fields at label 42.
@@ -1221,7 +1221,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				_l(446);
 				set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap)));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "");
-				set(_tmp, getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp));
+				getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp);
 				_l(447);
 				set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getFX_Contract()._Forex_SwapBaseCcy)));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOCHANGE");
@@ -1251,7 +1251,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				_l(453);
 				set(_tmp, getEB_SystemTables().getT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap)));
 				set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
-				set(_tmp, getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp));
+				getEB_SystemTables().setT(Integer.valueOf(getFX_Contract()._Forex_FwdFwdSwap), _tmp);
 				_l(454);
 			case 40:
 				_l(455);
@@ -2765,7 +2765,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				_l(965);
 				_l(966);
 				// Forward rate becomes NOCHANGE except on spot or swap deals before leg 2.
-				if (!boolVal(NOT(Long.valueOf(op_and(op_or(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SP"), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SW")), op_lt(getFX_Foundation().getSwapLegNo(), 2L)))))) {
+				if (!boolVal(NOT(op_and(op_or(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SP"), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SW")), op_lt(getFX_Foundation().getSwapLegNo(), 2L))))) {
 					stack.push(190);
 					break;
 				}
@@ -2974,7 +2974,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 			case 217:
 				_l(1030);
 				_l(1031);
-				if (!boolVal(NOT(Long.valueOf(op_and(op_or(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SP"), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SW")), op_lt(getFX_Foundation().getSwapLegNo(), 2L)))))) {
+				if (!boolVal(NOT(op_and(op_or(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SP"), op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_DealType)), "SW")), op_lt(getFX_Foundation().getSwapLegNo(), 2L))))) {
 					stack.push(218);
 					break;
 				}
@@ -3168,6 +3168,228 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 	public jVar _R_FX_CLS_CPARTY;
 	public jVar _OUR_ACT_PAY_CUSTOMER;
 	public jVar _YCCY;
+	/**
+	 * Labels 813..859, written here because the generated code of this block is in no file. Each
+	 * entry point does no more than its caller needs: 813..818 end DEF.ON.LINE, 819
+	 * DEAL.WITH.RATE.PIPS, 825 the base currency default, 826 GET.SETT.DEFAULTS, 827
+	 * CHECK.SPLIT.VALUE.DATES, 834 CLEAR.ENRI, 841 SET.ROUND, 843 the spot rate of an SP deal and
+	 * 851 CHANGE.ON.CHANGE.FOR.MARGINS.
+	 */
+	private jVar codeblock3( jStack stack ){
+		int peek = stack.peek();
+		stack.pop();
+		do {
+			dispatch: switch (peek) {
+				// The pay side of DEF.ON.LINE: its settlement defaults, an error as E.
+				case 813:
+					_l(3011, 180);
+					stack.push(814);
+					stack.push(lbl_GET_SETT_DEFAULTS);
+					break;
+				case 814:
+					_l(3012);
+					if (!boolVal(getEB_SystemTables().getEtext())) {
+						stack.push(818);
+						break;
+					}
+					_l(3013);
+					getEB_SystemTables().setE(getEB_SystemTables().getEtext());
+					stack.push(818);
+					break;
+				// Correspondent details already given, or not a nostro field: nothing to default.
+				case 816:
+					_l(3015);
+					stack.push(818);
+					break;
+				case 817:
+					_l(3017);
+				case 818:
+					_l(3019, 257);
+					break;
+				// A rate keyed as pips ("+25", "-10") is the spot rate plus the pips, scaled by
+				// the quotation pips of the currency that is not the base (4 when it has none).
+				case lbl_DEAL_WITH_RATE_PIPS:
+					_l(3024);
+					if (!boolVal(op_and(op_match(fGet(getEB_SystemTables().getComi(), Integer.valueOf(1), Integer.valueOf(1)), op_cat("+", Character.valueOf(jAtVariable.VM)).concat("-")),
+							op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SpotRate)), "")))) {
+						stack.push(822);
+						break;
+					}
+					_l(3025);
+					set(_CCY1, getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencySold)));
+					_l(3026);
+					if (!boolVal(op_equal(_CCY1, getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_BaseCcy))))) {
+						stack.push(820);
+						break;
+					}
+					_l(3027);
+					set(_CCY1, getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencyBought)));
+				case 820:
+					_l(3029);
+					set(_DUMDUM_VAR, get(getST_CurrencyConfig().Currency_CacheRead(_CCY1, _READ_ERR), component_ST_CurrencyConfig_21_cl._Currency_EbCurQuotationPips, 0, 0));
+					_l(3030);
+					if (!boolVal(op_equal(_DUMDUM_VAR, ""))) {
+						stack.push(821);
+						break;
+					}
+					_l(3031);
+					set(_DUMDUM_VAR, 4L);
+				case 821:
+					_l(3033);
+					getEB_SystemTables().setComi(op_add(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_SpotRate)), op_div(getEB_SystemTables().getComi(), op_pwr(10L, _DUMDUM_VAR))));
+				case 822:
+					_l(3035, 257);
+					break;
+				// The base currency of the pair, from EXCHRATE on the deal's market, into BASE.
+				case 825:
+					_l(3040);
+					set(_BASE, "");
+					set(_RATE, "");
+					set(_RETURN_CODE, "");
+					_l(3041);
+					getST_ExchangeRate().Exchrate(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencyMarket)),
+							getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencyBought)), "",
+							getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencySold)), "", _BASE, _RATE, "", "", _RETURN_CODE);
+					_l(3042, 257);
+					break;
+				// GET.SETT.DEFAULTS: the account YACCT must be an account in YCCY; ETEXT says why
+				// not. An empty account has nothing to check.
+				case lbl_GET_SETT_DEFAULTS:
+					_l(3046);
+					getEB_SystemTables().setEtext("");
+					_l(3047);
+					if (!boolVal(op_ne(_YACCT, ""))) {
+						stack.push(833);
+						break;
+					}
+					_l(3048);
+					set(_READ_ERR, "");
+					set(_tmp, getAC_AccountOpening().Account_Read(_YACCT, _READ_ERR));
+					_l(3049);
+					if (!boolVal(_READ_ERR)) {
+						stack.push(832);
+						break;
+					}
+					_l(3050);
+					getEB_SystemTables().setEtext("FX-MISSING.ACCOUNT");
+					stack.push(833);
+					break;
+				case 832:
+					_l(3052);
+					if (!boolVal(op_ne(get(_tmp, component_AC_AccountOpening_21_cl._Account_Currency, 0, 0), _YCCY))) {
+						stack.push(833);
+						break;
+					}
+					_l(3053);
+					getEB_SystemTables().setEtext("FX-ACCT.CCY.NE.DEAL.CCY");
+				case 833:
+					_l(3055, 257);
+					break;
+				// CHECK.SPLIT.VALUE.DATES: OK is 1 when the bought or the sold currency is one of
+				// the split value currencies, else 0.
+				case lbl_CHECK_SPLIT_VALUE_DATES:
+					_l(3060);
+					set(_OK, 0L);
+					_l(3061);
+					switch (LOCATE(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencyBought)), getFX_Foundation().getSplitValueCurrencies(),
+							Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), null, null, _POS, 2)) {
+						case 1:
+							break;
+						default:
+							set(_OK, 1L);
+							break;
+					}
+					_l(3062);
+					switch (LOCATE(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencySold)), getFX_Foundation().getSplitValueCurrencies(),
+							Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), null, null, _POS, 2)) {
+						case 1:
+							break;
+						default:
+							set(_OK, 1L);
+							break;
+					}
+					_l(3064, 257);
+					break;
+				// CLEAR.ENRI: every field in FLD_NO (field.value, one a field mark) is shown again
+				// with no enrichment.
+				case lbl_CLEAR_ENRI:
+					_l(3070);
+					set(_AAF, DCOUNT(_FLD_NO, jAtVariable.FM));
+					if (!_ForAccepted_(1, _AAF, 1)) {
+						stack.push(836);
+						break;
+					}
+					set(_YFLD_NO, 1L);
+				case 835:
+					_l(3071);
+					getEB_Display().RefreshField(get(_FLD_NO, _YFLD_NO, 0, 0), "");
+					set(_YFLD_NO, op_add(_YFLD_NO, 1L));
+					if (_TestFor_(_YFLD_NO, _AAF, 1L)) {
+						stack.push(835);
+						break;
+					}
+				case 836:
+					_l(3073, 257);
+					break;
+				// SET.ROUND: the market CCY.MKT1 for the rate, the deal's market when none is given.
+				case lbl_SET_ROUND:
+					_l(3080);
+					set(_YCCY_MKT, _CCY_MKT1);
+					_l(3081);
+					if (!boolVal(op_equal(_YCCY_MKT, ""))) {
+						stack.push(842);
+						break;
+					}
+					_l(3082);
+					set(_YCCY_MKT, getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencyMarket)));
+				case 842:
+					_l(3084);
+					set(_CCY_MKT1, _YCCY_MKT);
+					_l(3085, 257);
+					break;
+				// The rate of an SP deal is its spot rate, and BASE its base currency.
+				case 843:
+					_l(3090);
+					getEB_SystemTables().setRNew(getFX_Contract()._Forex_SpotRate, _RATE);
+					_l(3091);
+					getEB_SystemTables().setRNew(getFX_Contract()._Forex_BaseCcy, _BASE);
+					_l(3092, 257);
+					break;
+				// CHANGE.ON.CHANGE.FOR.MARGINS: a change of portfolio on a deal with a treasury
+				// rate drops the margin pips, so that the cross-validation takes them again.
+				case lbl_CHANGE_ON_CHANGE_FOR_MARGINS:
+					_l(3100);
+					set(_YPORTFOLIO_NO, getEB_SystemTables().getROld(Integer.valueOf(getFX_Contract()._Forex_PortfolioNumber)));
+					_l(3101);
+					if (!boolVal(op_and(op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_PortfolioNumber)), _YPORTFOLIO_NO),
+							op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_TreasuryRate)), "")))) {
+						stack.push(852);
+						break;
+					}
+					_l(3102);
+					getEB_SystemTables().setRNew(getFX_Contract()._Forex_MarginPips, "");
+				case 852:
+					_l(3104, 257);
+					break;
+				default:
+					break;
+			}
+			if (stack.empty()) {
+				return null;
+			}
+			peek = stack.peek();
+			stack.pop();
+		} while (peek >= 813 && peek < 860);
+		// labels outside this block are handed back to the caller
+		if (peek < 813 || peek >= 860) {
+			stack.push(peek);
+		}
+		return null;
+	}
+
+	/** Variables of the code block codeblock3 (labels 813..859), which stands in no file. */
+	public jVar _YCCY_MKT, _YPORTFOLIO_NO;
+	private static String[] _paramList_ = null;
 	public jVar _tmp_AV;
 	public jVar _Y_AC_ERR;
 	public jVar _RB_COUNTRY;
@@ -4577,9 +4799,9 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 					break;
 				}
 
-				if (boolVal(NOT(Long.valueOf(op_or(
+				if (boolVal(NOT(op_or(
 						op_equal(getEB_SystemTables().getComi(), getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencyBought))),
-						op_equal(getEB_SystemTables().getComi(), getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencySold))))))))
+						op_equal(getEB_SystemTables().getComi(), getEB_SystemTables().getRNew(Integer.valueOf(getFX_Contract()._Forex_CurrencySold)))))))
 				{
 					_l(1450);
 					pJStack.push(355);
@@ -7392,7 +7614,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						_l(2232);
 						set(_tmp_COMI, getEB_SystemTables().getComi());
 						_l(2233);
-						long noComi = NOT(_tmp_COMI);
+						boolean noComi = NOT(_tmp_COMI);
 						jVar comi = getEB_SystemTables().getComi();
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
@@ -8157,7 +8379,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						_l(2427);
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long notNo = op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_AmortisePosition)),
+						boolean notNo = op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_AmortisePosition)),
 								"NO");
 						component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 						getFX_Contract();
@@ -8285,7 +8507,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						_l(2467);
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long notNo = op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_AmortisePosition)),
+						boolean notNo = op_ne(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_AmortisePosition)),
 								"NO");
 						component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 						getFX_Contract();
@@ -8398,7 +8620,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						jVar comi1 = getEB_SystemTables().getComi();
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long differsFromBought = op_and(comi,
+						boolean differsFromBought = op_and(comi,
 								op_ne(comi1,
 								eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_CurrencyBought))));
 						jVar comi2 = getEB_SystemTables().getComi();
@@ -8431,7 +8653,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						jVar comi = getEB_SystemTables().getComi();
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long isBoughtCcy = op_equal(comi,
+						boolean isBoughtCcy = op_equal(comi,
 								eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_CurrencyBought)));
 						component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 						getFX_Contract();
@@ -8513,7 +8735,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						jVar comi = getEB_SystemTables().getComi();
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long isSoldCcy = op_equal(comi,
+						boolean isSoldCcy = op_equal(comi,
 								eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_CurrencySold)));
 						component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 						getFX_Contract();
@@ -8637,10 +8859,10 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				case 693:
 					{
 						_l(2542);
-						long firstValue = op_equal(getEB_SystemTables().getAv(), 1L);
+						boolean firstValue = op_equal(getEB_SystemTables().getAv(), 1L);
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long multiRate = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_OptionType)),
+						boolean multiRate = op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_OptionType)),
 								"MULTI.RATE");
 						component_EB_SystemTables_19_cl eb_SystemTables1 = getEB_SystemTables();
 						getFX_Contract();
@@ -8713,7 +8935,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						_l(2562);
 						set(_tmp_AV, getEB_SystemTables().getAv());
 						_l(2563);
-						long noComi = NOT(_tmp_COMI);
+						boolean noComi = NOT(_tmp_COMI);
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
 						// An empty rate with a rate date is refused unless DEFAULT_MARGIN is set.
@@ -9215,7 +9437,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af8 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isCurrencyBought = op_equal(af8, component_FX_Contract_16_cl._Forex_CurrencyBought);
+						boolean isCurrencyBought = op_equal(af8, component_FX_Contract_16_cl._Forex_CurrencyBought);
 						jVar af9 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isCurrencyBought, op_equal(af9, component_FX_Contract_16_cl._Forex_CurrencySold)))) {
@@ -9225,7 +9447,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af10 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isAmountBought = op_equal(af10, component_FX_Contract_16_cl._Forex_AmountBought);
+						boolean isAmountBought = op_equal(af10, component_FX_Contract_16_cl._Forex_AmountBought);
 						jVar af11 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isAmountBought, op_equal(af11, component_FX_Contract_16_cl._Forex_AmountSold)))) {
@@ -9305,7 +9527,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af22 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isPositionTypeBuy = op_equal(af22, component_FX_Contract_16_cl._Forex_PositionTypeBuy);
+						boolean isPositionTypeBuy = op_equal(af22, component_FX_Contract_16_cl._Forex_PositionTypeBuy);
 						jVar af23 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isPositionTypeBuy,
@@ -9351,7 +9573,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af29 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isIntRateBuy = op_equal(af29, component_FX_Contract_16_cl._Forex_IntRateBuy);
+						boolean isIntRateBuy = op_equal(af29, component_FX_Contract_16_cl._Forex_IntRateBuy);
 						jVar af30 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isIntRateBuy, op_equal(af30, component_FX_Contract_16_cl._Forex_IntRateSell)))) {
@@ -9361,7 +9583,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af31 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isOurAccountPay = op_equal(af31, component_FX_Contract_16_cl._Forex_OurAccountPay);
+						boolean isOurAccountPay = op_equal(af31, component_FX_Contract_16_cl._Forex_OurAccountPay);
 						jVar af32 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isOurAccountPay, op_equal(af32, component_FX_Contract_16_cl._Forex_OurAccountRec)))) {
@@ -9371,7 +9593,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af33 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isDelDateBuy = op_equal(af33, component_FX_Contract_16_cl._Forex_DelDateBuy);
+						boolean isDelDateBuy = op_equal(af33, component_FX_Contract_16_cl._Forex_DelDateBuy);
 						jVar af34 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isDelDateBuy, op_equal(af34, component_FX_Contract_16_cl._Forex_DelDateSell)))) {
@@ -9381,7 +9603,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af35 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isDelAmountBuy = op_equal(af35, component_FX_Contract_16_cl._Forex_DelAmountBuy);
+						boolean isDelAmountBuy = op_equal(af35, component_FX_Contract_16_cl._Forex_DelAmountBuy);
 						jVar af36 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isDelAmountBuy, op_equal(af36, component_FX_Contract_16_cl._Forex_DelAmountSell)))) {
@@ -9440,7 +9662,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af44 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isPaymtNarr = op_equal(af44, component_FX_Contract_16_cl._Forex_PaymtNarr);
+						boolean isPaymtNarr = op_equal(af44, component_FX_Contract_16_cl._Forex_PaymtNarr);
 						jVar af45 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isPaymtNarr, op_equal(af45, component_FX_Contract_16_cl._Forex_RecAdvNarr)))) {
@@ -10003,7 +10225,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						_l(2741);
 						set(_tmp_OFS_d_BROWSER, getEB_Interface().getOfsBrowser());
 						_l(2742);
-						long rateAndAmountInput = op_and(op_and(NOT(_tmp_OFS_d_BROWSER),
+						boolean rateAndAmountInput = op_and(op_and(NOT(_tmp_OFS_d_BROWSER),
 								op_ne(getEB_SystemTables().getRNew(_RATE_FIELD), "")),
 								op_ne(getEB_SystemTables().getRNew(_OTHER_AMT_FIELD), ""));
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
@@ -10324,7 +10546,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						// The inner AND is true only when both amounts are non-zero. For example,
 						// AMT1 1000 and AMT2 empty still count as missing.
 						if (!boolVal(op_and(op_and(NOT(_DEFAULT_MARGIN), NOT(_RATE)),
-								NOT(Long.valueOf(op_and(_AMT1, _AMT2)))))) {
+								NOT(op_and(_AMT1, _AMT2))))) {
 							stack.push(762);
 							break;
 						}
@@ -10405,7 +10627,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 				case 772:
 					_l(2860);
 					_l(2862);
-					if (!boolVal(NOT(Long.valueOf(op_and(_AMT1, _AMT2))))) {
+					if (!boolVal(NOT(op_and(_AMT1, _AMT2)))) {
 						stack.push(774);
 						break;
 					}
@@ -10435,7 +10657,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 					{
 						jVar af = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isAmountBought = op_equal(af, component_FX_Contract_16_cl._Forex_AmountBought);
+						boolean isAmountBought = op_equal(af, component_FX_Contract_16_cl._Forex_AmountBought);
 						jVar af1 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (boolVal(op_or(isAmountBought, op_equal(af1, component_FX_Contract_16_cl._Forex_AmountSold)))) {
@@ -10445,10 +10667,10 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af2 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isSpotRate = op_equal(af2, component_FX_Contract_16_cl._Forex_SpotRate);
+						boolean isSpotRate = op_equal(af2, component_FX_Contract_16_cl._Forex_SpotRate);
 						component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 						getFX_Contract();
-						long spotRateOnSpotDeal = op_and(isSpotRate,
+						boolean spotRateOnSpotDeal = op_and(isSpotRate,
 								op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_DealType)),
 								"SP"));
 						jVar dateIsSpot = getFX_Foundation().getDateIsSpot();
@@ -10466,7 +10688,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af3 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isSpotRateField = op_equal(af3, component_FX_Contract_16_cl._Forex_SpotRate);
+						boolean isSpotRateField = op_equal(af3, component_FX_Contract_16_cl._Forex_SpotRate);
 						component_EB_SystemTables_19_cl eb_SystemTables2 = getEB_SystemTables();
 						getFX_Contract();
 						if (boolVal(op_and(isSpotRateField,
@@ -10478,7 +10700,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af4 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isForwardRate = op_equal(af4, component_FX_Contract_16_cl._Forex_ForwardRate);
+						boolean isForwardRate = op_equal(af4, component_FX_Contract_16_cl._Forex_ForwardRate);
 						component_EB_SystemTables_19_cl eb_SystemTables3 = getEB_SystemTables();
 						getFX_Contract();
 						jVar rNew = eb_SystemTables3.getRNew(component_FX_Contract_16_cl._Forex_AmountBought);
@@ -10493,10 +10715,10 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						}
 						jVar af5 = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isForwardRateField = op_equal(af5, component_FX_Contract_16_cl._Forex_ForwardRate);
+						boolean isForwardRateField = op_equal(af5, component_FX_Contract_16_cl._Forex_ForwardRate);
 						component_EB_SystemTables_19_cl eb_SystemTables5 = getEB_SystemTables();
 						getFX_Contract();
-						long forwardWithoutBought = op_and(isForwardRateField,
+						boolean forwardWithoutBought = op_and(isForwardRateField,
 								NOT(eb_SystemTables5.getRNew(Integer.valueOf(component_FX_Contract_16_cl._Forex_AmountBought))));
 						component_EB_SystemTables_19_cl eb_SystemTables6 = getEB_SystemTables();
 						getFX_Contract();
@@ -10610,7 +10832,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 						_l(2900);
 						jVar af = getEB_SystemTables().getAf();
 						getFX_Contract();
-						long isSpotRate = op_equal(af, component_FX_Contract_16_cl._Forex_SpotRate);
+						boolean isSpotRate = op_equal(af, component_FX_Contract_16_cl._Forex_SpotRate);
 						jVar af1 = getEB_SystemTables().getAf();
 						getFX_Contract();
 						if (!boolVal(op_or(isSpotRate, op_equal(af1, component_FX_Contract_16_cl._Forex_ForwardRate)))) {
@@ -11894,6 +12116,174 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 		_OPTION_TYPE.CLEAR();
 	}
 	
+	/**
+	 * Allocates every variable that CLEAR resets and release frees, _YCCY_MKT and _YPORTFOLIO_NO
+	 * (of codeblock3) among them. Written here because the generated allocation is in no file:
+	 * without it every field stays null.
+	 */
+	public void create(){
+		_AAF = jVarFactory.get();
+		_ACC_TO_CHARGE_CURRENCY = jVarFactory.get();
+		_AGAINST_LCY_RATE = jVarFactory.get();
+		_ALLOW_PARTIAL_DELV = jVarFactory.get();
+		_AMC = jVarFactory.get();
+		_AMORT_DAYS = jVarFactory.get();
+		_AMT = jVarFactory.get();
+		_AMT1 = jVarFactory.get();
+		_AMT2 = jVarFactory.get();
+		_BASE = jVarFactory.get();
+		_C1 = jVarFactory.get();
+		_C2 = jVarFactory.get();
+		_CALL_TYPE = jVarFactory.get();
+		_CAT_CODE = jVarFactory.get();
+		_CB_ACCT = jVarFactory.get();
+		_CB_COUNTRY = jVarFactory.get();
+		_CB_CUST = jVarFactory.get();
+		_CB_REGION = jVarFactory.get();
+		_CCY1 = jVarFactory.get();
+		_CCY_MKT1 = jVarFactory.get();
+		_CCY_STATUS = jVarFactory.get();
+		_CHARGE_BASIS = jVarFactory.get();
+		_CHK = jVarFactory.get();
+		_CIND = jVarFactory.get();
+		_CNO = jVarFactory.get();
+		_COMI_CURRENCY = jVarFactory.get();
+		_CURRENCY_ID = jVarFactory.get();
+		_CUST_SEC = jVarFactory.get();
+		_C_ENRI = jVarFactory.get();
+		_ContAccFlag = jVarFactory.get();
+		_CounterpartyPos = jVarFactory.get();
+		_DEALER_CHECK = jVarFactory.get();
+		_DEAL_MKT = jVarFactory.get();
+		_DEFAULT_DEL_DATE = jVarFactory.get();
+		_DEFAULT_MARGIN = jVarFactory.get();
+		_DS_SPOT = jVarFactory.get();
+		_DUMDUM_VAR = jVarFactory.get();
+		_ETEXT_SAVE = jVarFactory.get();
+		_FIELDNAME = jVarFactory.get();
+		_FIELDS_TO_LOCATE = jVarFactory.get();
+		_FIELD_NO = jVarFactory.get();
+		_FLD_NO = jVarFactory.get();
+		_FMT_COMI = jVarFactory.get();
+		_FMT_RATE = jVarFactory.get();
+		_FOR_LCY_RATE = jVarFactory.get();
+		_FWD_POS = jVarFactory.get();
+		_FX_APP = jVarFactory.get();
+		_FX_TRANSACTION_TYPE_ID = jVarFactory.get();
+		_HOLD = jVarFactory.get();
+		_I = jVarFactory.get();
+		_IB_ACCT = jVarFactory.get();
+		_IB_COUNTRY = jVarFactory.get();
+		_IB_CUST = jVarFactory.get();
+		_IB_REGION = jVarFactory.get();
+		_ICNT = jVarFactory.get();
+		_INTERP = jVarFactory.get();
+		_IN_AGENT = jVarFactory.get();
+		_IN_APP = jVarFactory.get();
+		_IN_CCY = jVarFactory.get();
+		_IN_CUST = jVarFactory.get();
+		_LOCAL_AMT = jVarFactory.get();
+		_LOC_CCY2 = jVarFactory.get();
+		_NEG_REF_NO_INPUT = jVarFactory.get();
+		_NewLiFormat = jVarFactory.get();
+		_OC_INSTALLED = jVarFactory.get();
+		_OK = jVarFactory.get();
+		_OLD_OUR_ACT_PAY_CUSTOMER = jVarFactory.get();
+		_OPTION_TYPE = jVarFactory.get();
+		_OS_PERC = jVarFactory.get();
+		_OTHER_AMT_FIELD = jVarFactory.get();
+		_OTHER_CCY = jVarFactory.get();
+		_OUR_ACT_PAY_CUSTOMER = jVarFactory.get();
+		_OfsChgFields = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_POS1 = jVarFactory.get();
+		_POSN = jVarFactory.get();
+		_PRECIOUS_METAL_BUY = jVarFactory.get();
+		_PRECIOUS_METAL_SELL = jVarFactory.get();
+		_PREV_DATE = jVarFactory.get();
+		_PayPos = jVarFactory.get();
+		_QUOTE_CODE = jVarFactory.get();
+		_RATE = jVarFactory.get();
+		_RATE_FIELD = jVarFactory.get();
+		_RATE_FLD = jVarFactory.get();
+		_RB_COUNTRY = jVarFactory.get();
+		_RB_NOSTRO = jVarFactory.get();
+		_RB_SIG = jVarFactory.get();
+		_RB_SWIFT = jVarFactory.get();
+		_RB_VOSTRO = jVarFactory.get();
+		_READ_ERR = jVarFactory.get();
+		_RELEVANT_VAL_DATE = jVarFactory.get();
+		_RETURN_CODE = jVarFactory.get();
+		_RRULE = jVarFactory.get();
+		_R_ACCOUNT = jVarFactory.get();
+		_R_FX_CLS_CPARTY = jVarFactory.get();
+		_RecPos = jVarFactory.get();
+		_SAVE_COMI = jVarFactory.get();
+		_SAVE_COMI_ENRI = jVarFactory.get();
+		_SPOT_RATE_FOR_NON_SP_CONTRACT = jVarFactory.get();
+		_SS_REC = jVarFactory.get();
+		_STORE_LATER_VAL_DATE = jVarFactory.get();
+		_STORE_VAL_DATE_BUY = jVarFactory.get();
+		_STORE_VAL_DATE_SELL = jVarFactory.get();
+		_SWAP_BASE = jVarFactory.get();
+		_TCNT = jVarFactory.get();
+		_TEMP_A = jVarFactory.get();
+		_TRANS_REC = jVarFactory.get();
+		_TRAN_REC = jVarFactory.get();
+		_VALID_CCYS = jVarFactory.get();
+		_W_SUFF = jVarFactory.get();
+		_W_TEMP = jVarFactory.get();
+		_X = jVarFactory.get();
+		_Y = jVarFactory.get();
+		_YACCT = jVarFactory.get();
+		_YCB_ACCT = jVarFactory.get();
+		_YCB_CUST = jVarFactory.get();
+		_YCCY = jVarFactory.get();
+		_YCCY_MKT = jVarFactory.get();
+		_YCUST = jVarFactory.get();
+		_YDEF_BEN_DTLS = jVarFactory.get();
+		_YFLD_NO = jVarFactory.get();
+		_YIB_CUST = jVarFactory.get();
+		_YORDER = jVarFactory.get();
+		_YPORTFOLIO_NO = jVarFactory.get();
+		_YPREV_ORDER = jVarFactory.get();
+		_Y_AC_ERR = jVarFactory.get();
+		_Y_ERR_CODE = jVarFactory.get();
+		_Y_IDX = jVarFactory.get();
+		_customerAccountOfficer = jVarFactory.get();
+		_customerKey = jVarFactory.get();
+		_customerNameAddress = jVarFactory.get();
+		_err = jVarFactory.get();
+		_fieldToCheck = jVarFactory.get();
+		_fieldToPay = jVarFactory.get();
+		_fieldToRec = jVarFactory.get();
+		_isUxpBrowser = jVarFactory.get();
+		_mnemonic = jVarFactory.get();
+		_prefLang = jVarFactory.get();
+		_swapMode = jVarFactory.get();
+		_tmp = jVarFactory.get();
+		_tmp_AC_CCY = jVarFactory.get();
+		_tmp_AF = jVarFactory.get();
+		_tmp_AV = jVarFactory.get();
+		_tmp_COMI = jVarFactory.get();
+		_tmp_COMI_ENRI = jVarFactory.get();
+		_tmp_E = jVarFactory.get();
+		_tmp_F_FX_CLS_CPARTY = jVarFactory.get();
+		_tmp_GTSACTIVE = jVarFactory.get();
+		_tmp_ID_NEW = jVarFactory.get();
+		_tmp_NO_READ = jVarFactory.get();
+		_tmp_OFS_d_BROWSER = jVarFactory.get();
+		_tmp_OFS_d_CHANGED_FIELDS = jVarFactory.get();
+		_tmp_RATE_INP = jVarFactory.get();
+		_tmp_R_FX_TRANSACTION_TYPE = jVarFactory.get();
+		_tmp_R_NEW_FX_Contract_Forex_AccountToCharge = jVarFactory.get();
+		_tmp_R_NEW_FX_Contract_Forex_Broker = jVarFactory.get();
+		_tmp_R_NEW_FX_Contract_Forex_Counterparty = jVarFactory.get();
+		_tmp_R_NEW_FX_Contract_Forex_CurrencyMarket = jVarFactory.get();
+		_tmp_R_NEW_FX_Contract_Forex_ValueDateBuy = jVarFactory.get();
+		_tmp_YID_FXBULK = jVarFactory.get();
+	}
+
 	/**
 	 * Releases the same variables that CLEAR resets. After this call the fields still point at the
 	 * released objects, so they should not be read again.

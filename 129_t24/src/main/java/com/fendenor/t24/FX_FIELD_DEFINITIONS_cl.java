@@ -1539,6 +1539,81 @@ public class FX_FIELD_DEFINITIONS_cl extends jRunTime
         _Sys_ReturnTo = -1; return -1;
     }
 
+    /**
+     * MOD.T.ARRAY, written here because its generated code is in no file. SET.F.ARRAY gives most
+     * fields only F and N; this sets the T type of every field that has none yet from its name in
+     * the FOREX field list: currencies CCY, amounts AMT, dates D, rates R, accounts ANT. A field
+     * with a T already set keeps it. NETTING.STATUS is NOINPUT unless LIMIT.PARAMETER SYSTEM nets
+     * outstandings (NET.OUTSTANDING "Y").
+     */
+    protected int lbl_MOD_T_ARRAY()
+    {
+        _l(678);
+        // _Z holds the number of fields SET.F.ARRAY defined.
+        if (!_ForAccepted_(1, _Z, 1))
+        {
+            return -1;
+        }
+        set(_X, 1L);
+        do
+        {
+            _l(680);
+            if (boolVal(op_equal(get(getEB_SystemTables().getT(_X), 1L, 0, 0), "")))
+            {
+                _l(681);
+                jVar fieldName = getEB_SystemTables().getF(_X);
+                String fieldType;
+                _l(682);
+                if (boolVal(op_or(INDEX(fieldName, "CURRENCY", 1L), INDEX(fieldName, "CCY", 1L))))
+                {
+                    fieldType = "CCY";
+                }
+                else if (boolVal(op_or(INDEX(fieldName, "AMOUNT", 1L), INDEX(fieldName, "AMT", 1L))))
+                {
+                    _l(684);
+                    fieldType = "AMT";
+                }
+                else if (boolVal(INDEX(fieldName, "DATE", 1L)))
+                {
+                    _l(686);
+                    fieldType = "D";
+                }
+                else if (boolVal(INDEX(fieldName, "RATE", 1L)))
+                {
+                    _l(688);
+                    fieldType = "R";
+                }
+                else if (boolVal(op_or(INDEX(fieldName, "ACCOUNT", 1L), INDEX(fieldName, ".ACC", 1L))))
+                {
+                    _l(690);
+                    fieldType = "ANT";
+                }
+                else
+                {
+                    _l(692);
+                    fieldType = "A";
+                }
+                _l(694);
+                set(_tmp, getEB_SystemTables().getT(_X));
+                set(_tmp, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), fieldType);
+                getEB_SystemTables().setT(_X, _tmp);
+            }
+            set(_X, op_add(_X, 1L));
+            _l(679);
+        }
+        while (_TestFor_(_X, _Z, 1L));
+        _l(898);
+        if (boolVal(op_ne(_NET_OUTSTANDING, "Y")))
+        {
+            _l(899);
+            set(_tmp, getEB_SystemTables().getT(getFX_Contract()._Forex_NettingStatus));
+            set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+            getEB_SystemTables().setT(getFX_Contract()._Forex_NettingStatus, _tmp);
+        }
+        _l(901, 257);
+        return -1;
+    }
+
 	/**
 	 * Sets up the FX contract fields, then runs the currency-market lookup. It returns -1 to carry
 	 * on normally. Any other value is a label code from a called label, and it is passed back

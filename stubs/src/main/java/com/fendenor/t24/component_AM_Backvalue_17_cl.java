@@ -19,4 +19,7 @@ public class component_AM_Backvalue_17_cl extends jRunTime {
     public jVar BackvalueCommonLoad() { return new jVar(); }
     /** GetBackvalueParams: the host routine is not run here; its arguments are left as given. */
     public jVar GetBackvalueParams(Object a0) { return new jVar(); }
+
+    // Member part 129 calls (FOREX): AM.FX.REVERSAL written through F.WRITE.
+    public void AmFxReversalWrite(Object id, Object rec, Object reserved) { CALL("F.WRITE", new Object[]{"F.AM.FX.REVERSAL", id, rec}); }
 }

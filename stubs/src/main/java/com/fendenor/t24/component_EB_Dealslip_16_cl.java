@@ -25,4 +25,7 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
         com.fendenor.tafj.common.jVar produced = session.getCommonNamed("EB.Dealslip", 0, "PRODUCED.DEAL.SLIPS");
         produced.set(produced.toString().isEmpty() ? com.fendenor.tafj.common.jVar.str(dealSlipId) : produced + "\uF8FE" + com.fendenor.tafj.common.jVar.str(dealSlipId));
     }
+
+    // Member part 129 calls (FOREX): DEAL.SLIP.CONTROL, the host's deal-slip printing; no slip is printed here.
+    public void DealSlipControl() { }
 }

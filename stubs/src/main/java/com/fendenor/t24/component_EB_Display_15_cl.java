@@ -75,4 +75,7 @@ public class component_EB_Display_15_cl extends jRunTime {
     /** SF.CLEAR.STANDARD and SF.CLEAR.UNDERLINE(COLUMN, LINE, TEXT): the host routines of those names. */
     public void SfClearStandard() { CALL("SF.CLEAR.STANDARD", new Object[]{}); }
     public void SfClearUnderline(Object column, Object line, Object text) { CALL("SF.CLEAR.UNDERLINE", new Object[]{column, line, text}); }
+
+    // Member part 129 calls (FOREX): SF.CLEAR, clearing a screen line; there is no screen here.
+    public void SfClear(Object column, Object line, Object text) { }
 }

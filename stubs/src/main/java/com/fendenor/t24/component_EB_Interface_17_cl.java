@@ -156,4 +156,13 @@ public class component_EB_Interface_17_cl extends jRunTime {
     public void setOfsChangedFields(Object v) { getOfsChangedFields().set(v); }
     /** OFS$REC2ID (kept as set). */
     public jVar getOfsRec2Id() { return ofs(13, "OFS$REC2ID"); }
+
+    // Members part 129 calls (FOREX): GTSERROR, OFS$OVERRIDES and OFS$GETRECORD where the routines keep them,
+    // kept as set; GTS.RECORD.INPUT, the host's OFS record input, does nothing here (no OFS message).
+    public jVar getGtserror() { return session.getCommonNamed("V$GTS", 4, "GTSERROR"); }
+    public void setGtserror(Object v) { getGtserror().set(v); }
+    public void setOfsOverrides(Object v) { getOfsOverrides().set(v); }
+    public jVar getOfsGetrecord() { return session.getCommonNamed("V$GTS", 27, "OFS$GETRECORD"); }
+    public void setOfsGetrecord(Object v) { getOfsGetrecord().set(v); }
+    public void GtsRecordInput() { }
 }

@@ -65,4 +65,7 @@ public class component_EB_OverrideProcessing_25_cl extends jRunTime {
     // Members part 054 calls.
     /** OverrideTool(TOOLBAR, TOOL, ATTRIBUTE, VALUE): the host sets a browser tool's attribute; nothing is done here, the arguments stay as given. */
     public void OverrideTool(Object toolbar, Object tool, Object attribute, Object value) { }
+
+    // Member part 129 calls (FOREX): the OVERRIDE.CLASS record of an application through CACHE.READ.
+    public jVar OverrideClass_CacheRead(Object id, Object err) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.OVERRIDE.CLASS", id, rec, err}); return rec; }
 }

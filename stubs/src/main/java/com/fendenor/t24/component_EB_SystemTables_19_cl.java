@@ -726,4 +726,19 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     }
 
     public void setTEtext(Object v) { session.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT").set(v); }
+
+
+    // Members part 129 calls (FOREX): the commons below, kept as set (T.OV.CLASS, T.ETEXT and T.FIELDNO where the
+    // routines keep them, the others the next free numbers of EB.SystemTables here).
+    public jVar getTOvClass() { return session.getCommonNamed("THE.GLOBUS.COMMON", 83, "T.OV.CLASS"); }
+    public void setTOvClass(Object v) { getTOvClass().set(v); }
+    public void setTFieldno(Object v) { getTFieldno().set(v); }
+    public jVar getIdEtext() { return session.getCommonNamed("EB.SystemTables", 205, "ID.ETEXT"); }
+    public void setIdEtext(Object v) { getIdEtext().set(v); }
+    public jVar getLastp() { return session.getCommonNamed("EB.SystemTables", 206, "LASTP"); }
+    public jVar getLevelStatus() { return session.getCommonNamed("EB.SystemTables", 207, "LEVEL.STATUS"); }
+    public jVar getLevelsNotAllowed() { return session.getCommonNamed("EB.SystemTables", 208, "LEVELS.NOT.ALLOWED"); }
+    public void setLevelsNotAllowed(Object v) { getLevelsNotAllowed().set(v); }
+    public jVar getTAuthPage() { return session.getCommonNamed("EB.SystemTables", 209, "T.AUTH.PAGE"); }
+    public void setTAuthPage(Object v) { getTAuthPage().set(v); }
 }

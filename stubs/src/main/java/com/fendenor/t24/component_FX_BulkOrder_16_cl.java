@@ -27,4 +27,7 @@ public class component_FX_BulkOrder_16_cl extends jRunTime {
         return rec;
     }
     public void BulkProcessing(Object bulkId, Object mode) { }
+
+    // Member part 129 calls (FOREX): WRITE.CHILD.DEAL, the host's bulk-order child deal writing; nothing is written here.
+    public void WriteChildDeal() { }
 }

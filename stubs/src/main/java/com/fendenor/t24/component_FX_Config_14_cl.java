@@ -92,4 +92,9 @@ public class component_FX_Config_14_cl extends jRunTime {
         CALL("CACHE.READ", new Object[]{"F.FX.TRANSACTION.TYPE", id, rec, err});
         return rec;
     }
+
+    // Members part 129 calls (FOREX, FX.FIELD.DEFINITIONS): field numbers, each the next free number of its table here.
+    public static final int _Parameters_PDisplayOutst = 10;
+    public static final int _Parameters_PFttCollCptyTax = 11;
+    public static final int _AgreementType_AgrTypDescription = 1;
 }

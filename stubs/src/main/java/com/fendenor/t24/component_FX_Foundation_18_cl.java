@@ -107,4 +107,29 @@ public class component_FX_Foundation_18_cl extends jRunTime {
     public void setWMkt(Object v) { getWMkt().set(v); }
     public void setYidFxbulk(Object v) { getYidFxbulk().set(v); }
     public void setYproduct(Object v) { getYproduct().set(v); }
+
+    // Members part 129 calls (FOREX, FX.CHECK.FIELDS): the FX.Foundation commons below, kept as set; SUB.CNTRL, a
+    // routine of the host that leaves its arguments as given.
+    public jVar getAutoAuthorise() { return session.getCommonNamed("FX.Foundation", 53, "AUTO.AUTHORISE"); }
+    public jVar getBuyQuote() { return session.getCommonNamed("FX.Foundation", 54, "BUY.QUOTE"); }
+    public jVar getIdEnrichment() { return session.getCommonNamed("FX.Foundation", 55, "ID.ENRICHMENT"); }
+    public jVar getMultiLeg() { return session.getCommonNamed("FX.Foundation", 56, "MULTI.LEG"); }
+    public jVar getNoRead() { return session.getCommonNamed("FX.Foundation", 57, "NO.READ"); }
+    public jVar getPmCall() { return session.getCommonNamed("FX.Foundation", 58, "PM.CALL"); }
+    public jVar getSellQuote() { return session.getCommonNamed("FX.Foundation", 59, "SELL.QUOTE"); }
+    public jVar getSwapAmend() { return session.getCommonNamed("FX.Foundation", 60, "SWAP.AMEND"); }
+    public jVar getYnostroAfs() { return session.getCommonNamed("FX.Foundation", 61, "YNOSTRO.AFS"); }
+    public jVar getTreasuryProfitBasis() { return session.getCommonNamed("FX.Foundation", 62, "TREASURY.PROFIT.BASIS"); }
+    public void setAutoAuthorise(Object v) { getAutoAuthorise().set(v); }
+    public void setBuyQuote(Object v) { getBuyQuote().set(v); }
+    public void setIdEnrichment(Object v) { getIdEnrichment().set(v); }
+    public void setMultiLeg(Object v) { getMultiLeg().set(v); }
+    public void setNoRead(Object v) { getNoRead().set(v); }
+    public void setPoGenerated(Object v) { getPoGenerated().set(v); }
+    public void setSellQuote(Object v) { getSellQuote().set(v); }
+    public void setSwapAmend(Object v) { getSwapAmend().set(v); }
+    public void setTreasuryProfitBasis(Object v) { getTreasuryProfitBasis().set(v); }
+    public void setYlimitRefKeyedIn(Object v) { getYlimitRefKeyedIn().set(v); }
+    /** SubCntrl: the host routine SUB.CNTRL is not run here; its arguments are left as given. */
+    public void SubCntrl(Object option, Object list, Object returnCode) { }
 }

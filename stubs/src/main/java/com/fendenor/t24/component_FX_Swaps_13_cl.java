@@ -12,4 +12,7 @@ public class component_FX_Swaps_13_cl extends jRunTime {
     public jVar EndLegProcessing(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
     public jVar GenerateRefNo() { return new jVar(); }
     public jVar SetSequ(Object a0, Object a1) { return new jVar(); }
+
+    // Member part 129 calls (FOREX, FX.CHECK.FIELDS): READ.CACHE, the host's swap-leg cache load; nothing is cached here.
+    public void ReadCache() { }
 }

@@ -61,4 +61,8 @@ public class component_LI_Config_14_cl extends jRunTime {
     public jVar tableLimit(Object id, Object err) { jVar rec = new jVar(); String table = "F.LIMIT"; CALL("F.READ", new Object[]{table, id, rec, new jVar(), err}); return rec; }
     /** LimitLock: (ID, RECORD, ERROR, RETRY, "") the LIMIT record read and locked through F.READU. */
     public jVar LimitLock(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("F.READU", new Object[]{"F.LIMIT", a0, a1, new jVar(), a2, a3}); return new jVar(); }
+
+
+    // Member part 129 calls (FX.FIELD.DEFINITIONS): the next free number of LIMIT.PARAMETER here.
+    public static final int _LimitParameter_ParNetOutstanding = 4;
 }

@@ -42,6 +42,7 @@ public class component_ST_ChargeConfig_19_cl extends jRunTime {
     public jVar getYrCondPriority() { return getSession().getCommonNamed("ST.ChargeConfig", 107, "YR.COND.PRIORITY"); }
     /** ApplGenCondition_Read: the APPL.GEN.CONDITION record through F.READ. */
     public jVar ApplGenCondition_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.APPL.GEN.CONDITION", a0, rec, new jVar(), a1}); return rec; }
+    public static final int _ApplGenCondition_AgcContractGrp = 1;
     public void setFileName(Object v) { getFileName().set(v); }
     public void setKeyDate(Object v) { getKeyDate().set(v); }
     public void setKeyRest(Object v) { getKeyRest().set(v); }

@@ -28,11 +28,16 @@ final class Pattern {
             } else if (Character.isDigit(ch)) {
                 int e = k;
                 while (e < p.length() && Character.isDigit(p.charAt(e))) e++;
+                // "n-mN": from n to m of the kind.
+                int r = e + 1;
+                while (e < p.length() && p.charAt(e) == '-' && r < p.length() && Character.isDigit(p.charAt(r))) r++;
+                String upTo = r > e + 1 ? p.substring(e + 1, r) : null;
+                if (upTo != null) e = r;
                 char t = e < p.length() ? Character.toUpperCase(p.charAt(e)) : ' ';
                 String cls = t == 'N' ? "[0-9]" : t == 'A' ? "[A-Za-z]" : t == 'X' ? "." : null;
                 if (cls == null) { sb.append(o).append(java.util.regex.Pattern.quote(p.substring(k, e))).append(c); k = e; continue; }
-                int n = Integer.parseInt(p.substring(k, e));
-                sb.append(o).append(cls).append(n == 0 ? "*" : "{" + n + "}").append(c);
+                int n = Integer.parseInt(p.substring(k, upTo != null ? e - upTo.length() - 1 : e));
+                sb.append(o).append(cls).append(upTo != null ? "{" + n + "," + upTo + "}" : n == 0 ? "*" : "{" + n + "}").append(c);
                 k = e + 1;
             } else {
                 sb.append(o).append(java.util.regex.Pattern.quote(String.valueOf(ch))).append(c);
