@@ -82,4 +82,83 @@ public class Part002Test extends T24Case {
         Assert.assertEquals("20", process.at(component_DX_Revaluation_19_cl._RvpMrVarMar).toString());
         Assert.assertTrue(read("F.DX.REVAL.DET.STAND.VM", "REV1*EUREX*EUR*").startsWith("FDAX^20^"));
     }
+
+    /** A transaction record with the given DX.TRANSACTION fields set (field number, value, ...). */
+    private void txn(String id, Object... fv) {
+        String[] tx = new String[component_DX_Trade_13_cl._Transaction_TxLink];
+        java.util.Arrays.fill(tx, "");
+        for (int k = 0; k < fv.length; k += 2) tx[(Integer) fv[k] - 1] = (String) fv[k + 1];
+        record("F.DX.TRANSACTION", id, tx);
+    }
+
+    /** DX.RV.EURONEXT: a naked written call, 3 lots of size 10, strike 105, underlying 100, premium 2, 10 %: IM (2 + 10 - 5) * 10 * 3 = 210. */
+    @Test
+    public void euronextNakedWrittenCall() throws Exception {
+        for (String t : new String[]{"DX.TRANSACTION", "DX.MARKET.PRICE", "DX.MARGIN.RATES", "DX.REVAL.DET.EURONEXT"}) table(t);
+        txn("TX1", component_DX_Trade_13_cl._Transaction_TxContractCode, "AEX", component_DX_Trade_13_cl._Transaction_TxBuySell, "SELL",
+            component_DX_Trade_13_cl._Transaction_TxLots, "3", component_DX_Trade_13_cl._Transaction_TxIntPrice, "2",
+            component_DX_Trade_13_cl._Transaction_TxCallPut, "CALL", component_DX_Trade_13_cl._Transaction_TxIntStrike, "105",
+            component_DX_Trade_13_cl._Transaction_TxMaturityDate, "20240315", component_DX_Trade_13_cl._Transaction_TxTradeCcy, "EUR",
+            component_DX_Trade_13_cl._Transaction_TxContractSize, "10");
+        record("F.DX.MARKET.PRICE", "AEX", "100");
+        record("F.DX.MARKET.PRICE", "CLOSE:AEX:202403:105:CALL", "2");
+        record("F.DX.MARGIN.RATES", "AEX", "PERCENTAGE", "10");
+        jVar process = revaluation("TX1", "F.DX.REVAL.DET.EURONEXT", "AEX");
+        jVar data = session().getCommonNamed("DX.Revaluation", 4, "R.RVC.DATA.RECORDS");
+        data.dim(500);
+        data.at(1).set("AEX");
+        data.at(2).set("CUST1");
+        data.at(3).set("IM");
+        run("DX.RV.EURONEXT");
+        Assert.assertEquals("210", process.at(component_DX_Revaluation_19_cl._RvpMrInitMar).toString());
+        String det = read("F.DX.REVAL.DET.EURONEXT", "REV1*AEX*EUR*L1");
+        Assert.assertEquals("210", det.split("\\^", -1)[component_DX_Margining_17_cl._RevealDetEuronext_RvexTxIm - 1]);
+    }
+
+    /** DX.RV.ENHANCED.IM: two futures on one contract make one net; with nothing matched the rates' MINIMUM 500 is the IM, 80 % of it the maintenance margin. */
+    @Test
+    public void enhancedImMinimumOfNet() throws Exception {
+        for (String t : new String[]{"DX.TRANSACTION", "DX.CONTRACT.MASTER", "DX.MARGIN.CALC", "CUSTOMER", "SECURITY.MASTER", "DX.MARGIN.RATES", "DX.REVAL.DET.ENHANCED"}) table(t);
+        txn("T1", component_DX_Trade_13_cl._Transaction_TxContractCode, "FGBL", component_DX_Trade_13_cl._Transaction_TxBuySell, "BUY",
+            component_DX_Trade_13_cl._Transaction_TxLots, "5", component_DX_Trade_13_cl._Transaction_TxMaturityDate, "20240315",
+            component_DX_Trade_13_cl._Transaction_TxTradeCcy, "EUR", component_DX_Trade_13_cl._Transaction_TxTransName, "FUTURE");
+        txn("T2", component_DX_Trade_13_cl._Transaction_TxContractCode, "FGBL", component_DX_Trade_13_cl._Transaction_TxBuySell, "SELL",
+            component_DX_Trade_13_cl._Transaction_TxLots, "2", component_DX_Trade_13_cl._Transaction_TxMaturityDate, "20240615",
+            component_DX_Trade_13_cl._Transaction_TxTradeCcy, "EUR", component_DX_Trade_13_cl._Transaction_TxTransName, "FUTURE");
+        record("F.DX.CONTRACT.MASTER", "FGBL", "BUND FUTURE", "FUTURE", "BUND");
+        String[] rate = new String[component_DX_Margining_17_cl._MarginRates_MrMinimum];
+        java.util.Arrays.fill(rate, "");
+        rate[component_DX_Margining_17_cl._MarginRates_MrRateType - 1] = "RATE";
+        rate[component_DX_Margining_17_cl._MarginRates_MrMinimum - 1] = "500";
+        record("F.DX.MARGIN.RATES", "FGBL", rate);
+        String[] calc = new String[component_DX_Margining_17_cl._MarginCalc_McMaintenanceFactor];
+        java.util.Arrays.fill(calc, "");
+        calc[component_DX_Margining_17_cl._MarginCalc_McMaintenanceFactor - 1] = "80";
+        record("F.DX.MARGIN.CALC", "STAND.IM", calc);
+        record("F.CUSTOMER", "CUST1", "CUST1");
+        jVar process = revaluation("T1" + jVar.SM + "T2", "F.DX.REVAL.DET.ENHANCED", "EUREX");
+        run("DX.RV.ENHANCED.IM");
+        Assert.assertEquals("500", process.at(component_DX_Revaluation_19_cl._RvpMrInitMar).toString());
+        Assert.assertEquals("400", process.at(component_DX_Revaluation_19_cl._RvpMrMaintMar).toString());
+        Assert.assertNotNull(read("F.DX.REVAL.DET.ENHANCED", "REV1*EUREX*EUR*L1"));
+    }
+
+    /** The revaluation commons of one customer CUST1 with one position holding the given transactions. */
+    private jVar revaluation(String txns, String detailFile, String exchStrat) {
+        jVar setup = session().getCommonNamed("DX.Revaluation", 0, "R.RVC.SETUP");
+        jVar process = session().getCommonNamed("DX.Revaluation", 1, "R.RVC.PROCESS");
+        setup.dim(500);
+        setup.at(component_DX_Revaluation_19_cl._RvcAppKey).set("REV1");
+        setup.at(component_DX_Revaluation_19_cl._RvcPriceSet).set("CLOSE");
+        process.dim(500);
+        process.at(component_DX_Revaluation_19_cl._RvpMrCustGrpPort).set("CUST1");
+        process.at(component_DX_Revaluation_19_cl._RvpMrPosition).set("P1");
+        process.at(component_DX_Revaluation_19_cl._RvpMrTransaction).set(txns);
+        process.at(component_DX_Revaluation_19_cl._RvpMrFnMarginCalc).set(detailFile);
+        process.at(component_DX_Revaluation_19_cl._RvpMrExchange).set(exchStrat);
+        process.at(component_DX_Revaluation_19_cl._RvpMrExchStrat).set(exchStrat);
+        process.at(component_DX_Revaluation_19_cl._RvpMrNettGross).set("NETT");
+        process.at(component_DX_Revaluation_19_cl._RvpMrRvlvlKey).set("L1");
+        return process;
+    }
 }

@@ -57,4 +57,27 @@ public class Part150Test extends T24Case {
         out = run("SEPA.INT.ACCT.TO.NUMERIC.ACCT", "4711", "x");
         assertTrue(out, out.contains("ARG1=4711") && out.contains("ARG2=x"));
     }
+
+    /** SEPA.FOLLOW.UP: the classic screen's input runs CROSS.VALIDATION (branch defaulted from SEPA.PARAMETER) and writes the record. */
+    @Test
+    public void followUpInputDefaultsTheBranchAndWritesTheRecord() throws Exception {
+        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.FOLLOW.UP", "LOCKING", "SEPA.INWARD", "SEPA.OUTWARD", "SEPA.OUTWARD.LIVE",
+                "SEPA.CUSTOMER", "SEPA.PEACH", "ACCOUNT", "EP.SEPA.TXN.NETTING"}) table(t);
+        record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");
+        for (String t : new String[]{"F.FUNDS.TRANSFER", "F.FUNDS.TRANSFER$NAU", "F.FUNDS.TRANSFER$HIS", "F.LOCKING"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(22, "BR01"));
+        String id = "SFU24075000001";
+        record("F.SEPA.FOLLOW.UP", id, fields(component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn, "OUTWARD"));
+        String[][] commons = {{"19", "APPLICATION", "SEPA.FOLLOW.UP"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}};
+        for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
+        java.io.InputStream in = System.in;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+            String out = run("SEPA.FOLLOW.UP");
+            assertTrue(out, !out.contains("E=") && out.contains("R.NEW<" + component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupInitialBranch + ">=BR01"));
+            assertTrue(read("F.SEPA.FOLLOW.UP", id), read("F.SEPA.FOLLOW.UP", id).endsWith("OUTWARD" + "^".repeat(43) + "BR01"));
+        } finally {
+            System.setIn(in);
+        }
+    }
 }

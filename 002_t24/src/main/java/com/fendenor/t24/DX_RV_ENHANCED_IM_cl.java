@@ -1026,6 +1026,221 @@ public class DX_RV_ENHANCED_IM_cl extends jRunTime
 
     }
 
+    // *******************************************************************
+    // BUILD.PROCESS.ARRAY
+    //
+    // Adds the transaction held in the PROCESS variables to the process
+    // array of the current net, one value per maturity month.
+    // *******************************************************************
+    /**
+     * Written here because the generated code of this label stands in no file. Field 1 of
+     * _PROCESS_ARRAY holds the months in ascending right-justified order ("AR"); fields 2 (bought
+     * lots), 3 (sold lots), 4 (transactions) and 5 (prices) are parallel to it by _F_POS, with the
+     * transactions and prices of one month as sub-values.
+     */
+    protected int lbl_S1400_BUILD_PROCESS_ARRAY()
+    {
+        _l(437);
+        // Search to see if this month is already in the array
+        switch (LOCATE(_PROCESS_MONTH, _PROCESS_ARRAY, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, "AR", _F_POS, 3)) {
+            case 0:
+                _l(439);
+                // Month found: add the lots to the count of their side
+                if (boolVal(op_equal(_PROCESS_BUY_SELL, "BUY"))) {
+                    _l(440);
+                    set(_PROCESS_ARRAY, Integer.valueOf(2), _F_POS, Integer.valueOf(0), op_add(get(_PROCESS_ARRAY, Integer.valueOf(2), _F_POS, 0), _PROCESS_LOTS));
+                } else {
+                    _l(441);
+                    _l(442);
+                    set(_PROCESS_ARRAY, Integer.valueOf(3), _F_POS, Integer.valueOf(0), op_add(get(_PROCESS_ARRAY, Integer.valueOf(3), _F_POS, 0), _PROCESS_LOTS));
+                }
+                _l(443);
+                _l(445);
+                // Add the transaction and its price to the month
+                set(_PROCESS_ARRAY, Integer.valueOf(4), _F_POS, Integer.valueOf(-1), _PROCESS_TRANSACTION);
+                _l(446);
+                set(_PROCESS_ARRAY, Integer.valueOf(5), _F_POS, Integer.valueOf(-1), _PROCESS_PRICE);
+                break;
+            case 1:
+                _l(448);
+                // Month not found: insert it before the position found, with its lots,
+                // transaction and price at the same position in the other fields
+                _l(449);
+                INS_BEFORE(_PROCESS_MONTH, _PROCESS_ARRAY, 1, _F_POS, 0);
+                _l(450);
+                if (boolVal(op_equal(_PROCESS_BUY_SELL, "BUY"))) {
+                    _l(451);
+                    INS_BEFORE(_PROCESS_LOTS, _PROCESS_ARRAY, 2, _F_POS, 0);
+                } else {
+                    _l(452);
+                    _l(453);
+                    INS_BEFORE(_PROCESS_LOTS, _PROCESS_ARRAY, 3, _F_POS, 0);
+                }
+                _l(454);
+                _l(456);
+                INS_BEFORE(_PROCESS_TRANSACTION, _PROCESS_ARRAY, 4, _F_POS, 0);
+                _l(457);
+                INS_BEFORE(_PROCESS_PRICE, _PROCESS_ARRAY, 5, _F_POS, 0);
+        }
+        _l(458);
+        _l(460, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+
+    }
+
+    // *******************************************************************
+    // CONTRACT.RATES
+    //
+    // Gets the margin rates of the contract of the current net for the
+    // customer of the current customer group.
+    // *******************************************************************
+    /**
+     * Written here because the generated code of this label stands in no file. The customer is
+     * the part of _THIS_CGP before the first "-"; S1100 reads the rates into _R_RATE.
+     */
+    protected int lbl_S1500_CONTRACT_RATES()
+    {
+        _l(465);
+        set(_THIS_CONTRACT, _EXT_CONTRACT_CODE);
+        _l(466);
+        set(_GET_CUSTOMER_CODE, FIELD(_THIS_CGP, "-", Integer.valueOf(1)));
+        _l(467);
+        set(_GET_CONTRACT_CODE, _THIS_CONTRACT);
+        {
+            _l(469, 180);
+            _Sys_PostGlobus = lbl_S1100_GET_MARGIN_RATES();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(471, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+
+    }
+
+    // *******************************************************************
+    // POST.MATCHING.PROCESSING
+    //
+    // Once the net is matched: detail key, margin calc, customer and
+    // detail records, contract data, initial and maintenance margin, the
+    // figures for the revaluation, then the detail record is written.
+    // *******************************************************************
+    /**
+     * Written here because the generated code of this label stands in no file. Each step runs
+     * only while E is empty and _RETURN_CODE is empty, E being read again before each step. The
+     * detail record goes to DX.REVAL.DET.ENHANCED only when no revaluation transaction is set up.
+     */
+    protected int lbl_S1700_POST_MATCHING_PROCESSING()
+    {
+        _l(476);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(477);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(478, 180);
+            _Sys_PostGlobus = lbl_S1900_BUILD_DETAIL_KEY();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(479);
+        _l(481);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(482);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(483, 180);
+            _Sys_PostGlobus = lbl_S2400_GET_MARGIN_CALC_RECORD();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(484);
+        _l(486);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(487);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(488, 180);
+            _Sys_PostGlobus = lbl_S2500_GET_CUSTOMER_RECORD();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(489);
+        _l(491);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(492);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(493, 180);
+            _Sys_PostGlobus = lbl_S2000_GET_DETAIL_RECORD();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(494);
+        _l(496);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(497);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(498, 180);
+            _Sys_PostGlobus = lbl_S2200_MERGE_CONTRACT_DATA();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(499);
+        _l(501);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(502);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(503, 180);
+            _Sys_PostGlobus = lbl_S2600_CALC_IM();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(504);
+        _l(506);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(507);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(508, 180);
+            _Sys_PostGlobus = lbl_S2700_CALC_MM();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(509);
+        _l(511);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(512);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(513, 180);
+            _Sys_PostGlobus = lbl_S1800_FINAL_DETAIL_PROCESSING();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(514);
+        _l(516);
+        set(_tmp_E, getEB_SystemTables().getE());
+        _l(517);
+        if (boolVal(op_and(NOT(_tmp_E), NOT(_RETURN_CODE)))) {
+            _l(518);
+            // Write the detail record only when no revaluation transaction is set up
+            if (boolVal(op_equal(getDX_Revaluation().getRRvcSetup(Integer.valueOf(component_DX_Revaluation_19_cl._RvcTransaction)), ""))) {
+                _l(520);
+                getDX_Margining().RevealDetEnhanced_Write(_DETAIL_KEY, _R_REVAL_DET);
+            }
+            _l(521);
+        }
+        _l(522);
+        _l(524, 257);
+        _Sys_ReturnTo = -1;
+        return -1;
+
+    }
+
 	/**
 	 * Records one contract's currency, margins, combined code and contract details in the
 	 * revaluation process record. Each list is kept in parallel by currency position and

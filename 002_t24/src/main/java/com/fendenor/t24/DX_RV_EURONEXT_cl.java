@@ -911,6 +911,352 @@ public class DX_RV_EURONEXT_cl extends jRunTime
 		}
 	}
 
+	/*
+			!****************************************************
+			! Calculate IM
+			!****************************************************
+	*/
+
+	/**
+	 * Written here because the generated code of this label stands in no file. Picks the IM method
+	 * of the transaction in _R_THIS_TXN from its side, its call/put and the AEX strategy found in
+	 * S1400. A strategy is margined from its leading written leg (or, for long straddles and
+	 * strangles, from each bought leg); its other legs are listed by that leg's method, so they
+	 * get nothing here. Without a known strategy a written option is margined naked. Futures are
+	 * margined only inside a combination, and a written hedge trade is covered: its IM is 0.
+	 */
+	protected int lbl_S0500_CALC_IM() {
+		_l(282);
+		set(_BUY_SELL, get(_R_THIS_TXN, getDX_Trade()._Transaction_TxBuySell, 0, 0));
+		_l(283);
+		set(_CALL_PUT, get(_R_THIS_TXN, getDX_Trade()._Transaction_TxCallPut, 0, 0));
+		_l(284);
+		set(_HEDGE_TRADE, get(_R_THIS_TXN, getDX_Trade()._Transaction_TxHedgeTrade, 0, 0));
+		_l(285);
+		set(_IM_NAKED_VALUE, 0L);
+		_l(287);
+		if (boolVal(op_equal(_CALL_PUT, ""))) {
+			//* Futures: only margined inside a combination
+			_l(288);
+		} else if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_HEDGE_TRADE, "HEDGE")))) {
+			//* Written option covered by a hedge trade
+			_l(290);
+			set(_ADD_IM, 0L);
+			set(_ADD_TXN, _THIS_TXN);
+			_l(291, 180);
+			_Sys_PostGlobus = lbl_S0511_ADD_TXN_IM_LIST();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+		} else if (boolVal(op_or(op_equal(_CURRENT_STRATEGY, "SPREAD"), op_equal(_CURRENT_STRATEGY, "DUTCH.SPREAD")))) {
+			_l(293);
+			if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "CALL")))) {
+				_l(294, 180);
+				_Sys_PostGlobus = lbl_S0503_CALC_IM_CALL_SPREAD();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(295);
+			if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "PUT")))) {
+				_l(296, 180);
+				_Sys_PostGlobus = lbl_S0504_CALC_IM_PUT_SPREAD();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(297);
+		} else if (boolVal(op_equal(_CURRENT_STRATEGY, "STRADDLE"))) {
+			_l(299);
+			if (boolVal(op_equal(_BUY_SELL, "BUY"))) {
+				_l(300, 180);
+				_Sys_PostGlobus = lbl_S0505_CALC_IM_LONG_STRADDLE();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(301);
+			if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "CALL")))) {
+				_l(302, 180);
+				_Sys_PostGlobus = lbl_S0506_CALC_IM_SHORT_STRADDLE();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(303);
+		} else if (boolVal(op_equal(_CURRENT_STRATEGY, "STRANGLE"))) {
+			_l(305);
+			if (boolVal(op_equal(_BUY_SELL, "BUY"))) {
+				_l(306, 180);
+				_Sys_PostGlobus = lbl_S0507_CALC_IM_LONG_STRANGLE();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(307);
+			if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "CALL")))) {
+				_l(308, 180);
+				_Sys_PostGlobus = lbl_S0508_CALC_IM_SHORT_STRANGLE();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(309);
+		} else if (boolVal(op_equal(_CURRENT_STRATEGY, "COMBINATION"))) {
+			_l(311);
+			if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "CALL")))) {
+				_l(312, 180);
+				_Sys_PostGlobus = lbl_S0509_CALC_IM_SHORT_CALL_LONG_FUTURES();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(313);
+			if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "PUT")))) {
+				_l(314, 180);
+				_Sys_PostGlobus = lbl_S0510_CALC_IM_SHORT_PUT_SHORT_FUTURES();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+			}
+			_l(315);
+		} else if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "CALL")))) {
+			//* Naked written call
+			_l(317);
+			_l(318, 180);
+			_Sys_PostGlobus = lbl_S0501_CALC_IM_NAKED_WRITTEN_CALL();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(319);
+			set(_ADD_IM, _IM_NAKED_VALUE);
+			set(_ADD_TXN, _THIS_TXN);
+			_l(320, 180);
+			_Sys_PostGlobus = lbl_S0511_ADD_TXN_IM_LIST();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+		} else if (boolVal(op_and(op_equal(_BUY_SELL, "SELL"), op_equal(_CALL_PUT, "PUT")))) {
+			//* Naked written put
+			_l(321);
+			_l(322, 180);
+			_Sys_PostGlobus = lbl_S0502_CALC_IM_WRITTEN_PUT();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(323);
+			set(_ADD_IM, _IM_NAKED_VALUE);
+			set(_ADD_TXN, _THIS_TXN);
+			_l(324, 180);
+			_Sys_PostGlobus = lbl_S0511_ADD_TXN_IM_LIST();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+		}
+		_l(325);
+		_l(327, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+	/*
+			!****************************************************
+			! Naked written call
+			!****************************************************
+	*/
+
+	/**
+	 * Written here because the generated code of this label stands in no file. IM of NO_LOTS
+	 * written calls: the current premium (_INT_MARKET_PRICE) plus MARGIN_PERCENTAGE % of the
+	 * underlying price less the amount the call is out of the money, that add-on never below 0,
+	 * times the contract size and the lots, into IM_NAKED_VALUE. For example premium 2, underlying
+	 * 100, strike 105, 10 %, size 10 and 3 lots: (2 + 10 - 5) * 10 * 3 = 210. The prices, strike,
+	 * rate and size are those S0400 or S0513 left for the option.
+	 */
+	protected int lbl_S0501_CALC_IM_NAKED_WRITTEN_CALL() {
+		//* Out of the money amount (negative), nothing when in the money
+		_l(333);
+		set(_VAL1, MINIMUM(op_cat(op_sub(_INT_UNDERLYING_PRICE, _INT_STRIKE), Character.valueOf(jAtVariable.VM)).concat(0L)));
+		_l(334);
+		set(_VAL1, MAXIMUM(op_cat(op_add(op_mult(op_div(_MARGIN_PERCENTAGE, 100L), _INT_UNDERLYING_PRICE), _VAL1), Character.valueOf(jAtVariable.VM)).concat(0L)));
+		_l(336);
+		set(_IM_NAKED_VALUE, op_mult(op_mult(op_add(_INT_MARKET_PRICE, _VAL1), _CONTRACT_SIZE), _NO_LOTS));
+		_l(338, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+	/*
+			!****************************************************
+			! Written put
+			!****************************************************
+	*/
+
+	/**
+	 * Written here because the generated code of this label stands in no file. As S0501 for NO_LOTS
+	 * written puts: the put is out of the money by the amount the underlying price stands above
+	 * the strike.
+	 */
+	protected int lbl_S0502_CALC_IM_WRITTEN_PUT() {
+		//* Out of the money amount (negative), nothing when in the money
+		_l(344);
+		set(_VAL1, MINIMUM(op_cat(op_sub(_INT_STRIKE, _INT_UNDERLYING_PRICE), Character.valueOf(jAtVariable.VM)).concat(0L)));
+		_l(345);
+		set(_VAL1, MAXIMUM(op_cat(op_add(op_mult(op_div(_MARGIN_PERCENTAGE, 100L), _INT_UNDERLYING_PRICE), _VAL1), Character.valueOf(jAtVariable.VM)).concat(0L)));
+		_l(347);
+		set(_IM_NAKED_VALUE, op_mult(op_mult(op_add(_INT_MARKET_PRICE, _VAL1), _CONTRACT_SIZE), _NO_LOTS));
+		_l(349, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+	/*
+			!****************************************************
+			! Call Spread
+			!****************************************************
+	*/
+
+	/**
+	 * Written here because the generated code of this label stands in no file. The written call
+	 * in _R_THIS_TXN is paired with the first bought call of its strategy link, as S0504 pairs a
+	 * written put: the spread IM is the strike difference (long less short, never below 0) times
+	 * the contract size and the matched lots, plus the Dutch spread charge, plus naked IM on the
+	 * excess written calls. The total goes to the written call, 0 to the bought call.
+	 */
+	protected int lbl_S0503_CALC_IM_CALL_SPREAD() {
+		_l(355);
+		set(_NO_SL_TXN, DCOUNT(_R_STRATEGY_LINK, Character.valueOf(jAtVariable.FM)));
+		_l(356);
+		set(_SL_TXN_POS, 1L);
+		_l(358);
+		do {
+			_isContinue_ = false;
+			_l(359);
+			set(_tmp_E, getEB_SystemTables().getE());
+			_l(360);
+			if (_isBreak_ || !boolVal(op_and(op_and(op_le(_SL_TXN_POS, _NO_SL_TXN), NOT(_tmp_E)), NOT(_RETURN_CODE)))) {
+				break;
+			}
+			_l(361);
+			set(_TEMP_TXN, get(_R_STRATEGY_LINK, _SL_TXN_POS, 0, 0));
+			//* Fetch the linked transaction record
+			_l(363);
+			set(_GET_TXN_ID, _TEMP_TXN);
+			_l(364, 180);
+			_Sys_PostGlobus = lbl_S1500_GET_TXN_RECORD();
+			if (_Sys_PostGlobus != -1) {
+				return _Sys_PostGlobus;
+			}
+			_l(365);
+			if (boolVal(op_or(op_ne(getEB_SystemTables().getE(), ""), op_ne(_RETURN_CODE, "")))) {
+				_Sys_ReturnTo = -1;
+				return -1;
+			}
+			_l(367);
+			set(_R_TEMP_TXN, _R_TXN);
+			_l(368);
+			set(_TEMP_BUY_SELL, get(_R_TEMP_TXN, getDX_Trade()._Transaction_TxBuySell, 0, 0));
+			_l(369);
+			set(_TEMP_CALL_PUT, get(_R_TEMP_TXN, getDX_Trade()._Transaction_TxCallPut, 0, 0));
+			//* Check if this trade is a long call
+			_l(371);
+			if (boolVal(op_and(op_equal(_TEMP_BUY_SELL, "BUY"), op_equal(_TEMP_CALL_PUT, "CALL")))) {
+				_l(373);
+				set(_LONG_NO_LOTS, get(_R_TEMP_TXN, getDX_Trade()._Transaction_TxLots, 0, 0));
+				_l(374);
+				set(_LONG_INT_STRIKE, get(_R_TEMP_TXN, getDX_Trade()._Transaction_TxIntStrike, 0, 0));
+				_l(376);
+				set(_SHORT_NO_LOTS, get(_R_THIS_TXN, getDX_Trade()._Transaction_TxLots, 0, 0));
+				_l(377);
+				set(_SHORT_INT_STRIKE, get(_R_THIS_TXN, getDX_Trade()._Transaction_TxIntStrike, 0, 0));
+				_l(379);
+				set(_NO_LOTS, MINIMUM(op_cat(_SHORT_NO_LOTS, Character.valueOf(jAtVariable.VM)).concat(_LONG_NO_LOTS)));
+				//* difference of strikes (long less short) multiplied by the contract size, no less than 0
+				_l(381);
+				set(_VAL1, op_mult(op_sub(_LONG_INT_STRIKE, _SHORT_INT_STRIKE), _CONTRACT_SIZE));
+				_l(382);
+				set(_MARGIN_VALUE, MAXIMUM(op_cat(_VAL1, Character.valueOf(jAtVariable.VM)).concat(0L)));
+				_l(383);
+				set(_MARGIN_VALUE, op_mult(_MARGIN_VALUE, _NO_LOTS));
+				_l(385);
+				set(_SPREAD_RATE, 0L);
+				_l(386);
+				set(_IM_DUTCH_VALUE, 0L);
+				_l(387);
+				set(_LONG_MAT_DATE, get(_R_TEMP_TXN, getDX_Trade()._Transaction_TxMaturityDate, 0, 0));
+				_l(388);
+				set(_SHORT_MAT_DATE, get(_R_THIS_TXN, getDX_Trade()._Transaction_TxMaturityDate, 0, 0));
+				_l(390);
+				if (boolVal(op_and(op_equal(_CURRENT_STRATEGY, "DUTCH.SPREAD"), op_ne(_LONG_MAT_DATE, _SHORT_MAT_DATE)))) {
+					_l(391);
+					if (boolVal(op_equal(fGet(aGet(_R_RATE, getDX_Margining()._MarginRates_MrApplySpreadRte), Integer.valueOf(1), Integer.valueOf(1)), "Y"))) {
+						_l(392);
+						set(_SPREAD_RATE, aGet(_R_RATE, getDX_Margining()._MarginRates_MrSpread));
+					}
+					_l(393);
+					_l(394);
+					set(_IM_DUTCH_VALUE, op_mult(_SPREAD_RATE, _NO_LOTS));
+				}
+				_l(395);
+				//* Additional short calls are margined naked
+				_l(397);
+				set(_IM_NAKED_VALUE, 0L);
+				_l(398);
+				if (boolVal(op_gt(_SHORT_NO_LOTS, _LONG_NO_LOTS))) {
+					_l(399);
+					set(_NO_LOTS, op_sub(_SHORT_NO_LOTS, _LONG_NO_LOTS));
+					_l(400, 180);
+					_Sys_PostGlobus = lbl_S0501_CALC_IM_NAKED_WRITTEN_CALL();
+					if (_Sys_PostGlobus != -1) {
+						return _Sys_PostGlobus;
+					}
+				}
+				_l(401);
+				//* The spread counts only when the long call matures no earlier than the short call
+				_l(403);
+				if (boolVal(op_ge(_LONG_MAT_DATE, _SHORT_MAT_DATE))) {
+					_l(404);
+					set(_TOT_MARGIN_VALUE, op_add(op_add(op_add(_MARGIN_VALUE, _IM_DUTCH_VALUE), _IM_NAKED_VALUE), 0L));
+				} else {
+					_l(405);
+					_l(406);
+					set(_TOT_MARGIN_VALUE, op_add(_IM_NAKED_VALUE, 0L));
+				}
+				_l(407);
+				_l(409);
+				set(_ADD_IM, _TOT_MARGIN_VALUE);
+				set(_ADD_TXN, _THIS_TXN);
+				_l(410, 180);
+				_Sys_PostGlobus = lbl_S0511_ADD_TXN_IM_LIST();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(412);
+				set(_ADD_IM, 0L);
+				set(_ADD_TXN, _TEMP_TXN);
+				_l(413, 180);
+				_Sys_PostGlobus = lbl_S0511_ADD_TXN_IM_LIST();
+				if (_Sys_PostGlobus != -1) {
+					return _Sys_PostGlobus;
+				}
+				_l(415);
+				_isBreak_ = true;
+				_loop_ = false;
+				break;
+			}
+			_l(417);
+			_l(419);
+			set(_SL_TXN_POS, op_add(_SL_TXN_POS, 1L));
+			_l(420);
+		} while (!_isBreak_ && _loop_);
+		_loop_ = true;
+		_isBreak_ = false;
+		_isContinue_ = false;
+		_l(422, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
 /**
  * Each label routine returns -1 when it finishes normally. Any other value is passed straight back
  * up by every caller, so that value, not -1, decides where control goes next.
@@ -4105,6 +4451,368 @@ public static String getBASICNameStatic()
 		}
 		return _componentList_;
 	}
+
+    /**
+     * Written here because the generated code of this method stands in no file. Allocates every
+     * working variable that CLEAR and release go through; init calls it on the first run of the
+     * instance (and invoke after a restart). _CGP_POS holds a plain number and starts at 0.
+     */
+    public void create() {
+        _LONG_INT_STRIKE = jVarFactory.get();
+        _R_TEMP_TXN = jVarFactory.get();
+        _RETURN_CODE = jVarFactory.get();
+        _GET_TXN_ID = jVarFactory.get();
+        _EXT_UNDERLYING_PRICE = jVarFactory.get();
+        _FUT_LOTS = jVarFactory.get();
+        _THIS_CT = jVarFactory.get();
+        _STRIKE = jVarFactory.get();
+        _TXN_ST_TX_LIST = jVarFactory.get();
+        _TXN_UND_PRICE = jVarFactory.get();
+        _R_STRATEGY_LINK = jVarFactory.get();
+        _NO_CT = jVarFactory.get();
+        _R_FUT_TXN = jVarFactory.get();
+        _R_THIS_TXN = jVarFactory.get();
+        _TXN_IM_LIST = jVarFactory.get();
+        _TXN_INX = jVarFactory.get();
+        _PUT_INT_STRIKE = jVarFactory.get();
+        _TEMP_NO_LOTS = jVarFactory.get();
+        _HIGHEST_PREM = jVarFactory.get();
+        _TEMP_INT_PRICE = jVarFactory.get();
+        _CT_MARGIN = jVarFactory.get();
+        _SHORT_NO_LOTS = jVarFactory.get();
+        _CONTRACT_CODE = jVarFactory.get();
+        _R_STRATEGY = jVarFactory.get();
+        _TXN_MKT_PRICE = jVarFactory.get();
+        _TXN_IM_POS = jVarFactory.get();
+        _E_F_POS = jVarFactory.get();
+        _IM_NAKED_VALUE = jVarFactory.get();
+        _TXN_IM = jVarFactory.get();
+        _R_CUSTOMER = jVarFactory.get();
+        _R_DX_MARKET_PRICE = jVarFactory.get();
+        _DATE_TO_GET = jVarFactory.get();
+        _TEMP_BUY_SELL = jVarFactory.get();
+        _COMB_POS = jVarFactory.get();
+        _TXN_FT_IM_LIST = jVarFactory.get();
+        _FACTOR_POS = jVarFactory.get();
+        _EXCHANGE_STRATEGY = jVarFactory.get();
+        _OLD_TXN_ID = jVarFactory.get();
+        _R_MARGIN_CALC = jVarFactory.get();
+        _CURRENT_STRATEGY = jVarFactory.get();
+        _TEMP_LOTS = jVarFactory.get();
+        _TOT_OPT_PREM = jVarFactory.get();
+        _CT_POS = jVarFactory.get();
+        _VAL1 = jVarFactory.get();
+        _CONTRACT_FACTOR = jVarFactory.get();
+        _SL_TXN_POS = jVarFactory.get();
+        _CALL_INT_STRIKE = jVarFactory.get();
+        _A_F_POS = jVarFactory.get();
+        _YERR = jVarFactory.get();
+        _MAINT_FACTOR = jVarFactory.get();
+        _CCY_POS = jVarFactory.get();
+        _GET_CONTRACT_CODE = jVarFactory.get();
+        _R_REVAL_DET = jVarFactory.get();
+        _NO_OPT_TXN = jVarFactory.get();
+        _CONTRACT_IM = jVarFactory.get();
+        _EXCH_FACTOR = jVarFactory.get();
+        _COB_IS_ON = jVarFactory.get();
+        _GET_INT_STRIKE = jVarFactory.get();
+        _CONT_POS = jVarFactory.get();
+        _MARGIN_PERCENTAGE = jVarFactory.get();
+        _F_REVAL_DET = jVarFactory.get();
+        _DETAIL_KEY = jVarFactory.get();
+        _NO_POS = jVarFactory.get();
+        _OPT_PREM = jVarFactory.get();
+        _FUTURE_MARGIN = jVarFactory.get();
+        _TX_POS = jVarFactory.get();
+        _GET_SL_ID = jVarFactory.get();
+        _BUY_SELL = jVarFactory.get();
+        _TXN_POS = jVarFactory.get();
+        _COMB_OPT_CALL_PUT = jVarFactory.get();
+        _RETURN_DEC_DATE = jVarFactory.get();
+        _TXN_PREM_LIST = jVarFactory.get();
+        _R_PRICE = jVarFactory.get();
+        _CONTROL_VAR = jVarFactory.get();
+        _TXN_FT_RATE_LIST = jVarFactory.get();
+        _MAINT_MARGIN = jVarFactory.get();
+        _FUT_TXN = jVarFactory.get();
+        _FUT_RATE = jVarFactory.get();
+        _FIRST_TXN = jVarFactory.get();
+        _SHORT_INT_STRIKE = jVarFactory.get();
+        _Y_POS = jVarFactory.get();
+        _STRATEGY_CODE = jVarFactory.get();
+        _TXN_CONTRACT_LIST = jVarFactory.get();
+        _INT_UNDERLYING_PRICE = jVarFactory.get();
+        _TXN_FT_R_RATE_LIST = jVarFactory.get();
+        _R_DX_TRANSACTION = jVarFactory.get();
+        _TX_IM_POS = jVarFactory.get();
+        _MATURITY_DATE = jVarFactory.get();
+        _THIS_PROCESS = jVarFactory.get();
+        _EXT_MARKET_PRICE = jVarFactory.get();
+        _LONG_MAT_DATE = jVarFactory.get();
+        _arraySize = jVarFactory.get();
+        _HEDGE_TRADE = jVarFactory.get();
+        _TXN_R_RATE_LIST = jVarFactory.get();
+        _TXN_SL_LIST = jVarFactory.get();
+        _OPT_TXN_LIST = jVarFactory.get();
+        _CALL_NO_LOTS = jVarFactory.get();
+        _TEMP_INT_STRIKE = jVarFactory.get();
+        _IM_DUTCH_VALUE = jVarFactory.get();
+        _OPT_TXN_POS = jVarFactory.get();
+        _INT_PRICE = jVarFactory.get();
+        _XX = jVarFactory.get();
+        _REVAL_TXN_ID = jVarFactory.get();
+        _MARGIN_FACTOR = jVarFactory.get();
+        _POS = jVarFactory.get();
+        _TOT_MARGIN_VALUE = jVarFactory.get();
+        _TXN_RATE_LIST = jVarFactory.get();
+        _SOFT_ERRORS = jVarFactory.get();
+        _TXN_LOTS = jVarFactory.get();
+        _SPREAD_RATE = jVarFactory.get();
+        _NO_TXN = jVarFactory.get();
+        _CALL_MAT_DATE = jVarFactory.get();
+        _PUT_NO_LOTS = jVarFactory.get();
+        _E_SUFX = jVarFactory.get();
+        _TOT_OPT_LOTS = jVarFactory.get();
+        _COMB_FUT_BUY_SELL = jVarFactory.get();
+        _EXCHANGE_CODE = jVarFactory.get();
+        _SHORT_MAT_DATE = jVarFactory.get();
+        _CCY_PAIR = jVarFactory.get();
+        _PUT_MAT_DATE = jVarFactory.get();
+        _CUST_ID = jVarFactory.get();
+        _THIS_POS = jVarFactory.get();
+        _R_ORIG_TXN = jVarFactory.get();
+        _OPEN_OPT_LOTS = jVarFactory.get();
+        _GET_MATURITY_DATE = jVarFactory.get();
+        _R_TXN = jVarFactory.get();
+        _POS_POS = jVarFactory.get();
+        _FN_REVAL_DET = jVarFactory.get();
+        _MAT_DEC_DATE = jVarFactory.get();
+        _THIS_PROC = jVarFactory.get();
+        _PRICE_SET = jVarFactory.get();
+        _ADD_TXN = jVarFactory.get();
+        _CONTRACT_CCY = jVarFactory.get();
+        _TXN_LIST = jVarFactory.get();
+        _CONTRACT_DEC_DATE = jVarFactory.get();
+        _TXN_FT_LOTS = jVarFactory.get();
+        _TEMP_CALL_PUT = jVarFactory.get();
+        _tmp = jVarFactory.get();
+        _RECORD_MARKET = jVarFactory.get();
+        _GET_CALL_PUT = jVarFactory.get();
+        _LONG_NO_LOTS = jVarFactory.get();
+        _ADD_IM = jVarFactory.get();
+        _R_RATE = jVarFactory.get();
+        _PUT_INT_PRICE = jVarFactory.get();
+        _EMSG = jVarFactory.get();
+        _ADDON_FACTOR = jVarFactory.get();
+        _TXN_CT_IM_LIST = jVarFactory.get();
+        _NO_LOTS = jVarFactory.get();
+        _CALL_INT_PRICE = jVarFactory.get();
+        _CONTRACT_SIZE = jVarFactory.get();
+        _USED_LOTS = jVarFactory.get();
+        _CT_INX = jVarFactory.get();
+        _INITIAL_MARGIN = jVarFactory.get();
+        _TEMP_TXN = jVarFactory.get();
+        _INT_MARKET_PRICE = jVarFactory.get();
+        _TXN_UND_IPRICE = jVarFactory.get();
+        _MKT_ERR = jVarFactory.get();
+        _COMB_OPT_BUY_SELL = jVarFactory.get();
+        _EXT_CONTRACT_CODE = jVarFactory.get();
+        _TXN_FT_LIST = jVarFactory.get();
+        _DX_MKT_PRICE_ID = jVarFactory.get();
+        _OPT_STYLE = jVarFactory.get();
+        _tmp_RVC = jVarFactory.get();
+        _CALL_PUT = jVarFactory.get();
+        _THIS_TXN = jVarFactory.get();
+        _MARGIN_VALUE = jVarFactory.get();
+        _tmp_E = jVarFactory.get();
+        _R_CONTRACT = jVarFactory.get();
+        _NO_SL_TXN = jVarFactory.get();
+        _TXN_MKT_IPRICE = jVarFactory.get();
+        _R_RATES_ID = jVarFactory.get();
+        _INT_STRIKE = jVarFactory.get();
+        _CGP_POS = 0L;
+    }
+
+    /**
+     * Written here because the generated code of this method stands in no file. Empties every
+     * working variable for the next run of the cached instance; init calls it when the instance
+     * comes from the session cache.
+     */
+    public void reset() {
+        _LONG_INT_STRIKE.reset();
+        _R_TEMP_TXN.reset();
+        _RETURN_CODE.reset();
+        _GET_TXN_ID.reset();
+        _EXT_UNDERLYING_PRICE.reset();
+        _FUT_LOTS.reset();
+        _THIS_CT.reset();
+        _STRIKE.reset();
+        _TXN_ST_TX_LIST.reset();
+        _TXN_UND_PRICE.reset();
+        _R_STRATEGY_LINK.reset();
+        _NO_CT.reset();
+        _R_FUT_TXN.reset();
+        _R_THIS_TXN.reset();
+        _TXN_IM_LIST.reset();
+        _TXN_INX.reset();
+        _PUT_INT_STRIKE.reset();
+        _TEMP_NO_LOTS.reset();
+        _HIGHEST_PREM.reset();
+        _TEMP_INT_PRICE.reset();
+        _CT_MARGIN.reset();
+        _SHORT_NO_LOTS.reset();
+        _CONTRACT_CODE.reset();
+        _R_STRATEGY.reset();
+        _TXN_MKT_PRICE.reset();
+        _TXN_IM_POS.reset();
+        _E_F_POS.reset();
+        _IM_NAKED_VALUE.reset();
+        _TXN_IM.reset();
+        _R_CUSTOMER.reset();
+        _R_DX_MARKET_PRICE.reset();
+        _DATE_TO_GET.reset();
+        _TEMP_BUY_SELL.reset();
+        _COMB_POS.reset();
+        _TXN_FT_IM_LIST.reset();
+        _FACTOR_POS.reset();
+        _EXCHANGE_STRATEGY.reset();
+        _OLD_TXN_ID.reset();
+        _R_MARGIN_CALC.reset();
+        _CURRENT_STRATEGY.reset();
+        _TEMP_LOTS.reset();
+        _TOT_OPT_PREM.reset();
+        _CT_POS.reset();
+        _VAL1.reset();
+        _CONTRACT_FACTOR.reset();
+        _SL_TXN_POS.reset();
+        _CALL_INT_STRIKE.reset();
+        _A_F_POS.reset();
+        _YERR.reset();
+        _MAINT_FACTOR.reset();
+        _CCY_POS.reset();
+        _GET_CONTRACT_CODE.reset();
+        _R_REVAL_DET.reset();
+        _NO_OPT_TXN.reset();
+        _CONTRACT_IM.reset();
+        _EXCH_FACTOR.reset();
+        _COB_IS_ON.reset();
+        _GET_INT_STRIKE.reset();
+        _CONT_POS.reset();
+        _MARGIN_PERCENTAGE.reset();
+        _F_REVAL_DET.reset();
+        _DETAIL_KEY.reset();
+        _NO_POS.reset();
+        _OPT_PREM.reset();
+        _FUTURE_MARGIN.reset();
+        _TX_POS.reset();
+        _GET_SL_ID.reset();
+        _BUY_SELL.reset();
+        _TXN_POS.reset();
+        _COMB_OPT_CALL_PUT.reset();
+        _RETURN_DEC_DATE.reset();
+        _TXN_PREM_LIST.reset();
+        _R_PRICE.reset();
+        _CONTROL_VAR.reset();
+        _TXN_FT_RATE_LIST.reset();
+        _MAINT_MARGIN.reset();
+        _FUT_TXN.reset();
+        _FUT_RATE.reset();
+        _FIRST_TXN.reset();
+        _SHORT_INT_STRIKE.reset();
+        _Y_POS.reset();
+        _STRATEGY_CODE.reset();
+        _TXN_CONTRACT_LIST.reset();
+        _INT_UNDERLYING_PRICE.reset();
+        _TXN_FT_R_RATE_LIST.reset();
+        _R_DX_TRANSACTION.reset();
+        _TX_IM_POS.reset();
+        _MATURITY_DATE.reset();
+        _THIS_PROCESS.reset();
+        _EXT_MARKET_PRICE.reset();
+        _LONG_MAT_DATE.reset();
+        _arraySize.reset();
+        _HEDGE_TRADE.reset();
+        _TXN_R_RATE_LIST.reset();
+        _TXN_SL_LIST.reset();
+        _OPT_TXN_LIST.reset();
+        _CALL_NO_LOTS.reset();
+        _TEMP_INT_STRIKE.reset();
+        _IM_DUTCH_VALUE.reset();
+        _OPT_TXN_POS.reset();
+        _INT_PRICE.reset();
+        _XX.reset();
+        _REVAL_TXN_ID.reset();
+        _MARGIN_FACTOR.reset();
+        _POS.reset();
+        _TOT_MARGIN_VALUE.reset();
+        _TXN_RATE_LIST.reset();
+        _SOFT_ERRORS.reset();
+        _TXN_LOTS.reset();
+        _SPREAD_RATE.reset();
+        _NO_TXN.reset();
+        _CALL_MAT_DATE.reset();
+        _PUT_NO_LOTS.reset();
+        _E_SUFX.reset();
+        _TOT_OPT_LOTS.reset();
+        _COMB_FUT_BUY_SELL.reset();
+        _EXCHANGE_CODE.reset();
+        _SHORT_MAT_DATE.reset();
+        _CCY_PAIR.reset();
+        _PUT_MAT_DATE.reset();
+        _CUST_ID.reset();
+        _THIS_POS.reset();
+        _R_ORIG_TXN.reset();
+        _OPEN_OPT_LOTS.reset();
+        _GET_MATURITY_DATE.reset();
+        _R_TXN.reset();
+        _POS_POS.reset();
+        _FN_REVAL_DET.reset();
+        _MAT_DEC_DATE.reset();
+        _THIS_PROC.reset();
+        _PRICE_SET.reset();
+        _ADD_TXN.reset();
+        _CONTRACT_CCY.reset();
+        _TXN_LIST.reset();
+        _CONTRACT_DEC_DATE.reset();
+        _TXN_FT_LOTS.reset();
+        _TEMP_CALL_PUT.reset();
+        _tmp.reset();
+        _RECORD_MARKET.reset();
+        _GET_CALL_PUT.reset();
+        _LONG_NO_LOTS.reset();
+        _ADD_IM.reset();
+        _R_RATE.reset();
+        _PUT_INT_PRICE.reset();
+        _EMSG.reset();
+        _ADDON_FACTOR.reset();
+        _TXN_CT_IM_LIST.reset();
+        _NO_LOTS.reset();
+        _CALL_INT_PRICE.reset();
+        _CONTRACT_SIZE.reset();
+        _USED_LOTS.reset();
+        _CT_INX.reset();
+        _INITIAL_MARGIN.reset();
+        _TEMP_TXN.reset();
+        _INT_MARKET_PRICE.reset();
+        _TXN_UND_IPRICE.reset();
+        _MKT_ERR.reset();
+        _COMB_OPT_BUY_SELL.reset();
+        _EXT_CONTRACT_CODE.reset();
+        _TXN_FT_LIST.reset();
+        _DX_MKT_PRICE_ID.reset();
+        _OPT_STYLE.reset();
+        _tmp_RVC.reset();
+        _CALL_PUT.reset();
+        _THIS_TXN.reset();
+        _MARGIN_VALUE.reset();
+        _tmp_E.reset();
+        _R_CONTRACT.reset();
+        _NO_SL_TXN.reset();
+        _TXN_MKT_IPRICE.reset();
+        _R_RATES_ID.reset();
+        _INT_STRIKE.reset();
+        _CGP_POS = 0L;
+    }
 
 /**
  * Holds all of this routine's working values as instance fields rather than locals. A value set in

@@ -2236,7 +2236,7 @@ public class SEPA_FOLLOW_UP_cl extends jRunTime {
                 case 71:
                     _l(355);
                     _l(356);
-                    if (!boolVal(NOT(Long.valueOf(op_match(_ID_NEW, "'SFU'0N"))))) {
+                    if (!boolVal(NOT(Long.valueOf(op_match(_ID_NEW, "'SFU'0N") ? 1L : 0L)))) {
                         stack.push(72);
                         break;
                     }
@@ -4665,6 +4665,895 @@ public class SEPA_FOLLOW_UP_cl extends jRunTime {
         }
         return null;
     }
+
+    /**
+     * Written here because the generated code of labels 284..629 is in no file: the rest of CHECK.FIELDS
+     * (DEBIT.AMOUNT, DEBIT.VALUE.DATE, the BEGIN CASE on AF and CHECK.FIELD.ERR), CROSS.VALIDATION,
+     * PROCESS.END.ERROR, VERIFY.OVERRIDE, OVERRIDES, AUTH.CROSS.VALIDATION, CHECK.DELETE, CHECK.REVERSAL,
+     * BEFORE.UNAU.WRITE, AFTER.UNAU.WRITE, AFTER.AUTH.WRITE and the head of BEFORE.AUTH.WRITE (its tail is
+     * at 630). Same protocol as codeblock0: the stack holds the label to run next.
+     */
+    private jVar codeblock1(jStack stack) {
+        int peek = stack.peek();
+        stack.pop();
+        do {
+            dispatch: switch (peek) {
+                case 284:
+                    _l(894);
+                    set(_COMI, aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialAmount}));
+                    stack.push(287);
+                    break;
+                case 285:
+                    _l(895);
+                    _l(896);
+                    if (!boolVal(op_gt(_COMI, aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialAmount})))) {
+                        stack.push(286);
+                        break;
+                    }
+                    set(_COMI, aGet(_R_NEW, new Object[] {_AF}));
+                case 286:
+                    _l(897);
+                case 287:
+                    _l(898);
+                case 288:
+                    _l(899);
+                    if (!boolVal(op_ne(_COMI, aGet(_R_NEW, new Object[] {_AF})))) {
+                        stack.push(293);
+                        break;
+                    }
+                    _l(900);
+                    MAT(_R_SAVE, _R_NEW);
+                    _l(901);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupExchangeRate}), "");
+                    _l(902);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupCommissionType}), "");
+                    _l(903);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupCommissionAmt}), "");
+                    _l(904);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupChargeType}), "");
+                    _l(905);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupChargeAmt}), "");
+                    _l(906);
+                    set(aGet(_R_NEW, new Object[] {_AF}), _COMI);
+                    _l(907);
+                    if (boolVal(op_and(_ACT_OPCODE, op_equal(_CUSTOMER_SIGN, "DB")))) {
+                        stack.push(289);
+                        break;
+                    }
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupCreditAmount}), "");
+                case 289:
+                    _l(908, 180);
+                    stack.push(290);
+                    stack.push(750);
+                    break;
+                case 290:
+                    _l(909);
+                    if (!boolVal(op_equal(_E, ""))) {
+                        stack.push(291);
+                        break;
+                    }
+                    set(_COMI, aGet(_R_NEW, new Object[] {_AF}));
+                    stack.push(292);
+                    break;
+                case 291:
+                    MAT(_R_NEW, _R_SAVE);
+                case 292:
+                    _l(910);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"REBUILD.SCREEN"}).invoke(new Object[0]);
+                    } else {
+                        REBUILD_SCREEN_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(911);
+                case 293:
+                    _l(912);
+                case 294:
+                    stack.push(391);
+                    break;
+                case 295:
+                    _l(915);
+                    if (!boolVal(op_and(op_and(_ACT_OPCODE, op_equal(_CUSTOMER_SIGN, "CR")), aGet(_R_NEW, new Object[] {_AF})))) {
+                        stack.push(296);
+                        break;
+                    }
+                    _l(916);
+                    set(_COMI, aGet(_R_NEW, new Object[] {_AF}));
+                    stack.push(302);
+                    break;
+                case 296:
+                    _l(917);
+                    _l(918);
+                    if (!boolVal(op_ne(_COMI, aGet(_R_NEW, new Object[] {_AF})))) {
+                        stack.push(301);
+                        break;
+                    }
+                    _l(919);
+                    MAT(_R_SAVE, _R_NEW);
+                    _l(920);
+                    set(aGet(_R_NEW, new Object[] {_AF}), _COMI);
+                    _l(921);
+                    if (!boolVal(op_equal(_CUSTOMER_SIGN, "CR"))) {
+                        stack.push(297);
+                        break;
+                    }
+                    _l(922);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupProcessingDate}), "");
+                    _l(923);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupPresentationDate}), "");
+                    _l(924);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupSettlementDate}), "");
+                    _l(925);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupCreditValueDate}), "");
+                case 297:
+                    _l(926, 180);
+                    stack.push(298);
+                    stack.push(750);
+                    break;
+                case 298:
+                    _l(927);
+                    if (!boolVal(op_equal(_E, ""))) {
+                        stack.push(299);
+                        break;
+                    }
+                    set(_COMI, aGet(_R_NEW, new Object[] {_AF}));
+                    stack.push(300);
+                    break;
+                case 299:
+                    MAT(_R_NEW, _R_SAVE);
+                case 300:
+                    _l(928);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"REBUILD.SCREEN"}).invoke(new Object[0]);
+                    } else {
+                        REBUILD_SCREEN_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(929);
+                case 301:
+                    _l(930);
+                case 302:
+                    stack.push(391);
+                    break;
+                case 390:
+                    if (boolVal(op_lt(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupApplyingOn))) {
+                        _l(467);
+                        stack.push(111);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupApplyingOn))) {
+                        _l(528);
+                        stack.push(141);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupChannel))) {
+                        _l(534);
+                        stack.push(146);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupInitialClearId))) {
+                        _l(547);
+                        stack.push(149);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupPeachId))) {
+                        _l(572);
+                        stack.push(163);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupOperationCode))) {
+                        _l(576);
+                        stack.push(165);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupEoniaRate))) {
+                        _l(581);
+                        stack.push(166);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupAdditionalInfo))) {
+                        _l(603);
+                        stack.push(170);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupInputReasonCode))) {
+                        _l(672);
+                        stack.push(195);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupTransactionType))) {
+                        _l(679);
+                        stack.push(197);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupCreditAcctNo))) {
+                        _l(689);
+                        stack.push(202);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupCreditCurrency))) {
+                        _l(748);
+                        stack.push(225);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupCreditAmount))) {
+                        _l(766);
+                        stack.push(232);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupCreditValueDate))) {
+                        _l(792);
+                        stack.push(244);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupDebitAcctNo))) {
+                        _l(812);
+                        stack.push(252);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupDebitCurrency))) {
+                        _l(871);
+                        stack.push(275);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupDebitAmount))) {
+                        _l(888);
+                        stack.push(282);
+                        break;
+                    }
+                    if (boolVal(op_equal(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupDebitValueDate))) {
+                        _l(914);
+                        stack.push(295);
+                        break;
+                    }
+                    stack.push(391);
+                    break;
+                case 391:
+                    _l(933);
+                case 392:
+                    _l(935);
+                    if (!boolVal(_E)) {
+                        stack.push(394);
+                        break;
+                    }
+                    _l(936);
+                    set(_T_SEQU, "IFLD");
+                    _l(937);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"ERR"}).invoke(new Object[0]);
+                    } else {
+                        ERR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(938);
+                    if (boolVal(_C_d_CZ_ERASURE_PROCESS)) {
+                        stack.push(393);
+                        break;
+                    }
+                    set(_V_d_ERROR, "1");
+                case 393:
+                    _l(939);
+                case 394:
+                    _l(941, 257);
+                    break;
+                case 395:
+                    _l(948);
+                    set(_V_d_ERROR, "");
+                    set(_ETEXT, "");
+                    set(_TEXT, "");
+                    _l(949);
+                    set(_CURR_NO, 0L);
+                    _l(950);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
+                    } else {
+                        STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(952);
+                    if (!boolVal(op_and(op_equal(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupPeachId}), ""), op_equal(get(_R_NEXT_LAYOUT, 3L, 0, 0), "BB")))) {
+                        stack.push(398);
+                        break;
+                    }
+                    _l(953);
+                    stack.push(397);
+                    break;
+                case 396:
+                    _l(954);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupPeachId}), get(_R_SEPA_PARAMETER, Integer.valueOf(26), _PMN, 0));
+                    stack.push(398);
+                    break;
+                case 397:
+                    _l(953);
+                    switch (LOCATE(get(_R_NEXT_LAYOUT, 2L, 0, 0), _R_SEPA_PARAMETER, Integer.valueOf(25), Integer.valueOf(1),
+                            Integer.valueOf(0), null, null, _PMN, 10)) {
+                        case 0:
+                            stack.push(396);
+                            break dispatch;
+                        case 1:
+                            _l(956);
+                            set(_ETEXT, "EB-SEPA.MISSING.PEACH.ID");
+                            set(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupPeachId);
+                            stack.push(403);
+                            break dispatch;
+                        default:
+                            stack.push(398);
+                            break dispatch;
+                    }
+                case 398:
+                    _l(959);
+                    if (!boolVal(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupPeachId}))) {
+                        stack.push(400);
+                        break;
+                    }
+                    _l(960);
+                    set(_SEPA_PEACH_ID, aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupPeachId}));
+                    _l(961, 180);
+                    stack.push(399);
+                    stack.push(732);
+                    break;
+                case 399:
+                    _l(962);
+                case 400:
+                    _l(964);
+                    if (!boolVal(op_equal(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialBranch}), ""))) {
+                        stack.push(401);
+                        break;
+                    }
+                    _l(965);
+                    set(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialBranch}), get(_R_SEPA_PARAMETER, 22L, 1L, 0));
+                case 401:
+                    _l(967);
+                    if (!boolVal(op_and(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialIban}), op_equal(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialAccount}), "")))) {
+                        stack.push(404);
+                        break;
+                    }
+                    _l(968, 180);
+                    stack.push(402);
+                    stack.push(719);
+                    break;
+                case 402:
+                    _l(969);
+                    if (!boolVal(_E)) {
+                        stack.push(404);
+                        break;
+                    }
+                    set(_ETEXT, _E);
+                    set(_E, "");
+                    set(_AF, getEP_OutwardProcess()._SepaFollowUp_SepFupInitialIban);
+                case 403:
+                    _l(970);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[0]);
+                    } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(971);
+                case 404:
+                    _l(974);
+                    if (!_ForAccepted_(1, _NB_RTN, 1)) {
+                        stack.push(409);
+                        break;
+                    }
+                    set(_ILD, 1L);
+                case 405:
+                    _l(975);
+                    set(_SAVE_COMI, _COMI);
+                    _l(976);
+                    set(_COMI, "");
+                    _l(977);
+                    set(_Y_VAL_RTN, get(_VAL_RTN, Integer.valueOf(1), _ILD, 0));
+                    _l(978);
+                    CALL_AT(_Y_VAL_RTN.toString(), new Object[0]);
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(979);
+                    if (!boolVal(_ETEXT)) {
+                        stack.push(406);
+                        break;
+                    }
+                    _l(980);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[0]);
+                    } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(981);
+                case 406:
+                    _l(982);
+                    if (!boolVal(_COMI)) {
+                        stack.push(407);
+                        break;
+                    }
+                    _l(983);
+                    set(_TEXT, _COMI);
+                    _l(984, 180);
+                    stack.push(407);
+                    stack.push(538);
+                    break;
+                case 407:
+                    _l(985);
+                    set(_COMI, _SAVE_COMI);
+                case 408:
+                    set(_ILD, op_add(_ILD, 1L));
+                    _l(974);
+                    if (!_TestFor_(_ILD, _NB_RTN, 1L)) {
+                        stack.push(409);
+                        break;
+                    }
+                    stack.push(405);
+                    break;
+                case 409:
+                    _l(989);
+                    if (!_ForAccepted_(1, DCOUNT(_SEPAFIL_NAME, jAtVariable.FM), 1)) {
+                        stack.push(412);
+                        break;
+                    }
+                    set(_IJE, 1L);
+                case 410:
+                    _l(990);
+                    set(_IEX, op_sub(op_mult(3L, _IJE), 1L));
+                    _l(991);
+                    if (!boolVal(op_and(FIELD(get(_SEPAFIL_LENGTH, _IJE, 0, 0), ".", Integer.valueOf(2)),
+                            op_lt(LEN(aGet(_R_NEW, new Object[] {_IEX})), FIELD(get(_SEPAFIL_LENGTH, _IJE, 0, 0), ".", Integer.valueOf(2)))))) {
+                        stack.push(411);
+                        break;
+                    }
+                    _l(992);
+                    set(_AF, _IEX);
+                    set(_ETEXT, op_cat("EB-SEPA.FIELD.NOT.COMPLETED", Character.valueOf(jAtVariable.FM))
+                            .concat(aGet(_R_NEW, new Object[] {op_sub(_IEX, 1L)})));
+                    _l(993);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[0]);
+                    } else {
+                        STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(994);
+                case 411:
+                    set(_IJE, op_add(_IJE, 1L));
+                    _l(989);
+                    if (!_TestFor_(_IJE, DCOUNT(_SEPAFIL_NAME, Character.valueOf(jAtVariable.FM)), 1L)) {
+                        stack.push(412);
+                        break;
+                    }
+                    stack.push(410);
+                    break;
+                case 412:
+                    _l(997, 180);
+                    stack.push(413);
+                    stack.push(536);
+                    break;
+                case 413:
+                    _l(999, 257);
+                    break;
+                case 536:
+                    _l(1003);
+                    if (!boolVal(_END_ERROR)) {
+                        stack.push(537);
+                        break;
+                    }
+                    _l(1004);
+                    set(_V_d_ERROR, 1L);
+                    _l(1005);
+                    set(_MESSAGE, "ERROR");
+                    _l(1006);
+                case 537:
+                    _l(1008, 257);
+                    break;
+                case 538:
+                    _l(1012);
+                    if (!boolVal(_TEXT)) {
+                        stack.push(542);
+                        break;
+                    }
+                    _l(1013);
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
+                    } else {
+                        STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
+                    }
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1014);
+                    if (!boolVal(op_equal(_TEXT, "NO"))) {
+                        stack.push(541);
+                        break;
+                    }
+                    _l(1015);
+                    set(_V_d_ERROR, 1L);
+                    _l(1016);
+                    set(_MESSAGE, "ERROR");
+                    _l(1017);
+                case 541:
+                    _l(1018);
+                case 542:
+                    _l(1020, 257);
+                    break;
+                case 543:
+                    _l(1025);
+                    set(_V_d_ERROR, "");
+                    set(_ETEXT, "");
+                    set(_TEXT, "");
+                    _l(1027, 257);
+                    break;
+                case 546:
+                    _l(1032, 257);
+                    break;
+                case 547:
+                    _l(1037, 257);
+                    break;
+                case 548:
+                    _l(1042, 257);
+                    break;
+                case 552:
+                    _l(1049, 257);
+                    break;
+                case 564:
+                    _l(1054, 257);
+                    break;
+                case 565:
+                    _l(1059);
+                    if (!_ForAccepted_(1, DCOUNT(get(_R_SEPA_PARAMETER, 12L, 0, 0), jAtVariable.VM), 1)) {
+                        stack.push(568);
+                        break;
+                    }
+                    set(_IJI, 1L);
+                case 566:
+                    _l(1060);
+                    set(_Y_AAW_RTN, TRIM(FIELD(get(_R_SEPA_PARAMETER, Integer.valueOf(12), _IJI, 0), "@", Integer.valueOf(2))));
+                    _l(1061);
+                    if (!boolVal(_Y_AAW_RTN)) {
+                        stack.push(567);
+                        break;
+                    }
+                    _l(1062);
+                    set(_SAVE_COMI, _COMI);
+                    set(_COMI, "");
+                    _l(1063);
+                    CALL_AT(_Y_AAW_RTN.toString(), new Object[0]);
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1064);
+                    set(_COMI, _SAVE_COMI);
+                case 567:
+                    set(_IJI, op_add(_IJI, 1L));
+                    _l(1059);
+                    if (!_TestFor_(_IJI, DCOUNT(get(_R_SEPA_PARAMETER, 12L, 0, 0), Character.valueOf(jAtVariable.VM)), 1L)) {
+                        stack.push(568);
+                        break;
+                    }
+                    stack.push(566);
+                    break;
+                case 568:
+                    _l(1066);
+                    if (!_ForAccepted_(1, DCOUNT(get(_R_NEXT_LAYOUT, 15L, 0, 0), jAtVariable.VM), 1)) {
+                        stack.push(571);
+                        break;
+                    }
+                    set(_IJI, 1L);
+                case 569:
+                    _l(1067);
+                    set(_Y_AAW_RTN, TRIM(FIELD(get(_R_NEXT_LAYOUT, Integer.valueOf(15), _IJI, 0), "@", Integer.valueOf(2))));
+                    _l(1068);
+                    if (!boolVal(_Y_AAW_RTN)) {
+                        stack.push(570);
+                        break;
+                    }
+                    _l(1069);
+                    set(_SAVE_COMI, _COMI);
+                    set(_COMI, "");
+                    _l(1070);
+                    CALL_AT(_Y_AAW_RTN.toString(), new Object[0]);
+                    if (session.getStateSubroutineAfterCall() == -3) {
+                        break;
+                    }
+                    _l(1071);
+                    set(_COMI, _SAVE_COMI);
+                case 570:
+                    set(_IJI, op_add(_IJI, 1L));
+                    _l(1066);
+                    if (!_TestFor_(_IJI, DCOUNT(get(_R_NEXT_LAYOUT, 15L, 0, 0), Character.valueOf(jAtVariable.VM)), 1L)) {
+                        stack.push(571);
+                        break;
+                    }
+                    stack.push(569);
+                    break;
+                case 571:
+                    _l(1074, 257);
+                    break;
+                case 574:
+                    _l(1079);
+                    set(_N_FUNCTION, _V_d_FUNCTION);
+                    _l(1080);
+                    set(_ETEXT, "");
+                    set(_E, "");
+                    _l(1081);
+                    if (!boolVal(op_equal(fGet(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupRecordStatus}), Integer.valueOf(1), Integer.valueOf(1)), "R"))) {
+                        stack.push(575);
+                        break;
+                    }
+                    set(_N_FUNCTION, "R");
+                case 575:
+                    _l(1083);
+                    if (!boolVal(op_equal(_N_FUNCTION, "R"))) {
+                        stack.push(636);
+                        break;
+                    }
+                    _l(1084);
+                    set(_YR_SEPA_OUTWARD_ID, aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupOutClearId}));
+                    _l(1085);
+                    if (!boolVal(op_and(op_equal(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupApplyingOn}), "INWARD"), op_ne(aGet(_R_NEW, new Object[] {getEP_OutwardProcess()._SepaFollowUp_SepFupInitialClearId}), "")))) {
+                        stack.push(576);
+                        break;
+                    }
+                    _l(1086, 180);
+                    stack.push(576);
+                    stack.push(670);
+                    break;
+                case 576:
+                    _l(1087);
+                    if (!boolVal(_YR_SEPA_OUTWARD_ID)) {
+                        stack.push(632);
+                        break;
+                    }
+                    stack.push(630);
+                    break;
+                default:
+                    break;
+            }
+            if (stack.empty()) {
+                return null;
+            }
+            peek = stack.peek();
+            stack.pop();
+        } while (peek >= 284 && peek < 630);
+        if (peek < 284 || peek >= 630) {
+            stack.push(peek);
+        }
+        return null;
+    }
+
+    /* Variables whose declarations are in no file; create() and release() already hold them. */
+
+    private static String[] _paramList_ = null;
+
+    public jVar _A;
+
+    public jVar _ACCEPTED_AMOUNT;
+
+    public jVar _ACCOUNT_FILE;
+
+    public jVar _ACCT_CCY;
+
+    public jVar _ACCY_AMOUNT_CREDITED;
+
+    public jVar _ACCY_AMOUNT_DEBITED;
+
+    public jVar _ACCY_GROSS_CREDITED;
+
+    public jVar _ACCY_GROSS_DEBITED;
+
+    public jVar _ACTUAL_NO_DAYS;
+
+    public jVar _APPLICATION;
+
+    public jVar _BANK_ENRI_RTN;
+
+    public jVar _BASE_AMT;
+
+    public jVar _CALC_FIELD_CONTENT;
+
+    public jVar _CONCATFILE;
+
+    public jVar _CURR_NO;
+
+    public jVar _CUST_ID;
+
+    public jVar _CUST_SPREAD;
+
+    public jVar _C_d_NS_OPERATION;
+
+    public jVar _ChargeAcctNo;
+
+    public jVar _CommFor;
+
+    public jVar _CredTheirRef;
+
+    public jVar _CreditAcctNo;
+
+    public jVar _DATE_TO_CHECK;
+
+    public jVar _DB_CCY;
+
+    public jVar _DEBIT_ACCT_NO;
+
+    public jVar _DEBIT_VAL_DATE;
+
+    public jVar _E;
+
+    public jVar _EP_NETTING_ID;
+
+    public jVar _E_RATES;
+
+    public jVar _FILE_TYPE;
+
+    public jVar _FN_FUNDS_TRANSFER;
+
+    public jVar _FN_FUNDS_TRANSFER_d_HIS;
+
+    public jVar _FN_FUNDS_TRANSFER_d_NAU;
+
+    public jVar _FN_SEPA_OUTWARD_LIVE;
+
+    public jVar _FORW_VALUE_ALLOWED;
+
+    public jVar _FT_ERR_NAU;
+
+    public jVar _FT_ID_NAU;
+
+    public jVar _FT_REC_STATUS;
+
+    public jVar _FT_VERSION;
+
+    public jVar _FUP_ID;
+
+    public jVar _I;
+
+    public jVar _ID_CONCATFILE;
+
+    public jVar _ID_OLD;
+
+    public jVar _IJE;
+
+    public jVar _IJI;
+
+    public jVar _IJK;
+
+    public jVar _LAY_ID;
+
+    public jVar _LCCY_AMOUNT_CREDITED;
+
+    public jVar _LCCY_AMOUNT_DEBITED;
+
+    public jVar _LEN_PAYM_DETAILS;
+
+    public jVar _LINES_PAYM_DETAILS;
+
+    public jVar _NEXT_FTTC_ID;
+
+    public jVar _NO_OF_AUTH;
+
+    public jVar _NO_OF_REC;
+
+    public jVar _N_BANK_ID;
+
+    public jVar _N_COMI_LENGTH;
+
+    public jVar _N_ERR;
+
+    public jVar _N_FILE;
+
+    public jVar _N_FUNCTION;
+
+    public jVar _N_IBAN;
+
+    public jVar _N_REVERSE;
+
+    public jVar _N_STATUS;
+
+    public jVar _OFS_MSG_ID;
+
+    public jVar _OPE_ID;
+
+    public jVar _OVERRIDE_APPL;
+
+    public jVar _PASSED_CHAR;
+
+    public jVar _PROFIT_CENTRE_CUST;
+
+    public jVar _READ_ERR;
+
+    public jVar _REC_SEPA_LAYOUT;
+
+    public jVar _REC_SEPA_OUTWARD;
+
+    public jVar _REF_COMP_AMT;
+
+    public jVar _RUNNING_IN_JBASE;
+
+    public jVar _R_FUNDS_TRANSFER_NAU;
+
+    public jVar _R_SEPA_CUSTOMER;
+
+    public jVar _R_SEPA_INWARD_REC;
+
+    public jVar _R_SEPA_PARAMETER;
+
+    public jVar _SAVE_RUNNING_UNDER_BATCH;
+
+    public jVar _SAVE_R_NEXT_LAYOUT;
+
+    public jVar _SCREEN_MODE;
+
+    public jVar _SEPA_CUSTOMER_ID;
+
+    public jVar _SW_POSTING_RESTRICT;
+
+    public jVar _SYS_ID;
+
+    public jVar _SepaLocalRefProcess__MessageIDPositionInFT;
+
+    public jVar _TMP_FT_ID;
+
+    public jVar _VALFILRTN;
+
+    public jVar _VAL_RTN;
+
+    public jVar _V_d_ERROR;
+
+    public jVar _V_d_FUNCTION;
+
+    public jVar _YR_OPTION;
+
+    public jVar _YR_SEPA_OUTWARD_LIVE_ID;
+
+    public jVar _Y_AAW_RTN;
+
+    public jVar _Y_FT_ID;
+
+    public jVar _Y_OUR_GUICH;
+
+    public jVar _Y_SEPA_INWARD_ID;
+
+    public jVar _Y_VAL_RTN;
+
+    public jVar _allowedAdditinalInfoLen;
+
+    public jVar _cusInitRecallCodeLIST;
+
+    public jVar _debitValueDate;
+
+    public jVar _errorInprocessing;
+
+    public jVar _iEpControlAccpListID;
+
+    public jVar _ioSepaFollowUpRECORD;
+
+    public jVar _ioValueDate;
+
+    public jVar _isCusInitRecall;
+
+    public jVar _maxDate;
+
+    public jVar _minDate;
+
+    public jVar _orSepaLayoutRECORD;
+
+    public jVar _reasonCodePosition;
+
+    public jVar _reasonPosition;
+
 
 	public jVar _F_FUNDS_TRANSFER_d_HIS;
 

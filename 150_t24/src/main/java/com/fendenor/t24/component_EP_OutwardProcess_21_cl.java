@@ -529,6 +529,22 @@ public class component_EP_OutwardProcess_21_cl extends  jRunTime{
     }
 
     /**
+     * Calls SEPA.DELETE.OUTWARD.MESSAGE with its argument.
+     */
+    public jVar SepaDeleteOutwardMessage(
+        final Object p_arg1)
+    {
+        if (jRunTime.logComponentUsageEnabled(session))
+            jRunTime.logComponentUsage(session,"EP.OutwardProcess","METHOD","SepaDeleteOutwardMessage","SEPA.DELETE.OUTWARD.MESSAGE");
+        if ((session.isUnitTest())) {
+            return (jVar)session.findStub(new String[]{ "EP.OutwardProcess.SepaDeleteOutwardMessage" , "SEPA.DELETE.OUTWARD.MESSAGE" }).invoke(new Object[]{ p_arg1 });
+        } else {
+            SEPA_DELETE_OUTWARD_MESSAGE_cl impl = (SEPA_DELETE_OUTWARD_MESSAGE_cl)SEPA_DELETE_OUTWARD_MESSAGE_cl.INSTANCE(session);
+            return (jVar)impl.invoke(new Object[]{ p_arg1 });
+        }
+    }
+
+    /**
      * Calls SEPA.COPY.CUST.DETAILS.
      */
     public jVar SepaCopyCustDetails()

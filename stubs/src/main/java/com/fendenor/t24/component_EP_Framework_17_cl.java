@@ -138,6 +138,7 @@ public class component_EP_Framework_17_cl extends jRunTime {
     public jVar EpSepaReadApplication(Object a0, Object a1, Object a2, Object a3, Object a4) { return EP_SEPA_READ_APPLICATION_cl.INSTANCE(session).invoke(new Object[]{a0, a1, a2, a3, a4}); }
     public jVar EpStoreOverride(Object a0, Object a1, Object a2) { return EP_STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{a0, a1, a2}); }
     public jVar LocalRefProcessLoadFieldPositionForFT(Object a0) { return SepaLocalRefProcess_loadLocalRefPositionForFT_34_cl.INSTANCE(session).invoke(new Object[]{a0}); }
+    public jVar SepaCdd(Object a0, Object a1, Object a2, Object a3) { return SEPA_CDD_cl.INSTANCE(session).invoke(new Object[]{a0, a1, a2, a3}); }
     public jVar SepaCdt(Object a0, Object a1, Object a2) { return SEPA_CDT_cl.INSTANCE(session).invoke(new Object[]{a0, a1, a2}); }
     public jVar SepaLayoutProcessReadLayoutRecord(Object a0, Object a1, Object a2) { return SepaLayoutProcess_readLayoutRecord_28_cl.INSTANCE(session).invoke(new Object[]{a0, a1, a2}); }
     public jVar SepaTransactionProcessReadSepaParameter(Object a0, Object a1) { return SepaTransactionProcess_readSepaParameter_34_cl.INSTANCE(session).invoke(new Object[]{a0, a1}); }
