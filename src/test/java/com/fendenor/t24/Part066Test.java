@@ -35,4 +35,36 @@ public class Part066Test extends T24Case {
         assertTrue(out, out.contains("ARG5=0^1\n"));
         assertTrue(out, out.contains("ARG6=3000^0\n"));
     }
+
+    /** The commons of an FT redeeming a deposit on 15 March 2024. */
+    private void ftSession() {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FUNDS.TRANSFER");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("FT1");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+    }
+
+    @Test
+    public void partialRedemptionByFtBooksItsInterestAndAuthorisationMakesThePrincipalLive() throws Exception {
+        for (String t : new String[]{"TAX", "AZ.ACCT.BAL", "AZ.ACCOUNT", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "ACCOUNT",
+                "AZ.PRODUCT.PARAMETER", "AZ.ACTIVE.SUB.ACC", "AZ.SCHEDULES.HIST", "AZ.ACCT.BAL.HIST", "AZ.INTEREST.WORK",
+                "STMT.ENTRY", "AC.SUB.ACCOUNT", "ACCOUNT.CREDIT.INT", "AZ.AVAILABLE.SUB.ACC", "AZ.DEPOSIT.LIST",
+                "ACCT.CAPITALISATION"}) table(t);
+        for (String t : new String[]{"F.AZ.ACCOUNT$NAU", "FBNK.AZ.ACCOUNT$NAU"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
+        // 5000 USD fixed from 1 January at 3.65%; 1000 redeemed on 15 March.
+        record("F.AZ.ACCOUNT", "AZ1", rec(125, 3, "USD", 4, "DEP1", 5, "5000", 7, "20240101", 8, "20241231", 48, "FIXED", 125, "1"));
+        record("F.AZ.SCHEDULES", "AZ1", rec(22, 1, "USD", 2, "20240101", 22, "3.65"));
+        record("F.ACCOUNT", "AZ1", rec(11, 2, "6601", 11, "1"));
+        record("F.AZ.PRODUCT.PARAMETER", "DEP1", rec(2, 2, "DEPOSIT"));
+        String entry = "AZ1^^-1000^AZREDEM^^^^100^1^6601^20240315^USD";
+        ftSession();
+        String out = run("AZ.DEP.INT.CALC", "V", entry);
+        // 74 days of 3.65% on 1000: 7.40 credited to the deposit after the FT's own entry.
+        assertTrue(out, out.contains("ARG2=AZ1]]-1000]AZREDEM]]]]100]1]6601]20240315]USD^AZ1]]7.4]]FT1]"));
+        assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ1"), read("F.AZ.ACCOUNT$NAU", "AZ1").startsWith("^^USD^DEP1^4000^"));
+        ftSession();
+        run("AZ.DEP.INT.CALC", "A", entry);
+        assertTrue(read("F.AZ.ACCOUNT", "AZ1"), read("F.AZ.ACCOUNT", "AZ1").startsWith("^^USD^DEP1^4000^"));
+        assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ1") == null);
+    }
 }

@@ -3499,6 +3499,1397 @@ public class AZ_DEP_INT_CALC_cl extends jRunTime {
         return null;
     }
 
+	/**
+	 * Written here because the generated code of labels 209 to 514 stands in no file. It runs the
+	 * sections of AZ.DEP.INT.CALC that the other two blocks call: the rest of FILE.UPDATES (the
+	 * authorise stage: the unauthorised deposit and schedules written at validation become live),
+	 * the schedule history, the deposit balance and account updates, the interest and charges of a
+	 * redemption, the validations of the deposit, the error exit, the entries (base, statement,
+	 * exchange, transaction codes), the unauthorised deposit and its removal on delete, the
+	 * override and the available-balance check. It keeps the label switch of codeblock2: a call
+	 * pushes its return label and then the target, a bare break returns.
+	 */
+	private jVar codeblock1(jStack stack)
+	{
+		int peek;
+		peek = stack.peek();
+		stack.pop();
+		while (true){
+			switch (peek){
+			case 209:
+				// AZ.ACCOUNT with R.NEW(29): after the balance and account updates, the schedules go
+				// to history.
+				_l(1352,180);
+				stack.push(210);
+				stack.push(242);
+				break;
+			case 210:
+				_l(1353);
+				stack.push(216);
+				break;
+			case 211:
+				// AZ.ACCOUNT without R.NEW(29): the schedules are rebuilt for the redemption and the
+				// balance updated.
+				_l(1355,180);
+				stack.push(212);
+				stack.push(195);
+				break;
+			case 212:
+				_l(1356,180);
+				stack.push(213);
+				stack.push(243);
+				break;
+			case 213:
+				_l(1357);
+			case 216:
+				_l(1358);
+				stack.push(241);
+				break;
+			case 217:
+				// FT or TT: what validation left in AZ.ACCOUNT$NAU and AZ.SCHEDULES.NAU becomes live.
+				_l(1361);
+				set( _R_AZ_ACCT_NAU_REC,  "");
+				set( _AZ_NAU_ERR,  "");
+				_l(1362);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.READ"}).invoke(  _FN_AZ_ACCT_NAU,  _ACC_ID,  _R_AZ_ACCT_NAU_REC,  _FV_AZ_ACCT_NAU,  _AZ_NAU_ERR);
+				else
+				F_READ_cl.INSTANCE(session).invoke(  _FN_AZ_ACCT_NAU,  _ACC_ID,  _R_AZ_ACCT_NAU_REC,  _FV_AZ_ACCT_NAU,  _AZ_NAU_ERR);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1363);
+				// Nothing pending for this deposit: nothing to authorise.
+				if (!boolVal( _AZ_NAU_ERR) ){
+					stack.push(218);
+					break;
+				}
+				_l(1364);
+				stack.push(241);
+				break;
+			case 218:
+				_l(1366,180);
+				stack.push(219);
+				stack.push(242);
+				break;
+			case 219:
+				_l(1367);
+				set( _R_AZ_SCH_REC,  "");
+				set( _AZ_SCH_ERR,  "");
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.READ"}).invoke(  _FN_AZ_SCH_NAU,  _ACC_ID,  _R_AZ_SCH_REC,  _FV_AZ_SCH_NAU,  _AZ_SCH_ERR);
+				else
+				F_READ_cl.INSTANCE(session).invoke(  _FN_AZ_SCH_NAU,  _ACC_ID,  _R_AZ_SCH_REC,  _FV_AZ_SCH_NAU,  _AZ_SCH_ERR);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1368);
+				if (!boolVal( NOT( _AZ_SCH_ERR)) ){
+					stack.push(220);
+					break;
+				}
+				_l(1369);
+				set( _R_AZ_SCH_REC,61,0,0,  _YCURR_HIST_NO);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.WRITE"}).invoke(  _FN_AZ_SCH,  _ACC_ID,  _R_AZ_SCH_REC);
+				else
+				F_WRITE_cl.INSTANCE(session).invoke(  _FN_AZ_SCH,  _ACC_ID,  _R_AZ_SCH_REC);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1370);
+			case 220:
+				_l(1372);
+				// The redemption date and amount are the ones validation stored.
+				set( _REDEMPTION_DATE,  get( _R_AZ_ACCT_NAU_REC,114L,0,0));
+				_l(1373,180);
+				stack.push(221);
+				stack.push(243);
+				break;
+			case 221:
+				_l(1375);
+				// The current number stays the live one, as AZ.DEPOSIT.CREDIT.PROCESS keeps it.
+				set( _R_AZ_ACCT_NAU_REC,125,0,0,  get( _R_AZ_ACCT_REC,125L,0,0));
+				set( _R_AZ_ACCT_NAU_REC,128,0,0,  "");
+				// The record status of the unauthorised copy goes as it becomes live.
+				set( _R_AZ_ACCT_NAU_REC,124,0,0,  "");
+				_l(1376);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"AZ.AUTH.AND.HIST.WRITE"}).invoke(  "AZ.ACCOUNT",  _ACC_ID,  _R_AZ_ACCT_NAU_REC);
+				else
+				AZ_AUTH_AND_HIST_WRITE_cl.INSTANCE(session).invoke(  "AZ.ACCOUNT",  _ACC_ID,  _R_AZ_ACCT_NAU_REC);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1378,180);
+				stack.push(222);
+				stack.push(418);
+				break;
+			case 222:
+				_l(1379,180);
+				stack.push(223);
+				stack.push(426);
+				break;
+			case 223:
+				_l(1380,180);
+				stack.push(224);
+				stack.push(425);
+				break;
+			case 224:
+				_l(1382);
+				// A pre-closed sub-account leaves the master's active sub-accounts.
+				if (!boolVal( op_and( get( _R_AZ_ACCT_NAU_REC,29L,0,0),  _MAS_ACC)) ){
+					stack.push(226);
+					break;
+				}
+				_l(1383,180);
+				stack.push(225);
+				stack.push(287);
+				break;
+			case 225:
+				_l(1384);
+			case 226:
+				_l(1385);
+			case 241:
+				_l(1387,257);
+				break;
+			case 242:
+				// UPDATE.AZ.SCHEDULES.HIST: the live schedules are kept in the history file before
+				// they change.
+				_l(1391);
+				set( _HIST_REC,  "");
+				set( _SCH_ERR,  "");
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.READ"}).invoke(  _FN_AZ_SCH,  _ACC_ID,  _HIST_REC,  _FV_AZ_SCH,  _SCH_ERR);
+				else
+				F_READ_cl.INSTANCE(session).invoke(  _FN_AZ_SCH,  _ACC_ID,  _HIST_REC,  _FV_AZ_SCH,  _SCH_ERR);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1392);
+				set( _YCURR_HIST_NO,  "");
+				_l(1393);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"AZ.UPDATE.HIST.FILE"}).invoke(  _FN_AZ_SCH_HIST,  _ACC_ID,  _HIST_REC,  "SCH",  _YCURR_HIST_NO);
+				else
+				AZ_UPDATE_HIST_FILE_cl.INSTANCE(session).invoke(  _FN_AZ_SCH_HIST,  _ACC_ID,  _HIST_REC,  "SCH",  _YCURR_HIST_NO);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1394,257);
+				break;
+			case 243:
+				// UPDATE.AZ.ACCT.BAL: the redeemed principal comes off the deposit's balances.
+				_l(1398);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"AZ.UPDATE.ACCT.BAL"}).invoke(  _MAS_ACC,  _ACC_ID,  op_neg( _ACT_REDEM_AMT),  _REDEMPTION_DATE,  "ADD",  "P");
+				else
+				AZ_UPDATE_ACCT_BAL_cl.INSTANCE(session).invoke(  _MAS_ACC,  _ACC_ID,  op_neg( _ACT_REDEM_AMT),  _REDEMPTION_DATE,  "ADD",  "P");
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1399,257);
+				break;
+			case 256:
+				// AZ.ACCOUNT.UPDATE: the account of the deposit gets the pre-closure indicator.
+				_l(1403);
+				set( _AC_FIELD_VALUES,  "");
+				_l(1404);
+				set( _AC_FIELD_VALUES,1,0,0,  _PRE_CLOSE_IND);
+				_l(1405);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"AZ.UPDATE.ACCOUNT"}).invoke(  _ACC_ID,  "",  _AC_FIELD_VALUES);
+				else
+				AZ_UPDATE_ACCOUNT_cl.INSTANCE(session).invoke(  _ACC_ID,  "",  _AC_FIELD_VALUES);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1406,257);
+				break;
+			case 287:
+				// REMOVE.FROM.ACT.SUB.ACC: the sub-account is taken out of the master's list.
+				_l(1410);
+				set( _R_ACTIVE_SUB_ACC,  "");
+				set( _ACTIVE_SUB_ERR,  "");
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.READU"}).invoke(  _FN_AZ_ACTIVE_SUB_ACC,  _MAS_ACC,  _R_ACTIVE_SUB_ACC,  _FV_AZ_ACTIVE_SUB_ACC,  _ACTIVE_SUB_ERR,  "");
+				else
+				F_READU_cl.INSTANCE(session).invoke(  _FN_AZ_ACTIVE_SUB_ACC,  _MAS_ACC,  _R_ACTIVE_SUB_ACC,  _FV_AZ_ACTIVE_SUB_ACC,  _ACTIVE_SUB_ERR,  "");
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1411);
+				switch (LOCATE( _ACC_ID,  _R_ACTIVE_SUB_ACC,0,0,0,null,null,  _SUB_ACC_POS)){
+				case 0:
+					stack.push(288);
+					break;
+				default:
+					stack.push(289);
+				}
+				break;
+			case 288:
+				_l(1412);
+				DEL( _R_ACTIVE_SUB_ACC,  _SUB_ACC_POS,0,0);
+				_l(1413);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.WRITE"}).invoke(  _FN_AZ_ACTIVE_SUB_ACC,  _MAS_ACC,  _R_ACTIVE_SUB_ACC);
+				else
+				F_WRITE_cl.INSTANCE(session).invoke(  _FN_AZ_ACTIVE_SUB_ACC,  _MAS_ACC,  _R_ACTIVE_SUB_ACC);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1414);
+			case 289:
+				_l(1415,257);
+				break;
+			case 294:
+				// GET.CHARGES: on pre-closure the deposit's charges are booked and totalled.
+				_l(1419);
+				set( _TOTAL_CHARGES,  "");
+				_l(1420);
+				if (!boolVal( _AZ_d_PRECLOSE_FLAG) ){
+					stack.push(295);
+					break;
+				}
+				_l(1421,180);
+				stack.push(295);
+				stack.push(526);
+				break;
+			case 295:
+				_l(1422,257);
+				break;
+			case 309:
+				// GET.INTEREST.AMT: with R.NEW holding the deposit, the interest due on the amount
+				// redeemed up to the redemption date, and the charges.
+				_l(1426);
+				set( _INTEREST_AMOUNT,  "");
+				_l(1427,180);
+				stack.push(310);
+				stack.push(294);
+				break;
+			case 310:
+				_l(1429);
+				// No interest when field 113 is NO and no pre-closure is flagged, as at FILE.UPDATES.
+				if (!boolVal( NOT( op_and( op_equal( get( _R_AZ_ACCT_REC,113L,0,0),  "NO"), op_equal( _AZ_d_PRECLOSE_FLAG,  ""))))){
+					stack.push(311);
+					break;
+				}
+				_l(1430);
+				set( _INT_AMT,  "");
+				_l(1431);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"AZ.CALC.REDEM.RATE"}).invoke(  _ACC_ID,  _ACT_REDEM_AMT,  _STAGE,  _INT_AMT,  _REDEMPTION_DATE);
+				else
+				AZ_CALC_REDEM_RATE_cl.INSTANCE(session).invoke(  _ACC_ID,  _ACT_REDEM_AMT,  _STAGE,  _INT_AMT,  _REDEMPTION_DATE);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1432);
+				set( _INTEREST_AMOUNT,  _INT_AMT);
+				_l(1433);
+			case 311:
+				_l(1434,180);
+				stack.push(312);
+				stack.push(319);
+				break;
+			case 312:
+				_l(1435,257);
+				break;
+			case 319:
+				// UPDATE.INT.CHG.WORK.FILE: interest, charges and date kept for the deposit until
+				// the transaction is authorised or deleted.
+				_l(1439);
+				set( _INT_WORK_REC,  "");
+				_l(1440);
+				set( _INT_WORK_REC,1,0,0,  _INTEREST_AMOUNT);
+				_l(1441);
+				set( _INT_WORK_REC,2,0,0,  _TOTAL_CHARGES);
+				_l(1442);
+				set( _INT_WORK_REC,3,0,0,  _REDEMPTION_DATE);
+				_l(1443);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.WRITE"}).invoke(  _FN_AZ_INT_WORK,  _ACC_ID,  _INT_WORK_REC);
+				else
+				F_WRITE_cl.INSTANCE(session).invoke(  _FN_AZ_INT_WORK,  _ACC_ID,  _INT_WORK_REC);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1444,257);
+				break;
+			case 324:
+				// CHECK.VALIDATIONS: the deposit is validated as AZ.ACCOUNT (R.NEW, APPLICATION and
+				// ID.NEW switched to it), then the caller's are put back.
+				_l(1448);
+				MAT( _SAVE_R_NEW,  _R_NEW);
+				_l(1449);
+				set( _AZ_APPLN_ID,  _APPLICATION);
+				_l(1450);
+				set( _SAVE_ID_OLD,  _ID_NEW);
+				_l(1451);
+				MATPARSE( _R_NEW, null, null,  _R_AZ_ACCT_REC,  jAtVariable.FM, null);
+				_l(1452);
+				set( _APPLICATION,  "AZ.ACCOUNT");
+				_l(1453);
+				set( _ID_NEW,  _ACC_ID);
+				_l(1454,180);
+				stack.push(325);
+				stack.push(514);
+				break;
+			case 325:
+				_l(1456);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"COMMON.RESTORE"}).invoke( );
+				else
+				COMMON_RESTORE_cl.INSTANCE(session).invoke( );
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1457);
+				set( _V,  _SAVE_V);
+				_l(1458);
+				set( _V_d_FUNCTION,  _SAVE_FUNCTION);
+				_l(1459);
+				set( _APPLICATION,  _AZ_APPLN_ID);
+				_l(1460);
+				set( _ID_NEW,  _SAVE_ID_OLD);
+				_l(1461);
+				MAT( _R_NEW,  _SAVE_R_NEW);
+				_l(1462,257);
+				break;
+			case 354:
+				// SPLIT.FT.TT.ENTIES.PRE.CLOSE: the debit-only charge booking needs a credit
+				// account; without one from FT or TT it is the deposit's nominated account.
+				_l(1466);
+				if (!boolVal( NOT( _CREDIT_ACCT_ID)) ){
+					stack.push(355);
+					break;
+				}
+				_l(1467);
+				set( _CREDIT_ACCT_ID,  _NOM_ACCT);
+				_l(1468);
+			case 355:
+				_l(1469,257);
+				break;
+			case 357:
+				// VAL.ERROR: the error in ETEXT is stored and processing ends.
+				_l(1473);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"STORE.END.ERROR"}).invoke( );
+				else
+				STORE_END_ERROR_cl.INSTANCE(session).invoke( );
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1474,180);
+				stack.push(358);
+				stack.push(24);
+				break;
+			case 358:
+				_l(1475,257);
+				break;
+			case 367:
+				// GET.EXCH.AMOUNT: a foreign amount goes to field 13 with its local equivalent in
+				// field 3; a local one to field 3 alone.
+				_l(1479);
+				if (!boolVal( op_ne( _AC_CCY,  _LCCY)) ){
+					stack.push(368);
+					break;
+				}
+				_l(1480);
+				set( _TOT_AMT_LCY,  "");
+				set( _RATE1,  "");
+				_l(1481);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"MIDDLE.RATE.CONV.CHECK"}).invoke(  _TR_AMOUNT,  _AC_CCY,  _RATE1,  _MARKET,  _TOT_AMT_LCY,  _YDIF_AMT,  _YDIF_RATE);
+				else
+				MIDDLE_RATE_CONV_CHECK_cl.INSTANCE(session).invoke(  _TR_AMOUNT,  _AC_CCY,  _RATE1,  _MARKET,  _TOT_AMT_LCY,  _YDIF_AMT,  _YDIF_RATE);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1482);
+				set( _ENTRY,13,0,0,  _TR_AMOUNT);
+				_l(1483);
+				set( _ENTRY,3,0,0,  _TOT_AMT_LCY);
+				_l(1484);
+				set( _ENTRY,14,0,0,  _RATE1);
+				stack.push(369);
+				break;
+			case 368:
+				_l(1485);
+				_l(1486);
+				set( _ENTRY,3,0,0,  _TR_AMOUNT);
+				_l(1487);
+			case 369:
+				_l(1488,257);
+				break;
+			case 370:
+				// BUILD.BASE.ENTRY: the fields every entry of the deposit shares, and SIGN times
+				// AMOUNT as its amount.
+				_l(1492);
+				set( _ENTRY,  "");
+				_l(1493);
+				set( _ENTRY,2,0,0,  _ID_COMPANY);
+				_l(1494);
+				set( _ENTRY,4,0,0,  _TXN_CODE);
+				_l(1495);
+				set( _ENTRY,5,0,0,  _ID_NEW);
+				_l(1496);
+				set( _ENTRY,8,0,0,  _CUST_ID);
+				_l(1497);
+				set( _ENTRY,9,0,0,  _ACCT_OFFICER);
+				_l(1498);
+				set( _ENTRY,10,0,0,  _AC_CAT);
+				_l(1499);
+				set( _ENTRY,11,0,0,  _PROCESS_DATE);
+				_l(1500);
+				set( _ENTRY,12,0,0,  _AC_CCY);
+				_l(1501);
+				set( _MARKET,  _CCY_MKT);
+				_l(1502);
+				if (!boolVal( NOT( _MARKET)) ){
+					stack.push(371);
+					break;
+				}
+				_l(1503);
+				set( _MARKET,1L);
+				_l(1504);
+			case 371:
+				_l(1505);
+				set( _ENTRY,20,0,0,  _MARKET);
+				_l(1506);
+				set( _ENTRY,24,0,0,  "AZ");
+				_l(1507);
+				set( _ENTRY,25,0,0,  _TODAY);
+				_l(1508);
+				set( _TR_AMOUNT,  op_mult( _SIGN,  _AMOUNT));
+				_l(1509,180);
+				stack.push(373);
+				stack.push(367);
+				break;
+			case 373:
+				_l(1510,257);
+				break;
+			case 372:
+				// FORM.STMT.ENTRY: a base entry on the account Y.ACCT.ID, added to ENT.ARR.
+				_l(1514,180);
+				stack.push(374);
+				stack.push(370);
+				break;
+			case 374:
+				_l(1515);
+				set( _ENTRY,1,0,0,  _Y_ACCT_ID);
+				_l(1516);
+				set( _ENT_ARR,  op_neg(1L),0,0,  LOWER( _ENTRY));
+				_l(1517,257);
+				break;
+			case 378:
+				// GET.TXN.CODE: the debit and credit codes of FUNC.TO.DO.
+				_l(1521);
+				set( _TXN_CODE_DR,  "");
+				set( _TXN_CODE_CR,  "");
+				_l(1522);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"AZ.GET.TXN.CODE"}).invoke(  _FUNC_TO_DO,  _TXN_CODE_DR,  _TXN_CODE_CR);
+				else
+				AZ_GET_TXN_CODE_cl.INSTANCE(session).invoke(  _FUNC_TO_DO,  _TXN_CODE_DR,  _TXN_CODE_CR);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1523,257);
+				break;
+			case 381:
+				// PUT.SUB.ACC.IN.INAU: the deposit after this redemption is written to AZ.ACCOUNT$NAU
+				// (principal left, the amount in field 30, the date in 114 where authorisation reads
+				// it, 29 on pre-closure), its new schedules to AZ.SCHEDULES.NAU.
+				_l(1527);
+				set( _R_AZ_ACCT_NAU,  _R_AZ_ACCT_REC);
+				_l(1528);
+				set( _R_AZ_ACCT_NAU,5,0,0,  op_sub( get( _R_AZ_ACCT_REC,5L,0,0),  _ACT_REDEM_AMT));
+				_l(1529);
+				set( _R_AZ_ACCT_NAU,114,0,0,  _REDEMPTION_DATE);
+				_l(1530);
+				if (!boolVal( _ACT_REDEM_AMT) ){
+					stack.push(382);
+					break;
+				}
+				_l(1531);
+				set( _NO_OF_REDEM,  op_add( DCOUNT( get( _R_AZ_ACCT_NAU,30L,0,0),  jAtVariable.VM),1L));
+				_l(1532);
+				set( _R_AZ_ACCT_NAU,30,_NO_OF_REDEM,0,  _ACT_REDEM_AMT);
+				_l(1533);
+			case 382:
+				_l(1534);
+				if (!boolVal( _AZ_d_PRECLOSE_FLAG) ){
+					stack.push(383);
+					break;
+				}
+				_l(1535);
+				set( _R_AZ_ACCT_NAU,29,0,0,  _AZ_d_PRECLOSE_FLAG);
+				_l(1536);
+			case 383:
+				_l(1537,180);
+				stack.push(384);
+				stack.push(412);
+				break;
+			case 384:
+				_l(1538);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.WRITE"}).invoke(  _FN_AZ_ACCT_NAU,  _ACC_ID,  _R_AZ_ACCT_NAU);
+				else
+				F_WRITE_cl.INSTANCE(session).invoke(  _FN_AZ_ACCT_NAU,  _ACC_ID,  _R_AZ_ACCT_NAU);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1539);
+				if (!boolVal( _AC_SCH_REC) ){
+					stack.push(385);
+					break;
+				}
+				_l(1540);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.WRITE"}).invoke(  _FN_AZ_SCH_NAU,  _ACC_ID,  _AC_SCH_REC);
+				else
+				F_WRITE_cl.INSTANCE(session).invoke(  _FN_AZ_SCH_NAU,  _ACC_ID,  _AC_SCH_REC);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1541);
+			case 385:
+				_l(1542,257);
+				break;
+			case 412:
+				// FORM.USER.INFO: the audit fields of the unauthorised deposit (record status,
+				// inputter, date time, company), next to the current number 125.
+				_l(1546);
+				set( _R_AZ_ACCT_NAU,124,0,0,  "INAU");
+				_l(1547);
+				set( _R_AZ_ACCT_NAU,126,0,0,  op_cat( op_cat( _TNO,  "_"),  _OPERATOR));
+				_l(1548);
+				set( _R_AZ_ACCT_NAU,127,0,0,  _DATE_TIME);
+				_l(1549);
+				set( _R_AZ_ACCT_NAU,129,0,0,  _ID_COMPANY);
+				_l(1550,257);
+				break;
+			case 413:
+				// DELETE.SUB.ACC: the transaction is deleted, so is what its validation left pending.
+				_l(1554,180);
+				stack.push(414);
+				stack.push(418);
+				break;
+			case 414:
+				_l(1555,180);
+				stack.push(415);
+				stack.push(426);
+				break;
+			case 415:
+				_l(1556,257);
+				break;
+			case 418:
+				// REMOVE.SUB.ACC.FROM.INAU.
+				_l(1560);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.DELETE"}).invoke(  _FN_AZ_ACCT_NAU,  _ACC_ID);
+				else
+				F_DELETE_cl.INSTANCE(session).invoke(  _FN_AZ_ACCT_NAU,  _ACC_ID);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1561,257);
+				break;
+			case 425:
+				// DELETE.INT.CHG.WORK.FILE.
+				_l(1565);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.DELETE"}).invoke(  _FN_AZ_INT_WORK,  _ACC_ID);
+				else
+				F_DELETE_cl.INSTANCE(session).invoke(  _FN_AZ_INT_WORK,  _ACC_ID);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1566,257);
+				break;
+			case 426:
+				// DEL.SCHEDULES.NAU.
+				_l(1570);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"F.DELETE"}).invoke(  _FN_AZ_SCH_NAU,  _ACC_ID);
+				else
+				F_DELETE_cl.INSTANCE(session).invoke(  _FN_AZ_SCH_NAU,  _ACC_ID);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1571,257);
+				break;
+			case 427:
+				// DO.OVERRIDE: a redemption that lowers the interest rate is overridden; NO ends it.
+				_l(1575);
+				if (!boolVal( _Y_EAR_RED_INT) ){
+					stack.push(429);
+					break;
+				}
+				_l(1576);
+				set( _TEXT,  op_cat( "AZ.EARLY.REDEMPTION.RATE.REDUCED", Character.valueOf( jAtVariable.FM)).concat( _Y_EAR_RED_INT));
+				_l(1577);
+				if (session.isUnitTest())
+				session.findStub( new String[]{"STORE.OVERRIDE"}).invoke(  1);
+				else
+				STORE_OVERRIDE_cl.INSTANCE(session).invoke(  1);
+				if (session.getStateSubroutineAfterCall() ==-3)
+				break;
+				_l(1578);
+				if (!boolVal( op_equal( _TEXT,  "NO")) ){
+					stack.push(429);
+					break;
+				}
+				_l(1579,180);
+				stack.push(428);
+				stack.push(24);
+				break;
+			case 428:
+				_l(1580);
+			case 429:
+				_l(1581,257);
+				break;
+			case 446:
+				// PRODUCE.ENTRIES: the interest entries, on the value date of the entry.
+				_l(1585);
+				set( _PRO_DATE,  _VALUE_DATE);
+				_l(1586,180);
+				stack.push(447);
+				stack.push(501);
+				break;
+			case 447:
+				_l(1587,257);
+				break;
+			case 449:
+				// CHECK.AVAIL.BAL: no more may be redeemed than the working balance of the deposit.
+				_l(1591);
+				set( _accountKey,  _ACC_ID);
+				_l(1592,180);
+				stack.push(450);
+				stack.push(622);
+				break;
+			case 450:
+				_l(1593);
+				if (!boolVal( op_and( op_ne( get( _workingBal,1L,0,0),  ""), op_gt( _ACT_REDEM_AMT,  ABS( get( _workingBal,1L,0,0))))) ){
+					stack.push(452);
+					break;
+				}
+				_l(1594);
+				set( _ETEXT,  op_cat( "AZ-REDEM.AMT.GT.AVAIL.BAL", Character.valueOf( jAtVariable.FM)).concat( get( _workingBal,1L,0,0)));
+				_l(1595,180);
+				stack.push(451);
+				stack.push(357);
+				break;
+			case 451:
+				_l(1596);
+			case 452:
+				_l(1597,257);
+				break;
+			case 476:
+				// CHANGE.VAL.DATE: the interest entries of a redemption take the redemption date.
+				_l(1601);
+				set( _PRO_DATE,  _REDEMPTION_DATE);
+				_l(1602);
+				if (!boolVal( NOT( _PRO_DATE)) ){
+					stack.push(477);
+					break;
+				}
+				_l(1603);
+				set( _PRO_DATE,  _VALUE_DATE);
+				_l(1604);
+			case 477:
+				_l(1605,180);
+				stack.push(478);
+				stack.push(501);
+				break;
+			case 478:
+				_l(1606,257);
+				break;
+			case 501:
+				// BUILD.ENTRIES: the interest of the redemption credited to the interest liquidation
+				// account, else to the deposit.
+				_l(1610);
+				if (!boolVal( op_ne( op_add( _INTEREST_AMOUNT,0L),0L)) ){
+					stack.push(503);
+					break;
+				}
+				_l(1611);
+				set( _FUNC_TO_DO,  "INT");
+				_l(1612,180);
+				stack.push(502);
+				stack.push(378);
+				break;
+			case 502:
+				_l(1613);
+				set( _TXN_CODE,  _TXN_CODE_CR);
+				_l(1614);
+				set( _SIGN,1L);
+				_l(1615);
+				set( _AMOUNT,  _INTEREST_AMOUNT);
+				_l(1616);
+				set( _PROCESS_DATE,  _PRO_DATE);
+				_l(1617);
+				set( _Y_ACCT_ID,  _INT_LIQ_ACC);
+				_l(1618);
+				if (boolVal( _Y_ACCT_ID) ){
+					stack.push(504);
+					break;
+				}
+				_l(1619);
+				set( _Y_ACCT_ID,  _ACC_ID);
+				_l(1620);
+			case 504:
+				_l(1621,180);
+				stack.push(503);
+				stack.push(372);
+				break;
+			case 503:
+				_l(1622,257);
+				break;
+			case 514:
+				// DO.AZ.VALIDATIONS: the commons are saved (534), then 515 on loads the version and
+				// runs AZ.VALIDATIONS and the charges.
+				_l(2661,180);
+				stack.push(515);
+				stack.push(534);
+				break;
+			}
+			if (stack.empty()){
+				return null;
+			}
+			peek = stack.peek();
+			stack.pop();
+			// Labels 209 to 514 are handled here. Any other label is pushed back and this method
+			// returns, so invoke passes it to the block that owns that range.
+			if (peek >= 209 && peek < 515) continue;
+			stack.push(peek);
+			break;
+		}
+		return null;
+	}
+
+	/**
+	 * Written here because the generated code of this member stands in no file: every working
+	 * variable (those release() lets go, the commons and arguments apart) gets its value holder.
+	 */
+	@Override
+	public void create()
+	{
+		_STMT_NO = jVarFactory.get();
+		_CUST_ID = jVarFactory.get();
+		_MAT_INSTR = jVarFactory.get();
+		_CODE_POS = jVarFactory.get();
+		_STMT_CNT = jVarFactory.get();
+		_DR_TXN_CODE = jVarFactory.get();
+		_SAVE_APPLICATION = jVarFactory.get();
+		_FN_AZ_ACCT_BAL = jVarFactory.get();
+		_AZ_ACCOUNT_REC = jVarFactory.get();
+		_CHG_ENTRIES = jVarFactory.get();
+		_ROLLOVER_TXN = jVarFactory.get();
+		_SUB_ACC_POS = jVarFactory.get();
+		_U_PAID_INTEREST = jVarFactory.get();
+		_ACTIVE_SUB_ERR = jVarFactory.get();
+		_END_DATE = jVarFactory.get();
+		_INT_CAP_DTS = jVarFactory.get();
+		_F_ACCOUNT = jVarFactory.get();
+		_ACC_ERR = jVarFactory.get();
+		_FINAL_MATURITY = jVarFactory.get();
+		_FV_AZ_ACCT_BAL = jVarFactory.get();
+		_INT_WORK_ERR = jVarFactory.get();
+		_HIST_REC = jVarFactory.get();
+		_TELLER_PRECLOSE_SUB = jVarFactory.get();
+		_PRE_CLOSURE_FEE = jVarFactory.get();
+		_R_AZ_ACCT_REC_NAU = jVarFactory.get();
+		_REDEM_SUB_THRU_AZ = jVarFactory.get();
+		_PROCESS_FOR_ROLLOVER = jVarFactory.get();
+		_THE_LIST = jVarFactory.get();
+		_ST_SYSTEM_ID = jVarFactory.get();
+		_CHG_AMT = jVarFactory.get();
+		_CHG_CODE = jVarFactory.get();
+		_CREATE_DIFF_SUB_ACC = jVarFactory.get();
+		_TELL_DEF_REC = jVarFactory.get();
+		_SUB_ENTRIES = jVarFactory.get();
+		_SCH_DATE = jVarFactory.get();
+		_RESERVED_3 = jVarFactory.get();
+		_RESERVED_2 = jVarFactory.get();
+		_STMT_ID = jVarFactory.get();
+		_SUB_ACC_LIST = jVarFactory.get();
+		_RESERVED_1 = jVarFactory.get();
+		_NO_OF_REDEM = jVarFactory.get();
+		_INTEREST_AMOUNT = jVarFactory.get();
+		_ADDL_TRANS = jVarFactory.get();
+		_FN_ADL = jVarFactory.get();
+		_FN_ACCT_CAPITALISATION = jVarFactory.get();
+		_INT_LIQ_ACC = jVarFactory.get();
+		_CREATE_SUB_ACC_FLAG = jVarFactory.get();
+		_FN_ACCT = jVarFactory.get();
+		_AMOUNT = jVarFactory.get();
+		_SAVE_INTEREST = jVarFactory.get();
+		_Y_ACC_ID = jVarFactory.get();
+		_MATURITY_TXN = jVarFactory.get();
+		_AC_SCH_REC = jVarFactory.get();
+		_FV_AZ_SCH = jVarFactory.get();
+		_LAST_INT_CAP_DT = jVarFactory.get();
+		_ALL_DATES = jVarFactory.get();
+		_R_AZ_SCHEDULES = jVarFactory.get();
+		_FIXED_RATE = jVarFactory.get();
+		_AC_FIELD_VALUES = jVarFactory.get();
+		_TT_TXN_REC = jVarFactory.get();
+		_TT_INSTALLED = jVarFactory.get();
+		_THE_ARGS = jVarFactory.get();
+		_AMT_POS = jVarFactory.get();
+		_REDEMPTION_AMT = jVarFactory.get();
+		_AVAIL_AZ_ERR = jVarFactory.get();
+		_ACC_REC = jVarFactory.get();
+		_AZ_ERR = jVarFactory.get();
+		_SUB_ACC_CNT = jVarFactory.get();
+		_Y_DATE = jVarFactory.get();
+		_INT_WORK_REC = jVarFactory.get();
+		_FV_ACCOUNT_CREDIT_INT = jVarFactory.get();
+		_ACCOUNT_TYPE_SET = jVarFactory.get();
+		_U_ADDL_TRANS_REF = jVarFactory.get();
+		_ALL_TAX_CODE = jVarFactory.get();
+		_YCURR_HIST_NO = jVarFactory.get();
+		_VAL_DAT = jVarFactory.get();
+		_F_ACCT_CAPITALISATION = jVarFactory.get();
+		_SAVE_OFS_STATIC_ID = jVarFactory.get();
+		_R_AZ_ACCT_NAU = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_FV_TELLER_TRANSACTION = jVarFactory.get();
+		_SAVE_ACC_REC = jVarFactory.get();
+		_NARRATIVE = jVarFactory.get();
+		_R_BASE_ACT_REC = jVarFactory.get();
+		_MARKET = jVarFactory.get();
+		_AZ_NAU_ERR = jVarFactory.get();
+		_R_AZ_PROD_PARAM = jVarFactory.get();
+		_FV_AZ_PROD_PARAM = jVarFactory.get();
+		_CHG_FROM_RED_AMT = jVarFactory.get();
+		_INT_AMTS = jVarFactory.get();
+		_R_AZ_SCH = jVarFactory.get();
+		_ACCOUNT_NO = jVarFactory.get();
+		_BASE_AMT = jVarFactory.get();
+		_ENTRIES = jVarFactory.get();
+		_VER_V = jVarFactory.get();
+		_TOT_AMT_DUE = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_FV_AZ_AVAILABLE_SUB_ACC = jVarFactory.get();
+		_DEPT_CODE = jVarFactory.get();
+		_CHG_FROM_AZ = jVarFactory.get();
+		_FUNC_TO_DO = jVarFactory.get();
+		_ALL_TAX_AMT = jVarFactory.get();
+		_AZ_REC = jVarFactory.get();
+		_PENAL_RATE = jVarFactory.get();
+		_CAT_ACC = jVarFactory.get();
+		_TR_AMOUNT = jVarFactory.get();
+		_SUB_POS = jVarFactory.get();
+		_AZ_REPAY_AC = jVarFactory.get();
+		_FV_AZ_ACTIVE_SUB_ACC = jVarFactory.get();
+		_PRE_CLOSE_SUB_TT = jVarFactory.get();
+		_RET_ERR = jVarFactory.get();
+		_APC_POS = jVarFactory.get();
+		_YDIF_AMT = jVarFactory.get();
+		_CHARGE_DATE = jVarFactory.get();
+		_SAVE_V = jVarFactory.get();
+		_TOT_PRINCIPAL = jVarFactory.get();
+		_PROCESS_DATE = jVarFactory.get();
+		_TOT_AMT_FCY = jVarFactory.get();
+		_TEMP_ENT_ARR = jVarFactory.get();
+		_ALL_CHG_LIQ_ACT = jVarFactory.get();
+		_accountKey = jVarFactory.get();
+		_CNT = jVarFactory.get();
+		_CAP_CNT = jVarFactory.get();
+		_FN_STMT_ENT = jVarFactory.get();
+		_R_AZ_ACCT = jVarFactory.get();
+		_ALL_CHG_AMT_LCY = jVarFactory.get();
+		_TXN_CODE = jVarFactory.get();
+		_FN_AZ_ACCOUNT_NAU = jVarFactory.get();
+		_MAIN_ACCT = jVarFactory.get();
+		_TXN_CODE_IN_ENTRY = jVarFactory.get();
+		_FN_AZ_PENAL_CHARGE = jVarFactory.get();
+		_READ_ERR = jVarFactory.get();
+		_REM_AMT = jVarFactory.get();
+		_SAVE_CHARGE_DATE = jVarFactory.get();
+		_FN_AZ_ACTIVE_SUB_ACC = jVarFactory.get();
+		_response_Details = jVarFactory.get();
+		_TT_ID = jVarFactory.get();
+		_C_POS = jVarFactory.get();
+		_ACCT_TYPE = jVarFactory.get();
+		_SAVE_MAIN_TYPE = jVarFactory.get();
+		_R_ACI = jVarFactory.get();
+		_CNT_ACC = jVarFactory.get();
+		_R_AZ_ACCT_NAU_REC = jVarFactory.get();
+		_CUST_CONDITION = jVarFactory.get();
+		_NORMAL_FIXED_DEP = jVarFactory.get();
+		_SAVE_CHG_CODE = jVarFactory.get();
+		_RAISE_ONLY_DEBIT_ENTRY = jVarFactory.get();
+		_Y_STMT_ID = jVarFactory.get();
+		_ADL_REC = jVarFactory.get();
+		_SUB_CNT = jVarFactory.get();
+		_FN_AZ_ACCT_NAU = jVarFactory.get();
+		_AC_PREV_REC = jVarFactory.get();
+		_TXN_CODE_DR = jVarFactory.get();
+		_FN_ACCOUNT_CREDIT_INT = jVarFactory.get();
+		_FN_AZ_INT_WORK = jVarFactory.get();
+		_SAVE_IDNEW = jVarFactory.get();
+		_AC_CCY = jVarFactory.get();
+		_TXN_CODE_CR = jVarFactory.get();
+		_CAP_DATE = jVarFactory.get();
+		_CHG_THRU_FT_TT_FLAG = jVarFactory.get();
+		_PRE_CLOSURE_FLAG = jVarFactory.get();
+		_ADL_POS = jVarFactory.get();
+		_AZ_PROD_ERR = jVarFactory.get();
+		_FV_AZ_ACCT_NAU = jVarFactory.get();
+		_ACI_ID = jVarFactory.get();
+		_SAVE_R_NEW_TT = jVarFactory.get();
+		_START_DATE = jVarFactory.get();
+		_ENT_CNT = jVarFactory.get();
+		_FV_AZ_INT_WORK = jVarFactory.get();
+		_DR_ENTRY = jVarFactory.get();
+		_FN_TELLER_TRANSACTION = jVarFactory.get();
+		_AC_CAT = jVarFactory.get();
+		_ENTRY = jVarFactory.get();
+		_AZ_CUS_ID = jVarFactory.get();
+		_SCH_NO = jVarFactory.get();
+		_ALL_TAX_ACCT = jVarFactory.get();
+		_EARLY_RED_INT = jVarFactory.get();
+		_AZ_APPLN_ID = jVarFactory.get();
+		_SUB_NOT_USED = jVarFactory.get();
+		_SINGLE_ACCT = jVarFactory.get();
+		_FV_AZ_ACCOUNT_NAU = jVarFactory.get();
+		_ALL_TAX_AMT_LCY = jVarFactory.get();
+		_ALL_CHG_CODE = jVarFactory.get();
+		_TOTAL_B_AMT = jVarFactory.get();
+		_DATE_POS = jVarFactory.get();
+		_SAVE_R_AZ_ACCT_REC = jVarFactory.get();
+		_SAVE_AZ_ACCOUNT_TYPE = jVarFactory.get();
+		_SAVE_FUNCTION = jVarFactory.get();
+		_VALUE_DATE = jVarFactory.get();
+		_YDIF_RTE = jVarFactory.get();
+		_PERIOD_START = jVarFactory.get();
+		_AC_ID = jVarFactory.get();
+		_SAVE_ID_NEW = jVarFactory.get();
+		_SEL_LIST = jVarFactory.get();
+		_U_OPERATION = jVarFactory.get();
+		_AUTOMATIC_ROLLOVER = jVarFactory.get();
+		_CCY_MKT = jVarFactory.get();
+		_FN_AZ_AVAILABLE_SUB_ACC = jVarFactory.get();
+		_FN_AZ_SCH_NAU = jVarFactory.get();
+		_ACT_REDEM_MAT = jVarFactory.get();
+		_AZ_SCH_ERR = jVarFactory.get();
+		_CHRG_CATEG = jVarFactory.get();
+		_DATE_TIME = jVarFactory.get();
+		_TEMP_PAID_AMT = jVarFactory.get();
+		_MAS_ACC = jVarFactory.get();
+		_SCH_TYPE = jVarFactory.get();
+		_SUB_ACCT = jVarFactory.get();
+		_Y_LOAN_DEPOSIT = jVarFactory.get();
+		_APC_ID = jVarFactory.get();
+		_TOT_AMT_LCY = jVarFactory.get();
+		_REDEM_POS = jVarFactory.get();
+		_PROCESS_FOR_REDEMPTION = jVarFactory.get();
+		_NO_REP = jVarFactory.get();
+		_Y_EAR_RED_INT = jVarFactory.get();
+		_CASHFLOW_INFO = jVarFactory.get();
+		_STMT_ERR = jVarFactory.get();
+		_Y_ACCT_ID = jVarFactory.get();
+		_ADL_ID = jVarFactory.get();
+		_TELLER_PRECLOSE_MAIN = jVarFactory.get();
+		_R_AZ_ACCT_REC = jVarFactory.get();
+		_FN_AC_SUB_ACCOUNT = jVarFactory.get();
+		_AIO_PRODUCT = jVarFactory.get();
+		_MATURITY_DATE = jVarFactory.get();
+		_ACCT_OFFICER = jVarFactory.get();
+		_R_ACCOUNT_CREDIT_INT = jVarFactory.get();
+		_SAVE_R_NEW = jVarFactory.get();
+		_REDEM_SUB_THRU_TT = jVarFactory.get();
+		_SUB_ACC_ID = jVarFactory.get();
+		_NO_OF_DATES = jVarFactory.get();
+		_R_AZ_ACCOUNT = jVarFactory.get();
+		_TOTAL_CHARGES = jVarFactory.get();
+		_ENT_ARR = jVarFactory.get();
+		_SAVE_CHARGE_AMOUNT = jVarFactory.get();
+		_YDIF_RATE = jVarFactory.get();
+		_R_ACCOUNT = jVarFactory.get();
+		_PRO_DATE = jVarFactory.get();
+		_TOTAL_RATE = jVarFactory.get();
+		_SCH_ERR = jVarFactory.get();
+		_SCH_DTE_POS = jVarFactory.get();
+		_NO_OF_CHG = jVarFactory.get();
+		_TRANS_REF = jVarFactory.get();
+		_ALL_CHG_CCY = jVarFactory.get();
+		_workingBal = jVarFactory.get();
+		_T_DATA = jVarFactory.get();
+		_DELETE_ACI_REC = jVarFactory.get();
+		_R_STMT_ENT = jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_R_AZ_ACCT_BAL = jVarFactory.get();
+		_MULTI_RATES = jVarFactory.get();
+		_FV_AZ_ACT_BAL_HIST = jVarFactory.get();
+		_YERR = jVarFactory.get();
+		_ADL_ID_ALL = jVarFactory.get();
+		_ALL_CHG_DTE = jVarFactory.get();
+		_RATE1 = jVarFactory.get();
+		_SAVE_ACT_REDEM_AMT = jVarFactory.get();
+		_FV_AZ_SCH_NAU = jVarFactory.get();
+		_CREDIT_ACCT_ID = jVarFactory.get();
+		_NEGATIVE_SIGN = jVarFactory.get();
+		_CR_TXN_CODE = jVarFactory.get();
+		_ALL_CHG_IMM = jVarFactory.get();
+		_CHARGE_AMOUNT = jVarFactory.get();
+		_INT_BASIS = jVarFactory.get();
+		_ALL_CHG_AMT = jVarFactory.get();
+		_APC_ALL = jVarFactory.get();
+		_B_S_POS = jVarFactory.get();
+		_FV_AC_SUB_ACCOUNT = jVarFactory.get();
+		_AZ_ACCT_ERR = jVarFactory.get();
+		_ERR1 = jVarFactory.get();
+		_U_COMPOUND_TYPE = jVarFactory.get();
+		_DTE_POS = jVarFactory.get();
+		_FN_AZ_ACCT = jVarFactory.get();
+		_SAVE_ID_OLD = jVarFactory.get();
+		_PROCESS_FOR_MATURITY = jVarFactory.get();
+		_FN_AZ_SCH = jVarFactory.get();
+		_NO_CNT = jVarFactory.get();
+		_FN_AZ_SCH_HIST = jVarFactory.get();
+		_ADDL_TRANS1 = jVarFactory.get();
+		_ACT_REDEM_AMT = jVarFactory.get();
+		_ROLL_AMT_SIGN = jVarFactory.get();
+		_FV_STMT_ENT = jVarFactory.get();
+		_PRE_CLOSE_IND = jVarFactory.get();
+		_INTERNAL_ACCOUNT = jVarFactory.get();
+		_FN_AZ_ACT_BAL_HIST = jVarFactory.get();
+		_YAV = jVarFactory.get();
+		_R_SUB_ACC = jVarFactory.get();
+		_MASTER_ACCOUNT = jVarFactory.get();
+		_Y_CHG_DATE_POS = jVarFactory.get();
+		_FV_AZ_ACCT = jVarFactory.get();
+		_FV_AZ_SCH_HIST = jVarFactory.get();
+		_FN_AZ_PROD_PARAM = jVarFactory.get();
+		_NO_OF_CHGS = jVarFactory.get();
+		_SAVE_PRINCIPAL = jVarFactory.get();
+		_VER_ARRAY = jVarFactory.get();
+		_R_AZ_SCH_REC = jVarFactory.get();
+		_MYAMT = jVarFactory.get();
+		_X = jVarFactory.get();
+		_INT_AMT = jVarFactory.get();
+		_SAVE_ACC_ID = jVarFactory.get();
+		_NOM_ACCT = jVarFactory.get();
+		_WRITE_TO_CACHE = jVarFactory.get();
+		_R_ACTIVE_SUB_ACC = jVarFactory.get();
+		_SUB_ACCT_ID = jVarFactory.get();
+		_SIGN = jVarFactory.get();
+		_AC_ERR = jVarFactory.get();
+		_R_AZ_AVAILABLE_SUB_ACC = jVarFactory.get();
+		_CHARGE_AMT = jVarFactory.get();
+		_USED_SUB_ACC_REC = jVarFactory.get();
+		_PRINCIPAL = jVarFactory.get();
+		_FV_ACCT = jVarFactory.get();
+		_REDEMPTION_DATE = jVarFactory.get();
+		_FV_ADL = jVarFactory.get();
+		_ACC_ID = jVarFactory.get();
+	}
+
+	/**
+	 * Written here because the generated code of this member stands in no file: a cached instance
+	 * starts its next call with every working variable empty again.
+	 */
+	@Override
+	public void reset()
+	{
+		_STMT_NO.reset();
+		_CUST_ID.reset();
+		_MAT_INSTR.reset();
+		_CODE_POS.reset();
+		_STMT_CNT.reset();
+		_DR_TXN_CODE.reset();
+		_SAVE_APPLICATION.reset();
+		_FN_AZ_ACCT_BAL.reset();
+		_AZ_ACCOUNT_REC.reset();
+		_CHG_ENTRIES.reset();
+		_ROLLOVER_TXN.reset();
+		_SUB_ACC_POS.reset();
+		_U_PAID_INTEREST.reset();
+		_ACTIVE_SUB_ERR.reset();
+		_END_DATE.reset();
+		_INT_CAP_DTS.reset();
+		_F_ACCOUNT.reset();
+		_ACC_ERR.reset();
+		_FINAL_MATURITY.reset();
+		_FV_AZ_ACCT_BAL.reset();
+		_INT_WORK_ERR.reset();
+		_HIST_REC.reset();
+		_TELLER_PRECLOSE_SUB.reset();
+		_PRE_CLOSURE_FEE.reset();
+		_R_AZ_ACCT_REC_NAU.reset();
+		_REDEM_SUB_THRU_AZ.reset();
+		_PROCESS_FOR_ROLLOVER.reset();
+		_THE_LIST.reset();
+		_ST_SYSTEM_ID.reset();
+		_CHG_AMT.reset();
+		_CHG_CODE.reset();
+		_CREATE_DIFF_SUB_ACC.reset();
+		_TELL_DEF_REC.reset();
+		_SUB_ENTRIES.reset();
+		_SCH_DATE.reset();
+		_RESERVED_3.reset();
+		_RESERVED_2.reset();
+		_STMT_ID.reset();
+		_SUB_ACC_LIST.reset();
+		_RESERVED_1.reset();
+		_NO_OF_REDEM.reset();
+		_INTEREST_AMOUNT.reset();
+		_ADDL_TRANS.reset();
+		_FN_ADL.reset();
+		_FN_ACCT_CAPITALISATION.reset();
+		_INT_LIQ_ACC.reset();
+		_CREATE_SUB_ACC_FLAG.reset();
+		_FN_ACCT.reset();
+		_AMOUNT.reset();
+		_SAVE_INTEREST.reset();
+		_Y_ACC_ID.reset();
+		_MATURITY_TXN.reset();
+		_AC_SCH_REC.reset();
+		_FV_AZ_SCH.reset();
+		_LAST_INT_CAP_DT.reset();
+		_ALL_DATES.reset();
+		_R_AZ_SCHEDULES.reset();
+		_FIXED_RATE.reset();
+		_AC_FIELD_VALUES.reset();
+		_TT_TXN_REC.reset();
+		_TT_INSTALLED.reset();
+		_THE_ARGS.reset();
+		_AMT_POS.reset();
+		_REDEMPTION_AMT.reset();
+		_AVAIL_AZ_ERR.reset();
+		_ACC_REC.reset();
+		_AZ_ERR.reset();
+		_SUB_ACC_CNT.reset();
+		_Y_DATE.reset();
+		_INT_WORK_REC.reset();
+		_FV_ACCOUNT_CREDIT_INT.reset();
+		_ACCOUNT_TYPE_SET.reset();
+		_U_ADDL_TRANS_REF.reset();
+		_ALL_TAX_CODE.reset();
+		_YCURR_HIST_NO.reset();
+		_VAL_DAT.reset();
+		_F_ACCT_CAPITALISATION.reset();
+		_SAVE_OFS_STATIC_ID.reset();
+		_R_AZ_ACCT_NAU.reset();
+		_POS.reset();
+		_FV_TELLER_TRANSACTION.reset();
+		_SAVE_ACC_REC.reset();
+		_NARRATIVE.reset();
+		_R_BASE_ACT_REC.reset();
+		_MARKET.reset();
+		_AZ_NAU_ERR.reset();
+		_R_AZ_PROD_PARAM.reset();
+		_FV_AZ_PROD_PARAM.reset();
+		_CHG_FROM_RED_AMT.reset();
+		_INT_AMTS.reset();
+		_R_AZ_SCH.reset();
+		_ACCOUNT_NO.reset();
+		_BASE_AMT.reset();
+		_ENTRIES.reset();
+		_VER_V.reset();
+		_TOT_AMT_DUE.reset();
+		_PASSED_NO.reset();
+		_FV_AZ_AVAILABLE_SUB_ACC.reset();
+		_DEPT_CODE.reset();
+		_CHG_FROM_AZ.reset();
+		_FUNC_TO_DO.reset();
+		_ALL_TAX_AMT.reset();
+		_AZ_REC.reset();
+		_PENAL_RATE.reset();
+		_CAT_ACC.reset();
+		_TR_AMOUNT.reset();
+		_SUB_POS.reset();
+		_AZ_REPAY_AC.reset();
+		_FV_AZ_ACTIVE_SUB_ACC.reset();
+		_PRE_CLOSE_SUB_TT.reset();
+		_RET_ERR.reset();
+		_APC_POS.reset();
+		_YDIF_AMT.reset();
+		_CHARGE_DATE.reset();
+		_SAVE_V.reset();
+		_TOT_PRINCIPAL.reset();
+		_PROCESS_DATE.reset();
+		_TOT_AMT_FCY.reset();
+		_TEMP_ENT_ARR.reset();
+		_ALL_CHG_LIQ_ACT.reset();
+		_accountKey.reset();
+		_CNT.reset();
+		_CAP_CNT.reset();
+		_FN_STMT_ENT.reset();
+		_R_AZ_ACCT.reset();
+		_ALL_CHG_AMT_LCY.reset();
+		_TXN_CODE.reset();
+		_FN_AZ_ACCOUNT_NAU.reset();
+		_MAIN_ACCT.reset();
+		_TXN_CODE_IN_ENTRY.reset();
+		_FN_AZ_PENAL_CHARGE.reset();
+		_READ_ERR.reset();
+		_REM_AMT.reset();
+		_SAVE_CHARGE_DATE.reset();
+		_FN_AZ_ACTIVE_SUB_ACC.reset();
+		_response_Details.reset();
+		_TT_ID.reset();
+		_C_POS.reset();
+		_ACCT_TYPE.reset();
+		_SAVE_MAIN_TYPE.reset();
+		_R_ACI.reset();
+		_CNT_ACC.reset();
+		_R_AZ_ACCT_NAU_REC.reset();
+		_CUST_CONDITION.reset();
+		_NORMAL_FIXED_DEP.reset();
+		_SAVE_CHG_CODE.reset();
+		_RAISE_ONLY_DEBIT_ENTRY.reset();
+		_Y_STMT_ID.reset();
+		_ADL_REC.reset();
+		_SUB_CNT.reset();
+		_FN_AZ_ACCT_NAU.reset();
+		_AC_PREV_REC.reset();
+		_TXN_CODE_DR.reset();
+		_FN_ACCOUNT_CREDIT_INT.reset();
+		_FN_AZ_INT_WORK.reset();
+		_SAVE_IDNEW.reset();
+		_AC_CCY.reset();
+		_TXN_CODE_CR.reset();
+		_CAP_DATE.reset();
+		_CHG_THRU_FT_TT_FLAG.reset();
+		_PRE_CLOSURE_FLAG.reset();
+		_ADL_POS.reset();
+		_AZ_PROD_ERR.reset();
+		_FV_AZ_ACCT_NAU.reset();
+		_ACI_ID.reset();
+		_SAVE_R_NEW_TT.reset();
+		_START_DATE.reset();
+		_ENT_CNT.reset();
+		_FV_AZ_INT_WORK.reset();
+		_DR_ENTRY.reset();
+		_FN_TELLER_TRANSACTION.reset();
+		_AC_CAT.reset();
+		_ENTRY.reset();
+		_AZ_CUS_ID.reset();
+		_SCH_NO.reset();
+		_ALL_TAX_ACCT.reset();
+		_EARLY_RED_INT.reset();
+		_AZ_APPLN_ID.reset();
+		_SUB_NOT_USED.reset();
+		_SINGLE_ACCT.reset();
+		_FV_AZ_ACCOUNT_NAU.reset();
+		_ALL_TAX_AMT_LCY.reset();
+		_ALL_CHG_CODE.reset();
+		_TOTAL_B_AMT.reset();
+		_DATE_POS.reset();
+		_SAVE_R_AZ_ACCT_REC.reset();
+		_SAVE_AZ_ACCOUNT_TYPE.reset();
+		_SAVE_FUNCTION.reset();
+		_VALUE_DATE.reset();
+		_YDIF_RTE.reset();
+		_PERIOD_START.reset();
+		_AC_ID.reset();
+		_SAVE_ID_NEW.reset();
+		_SEL_LIST.reset();
+		_U_OPERATION.reset();
+		_AUTOMATIC_ROLLOVER.reset();
+		_CCY_MKT.reset();
+		_FN_AZ_AVAILABLE_SUB_ACC.reset();
+		_FN_AZ_SCH_NAU.reset();
+		_ACT_REDEM_MAT.reset();
+		_AZ_SCH_ERR.reset();
+		_CHRG_CATEG.reset();
+		_DATE_TIME.reset();
+		_TEMP_PAID_AMT.reset();
+		_MAS_ACC.reset();
+		_SCH_TYPE.reset();
+		_SUB_ACCT.reset();
+		_Y_LOAN_DEPOSIT.reset();
+		_APC_ID.reset();
+		_TOT_AMT_LCY.reset();
+		_REDEM_POS.reset();
+		_PROCESS_FOR_REDEMPTION.reset();
+		_NO_REP.reset();
+		_Y_EAR_RED_INT.reset();
+		_CASHFLOW_INFO.reset();
+		_STMT_ERR.reset();
+		_Y_ACCT_ID.reset();
+		_ADL_ID.reset();
+		_TELLER_PRECLOSE_MAIN.reset();
+		_R_AZ_ACCT_REC.reset();
+		_FN_AC_SUB_ACCOUNT.reset();
+		_AIO_PRODUCT.reset();
+		_MATURITY_DATE.reset();
+		_ACCT_OFFICER.reset();
+		_R_ACCOUNT_CREDIT_INT.reset();
+		_SAVE_R_NEW.reset();
+		_REDEM_SUB_THRU_TT.reset();
+		_SUB_ACC_ID.reset();
+		_NO_OF_DATES.reset();
+		_R_AZ_ACCOUNT.reset();
+		_TOTAL_CHARGES.reset();
+		_ENT_ARR.reset();
+		_SAVE_CHARGE_AMOUNT.reset();
+		_YDIF_RATE.reset();
+		_R_ACCOUNT.reset();
+		_PRO_DATE.reset();
+		_TOTAL_RATE.reset();
+		_SCH_ERR.reset();
+		_SCH_DTE_POS.reset();
+		_NO_OF_CHG.reset();
+		_TRANS_REF.reset();
+		_ALL_CHG_CCY.reset();
+		_workingBal.reset();
+		_T_DATA.reset();
+		_DELETE_ACI_REC.reset();
+		_R_STMT_ENT.reset();
+		_PASSED_CHAR.reset();
+		_R_AZ_ACCT_BAL.reset();
+		_MULTI_RATES.reset();
+		_FV_AZ_ACT_BAL_HIST.reset();
+		_YERR.reset();
+		_ADL_ID_ALL.reset();
+		_ALL_CHG_DTE.reset();
+		_RATE1.reset();
+		_SAVE_ACT_REDEM_AMT.reset();
+		_FV_AZ_SCH_NAU.reset();
+		_CREDIT_ACCT_ID.reset();
+		_NEGATIVE_SIGN.reset();
+		_CR_TXN_CODE.reset();
+		_ALL_CHG_IMM.reset();
+		_CHARGE_AMOUNT.reset();
+		_INT_BASIS.reset();
+		_ALL_CHG_AMT.reset();
+		_APC_ALL.reset();
+		_B_S_POS.reset();
+		_FV_AC_SUB_ACCOUNT.reset();
+		_AZ_ACCT_ERR.reset();
+		_ERR1.reset();
+		_U_COMPOUND_TYPE.reset();
+		_DTE_POS.reset();
+		_FN_AZ_ACCT.reset();
+		_SAVE_ID_OLD.reset();
+		_PROCESS_FOR_MATURITY.reset();
+		_FN_AZ_SCH.reset();
+		_NO_CNT.reset();
+		_FN_AZ_SCH_HIST.reset();
+		_ADDL_TRANS1.reset();
+		_ACT_REDEM_AMT.reset();
+		_ROLL_AMT_SIGN.reset();
+		_FV_STMT_ENT.reset();
+		_PRE_CLOSE_IND.reset();
+		_INTERNAL_ACCOUNT.reset();
+		_FN_AZ_ACT_BAL_HIST.reset();
+		_YAV.reset();
+		_R_SUB_ACC.reset();
+		_MASTER_ACCOUNT.reset();
+		_Y_CHG_DATE_POS.reset();
+		_FV_AZ_ACCT.reset();
+		_FV_AZ_SCH_HIST.reset();
+		_FN_AZ_PROD_PARAM.reset();
+		_NO_OF_CHGS.reset();
+		_SAVE_PRINCIPAL.reset();
+		_VER_ARRAY.reset();
+		_R_AZ_SCH_REC.reset();
+		_MYAMT.reset();
+		_X.reset();
+		_INT_AMT.reset();
+		_SAVE_ACC_ID.reset();
+		_NOM_ACCT.reset();
+		_WRITE_TO_CACHE.reset();
+		_R_ACTIVE_SUB_ACC.reset();
+		_SUB_ACCT_ID.reset();
+		_SIGN.reset();
+		_AC_ERR.reset();
+		_R_AZ_AVAILABLE_SUB_ACC.reset();
+		_CHARGE_AMT.reset();
+		_USED_SUB_ACC_REC.reset();
+		_PRINCIPAL.reset();
+		_FV_ACCT.reset();
+		_REDEMPTION_DATE.reset();
+		_FV_ADL.reset();
+		_ACC_ID.reset();
+	}
+
 	private jVar codeblock2(jStack stack)
 	{
 		int peek;

@@ -14,6 +14,8 @@ public class JOURNAL_UPDATE_cl extends HostRoutine {
     @Override
     protected void run(jVar[] args) {
         jVar fwc = session.getCommonNamed("CACHE", 0, ""), fwt = session.getCommonNamed("CACHE", 1, ""), fwf = session.getCommonNamed("CACHE", 2, "");
+        // OPF clears ETEXT when it opens a file: the error the transaction ended with is kept.
+        String etext = common(33).toString();
         int count = (int) DCOUNT(fwt, jVar.FM);
         for (int k = 1; k <= count && fwf.isDimensioned() && k <= fwf.elements().length; k++) {
             if (!fGet(aGet(fwf, k), 1, 1).toString().equals("W")) continue;
@@ -25,6 +27,7 @@ public class JOURNAL_UPDATE_cl extends HostRoutine {
             if (rec.toString().equals("DELETE")) DELETE_STMT(fileVar, id, null, 0);
             else WRITE(rec, fileVar, id, null, 0);
         }
+        common(33).set(etext);
         fwt.set("");
         if (fwc.isDimensioned()) fwc.CLEAR();
         if (fwf.isDimensioned()) fwf.CLEAR();
