@@ -1259,6 +1259,313 @@ _l(210,258);
         return -1;
     }
 
+    /**
+     * Written here because the generated code of paragraph UPD.AA.MILES2 is in no file. Takes the
+     * entry of product COUNTER1, program COUNTER2 of the points record (fields 4, 5 and 6 at the
+     * same value and sub-value): the first entry of the points id fetches the customer's
+     * frequent flyer number (GET.AIR.NO); an entry still "Pendiente.Someter" of a customer with a
+     * number adds its miles and value to Y.TOT.MILES / Y.TOT.MILESVAL, is marked "Sometida" in
+     * R.REC.POINTS (written by UPD.SPEC.REC) and sets Y.PROC.ALT to "Y".
+     */
+    protected int lbl_UPD_AA_MILES2() {
+        //UPD_AA_MILES2:
+        _l(352);
+        set(_VAR_MILES_TO_CHK, get(_VAR_MILES, 1L, _COUNTER1, _COUNTER2));
+        _l(353);
+        set(_VAR_MILES_VAL_TO_CHK, get(_VAR_MILES_VAL, 1L, _COUNTER1, _COUNTER2));
+        _l(354);
+        set(_VAR_STATUS_TO_CHK, get(_VAR_STATUS, 1L, _COUNTER1, _COUNTER2));
+        //IF Y.FIRST.GET.CUS EQ "Y" THEN
+        _l(357);
+        if (boolVal(op_equal(_Y_FIRST_GET_CUS, "Y"))) {
+            //GOSUB GET.AIR.NO
+            _l(358, 181);
+            _Sys_PostGlobus = lbl_GET_AIR_NO();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+            //Y.FIRST.GET.CUS = "N"
+            _l(359);
+            set(_Y_FIRST_GET_CUS, "N");
+        }
+        //END
+        _l(360);
+        //IF VAR.STATUS.TO.CHK EQ "Pendiente.Someter" AND Y.AA.NO NE "NR" THEN
+        _l(362);
+        if (boolVal(op_and(op_equal(_VAR_STATUS_TO_CHK, "Pendiente.Someter"), op_ne(_Y_AA_NO, "NR")))) {
+            //Y.TOT.MILES += VAR.MILES.TO.CHK
+            _l(363);
+            set(_Y_TOT_MILES, op_add(_Y_TOT_MILES, _VAR_MILES_TO_CHK));
+            //Y.TOT.MILESVAL += VAR.MILES.VAL.TO.CHK
+            _l(364);
+            set(_Y_TOT_MILESVAL, op_add(_Y_TOT_MILESVAL, _VAR_MILES_VAL_TO_CHK));
+            //R.REC.POINTS<6,COUNTER1,COUNTER2> = "Sometida"
+            _l(365);
+            set(_R_REC_POINTS, Integer.valueOf(6), _COUNTER1, _COUNTER2, "Sometida");
+            //Y.PROC.ALT = "Y"
+            _l(366);
+            set(_Y_PROC_ALT, "Y");
+        }
+        //END
+        _l(367);
+        _l(369, 258);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    /**
+     * Written here because the generated code of paragraph GET.AIR.NO is in no file. Reads the
+     * customer Y.PTS.ID and takes, from its local fields L.CU.NOM.AIR (airlines) and L.CU.NO.VIA.F
+     * (frequent flyer numbers, sub-value for sub-value), the number for the program's airline
+     * Y.PROG.AIR into Y.AA.NO, "NR" when the customer has none; the names for the CSV line go to
+     * Y.SEC.NAME / Y.FIRST.NAME and the generation date to Y.GEN.DATE.
+     */
+    protected int lbl_GET_AIR_NO() {
+        //GET_AIR_NO:
+        _l(375);
+        set(_R_CUSTOMER, "");
+        set(_CUS_ERR, "");
+        _l(376);
+        if (session.isUnitTest()) {
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER, _Y_PTS_ID, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR});
+        } else {
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _Y_PTS_ID, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+            return -3;
+        }
+        //Y.AIR.NAMES = R.CUSTOMER<EB.CUS.LOCAL.REF,POS.NOM.AIR>
+        _l(377);
+        set(_Y_AIR_NAMES, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusLocalRef, _POS_NOM_AIR, 0));
+        //Y.AA.NOS = R.CUSTOMER<EB.CUS.LOCAL.REF,POS.NO.VIA>
+        _l(378);
+        set(_Y_AA_NOS, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusLocalRef, _POS_NO_VIA, 0));
+        //Y.SEC.NAME = R.CUSTOMER<EB.CUS.FAMILY.NAME>
+        _l(379);
+        set(_Y_SEC_NAME, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusFamilyName, 0, 0));
+        //Y.FIRST.NAME = R.CUSTOMER<EB.CUS.GIVEN.NAMES>
+        _l(380);
+        set(_Y_FIRST_NAME, get(_R_CUSTOMER, component_ST_Customer_16_cl._Customer_EbCusGivenNames, 0, 0));
+        //Y.GEN.DATE = TODAY
+        _l(381);
+        set(_Y_GEN_DATE, _TODAY);
+        //Y.AA.NO = "NR"
+        _l(382);
+        set(_Y_AA_NO, "NR");
+        //LOCATE Y.PROG.AIR IN Y.AIR.NAMES<1,1,1> SETTING POS2 THEN
+        _l(383);
+        switch (LOCATE(_Y_PROG_AIR, _Y_AIR_NAMES, 1L, 1L, 1L, null, null, _POS2)) {
+            case 0:
+                //IF Y.AA.NOS<1,1,POS2> NE "" THEN Y.AA.NO = Y.AA.NOS<1,1,POS2>
+                _l(384);
+                if (boolVal(op_ne(get(_Y_AA_NOS, 1L, 1L, _POS2), ""))) {
+                    set(_Y_AA_NO, get(_Y_AA_NOS, 1L, 1L, _POS2));
+                }
+                break;
+            default:
+                break;
+        }
+        //END
+        _l(385);
+        _l(387, 258);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    /**
+     * Written here because the generated code of paragraph CHECK.TEMP.REP is in no file. A
+     * customer with no entry taken (Y.PROC.ALT "N") gets no line: Y.NEXT = "N". Otherwise the
+     * line Y.REC.COM is checked against F.REDO.LY.TEMPAA under Y.PRGM.ID:"-":Y.AA.NO: when the
+     * stored line is already in this run's NEW.FILE.CONTENT (the same frequent flyer number seen
+     * for an earlier customer), UPD.PTS.SUB.REC adds the miles to it, the file line is replaced
+     * and Y.REC.COM is cleared so no second line is added; else the line is stored there.
+     */
+    protected int lbl_CHECK_TEMP_REP() {
+        //CHECK_TEMP_REP:
+        _l(393);
+        if (boolVal(op_equal(_Y_PROC_ALT, "N"))) {
+            _l(394);
+            set(_Y_NEXT, "N");
+            _l(395, 258);
+            _Sys_ReturnTo = -1;
+            return -1;
+        }
+        _l(396);
+        //Y.REC.TO.READ = Y.PRGM.ID:"-":Y.AA.NO
+        _l(397);
+        set(_Y_REC_TO_READ, op_cat(_Y_PRGM_ID, "-").concat(_Y_AA_NO));
+        _l(398);
+        set(_REC_CONTENT, "");
+        set(_REC_CONTENT_ERR, "");
+        _l(399);
+        if (session.isUnitTest()) {
+            session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_LY_TEMPAA, _Y_REC_TO_READ, _REC_CONTENT, _F_REDO_LY_TEMPAA, _REC_CONTENT_ERR});
+        } else {
+            F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_TEMPAA, _Y_REC_TO_READ, _REC_CONTENT, _F_REDO_LY_TEMPAA, _REC_CONTENT_ERR});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+            return -3;
+        }
+        //POS4 = 0
+        //IF REC.CONTENT THEN LOCATE REC.CONTENT IN NEW.FILE.CONTENT<1,1> SETTING POS4 ELSE POS4 = 0
+        _l(400);
+        set(_POS4, 0L);
+        _l(401);
+        if (boolVal(_REC_CONTENT)) {
+            _l(402);
+            switch (LOCATE(_REC_CONTENT, _NEW_FILE_CONTENT, 1L, 1L, 0L, null, null, _POS5)) {
+                case 0:
+                    set(_POS4, _POS5);
+                    break;
+                default:
+                    break;
+            }
+        }
+        _l(403);
+        //IF POS4 THEN
+        _l(404);
+        if (boolVal(_POS4)) {
+            //GOSUB UPD.PTS.SUB.REC
+            _l(405, 181);
+            _Sys_PostGlobus = lbl_UPD_PTS_SUB_REC();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+            //NEW.FILE.CONTENT<1,POS4> = REC.CONTENT
+            _l(406);
+            set(_NEW_FILE_CONTENT, Integer.valueOf(1), _POS4, Integer.valueOf(0), _REC_CONTENT);
+            //Y.REC.COM = ""
+            _l(407);
+            set(_Y_REC_COM, "");
+        } else {
+            //WRITE Y.REC.COM TO F.REDO.LY.TEMPAA,Y.REC.TO.READ
+            _l(408);
+            _l(409);
+            if (session.isUnitTest()) {
+                session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_LY_TEMPAA, _Y_REC_TO_READ, _Y_REC_COM});
+            } else {
+                F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_TEMPAA, _Y_REC_TO_READ, _Y_REC_COM});
+            }
+            if (session.getStateSubroutineAfterCall() == -3) {
+                return -3;
+            }
+        }
+        //END
+        _l(410);
+        _l(412, 258);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    /**
+     * Written here because the generated code of paragraph UPD.SPEC.REC is in no file. Closes one
+     * submitted customer: adds its miles and value to the run's totals Y.TOT.ALLCUST /
+     * Y.TOT.ALLCUSTVAL (booked by UPD.ACC.MOV), takes the program off the customer's NOTRAVREC
+     * record when it stood there (DEL.NOTRAVREC), stamps the points record (ASSIGN.AUDIT with
+     * Y.TOT.UPD "N") and writes it with the entries UPD.AA.MILES2 marked.
+     */
+    protected int lbl_UPD_SPEC_REC() {
+        //UPD_SPEC_REC:
+        _l(418);
+        set(_Y_TOT_ALLCUST, op_add(_Y_TOT_ALLCUST, _Y_TOT_MILES));
+        _l(419);
+        set(_Y_TOT_ALLCUSTVAL, op_add(_Y_TOT_ALLCUSTVAL, _Y_TOT_MILESVAL));
+        //IF Y.NOTRAVREC EQ "Y" THEN GOSUB DEL.NOTRAVREC
+        _l(420);
+        if (boolVal(op_equal(_Y_NOTRAVREC, "Y"))) {
+            _l(421, 181);
+            _Sys_PostGlobus = lbl_DEL_NOTRAVREC();
+            if (_Sys_PostGlobus != -1) {
+                return _Sys_PostGlobus;
+            }
+        }
+        _l(422);
+        //Y.TOT.UPD = "N"
+        _l(423);
+        set(_Y_TOT_UPD, "N");
+        _l(424, 181);
+        _Sys_PostGlobus = lbl_ASSIGN_AUDIT();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
+        _l(425);
+        if (session.isUnitTest()) {
+            session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_LY_POINTS, _Y_PTS_ID, _R_REC_POINTS});
+        } else {
+            F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_POINTS, _Y_PTS_ID, _R_REC_POINTS});
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+            return -3;
+        }
+        _l(427, 258);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    /**
+     * Written here because the generated code of paragraph CHECK.NOTRAVREC is in no file. A
+     * customer without a frequent flyer number for the airline (Y.AA.NO "NR") gets the program
+     * added to its F.REDO.LY.CUST.NOTRAVREC record (FILE.CONTENT, read in UPD.AA.MILES), unless it
+     * stands there already (Y.NOTRAVREC "Y"); its entries stay "Pendiente.Someter".
+     */
+    protected int lbl_CHECK_NOTRAVREC() {
+        //CHECK_NOTRAVREC:
+        _l(433);
+        if (boolVal(op_equal(_Y_NOTRAVREC, "N"))) {
+            //FILE.CONTENT<-1> = Y.PRGM.ID
+            _l(434);
+            set(_FILE_CONTENT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_PRGM_ID);
+            _l(435);
+            if (session.isUnitTest()) {
+                session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_LY_CUST_NOTRAVREC, _Y_PTS_ID, _FILE_CONTENT});
+            } else {
+                F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_CUST_NOTRAVREC, _Y_PTS_ID, _FILE_CONTENT});
+            }
+            if (session.getStateSubroutineAfterCall() == -3) {
+                return -3;
+            }
+        }
+        _l(436);
+        _l(438, 258);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
+    /**
+     * Written here because the generated code of paragraph DEL.NOTRAVREC is in no file. Takes the
+     * program (field POS3, found in UPD.AA.MILES) off the customer's NOTRAVREC record: the rest is
+     * written back, an empty record is deleted.
+     */
+    protected int lbl_DEL_NOTRAVREC() {
+        //DEL_NOTRAVREC:
+        _l(444);
+        DEL(_FILE_CONTENT, _POS3, 0, 0);
+        _l(445);
+        if (boolVal(_FILE_CONTENT)) {
+            _l(446);
+            if (session.isUnitTest()) {
+                session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_LY_CUST_NOTRAVREC, _Y_PTS_ID, _FILE_CONTENT});
+            } else {
+                F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_CUST_NOTRAVREC, _Y_PTS_ID, _FILE_CONTENT});
+            }
+        } else {
+            _l(447);
+            _l(448);
+            if (session.isUnitTest()) {
+                session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{_FN_REDO_LY_CUST_NOTRAVREC, _Y_PTS_ID});
+            } else {
+                F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_LY_CUST_NOTRAVREC, _Y_PTS_ID});
+            }
+        }
+        if (session.getStateSubroutineAfterCall() == -3) {
+            return -3;
+        }
+        _l(449);
+        _l(451, 258);
+        _Sys_ReturnTo = -1;
+        return -1;
+    }
+
 
 	/**
 	 * Adds the third comma-separated field of _Y_REC_COM to the third field of _REC_CONTENT and
