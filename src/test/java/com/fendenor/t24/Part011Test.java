@@ -49,4 +49,19 @@ public class Part011Test extends T24Case {
         assertTrue(out, out.contains("PP-COMPANY.NOT.VALID"));
         assertNull(read("F.PP.FILTERING.PRODUCT", "FP1"));
     }
+
+    /** CHECK.FILTER.STATUS.SERVICE: the screening requests of the company are selected (DAS.POR.INTERFACE.REQUEST.RESPONSE,
+     *  any status); one without a payment status is not found and logged as FLT00007, another company's is left alone. */
+    @Test
+    public void checkFilterStatusTakesTheCompanysRequests() throws Exception {
+        for (String t : new String[]{"DATES", "POR.SCREENINGREQUESTS", "POR.HISTORY.LOG"}) table(t);
+        record("F.DATES", "GB0010001", "20240315");
+        record("F.POR.SCREENINGREQUESTS", "GB1FT24002", "GB0010001", "GB1FT24002", "");
+        record("F.POR.SCREENINGREQUESTS", "XX1FT24003", "XX0010001", "XX1FT24003", "");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("CHECK.FILTER.STATUS.SERVICE");
+        assertTrue(out, out.contains("CHECK.FILTER.STATUS.SERVICE: 1 ids processed"));
+        assertEquals("GB1^GB1FT24002^ERR^^FLT00007^GB1FT24002", read("F.POR.HISTORY.LOG", "GB1FT24002"));
+        assertNull(read("F.POR.HISTORY.LOG", "XX1FT24003"));
+    }
 }

@@ -60,4 +60,33 @@ public class Part095Test extends T24Case {
         out = run("MTGetSystemParameter", "OTHER", "", "", "");
         Assert.assertTrue(out, out.contains("ARG3=INDIVIDUAL^QUEUE^") && out.contains("ARG4=^^^^^TENANT.PROCESS"));
     }
+
+    /** MT.TENANT.CLEANUP in REPORT mode (MTPopulateTenantData through the DAS queries): the tenant's groups, the consoles of
+     *  the tenant and of the group it alone belongs to, the contacts, and the console with an unauthorised copy. */
+    @Test
+    public void cleanupReportListsTheTenantsRecords() throws Exception {
+        for (String t : new String[]{"MT.TENANT", "MT.TENANT.GROUP", "MT.TSA.SERVICE.CONSOLE", "MT.REPLICATE.CONSOLE", "MT.TENANT.CONTACT", "MT.TENANT.CLEANUP"})
+            record("F.FILE.CONTROL", t, t, "", "$HIS]$NAU", "19", "", "INT");
+        record("F.STANDARD.SELECTION", "MT.TENANT", "TENANT.CONTACT", "", "" + component_MT_Framework_17_cl._Tenant_TntTenantContact);
+        record("F.STANDARD.SELECTION", "MT.TENANT.GROUP", "TENANT.ID", "", "" + component_MT_Framework_17_cl._TenantGroup_GrpTenantId);
+        record("F.MT.TENANT", "T1", "Acme", "AC", "RETAIL", "DEACTIVATED", "C1");
+        record("F.MT.TENANT.CONTACT", "C1", "Ops");
+        record("F.MT.TENANT.CONTACT$NAU", "C9", "Other");
+        com.fendenor.tafj.runtime.jFiles.open("F.MT.TENANT$NAU", true);
+        record("F.MT.TENANT.GROUP", "G1", "Solo", "", "", "T1");
+        record("F.MT.TENANT.GROUP", "G2", "Shared", "", "", "T1]T2");
+        record("F.MT.TSA.SERVICE.CONSOLE", "S1", "TSA1", "START", "T1");
+        record("F.MT.TSA.SERVICE.CONSOLE", "S2", "TSA2", "START", "", "", "", "", "", "G1");
+        record("F.MT.TSA.SERVICE.CONSOLE", "S3", "TSA3", "START", "T2");
+        record("F.MT.TSA.SERVICE.CONSOLE$NAU", "S1", "TSA1", "STOP", "T1");
+        record("F.MT.REPLICATE.CONSOLE", "R1", "CUSTOMER", "100", "T1");
+        record("F.MT.REPLICATE.CONSOLE", "R2", "CUSTOMER", "200", "", "G1");
+        String out = run("MT.TENANT.CLEANUP", "T1", "OPERATION.MODE=REPORT");
+        String[] rec = read("F.MT.TENANT.CLEANUP", "T1").split("\\^", -1);
+        Assert.assertEquals(out, "G1]G2", rec[component_MT_Framework_17_cl._MtTenantCleanup_MtClnTenantGroups - 1]);
+        Assert.assertEquals("S2]S1", rec[component_MT_Framework_17_cl._MtTenantCleanup_MtClnServiceConsoleRecs - 1]);
+        Assert.assertEquals("R2]R1", rec[component_MT_Framework_17_cl._MtTenantCleanup_MtClnReplicateConsoleRecs - 1]);
+        Assert.assertEquals("C1", rec[component_MT_Framework_17_cl._MtTenantCleanup_MtClnTenantContacts - 1]);
+        Assert.assertEquals("MT.TSA.SERVICE.CONSOLE - S1", rec[component_MT_Framework_17_cl._MtTenantCleanup_MtClnUnauthRecs - 1]);
+    }
 }

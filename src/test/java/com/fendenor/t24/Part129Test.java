@@ -54,16 +54,31 @@ public class Part129Test extends T24Case {
 
     /** An ND.DEAL input of an INR deal settled in USD on account 11111 (USD), over its checkfiles and ND.TYPE VANILLA. */
     private String ndDeal(String dealCcy, String settlCcy) throws Exception {
-        for (String t : new String[]{"ND.DEAL", "LOCKING", "ND.TYPE", "CUSTOMER", "DEALER.DESK", "CURRENCY", "ACCOUNT", "PARAMETERS", "ACCOUNT.CLASS", "ND.ENT.TODAY"}) table(t);
+        return ndDeal("DEAL.CURRENCY=" + dealCcy, "DEAL.AMOUNT=1000000", "NOTIONAL.RATE=83.25", "SETTLEMENT.CCY=" + settlCcy,
+                "BASE.CURRENCY=" + settlCcy, "VALUE.DATE=20240415", "SETTLEMENT.ACCT=11111", "SETTL.RATE.SRC=RBI");
+    }
+
+    /** An ND.DEAL input of a VANILLA deal with counterparty 100100 on TODAY 20240315 (LCCY USD) and the FIELDS given. */
+    private String ndDeal(String... fields) throws Exception {
+        for (String t : new String[]{"ND.DEAL", "LOCKING", "ND.TYPE", "CUSTOMER", "DEALER.DESK", "CURRENCY", "ACCOUNT", "PARAMETERS", "ACCOUNT.CLASS", "ND.ENT.TODAY",
+                "ND.SETTL.RATE.SOURCE", "APPL.GEN.CONDITION", "CURRENCY.MARKET", "FORWARD.RATES"}) table(t);
         record("F.ND.TYPE", "VANILLA", "AGR", "100", "1", "TR", "Vanilla NDF", "FIXED");
         record("F.CUSTOMER", "100100", "C", "BANK A");
         record("F.DEALER.DESK", "00", "Desk");
         record("F.CURRENCY", "USD", "1", "1");
         record("F.CURRENCY", "INR", "1", "0.012");
+        record("F.CURRENCY.MARKET", "1", "Currency");
         record("F.ACCOUNT", "11111", "100100", "", "", "", "", "", "", "USD");
+        record("F.ACCOUNT.CLASS", "NDFTAKEN", "1");
+        record("F.ACCOUNT.CLASS", "NDFGIVEN", "1");
+        record("F.ND.SETTL.RATE.SOURCE", "RBI", "RBI reference rate");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
-        return run("ND.DEAL", "ND1", "NDF.TYPE=VANILLA", "COUNTERPARTY=100100", "DEALER.DESK=00", "BUY.SELL.IND=BUY",
-                "DEAL.CURRENCY=" + dealCcy, "SETTLEMENT.CCY=" + settlCcy, "VALUE.DATE=20240415", "SETTLEMENT.ACCT=11111");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        String[] args = new String[fields.length + 5];
+        String[] head = {"ND1", "NDF.TYPE=VANILLA", "COUNTERPARTY=100100", "DEALER.DESK=00", "BUY.SELL.IND=BUY"};
+        System.arraycopy(head, 0, args, 0, 5);
+        System.arraycopy(fields, 0, args, 5, fields.length);
+        return run("ND.DEAL", args);
     }
 
     @Test
@@ -87,6 +102,15 @@ public class Part129Test extends T24Case {
         session().getCommonNamed("FX.Foundation", 21, "ND.PARAM.REC").set("2\uF8FEINR\uF8FE2\uF8FE\uF8FE\uF8FE\uF8FEINR\uF8FDBRL");
         String out = ndDeal("USD", "INR");
         assertTrue(out, out.contains("E=ND.INVALID.CCY.PARAM"));
+    }
+
+    /** ND.DEAL.CROSSVAL: a deal with no amount whose value date is not after its deal date is refused on both, and not written. */
+    @Test
+    public void ndDealCrossValidationRefusesNoAmountAndAValueDateBeforeTheDealDate() throws Exception {
+        String out = ndDeal("DEAL.CURRENCY=INR", "SETTLEMENT.CCY=USD", "BASE.CURRENCY=USD", "VALUE.DATE=20240301",
+                "SETTLEMENT.ACCT=11111", "SETTL.RATE.SRC=RBI");
+        assertTrue(out, out.contains("END.ERROR=") && out.contains("ND-ENTER.EITHER.DEAL.OR.NOTL.AMT") && out.contains("DATE SHOULD BE AFTER DEAL DATE"));
+        assertEquals(null, read("F.ND.DEAL", "ND1"));
     }
 
     /** FX.FIND.SPREAD of AMOUNT in CCY for SEC.ACC.NO: CUST.SPREAD and ERR.CODE as printed. */

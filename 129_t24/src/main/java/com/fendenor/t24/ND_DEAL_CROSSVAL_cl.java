@@ -2353,7 +2353,7 @@ date to be same as value date
 		// The region passed is the first two characters of
 		// _tmp_R_NEW_FX_Contract_NdDeal_NdDealSettlementCcy followed by "00". For example, "GBP"
 		// gives "GB00".
-		getEB_API().Cdd(op_cat(fGet(_tmp_R_NEW_FX_Contract_NdDeal_NdDealSettlementCcy, Integer.valueOf(1), Integer.valueOf(2)), "00"), _tmp_NdDealSettlementDate, _tmp_NdDealValueDate, _GET_PERIOD);
+		getEB_API().Cdd(op_cat(fGet(_tmp_NdDealSettlementCcy, Integer.valueOf(1), Integer.valueOf(2)), "00"), _tmp_NdDealSettlementDate, _tmp_NdDealValueDate, _GET_PERIOD);
 		_l(986);
 		// The dates and currency were passed as copies to Cdd, so they are written back to R.NEW.
 		getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealSettlementCcy, _tmp_NdDealSettlementCcy);
@@ -4504,7 +4504,7 @@ protected static final int lbl_CALL_FWD_RATES = 42;
 		{
 		_l(1930);set(_tmp_NdDealNetSettlAmt,getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealNetSettlAmt));
 		_l(1931);set(_tmp_NdDealSettlementCcy,getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealSettlementCcy));
-		_l(1932);getEB_API().RoundAmount(_tmp_R_NEW_FX_Contract_NdDeal_NdDealSettlementCcy,_tmp_NdDealNetSettlAmt,"","");
+		_l(1932);getEB_API().RoundAmount(_tmp_NdDealSettlementCcy,_tmp_NdDealNetSettlAmt,"","");
 		_l(1933);getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealSettlementCcy,_tmp_NdDealSettlementCcy);
 		_l(1934);getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealNetSettlAmt,_tmp_NdDealNetSettlAmt);
 		}
@@ -4534,6 +4534,56 @@ protected static final int lbl_CALL_FWD_RATES = 42;
 	private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
 	protected final static int main = 0;
+	protected static final int lbl_INITIALISE = 3;
+
+	/**
+	 * Written here because the generated code of this block stands in no file. The main code
+	 * block: INITIALISE, then CROSS.VALIDATION over R.NEW; a section that ends otherwise than
+	 * with RETURN (-1) hands its result straight back.
+	 */
+	protected int main() {
+		_l(30, true);
+		_l(36, 180);
+		_Sys_PostGlobus = lbl_INITIALISE();
+		if (_Sys_PostGlobus != -1) {
+			return _Sys_PostGlobus;
+		}
+		_l(38, 180);
+		_Sys_PostGlobus = lbl_CROSS_VALIDATION();
+		if (_Sys_PostGlobus != -1) {
+			return _Sys_PostGlobus;
+		}
+		_l(40, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
+
+	/**
+	 * Written here because the generated code of this block stands in no file. Sets what the
+	 * cross-validation reads and nothing else sets: LE.INSTALLED (the position of LE among the
+	 * company's applications, 0 when it is not there), isUxpBrowser, and NDFParamRec, the
+	 * ND.PARAMETER record that ND.DEAL.INITIALISE keeps in FX.Foundation (as ND.DEAL.CHECK.FIELDS
+	 * takes it).
+	 */
+	protected int lbl_INITIALISE() {
+		_l(86);
+		set(_LE_INSTALLED, "");
+		_l(87);
+		switch (LOCATE("LE", getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComApplications)), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _LE_INSTALLED, 2)) {
+		case 1:
+			set(_LE_INSTALLED, 0L);
+			break;
+		}
+		_l(89);
+		set(_isUxpBrowser, "");
+		_l(90);
+		getEB_Iris().RpGetIsUxpBrowser(_isUxpBrowser);
+		_l(92);
+		set(_NDFParamRec, getFX_Foundation().getNdParamRec());
+		_l(94, 257);
+		_Sys_ReturnTo = -1;
+		return -1;
+	}
 
 
 
