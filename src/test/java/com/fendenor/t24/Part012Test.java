@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -47,5 +48,21 @@ public class Part012Test extends T24Case {
         run("SW.SCHEDULE.PROCESSING", "PI^20240315^20240315^20240315^20240315^1000^NARR^A", "1");
         jVar bal = s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
         assertEquals("", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 1, 0));
+    }
+
+    /** Projection mode (ENQUIRY.MODE 0) cycles forward until no schedule is left, then restores the swap. */
+    @Test(timeout = 20000)
+    public void projectionModeEnds() throws Exception {
+        for (String t : new String[]{"SWAP", "SWAP$HIS", "SWAP.ENT.TODAY", "STMT.ENTRY"}) {
+            table(t);
+            jFiles.open("F." + t, true);
+        }
+        jSession s = swap("");
+        run("SW.SCHEDULE.PROCESSING", "", "0");
+        jVar sw = s.getCommonNamed("V$SWAP", 9, "R$SWAP");
+        jVar bal = s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        assertEquals("20240315", jVar.extract(sw.toString(), C._Swap_AsProcessed, 1, 0));
+        assertEquals("PI", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 1, 0));
+        assertEquals("CI", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 2, 0));
     }
 }
