@@ -67,4 +67,23 @@ public class Part066Test extends T24Case {
         assertTrue(read("F.AZ.ACCOUNT", "AZ1"), read("F.AZ.ACCOUNT", "AZ1").startsWith("^^USD^DEP1^4000^"));
         assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ1") == null);
     }
+
+    @Test
+    public void creditOnARepaymentAccountSettlesThePrincipalOfItsLoanAndKeepsTheRest() throws Exception {
+        for (String t : new String[]{"AZ.ACCOUNT", "AZ.REPAY.ACCOUNT", "AZ.PRODUCT.PARAMETER", "AZ.SETTLEMENT.PRIORITY", "AZ.SCHEDULES",
+                "AZ.SCHEDULES.NAU", "AZ.SCHEDULES.HIST", "AZ.ACCT.BAL", "ACCOUNT", "ACCT.CAPITALISATION", "AZ.ACCOUNT.WORK",
+                "AZ.OVERDUES.NAU"}) table(t);
+        for (String t : new String[]{"F.AZ.ACCOUNT$NAU", "FBNK.AZ.ACCOUNT$NAU"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
+        // Loan AZ1 of 2000 drawn, repaid from REP1 by transaction RPY; its own priority record A-AZ1.
+        record("F.AZ.ACCOUNT", "AZ1", rec(8, 1, "CUS1", 3, "USD", 4, "LN1", 5, "2000", 7, "20240101", 8, "20241231"));
+        record("F.AZ.PRODUCT.PARAMETER", "LN1", rec(82, 2, "LOAN", 21, "Y", 67, "RPY", 81, "INTR", 82, "PRN"));
+        record("F.AZ.SCHEDULES", "AZ1", rec(52, 1, "USD", 2, "20240101", 52, "2000"));
+        record("F.AZ.REPAY.ACCOUNT", "REP1", "AZ1");
+        record("F.AZ.SETTLEMENT.PRIORITY", "A-AZ1", "", "");
+        String out = run("AZ.SETTLEMENT.ENGINE", "REP1^^2500^RPY^^^^^^^20240315", "", "VAL", "", "", "");
+        // Nothing overdue and no interest: the 2000 principal is settled, 500 of the 2500 stays unused.
+        assertTrue(out, out.contains("ARG2=AZ1]]2000]RPY]"));
+        assertTrue(out, out.contains("]AZ*PR\n"));
+        assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ1"), read("F.AZ.ACCOUNT$NAU", "AZ1").startsWith("CUS1^^USD^LN1^0^"));
+    }
 }

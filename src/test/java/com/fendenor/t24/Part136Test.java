@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
 /** Part 136 (AM.BackValueCharges): its jobs run from the start. */
@@ -46,5 +48,53 @@ public class Part136Test extends T24Case {
         run("BV.SAFE.CHG.RECALC.PRE", "POST1");
         assertNull(read("F.SAFEKEEP.HOLDING.POSTED$NAU", "POST1"));
         assertEquals("Y", read("F.SAFEKEEP.HOLDING.POSTED", "POST1"));
+    }
+
+    /** BV.ADV.CHG.RECALC, the batch job: posted advisory charges from the back-value month on are recalculated on the period's average asset balance, the difference posted and reported. */
+    @Test
+    public void advisoryChargesRecalculatedOnBackValue() throws Exception {
+        for (String t : new String[]{"SC.ADVISORY.CHG.POSTED", "SC.ADV.CHG.POSTED.CON", "SC.ADVISORY.CHG", "SEC.ACC.MASTER", "SAFECUSTODY.VALUES", "SC.ASSET.BAL",
+                "SC.ASSET.BAL.POSTED", "SCPM.GROUP.CONDITION", "SCAC.SCPM.CONDITION", "BV.TRANSACTIONS", "AM.PARAMETER", "BV.ADV.CHG.RECALC.WRK1",
+                "BV.ADV.CHG.RECALC.WRK2", "AM.BACKVALUE.FEES.WRK", "SC.FEE.GROUP", "SC.FEE.GROUP.HIST", "STMT.ENTRY", "CUSTOMER"}) table(t);
+        for (String t : new String[]{"F.SC.ADVISORY.CHG.POSTED$NAU", "F.SC.ADVISORY.CHG$HIS", "F.SC.ADVISORY.CHG$NAU", "F.SEC.ACC.MASTER$NAU", "F.SEC.ACC.MASTER$HIS"})
+            jFiles.open(t, true);
+        String[] scv = new String[15];
+        java.util.Arrays.fill(scv, "");
+        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType - 1] = "SC]IC";
+        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDebitTxnCode - 1] = "DR1]DR2";
+        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvCreditTxnCode - 1] = "CR1]CR2";
+        record("F.SAFECUSTODY.VALUES", "SYSTEM", scv);
+        String[] amp = new String[22];
+        java.util.Arrays.fill(amp, "");
+        amp[component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd - 1] = "YES";
+        record("F.AM.PARAMETER", "SYSTEM", amp);
+        record("F.SEC.ACC.MASTER", "P1", "PORTFOLIO ONE");
+        record("F.CUSTOMER", "1001", "CUST ONE");
+        record("F.AM.BACKVALUE.FEES.WRK", "P1*ADV", "20240110");
+        record("F.SC.ADV.CHG.POSTED.CON", "P1", "202312]202401");
+        for (String m : new String[]{"202312", "202401"}) {
+            String[] p = new String[25];
+            java.util.Arrays.fill(p, "");
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountCcy - 1] = "EUR";
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountNo - 1] = "EUR210010001";
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosCustomer - 1] = "1001";
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAvgAssetBal - 1] = "100000";
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy - 1] = "100";
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodFrom - 1] = m + "01";
+            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodTo - 1] = m + "31";
+            record("F.SC.ADVISORY.CHG.POSTED", "P1." + m, p);
+        }
+        // 100000 from 1 Dec, 131000 from 10 Jan: January averages (9 * 100000 + 22 * 131000) / 31 = 122000.
+        record("F.SC.ASSET.BAL", "P1", "20231201]20240110", "100000]131000");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
+        run("BV.ADV.CHG.RECALC");
+        String jan = read("F.SC.ADVISORY.CHG.POSTED", "P1.202401");
+        assertEquals("122.00", jVar.extract(jan.replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy, 0, 0));
+        assertEquals("22", jVar.extract(jan.replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosDifferenceLcy, 0, 0));
+        assertEquals("100", jVar.extract(read("F.SC.ADVISORY.CHG.POSTED", "P1.202312").replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy, 0, 0));
+        assertEquals("P1^20240101^20240131^100^122.00^22", read("F.BV.ADV.CHG.RECALC.WRK1", "P1"));
+        assertTrue(read("F.STMT.ENTRY", "P1.1").contains("^-22^"));
+        assertNull(read("F.AM.BACKVALUE.FEES.WRK", "P1*ADV"));
     }
 }

@@ -15,6 +15,8 @@ public class component_AM_Fees_12_cl extends jRunTime {
     public jVar SafekeepHoldingPostedDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.SAFEKEEP.HOLDING.POSTED" + sfx(a1), a0}); return new jVar(); }
     public jVar SafekeepHoldingPostedWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.SAFEKEEP.HOLDING.POSTED" + sfx(a2), a0, a1}); return new jVar(); }
     public jVar SafekeepHoldingPosted_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SAFEKEEP.HOLDING.POSTED", id, rec, new jVar(), err}); return rec; }
+    public jVar ScAdvisoryChgPosted_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SC.ADVISORY.CHG.POSTED", id, rec, new jVar(), err}); return rec; }
+    public jVar ScAdvisoryChgPostedWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.SC.ADVISORY.CHG.POSTED" + sfx(a2), a0, a1}); return new jVar(); }
     public jVar ScAdvisoryChgPostedDelete(Object a0, Object a1) { CALL("F.DELETE", new Object[]{"F.SC.ADVISORY.CHG.POSTED" + sfx(a1), a0}); return new jVar(); }
     public static final int _SafekeepHoldingPosted_ShdPosAccountCcy = 1;
     public static final int _SafekeepHoldingPosted_ShdPosAccountNo = 2;

@@ -113,6 +113,7 @@ public class component_AM_Foundation_18_cl extends jRunTime {
         ((jVar) depoPos).set("");
     }
 
+    public jVar ScAdvChgPostedCon_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SC.ADV.CHG.POSTED.CON", id, rec, new jVar(), err}); return rec; }
     public jVar SafeHoldPostedCon_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SAFE.HOLD.POSTED.CON", id, rec, new jVar(), err}); return rec; }
     public static final int _Parameter_ParBvFeeRecalc = 22;
     public static final int _Parameter_ParSecPriceMonth = 23;

@@ -18,4 +18,8 @@ public class component_SC_ScfAdvisoryFees_21_cl extends jRunTime {
 
     /** GetScpmChargeMethods: the host routine is not run here; its arguments are left as given. */
     public jVar GetScpmChargeMethods(Object a0, Object a1) { return new jVar(); }
+    /** SC.ASSET.BAL, the portfolio's asset balance (local currency) from each date on: dates and balances multi-valued. */
+    public static final int _ScAssetBal_ScabDate = 1;
+    public static final int _ScAssetBal_ScabAssetBal = 2;
+    public jVar ScAssetBal_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SC.ASSET.BAL", id, rec, new jVar(), err}); return rec; }
 }
