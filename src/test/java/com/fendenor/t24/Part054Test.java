@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import org.junit.Before;
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,7 @@ public class Part054Test extends T24Case {
     @Before
     public void tables() {
         for (String t : new String[]{"OA.APPLICATION", "OA.ROLE", "AA.PURPOSE", "AA.PRODUCT", "AF.PURPOSE.TYPE", "OA.APPLICATION.DEFINITION",
-                "AA.CLASS.TYPE.ACTIVITY", "AA.PRODUCT.CATALOG", "OA.APPLICATION.DIARY", "OA.SCHEDULED.ACTIVITY", "OA.NEXT.ACTIVITY"}) table(t);
+                "AA.CLASS.TYPE.ACTIVITY", "AA.PRODUCT.CATALOG", "OA.APPLICATION.DIARY", "OA.SCHEDULED.ACTIVITY", "OA.NEXT.ACTIVITY", "OA.MAPPING", "OA.FORM.PROOF"}) table(t);
         record("F.AA.PURPOSE", "LOAN", "Loan");
         record("F.AA.PRODUCT", "PERSONAL.LOAN", "Personal loan");
         record("F.OA.APPLICATION.DEFINITION", "LOAN", "Loan application");
@@ -49,5 +50,28 @@ public class Part054Test extends T24Case {
     public void serviceProcessRunsOverScheduledActivities() throws Exception {
         String out = run("OA.SERVICE.PROCESS");
         assertTrue(out, out.contains("OA.SERVICE.PROCESS: 0 ids processed"));
+    }
+
+    @Test
+    public void mappingIsWritten() throws Exception {
+        String out = run("OA.MAPPING", "PARTY", "XX.LL.DESCRIPTON=Party", "TARGET.APPLICATION=CUSTOMER");
+        assertTrue(out, out.contains("OA.MAPPING PARTY written"));
+        String[] rec = read("F.OA.MAPPING", "PARTY").split("\\^");
+        assertEquals("Party", rec[component_OA_Framework_17_cl._Mapping_Descripton - 1]);
+        assertEquals("CUSTOMER", rec[component_OA_Framework_17_cl._Mapping_TargetApplication - 1]);
+    }
+
+    @Test
+    public void mappingIdMustHoldNoDash() throws Exception {
+        String out = run("OA.MAPPING", "PARTY-1", "XX.LL.DESCRIPTON=Party");
+        assertTrue(out, out.contains("E=OA-INVALID.ID"));
+        assertTrue(read("F.OA.MAPPING", "PARTY-1") == null);
+    }
+
+    @Test
+    public void formProofIsWritten() throws Exception {
+        String out = run("OA.FORM.PROOF", "LOAN.FORM", "1=Loan form");
+        assertTrue(out, out.contains("OA.FORM.PROOF LOAN.FORM written"));
+        assertNotNull(read("F.OA.FORM.PROOF", "LOAN.FORM"));
     }
 }
