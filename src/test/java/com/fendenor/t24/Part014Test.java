@@ -46,4 +46,49 @@ public class Part014Test extends T24Case {
         assertEquals("AA1", rec.split("\\^")[component_NSFDES_Queue_13_cl._NsfAccountDetails_ArrangementId - 1]);
         assertEquals("SYSTEM", rec.split("\\^")[component_NSFDES_Queue_13_cl._NsfAccountDetails_SettlementType - 1]);
     }
+
+    /** NSF.ACCOUNT.DETAILS.FIELDS names the fields at the equates' numbers: the officer's decision RC, given by name, returns the item. */
+    @Test
+    public void accountDetailsFieldsByName() throws Exception {
+        for (String t : new String[]{"NSF.ACCOUNT.DETAILS", "NSF.PARAMETER", "LOCAL.REF.TABLE", "AA.ARRANGEMENT", "ACCOUNT",
+                "NSF.ACCT.ACTIVITY", "NSF.ACTIVITY.HISTORY", "NSF.ACFA.LOG", "NSF.RETURNS.EXCEPTION", "STANDARD.SELECTION",
+                "AA.ARRANGEMENT.ACTIVITY", "AC.CHARGE.REQUEST", "AC.NSF.ACFA.XREF", "NSF.ACFA.LINK", "NSF.EXCEP.ACTIVITY",
+                "AC.FUNDS.AUTHORISATION"}) table(t);
+        today();
+        String out = run("NSF.ACCOUNT.DETAILS", "ACC1*20240315", "ARRANGEMENT.ID=AA1", "ACFA.ID=ACFA1", "TRANSACTION.AMT=40",
+                "FUNDS.DECISION=APPROVED", "OFFICER.DECISION=RC", "REASON.CODE=R01");
+        assertTrue(out, out.contains("24 OFFICER.DECISION=RC"));
+        String[] rec = read("F.NSF.ACCOUNT.DETAILS", "ACC1*20240315").split("\\^");
+        assertEquals("RETURN", rec[component_NSFDES_Queue_13_cl._NsfAccountDetails_FundsDecision - 1]);
+        assertEquals("R01", rec[component_NSFDES_Queue_13_cl._NsfAccountDetails_ReasonCode - 1]);
+        assertEquals("1_RUNNER", rec[component_NSFDES_Queue_13_cl._NsfAccountDetails_Inputter - 1]);
+    }
+
+    /** NSF.ACTIVITY.HISTORY takes its fields by name and gets its audit fields at the equates' numbers. */
+    @Test
+    public void activityHistoryApplicationWritesRecord() throws Exception {
+        table("NSF.ACTIVITY.HISTORY");
+        String out = run("NSF.ACTIVITY.HISTORY", "ACC1*20240315", "TXN.ID=AAACT1]AAACT2", "EXCEP.TYPE=NSF]OD", "COUNTER=1]2");
+        assertTrue(out, out.contains("written:"));
+        String[] rec = read("F.NSF.ACTIVITY.HISTORY", "ACC1*20240315").split("\\^");
+        assertEquals("NSF]OD", rec[component_NSFDES_Queue_13_cl._NsfActivityHistory_ExcepType - 1]);
+        assertEquals("1", rec[component_NSFDES_Queue_13_cl._NsfActivityHistory_CurrNo - 1]);
+    }
+
+    /** A REJECTED ACFA item goes on the return-reject list and comes back in OUT.REC; a missing one gives TRANS.ERR. */
+    @Test
+    public void acfaRejectEntries() throws Exception {
+        table("AC.FUNDS.AUTHORISATION");
+        table("ACFA.RETURN.REJECT.LIST");
+        String[] f = new String[component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaFundsDecision];
+        java.util.Arrays.fill(f, "");
+        f[0] = "ACC1";
+        f[f.length - 1] = "REJECTED";
+        record("F.AC.FUNDS.AUTHORISATION$NAU", "ACFA1", f);
+        String out = run("NSF.ACFA.REJECT.ENTRIES", "AA1", "ACFA1", "", "1", "", "", "");
+        assertTrue(out, out.contains("ARG7=ACC1^"));
+        assertNotNull(read("F.ACFA.RETURN.REJECT.LIST", "ACFA1"));
+        out = run("NSF.ACFA.REJECT.ENTRIES", "AA1", "ACFA9", "", "1", "", "", "");
+        assertTrue(out, out.contains("ARG3=RECORD NOT FOUND") && out.contains("ARG7=\n"));
+    }
 }
