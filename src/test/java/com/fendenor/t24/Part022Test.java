@@ -57,4 +57,28 @@ public class Part022Test extends T24Case {
         String bad = run("T24.PLUGIN.ENQUIRY.WIZARD", "E1^VALIDATE.APPLICATION^NOAPP", "", "", "");
         assertTrue(bad, bad.contains("ARG2=<SmartClientResponse>*</SmartClientResponse>"));
     }
+
+    @Test
+    public void commonRequestsTakesApplicationFromRequestAndRefusesUnknown() throws Exception {
+        table("PGM.FILE");
+        table("STANDARD.SELECTION");
+        record("F.PGM.FILE", "CUSTOMER", "H");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME]NAME.1", "D]D", "1]2");
+        String ok = run("EB.COMMON.REQUESTS", "<action>FIELD.LIST</action><requestParams><applicationId>CUSTOMER</applicationId></requestParams>", "", "", "");
+        assertTrue(ok, ok.contains("<flds><fld><fn>SHORT.NAME</fn>") && ok.contains("<fld><fn>NAME.1</fn>"));
+        String bad = run("EB.COMMON.REQUESTS", "<action>FIELD.LIST</action><requestParams><applicationId>NOAPP</applicationId></requestParams>", "", "", "");
+        assertTrue(bad, bad.contains("<responseerror>EB.RTN.INVALID.APPLICATION</responseerror>"));
+    }
+
+    @Test
+    public void compositeScreenBuilderValidatesId() throws Exception {
+        table("EB.COMPOSITE.SCREEN");
+        table("LANGUAGE");
+        record("F.LANGUAGE", "1", "English");
+        String ok = run("EB.COMPOSITE.SCREEN.BUILDER", "<OP>VALIDATE.ID</OP><CS.ID>CS1</CS.ID>", "", "", "");
+        assertTrue(ok, ok.contains("ARG2=<CSBUILDER><LNGS><LNG><LC>1</LC><DESC>English</DESC></LNG></LNGS>"));
+        record("F.EB.COMPOSITE.SCREEN", "CS1", "X");
+        String taken = run("EB.COMPOSITE.SCREEN.BUILDER", "<OP>VALIDATE.ID</OP><CS.ID>CS1</CS.ID>", "", "", "");
+        assertTrue(taken, taken.contains("ETEXT=EB-REC.ALREADY.EXISTS"));
+    }
 }

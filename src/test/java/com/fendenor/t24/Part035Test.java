@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.t24.host.Run;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -67,5 +69,19 @@ public class Part035Test extends T24Case {
         record("F.CUSTOMER", "100", "X");
         assertTrue(run("F.READU", "F.CUSTOMER", "100", "", "", "", "").contains("ARG3=X\n"));
         assertTrue(run("F.RELEASE", "F.CUSTOMER", "100", "").contains("ARG2=100\n"));
+    }
+
+    @Test
+    public void opfOpensTheNauTwinThenTheLiveTableInOneSession() throws Exception {
+        String[] fc = new String[component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes];
+        java.util.Arrays.fill(fc, "");
+        fc[component_EB_SystemTables_19_cl._FileControl_FileControlType - 1] = "19";
+        fc[component_EB_SystemTables_19_cl._FileControl_FileControlClass - 1] = "INT";
+        fc[component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes - 1] = "$NAU";
+        record("F.FILE.CONTROL", "ACCOUNT", fc);
+        jSession s = session();
+        Run.run(s, "OPF", new String[]{"F.ACCOUNT$NAU", ""});
+        String out = run("OPF", "F.ACCOUNT", "");
+        assertTrue(out, out.contains("ARG2=F.ACCOUNT\n"));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host: OS.GET.TAG.VALUE(XML, TAG, VALUE): VALUE is the text between the first
 // <TAG> (or <TAG with attributes>) and its </TAG> in XML; empty when XML has no such element.
+// TAG is given bare ("OP") or with its brackets ("<OP>").
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,6 +16,7 @@ public class OS_GET_TAG_VALUE_cl extends HostRoutine {
     }
 
     static String value(String xml, String tag) {
+        if (tag.startsWith("<") && tag.endsWith(">")) tag = tag.substring(1, tag.length() - 1);
         int at = -1;
         for (int k = xml.indexOf("<" + tag); k >= 0; k = xml.indexOf("<" + tag, k + 1)) {
             char c = k + tag.length() + 1 < xml.length() ? xml.charAt(k + tag.length() + 1) : ' ';

@@ -73,11 +73,25 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
     }
     public jVar CheckApplication() { return new jVar(); }
     public jVar DetermineFirstRequest(Object a0) { return new jVar(); }
-    /** VALIDATE.APPLICATION: PGM.TYPE of the application named in COMI, from its PGM.FILE record (read through F.READ). */
+    /**
+     * VALIDATE.APPLICATION: COMI names the application ("APP" or "APP,VERSION"); PGM.TYPE is set from its PGM.FILE
+     * record (read through F.READ); an application (type H, U, L, T or W) becomes APPLICATION, and PGM.VERSION
+     * ",VERSION" when a version is given; anything else leaves APPLICATION as it is and sets ETEXT.
+     */
     public void ValidateApplication() {
+        String comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").toString();
+        String app = comi.contains(",") ? comi.substring(0, comi.indexOf(',')) : comi;
         jVar rec = new jVar();
-        CALL("F.READ", new Object[]{"F.PGM.FILE", session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI"), rec, new jVar(), new jVar()});
-        session.getCommonNamed("THE.GLOBUS.COMMON", 74, "PGM.TYPE").set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 0, 0));
+        session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("");
+        CALL("F.READ", new Object[]{"F.PGM.FILE", app, rec, new jVar(), new jVar()});
+        String type = jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._PgmFile_PgmType, 0, 0);
+        session.getCommonNamed("THE.GLOBUS.COMMON", 74, "PGM.TYPE").set(type);
+        if (app.isEmpty() || type.isEmpty() || "HULTW".indexOf(type.charAt(0)) < 0) {
+            session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").set("EB.RTN.INVALID.APPLICATION");
+            return;
+        }
+        session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        if (!app.equals(comi)) session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION").set(comi.substring(app.length()));
     }
 
     // Members part 022 calls.

@@ -579,7 +579,10 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     @SuppressWarnings("unchecked")
     private ArrayDeque<String> list(Object listVar) {
         if (listVar instanceof jVar && ((jVar) listVar).getHandle() instanceof ArrayDeque) return (ArrayDeque<String>) ((jVar) listVar).getHandle();
-        return session.lists.get(listName(listVar));
+        ArrayDeque<String> q = session.lists.get(listName(listVar));
+        // jBASE: a variable holding a dynamic array (ids from EB.READLIST, DAS ...) is read as a select list of its fields.
+        if (q == null && listVar instanceof jVar && !jVar.str(listVar).isEmpty()) ((jVar) listVar).setHandle(q = new ArrayDeque<>(jVar.split(jVar.str(listVar), jVar.FM)));
+        return q;
     }
 
     private void putList(Object listVar, List<String> ids) {
