@@ -71,8 +71,8 @@ public class Part136Test extends T24Case {
         record("F.SEC.ACC.MASTER", "P1", "PORTFOLIO ONE");
         record("F.CUSTOMER", "1001", "CUST ONE");
         record("F.AM.BACKVALUE.FEES.WRK", "P1*ADV", "20240110");
-        record("F.SC.ADV.CHG.POSTED.CON", "P1", "202312]202401");
-        for (String m : new String[]{"202312", "202401"}) {
+        record("F.SC.ADV.CHG.POSTED.CON", "P1", "202312]202401]202402");
+        for (String m : new String[]{"202312", "202401", "202402"}) {
             String[] p = new String[25];
             java.util.Arrays.fill(p, "");
             p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountCcy - 1] = "EUR";
@@ -93,8 +93,10 @@ public class Part136Test extends T24Case {
         assertEquals("122.00", jVar.extract(jan.replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy, 0, 0));
         assertEquals("22", jVar.extract(jan.replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosDifferenceLcy, 0, 0));
         assertEquals("100", jVar.extract(read("F.SC.ADVISORY.CHG.POSTED", "P1.202312").replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy, 0, 0));
-        assertEquals("P1^20240101^20240131^100^122.00^22", read("F.BV.ADV.CHG.RECALC.WRK1", "P1"));
+        assertEquals("P1^20240101\\20240201^20240131\\20240231^100\\100^122.00\\131.00^22\\31", read("F.BV.ADV.CHG.RECALC.WRK1", "P1"));
         assertTrue(read("F.STMT.ENTRY", "P1.1").contains("^-22^"));
+        // February (131000 all month) posts its own entry beside January's.
+        assertTrue(read("F.STMT.ENTRY", "P1.2"), read("F.STMT.ENTRY", "P1.2").contains("^-31^"));
         assertNull(read("F.AM.BACKVALUE.FEES.WRK", "P1*ADV"));
     }
 }

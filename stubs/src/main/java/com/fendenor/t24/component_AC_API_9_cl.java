@@ -80,18 +80,24 @@ public class component_AC_API_9_cl extends jRunTime {
 
     /**
      * EB.ACCOUNTING(PGM, TYPE, ENTRIES, FLAG): each entry (a field of ENTRIES, its fields lowered to
-     * values) is written as a STMT.ENTRY record, id TRANS.REFERENCE "." the entry's number; "AUT" and
-     * "DEL" post nothing new (the ledger itself is not here).
+     * values) is written as a STMT.ENTRY record, id TRANS.REFERENCE "." the entry's number, numbered on
+     * from the entries posted under that reference before in the session; "AUT" and "DEL" post nothing
+     * new (the ledger itself is not here).
      */
     public void EbAccounting(Object pgm, Object type, Object entries, Object flag) {
         String t = jVar.str(type);
         if (t.equals("AUT") || t.equals("DEL")) return;
         java.util.List<String> list = jVar.split(jVar.str(entries), jVar.FM);
+        jVar posted = session.getCommonNamed("AC.API", 0, "STMT.ENTRY.POSTED");
         for (int k = 0; k < list.size(); k++) {
             if (list.get(k).isEmpty()) continue;
             String rec = list.get(k).replace(jVar.VM, jVar.FM).replace(jVar.SM, jVar.VM);
             String ref = jVar.extract(rec, component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, 0, 0);
-            CALL("F.WRITE", new Object[]{"F.STMT.ENTRY", (ref.isEmpty() ? jVar.str(pgm) : ref) + "." + (k + 1), new jVar(rec)});
+            String key = ref.isEmpty() ? jVar.str(pgm) : ref;
+            int n = k + 1;
+            while (("" + jVar.FM + posted + jVar.FM).contains("" + jVar.FM + key + "." + n + jVar.FM)) n++;
+            posted.set(posted.toString().isEmpty() ? key + "." + n : posted + String.valueOf(jVar.FM) + key + "." + n);
+            CALL("F.WRITE", new Object[]{"F.STMT.ENTRY", key + "." + n, new jVar(rec)});
         }
     }
 
