@@ -80,7 +80,6 @@ public class component_EB_Service_15_cl extends jRunTime {
     public jVar UnauthProcessingLoad() { return new jVar(); }
     public jVar getComoName() { return session.getCommonNamed("EB.Service", 200, "COMO.NAME"); }
     public jVar getBatchInfo() { return session.getCommonNamed("B.FILES", 12, "BATCH.INFO"); }
-    public void setBatchInfo(Object v) { getBatchInfo().set(v); }
     public jVar GetBranchList(Object a0, Object a1) { return new jVar(); }
     public jVar Batch_Read(Object id, Object err) {
         jVar rec = new jVar();

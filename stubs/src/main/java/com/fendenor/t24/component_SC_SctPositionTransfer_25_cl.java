@@ -46,7 +46,6 @@ public class component_SC_SctPositionTransfer_25_cl extends jRunTime {
     public jVar getSettSeq() { return getSession().getCommonNamed("SC.SctPositionTransfer", 100, "SETT.SEQ"); }
     public void setSettSeq(Object v) { getSession().getCommonNamed("SC.SctPositionTransfer", 100, "SETT.SEQ").set(v); }
     public jVar getTransCnt() { return getSession().getCommonNamed("SC.SctPositionTransfer", 101, "TRANS.CNT"); }
-    public void setTransCnt(Object v) { getSession().getCommonNamed("SC.SctPositionTransfer", 101, "TRANS.CNT").set(v); }
     public void setTransKeyInService(Object v) { getSession().getCommonNamed("SC.SctPositionTransfer", 102, "TRANS.KEY.IN.SERVICE").set(v); }
 
     // Members part 020 calls.

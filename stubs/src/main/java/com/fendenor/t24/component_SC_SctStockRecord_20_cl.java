@@ -8,6 +8,5 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_SC_SctStockRecord_20_cl extends jRunTime {
     public component_SC_SctStockRecord_20_cl(jSession session) { super.init(session); }
     public jVar BuildStockEntry(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
-    public jVar getEntryStock() { return getSession().getCommonNamed("SC.SctStockRecord", 100, "ENTRY.STOCK"); }
     public void setEntryStock(Object v) { getSession().getCommonNamed("SC.SctStockRecord", 100, "ENTRY.STOCK").set(v); }
 }

@@ -100,17 +100,11 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     /** The SC.VAL.POSITIONS record ID, read through F.READ; ERR says when there is none. */
     public jVar ValPositions_Read(Object id, Object err) { jVar rec = new jVar(); String table = "F.SC.VAL.POSITIONS"; CALL("F.READ", new Object[]{table, id, rec, new jVar(), err}); return rec; }
     public jVar getFScPosAsset() { return session.getCommonNamed("SC.ScvValuationUpdates", 0, "F.SC.POS.ASSET"); }
-    public void setFScPosAsset(Object v) { getFScPosAsset().set(v); }
     public jVar getFnScPosAsset() { return session.getCommonNamed("SC.ScvValuationUpdates", 1, "FN.SC.POS.ASSET"); }
-    public void setFnScPosAsset(Object v) { getFnScPosAsset().set(v); }
     public jVar getLdAssetTypeCode() { return session.getCommonNamed("SC.ScvValuationUpdates", 2, "LD.ASSET.TYPE.CODE"); }
-    public void setLdAssetTypeCode(Object v) { getLdAssetTypeCode().set(v); }
     public jVar getLdSubAssetTypeCode() { return session.getCommonNamed("SC.ScvValuationUpdates", 3, "LD.SUB.ASSET.TYPE.CODE"); }
-    public void setLdSubAssetTypeCode(Object v) { getLdSubAssetTypeCode().set(v); }
     public jVar getMmAssetTypeCode() { return session.getCommonNamed("SC.ScvValuationUpdates", 4, "MM.ASSET.TYPE.CODE"); }
-    public void setMmAssetTypeCode(Object v) { getMmAssetTypeCode().set(v); }
     public jVar getMmSubAssetTypeCode() { return session.getCommonNamed("SC.ScvValuationUpdates", 5, "MM.SUB.ASSET.TYPE.CODE"); }
-    public void setMmSubAssetTypeCode(Object v) { getMmSubAssetTypeCode().set(v); }
     public jVar getRScParameter() { return session.getCommonNamed("SC.ScvValuationUpdates", 6, "R.SC.PARAMETER"); }
     public void setRScParameter(Object v) { getRScParameter().set(v); }
     public jVar getRScValPositions() { return session.getCommonNamed("SC.ScvValuationUpdates", 7, "R.SC.VAL.POSITIONS"); }
