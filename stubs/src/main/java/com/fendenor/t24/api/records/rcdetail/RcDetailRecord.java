@@ -1,45 +1,10 @@
 // Stand-in for the host: the record type of RC.DETAIL that a Java hook is handed (and may change).
 package com.fendenor.t24.api.records.rcdetail;
 
-import com.fendenor.api.DynTreeWalker;
-import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.t24.api.records.HostRecord;
 import com.fendenor.tafj.api.client.impl.T24Context;
 
-import org.json.JSONObject;
-
-/** Keeps the record's dynamic array as the caller passed it; it reads as that text. */
-public class RcDetailRecord extends T24TypesAbstractConvertible {
-    private String record = "";
-
+/** Keeps the record's dynamic array as the caller passed it (see HostRecord). */
+public class RcDetailRecord extends HostRecord {
     public RcDetailRecord(T24Context context) { }
-
-    @Override
-    protected RcDetailRecord setJSONString(String json, Class type) { record = json; return this; }
-
-    @Override
-    protected RcDetailRecord setJSON(Object o, Class type) { record = String.valueOf(o); return this; }
-
-    @Override
-    protected RcDetailRecord setDynArray(String s) { record = s; return this; }
-
-    @Override
-    protected RcDetailRecord init(DynTreeWalker dtw, boolean multi, int level) { return this; }
-
-    @Override
-    protected RcDetailRecord initInsertion(DynTreeWalker dtw, boolean multi, int level) { return this; }
-
-    @Override
-    protected void toJson(StringBuilder sb) { sb.append(JSONObject.quote(record)); }
-
-    @Override
-    protected JSONObject asJSONObject() { return null; }
-
-    @Override
-    protected String toDynArray() { return record; }
-
-    @Override
-    protected void _initialise(String s) { record = s; }
-
-    @Override
-    protected boolean hasNextInsertion() { return false; }
 }
