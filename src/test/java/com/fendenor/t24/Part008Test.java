@@ -21,4 +21,19 @@ public class Part008Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 48, "").set("XX123");
         assertTrue(run("OA.DECISION.ID").contains("E=AA-INVALID.ID"));
     }
+
+    /** OA.DECISION: the standard master fields come first, so APPLICATION is field 21 and DATA.REFERENCE 24. */
+    @Test
+    public void decisionIsWritten() throws Exception {
+        for (String t : new String[]{"OA.DECISION", "OA.APPLICATION", "OA.POLICY.DEVIATION", "OA.APPLICATION.DIARY", "OA.SCHEDULED.ACTIVITY",
+                "EB.CONTEXT", "OA.DECISION.TYPE", "OA.DECISION.TYPE.CATALOG", "AA.PURPOSE"}) table(t);
+        record("F.OA.APPLICATION", "APP1", "APP");
+        record("F.OA.POLICY.DEVIATION", "PD1", "DEV");
+        String out = run("OA.DECISION", "OADC12345ABCDE", "APPLICATION=APP1", "DATA.REFERENCE=PD1");
+        assertTrue(out, out.contains("written"));
+        String[] f = read("F.OA.DECISION", "OADC12345ABCDE").split("\\^", -1);
+        assertTrue(f[20] + f[23], f[20].equals("APP1") && f[23].equals("PD1"));
+        out = run("OA.DECISION", "OADC12345ABCDF", "APPLICATION=APP1", "DATA.REFERENCE=NOPE");
+        assertTrue(out, out.contains("E=OA-INVALID.DATA.REFERENCE"));
+    }
 }

@@ -27,4 +27,35 @@ public class Part017Test extends T24Case {
         assertTrue(out, out.contains("INPUT MISSING"));
         assertNull(read("F.AM.GROUP.TYPE", "GT2"));
     }
+
+    @Test
+    public void groupsOfAPortfolioAreSelected() throws Exception {
+        table("AM.GROUP.PORT.CONCAT");
+        record("F.STANDARD.SELECTION", "AM.GROUP.PORT.CONCAT", "SAM.ID", "", "1");
+        record("F.AM.GROUP.PORT.CONCAT", "G1", "P1]P2");
+        record("F.AM.GROUP.PORT.CONCAT", "G2", "P3");
+        String out = run("DAS", "AM.GROUP.PORT.CONCAT", "1", "P2", "");
+        assertTrue(out, out.contains("ARG2=G1\n"));
+        out = run("DAS", "AM.GROUP.PORT.CONCAT", "9", "", "");
+        assertTrue(out, out.contains("E=UNKNOWN.QUERY"));
+    }
+
+    @Test
+    public void consolidationsOfTheGivenGroupsAreCleared() throws Exception {
+        table("AM.VALUATION.EXT.GRP.CONS");
+        for (String id : new String[]{"G1*SC*X1", "G1*AC*Y", "G10*SC*Z", "G2*SC*X1"}) record("F.AM.VALUATION.EXT.GRP.CONS", id, "S");
+        run("CLEAR.AVE.GRP.CONS", "G1^G2");
+        assertNull(read("F.AM.VALUATION.EXT.GRP.CONS", "G1*AC*Y"));
+        assertNull(read("F.AM.VALUATION.EXT.GRP.CONS", "G2*SC*X1"));
+        assertEquals("S", read("F.AM.VALUATION.EXT.GRP.CONS", "G10*SC*Z"));
+    }
+
+    @Test
+    public void mnemonicsAreAllSelected() throws Exception {
+        table("MNEMONIC.AM.GROUP.PORT");
+        record("F.MNEMONIC.AM.GROUP.PORT", "MN1", "G1");
+        record("F.MNEMONIC.AM.GROUP.PORT", "MN2", "G2");
+        String out = run("DAS", "MNEMONIC.AM.GROUP.PORT", "ALL.IDS", "", "");
+        assertTrue(out, out.contains("ARG2=MN1^MN2"));
+    }
 }

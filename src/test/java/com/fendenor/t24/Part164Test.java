@@ -43,6 +43,23 @@ public class Part164Test extends T24Case {
         assertTrue(out, out.contains("AA-NO.API.ATTRIBUTES.EXIST.IN.PRODUCT"));
     }
 
+    /** The API attributes come from the product's condition of each property (AA.PRD.CAT.<class> PRODUCT-PROPERTY-CURRENCY). */
+    @Test
+    public void importManagerTakesTheProductsApiAttributes() throws Exception {
+        for (String t : new String[]{"AA.PRODUCT.IMPORT.MANAGER", "AA.PRODUCT.CATALOG", "AA.PROPERTY", "AA.PRD.CAT.SUB.ARRANGEMENT.RULES"}) table(t);
+        String[] cat = at(component_AA_ProductManagement_24_cl._ProductCatalog_PrdProperty, "SUBRULES");
+        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdCurrency - 1] = "USD";
+        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdEffectiveDate - 1] = "20240101";
+        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdPrdProperty - 1] = "LOAN.SUB";
+        record("F.AA.PRODUCT.CATALOG", "XPG.LOAN", cat);
+        record("F.AA.PROPERTY", "SUBRULES", "Sub rules", "SUB.ARRANGEMENT.RULES");
+        record("F.STANDARD.SELECTION", "AA.PRD.CAT.SUB.ARRANGEMENT.RULES", "CUSTOMER]CURRENCY]API.ATTRIBUTE", "D]D]D", "1]6]30");
+        String[] cond = at(30, "CUSTOMER]CURRENCY");
+        record("F.AA.PRD.CAT.SUB.ARRANGEMENT.RULES", "XPG.LOAN-SUBRULES-USD", cond);
+        String out = run("AA.PRODUCT.IMPORT.MANAGER", "LOAN-1", "DESCRIPTION=Loan", "XX.LL.FULL.DESCRIPTION=Loan");
+        assertTrue(out, out.contains("written") && out.contains("API.SYSTEM.ATTRIBUTE=SUBRULES.CUSTOMER]SUBRULES.CURRENCY"));
+    }
+
     @Test
     public void importManagerNameMustNotBeNumeric() throws Exception {
         table("AA.PRODUCT.IMPORT.MANAGER");

@@ -121,9 +121,31 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     }
 
     /** GetProductPropertyRecord(TYPE, STAGE, PRODUCT, PROPERTY, CONDITION, CURRENCY, START.DATE, DATE, RECORD, ERROR):
-     *  for TYPE "PRODUCT" the product's published record, as GetPublishedRecord reads it. */
+     *  for TYPE "PRODUCT" the product's published record, as GetPublishedRecord reads it; for a property
+     *  (PROPERTY<1,1>) the product's condition of it in AA.PRD.CAT.<class>: PRODUCT-PROPERTY-CURRENCY, else
+     *  PRODUCT-PROPERTY (as GetProductConditionRecords reads it), else the designer's condition CONDITION
+     *  (CONDITION-CURRENCY, else CONDITION) in AA.PRD.DES.<class>; ERROR when there is none. */
     public jVar GetProductPropertyRecord(Object type, Object stage, Object product, Object propertyId, Object conditionId, Object currency, Object startDate, Object date, Object record, Object error) {
-        GetPublishedRecord(type, stage, product, date, record, error);
+        if (jVar.str(type).equals("PRODUCT")) {
+            GetPublishedRecord(type, stage, product, date, record, error);
+            return new jVar();
+        }
+        String property = jVar.extract(jVar.str(propertyId), 1, 1, 0), ccy = jVar.str(currency), cond = jVar.str(conditionId);
+        jVar cls = new jVar();
+        GetPropertyClass(property, cls);
+        String key = jVar.str(product) + "-" + property;
+        String[][] reads = {{"F.AA.PRD.CAT." + cls, key + "-" + ccy}, {"F.AA.PRD.CAT." + cls, key},
+                {"F.AA.PRD.DES." + cls, cond + "-" + ccy}, {"F.AA.PRD.DES." + cls, cond}};
+        jVar rec = new jVar(), err = new jVar();
+        for (String[] r : reads) {
+            if (r[1].isEmpty() || r[1].startsWith("-") || r[1].endsWith("-")) continue;
+            rec = new jVar();
+            err = new jVar();
+            CALL("F.READ", new Object[]{r[0], r[1], rec, new jVar(), err});
+            if (!rec.toString().isEmpty()) break;
+        }
+        ((jVar) record).set(rec);
+        if (error instanceof jVar) ((jVar) error).set(err);
         return new jVar();
     }
 

@@ -60,7 +60,18 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public void TriggerDynamicDescription(Object classType, Object r1, Object r2, Object r3, Object retError) { ok(retError); }
     /** The standard field definitions the class framework adds to a template: none here. */
     public void GetStandardClassFields(Object f, Object n, Object t, Object checkFile, Object retError) { ok(retError); }
-    public void BuildStandardMasterFields(Object application) { }
+    /** BuildStandardMasterFields(APPLICATION): the 20 fields that open each master class application (DEFINITION at 1 ... STD.RESERVE.1 at 20), its own fields following. */
+    public void BuildStandardMasterFields(Object application) {
+        component_EB_Template_16_cl t = new component_EB_Template_16_cl(session);
+        String noInput = "A" + jVar.FM + jVar.FM + "NOINPUT";
+        String[][] fields = {{"DEFINITION", "A"}, {"VERSION", "A"}, {"ACTIVITY", "A"}, {"EFFECTIVE.DATE", "D"},
+                {"XX<CLASS.INSTANCE", "A"}, {"XX-INSTANCE.KEY", "A"}, {"XX>INSTANCE.STATUS", "A"},
+                {"STD.RESERVE.8", noInput}, {"STD.RESERVE.7", noInput}, {"STD.RESERVE.6", noInput},
+                {"XX<CUSTOMER", "CUS"}, {"XX>CUSTOMER.ROLE", "A"},
+                {"XX<TO.CLASS.INSTANCE", "A"}, {"XX-TO.FIELD", "A"}, {"XX>TO.VALUE", "A"}, {"LAST.ACTIVITY", "A"},
+                {"STD.RESERVE.4", noInput}, {"STD.RESERVE.3", noInput}, {"STD.RESERVE.2", noInput}, {"STD.RESERVE.1", noInput}};
+        for (String[] f : fields) t.TableAddfielddefinition(f[0], "35", f[1], "");
+    }
     public void BuildTargetApplicationFields() { }
     public void DefinitionManagerFields() { }
     /** ValidateDuplicateValues(VALUES, ERR.AV, ERR.AS, ERR.DETAILS): a value (of the multi-values) given twice: ERR.AV its second position, ERR.DETAILS "AF-DUPLICATE.VALUE". */
@@ -115,8 +126,18 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public void GetXrefRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
     /** ReadRecordVersion: the host's work; nothing is done here, the arguments stay as given. */
     public void ReadRecordVersion(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
-    /** BuildClassFilename: the host's work; nothing is done here, the arguments stay as given. */
-    public void BuildClassFilename(Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    /** BuildClassFilename(STAGE, CLASS.TYPE, CLASS.NAME, FILE.NAME, RET.ERROR): the file of the class at the stage: for a
+     *  PROPERTY.CLASS F.AA.PRD.CAT.<class> published, F.AA.PRD.PRF.<class> in proof, else F.AA.PRD.DES.<class>; for another
+     *  class type its catalog table published, else its definition table. */
+    public void BuildClassFilename(Object stage, Object classType, Object className, Object fileName, Object retError) {
+        String st = jVar.str(stage);
+        if (jVar.str(classType).equals("PROPERTY.CLASS")) {
+            ((jVar) fileName).set("F.AA.PRD." + (st.equals("PUBLISH") ? "CAT." : st.equals("PROOF") ? "PRF." : "DES.") + jVar.str(className));
+        } else {
+            ((jVar) fileName).set("F." + tables(classType)[st.equals("PUBLISH") ? 1 : 0]);
+        }
+        ok(retError);
+    }
     /** The AF.ORIGINATION.PARAMETER record, read through CACHE.READ. */
     public jVar OriginationParameter_CacheRead(Object a1, Object a2) {
         jVar rec = new jVar();
