@@ -129,4 +129,15 @@ public class Part006Test extends T24Case {
         run("E.SW.REVAL.CALC");
         Assert.assertEquals("1000", s.getCommonNamed("ENQ", 93, "O.DATA").toString());
     }
+
+    /** E.SW.REVAL.CALC: a foreign amount at the rate given in O.DATA becomes its local amount. */
+    @Test
+    public void revalCalcConvertsAtTheRateGiven() throws Exception {
+        table("CURRENCY");
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        s.getCommonNamed("ENQ", 93, "O.DATA").set("EUR*1000*1.25");
+        run("E.SW.REVAL.CALC");
+        Assert.assertEquals("1250", s.getCommonNamed("ENQ", 93, "O.DATA").toString());
+    }
 }

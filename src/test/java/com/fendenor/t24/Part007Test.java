@@ -91,7 +91,7 @@ public class Part007Test extends T24Case {
     public void costTypeChargeCodeMustBeACommissionType() throws Exception {
         rec("FT.COMMISSION.TYPE", "ARRFEE", 1, "Arrangement fee");
         assertTrue(run("IS.COST.TYPE", "1", "DESCRIPTION=Transport", "STATUS=ACTIVE", "CHARGE.CODE=ARRFEE").contains("IS.COST.TYPE 1 written:"));
-        assertTrue(run("IS.COST.TYPE", "2", "DESCRIPTION=Transport", "STATUS=ACTIVE", "CHARGE.CODE=NOPE").contains("ETEXT=FT-INVALID.CHG.COM.CODE"));
+        assertTrue(run("IS.COST.TYPE", "2", "DESCRIPTION=Transport", "STATUS=ACTIVE", "CHARGE.CODE=NOPE").contains("NOPE FT-INVALID.CHG.COM.CODE"));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class Part007Test extends T24Case {
 
     @Test
     public void mushParamAndContractTask() throws Exception {
-        assertTrue(run("IS.MUSH.PARAM", "SYSTEM", "DESCRIPTION=Mush", "CUST.PERCENTAGE=60", "MGMT.FEE.PCT=10.555").contains("E=IS-TOO.MANY.DEC"));
+        assertTrue(run("IS.MUSH.PARAM", "SYSTEM", "DESCRIPTION=Mush", "CUST.PERCENTAGE=60", "MGMT.FEE.PCT=1.555").contains("E=IS-TOO.MANY.DEC"));
         assertTrue(run("IS.CONTRACT.TASK", "PURCHASE", "ACTION.TEXT=Buy the goods").contains("IS.CONTRACT.TASK PURCHASE written:"));
     }
 

@@ -35,5 +35,15 @@ public class Part008Test extends T24Case {
         assertTrue(f[20] + f[23], f[20].equals("APP1") && f[23].equals("PD1"));
         out = run("OA.DECISION", "OADC12345ABCDF", "APPLICATION=APP1", "DATA.REFERENCE=NOPE");
         assertTrue(out, out.contains("E=OA-INVALID.DATA.REFERENCE"));
+        // A decision type whose catalog's CONTEXT (after the definition manager and audit fields, 48) is CUSTOMER.
+        table("CUSTOMER");
+        record("F.CUSTOMER", "100100", "SMITH");
+        record("F.EB.CONTEXT", "CUSTOMER", "Customer", "", "CUSTOMER");
+        record("F.OA.DECISION.TYPE", "DT1", "Credit", "CREDIT");
+        record("F.OA.DECISION.TYPE.CATALOG", "DT1", "Credit^^^CREDIT" + "^".repeat(44) + "CUSTOMER");
+        out = run("OA.DECISION", "OADC12345ABCDG", "APPLICATION=APP1", "DEFINITION=DT1", "DATA.CONTEXT=CUSTOMER", "DATA.REFERENCE=100100");
+        assertTrue(out, out.contains("written"));
+        out = run("OA.DECISION", "OADC12345ABCDH", "APPLICATION=APP1", "DEFINITION=DT1", "DATA.CONTEXT=CUSTOMER", "DATA.REFERENCE=999");
+        assertTrue(out, out.contains("E=OA-INVALID.DATA.REFERENCE"));
     }
 }

@@ -46,8 +46,10 @@ public class Part010Test extends T24Case {
     @Test
     public void rateRequestIsWritten() throws Exception {
         table("POR.FXRATEREQUEST");
-        run("POR.FXRATEREQUEST", "GB0010001-FT1", "CompanyID=GB0010001", "FTNumber=FT1", "Status=REQ", "DebitCreditIndicator=D");
-        assertTrue(read("F.POR.FXRATEREQUEST", "GB0010001-FT1"), read("F.POR.FXRATEREQUEST", "GB0010001-FT1").startsWith("GB0010001^FT1^^REQ^^D^"));
+        run("POR.FXRATEREQUEST", "GB0010001-FT1", "CompanyID=GB1", "FTNumber=FT1", "Status=REQ", "DebitCreditIndicator=D");
+        assertTrue(read("F.POR.FXRATEREQUEST", "GB0010001-FT1"), read("F.POR.FXRATEREQUEST", "GB0010001-FT1").startsWith("GB1^FT1^^REQ^^D^"));
+        // The host puts each value through its type's IN2 routine: no 45th of a month.
+        assertTrue(run("POR.FXRATEREQUEST", "GB0010001-FT3", "FTNumber=FT3", "ProcessingDate=20241345").contains("E=ProcessingDate: 20241345 EB-INVALID.DATE"));
     }
 
     /** FXService.getPORFXRateRequest and updatePORFXRateRequestStatus: the request read under company-FT, then marked received ("R"). */
@@ -73,8 +75,10 @@ public class Part010Test extends T24Case {
         record("F.CURRENCY", "GBP", "1", "1.30");
         String id = "FT3*GB0010001*1*USD*100*EUR*GBP";
         record("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id, id);
+        record("F.POR.TRANSACTION", "FT3", "GB0010001", "FT3", "650", "", "", "", "", "", "", "ACC1", "20240315");
         run("PAYMENT.RATE.FIXING.PROCESS");
         assertNull(read("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id));
-        assertTrue(read("F.POR.STATUSCODE", "FT3"), read("F.POR.STATUSCODE", "FT3").startsWith("GB0010001^FT3^"));
+        assertEquals("GB0010001^FT3^651^^^20240315^ACC1", read("F.POR.STATUSCODE", "FT3"));
+        assertTrue(read("F.POR.TRANSACTION", "FT3"), read("F.POR.TRANSACTION", "FT3").startsWith("GB0010001^FT3^651^"));
     }
 }

@@ -41,6 +41,23 @@ public class Part011Test extends T24Case {
         assertTrue(read("F.PP.FILTERING.PRODUCT", "FP1"), read("F.PP.FILTERING.PRODUCT", "FP1").startsWith("BNK^Sanctions^"));
     }
 
+    /** PP.FILTERING.PRODUCT in company GB0010001: the COMPANY record's DEFAULT.FINAN.MNE is the record's company, and the FTD table
+     *  is the one OPF opens under that mnemonic. */
+    @Test
+    public void filteringProductTakesTheFinanceMnemonicOfTheCompanyRecord() throws Exception {
+        table("COMPANY");
+        record("F.FILE.CONTROL", "PP.FILTERING.PRODUCT", "PP.FILTERING.PRODUCT", "", "", "19", "", "FTD");
+        String[] co = new String[component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne];
+        java.util.Arrays.fill(co, "");
+        co[component_ST_CompanyCreation_22_cl._Company_EbComMnemonic - 1] = "BNK";
+        co[component_ST_CompanyCreation_22_cl._Company_EbComDefaultFinanMne - 1] = "EU1";
+        record("F.COMPANY", "GB0010001", co);
+        com.fendenor.tafj.runtime.jFiles.open("FEU1.PP.FILTERING.PRODUCT", true);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("PP.FILTERING.PRODUCT", "FP1", "Description=Sanctions");
+        assertTrue(out, String.valueOf(read("FEU1.PP.FILTERING.PRODUCT", "FP1")).startsWith("EU1^Sanctions^"));
+    }
+
     /** No company can be determined: PP-COMPANY.NOT.VALID, nothing written. */
     @Test
     public void filteringProductWithoutCompanyIsRefused() throws Exception {

@@ -6,6 +6,7 @@ import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Part 012 (SW.Schedules): a swap schedule run of SW.SCHEDULE.PROCESSING. */
 public class Part012Test extends T24Case {
@@ -64,5 +65,21 @@ public class Part012Test extends T24Case {
         assertEquals("20240315", jVar.extract(sw.toString(), C._Swap_AsProcessed, 1, 0));
         assertEquals("PI", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 1, 0));
         assertEquals("CI", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 2, 0));
+    }
+
+    /** The upgrade's schedule list (CONV.SW.BUILD.SCHEDULE.LIST): an asset IP due on a Saturday is processed, entered and effective the Monday after. */
+    @Test
+    public void conversionListMovesTheScheduleOffTheWeekEnd() throws Exception {
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250401");
+        String sw = jVar.replace("", 8, 0, 0, "20260115");
+        sw = jVar.replace(sw, 22, 0, 0, "USD");
+        sw = jVar.replace(sw, C._Swap_AsType, 0, 0, "IP");
+        sw = jVar.replace(sw, C._Swap_AsDateFreq, 0, 0, "20250419M0319");
+        sw = jVar.replace(sw, C._Swap_AsDayConvention, 0, 0, "FOLLOWING");
+        sw = jVar.replace(sw, C._Swap_AsDateAdjustment, 0, 0, "ADJUSTED");
+        s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(sw);
+        String out = run("CONV.SW.BUILD.SCHEDULE.LIST", "", "");
+        assertTrue(out, out.contains("ARG1=CI]IP^]20250419^]20250421^]20250421^]20250421^"));
     }
 }

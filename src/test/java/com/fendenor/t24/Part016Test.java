@@ -19,13 +19,14 @@ public class Part016Test extends T24Case {
         record("F.CATEGORY", "1001", "CURRENT ACCOUNT");
         record("F.CURRENCY", "USD", "US DOLLAR");
         record("F.CURRENCY.MARKET", "1", "CURRENCY MARKET 1");
-        record("F.COMPANY", "GB0010001", "MODEL BANK");
         String[] co = new String[64];
         java.util.Arrays.fill(co, "");
+        co[0] = "MODEL BANK";
         co[51] = checkdigType;
         co[component_ST_CompanyCreation_22_cl._Company_EbComAccBknoPrefix - 1] = "100";
         co[component_ST_CompanyCreation_22_cl._Company_EbComAccountMask - 1] = "##############";
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set(String.join("\uF8FE", co));
+        // R.COMPANY is read at sign-on from ID.COMPANY's COMPANY record.
+        record("F.COMPANY", "GB0010001", co);
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(comi);

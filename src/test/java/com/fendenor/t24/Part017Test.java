@@ -28,6 +28,15 @@ public class Part017Test extends T24Case {
         assertNull(read("F.AM.GROUP.TYPE", "GT2"));
     }
 
+    /** A stored group type (ID.OLD set) may not switch unique membership on. */
+    @Test
+    public void storedGroupTypeKeepsUniqueMembershipOff() throws Exception {
+        table("AM.GROUP.TYPE");
+        record("F.AM.GROUP.TYPE", "INCOME", "Income", "", "", "", "", "", "NO");
+        assertTrue(run("AM.GROUP.TYPE", "INCOME", "UNIQUE.MBRSHIP=YES").contains("E=AM-NOT.ALLOWED.TO.CHANGE"));
+        assertEquals("NO", read("F.AM.GROUP.TYPE", "INCOME").split("\\^", -1)[6]);
+    }
+
     @Test
     public void groupsOfAPortfolioAreSelected() throws Exception {
         table("AM.GROUP.PORT.CONCAT");

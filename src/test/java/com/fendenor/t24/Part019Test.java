@@ -143,6 +143,26 @@ public class Part019Test extends T24Case {
         assertEquals("GB0010001", s.getCommonNamed("TPS.CONVERT.PARAMETER.COMMON", 0, "CAPTURE.ID").toString());
     }
 
+    /** loadCache: a router company gives its CompanyDetails; another company a FAILURE response. */
+    @Test
+    public void loadCacheGivesTheRouterCompany() throws Exception {
+        table("PP.PAYMENT.ROUTER.COMPANY");
+        record("F.PP.PAYMENT.ROUTER.COMPANY", "GB0010001", "BNK");
+        assertTrue(run("PaymentRouterService.loadCache", "GB0010001", "PMTROUTER", "").contains("ARG3=BNK\n"));
+        String out = run("T24PaymentRouterServiceImpl.loadCache", "GB0010002", "PMTROUTER", "", "");
+        assertTrue(out, out.contains("ARG4=FAILURE^PaymentRouterService^\\GB0010002\\RECORD NOT FOUND"));
+    }
+
+    /** resetPaymentRouterCompany: a company that is no router company is RECORD NOT FOUND. */
+    @Test
+    public void resetOfAnUnknownRouterCompanyIsRefused() throws Exception {
+        table("PP.PAYMENT.ROUTER.COMPANY");
+        record("F.PP.PAYMENT.ROUTER.COMPANY", "GB0010001", "BNK");
+        assertTrue(run("PaymentRouterService.resetPaymentRouterCompany", "RESET^GB0010001^20240315", "").contains("ARG2=\n"));
+        String out = run("PaymentRouterService.resetPaymentRouterCompany", "RESET^GB0010009^20240315", "");
+        assertTrue(out, out.contains("ARG2=RECORD NOT FOUND"));
+    }
+
     @Test
     public void dasListsAllRouterCompanies() throws Exception {
         table("PPT.PAYMENTROUTERCOMPANY");

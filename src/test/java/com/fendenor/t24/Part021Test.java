@@ -77,4 +77,54 @@ public class Part021Test extends T24Case {
         String out = run("ISO.FMT.TXN.AMT", "000000012345", "");
         assertTrue(out, out.contains("ARG2=123.45"));
     }
+
+    /** ATM.GET.TERMINAL.ACCT (through the ATMFRM.Foundation component): the terminal's account of the process code and currency; a currency not set up is flagged. */
+    @Test
+    public void terminalAccountOfTheProcessCodeAndCurrency() throws Exception {
+        table("ATM.TERMINAL.ACCT");
+        table("ATM.PARAMETER");
+        record("F.ATM.TERMINAL.ACCT", "T1", "Term 1", "01]31", "USD\\EUR]USD", "PAYUSD\\PAYEUR]PAY31", "RCVUSD\\RCVEUR]RCV31");
+        assertTrue(run("ATM.GET.TERMINAL.ACCT", "T1^01^EUR^CREDIT", "", "").contains("ARG2=RCVEUR\n"));
+        String out = run("ATM.GET.TERMINAL.ACCT", "T1^01^GBP^CREDIT", "", "");
+        assertTrue(out, out.contains("ARG3=1"));
+    }
+
+    private void atm(String id, String amount, String place, String status, String time) {
+        String[] f = new String[49];
+        java.util.Arrays.fill(f, "");
+        f[7] = amount;
+        f[37] = place;
+        f[39] = status;
+        f[48] = time;
+        record("F.ATM.TRANSACTION", id, f);
+    }
+
+    /** ATM.LIVE.UPDATES (a program): the dashboard counts today's ATM transactions and shows the first processed one; it refreshes until stopped. */
+    @Test(timeout = 20000)
+    @SuppressWarnings("deprecation")
+    public void atmDashboardCountsTodaysTransactions() throws Exception {
+        for (String t : new String[]{"ATM.TRANSACTION", "AC.HVT.TRIGGER", "FUNDS.TRANSFER"}) table(t);
+        record("F.STANDARD.SELECTION", "ATM.TRANSACTION", "TRANS.STATUS]TIMESTAMP", "]", "40]49");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", "RECORD.STATUS]INPUTTER", "]", "1]2");
+        String today = new java.text.SimpleDateFormat("MMdd").format(new java.util.Date());
+        atm("ATM1", "500.00", "MAIN STREET ATM", "PROCESSED", today + "1630");
+        atm("ATM2", "20.00", "AIRPORT ATM", "REVERSED", today + "1700");
+        atm("ATM3", "30.00", "AIRPORT ATM", "REVERSED", "00001700");
+        record("F.AC.HVT.TRIGGER", "ACC1", "X");
+        record("F.FUNDS.TRANSFER$NAU", "FT1", "IHLD", "1_ISO.USER_OFS");
+        record("F.FUNDS.TRANSFER$NAU", "FT2", "IHLD", "1_OTHER_OFS");
+        com.fendenor.tafj.common.jSession s = session();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        s.out = new java.io.PrintStream(out, true, "UTF-8");
+        Thread dashboard = new Thread(() -> {
+            try { com.fendenor.t24.host.Run.run(s, "ATM.LIVE.UPDATES", new String[0]); } catch (Exception e) { }
+        });
+        dashboard.start();
+        while (out.toString("UTF-8").split("LAST REFRESH", -1).length < 3) Thread.sleep(50);
+        dashboard.stop();
+        String shown = out.toString("UTF-8");
+        assertTrue(shown, shown.contains("COUNT OF HVT RECORDS IS 1\nNUMBER OF SUCCESSFUL ATM TRANSACTIONS: 1\nNUMBER OF REVERSED ATM TRANSACTIONS: 1\n"
+                + "NUMBER OF ATM TRANSACTIONS IN HOLD: 1\n"));
+        assertTrue(shown, shown.contains("A transaction of 500.00 was just done at MAIN STREET ATM\nTime of Transaction 16:30\n"));
+    }
 }

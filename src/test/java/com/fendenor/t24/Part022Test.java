@@ -39,6 +39,19 @@ public class Part022Test extends T24Case {
                 + "<field name=\"NAME.1\" mv=\"1\" sv=\"1\" type=\"\">JOHN</field>"));
     }
 
+    /** RECORD.GET leaves out a field whose validation names NOINPUT ("...NOINPUT..." matches it: "..." is any characters). */
+    @Test
+    public void commonRequestsLeavesOutNoinputFields() throws Exception {
+        for (String t : new String[]{"PGM.FILE", "CUSTOMER", "STANDARD.SELECTION"}) table(t);
+        record("F.PGM.FILE", "CUSTOMER", "H");
+        record("F.CUSTOMER", "100", "SMITH", "1000");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME]SECTOR", "D]D", "1]2", "]NOINPUT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CUSTOMER");
+        String out = run("EB.COMMON.REQUESTS", "<action>RECORD.GET</action><requestParams><applicationId>CUSTOMER</applicationId>"
+                + "<recordId>100</recordId></requestParams>", "", "", "");
+        assertTrue(out, out.contains("<field name=\"SHORT.NAME\" mv=\"1\" sv=\"1\" type=\"\">SMITH</field>") && !out.contains("SECTOR"));
+    }
+
     @Test
     public void commonRequestsWantsAnApplication() throws Exception {
         String out = run("EB.COMMON.REQUESTS", "<action>FIELD.LIST</action><requestParams></requestParams>", "", "", "");

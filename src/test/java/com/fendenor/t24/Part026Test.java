@@ -14,7 +14,8 @@ public class Part026Test extends T24Case {
 
     private void setUp() {
         for (String t : new String[]{"SY.PARAMETER", "TRANSACTION", "OFS.SOURCE", "LOCAL.TABLE", "STANDARD.SELECTION", "CATEGORY",
-                "CURRENCY.MARKET", "AA.PRODUCT.GROUP"}) table(t);
+                "CURRENCY.MARKET", "AA.PRODUCT.GROUP", "COMPANY"}) table(t);
+        record("F.COMPANY", "GB0010001", "Model Bank");
         record("F.TRANSACTION", "213", "SY credit", "", "CREDIT");
         record("F.TRANSACTION", "214", "SY debit", "", "DEBIT");
         String[] ofs = new String[24];
@@ -65,5 +66,8 @@ public class Part026Test extends T24Case {
         String out = run("SY.PARAMETER", "GB0010001", "CR.TXN=213", "DB.TXN=214", "OFS.SOURCE=SY.OFS", "PRODUCT.CATEGORY=21001",
                 "SWEEP.ON.OFF=ON", "DEPOSIT=YES", "SY.EXCLUDE.VALUATION=NO", "CURRENCY.MARKET=1");
         assertTrue(out, out.contains("E=SY-SETUP.SYSTEM.PARAMETER.FIRST"));
+        // SY.PARAMETER.ID checks the id in COMI: no such company.
+        assertTrue(run("SY.PARAMETER", input("XX99")).contains("E=EB-INVALID.COMPANY"));
+        assertNull(read("F.SY.PARAMETER", "XX99"));
     }
 }

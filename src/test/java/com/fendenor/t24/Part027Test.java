@@ -99,4 +99,115 @@ public class Part027Test extends T24Case {
         assertTrue(read("F.REDO.LY.POINTS", "C2").contains("^Pendiente.Someter"));
         assertTrue(read("F.REDO.LY.CUST.NOTRAVREC", "C2").startsWith("PRG1"));
     }
+
+    /** A field of n-1 empty fields then the value, for a record's field n. */
+    private static String at(int n, String value) {
+        return "^".repeat(n - 1) + value;
+    }
+
+    /** AA.AH.VIEW (a program): the arrangement id typed, each activity of its history on a row, the date on the row of its first. */
+    @Test
+    public void activityHistoryIsShownARowEach() throws Exception {
+        table("AA.ACTIVITY.HISTORY");
+        record("F.AA.ACTIVITY.HISTORY", "AA1", "20240110]20240115", "AAACT1\\AAACT2]AAACT3", "LENDING-NEW-ARRANGEMENT\\LENDING-CHANGE-TERM]LENDING-MAKEDUE",
+                "20240110\\20240111]20240115", "", "", "AUTH\\REV-AUTH]AUTH", "", "", "", "USER\\USER]SCHEDULED");
+        java.io.InputStream in = System.in;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("AA1\n".getBytes("UTF-8")));
+            String out = run("AA.AH.VIEW");
+            assertTrue(out, out.endsWith("\n2024011020240110AAACT1LENDING-NEW-ARRANGEMENTAUTHUSER\n20240111AAACT2LENDING-CHANGE-TERMREV-AUTHUSER\n"
+                    + "2024011520240115AAACT3LENDING-MAKEDUEAUTHSCHEDULED\n"));
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** AA.ARR.ACT.COR (a program): an activity of an 18-character id with field 167 set is cut back to its first 48 fields. */
+    @Test
+    public void longActivityIsCutToFortyEightFields() throws Exception {
+        table("AA.ARRANGEMENT.ACTIVITY");
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT24010000001AB", "A" + at(48, "B") + at(120, "C"));
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", "A" + at(167, "C"));
+        String out = run("AA.ARR.ACT.COR");
+        assertTrue(out, out.contains("Processed the AA.ARRANGEMENT.ACTIVITY record :AAACT24010000001AB"));
+        assertEquals("A" + at(48, "B"), read("F.AA.ARRANGEMENT.ACTIVITY", "AAACT24010000001AB"));
+        assertEquals("A" + at(167, "C"), read("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1"));
+    }
+
+    /**
+     * AA.COR.DATED.XREF (a program): product designs and catalogues not dated 20090101 are deleted, and the dated xrefs
+     * (listed through PRD.DES.XREF and PRD.CAT.XREF) get 20090101 in their first field.
+     */
+    @Test
+    public void designsOfOtherDatesGoAndXrefsGetTheFirstDate() throws Exception {
+        for (String t : new String[]{"AA.PROPERTY.CLASS", "AA.PRD.DES.INTEREST", "AA.PRD.CAT.INTEREST"}) table(t);
+        record("F.AA.PROPERTY.CLASS", "INTEREST", "X");
+        record("F.AA.PRD.DES.INTEREST", "LOAN.INT-20090101", "A");
+        record("F.AA.PRD.DES.INTEREST", "LOAN.INT-20100101", "B");
+        record("F.AA.PRD.CAT.INTEREST", "LOAN.INT-20110101", "C");
+        record("F.AA.PRD.DES.DATED.XREF", "LOAN.INT", "20100101", "K");
+        record("PRD.DES.XREF", "LOAN.INT", "");
+        record("F.AA.PRD.CAT.DATED.XREF", "LOAN.INT", "20110101", "K");
+        record("PRD.CAT.XREF", "LOAN.INT", "");
+        String out = run("AA.COR.DATED.XREF");
+        assertTrue(out, out.contains("TOTAL DES RECORDS CORRECTED :1") && out.contains("TOTAL CAT RECORDS CORRECTED :1"));
+        assertEquals("A", read("F.AA.PRD.DES.INTEREST", "LOAN.INT-20090101"));
+        assertEquals(null, read("F.AA.PRD.DES.INTEREST", "LOAN.INT-20100101"));
+        assertEquals(null, read("F.AA.PRD.CAT.INTEREST", "LOAN.INT-20110101"));
+        assertEquals("20090101^K", read("F.AA.PRD.DES.DATED.XREF", "LOAN.INT"));
+        assertEquals("20090101^K", read("F.AA.PRD.CAT.DATED.XREF", "LOAN.INT"));
+    }
+
+    /** AA.DEL.INAU.ACTIVITIES (a program): a payment schedule with no BASE.DATE gets the arrangement's, else its start date. */
+    @Test
+    public void scheduleWithNoBaseDateGetsTheArrangements() throws Exception {
+        for (String t : new String[]{"AA.ARR.PAYMENT.SCHEDULE", "AA.ARRANGEMENT", "AA.ACCOUNT.DETAILS"}) table(t);
+        record("F.STANDARD.SELECTION", "AA.ARR.PAYMENT.SCHEDULE", "BASE.DATE", "", "3");
+        record("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-PAYMENT.SCHEDULE-20240101.1", "X", "Y", "", "Z");
+        record("F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA3-PAYMENT.SCHEDULE-20240301.1", "X", "Y", "", "Z");
+        record("F.AA.ACCOUNT.DETAILS", "AA1", "20240101", "START", "20240105" + at(component_AA_PaymentSchedule_22_cl._AccountDetails_AdBaseDate - 2, "20240110"));
+        record("F.AA.ACCOUNT.DETAILS", "AA3", "20240301", "START", "20240305");
+        run("AA.DEL.INAU.ACTIVITIES");
+        assertEquals("X^Y^20240110^Z", read("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-PAYMENT.SCHEDULE-20240101.1"));
+        assertEquals("X^Y^20240305^Z", read("F.AA.ARR.PAYMENT.SCHEDULE$NAU", "AA3-PAYMENT.SCHEDULE-20240301.1"));
+    }
+
+    /** AA.REMOVE.DATED.IVR (a program): PERSONAL.TEL-20120612 leaves the catalog and designer, their dated xrefs hold 20090101 only. */
+    @Test
+    public void personalTelOf2012IsRemoved() throws Exception {
+        for (String t : new String[]{"AA.PRODUCT.CATALOG", "AA.PRODUCT.CATALOG.DATED.XREF", "AA.PRODUCT.DESIGNER", "AA.PRODUCT.DESIGNER.DATED.XREF"}) table(t);
+        for (String t : new String[]{"F.AA.PRODUCT.CATALOG", "F.AA.PRODUCT.DESIGNER"}) {
+            record(t, "PERSONAL.TEL-20120612", "A");
+            record(t, "PERSONAL.TEL-20090101", "A");
+            record(t + ".DATED.XREF", "PERSONAL.TEL", "20090101]20120612");
+        }
+        String out = run("AA.REMOVE.DATED.IVR");
+        assertTrue(out, out.contains("AA.PRODUCT.DESIGNER.DATED.XREF MODIFIED"));
+        for (String t : new String[]{"F.AA.PRODUCT.CATALOG", "F.AA.PRODUCT.DESIGNER"}) {
+            assertEquals(null, read(t, "PERSONAL.TEL-20120612"));
+            assertEquals("A", read(t, "PERSONAL.TEL-20090101"));
+            assertEquals("20090101", read(t + ".DATED.XREF", "PERSONAL.TEL"));
+        }
+    }
+
+    /** REDO.AA.GET.INT.PAID.PGM (a program): it reads two balances of its account and shows nothing. */
+    @Test
+    public void interestPaidProgramRunsQuietly() throws Exception {
+        table("EB.CONTRACT.BALANCES");
+        assertEquals("", run("REDO.AA.GET.INT.PAID.PGM"));
+    }
+
+    /** REDO.AA.UNC.SETTLE.NCF (a program): each early settlement's amounts of the listed balance types, a CSV row in ../bnk.run/AA.NCF.csv. */
+    @Test
+    public void earlySettlementsAreTotalledIntoTheCsv() throws Exception {
+        for (String t : new String[]{"AA.ACTIVITY.BALANCES", "REDO.L.NCF.STOCK"}) table(t);
+        record("F.STANDARD.SELECTION", "AA.ACTIVITY.BALANCES", "ACTIVITY", "", "3");
+        record("F.REDO.L.NCF.STOCK", "SYSTEM", at(40, "ACCPRINCIPALINT]ACCPENALTYINT"));
+        record("F.AA.ACTIVITY.BALANCES", "AA1", "", "FT1]FT2", "LENDING-SETTLE-RP.PAGO.ANTICIPADO]LENDING-APPLYPAYMENT-RP", "20240110]20240111",
+                "ACCOUNT.ACCPRINCIPALINT\\ACCOUNT.ACCPENALTYINT\\ACCOUNT.ACCOTHER]ACCOUNT.ACCPRINCIPALINT", "100\\50.5\\7]900");
+        record("F.AA.ACTIVITY.BALANCES", "AA2", "", "FT3", "LENDING-APPLYPAYMENT-RP", "20240110", "ACCOUNT.ACCPRINCIPALINT", "300");
+        com.fendenor.tafj.runtime.jFiles.open("bnk.run", true);
+        run("REDO.AA.UNC.SETTLE.NCF");
+        assertEquals("AA1,20240110,N/A,FT1,150.5", read("bnk.run", "AA.NCF.csv"));
+    }
 }

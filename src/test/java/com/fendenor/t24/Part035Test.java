@@ -27,6 +27,12 @@ public class Part035Test extends T24Case {
     }
 
     @Test
+    public void fbnkAndFNameOneTable() throws Exception {
+        run("F.WRITE", "F.CUSTOMER", "100", "JOHN");
+        assertTrue(run("EB.READLIST", "SELECT FBNK.CUSTOMER", "", "", "", "").contains("ARG2=100\n"));
+    }
+
+    @Test
     public void readOfAMissingIdGivesRecordNotFound() throws Exception {
         String out = run("F.READ", "F.CUSTOMER", "999", "", "", "");
         assertTrue(out.contains("ARG3=\n"));

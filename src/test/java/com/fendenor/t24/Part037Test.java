@@ -41,5 +41,8 @@ public class Part037Test extends T24Case {
     public void optionOutsideTheListAndLongIdAreRejected() throws Exception {
         assertTrue(run(DIR, "DIR003", "TRUNCATION.STATUS=Partial").contains("E=TRUNCATION.STATUS: Partial NOT IN Truncated_NonTruncated"));
         assertEquals("E=FEE00000000001: TOO LONG (MAX 13)", run(FEE, "FEE00000000001", "CHANNEL=X").trim());
+        // A value goes through its type's IN2 routine (D: a day of the calendar).
+        assertTrue(run(FEE, "FEE002", "SETTLEMENT.DATE=20241399", "CHANNEL=SNCE").contains("E=SETTLEMENT.DATE: 20241399 EB-INVALID.DATE"));
+        assertNull(read("F." + FEE, "FEE002"));
     }
 }

@@ -16,13 +16,14 @@ public class Part038Test extends T24Case {
     @Before
     public void tables() {
         for (String t : new String[]{"TZ.TRANSACTION.STOP.CONDITION", "TZ.TRANSACTION.STOP.PARAMETER", "TZ.STOP.INSTR.ACCOUNT",
-                "TZ.TRANSACTION.STOP.TYPE", "EB.LOOKUP", "CUSTOMER", "ACCOUNT", "COMPANY", "TZ.PAYMENT.REGULATORY.REPORT"}) table(t);
+                "TZ.TRANSACTION.STOP.TYPE", "EB.LOOKUP", "CUSTOMER", "ACCOUNT", "COMPANY", "MNEMONIC.COMPANY", "TZ.PAYMENT.REGULATORY.REPORT"}) table(t);
         record("F.FILE.CONTROL", TSI, TSI, "", "$HIS]$NAU", "19", "", "INT");
         jFiles.open("F." + TSI + "$NAU", true);
         record("F.CUSTOMER", "100100", "ACME");
         record("F.ACCOUNT", "10001", "100100", "1001", "CURRENT ACCOUNT");
         record("F.ACCOUNT", "10002", "200200", "1001", "CURRENT ACCOUNT");
-        record("F.COMPANY", "GB0010001", "Bank", "", "GB0010001");
+        record("F.COMPANY", "GB0010001", "Bank", "", "BNK");
+        record("F.MNEMONIC.COMPANY", "BNK", "GB0010001");
         record("F.TZ.TRANSACTION.STOP.TYPE", "FT", "Funds transfer");
         for (String k : new String[]{"STOP.INSTR.CHANNEL*BRANCH", "STOP.REASON*FRAUD", "ATTRIBUTE*CURRENCY", "ATTRIBUTE*AMOUNT"}) record("F.EB.LOOKUP", k, k);
         String[] tsc = new String[3];
@@ -40,7 +41,7 @@ public class Part038Test extends T24Case {
     private String input(String id, String... fields) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Bank\uF8FE\uF8FEGB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Bank\uF8FE\uF8FEBNK");
         String[] a = new String[fields.length + 1];
         a[0] = id;
         System.arraycopy(fields, 0, a, 1, fields.length);
@@ -145,6 +146,7 @@ public class Part038Test extends T24Case {
     /** The payment regulatory report is written as input; its input function is refused outside OFS. */
     @Test
     public void paymentRegulatoryReport() throws Exception {
+        session().preset("GTSACTIVE", "1");
         String out = run("TZ.PAYMENT.REGULATORY.REPORT", "TZPRR1", "CUSTOMER.NO=100100", "PAYMENT.REF=FT24001", "PAYMENT.COUNTRY=GB");
         assertTrue(out, out.contains("written") && out.contains("4 PAYMENT.COUNTRY=GB\n"));
         session().getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION").set("I");

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,6 +21,16 @@ public class Part039Test extends T24Case {
         java.util.Arrays.fill(s, "");
         s[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOnlineVal - 1] = "YES";
         record("F.SEC.ACC.MASTER", "100-1", s);
+    }
+
+    /** OV.PARAMETER's id is checked against COMPANY, the check file that its FIELDS sets right after the id. */
+    @Test
+    public void parameterIdMustBeACompany() throws Exception {
+        table("OV.PARAMETER");
+        table("COMPANY");
+        record("F.COMPANY", "GB0010001", "Model Bank");
+        assertTrue(run("OV.PARAMETER", "XX0019999", "ONLINE.VAL=YES").contains("E=XX0019999: MISSING COMPANY RECORD"));
+        assertNull(read("F.OV.PARAMETER", "XX0019999"));
     }
 
     @Test

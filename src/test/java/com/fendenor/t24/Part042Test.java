@@ -21,6 +21,14 @@ public class Part042Test extends T24Case {
         return run(name, args);
     }
 
+    /** checkFunds: a payment within the account's working balance (ACCOUNT field 27) is available. */
+    @Test
+    public void checkFunds() throws Exception {
+        record("F.ACCOUNT", "12345", "100100^1001^CURRENT ACCOUNT^^^^^USD^^^^^^^^^^^^^^^^^^^1000");
+        String out = runAt("DDAService.checkFunds", "400^USD^USD^12345^GB0010001^20240315", "");
+        assertTrue(out, out.contains("ARG2=400^YES^^Sufficient balance^^1000^"));
+    }
+
     /** checkFunds: a payment beyond the account's balance is not available; the shortage is the whole amount. */
     @Test
     public void checkFundsShortage() throws Exception {

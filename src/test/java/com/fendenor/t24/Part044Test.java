@@ -24,7 +24,25 @@ public class Part044Test extends T24Case {
     @Test
     public void instructionIsRefusedWhenMt536IsNotProduced() throws Exception {
         table("SC.MT536.INSTRUCT");
+        table("SC.PARAMETER");
         String out = run("SC.MT536.INSTRUCT", "SAM1");
         assertTrue(out, out.contains("E=SC.MT536.FUNC.ONLY.IF.PROD.MT536"));
+    }
+
+    /** The runner runs SC.MT536.INSTRUCT.INITIALISE, which loads the switch: with MT536 produced, the instruction is written. */
+    @Test
+    public void instructionIsWrittenWhenMt536IsProduced() throws Exception {
+        for (String t : new String[]{"SC.MT536.INSTRUCT", "SC.PARAMETER", "SEC.ACC.MASTER", "SC.MT536.INSTRUCT.WORK"}) table(t);
+        com.fendenor.tafj.runtime.jFiles.open("F.SEC.ACC.MASTER$NAU", true);
+        String[] param = new String[component_SC_Config_14_cl._Parameter_ParamProduceMtFivThrSix];
+        java.util.Arrays.fill(param, "");
+        param[param.length - 1] = "YES";
+        record("F.SC.PARAMETER", "SYSTEM", param);
+        String[] sam = new String[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMtFivThrSixFrequency];
+        java.util.Arrays.fill(sam, "");
+        sam[sam.length - 1] = "M";
+        record("F.SEC.ACC.MASTER", "SAM1", sam);
+        String out = run("SC.MT536.INSTRUCT", "SAM1", "PORTFOLIO.NO=SAM1");
+        assertTrue(out, out.contains("SC.MT536.INSTRUCT SAM1 written:"));
     }
 }

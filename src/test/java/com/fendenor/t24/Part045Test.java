@@ -33,7 +33,6 @@ public class Part045Test extends T24Case {
         record("F.HUMAN.TASK", "T1", at(component_PW_HumanTaskService_22_cl._Task_status, "Ready"));
         component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session());
         st.getOperator().set("USER1");
-        st.getTimeStamp().set("14:35:20 15 MAR 2024");
         String[] a = new String[values.length + 1];
         a[0] = id;
         System.arraycopy(values, 0, a, 1, values.length);
@@ -46,7 +45,8 @@ public class Part045Test extends T24Case {
         assertTrue(out, out.contains("BPM.TASK.ACTIONS T1 written:"));
         String[] r = read("F.BPM.TASK.ACTIONS", "T1").split("\\^", -1);
         assertEquals("USER1", r[component_JP_Foundation_18_cl._ExtActions_ExtActOperator - 1]);
-        assertEquals("14:35", r[component_JP_Foundation_18_cl._ExtActions_ExtActAssignTime - 1]);
+        // ASSIGN.TIME is HH:MM of TIME.STAMP, which the sign-on sets.
+        assertTrue(r[component_JP_Foundation_18_cl._ExtActions_ExtActAssignTime - 1].matches("\\d\\d:\\d\\d"));
         assertTrue(!r[component_JP_Foundation_18_cl._ExtActions_ExtActAssignDate - 1].isEmpty());
         assertEquals("^USER2^Ready", read("F.HUMAN.TASK", "T1"));
     }

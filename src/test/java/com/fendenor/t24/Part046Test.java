@@ -48,6 +48,18 @@ public class Part046Test extends T24Case {
         assertNull(read("F.FD.PARAMETER", "SYSTEM"));
     }
 
+    /** The stored SYSTEM record (ID.OLD set) takes a new P&L category, which a first input refuses. */
+    @Test
+    public void storedParameterTakesANewPlCategory() throws Exception {
+        record("F.CATEGORY", "52003", "Cat 52003", "C52003");
+        table("VERSION");
+        record("F.VERSION", "FD.FIDUCIARY", "Fiduciary");
+        parameter("POST.DIFF.TO.CUST=YES");
+        String out = run("FD.PARAMETER", "SYSTEM", "NEW.PL.COMM=52003");
+        assertTrue(out, out.contains("FD.PARAMETER SYSTEM written:"));
+        assertEquals("52003", field(read("F.FD.PARAMETER", "SYSTEM"), component_FD_Config_14_cl._Parameter_ParNewPlComm));
+    }
+
     @Test
     public void tableRoutinesWriteListAndDelete() throws Exception {
         run("FD.ENT.TODAY.WRITE", "E1", "A^B", "");

@@ -36,7 +36,8 @@ public class Part048Test extends T24Case {
         assertFalse(out, out.contains("ETEXT="));
         String q = queue.toString();
         assertTrue(q, q.startsWith("AA.ARRANGEMENT.ACTIVITY,AA.API/I/PROCESS//0,//,,"));
-        assertTrue(q, q.contains("," + component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement + ":1:1=PROD.NOMINA,"));
+        assertTrue(q, q.contains("," + component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement + ":1:1=ACC1,"));
+        assertTrue(q, q.contains("," + component_AA_Framework_17_cl._ArrangementActivity_ArrActProduct + ":1:1=PROD.NOMINA,"));
         assertTrue(q, q.contains("=ACCOUNTS-NEW-ARRANGEMENT") && q.contains("=CUS1") && q.contains("=OWNER") && q.contains("=USD"));
     }
 

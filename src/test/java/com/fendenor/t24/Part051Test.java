@@ -100,9 +100,8 @@ public class Part051Test extends T24Case {
         component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(s);
         st.getToday().set(today);
         st.getRDates(component_EB_Utility_15_cl._Dates_DatNextWorkingDay).set(nextWorkingDay);
-        component_RLGAAP_Foundation_18_cl rl = new component_RLGAAP_Foundation_18_cl(s);
-        rl.getUscoreFlag().set("1");
-        rl.getRUslregParameter().set(String.join("\uF8FE", at(component_USLREG_Foundation_18_cl._Parameter_ParamLatefeeProperty, "LATEFEE")));
+        s.preset("USCORE.FLAG", "1");
+        s.preset("R.USLREG.PARAMETER", String.join("\uF8FE", at(component_USLREG_Foundation_18_cl._Parameter_ParamLatefeeProperty, "LATEFEE")));
         component_EB_Reports_15_cl er = new component_EB_Reports_15_cl(s);
         er.getOData().set(oData);
         er.getRRecord().set(rRecord.replace('^', '\uF8FE'));

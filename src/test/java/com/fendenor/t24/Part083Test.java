@@ -33,6 +33,20 @@ public class Part083Test extends T24Case {
         assertTrue(out, out.contains("MISSING AA.ARRANGEMENT RECORD"));
     }
 
+    /** BD.SCT.CAPTURE.ID turns the customer into the capture's id (SCT, customer, year, next number): the record is written under it. */
+    @Test
+    public void sctCaptureIsWrittenUnderTheIdItsIdRoutineMakes() throws Exception {
+        for (String t : new String[]{"BD.SCT.CAPTURE", "BD.L.SCT.CUS.SEQ.NO", "COMPANY", "CUSTOMER", "CURRENCY"}) table(t);
+        com.fendenor.tafj.runtime.jFiles.open("F.BD.SCT.CAPTURE$NAU", true);
+        record("F.CUSTOMER", "100500", "SMITH");
+        record("F.BD.L.SCT.CUS.SEQ.NO", "SCT100500", "41");
+        record("F.CURRENCY", "USD", "US Dollar");
+        session().preset("TODAY", "20240211");
+        assertTrue(run("BD.SCT.CAPTURE", "100500", "CURRENCY=USD", "CONTRACT.AMT=1000").contains("BD.SCT.CAPTURE SCT100500.24.0042 written:"));
+        assertNotNull(read("F.BD.SCT.CAPTURE", "SCT100500.24.0042"));
+        assertNull(read("F.BD.SCT.CAPTURE", "100500"));
+    }
+
     @Test
     public void onlineTxnInfoIsWritten() throws Exception {
         table("MBL.ONLINE.TXN.INFO");
@@ -46,10 +60,9 @@ public class Part083Test extends T24Case {
     public void unauthorisedActivitiesOfTheCompanyAreDeleted() throws Exception {
         table("AA.ARRANGEMENT.ACTIVITY");
         record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", "CO.CODE", "", "5");
-        record("FBNK.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT1", "ACT1");
-        record("FBNK.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT2", "ACT2", "", "", "", "BD0019999");
-        record("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT1", "ACT1");
-        record("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT2", "ACT2");
+        record("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT1", "ACT1", "", "", "", "GB0010001");
+        record("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT2", "ACT2", "", "", "", "GB0010002");
+        session().preset("ID.COMPANY", "GB0010001");
         run("MBL.UNAUTH.DELET.ACTIVITY");
         assertNull(read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT1"));
         assertNotNull(read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT2"));

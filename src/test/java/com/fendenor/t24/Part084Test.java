@@ -133,4 +133,16 @@ public class Part084Test extends T24Case {
         assertTrue(out, out.contains("E=ID DEBE SER MX0010001"));
         assertEquals(null, read("F.ABC.PARAM.MTOS.SPEI", "MX0010002"));
     }
+
+    /** ABC.PARAM.MTOS.SPEI: MONEDA and DEPARTAMENTO are checked against CURRENCY and DEPT.ACCT.OFFICER. */
+    @Test
+    public void paramMtosSpeiChecksCurrency() throws Exception {
+        table("ABC.PARAM.MTOS.SPEI"); table("CURRENCY"); table("DEPT.ACCT.OFFICER");
+        record("F.CURRENCY", "MXN", "Mexican Peso");
+        record("F.DEPT.ACCT.OFFICER", "10", "Tesoreria");
+        assertTrue(run("ABC.PARAM.MTOS.SPEI", "MX0010001", "MONEDA=MXN", "DEPARTAMENTO=10", "MONTO=5000", "ESTATUS=ACTIVA").contains("written"));
+        assertEquals("MXN^10^5000^ACTIVA", String.join("^", java.util.Arrays.copyOf(read("F.ABC.PARAM.MTOS.SPEI", "MX0010001").split("\\^"), 4)));
+        String out = run("ABC.PARAM.MTOS.SPEI", "MX0010001", "MONEDA=XXX", "DEPARTAMENTO=10");
+        assertTrue(out, out.contains("MISSING CURRENCY RECORD"));
+    }
 }

@@ -59,7 +59,7 @@ public class Part089Test extends T24Case {
 
     @Test
     public void getEftAccountBatchMarksAnAccountWithARegETransaction() throws Exception {
-        for (String t : new String[]{"US.REGE.ACCOUNT", "USREGS.REGULATION.PARAM", "ACCT.ACTIVITY", "ACCOUNT.STATEMENT", "ACCOUNT", "AA.ARR.STATEMENT"}) table(t);
+        for (String t : new String[]{"US.REGE.ACCOUNT", "USREGS.REGULATION.PARAM", "ACCT.ACTIVITY", "ACCOUNT.STATEMENT", "ACCOUNT", "AA.ARR.STATEMENT", "AA.ARRANGEMENT.ACTIVITY", "LOCKING"}) table(t);
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         record("F.USREGS.REGULATION.PARAM", "REG.E", "213");
         record("F.ACCOUNT", "1001", "X");
@@ -73,5 +73,7 @@ public class Part089Test extends T24Case {
         assertTrue(run("USREGS.B.GET.EFT.ACCOUNT").contains("2 ids processed"));
         assertEquals("9", read("F.US.REGE.ACCOUNT", "1001"));
         assertNull(read("F.US.REGE.ACCOUNT", "1002"));
+        String activity = read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAACT2407500001");
+        assertTrue(activity, activity.contains("STMT.FQU.2:1:1") && activity.contains("20240331M0131"));
     }
 }

@@ -52,6 +52,19 @@ public class Part097Test extends T24Case {
         assertTrue(out, out.contains("ARG1=BSP1*100"));
     }
 
+    /** CURRENT.SEC.ID given before the routine's name reaches System.getVariable: the block is filed under that position. */
+    @Test
+    public void positionGivenAtTheStartReachesGetVariable() throws Exception {
+        table("COLLATERALIZED.BLOCKS");
+        table("LOCAL.REF.TABLE");
+        record("F.LOCAL.REF.TABLE", "SC.BLOCK.SEC.POS", "PLEDGE.FLAG]PLEDGED.BLOCKS]ORG.FACE.VALUE");
+        session().preset("CURRENT.SEC.ID", "SP2");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("BSP2");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set(marks(fields(BSP_TXN_TYPE, "BLOCK", BSP_LOCAL_REF, "P")));
+        run("RLGAAP.UPDATE.BLOCKED.ID");
+        assertEquals("BSP2", read("F.COLLATERALIZED.BLOCKS", "SP2"));
+    }
+
     /** A block without the pledge flag goes to the position's .OTHER list, and its unblock takes it out again. */
     @Test
     public void unpledgedBlockGoesToOther() throws Exception {

@@ -12,8 +12,12 @@ public class Part104Test extends T24Case {
         table("STOP.REQUEST.STATUS");
         table("CURRENCY");
         table("CQ.PARAMETER");
+        table("PGM.FILE");
+        table("ACCOUNT");
         record("F.CURRENCY", "USD", "US Dollar");
-        return new String[]{"SRS001", "DIRECTION=INWARD", "DRAWER.BANK.ACCOUNT=12345", "CHEQUE.NUMBER=101", "CHEQUE.CURRENCY=USD",
+        record("F.ACCOUNT", "12345", "100100");
+        // DIRECTION is left out: its default, INWARD, stands.
+        return new String[]{"SRS001", "DRAWER.BANK.ACCOUNT=12345", "CHEQUE.NUMBER=101", "CHEQUE.CURRENCY=USD",
             "CHEQUE.AMOUNT=100", "DATE.OF.ISSUE=20240301", "REFERENCE=REF1", "CHQ.ISSUE.ACCT=12345", "PAYEE.ACCOUNT.NO=999",
             "XX.ANSWERS=STOPPED", "DRAWEE.BANK.BIC=" + bic};
     }

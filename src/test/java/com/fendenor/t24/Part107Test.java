@@ -68,12 +68,9 @@ public class Part107Test extends T24Case {
     @Test
     public void conversionMovesCompanyLevelRecordsToTheInstallation() throws Exception {
         record("FBNK.USREGS.REGULATION.PARAM", "REG.V", 8, component_NACUST_CustomerHolds_20_cl._RegulationParam_UsRegParamAffiliateMktPeriod, "14");
-        record(P, "BNOTICE", 9, component_NACUST_CustomerHolds_20_cl._RegulationParam_UsRegParamBnoticePeriod, "30");
-        record("FBNK.USREGS.REGULATION.PARAM", "BNOTICE", 9, component_NACUST_CustomerHolds_20_cl._RegulationParam_UsRegParamBnoticePeriod, "99");
         preset("R.COMPANY", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK");
         run("CONV.USREGS.REGULATION.PARAM.R14");
         assertEquals("14", field(P, "REG.V", component_NACUST_CustomerHolds_20_cl._RegulationParam_UsRegParamAffiliateMktPeriod));
-        assertEquals("30", field(P, "BNOTICE", component_NACUST_CustomerHolds_20_cl._RegulationParam_UsRegParamBnoticePeriod));
     }
 
     /** A new customer whose affiliate marketing status is set (local ref 1), since 20240301. */

@@ -31,7 +31,7 @@ public class Part108Test extends T24Case {
         record("F.LMM.ACCOUNT.BALANCES.HIST", "MM2400100", "bal");
         record("F.MM.PAYMENT.ENTRY$HIS", "MM2400100;1", "pay");
         record("F.LMM.HISTORY.LIST", "MM24001001", "hl");
-        record("F.ARCHIVE", "MM.MONEY.MARKET", rec(component_EB_Archiving_17_cl._Archive_ArcUserId, component_EB_Archiving_17_cl._Archive_ArcPurgeDate, "20230101",
+        record("F.ARCHIVE", "MM.MONEY.MARKET", rec(component_EB_Archiving_17_cl._Archive_ArcStopIndicator, component_EB_Archiving_17_cl._Archive_ArcPurgeDate, "20230101", component_EB_Archiving_17_cl._Archive_ArcCurrNo, "4",
                 component_EB_Archiving_17_cl._Archive_ArcArchiveData, archiveData, component_EB_Archiving_17_cl._Archive_ArcArcFilename, "MM.MONEY.MARKET$ARC"));
         session().getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("MM.MONEY.MARKET**INPUTTER");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
@@ -54,6 +54,7 @@ public class Part108Test extends T24Case {
         assertEquals("3", arc[component_EB_Archiving_17_cl._Archive_ArcRecsProcessed - 1]);
         assertEquals("2", arc[component_EB_Archiving_17_cl._Archive_ArcRecsDeleted - 1]);
         assertEquals("INPUTTER", arc[component_EB_Archiving_17_cl._Archive_ArcUserId - 1]);
+        assertEquals("5", arc[component_EB_Archiving_17_cl._Archive_ArcCurrNo - 1]);
     }
 
     @Test

@@ -34,7 +34,11 @@ public class Part112Test extends T24Case {
         assertEquals(null, read("F.EB.COMPARISON.TYPE", "MAXBP"));
         String w = comparisonType(true);
         assertTrue(w, w.contains("EB.COMPARISON.TYPE MAXBP written:"));
-        assertEquals("Max bp^AMT^AA.SINGLE.VALUE.RULE.VAL^AA.MAXBP.VALUE.RULE.COMP^AA-OVER.MAX^AA-OVER.MAX", read("F.EB.COMPARISON.TYPE", "MAXBP"));
+        String[] rec = read("F.EB.COMPARISON.TYPE", "MAXBP").split("\\^", -1);
+        assertEquals("Max bp^AMT^AA.SINGLE.VALUE.RULE.VAL^AA.MAXBP.VALUE.RULE.COMP^AA-OVER.MAX^AA-OVER.MAX", String.join("^", java.util.Arrays.copyOf(rec, 6)));
+        // Its FIELDS names no audit fields (the old form): they are the last nine of V (26), CURR.NO the 19th, INPUTTER the 20th.
+        assertEquals("1", rec[18]);
+        assertEquals("1_RUNNER", rec[19]);
         assertEquals("MAXBP", read("F.EB.COMPARISON.TYPE.XREF", "AMT"));
     }
 

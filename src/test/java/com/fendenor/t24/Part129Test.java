@@ -60,8 +60,8 @@ public class Part129Test extends T24Case {
 
     /** An ND.DEAL input of a VANILLA deal with counterparty 100100 on TODAY 20240315 (LCCY USD) and the FIELDS given. */
     private String ndDeal(String... fields) throws Exception {
-        for (String t : new String[]{"ND.DEAL", "LOCKING", "ND.TYPE", "CUSTOMER", "DEALER.DESK", "CURRENCY", "ACCOUNT", "PARAMETERS", "ACCOUNT.CLASS", "ND.ENT.TODAY",
-                "ND.SETTL.RATE.SOURCE", "APPL.GEN.CONDITION", "CURRENCY.MARKET", "FORWARD.RATES"}) table(t);
+        for (String t : new String[]{"ND.DEAL", "LOCKING", "ND.TYPE", "CUSTOMER", "DEALER.DESK", "CURRENCY", "ACCOUNT", "FX.PARAMETERS", "ACCOUNT.CLASS", "ND.ENT.TODAY",
+                "ND.SETTL.RATE.SOURCE", "APPL.GEN.CONDITION", "CURRENCY.MARKET", "FORWARD.RATES", "ND.PARAMETER"}) table(t);
         record("F.ND.TYPE", "VANILLA", "AGR", "100", "1", "TR", "Vanilla NDF", "FIXED");
         record("F.CUSTOMER", "100100", "C", "BANK A");
         record("F.DEALER.DESK", "00", "Desk");
@@ -84,10 +84,19 @@ public class Part129Test extends T24Case {
     @Test
     public void ndDealIsWrittenWithTheDefaultsOfItsNdfType() throws Exception {
         String out = ndDeal("INR", "USD");
-        assertTrue(out, out.contains("ND.DEAL ND1 written:"));
-        String rec = read("F.ND.DEAL", "ND1");
+        // ND.DEAL.ID makes the deal's full id of ND1 (ND, the julian day, a sequence): the record is written under it.
+        assertTrue(out, out.contains("ND.DEAL ND2407500001 written:"));
+        String rec = read("F.ND.DEAL", "ND2407500001");
         assertTrue(rec, rec.startsWith("VANILLA^FIXED^100100^00^1^TR^AGR^20240315^BUY^INR^"));
         assertTrue(out, out.contains("22 SETTLEMENT.DATE=20240415") && out.contains("45 CATEGORY=100"));
+    }
+
+    /** ND.DEAL: the settlement amounts follow the deal's notional and fixed rates (INR per one USD, the base currency). */
+    @Test
+    public void ndDealSettlesAtItsOwnRates() throws Exception {
+        String out = ndDeal("DEAL.CURRENCY=INR", "DEAL.AMOUNT=1000000", "NOTIONAL.RATE=83.2", "FIXED.RATE=83.5", "SETTLEMENT.CCY=USD",
+                "BASE.CURRENCY=USD", "VALUE.DATE=20240415", "SETTLEMENT.ACCT=11111", "SETTL.RATE.SRC=RBI");
+        assertTrue(out, out.contains("14 NOTIONAL.SETTL.AMT=12019.2308") && out.contains("21 FIXED.AMOUNT=11976.0479") && out.contains("23 SETTLEMENT.AMT=43.1829"));
     }
 
     @Test
@@ -99,7 +108,7 @@ public class Part129Test extends T24Case {
 
     @Test
     public void ndDealRefusesACurrencyTheNdParameterDoesNotAllow() throws Exception {
-        session().getCommonNamed("FX.Foundation", 21, "ND.PARAM.REC").set("2\uF8FEINR\uF8FE2\uF8FE\uF8FE\uF8FE\uF8FEINR\uF8FDBRL");
+        record("F.ND.PARAMETER", "SYSTEM", "2", "INR", "2", "", "", "", "INR]BRL");
         String out = ndDeal("USD", "INR");
         assertTrue(out, out.contains("E=ND.INVALID.CCY.PARAM"));
     }

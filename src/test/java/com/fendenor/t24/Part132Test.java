@@ -32,7 +32,8 @@ public class Part132Test extends T24Case {
     /** The application keeps the received message in its record (RECEIVED.MSG) once authorised. */
     @Test
     public void receivedInterfaceRecord() throws Exception {
-        String msg = "<ns1:requestType>AccountInquiryDebit</ns1:requestType>" + CO;
+        // RECEIVED.MSG holds at most 99 characters (its N).
+        String msg = "<ns1:requestType>AccountInquiryDebit</ns1:requestType><ns1:companyID>GB0010001</ns1:companyID>";
         runAt("PEMINT.RECEIVED.IF", "R1", "ReceivedMsg=" + msg);
         String rec = read("F.PEMINT.RECEIVED.IF", "R1");
         assertTrue(rec, rec != null && rec.split("\\^")[component_PEMINT_DDAService_15_cl._PemintReceivedIf_PemintRifReceivedMsg - 1].equals(msg));
@@ -44,6 +45,16 @@ public class Part132Test extends T24Case {
         String out = runAt("PEMINT.STAL.VALIDATE.DBTCDT.ACCOUNT", "AccountInquiryDebit", CO + "<ns1:debitMainAccountCompanyID>GB0010001</ns1:debitMainAccountCompanyID>"
                 + "<ns1:debitMainAccount>00012345</ns1:debitMainAccount><ns1:debitMainAccountCurrencyCode>EUR</ns1:debitMainAccountCurrencyCode>", "");
         assertTrue(out, out.contains("ARG3=STALRESPONSE,AccountInquiryDebit,") && out.contains(",12345,EUR,Active,") && out.contains(",OK,"));
+    }
+
+    /** The account's company given by its mnemonic: GET.COMPANY finds the company that MNEMONIC.COMPANY names. */
+    @Test
+    public void debitInquiryByCompanyMnemonic() throws Exception {
+        record("F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+        record("F.ACCOUNT", "12345678", "100100", "1001", "CURRENT ACCOUNT", "", "", "", "", "EUR");
+        String out = runAt("PEMINT.STAL.VALIDATE.DBTCDT.ACCOUNT", "AccountInquiryDebit", CO + "<ns1:debitMainAccountCompanyID>BNK</ns1:debitMainAccountCompanyID>"
+                + "<ns1:debitMainAccount>12345678</ns1:debitMainAccount><ns1:debitMainAccountCurrencyCode>EUR</ns1:debitMainAccountCurrencyCode>", "");
+        assertTrue(out, out.contains(",12345678,EUR,Active,") && out.contains(",OK,"));
     }
 
     /** A credit inquiry on an account that has no record: Invalid, answered NOK. */

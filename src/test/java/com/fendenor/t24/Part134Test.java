@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 /** Part 134, PC.Contract: the post-closing (PC) database of a closed period. */
 public class Part134Test extends T24Case {
 
-    /** The company and the open FILE.CONTROL; DATES kept in the PC database of each period (FILE.CONTROL field 11 "Y"). */
+    /** The company (F.FILE.CONTROL is opened at sign-on); DATES kept in the PC database of each period (FILE.CONTROL field 11 "Y"). */
     private jSession company() {
         table("COMPANY");
         record("F.FILE.CONTROL", "DATES", "DATES", "", "", "19", "", "INT", "", "", "", "", "Y");
@@ -19,7 +19,6 @@ public class Part134Test extends T24Case {
         record("F.COMPANY", "GB0010001", "Model Bank", "AC]PC", "BNK");
         jSession s = session();
         s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL").set("F.FILE.CONTROL");
         return s;
     }
 

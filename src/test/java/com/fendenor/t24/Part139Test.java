@@ -41,6 +41,18 @@ public class Part139Test extends T24Case {
         assertTrue(h, h.matches("199\\.SFCONF\\.1\\]\\^\\^MSG1\\^\\d{10}\\+\\d{5}\\]//ACSC/G000\\]//DEUTDEFFXXX\\]//EUR/95\\^uetr-1\\^ST1\\^TRCKXXXXXXX\\^SWIFT"));
     }
 
+    /** A delivery key that DE.O.HANDOFF already holds (as a run before, in the same second, left it) is not taken again. */
+    @Test
+    public void handoffKeepsAKeyTakenBefore() throws Exception {
+        String k1 = field(run(APP, "T5", "INWARD.DEL.REF=D1", "STATUS=SETTLED", "STATUS.CODE=ACSC"), "OUTWARD.DEL.REF");
+        String next = k1.substring(0, k1.length() - 4) + String.format("%04d", Integer.parseInt(k1.substring(k1.length() - 4)) + 1);
+        record("F.DE.O.HANDOFF", next, "EARLIER");
+        String k2 = field(run(APP, "T6", "INWARD.DEL.REF=D1", "STATUS=SETTLED", "STATUS.CODE=ACSC"), "OUTWARD.DEL.REF");
+        assertNotEquals(next, k2);
+        assertEquals("EARLIER", read("F.DE.O.HANDOFF", next));
+        assertNotNull(read("F.DE.O.HANDOFF", k2));
+    }
+
     @Test
     public void amendOfADoneTrackerIsRefusedAndAPendingOneKeepsItsOldKey() throws Exception {
         record("F." + APP, "T2", at(component_SFCONF_Contract_16_cl._ConfirmationTracker_SfconfCntrStatus, "SETTLED"));

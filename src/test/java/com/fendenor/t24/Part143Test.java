@@ -55,4 +55,18 @@ public class Part143Test extends T24Case {
         assertNotNull(read("F.RE.CONSOL.PROFIT", "PL.1.2.GB0010002.X.20240302"));
         assertEquals(own, read("F.RE.CONSOL.PROFIT", "PL.1.2.GB0010001.X.20231201"));
     }
+
+    /** REGEN.CLEAR.FILE multi-book: DAS.REGEN.CLEAR.FILE selects by the criteria, and only the company's ids go. */
+    @Test
+    public void clearFileMultiBook() throws Exception {
+        table("RE.CONSOL.SPEC.ENTRY");
+        record("F.STANDARD.SELECTION", "RE.CONSOL.SPEC.ENTRY", "APPLIC.ID", "D", "1");
+        for (String[] r : new String[][]{{"SE1.GB0010001", "LD"}, {"SE2.GB0010001", "MM"}, {"SE3.GB0010002", "LD"}}) record("F.RE.CONSOL.SPEC.ENTRY", r[0], r[1]);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK").set("1");
+        run("REGEN.CLEAR.FILE", "F.RE.CONSOL.SPEC.ENTRY^ WITH APPLIC.ID EQ 'LD'", "2", "");
+        assertNull(read("F.RE.CONSOL.SPEC.ENTRY", "SE1.GB0010001"));
+        assertNotNull(read("F.RE.CONSOL.SPEC.ENTRY", "SE2.GB0010001"));
+        assertNotNull(read("F.RE.CONSOL.SPEC.ENTRY", "SE3.GB0010002"));
+    }
 }

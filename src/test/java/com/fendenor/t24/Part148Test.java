@@ -126,6 +126,21 @@ public class Part148Test extends T24Case {
         assertEquals("ENTER ONLY ONE ACCOUNT", error.toString());
     }
 
+    /** E.CC.AMOUNT: the account's one card (DAS.CARD.ISSUE) gives the dates; the schedule's amounts are summed. */
+    @Test
+    public void creditCardAmountOfTheAccountsCard() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "AZ.ACCOUNT", "CARD.ISSUE", "AZ.SCHEDULES", "CARD.ISSUE.ACCOUNT"}) table(t);
+        record("F.CARD.ISSUE.ACCOUNT", "5000001", "VISA.4111000011112222");
+        record("F.CARD.ISSUE", "VISA.4111000011112222", fields(19, "20240425M0125", 20, "20240405M0105"));
+        record("F.AZ.SCHEDULES", "5000001", fields(7, "100]250", 20, "10]20", 21, "5]7"));
+        enquiry("ACCT.NO", "5000001");
+        assertTrue(run("E.CC.AMOUNT", "").contains("ARG1=20240425*20240405*350*30*12*5000001\n"));
+        record("F.CARD.ISSUE.ACCOUNT", "5000001", "VISA.4111000011112222", "MAST.5500000000001111");
+        enquiry("ACCT.NO", "5000001");
+        run("E.CC.AMOUNT", "");
+        assertEquals("NO PROPER CREDIT CARD FOR THE ACCOUNT", error.toString());
+    }
+
     @Test
     public void repaySimulationNeedsSubContracts() throws Exception {
         for (String t : new String[]{"ACCOUNT", "AZ.ACCOUNT", "AZ.ACTIVE.SUB.ACC", "AZ.PRODUCT.PARAMETER", "AZ.SCHEDULES", "CARD.ISSUE.ACCOUNT", "CARD.ISSUE"}) table(t);

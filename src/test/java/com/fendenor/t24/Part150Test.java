@@ -32,6 +32,54 @@ public class Part150Test extends T24Case {
         assertNull(read("F.SEPA.CREATE.FOLLOW.UP", "REF1"));
     }
 
+    /** SEPA.CREATE.FOLLOW.UP: authorising loads the next operation's SEPA.LAYOUT and starts a follow-up of a new id. */
+    @Test
+    public void followUpOfAKnownLayoutGetsANewId() throws Exception {
+        for (String t : new String[]{"SEPA.CREATE.FOLLOW.UP", "SEPA.REASONS", "VERSION", "SEPA.OUTWARD", "SEPA.INWARD", "SEPA.LAYOUT", "LOCKING"}) table(t);
+        record("F.SEPA.OUTWARD", "REF1", "x");
+        record("F.SEPA.REASONS", "AC01", "Account identifier incorrect", "OUTWARD.RET");
+        record("F.SEPA.LAYOUT", "OUTWARD.RET", "CT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = run("SEPA.CREATE.FOLLOW.UP", "REF1", "APPLYING.ON=OUTWARD", "REASON.CODE=AC01", "NEXT.OPERATION.CODE=RET");
+        assertTrue(out, out.contains("written") && out.contains("FOLLOWUP.ID=SFU240750000001"));
+    }
+
+    /** SEPA.CREATE.FOLLOW.UP.VALIDATE stores its error for the end of input (STORE.END.ERROR): an unknown outward payment is refused. */
+    @Test
+    public void followUpOfAnUnknownOutwardIsRefused() throws Exception {
+        for (String t : new String[]{"SEPA.CREATE.FOLLOW.UP", "SEPA.REASONS", "VERSION", "SEPA.OUTWARD", "SEPA.INWARD", "SEPA.LAYOUT", "LOCKING"}) table(t);
+        record("F.SEPA.REASONS", "AC01", "Account identifier incorrect", "OUTWARD.RET");
+        record("F.SEPA.LAYOUT", "OUTWARD.RET", "CT");
+        String out = run("SEPA.CREATE.FOLLOW.UP", "REF9", "APPLYING.ON=OUTWARD", "REASON.CODE=AC01", "NEXT.OPERATION.CODE=RET");
+        assertTrue(out, out.contains("E=EP-SEPA.RECORD.NOT.FOUND^REF9]SEPA.OUTWARD"));
+        assertNull(read("F.SEPA.CREATE.FOLLOW.UP", "REF9"));
+    }
+
+    /** SepaHeaderProcess.loadInwardHeaderDetails: only the inward file headers go into the SEPAHEA commons. */
+    @Test
+    public void inwardHeaderDetailsTakeTheInwardHeadersOnly() throws Exception {
+        table("SEPA.HEADER");
+        record("F.SEPA.HEADER", "OUTWARD.EBA", fields(15, "pacs.008"));
+        record("F.SEPA.HEADER", "INWARD.EBA", fields(15, "pacs.002"));
+        com.fendenor.tafj.common.jSession s = session();
+        run("SepaHeaderProcess.loadInwardHeaderDetails");
+        assertEquals("INWARD.EBA", s.getCommonNamed("SEPAHEA", 0, "HEA.FILE.ID").toString());
+        assertEquals("pacs.002", s.getCommonNamed("SEPAHEA", 7, "HEA.MSG.ID").toString());
+    }
+
+    /** SepaTransactionProcess.createFtForSepaFollowUp: a new FT id, and the FT built by the routine SEPA.PARAMETER names. */
+    @Test
+    public void followUpTransferGetsANewIdAndIsBuilt() throws Exception {
+        record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");
+        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.LAYOUT", "SEPA.FOLLOW.UP"}) table(t);
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(43, "OUTWARD.DETAIL") + "^EP.CREATE.FT.FOR.OUTWARD.DETAIL");
+        record("F.SEPA.LAYOUT", "OUTWARD.RET", "CT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = run("SepaTransactionProcess.createFtForSepaFollowUp", "SFU240750000001", "OUTWARD" + fields(81, "RET"), "", "");
+        assertTrue(out, out.contains("ARG3=FT24075") && out.contains("ARG4=\n"));
+        assertTrue(read("F.FUNDS.TRANSFER$NAU", out.replaceAll("(?s).*ARG3=(\\S+).*", "$1")) != null);
+    }
+
     @Test
     public void concatOfATransferFoundNowhereGoesToHistory() throws Exception {
         record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");

@@ -34,6 +34,26 @@ public class Part160Test extends T24Case {
         assertNull(read("F.PP.BATCH.SUSPENSE.ACCOUNT", "XXX"));
     }
 
+    /** loadCache: the company's suspense accounts (their currencies) are loaded; another company's are not. */
+    @Test
+    public void loadCacheListsTheCompanysAccounts() throws Exception {
+        table("PP.BATCH.SUSPENSE.ACCOUNT");
+        record("F.PP.BATCH.SUSPENSE.ACCOUNT", "USD", "BNK", "BNK", "12345", "USD");
+        record("F.PP.BATCH.SUSPENSE.ACCOUNT", "GBP", "FR1", "FR1", "555", "GBP");
+        String out = run("BatchServerService.loadCache", "BNK", "PROC", "");
+        assertTrue(out, out.contains("ARG3=USD\n"));
+    }
+
+    /** resetBatchSuspenseAccount: a company with no suspense account is RECORD NOT FOUND. */
+    @Test
+    public void resetOfACompanyWithoutAccountsIsRefused() throws Exception {
+        table("PP.BATCH.SUSPENSE.ACCOUNT");
+        record("F.PP.BATCH.SUSPENSE.ACCOUNT", "USD", "BNK", "BNK", "12345", "USD");
+        assertTrue(run("BatchServerService.resetBatchSuspenseAccount", "RESET^20240315^BNK", "").contains("ARG2=\n"));
+        String out = run("BatchServerService.resetBatchSuspenseAccount", "RESET^20240315^XX", "");
+        assertTrue(out, out.contains("ARG2=RECORD NOT FOUND"));
+    }
+
     /** The service API: getSuspenseAccount returns the record's account, or RECORD NOT FOUND. */
     @Test
     public void getSuspenseAccountReadsTheTable() throws Exception {

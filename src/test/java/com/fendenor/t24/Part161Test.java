@@ -99,6 +99,21 @@ public class Part161Test extends T24Case {
         assertEquals("ARR.FEE^Arrangement fee^52000^YES", read("F.LMM.CHARGE.CONDITIONS", "2"));
     }
 
+    /** Without FILE.TYPE I the screen shows the record (FIELD.DISPLAY) and ends when its input ends. */
+    @Test(timeout = 20000)
+    public void chargeConditionsAreShownAndTheScreenEnds() throws Exception {
+        chargeConditions("3", "53000");
+        common(19, "APPLICATION", "LMM.CHARGE.CONDITIONS");
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream("3\n\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            String out = run("LMM.CHARGE.CONDITIONS");
+            assertTrue(out, out.contains("R.NEW<1>=ARR.FEE\n"));
+        } finally {
+            System.setIn(in);
+        }
+    }
+
     @Test
     public void chargeCategoryShowsItsConditions() throws Exception {
         table("LMM.CHARGE.CATEGORY");

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 /** Part 162, AUCUST.Foundation: the customer tax id kept encrypted, its enquiry mask and the KYC checks of CUSTOMER. */
 public class Part162Test extends T24Case {
 
-    /** R.RECORD as the hooks take it: the tax id at <1,66>. */
-    private static final String TAX_AT = "]".repeat(65);
+    /** R.RECORD as the hooks take it: the tax id in field 66. */
+    private static final String TAX_AT = "^".repeat(65);
     private static final String USER_TFN = String.valueOf(jVar.FM).repeat(25) + "TFN";
 
     private String encrypt(String fileName, String flag) throws Exception {

@@ -47,10 +47,10 @@ public class Part164Test extends T24Case {
     @Test
     public void importManagerTakesTheProductsApiAttributes() throws Exception {
         for (String t : new String[]{"AA.PRODUCT.IMPORT.MANAGER", "AA.PRODUCT.CATALOG", "AA.PROPERTY", "AA.PRD.CAT.SUB.ARRANGEMENT.RULES"}) table(t);
-        String[] cat = at(component_AA_ProductManagement_24_cl._ProductCatalog_PrdProperty, "SUBRULES");
+        String[] cat = at(component_AA_ProductManagement_24_cl._ProductCatalog_PrdPrdProperty, "LOAN.SUB");
         cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdCurrency - 1] = "USD";
         cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdEffectiveDate - 1] = "20240101";
-        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdPrdProperty - 1] = "LOAN.SUB";
+        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdProperty - 1] = "SUBRULES";
         record("F.AA.PRODUCT.CATALOG", "XPG.LOAN", cat);
         record("F.AA.PROPERTY", "SUBRULES", "Sub rules", "SUB.ARRANGEMENT.RULES");
         record("F.STANDARD.SELECTION", "AA.PRD.CAT.SUB.ARRANGEMENT.RULES", "CUSTOMER]CURRENCY]API.ATTRIBUTE", "D]D]D", "1]6]30");

@@ -51,18 +51,16 @@ public class Part168Test extends T24Case {
     }
 
     /**
-     * CORRECT.ACCT.STMT (a program): statements 3A... with PRINT.STMT empty get "NO". The program runs in its own
-     * session, with no company, so OPF opens F.ACCOUNT.STATEMENT while the select names FBNK.ACCOUNT.STATEMENT.
+     * CORRECT.ACCT.STMT (a program): statements 3A... with PRINT.STMT empty get "NO". It selects FBNK.ACCOUNT.STATEMENT
+     * and reads and writes, through OPF, F.ACCOUNT.STATEMENT: one table.
      */
     @Test
     public void accountStatementsMarkedNotPrinted() throws Exception {
         record("F.FILE.CONTROL", "ACCOUNT.STATEMENT", "ACCOUNT.STATEMENT", "", "", "19", "", "FIN");
         record("F.STANDARD.SELECTION", "ACCOUNT.STATEMENT", "PRINT.STMT", "", "31");
-        for (String t : new String[]{"FBNK.ACCOUNT.STATEMENT", "F.ACCOUNT.STATEMENT"}) {
-            record(t, "3A100", 31, 1, "M");
-            record(t, "3A200", 31, 1, "M", 31, "YES");
-            record(t, "4B100", 31, 1, "M");
-        }
+        record("F.ACCOUNT.STATEMENT", "3A100", 31, 1, "M");
+        record("F.ACCOUNT.STATEMENT", "3A200", 31, 1, "M", 31, "YES");
+        record("F.ACCOUNT.STATEMENT", "4B100", 31, 1, "M");
         run("CORRECT.ACCT.STMT");
         assertEquals("NO", field("F.ACCOUNT.STATEMENT", "3A100", 31));
         assertEquals("YES", field("F.ACCOUNT.STATEMENT", "3A200", 31));

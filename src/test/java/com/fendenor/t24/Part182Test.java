@@ -14,9 +14,8 @@ public class Part182Test extends T24Case {
     public void relatedFilesCarryTheArchiveDate() throws Exception {
         session().getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("SEPA.ARC*X");
         session().getCommonNamed("ARC.GENERIC.COM", 3, "ARC.ID.NEW").set("OTHER" + jVar.VM + "SEPA.ARC");
-        jVar details = session().getCommonNamed("ARC.GENERIC.COM", 11, "ARCHIVE.DETAILS");
-        details.dim(10);
-        details.at(2).set("" + jVar.FM + jVar.FM + jVar.FM + "20240101");
+        // An element of the dimensioned common, given before the routine's name as ARCHIVE.DETAILS(2)=...
+        session().preset("ARCHIVE.DETAILS(2)", "" + jVar.FM + jVar.FM + jVar.FM + "20240101");
         assertTrue(run("ARCHIVE.SEPA.OUTWARD.RELATED", "C1", SEPA, "", "", "")
                 .contains("ARG3=F.SEPA.FOLLOW.UP]FOLLOW1]20240101]20240101^F.SEPA.TXN.CONCAT]TXN1]20240101]20240101\n"));
     }

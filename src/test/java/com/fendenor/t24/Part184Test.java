@@ -30,6 +30,8 @@ public class Part184Test extends T24Case {
     @Test
     public void ruleVersionAuthorisedJoinsItsRuleAndHierarchy() throws Exception {
         rules();
+        // EB.RULES.VERSION.FUNCTION lets input through only from the rules GUI window.
+        session().preset("C$RULES.GUI.WINDOW", "1");
         String out = run("EB.RULES.VERSION", "RULE1*20240401", "VERSION.DESC=Second", "CONTEXT=CTX1");
         assertTrue(out, out.contains("1 VERSION.DESC=Second"));
         assertEquals("20240401]20240315", read("F.EB.RULES", "RULE1"));

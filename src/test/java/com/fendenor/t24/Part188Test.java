@@ -81,7 +81,8 @@ public class Part188Test extends T24Case {
         String out = run("DX.CO.EXERCISE", "TR1.1^3", "SYSTEM", "");
         assertTrue(out, out.contains("ARG1=TR1.1^3"));
         String co = read("F.DX.CLOSEOUT", "SYS1.1");
-        assertEquals("INAU^1^SY_DX.EOE.CO.EXERCISE", co.substring(co.indexOf("INAU")));
+        // DATE.TIME is stamped from the sign-on's TIME.STAMP (yyMMddHHmm).
+        assertTrue(co, co.substring(co.indexOf("INAU")).matches("INAU\\^1\\^SY_DX\\.EOE\\.CO\\.EXERCISE\\^\\d{10}"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the host: AA.GET.BASE.DATE.TYPE(ARR.ID, EFF.DATE, TYPE, BASE.DATE): as AA.Framework's GetBaseDateType.
+// Stand-in for the host: AA.GET.BASE.DATE.TYPE(ARR.ID, EFF.DATE, TYPE, BASE.DATE): BASE.DATE the BASE.DATE of the arrangement's AA.ACCOUNT.DETAILS record.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,6 +10,8 @@ public class AA_GET_BASE_DATE_TYPE_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
-        new component_AA_Framework_17_cl(session).GetBaseDateType(arg(args, 0), arg(args, 1), arg(args, 3), new jVar());
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.AA.ACCOUNT.DETAILS", arg(args, 0), rec, new jVar(), new jVar()});
+        arg(args, 3).set(jVar.extract(rec.toString(), component_AA_PaymentSchedule_22_cl._AccountDetails_AdBaseDate, 0, 0));
     }
 }

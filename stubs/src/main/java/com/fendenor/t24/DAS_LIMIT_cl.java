@@ -1,5 +1,5 @@
-// Stand-in for the host: DAS.LIMIT(THE.LIST, THE.ARGS, TABLE.SUFFIX), the LIMIT queries of DAS: each
-// query gives the ids of F.LIMIT with the suffix, selected through EB.READLIST; the callers check each record.
+// Stand-in for the host: DAS.LIMIT(THE.LIST, THE.ARGS, TABLE.SUFFIX), the LIMIT queries of DAS: the ids of F.LIMIT
+// with the suffix, selected through EB.READLIST; query 8 those LIKE THE.ARGS<1> (e.g. 100100....0001000...).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,7 +13,8 @@ public class DAS_LIMIT_cl extends HostRoutine {
     protected void run(jVar[] args) {
         jVar list = arg(args, 0);
         jVar ids = new jVar();
-        EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.LIMIT" + arg(args, 2), ids, "", new jVar(), new jVar());
+        String with = jVar.extract(list.toString(), 1, 0, 0).equals("8") ? " WITH @ID LIKE \"" + jVar.extract(arg(args, 1).toString(), 1, 0, 0) + "\"" : "";
+        EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.LIMIT" + arg(args, 2) + with, ids, "", new jVar(), new jVar());
         list.set(ids);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host: IN2D(N, T), the input check of a date in COMI; the date in COMI stands.
+// Stand-in for the host: IN2D(N, T), the input check of a date in COMI: when given, it must be a day of the calendar
+// (YYYYMMDD); else ETEXT says so.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -10,5 +11,11 @@ public class IN2D_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
+        String comi = common(25).toString();
+        try {
+            if (!comi.isEmpty()) java.time.LocalDate.parse(comi, java.time.format.DateTimeFormatter.ofPattern("uuuuMMdd").withResolverStyle(java.time.format.ResolverStyle.STRICT));
+        } catch (java.time.DateTimeException e) {
+            common(33).set("EB-INVALID.DATE");
+        }
     }
 }

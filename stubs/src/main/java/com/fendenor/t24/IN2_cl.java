@@ -11,7 +11,7 @@ public class IN2_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
-        String type = arg(args, 1).toString().split("[^A-Z0-9]")[0];
-        if (com.fendenor.tafj.runtime.RoutineIndex.find("IN2" + type) != null) CALL("IN2" + type, new Object[]{arg(args, 0), arg(args, 1)});
+        String type = arg(args, 1).toString().split("[^A-Z0-9]", -1)[0];
+        if (!type.isEmpty() && com.fendenor.tafj.runtime.RoutineIndex.find("IN2" + type) != null) CALL("IN2" + type, new Object[]{arg(args, 0), arg(args, 1)});
     }
 }

@@ -256,8 +256,8 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     public void TableAddoverridefield() { add("XX.OVERRIDE", "35", "A" + jVar.FM + jVar.FM + "NOINPUT"); }
 
-    /** Field.setCheckFile(FILE): the field just added is checked against FILE. */
-    public void FieldSetcheckfile(Object file) { element(0, (int) common(90).toLong()).set(file); }
+    /** Field.setCheckFile(FILE): the field just added (the id, ID.CHECKFILE, when none is yet) is checked against FILE. */
+    public void FieldSetcheckfile(Object file) { if (common(90).toLong() == 0) common(40).set(file); else element(0, (int) common(90).toLong()).set(file); }
 
     /** Table.setAuditPosition: the audit fields close the table. */
     public void TableSetauditposition() {

@@ -5,6 +5,7 @@ package com.fendenor.t24.host;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.RoutineIndex;
+import com.fendenor.tafj.runtime.jFiles;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayDeque;
@@ -34,10 +35,12 @@ public final class Run {
     public static int run(jSession s, String name, String[] args) throws Exception {
         Class<?> c = RoutineIndex.find(name);
         if (c != null && hasMain(c)) {
-            c.getMethod("main", String[].class).invoke(null, (Object) args);
+            jSession.handOn(s);
+            try { c.getMethod("main", String[].class).invoke(null, (Object) args); } finally { jSession.handOn(null); }
             return 0;
         }
         try {
+            signOn(s);
             if (RoutineIndex.find(name + ".FIELDS") != null) {
                 int rc = application(s, name, args);
                 s.presetCommons().forEach((n, v) -> s.out.println(n + "=" + v.toExternalString()));
@@ -82,6 +85,15 @@ public final class Run {
 
     static jVar common(jSession s, int slot) { return s.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
+    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL open, R.COMPANY read from ID.COMPANY's COMPANY record, TIME.STAMP (TIMEDATE). */
+    static void signOn(jSession s) {
+        jFiles.Handle fc = jFiles.open("F.FILE.CONTROL", false), co = jFiles.open("F.COMPANY", false);
+        if (fc != null) { common(s, 135).set(fc.name); common(s, 135).setHandle(fc); }
+        String company = co == null ? null : jFiles.read(co, common(s, 42).toString());
+        if (company != null && common(s, 1).toString().isEmpty() && !common(s, 1).isDimensioned()) parse(dimmed(s, 1), company);
+        if (common(s, 85).toString().isEmpty()) common(s, 85).set(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss dd MMM yyyy", java.util.Locale.ENGLISH)).toUpperCase());
+    }
+
     /** The host's end of a transaction: JOURNAL.UPDATE writes what F.WRITE cached. */
     static void endTransaction(jSession s) { jRunTime.routine(s, "JOURNAL.UPDATE").invoke(new Object[]{""}); }
 
@@ -116,10 +128,12 @@ public final class Run {
     }
 
     /**
-     * APP ID [FIELD=VALUE ...]: FIELDS, then ID and RECORD over R.NEW read from F.APP, the values
-     * set (a field by its name in F() or its number), then CHECK.FIELDS, CROSSVAL, VALIDATE,
+     * APP ID [FIELD=VALUE ...]: FIELDS and INITIALISE, then FUNCTION and ID (COMI the id), RECORD over
+     * R.NEW read from F.APP under ID.NEW (ID.OLD set when it is there), the values set (a field by its
+     * name in F() or its number; a field left empty takes its default), each value given checked
+     * against its length and put through its type's IN2, then CHECK.FIELDS, CROSSVAL, VALIDATE,
      * OVERRIDES and PROCESS; with no error AUTHORISE runs over R.NEW, the record goes through F.WRITE
-     * and the transaction ends. Each step runs when the application has it.
+     * under ID.NEW and the transaction ends. Each step runs when the application has it.
      */
     static int application(jSession s, String app, String[] args) {
         if (args.length == 0) {
@@ -127,10 +141,12 @@ public final class Run {
             return 2;
         }
         call(s, app + ".FIELDS");
+        call(s, app + ".INITIALISE");
         jVar f = dimmed(s, 4), rNew = dimmed(s, 6), rOld = dimmed(s, 8);
         common(s, 19).set(app);
         if (common(s, 36).toString().isEmpty()) common(s, 36).set("I");
         common(s, 48).set(args[0]);
+        common(s, 25).set(args[0]);
         String bad = invalid(common(s, 53).toString(), common(s, 47).toString(), args[0]);
         if (bad != null) {
             s.out.println("E=" + args[0] + ": " + bad);
@@ -145,13 +161,18 @@ public final class Run {
                 return 1;
             }
         }
-        jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + app, args[0], rec, new jVar(), err});
-        parse(rNew, rec.toString());
-        parse(rOld, rec.toString());
-        for (String step : new String[]{".ID", ".RECORD"}) {
+        for (String step : new String[]{".FUNCTION", ".ID"}) {
             call(s, app + step);
             if (errors(s) != 0) return 1;
         }
+        String id = common(s, 48).toString();
+        jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + app, id, rec, new jVar(), err});
+        if (err.toString().isEmpty()) common(s, 50).set(id);
+        parse(rNew, rec.toString());
+        parse(rOld, rec.toString());
+        call(s, app + ".RECORD");
+        if (errors(s) != 0) return 1;
+        java.util.Set<Integer> given = new java.util.HashSet<>();
         for (int k = 1; k < args.length; k++) {
             String a = args[k];
             int eq = a.indexOf('=');
@@ -159,9 +180,11 @@ public final class Run {
             int no = fieldNumber(f, a.substring(0, eq));
             if (no < 1) { s.out.println("ERROR: no field " + a.substring(0, eq) + " in " + app); return 2; }
             rNew.at(no).set(in(a.substring(eq + 1)));
+            given.add(no);
         }
-        jVar n = dimmed(s, 5);
+        jVar n = dimmed(s, 5), defaults = s.getCommonNamed("EB.Template", 2, "C$DEFAULTS");
         for (int k = 1; k <= f.elements().length; k++) {
+            if (rNew.at(k).toString().isEmpty() && defaults.isDimensioned()) rNew.at(k).set(defaults.at(k));
             if (!f.at(k).toString().isEmpty() && n.at(k).toString().matches("\\d+\\.[1-9].*") && rNew.at(k).toString().isEmpty()) {
                 s.out.println("E=" + f.at(k) + ": INPUT MISSING");
                 return 1;
@@ -174,7 +197,12 @@ public final class Run {
             String file = jVar.extract(checkfile.at(k).toString(), 1, 0, 0);
             for (String v : rNew.at(k).toString().split("[" + jVar.VM + jVar.SM + "]")) {
                 if (v.isEmpty()) continue;
-                String bad2 = invalid(t.at(k).toString(), "", v);
+                String bad2 = invalid(t.at(k).toString(), given.contains(k) ? n.at(k).toString() : "", v);
+                if (bad2 == null && given.contains(k)) {
+                    common(s, 25).set(v);
+                    call(s, "IN2", n.at(k), t.at(k));
+                    if (!common(s, 33).toString().isEmpty()) bad2 = common(s, 33).toString();
+                }
                 if (bad2 != null) {
                     s.out.println("E=" + f.at(k) + ": " + v + " " + bad2);
                     return 1;
@@ -208,16 +236,16 @@ public final class Run {
             if (errors(s) != 0) return 1;
         }
         audit(s, f, rNew, rOld);
-        int status = fieldNumber(f, "RECORD.STATUS");
+        int status = auditField(s, f, "RECORD.STATUS");
         if (status > 0) rNew.at(status).set(common(s, 36).toString().equals("R") ? "RNAU" : "INAU");
         call(s, app + ".AUTHORISE");
         if (status > 0) rNew.at(status).set("");
         if (errors(s) != 0) return 1;
         jVar out = new jVar();
         build(out, rNew);
-        jRunTime.routine(s, "F.WRITE").invoke(new Object[]{"F." + app, args[0], out});
+        jRunTime.routine(s, "F.WRITE").invoke(new Object[]{"F." + app, id, out});
         endTransaction(s);
-        s.out.println(app + " " + args[0] + " written:");
+        s.out.println(app + " " + id + " written:");
         List<String> fields = jVar.split(out.toString(), jVar.FM);
         for (int k = 0; k < fields.size(); k++) {
             String label = f.at(k + 1).toString().isEmpty() ? String.valueOf(k + 1) : jVar.extract(f.at(k + 1).toString(), 1, 1, 0).replaceFirst("^(XX[<>.-])+", "");
@@ -233,12 +261,18 @@ public final class Run {
      */
     private static void audit(jSession s, jVar f, jVar rNew, jVar rOld) {
         String stamp = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMddHHmm"));
-        String[][] fill = {{"RECORD.STATUS", ""}, {"CURR.NO", String.valueOf(new jVar(rOld.at(Math.max(1, fieldNumber(f, "CURR.NO"))).toString()).toLong() + 1)},
+        String[][] fill = {{"RECORD.STATUS", ""}, {"CURR.NO", String.valueOf(new jVar(rOld.at(Math.max(1, auditField(s, f, "CURR.NO"))).toString()).toLong() + 1)},
                 {"XX.INPUTTER", "1_RUNNER"}, {"INPUTTER", "1_RUNNER"}, {"DATE.TIME", stamp}, {"AUTHORISER", "1_RUNNER"}, {"CO.CODE", common(s, 42).toString()}};
         for (String[] a : fill) {
-            int k = fieldNumber(f, a[0]);
+            int k = auditField(s, f, a[0]);
             if (k > 0) rNew.at(k).set(a[1]);
         }
+    }
+
+    /** An audit field by its name in F(), or, where F() names none (the old form: V counts them, F(V) empty), by its place among the last nine. */
+    private static int auditField(jSession s, jVar f, String name) {
+        int v = (int) common(s, 90).toLong(), at = java.util.Arrays.asList("RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE").indexOf(name.replace("XX.", ""));
+        return v < 9 || v > f.elements().length || !f.at(v).toString().isEmpty() ? fieldNumber(f, name) : v - 8 + at;
     }
 
     /** Why VALUE does not fit type T (an option type: T<1> empty, T<2,1> the options, "_" between them; T<2,2> is no option) and length N ("7.1": at most 7), or null. */

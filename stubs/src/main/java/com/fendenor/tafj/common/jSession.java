@@ -44,9 +44,15 @@ public class jSession {
         public void unfreeze(int l) { level = l; }
     }
 
-    private static jSession current;
+    private static jSession current, handing;
 
-    public jSession() { current = this; }
+    /** A program's main makes its own session: the next session made takes this one's presets and output, as a routine's run has them. */
+    public static void handOn(jSession s) { handing = s; }
+
+    public jSession() {
+        current = this;
+        if (handing != null) { presets.putAll(handing.presets); out = handing.out; handing = null; }
+    }
 
     /** The session the runner started, for the host stand-ins that are not handed one. */
     public static jSession current() { if (current == null) current = new jSession(); return current; }
@@ -57,6 +63,9 @@ public class jSession {
     private final Map<String, jVar> presetCommons = new LinkedHashMap<>();
 
     public void preset(String name, String value) { presets.put(name, value); }
+
+    /** The value the start gave NAME, or null (System.getVariable takes it too). */
+    public String presetOf(String name) { return presets.get(name); }
 
     /** The commons given values by the start, as the run left them. */
     public Map<String, jVar> presetCommons() { return presetCommons; }
@@ -123,6 +132,14 @@ public class jSession {
             if (presets.containsKey(known)) {
                 v.set(presets.get(known));
                 presetCommons.put(known, v);
+            }
+            // An element of a dimensioned common, given as NAME(I) or NAME(I,J).
+            for (Map.Entry<String, String> p : presets.entrySet()) {
+                if (known.isEmpty() || !p.getKey().startsWith(known + "(") || !p.getKey().endsWith(")")) continue;
+                if (!v.isDimensioned()) v.dim(500);
+                jVar e = v.at(java.util.Arrays.stream(p.getKey().substring(known.length() + 1, p.getKey().length() - 1).split(",")).mapToInt(Integer::parseInt).toArray());
+                e.set(p.getValue());
+                presetCommons.put(p.getKey(), e);
             }
             return v;
         });

@@ -4,7 +4,7 @@ package com.fendenor.tafj.runtime;
 final class Pattern {
     private Pattern() { }
 
-    /** nN digits, nA letters, nX any (n = 0: any count), 'text' or "text" literally, else as it stands. */
+    /** nN digits, nA letters, nX any (n = 0: any count), ... any characters, 'text' or "text" literally, else as it stands. */
     static String toRegex(String p) { return toRegex(p, false); }
 
     /** MATCHFIELD: the part of text that the n-th element of pattern p matches; "" when text does not match. */
@@ -39,6 +39,9 @@ final class Pattern {
                 int n = Integer.parseInt(p.substring(k, upTo != null ? e - upTo.length() - 1 : e));
                 sb.append(o).append(cls).append(upTo != null ? "{" + n + "," + upTo + "}" : n == 0 ? "*" : "{" + n + "}").append(c);
                 k = e + 1;
+            } else if (p.startsWith("...", k)) {
+                sb.append(o).append(".*").append(c);
+                k += 3;
             } else {
                 sb.append(o).append(java.util.regex.Pattern.quote(String.valueOf(ch))).append(c);
                 k++;

@@ -38,16 +38,16 @@ public final class jFiles {
     }
 
     /**
-     * The folder of a table; "F.X" and "FBNK.X" name the table as they are written. A relative
-     * path to a folder ("./X/", ".\\X\\") names the table X: the data folder stands for the working folder.
+     * The folder of a table; "FBNK.X" (BNK the company's mnemonic) is the table "F.X", one folder. A relative
+     * path to a folder ("./X/", ".\\X\\", "../X") names the table X: the data folder stands for the working folder.
      */
     public static Handle open(String name, boolean create) {
         if (name == null || name.trim().isEmpty()) return null;
         if (name.indexOf('/') >= 0 || name.indexOf('\\') >= 0) {
             Path p = Paths.get(name.trim().replace('\\', '/')).normalize();
-            if (!p.isAbsolute() && p.getNameCount() == 1 && !p.toString().isEmpty()) name = p.toString();
+            if (!p.isAbsolute() && (p.getNameCount() == 1 || p.startsWith("..")) && !p.toString().isEmpty()) name = p.getFileName().toString();
         }
-        Path dir = dataDir().resolve(safe(name.trim()));
+        Path dir = dataDir().resolve(safe(name.trim().replaceFirst("^FBNK\\.", "F.")));
         if (!Files.isDirectory(dir)) {
             if (!create) return null;
             try { Files.createDirectories(dir); } catch (IOException e) { return null; }

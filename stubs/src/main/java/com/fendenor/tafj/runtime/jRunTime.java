@@ -254,11 +254,13 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     // ---- output ----
 
+    /** CRT parts: a trailing false (CRT ... :) leaves the line open. */
     protected void CRT(Object... parts) {
         if (session.hush) return;
+        int n = parts.length > 0 && parts[parts.length - 1] instanceof Boolean ? parts.length - 1 : parts.length;
         StringBuilder sb = new StringBuilder();
-        for (Object p : parts) sb.append(jVar.str(p));
-        session.out.println(sb);
+        for (int i = 0; i < n; i++) sb.append(jVar.str(parts[i]));
+        if (n < parts.length && !(Boolean) parts[n]) session.out.print(sb); else session.out.println(sb);
     }
 
     protected void PRINT(int channel, Object text, boolean newLine) {
@@ -276,10 +278,12 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     /** PAGE: the next page of a report heading; no printer here. */
     protected void PAGE(Object printer, Object page) { }
 
-    private static final java.io.BufferedReader STDIN = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+    private static java.io.InputStream stdinOf;
+    private static java.io.BufferedReader STDIN;
     /** INPUT var, length ...: a line typed (empty at the end of the input), cut to length when one is given. */
     protected void INPUT(jVar var, int length, String mask, boolean crlf, String prompt, int col, int row) {
         String line = DATA_QUEUE.poll();
+        if (line == null && System.in != stdinOf) STDIN = new java.io.BufferedReader(new java.io.InputStreamReader(stdinOf = System.in));
         if (line == null) try { line = STDIN.readLine(); } catch (java.io.IOException e) { }
         if (line == null) line = "";
         var.set(length > 0 && line.length() > length ? line.substring(0, length) : line);
