@@ -131,7 +131,7 @@ public class ABC_CREATE_ARRANGEMNT_cl extends jRunTime
 	protected int lbl_MAP_ACCOUNT()
 	{
 		_l(45); set(_Y_ID_CUENTA,  getEB_SystemTables().getIdNew());
-		// The arrangement field first holds ID.NEW. OBTENER_PRODUCTO, called next, writes the same
+		// The arrangement field holds ID.NEW. OBTENER_PRODUCTO, called next, writes the product
 		// field of _R_AA when the category is found.
 		_l(47); set(_R_AA,  getAA_Framework(). _ArrangementActivity_ArrActArrangement,  0,  0,  _Y_ID_CUENTA);
 		_l(49, 182); _Sys_PostGlobus = lbl_OBTENER_PRODUCTO();
@@ -193,7 +193,7 @@ public class ABC_CREATE_ARRANGEMNT_cl extends jRunTime
 			case 0:
 			default:
 				_l(87);
-				_l(88); set(_R_AA,  getAA_Framework(). _ArrangementActivity_ArrActArrangement,  0,  0,  get(_Y_LIST_VALUES,  _Y_POS_CATEGORY,  0,  0));
+				_l(88); set(_R_AA,  getAA_Framework(). _ArrangementActivity_ArrActProduct,  0,  0,  get(_Y_LIST_VALUES,  _Y_POS_CATEGORY,  0,  0));
 				_l(90, 260); _Sys_ReturnTo = LABEL_NULL; return _Sys_ReturnTo;
 		}
 

@@ -401,6 +401,7 @@ public class ABC_PARAM_MTOS_SPEI_FIELDS_cl extends com.fendenor.tafj.runtime.jRu
 		_l(15); this.getEB_Template().TableAddfielddefinition(this._fieldName, this._fieldLength, this._fieldType, this._neighbour); 
 		// Builds the check-file spec as three parts joined by _FM: "CURRENCY", then the value of
 		// _EB_CUR_CCY_NAME, then "L".
+		set(this._FM, com.fendenor.tafj.runtime.jAtVariable.FM); set(this._EB_CUR_CCY_NAME, component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName); set(this._EB_DAO_NAME, component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName); 
 		_l(16); this.getEB_Template().FieldSetcheckfile(op_cat("CURRENCY",this._FM).concat(this._EB_CUR_CCY_NAME).concat(this._FM).concat("L")); 
 		// Keep the XX<, XX- and XX> fields consecutive and in this order; their prefixes open,
 		// continue and close one group.

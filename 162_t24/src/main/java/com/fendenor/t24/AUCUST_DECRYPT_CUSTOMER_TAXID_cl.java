@@ -88,7 +88,7 @@ public class AUCUST_DECRYPT_CUSTOMER_TAXID_cl extends jRunTime {
         }
 
         _l(44);
-        set(_TaxId, get(_RRecord, 1L, getST_Customer()._Customer_EbCusTaxId, 0));
+        set(_TaxId, get(_RRecord, getST_Customer()._Customer_EbCusTaxId, 0, 0));
         _l(45);
         // Field 2 of FileName picks the branch; when it is set, AuditVal is not consulted.
         if (boolVal(get(_FileName, 1L, 2, 0))) {
@@ -98,7 +98,7 @@ public class AUCUST_DECRYPT_CUSTOMER_TAXID_cl extends jRunTime {
             switch (LOCATE("TFN", _OverrideClasses, 1, 1, 0, null, null, _POS, 1)) {
             case 0:
                 _l(47);
-                set(_RRecord, 1, getST_Customer()._Customer_EbCusTaxId, 0, DECRYPT(_TaxId, "", 4));
+                set(_RRecord, getST_Customer()._Customer_EbCusTaxId, 0, 0, DECRYPT(_TaxId, "", 4));
                 break;
             default:
                 break;
@@ -116,7 +116,7 @@ public class AUCUST_DECRYPT_CUSTOMER_TAXID_cl extends jRunTime {
                 switch (LOCATE("TFN", _OverrideClasses, 1, 1, 0, null, null, _POS, 1)) {
                 case 0:
                     _l(54);
-                    set(_RRecord, 1, getST_Customer()._Customer_EbCusTaxId, 0, DECRYPT(_TaxId, "", 4));
+                    set(_RRecord, getST_Customer()._Customer_EbCusTaxId, 0, 0, DECRYPT(_TaxId, "", 4));
                     _l(55);
                     getEB_Security().setEncDecryptFlag("YES");
                     break;
@@ -145,7 +145,7 @@ public class AUCUST_DECRYPT_CUSTOMER_TAXID_cl extends jRunTime {
         _l(67);
         set(_AuditPos, op_sub(getEB_SystemTables().getV(), 7L));
         _l(68);
-        set(_AuditVal, get(_RRecord, Integer.valueOf(1), _AuditPos, 0));
+        set(_AuditVal, get(_RRecord, _AuditPos, 0, 0));
 
         _l(70, 257);
         _Sys_ReturnTo = LABEL_NULL;

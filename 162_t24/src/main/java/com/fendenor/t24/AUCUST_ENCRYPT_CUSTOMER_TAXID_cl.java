@@ -77,14 +77,14 @@ public class AUCUST_ENCRYPT_CUSTOMER_TAXID_cl extends jRunTime {
 
 	protected int main()
 	{
-		_l(41);set(_TaxId,get(_RRecord,1L,getST_Customer()._Customer_EbCusTaxId,0));
+		_l(41);set(_TaxId,get(_RRecord,getST_Customer()._Customer_EbCusTaxId,0,0));
 
 		_l(42);set(_VFunction,getEB_SystemTables().getVFunction());
 
 		_l(44);if (boolVal(op_equal(_VFunction,"I"))) {
 			_l(45);
 			if (boolVal(op_and(op_and(_RRecord,op_equal(getEB_Security().getEncEncryptFlag(),"NO")) , NOT(INDEX(_FileName,"$HIS",1))))) {
-				_l(46);set(_RRecord,1,getST_Customer()._Customer_EbCusTaxId,0,ENCRYPT(_TaxId,"",4));
+				_l(46);set(_RRecord,getST_Customer()._Customer_EbCusTaxId,0,0,ENCRYPT(_TaxId,"",4));
 				_l(47);getEB_Security().setEncEncryptFlag("YES");
 			}
 			_l(48);

@@ -29,9 +29,10 @@ public final class ComplexTypeHelper {
      * Writes one field of a record into sb, after the record's earlier fields, at the given mark.
      * Empty fields leave their marks pending in {@code pending}; they are written only when a
      * later field has text, so that a record has no trailing marks. {@code field} is scratch
-     * space. The record's first field ({@code first}) has no mark in front of it.
+     * space. The record's first field ({@code first}) has no mark in front of it. Gives back
+     * whether the field had text.
      */
-    public static void process_parseSinglePrimitive(JSONObject obj, StringBuilder field, StringBuilder pending,
+    public static boolean process_parseSinglePrimitive(JSONObject obj, StringBuilder field, StringBuilder pending,
             T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, boolean first, StringBuilder sb, String key) {
         field.setLength(0);
         field.append(escape(obj.optString(key)));
@@ -45,14 +46,15 @@ public final class ComplexTypeHelper {
         } else {
             pending.append(delimiter);
         }
+        return field.length() > 0;
     }
 
     /**
      * Column-wise form: adds the field of each record to the list entry of that field (index),
      * the records' values split by the given mark. A multi-valued field held as a JSON array has
-     * its values split one mark lower.
+     * its values split one mark lower. Gives back whether the field's entry has text.
      */
-    public static void process_parsePrimitive(JSONObject[] objs, boolean multi, T24TypesConvertibleHelper.FIELD_TYPE type,
+    public static boolean process_parsePrimitive(JSONObject[] objs, boolean multi, T24TypesConvertibleHelper.FIELD_TYPE type,
             char delimiter, List<StringBuilder> list, int index, String key) {
         StringBuilder sb = getStringBuilder(list, index);
         for (int i = 0; i < objs.length; i++) {
@@ -68,6 +70,7 @@ public final class ComplexTypeHelper {
                 }
             }
         }
+        return sb.length() > 0;
     }
 
     /**
@@ -86,16 +89,15 @@ public final class ComplexTypeHelper {
      * As process_parseSinglePrimitive, for a multi-valued field: a JSON array's values are joined
      * one mark lower than the record's fields.
      */
-    public static void process_parseMultiPrimitive(JSONObject obj, StringBuilder field, StringBuilder pending,
+    public static boolean process_parseMultiPrimitive(JSONObject obj, StringBuilder field, StringBuilder pending,
             T24TypesConvertibleHelper.FIELD_TYPE type, char delimiter, boolean first, StringBuilder sb, String key) {
         JSONArray values = obj.optJSONArray(key);
         if (values == null) {
-            process_parseSinglePrimitive(obj, field, pending, type, delimiter, first, sb, key);
-            return;
+            return process_parseSinglePrimitive(obj, field, pending, type, delimiter, first, sb, key);
         }
         JSONObject one = new JSONObject();
         one.put(key, parseArray(values, type, delimiter).toString());
-        process_parseSinglePrimitive(one, field, pending, type, delimiter, first, sb, key);
+        return process_parseSinglePrimitive(one, field, pending, type, delimiter, first, sb, key);
     }
 
     /** A multi-valued field's values, joined one mark lower than the given one (empty for no array). */

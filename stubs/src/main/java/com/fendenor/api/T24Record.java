@@ -50,6 +50,14 @@ public abstract class T24Record extends T24TypesAbstractConvertible {
         return locRefFields;
     }
 
+    /** The record as a structure: its dynamic array, and what it holds beside it. */
+    public TStructure toStructure() {
+        TStructure struct = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(struct, toDynArray());
+        T24TypesConvertibleHelper.storeObject(struct, locRefFields);
+        return struct;
+    }
+
     /**
      * A record whose table keeps some fields at other positions than the record type reads them:
      * each pair {physical, logical} (field numbers from 1) moves the field stored at the physical

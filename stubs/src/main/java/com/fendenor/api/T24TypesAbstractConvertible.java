@@ -22,7 +22,7 @@ public abstract class T24TypesAbstractConvertible {
 
     protected boolean __isUnmodifiable() { return unmodifiable; }
 
-    protected void setIsUnmodifiable(boolean b) { unmodifiable = b; }
+    public void setIsUnmodifiable(boolean b) { unmodifiable = b; }
 
     /** Raises T24CoreException when the value is read-only. */
     protected void checkModifiable() {

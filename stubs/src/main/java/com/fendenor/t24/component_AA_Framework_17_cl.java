@@ -521,9 +521,12 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrRemarks = 28;
 
     /** NewTransaction(APPLICATION, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, RESERVED, RESPONSE): the host
-     *  puts the record through OFS; here the record is written through F.WRITE to the $NAU file of APPLICATION under ID. */
+     *  puts the record through OFS; here the record is written through F.WRITE to the $NAU file of APPLICATION under ID. An empty
+     *  ID gets a new activity id as the host gives one: AAACT, TODAY as YYDDD and a number not given before (EB.FORMAT.ID). */
     public void NewTransaction(Object application, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object reserved, Object response) {
-        CALL("F.WRITE", new Object[]{"F." + jVar.str(application) + "$NAU", id, record});
+        jVar key = new jVar(jVar.str(id)), idNew = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "");
+        if (key.toString().isEmpty()) { String kept = idNew.toString(); CALL("EB.FORMAT.ID", new Object[]{"AAACT"}); key.set(idNew.toString()); idNew.set(kept); }
+        CALL("F.WRITE", new Object[]{"F." + jVar.str(application) + "$NAU", key, record});
     }
 
 

@@ -31,10 +31,17 @@ public class component_DE_API_9_cl extends jRunTime {
     }
 
     /** ApplicationHandoff(HANDOFF1..9, MAPPING.KEY, DEL.KEY, ERR.MSG): the message fields (record 2) go to
-     *  DE.O.HANDOFF through F.WRITE under a new delivery key, value 2 of the mapping key (PREVIEW) writes none. */
+     *  DE.O.HANDOFF through F.WRITE under a new delivery key (one that DE.O.HANDOFF does not hold yet), value 2 of the
+     *  mapping key (PREVIEW) writes none. */
     public void ApplicationHandoff(Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, Object h7, Object h8, Object h9, Object mappingKey, Object delKey, Object errMsg) {
-        String key = "D" + DATE() + String.format("%05d", TIME()) + String.format("%04d", ++seq);
-        if (!"PREVIEW".equals(jVar.extract(jVar.str(mappingKey), 1, 2, 0))) {
+        boolean preview = "PREVIEW".equals(jVar.extract(jVar.str(mappingKey), 1, 2, 0));
+        String key;
+        jVar held = new jVar();
+        do {
+            key = "D" + DATE() + String.format("%05d", TIME()) + String.format("%04d", ++seq);
+            if (!preview) CALL("F.READ", new Object[]{"F.DE.O.HANDOFF", key, held.set(""), new jVar(), new jVar()});
+        } while (!held.toString().isEmpty());
+        if (!preview) {
             CALL("F.WRITE", new Object[]{"F.DE.O.HANDOFF", key, jVar.str(mappingKey) + jVar.FM + jVar.str(h2)});
         }
         ((jVar) delKey).set(key);

@@ -1,5 +1,5 @@
 // Stand-in for the host: the PP.PaymentWorkflowDASService component: the field numbers of the
-// PaymentID key (company, FT number) and of the PaymentRecord, and getPaymentRecord, which reads
+// PaymentID key (FT number, company) and of the PaymentRecord, and getPaymentRecord, which reads
 // the payment from POR.TRANSACTION (keyed by its FT number; a PaymentID or the FT number alone) through F.READ; updatePaymentRecord
 // writes it back through F.WRITE.
 package com.fendenor.t24;
@@ -11,8 +11,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     public component_PP_PaymentWorkflowDASService_28_cl(jSession session) { super.init(session); }
 
-    public static final int _PaymentID_companyID = 1;
-    public static final int _PaymentID_ftNumber = 2;
+    public static final int _PaymentID_ftNumber = 1;
+    public static final int _PaymentID_companyID = 2;
 
     public static final int _PaymentRecord_companyID = 1;
     public static final int _PaymentRecord_ftNumber = 2;
@@ -42,7 +42,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends jRunTime {
     /** getPaymentRecord(PAYMENT.ID, RECORD, ADDITIONAL, ERR): the POR.TRANSACTION record; ERR is F.READ's error when there is none. */
     public void getPaymentRecord(Object iPaymentID, Object oPaymentRecord, Object oAdditionalPaymentRecord, Object oReadErr) {
         jVar rec = new jVar(), err = new jVar();
-        // A PaymentID (company, FT number), or the FT number alone as some callers give it.
+        // A PaymentID (FT number, company), or the FT number alone as some callers give it.
         String id = jVar.str(iPaymentID);
         CALL("F.READ", new Object[]{"F.POR.TRANSACTION", id.indexOf('\uF8FE') < 0 ? id : jVar.extract(id, _PaymentID_ftNumber, 0, 0), rec, new jVar(), err});
         if (oPaymentRecord instanceof jVar) ((jVar) oPaymentRecord).set(rec);
