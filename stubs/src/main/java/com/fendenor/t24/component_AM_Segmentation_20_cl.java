@@ -1,5 +1,5 @@
 // Stand-in for the host: the AM.Segmentation component, the members the parts call: commons keep what is set; tables
-// are read and written through F.READ/F.WRITE; its routines are not run here (arguments left as given);
+// are read and written through F.READ/F.WRITE; GET.SEGMENT lists the labels of a segment; its other routines are not run here (arguments left as given);
 // the field numbers are this stand-in's own layout.
 package com.fendenor.t24;
 
@@ -9,7 +9,14 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_AM_Segmentation_20_cl extends jRunTime {
     public component_AM_Segmentation_20_cl(jSession session) { super.init(session); }
-    public jVar GetSegment(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** GET.SEGMENT(SEGMENT, INSTRUMENTS, MEMBER.LIST, MEMBER.NAMES): the SEGMENT.LABELs of the AM.SEGMENTS record as the member
+     *  names (values of field 1), and one attribute of MEMBER.LIST for each, the label as value 1; no instrument is placed in a member here. */
+    public jVar GetSegment(Object segment, Object instruments, Object memberList, Object memberNames) {
+        String labels = jVar.extract(jVar.str(Segments_Read(segment, new jVar())), _Segments_SegSegmentLabel, 0, 0);
+        ((jVar) memberNames).set(labels);
+        ((jVar) memberList).set(labels.replace(jVar.VM, jVar.FM));
+        return new jVar();
+    }
     /** Field numbers of this stand-in's own layout, after those other stand-ins of the same table use. */
     public static final int _SegmentedHierarchy_SghAxis = 1;
     public static final int _SegmentedHierarchy_SghAxisId = 2;

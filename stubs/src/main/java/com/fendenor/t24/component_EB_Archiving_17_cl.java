@@ -1,5 +1,6 @@
 // Stand-in for the host: the EB.Archiving component, only the members parts 016 and 121 call: its commons keep what is set;
-// its routines are not run here (arguments left as given); equate numbers are assumed (no FIELDS routine in any part).
+// its routines are not run here (arguments left as given); equate numbers are assumed (no FIELDS routine in any part),
+// with the fields of a run (COMPANY.RUN.IN .. TIME.ENDED) together, as the archiving jobs shift them, and CURR.NO, STOP.INDICATOR after.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -30,15 +31,15 @@ public class component_EB_Archiving_17_cl extends jRunTime {
     /** ARCHIVE.WRITE(ID, RECORD, SUFFIX): written through F.WRITE. */
     public jVar ArchiveWrite(Object id, Object rec, Object suffix) { return CALL("F.WRITE", new Object[]{"F.ARCHIVE" + (jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix)), id, rec}); }
     public static final int _Archive_ArcCompanyRunIn = 9;
-    public static final int _Archive_ArcCurrNo = 10;
+    public static final int _Archive_ArcCurrNo = 17;
     public static final int _Archive_ArcDateSelected = 11;
     public static final int _Archive_ArcRecsDeleted = 12;
     public static final int _Archive_ArcRecsProcessed = 13;
-    public static final int _Archive_ArcStopIndicator = 14;
+    public static final int _Archive_ArcStopIndicator = 18;
     public static final int _Archive_ArcStopRequested = 15;
     public static final int _Archive_ArcTimeEnded = 16;
-    public static final int _Archive_ArcTimeStarted = 17;
-    public static final int _Archive_ArcUserId = 18;
+    public static final int _Archive_ArcTimeStarted = 10;
+    public static final int _Archive_ArcUserId = 14;
 
     // Members part 108 calls.
     public static final int _Archive_ArcSelRecToProcess = 19;

@@ -55,12 +55,12 @@ public class component_FX_Config_14_cl extends jRunTime {
     }
     public jVar Parameters_CacheRead(Object id, Object err) {
         jVar rec = new jVar();
-        CALL("F.READ", new Object[]{"F.PARAMETERS", id, rec, new jVar(), err});
+        CALL("F.READ", new Object[]{"F.FX.PARAMETERS", id, rec, new jVar(), err});
         return rec;
     }
     public jVar Parameters_Read(Object id, Object err) {
         jVar rec = new jVar();
-        CALL("F.READ", new Object[]{"F.PARAMETERS", id, rec, new jVar(), err});
+        CALL("F.READ", new Object[]{"F.FX.PARAMETERS", id, rec, new jVar(), err});
         return rec;
     }
     public jVar Text_CacheRead(Object id, Object err) {

@@ -1,5 +1,7 @@
 // Stand-in for the host: the ST.CompanyCreation component, the COMPANY field numbers that the parts
-// name (as this stand-in lays the record out), and the COMPANY table read through F.READ.
+// name (as this stand-in lays the record out; the mnemonics where OPF reads them: MNEMONIC 3, DEFAULT.CUST.MNE 21,
+// SPCL.CUST.FILE 22, SPCL.CUST.MNE 24, DEFAULT.FINAN.MNE 26, SPCL.FIN.FILE 27, SPCL.FIN.MNE 29, CURRENCY.MNEMONIC 31,
+// FINAN.FINAN.MNE 33, NOSTRO.MNEMONIC 35, FINANCIAL.MNE 65), and the COMPANY table read through F.READ.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,21 +13,21 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
 
     public static final int _Company_EbComLocalCountry = 13;
     public static final int _Company_EbComSubDivisionCode = 40;
-    public static final int _Company_EbComCustomerCompany = 33;
+    public static final int _Company_EbComCustomerCompany = 37;
     public static final int _Company_EbComLocalRef = 60;
     public static final int _Company_EbComMnemonic = 3;
     /** APPLICATIONS, the products installed in the company (field 2, as Product.isInCompany reads it). */
     public static final int _Company_EbComApplications = 2;
-    public static final int _Company_EbComFinancialMne = 37;
-    public static final int _Company_EbComFinanFinanMne = 39;
-    public static final int _Company_EbComCurrencyMnemonic = 43;
-    public static final int _Company_EbComNostroMnemonic = 45;
-    public static final int _Company_EbComDefaultCustMne = 47;
-    public static final int _Company_EbComDefaultFinanMne = 49;
-    public static final int _Company_EbComSpclCustFile = 50;
-    public static final int _Company_EbComSpclCustMne = 51;
-    public static final int _Company_EbComSpclFinFile = 52;
-    public static final int _Company_EbComSpclFinMne = 53;
+    public static final int _Company_EbComFinancialMne = 65;
+    public static final int _Company_EbComFinanFinanMne = 33;
+    public static final int _Company_EbComCurrencyMnemonic = 31;
+    public static final int _Company_EbComNostroMnemonic = 35;
+    public static final int _Company_EbComDefaultCustMne = 21;
+    public static final int _Company_EbComDefaultFinanMne = 26;
+    public static final int _Company_EbComSpclCustFile = 22;
+    public static final int _Company_EbComSpclCustMne = 24;
+    public static final int _Company_EbComSpclFinFile = 27;
+    public static final int _Company_EbComSpclFinMne = 29;
 
     /** COMPANY field 12, LOCAL.CURRENCY. */
     public static final int _Company_EbComLocalCurrency = 12;
@@ -89,7 +91,7 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public static final int _Company_EbComAccountMask = 62;
     public static final int _Company_EbComAccountingCompany = 63;
     public static final int _Company_EbComAcctCheckdigType = 64;
-    public static final int _Company_EbComBook = 65;
+    public static final int _Company_EbComBook = 39;
     public static final int _Company_EbComConsolidationMark = 66;
     public static final int _Company_EbComInactivityMonths = 67;
     public static final int _Company_EbComNostroCompany = 68;

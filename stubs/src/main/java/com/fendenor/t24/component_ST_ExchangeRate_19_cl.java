@@ -16,8 +16,9 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
 
     /**
      * Exchrate(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, EXCHANGE.RATE, DIFFERENCE,
-     * LCY.AMT, RETURN.CODE): EXCHANGE.RATE is the SELL.CCY price of one BUY.CCY; SELL.AMT and LCY.AMT
-     * follow from BUY.AMT when it is given, else BUY.AMT and LCY.AMT from SELL.AMT.
+     * LCY.AMT, RETURN.CODE): EXCHANGE.RATE, the market's unless one is given, is the SELL.CCY price of one BUY.CCY
+     * (the BUY.CCY price of one SELL.CCY when SELL.CCY is the BASE.CCY); SELL.AMT and LCY.AMT follow from BUY.AMT
+     * at that rate when it is given, else BUY.AMT and LCY.AMT from SELL.AMT.
      */
     public void Exchrate(Object ccyMkt, Object buyCcy, Object buyAmt, Object sellCcy, Object sellAmt, Object baseCcy, Object rate, Object difference, Object lcyAmt, Object returnCode) {
         String date = jVar.extract(jVar.str(buyCcy), 1, 2, 0);
@@ -26,13 +27,14 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
             ((jVar) returnCode).set("EB.RTN.NO.RATE");
             return;
         }
-        jVar r = op_div(buy, sell);
+        boolean sellBase = !jVar.str(sellCcy).isEmpty() && jVar.str(sellCcy).equals(jVar.str(baseCcy));
+        jVar r = !jVar.str(rate).isEmpty() ? new jVar(jVar.str(rate)) : sellBase ? op_div(sell, buy) : op_div(buy, sell);
         if (rate instanceof jVar) ((jVar) rate).set(r);
         if (!jVar.str(buyAmt).isEmpty()) {
-            if (sellAmt instanceof jVar) ((jVar) sellAmt).set(op_mult(buyAmt, r));
+            if (sellAmt instanceof jVar) ((jVar) sellAmt).set(sellBase ? op_div(buyAmt, r) : op_mult(buyAmt, r));
             if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(buyAmt, buy));
         } else if (!jVar.str(sellAmt).isEmpty()) {
-            if (buyAmt instanceof jVar) ((jVar) buyAmt).set(op_div(op_mult(sellAmt, sell), buy));
+            if (buyAmt instanceof jVar) ((jVar) buyAmt).set(sellBase ? op_mult(sellAmt, r) : op_div(sellAmt, r));
             if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(buyAmt, buy));
         }
     }
@@ -84,8 +86,18 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
         return r.isEmpty() ? null : new jVar(r);
     }
 
-    /** MiddleRateConvCheck: not run here; the arguments are left as given. */
-    public jVar MiddleRateConvCheck(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    /**
+     * MIDDLE.RATE.CONV.CHECK(FCY.AMT, CCY, RATE, CCY.MKT, LCY.AMT, DIF.AMT, DIF.PCT): LCY.AMT is FCY.AMT at RATE (the mid rate
+     * of CCY in CCY.MKT, market 1 when none is named, unless a rate is given), else FCY.AMT from LCY.AMT; RATE is given back.
+     */
+    public jVar MiddleRateConvCheck(Object fcyAmt, Object ccy, Object rate, Object ccyMkt, Object lcyAmt, Object difAmt, Object difPct) {
+        jVar r = !jVar.str(rate).isEmpty() ? new jVar(jVar.str(rate)) : rate(jVar.str(ccy), jVar.str(ccyMkt).isEmpty() ? "1" : ccyMkt, "");
+        if (r == null) return new jVar();
+        if (rate instanceof jVar) ((jVar) rate).set(r);
+        if (!jVar.str(fcyAmt).isEmpty()) { if (lcyAmt instanceof jVar) ((jVar) lcyAmt).set(op_mult(fcyAmt, r)); }
+        else if (!jVar.str(lcyAmt).isEmpty() && fcyAmt instanceof jVar) ((jVar) fcyAmt).set(op_div(lcyAmt, r));
+        return new jVar();
+    }
     /** FwdrateRecal(ID): the host's FWDRATE.RECAL, which marks the forward rates of the record ID for recalculation. */
     public void FwdrateRecal(Object id) { CALL("FWDRATE.RECAL", new Object[]{id}); }
 
