@@ -98,7 +98,7 @@ public class Part090Test extends T24Case {
             s.getCommonNamed("DFE.COMMON", 0, "C$R.MAPPING").set(marks(fields(_DfeMapping_DfeMapApplFieldText,
                     "LINE2.FIRST.PART", _DfeMapping_DfeMapFieldPosition, "4", _DfeMapping_DfeMapFieldLength, "4")));
             s.getCommonNamed("DFE.COMMON", 2, "C$APPL.REC").set("AB0156XX");
-            assertTrue(codes[k], run("ESCLNG.OUTFILE.RETURN.CODE", "GB001^" + codes[k]).startsWith("ARG1=" + codes[k + 1] + "\n"));
+            assertTrue(codes[k], run("ESCLNG.OUTFILE.RETURN.CODE", codes[k] + "^GB001").startsWith("ARG1=" + codes[k + 1] + "\n"));
         }
     }
 
