@@ -26,7 +26,7 @@ public class Part093Test extends T24Case {
         return f;
     }
 
-    /** 100000 at 5% from 20240301, interest period to 20240331 (30 days, A = actual/360: 416.67). */
+    /** 100000 at 5% from 20240301, interest period to 20240331 (A = actual/360: 13.89 a day). */
     private void balances(String id) {
         String[] b = fields(component_FD_Contract_16_cl._Balances_BalEntryIds);
         b[component_FD_Contract_16_cl._Balances_BalRecordStartDate - 1] = "20240301";
@@ -55,7 +55,8 @@ public class Part093Test extends T24Case {
         balances("FD2406100001");
         String out = run("FD.EOD.PERFORM.ACCRUALS", "FD2406100001");
         assertTrue(out, out.contains("1 ids processed"));
-        assertEquals("416.67", accrued("FD2406100001"));
+        // Accrued to the period end 20240317: 17 days.
+        assertEquals("236.11", accrued("FD2406100001"));
     }
 
     @Test
@@ -72,7 +73,8 @@ public class Part093Test extends T24Case {
         balances("FO2406100001");
         String out = run("FD.SOD.PERFORM.ACCRUALS", "FO2406100001");
         assertTrue(out, out.contains("1 ids processed"));
-        assertEquals("416.67", accrued("FO2406100001"));
+        // Accrued to the day before today, 20240314: 14 days.
+        assertEquals("194.44", accrued("FO2406100001"));
     }
 
     @Test

@@ -26,7 +26,7 @@ public class Part131Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("US0010001");
         session().getCommonNamed("AIO.ACC.EOD", 10, "FN.AZ.SCHEDULES").set("F.AZ.SCHEDULES");
         session().getCommonNamed("AIO.ACC.EOD", 32, "FN.LIMIT").set("F.LIMIT");
-        for (String t : new String[]{"AZ.ACCOUNT", "AZ.SCHEDULES", "ACCOUNT", "CUSTOMER", "LIMIT", "LIMIT.ACT", "AZ.PRODUCT.PARAMETER", "AZ.ACCT.BAL", "INCREASE.LIMIT.DATES.FQU"}) {
+        for (String t : new String[]{"AZ.ACCOUNT", "AZ.SCHEDULES", "ACCOUNT", "CUSTOMER", "LIMIT", "LIMIT.ACT", "AZ.PRODUCT.PARAMETER", "AZ.ACCT.BAL", "INCREASE.LIMIT.DATES.FQU", "DE.O.HANDOFF"}) {
             table(t);
             jFiles.open("F." + t, true);
         }
@@ -40,10 +40,12 @@ public class Part131Test extends T24Case {
         record("F.AZ.SCHEDULES", "AZ1", dyn(36, 2, "20240314]20240315]20240316]20240318", 36, "500]600]0]800").split("\\^", -1));
         String az = dyn(84, 1, "100100", 3, "USD", 17, "NOS1", 81, "CARRIER1");
         String out = run("AZ.DELIVERY", "AZ1", dyn(15, 11, "77"), az, dyn(2, 2, "LOAN"), "", "", "");
-        // Only 20240315 lies in [TODAY, next working day) with an amount: one advice.
-        String written = read("F.AZ.ACCOUNT", "AZ1");
-        assertTrue(out, written.endsWith("^CARRIER1^^AZ-0104^D2024031500001"));
+        // Only 20240315 lies in [TODAY, next working day) with an amount: one advice, handed off to DE.O.HANDOFF.
+        String written = read("F.AZ.ACCOUNT", "AZ1"), key = written.replaceAll(".*\\^", "");
+        assertTrue(out, written.endsWith("^CARRIER1^^AZ-0104^" + key));
         assertTrue(out, out.contains("ARG3=" + written));
+        String[] advice = read("F.DE.O.HANDOFF", key).split("\\^", -1);
+        assertTrue(advice[51] + advice[54], advice[0].equals("AZ-0104") && advice[51].equals("20240315") && advice[54].equals("600"));
     }
 
     @Test
@@ -70,6 +72,21 @@ public class Part131Test extends T24Case {
         assertEquals(LIMIT_ID, read("F.INCREASE.LIMIT.DATES.FQU", "20240317"));
     }
 
+    /** A EUR loan on a USD limit: the type I increase is booked in USD at the mid rates (EUR 1.1, USD 1). */
+    @Test
+    public void limitUpdateConvertsIntoTheLimitCurrency() throws Exception {
+        commons();
+        table("CURRENCY");
+        record("F.CURRENCY", "EUR", "1", "1.1");
+        record("F.CURRENCY", "USD", "1", "1");
+        record("F.AZ.SCHEDULES", "AZ3", dyn(46, 1, "EUR", 2, "20240315]20240316", 6, "]200").split("\\^", -1));
+        record("F.LIMIT", LIMIT_ID, "USD");
+        run("AZ.LIMIT.UPDATE", "AZ3", dyn(15, 1, "100100", 10, "1000.1"), "", dyn(2, 2, "LOAN"), "", "", "");
+        String lim = read("F.LIMIT", LIMIT_ID).replace('^', jVar.FM);
+        assertEquals("USD", jVar.extract(lim, 106, 0, 0));
+        assertEquals("220", jVar.extract(lim, 107, 0, 0));
+    }
+
     @Test
     public void limitUpdateStopsOnAMissingLimit() throws Exception {
         commons();
@@ -86,6 +103,17 @@ public class Part131Test extends T24Case {
         assertEquals("20240321]20240330]20240416", new jVar(jVar.extract(lim, 88, 0, 0)).toExternalString());
         assertEquals("2000]100]2500", new jVar(jVar.extract(lim, 87, 0, 0)).toExternalString());
         assertEquals("FULL", jVar.extract(lim, 83, 0, 0));
+    }
+
+    /** With a transaction amount (LIMIT.REF<1,2>) the limit goes through LIMIT.SOD.REDUCTION, which writes it. */
+    @Test
+    public void transactionAmountIsBookedToday() throws Exception {
+        commons();
+        record("F.LIMIT", LIMIT_ID, "USD");
+        run("AZ.UPDATE.LIMIT", "1000.1]5000", "P", dyn(15, 1, "100100", 10, "1000.1"), "USD^20240320^^^1000", "20240315", "", "AZ7", "", "", "");
+        String lim = read("F.LIMIT", LIMIT_ID).replace('^', jVar.FM).replace(']', jVar.VM);
+        assertEquals("5000]1000", new jVar(jVar.extract(lim, 87, 0, 0)).toExternalString());
+        assertEquals("20240315]20240321", new jVar(jVar.extract(lim, 88, 0, 0)).toExternalString());
     }
 
     @Test

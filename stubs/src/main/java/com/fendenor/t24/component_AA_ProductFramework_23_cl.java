@@ -17,7 +17,7 @@ public class component_AA_ProductFramework_23_cl extends jRunTime {
     public component_AA_ProductFramework_23_cl(jSession session) { super.init(session); }
 
     /** AA.PRODUCT.CATALOG: the product's properties. AA.PROPERTY: the property class. */
-    private static final int CATALOG_PROPERTY = 5, PROPERTY_CLASS = 2;
+    private static final int CATALOG_PROPERTY = component_AA_ProductManagement_24_cl._ProductCatalog_PrdProperty, PROPERTY_CLASS = 2;
 
     public static final int _ProductGroup_PgDescription = 1;
     public static final int _ProductGroup_PgProductLine = 2;

@@ -123,12 +123,13 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     public void setPublishProductId(Object v) { getPublishProductId().set(v); }
 
     // Members part 164 calls.
-    /** AA.PRODUCT: the catalog's available date; AA.PRODUCT.CATALOG, AA.PRODUCT.DESIGNER: as this stand-in lays the records out (the next free numbers). */
+    /** AA.PRODUCT: the catalog's available date; AA.PRODUCT.CATALOG, AA.PRODUCT.DESIGNER: as this stand-in lays the records out (the next free
+     *  numbers; the catalog's properties at 5, where AA.ProductFramework reads them). */
     public static final int _Product_PdtCatAvailableDate = 6;
     public static final int _ProductCatalog_PrdEffectiveDate = 21;
     public static final int _ProductCatalog_PrdPrdProperty = 22;
     public static final int _ProductCatalog_PrdProductGroup = 23;
-    public static final int _ProductCatalog_PrdProperty = 24;
+    public static final int _ProductCatalog_PrdProperty = 5;
     public static final int _ProductCatalog_PrdPropertyVariation = 25;
     public static final int _ProductCatalog_PrdSourceApplication = 26;
     public static final int _ProductCatalog_PrdSourceReference = 27;

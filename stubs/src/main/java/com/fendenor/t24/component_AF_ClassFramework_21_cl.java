@@ -40,8 +40,36 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public void GetClassPublishedRecord(Object classType, Object id, Object className, Object r1, Object r2, Object r3, Object definition, Object record, Object retError) {
         CALL("F.READ", new Object[]{"F." + tables(classType)[1], id, record, new jVar(), retError instanceof jVar ? retError : new jVar()});
     }
-    /** GetStandardFieldPositions(CLASS.TYPE, CLASS.NAME, STAGE, APPLICATION, NAMES, POSITIONS, R1, R2, R3, RET.ERROR): the host knows no class field layout here; POSITIONS empty. */
+    /** The definition manager fields that open a class catalog, as the parts' catalog equates number them (DESCRIPTION 1, CLASS 4 ... OVERRIDE 38); the audit fields follow (39..47). */
+    private static final java.util.List<String> MANAGER = java.util.Arrays.asList(("XX.DESCRIPTION FULL.DESC DOMAIN.TYPE CLASS XX.INSTANCE RESERVED.15 RESERVED.14 RESERVED.13 "
+            + "RESERVED.12 RESERVED.11 CONDITION CONDITION.VERSION COMMON.CLASS.TYPE COMMON.CLASS RESERVED.16 COMMON.CLASS.CONDITION COMMON.CLASS.CONDITION.VERSION "
+            + "RESERVED.10 RESERVED.9 RESERVED.8 RESERVED.7 RESERVED.6 RESERVED.5 RESERVED.4 RESERVED.3 RESERVED.2 RESERVED.1 ACTION EXPIRY.DATE PUBLISH.STATUS "
+            + "PUBLISH.ERROR PUBLISH.ERROR.SUGGESTION XX.LOCAL.REF CLASS.TYPE REFERENCE VERSION VERSION.DATE XX.OVERRIDE").split(" "));
+    /** The class type's standard definition attributes, which follow the audit fields in its catalog (a DECISION.CLASS's CONTEXT,
+     *  DECISION.BODY ... from AA.GET.STANDARD.DEFINITION.ATTRIBUTES; none for another type): its outputs ASSOC, F, N, T, CHECK.FILE at 2..6. */
+    private jVar[] definitionAttributes(String classType) {
+        jVar[] out = new jVar[8];
+        for (int k = 0; k < out.length; k++) out[k] = new jVar(k == 0 ? classType : "");
+        if (classType.equals("DECISION.CLASS")) CALL("AA.GET.STANDARD.DEFINITION.ATTRIBUTES", out);
+        return out;
+    }
+    /** GetStandardFieldPositions(CLASS.TYPE, CLASS.NAME, STAGE, APPLICATION, NAMES, POSITIONS, R1, R2, R3, RET.ERROR): POSITIONS the numbers of
+     *  the NAMES (FM), without their association prefix, in APPLICATION's F() (the application being input), or with no APPLICATION in the
+     *  class type's catalog (DefinitionManagerFields); a name not there gives an empty position. */
     public void GetStandardFieldPositions(Object classType, Object className, Object stage, Object application, Object names, Object positions, Object r1, Object r2, Object r3, Object retError) {
+        java.util.List<String> layout = new java.util.ArrayList<>();
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        if (jVar.str(application).isEmpty()) {
+            layout.addAll(MANAGER);
+            layout.addAll(java.util.Collections.nCopies(9, ""));
+            layout.addAll(jVar.split(definitionAttributes(jVar.str(classType))[3].toString(), jVar.FM));
+        } else if (jVar.str(application).equals(st.getApplication().toString())) {
+            for (int z = 1; z <= st.getV().toLong(); z++) layout.add(st.getF(z).toString());
+        }
+        layout.replaceAll(n -> n.replaceFirst("^(XX[.<>-])+", ""));
+        java.util.List<String> p = new java.util.ArrayList<>();
+        for (String n : jVar.split(jVar.str(names), jVar.FM)) p.add(layout.contains(n) ? String.valueOf(layout.indexOf(n) + 1) : "");
+        ((jVar) positions).set(String.join(String.valueOf(jVar.FM), p));
         ok(retError);
     }
     /** GetClassTypeActivityClass(ACTIVITY, ACTIVITY.CLASS.ID, ACTIVITY.CLASS.REC): the activity class, the part of the activity id before its first "-". */
@@ -73,7 +101,20 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         for (String[] f : fields) t.TableAddfielddefinition(f[0], "35", f[1], "");
     }
     public void BuildTargetApplicationFields() { }
-    public void DefinitionManagerFields() { }
+    /** DefinitionManagerFields: the fields of a class catalog (the application being defined): MANAGER, the audit fields, then the
+     *  standard definition attributes of the class type whose catalog it is. */
+    public void DefinitionManagerFields() {
+        component_EB_Template_16_cl t = new component_EB_Template_16_cl(session);
+        for (String f : MANAGER) t.TableAddfielddefinition(f, "35", "A", "");
+        t.TableSetauditposition();
+        String app = new component_EB_SystemTables_19_cl(session).getApplication().toString();
+        jVar[] a = definitionAttributes(app.equals(tables("DECISION.CLASS")[1]) ? "DECISION.CLASS" : "");
+        java.util.List<String> f = jVar.split(a[3].toString(), jVar.FM);
+        for (int z = 1; z <= f.size() && !f.get(0).isEmpty(); z++) {
+            t.TableAddfielddefinition(jVar.extract(a[2].toString(), z, 0, 0) + f.get(z - 1), jVar.extract(a[4].toString(), z, 0, 0), RAISE(new jVar(jVar.extract(a[5].toString(), z, 0, 0))), "");
+            t.FieldSetcheckfile(jVar.extract(a[6].toString(), z, 0, 0));
+        }
+    }
     /** ValidateDuplicateValues(VALUES, ERR.AV, ERR.AS, ERR.DETAILS): a value (of the multi-values) given twice: ERR.AV its second position, ERR.DETAILS "AF-DUPLICATE.VALUE". */
     public void ValidateDuplicateValues(Object values, Object errAv, Object errAs, Object errDetails) {
         java.util.List<String> v = jVar.split(jVar.str(values), jVar.VM);

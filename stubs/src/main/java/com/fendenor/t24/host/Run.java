@@ -140,10 +140,10 @@ public final class Run {
             System.err.println("usage: " + app + " ID [FIELD=VALUE ...]");
             return 2;
         }
+        common(s, 19).set(app);
         call(s, app + ".FIELDS");
         call(s, app + ".INITIALISE");
         jVar f = dimmed(s, 4), rNew = dimmed(s, 6), rOld = dimmed(s, 8);
-        common(s, 19).set(app);
         if (common(s, 36).toString().isEmpty()) common(s, 36).set("I");
         common(s, 48).set(args[0]);
         common(s, 25).set(args[0]);
