@@ -12,6 +12,21 @@ public class Part036Test extends T24Case {
         table("FD.COMM.CHANGE");
     }
 
+    /** FD.DETERMINE.COMM.RATE: a flat commission of 300 on 100000 over 91 actual days (basis E, 365) gives the rate 1.2033. */
+    @Test
+    public void commRateFromAFlatAmount() throws Exception {
+        component_FD_Foundation_18_cl fd = new component_FD_Foundation_18_cl(session());
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdCommAmount, "300");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdCommTaken, "ARREARS");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdCommBasis, "PRINCIPAL");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdAmount, "100000");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdIntDayBasis, "E");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdValueDate, "20240101");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, "20240401");
+        String out = run("FD.DETERMINE.COMM.RATE", "", "");
+        assertTrue(out, out.contains("ARG1=1.2033\n"));
+    }
+
     /** DAS.FD.COMM.CHANGE, query ALL.IDS: every id of F.FD.COMM.CHANGE, in order, one a field. */
     @Test
     public void changedCommissionsAllIds() throws Exception {

@@ -37,6 +37,15 @@ public class Part060Test extends T24Case {
         assertTrue(out, out.contains("ARG2=5.25%  ZURICH BANK FIDUCIARYCALL\n"));
     }
 
+    /** A maturity date: both dates are shown day first (D2/E). */
+    @Test
+    public void contractDescriptionShowsValueAndMaturityDates() throws Exception {
+        String out = run("FD.GET.CONTRACT.DESCRIPTION", order(component_FD_Contract_16_cl._FidOrder_OrdInterestRate, "5.25",
+                component_FD_Contract_16_cl._FidOrder_OrdValueDate, "20240101", component_FD_Contract_16_cl._FidOrder_OrdMaturityDate, "20240401",
+                component_FD_Contract_16_cl._FidOrder_OrdFiduciaryNo, "FD0000000001", component_FD_Contract_16_cl._FidOrder_OrdCategory, "21050"), "", "", "");
+        assertTrue(out, out.contains("ARG2=5.25%  ZURICH BANK FIDUCIARYVAL 01/01/24 - MAT 01/04/24\n"));
+    }
+
     private void julian(String date) {
         session().preset("R.DATES", String.join("^", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, date)).replace('^', com.fendenor.tafj.common.jVar.FM));
     }
@@ -47,6 +56,13 @@ public class Part060Test extends T24Case {
         String out = run("FD.CHECK.ID", "FDOR", "42", "", "", "");
         assertTrue(out, out.contains("ARG2=FDOR2407500042\n"));
         assertFalse(out, out.contains("ETEXT="));
+    }
+
+    @Test
+    public void orderNumberOfALaterJulianDateIsRefused() throws Exception {
+        julian("2024075");
+        String out = run("FD.CHECK.ID", "FDOR", "FDOR2408000001", "", "", "");
+        assertTrue(out, out.contains("ETEXT=FD.RTN.JULIAN.DATE.CANT.FORWARD"));
     }
 
     @Test

@@ -12,12 +12,12 @@ public class Part074Test extends T24Case {
                 "BASIC.RATE.CHANGE", "BASIC.RATE.TEXT", "MM.FID.CALL.NOTICE", "EB.CONTRACT.BALANCES", "CURRENCY"}) table(t);
     }
 
-    /** MM.INT.CALC: the interest of a period is worked out up to its end date, which it gives back as ACCR.TO.DATE. */
+    /** MM.INT.CALC: the interest of a period (31 days at 5 % on 1,000,000, basis A) is worked out up to its end date, which it gives back as ACCR.TO.DATE. */
     @Test
     public void intCalcAccruesToTheEndDate() throws Exception {
         tables();
         String out = run("MM.INT.CALC", "1000000", "5", "USD", "20240101", "20240201", "A", "MM2400100001", "", "", "", "", "", "");
-        assertTrue(out, out.contains("ARG10=20240201"));
+        assertTrue(out, out.contains("ARG9=4305.56\nARG10=20240201"));
         assertTrue(out, !out.contains("ERROR"));
     }
 

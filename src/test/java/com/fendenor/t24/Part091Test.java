@@ -7,6 +7,16 @@ import org.junit.Test;
 /** Part 091 (AM.Performance): AM.PERF.ANNUALISE. */
 public class Part091Test extends T24Case {
 
+    /** AM.PERF.ANNUALISE, linear: 10 over the 183 days of 20230101-20230702 in a year of 365 days gives 19.945. */
+    @Test
+    public void linearAnnualisation() throws Exception {
+        String[] parameter = new String[component_AM_Performance_19_cl._PerfParameter_SspPerfAnnMthd];
+        java.util.Arrays.fill(parameter, "");
+        parameter[component_AM_Performance_19_cl._PerfParameter_SspPerfAnnMthd - 1] = "LINEAR";
+        String out = run("AM.PERF.ANNUALISE", "10", "ADIETZ", "20230101", "20230702", String.join("^", parameter), "", "", "");
+        assertTrue(out, out.contains("ARG1=19.945\n"));
+    }
+
     @Test
     public void onlyAnnualisableMethodsAreAccepted() throws Exception {
         table("AM.PERF.PARAMETER");

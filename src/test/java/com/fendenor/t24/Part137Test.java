@@ -55,15 +55,19 @@ public class Part137Test extends T24Case {
         record("F.SWAP", "SW2400100003", fields(component_SW_Contract_16_cl._Swap_Customer, "100100", component_SW_Contract_16_cl._Swap_MaturityDate, "20250101"));
     }
 
-    /** SW.EOD.ACCRUAL: each leg of the current swap accrues its period's interest; the matured swap is not selected. */
+    /** SW.EOD.ACCRUAL: each leg of the current swap accrues its period's interest to the period end date (17 March: 77 days)
+     *  and books this month's part; the matured swap is not selected. */
     @Test
     public void eodAccrualAccruesBothLegsOfCurrentSwaps() throws Exception {
         swaps();
         dates("20240315^20240314^20240318^20240317");
         String out = run("SW.EOD.ACCRUAL");
         assertTrue(out, out.contains("SW.EOD.ACCRUAL: 1 ids processed"));
-        assertEquals("12638.89", field(read("F.SWAP.BALANCES", SW + ".A"), component_SW_Contract_16_cl._SwapBalances_BalAccrAmt));
-        assertEquals("10111.11", field(read("F.SWAP.BALANCES", SW + ".L"), component_SW_Contract_16_cl._SwapBalances_BalAccrAmt));
+        assertEquals("10694.44", field(read("F.SWAP.BALANCES", SW + ".A"), component_SW_Contract_16_cl._SwapBalances_BalAccrAmt));
+        assertEquals("20240317", field(read("F.SWAP.BALANCES", SW + ".A"), component_SW_Contract_16_cl._SwapBalances_BalAccrToDate));
+        assertEquals("8555.56", field(read("F.SWAP.BALANCES", SW + ".L"), component_SW_Contract_16_cl._SwapBalances_BalAccrAmt));
+        String entry = read("F.STMT.ENTRY", SW + ".1");
+        assertTrue(entry, entry.startsWith("^2361.11^") && entry.contains("^AC^"));
     }
 
     /** SW.EOD.ACCRUAL.POST: a DAILY accrual cycle moves to the day after the period end. */

@@ -86,7 +86,7 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
         ((jVar) response).set("");
     }
 
-    public static final int _BalanceWorkingbal = 11;
+    public static final int _BalanceWorkingbal = 1;
 
     /** The ACCOUNT record's field into the balance structure's position; a read error into RESPONSE. */
     private void accountBalance(Object accountKey, int field, Object balance, int pos, Object response) {

@@ -91,8 +91,12 @@ public class component_EB_Utility_15_cl extends jRunTime {
     /** IN2D: the date in COMI is kept as given; V$DISPLAY shows it. */
     public void InTwod(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
 
-    /** CheckDate: not run here; the arguments are left as given. */
-    public jVar CheckDate(Object a0) { return new jVar(); }
+    /** CheckDate(DATE): a date with a two-digit year (YYDDD, YYMMDD) comes back with its century (20 for 00-49, else 19) in front; a year alone (YY) comes back as its century. */
+    public jVar CheckDate(Object date) {
+        String d = jVar.str(date);
+        if (d.matches("\\d{2}(\\d{3,4})?")) ((jVar) date).set((d.compareTo("50") < 0 ? "20" : "19") + (d.length() == 2 ? "" : d));
+        return new jVar();
+    }
     /** Dates_Read(ID, ERROR): the DATES record of the company, read through F.READ. */
     public jVar Dates_Read(Object id, Object err) { return read("F.DATES", id, err); }
 
@@ -174,8 +178,15 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public static final int _Dates_DatBackValueMaximum = 12;
 
 
-    /** LeapYear: not run here; the arguments are left as given. */
-    public jVar LeapYear(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    /** LeapYear(YEAR, DATE, LEAP.YEAR, DAYS.IN.YEAR, ...): LEAP.YEAR "YES" or "NO" and DAYS.IN.YEAR 366 or 365 for YEAR (else DATE's year). */
+    public jVar LeapYear(Object year, Object date, Object leapYear, Object daysInYear, Object a4, Object a5, Object a6) {
+        String y = jVar.str(year).isEmpty() ? jVar.str(date) : jVar.str(year);
+        if (!y.matches("\\d{4}.*")) return new jVar();
+        boolean leap = java.time.Year.isLeap(Long.parseLong(y.substring(0, 4)));
+        if (leapYear instanceof jVar) ((jVar) leapYear).set(leap ? "YES" : "NO");
+        if (daysInYear instanceof jVar) ((jVar) daysInYear).set(leap ? "366" : "365");
+        return new jVar();
+    }
 
     // Members part 020 calls.
     // Field numbers the part 020 names, each the next free number of its table here.

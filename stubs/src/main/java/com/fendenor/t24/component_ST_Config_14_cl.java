@@ -146,7 +146,12 @@ public class component_ST_Config_14_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.BROKER", id, rec, new jVar(), err});
         return rec;
     }
-    public jVar DieterDate(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** DieterDate(GREGORIAN, INTERNAL, TYPE): the host routine DIETER.DATE, called with the arguments; with a TYPE (a D conversion), INTERNAL comes back as that conversion shows the date. */
+    public jVar DieterDate(Object a0, Object a1, Object a2) {
+        CALL("DIETER.DATE", new Object[]{a0, a1, a2});
+        if (!jVar.str(a2).isEmpty() && a1 instanceof jVar) ((jVar) a1).set(OCONV(a1, jVar.str(a2)));
+        return new jVar();
+    }
     public jVar GetAgent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) { return new jVar(); }
     public jVar GetSettlementDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
 

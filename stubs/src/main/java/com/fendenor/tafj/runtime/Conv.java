@@ -69,6 +69,7 @@ final class Conv {
         int year = 4;
         if (k < c.length() && Character.isDigit(c.charAt(k))) { year = c.charAt(k) - '0'; k++; }
         String rest = c.substring(k);
+        if (rest.equals("G")) return String.format("%04d%02d%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth());
         if (rest.startsWith("Y")) {
             // "DY2": Y followed by n gives the last n digits of the year
             String y = String.valueOf(d.getYear());
