@@ -55,6 +55,7 @@ public class Part108Test extends T24Case {
         assertEquals("2", arc[component_EB_Archiving_17_cl._Archive_ArcRecsDeleted - 1]);
         assertEquals("INPUTTER", arc[component_EB_Archiving_17_cl._Archive_ArcUserId - 1]);
         assertEquals("5", arc[component_EB_Archiving_17_cl._Archive_ArcCurrNo - 1]);
+        assertTrue(arc[component_EB_Archiving_17_cl._Archive_ArcTimeStarted - 1], arc[component_EB_Archiving_17_cl._Archive_ArcTimeStarted - 1].matches("\\d{10}(\\].*)?"));
     }
 
     @Test
