@@ -90,4 +90,13 @@ public class Part035Test extends T24Case {
         String out = run("OPF", "F.ACCOUNT", "");
         assertTrue(out, out.contains("ARG2=F.ACCOUNT\n"));
     }
+
+    @Test
+    public void readOfTheNauTwinThenOfTheLiveTableNotYetMade() throws Exception {
+        record("F.CUSTOMER$NAU", "100", "JOHN");
+        jSession s = session();
+        Run.run(s, "F.READ", new String[]{"F.CUSTOMER$NAU", "100", "", "", ""});
+        String out = run("F.READ", "F.CUSTOMER", "100", "", "", "");
+        assertTrue(out, out.contains("ARG5=RECORD NOT FOUND"));
+    }
 }

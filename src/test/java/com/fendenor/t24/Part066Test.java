@@ -86,4 +86,27 @@ public class Part066Test extends T24Case {
         assertTrue(out, out.contains("]AZ*PR\n"));
         assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ1"), read("F.AZ.ACCOUNT$NAU", "AZ1").startsWith("CUS1^^USD^LN1^0^"));
     }
+
+    @Test
+    public void creditToAFixedDepositReducesItsBScheduleAndCyclesTheNextOne() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "AZ.ACCOUNT", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "AZ.SCHEDULES.HIST", "AZ.ACCOUNT.WORK", "CQ.PARAMETER"}) table(t);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        // 500 paid against the monthly B schedule of 1000 due 15 April (3 left): 500 stays due then, 1000 moves to 15 May.
+        String out = run("AZ.DEPOSIT.CREDIT.PROCESS", "AZ9", rec(64, 3, "USD", 4, "DEP1", 5, "10000", 7, "20240101", 8, "20241231",
+                48, "FIXED", 60, "B", 62, "1000", 63, "20240415M0115", 64, "3"), "AZ9^^500^CR^^^^^^^20240315", "", "", "VAL", "^^1");
+        assertTrue(out, out.contains("^B]B^]^500]1000^20240415]20240515M0115^]2^"));
+    }
+
+    @Test
+    public void authorisedCreditKeepsTheLiveSchedulesInTheNextHistoryRecord() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "AZ.ACCOUNT", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "AZ.SCHEDULES.HIST", "AZ.ACCOUNT.WORK", "CQ.PARAMETER"}) table(t);
+        record("F.AZ.SCHEDULES", "AZ9", "USD", "20240101");
+        record("F.AZ.SCHEDULES.NAU", "AZ9", "USD", "20240101", "NAU");
+        record("F.AZ.SCHEDULES.HIST", "AZ9;1", "OLD");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("AZ.DEPOSIT.CREDIT.PROCESS", "AZ9", rec(64, 3, "USD", 48, "FIXED"), "AZ9^^500^CR^^^^^^^20240315", "", "", "AUT", "^^1");
+        assertTrue(read("F.AZ.SCHEDULES.HIST", "AZ9;2"), read("F.AZ.SCHEDULES.HIST", "AZ9;2").endsWith("^RESCHEDULED DUE TO CHANGE IN B-SCHEDULE DETAILS"));
+        assertTrue(read("F.AZ.SCHEDULES", "AZ9"), read("F.AZ.SCHEDULES", "AZ9").endsWith("^NAU" + "^".repeat(58) + "2"));
+    }
 }

@@ -109,6 +109,33 @@ public class Part101Test extends T24Case {
         assertEquals("50000", f[component_SC_SctSettlement_20_cl._Settlement_SettCusAmtSettled - 1]);
     }
 
+    /** SC.SETT.DATE.ACCTG on a trade whose held settlement SC.SETT.AUTO.SETTLEMENT settles for the automatic customer only. */
+    @Test
+    public void settDateAcctgAutoSettlesTheAutomaticPositionsOfTheHeldSettlement() throws Exception {
+        for (String t : new String[]{"SEC.TRADE", "SC.SETTLEMENT", "SC.SETTL.DATE.CONTROL", "SC.STD.SEC.TRADE", "SC.ENT.TODAY", "SC.CONSOL.ENTRIES", "SC.PARAMETER", "DIARY",
+                "CUSTOMER.SECURITY", "STOCK.EXCHANGE", "ACCOUNT.CLASS", "SC.SETT.ENTRIES.ORG", "SC.TRA.CODE", "SC.SETTLE.CUST", "SECURITY.TRANS", "SECURITY.POSITION"}) table(t);
+        record("F.SC.STD.SEC.TRADE", "GB0010001", "x");
+        record("F.SC.PARAMETER", "GB0010001", "x");
+        record("F.SEC.TRADE", "ST2", fields(component_SC_SctTrading_17_cl._SecTrade_SbsDepository, 1, "GB0010001", component_SC_SctTrading_17_cl._SecTrade_SbsAutoCustSett, "YES]NO",
+                component_SC_SctTrading_17_cl._SecTrade_SbsAutoBrokSett, "NO", component_SC_SctTrading_17_cl._SecTrade_SbsDepository, "DEPO1"));
+        record("F.SC.SETTLEMENT$NAU", "ST2", fields(114, 1, "SEC1", 2, "DEPO1", 5, "USD", BR, "BRK1", 20, "300", 26, "15000", 32, "NO",
+                CU, "P1]P2", 42, "0]0", 43, "100]200", 48, "0]0", 49, "5000]10000", 57, "YES]NO", 78, "BUY", 109, "FHLD", 114, "GB0010001"));
+        record("F.SC.SETTLE.CUST", "ST2", "P1.SEC1.DEPO1]P2.SEC1.DEPO1", "", "", "", "", "ST2.1]ST2.2");
+        record("F.SECURITY.TRANS", "ST2.1", fields(52, 10, "P1", 11, "SEC1", 15, "100", 52, "100"));
+        record("F.SECURITY.TRANS", "ST2.2", fields(52, 10, "P2", 11, "SEC1", 15, "200", 52, "200"));
+        record("F.SECURITY.TRANS", "ST2.3", fields(52, 4, "BRK1", 10, "DEPO1-999", 11, "SEC1", 15, "300", 52, "300"));
+        session().getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("MAIN.PROCESS");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("SC.SETT.DATE.ACCTG", "R1*ST2*SEC.TRADE*Y*20240315");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertNull(read("F.SC.SETTLEMENT$NAU", "ST2"));
+        String[] f = read("F.SC.SETTLEMENT", "ST2").split("\\^", -1);
+        assertEquals("100]0|0]200|5000]0|0]10000|300||1", String.join("|", f[41], f[42], f[47], f[48], f[19], f[108], f[109]));
+        assertEquals("0", read("F.SECURITY.TRANS", "ST2.1").split("\\^", -1)[14]);
+        assertEquals("200", read("F.SECURITY.TRANS", "ST2.2").split("\\^", -1)[14]);
+    }
+
     @Test
     public void settlementScreenRejectsARecordWhereNothingIsSettled() throws Exception {
         String out = settle(SETT1, 1, "SEC1", 2, "100", BR, "BRK1", CU, "PF1", component_SC_SctSettlement_20_cl._Settlement_SettCuAmtOutstand, "50000");

@@ -148,4 +148,20 @@ public class Part148Test extends T24Case {
         run("E.AZ.REPAY.SIMULATION", "");
         assertEquals("THIS ACCOUNT DOES NOT HAVE AZ SUB-CONTRACTS.", error.toString());
     }
+
+    /** E.AZ.REPAY.SIMULATION: the card's repayment date (AZ.GET.CARD.REPAYMENT.DATE) starts the monthly dates. */
+    @Test
+    public void repaySimulationRunsFromTheCardsRepaymentDate() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "AZ.ACCOUNT", "AZ.ACTIVE.SUB.ACC", "AZ.PRODUCT.PARAMETER", "AZ.SCHEDULES", "CARD.ISSUE.ACCOUNT", "CARD.ISSUE", "CARD.TYPE", "CURRENCY"}) table(t);
+        record("F.AZ.ACTIVE.SUB.ACC", "2000001", "2000002");
+        record("F.AZ.ACCOUNT", "2000001", fields(3, "USD", 4, "CCLOAN"));
+        record("F.AZ.ACCOUNT", "2000002", fields(3, "USD", 4, "CCLOAN", 5, "1000", 6, "1000", 7, "20240101", 10, "12", 91, "0"));
+        record("F.AZ.PRODUCT.PARAMETER", "CCLOAN", fields(55, "PROPORTIONATE", 57, "5000", 58, "*10"));
+        record("F.CURRENCY", "USD", "USD");
+        record("F.CARD.ISSUE.ACCOUNT", "2000001", "VISA.4111");
+        record("F.CARD.ISSUE", "VISA.4111", fields(18, "20240305", 19, "20240425M0125", 20, "20240405M0105"));
+        enquiry("ACCT.NO", "2000001");
+        String out = run("E.AZ.REPAY.SIMULATION", "");
+        assertTrue(out, out.contains("ARG1=2000001*20240425**0*0*0*0*1000*1000*1000^2000001*20240525**0*10*500*510*1000*1000*500^2000001*20240625*"));
+    }
 }

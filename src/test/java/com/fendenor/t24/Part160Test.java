@@ -64,4 +64,16 @@ public class Part160Test extends T24Case {
         out = run("BatchServerService.getSuspenseAccount", "^EUR", "", "");
         assertTrue(out, out.contains("ARG3=RECORD NOT FOUND"));
     }
+
+    /** The batch job's selection: the children of the company's parents released for mapping (R), then the parents ready on the channel. */
+    @Test
+    public void selectBatchFileStoreGivesTheReleasedChildrenAndTheReadyParents() throws Exception {
+        table("PPT.BATCHFILESTORE");
+        table("PPT.BATCHPROCESSEDPARENTLIST");
+        record("F.PPT.BATCHFILESTORE", "FILE1.1", "", "ORIG1", "CHAN", "FILE1", "BNK1", "", "BSPARENT", "R", "", "", "", "", "P", "R");
+        record("F.PPT.BATCHFILESTORE", "FILE1.2", "", "ORIG1", "CHAN", "FILE1", "BNK1", "", "BSCHILD", "P", "", "", "", "00001", "C");
+        record("F.PPT.BATCHFILESTORE", "FILE2.1", "", "ORIG2", "OTHER", "FILE2", "BNK1", "", "BSPARENT", "R", "", "", "", "", "P");
+        assertTrue(run("BatchServerService.selectBatchFileStore", "BNK1^CHAN^PROCESS_CHILDRENREADY", "", "").contains("ARG2=FILE1.2\n"));
+        assertTrue(run("BatchServerService.selectBatchFileStore", "BNK1^CHAN^PROCESS_PARENTREADY", "", "").contains("ARG2=FILE1.1\n"));
+    }
 }

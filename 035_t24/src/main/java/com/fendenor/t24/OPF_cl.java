@@ -916,6 +916,9 @@ public class OPF_cl extends jRunTime {
 	        	break;
 	        case 79:
 	        	_l(462);
+	        	// A classification found in the FileType cache skipped the FILE.CONTROL read (a $NAU twin
+	        	// opened first): the record is read here for the file type to create the file with.
+	        	if (!boolVal(_R_FILE_CONTROL) && boolVal(_FILE_CLASSIFICATION)) READ(_R_FILE_CONTROL, _F_FILE_CONTROL, _Y_FILE_NAME, null, 2);
 	        	set(_TEMP_FILE_TYPE, get(_R_FILE_CONTROL, 4L, 0, 0));
 	        	_l(463);
 	        	// An empty FILE.CONTROL field 4 means the file cannot be created, so the result is

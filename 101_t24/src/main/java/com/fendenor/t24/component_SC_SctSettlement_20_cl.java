@@ -299,6 +299,7 @@ public class component_SC_SctSettlement_20_cl extends jRunTime {
     public jVar Settlement_ReadU(Object id, Object err, Object retry) { return readU("F.SC.SETTLEMENT", id, err, retry); }
     public jVar Settlement_ReadUHis(Object id, Object err, Object retry) { return readU("F.SC.SETTLEMENT$HIS", id, err, retry); }
     public jVar Settlement_ReadUNau(Object id, Object err, Object retry) { return readU("F.SC.SETTLEMENT$NAU", id, err, retry); }
+    public jVar Settlement_Write(Object id, Object rec) { return CALL("F.WRITE", new Object[]{"F.SC.SETTLEMENT", id, rec}); }
     public jVar Settlement_WriteHis(Object id, Object rec) { return CALL("F.WRITE", new Object[]{"F.SC.SETTLEMENT$HIS", id, rec}); }
     public jVar Settlement_WriteNau(Object id, Object rec) { return CALL("F.WRITE", new Object[]{"F.SC.SETTLEMENT$NAU", id, rec}); }
     public jVar UnsettlTxns_Delete(Object id) { return CALL("F.DELETE", new Object[]{"F.SC.UNSETTL.TXNS", id}); }
