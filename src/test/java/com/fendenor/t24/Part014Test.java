@@ -91,4 +91,44 @@ public class Part014Test extends T24Case {
         out = run("NSF.ACFA.REJECT.ENTRIES", "AA1", "ACFA9", "", "1", "", "", "");
         assertTrue(out, out.contains("ARG3=RECORD NOT FOUND") && out.contains("ARG7=\n"));
     }
+
+    /** Account 1001 of arrangement AA24001ABCDE (customers 200 guarantor, 300 owner), the NSF.ACCT selection of it, TODAY 20240315. */
+    private void nsfAccount() {
+        for (String t : new String[]{"ACCOUNT", "AA.ARRANGEMENT", "AA.CUSTOMER.ROLE", "CURRENCY", "AA.ARR.ACCOUNT", "EB.CONTRACT.BALANCES",
+                "NSF.ACCOUNT.DETAILS", "LIMIT", "AC.LOCKED.EVENTS"}) table(t);
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_ArrangementId];
+        java.util.Arrays.fill(acc, "");
+        acc[acc.length - 1] = "AA24001ABCDE";
+        record("F.ACCOUNT", "1001", acc);
+        String[] arr = new String[component_AA_Framework_17_cl._Arrangement_ArrActiveProduct];
+        java.util.Arrays.fill(arr, "");
+        arr[component_AA_Framework_17_cl._Arrangement_ArrCustomer - 1] = "200]300";
+        arr[component_AA_Framework_17_cl._Arrangement_ArrCustomerRole - 1] = "GUARANTOR]OWNER";
+        arr[arr.length - 1] = "CURRENT.ACCOUNT";
+        record("F.AA.ARRANGEMENT", "AA24001ABCDE", arr);
+        record("F.AA.CUSTOMER.ROLE", "OWNER", "YES");
+        record("F.AA.CUSTOMER.ROLE", "GUARANTOR", "NO");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("ENQ", 114, "D.FIELDS").set("NSF.ACCT");
+        session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("1001");
+    }
+
+    /** E.NSF.ACCT.DAILY.BALANCES: the enquiry row names the arrangement's beneficial owner, the customer whose role says so, not its guarantor. */
+    @Test
+    public void dailyBalancesNameTheBeneficialOwner() throws Exception {
+        nsfAccount();
+        String out = run("E.NSF.ACCT.DAILY.BALANCES", "");
+        assertTrue(out, out.contains("ARG1=1001*300*CURRENT.ACCOUNT*"));
+    }
+
+    /** E.NSF.ACCT.BAL.DETAILS: the debit hold is the account's lock in force today, not one that ended or another account's. */
+    @Test
+    public void balanceDetailsShowTheLocksInForce() throws Exception {
+        nsfAccount();
+        record("F.AC.LOCKED.EVENTS", "ACLK1", "1001", "hold", "20240301", "20240331", "150");
+        record("F.AC.LOCKED.EVENTS", "ACLK2", "1001", "old", "20240101", "20240310", "50");
+        record("F.AC.LOCKED.EVENTS", "ACLK3", "2002", "other", "20240301", "", "70");
+        String out = run("E.NSF.ACCT.BAL.DETAILS", "");
+        assertTrue(out, out.matches("(?s).*\\(DR Hld\\)\\* *-150\\*LOCK.*"));
+    }
 }

@@ -22,7 +22,7 @@ public class Part016Test extends T24Case {
         String[] co = new String[64];
         java.util.Arrays.fill(co, "");
         co[0] = "MODEL BANK";
-        co[51] = checkdigType;
+        co[component_ST_CompanyCreation_22_cl._Company_EbComAcctCheckdigType - 1] = checkdigType;
         co[component_ST_CompanyCreation_22_cl._Company_EbComAccBknoPrefix - 1] = "100";
         co[component_ST_CompanyCreation_22_cl._Company_EbComAccountMask - 1] = "##############";
         // R.COMPANY is read at sign-on from ID.COMPANY's COMPANY record.
@@ -30,6 +30,22 @@ public class Part016Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(comi);
+    }
+
+    /** ACCOUNT.DEBIT.LIMIT (classic screen): the id ACCOUNT-DATE of a day that is not there is refused. */
+    @Test
+    public void debitLimitIdWithoutARealDateIsRefused() throws Exception {
+        bank("", "");
+        table("ACCOUNT.DEBIT.LIMIT");
+        record("F.ACCOUNT", "10001", "100100");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("ACCOUNT.DEBIT.LIMIT");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("10001-20240230\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            assertTrue(run("ACCOUNT.DEBIT.LIMIT").contains("E=EB-INVALID.DATE\n"));
+        } finally {
+            System.setIn(in);
+        }
     }
 
     /** ACCOUNT: a new account for an existing customer is written with its customer, category and currency. */
@@ -44,6 +60,20 @@ public class Part016Test extends T24Case {
         assertEquals("USD", rec[component_AC_AccountOpening_21_cl._Account_Currency - 1]);
     }
 
+    /** ACCOUNT with a limit reference: the limit looked for is the one under the customer's liability parent. */
+    @Test
+    public void accountLimitIsLookedForUnderTheLiabilityParent() throws Exception {
+        bank("10006", "");
+        table("LIMIT");
+        String[] cus = new String[component_ST_Customer_16_cl._Customer_EbCusCustomerLiability];
+        java.util.Arrays.fill(cus, "");
+        cus[0] = "SMITH";
+        cus[cus.length - 1] = "999";
+        record("F.CUSTOMER", "100100", cus);
+        String out = run("ACCOUNT", "10006", "CUSTOMER=100100", "CURRENCY=USD", "CATEGORY=1001", "LIMIT.REF=100.1");
+        assertTrue(out, out.contains("999.0000100.01.100100"));
+    }
+
     /** ACCOUNT: an id whose modulus-11 check digit is wrong is refused (IN2ACC, CHECK.ACCT.NO), nothing is written. */
     @Test
     public void accountWithWrongCheckDigitIsRefused() throws Exception {
@@ -51,6 +81,29 @@ public class Part016Test extends T24Case {
         String out = run("ACCOUNT", "10001", "CUSTOMER=100100", "CURRENCY=USD", "CATEGORY=1001");
         assertTrue(out, out.contains("E=EB.RTN.INCORRECT.CHECKDIGIT"));
         assertNull(read("F.ACCOUNT", "10001"));
+    }
+
+    /** ACCOUNT, check type 1 (the company's ACCT.CHECKDIG.TYPE, ACC.BKNO.PREFIX and ACCOUNT.MASK): numbers of the bank's prefix with their mod-97 digits are opened; another prefix is refused. */
+    @Test
+    public void accountNumbersOfCheckTypeOne() throws Exception {
+        for (String[] c : new String[][]{{"100001234560", "100100"}, {"100005432135", "100200"}}) {
+            typeOneBank(c[0]);
+            record("F.CUSTOMER", "100200", "JONES", "ANN JONES");
+            String out = run("ACCOUNT", c[0], "CUSTOMER=" + c[1], "CURRENCY=USD", "CATEGORY=1001");
+            assertTrue(out, out.contains("ACCOUNT " + c[0] + " written:"));
+            assertEquals(c[1], read("F.ACCOUNT", c[0]).split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_Customer - 1]);
+        }
+        typeOneBank("200001234560");
+        assertTrue(run("ACCOUNT", "200001234560", "CUSTOMER=100100", "CURRENCY=USD", "CATEGORY=1001").contains("E=EB.RTN.INVALID.BANK.NO"));
+        assertNull(read("F.ACCOUNT", "200001234560"));
+    }
+
+    /** The bank with check type 1 and a twelve-character account mask. */
+    private void typeOneBank(String comi) {
+        bank(comi, "1");
+        String[] co = read("F.COMPANY", "GB0010001").split("\\^", -1);
+        co[component_ST_CompanyCreation_22_cl._Company_EbComAccountMask - 1] = "############";
+        record("F.COMPANY", "GB0010001", co);
     }
 
     /** ACCOUNT: a customer that has no CUSTOMER record is refused, and no ACCOUNT record is written. */
@@ -80,6 +133,85 @@ public class Part016Test extends T24Case {
         assertTrue(out, out.contains("AC.LOCKED.EVENTS ACLK2407500001 written:"));
         String rec = read("F.AC.LOCKED.EVENTS", "ACLK2407500001");
         assertTrue(rec, rec.startsWith("10006^"));
+    }
+
+    /** AC.LOCKED.EVENTS: a lock raised by a running arrangement activity keeps the id it is given (not put in the ACLK form). */
+    @Test
+    public void lockOfAnArrangementActivityKeepsItsId() throws Exception {
+        bank("", "");
+        record("F.ACCOUNT", "10006", "100100", "1001");
+        session().getCommonNamed("AALOCALCOMMON", 16, "c_aalocArrActivityId").set("AAACT24075ABCDE");
+        String out = run("AC.LOCKED.EVENTS", "AALOCK1", "ACCOUNT.NUMBER=10006", "LOCKED.AMOUNT=100", "FROM.DATE=20240315");
+        assertTrue(out, out.contains("AC.LOCKED.EVENTS AALOCK1 written:"));
+    }
+
+    /** AC.GET.BENEFICIAL.CUSTOMERS: of an arrangement's customers, those whose role is a beneficial owner's. */
+    @Test
+    public void beneficialCustomersOfAnArrangement() throws Exception {
+        table("AA.ARRANGEMENT");
+        table("AA.CUSTOMER.ROLE");
+        String[] arr = new String[component_AA_Framework_17_cl._Arrangement_ArrCustomerRole];
+        java.util.Arrays.fill(arr, "");
+        arr[component_AA_Framework_17_cl._Arrangement_ArrCustomer - 1] = "200]300";
+        arr[arr.length - 1] = "GUARANTOR]OWNER";
+        record("F.AA.ARRANGEMENT", "AA24001ABCDE", arr);
+        record("F.AA.CUSTOMER.ROLE", "OWNER", "YES");
+        record("F.AA.CUSTOMER.ROLE", "GUARANTOR", "NO");
+        String out = run("AC.GET.BENEFICIAL.CUSTOMERS", "AA24001ABCDE", "", "", "");
+        assertTrue(out, out.contains("ARG3=300\n"));
+    }
+
+    /** AC.ACCT.OVERDRAWN (batch job): an account already overdrawn keeps its ACCOUNT.OVERDRAWN record (first overdraft date) and gets its new officer. */
+    @Test
+    public void overdrawnAccountKeepsItsRecord() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"ACCOUNT.OVERDRAWN", "EXCESS.OD", "EXCESS.OD.CUMUL", "CLEARED.OD", "AC.ACCT.OD.CUST.WORK"}) table(t);
+        record("F.COMPANY", "GB0010001", "MODEL BANK", "AC");
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+        acc[component_AC_AccountOpening_21_cl._Account_AccountOfficer - 1] = "20";
+        for (int f = component_AC_AccountOpening_21_cl._Account_OpenActualBal; f <= component_AC_AccountOpening_21_cl._Account_WorkingBalance; f++) acc[f - 1] = "-500";
+        acc[acc.length - 1] = "GB0010001";
+        record("F.ACCOUNT", "1001", acc);
+        record("F.ACCOUNT.OVERDRAWN", "1001", "10", "", "", "", "", "", "", "", "20240101");
+        String out = run("AC.ACCT.OVERDRAWN", "1001");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertTrue(read("F.ACCOUNT.OVERDRAWN", "1001"), read("F.ACCOUNT.OVERDRAWN", "1001").startsWith("20^^^^^^^^20240101^"));
+    }
+
+    /** AC.ACCT.OVERDRAWN: a newly overdrawn account without an officer of its own takes its customer's officer. */
+    @Test
+    public void newOverdraftTakesTheCustomersOfficer() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"ACCOUNT.OVERDRAWN", "EXCESS.OD", "EXCESS.OD.CUMUL", "CLEARED.OD", "AC.ACCT.OD.CUST.WORK"}) table(t);
+        String[] cus = new String[component_ST_Customer_16_cl._Customer_EbCusAccountOfficer];
+        java.util.Arrays.fill(cus, "");
+        cus[cus.length - 1] = "17";
+        record("F.CUSTOMER", "100200", cus);
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100200";
+        acc[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+        for (int f = component_AC_AccountOpening_21_cl._Account_OpenActualBal; f <= component_AC_AccountOpening_21_cl._Account_WorkingBalance; f++) acc[f - 1] = "-500";
+        record("F.ACCOUNT", "1002", acc);
+        String out = run("AC.ACCT.OVERDRAWN", "1002");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertTrue(read("F.ACCOUNT.OVERDRAWN", "1002"), read("F.ACCOUNT.OVERDRAWN", "1002").startsWith("17^"));
+    }
+
+    /** BAR.AUDIT.REP.RUN: the audit record gives each account's balance at the valuation date, from the last activity day before it. */
+    @Test
+    public void auditReportTakesTheBalanceOfTheLastActivityDay() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"ACCT.ACTIVITY", "ACCOUNT.AUDIT", "DE.ADDRESS"}) table(t);
+        record("F.CUSTOMER.ACCOUNT", "100100", "1001");
+        record("F.ACCOUNT", "1001", "100100", "1001", "", "", "", "", "", "USD");
+        record("F.ACCT.ACTIVITY", "1001-202402", "", "", "", "100]250", "05]20");
+        record("F.ACCT.ACTIVITY", "1001-202403", "", "", "", "300]400", "10]20");
+        run("BAR.AUDIT.REP.RUN", "100100", "20240315", "", "");
+        assertEquals("1001^1001^USD^300", read("F.ACCOUNT.AUDIT", "100100.20240315"));
     }
 
     /** AC.LOCKED.EVENTS: funds locked on an account that does not exist are refused, nothing is written. */
@@ -138,5 +270,34 @@ public class Part016Test extends T24Case {
         assertTrue(out, out.contains("2 ids processed"));
         assertNull(read("F.AC.LOCKED.EVENTS", "ACLK1"));
         assertTrue(read("F.AC.LOCKED.EVENTS", "ACLK2") != null);
+    }
+
+    /** IC.UPDATE.INACTIVE (batch job): an account whose customer moved nothing in the company's 12 inactivity months is marked; one with a newer debit is not. */
+    @Test
+    public void accountWithoutRecentMovementIsMarkedInactive() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"ACCOUNT.INACTIVE", "IC.UPDATE.INACTIVE.WORK", "ACCT.INACTIVE.RESET", "ACCT.GROUP.CONDITION",
+                "COMPANY.CHECK", "CONDITION.PRIORITY", "ACCOUNT.ACT"}) table(t);
+        String[] co = new String[67];
+        java.util.Arrays.fill(co, "");
+        co[1] = "AC";
+        co[component_ST_CompanyCreation_22_cl._Company_EbComInactivityMonths - 1] = "12";
+        record("F.COMPANY", "GB0010001", co);
+        record("F.COMPANY.CHECK", "FIN.FILE", "GB0010001");
+        for (String[] a : new String[][]{{"1001", "20221001"}, {"1002", "20240101"}}) {
+            String[] acc = new String[252];
+            java.util.Arrays.fill(acc, "");
+            acc[0] = "100100";
+            acc[component_AC_AccountOpening_21_cl._Account_CoCode - 1] = "GB0010001";
+            acc[component_AC_AccountOpening_21_cl._Account_DateLastCrCust - 1] = "20220101";
+            acc[component_AC_AccountOpening_21_cl._Account_DateLastDrCust - 1] = a[1];
+            record("F.ACCOUNT", a[0], acc);
+        }
+        // Balances not kept on the account: the last movements come from the date-moved details.
+        session().getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER").set("\uF8FE\uF8FE\uF8FE\uF8FE\uF8FE\uF8FE\uF8FE\uF8FENO");
+        String out = run("IC.UPDATE.INACTIVE", "1001", "1002");
+        assertTrue(out, out.contains("2 ids processed"));
+        assertTrue(read("F.ACCOUNT", "1001").split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_InactivMarker - 1].equals("Y"));
+        assertEquals("", read("F.ACCOUNT", "1002").split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_InactivMarker - 1]);
     }
 }

@@ -99,6 +99,23 @@ public class Part021Test extends T24Case {
         record("F.ATM.TRANSACTION", id, f);
     }
 
+    /** ATM.ENQUIRY.USW: the account's balances go into the message in its currency's decimals (UPD.CCY). */
+    @Test
+    public void atmEnquiryGivesBalancesInCurrencyDecimals() throws Exception {
+        table("ACCOUNT");
+        table("CURRENCY");
+        String[] acc = new String[24];
+        java.util.Arrays.fill(acc, "");
+        acc[7] = "USD";
+        acc[22] = "1234.56";
+        acc[23] = "1000.5";
+        record("F.ACCOUNT", "12345", acc);
+        record("F.CURRENCY", "USD", "US Dollar", "", "", "", "", "", "", "2");
+        String msg = String.format("%189s%-18s%293s", "", "12345", "");
+        String out = run("ATM.ENQUIRY.USW", msg);
+        assertTrue(out, out.contains("00000000001000500000000000123456"));
+    }
+
     /** ATM.LIVE.UPDATES (a program): the dashboard counts today's ATM transactions and shows the first processed one; it refreshes until stopped. */
     @Test(timeout = 20000)
     @SuppressWarnings("deprecation")

@@ -20,14 +20,27 @@ public class Part041Test extends T24Case {
         return no <= f.length ? f[no - 1] : "";
     }
 
-    private String parameter(String securityFormat) throws Exception {
+    private String parameter(String securityFormat, String... more) throws Exception {
         company();
-        for (String t : new String[]{"SC.PARAMETER", "CATEGORY", "PGM.FILE", "SC.ORDER.TYPE", "SC.STD.SEC.TRADE", "AUTO.GROUP.ORDERS", "SM.PARAMETER"}) table(t);
+        for (String t : new String[]{"SC.PARAMETER", "CATEGORY", "PGM.FILE", "SC.ORDER.TYPE", "SC.STD.SEC.TRADE", "AUTO.GROUP.ORDERS", "SM.PARAMETER", "FILE.CONTROL"}) table(t);
         record("F.CATEGORY", "21001", "Securities");
         record("F.PGM.FILE", "EOD.JOB", "B");
         record("F.SC.ORDER.TYPE", "CASH", "YES");
-        return run("SC.PARAMETER", "GB0010001", "DEFAULT.PRODUCT=21001", "JOB.NAME=EOD.JOB", "START.DATE=20240101",
-                "END.DATE=20241231", "OBC.CASH.ORD.TYPE=CASH", "REINVEST.ORD.TYPE=CASH", "SECURITY.FORMAT=" + securityFormat);
+        java.util.List<String> a = new java.util.ArrayList<>(java.util.Arrays.asList("GB0010001", "DEFAULT.PRODUCT=21001", "JOB.NAME=EOD.JOB",
+                "START.DATE=20240101", "END.DATE=20241231", "OBC.CASH.ORD.TYPE=CASH", "REINVEST.ORD.TYPE=CASH", "SECURITY.FORMAT=" + securityFormat));
+        a.addAll(java.util.Arrays.asList(more));
+        return run("SC.PARAMETER", a.toArray(new String[0]));
+    }
+
+    /** SC.GET.CUST.PORT.LIST: with SEC.ACC.MASTER classified CUS, the customer's portfolios are tagged with the current company. */
+    @Test
+    public void customerPortfoliosOfACustomerTable() throws Exception {
+        for (String t : new String[]{"FILE.CONTROL", "SEC.ACC.CUST"}) table(t);
+        record("F.FILE.CONTROL", "SEC.ACC.MASTER", "SEC.ACC.MASTER", "", "", "19", "", "CUS");
+        record("F.SEC.ACC.CUST", "C1", "P1", "P2");
+        company();
+        String out = run("SC.GET.CUST.PORT.LIST", "C1", "", "", "", "");
+        assertTrue(out, out.contains("ARG2=GB0010001*P1^GB0010001*P2\n"));
     }
 
     @Test
@@ -44,6 +57,19 @@ public class Part041Test extends T24Case {
     public void scParameterRefusesTheAccountMaskAsSecurityFormat() throws Exception {
         String out = parameter("");
         assertTrue(out, out.contains("E=SC.RTN.SECURITY.FORMAT.ACCOUNT.MASK"));
+        assertNull(read("F.SC.PARAMETER", "GB0010001"));
+    }
+
+    /** SC.PARAMETER: discounted realised P&L is refused where ACCOUNT.PARAMETER keeps value-dated accounting. */
+    @Test
+    public void scParameterRefusesDiscountedPlWithValueDatedAccounting() throws Exception {
+        table("ACCOUNT.PARAMETER");
+        String[] ap = new String[component_AC_Config_14_cl._AccountParameter_ParValueDatedAcctng];
+        java.util.Arrays.fill(ap, "");
+        ap[ap.length - 1] = "YES";
+        record("F.ACCOUNT.PARAMETER", "SYSTEM", ap);
+        String out = parameter("###-###", "DISC.REAL.PL=YES");
+        assertTrue(out, out.contains("SC-SYS.NOT.TRADE.DT"));
         assertNull(read("F.SC.PARAMETER", "GB0010001"));
     }
 
@@ -121,6 +147,11 @@ public class Part041Test extends T24Case {
     public void lastWeekDayRollsToTheNextMonthOnceItIsPast() throws Exception {
         assertEquals("20240329LTFRI", lastWeekDay("20240315LTFRI"));
         assertEquals("20250131LTFRI", lastWeekDay("20241227LTFRI"));
+    }
+
+    @Test
+    public void lastWeekDayOfALeapFebruaryIsItsTwentyNinth() throws Exception {
+        assertEquals("20240229LTTHU", lastWeekDay("20240201LTTHU"));
     }
 
     private String lastWeekDay(String comi) throws Exception {

@@ -49,7 +49,7 @@ public class Part066Test extends T24Case {
         for (String t : new String[]{"TAX", "AZ.ACCT.BAL", "AZ.ACCOUNT", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "ACCOUNT",
                 "AZ.PRODUCT.PARAMETER", "AZ.ACTIVE.SUB.ACC", "AZ.SCHEDULES.HIST", "AZ.ACCT.BAL.HIST", "AZ.INTEREST.WORK",
                 "STMT.ENTRY", "AC.SUB.ACCOUNT", "ACCOUNT.CREDIT.INT", "AZ.AVAILABLE.SUB.ACC", "AZ.DEPOSIT.LIST",
-                "ACCT.CAPITALISATION"}) table(t);
+                "ACCT.CAPITALISATION", "CURRENCY"}) table(t);
         for (String t : new String[]{"F.AZ.ACCOUNT$NAU", "FBNK.AZ.ACCOUNT$NAU"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
         // 5000 USD fixed from 1 January at 3.65%; 1000 redeemed on 15 March.
         record("F.AZ.ACCOUNT", "AZ1", rec(125, 3, "USD", 4, "DEP1", 5, "5000", 7, "20240101", 8, "20241231", 48, "FIXED", 125, "1"));

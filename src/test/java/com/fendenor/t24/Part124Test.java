@@ -90,6 +90,21 @@ public class Part124Test extends T24Case {
         assertFalse(out, out.contains("ERROR"));
     }
 
+    /** MM.FMT.ADDNAL.REC: a drawdown to a nostro names the nostro's correspondent (its account's customer) as the account-with bank. */
+    @Test
+    public void additionalRecordNamesTheNostroCustomer() throws Exception {
+        tables();
+        record("F.ACCOUNT", "N1", fields(component_AC_AccountOpening_21_cl._Account_Customer + "=BANK1",
+                component_AC_AccountOpening_21_cl._Account_LimitRef + "=NOSTRO").split("\\^", -1));
+        String cont = fields(component_MM_Contract_16_cl._MoneyMarket_CustomerId + "=C100", component_MM_Contract_16_cl._MoneyMarket_Currency + "=USD",
+                component_MM_Contract_16_cl._MoneyMarket_Principal + "=1000000", component_MM_Contract_16_cl._MoneyMarket_ValueDate + "=20240101",
+                component_MM_Contract_16_cl._MoneyMarket_MaturityDate + "=20240401", component_MM_Contract_16_cl._MoneyMarket_Category + "=21001",
+                component_MM_Contract_16_cl._MoneyMarket_DrawdownAccount + "=N1");
+        String out = run("MM.FMT.ADDNAL.REC", "MM2400100001", cont, "", "1010", "", "", "", "21001");
+        String add = out.substring(out.indexOf("ARG5=") + 5, out.indexOf("ARG6="));
+        assertTrue(out, add.split("\\^", -1)[11].equals("BANK1"));
+    }
+
     /** MM.MAKE.AUTO.PAYMENT: a payment entry whose contract is not on file stops with the fatal error naming it. */
     @Test
     public void autoPaymentStopsWithoutContract() throws Exception {

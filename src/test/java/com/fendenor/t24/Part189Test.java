@@ -52,6 +52,32 @@ public class Part189Test extends T24Case {
         assertTrue(out, out.contains("SOD00010"));
     }
 
+    /** TRIGGER.SIMPLE.REPORTS: the EOD report counts the company's payments in repair (all, and of the business date) and of each message type. */
+    @Test
+    public void simpleReportsCountPayments() throws Exception {
+        setUp("202403141800", "202403142000");
+        for (String t : new String[]{"PPT.COMPANYPROPERTIES", "POR.TRANSACTION", "REPORTS"}) table(t);
+        record("F.PPT.COMPANY", "GB0010001", "GB0010001", "20240315", "20240318", "", "", "20240315");
+        String[] props = new String[30];
+        java.util.Arrays.fill(props, "");
+        props[29] = "F.REPORTS";
+        record("F.PPT.COMPANYPROPERTIES", "GB0010001", props);
+        String[][] pays = {{"FT1", "20240315", "MT103", "235"}, {"FT2", "20240314", "MT103", "235"}, {"FT3", "20240315", "MT202", "999"}};
+        for (String[] p : pays) {
+            String[] r = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode];
+            java.util.Arrays.fill(r, "");
+            r[0] = "GB0010001";
+            r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate - 1] = p[1];
+            r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_outgoingMessageType - 1] = p[2];
+            r[r.length - 1] = p[3];
+            record("F.POR.TRANSACTION", p[0], r);
+        }
+        runOrError("TRIGGER.SIMPLE.REPORTS");
+        String rep = read("F.REPORTS", "GB0010001cobReports20240315.txt");
+        assertTrue(rep, rep.contains("(status 235): 2^") && rep.contains("(status 235): 1^") && rep.contains("MT103: 1^")
+                && rep.contains("MT103+: 0^") && rep.contains("MT202: 1^"));
+    }
+
     /** The enquiry conversions of O.DATA: job status code, time HHMMSS, DW export job name. */
     @Test
     public void enquiryConversions() throws Exception {

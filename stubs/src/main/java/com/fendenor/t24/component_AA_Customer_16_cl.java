@@ -43,16 +43,32 @@ public class component_AA_Customer_16_cl extends jRunTime {
     public static final int _Customer_CusTaxLiabilityPerc = 6;
     public static final int _Customer_CusGlAllocPerc = 8;
 
-    /** GetCustomerRoleDetails: not run here; the arguments are left as given. */
-    public jVar GetCustomerRoleDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return new jVar(); }
+    /** GetCustomerRoleDetails(ROLE, BENEFICIAL.OWNER, ... , ERROR): BENEFICIAL.OWNER of the role's AA.CUSTOMER.ROLE record (CACHE.READ), ERROR its read error; the other details are left as given. */
+    public jVar GetCustomerRoleDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.AA.CUSTOMER.ROLE", a0, rec, err});
+        ((jVar) a1).set(jVar.extract(rec.toString(), _CustomerRole_CrBeneficialOwner, 0, 0));
+        if (a13 instanceof jVar) ((jVar) a13).set(err);
+        return new jVar();
+    }
 
     /** AA.ARR.CUSTOMER DELIVERY.REQD, as this stand-in lays the record out. */
     public static final int _Customer_CusDeliveryReqd = 9;
 
     // Members part 014 calls.
     public static final int _CustomerRole_CrBeneficialOwner = 1;
-    /** GetActualBeneficialOwner(CUSTOMERS, ROLES, OWNER, ERROR): not run here; the arguments are left as given. */
-    public jVar GetActualBeneficialOwner(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** GetActualBeneficialOwner(CUSTOMERS, ROLES, OWNER, ERROR): the first of the customers (one value each) whose role's AA.CUSTOMER.ROLE record says YES in BENEFICIAL.OWNER; "" when none does. */
+    public jVar GetActualBeneficialOwner(Object a0, Object a1, Object a2, Object a3) {
+        java.util.List<String> cus = jVar.split(jVar.str(a0), jVar.VM), roles = jVar.split(jVar.str(a1), jVar.VM);
+        String owner = "";
+        for (int k = 0; k < cus.size() && owner.isEmpty(); k++) {
+            jVar rec = new jVar();
+            CALL("CACHE.READ", new Object[]{"F.AA.CUSTOMER.ROLE", k < roles.size() ? roles.get(k) : "", rec, new jVar()});
+            if (jVar.extract(rec.toString(), _CustomerRole_CrBeneficialOwner, 0, 0).equals("YES")) owner = cus.get(k);
+        }
+        ((jVar) a2).set(owner);
+        return new jVar();
+    }
     /** ReadCustomerRole(ROLE, RECORD, ERROR, "", ""): the AA.CUSTOMER.ROLE record through CACHE.READ. */
     public jVar ReadCustomerRole(Object a0, Object a1, Object a2, Object a3, Object a4) { CALL("CACHE.READ", new Object[]{"F.AA.CUSTOMER.ROLE", a0, a1, a2}); return new jVar(); }
 }

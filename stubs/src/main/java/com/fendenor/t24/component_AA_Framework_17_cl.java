@@ -378,8 +378,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** UpdateActivityBalances(ARR.ID, BALANCES): the host keeps them; nothing here. */
     public void UpdateActivityBalances(Object arrId, Object balances) { }
 
-    /** CurrentActivityId: not run here; the arguments are left as given. */
-    public jVar CurrentActivityId(Object a0) { return new jVar(); }
+    /** CurrentActivityId(ID): ID the arrangement activity now running (c_aalocArrActivityId), "" when none. */
+    public jVar CurrentActivityId(Object a0) { ((jVar) a0).set(getC_aalocarractivityid()); return new jVar(); }
     /** ManageExternalActivities: not run here; the arguments are left as given. */
     public jVar ManageExternalActivities(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
     public static final int _Arrangement_ArrCustomerRole = 23;

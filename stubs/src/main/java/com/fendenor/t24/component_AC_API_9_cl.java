@@ -16,8 +16,11 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar AccountingCache(Object a0, Object a1, Object a2) { return new jVar(); }
     /** CheckLockedAmount: not run here; the arguments are left as given. */
     public jVar CheckLockedAmount(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
-    /** EbGetAcctActivity: not run here; the arguments are left as given. */
-    public jVar EbGetAcctActivity(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** EbGetAcctActivity(ACCOUNT, "", YEARMONTH, "", "", RECORD): the ACCT.ACTIVITY record ACCOUNT-YEARMONTH through F.READ. */
+    public jVar EbGetAcctActivity(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        CALL("F.READ", new Object[]{"F.ACCT.ACTIVITY", jVar.str(a0) + "-" + jVar.str(a2), a5, new jVar(), new jVar()});
+        return new jVar();
+    }
     /**
      * EB.GET.ACCT.BALANCE(ACCT.ID, ACCT.REC, BAL.TYPE, BAL.DATE, SYSTEM.DATE, BALANCE, CR.MVMT, DR.MVMT, ERR.MSG):
      * the account's balance at the end of BAL.DATE and that date's credit and debit movements, from the
@@ -101,8 +104,13 @@ public class component_AC_API_9_cl extends jRunTime {
         }
     }
 
-    /** ValueDatedAcctng: not run here; the arguments are left as given. */
-    public jVar ValueDatedAcctng(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** ValueDatedAcctng(SYSTEM, ENTRY, "", "", ANY.VD, VD.SYS): VD.SYS 1 when the ACCOUNT.PARAMETER SYSTEM record (F.READ) says YES in VALUE.DATED.ACCTNG, else "". */
+    public jVar ValueDatedAcctng(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT.PARAMETER", "SYSTEM", rec, new jVar(), new jVar()});
+        ((jVar) a5).set(jVar.extract(rec.toString(), component_AC_Config_14_cl._AccountParameter_ParValueDatedAcctng, 0, 0).equals("YES") ? "1" : "");
+        return new jVar();
+    }
 
     /** EbGetContractEntries(CONTRACT.ID, ENTRY.TYPE, START, END, ENTRY.LIST): no entries are kept here; the list is empty. */
     public void EbGetContractEntries(Object contractId, Object entryType, Object start, Object end, Object list) { ((jVar) list).set(""); }
@@ -113,6 +121,29 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar EbUpdEntryXrefWork(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return new jVar(); }
 
     // Members part 014 calls.
-    /** AcGetBalWithLock(ACCOUNT, TYPE, DATE, RESERVED, AVAIL.BAL, LOCK.AMT, TOTAL.BAL, SPARE, ERROR): not run here; the arguments are left as given. */
-    public jVar AcGetBalWithLock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    /**
+     * AcGetBalWithLock(ACCOUNT, TYPE, DATE, RESERVED, AVAIL.BAL, LOCK.AMT, TOTAL.BAL, SPARE, ERROR): LOCK.AMT the sum of the
+     * account's AC.LOCKED.EVENTS in force on DATE (FROM.DATE on or before it, TO.DATE empty or on or after it), TOTAL.BAL its
+     * WORKING.BALANCE (F.READ of ACCOUNT; the balance type is not told apart), AVAIL.BAL the one less the other.
+     */
+    public jVar AcGetBalWithLock(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        String date = jVar.str(a2);
+        jVar lock = new jVar("0");
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.AC.LOCKED.EVENTS", false);
+        for (String id : h == null ? java.util.Collections.<String>emptyList() : com.fendenor.tafj.runtime.jFiles.ids(h)) {
+            jVar rec = new jVar();
+            CALL("F.READ", new Object[]{"F.AC.LOCKED.EVENTS", id, rec, new jVar(), new jVar()});
+            String r = rec.toString(), to = jVar.extract(r, component_AC_AccountOpening_21_cl._LockedEvents_LckToDate, 0, 0);
+            if (jVar.extract(r, component_AC_AccountOpening_21_cl._LockedEvents_LckAccountNumber, 0, 0).equals(jVar.str(a0))
+                    && jVar.extract(r, component_AC_AccountOpening_21_cl._LockedEvents_LckFromDate, 0, 0).compareTo(date) <= 0 && (to.isEmpty() || to.compareTo(date) >= 0))
+                lock = op_add(lock, jVar.extract(r, component_AC_AccountOpening_21_cl._LockedEvents_LckLockedAmount, 0, 0));
+        }
+        jVar acc = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", a0, acc, new jVar(), a8 instanceof jVar ? a8 : new jVar()});
+        jVar total = op_add(jVar.extract(acc.toString(), component_AC_AccountOpening_21_cl._Account_WorkingBalance, 0, 0), 0);
+        ((jVar) a5).set(lock);
+        ((jVar) a6).set(total);
+        ((jVar) a4).set(op_sub(total, lock));
+        return new jVar();
+    }
 }

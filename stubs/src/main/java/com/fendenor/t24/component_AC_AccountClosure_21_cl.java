@@ -24,8 +24,13 @@ public class component_AC_AccountClosure_21_cl extends jRunTime {
     public jVar AccountClosure_ReadNau(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ACCOUNT.CLOSURE$NAU", a0, rec, new jVar(), a1}); return rec; }
     /** BuildDefaultAcctCl: not run here; the arguments are left as given. */
     public jVar BuildDefaultAcctCl(Object a0, Object a1, Object a2) { return new jVar(); }
-    /** CalcInactiveDate: not run here; the arguments are left as given. */
-    public jVar CalcInactiveDate(Object a0) { return new jVar(); }
+    /** CalcInactiveDate(MONTHS): AC.AccountOpening's Y.INACTIVE.DATE set to TODAY less MONTHS calendar months. */
+    public jVar CalcInactiveDate(Object a0) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+        String today = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "").toString();
+        session.getCommonNamed("AC.AccountOpening", 56, "Y.INACTIVE.DATE").set(java.time.LocalDate.parse(today, f).minusMonths(new jVar(a0).toLong()).format(f));
+        return new jVar();
+    }
     /** GetPostingRestrictionDetails: not run here; the arguments are left as given. */
     public jVar GetPostingRestrictionDetails(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
     public static final int _AccountClosure_AclAuthoriser = 1;

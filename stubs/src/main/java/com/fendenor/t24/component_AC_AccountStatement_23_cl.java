@@ -98,8 +98,14 @@ public class component_AC_AccountStatement_23_cl extends jRunTime {
     // Members part 089 calls.
     public static final int _AccountStatement_AcStaFreqNo = 22;
     public static final int _AccountStatement_AcStaStmtFquTwo = 23;
-    /** GET.NOSTRO.CUST (ACCOUNT, CUSTOMER): a routine of the host; leaves its arguments as given. */
-    public jVar GetNostroCust(Object a0, Object a1) { return new jVar(); }
+    /** GET.NOSTRO.CUST (ACCOUNT, CUSTOMER): the CUSTOMER of the ACCOUNT record (F.READ), for a nostro its correspondent; "ERROR" when there is no record or no customer. */
+    public jVar GetNostroCust(Object a0, Object a1) {
+        jVar rec = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", a0, rec, new jVar(), new jVar()});
+        String cus = jVar.extract(rec.toString(), component_AC_AccountOpening_21_cl._Account_Customer, 0, 0);
+        ((jVar) a1).set(cus.isEmpty() ? "ERROR" : cus);
+        return new jVar();
+    }
 
     // Members part 014 calls.
     public static final int _AccountStatement_AcStaFquTwoLastDate = 24;

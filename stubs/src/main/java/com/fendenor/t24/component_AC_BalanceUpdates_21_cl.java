@@ -26,8 +26,18 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public jVar AccountOverdrawnHistWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.OVERDRAWN.HIST", a0, a1}); return new jVar(); }
     /** AccountOverdrawnWrite: (ID, RECORD, "") the ACCOUNT.OVERDRAWN record written through F.WRITE. */
     public jVar AccountOverdrawnWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCOUNT.OVERDRAWN", a0, a1}); return new jVar(); }
-    /** AccountserviceGetdatemoveddetails: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetdatemoveddetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** AccountserviceGetdatemoveddetails(ACCOUNT, DETAILS, RESPONSE): from the ACCOUNT record (F.READ), DETAILS<3> the initiator types CUST-CR ... BANK-DR and <2> the date of each one's last movement. */
+    public jVar AccountserviceGetdatemoveddetails(Object a0, Object a1, Object a2) {
+        jVar rec = new jVar(), det = new jVar();
+        CALL("F.READ", new Object[]{"F.ACCOUNT", a0, rec, new jVar(), new jVar()});
+        String[] types = {"CUST-CR", "AUTO-CR", "BANK-CR", "CUST-DR", "AUTO-DR", "BANK-DR"};
+        for (int k = 0; k < types.length; k++) {
+            det.set(jVar.replace(det.toString(), _DatemoveddetailsInitiatortype, k + 1, 0, types[k]));
+            det.set(jVar.replace(det.toString(), _DatemoveddetailsDatelast, k + 1, 0, jVar.extract(rec.toString(), component_AC_AccountOpening_21_cl._Account_DateLastCrCust + 3 * k, 0, 0)));
+        }
+        ((jVar) a1).set(det);
+        return new jVar();
+    }
     /** AccountserviceGetonlineactualbalance(ACCOUNT.KEY, BALANCE, RESPONSE): BALANCE<_BalanceOnlineactualbal> the ACCOUNT record's ONLINE.ACTUAL.BAL (field 25, read through F.READ). */
     public jVar AccountserviceGetonlineactualbalance(Object a0, Object a1, Object a2) {
         jVar rec = new jVar(account(a0, a2));
@@ -40,8 +50,8 @@ public class component_AC_BalanceUpdates_21_cl extends jRunTime {
     public jVar AcctOdHistWrite(Object a0, Object a1, Object a2) { CALL("F.WRITE", new Object[]{"F.ACCT.OD.HIST", a0, a1}); return new jVar(); }
     /** DetermineInitAssetType: not run here; the arguments are left as given. */
     public jVar DetermineInitAssetType(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
-    /** GetAccountOverdrawn: not run here; the arguments are left as given. */
-    public jVar GetAccountOverdrawn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** GetAccountOverdrawn(ACCOUNT, MODE, "", RECORD, ERROR, ""): the ACCOUNT.OVERDRAWN record through F.READ; ERROR says when there is none. */
+    public jVar GetAccountOverdrawn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { CALL("F.READ", new Object[]{"F.ACCOUNT.OVERDRAWN", a0, a3, new jVar(), a4}); return new jVar(); }
     public static final int _AccountOverdrawn_OdAccountOfficer = 1;
     public static final int _AccountOverdrawn_OdActBalTotOut = 2;
     public static final int _AccountOverdrawn_OdClrdBalLimit = 3;
