@@ -121,6 +121,14 @@ public class Part014Test extends T24Case {
         assertTrue(out, out.contains("ARG1=1001*300*CURRENT.ACCOUNT*"));
     }
 
+    /** E.NSF.ACCT.DAILY.BALANCES: the row lists every day of TODAY's month (CALENDAR.DAY from the first "+1M", then "-1D": 31 in March). */
+    @Test
+    public void dailyBalancesListEveryDayOfTheMonth() throws Exception {
+        nsfAccount();
+        String out = run("E.NSF.ACCT.DAILY.BALANCES", "");
+        assertTrue(out, out.contains("*1]2]3]") && out.contains("]30]31*"));
+    }
+
     /** E.NSF.ACCT.BAL.DETAILS: the debit hold is the account's lock in force today, not one that ended or another account's. */
     @Test
     public void balanceDetailsShowTheLocksInForce() throws Exception {

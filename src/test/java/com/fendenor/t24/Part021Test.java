@@ -99,16 +99,18 @@ public class Part021Test extends T24Case {
         record("F.ATM.TRANSACTION", id, f);
     }
 
-    /** ATM.ENQUIRY.USW: the account's balances go into the message in its currency's decimals (UPD.CCY). */
+    /** ATM.ENQUIRY.USW: the account's online balances (not the opening ones) go into the message in its currency's decimals (UPD.CCY). */
     @Test
     public void atmEnquiryGivesBalancesInCurrencyDecimals() throws Exception {
         table("ACCOUNT");
         table("CURRENCY");
-        String[] acc = new String[24];
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_OnlineClearedBal];
         java.util.Arrays.fill(acc, "");
         acc[7] = "USD";
-        acc[22] = "1234.56";
-        acc[23] = "1000.5";
+        acc[component_AC_AccountOpening_21_cl._Account_OpenActualBal - 1] = "7";
+        acc[component_AC_AccountOpening_21_cl._Account_OpenClearedBal - 1] = "7";
+        acc[component_AC_AccountOpening_21_cl._Account_OnlineActualBal - 1] = "1234.56";
+        acc[component_AC_AccountOpening_21_cl._Account_OnlineClearedBal - 1] = "1000.5";
         record("F.ACCOUNT", "12345", acc);
         record("F.CURRENCY", "USD", "US Dollar", "", "", "", "", "", "", "2");
         String msg = String.format("%189s%-18s%293s", "", "12345", "");

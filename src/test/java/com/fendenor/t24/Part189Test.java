@@ -44,6 +44,20 @@ public class Part189Test extends T24Case {
         assertTrue(read("F.PPT.SODEODJOBLIST", "J1").startsWith("GB0010001^SOD^PAYMENT.SOD.START.TRIP^^2"));
     }
 
+    /** EOD initial step: a business date before the company's local date now (calculateLocalTimestamp in its zone) is no future COB (EOD00011); the run goes on to the AML folders. */
+    @Test
+    public void eodInitialStepComparesTheBusinessDateWithTheLocalDate() throws Exception {
+        setUp("202403141800", "202403131800");
+        table("PPT.COMPANYPROPERTIES");
+        record("F.PPT.COMPANY", "GB0010001", "GB0010001", "20240315", "20240318", "Active", "20240315", "", "", "", "", "202403141800", "", "202403131800");
+        String[] props = new String[30];
+        java.util.Arrays.fill(props, "");
+        props[22] = "Europe/London";
+        record("F.PPT.COMPANYPROPERTIES", "GB0010001", props);
+        String out = runOrError("PAYMENT.EOD.INITIAL.STEP");
+        assertTrue(out, !out.contains("EOD00011") && out.contains("EOD00012"));
+    }
+
     /** SOD activation of static data needs its RESET.METHODS.ID internal config: SOD00010 without it. */
     @Test
     public void sodActivateStaticDataNeedsResetMethods() throws Exception {

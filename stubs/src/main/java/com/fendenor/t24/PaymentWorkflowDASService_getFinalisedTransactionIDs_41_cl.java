@@ -1,7 +1,7 @@
 // Stand-in for the host: PaymentWorkflowDASService.getFinalisedTransactionIDs(COMPANY^STATUS^DATE,
 // IDS, ERROR): the ids (FM list, in order) of the POR.TRANSACTION records of the company (field 1)
-// with that status (field 5) and processing date (field 11); when there is none, ERROR<1> is
-// "RECORD NOT FOUND".
+// with that status and processing date (statusCode, processingDate of component_PP_PaymentWorkflowDASService_28_cl);
+// when there is none, ERROR<1> is "RECORD NOT FOUND".
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -25,8 +25,8 @@ public class PaymentWorkflowDASService_getFinalisedTransactionIDs_41_cl extends 
             jVar rec = new jVar(), er = new jVar();
             CALL("F.READ", new Object[]{"F.POR.TRANSACTION", id, rec, new jVar(), er});
             String r = rec.toString();
-            if (!jVar.extract(r, 1, 0, 0).equals(jVar.extract(key, 1, 0, 0)) || !jVar.extract(r, 5, 0, 0).equals(jVar.extract(key, 2, 0, 0))
-                    || !jVar.extract(r, 11, 0, 0).equals(jVar.extract(key, 3, 0, 0))) continue;
+            if (!jVar.extract(r, 1, 0, 0).equals(jVar.extract(key, 1, 0, 0)) || !jVar.extract(r, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode, 0, 0).equals(jVar.extract(key, 2, 0, 0))
+                    || !jVar.extract(r, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate, 0, 0).equals(jVar.extract(key, 3, 0, 0))) continue;
             if (ids.length() > 0) ids.append(jVar.FM);
             ids.append(id);
         }

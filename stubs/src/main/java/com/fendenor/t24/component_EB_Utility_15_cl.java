@@ -81,11 +81,14 @@ public class component_EB_Utility_15_cl extends jRunTime {
         return rec;
     }
 
-    /** CALENDAR.DAY(DATE, SIGN, DAYS): DAYS (calendar days) becomes DATE moved by them forward ("+") or back ("-"). */
+    /** CALENDAR.DAY(DATE, SIGN, DAYS): DAYS (a count of calendar days, "nD", or of weeks, months or years, "nW", "nM", "nY")
+     *  becomes DATE moved by them forward ("+") or back ("-"). */
     public void CalendarDay(Object date, Object sign, Object days) {
         java.time.LocalDate d = java.time.LocalDate.parse(jVar.str(date), java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-        long n = new jVar(days).toLong();
-        ((jVar) days).set((jVar.str(sign).equals("-") ? d.minusDays(n) : d.plusDays(n)).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        String step = jVar.str(days).toUpperCase();
+        long n = new jVar(step.replaceAll("\\D", "")).toLong() * (jVar.str(sign).equals("-") ? -1 : 1);
+        ((jVar) days).set((step.endsWith("M") ? d.plusMonths(n) : step.endsWith("W") ? d.plusWeeks(n) : step.endsWith("Y") ? d.plusYears(n) : d.plusDays(n))
+                .format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
 
     /** IN2D: the date in COMI is kept as given; V$DISPLAY shows it. */
