@@ -73,6 +73,26 @@ public class Part001Test extends T24Case {
         assertTrue(run("SC.GET.CHARGE.TAX.TYPE", "BROKER", "DX.TRADE", "").contains("ARG3=\n"));
     }
 
+    /** SC.SE.CALC.FR: the fee amounts come back with the trade currency's decimals (EUR, 2). */
+    @Test
+    public void frenchFeesTakeTheCurrencyDecimals() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "STK.EXC.FR", "CURRENCY"}) table(t);
+        record("F.SECURITY.MASTER", "S1", "Share");
+        record("F.STK.EXC.FR", "FR", "EUR");
+        String[] cur = new String[component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals];
+        java.util.Arrays.fill(cur, "");
+        cur[cur.length - 1] = "2";
+        record("F.CURRENCY", "EUR", cur);
+        String[] valu = new String[55];
+        java.util.Arrays.fill(valu, "");
+        valu[5] = "1000";
+        valu[6] = "S1";
+        valu[8] = "EUR";
+        valu[9] = "X";
+        String out = run("SC.SE.CALC.FR", String.join("^", valu));
+        assertTrue(out, out.contains("^0.00^0.00^0.00^0.00\n"));
+    }
+
     @Test
     public void multipleChargeTaxIsCalculatedOnTheBaseAmount() throws Exception {
         parameter();

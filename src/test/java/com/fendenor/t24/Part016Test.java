@@ -60,20 +60,6 @@ public class Part016Test extends T24Case {
         assertEquals("USD", rec[component_AC_AccountOpening_21_cl._Account_Currency - 1]);
     }
 
-    /** ACCOUNT with a limit reference: the limit looked for is the one under the customer's liability parent. */
-    @Test
-    public void accountLimitIsLookedForUnderTheLiabilityParent() throws Exception {
-        bank("10006", "");
-        table("LIMIT");
-        String[] cus = new String[component_ST_Customer_16_cl._Customer_EbCusCustomerLiability];
-        java.util.Arrays.fill(cus, "");
-        cus[0] = "SMITH";
-        cus[cus.length - 1] = "999";
-        record("F.CUSTOMER", "100100", cus);
-        String out = run("ACCOUNT", "10006", "CUSTOMER=100100", "CURRENCY=USD", "CATEGORY=1001", "LIMIT.REF=100.1");
-        assertTrue(out, out.contains("999.0000100.01.100100"));
-    }
-
     /** ACCOUNT: an id whose modulus-11 check digit is wrong is refused (IN2ACC, CHECK.ACCT.NO), nothing is written. */
     @Test
     public void accountWithWrongCheckDigitIsRefused() throws Exception {
@@ -166,7 +152,7 @@ public class Part016Test extends T24Case {
     public void overdrawnAccountKeepsItsRecord() throws Exception {
         bank("", "");
         for (String t : new String[]{"ACCOUNT.OVERDRAWN", "EXCESS.OD", "EXCESS.OD.CUMUL", "CLEARED.OD", "AC.ACCT.OD.CUST.WORK"}) table(t);
-        record("F.COMPANY", "GB0010001", "MODEL BANK", "AC");
+        record("F.COMPANY", "GB0010001", "MODEL BANK" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AC");
         String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
         java.util.Arrays.fill(acc, "");
         acc[0] = "100100";
@@ -261,7 +247,7 @@ public class Part016Test extends T24Case {
     @Test
     public void expiredLocksAreDeleted() throws Exception {
         bank("", "");
-        record("F.COMPANY", "GB0010001", "MODEL BANK", "AC");
+        record("F.COMPANY", "GB0010001", "MODEL BANK" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AC");
         jFiles.open("F.AC.LOCKED.EVENTS$NAU", true);
         jFiles.open("F.AC.LOCKED.EVENTS$HIS", true);
         record("F.AC.LOCKED.EVENTS", "ACLK1", "10006", "", "20240101", "20240110", "100");
@@ -280,7 +266,7 @@ public class Part016Test extends T24Case {
                 "COMPANY.CHECK", "CONDITION.PRIORITY", "ACCOUNT.ACT"}) table(t);
         String[] co = new String[67];
         java.util.Arrays.fill(co, "");
-        co[1] = "AC";
+        co[component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1] = "AC";
         co[component_ST_CompanyCreation_22_cl._Company_EbComInactivityMonths - 1] = "12";
         record("F.COMPANY", "GB0010001", co);
         record("F.COMPANY.CHECK", "FIN.FILE", "GB0010001");

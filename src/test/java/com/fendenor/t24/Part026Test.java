@@ -53,6 +53,27 @@ public class Part026Test extends T24Case {
     }
 
     @Test
+    public void parameterValueIsTakenByFieldName() throws Exception {
+        for (String t : new String[]{"SY.PARAMETER", "ACCOUNT.CLASS", "STANDARD.SELECTION"}) table(t);
+        record("F.ACCOUNT.CLASS", "SYFUND", "Fund class", "21001");
+        record("F.SY.PARAMETER", "SYSTEM", "", "213");
+        record("F.STANDARD.SELECTION", "SY.PARAMETER", "WASH.CATEGORY]CR.TXN", "S]S", component_SY_Foundation_18_cl._Parameter_PaWashCategory + "]" + component_SY_Foundation_18_cl._Parameter_PaCrTxn);
+        assertTrue(run("syParameter.getValue", "CR.TXN", "").contains("ARG2=213\n"));
+        assertTrue(run("syParameter.getValue", "NO.SUCH", "").contains("E=EB-FIELD.NOT.FOUND\n"));
+    }
+
+    @Test
+    public void clearOfsDetailsDeletesTheDetailsOfTheProcessedList() throws Exception {
+        for (String t : new String[]{"SY.OFS.PROCESSED", "OFS.REQUEST.DETAIL"}) table(t);
+        record("F.SY.OFS.PROCESSED", "20240315", "REQ1", "REQ2");
+        for (String id : new String[]{"REQ1", "REQ2", "REQ3"}) record("F.OFS.REQUEST.DETAIL", id, "detail");
+        run("SY.COB.CLEAR.OFSDET", "20240315");
+        assertNull(read("F.OFS.REQUEST.DETAIL", "REQ1"));
+        assertNull(read("F.OFS.REQUEST.DETAIL", "REQ2"));
+        assertEquals("detail", read("F.OFS.REQUEST.DETAIL", "REQ3"));
+    }
+
+    @Test
     public void creditTransactionMustBeOfCreditType() throws Exception {
         setUp();
         String out = run("SY.PARAMETER", input("SYSTEM", "CR.TXN=214"));

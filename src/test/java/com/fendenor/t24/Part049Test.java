@@ -75,6 +75,24 @@ public class Part049Test extends T24Case {
     }
 
     @Test
+    public void endOfDayTakesTheLeadCompanysBranchesToo() throws Exception {
+        eodParameter();
+        int fin = component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom;
+        String[] co = new String[fin];
+        Arrays.fill(co, "");
+        co[fin - 1] = "GB0010001";
+        record("F.COMPANY", "GB0010002", co);
+        co[fin - 1] = "GB0010003";
+        record("F.COMPANY", "GB0010004", co);
+        parameter("MG", PD._Parameter_ParCatOdIntCur, "52000", PD._Parameter_ParCatOdIntNew, "52100", 89, "GB0010002");
+        parameter("MM", PD._Parameter_ParCatOdIntCur, "52000", PD._Parameter_ParCatOdIntNew, "52100", 89, "GB0010004");
+        session().preset("TODAY", "20240131");
+        run("PD.POST.END.OF.DAY.1");
+        assertEquals("52100", field("F.PD.PARAMETER", "MG", PD._Parameter_ParCatOdIntCur));
+        assertEquals("52000", field("F.PD.PARAMETER", "MM", PD._Parameter_ParCatOdIntCur));
+    }
+
+    @Test
     public void startOfDayCyclesOnlyAndKeepsThePendingCategory() throws Exception {
         eodParameter();
         session().preset("TODAY", "20240201");

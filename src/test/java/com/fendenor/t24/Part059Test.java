@@ -16,7 +16,7 @@ public class Part059Test extends T24Case {
         for (String t : new String[]{"PPADEB.DEBIT.ORDER", "PPADEB.DEBIT.ORDER.PRODUCT", "PPADEB.COLLECTING.ACCOUNT", "CURRENCY",
                 "ALTERNATE.ACCOUNT", "ACCOUNT", "PPT.BANKCODE", "EB.ERROR", "POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL",
                 "POR.TRANSACTION.CONCAT", "POR.PAYMENTFLOWDETAILS"}) table(t);
-        record("F.COMPANY", CO, "ARGENTINA", "AC");
+        record("F.COMPANY", CO, "ARGENTINA" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AC");
         record("F.CURRENCY", "ARS", "Peso");
         record("F.ALTERNATE.ACCOUNT", CBU, "1001");
         record("F.ACCOUNT", "1001", "CUST");

@@ -43,7 +43,9 @@ public class Part062Test extends T24Case {
     private String enquiry(String applications) throws Exception {
         session().getCommonNamed("ENQ", 114, "D.FIELDS").set("CUSTOMER\uF8FELANGUAGE");
         session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("100\uF8FE1");
-        String[] company = {"GB", "", ""};
+        String[] company = new String[component_ST_CompanyCreation_22_cl._Company_EbComApplications];
+        java.util.Arrays.fill(company, "");
+        company[0] = "GB";
         company[component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1] = applications;
         session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set(String.join("\uF8FE", company));
         return run("E.NOFILE.TC.CR.OPPORTUNITY", "");

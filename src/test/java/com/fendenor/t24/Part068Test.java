@@ -43,7 +43,7 @@ public class Part068Test extends T24Case {
         s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         s.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
         s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Bank^AC]RS".replace('^', '\uF8FE').replace(']', '\uF8FD'));
+        s.getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set(("Bank" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AC]RS").replace('^', '\uF8FE').replace(']', '\uF8FD'));
         // R.DATES: TODAY, LAST.WORKING.DAY, NEXT.WORKING.DAY, PERIOD.END ... CO.BATCH.STATUS B (the close of business runs).
         s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES").set("20240315^20240314^20240318^20240315^^^^^^^B".replace('^', '\uF8FE'));
         s.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH").set("1");

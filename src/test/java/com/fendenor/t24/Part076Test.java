@@ -35,7 +35,7 @@ public class Part076Test extends T24Case {
     /** Company with CQ, stock parameter by company code, a register with two series, cheque type CB issuing 25. */
     private void chequeStock(String balances) {
         for (String t : new String[]{"COMPANY", "STOCK.PARAMETER", "STOCK.REGISTER", "CHEQUE.TYPE", "CHEQUE.REGISTER"}) table(t);
-        record("F.COMPANY", "GB0010001", fields(13, 2, "CQ", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
+        record("F.COMPANY", "GB0010001", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CQ", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
         record("F.STOCK.PARAMETER", "CHQ", fields(1, component_CQ_ChqStockControl_21_cl._StockParameter_SpStockRegId, "COMPANY.CODE"));
         record("F.STOCK.REGISTER", "CHQ.GB0010001", "CB*GB*99999]CB*GB*12345", balances, "1-100]101-150\\151-200");
         record("F.CHEQUE.TYPE", "CB", fields(component_CQ_ChqConfig_16_cl._ChequeType_ChequeTypeDefaultIssueNo, component_CQ_ChqConfig_16_cl._ChequeType_ChequeTypeDefaultIssueNo, "25"));

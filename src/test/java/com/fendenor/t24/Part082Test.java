@@ -95,7 +95,7 @@ public class Part082Test extends T24Case {
 
     @Test
     public void updateCustomerConcatAddsTheSwapToItsCustomer() throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Model Bank" + jVar.FM + "RMMNTC");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Model Bank" + String.valueOf(jVar.FM).repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "RMMNTC");
         session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SWAP");
         session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("SW9");
         session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set("100");

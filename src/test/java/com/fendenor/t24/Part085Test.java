@@ -114,7 +114,7 @@ public class Part085Test extends T24Case {
     public void sectorWithCategoriesNeedsAnIndustry() throws Exception {
         table("LOCAL.REF.TABLE");
         table("BOE.SECTOR");
-        record("F.COMPANY", "GB0010001", "Bank", "ST]UKSTAT");
+        record("F.COMPANY", "GB0010001", "Bank" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "ST]UKSTAT");
         record("F.LOCAL.REF.TABLE", "INDUSTRY", "OTHER]BOE.SECTOR]BOE.INDUSTRY");
         record("F.BOE.SECTOR", "10", fields(component_UKSTAT_Foundation_18_cl._BoeSector_BoeSector__Category, "FIN"));
         int lr = component_ST_Config_14_cl._Industry_EbIndLocalRef;

@@ -95,6 +95,22 @@ public class Part097Test extends T24Case {
         assertEquals("4970", oData.toString());
     }
 
+    /** E.RLGAAP.GET.COUPON.RATE on a factored bond: the rate in force today and the factor of the last coupon date. */
+    @Test
+    public void couponRateOfAFactoredBond() throws Exception {
+        table("SECURITY.MASTER");
+        record("F.SECURITY.MASTER", "B2", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestRate, "4]5",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmRateChDate, "20230101]20240101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCpnDate, "20240301]20231201",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmFactor, "0.8]1"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        jVar oData = session().getCommonNamed("ENQ", 93, "O.DATA");
+        oData.set("B2");
+        run("E.RLGAAP.GET.COUPON.RATE");
+        assertEquals("5*0.8", oData.toString());
+    }
+
     /** BUILD.BANK.BORROWINGS.PLEDGE: the money markets of every category of the U-MM.PLEDGE class. */
     @Test
     public void pledgeEnquiryTakesEveryCategory() throws Exception {

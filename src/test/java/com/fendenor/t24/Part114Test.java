@@ -14,7 +14,7 @@ public class Part114Test extends T24Case {
     /** ID.COMPANY, and the products installed (the COMPANY record's APPLICATIONS, SPF field 7). */
     private jSession company(String products) {
         table("COMPANY");
-        record("F.COMPANY", "GB0010001", "Model Bank", products);
+        record("F.COMPANY", "GB0010001", "Model Bank" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + products);
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         session().getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM").set(jVar.replace("", 7, 0, 0, products.replace(']', jVar.VM)));
         return session();

@@ -58,6 +58,25 @@ public class Part115Test extends T24Case {
     }
 
     @Test
+    public void depositsAreCountedForTheAccountsBeneficialOwner() throws Exception {
+        parameter();
+        people();
+        table("ACCOUNT");
+        table("AA.ARRANGEMENT");
+        table("AA.CUSTOMER.ROLE");
+        table("NON.CUSTOMER.TRANSACTIONS");
+        record("F.ACCOUNT", "10001", dyn(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1").split(String.valueOf(jVar.FM), -1));
+        record("F.AA.ARRANGEMENT", "AA1", dyn(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C9]C7",
+                component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "OWNER]BENEFICIAL").split(String.valueOf(jVar.FM), -1));
+        record("F.AA.CUSTOMER.ROLE", "BENEFICIAL", "YES");
+        record("F.NON.CUSTOMER.TRANSACTIONS", "C7-20240315", "C7", "20240315", "T1", "900", "", "", "", "Deposit");
+        teller("PE1");
+        common("MESSAGE", 68, "VAL");
+        // C7's 900 that day + 300 now = 1200, over 1000.
+        assertTrue(run("NON.CUS.TRANS.VALIDATE").contains("ETEXT=EB-NON.CUS.LEGAL.ID.MANDATORY"));
+    }
+
+    @Test
     public void authoriseAddsTheDepositAndReversalTakesItOut() throws Exception {
         people();
         table("ACCOUNT");

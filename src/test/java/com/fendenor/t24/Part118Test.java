@@ -23,6 +23,26 @@ public class Part118Test extends T24Case {
 
     private String field(String rec, int f) { return rec.split("\\^", -1)[f - 1]; }
 
+    /** AM.SCO.NEW with accrued interest included: 100000 of a 5% bond at 98.5, accrued 1 Jan to 1 Apr (basis A, 90 days), is valued 98500 + 1250. */
+    @Test
+    public void newScenarioOrderValuesTheBondWithItsAccruedInterest() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "PRICE.TYPE", "SC.PARAMETER", "AM.PARAMETER", "CURRENCY"}) table(t);
+        String[] sm = new String[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency];
+        java.util.Arrays.fill(sm, "");
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice - 1] = "98.5";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType - 1] = "UNIT";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency - 1] = "USD";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency - 1] = "USD";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate - 1] = "20240101";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis - 1] = "A";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestRate - 1] = "5";
+        record("F.SECURITY.MASTER", "B1", sm);
+        record("F.PRICE.TYPE", "UNIT", "Unit", "", "", "1", "UNIT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240401");
+        String out = run("AM.SCO.NEW", "", "P1-1", "B1", "BUY", "", "USD1", "", "100000", "20240401", "", "INCLUDE");
+        assertEquals(out, "99750.00", field(out.substring(out.indexOf("ARG1=") + 5), component_AM_ModellingScenario_24_cl._ScenarioOrder_ScoScaValuation));
+    }
+
     @Test
     public void clearScenarioTakesOutTheUnlockedLinesOfTheDirection() throws Exception {
         scenario("SCE1", "", new String[]{"S1", "S2", "S3"}, new String[]{"NO", "YES", "NO"}, new String[]{"SELL", "SELL", "BUY"});

@@ -91,6 +91,36 @@ public class Part129Test extends T24Case {
         assertTrue(out, out.contains("22 SETTLEMENT.DATE=20240415") && out.contains("45 CATEGORY=100"));
     }
 
+    /** ND.DEAL in a company with OC: the trade repository defaults to the OC.PARAMETER's. */
+    @Test
+    public void ndDealTakesTheDefaultTradeRepository() throws Exception {
+        for (String t : new String[]{"COMPANY", "OC.PARAMETER", "OC.TRADE.REPOSITORY", "OC.CUSTOMER"}) table(t);
+        String[] co = new String[component_ST_CompanyCreation_22_cl._Company_EbComApplications];
+        java.util.Arrays.fill(co, "");
+        co[0] = "MODEL BANK";
+        co[co.length - 1] = "FX]ND]OC";
+        record("F.COMPANY", "GB0010001", co);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        record("F.OC.PARAMETER", "GB0010001", "DTCC");
+        record("F.OC.TRADE.REPOSITORY", "DTCC", "DTCC");
+        String out = ndDeal("INR", "USD");
+        assertTrue(out, out.contains("82 TRADE.REPOSITORY=DTCC"));
+    }
+
+    /** EXTRACT.ND.FIELDS.REC O.ORD.POST.SWIFT.ADDR: the counterparty's street, town and post code as address lines. */
+    @Test
+    public void ndOrderingCustomerAddressLines() throws Exception {
+        table("CUSTOMER");
+        record("F.CUSTOMER", "100300", "", "", "BANK A", "", "1 MAIN ST", "LONDON GB", "EC1 1AA");
+        String[] nd = new String[component_FX_Contract_16_cl._NdDeal_NdDealBeneficiaryNo];
+        java.util.Arrays.fill(nd, "");
+        nd[component_FX_Contract_16_cl._NdDeal_NdDealCounterparty - 1] = "100300";
+        nd[nd.length - 1] = "200";
+        session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set(String.join(String.valueOf(com.fendenor.tafj.common.jVar.FM), nd));
+        String out = run("EXTRACT.ND.FIELDS.REC", "", "", "O.ORD.POST.SWIFT.ADDR");
+        assertTrue(out, out.contains("ARG1=1 MAIN ST]LONDON GB]EC1 1AA\n"));
+    }
+
     /** ND.DEAL: the settlement amounts follow the deal's notional and fixed rates (INR per one USD, the base currency). */
     @Test
     public void ndDealSettlesAtItsOwnRates() throws Exception {
@@ -120,6 +150,24 @@ public class Part129Test extends T24Case {
                 "SETTLEMENT.ACCT=11111", "SETTL.RATE.SRC=RBI");
         assertTrue(out, out.contains("END.ERROR=") && out.contains("ND-ENTER.EITHER.DEAL.OR.NOTL.AMT") && out.contains("DATE SHOULD BE AFTER DEAL DATE"));
         assertEquals(null, read("F.ND.DEAL", "ND1"));
+    }
+
+    @Test
+    public void derivedAmountGapIsWeighedInLocalCurrency() throws Exception {
+        table("CURRENCY");
+        record("F.CURRENCY", "EUR", "1", "1.25");
+        String[] co = new String[Math.max(component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMax, component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMin)];
+        java.util.Arrays.fill(co, "");
+        co[component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMax - 1] = "5";
+        co[component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMin - 1] = "1";
+        session().preset("R.COMPANY", String.join(jVar.sFM, co));
+        session().preset("LCCY", "USD");
+        session().preset("AMOUNT.IND", "1");
+        session().preset("SELL.INP", "1");
+        session().preset("R.NEW", String.join(jVar.sFM, "", "", "", "", "", "USD", "1000", "", "EUR", "800"));
+        // A gap of 7 EUR is 8.75 USD, over the maximum tolerance of 5: the sold amount is recalculated.
+        String out = run("FX.CHECK.DERIVED.AMOUNT", "1000", "807");
+        assertTrue(out, out.contains("ARG2=807.00\n"));
     }
 
     /** FX.FIND.SPREAD of AMOUNT in CCY for SEC.ACC.NO: CUST.SPREAD and ERR.CODE as printed. */

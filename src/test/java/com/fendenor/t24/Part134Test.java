@@ -16,7 +16,7 @@ public class Part134Test extends T24Case {
         record("F.FILE.CONTROL", "DATES", "DATES", "", "", "19", "", "INT", "", "", "", "", "Y");
         table("DATES.PC20240229");
         record("F.DATES", "GB0010001", "20240315");
-        record("F.COMPANY", "GB0010001", "Model Bank", "AC]PC", "BNK");
+        record("F.COMPANY", "GB0010001", "Model Bank^^BNK" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 3) + "AC]PC");
         jSession s = session();
         s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         return s;

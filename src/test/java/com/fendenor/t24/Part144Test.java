@@ -41,7 +41,7 @@ public class Part144Test extends T24Case {
 
     private void company(String apps) {
         table("COMPANY");
-        record("F.COMPANY", "GB0010001", fields(2, component_ST_CompanyCreation_22_cl._Company_EbComCompanyName, "Fendenor Bank", 2, apps));
+        record("F.COMPANY", "GB0010001", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, component_ST_CompanyCreation_22_cl._Company_EbComCompanyName, "Fendenor Bank", component_ST_CompanyCreation_22_cl._Company_EbComApplications, apps));
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         session().getCommonNamed("ENQ", 114, "D.FIELDS").set("ID\uF8FEPAYMENT.METHOD");
         session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("PI24001\uF8FEPAYMENT.SENT");

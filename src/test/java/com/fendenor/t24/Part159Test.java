@@ -18,7 +18,7 @@ public class Part159Test extends T24Case {
     }
 
     private void company() {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set("Bank^ST]ITREGE^BNK".replace('^', com.fendenor.tafj.common.jVar.FM).replace(']', com.fendenor.tafj.common.jVar.VM));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY").set(("Bank^^BNK" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 3) + "ST]ITREGE").replace('^', com.fendenor.tafj.common.jVar.FM).replace(']', com.fendenor.tafj.common.jVar.VM));
     }
 
     @Test

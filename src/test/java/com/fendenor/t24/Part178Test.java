@@ -45,4 +45,24 @@ public class Part178Test extends T24Case {
         run("V.MB.STO.CREATE.FIX");
         assertEquals("12345.2", st.getIdNew().toString());
     }
+
+    /** E.MB.AA.PRODUCT.CHARGE: the charge properties of the product's catalog record (read with the designer's field names), each with its latest charge condition dated by the catalog. */
+    @Test
+    public void productChargesWithTheirConditions() throws Exception {
+        for (String t : new String[]{"AA.PRODUCT.CATALOG", "AA.PROPERTY", "AA.PRD.DES.CHARGE"}) table(t);
+        String[] cat = new String[component_AA_ProductManagement_24_cl._ProductCatalog_PrdProductGroup];
+        java.util.Arrays.fill(cat, "");
+        cat[component_AA_ProductManagement_24_cl._ProductDesigner_PrdDescription - 1] = "Home loan";
+        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdProperty - 1] = "ACCOUNT]LOANFEE]ADMINFEE";
+        cat[component_AA_ProductManagement_24_cl._ProductCatalog_PrdPrdProperty - 1] = "ACC.COND]LOANFEE.STD]ADMINFEE.STD";
+        record("F.AA.PRODUCT.CATALOG", "LOAN.A-20240101", cat);
+        record("F.AA.PROPERTY", "ACCOUNT", "Account", "ACCOUNT");
+        record("F.AA.PROPERTY", "LOANFEE", "Loan fee", "CHARGE");
+        record("F.AA.PROPERTY", "ADMINFEE", "Admin fee", "CHARGE");
+        for (String id : new String[]{"LOANFEE.STD-20230101", "LOANFEE.STD-20250101", "ADMINFEE.STD-20231001"}) record("F.AA.PRD.DES.CHARGE", id, "FIXED", "100");
+        jSession s = session();
+        new component_EB_Reports_15_cl(s).getDFields().set("PRODUCT");
+        new component_EB_Reports_15_cl(s).getDRangeAndValue().set("LOAN.A");
+        assertEquals(true, run("E.MB.AA.PRODUCT.CHARGE", "").contains("ARG1=Home loan*Loan fee*LOANFEE.STD-20230101^*Admin fee*ADMINFEE.STD-20231001\n"));
+    }
 }

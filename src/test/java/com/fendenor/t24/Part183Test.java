@@ -39,6 +39,62 @@ public class Part183Test extends T24Case {
         assertEquals("IDX1^SHR1^12.5^20240315", read("F.SC.INDICES", "IDX1"));
     }
 
+    /** E.SC.MARKET.PRICE: a position of 1000 at 10.5 (a percentage price) is valued at 105. */
+    @Test
+    public void marketPriceValuesThePosition() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "SEC.ACC.MASTER", "SECURITY.POSITION", "PRICE.TYPE", "SC.PARAMETER", "CURRENCY"}) table(t);
+        record("F.SECURITY.MASTER", "S1", fields(SM_LAST_PRICE, "10.5",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "UNIT",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "USD"));
+        record("F.SEC.ACC.MASTER", "P1", fields(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+        record("F.SECURITY.POSITION", "P1.S1", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "1000"));
+        record("F.PRICE.TYPE", "UNIT", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, "UNIT"));
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        s.getCommonNamed("ENQ", 93, "O.DATA").set("P1.S1");
+        String out = run("E.SC.MARKET.PRICE");
+        assertTrue(out + s.getCommonNamed("ENQ", 93, "O.DATA"), s.getCommonNamed("ENQ", 93, "O.DATA").toString().startsWith("10.5*10.5*10.5*105*105*105*PRICE*"));
+    }
+
+    /** SC.CALC.PRICE of a discount security: the day basis of its SC.CALCULATE.CPN record (C) is used over its own (A). */
+    @Test
+    public void calcPriceTakesTheCalculateCouponBasis() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "PRICE.TYPE", "SC.CALCULATE.CPN"}) table(t);
+        record("F.PRICE.TYPE", "DISC", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, "Y",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, "DISCOUNT"));
+        record("F.SC.CALCULATE.CPN", "CC1", fields(component_SC_SctBonds_15_cl._ScCalculateCpn_ScCcpCpnIntDayBasis, "C"));
+        record("F.SECURITY.MASTER", "T2", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "DISC",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis, "A",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCalculateCoupon, "CC1",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIssueDate, "20240101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, "20241231"));
+        String out = run("SC.CALC.PRICE", "T2", "", "20240401", "990000", "1000000");
+        assertTrue(out, out.contains("ARG2=.0133\n"));
+    }
+
+    /** SC.CALC.COST at a 4% yield of a 5% bond paying one coupon at maturity (issued 20230101, due 20250101, valued 20240101): 100.77, 1007700 on 1000000. */
+    @Test(timeout = 20000)
+    public void calcCostOfASingleCouponBondAtItsYield() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "PRICE.TYPE", "SC.PARAMETER"}) table(t);
+        record("F.PRICE.TYPE", "YLD", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, "Y",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, "YIELD"));
+        record("F.SECURITY.MASTER", "Y1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "YLD",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis, "A",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestRate, "5",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIssueDate, "20230101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, "20230101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate, "20250101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, "20250101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmNoOfPayments, "1"));
+        String out = run("SC.CALC.COST", "Y1", "4", "20240101", "", "1000000");
+        assertTrue(out, out.contains("ARG4=1007700\n"));
+    }
+
     /** An index whose security has no price keeps its rate; only its date moves to today. */
     @Test
     public void indexWithoutPriceIsKept() throws Exception {

@@ -1,6 +1,7 @@
 // Stand-in for the host: the AA.ProductManagement component: the AA.PRODUCT table (read through
 // F.READ and CACHE.READ) and its field numbers that the parts name, as this stand-in lays the
-// record out.
+// record out. AA.PRODUCT.DESIGNER and AA.PRODUCT.CATALOG have one layout: the parts read a catalog record
+// with the designer's field names.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -28,7 +29,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     }
 
     /** AA.PRODUCT.DESIGNER: the product group and the memo flag, as this stand-in lays the record out. */
-    public static final int _ProductDesigner_PrdProductGroup = 2;
+    public static final int _ProductDesigner_PrdProductGroup = 23;
     public static final int _ProductDesigner_PrdMemo = 3;
 
     /** The proofing product's records: the AA.PRODUCT.DESIGNER record (lowered). */
@@ -92,9 +93,9 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     public static final int _Product_PdtLastPublished = 4;
     public static final int _ProductCatalog_PrdArrLink = 18;
     public static final int _ProductCatalog_PrdEffective = 19;
-    public static final int _ProductDesigner_PrdCalcProperty = 4;
-    public static final int _ProductDesigner_PrdEffectiveDate = 5;
-    public static final int _ProductDesigner_PrdProperty = 6;
+    public static final int _ProductDesigner_PrdCalcProperty = 14;
+    public static final int _ProductDesigner_PrdEffectiveDate = 21;
+    public static final int _ProductDesigner_PrdProperty = 5;
     public static final int _ProductDesigner_PrdSourceType = 7;
 
     public void setPublishProductRecords(jVar v) { getPublishProductRecords().set(v); }
@@ -105,7 +106,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
     // Members part 178 calls.
     public static final int _ProductDesigner_PrdDescription = 8;
-    public static final int _ProductDesigner_PrdPrdProperty = 9;
+    public static final int _ProductDesigner_PrdPrdProperty = 22;
     /** The AA.PRODUCT.CATALOG record, read through F.READ. */
     public jVar ProductCatalog_Read(Object id, Object err) {
         jVar rec = new jVar();
@@ -124,7 +125,7 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
 
     // Members part 164 calls.
     /** AA.PRODUCT: the catalog's available date; AA.PRODUCT.CATALOG, AA.PRODUCT.DESIGNER: as this stand-in lays the records out (the next free
-     *  numbers; the catalog's properties at 5, where AA.ProductFramework reads them). */
+     *  numbers; the properties at 5, where AA.ProductFramework reads them; the designer's fields where the catalog's are). */
     public static final int _Product_PdtCatAvailableDate = 6;
     public static final int _ProductCatalog_PrdEffectiveDate = 21;
     public static final int _ProductCatalog_PrdPrdProperty = 22;
@@ -137,18 +138,18 @@ public class component_AA_ProductManagement_24_cl extends jRunTime {
     public static final int _ProductCatalog_PrdVariationDefault = 29;
     public static final int _ProductDesigner_PrdChannel = 10;
     public static final int _ProductDesigner_PrdChannelExclude = 11;
-    public static final int _ProductDesigner_PrdCurrency = 12;
+    public static final int _ProductDesigner_PrdCurrency = 17;
     public static final int _ProductDesigner_PrdFullDesc = 13;
-    public static final int _ProductDesigner_PrdLineOfBusiness = 14;
+    public static final int _ProductDesigner_PrdLineOfBusiness = 4;
     public static final int _ProductDesigner_PrdLineOfBusinessExclude = 15;
-    public static final int _ProductDesigner_PrdOrganisationExclude = 16;
-    public static final int _ProductDesigner_PrdOrganizationCode = 17;
-    public static final int _ProductDesigner_PrdOrganizationLevel = 18;
-    public static final int _ProductDesigner_PrdProductAttribute = 19;
-    public static final int _ProductDesigner_PrdPropertyVariation = 20;
-    public static final int _ProductDesigner_PrdSourceApplication = 21;
-    public static final int _ProductDesigner_PrdSourceReference = 22;
-    public static final int _ProductDesigner_PrdVariation = 23;
+    public static final int _ProductDesigner_PrdOrganisationExclude = 6;
+    public static final int _ProductDesigner_PrdOrganizationCode = 9;
+    public static final int _ProductDesigner_PrdOrganizationLevel = 12;
+    public static final int _ProductDesigner_PrdProductAttribute = 24;
+    public static final int _ProductDesigner_PrdPropertyVariation = 25;
+    public static final int _ProductDesigner_PrdSourceApplication = 26;
+    public static final int _ProductDesigner_PrdSourceReference = 27;
+    public static final int _ProductDesigner_PrdVariation = 28;
     /** AA.PRODUCT.MANAGER and EB.PROJECT.MANAGER (the OFS records the importer builds), as this stand-in lays them out. */
     public static final int _ProductManager_PmAction = 1;
     public static final int _ProductManager_PmAvailableDate = 2;

@@ -13,6 +13,7 @@ public class component_OC_Parameters_18_cl extends jRunTime {
     public static final int _OcParameter_ParamDefTradeRepository = 1;
     public static final int _OcParameter_ParamUtiUsiApi = 2;
     public static final int _OcTradeRepository_TrRepRepositoryName = 1;
-    public jVar LoadCommon() { return new jVar(); }
+    /** LoadCommon: R.OC.PARAM, the company's OC.PARAMETER record read through EB.READ.PARAMETER. */
+    public jVar LoadCommon() { new component_ST_CompanyCreation_22_cl(session).EbReadParameter("F.OC.PARAMETER", "N", "", getROcParam(), "", "", new jVar()); return new jVar(); }
     public jVar getROcParam() { return session.getCommonNamed("OC.Parameters", 0, "R.OC.PARAM"); }
 }

@@ -31,7 +31,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends jRunTime {
 
     /** The INVESTMENT.PROGRAM record ID, read through F.READ; ERR says when there is none. */
     public jVar InvestmentProgram_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.INVESTMENT.PROGRAM", id, rec, new jVar(), err}); return rec; }
-    public jVar ScGetFileClassification(Object a0, Object a1) { return new jVar(); }
+    /** ScGetFileClassification(FILE.NAME, CLASS): the FILE.CONTROL classification of the file, as EB.API's GetFileClassification gives it. */
+    public jVar ScGetFileClassification(Object a0, Object a1) { new component_EB_API_9_cl(session).GetFileClassification(a0, a1); return new jVar(); }
     /** The SC.REF.ACCOUNT record ID, read through F.READ; ERR says when there is none. */
     public jVar ScRefAccount_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.SC.REF.ACCOUNT", id, rec, new jVar(), err}); return rec; }
     /** The SEC.ACC.MASTER record ID, read through CACHE.READ; ERR says when there is none. */

@@ -75,7 +75,16 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
         ((jVar) rate).set(r);
     }
     public jVar CheckMarker(Object a0) { return new jVar(); }
-    public jVar IncrementDateTwo(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    /** IncrementDateTwo(DATE, BASIS, FREQ, "L", RESULT): the coupon date 12/FREQ months (FREQ payments a year, else 12 months) before DATE ("L"), else
+     *  after it; DATE's day may pass its month's end (20250431), the result's day is cut to its month's length. */
+    public jVar IncrementDateTwo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        String d = jVar.str(a0);
+        int freq = jVar.str(a2).matches("\\d+") && Integer.parseInt(jVar.str(a2)) > 0 ? Integer.parseInt(jVar.str(a2)) : 1;
+        java.time.YearMonth ym = java.time.YearMonth.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)))
+                .plusMonths(jVar.str(a3).equals("L") ? -12 / freq : 12 / freq);
+        if (a4 instanceof jVar) ((jVar) a4).set(ym.atDay(Math.min(Integer.parseInt(d.substring(6, 8)), ym.lengthOfMonth())).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        return new jVar();
+    }
     public void PriIntChangeWrite(Object a0, Object a1, Object a2) {
         CALL("F.WRITE", new Object[]{"F.PRI.INT.CHANGE", a0, a1});
     }
@@ -157,7 +166,12 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
     public static final int _SmParameter_SmParamMaintAmTsdata = 2;
     public static final int _SmParameter_SmParamMaintTimeSeries = 3;
     public static final int _SmParameter_SmParamPriceQualFormat = 4;
-    public jVar CpnInterestBasis(Object a0, Object a1) { return new jVar(); }
+    /** CpnInterestBasis(CALCULATE.COUPON, INT.DAY.BASIS): the CPN.INT.DAY.BASIS of the SC.CALCULATE.CPN record, where it names one. */
+    public jVar CpnInterestBasis(Object a0, Object a1) {
+        String b = jVar.extract(new component_SC_SctBonds_15_cl(session).ScCalculateCpn_CacheRead(a0, new jVar()).toString(), component_SC_SctBonds_15_cl._ScCalculateCpn_ScCcpCpnIntDayBasis, 1, 0);
+        if (!b.isEmpty() && a1 instanceof jVar) ((jVar) a1).set(b);
+        return new jVar();
+    }
     public static final int _SecurityMaster_ScmDefaultDepository = 147;
     public static final int _SecurityMaster_ScmSecurityDomicile = 148;
     public static final int _SecuritySupp_SspBetaFactor = 44;

@@ -62,8 +62,15 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
         return rec;
     }
     public jVar PosUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
-    public jVar ReadPosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { return new jVar(); }
-    public jVar ReadTrnConDate(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** ReadPosition(SP.ID, LOCK, MAIN.SP, R1, R2, SP.RECORD, SP.RECORD.ORG, READ.ERROR, R3, R4): the SECURITY.POSITION record (READU when LOCK is set) into SP.RECORD and SP.RECORD.ORG. */
+    public jVar ReadPosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        jVar rec = new jVar(), err = new jVar();
+        if (boolVal(a1)) SecurityPositionLock(a0, rec, err, "", ""); else rec = SecurityPosition_Read(a0, err);
+        ((jVar) a5).set(rec); ((jVar) a6).set(rec); ((jVar) a7).set(err);
+        return new jVar();
+    }
+    /** ReadTrnConDate(SP.ID, CONCAT.IDS, READ.ERROR): the position's TRN.CON.DATE record (its SECURITY.TRANS ids) through F.READ. */
+    public jVar ReadTrnConDate(Object a0, Object a1, Object a2) { CALL("F.READ", new Object[]{"F.TRN.CON.DATE", a0, a1, new jVar(), a2}); return new jVar(); }
     public void SecPosBaseWrite(Object a0, Object a1, Object a2) {
         CALL("F.WRITE", new Object[]{"F.SEC.POS.BASE", a0, a1});
     }
@@ -107,7 +114,8 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
     public void TrnConValueDateWrite(Object a0, Object a1, Object a2) {
         CALL("F.WRITE", new Object[]{"F.TRN.CON.VALUE.DATE", a0, a1});
     }
-    public jVar WritePosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    /** WritePosition(SP.ID, SP.RECORD, SP.RECORD.ORG, ...): SP.RECORD written as the SECURITY.POSITION record SP.ID. */
+    public jVar WritePosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { SecurityPositionWrite(a0, a1, ""); return new jVar(); }
     public static final int _SecurityPosition_ScpEffPvUpdDate = 28;
     public static final int _SecurityPosition_ScpInterestRate = 29;
     public static final int _SecurityPosition_ScpMaturityDate = 30;

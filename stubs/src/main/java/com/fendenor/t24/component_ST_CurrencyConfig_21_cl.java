@@ -26,8 +26,8 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     public jVar Currency_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.CURRENCY", a0, rec, a1}); return rec; }
     /** Currency_Read: the F.CURRENCY record through F.READ. */
     public jVar Currency_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.CURRENCY", a0, rec, new jVar(), a1}); return rec; }
-    /** UpdCcy: not run here; the arguments are left as given. */
-    public jVar UpdCcy(Object a0, Object a1) { return new jVar(); }
+    /** UpdCcy: the host routine UPD.CCY, called with the arguments. */
+    public jVar UpdCcy(Object a0, Object a1) { return CALL("UPD.CCY", new Object[]{a0, a1}); }
     public static final int _CurrencyParam_EbCupNoOfDecimals = 1;
     public static final int _Currency_EbCurFixedCcy = 4;
     public static final int _Currency_EbCurFixedRate = 5;

@@ -1,5 +1,6 @@
 // Stand-in for the host: the ST.CustomerService component: a CUSTOMER record, read through F.READ, whether it exists, its names
-// (1 NAME.1, 2 NAME.2, 3 SHORT.NAME) and its profile (9 the sector); the SWIFT address and the other addresses (DE.ADDRESS);
+// (1 NAME.1, 2 NAME.2, 3 SHORT.NAME), its profile (9 the sector), its account officer and its physical address (the names,
+// street, town/country and post code of the record); the SWIFT address and the other addresses (DE.ADDRESS);
 // the DE.ADDRESS ids of a BIC (the values of field 1 of its DE.BIC record, read through F.READ).
 package com.fendenor.t24;
 
@@ -58,8 +59,14 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.DE.ADDRESS", id, rec, new jVar(), new jVar()});
         ((jVar) result).set(rec);
     }
-    /** getAccountOfficer: not run here; the arguments are left as given. */
-    public jVar getAccountOfficer(Object a0, Object a1) { return new jVar(); }
+    /** getAccountOfficer(CUSTOMER.ID, ACCOUNT.OFFICER): <1> the customer's ACCOUNT.OFFICER; ETEXT the read error when there is no such customer. */
+    public jVar getAccountOfficer(Object a0, Object a1) {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("F.READ", new Object[]{"F.CUSTOMER", a0, rec, new jVar(), err});
+        if (!err.toString().isEmpty()) new component_EB_SystemTables_19_cl(session).setEtext(err);
+        if (a1 instanceof jVar) ((jVar) a1).set(jVar.replace("", _AccountOfficer_accountOfficer, 0, 0, jVar.extract(rec.toString(), component_ST_Customer_16_cl._Customer_EbCusAccountOfficer, 1, 0)));
+        return new jVar();
+    }
     /** getNameAddress(CUSTOMER.ID, LANGUAGE, NAME.ADDRESS): NAME.ADDRESS gets NAME.1, NAME.2 and SHORT.NAME (empty when there is no such customer). */
     public jVar getNameAddress(Object customerId, Object language, Object nameAddress) {
         String r = customer(customerId).toString();
@@ -113,7 +120,16 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final int _NameAddress_street = 5;
     public static final int _NameAddress_townCountry = 6;
     public static final int _Profile_sector = 1;
-    public jVar getPhysicalAddress(Object a0, Object a1) { return new jVar(); }
+    /** getPhysicalAddress(KEY.DETAILS, ADDRESS): the NameAddress of the customer KEY.DETAILS<1>: its names, street, town/country and post code (empty when there is no such customer). */
+    public jVar getPhysicalAddress(Object a0, Object a1) {
+        String r = customer(jVar.extract(jVar.str(a0), _AddressIDDetails_customerKey, 0, 0)).toString(), out = "";
+        int[][] map = {{_NameAddress_name1, component_ST_Customer_16_cl._Customer_EbCusNameOne}, {_NameAddress_name2, component_ST_Customer_16_cl._Customer_EbCusNameTwo},
+                {_NameAddress_street, component_ST_Customer_16_cl._Customer_EbCusStreet}, {_NameAddress_townCountry, component_ST_Customer_16_cl._Customer_EbCusTownCountry},
+                {_NameAddress_postCode, component_ST_Customer_16_cl._Customer_EbCusPostCode}};
+        for (int[] m : map) out = jVar.replace(out, m[0], 0, 0, jVar.extract(r, m[1], 1, 0));
+        if (a1 instanceof jVar) ((jVar) a1).set(r.isEmpty() ? "" : out);
+        return new jVar();
+    }
     public static final int _CustomerRecord_target = component_ST_Customer_16_cl._Customer_EbCusTarget;
     public static final int _CustomerRecord_residence = component_ST_Customer_16_cl._Customer_EbCusResidence;
     public static final int _CustomerRecord_language = component_ST_Customer_16_cl._Customer_EbCusLanguage;

@@ -1,5 +1,5 @@
 // Stand-in for the host: the ST.Customer component: the CUSTOMER (and PERSON.ENTITY) field numbers that the parts name,
-// as this stand-in lays the record out.
+// as this stand-in lays the record out; the customer's liability parent (CUSTOMER.LIABILITY).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -84,8 +84,14 @@ public class component_ST_Customer_16_cl extends jRunTime {
 
     /** Refdatavalidate: not run here; the arguments are left as given. */
     public jVar Refdatavalidate(Object a0, Object a1, Object a2) { return new jVar(); }
-    /** StGetCustomerLiability: not run here; the arguments are left as given. */
-    public jVar StGetCustomerLiability(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) { return new jVar(); }
+    /** StGetCustomerLiability(CUSTOMER, ..., PARENT (5th), ..., ERROR (11th)): PARENT the customer's CUSTOMER.LIABILITY; ERROR the read error. */
+    public jVar StGetCustomerLiability(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        jVar err = new jVar();
+        String rec = Customer_Read(a0, err).toString();
+        if (a4 instanceof jVar) ((jVar) a4).set(jVar.extract(rec, _Customer_EbCusCustomerLiability, 1, 0));
+        if (a10 instanceof jVar) ((jVar) a10).set(err);
+        return new jVar();
+    }
     public static final int _Customer_EbCusCoCode = 191;
     public static final int _Customer_EbCusCustomerLiability = 192;
     public static final int _Customer_EbCusLanguage = 193;

@@ -19,8 +19,8 @@ public class component_SY_Config_14_cl extends jRunTime {
     public jVar SyproductStorerecord(Object a1, Object a2) { return new jVar(); }
     /** SYPRODUCTDEFINITION.GETRECORD: a routine of the host; leaves its arguments as given. */
     public jVar SyproductdefinitionGetrecord(Object a1, Object a2, Object a3) { return new jVar(); }
-    /** SYPRODUCTINTERFACE.GETRECORD: a routine of the host; leaves its arguments as given. */
-    public jVar SyproductinterfaceGetrecord(Object a1, Object a2) { return new jVar(); }
+    /** SYPRODUCTINTERFACE.GETRECORD(ID, RECORD): the SY.PRODUCT.INTERFACE record, as ProductInterface_Read gives it. */
+    public jVar SyproductinterfaceGetrecord(Object a1, Object a2) { ((jVar) a2).set(ProductInterface_Read(a1, new jVar())); return new jVar(); }
     public static final int _ProductDefinition_PdProductCategory = 1;
     public static final int _ProductDefinition_PdScCrTxn = 2;
     public static final int _ProductDefinition_PdScDrTxn = 3;
