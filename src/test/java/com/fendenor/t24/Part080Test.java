@@ -40,9 +40,9 @@ public class Part080Test extends T24Case {
     public void ldCategoryMustMatchLoanOrDeposit() throws Exception {
         table("CATEGORY");
         record("F.CATEGORY", "21055", "Loans");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "").set("Bank" + jVar.FM + "AC" + jVar.VM + "LD");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "").set(jVar.replace("Bank", component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC" + jVar.VM + "LD"));
         assertTrue(run("AA.VALIDATE.CLASSIC.PRODUCTS", "LD#LOAN", "21055", "USD", "", "").contains("ARG5=\n"));
-        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "").set("Bank" + jVar.FM + "AC" + jVar.VM + "LD");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 1, "").set(jVar.replace("Bank", component_ST_CompanyCreation_22_cl._Company_EbComApplications, 0, 0, "AC" + jVar.VM + "LD"));
         assertTrue(run("AA.VALIDATE.CLASSIC.PRODUCTS", "LD#DEPOSIT", "21055", "USD", "", "").contains("ARG5=AA.CLV.INVALID.PRODUCT.ID"));
     }
 
