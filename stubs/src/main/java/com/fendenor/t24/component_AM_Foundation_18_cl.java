@@ -1,5 +1,6 @@
 // Stand-in for the host: the AM.Foundation component, the members the parts call: commons keep what is set; tables
-// are read and written through F.READ/F.WRITE; its routines are not run here (arguments left as given);
+// are read and written through F.READ/F.WRITE; GetLastDom, the last day of a month; its other routines are not run
+// here (arguments left as given);
 // the field numbers are this stand-in's own layout.
 package com.fendenor.t24;
 
@@ -18,8 +19,11 @@ public class component_AM_Foundation_18_cl extends jRunTime {
     public jVar BvAcctConcat_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.BV.ACCT.CONCAT", id, rec, new jVar(), err}); return rec; }
     /** The AM.CRITERIA record ID, read through F.READ; ERR says when there is none. */
     public jVar Criteria_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.AM.CRITERIA", id, rec, new jVar(), err}); return rec; }
-    /** GetLastDom: not run here; the arguments are left as given. */
-    public jVar GetLastDom(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** GetLastDom(YYYYMM, DATE, ...): DATE the last day of the month YYYYMM (its first six characters); left as given when there is no such month. */
+    public jVar GetLastDom(Object a0, Object a1, Object a2, Object a3) {
+        try { ((jVar) a1).set(java.time.YearMonth.parse(jVar.str(a0).substring(0, 6), java.time.format.DateTimeFormatter.ofPattern("uuuuMM")).atEndOfMonth().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)); } catch (RuntimeException e) { }
+        return new jVar();
+    }
     /** The AM.GRP.VEH.DATE.CON record ID, read through F.READ; ERR says when there is none. */
     public jVar GrpVehDateCon_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.AM.GRP.VEH.DATE.CON", id, rec, new jVar(), err}); return rec; }
     /** OpenVeh: not run here; the arguments are left as given. */

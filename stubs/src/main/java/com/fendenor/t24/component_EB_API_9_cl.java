@@ -321,12 +321,27 @@ public class component_EB_API_9_cl extends jRunTime {
         for (int k = 0; m.find(); k++) { if (k > 0) sb.append(jVar.FM); sb.append(m.group(2)); }
         ((jVar) rDyn).set(sb.toString());
     }
-    /** GETFIELD: a routine of the host; leaves its arguments as given. */
-    public jVar Getfield(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { return new jVar(); }
+    /**
+     * GETFIELD(APPLICATION, ID, FIELD.NAME, FIELD.DATA, USE.CACHE, FIELD.DEFS, "", ERROR): FIELD.DATA the field of that name (its
+     * number from the application's STANDARD.SELECTION record; APPLICATION the one in hand when none is given) of the record ID
+     * (read through F.READ), or of R.NEW when no ID is given; ERROR when there is no such field or record.
+     */
+    public jVar Getfield(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session);
+        String app = jVar.str(a1).isEmpty() ? st.getApplication().toString() : jVar.str(a1);
+        jVar ss = new jVar(), no = new jVar(), err = new jVar(), rec = st.getDynArrayFromRNew();
+        GetStandardSelectionDets(app, ss);
+        FieldNamesToNumbers(a3, ss, no, "", "", "", "", err);
+        if (err.toString().isEmpty() && !jVar.str(a2).isEmpty()) CALL("F.READ", new Object[]{"F." + app, a2, rec, new jVar(), err});
+        ((jVar) a4).set(err.toString().isEmpty() && no.toString().matches("\\d+") ? jVar.extract(rec.toString(), (int) no.toLong(), 0, 0) : "");
+        if (a8 instanceof jVar) ((jVar) a8).set(err);
+        return new jVar();
+    }
     public jVar getCcyTable() { return session.getCommonNamed("CACHE", 4, "CCY.TABLE"); }
     public jVar getFwc(Object a0) { return new jVar(); }
     public jVar IdescTafjCompute(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
-    public jVar checkLeapYear(Object a0, Object a1) { return new jVar(); }
+    /** checkLeapYear(YEAR, IS.LEAP): IS.LEAP 1 when YEAR is a leap year, else 0. */
+    public jVar checkLeapYear(Object a0, Object a1) { ((jVar) a1).set(java.time.Year.isLeap(new jVar(a0).toLong()) ? 1 : 0); return new jVar(); }
 
     /**
      * DETERMINE.PROCESS.DATE(DATE, CENTRES, DAY.CONVENTION, PERIOD.ADJUSTMENT, PROCESS.DATE, ENTRY.DATE, EFFECTIVE.DATE):

@@ -52,7 +52,13 @@ public class component_EB_Foundation_18_cl extends jRunTime {
     public static final int _PosUpdActionMarker = 10;
 
     public jVar CheckDefAcct(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
-    public jVar CurrConv(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
+    /** CURR.CONV(CCY.FROM, AMT.FROM, CCY.TO, AMT.TO): AMT.TO is AMT.FROM at the mid rates of the two currencies (market 1, through EXCHRATE); AMT.FROM itself in one currency. */
+    public jVar CurrConv(Object a0, Object a1, Object a2, Object a3) {
+        if (jVar.str(a0).equals(jVar.str(a2))) { ((jVar) a3).set(a1); return new jVar(); }
+        ((jVar) a3).set("");
+        new component_ST_ExchangeRate_19_cl(session).Exchrate("1", a0, a1, a2, a3, "", new jVar(), new jVar(), new jVar(), new jVar());
+        return new jVar();
+    }
 
 
     /** SystemCall: not run here; the arguments are left as given. */

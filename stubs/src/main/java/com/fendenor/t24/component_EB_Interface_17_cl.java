@@ -92,8 +92,8 @@ public class component_EB_Interface_17_cl extends jRunTime {
 
     /** OFS.BULK.QUEUE.MANAGER: a routine of the host; leaves its arguments as given. */
     public jVar OfsBulkQueueManager(Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
-    /** OFS.REQUEST.DETAIL.DELETE: a routine of the host; leaves its arguments as given. */
-    public jVar OfsRequestDetailDelete(Object a1, Object a2) { return new jVar(); }
+    /** OFS.REQUEST.DETAIL.DELETE(ID, ""): the OFS.REQUEST.DETAIL record deleted through F.DELETE. */
+    public jVar OfsRequestDetailDelete(Object a1, Object a2) { CALL("F.DELETE", new Object[]{"F.OFS.REQUEST.DETAIL", a1}); return new jVar(); }
     public static final int _OfsSource_OfsSrcDescription = 22;
     public static final int _OfsSource_OfsSrcSameAuthoriser = 23;
     public static final int _OfsSource_OfsSrcSyntaxType = 24;

@@ -80,7 +80,15 @@ public class component_EB_Service_15_cl extends jRunTime {
     public jVar UnauthProcessingLoad() { return new jVar(); }
     public jVar getComoName() { return session.getCommonNamed("EB.Service", 200, "COMO.NAME"); }
     public jVar getBatchInfo() { return session.getCommonNamed("B.FILES", 12, "BATCH.INFO"); }
-    public jVar GetBranchList(Object a0, Object a1) { return new jVar(); }
+    /** GET.BRANCH.LIST(LEAD.COMPANY, BRANCH.LIST): the other companies whose FINANCIAL.COM is the lead company, FM apart. */
+    public jVar GetBranchList(Object a0, Object a1) {
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.COMPANY", false);
+        StringBuilder sb = new StringBuilder();
+        if (h != null) for (String id : com.fendenor.tafj.runtime.jFiles.ids(h))
+            if (!id.equals(jVar.str(a0)) && jVar.extract(com.fendenor.tafj.runtime.jFiles.read(h, id), component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, 1, 0).equals(jVar.str(a0))) sb.append(sb.length() > 0 ? jVar.sFM : "").append(id);
+        ((jVar) a1).set(sb.toString());
+        return new jVar();
+    }
     public jVar Batch_Read(Object id, Object err) {
         jVar rec = new jVar();
         F_READ_cl.INSTANCE(getSession()).invoke(new Object[]{"F.BATCH", new jVar(id), rec, new jVar(), err});

@@ -313,8 +313,8 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar Locking_CacheRead(Object a0, Object a1) { jVar rec = new jVar(); CALL("CACHE.READ", new Object[]{"F.LOCKING", a0, rec, a1}); return rec; }
     /** UpdateAltKeyConcat: not run here; the arguments are left as given. */
     public jVar UpdateAltKeyConcat() { return new jVar(); }
-    /** clearRNew: not run here; the arguments are left as given. */
-    public jVar clearRNew() { return new jVar(); }
+    /** MAT R.NEW = "": every field of R.NEW emptied. */
+    public jVar clearRNew() { element(6, 1); clear(6); return new jVar(); }
     public static final int _PgmFile_PgmProduct = 4;
     public static final int _StandardSelection_SslSysLangField = 11;
     public static final int _SystemId_SidDescription = 1;

@@ -71,7 +71,14 @@ public class component_EB_TransactionControl_25_cl extends jRunTime {
         String file = jVar.str(fn).replace("$NAU", ""); if (!file.endsWith("$HIS")) file += "$HIS";
         CALL("F.WRITE", new Object[]{file, jVar.str(id) + ";" + jVar.extract(jVar.str(rec), auditPos - 7, 0, 0), rec});
     }
-    public jVar CheckApplication() { return new jVar(); }
+    /** CHECK.APPLICATION: COMI a product code; its EB.PRODUCT record (CACHE.READ) gives COMI.ENRI its DESCRIPTION, E is EB.RTN.INVALID.APPLICATION when there is none. */
+    public jVar CheckApplication() {
+        jVar rec = new jVar(), err = new jVar();
+        CALL("CACHE.READ", new Object[]{"F.EB.PRODUCT", session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI"), rec, err});
+        if (!err.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E").set("EB.RTN.INVALID.APPLICATION");
+        else session.getCommonNamed("THE.GLOBUS.COMMON", 26, "COMI.ENRI").set(jVar.extract(rec.toString(), component_EB_SystemTables_19_cl._Product_PrdDescription, 0, 0));
+        return new jVar();
+    }
     public jVar DetermineFirstRequest(Object a0) { return new jVar(); }
     /**
      * VALIDATE.APPLICATION: COMI names the application ("APP" or "APP,VERSION"); PGM.TYPE is set from its PGM.FILE

@@ -40,8 +40,11 @@ public class component_IC_InterestAndCapitalisation_31_cl extends jRunTime {
     public jVar IntChargeEnter(Object a0, Object a1, Object a2) { return new jVar(); }
     /** MaintAccIntDates: not run here; the arguments are left as given. */
     public jVar MaintAccIntDates() { return new jVar(); }
-    /** NsValidateYmd: not run here; the arguments are left as given. */
-    public jVar NsValidateYmd(Object a0, Object a1) { return new jVar(); }
+    /** NS.VALIDATE.YMD(DATE, ERROR): ERROR EB-INVALID.DATE when DATE is no date YYYYMMDD, else empty. */
+    public jVar NsValidateYmd(Object a0, Object a1) {
+        try { java.time.LocalDate.parse(jVar.str(a0), java.time.format.DateTimeFormatter.BASIC_ISO_DATE); ((jVar) a1).set(""); } catch (RuntimeException e) { ((jVar) a1).set("EB-INVALID.DATE"); }
+        return new jVar();
+    }
     public static final int _InfoAcctCrTwo_InfcTwoTaxForCustomer = 1;
     public static final int _InfoAcctCrTwo_InfcTwoTotalInterest = 2;
     public static final int _InfoAcctCr_InfcrTaxForCustomer = 1;
