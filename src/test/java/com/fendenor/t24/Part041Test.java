@@ -60,6 +60,16 @@ public class Part041Test extends T24Case {
         assertNull(read("F.SC.PARAMETER", "GB0010001"));
     }
 
+    /** SC.PARAMETER: a default suffix that is no product (EB.PRODUCT) is refused. */
+    @Test
+    public void scParameterRefusesAnUnknownDefaultSuffix() throws Exception {
+        table("EB.PRODUCT");
+        record("F.EB.PRODUCT", "SC", "Securities");
+        String out = parameter("###-###", "DEFAULT.SUFFIX=XX");
+        assertTrue(out, out.contains("EB.RTN.INVALID.APPLICATION"));
+        assertNull(read("F.SC.PARAMETER", "GB0010001"));
+    }
+
     /** SC.PARAMETER: discounted realised P&L is refused where ACCOUNT.PARAMETER keeps value-dated accounting. */
     @Test
     public void scParameterRefusesDiscountedPlWithValueDatedAccounting() throws Exception {

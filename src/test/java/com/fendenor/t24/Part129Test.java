@@ -170,6 +170,21 @@ public class Part129Test extends T24Case {
         assertTrue(out, out.contains("ARG2=807.00\n"));
     }
 
+    @Test
+    public void brokerageInTheOldLocalCurrencyGetsItsEuroEquivalent() throws Exception {
+        table("CURRENCY");
+        record("F.CURRENCY", "EUR", "1", "1.95583");
+        session().preset("C.EU.OLD.LCY", "DEM");
+        session().preset("C.EU.NEW.LCY", "EUR");
+        String[] deal = new String[component_FX_Contract_16_cl._Forex_BrokerageEquiv];
+        java.util.Arrays.fill(deal, "");
+        deal[component_FX_Contract_16_cl._Forex_BrokerageCcy - 1] = "DEM";
+        deal[component_FX_Contract_16_cl._Forex_BrokerageAmount - 1] = "1000";
+        session().preset("C.R.EU.REC", String.join(jVar.sFM, deal));
+        String out = run("EU.FX.BRK.CHG.CONV");
+        assertTrue(out, out.contains("^511.2919\n"));
+    }
+
     /** FX.FIND.SPREAD of AMOUNT in CCY for SEC.ACC.NO: CUST.SPREAD and ERR.CODE as printed. */
     private String spread(String amount, String ccy, String secAccNo) throws Exception {
         table("FX.COMM.GROUP");
