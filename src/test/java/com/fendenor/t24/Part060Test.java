@@ -90,4 +90,20 @@ public class Part060Test extends T24Case {
         String out = run("FD.INIT.COMMON", "", "");
         assertTrue(out, out.contains("ARG2=LOCKING ID SHOULD MATCH 'FDORYYJJJNNNNN', CURRENTLY FDOR24075\n"));
     }
+
+    /** FD.UPDATE.BALANCES: an interest payment is kept in INTEREST.RCVD beside its pay date; the commission accrual is left as it was. */
+    @Test
+    public void interestPaymentLeavesTheCommissionAccrual() throws Exception {
+        String rate = "FD$R.BALANCES(" + (component_FD_Contract_16_cl._Balances_BalCommFromDate + component_AC_Fees_12_cl._EbAcRate - 1) + ")";
+        String rcvd = "FD$R.BALANCES(" + component_FD_Contract_16_cl._Balances_BalInterestRcvd + ")";
+        // 250000 accrued 20240301 to 20240314, a commission accrual at 0.5
+        session().preset("FD$R.BALANCES(" + component_FD_Contract_16_cl._Balances_BalPrinBalance + ")", "250000");
+        session().preset("FD$R.BALANCES(" + component_FD_Contract_16_cl._Balances_BalAccrFromDate + ")", "20240301");
+        session().preset("FD$R.BALANCES(" + component_FD_Contract_16_cl._Balances_BalAccrToDate + ")", "20240314");
+        session().preset(rate, "0.5");
+        session().preset(rcvd, "");
+        session().preset("TODAY", "20240315");
+        String out = run("FD.UPDATE.BALANCES", "INT.PAYMENT^20240315^USD^^^^-388.89", "VAL", "FD.FID.ORDER", "", "", "");
+        assertTrue(out, out.contains(rate + "=0.5\n") && out.contains(rcvd + "=388.89\n"));
+    }
 }

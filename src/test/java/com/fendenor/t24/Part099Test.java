@@ -147,8 +147,8 @@ public class Part099Test extends T24Case {
     public void activityOfDeceasedOwnerGivesOverride() throws Exception {
         rules("POSTING.RESTRICT");
         record("F.AA.ACTIVITY", "LENDING-CLOSE-ARRANGEMENT", at(component_AA_ProductFramework_23_cl._Activity_ActActivityClass, "LENDING-CLOSE-ARRANGEMENT"));
-        record("F.AA.CUSTOMER.ROLE", "OWNER", "Owner", "BENEFICIAL");
-        record("F.AA.CUSTOMER.ROLE", "GUARANTOR", "Guarantor", "NON.BENEFICIAL");
+        record("F.AA.CUSTOMER.ROLE", "OWNER", at(component_AA_Customer_16_cl._CustomerRole_CrBeneficialOwner, "YES"));
+        record("F.AA.CUSTOMER.ROLE", "GUARANTOR", at(component_AA_Customer_16_cl._CustomerRole_CrBeneficialOwner, "NO"));
         for (String[] c : new String[][]{{"200]100", "OWNER]OWNER", "CUS.CLOSURE"}, {"200]100", "OWNER]GUARANTOR", null}}) {
             record("F.AA.ARR.CUSTOMER", "AA123-CUSTOMER", at(component_AA_Customer_16_cl._Customer_CusCustomer, c[0],
                     component_AA_Customer_16_cl._Customer_CusCustomerRole, c[1]));

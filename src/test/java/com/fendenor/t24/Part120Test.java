@@ -70,6 +70,8 @@ public class Part120Test extends T24Case {
         session().preset("c_arrActivityId", "AAACT1");
         session().preset("c_aalocArrId", "AA1");
         session().preset("MESSAGE.TYPE", "HE.STMT");
+        session().preset("R.COMPANY(1)", "FIRST STATE BANK");
+        session().preset("R.COMPANY(81)", "100 BANK PLAZA\uF8FDCHICAGO IL 60601");
         String out = run("USLREG.DE.MAP.HOME.EQUITY", "CUST1]]]]]]]]ACC1]ACCOUNT\\COMMITMENT\\PRINCIPALINT\\PR.REPAYMENT\\LATEFEE^AA1^^^^^^^", "");
         String arg = out.substring(out.indexOf("ARG1=") + 5, out.indexOf("\n", out.indexOf("ARG1=")));
         String[] f = arg.split("\\^", -1)[8].split("]", -1);
@@ -84,5 +86,6 @@ public class Part120Test extends T24Case {
         assertEquals("10\\20", f[28]);          // finance-charge rows: days at 5 %, then the two periods at 6 %
         assertEquals("12.33\\31.89", f[32].replace(" ", ""));
         assertEquals("JOHN SMITH|1 MAIN ST|SPRINGFIELD IL 62701", f[59] + "|" + f[60] + "|" + f[61]); // title, then address
+        assertEquals("FIRST STATE BANK|100 BANK PLAZA|CHICAGO IL 60601|", f[49] + "|" + f[50] + "|" + f[51] + "|" + f[52]); // the bank's name and address
     }
 }

@@ -18,14 +18,11 @@ public class component_AA_Customer_16_cl extends jRunTime {
     /** AA.ARR.CUSTOMER: the role of each customer, one value each beside CUSTOMER. */
     public static final int _Customer_CusCustomerRole = 4;
 
-    /** AA.CUSTOMER.ROLE: the role type ("BENEFICIAL" for a beneficial owner). */
-    private static final int ROLE_TYPE = 2;
-
-    /** CheckCustomerBeneficialStatus(ROLE, BENEFICIAL.OWNER, ERROR): 1 when the role's AA.CUSTOMER.ROLE record is of the beneficial type, else ""; ERROR when there is no such role. */
+    /** CheckCustomerBeneficialStatus(ROLE, BENEFICIAL.OWNER, ERROR): 1 when the role's AA.CUSTOMER.ROLE record says YES in BENEFICIAL.OWNER, else ""; ERROR when there is no such role. */
     public void CheckCustomerBeneficialStatus(Object role, Object beneficialOwner, Object error) {
         jVar rec = new jVar();
         CALL("F.READ", new Object[]{"F.AA.CUSTOMER.ROLE", role, rec, new jVar(), error});
-        ((jVar) beneficialOwner).set(jVar.extract(rec.toString(), ROLE_TYPE, 1, 0).equals("BENEFICIAL") ? "1" : "");
+        ((jVar) beneficialOwner).set(jVar.extract(rec.toString(), _CustomerRole_CrBeneficialOwner, 1, 0).equals("YES") ? "1" : "");
     }
 
     /** GetBeneficialCustomers(ARR.ID, CUSTOMER.CONDITION, CUSTOMERS, ERROR): the condition's customers, "~" between them. */

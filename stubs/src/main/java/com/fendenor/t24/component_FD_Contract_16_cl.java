@@ -52,8 +52,10 @@ public class component_FD_Contract_16_cl extends jRunTime {
     /**
      * FD.BALANCES fields (R.BALANCES of FD.Foundation), as this stand-in lays the record out. FD.PERFORM.ACCRUALS
      * copies whole blocks by position, so each block stands in the order of the AC.Fees record it feeds:
-     * INT.EFF.DATE..INT.RATE (4-7) and COMM.EFF.DATE..COMM.RATE (20-23) as the interest data (EbAci 1-4),
-     * ACCR.FROM.DATE..ACCR.ACT.AMT (8-15) and COMM.FROM.DATE..COMM.ACT.AMT (24-31) as R.ACCRUAL (EbAc 1-8).
+     * INT.EFF.DATE..INT.RATE (4-7) and COMM.EFF.DATE..COMM.RATE (24-27) as the interest data (EbAci 1-4),
+     * ACCR.FROM.DATE..ACCR.ACT.AMT (8-15) and COMM.FROM.DATE..COMM.ACT.AMT (28-35) as R.ACCRUAL (EbAc 1-8).
+     * FD.UPDATE.BALANCES reaches a commission field by adding START.COMM.PERIOD - START.INT.PERIOD (20) to its
+     * interest field, so PRIN.EFF.DATE..INTEREST.RCVD (2-20) and COMM.PRIN.DATE..COMM.RCVD (22-40) match one to one.
      */
     public static final int _Balances_BalRecordStartDate = 1;
     public static final int _Balances_BalPrinEffDate = 2;
@@ -67,20 +69,20 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public static final int _Balances_BalEndIntPeriod = 17;
     public static final int _Balances_BalIntPayDate = 18;
     public static final int _Balances_BalOtsInterest = 19;
-    public static final int _Balances_BalCommEffDate = 20;
-    public static final int _Balances_BalCommRate = 23;
-    public static final int _Balances_BalCommFromDate = 24;
-    public static final int _Balances_BalCommToDate = 25;
-    public static final int _Balances_BalCommAmt = 30;
-    public static final int _Balances_BalCommActAmt = 31;
-    public static final int _Balances_BalStartCommPeriod = 32;
-    public static final int _Balances_BalEndCommPeriod = 33;
-    public static final int _Balances_BalCommPayDate = 34;
-    public static final int _Balances_BalCommPrinBal = 35;
-    public static final int _Balances_BalCommPrinDate = 36;
-    public static final int _Balances_BalOtsCommission = 37;
-    public static final int _Balances_BalOtsCommLcy = 38;
-    public static final int _Balances_BalEntryIds = 39;
+    public static final int _Balances_BalCommEffDate = 24;
+    public static final int _Balances_BalCommRate = 27;
+    public static final int _Balances_BalCommFromDate = 28;
+    public static final int _Balances_BalCommToDate = 29;
+    public static final int _Balances_BalCommAmt = 34;
+    public static final int _Balances_BalCommActAmt = 35;
+    public static final int _Balances_BalStartCommPeriod = 36;
+    public static final int _Balances_BalEndCommPeriod = 37;
+    public static final int _Balances_BalCommPayDate = 38;
+    public static final int _Balances_BalCommPrinBal = 23;
+    public static final int _Balances_BalCommPrinDate = 22;
+    public static final int _Balances_BalOtsCommission = 39;
+    public static final int _Balances_BalOtsCommLcy = 41;
+    public static final int _Balances_BalEntryIds = 42;
     /** The FD.FIDUCIARY record ID, read through F.READ; ERR says when there is none. */
     public jVar tableFiduciary(Object id, Object err) {
         jVar rec = new jVar();
@@ -131,8 +133,8 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public static final int _FidOrder_OrdTaxLamtChg = 48;
     public static final int _FidOrder_OrdWitholdTaxAmt = 51;
     public static final int _FidOrder_OrdWitholdTaxCode = 52;
-    public static final int _Balances_BalCommBand = 40;
-    public static final int _Balances_BalCommRcvd = 41;
+    public static final int _Balances_BalCommBand = 43;
+    public static final int _Balances_BalCommRcvd = 40;
     /** FD.GROUP.CONDITION fields, as this stand-in lays the record out (one value a fiduciary type). */
     public static final int _GroupCondition_GcFiduciaryType = 1;
     public static final int _GroupCondition_GcDefCommCd = 2;
@@ -171,16 +173,16 @@ public class component_FD_Contract_16_cl extends jRunTime {
     public static final int _FidOrder_OrdDateTime = 127;
     public static final int _FidOrder_OrdDeptCode = 130;
     public static final int _FidOrder_OrdInputter = 126;
-    public static final int _Balances_BalAccrAmt = 42;
-    public static final int _Balances_BalAccrDays = 43;
-    public static final int _Balances_BalAccrPrin = 5;
-    public static final int _Balances_BalAccrRate = 6;
+    public static final int _Balances_BalAccrAmt = 14;
+    public static final int _Balances_BalAccrDays = 10;
+    public static final int _Balances_BalAccrPrin = 11;
+    public static final int _Balances_BalAccrRate = 12;
     public static final int _Balances_BalContractType = 44;
     public static final int _Balances_BalCurrency = 45;
     public static final int _Balances_BalIntBand = 46;
     public static final int _Balances_BalIntExchRate = 47;
-    public static final int _Balances_BalInterestRcvd = 28;
-    public static final int _Balances_BalLatestIntLcl = 29;
+    public static final int _Balances_BalInterestRcvd = 20;
+    public static final int _Balances_BalLatestIntLcl = 21;
     public static final int _Balances_BalLatestPrinLcl = 48;
     public static final int _Balances_BalPortfolio = 49;
     public static final int _Balances_BalPrinExchRate = 50;

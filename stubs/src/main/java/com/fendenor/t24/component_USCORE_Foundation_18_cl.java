@@ -35,7 +35,7 @@ public class component_USCORE_Foundation_18_cl extends jRunTime {
     public static final int _Company_CompDetZip = 3;
 
     /** AA.ACCOUNT.DETAILS: the bills' days and ids. EB.CONTRACT.BALANCES: the types and amounts. R.COMPANY: name and address. CUSTOMER: NAME.1. */
-    private static final int AD_BILL_PAY_DATE = 20, AD_BILL_ID = 21, ECB_TYPE = 1, ECB_AMOUNT = 2, COMPANY_NAME = 2, COMPANY_ADDRESS = 3, CUSTOMER_NAME = 3;
+    private static final int AD_BILL_PAY_DATE = 20, AD_BILL_ID = 21, ECB_TYPE = 1, ECB_AMOUNT = 2, COMPANY_NAME = component_ST_CompanyCreation_22_cl._Company_EbComCompanyName, COMPANY_ADDRESS = component_ST_CompanyCreation_22_cl._Company_EbComNameAddress, CUSTOMER_NAME = 3;
 
 
     public jVar ArrangementDetails_Read(Object id, Object err) {
