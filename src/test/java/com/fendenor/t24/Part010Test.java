@@ -13,8 +13,9 @@ public class Part010Test extends T24Case {
         table("PPT.COMPANY");
         table("CURRENCY");
         record("F.PPT.COMPANY", "GB0010001", "GB0010001", "", "GB0010001", "", "20240315");
-        record("F.CURRENCY", "USD", "1", "1.25");
-        record("F.CURRENCY", "EUR", "1", "1.10");
+        // CURRENCY: market 1 (field 12) and its mid rate (field 14)
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^1.25");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1.10");
     }
 
     /** FXService.calculateFXMidRate: 100 USD in EUR at the mid rates (1.25 and 1.10 in local currency). */
@@ -72,7 +73,7 @@ public class Part010Test extends T24Case {
         table("POR.TRANSACTION.ADDITIONAL");
         table("POR.PAYMENTFLOWDETAILS");
         table("POR.STATUSCODE");
-        record("F.CURRENCY", "GBP", "1", "1.30");
+        record("F.CURRENCY", "GBP", "^^^^^^^^^^^1^^1.30");
         String id = "FT3*GB0010001*1*USD*100*EUR*GBP";
         record("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id, id);
         record("F.POR.TRANSACTION", "FT3", "GB0010001", "FT3", "650", "", "", "", "", "", "", "ACC1", "20240315");
@@ -80,5 +81,24 @@ public class Part010Test extends T24Case {
         assertNull(read("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id));
         assertEquals("GB0010001^FT3^651^^^20240315^ACC1", read("F.POR.STATUSCODE", "FT3"));
         assertTrue(read("F.POR.TRANSACTION", "FT3"), read("F.POR.TRANSACTION", "FT3").startsWith("GB0010001^FT3^651^"));
+    }
+
+    /** PAYMENT.RATE.FIXING.PROCESS reads the status and weight codes where the PaymentRecord equates place them. */
+    @Test
+    public void rateFixingReadsThePaymentRecordByItsEquates() throws Exception {
+        company();
+        for (String t : new String[]{"PAYMENT.RATE.FIXING.PROCESS.LIST", "POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "POR.PAYMENTFLOWDETAILS", "POR.STATUSCODE"}) table(t);
+        String id = "FT4*GB0010001*1*USD*100*EUR*USD";
+        record("F.PAYMENT.RATE.FIXING.PROCESS.LIST", id, id);
+        String[] r = new String[64];
+        java.util.Arrays.fill(r, "");
+        r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID - 1] = "GB0010001";
+        r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber - 1] = "FT4";
+        r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1] = "650";
+        r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_weightCode - 1] = "WC1";
+        r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_specificWeightCode - 1] = "SWC1";
+        record("F.POR.TRANSACTION", "FT4", r);
+        run("PAYMENT.RATE.FIXING.PROCESS");
+        assertEquals("GB0010001^FT4^651^^^WC1^SWC1", read("F.POR.STATUSCODE", "FT4"));
     }
 }

@@ -95,4 +95,24 @@ public class Part011Test extends T24Case {
         assertEquals("GB1^GB1FT24002^ERR^^FLT00007^GB1FT24002", read("F.POR.HISTORY.LOG", "GB1FT24002"));
         assertNull(read("F.POR.HISTORY.LOG", "XX1FT24003"));
     }
+
+    /** PP.SCREENING.REQUESTS.PROCESS: an operator's accept moves the payment on from 602 to 603, and its status code record keeps its weight codes. */
+    @Test
+    public void screeningAcceptMovesThePaymentStatusOn() throws Exception {
+        for (String t : new String[]{"POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "POR.STATUSCODE", "POR.SCREENINGREQUESTS", "POR.HISTORY.LOG", "LOCKING"}) table(t);
+        record("F.POR.SCREENINGREQUESTS", "GB1FT2", "GB0010001", "FT2", "NEW");
+        String[] pay = new String[64];
+        java.util.Arrays.fill(pay, "");
+        pay[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID - 1] = "GB0010001";
+        pay[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber - 1] = "FT2";
+        pay[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1] = "602";
+        pay[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_weightCode - 1] = "WC1";
+        pay[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_specificWeightCode - 1] = "SWC1";
+        record("F.POR.TRANSACTION", "FT2", pay);
+        for (String[] c : new String[][]{{"OFS$OPERATION", "PROCESS"}, {"R.NEW(20)", "GB1FT2"}, {"R.NEW(1)", "GB0010001"}, {"R.NEW(2)", "FT2"}, {"R.NEW(19)", "AC"}})
+            session().preset(c[0], c[1]);
+        run("PP.SCREENING.REQUESTS.PROCESS");
+        assertEquals("603", read("F.POR.TRANSACTION", "FT2").split("\\^", -1)[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1]);
+        assertTrue(read("F.POR.STATUSCODE", "FT2").startsWith("GB0010001^FT2^603^^^WC1^SWC1"));
+    }
 }

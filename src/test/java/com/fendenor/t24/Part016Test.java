@@ -17,7 +17,7 @@ public class Part016Test extends T24Case {
                 "ERROR", "PGM.FILE", "EB.CONTRACT.BALANCES", "EB.CONTRACT.ENTRIES", "LOCKING", "DATES", "USER"}) table(t);
         record("F.CUSTOMER", "100100", "SMITH", "JOHN SMITH");
         record("F.CATEGORY", "1001", "CURRENT ACCOUNT");
-        record("F.CURRENCY", "USD", "US DOLLAR");
+        record("F.CURRENCY", "USD", "", "", "US DOLLAR");
         record("F.CURRENCY.MARKET", "1", "CURRENCY MARKET 1");
         String[] co = new String[64];
         java.util.Arrays.fill(co, "");
@@ -30,6 +30,20 @@ public class Part016Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(comi);
+    }
+
+    /** IN2INT: an internal account is its currency, category and sequence; a currency with no CURRENCY record is refused. */
+    @Test
+    public void internalAccountOfAnUnknownCurrencyIsRefused() throws Exception {
+        bank("USD10001", "");
+        com.fendenor.tafj.common.jSession s = session();
+        run("IN2INT", "12", "");
+        assertEquals("USD100010001", s.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").toString());
+        assertEquals("", s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").toString());
+        bank("XYZ10001", "");
+        s = session();
+        run("IN2INT", "12", "");
+        assertEquals("RECORD NOT FOUND", s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").toString());
     }
 
     /** ACCOUNT.DEBIT.LIMIT (classic screen): the id ACCOUNT-DATE of a day that is not there is refused. */
@@ -285,5 +299,21 @@ public class Part016Test extends T24Case {
         assertTrue(out, out.contains("2 ids processed"));
         assertTrue(read("F.ACCOUNT", "1001").split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_InactivMarker - 1].equals("Y"));
         assertEquals("", read("F.ACCOUNT", "1002").split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_InactivMarker - 1]);
+    }
+
+    /** ACCOUNT.AUTHORISATION: clearing field 10 of an account whose OPEN.ACTUAL.BAL alone is below zero writes its F.EXCESS.OD entry. */
+    @Test
+    public void excessOverdraftEntryFromTheOpenActualBalance() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "EXCESS.OD", "ALT.ACCT.PARAMETER", "CATEG.INT.ACCT", "CONDITION.PRIORITY", "CUSTOMER",
+                "CUSTOMER.CHARGE", "AC.STMT.PARAMETER", "ACCOUNT.STATEMENT", "EB.CONTRACT.BALANCES"}) table(t);
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_WorkingBalance];
+        java.util.Arrays.fill(acc, "0");
+        acc[component_AC_AccountOpening_21_cl._Account_OpenActualBal - 1] = "-500";
+        record("F.ACCOUNT", "1001", acc);
+        session().preset("ID.NEW", "1001");
+        session().preset("V", "260");
+        session().preset("R.OLD(10)", "CURRENT");
+        run("ACCOUNT.AUTHORISATION");
+        assertEquals("", read("F.EXCESS.OD", "1001"));
     }
 }

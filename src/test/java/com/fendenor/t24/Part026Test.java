@@ -91,4 +91,18 @@ public class Part026Test extends T24Case {
         assertTrue(run("SY.PARAMETER", input("XX99")).contains("E=EB-INVALID.COMPANY"));
         assertNull(read("F.SY.PARAMETER", "XX99"));
     }
+
+    /** SY.SYSTEM.CLEAR.FILES: the SY files that FILE.CONTROL marks to clear are emptied, with their suffixed files; others stay. */
+    @Test
+    public void systemClearFilesEmptiesTheSyFilesMarkedToClear() throws Exception {
+        record("F.FILE.CONTROL", "FILE.CONTROL", "EB", "", "", "19", "", "INT");
+        table("SY.PRODUCT.INTERFACE");
+        record("F.FILE.CONTROL", "SY.WORK", "SY", "", "", "19", "", "INT", "", "", "", "", "", "", "", "", "", "", "", "$NAU", "Y");
+        record("F.FILE.CONTROL", "ACCOUNT", "AC", "", "", "19", "", "INT", "", "", "", "", "", "", "", "", "", "", "", "", "Y");
+        for (String t : new String[]{"F.SY.WORK", "F.SY.WORK$NAU", "F.ACCOUNT"}) record(t, "1", "X");
+        run("SY.SYSTEM.CLEAR.FILES");
+        assertNull(read("F.SY.WORK", "1"));
+        assertNull(read("F.SY.WORK$NAU", "1"));
+        assertEquals("X", read("F.ACCOUNT", "1"));
+    }
 }

@@ -56,4 +56,16 @@ public class Part042Test extends T24Case {
         String out = runAt("DDAService.getAccountDetails", "GB0010001^99999", "");
         assertTrue(out, out.contains("ETEXT=AC.AC.AC.REC.MISS.1"));
     }
+
+    /** ACFA.RC.HANDOFF: each hand-off of one ACFA files its own RC.DETAIL record, and the link lists both. */
+    @Test
+    public void eachHandOffHasItsOwnRcDetail() throws Exception {
+        for (String t : new String[]{"RC.TYPE", "RC.DETAIL", "RC.DETAIL.LINK", "LOCKING"}) table(t);
+        record("F.COMPANY", "GB0010001", "Bank" + "^".repeat(37) + "AC]RC");
+        record("F.RC.TYPE", "ACFA", "ACFA");
+        for (int k = 0; k < 2; k++) runAt("ACFA.RC.HANDOFF", "10006^^250^USD^^^10:30:45^^^REG1", "ACFA240001", "", "1");
+        String[] ids = read("F.RC.DETAIL.LINK", "AC.FUNDS.AUTHORISATION*ACFA240001").split("\\^");
+        assertTrue(ids.length == 2 && !ids[0].equals(ids[1]));
+        for (String id : ids) assertTrue(id, read("F.RC.DETAIL", id).startsWith("10006^ACFA240001^20240315"));
+    }
 }

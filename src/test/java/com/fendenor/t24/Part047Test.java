@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import org.junit.Before;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_PP_PaymentWorkflowDASService_28_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,9 +22,15 @@ public class Part047Test extends T24Case {
         record("F.POR.PAYMENTFLOWDETAILS", "FT1", "250.75");
     }
 
-    /** POR.TRANSACTION as a PaymentRecord: company, FT number, currency, amount, instructed currency (5-7), clearing type, source, charges, references, single/multiple (11-16). */
+    /** POR.TRANSACTION as a PaymentRecord: company, FT number, currency, amount, instructed currency, clearing type, source, charges, references, single/multiple. */
     private void payment(String charges) {
-        record("F.POR.TRANSACTION", "FT1", "SA0010001", "FT1", "", "", "SAR", "250.75", "SAR", "", "", "", "CT", "CHANNEL", charges, "E2E-1", "SREF-1", "S");
+        Object[] fv = {_PaymentRecord_companyID, "SA0010001", _PaymentRecord_ftNumber, "FT1", _PaymentRecord_transactionCurrencyCode, "SAR",
+                _PaymentRecord_transactionAmount, "250.75", _PaymentRecord_instructedCurrencyCode, "SAR", _PaymentRecord_clearingTransactionType, "CT",
+                _PaymentRecord_originatingSource, "CHANNEL", _PaymentRecord_detailsOfCharges, charges, _PaymentRecord_customerSpecifiedReference, "E2E-1",
+                _PaymentRecord_sendersReferenceIncoming, "SREF-1", _PaymentRecord_singleMultipleIndicator, "S"};
+        String p = "";
+        for (int k = 0; k < fv.length; k += 2) p = com.fendenor.tafj.common.jVar.replace(p, (Integer) fv[k], 0, 0, (String) fv[k + 1]);
+        record("F.POR.TRANSACTION", "FT1", p.split(String.valueOf(com.fendenor.tafj.common.jVar.FM), -1));
     }
 
     private String fields(String transDets) throws Exception {

@@ -17,7 +17,7 @@ public class Part059Test extends T24Case {
                 "ALTERNATE.ACCOUNT", "ACCOUNT", "PPT.BANKCODE", "EB.ERROR", "POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL",
                 "POR.TRANSACTION.CONCAT", "POR.PAYMENTFLOWDETAILS"}) table(t);
         record("F.COMPANY", CO, "ARGENTINA" + "^".repeat(component_ST_CompanyCreation_22_cl._Company_EbComApplications - 1) + "AC");
-        record("F.CURRENCY", "ARS", "Peso");
+        record("F.CURRENCY", "ARS", "", "", "Peso");
         record("F.ALTERNATE.ACCOUNT", CBU, "1001");
         record("F.ACCOUNT", "1001", "CUST");
         record("F.PPT.BANKCODE", "0170001", "BFRPARBA");
@@ -153,7 +153,7 @@ public class Part059Test extends T24Case {
 
     @Test
     public void debinReplyTakesTheCurrencyOfTheOriginalPayment() throws Exception {
-        record("F.POR.TRANSACTION", "AR1FT1", "AR1", "AR1FT1", "", "", "ARS");
+        record("F.POR.TRANSACTION", "AR1FT1", "AR1", "AR1FT1", "^".repeat(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionCurrencyCode - 3) + "ARS");
         record("F.POR.TRANSACTION.CONCAT", "ORG1", "AR1*X*AR1FT1");
         String out = run("DebitOrderService.acceptEnrichAPIForDEBIN",
                 "<Transaction><OriginalTransactionIdentification>ORG1</OriginalTransactionIdentification></Transaction>", "", "", "", "", "");

@@ -43,11 +43,11 @@ public class Part071Test extends T24Case {
     public void selectGivesTheFinalisedPaymentsOfTheProcessingDate() throws Exception {
         // Status and processing date where the PaymentRecord equates number them.
         for (String[] p : new String[][]{{"P1", "999", "20240115"}, {"P2", "999", "20240115"}, {"P3", "999", "20240114"}, {"P4", "400", "20240115"}}) {
-            String[] r = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode];
+            String[] r = new String[Math.max(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate)];
             java.util.Arrays.fill(r, "");
             r[0] = "GB0010001";
             r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate - 1] = p[2];
-            r[r.length - 1] = p[1];
+            r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1] = p[1];
             record("F.POR.TRANSACTION", p[0], r);
         }
         String out = export("DW.NORKOM.AML.SELECT.API", "NORKOM", "", "");

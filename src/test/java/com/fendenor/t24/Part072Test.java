@@ -89,7 +89,7 @@ public class Part072Test extends T24Case {
     @Test
     public void statusOfAFilePaymentIsLoggedAndKeptOnItsRequest() throws Exception {
         record(DM, "CR002", fields(67, component_ESCLNG_MiscellaneousPayments_28_cl._EsclngSnceDataModel_TransactionReference, "REF9"));
-        String payment = fields(15, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber, "FT002", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate, "20240318",
+        String payment = fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber, "FT002", component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate, "20240318",
                 component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_sendersReferenceIncoming, "REF9").replace('^', ']');
         run("ESCLNG.MISCPY.STATUS.UPDATE", fields(5, component_PP_TRIPService_15_cl._StatusAction_paymentRecord, payment,
                 component_PP_TRIPService_15_cl._StatusAction_statusCode, "RJCT"));

@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import org.junit.Before;
 import org.junit.Test;
 
+import static com.fendenor.t24.component_PP_PaymentWorkflowDASService_28_cl.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,12 @@ public class Part105Test extends T24Case {
 
     /** A POR.TRANSACTION record: company, FT, company BIC, format, currency, amount, instructed currency and amount, date, account. */
     private void payment(String currency, String amount) {
-        record("F.POR.TRANSACTION", "FT001", "GB0010001", "FT001", "BARCGB22", "XML", currency, amount, "", "", "20240105", "GB12345678");
+        Object[] fv = {_PaymentRecord_companyID, "GB0010001", _PaymentRecord_ftNumber, "FT001", _PaymentRecord_companyBic, "BARCGB22", _PaymentRecord_messageFormat, "XML",
+                _PaymentRecord_transactionCurrencyCode, currency, _PaymentRecord_transactionAmount, amount, _PaymentRecord_processingDate, "20240105",
+                _PaymentRecord_debitMainAccount, "GB12345678"};
+        String p = "";
+        for (int k = 0; k < fv.length; k += 2) p = com.fendenor.tafj.common.jVar.replace(p, (Integer) fv[k], 0, 0, (String) fv[k + 1]);
+        record("F.POR.TRANSACTION", "FT001", p.split(String.valueOf(com.fendenor.tafj.common.jVar.FM), -1));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class Part144Test extends T24Case {
         for (String t : new String[]{"PAYMENT.ORDER", "POR.TRANSACTION", "PI.GPI.TRACKER", "POR.ACCOUNTINFO", "MNEMONIC.COMPANY", "PPT.COMPANYPROPERTIES", "COUNTRY", "POR.PARTYCREDIT"}) table(t);
         record("F.PAYMENT.ORDER", "PI24001", fields(2, component_PI_Contract_16_cl._PaymentOrder_PoPaymentSystemId, "FT24001",
                 component_PI_Contract_16_cl._PaymentOrder_PoUniqueTxnReference, "UETR-1"));
-        record("F.POR.TRANSACTION", "FT24001", fields(30,
+        record("F.POR.TRANSACTION", "FT24001", fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount,
                 component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID, "BNK",
                 component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount, "1000",
                 component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_instructedCurrencyCode, "EUR",

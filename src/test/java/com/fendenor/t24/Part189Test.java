@@ -78,12 +78,12 @@ public class Part189Test extends T24Case {
         record("F.PPT.COMPANYPROPERTIES", "GB0010001", props);
         String[][] pays = {{"FT1", "20240315", "MT103", "235"}, {"FT2", "20240314", "MT103", "235"}, {"FT3", "20240315", "MT202", "999"}};
         for (String[] p : pays) {
-            String[] r = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode];
+            String[] r = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate];
             java.util.Arrays.fill(r, "");
             r[0] = "GB0010001";
             r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_processingDate - 1] = p[1];
             r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_outgoingMessageType - 1] = p[2];
-            r[r.length - 1] = p[3];
+            r[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1] = p[3];
             record("F.POR.TRANSACTION", p[0], r);
         }
         runOrError("TRIGGER.SIMPLE.REPORTS");

@@ -1,5 +1,4 @@
-// Stand-in for the host: AccountService.getOpenClearedBalance(ACCOUNT.ID, BALANCE): BALANCE gets field 22
-// (OPEN.CLEARED.BAL) of the ACCOUNT record (read through F.READ).
+// Stand-in for the host: AccountService.getOpenClearedBalance(ACCOUNT.ID, BALANCE): BALANCE gets field OPEN.CLEARED.BAL (24, as component_AC_AccountOpening_21_cl numbers it) of the ACCOUNT record (read through F.READ).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,6 +12,6 @@ public class AccountService_getOpenClearedBalance_30_cl extends HostRoutine {
     protected void run(jVar[] args) {
         jVar rec = new jVar();
         F_READ_cl.INSTANCE(session).invoke("F.ACCOUNT", arg(args, 0), rec, new jVar(), new jVar());
-        arg(args, 1).set(jVar.extract(rec.toString(), 22, 0, 0));
+        arg(args, 1).set(jVar.extract(rec.toString(), component_AC_AccountOpening_21_cl._Account_OpenClearedBal, 0, 0));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the host: AccountService.getWorkingBalance(ACCOUNT.ID, BALANCE): BALANCE gets field 25
-// (WORKING.BALANCE) of the ACCOUNT record (read through F.READ).
+// Stand-in for the host: AccountService.getWorkingBalance(ACCOUNT.ID, BALANCE): BALANCE gets field WORKING.BALANCE (27, as component_AC_AccountOpening_21_cl numbers it) of the ACCOUNT record (read through F.READ).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,6 +12,6 @@ public class AccountService_getWorkingBalance_27_cl extends HostRoutine {
     protected void run(jVar[] args) {
         jVar rec = new jVar();
         F_READ_cl.INSTANCE(session).invoke("F.ACCOUNT", arg(args, 0), rec, new jVar(), new jVar());
-        arg(args, 1).set(jVar.extract(rec.toString(), 25, 0, 0));
+        arg(args, 1).set(jVar.extract(rec.toString(), component_AC_AccountOpening_21_cl._Account_WorkingBalance, 0, 0));
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the host: DAS.SY.PRODUCT.INTERFACE(THE.LIST, THE.ARGS, TABLE.SUFFIX), the SY.PRODUCT.INTERFACE queries
+// of DAS (SY.Config, which no part holds): ALL.IDS gives the ids of F.SY.PRODUCT.INTERFACE (with TABLE.SUFFIX),
+// selected through EB.READLIST.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class DAS_SY_PRODUCT_INTERFACE_cl extends HostRoutine {
+    public static jRunTime INSTANCE(jSession s) { return make(new DAS_SY_PRODUCT_INTERFACE_cl(), s); }
+
+    @Override
+    protected void run(jVar[] args) {
+        jVar list = arg(args, 0);
+        jVar ids = new jVar();
+        if (jVar.extract(list.toString(), 1, 0, 0).equals("ALL.IDS"))
+            EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.SY.PRODUCT.INTERFACE" + arg(args, 2), ids, "", new jVar(), new jVar());
+        list.set(ids);
+    }
+}
