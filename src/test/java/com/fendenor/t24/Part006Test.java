@@ -140,4 +140,16 @@ public class Part006Test extends T24Case {
         run("E.SW.REVAL.CALC");
         Assert.assertEquals("1250", s.getCommonNamed("ENQ", 93, "O.DATA").toString());
     }
+
+    /** E.SW.REVAL.CALC without a rate: the revaluation rate of market 1 in the CURRENCY record (markets 12, mid rates 14, revaluation rates 24). */
+    @Test
+    public void revalCalcTakesTheRevaluationRateOfMarketOne() throws Exception {
+        table("CURRENCY");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^2]1^^1.3]1.2" + "^".repeat(10) + "1.35]1.25");
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        s.getCommonNamed("ENQ", 93, "O.DATA").set("EUR*1000");
+        run("E.SW.REVAL.CALC");
+        Assert.assertEquals("1250", s.getCommonNamed("ENQ", 93, "O.DATA").toString());
+    }
 }

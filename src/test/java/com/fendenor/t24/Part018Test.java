@@ -47,7 +47,7 @@ public class Part018Test extends T24Case {
     public void fieldsRoutineDefinesTheClassFields() throws Exception {
         String out = run("AA.SUB.ARRANGEMENT.RULES.FIELDS", "", "", "", "", "", "", "", "");
         assertTrue(out, out.contains("ARG2=CUSTOMER^REQUIRED.CUSTOMER^ALLOWED.CUSTOMER^RESERVED.1^"));
-        assertTrue(out, out.contains("ARG5=^^CUSTOMER]2^^^^CURRENCY]1]L^^^^AA.PRODUCT.GROUP]1^AA.PRODUCT]1^"));
+        assertTrue(out, out.contains("ARG5=^^CUSTOMER]2^^^^CURRENCY]3]L^^^^AA.PRODUCT.GROUP]1^AA.PRODUCT]1^"));
     }
 
     @Test

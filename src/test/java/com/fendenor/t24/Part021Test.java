@@ -72,7 +72,7 @@ public class Part021Test extends T24Case {
     @Test
     public void isoAmountTakesTheLocalCurrencyDecimals() throws Exception {
         table("CURRENCY");
-        record("F.CURRENCY", "USD", "US Dollar", "", "", "2");
+        record("F.CURRENCY", "USD", "", "", "US Dollar", "2");
         session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
         String out = run("ISO.FMT.TXN.AMT", "000000012345", "");
         assertTrue(out, out.contains("ARG2=123.45"));
@@ -112,7 +112,7 @@ public class Part021Test extends T24Case {
         acc[component_AC_AccountOpening_21_cl._Account_OnlineActualBal - 1] = "1234.56";
         acc[component_AC_AccountOpening_21_cl._Account_OnlineClearedBal - 1] = "1000.5";
         record("F.ACCOUNT", "12345", acc);
-        record("F.CURRENCY", "USD", "US Dollar", "", "", "", "", "", "", "2");
+        record("F.CURRENCY", "USD", "", "", "US Dollar", "2");
         String msg = String.format("%189s%-18s%293s", "", "12345", "");
         String out = run("ATM.ENQUIRY.USW", msg);
         assertTrue(out, out.contains("00000000001000500000000000123456"));

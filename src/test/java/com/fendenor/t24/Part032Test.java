@@ -24,9 +24,9 @@ public class Part032Test extends T24Case {
     private void currencies() {
         table("CURRENCY");
         int rank = component_ST_CurrencyConfig_21_cl._Currency_EbCurBaseCcyRank;
-        record("F.CURRENCY", "EUR", rec(1, "1", rank, "1"));
-        record("F.CURRENCY", "USD", rec(1, "1", rank, "2"));
-        record("F.CURRENCY", "GBP", "1");
+        record("F.CURRENCY", "EUR", rec(12, "1", rank, "1"));
+        record("F.CURRENCY", "USD", rec(12, "1", rank, "2"));
+        record("F.CURRENCY", "GBP", "^^^^^^^^^^^1");
     }
 
     /** An arrangement's R.NEW through AA.PREFERENTIAL.PRICING.FX.VALIDATE. */
@@ -42,7 +42,7 @@ public class Part032Test extends T24Case {
     public void fieldsRoutineDefinesTheClassFields() throws Exception {
         String out = run("AA.PREFERENTIAL.PRICING.FX.FIELDS", "", "", "", "", "", "", "", "");
         assertTrue(out, out.contains("ARG2=RATE.TYPE^CURRENCY1^CURRENCY2^CURRENCY.PAIR^BUY.RATE^SELL.RATE^MID.RATE^SPREAD^RESERVED.5^"));
-        assertTrue(out, out.contains("ARG5=^CURRENCY]1]L^CURRENCY]1]L^^^"));
+        assertTrue(out, out.contains("ARG5=^CURRENCY]3]L^CURRENCY]3]L^^^"));
     }
 
     @Test

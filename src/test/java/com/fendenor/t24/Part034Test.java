@@ -32,8 +32,8 @@ public class Part034Test extends T24Case {
         table("CURRENCY.MARKET");
         table("CURRENCY");
         record("F.CURRENCY.MARKET", "1", "Currency market");
-        record("F.CURRENCY", "USD", fields(1, "USD", 12, "1", 14, "1.25"));
-        record("F.CURRENCY", "GBP", fields(1, "GBP", 12, "1", 14, "1"));
+        record("F.CURRENCY", "USD", fields(3, "USD", 12, "1", 14, "1.25"));
+        record("F.CURRENCY", "GBP", fields(3, "GBP", 12, "1", 14, "1"));
         record("F.CURRENCY", "USD1", fields(component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate, "20240301",
                 component_ST_RateParameters_21_cl._ForwardRates_FrRestPeriod, "1M]3M]6M",
                 component_ST_RateParameters_21_cl._ForwardRates_FrDaysSinceSpot, "31]92]184",
@@ -70,7 +70,7 @@ public class Part034Test extends T24Case {
 
     private String periodicInterest(String restPeriods) throws Exception {
         currencies();
-        for (String t : new String[]{"PERIODIC.INTEREST", "PERIODIC.RATE.CHANGE", "ST.RATE.PARAMETER", "ST.PERIODIC.INDEX"}) table(t);
+        for (String t : new String[]{"PERIODIC.INTEREST", "PERIODIC.RATE.CHANGE", "ST.RATE.PARAMETER", "ST.PERIODIC.INDEX", "FORWARD.RATES"}) table(t);
         dates();
         return run("PERIODIC.INTEREST", "01USD20240315", "DESCRIPTION=USD periodic", "REST.PERIOD=" + restPeriods,
                 "BID.RATE=5.1]5.3]5.5", "OFFER.RATE=5.2]5.4]5.6");

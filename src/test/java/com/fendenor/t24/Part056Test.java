@@ -14,9 +14,10 @@ public class Part056Test extends T24Case {
     private void company() {
         for (String t : new String[]{"PPT.COMPANY", "CURRENCY", "STMT.ENTRY", "POR.HISTORY.LOG", "PPT.COMPANYPROPERTIES", "PPT.PROGRAMSPERWEIGHT"}) table(t);
         record("F.PPT.COMPANY", "GB0010001", "GB0010001", "", "GB0010001", "", "20240315");
-        record("F.CURRENCY", "USD", "1", "1");
-        record("F.CURRENCY", "EUR", "1", "1.10");
-        record("F.CURRENCY", "GBP", "1", "1.25");
+        // CURRENCY: market (field 12) and its mid rate (field 14)
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^1");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1.10");
+        record("F.CURRENCY", "GBP", "^^^^^^^^^^^1^^1.25");
     }
 
     /** A raise entry: debit ACC1 in DCCY, credit ACC2 in CCCY, home USD, transaction TCCY 100, value dates credit|debit. */
@@ -49,7 +50,7 @@ public class Part056Test extends T24Case {
     @Test
     public void raiseWithoutRateOnlyLogs() throws Exception {
         company();
-        record("F.CURRENCY", "JPY", "2", "0.0067");
+        record("F.CURRENCY", "JPY", "^^^^^^^^^^^2^^0.0067");
         String out = run("AccountCashPositionService.raiseForwardEntries", HEADER, raise("USD", "USD", "JPY"), "");
         assertTrue(out, out.contains("ARG3=\n"));
         assertTrue(read("F.POR.HISTORY.LOG", "FT1"), read("F.POR.HISTORY.LOG", "FT1").startsWith("GB0010001^FT1^INF^Failed in Calculating FXMidRate^"));

@@ -40,7 +40,7 @@ public class Part083Test extends T24Case {
         com.fendenor.tafj.runtime.jFiles.open("F.BD.SCT.CAPTURE$NAU", true);
         record("F.CUSTOMER", "100500", "SMITH");
         record("F.BD.L.SCT.CUS.SEQ.NO", "SCT100500", "41");
-        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.CURRENCY", "USD", "", "", "US Dollar");
         session().preset("TODAY", "20240211");
         assertTrue(run("BD.SCT.CAPTURE", "100500", "CURRENCY=USD", "CONTRACT.AMT=1000").contains("BD.SCT.CAPTURE SCT100500.24.0042 written:"));
         assertNotNull(read("F.BD.SCT.CAPTURE", "SCT100500.24.0042"));

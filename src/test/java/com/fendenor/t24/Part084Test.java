@@ -138,7 +138,7 @@ public class Part084Test extends T24Case {
     @Test
     public void paramMtosSpeiChecksCurrency() throws Exception {
         table("ABC.PARAM.MTOS.SPEI"); table("CURRENCY"); table("DEPT.ACCT.OFFICER");
-        record("F.CURRENCY", "MXN", "Mexican Peso");
+        record("F.CURRENCY", "MXN", "", "", "Mexican Peso");
         record("F.DEPT.ACCT.OFFICER", "10", "Tesoreria");
         assertTrue(run("ABC.PARAM.MTOS.SPEI", "MX0010001", "MONEDA=MXN", "DEPARTAMENTO=10", "MONTO=5000", "ESTATUS=ACTIVA").contains("written"));
         assertEquals("MXN^10^5000^ACTIVA", String.join("^", java.util.Arrays.copyOf(read("F.ABC.PARAM.MTOS.SPEI", "MX0010001").split("\\^"), 4)));

@@ -16,7 +16,7 @@ public class Part087Test extends T24Case {
         table("TY.POSITION.LIMITS");
         table("CURRENCY");
         table("TY.INTRADAY.LIM.CCY");
-        record("F.CURRENCY", "USD", "1", "1");
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^1");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         return run("TY.POSITION.LIMITS", id, "DESCRIPTION=Desk", "LIMIT.CCY=USD", "INTRADAY.LIM.AMT=1000000", "OVN.LIMIT.AMT=500000",
                 "OVN.TIME.BAND=REST", "OVN.TB.LIMIT.AMT=400000", "AGG.LIM.CCY=USD", "AGG.INTRA.LIM.AMT=2000000",

@@ -134,8 +134,8 @@ public class Part097Test extends T24Case {
         record("F.SECURITY.POSITION", "SP1", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "10000",
                 component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpCostInvstSecCcy, "50000"));
         record("F.SECURITY.MASTER", "SHRU", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD"));
-        record("F.CURRENCY", "USD", "1", "0.9");
-        record("F.CURRENCY", "EUR", "1", "1");
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^0.9");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1");
         blockInput("BSP1", BSP_NEW_AMT, "100", BSP_SECURITY, "SHRU");
         session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
         String out = run("RLGAAP.CALCULATE.PLEDGE.VALUE");

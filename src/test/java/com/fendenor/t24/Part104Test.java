@@ -14,7 +14,7 @@ public class Part104Test extends T24Case {
         table("CQ.PARAMETER");
         table("PGM.FILE");
         table("ACCOUNT");
-        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.CURRENCY", "USD", "", "", "US Dollar");
         record("F.ACCOUNT", "12345", "100100");
         // DIRECTION is left out: its default, INWARD, stands.
         return new String[]{"SRS001", "DRAWER.BANK.ACCOUNT=12345", "CHEQUE.NUMBER=101", "CHEQUE.CURRENCY=USD",

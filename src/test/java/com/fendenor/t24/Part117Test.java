@@ -33,7 +33,7 @@ public class Part117Test extends T24Case {
     public void modelWithUnknownChildNodeIsRefused() throws Exception {
         for (String t : new String[]{"AM.DYNAMIC.MODEL", "AM.DYNAMIC.NODE.NAME", "AM.DYNAMIC.PORT.NODE", "AM.PARAMETER", "CURRENCY", "EB.OBJECT",
                 "AM.VIRTUAL.CUSTOMER", "SECURITY.MASTER", "SEC.ACC.MASTER", "AM.SEGMENTED.HIERARCHY", "AM.SEGMENTS", "AM.AXIS"}) table(t);
-        record("F.CURRENCY", "USD", "US DOLLAR");
+        record("F.CURRENCY", "USD", "", "", "US DOLLAR");
         record("F.AM.DYNAMIC.MODEL", "CHILD1", "Child");
         record("F.AM.DYNAMIC.NODE.NAME", "ROOT1", "Root node");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
@@ -48,7 +48,7 @@ public class Part117Test extends T24Case {
     public void modelWithSegmentLabelIsWritten() throws Exception {
         for (String t : new String[]{"AM.DYNAMIC.MODEL", "AM.DYNAMIC.NODE.NAME", "AM.DYNAMIC.PORT.NODE", "AM.PARAMETER", "AM.VAL.PARAMETER", "CURRENCY", "EB.OBJECT",
                 "AM.VIRTUAL.CUSTOMER", "SECURITY.MASTER", "SEC.ACC.MASTER", "AM.SEGMENTED.HIERARCHY", "AM.SEGMENTS", "AM.AXIS", "SC.PARAMETER", "TSA.SERVICE"}) table(t);
-        record("F.CURRENCY", "USD", "US DOLLAR");
+        record("F.CURRENCY", "USD", "", "", "US DOLLAR");
         record("F.AM.DYNAMIC.NODE.NAME", "NODE1", "Node");
         record("F.AM.DYNAMIC.NODE.NAME", "EQNODE", "Equities");
         record("F.AM.VAL.PARAMETER", "SYSTEM", "System");

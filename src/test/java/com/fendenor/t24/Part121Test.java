@@ -94,7 +94,7 @@ public class Part121Test extends T24Case {
         record("F.TRANSACTION", "213", "TRANSFER");
         record("F.CUSTOMER", "C100", "CUSTA");
         record("F.COMPANY", "GB0010001", "MODEL BANK");
-        record("F.CURRENCY", "USD", "US DOLLAR");
+        record("F.CURRENCY", "USD", "", "", "US DOLLAR");
         record("F.CATEGORY", "6001", "SAVINGS");
         record("F.DEPT.ACCT.OFFICER", "7", "OFFICER 7");
         fields("F.TELLER.ID", "0001", component_TT_Contract_16_cl._TellerId_TidPassbookDevice, "PBPRN");

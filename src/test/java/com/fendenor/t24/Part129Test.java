@@ -65,8 +65,8 @@ public class Part129Test extends T24Case {
         record("F.ND.TYPE", "VANILLA", "AGR", "100", "1", "TR", "Vanilla NDF", "FIXED");
         record("F.CUSTOMER", "100100", "C", "BANK A");
         record("F.DEALER.DESK", "00", "Desk");
-        record("F.CURRENCY", "USD", "1", "1");
-        record("F.CURRENCY", "INR", "1", "0.012");
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^1");
+        record("F.CURRENCY", "INR", "^^^^^^^^^^^1^^0.012");
         record("F.CURRENCY.MARKET", "1", "Currency");
         record("F.ACCOUNT", "11111", "100100", "", "", "", "", "", "", "USD");
         record("F.ACCOUNT.CLASS", "NDFTAKEN", "1");
@@ -155,7 +155,7 @@ public class Part129Test extends T24Case {
     @Test
     public void derivedAmountGapIsWeighedInLocalCurrency() throws Exception {
         table("CURRENCY");
-        record("F.CURRENCY", "EUR", "1", "1.25");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1.25");
         String[] co = new String[Math.max(component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMax, component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMin)];
         java.util.Arrays.fill(co, "");
         co[component_ST_CompanyCreation_22_cl._Company_EbComFcyConvTolerMax - 1] = "5";
@@ -173,7 +173,7 @@ public class Part129Test extends T24Case {
     @Test
     public void brokerageInTheOldLocalCurrencyGetsItsEuroEquivalent() throws Exception {
         table("CURRENCY");
-        record("F.CURRENCY", "EUR", "1", "1.95583");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1.95583");
         session().preset("C.EU.OLD.LCY", "DEM");
         session().preset("C.EU.NEW.LCY", "EUR");
         String[] deal = new String[component_FX_Contract_16_cl._Forex_BrokerageEquiv];
@@ -196,7 +196,7 @@ public class Part129Test extends T24Case {
         record("F.FX.COMM.GROUP", "GRP4", "Parent", "USD", "USD", "0", "", "10", "GRP1");
         record("F.FX.COMM.GROUP", "GRP2", "Loop", "USD", "USD", "0", "", "1", "GRP3");
         record("F.FX.COMM.GROUP", "GRP3", "Loop", "USD", "USD", "0", "", "1", "GRP2");
-        record("F.CURRENCY", "JPY", "1", "0.0067");
+        record("F.CURRENCY", "JPY", "^^^^^^^^^^^1^^0.0067");
         record("F.CUSTOMER", "100100", "C", "BANK A");
         session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
         String out = run("FX.FIND.SPREAD", amount, ccy, "EUR", "", secAccNo, "", "");
@@ -231,8 +231,8 @@ public class Part129Test extends T24Case {
         jFiles.open("F.FOREX$HIS", true);
         record("F.REVALUATION.PARAMETER", "SYSTEM", "FX]FX.SP]FX.RB");
         record("F.CUSTOMER", "100100", "ACME LTD");
-        record("F.CURRENCY", "USD", "US Dollar");
-        record("F.CURRENCY", "EUR", "Euro");
+        record("F.CURRENCY", "USD", "", "", "US Dollar");
+        record("F.CURRENCY", "EUR", "", "", "Euro");
         record("F.FX.TRANSACTION.TYPE", "SP", "SPOT");
         String[] deal = new String[component_FX_Contract_16_cl._Forex_SpotRate];
         java.util.Arrays.fill(deal, "");

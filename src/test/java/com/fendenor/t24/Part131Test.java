@@ -77,8 +77,8 @@ public class Part131Test extends T24Case {
     public void limitUpdateConvertsIntoTheLimitCurrency() throws Exception {
         commons();
         table("CURRENCY");
-        record("F.CURRENCY", "EUR", "1", "1.1");
-        record("F.CURRENCY", "USD", "1", "1");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1.1");
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^1");
         record("F.AZ.SCHEDULES", "AZ3", dyn(46, 1, "EUR", 2, "20240315]20240316", 6, "]200").split("\\^", -1));
         record("F.LIMIT", LIMIT_ID, "USD");
         run("AZ.LIMIT.UPDATE", "AZ3", dyn(15, 1, "100100", 10, "1000.1"), "", dyn(2, 2, "LOAN"), "", "", "");

@@ -26,8 +26,8 @@ public class Part141Test extends T24Case {
         record("F.EB.LOOKUP", "AA.XINTVAT*BUS", "", "", "Y");
         record("F.AA.PROPERTY", "LIMITVAT", "", "XTXLIMIT");
         record("F.AA.ARR.XTXLIMIT", "AA1-LIMITVAT", "UDI", "BUS", "Y");
-        record("F.CURRENCY", "UDI*20231231", "1", "6.000");
-        record("F.CURRENCY", "UDI*20240131", "1", "6.024");
+        record("F.CURRENCY", "UDI*20231231", "^^^^^^^^^^^1^^6.000");
+        record("F.CURRENCY", "UDI*20240131", "^^^^^^^^^^^1^^6.024");
     }
 
     private static String repeat(int marks) { return new String(new char[marks]).replace('\0', '^'); }
@@ -74,14 +74,14 @@ public class Part141Test extends T24Case {
 
     @Test
     public void inflationAboveTheInterestLeavesNoVat() throws Exception {
-        record("F.CURRENCY", "UDI*20240131", "1", "6.3");
+        record("F.CURRENCY", "UDI*20240131", "^^^^^^^^^^^1^^6.3");
         String out = vat(PASS_DATA);
         assertTrue(out, out.contains("ARG11=0\n"));
     }
 
     @Test
     public void deflationKeepsTheVatAsGiven() throws Exception {
-        record("F.CURRENCY", "UDI*20240131", "1", "5.99");
+        record("F.CURRENCY", "UDI*20240131", "^^^^^^^^^^^1^^5.99");
         String out = vat(PASS_DATA);
         assertTrue(out, out.contains("ARG11=200\n"));
     }

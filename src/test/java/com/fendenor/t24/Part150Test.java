@@ -71,13 +71,28 @@ public class Part150Test extends T24Case {
     @Test
     public void followUpTransferGetsANewIdAndIsBuilt() throws Exception {
         record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");
-        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.LAYOUT", "SEPA.FOLLOW.UP"}) table(t);
+        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.LAYOUT", "SEPA.FOLLOW.UP", "LOCKING"}) table(t);
         record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(43, "OUTWARD.DETAIL") + "^EP.CREATE.FT.FOR.OUTWARD.DETAIL");
         record("F.SEPA.LAYOUT", "OUTWARD.RET", "CT");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         String out = run("SepaTransactionProcess.createFtForSepaFollowUp", "SFU240750000001", "OUTWARD" + fields(81, "RET"), "", "");
         assertTrue(out, out.contains("ARG3=FT24075") && out.contains("ARG4=\n"));
         assertTrue(read("F.FUNDS.TRANSFER$NAU", out.replaceAll("(?s).*ARG3=(\\S+).*", "$1")) != null);
+    }
+
+    /** A later run on the same day: its transfer takes the number after the earlier run's (LOCKING FT), which stays as it was. */
+    @Test
+    public void followUpTransferOfALaterRunGetsTheNextId() throws Exception {
+        record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");
+        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.LAYOUT", "SEPA.FOLLOW.UP", "LOCKING"}) table(t);
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(43, "OUTWARD.DETAIL") + "^EP.CREATE.FT.FOR.OUTWARD.DETAIL");
+        record("F.SEPA.LAYOUT", "OUTWARD.RET", "CT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        record("F.LOCKING", "FT", "1");
+        record("F.FUNDS.TRANSFER$NAU", "FT2407500001", "EARLIER.RUN");
+        String out = run("SepaTransactionProcess.createFtForSepaFollowUp", "SFU240750000002", "OUTWARD" + fields(81, "RET"), "", "");
+        assertTrue(out, out.contains("ARG3=FT2407500002\n"));
+        assertEquals("EARLIER.RUN", read("F.FUNDS.TRANSFER$NAU", "FT2407500001"));
     }
 
     @Test

@@ -17,7 +17,7 @@ public class Part158Test extends T24Case {
                 "PP.RISK.FILTER.CONDITIONS.CONCAT"}) table(t);
         jFiles.open("F.PP.RISK.FILTER.CONDITIONS$NAU", true);
         jFiles.open("F.PP.RISK.FILTER.CONDITIONS", true);
-        record("F.CURRENCY", "EUR", "Euro");
+        record("F.CURRENCY", "EUR", "", "", "Euro");
         record("F.PPT.MSGPAYMENTTYPE", "pacs.008", "X");
         record("F.DATES", "BNK", "20240315");
         jVar rc = session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");

@@ -10,7 +10,7 @@ public class Part160Test extends T24Case {
     private void setUp(String ccy) {
         table("PP.BATCH.SUSPENSE.ACCOUNT");
         table("CURRENCY");
-        record("F.CURRENCY", ccy, "Currency " + ccy);
+        record("F.CURRENCY", ccy, "", "", "Currency " + ccy);
         jVar rCompany = session().getCommonNamed("THE.GLOBUS.COMMON", 1, "R.COMPANY");
         rCompany.set(jVar.replace(rCompany.toString(), component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, 0, 0, "BNK"));
     }

@@ -129,7 +129,7 @@ public class Part165Test extends T24Case {
         at("F.AA.ARR.INTEREST", "D15A2-INTEREST", component_AA_Interest_16_cl._Interest_IntEffectiveRate, "12");
         record("F.EB.CONTRACT.BALANCES", "D15C1", "CURACCOUNT", "-150000");
         at("F.ACCOUNT", "D15C2", 25, "-500");
-        record("F.CURRENCY", "USD", "1", "0.9");
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^0.9");
         session().getCommonNamed("ENQ", 93, "O.DATA").set("165001");
         session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");

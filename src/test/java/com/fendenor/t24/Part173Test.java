@@ -15,7 +15,7 @@ public class Part173Test extends T24Case {
         table("INTEREST.BASIS");
         record("F.INTEREST.BASIS", "A", "360/360");
         table("CURRENCY");
-        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.CURRENCY", "USD", "", "", "US Dollar");
     }
 
     /** The error IA.GET.EIR / IA.GET.NPV raise through EB.API after one run. */

@@ -33,7 +33,7 @@ public class Part176Test extends T24Case {
                 _Account_NextAcctCap, "20231231M0331"));
         record("F.ACCOUNT", "USD1000100010001", fields(_Account_Currency, "USD"));
         record("F.EB.CONTRACT.BALANCES", "12345", fields(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency, "USD"));
-        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.CURRENCY", "USD", "", "", "US Dollar");
     }
 
     /** The printed run on TODAY 20240315, with the pending API exception as exception=. */

@@ -1,5 +1,6 @@
 // Stand-in for the host: FT.GENERATE.ID(APPLICATION, ID): a new transaction id: the application's two letters,
-// the julian date of TODAY and a five-digit sequence of this run.
+// the julian date of TODAY and a five-digit number not given before (kept in the LOCKING record of the two
+// letters, through F.READ/F.WRITE).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -21,8 +22,10 @@ public class FT_GENERATE_ID_cl extends HostRoutine {
         String app = arg(args, 0).toString();
         String pre = app.length() >= 2 ? app.substring(0, 2) : "FT";
         if (app.equals("FUNDS.TRANSFER")) pre = "FT";
-        synchronized (FT_GENERATE_ID_cl.class) { seq++; arg(args, 1).set(pre + jul + String.format("%05d", seq)); }
+        jVar rec = new jVar();
+        F_READ_cl.INSTANCE(session).invoke("F.LOCKING", pre, rec, new jVar(), new jVar());
+        long n = jVar.extract(rec.toString(), 1, 0, 0).isEmpty() ? 1 : Long.parseLong(jVar.extract(rec.toString(), 1, 0, 0)) + 1;
+        F_WRITE_cl.INSTANCE(session).invoke("F.LOCKING", pre, new jVar(String.valueOf(n)));
+        arg(args, 1).set(pre + jul + String.format("%05d", n));
     }
-
-    private static int seq;
 }

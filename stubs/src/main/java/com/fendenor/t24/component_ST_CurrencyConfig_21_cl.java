@@ -1,7 +1,8 @@
 // Stand-in for the host: the ST.CurrencyConfig component: the CURRENCY and CURRENCY.MARKET field
-// numbers that the parts name, as this stand-in lays the records out (ST.ExchangeRate's stand-in
-// keeps CURRENCY <1> the currency markets and <2> their mid rates; <3> is the currency's rank as a
-// base currency, 1 the highest).
+// numbers that the parts name, each where the parts' own code reads CURRENCY by number (CCY.NAME 3,
+// NO.OF.DECIMALS 4, QUOTATION.CODE 5, CURRENCY.MARKET 12, MID.REVAL.RATE 14 and REVAL.RATE 24 at
+// the market's value, FIXED.RATE 34, FIXED.CCY 35, FIXED.START.DATE 36), the others as this
+// stand-in lays the record out (BASE.CCY.RANK 6, the currency's rank as a base currency, 1 the highest).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jVar;
@@ -10,11 +11,11 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_ST_CurrencyConfig_21_cl extends jRunTime {
-    public static final int _Currency_EbCurCcyName = 1;
+    public static final int _Currency_EbCurCcyName = 3;
     public static final int _CurrencyMarket_EbCmaDescription = 1;
-    public static final int _Currency_EbCurBaseCcyRank = 3;
-    /** CURRENCY <2>, the mid rate of each market (as ST.ExchangeRate's stand-in reads it). */
-    public static final int _Currency_EbCurMidRevalRate = 2;
+    public static final int _Currency_EbCurBaseCcyRank = 6;
+    /** CURRENCY <14>, the mid rate of each market. */
+    public static final int _Currency_EbCurMidRevalRate = 14;
 
     public component_ST_CurrencyConfig_21_cl(jSession session) { super.init(session); }
 
@@ -29,19 +30,19 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     /** UpdCcy: the host routine UPD.CCY, called with the arguments. */
     public jVar UpdCcy(Object a0, Object a1) { return CALL("UPD.CCY", new Object[]{a0, a1}); }
     public static final int _CurrencyParam_EbCupNoOfDecimals = 1;
-    public static final int _Currency_EbCurFixedCcy = 4;
-    public static final int _Currency_EbCurFixedRate = 5;
-    public static final int _Currency_EbCurFixedStartDate = 6;
-    /** CURRENCY <1>, the currency markets (as ST.ExchangeRate's stand-in reads them). */
-    public static final int _Currency_EbCurCurrencyMarket = 7;
+    public static final int _Currency_EbCurFixedCcy = 35;
+    public static final int _Currency_EbCurFixedRate = 34;
+    public static final int _Currency_EbCurFixedStartDate = 36;
+    /** CURRENCY <12>, the currency markets. */
+    public static final int _Currency_EbCurCurrencyMarket = 12;
 
     /** GetCurrencyRecord(RESERVED, CCY, R.CCY, ERROR): the host's GET.CURRENCY.RECORD. */
     public void GetCurrencyRecord(Object reserved, Object ccy, Object rec, Object err) {
         CALL("GET.CURRENCY.RECORD", new Object[]{reserved, ccy, rec, err});
     }
 
-    /** CURRENCY field 2, NO.OF.DECIMALS. */
-    public static final int _Currency_EbCurNoOfDecimals = 8;
+    /** CURRENCY field 4, NO.OF.DECIMALS. */
+    public static final int _Currency_EbCurNoOfDecimals = 4;
 
     /** CurrencyPosition: the host's currency position update; not run here, the arguments are left as given. */
     public jVar CurrencyPosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10,
@@ -52,11 +53,11 @@ public class component_ST_CurrencyConfig_21_cl extends jRunTime {
     /** CheckCcy(CCY, R.CCY, ERROR): the CURRENCY record CCY through CACHE.READ; ERROR when there is none. */
     public void CheckCcy(Object ccy, Object rec, Object err) { ((jVar) rec).set(Currency_CacheRead(ccy, err)); }
     public static final int _Currency_EbCurInterestDayBasis = 10;
-    public static final int _Currency_EbCurQuotationCode = 11;
-    public static final int _Currency_EbCurRank = 12;
-    public static final int _Currency_EbCurRevalRate = 13;
+    public static final int _Currency_EbCurQuotationCode = 5;
+    public static final int _Currency_EbCurRank = 13;
+    public static final int _Currency_EbCurRevalRate = 24;
 
-    public static final int _Currency_EbCurClsCcy = 14;
+    public static final int _Currency_EbCurClsCcy = 11;
     public static final int _Currency_EbCurPreciousMetal = 15;
     public static final int _Currency_EbCurQuotationPips = 16;
     public static final int _Currency_EbCurRateAllowance = 17;

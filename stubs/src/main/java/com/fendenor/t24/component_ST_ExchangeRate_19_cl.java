@@ -1,7 +1,8 @@
 // Stand-in for the host: the ST.ExchangeRate component: EXCHRATE over the CURRENCY table (read
-// through F.READ) as this stand-in lays the record out: <1> the currency markets, <2> the mid
-// rate of each (in local currency). A rate date given as BUY.CCY<1,2> takes the day's rates from
-// the record CCY*YYYYMMDD where one stands; the local currency (no record) has rate 1. And
+// through F.READ), its fields where ST.CurrencyConfig numbers them: CURRENCY.MARKET the currency
+// markets, MID.REVAL.RATE the mid rate of each (in local currency). A rate date given as
+// BUY.CCY<1,2> takes the day's rates from the record CCY*YYYYMMDD where one stands; the local
+// currency (no record) has rate 1. And
 // GetBaseCurrency, the quoting order of a currency pair by the currencies' base ranks.
 package com.fendenor.t24;
 
@@ -12,7 +13,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_ST_ExchangeRate_19_cl extends jRunTime {
     public component_ST_ExchangeRate_19_cl(jSession session) { super.init(session); }
 
-    private static final int CURRENCY_MARKET = 1, MID_REVAL_RATE = 2;
+    private static final int CURRENCY_MARKET = component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket,
+            MID_REVAL_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
 
     /**
      * Exchrate(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, EXCHANGE.RATE, DIFFERENCE,
