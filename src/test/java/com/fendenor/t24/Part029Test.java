@@ -58,4 +58,29 @@ public class Part029Test extends T24Case {
         assertTrue(out, out.contains("ARG2=EB-CUST.MISSING^C100"));
         assertFalse(out, out.contains("E="));
     }
+
+    /** REDO.BUILD.TYPE.CUSTOMER: a selection value is replaced by the id of the LIST lookup whose description holds it. */
+    @Test
+    public void restrictiveListValuesBecomeTheirLookupIds() throws Exception {
+        table("EB.LOOKUP");
+        record("F.STANDARD.SELECTION", "REDO.RESTRICTIVE.LIST", "TIPO.DE.PERSONA]LISTA.RESTRICTIVA", "", "", "X&PF_PJ]");
+        record("F.EB.LOOKUP", "LIST*01", "LIST", "LISTA POLICIA");
+        record("F.EB.LOOKUP", "LIST*02", "LIST", "DESEADO");
+        String out = run("REDO.BUILD.TYPE.CUSTOMER", "^^^POLICIA]DESEADO]FISICA");
+        assertTrue(out, out.contains("ARG1=^^^\"01\"]\"02\"]\"PF\"\n"));
+    }
+
+    /** REDO.B.UPDATE.POOL.RATE.LOAD: GIT gives the job the ids of GROUP.CREDIT.INT and ACCOUNT.CREDIT.INT. */
+    @Test
+    public void poolRateLoadKeepsTheInterestConditionIds() throws Exception {
+        for (String t : new String[]{"AZ.ACCOUNT", "REDO.POOL.RATE", "GROUP.CREDIT.INT", "ACCOUNT.CREDIT.INT", "AZ.PRODUCT.PARAMETER",
+                "REDO.W.UPD.REVIEW.ACCT", "GROUP.DATE", "STMT.ACCT.CR", "LOCAL.REF.TABLE", "ACCOUNT"}) table(t);
+        record("F.GROUP.CREDIT.INT", "1USD20240101", "");
+        record("F.GROUP.CREDIT.INT", "1USD20240301", "");
+        record("F.ACCOUNT.CREDIT.INT", "1001-20240101", "");
+        com.fendenor.tafj.common.jSession s = session();
+        run("REDO.B.UPDATE.POOL.RATE.LOAD");
+        assertEquals("1USD20240101^1USD20240301", s.getCommonNamed("REDO.UPD.POOL.RATE", 22, "GCI.ID.LST").toExternalString());
+        assertEquals("1001-20240101", s.getCommonNamed("REDO.UPD.POOL.RATE", 23, "ACI.ID.LST").toExternalString());
+    }
 }

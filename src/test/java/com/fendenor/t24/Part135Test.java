@@ -40,6 +40,7 @@ public class Part135Test extends T24Case {
     public void adviceSchedulesHandedOff() throws Exception {
         table("MG.ACTIVITY");
         table("MESSAGE.CONTROL");
+        table("DE.O.HANDOFF");
         record("F.MG.ACTIVITY", "9999", "ADVICE");
         record("F.MESSAGE.CONTROL", "1", "");
         jSession s = session();
@@ -47,6 +48,8 @@ public class Part135Test extends T24Case {
         String out = run("MG.PROCESS.ADVICE.SCHEDS");
         assertTrue(out, !out.contains("ERROR"));
         assertEquals("9999", s.getCommonNamed("MGCOM", 23, "R$MORTGAGE").at(92).toString());
+        String key = s.getCommonNamed("MGCOM", 23, "R$MORTGAGE").at(93).toString();   // the delivery key APPLICATION.HANDOFF gave
+        assertTrue(key, key.startsWith("D") && read("F.DE.O.HANDOFF", key).startsWith("9999.MG.1^"));
     }
 
     /** An advice type without MG.ACTIVITY record stops with the fatal error. */

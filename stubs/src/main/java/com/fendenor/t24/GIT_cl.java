@@ -1,4 +1,4 @@
-// Stand-in for the host: GIT(FILE, ..., GROUP.CAP), the interest group of a file; none here.
+// Stand-in for the host: GIT(FILE.NAME, F.FILE, KEYS): as IC.InterestAndCapitalisation's Git, the ids of the table in KEYS.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,5 +9,7 @@ public class GIT_cl extends HostRoutine {
     public static jRunTime INSTANCE(jSession s) { return make(new GIT_cl(), s); }
 
     @Override
-    protected void run(jVar[] args) { }
+    protected void run(jVar[] args) {
+        new component_IC_InterestAndCapitalisation_31_cl(session).Git(arg(args, 0), arg(args, 1), arg(args, 2));
+    }
 }
