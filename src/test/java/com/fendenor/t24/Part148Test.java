@@ -37,7 +37,7 @@ public class Part148Test extends T24Case {
         record("F.AZ.SCHEDULES", "1000001", fields(2, "20240101]20240201]20240401", 5, "10]20]30", 7, "1]2]3",
                 22, "3.5]3.75]4", 36, "100]200]300"));
         table("ACCOUNT");
-        record("F.ACCOUNT", "1000001", fields(23, "5000.50", 25, "-10000"));
+        record("F.ACCOUNT", "1000001", fields(23, "5000.50", component_AC_AccountOpening_21_cl._Account_WorkingBalance, "-10000"));
     }
 
     @Test
