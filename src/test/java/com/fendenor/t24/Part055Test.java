@@ -5,6 +5,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 /** Part 055, AbcUdis: ABC.I.UDIS.CTRL, the monthly UDIS limit of an account category on authorised arrangement activities. */
 public class Part055Test extends T24Case {
@@ -70,5 +71,6 @@ public class Part055Test extends T24Case {
         setUp("TC9");
         String out = authorise("8000");
         assertTrue(out, out.contains("E=TRANSACTION.CODE no valido AC"));
+        assertNull(read("F.ABC.UDIS.CONCAT", "ACC1.202403"));
     }
 }

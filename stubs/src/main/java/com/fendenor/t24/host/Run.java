@@ -54,7 +54,9 @@ public final class Run {
             jVar[] a = new jVar[args.length];
             for (int k = 0; k < a.length; k++) a[k] = new jVar(in(args[k]));
             jVar result = jRunTime.routine(s, name).invoke((Object[]) a);
-            endTransaction(s);
+            // An error stored for the end of input (STORE.END.ERROR) refuses the input: nothing is written.
+            String endError = common(s, 32).toString();
+            if (endError.isEmpty() || endError.equals("0")) endTransaction(s);
             for (int k = 0; k < a.length; k++) s.out.println("ARG" + (k + 1) + "=" + a[k].toExternalString());
             if (result != null && !result.toString().isEmpty()) s.out.println("RESULT=" + result.toExternalString());
             printRNew(s);
