@@ -143,6 +143,32 @@ public class Part002Test extends T24Case {
         Assert.assertNotNull(read("F.DX.REVAL.DET.ENHANCED", "REV1*EUREX*EUR*L1"));
     }
 
+    /** DX.RV.FXOPT.VM: a EUR trade at 1.5 priced 2 in USD (FXCCY) at USD's mid rate 0.9 of market 1: price 1.8, VM (1.8 - 1.5) * 2 = 0.6. */
+    @Test
+    public void fxOptionPriceAtMidRate() throws Exception {
+        for (String t : new String[]{"DX.TRANSACTION", "DX.CONTRACT.MASTER", "DX.MARKET.PRICE", "CURRENCY", "DX.REVAL.DET.FXOPT.VM"}) table(t);
+        txn("TX1", component_DX_Trade_13_cl._Transaction_TxContractCode, "FXO", component_DX_Trade_13_cl._Transaction_TxBuySell, "BUY",
+            component_DX_Trade_13_cl._Transaction_TxLots, "2", component_DX_Trade_13_cl._Transaction_TxIntPrice, "1.5",
+            component_DX_Trade_13_cl._Transaction_TxMaturityDate, "20240315", component_DX_Trade_13_cl._Transaction_TxTradeCcy, "EUR");
+        String[] cm = new String[component_DX_Configuration_21_cl._ContractMaster_CmGenDataCode];
+        java.util.Arrays.fill(cm, "");
+        cm[component_DX_Configuration_21_cl._ContractMaster_CmPriceDps - 1] = "4";
+        cm[component_DX_Configuration_21_cl._ContractMaster_CmGenDataName - 1] = "FXCCY";
+        cm[component_DX_Configuration_21_cl._ContractMaster_CmGenDataCode - 1] = "USD";
+        record("F.DX.CONTRACT.MASTER", "FXO", cm);
+        record("F.DX.MARKET.PRICE", "CLOSE:FXO:202403", "2");
+        String[] ccy = new String[component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate];
+        java.util.Arrays.fill(ccy, "");
+        ccy[component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket - 1] = "1";
+        ccy[component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate - 1] = "0.9";
+        record("F.CURRENCY", "USD", ccy);
+        common(63, "LCCY").set("EUR");
+        revaluation("TX1", "F.DX.REVAL.DET.FXOPT.VM", "EUREX");
+        run("DX.RV.FXOPT.VM");
+        String det = read("F.DX.REVAL.DET.FXOPT.VM", "REV1*EUREX*EUR*L1");
+        Assert.assertTrue(det, det.startsWith("FXO^.6^") && det.contains("^1.8000^"));
+    }
+
     /** The revaluation commons of one customer CUST1 with one position holding the given transactions. */
     private jVar revaluation(String txns, String detailFile, String exchStrat) {
         jVar setup = session().getCommonNamed("DX.Revaluation", 0, "R.RVC.SETUP");

@@ -70,6 +70,28 @@ public class Part029Test extends T24Case {
         assertTrue(out, out.contains("ARG1=^^^\"01\"]\"02\"]\"PF\"\n"));
     }
 
+    /** REDO.B.APPLY.CHG: a USD card charge of 150, through EXCHRATE at USD's mid rate 0.8 (local EUR), is booked as 120. */
+    @Test
+    public void cardChargeConvertedAtMidRate() throws Exception {
+        for (String t : new String[]{"LATAM.CARD.ORDER", "CARD.TYPE", "DATES", "STMT.ENTRY", "CATEG.ENTRY", "ACCOUNT", "REDO.APAP.H.PARAMETER",
+                "LATAM.CARD.CHARGES", "LOCAL.REF.TABLE", "CURRENCY"}) table(t);
+        record("F.LOCAL.REF.TABLE", "CARD.TYPE", "L.CT.CCY.CHARGE]L.CT.CHARGE]L.CT.CHARGE.FQ");
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", "L.AC.STATUS1");
+        record("F.CARD.TYPE", "VISA", "VISA CARD", "", "", "", "", "", "", "", "EUR\\USD]100\\150]M0131\\M0131");
+        record("F.ACCOUNT", "1001", "C100", "1001", "", "", "", "", "", "USD", "", "", "10", "", "", "", "", "", "", "", "", "ACTIVE");
+        record("F.LATAM.CARD.CHARGES", "VISA.123", "20240301", "", "", "1001", "C100");
+        record("F.LATAM.CARD.ORDER", "VISA.123", "90");
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", "", "", "", "DR1", "CR1", "52000");
+        record("F.CURRENCY", "USD", "", "", "US DOLLAR", "2", "", "", "", "", "", "", "", "1", "", "0.8");
+        com.fendenor.tafj.common.jVar dates = session().getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES");
+        dates.dim(500);
+        dates.at(1).set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
+        run("REDO.B.APPLY.CHG");
+        assertTrue(read("F.STMT.ENTRY", "CC.1"), read("F.STMT.ENTRY", "CC.1").startsWith("1001^^-120^DR1^"));
+    }
+
     /** REDO.B.UPDATE.POOL.RATE.LOAD: GIT gives the job the ids of GROUP.CREDIT.INT and ACCOUNT.CREDIT.INT. */
     @Test
     public void poolRateLoadKeepsTheInterestConditionIds() throws Exception {

@@ -1,6 +1,6 @@
 // Stand-in for the host: the DX.Foundation component: the DX transaction read (F.DX.TXN.READ,
 // through F.READ of DX.TRANSACTION, the record kept in the common R.TRANSACTION), the reversal
-// check, contract dates, exchange rates (CURRENCY MID.REVAL.RATE, as this stand-in lays it out),
+// check, contract dates, exchange rates (the market's CURRENCY MID.REVAL.RATE, as ST.CurrencyConfig numbers it),
 // the underlying EDSP price (DX.MARKET.PRICE), the diagnostics dump and its switch C$DIAGS.RUNNING;
 // the DX.TRADE read, the maturity period and declaration date checks.
 package com.fendenor.t24;
@@ -76,11 +76,11 @@ public class component_DX_Foundation_18_cl extends jRunTime {
 
     /**
      * GET.EXCH.RATE(MKT, CCY1, AMT1, CCY2, AMT2, BASE, RATE, DIFF, LCY.AMT, RETURN.CODE, ...): AMT2 (when empty)
-     * from AMT1 at the mid rates of the two currencies (CURRENCY field 1); the same currency gives rate 1.
+     * from AMT1 at the mid rates of the two currencies in market MKT (CURRENCY MID.REVAL.RATE); the same currency gives rate 1.
      */
     public void GetExchRate(Object mkt, Object ccy1, Object amt1, Object ccy2, Object amt2, Object base, Object rate, Object diff,
                             Object lcyAmt, Object returnCode, Object custType, Object d1, Object d2, Object d3) {
-        double r1 = midRate(jVar.str(ccy1)), r2 = midRate(jVar.str(ccy2));
+        double r1 = midRate(jVar.str(ccy1), mkt), r2 = midRate(jVar.str(ccy2), mkt);
         double r = r1 / r2;
         ((jVar) rate).set(new jVar(String.valueOf(r)));
         if (jVar.str(amt2).isEmpty()) ((jVar) amt2).set(new jVar(jVar.str(amt1)).toDouble() * r);
@@ -88,11 +88,12 @@ public class component_DX_Foundation_18_cl extends jRunTime {
         ((jVar) returnCode).set("");
     }
 
-    private double midRate(String ccy) {
+    private double midRate(String ccy, Object mkt) {
         String lccy = session.getCommonNamed("THE.GLOBUS.COMMON", 63, "").toString();
         if (ccy.isEmpty() || ccy.equals(lccy)) return 1;
-        jVar err = new jVar();
-        String r = jVar.extract(read("F.CURRENCY", ccy, err).toString(), 1, 0, 0);
+        jVar err = new jVar(), rec = read("F.CURRENCY", ccy, err), pos = new jVar();
+        LOCATE(mkt, rec, component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, 1, 0, null, null, pos);
+        String r = jVar.extract(rec.toString(), component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, (int) pos.toLong(), 0);
         return r.isEmpty() ? 1 : new jVar(r).toDouble();
     }
 
