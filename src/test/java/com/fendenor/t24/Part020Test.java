@@ -46,4 +46,16 @@ public class Part020Test extends T24Case {
         String out = run("E.MB.PROCESS.MENU.EXPANSION", "MYMENU", "N", "N");
         Assert.assertTrue(out, s.getCommonNamed("ENQHOLD", 4, "ERROR.ARRAY").toExternalString().contains("HELPTEXT.MENU>ACCOUNT"));
     }
+
+    /** E.GET.AVAILABLE.COMPANIES: ALL becomes the ids of every COMPANY record (DAS.COMPANY ALL.IDS). */
+    @Test
+    public void allCompaniesAreTheCompanyIds() throws Exception {
+        table("COMPANY");
+        record("F.COMPANY", "GB0010001", "Bank");
+        record("F.COMPANY", "GB0010002", "Branch");
+        jSession s = session();
+        s.getCommonNamed("ENQ", 93, "O.DATA").set("ALL");
+        run("E.GET.AVAILABLE.COMPANIES");
+        Assert.assertEquals("GB0010001]GB0010002", s.getCommonNamed("ENQ", 93, "O.DATA").toExternalString());
+    }
 }
