@@ -9,8 +9,14 @@ public class Part079Test extends T24Case {
     @Test
     public void intCalcAccruesInterestForThePeriod() throws Exception {
         String out = run("MG.INT.CALC", "20240101", "20240131", "5", "10000", "", "", "A");
-        assertTrue(out, out.contains("ARG5=41.666667"));
-        assertTrue(out, out.contains("ARG6=30"));
+        assertTrue(out, out.contains("ARG5=40.277778"));
+        assertTrue(out, out.contains("ARG6=29"));
+    }
+
+    /** The day basis counts: E takes the actual days over 365 (31 days of January: 10000 * 5% * 31 / 365). */
+    @Test
+    public void intCalcTakesTheDayBasis() throws Exception {
+        assertTrue(run("MG.INT.CALC", "20240101", "20240201", "5", "10000", "", "", "E").contains("ARG5=42.465753\nARG6=31\n"));
     }
 
     @Test
@@ -27,7 +33,7 @@ public class Part079Test extends T24Case {
 
     @Test
     public void eodFixedAccrualsSplitsTheAccrualIntoThisAndLastMonth() throws Exception {
-        for (String t : new String[]{"MG.MORTGAGE", "MG.BALANCES", "EB.CONTRACT.BALANCES", "STMT.ENTRY"}) table(t);
+        for (String t : new String[]{"MG.MORTGAGE", "MG.BALANCES", "EB.CONTRACT.BALANCES", "STMT.ENTRY", "CURRENCY"}) table(t);
         String[] m = new String[17];
         java.util.Arrays.fill(m, "");
         m[0] = "100001"; m[2] = "CUR"; m[3] = "USD"; m[4] = "100000"; m[7] = "21050"; m[9] = "20240101"; m[13] = "B"; m[16] = "5";

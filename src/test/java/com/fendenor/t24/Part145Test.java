@@ -16,4 +16,40 @@ public class Part145Test extends T24Case {
         out = run("SC.ROUND.NOMINAL", "SEC1", "10.3", "0.5", "");
         assertTrue(out, out.contains("ARG2=10.5\n") && out.contains("ARG4=10^10.5\n"));
     }
+
+    /** SC.VAL.UNITS: a customer's nominal 1250 of a security traded in 500s is refused, the SC.PARAMETER read leaving the error in place. */
+    @Test
+    public void customerNominalNotInTradingUnitsIsRefused() throws Exception {
+        table("SC.PARAMETER");
+        table("SECURITY.MASTER");
+        record("F.SC.PARAMETER", "GB0010001", "");
+        String[] sec = new String[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmTradingUnits];
+        java.util.Arrays.fill(sec, "");
+        sec[sec.length - 1] = "500";
+        record("F.SECURITY.MASTER", "SEC1", sec);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("SC.VAL.UNITS", "SEC1", "1250", "C", "1");
+        assertTrue(out, out.contains("E=SC-NOM.NOT.MULTIPLES.TRADING.UNITS"));
+    }
+
+    /** SC.CHECK.TRADE.DATE.TIME: a trade on 30 February is refused by the date check. */
+    @Test
+    public void tradeDateMustBeADayOfTheCalendar() throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = run("SC.CHECK.TRADE.DATE.TIME", "202402301030", "", "", "");
+        assertTrue(out, out.contains("ARG2=EB-INVALID.DATE\n"));
+    }
+
+    /** SC.CLEAR.FILES under the close of business (SPF OP.MODE B): today's trades of the company are cleared, another company's kept. */
+    @Test
+    public void closeOfBusinessClearsTodaysTradesOfTheCompany() throws Exception {
+        for (String t : new String[]{"SEC.TRADES.TODAY", "SEC.REVERSAL.TODAY", "SC.TRAIL.FEES.EXCEPTION.LOG", "SC.MT536.UPD.HIS.WORK", "SECURITY.TRANS.SAVE", "SECURITY.POSITION", "SC.TRADING.POSITION",
+                "SECURITY.POSITION.ORG", "SEC.ACC.MASTER", "CUSTOMER.SECURITY", "SC.TRADING.POSITION.ORG", "SECURITY.MASTER.ORG"}) table(t);
+        record("F.SEC.TRADES.TODAY", "GB0010001*T1", "X");
+        record("F.SEC.TRADES.TODAY", "GB0010002*T2", "X");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM").set("^^^B".replace('^', com.fendenor.tafj.common.jVar.FM));
+        run("SC.CLEAR.FILES");
+        assertTrue(read("F.SEC.TRADES.TODAY", "GB0010001*T1") == null && read("F.SEC.TRADES.TODAY", "GB0010002*T2") != null);
+    }
 }

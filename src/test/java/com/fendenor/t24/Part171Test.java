@@ -60,6 +60,24 @@ public class Part171Test extends T24Case {
         assertEquals("PAYMENT.ORDER", read("F.ESCROW.SETTLEMENT.TYPE", "CHQ").split("\\^")[METHOD - 1]);
     }
 
+    /** ESCROW.PARAMETER: an overdraw limit without ALLOW.OVERDRAW is the error reported, not taken for the next check's (the period's IN2D). */
+    @Test
+    public void parameterRefusesAnOverdrawLimitWithoutOverdraw() throws Exception {
+        table("ESCROW.PARAMETER");
+        table("COMPANY");
+        String[] company = new String[component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom];
+        java.util.Arrays.fill(company, "");
+        company[company.length - 1] = "ES0010001";
+        record("F.COMPANY", "ES0010001", company);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = run("ESCROW.PARAMETER", "ES0010001", "XX.LL.DESCRIPTION=Escrow", "SURPLUS.TOLERANCE=50", "SHORTAGE.TOLERANCE=100",
+                "BELOW.SURPLUS.ACTION=REDUCE.ESCROW.PAYMENT", "ABOVE.SURPLUS.ACTION=REFUND.TO.CUSTOMER", "BELOW.SHORTAGE.ACTION=INCREASE.ESCROW.PAYMENT",
+                "ABOVE.SHORTAGE.ACTION=IGNORE.SHORTAGE", "TEST.ANALYSIS.PERIOD=1Y", "PAYMENT.EFFECTIVE.PERIOD=1M", "CUSHION.PERIOD=2M",
+                "ALLOW.OVERDRAW=NO", "OVERDRAW.LIMIT=500", "ANNUAL.PERIOD.END=1231");
+        assertTrue(out, out.contains("E=EB-INPUT.ALLOWED.ON.OVERDRAW\n"));
+        assertNull(read("F.ESCROW.PARAMETER", "ES0010001"));
+    }
+
     private static String[] concat(String id, String[] rest) {
         String[] a = new String[rest.length + 1];
         a[0] = id;

@@ -1,6 +1,7 @@
 // Stand-in for the host: EB.READ.PARAMETER(FILE, MODE, MAT R.PARAM, R.PARAM, ID, F.FILE, ER): the
 // parameter record ID (empty: the company's, else SYSTEM) read through F.READ into the dimensioned
-// array (one field an element) and the dynamic record; ID gets the id read, ER the read error.
+// array (one field an element) and the dynamic record; ID gets the id read, ER the read error; the caller's
+// ETEXT is left as it was.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -13,7 +14,7 @@ public class EB_READ_PARAMETER_cl extends HostRoutine {
     @Override
     protected void run(jVar[] args) {
         jVar file = arg(args, 0), id = arg(args, 4), fv = arg(args, 5), er = arg(args, 6);
-        jVar rec = new jVar();
+        jVar rec = new jVar(), etext = new jVar(common(33));
         String[] ids = id.toString().isEmpty() ? new String[]{common(42).toString(), "SYSTEM"} : new String[]{id.toString()};
         for (String k : ids) {
             er.set("");
@@ -21,6 +22,7 @@ public class EB_READ_PARAMETER_cl extends HostRoutine {
             id.set(k);
             if (er.toString().isEmpty()) break;
         }
+        common(33).set(etext);
         jVar mat = arg(args, 2);
         if (mat.isDimensioned()) {
             jVar[] e = mat.elements();

@@ -91,8 +91,8 @@ public class component_EB_Utility_15_cl extends jRunTime {
                 .format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
     }
 
-    /** IN2D: the date in COMI is kept as given; V$DISPLAY shows it. */
-    public void InTwod(Object length, Object type) { session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
+    /** IN2D: the date in COMI checked by the routine IN2D (ETEXT when it is no day of the calendar) and kept as given; V$DISPLAY shows it. */
+    public void InTwod(Object length, Object type) { CALL("IN2D", new Object[]{length, type}); session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY").set(session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI")); }
 
     /** CheckDate(DATE): a date with a two-digit year (YYDDD, YYMMDD) comes back with its century (20 for 00-49, else 19) in front; a year alone (YY) comes back as its century. */
     public jVar CheckDate(Object date) {
