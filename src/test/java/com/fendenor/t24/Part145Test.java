@@ -17,6 +17,24 @@ public class Part145Test extends T24Case {
         assertTrue(out, out.contains("ARG2=10.5\n") && out.contains("ARG4=10^10.5\n"));
     }
 
+    /** SC.EXCH.PRICE: 1000 EUR bought for USD (the local currency) at the mid rates; a currency with no mid rate is refused. */
+    @Test
+    public void exchangePriceAtTheMidRates() throws Exception {
+        for (String t : new String[]{"COMPANY", "CURRENCY", "CURRENCY.MARKET"}) table(t);
+        String[] usd = {"", "", "USD", "2", "", "", "", "", "", "", "", "1", "", "1"};
+        record("F.COMPANY", "GB0010001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "USD");
+        record("F.CURRENCY.MARKET", "1", "Market 1");
+        record("F.CURRENCY", "USD", usd);
+        record("F.CURRENCY", "EUR", "", "", "EUR", "2", "", "", "", "", "", "", "", "1", "", "1.1");
+        record("F.CURRENCY", "JPY", "", "", "JPY", "0", "", "", "", "", "", "", "", "1", "", "");
+        for (String ccy : new String[]{"EUR", "JPY"}) {
+            session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+            session().getCommonNamed("GLOBUS1", 5, "C$R.LCCY").set(String.join("^", usd).replace('^', com.fendenor.tafj.common.jVar.FM));
+            String out = run("SC.EXCH.PRICE", "1", ccy, "1000", "USD", "", "", "", "", "", "");
+            assertTrue(out, ccy.equals("EUR") ? out.contains("ARG5=1100.000000\n") && out.contains("ARG9=1100.000000\n") : out.contains("ETEXT=EB.RTN.NO.RATE"));
+        }
+    }
+
     /** SC.VAL.UNITS: a customer's nominal 1250 of a security traded in 500s is refused, the SC.PARAMETER read leaving the error in place. */
     @Test
     public void customerNominalNotInTradingUnitsIsRefused() throws Exception {

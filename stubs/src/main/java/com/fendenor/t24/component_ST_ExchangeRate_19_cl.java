@@ -2,7 +2,8 @@
 // through F.READ), its fields where ST.CurrencyConfig numbers them: CURRENCY.MARKET the currency
 // markets, MID.REVAL.RATE the mid rate of each (in local currency). A rate date given as
 // BUY.CCY<1,2> takes the day's rates from the record CCY*YYYYMMDD where one stands; the local
-// currency (no record) has rate 1. And
+// currency (no record) has rate 1. Its variants FLOAT, FIXED and IN as EXCHRATE, the fixed ones at
+// the currencies' FIXED.RATE unless a rate is given. And
 // GetBaseCurrency, the quoting order of a currency pair by the currencies' base ranks.
 package com.fendenor.t24;
 
@@ -14,7 +15,7 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
     public component_ST_ExchangeRate_19_cl(jSession session) { super.init(session); }
 
     private static final int CURRENCY_MARKET = component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket,
-            MID_REVAL_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
+            MID_REVAL_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, FIXED_RATE = component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedRate;
 
     /**
      * Exchrate(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, EXCHANGE.RATE, DIFFERENCE,
@@ -120,7 +121,29 @@ public class component_ST_ExchangeRate_19_cl extends jRunTime {
     public static final int _FxDealMethod_FxDmDescription = 1;
 
 
-    public jVar ExchrateFixed(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) { return new jVar(); }
-    public jVar ExchrateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return new jVar(); }
-    public jVar ExchrateIn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return new jVar(); }
+    /**
+     * EXCHRATE.FIXED(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, RATE, DIFFERENCE, LCY.AMT, R.LOCAL.CCY, R.BUY.CCY,
+     * R.SELL.CCY, R.FIXED.CCY, RETURN.CODE): both legs fixed to one currency: Exchrate at the rate of their FIXED.RATEs
+     * (each the units of the leg to one of the fixed currency) unless a rate is given.
+     */
+    public jVar ExchrateFixed(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        String b = jVar.extract(jVar.str(a10), FIXED_RATE, 0, 0), s = jVar.extract(jVar.str(a11), FIXED_RATE, 0, 0);
+        if (jVar.str(a6).isEmpty()) ((jVar) a6).set(jVar.str(a3).equals(jVar.str(a5)) ? op_div(b, s) : op_div(s, b));
+        return ExchrateFloat(a0, a1, a2, a3, a4, a5, a6, a7, a8, a10, a11, a9, a13);
+    }
+    /** EXCHRATE.FLOAT(CCY.MKT, BUY.CCY, BUY.AMT, SELL.CCY, SELL.AMT, BASE.CCY, RATE, DIFFERENCE, LCY.AMT, R.BUY.CCY, R.SELL.CCY, R.LOCAL.CCY, RETURN.CODE): Exchrate; when no rate is found ETEXT gets its RETURN.CODE. */
+    public jVar ExchrateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        Exchrate(a0, a1, a2, a3, a4, a5, a6, a7, a8, a12);
+        if (!jVar.str(a12).isEmpty()) new component_EB_SystemTables_19_cl(session).setEtext(a12);
+        return new jVar();
+    }
+    /**
+     * EXCHRATE.IN(CCY.MKT, IN.CCY, IN.AMT, OTHER.CCY, OTHER.AMT, BASE.CCY, RATE, DIFFERENCE, LCY.AMT, R.IN.CCY, R.FIXED.CCY,
+     * R.LOCAL.CCY, RETURN.CODE): IN.CCY fixed to OTHER.CCY: Exchrate at IN.CCY's FIXED.RATE (its units to one OTHER.CCY) unless a rate is given.
+     */
+    public jVar ExchrateIn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        String f = jVar.extract(jVar.str(a9), FIXED_RATE, 0, 0);
+        if (jVar.str(a6).isEmpty()) ((jVar) a6).set(jVar.str(a3).equals(jVar.str(a5)) ? new jVar(f) : op_div(1, f));
+        return ExchrateFloat(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
 }
