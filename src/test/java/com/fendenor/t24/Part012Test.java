@@ -81,5 +81,12 @@ public class Part012Test extends T24Case {
         s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(sw);
         String out = run("CONV.SW.BUILD.SCHEDULE.LIST", "", "");
         assertTrue(out, out.contains("ARG1=CI]IP^]20250419^]20250421^]20250421^]20250421^"));
+        s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20250401");
+        s.getCommonNamed("V$SWAP", 9, "R$SWAP").set(jVar.replace(sw, C._Swap_AsCurrency, 0, 0, "USD"));
+        out = run("SW.BUILD.SCHEDULE.LIST", "", "");
+        // SW.BUILD.SCHEDULE.LIST (through EB.API's DetermineProcessDate): entered and, the period ADJUSTED, effective on the process date.
+        String[] list = out.substring(out.indexOf("ARG1=") + 5, out.indexOf('\n')).split("\\^", -1);
+        assertTrue(out, !list[2].equals("]") && list[2].equals(list[3]) && list[2].equals(list[4]));
     }
 }

@@ -94,4 +94,13 @@ public class Part022Test extends T24Case {
         String taken = run("EB.COMPOSITE.SCREEN.BUILDER", "<OP>VALIDATE.ID</OP><CS.ID>CS1</CS.ID>", "", "", "");
         assertTrue(taken, taken.contains("ETEXT=EB-REC.ALREADY.EXISTS"));
     }
+
+    /** SUI.SCREEN.BUILDER VALIDATE: a new version of CUSTOMER gets the application's data fields from STANDARD.SELECTION. */
+    @Test
+    public void screenBuilderListsTheFieldsOfANewVersion() throws Exception {
+        for (String t : new String[]{"VERSION", "LANGUAGE", "STANDARD.SELECTION"}) table(t);
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]NAME", "D]D", "1]2", "A]A", "", "", "", "", "", "S]M");
+        String out = run("SUI.SCREEN.BUILDER", "<OP>VALIDATE</OP><VER.ID>CUSTOMER,INPUT</VER.ID>", "", "", "");
+        assertTrue(out, out.contains("<FLD><FN>MNEMONIC</FN><SVP>A</SVP><LNG></LNG><NO>1</NO><SM>S</SM><VL></VL></FLD><FLD><FN>NAME</FN>"));
+    }
 }

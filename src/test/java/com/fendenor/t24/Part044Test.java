@@ -32,6 +32,24 @@ public class Part044Test extends T24Case {
     /** The runner runs SC.MT536.INSTRUCT.INITIALISE, which loads the switch: with MT536 produced, the instruction is written. */
     @Test
     public void instructionIsWrittenWhenMt536IsProduced() throws Exception {
+        mt536Produced();
+        String out = run("SC.MT536.INSTRUCT", "SAM1", "PORTFOLIO.NO=SAM1");
+        assertTrue(out, out.contains("SC.MT536.INSTRUCT SAM1 written:"));
+    }
+
+    /** A time of the day that is none (25:99) is refused SC-INVD.TIME; 10:30 is kept with its date. */
+    @Test
+    public void timeOfTheRangeIsChecked() throws Exception {
+        mt536Produced();
+        session().preset("TODAY", "20240315");
+        String out = run("SC.MT536.INSTRUCT", "SAM1", "PORTFOLIO.NO=SAM1", "DATE.TIME.FROM=20240301-25:99");
+        assertTrue(out, out.contains("E=SC-INVD.TIME"));
+        session().preset("TODAY", "20240315");
+        out = run("SC.MT536.INSTRUCT", "SAM1", "PORTFOLIO.NO=SAM1", "DATE.TIME.FROM=20240301-10:30");
+        assertTrue(out, out.contains("DATE.TIME.FROM=20240301-10:30"));
+    }
+
+    private void mt536Produced() {
         for (String t : new String[]{"SC.MT536.INSTRUCT", "SC.PARAMETER", "SEC.ACC.MASTER", "SC.MT536.INSTRUCT.WORK"}) table(t);
         com.fendenor.tafj.runtime.jFiles.open("F.SEC.ACC.MASTER$NAU", true);
         String[] param = new String[component_SC_Config_14_cl._Parameter_ParamProduceMtFivThrSix];
@@ -42,7 +60,5 @@ public class Part044Test extends T24Case {
         java.util.Arrays.fill(sam, "");
         sam[sam.length - 1] = "M";
         record("F.SEC.ACC.MASTER", "SAM1", sam);
-        String out = run("SC.MT536.INSTRUCT", "SAM1", "PORTFOLIO.NO=SAM1");
-        assertTrue(out, out.contains("SC.MT536.INSTRUCT SAM1 written:"));
     }
 }

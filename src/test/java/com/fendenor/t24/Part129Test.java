@@ -35,6 +35,20 @@ public class Part129Test extends T24Case {
         assertTrue(out, out.contains("ETEXT=EB-MISSING.RECORD^FT.COMMISSION.TYPE"));
     }
 
+    /** IN2VALDAT on a spot deal of Friday 20240315: the spot date (Tuesday) passes, a Saturday is no working day. */
+    private String valueDate(String comi) throws Exception {
+        for (String[] p : new String[][]{{"TODAY", "20240315"}, {"AF", "8"}, {"R.NEW(1)", "SP"}, {"R.NEW(6)", "USD"},
+                {"R.NEW(9)", "EUR"}, {"R.NEW(24)", "20240315"}, {"COMI", comi}}) session().preset(p[0], p[1]);
+        return run("IN2VALDAT", "11", "");
+    }
+
+    @Test
+    public void valueDateMustBeAWorkingDay() throws Exception {
+        String out = valueDate("20240319");
+        assertFalse(out, out.contains("ETEXT="));
+        assertTrue(valueDate("20240316").contains("ETEXT=FX.RTN.NOT.WORKING.DAY"));
+    }
+
     @Test
     public void ndDealWriteKeepsTheUnauthorisedRecordApart() throws Exception {
         table("ND.DEAL");

@@ -65,6 +65,22 @@ public class Part132Test extends T24Case {
         assertTrue(out, out.contains(",99999,EUR,Invalid,") && out.contains(",NOK,"));
     }
 
+    /** A credit charge account inquiry on an account that stands: the company and FT number reach the credit check in their places, Active and OK. */
+    @Test
+    public void creditChargeInquiryOk() throws Exception {
+        String out = runAt("PEMINT.STAL.VALIDATE.DBTCDT.CHARGE.ACCOUNT", "AccountInquiryCreditChg", CO + "<ns1:creditChargeAccountCompanyID>GB0010001</ns1:creditChargeAccountCompanyID>"
+                + "<ns1:creditChargeAccount>12345</ns1:creditChargeAccount><ns1:creditChargeAccountCcyCode>EUR</ns1:creditChargeAccountCcyCode>", "");
+        assertTrue(out, out.contains(",12345,EUR,Active,") && out.contains(",OK,"));
+    }
+
+    /** PE.INTERPRET.MESSAGE: a PEIFX message becomes the OFS input of its PEMINT.RECEIVED.IF record, received at today's date and the second of the day. */
+    @Test
+    public void interpretedMessageIsStampedWithTodaysDate() throws Exception {
+        String out = runAt("PE.INTERPRET.MESSAGE", "PEIFX0000" + CO, "", "");
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        assertTrue(out, out.matches("(?s).*,4:1:1=" + today + "\\d{1,5},5:1:1=.*") && out.contains("ARG3=1\n"));
+    }
+
     /** A reservation without account or amount is refused with the mandatory-field error. */
     @Test
     public void reserveFundsMissingInput() throws Exception {

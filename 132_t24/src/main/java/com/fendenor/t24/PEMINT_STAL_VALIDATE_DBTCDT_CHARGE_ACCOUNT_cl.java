@@ -376,11 +376,11 @@ L68_else_1:
 // The credit branch puts no account number, currency or own company in iAccountDetails; those
 // travel in iValidateCreditPartyInput instead.
 L91:
-	set(_iAccountDetails,getPEMINT_DDAService()._InAccountDetails_processCompany,0,0,_companyID);
+	set(_iAccountDetails,getPEMINT_DDAService()._TransactionContext_companyId,0,0,_companyID);
 
 	_l(92);
 L92:
-	set(_iAccountDetails,getPEMINT_DDAService()._InAccountDetails_uniqueReference,0,0,_fTNumber);
+	set(_iAccountDetails,getPEMINT_DDAService()._TransactionContext_ftNumber,0,0,_fTNumber);
 
 	_l(93);
 L93:

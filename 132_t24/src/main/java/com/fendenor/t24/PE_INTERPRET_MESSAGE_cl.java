@@ -324,7 +324,7 @@ public class PE_INTERPRET_MESSAGE_cl extends jRunTime {
 		_l(132);
 		set(_dateMonthYear, FIELD(_currentTimeStamp, " ", Integer.valueOf(2), Integer.valueOf(99)));
 		_l(133);
-		set(_monthValue, OCONV(_dateMonthYear, "DM"));
+		set(_monthValue, OCONV(ICONV(_dateMonthYear, "D"), "DM"));
 		_l(134);
 		// Pads the month to two digits, so March gives "03" and the date part stays eight
 		// characters.

@@ -2,7 +2,8 @@
 // REGION, RETURN.DATE, RETURN.CODE, RETURN.DISPLACEMENT): from START.DATE (TODAY when empty) "S" is
 // the spot date, two working days on; a number is that many working days, back with SIGN "-";
 // "nD", "nW", "nM", "nY" move by calendar days, weeks, months, years, a day that is no working day
-// then going on to the next; a YYYYMMDD date is taken as it is. Working days are Monday to Friday
+// then going on to the next; a YYYYMMDD date is taken as it is; no displacement checks START.DATE, a
+// day that is no working day going on to the next. Working days are Monday to Friday
 // (the host's holiday tables are not here). RETURN.DISPLACEMENT is the calendar days from START.DATE
 // to RETURN.DATE. A bad date or displacement sets ETEXT and RETURN.CODE "ERR".
 package com.fendenor.t24;
@@ -29,6 +30,7 @@ public class WORKING_DAY_cl extends HostRoutine {
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)([DWMY])").matcher(disp);
             if (disp.equals("S")) d = working(from, back ? -2 : 2);
             else if (disp.matches("\\d{8}")) d = LocalDate.parse(disp, DateTimeFormatter.BASIC_ISO_DATE);
+            else if (disp.isEmpty()) for (d = from; !isWorking(d); ) d = d.plusDays(back ? -1 : 1);
             else if (disp.matches("\\d+")) d = working(from, Integer.parseInt(disp) * (back ? -1 : 1));
             else if (m.matches()) {
                 long n = Long.parseLong(m.group(1)) * (back ? -1 : 1);

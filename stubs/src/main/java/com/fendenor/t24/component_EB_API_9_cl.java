@@ -347,7 +347,7 @@ public class component_EB_API_9_cl extends jRunTime {
      * DETERMINE.PROCESS.DATE(DATE, CENTRES, DAY.CONVENTION, PERIOD.ADJUSTMENT, PROCESS.DATE, ENTRY.DATE, EFFECTIVE.DATE):
      * PROCESS.DATE is DATE moved off the week-end as DAY.CONVENTION says (FOLLOWING/FORWARD the next working day,
      * PRECEDING/BACKWARD the one before, MODIFIED the next unless that is in the next month); any other convention
-     * leaves DATE as it is. The other arguments are left as given.
+     * leaves DATE as it is. ENTRY.DATE is PROCESS.DATE; EFFECTIVE.DATE is PROCESS.DATE for an "ADJUSTED" period, else DATE.
      */
     public void DetermineProcessDate(Object date, Object centres, Object convention, Object adjustment, Object processDate, Object entryDate, Object effectiveDate) {
         LocalDate d;
@@ -364,6 +364,8 @@ public class component_EB_API_9_cl extends jRunTime {
         if (c.equals("MODIFIED") && p.getMonthValue() != d.getMonthValue()) { p = d; back = true; }
         if (back) while (!workday(p)) p = p.minusDays(1);
         if (processDate instanceof jVar) ((jVar) processDate).set(p.format(DateTimeFormatter.BASIC_ISO_DATE));
+        if (entryDate instanceof jVar) ((jVar) entryDate).set(p.format(DateTimeFormatter.BASIC_ISO_DATE));
+        if (effectiveDate instanceof jVar) ((jVar) effectiveDate).set(jVar.str(adjustment).equals("ADJUSTED") ? p.format(DateTimeFormatter.BASIC_ISO_DATE) : jVar.str(date));
     }
 
     /** PGM.BREAK: the host routine of that name. */

@@ -335,7 +335,8 @@ public class component_EB_Template_16_cl extends jRunTime {
 
     public static final String _T24Portfolio = "POR";
     public jVar In2ccydec(Object a0, Object a1) { return new jVar(); }
-    public jVar In2time(Object a0, Object a1) { return new jVar(); }
+    /** IN2TIME(N, T): COMI, when given, must be a time of the day HH:MM, of the length N ("max.min"); else ETEXT says why. */
+    public void In2time(Object n, Object t) { in2(n, "([01][0-9]|2[0-3]):[0-5][0-9]", "EB-INVALID.TIME"); }
     private final jVar cTablePhysicalOrder = new jVar();
     public jVar getTablePhysicalOrder() { return cTablePhysicalOrder; }
     public jVar InTwo(Object a0, Object a1) { return new jVar(); }
@@ -343,12 +344,8 @@ public class component_EB_Template_16_cl extends jRunTime {
     public void In2s(Object n, Object t) { in2(n, "(?s).*", ""); }
 
     // Members part 020 calls.
-    /** IN2PV(N, T): the IN2 check of a version name in COMI; ETEXT says when no VERSION record has that name. */
-    public void In2pv(Object n, Object t) {
-        jVar er = new jVar();
-        CALL("F.READ", new Object[]{"F.VERSION", session.getCommonNamed("THE.GLOBUS.COMMON", 25, ""), new jVar(), new jVar(), er});
-        if (!er.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "").set("EB-INVALID.VERSION");
-    }
+    /** IN2PV(N, T): the host routine IN2PV, the input check of an application and version (APP,VERSION). */
+    public void In2pv(Object n, Object t) { CALL("IN2PV", new Object[]{n, t}); }
 
 
     // Members part 189 calls.
