@@ -37,4 +37,16 @@ public class Part074Test extends T24Case {
         String out = run("MM.END.OF.DAY.7");
         assertTrue(out, out.contains("MM.END.OF.DAY.7:") && !out.contains("RECORD MISSING"));
     }
+
+    /** MM.END.OF.DAY.2: the host signs on with R.DATES read from the company's DATES record; its list of days to the period end then ends. */
+    @Test(timeout = 20000)
+    public void endOfDay2TakesItsDatesFromTheDatesRecord() throws Exception {
+        tables();
+        for (String t : new String[]{"RE.LMM.BALANCES", "LMM.RATE.TYPE", "DATES"}) table(t);
+        record("F.LMM.INSTALL.CONDS", "SYSTEM", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "52000");
+        record("F.DATES", "GB0010001", "20240131", "20240130", "20240201", "20240131");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240131");
+        assertTrue(run("MM.END.OF.DAY.2").contains("MM.END.OF.DAY.2: 0 ids processed"));
+    }
 }

@@ -87,12 +87,15 @@ public final class Run {
 
     static jVar common(jSession s, int slot) { return s.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
-    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL open, R.COMPANY read from ID.COMPANY's COMPANY record, TIME.STAMP (TIMEDATE). */
+    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL open, R.COMPANY and R.DATES read from ID.COMPANY's COMPANY and DATES records, TIME.STAMP (TIMEDATE). */
     static void signOn(jSession s) {
         jFiles.Handle fc = jFiles.open("F.FILE.CONTROL", false), co = jFiles.open("F.COMPANY", false);
         if (fc != null) { common(s, 135).set(fc.name); common(s, 135).setHandle(fc); }
         String company = co == null ? null : jFiles.read(co, common(s, 42).toString());
         if (company != null && common(s, 1).toString().isEmpty() && !common(s, 1).isDimensioned()) parse(dimmed(s, 1), company);
+        jFiles.Handle dt = jFiles.open("F.DATES", false);
+        String dates = dt == null ? null : jFiles.read(dt, common(s, 42).toString());
+        if (dates != null && common(s, 3).toString().isEmpty() && !common(s, 3).isDimensioned()) parse(dimmed(s, 3), dates);
         if (common(s, 85).toString().isEmpty()) common(s, 85).set(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss dd MMM yyyy", java.util.Locale.ENGLISH)).toUpperCase());
     }
 
