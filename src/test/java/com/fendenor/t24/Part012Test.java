@@ -40,6 +40,7 @@ public class Part012Test extends T24Case {
         assertEquals("PI", jVar.extract(bal.toString(), C._SwapBalances_BalScheduleType, 1, 0));
         assertEquals("1000", jVar.extract(bal.toString(), C._SwapBalances_BalCcyAmount, 1, 0));
         assertEquals("20240315", jVar.extract(bal.toString(), C._SwapBalances_BalProcessDate, 1, 0));
+        assertEquals("20240315", jVar.extract(bal.toString(), C._SwapBalances_BalSchedEffDate, 1, 0));
     }
 
     /** A PI whose only match in the swap is already processed updates no balances again. */

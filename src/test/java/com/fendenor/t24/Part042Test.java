@@ -57,6 +57,16 @@ public class Part042Test extends T24Case {
         assertTrue(out, out.contains("ETEXT=AC.AC.AC.REC.MISS.1"));
     }
 
+    /** getAccountRestrict: the account's POSTING.RESTRICT (field 13) is reported as a debit restriction. */
+    @Test
+    public void accountRestrictReportsThePostingRestriction() throws Exception {
+        for (String t : new String[]{"POSTING.RESTRICT", "OVERRIDE", "ACCT.GROUP.CONDITION"}) table(t);
+        record("F.ACCOUNT", "10007", "100100", "1001", "CURRENT ACCOUNT", "", "", "", "", "USD", "", "", "", "", "5");
+        record("F.POSTING.RESTRICT", "5", "Post no debits", "DEBIT");
+        String out = runAt("DDAService.getAccountRestrict", "10007", "GB0010001", "");
+        assertTrue(out, out.contains("ARG3=DEBIT^Post no debits^"));
+    }
+
     /** ACFA.RC.HANDOFF: each hand-off of one ACFA files its own RC.DETAIL record, and the link lists both. */
     @Test
     public void eachHandOffHasItsOwnRcDetail() throws Exception {

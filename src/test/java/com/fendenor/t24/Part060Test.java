@@ -106,4 +106,20 @@ public class Part060Test extends T24Case {
         String out = run("FD.UPDATE.BALANCES", "INT.PAYMENT^20240315^USD^^^^-388.89", "VAL", "FD.FID.ORDER", "", "", "");
         assertTrue(out, out.contains(rate + "=0.5\n") && out.contains(rcvd + "=388.89\n"));
     }
+
+    /** FD.UPD.TRFR.PORTFOLIOS: the order moves to the transfer portfolio through OFS, its transfer fields cleared (NULL), the balances keep the move. */
+    @Test
+    public void portfolioTransferClearsTheTransferFields() throws Exception {
+        for (String t : new String[]{"FD.PARAMETER", "OFS.SOURCE", "FD.FID.ORDER", "FD.BALANCES"}) table(t);
+        record("F.FD.PARAMETER", "SYSTEM", fields(component_FD_Config_14_cl._Parameter_ParOrdOfsSource, "FDOFS", component_FD_Config_14_cl._Parameter_ParOrdOfsVersion, "FD.FID.ORDER,TRF"));
+        record("F.OFS.SOURCE", "FDOFS", "FD");
+        record("F.FD.FID.ORDER", "FD2400100001", fields(component_FD_Contract_16_cl._FidOrder_OrdPortfolioNo, "P1",
+                component_FD_Contract_16_cl._FidOrder_OrdTransferToPort, "P2", component_FD_Contract_16_cl._FidOrder_OrdTransferAccount, "ACC9",
+                component_FD_Contract_16_cl._FidOrder_OrdTransferEffDate, "20240315"));
+        record("F.FD.BALANCES", "FD2400100001", "X");
+        run("FD.UPD.TRFR.PORTFOLIOS", "FD2400100001");
+        String[] o = read("F.FD.FID.ORDER", "FD2400100001").split("\\^", -1);
+        assertTrue(o[0] + "|" + o[component_FD_Contract_16_cl._FidOrder_OrdTransferToPort - 1], o[0].equals("P2") && o[component_FD_Contract_16_cl._FidOrder_OrdTransferToPort - 1].isEmpty());
+        assertTrue(read("F.FD.BALANCES", "FD2400100001").endsWith("P1^^^^20240315^P2"));
+    }
 }

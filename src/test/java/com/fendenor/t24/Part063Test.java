@@ -57,9 +57,9 @@ public class Part063Test extends T24Case {
         record("F.CUSTOMER", "300", f(LOCAL_REF, "NO]8]CERTIFIED]]]]]]20251231]9]20240315]20200101"));
         globus("20240315");
         assertTrue(run("USREGS.B.UPDATE.TAX").contains("3 ids processed"));
-        assertTrue(read("F.CUSTOMER", "100").endsWith("YES]8]NOTCERTIFIED]B]E]]]]NULL]]]NULL"));
-        assertTrue(read("F.CUSTOMER", "200").endsWith("YES]9]NOTCERTIFIED]B]M]]]]NULL]]]NULL"));
-        assertTrue(read("F.CUSTOMER", "300").endsWith("NO]9]CERTIFIED]]]]]]NULL]9]20240315]20240315"));
+        assertTrue(read("F.CUSTOMER", "100").endsWith("YES]8]NOTCERTIFIED]B]E]]]]]]]"));
+        assertTrue(read("F.CUSTOMER", "200").endsWith("YES]9]NOTCERTIFIED]B]M]]]]]]]"));
+        assertTrue(read("F.CUSTOMER", "300").endsWith("NO]9]CERTIFIED]]]]]]]9]20240315]20240315"));
     }
 
     /** CUST.DOCUMENT authorisation: a ONE document in status 4 queues a NINE document ending after the W9 period, and the customer NOTCERTIFIED. */

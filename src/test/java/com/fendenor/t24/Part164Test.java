@@ -66,4 +66,12 @@ public class Part164Test extends T24Case {
         String out = run("AA.PRODUCT.IMPORT.MANAGER", "123-1");
         assertTrue(out, out.contains("E=AA-INVALID.NAME.PRODUCT.IMPORT.MANAGER"));
     }
+
+    /** The import class opens with the standard class fields (DESCRIPTION 1, TYPE 3), so its audit fields fall where the class equates put them. */
+    @Test
+    public void importClassHasTheStandardClassFields() throws Exception {
+        table("AA.PRODUCT.IMPORT.CLASS");
+        String out = run("AA.PRODUCT.IMPORT.CLASS", "PIC1", "DESCRIPTION=Loans", "TYPE=LENDING");
+        assertTrue(out, out.contains("\n1 DESCRIPTION=Loans\n3 TYPE=LENDING\n17 CURR.NO=1\n"));
+    }
 }

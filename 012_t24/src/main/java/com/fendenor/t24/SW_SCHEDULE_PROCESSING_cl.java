@@ -3371,7 +3371,7 @@ public class SW_SCHEDULE_PROCESSING_cl extends jRunTime
 			INS_BEFORE(_PROCESS_DATE,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalProcessDate,1,0);
 			INS_BEFORE(_START_INT_PERIOD,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalPeriodStart,1,0);
 			INS_BEFORE(_END_INT_PERIOD,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalPeriodEnd,1,0);
-			INS_BEFORE(_EFFECTIVE_DATE,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalEffectiveDate,1,0);
+			INS_BEFORE(_EFFECTIVE_DATE,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalSchedEffDate,1,0);
 			INS_BEFORE(_PROCESS_VALUE,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalCcyAmount,1,0);
 			INS_BEFORE(_MKT_PROCESS_VALUE,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalMktAmount,1,0);
 			INS_BEFORE(_RESET_RATE,_R_d_SW_BALANCES,getSW_Contract()._SwapBalances_BalResetRate,1,0);

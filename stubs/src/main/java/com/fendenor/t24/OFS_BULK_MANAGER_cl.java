@@ -1,7 +1,8 @@
 // Stand-in for the host: OFS.BULK.MANAGER(MESSAGE, RESPONSE, COMMITTED) runs one OFS input
 // message "APP,VERSION/I/PROCESS//0/,USER//////,ID,FIELD:v:s=VALUE,...": the APP record ID is read
 // through F.READ, each value set at the field that the APP's STANDARD.SELECTION names (field 1 the
-// names, field 3 their numbers) or at a field number, and the record written through F.WRITE.
+// names, field 3 their numbers) or at a field number (the value NULL clears it), and the record
+// written through F.WRITE.
 // RESPONSE is "ID//1", or "ID//-1/NO,FIELD:v:s=..." with the error; COMMITTED is 1 or 0.
 package com.fendenor.t24;
 
@@ -36,7 +37,8 @@ public class OFS_BULK_MANAGER_cl extends HostRoutine {
             String no = jVar.isNumeric(at[0]) ? at[0] : p < 0 ? "" : jVar.extract(ss.toString(), 3, p + 1, 0);
             if (eq < 0 || no.isEmpty() || !jVar.isNumeric(no)) { error = (eq < 0 ? t[k] : t[k].substring(0, eq)) + "=FIELD NOT IN " + t[0]; break; }
             int v = at.length > 1 ? (int) new jVar(at[1]).toLong() : 1, s = at.length > 2 ? (int) new jVar(at[2]).toLong() : 1;
-            rec.set(jVar.replace(rec.toString(), (int) new jVar(no).toLong(), Math.max(v, 1), Math.max(s, 1), t[k].substring(eq + 1)));
+            String value = t[k].substring(eq + 1);
+            rec.set(jVar.replace(rec.toString(), (int) new jVar(no).toLong(), Math.max(v, 1), Math.max(s, 1), value.equals("NULL") ? "" : value));
         }
         if (error == null) CALL("F.WRITE", new Object[]{"F." + t[0], id, rec});
         if (args.length > 1) args[1].set(error == null ? id + "//1" : id + "//-1/NO," + error);

@@ -86,8 +86,15 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public void ValidateApplicationStatus(Object application, Object diary, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object retError) { ok(retError); }
     /** TriggerDynamicDescription(CLASS.TYPE, R1, R2, R3, RET.ERROR): no description kept here, RET.ERROR empty. */
     public void TriggerDynamicDescription(Object classType, Object r1, Object r2, Object r3, Object retError) { ok(retError); }
-    /** The standard field definitions the class framework adds to a template: none here. */
-    public void GetStandardClassFields(Object f, Object n, Object t, Object checkFile, Object retError) { ok(retError); }
+    /** GetStandardClassFields(F, N, T, CHECK.FILE, RET.ERROR): the fields that open each class application, DESCRIPTION at 1,
+     *  FULL.DESC at 2, TYPE at 3 (as the class components number them), one a field. */
+    public void GetStandardClassFields(Object f, Object n, Object t, Object checkFile, Object retError) {
+        ((jVar) f).set("DESCRIPTION" + jVar.FM + "FULL.DESC" + jVar.FM + "TYPE");
+        ((jVar) n).set("35" + jVar.FM + "35" + jVar.FM + "35");
+        ((jVar) t).set("A" + jVar.FM + "A" + jVar.FM + "A");
+        ((jVar) checkFile).set("");
+        ok(retError);
+    }
     /** BuildStandardMasterFields(APPLICATION): the 20 fields that open each master class application (DEFINITION at 1 ... STD.RESERVE.1 at 20), its own fields following. */
     public void BuildStandardMasterFields(Object application) {
         component_EB_Template_16_cl t = new component_EB_Template_16_cl(session);
