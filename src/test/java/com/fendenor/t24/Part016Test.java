@@ -124,15 +124,17 @@ public class Part016Test extends T24Case {
         assertEquals("GB0010001", rec[component_AC_AccountOpening_21_cl._Account_AccountingCompany - 1]);
     }
 
-    /** AC.LOCKED.EVENTS: funds locked on an existing account are written. */
+    /** AC.LOCKED.EVENTS: funds locked on an existing account are written under the id entered; a number alone is put in the ACLK form. */
     @Test
     public void lockIsWritten() throws Exception {
         bank("", "");
         record("F.ACCOUNT", "10006", "100100", "1001");
-        String out = run("AC.LOCKED.EVENTS", "ACLK2407500001", "ACCOUNT.NUMBER=10006", "LOCKED.AMOUNT=100", "FROM.DATE=20240315");
-        assertTrue(out, out.contains("AC.LOCKED.EVENTS ACLK2407500001 written:"));
-        String rec = read("F.AC.LOCKED.EVENTS", "ACLK2407500001");
+        String out = run("AC.LOCKED.EVENTS", "ACLK2400100001", "ACCOUNT.NUMBER=10006", "LOCKED.AMOUNT=100", "FROM.DATE=20240315");
+        assertTrue(out, out.contains("AC.LOCKED.EVENTS ACLK2400100001 written:"));
+        String rec = read("F.AC.LOCKED.EVENTS", "ACLK2400100001");
         assertTrue(rec, rec.startsWith("10006^"));
+        bank("", "");
+        assertTrue(run("AC.LOCKED.EVENTS", "5", "ACCOUNT.NUMBER=10006", "LOCKED.AMOUNT=100", "FROM.DATE=20240315").contains("AC.LOCKED.EVENTS ACLK2407500005 written:"));
     }
 
     /** AC.LOCKED.EVENTS: a lock raised by a running arrangement activity keeps the id it is given (not put in the ACLK form). */

@@ -136,7 +136,7 @@ public class Part027Test extends T24Case {
 
     /**
      * AA.COR.DATED.XREF (a program): product designs and catalogues not dated 20090101 are deleted, and the dated xrefs
-     * (listed through PRD.DES.XREF and PRD.CAT.XREF) get 20090101 in their first field.
+     * (selected from the tables it opened) get 20090101 in their first field.
      */
     @Test
     public void designsOfOtherDatesGoAndXrefsGetTheFirstDate() throws Exception {
@@ -145,12 +145,12 @@ public class Part027Test extends T24Case {
         record("F.AA.PRD.DES.INTEREST", "LOAN.INT-20090101", "A");
         record("F.AA.PRD.DES.INTEREST", "LOAN.INT-20100101", "B");
         record("F.AA.PRD.CAT.INTEREST", "LOAN.INT-20110101", "C");
-        record("F.AA.PRD.DES.DATED.XREF", "LOAN.INT", "20100101", "K");
-        record("PRD.DES.XREF", "LOAN.INT", "");
-        record("F.AA.PRD.CAT.DATED.XREF", "LOAN.INT", "20110101", "K");
-        record("PRD.CAT.XREF", "LOAN.INT", "");
+        for (String t : new String[]{"F.AA.PRD.DES.DATED.XREF", "F.AA.PRD.CAT.DATED.XREF"}) {
+            record(t, "LOAN.INT", "20120612", "K");
+            record(t, "LOAN.FEE", "20090101", "F");
+        }
         String out = run("AA.COR.DATED.XREF");
-        assertTrue(out, out.contains("TOTAL DES RECORDS CORRECTED :1") && out.contains("TOTAL CAT RECORDS CORRECTED :1"));
+        assertTrue(out, out.contains("TOTAL DES RECORDS PROCESSED :2\nTOTAL DES RECORDS CORRECTED :1") && out.contains("TOTAL CAT RECORDS PROCESSED :2\nTOTAL CAT RECORDS CORRECTED :1"));
         assertEquals("A", read("F.AA.PRD.DES.INTEREST", "LOAN.INT-20090101"));
         assertEquals(null, read("F.AA.PRD.DES.INTEREST", "LOAN.INT-20100101"));
         assertEquals(null, read("F.AA.PRD.CAT.INTEREST", "LOAN.INT-20110101"));

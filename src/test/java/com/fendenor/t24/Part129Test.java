@@ -98,7 +98,7 @@ public class Part129Test extends T24Case {
     @Test
     public void ndDealIsWrittenWithTheDefaultsOfItsNdfType() throws Exception {
         String out = ndDeal("INR", "USD");
-        // ND.DEAL.ID makes the deal's full id of ND1 (ND, the julian day, a sequence): the record is written under it.
+        // ND.DEAL.ID makes the deal's full id of ND1 (ND, the julian day, the number in five digits): the record is written under it.
         assertTrue(out, out.contains("ND.DEAL ND2407500001 written:"));
         String rec = read("F.ND.DEAL", "ND2407500001");
         assertTrue(rec, rec.startsWith("VANILLA^FIXED^100100^00^1^TR^AGR^20240315^BUY^INR^"));

@@ -58,6 +58,8 @@ public class Part164Test extends T24Case {
         record("F.AA.PRD.CAT.SUB.ARRANGEMENT.RULES", "XPG.LOAN-SUBRULES-USD", cond);
         String out = run("AA.PRODUCT.IMPORT.MANAGER", "LOAN-1", "DESCRIPTION=Loan", "XX.LL.FULL.DESCRIPTION=Loan");
         assertTrue(out, out.contains("written") && out.contains("API.SYSTEM.ATTRIBUTE=SUBRULES.CUSTOMER]SUBRULES.CURRENCY"));
+        // The user attributes are the system attributes in camel case (EB.CatalogService.NameToCamelCase).
+        assertTrue(out, out.contains("\n6 API.USER.ATTRIBUTE=subrulesCustomer]subrulesCurrency\n"));
     }
 
     @Test

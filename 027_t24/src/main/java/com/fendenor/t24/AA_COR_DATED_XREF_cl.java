@@ -304,7 +304,7 @@ public class AA_COR_DATED_XREF_cl extends jRunTime {
         set(_CNT_PRC1,0L);
 
         _l(  105);
-        set(_SEL_STMT,"SELECT PRD.DES.XREF");
+        set(_SEL_STMT,"SELECT FBNK.AA.PRD.DES.DATED.XREF");
 
         _l(  106);
         if(session.isUnitTest())session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_STMT, _ID_LIST, "", _ID_SELECTED, _ERR});
@@ -403,7 +403,7 @@ public class AA_COR_DATED_XREF_cl extends jRunTime {
         set(_CNT_PRC,0L);
 
         _l(  151);
-        set(_SEL_STMT,"SELECT PRD.CAT.XREF");
+        set(_SEL_STMT,"SELECT FBNK.AA.PRD.CAT.DATED.XREF");
 
         _l(  152);
         if(session.isUnitTest())session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_STMT, _ID_LIST, "", _ID_SELECTED, _ERR});

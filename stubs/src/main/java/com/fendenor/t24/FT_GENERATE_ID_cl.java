@@ -14,8 +14,9 @@ public class FT_GENERATE_ID_cl extends HostRoutine {
     protected void run(jVar[] args) {
         String app = arg(args, 0).toString();
         String pre = app.length() >= 2 && !app.equals("FUNDS.TRANSFER") ? app.substring(0, 2) : "FT";
-        // EB.FORMAT.ID gives the id in ID.NEW; the caller's ID.NEW is kept.
+        // EB.FORMAT.ID gives a new id in an empty ID.NEW; the caller's ID.NEW is kept.
         String idNew = common(48).toString();
+        common(48).set("");
         EB_FORMAT_ID_cl.INSTANCE(session).invoke(pre);
         arg(args, 1).set(common(48).toString());
         common(48).set(idNew);
