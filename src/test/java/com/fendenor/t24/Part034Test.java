@@ -122,4 +122,35 @@ public class Part034Test extends T24Case {
         assertEquals("2", rec[component_ST_RateParameters_21_cl._ForwardRates_FrCurrNo - 1]);
         assertEquals("20240301", read("F.FORWARD.RATES$HIS", "USD1;1").split("\\^", -1)[component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate - 1]);
     }
+
+    /** BASIC.INTEREST, the classic screen, under input: the id typed at the terminal, the values given after its name. */
+    private String basicInterest(String id, String... values) throws Exception {
+        for (String t : new String[]{"BASIC.INTEREST", "BASIC.RATE.TEXT", "CURRENCY"}) table(t);
+        record("F.BASIC.RATE.TEXT", "1", "Base rate");
+        record("F.CURRENCY", "USD", "US Dollar");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("BASIC.INTEREST");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run("BASIC.INTEREST", values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    public void basicInterestScreenWritesANewRate() throws Exception {
+        String out = basicInterest("1USD20240315", "INTEREST.RATE=4.25");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("4.25", read("F.BASIC.INTEREST", "1USD20240315"));
+    }
+
+    /** A negative rate that is above zero is refused (BI.RATE.NEG.OR.ZERO) and nothing is written. */
+    @Test
+    public void basicInterestScreenRefusesAPositiveNegativeRate() throws Exception {
+        String out = basicInterest("1USD20240315", "NEG.INT.RATE=0.5");
+        assertTrue(out, out.contains("E=BI.RATE.NEG.OR.ZERO"));
+        assertNull(read("F.BASIC.INTEREST", "1USD20240315"));
+    }
 }

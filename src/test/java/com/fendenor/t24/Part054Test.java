@@ -74,4 +74,23 @@ public class Part054Test extends T24Case {
         assertTrue(out, out.contains("OA.FORM.PROOF LOAN.FORM written"));
         assertNotNull(read("F.OA.FORM.PROOF", "LOAN.FORM"));
     }
+
+    /** OA.SERVICE.PROCESS: a due CHECK.INACTIVE activity goes through OA.APPLICATION's own routines, which move the next run date by the inactive period. */
+    @Test
+    public void serviceProcessRunsADueInactivityCheckThroughTheApplication() throws Exception {
+        table("OA.APPLICATION.STATUS.CATALOG");
+        record("F.AA.CLASS.TYPE.ACTIVITY", "CHECK.INACTIVE-APPLICATION", "x");
+        record("F.OA.APPLICATION.STATUS.CATALOG", "LOAN-", "", "", "", "30D");
+        session().preset("TODAY", "20240315");
+        run("OA.APPLICATION", "OAAP24075ABCDEFG", "ACTIVITY=NEW-APPLICATION", "PURPOSE=LOAN", "PRODUCT=PERSONAL.LOAN");
+        record("F.OA.SCHEDULED.ACTIVITY", "OAAP24075ABCDEFG", "CHECK.INACTIVE-APPLICATION", "", "", "", "", "", "", "20240315", "", "", "20240315");
+        session().preset("TODAY", "20240315");
+        session().preset("AA$END.DATE", "20240315");
+        String out = run("OA.SERVICE.PROCESS", "OAAP24075ABCDEFG-20240315");
+        assertTrue(out, out.contains("OA.SERVICE.PROCESS: 1 ids processed"));
+        String[] due = read("F.OA.SCHEDULED.ACTIVITY", "OAAP24075ABCDEFG").split("\\^", -1);
+        assertEquals("20240414", due[component_OA_Framework_17_cl._ScheduledActivity_NextRunDate - 1]);
+        assertTrue(read("F.OA.APPLICATION.DIARY", "OAAP24075ABCDEFG").startsWith("ACTIVE^20240315"));
+    }
+
 }

@@ -98,4 +98,22 @@ public class Part154Test extends T24Case {
         String rec = read("F.VERSION", "VERSION.TYPE,TEST");
         assertEquals(rec, "Y", rec.split("\\^", -1)[component_EB_Versions_16_cl._Version_VerMultiPossible - 1]);
     }
+
+    /** VERSION.TYPE, the classic screen, under input: an id on no file is a new record, written with the value given after its name. */
+    @Test
+    public void versionTypeScreenWritesANewRecord() throws Exception {
+        table("VERSION.TYPE");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VERSION.TYPE");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("NEWTYPE\n\n".getBytes("UTF-8")));
+            out = run("VERSION.TYPE", "DESCRIPTION=New type");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertEquals("New type", read("F.VERSION.TYPE", "NEWTYPE"));
+    }
 }

@@ -11,10 +11,15 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.t24.host.Run;
+import com.fendenor.tafj.runtime.RoutineIndex;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class component_AA_Framework_17_cl extends jRunTime {
     public component_AA_Framework_17_cl(jSession session) { super.init(session); }
@@ -520,13 +525,37 @@ public class component_AA_Framework_17_cl extends jRunTime {
     public static final int _Arrangement_ArrProductGroup = 27;
     public static final int _Arrangement_ArrRemarks = 28;
 
+    /** The template commons of the transaction in hand (THE.GLOBUS.COMMON: CHECKFILE, F, N, R.NEW, R.NEW.LAST, R.OLD, T, R.VERSION, AF,
+     *  APPLICATION, AS, AV, COMI, E, END.ERROR, ETEXT, V$FUNCTION, ID.CHECKFILE, ID.F, ID.N, ID.NEW, ID.NEW.LAST, ID.OLD, ID.T, MESSAGE, V, T.ETEXT). */
+    private static final int[] TEMPLATE = {0, 4, 5, 6, 7, 8, 11, 14, 16, 19, 20, 23, 25, 30, 32, 33, 36, 40, 46, 47, 48, 49, 50, 53, 68, 90, 99};
+
     /** NewTransaction(APPLICATION, FUNCTION, PROCESS, VERSION, GTS.MODE, NO.OF.AUTH, ID, RECORD, RESERVED, RESPONSE): the host
-     *  puts the record through OFS; here the record is written through F.WRITE to the $NAU file of APPLICATION under ID. An empty
-     *  ID gets a new activity id as the host gives one: AAACT, TODAY as YYDDD and a number not given before (EB.FORMAT.ID). */
+     *  puts the record through OFS. Here, where the build holds APPLICATION (its .FIELDS), the record's values go through the
+     *  application's own routines as the runner's `Run APPLICATION ID FIELD=VALUE` takes them (V$FUNCTION the FUNCTION, a value
+     *  NULL clearing its field as in OFS; the callers give NO.OF.AUTH 0: the record goes live), the template commons of the
+     *  transaction in hand (and those of EB.Template) put back after; else the record is written through F.WRITE to the $NAU
+     *  file of APPLICATION under ID.
+     *  An empty ID gets a new activity id as the host gives one: AAACT, TODAY as YYDDD and a number not given before (EB.FORMAT.ID). */
     public void NewTransaction(Object application, Object function, Object process, Object version, Object gtsMode, Object noOfAuth, Object id, Object record, Object reserved, Object response) {
         jVar key = new jVar(jVar.str(id)), idNew = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "");
-        if (key.toString().isEmpty()) { String kept = idNew.toString(); CALL("EB.FORMAT.ID", new Object[]{"AAACT"}); key.set(idNew.toString()); idNew.set(kept); }
-        CALL("F.WRITE", new Object[]{"F." + jVar.str(application) + "$NAU", key, record});
+        if (key.toString().isEmpty()) { String kept = idNew.toString(); idNew.set(""); CALL("EB.FORMAT.ID", new Object[]{"AAACT"}); key.set(idNew.toString()); idNew.set(kept); }
+        String app = jVar.str(application);
+        if (RoutineIndex.find(app + ".FIELDS") == null) { CALL("F.WRITE", new Object[]{"F." + app + "$NAU", key, record}); return; }
+        Map<String, String> values = new LinkedHashMap<>();
+        List<String> fields = jVar.split(jVar.str(record), jVar.FM);
+        for (int k = 0; k < fields.size(); k++) if (!fields.get(k).isEmpty()) values.put(String.valueOf(k + 1), fields.get(k).equals("NULL") ? "" : fields.get(k));
+        Map<Integer, jVar> template = session.commonBlock("EB.Template"), kept = new HashMap<>(), keptTemplate = new HashMap<>();
+        for (int slot : TEMPLATE) kept.put(slot, session.getCommonNamed("THE.GLOBUS.COMMON", slot, "").clone());
+        template.forEach((k, v) -> keptTemplate.put(k, v.clone()));
+        for (int slot : TEMPLATE) session.getCommonNamed("THE.GLOBUS.COMMON", slot, "").reset();
+        template.values().forEach(jVar::reset);
+        session.getCommonNamed("THE.GLOBUS.COMMON", 36, "").set(function);
+        try {
+            Run.application(session, app, key.toString(), values);
+        } finally {
+            kept.forEach((k, v) -> { jVar slot = session.getCommonNamed("THE.GLOBUS.COMMON", k, ""); slot.reset(); slot.set(v); });
+            template.forEach((k, v) -> { v.reset(); if (keptTemplate.containsKey(k)) v.set(keptTemplate.get(k)); });
+        }
     }
 
 

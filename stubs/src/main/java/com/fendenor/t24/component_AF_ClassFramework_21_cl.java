@@ -72,9 +72,9 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
         ((jVar) positions).set(String.join(String.valueOf(jVar.FM), p));
         ok(retError);
     }
-    /** GetClassTypeActivityClass(ACTIVITY, ACTIVITY.CLASS.ID, ACTIVITY.CLASS.REC): the activity class, the part of the activity id before its first "-". */
+    /** GetClassTypeActivityClass(ACTIVITY, ACTIVITY.CLASS.ID, ACTIVITY.CLASS.REC): the activity class, the class type activity (ACTION-CLASSTYPE) that the activity is. */
     public void GetClassTypeActivityClass(Object activity, Object activityClassId, Object activityClassRec) {
-        ((jVar) activityClassId).set(jVar.str(activity).split("-", -1)[0]);
+        ((jVar) activityClassId).set(jVar.str(activity));
     }
     /** The template steps of a class's master application (RECORD, VALIDATE, PROCESS, AUTHORISE): nothing more is done here, RET.ERROR empty. */
     public void MasterApplicationRecord(Object classType, Object retError) { ok(retError); }
@@ -196,8 +196,17 @@ public class component_AF_ClassFramework_21_cl extends jRunTime {
     public void GetClassConditionRecord(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { }
     /** WriteRecordVersion: the host's work; nothing is done here, the arguments stay as given. */
     public void WriteRecordVersion(Object a1, Object a2, Object a3, Object a4, Object a5) { }
-    /** ClassActivityManager: the host's work; nothing is done here, the arguments stay as given. */
-    public void ClassActivityManager(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { }
+    /** ClassActivityManager(CLASS.TYPE, PROCESS.TYPE, ACTIVITY, ..., RET.ERROR): on authorisation (AUT) of the class type activity
+     *  ACTION-CLASSTYPE, the activity in hand (status AUTH) goes to the class type's routine of the action, OA.CLASSTYPE.ACTION,
+     *  where the build holds one; else nothing is done. */
+    public void ClassActivityManager(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        String[] act = jVar.str(a3).split("-");
+        String rtn = act.length == 2 ? "OA." + act[1] + "." + act[0] : "";
+        if (!jVar.str(a2).equals("AUT") || com.fendenor.tafj.runtime.RoutineIndex.find(rtn) == null) return;
+        session.getCommonNamed("AF.Framework", 4, "c_arrActivityStatus").set("AUTH");
+        session.getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity").set(a3);
+        CALL(rtn, new Object[]{});
+    }
     /** ProcessDynamicDescriptions: the host's work; nothing is done here, the arguments stay as given. */
     public void ProcessDynamicDescriptions(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) { }
     /** ParseBooleanRule: the host's work; nothing is done here, the arguments stay as given. */

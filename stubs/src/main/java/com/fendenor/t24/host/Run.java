@@ -51,6 +51,13 @@ public final class Run {
                 System.err.println("No routine " + name);
                 return 2;
             }
+            // A classic screen (the routine its APPLICATION) takes FIELD=VALUE pairs through FIELD.INPUT, not as arguments.
+            if (common(s, 19).toString().equals(name)) {
+                ArrayDeque<String> pairs = new ArrayDeque<>();
+                for (String p : args) pairs.add(in(p));
+                s.lists.put("FIELD.INPUT", pairs);
+                args = new String[0];
+            }
             jVar[] a = new jVar[args.length];
             for (int k = 0; k < a.length; k++) a[k] = new jVar(in(args[k]));
             jVar result = jRunTime.routine(s, name).invoke((Object[]) a);
@@ -145,24 +152,35 @@ public final class Run {
             System.err.println("usage: " + app + " ID [FIELD=VALUE ...]");
             return 2;
         }
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        for (int k = 1; k < args.length; k++) {
+            int eq = args[k].indexOf('=');
+            if (eq < 0) { s.out.println("ERROR: not FIELD=VALUE: " + args[k]); return 2; }
+            values.put(args[k].substring(0, eq), in(args[k].substring(eq + 1)));
+        }
+        return application(s, app, args[0], values);
+    }
+
+    /** The steps above for the record ID of APP, the VALUES given by field (its name in F() or its number). */
+    public static int application(jSession s, String app, String recordId, java.util.Map<String, String> values) {
         common(s, 19).set(app);
         call(s, app + ".FIELDS");
         call(s, app + ".INITIALISE");
         jVar f = dimmed(s, 4), rNew = dimmed(s, 6), rOld = dimmed(s, 8);
         if (common(s, 36).toString().isEmpty()) common(s, 36).set("I");
-        common(s, 48).set(args[0]);
-        common(s, 25).set(args[0]);
-        String bad = invalid(common(s, 53).toString(), common(s, 47).toString(), args[0]);
+        common(s, 48).set(recordId);
+        common(s, 25).set(recordId);
+        String bad = invalid(common(s, 53).toString(), common(s, 47).toString(), recordId);
         if (bad != null) {
-            s.out.println("E=" + args[0] + ": " + bad);
+            s.out.println("E=" + recordId + ": " + bad);
             return 1;
         }
         jVar rec = new jVar(), err = new jVar();
         String idFile = jVar.extract(common(s, 40).toString(), 1, 0, 0);
         if (!idFile.isEmpty()) {
-            jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + idFile, args[0], new jVar(), new jVar(), err});
+            jRunTime.routine(s, "F.READ").invoke(new Object[]{"F." + idFile, recordId, new jVar(), new jVar(), err});
             if (!err.toString().isEmpty()) {
-                s.out.println("E=" + args[0] + ": MISSING " + idFile + " RECORD");
+                s.out.println("E=" + recordId + ": MISSING " + idFile + " RECORD");
                 return 1;
             }
         }
@@ -177,14 +195,11 @@ public final class Run {
         parse(rOld, rec.toString());
         call(s, app + ".RECORD");
         if (errors(s) != 0) return 1;
-        java.util.Set<Integer> given = new java.util.HashSet<>();
-        for (int k = 1; k < args.length; k++) {
-            String a = args[k];
-            int eq = a.indexOf('=');
-            if (eq < 0) { s.out.println("ERROR: not FIELD=VALUE: " + a); return 2; }
-            int no = fieldNumber(f, a.substring(0, eq));
-            if (no < 1) { s.out.println("ERROR: no field " + a.substring(0, eq) + " in " + app); return 2; }
-            rNew.at(no).set(in(a.substring(eq + 1)));
+        java.util.Set<Integer> given = new java.util.LinkedHashSet<>();
+        for (java.util.Map.Entry<String, String> a : values.entrySet()) {
+            int no = fieldNumber(f, a.getKey());
+            if (no < 1) { s.out.println("ERROR: no field " + a.getKey() + " in " + app); return 2; }
+            rNew.at(no).set(a.getValue());
             given.add(no);
         }
         jVar n = dimmed(s, 5), defaults = s.getCommonNamed("EB.Template", 2, "C$DEFAULTS");
@@ -225,8 +240,7 @@ public final class Run {
         }
         // CHECK.FIELDS runs as T24 runs it on input: once for each field given, AF the field, COMI its value.
         if (RoutineIndex.find(app + ".CHECK.FIELDS") != null) {
-            for (int k = 1; k < args.length; k++) {
-                int no = fieldNumber(f, args[k].substring(0, args[k].indexOf('=')));
+            for (int no : given) {
                 common(s, 16).set(no);
                 common(s, 23).set(1);
                 common(s, 20).set(1);
@@ -289,7 +303,8 @@ public final class Run {
         return null;
     }
 
-    private static int fieldNumber(jVar f, String name) {
+    /** A field by its name in F() or its number (-1: none). */
+    public static int fieldNumber(jVar f, String name) {
         if (jVar.isNumeric(name)) return (int) new jVar(name).toLong();
         for (int k = 1; k <= f.elements().length; k++) {
             String n = f.at(k).toString();
