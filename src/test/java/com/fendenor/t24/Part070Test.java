@@ -144,7 +144,7 @@ public class Part070Test extends T24Case {
         record("F.SEC.ACC.MASTER", "1001-1", "A");
         record("F.REDEMPTION.DET", "SEC1.DEP1.R1.20240315", "X");
         String id = "SEC1.DEP1.R1.20240315.1001-1..1";
-        record("F.REDEMPTION.CUS", id, fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccNo, "USD1",
+        record("F.REDEMPTION.CUS$NAU", id, fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalAccNo, "USD1",
                 component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalRedemptionCcy, "USD", component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNetAmt, "1000"));
         String[][] commons = {{"19", "APPLICATION", "REDEMPTION.CUS"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}, {"63", "LCCY", "USD"}};
         java.io.InputStream in = System.in;
@@ -152,7 +152,7 @@ public class Part070Test extends T24Case {
             for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
             System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
             String out = run("REDEMPTION.CUS");
-            assertTrue(out, !out.contains("E=") && read("F.REDEMPTION.CUS$NAU", id) != null);
+            assertTrue(out, !out.contains("E=") && read("F.REDEMPTION.CUS$NAU", id).startsWith("^^20240315^USD1^"));
             // A key whose request is not on file is refused.
             for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
             System.setIn(new java.io.ByteArrayInputStream("SEC1.DEP1.R2.20240315.1001-1..1\n\n".getBytes("UTF-8")));

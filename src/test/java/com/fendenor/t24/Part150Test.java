@@ -130,7 +130,7 @@ public class Part150Test extends T24Case {
         for (String t : new String[]{"F.FUNDS.TRANSFER", "F.FUNDS.TRANSFER$NAU", "F.FUNDS.TRANSFER$HIS", "F.LOCKING"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
         record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(22, "BR01"));
         String id = "SFU24075000001";
-        record("F.SEPA.FOLLOW.UP", id, fields(component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn, "OUTWARD"));
+        record("F.SEPA.FOLLOW.UP$NAU", id, fields(component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn, "OUTWARD"));
         String[][] commons = {{"19", "APPLICATION", "SEPA.FOLLOW.UP"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}};
         for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
         java.io.InputStream in = System.in;

@@ -103,4 +103,22 @@ public class Part187Test extends T24Case {
         String out = run("VPM.CANTIDAD.LETRA", "1234.56", "", "60", "", "");
         assertEquals("Un mil doscientos treinta y cuatro pesos 56/100 MN", out.split("\n")[1].substring("ARG2=".length()));
     }
+
+    /** VPM.ESTADO, the classic screen: its cross validation refuses a new state without ESTADO (field 1). */
+    @Test
+    public void stateScreenWantsTheStateName() throws Exception {
+        table("VPM.ESTADO");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VPM.ESTADO");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("15\n\n".getBytes("UTF-8")));
+            out = run("VPM.ESTADO", "CLAVE=MC");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, out.contains("E=Please Enter Description"));
+        assertEquals(null, read("F.VPM.ESTADO", "15"));
+    }
 }

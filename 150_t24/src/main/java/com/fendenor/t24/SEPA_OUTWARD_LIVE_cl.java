@@ -997,7 +997,7 @@ public class SEPA_OUTWARD_LIVE_cl extends jRunTime
 					set(aGet(_N, new Object[]{_Z}), "10");
 					set(aGet(_T, new Object[]{_Z}), "CUS");
 					_l(337);
-					set(aGet(_CHECKFILE, new Object[]{Integer.valueOf(95)}),
+					set(aGet(_CHECKFILE, new Object[]{_Z}),
 							op_cat("CUSTOMER", Character.valueOf(jAtVariable.FM)).concat(2L).concat(jAtVariable.FM)
 							.concat(".A"));
 					_l(338);

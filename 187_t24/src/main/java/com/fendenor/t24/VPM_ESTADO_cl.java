@@ -670,7 +670,8 @@ public class VPM_ESTADO_cl extends jRunTime {
 					_l(250);
 					getEB_SystemTables().setAf(1);
 					_l(253);
-					if(!(boolVal(op_equal(getEB_SystemTables().getAf(),"")))) {
+					// R.NEW(AF), the field set just above, not AF itself (always 1), is what must not be empty.
+					if(!(boolVal(op_equal(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()),"")))) {
 						_nested_calls_.push(LABEL_64);
 						break;
 					}

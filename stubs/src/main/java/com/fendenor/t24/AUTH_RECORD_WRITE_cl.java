@@ -1,4 +1,6 @@
-// Stand-in for the host: AUTH.RECORD.WRITE: the template's authorised write; the runner writes the record.
+// Stand-in for the host: AUTH.RECORD.WRITE: the template's authorised write; the runner writes an application's record.
+// A classic screen that writes its records itself gets R.NEW written as record ID.NEW of F.<APPLICATION> (through F.WRITE)
+// and its unauthorised record F.<APPLICATION>$NAU deleted; with an error in E nothing is written and MESSAGE is "ERROR".
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -9,5 +11,12 @@ public class AUTH_RECORD_WRITE_cl extends HostRoutine {
     public static jRunTime INSTANCE(jSession s) { return make(new AUTH_RECORD_WRITE_cl(), s); }
 
     @Override
-    protected void run(jVar[] args) { }
+    protected void run(jVar[] args) {
+        if (!common(30).toString().isEmpty()) {
+            common(68).set("ERROR");
+            return;
+        }
+        CALL("F.WRITE", new Object[]{"F." + common(19), common(48), new component_EB_SystemTables_19_cl(session).getDynArrayFromRNew()});
+        CALL("F.DELETE", new Object[]{"F." + common(19) + "$NAU", common(48)});
+    }
 }

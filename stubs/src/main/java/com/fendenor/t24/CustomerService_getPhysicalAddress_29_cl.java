@@ -1,5 +1,5 @@
-// Stand-in for the host: CustomerService.getPhysicalAddress(KEY.DETAILS, ADDRESS): the CUSTOMER record's
-// NAME.1 (3) and ADDRESS.COUNTRY.
+// Stand-in for the host: CustomerService.getPhysicalAddress(KEY.DETAILS, ADDRESS): the customer's address as
+// ST.CustomerService's getPhysicalAddress gives it (the customer KEY.DETAILS<1>); ETEXT "RECORD NOT FOUND" where there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,13 +11,7 @@ public class CustomerService_getPhysicalAddress_29_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
-        String rec = customer(arg(args, 0));
-        arg(args, 1).set(jVar.extract(rec, component_ST_Customer_16_cl._Customer_EbCusNameOne, 1, 0));
-    }
-
-    private String customer(jVar id) {
-        jVar rec = new jVar();
-        F_READ_cl.INSTANCE(session).invoke("F.CUSTOMER", id, rec, new jVar(), new jVar());
-        return rec.toString();
+        new component_ST_CustomerService_22_cl(session).getPhysicalAddress(arg(args, 0), arg(args, 1));
+        if (arg(args, 1).toString().isEmpty()) common(33).set("RECORD NOT FOUND");
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the host: FIELD.INPUT: the screen input of one field. No screen here: the values given after the screen's
 // name (FIELD=VALUE, a field by its name in F() or its number; the runner keeps them in the session's list FIELD.INPUT)
-// are taken one a call: COMI the value, AF its field, AV and AS 1, MESSAGE left empty, so the screen's own field checks
-// run on it; the next call puts COMI into R.NEW(AF), or with an error in E leaves the input (MESSAGE "REPEAT": back to
-// the id, as the classic template's HANDLE.MESSAGE takes it). With no value left the input is committed (MESSAGE "VAL");
-// back after an error (MESSAGE "ERROR") the input is left (MESSAGE "REPEAT"), E kept.
+// are taken one a call, each value and sub-value of a field on its own: COMI the value, AF its field, AV and AS its place,
+// MESSAGE left empty, so the screen's own field checks run on it; the next call puts COMI into R.NEW(AF) at that place,
+// or with an error in E leaves the input (MESSAGE "REPEAT": back to the id, as the classic template's HANDLE.MESSAGE
+// takes it). With no value left the input is committed (MESSAGE "VAL"); back after an error (MESSAGE "ERROR") the input
+// is left (MESSAGE "REPEAT"), E kept.
 package com.fendenor.t24;
 
 import com.fendenor.t24.host.Run;
@@ -12,11 +13,12 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayDeque;
+import java.util.List;
 import java.util.Map;
 
 public class FIELD_INPUT_cl extends HostRoutine {
-    /** The values still to take for the record in hand, by session. */
-    static final Map<jSession, ArrayDeque<String>> LEFT = new java.util.WeakHashMap<>();
+    /** The values still to take for the record in hand, by session: field, value and sub-value number (0: none), the value; the first the one in hand. */
+    static final Map<jSession, ArrayDeque<String[]>> LEFT = new java.util.WeakHashMap<>();
 
     public static jRunTime INSTANCE(jSession s) { return make(new FIELD_INPUT_cl(), s); }
 
@@ -28,24 +30,43 @@ public class FIELD_INPUT_cl extends HostRoutine {
             common(68).set("REPEAT");
         }
         if (!message.isEmpty()) return;
-        ArrayDeque<String> left = LEFT.get(session);
-        if (left == null) LEFT.put(session, left = new ArrayDeque<>(session.lists.getOrDefault("FIELD.INPUT", new ArrayDeque<>())));
+        ArrayDeque<String[]> left = LEFT.get(session);
+        if (left == null) LEFT.put(session, left = values());
         else if (!common(30).toString().isEmpty()) {
             LEFT.remove(session);
             common(68).set("REPEAT");
             return;
-        } else common(6).at((int) common(16).toLong()).set(common(25));
-        String pair = left.poll();
-        if (pair == null) {
+        }
+        String[] done = left.poll();
+        if (done.length > 0) {
+            jVar field = common(6).at(Integer.parseInt(done[0]));
+            field.set(jVar.replace(field.toString(), 1, Integer.parseInt(done[1]), Integer.parseInt(done[2]), common(25).toString()));
+        }
+        String[] next = left.peek();
+        if (next == null) {
             LEFT.remove(session);
             common(68).set("VAL");
             return;
         }
-        int eq = pair.indexOf('='), no = eq < 0 ? -1 : Run.fieldNumber(common(4), pair.substring(0, eq));
-        if (no < 1) throw new RuntimeException("no field " + pair.split("=")[0] + " in " + common(19));
-        common(16).set(no);
-        common(23).set(1);
-        common(20).set(1);
-        common(25).set(pair.substring(eq + 1));
+        common(16).set(next[0]);
+        common(23).set(next[1]);
+        common(20).set(next[2].equals("0") ? "1" : next[2]);
+        common(25).set(next[3]);
+    }
+
+    /** The runner's FIELD=VALUE pairs, one entry a value (and sub-value), after an empty entry for no value in hand. */
+    private ArrayDeque<String[]> values() {
+        ArrayDeque<String[]> out = new ArrayDeque<>();
+        out.add(new String[0]);
+        for (String pair : session.lists.getOrDefault("FIELD.INPUT", new ArrayDeque<>())) {
+            int eq = pair.indexOf('='), no = eq < 0 ? -1 : Run.fieldNumber(common(4), pair.substring(0, eq));
+            if (no < 1) throw new RuntimeException("no field " + pair.split("=")[0] + " in " + common(19));
+            List<String> vals = jVar.split(pair.substring(eq + 1), jVar.VM);
+            for (int v = 0; v < vals.size(); v++) {
+                List<String> subs = jVar.split(vals.get(v), jVar.SM);
+                for (int k = 0; k < subs.size(); k++) out.add(new String[]{String.valueOf(no), String.valueOf(v + 1), String.valueOf(subs.size() > 1 ? k + 1 : 0), subs.get(k)});
+            }
+        }
+        return out;
     }
 }

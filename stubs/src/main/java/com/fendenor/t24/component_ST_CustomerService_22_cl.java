@@ -120,12 +120,12 @@ public class component_ST_CustomerService_22_cl extends jRunTime {
     public static final int _NameAddress_street = 5;
     public static final int _NameAddress_townCountry = 6;
     public static final int _Profile_sector = 1;
-    /** getPhysicalAddress(KEY.DETAILS, ADDRESS): the NameAddress of the customer KEY.DETAILS<1>: its names, street, town/country and post code (empty when there is no such customer). */
+    /** getPhysicalAddress(KEY.DETAILS, ADDRESS): the NameAddress of the customer KEY.DETAILS<1>: its names, street, town/country, post code and short name (empty when there is no such customer). */
     public jVar getPhysicalAddress(Object a0, Object a1) {
         String r = customer(jVar.extract(jVar.str(a0), _AddressIDDetails_customerKey, 0, 0)).toString(), out = "";
         int[][] map = {{_NameAddress_name1, component_ST_Customer_16_cl._Customer_EbCusNameOne}, {_NameAddress_name2, component_ST_Customer_16_cl._Customer_EbCusNameTwo},
                 {_NameAddress_street, component_ST_Customer_16_cl._Customer_EbCusStreet}, {_NameAddress_townCountry, component_ST_Customer_16_cl._Customer_EbCusTownCountry},
-                {_NameAddress_postCode, component_ST_Customer_16_cl._Customer_EbCusPostCode}};
+                {_NameAddress_postCode, component_ST_Customer_16_cl._Customer_EbCusPostCode}, {_NameAddress_shortName, component_ST_Customer_16_cl._Customer_EbCusShortName}};
         for (int[] m : map) out = jVar.replace(out, m[0], 0, 0, jVar.extract(r, m[1], 1, 0));
         if (a1 instanceof jVar) ((jVar) a1).set(r.isEmpty() ? "" : out);
         return new jVar();

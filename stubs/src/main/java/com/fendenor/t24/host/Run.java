@@ -51,12 +51,14 @@ public final class Run {
                 System.err.println("No routine " + name);
                 return 2;
             }
-            // A classic screen (the routine its APPLICATION) takes FIELD=VALUE pairs through FIELD.INPUT, not as arguments.
+            // A classic screen (the routine its APPLICATION) takes FIELD=VALUE pairs through FIELD.INPUT, not as arguments;
+            // under FILE.TYPE I its function is input where none is given.
             if (common(s, 19).toString().equals(name)) {
                 ArrayDeque<String> pairs = new ArrayDeque<>();
                 for (String p : args) pairs.add(in(p));
                 s.lists.put("FIELD.INPUT", pairs);
                 args = new String[0];
+                if (common(s, 34).toString().equals("I") && common(s, 36).toString().isEmpty()) common(s, 36).set("I");
             }
             jVar[] a = new jVar[args.length];
             for (int k = 0; k < a.length; k++) a[k] = new jVar(in(args[k]));
@@ -94,10 +96,12 @@ public final class Run {
 
     static jVar common(jSession s, int slot) { return s.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
-    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL open, R.COMPANY and R.DATES read from ID.COMPANY's COMPANY and DATES records, TIME.STAMP (TIMEDATE). */
+    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL and F.CURRENCY open, R.COMPANY and R.DATES read from ID.COMPANY's COMPANY and DATES records, TIME.STAMP (TIMEDATE). */
     static void signOn(jSession s) {
         jFiles.Handle fc = jFiles.open("F.FILE.CONTROL", false), co = jFiles.open("F.COMPANY", false);
         if (fc != null) { common(s, 135).set(fc.name); common(s, 135).setHandle(fc); }
+        jFiles.Handle ccy = jFiles.open("F.CURRENCY", false);
+        if (ccy != null && common(s, 130).toString().isEmpty()) { common(s, 130).set(ccy.name); common(s, 130).setHandle(ccy); }
         String company = co == null ? null : jFiles.read(co, common(s, 42).toString());
         if (company != null && common(s, 1).toString().isEmpty() && !common(s, 1).isDimensioned()) parse(dimmed(s, 1), company);
         jFiles.Handle dt = jFiles.open("F.DATES", false);
