@@ -318,4 +318,42 @@ public class Part016Test extends T24Case {
         run("ACCOUNT.AUTHORISATION");
         assertEquals("", read("F.EXCESS.OD", "1001"));
     }
+
+    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** ALT.ACCT.PARAMETER (classic screen): a new record is written; a MAX.LENGTH over the EB.OBJECT ACCOUNT length (16) is refused. */
+    @Test
+    public void altAcctParameterScreenWritesANewRecord() throws Exception {
+        bank("", "");
+        table("ALT.ACCT.PARAMETER");
+        table("EB.OBJECT");
+        record("F.EB.OBJECT", "ACCOUNT", "16");
+        String out = screen("ALT.ACCT.PARAMETER", "T24", "DESCRIPTION=T24 account number", "SHORT.DESC=T24", "MAX.LENGTH=12", "MIN.LENGTH=10",
+                "CHECKDIGIT.TYPE=1", "DISPLAY.MASK=############");
+        assertTrue(out, !out.contains("E="));
+        assertEquals(out, "T24 account number^T24^12^10^^1^############", read("F.ALT.ACCT.PARAMETER", "T24"));
+        assertTrue(screen("ALT.ACCT.PARAMETER", "T25", "DESCRIPTION=Long", "MAX.LENGTH=20").contains("E=AC.AAP.MAX.ACCT.NO.LENGTH"));
+        assertNull(read("F.ALT.ACCT.PARAMETER", "T25"));
+    }
+
+    /** AUDIT.REPORT (classic screen): a report of an existing customer is written with its valuation date and addressee. */
+    @Test
+    public void auditReportScreenWritesANewRecord() throws Exception {
+        bank("", "");
+        table("AUDIT.REPORT");
+        String out = screen("AUDIT.REPORT", "REP1", "CUSTOMER=100100", "VALUATION.DATE=20240301", "ADDRESSEE=PRINT.1");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("100100^20240301^PRINT.1", read("F.AUDIT.REPORT", "REP1"));
+    }
 }

@@ -123,20 +123,24 @@ public class Part034Test extends T24Case {
         assertEquals("20240301", read("F.FORWARD.RATES$HIS", "USD1;1").split("\\^", -1)[component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate - 1]);
     }
 
-    /** BASIC.INTEREST, the classic screen, under input: the id typed at the terminal, the values given after its name. */
-    private String basicInterest(String id, String... values) throws Exception {
-        for (String t : new String[]{"BASIC.INTEREST", "BASIC.RATE.TEXT", "CURRENCY"}) table(t);
-        record("F.BASIC.RATE.TEXT", "1", "Base rate");
-        record("F.CURRENCY", "USD", "US Dollar");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("BASIC.INTEREST");
+    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
         session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         java.io.InputStream in = System.in;
         System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
         try {
-            return run("BASIC.INTEREST", values);
+            return run(app, values);
         } finally {
             System.setIn(in);
         }
+    }
+
+    private String basicInterest(String id, String... values) throws Exception {
+        for (String t : new String[]{"BASIC.INTEREST", "BASIC.RATE.TEXT", "CURRENCY"}) table(t);
+        record("F.BASIC.RATE.TEXT", "1", "Base rate");
+        record("F.CURRENCY", "USD", "US Dollar");
+        return screen("BASIC.INTEREST", id, values);
     }
 
     @Test
@@ -152,5 +156,28 @@ public class Part034Test extends T24Case {
         String out = basicInterest("1USD20240315", "NEG.INT.RATE=0.5");
         assertTrue(out, out.contains("E=BI.RATE.NEG.OR.ZERO"));
         assertNull(read("F.BASIC.INTEREST", "1USD20240315"));
+    }
+
+    /** FORWARD.RATES, the classic screen: a new record gets its rest dates and days from spot (20240319). */
+    @Test
+    public void forwardRatesScreenComputesTheRests() throws Exception {
+        currencies();
+        for (String t : new String[]{"FORWARD.RATES", "ST.RATE.PARAMETER"}) table(t);
+        dates();
+        String out = screen("FORWARD.RATES", "USD1", "DESCRIPTION=USD forward", "REST.PERIOD=1M]3M]R", "FORWARD.PREMIUM=0.004]0.012]0.02");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("USD forward^20240315^1M]3M]R^20240419]20240619]20240619^31]92]92^0.004]0.012]0.02", read("F.FORWARD.RATES", "USD1"));
+    }
+
+    /** SETTLEMENT.RATES, the classic screen: the rate of a record on file is changed; a new record is refused. */
+    @Test
+    public void settlementRatesScreenChangesTheRateOnly() throws Exception {
+        table("SETTLEMENT.RATES");
+        record("F.SETTLEMENT.RATES", "LD2407500001", "USD", "", "", "YES", "20240320", "", "", "1.25");
+        screen("SETTLEMENT.RATES", "LD2407500001", "EV.APPL.RATE=1.30");
+        assertEquals("USD^^^YES^20240320^^^1.30", read("F.SETTLEMENT.RATES", "LD2407500001"));
+        String out = screen("SETTLEMENT.RATES", "LD2407500002", "EV.APPL.RATE=1.30");
+        assertTrue(out, out.contains("E=LD.SER.CREATION.NEW.REC.NOT.ALLOWED"));
+        assertNull(read("F.SETTLEMENT.RATES", "LD2407500002"));
     }
 }

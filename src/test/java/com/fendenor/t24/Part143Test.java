@@ -69,4 +69,22 @@ public class Part143Test extends T24Case {
         assertNotNull(read("F.RE.CONSOL.SPEC.ENTRY", "SE2.GB0010001"));
         assertNotNull(read("F.RE.CONSOL.SPEC.ENTRY", "SE3.GB0010002"));
     }
+
+    /** RE.REGEN.REQUEST, the classic screen: a new request for all companies and products. */
+    @Test
+    public void regenRequestScreenWritesANewRequest() throws Exception {
+        table("RE.REGEN.REQUEST");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("RE.REGEN.REQUEST");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("20240315\n\n".getBytes("UTF-8")));
+            out = run("RE.REGEN.REQUEST", "COMPANY=ALL", "PRODUCT=ALL", "REGEN.KEY=N", "SUPPRESS.MVMTS=Y");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertEquals("ALL^ALL^^^N^^^Y", read("F.RE.REGEN.REQUEST", "20240315"));
+    }
 }

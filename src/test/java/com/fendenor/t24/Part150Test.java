@@ -143,4 +143,31 @@ public class Part150Test extends T24Case {
             System.setIn(in);
         }
     }
+
+    /** SEPA.REGENERATE.FILES, the classic screen, under input (no function given): an unknown outward file is refused, a rejected one regenerated. */
+    @Test
+    public void regenerateScreenRegeneratesARejectedFile() throws Exception {
+        for (String t : new String[]{"SEPA.REGENERATE.FILES", "SEPA.OUTWARD.FILES", "SEPA.OUTWARD", "SEPA.INWARD"}) table(t);
+        record("F.STANDARD.SELECTION", "SEPA.OUTWARD", "HIST.MSG.ID", "", "4");
+        record("F.SEPA.OUTWARD.FILES", "OUTFILE.20240315.002", fields(9, "MSG20240315002^pacs.008^^^CT^^^2^350.00") + fields(7, "REJ"));
+        for (String i : new String[]{"1", "2"}) record("F.SEPA.OUTWARD", "20240315.OUT.00000" + i, fields(4, "MSG20240315002") + fields(55, "REJ"));
+        String out = regenerate("NOSUCHFILE");
+        assertTrue(out, out.contains("E=EB-SEPA.INVALID.OUT.FILE"));
+        assertNull(read("F.SEPA.REGENERATE.FILES", "NOSUCHFILE"));
+        out = regenerate("OUTFILE.20240315.002");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("1^MSG20240315002^pacs.008^CT^350.00^2^20240315.OUT.000001\\20240315.OUT.000002", read("F.SEPA.REGENERATE.FILES", "OUTFILE.20240315.002"));
+    }
+
+    private String regenerate(String id) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SEPA.REGENERATE.FILES");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+            return run("SEPA.REGENERATE.FILES");
+        } finally {
+            System.setIn(in);
+        }
+    }
 }

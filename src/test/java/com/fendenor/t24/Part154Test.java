@@ -116,4 +116,24 @@ public class Part154Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertEquals("New type", read("F.VERSION.TYPE", "NEWTYPE"));
     }
+
+    /** VERSION.CONTROL, the classic screen, under input: the new record holds the field and the validation routine checked against PGM.FILE. */
+    @Test
+    public void versionControlScreenWritesANewRecord() throws Exception {
+        for (String t : new String[]{"VERSION.CONTROL", "PGM.FILE", "EB.OBJECT", "ENQUIRY", "DEAL.SLIP.FORMAT", "EB.API", "EB.ATTRIBUTES"}) table(t);
+        record("F.PGM.FILE", "V.CHECK.DESC", "S", "Check of the description", "", "", "", "", "", "VERSION.TYPE");
+        record("F.STANDARD.SELECTION", "VERSION.TYPE", "DESCRIPTION", "D", "1");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VERSION.CONTROL");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("VERSION.TYPE\n\n".getBytes("UTF-8")));
+            out = run("VERSION.CONTROL", "FIELD.NAME=DESCRIPTION", "VALIDATION.RTN=V.CHECK.DESC");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertEquals("^^^DESCRIPTION^V.CHECK.DESC", read("F.VERSION.CONTROL", "VERSION.TYPE"));
+    }
 }
