@@ -187,4 +187,22 @@ public class Part002Test extends T24Case {
         process.at(component_DX_Revaluation_19_cl._RvpMrRvlvlKey).set("L1");
         return process;
     }
+
+    /** DX.MARGIN.RATES, the classic screen: a rate under its own id form (class-contract-group-customer-date) is written. */
+    @Test
+    public void marginRatesScreenWritesARate() throws Exception {
+        table("DX.MARGIN.RATES");
+        common(19, "APPLICATION").set("DX.MARGIN.RATES");
+        common(34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("FUT-FTSE-GRP1-100100-20240315\n\n".getBytes("UTF-8")));
+            out = run("DX.MARGIN.RATES", "RATE.TYPE=PERCENTAGE", "FULL=5", "APPLY.SPREAD.RATE=YES", "SPREAD=2.5");
+        } finally {
+            System.setIn(in);
+        }
+        Assert.assertTrue(out, !out.contains("E="));
+        Assert.assertTrue(read("F.DX.MARGIN.RATES", "FUT-FTSE-GRP1-100100-20240315").startsWith("PERCENTAGE^5^YES^2.5^NO^^NO^"));
+    }
 }

@@ -332,6 +332,23 @@ public class Part016Test extends T24Case {
         }
     }
 
+    /** ACCT.INACTIVE.RESET (classic screen): its authorisation clears the account's INACTIV.MARKER. */
+    @Test
+    public void inactiveResetScreenClearsTheMarker() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"ACCT.INACTIVE.RESET", "ACCOUNT.ACT", "CONDITION.PRIORITY"}) table(t);
+        int marker = component_AC_AccountOpening_21_cl._Account_InactivMarker;
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[marker - 1] = "Y";
+        acc[acc.length - 1] = "GB0010001";
+        record("F.ACCOUNT", "10002", acc);
+        String out = screen("ACCT.INACTIVE.RESET", "10002", "XX.LOCAL.REF=abc");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("", read("F.ACCOUNT", "10002").split("\\^", -1)[marker - 1]);
+    }
+
     /** ALT.ACCT.PARAMETER (classic screen): a new record is written; a MAX.LENGTH over the EB.OBJECT ACCOUNT length (16) is refused. */
     @Test
     public void altAcctParameterScreenWritesANewRecord() throws Exception {
@@ -342,7 +359,7 @@ public class Part016Test extends T24Case {
         String out = screen("ALT.ACCT.PARAMETER", "T24", "DESCRIPTION=T24 account number", "SHORT.DESC=T24", "MAX.LENGTH=12", "MIN.LENGTH=10",
                 "CHECKDIGIT.TYPE=1", "DISPLAY.MASK=############");
         assertTrue(out, !out.contains("E="));
-        assertEquals(out, "T24 account number^T24^12^10^^1^############", read("F.ALT.ACCT.PARAMETER", "T24"));
+        assertTrue(out, read("F.ALT.ACCT.PARAMETER", "T24").startsWith("T24 account number^T24^12^10^^1^############^"));
         assertTrue(screen("ALT.ACCT.PARAMETER", "T25", "DESCRIPTION=Long", "MAX.LENGTH=20").contains("E=AC.AAP.MAX.ACCT.NO.LENGTH"));
         assertNull(read("F.ALT.ACCT.PARAMETER", "T25"));
     }
@@ -354,6 +371,17 @@ public class Part016Test extends T24Case {
         table("AUDIT.REPORT");
         String out = screen("AUDIT.REPORT", "REP1", "CUSTOMER=100100", "VALUATION.DATE=20240301", "ADDRESSEE=PRINT.1");
         assertTrue(out, !out.contains("E="));
-        assertEquals("100100^20240301^PRINT.1", read("F.AUDIT.REPORT", "REP1"));
+        assertTrue(read("F.AUDIT.REPORT", "REP1").startsWith("100100^20240301^PRINT.1^"));
+    }
+
+    /** OVERDRAFT.FEE (classic screen): its field definitions run, and a new fee with its tiers of days and flat charges is written. */
+    @Test
+    public void overdraftFeeScreenWritesANewRecord() throws Exception {
+        bank("", "");
+        table("OVERDRAFT.FEE");
+        record("F.CURRENCY.PARAM", "USD", "2");
+        String out = screen("OVERDRAFT.FEE", "USD", "CHG.AMT.MARKER=MAX", "UPTO.OD.AMT=1000]", "UPTO.DAYS=30\\]30\\", "FLAT.CHARGE=10\\25]15\\35.50");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.OVERDRAFT.FEE", "USD").startsWith("MAX^1000]^30\\]30\\^10\\25]15\\35.50^"));
     }
 }

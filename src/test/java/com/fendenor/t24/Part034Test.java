@@ -147,7 +147,7 @@ public class Part034Test extends T24Case {
     public void basicInterestScreenWritesANewRate() throws Exception {
         String out = basicInterest("1USD20240315", "INTEREST.RATE=4.25");
         assertTrue(out, !out.contains("E="));
-        assertEquals("4.25", read("F.BASIC.INTEREST", "1USD20240315"));
+        assertTrue(read("F.BASIC.INTEREST", "1USD20240315").startsWith("4.25^"));
     }
 
     /** A negative rate that is above zero is refused (BI.RATE.NEG.OR.ZERO) and nothing is written. */
@@ -166,7 +166,7 @@ public class Part034Test extends T24Case {
         dates();
         String out = screen("FORWARD.RATES", "USD1", "DESCRIPTION=USD forward", "REST.PERIOD=1M]3M]R", "FORWARD.PREMIUM=0.004]0.012]0.02");
         assertTrue(out, !out.contains("E="));
-        assertEquals("USD forward^20240315^1M]3M]R^20240419]20240619]20240619^31]92]92^0.004]0.012]0.02", read("F.FORWARD.RATES", "USD1"));
+        assertTrue(read("F.FORWARD.RATES", "USD1").startsWith("USD forward^20240315^1M]3M]R^20240419]20240619]20240619^31]92]92^0.004]0.012]0.02^"));
     }
 
     /** SETTLEMENT.RATES, the classic screen: the rate of a record on file is changed; a new record is refused. */
@@ -175,9 +175,22 @@ public class Part034Test extends T24Case {
         table("SETTLEMENT.RATES");
         record("F.SETTLEMENT.RATES", "LD2407500001", "USD", "", "", "YES", "20240320", "", "", "1.25");
         screen("SETTLEMENT.RATES", "LD2407500001", "EV.APPL.RATE=1.30");
-        assertEquals("USD^^^YES^20240320^^^1.30", read("F.SETTLEMENT.RATES", "LD2407500001"));
+        assertTrue(read("F.SETTLEMENT.RATES", "LD2407500001").startsWith("USD^^^YES^20240320^^^1.30^"));
         String out = screen("SETTLEMENT.RATES", "LD2407500002", "EV.APPL.RATE=1.30");
         assertTrue(out, out.contains("E=LD.SER.CREATION.NEW.REC.NOT.ALLOWED"));
         assertNull(read("F.SETTLEMENT.RATES", "LD2407500002"));
+    }
+
+    /** MARKET.RATE.TEXT, the classic screen: the rate key is kept two digits long and must name a PERIODIC.INTEREST sequence. */
+    @Test
+    public void marketRateTextScreenWantsAPeriodicInterestKey() throws Exception {
+        for (String t : new String[]{"MARKET.RATE.TEXT", "PERIODIC.INTEREST"}) table(t);
+        record("F.PERIODIC.INTEREST", "01USD20240315", "USD periodic");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = screen("MARKET.RATE.TEXT", "01", "DESCRIPTION=Libor", "RATE.KEY=1");
+        assertTrue(out, read("F.MARKET.RATE.TEXT", "01").startsWith("Libor^^01^"));
+        out = screen("MARKET.RATE.TEXT", "02", "DESCRIPTION=Libor", "RATE.KEY=7");
+        assertTrue(out, out.contains("E=EB.MRT.INVALID.SEQUENCE.NO.PERIODIC.INTEREST^07"));
+        assertNull(read("F.MARKET.RATE.TEXT", "02"));
     }
 }

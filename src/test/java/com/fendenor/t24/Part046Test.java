@@ -60,6 +60,37 @@ public class Part046Test extends T24Case {
         assertEquals("52003", field(read("F.FD.PARAMETER", "SYSTEM"), component_FD_Config_14_cl._Parameter_ParNewPlComm));
     }
 
+    /** FD.CUST.DETAILS (classic screen): a preferred bank of ACCOUNT.CLASS BANK's sector is written; one of another sector is refused. */
+    @Test
+    public void custDetailsScreenTakesOnlyABankAsPreferredBank() throws Exception {
+        for (String t : new String[]{"FD.CUST.DETAILS", "CUSTOMER", "ACCOUNT.CLASS", "CURRENCY"}) table(t);
+        record("F.ACCOUNT.CLASS", "BANK", "Banks", "", "5000");
+        for (String[] c : new String[][]{{"200200", "5000"}, {"300300", "1000"}}) {
+            String[] cus = new String[component_ST_Customer_16_cl._Customer_EbCusSector];
+            java.util.Arrays.fill(cus, "");
+            cus[cus.length - 1] = c[1];
+            record("F.CUSTOMER", c[0], cus);
+        }
+        assertTrue(custDetails("300300").contains("E=FD.FCD.CU.NOT.BANK"));
+        assertNull(read("F.FD.CUST.DETAILS", "100100"));
+        String out = custDetails("200200");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.CUST.DETAILS", "100100").startsWith("NO^USD^200200^"));
+    }
+
+    /** FD.CUST.DETAILS 100100 under input, with the preferred bank given. */
+    private String custDetails(String bank) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.CUST.DETAILS");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("100100\n\n".getBytes("UTF-8")));
+        try {
+            return run("FD.CUST.DETAILS", "MANDATE.HELD=NO", "PREFERRED.CCY=USD", "FIDUCIARY.TYPE=NOTICE", "RATE.CATEG=STANDARD", "PREF.BANK=" + bank);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
     @Test
     public void tableRoutinesWriteListAndDelete() throws Exception {
         run("FD.ENT.TODAY.WRITE", "E1", "A^B", "");

@@ -170,15 +170,31 @@ public class Part049Test extends T24Case {
         assertEquals("", field("F.PD.PARAMETER", "LD", PD._Parameter_ParRetryRepayStatus));
     }
 
-    /** PD.PARAMETER, the classic screen, with the ids typed at the terminal. */
-    private String screen(String ids) throws Exception {
+    /** PD.PARAMETER (classic screen): a sub-type PRA-1000 on file beside PR does not count among the amount types REPAYMENT.ORDER must hold. */
+    @Test
+    public void parameterScreenWritesANewRecordBesideAnAmountSubType() throws Exception {
+        for (String t : new String[]{"PD.PARAMETER", "PD.AMOUNT.TYPE", "TRANSACTION"}) table(t);
+        for (String[] t : new String[][]{{"510", "DEBIT"}, {"520", "CREDIT"}, {"530", "DEBIT"}}) record("F.TRANSACTION", t[0], "PD", "", t[1]);
+        record("F.PD.AMOUNT.TYPE", "PR", "Principal");
+        record("F.PD.AMOUNT.TYPE", "PRA-1000", "Principal current");
+        String out = screen("PD\n\n", "CAT.OD.INT.CUR=52000", "CAT.OD.INT.PRV.MTH=52001", "CAT.OD.INT.PRV.YR=52002", "WOF.CATEGORY=53000",
+                "TXN.CDE.WOF.DR=510", "TXN.CDE.WOF.CR=520", "TXN.CDE.ADJ.DR=510", "TXN.CDE.ADJ.CR=520", "TXN.CDE.REPAY.NET=530",
+                "ACCR.CYCLE.LOCAL=20240131M0131", "ACCR.CYCLE.FOREIGN=20240131M0131", "SUB.PAY.SETTING=YES", "GRACE.PERIOD.INT=5",
+                "PEN.CALC.BASIS=PR", "REPAYMENT.ORDER=PR", "TXN.CDE.TAKEOVR.DR=510", "TXN.CDE.TAKEOVR.CR=520", "ACCRUAL.TODAY=YES",
+                "PENALTY.RATE=2", "NAB.PERIOD.INT=90");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("PR", field("F.PD.PARAMETER", "PD", PD._Parameter_ParRepaymentOrder));
+    }
+
+    /** PD.PARAMETER, the classic screen, with the ids typed at the terminal and the FIELD=VALUE values given. */
+    private String screen(String ids, String... values) throws Exception {
         for (String[] c : new String[][]{{"19", "APPLICATION", "PD.PARAMETER"}, {"34", "FILE.TYPE", "I"}, {"42", "ID.COMPANY", "GB0010001"}}) {
             session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
         }
         InputStream in = System.in;
         System.setIn(new ByteArrayInputStream(ids.getBytes(StandardCharsets.UTF_8)));
         try {
-            return run("PD.PARAMETER");
+            return run("PD.PARAMETER", values);
         } finally {
             System.setIn(in);
         }

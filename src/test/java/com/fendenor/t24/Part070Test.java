@@ -162,4 +162,62 @@ public class Part070Test extends T24Case {
             System.setIn(in);
         }
     }
+
+    /** A classic screen under input: the key on standard input, the values after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        java.io.InputStream in = System.in;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** DIV.COUP.DET, a new coupon of a share: without its rate it is refused at the end of input, nothing written. */
+    @Test
+    public void divCoupDetScreenWantsTheRateOfAShare() throws Exception {
+        for (String t : new String[]{"DIV.COUP.DET", "SECURITY.MASTER", "DIV.COUP.TYPE", "COUPON.TAX.CODE", "SC.PARAMETER", "SC.STD.COUPON", "POS.CON.DCR"}) table(t);
+        record("F.SC.STD.COUPON", "SYSTEM", "x");
+        record("F.DIV.COUP.TYPE", "CASH", "Cash", "Cash");
+        record("F.COUPON.TAX.CODE", "NT", "No tax", "", "", "", "NO");
+        record("F.SECURITY.MASTER", "SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCouponTaxCode, "NT"));
+        String out = screen("DIV.COUP.DET", "SEC1..CASH.20240315", "DUE.DATE=20240320", "VALUE.DATE=20240320", "DIV.CURR=USD");
+        assertTrue(out, out.contains("E=SC.RTN.INP.MISS"));
+        assertNull(read("F.DIV.COUP.DET$NAU", "SEC1..CASH.20240315"));
+    }
+
+    /** STOCK.DIV.CUS: a customer key whose stock dividend request is not on file is refused. */
+    @Test
+    public void stockDivCusScreenWantsItsRequest() throws Exception {
+        stockDivTables();
+        for (String t : new String[]{"SC.STD.STOCK.DIV", "SC.PARAMETER", "SC.STD.SEC.TRADE", "STK.EXC.LOCAL", "SECURITY.MASTER", "SEC.ACC.MASTER"}) table(t);
+        for (String t : new String[]{"F.SC.STD.STOCK.DIV", "F.SC.PARAMETER", "F.SC.STD.SEC.TRADE"}) record(t, "SYSTEM", "x");
+        record("F.SECURITY.MASTER", "SEC1", "A");
+        record("F.SEC.ACC.MASTER", "100-1", "A");
+        String out = screen("STOCK.DIV.CUS", "SEC1..BONUS.20240315.100-1..");
+        assertTrue(out, out.contains("E=SC.STDC.REQUEST.REC.MISS"));
+    }
+
+    /** STOCK.DIV.DET, a new bonus issue: its authorisation finds SEC1's position (DAS.SECURITY.POSITION) and writes the event live, with the security's name, currency and price and the depository's name. */
+    @Test
+    public void stockDivDetScreenWritesTheEvent() throws Exception {
+        for (String t : new String[]{"STOCK.DIV.DET", "SECURITY.MASTER", "CUSTOMER", "CUSTOMER.SECURITY", "STOCK.DIV.TYPE", "SC.STD.STOCK.DIV", "SC.PARAMETER",
+                "SECURITY.POSITION", "CONCAT.STOCK.DIV"}) table(t);
+        record("F.SECURITY.MASTER", "SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName, "Acme shares",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "USD",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "12.5"));
+        record("F.CUSTOMER", "200", "", "DEPO");
+        record("F.CUSTOMER.SECURITY", "200", "DEPOSITORY");
+        record("F.STOCK.DIV.TYPE", "BONUS", "Bonus shares", "Bonus");
+        record("F.SECURITY.POSITION", "100-1.SEC1.200....", "1000");
+        String out = screen("STOCK.DIV.DET", "SEC1.200.BONUS.20240315", "PAYMENT.DATE=20240320", "VALUE.DATE=20240320", "RATIO.NEW.SHARES=1", "FOR.OLD.SHARES=10");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.STOCK.DIV.DET", "SEC1.200.BONUS.20240315").startsWith("Acme shares^DEPO^20240320^20240320^^NO^1^10^USD^12.5^"));
+    }
 }

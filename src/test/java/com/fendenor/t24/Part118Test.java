@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.fendenor.tafj.common.jVar;
@@ -65,5 +66,37 @@ public class Part118Test extends T24Case {
         run("AM.CLR.SCENARIO.SERVICE");
         assertNull(read("F.AM.SCENARIO", "SCE1"));
         assertEquals("S1", field(read("F.AM.SCENARIO", "SCE2"), component_AM_ModellingScenario_24_cl._Scenario_SceScSelected));
+    }
+
+    /** AM.SCENARIO, the classic screen: with accrued interest not included, a security line is valued and the scenario written. */
+    @Test
+    public void scenarioScreenValuesASecurityLineWithoutAccruedInterest() throws Exception {
+        for (String t : new String[]{"AM.SCENARIO", "AM.COMPARE", "SEC.ACC.MASTER", "SECURITY.MASTER", "ACCOUNT", "CURRENCY", "SC.PARAMETER", "AM.PARAMETER", "PRICE.TYPE"}) table(t);
+        record("F.AM.COMPARE", "CMP1", "Compare");
+        record("F.SEC.ACC.MASTER", "100100-1", "Portfolio");
+        String[] sm = new String[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency];
+        java.util.Arrays.fill(sm, "");
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice - 1] = "98.5";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType - 1] = "UNIT";
+        sm[component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency - 1] = "USD";
+        record("F.SECURITY.MASTER", "B1", sm);
+        record("F.ACCOUNT", "12345", "100100", "", "", "", "", "", "", "USD");
+        record("F.CURRENCY", "USD", "US Dollar", "", "", "", "", "", "", "", "", "", "", "1", "", "1");
+        record("F.SC.PARAMETER", "GB0010001", "", "1");
+        record("F.PRICE.TYPE", "UNIT", "Unit", "Unit", "Y", "1", "PRICE", "NO");
+        for (Object[] c : new Object[][]{{19, "APPLICATION", "AM.SCENARIO"}, {34, "FILE.TYPE", "I"}, {42, "ID.COMPANY", "GB0010001"}, {87, "TODAY", "20240315"}}) {
+            session().getCommonNamed("THE.GLOBUS.COMMON", (Integer) c[0], (String) c[1]).set(c[2]);
+        }
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("CMP1.100100-1\n\n".getBytes("UTF-8")));
+            out = run("AM.SCENARIO", "SAM.CODE=100100-1", "SC.SELECTED=YES", "SC.DIRECTION=BUY", "SCA.SECURITY=B1", "SCA.NOMINAL=1000", "SCP.ACCOUNT=12345");
+        } finally {
+            System.setIn(in);
+        }
+        String r = read("F.AM.SCENARIO", "CMP1.100100-1");
+        assertNotNull(out, r);
+        assertEquals("985.00", field(r, component_AM_ModellingScenario_24_cl._Scenario_SceScaValuation));
     }
 }

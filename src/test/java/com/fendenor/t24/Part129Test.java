@@ -240,7 +240,7 @@ public class Part129Test extends T24Case {
     public void forexScreenTakesASpotDeal() throws Exception {
         for (String t : new String[]{"FOREX", "FOREX$NAU", "FOREX$HIS", "LIMIT.PARAMETER", "PARAMETERS", "FX.PARAMETERS",
                 "REVALUATION.PARAMETER", "FX.TRANSACTION.TYPE", "ACCOUNT.CLASS", "NEGOTIATED.DEAL", "FORWARD.RATES",
-                "FX.TRANSACTION", "FX.CLS.CPARTY", "APPL.GEN.CONDITION", "CUSTOMER", "CURRENCY", "ACCOUNT"}) table(t);
+                "FX.TRANSACTION", "FX.CLS.CPARTY", "APPL.GEN.CONDITION", "CUSTOMER", "CURRENCY", "ACCOUNT", "NETTING.AGREEMENT"}) table(t);
         jFiles.open("F.FOREX$NAU", true);
         jFiles.open("F.FOREX$HIS", true);
         record("F.REVALUATION.PARAMETER", "SYSTEM", "FX]FX.SP]FX.RB");
@@ -279,6 +279,15 @@ public class Part129Test extends T24Case {
         assertFalse(out, out.contains("NO REVALUATION PARAMETER RECORD FOUND"));
         assertTrue(out, out.contains("R.NEW<" + component_FX_Contract_16_cl._Forex_DealDate + ">=20240315"));
         assertTrue(out, out.contains("R.NEW<" + component_FX_Contract_16_cl._Forex_SpotDate + ">=20240319"));
+    }
+
+    /** FX.OVERRIDES (its variables made when it starts) refuses a spot deal without a dealer desk. */
+    @Test
+    public void forexOverridesRefuseADealWithoutADealerDesk() throws Exception {
+        table("CURRENCY");
+        for (String[] p : new String[][]{{"APPLICATION", "FOREX"}, {"TODAY", "20240315"}, {"R.NEW(1)", "SP"}}) session().preset(p[0], p[1]);
+        String out = run("FX.OVERRIDES");
+        assertTrue(out, out.contains("ETEXT=FX-MAND.INP"));
     }
 }
 

@@ -5,6 +5,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Part 134, PC.Contract: the post-closing (PC) database of a closed period. */
@@ -37,5 +38,33 @@ public class Part134Test extends T24Case {
         company();
         String out = run("PC.SETUP.COMMON", "20240229");
         assertTrue(out, out.contains("SYSTEM RECORD MISSING FROM DATES FILE"));
+    }
+
+    /** PC.UPDATE.REQUEST, the classic screen: a request for an open period is refused until its PC database is there, then written for the company. */
+    @Test
+    public void updateRequestScreenWantsThePeriodsDatabase() throws Exception {
+        table("PC.UPDATE.REQUEST");
+        table("PC.PERIOD");
+        record("F.PC.PERIOD", "20240229", "OPEN", "GB0010001", "OPEN");
+        String out = updateRequest();
+        assertTrue(out, out.contains("E=PC.PUR.PC.DATABASE.NOT.CREATED.YET"));
+        assertNull(read("F.PC.UPDATE.REQUEST", "20240229"));
+        record("F.DATES.PC20240229", "GB0010001", "20240229");
+        out = updateRequest();
+        assertTrue(out, ("" + read("F.PC.UPDATE.REQUEST", "20240229")).startsWith("GB0010001^"));
+    }
+
+    private String updateRequest() throws Exception {
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("PC.UPDATE.REQUEST");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("20240229\n\n".getBytes("UTF-8")));
+        try {
+            return run("PC.UPDATE.REQUEST", "COMPANY=GB0010001");
+        } finally {
+            System.setIn(in);
+        }
     }
 }

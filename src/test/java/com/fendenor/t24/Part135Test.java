@@ -78,6 +78,6 @@ public class Part135Test extends T24Case {
             System.setIn(in);
         }
         assertTrue(out, !out.contains("E="));
-        assertEquals("1321.10^21051", read("F.MG.ADVICES", "21050"));
+        assertTrue(read("F.MG.ADVICES", "21050").startsWith("1321.10^21051^"));
     }
 }

@@ -121,47 +121,101 @@ public class Part150Test extends T24Case {
         assertTrue(out, out.contains("ARG1=4711") && out.contains("ARG2=x"));
     }
 
-    /** SEPA.FOLLOW.UP: the classic screen's input runs CROSS.VALIDATION (branch defaulted from SEPA.PARAMETER) and writes the record. */
+    /** SEPA.FOLLOW.UP, the classic screen: input defaults the branch (CROSS.VALIDATION); authorising a follow-up from scratch
+     *  builds its outward message (SEPA.OUTWARD.LIVE), books its transfer (FUNDS.TRANSFER) and writes the follow-up live. */
     @Test
-    public void followUpInputDefaultsTheBranchAndWritesTheRecord() throws Exception {
-        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.FOLLOW.UP", "LOCKING", "SEPA.INWARD", "SEPA.OUTWARD", "SEPA.OUTWARD.LIVE",
-                "SEPA.CUSTOMER", "SEPA.PEACH", "ACCOUNT", "EP.SEPA.TXN.NETTING"}) table(t);
+    public void followUpIsAuthorisedWithItsOutwardMessageAndTransfer() throws Exception {
+        for (String t : new String[]{"SEPA.PARAMETER", "SEPA.FOLLOW.UP", "LOCKING", "SEPA.INWARD", "SEPA.OUTWARD", "SEPA.OUTWARD.LIVE", "SEPA.CUSTOMER",
+                "SEPA.PEACH", "ACCOUNT", "EP.SEPA.TXN.NETTING", "SEPA.LAYOUT", "COMPANY", "SEPA.CLUB.OUTWARD.MSG.ID", "SEPA.LINKED.FT.REFERENCE",
+                "LOCAL.REF.TABLE", "SEPA.FIELDS", "UNIFI.XML.MESSAGE", "UNIFI.XML.FORMAT", "SEPA.PARAMETER.REC", "SEPA.TXN.CONCAT", "CUSTOMER"}) table(t);
         record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");
         for (String t : new String[]{"F.FUNDS.TRANSFER", "F.FUNDS.TRANSFER$NAU", "F.FUNDS.TRANSFER$HIS", "F.LOCKING"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
-        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(22, "BR01"));
-        String id = "SFU24075000001";
-        record("F.SEPA.FOLLOW.UP$NAU", id, fields(component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn, "OUTWARD"));
-        String[][] commons = {{"19", "APPLICATION", "SEPA.FOLLOW.UP"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}};
+        // the peach of CT (25, 26) and the FT routine of OUTWARD.DETAIL (43, 44)
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD" + fields(22, "BR01") + fields(4, "CT^STEP2") + fields(18, "OUTWARD.DETAIL^EP.CREATE.FT.FOR.OUTWARD.DETAIL"));
+        record("F.SEPA.LAYOUT", "OUTWARD.101", "", "CT", "BB", "ORI", "", "DB" + fields(40, "FIToFICstmrCdtTrf-02"));
+        record("F.SEPA.PEACH", "STEP2", "", "", "", "CT");
+        record("F.UNIFI.XML.MESSAGE", "FIToFICstmrCdtTrf-02", "", "", "", "", "GrpHdr]CdtTrfTxInf");
+        for (String a : new String[]{"EUR1400100010001", "EUR1720100010001"}) record("F.ACCOUNT", a, fields(8, "EUR"));
+        String id = "SFU240750000001";
+        record("F.SEPA.FOLLOW.UP$NAU", id, fields(component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn, "OUTWARD") + fields(6, "101"));
+        String[][] commons = {{"19", "APPLICATION", "SEPA.FOLLOW.UP"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}, {"87", "TODAY", "20240315"}};
         for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
         java.io.InputStream in = System.in;
         try {
             System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-            String out = run("SEPA.FOLLOW.UP");
+            String out = run("SEPA.FOLLOW.UP", "DEBIT.ACCT.NO=EUR1400100010001", "CREDIT.ACCT.NO=EUR1720100010001", "CREDIT.AMOUNT=250.00");
             assertTrue(out, !out.contains("E=") && out.contains("R.NEW<" + component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupInitialBranch + ">=BR01"));
-            assertTrue(read("F.SEPA.FOLLOW.UP", id), read("F.SEPA.FOLLOW.UP", id).endsWith("OUTWARD" + "^".repeat(43) + "BR01"));
         } finally {
             System.setIn(in);
         }
+        assertNull(read("F.SEPA.FOLLOW.UP$NAU", id));
+        String[] fup = read("F.SEPA.FOLLOW.UP", id).split("\\^");
+        assertEquals("FT2407500001", fup[component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupLinkedFtId - 1]);
+        String[] live = read("F.SEPA.OUTWARD.LIVE", fup[component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupOutClearId - 1]).split("\\^", -1);
+        assertEquals("<FIToFICstmrCdtTrf></FIToFICstmrCdtTrf>|250.00|RDY|" + id, live[0] + "|" + live[19] + "|" + live[57] + "|" + live[66]);
+        assertTrue(read("F.FUNDS.TRANSFER$NAU", "FT2407500001").startsWith("^EUR1400100010001^^^EUR" + fields(7, "EUR1720100010001^^EUR^250.00")));
     }
 
-    /** SEPA.REGENERATE.FILES, the classic screen, under input (no function given): an unknown outward file is refused, a rejected one regenerated. */
+    /** SEPA.REGENERATE.FILES, the classic screen, under input (no function given): an unknown outward file is refused; authorising
+     *  a rejected one regenerates each transaction (SEPA.REGEN.SEPA.OUTWARD): a new outward record, its FT posted through OFS. */
     @Test
     public void regenerateScreenRegeneratesARejectedFile() throws Exception {
-        for (String t : new String[]{"SEPA.REGENERATE.FILES", "SEPA.OUTWARD.FILES", "SEPA.OUTWARD", "SEPA.INWARD"}) table(t);
-        record("F.STANDARD.SELECTION", "SEPA.OUTWARD", "HIST.MSG.ID", "", "4");
-        record("F.SEPA.OUTWARD.FILES", "OUTFILE.20240315.002", fields(9, "MSG20240315002^pacs.008^^^CT^^^2^350.00") + fields(7, "REJ"));
-        for (String i : new String[]{"1", "2"}) record("F.SEPA.OUTWARD", "20240315.OUT.00000" + i, fields(4, "MSG20240315002") + fields(55, "REJ"));
+        rejectedFile(2);
         String out = regenerate("NOSUCHFILE");
         assertTrue(out, out.contains("E=EB-SEPA.INVALID.OUT.FILE"));
         assertNull(read("F.SEPA.REGENERATE.FILES", "NOSUCHFILE"));
+        com.fendenor.tafj.common.jSession s = session();
         out = regenerate("OUTFILE.20240315.002");
-        assertTrue(out, !out.contains("E="));
-        assertEquals("1^MSG20240315002^pacs.008^CT^350.00^2^20240315.OUT.000001\\20240315.OUT.000002", read("F.SEPA.REGENERATE.FILES", "OUTFILE.20240315.002"));
+        assertTrue(out, !out.contains("E=") && !out.contains("ERROR"));
+        String rec = read("F.SEPA.REGENERATE.FILES", "OUTFILE.20240315.002"), ofs = s.getCommonNamed("EB.ServiceHook", 0, "OFS.POST.MESSAGES").toString();
+        assertTrue(rec, rec.startsWith("1^MSG20240315002^pacs.008^CT^350.00^2^20240315.OUT.000001\\20240315.OUT.000002^"));
+        String[] ids = rec.split("\\^")[7].split("\\\\");
+        for (int k = 0; k < 2; k++) {
+            String[] live = read("F.SEPA.OUTWARD.LIVE", ids[k]).split("\\^", -1);
+            assertEquals(ids[k] + "]20240315.OUT.00000" + (k + 1) + "|RDY", live[2] + "|" + live[57]);
+            assertTrue(ofs, ofs.contains("," + live[66] + ",1:1:1=AC,2:1:1=EUR1720100010001,5:1:1=EUR,6:1:1=" + (k == 0 ? "150.00" : "200.00")));
+            assertTrue(read("F.SEPA.OUTWARD", "20240315.OUT.00000" + (k + 1)).endsWith("^REG"));
+        }
+        assertTrue(read("F.SEPA.OUTWARD.FILES", "OUTFILE.20240315.002").endsWith("^REG"));
     }
 
+    /** A transaction whose reject never came in (no SEPA.INWARD) gets no new id, so the file is not regenerated (it used to take
+     *  the new id of the transaction before it, and the file was marked REG). */
+    @Test
+    public void regenerationWithATransactionNotRejectedInIsRefused() throws Exception {
+        rejectedFile(1);
+        String out = regenerate("OUTFILE.20240315.002");
+        assertTrue(out, out.contains("E=EB-SEPA.ERR.FILE.REGENERATION"));
+        assertTrue(read("F.SEPA.OUTWARD.FILES", "OUTFILE.20240315.002").endsWith("^REJ"));
+        assertNull(read("F.SEPA.REGENERATE.FILES", "OUTFILE.20240315.002"));
+    }
+
+    /** A rejected outward file of two transactions (150.00, 200.00, operation OUT), the rejects of the first INWARD of them in. */
+    private void rejectedFile(int inward) {
+        for (String t : new String[]{"SEPA.REGENERATE.FILES", "SEPA.OUTWARD.FILES", "SEPA.OUTWARD", "SEPA.INWARD", "SEPA.OUTWARD.LIVE", "SEPA.TXN.CONCAT",
+                "SEPA.LAYOUT", "ACCOUNT", "SEPA.PARAMETER", "LOCKING", "PGM.FILE"}) table(t);
+        record("F.FILE.CONTROL", "FUNDS.TRANSFER", "FUNDS.TRANSFER", "", "$HIS]$NAU", "19", "", "INT");
+        record("F.STANDARD.SELECTION", "SEPA.OUTWARD", "HIST.MSG.ID", "", "4");
+        record("F.STANDARD.SELECTION", "SEPA.INWARD", "HIST.MSG.ID]HIST.TXN.ID", "", "4]3");
+        record("F.SEPA.OUTWARD.FILES", "OUTFILE.20240315.002", fields(9, "MSG20240315002^pacs.008^^^CT^^^2^350.00") + fields(7, "REJ"));
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD");
+        record("F.SEPA.LAYOUT", "OUTWARD.OUT", "", "CT", "", "ORI", "AC");
+        for (String a : new String[]{"EUR1720100010001", "EUR5000100010001"}) record("F.ACCOUNT", a, fields(8, "EUR"));
+        for (int i = 1; i <= 2; i++) {
+            String oid = "20240315.OUT.00000" + i;
+            record("F.SEPA.OUTWARD", oid, "<InstrId>FT24075OLD0" + i + "</InstrId><TxId>" + oid + "</TxId>", "", oid, "MSG20240315002"
+                    + fields(6, "OUT") + fields(6, i == 1 ? "150.00" : "200.00") + fields(45, "REJ"));
+            if (i <= inward) record("F.SEPA.INWARD", "20240316.IN.00000" + i, fields(3, oid), "MSG20240315002" + fields(55, "RCV"));
+        }
+    }
+
+    /** The screen's run on ID, with the layout's transit and nostro accounts in NEXT.SEPALAY as the host's EP.LOAD.NEXT.SEPALAY sets them (its stand-in does not). */
     private String regenerate(String id) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SEPA.REGENERATE.FILES");
         session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("NEXT.SEPALAY", 3, "NEXT.NOSTRO.ACCT.NO").set("EUR5000100010001");
+        session().getCommonNamed("NEXT.SEPALAY", 9, "NEXT.TRANSIT.ACCT.NO").set("EUR1720100010001");
         java.io.InputStream in = System.in;
         try {
             System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));

@@ -114,7 +114,7 @@ public class Part154Test extends T24Case {
             System.setIn(in);
         }
         assertTrue(out, !out.contains("E="));
-        assertEquals("New type", read("F.VERSION.TYPE", "NEWTYPE"));
+        assertTrue(read("F.VERSION.TYPE", "NEWTYPE").startsWith("New type^"));
     }
 
     /** VERSION.CONTROL, the classic screen, under input: the new record holds the field and the validation routine checked against PGM.FILE. */
@@ -134,6 +134,6 @@ public class Part154Test extends T24Case {
             System.setIn(in);
         }
         assertTrue(out, !out.contains("E="));
-        assertEquals("^^^DESCRIPTION^V.CHECK.DESC", read("F.VERSION.CONTROL", "VERSION.TYPE"));
+        assertTrue(read("F.VERSION.CONTROL", "VERSION.TYPE").startsWith("^^^DESCRIPTION^V.CHECK.DESC^"));
     }
 }

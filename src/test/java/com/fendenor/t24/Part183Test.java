@@ -106,4 +106,24 @@ public class Part183Test extends T24Case {
         run("EOD.SCINDICES.UPDATE");
         assertEquals("IDX2^SHR2^10^20240315", read("F.SC.INDICES", "IDX2"));
     }
+
+    /** TELEK.PARAMETERS, the classic screen: a new record names fields STANDARD.SELECTION knows and a conversion table on XT.TABLES. */
+    @Test
+    public void telekParametersScreenWritesANewRecord() throws Exception {
+        for (String t : new String[]{"TELEK.PARAMETERS", "STANDARD.SELECTION", "XT.TABLES"}) table(t);
+        record("F.STANDARD.SELECTION", "SECURITY.MASTER", "SECURITY.NO]ISIN]LAST.PRICE");
+        record("F.XT.TABLES", "TELEKURS.PRICE", "x");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("TELEK.PARAMETERS");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("RECORD.EXT\n\n".getBytes("UTF-8")));
+            out = run("TELEK.PARAMETERS", "FILE.NAME=SECURITY.MASTER", "FIELD=ISIN]LAST.PRICE", "CONV.TABLE=]PRICE", "RECORD.SEPERATOR=;");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertTrue(out, ("" + read("F.TELEK.PARAMETERS", "RECORD.EXT")).startsWith("SECURITY.MASTER^ISIN]LAST.PRICE^]PRICE^;^"));
+    }
 }

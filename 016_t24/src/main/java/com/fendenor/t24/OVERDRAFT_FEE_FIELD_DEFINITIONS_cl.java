@@ -272,6 +272,13 @@ public class OVERDRAFT_FEE_FIELD_DEFINITIONS_cl extends jRunTime
 		_Z.reset();
 		}
 
+	@Override
+	public void init(jSession session) {
+		super.init(session);
+		// The first use creates the variables; a cached instance only resets them.
+		if (_NeedInitialise_) create(); else reset();
+		}
+
 
 	/*
 	 * Components Declaration

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * DAS.PD.AMOUNT.TYPE(THE.LIST, THE.ARGS, TABLE.SUFFIX), the PD.AMOUNT.TYPE queries of DAS, which no file
  * holds: all ids (THE.LIST empty) gives the ids of F.PD.AMOUNT.TYPE (with TABLE.SUFFIX), selected through
- * EB.READLIST; query 1 (PD.PARAMETER's REPAYMENT.ORDER check) the ids other than those in THE.ARGS.
+ * EB.READLIST; query 1 (PD.PARAMETER's REPAYMENT.ORDER check, which counts the two-character amount types) the
+ * two-character ids other than those in THE.ARGS.
  */
 public class DAS_PD_AMOUNT_TYPE_cl extends HostRoutine {
     public static jRunTime INSTANCE(jSession s) { return make(new DAS_PD_AMOUNT_TYPE_cl(), s); }
@@ -25,7 +26,7 @@ public class DAS_PD_AMOUNT_TYPE_cl extends HostRoutine {
             List<String> except = Arrays.asList(arg(args, 1).toString().split(String.valueOf(jVar.FM), -1));
             StringBuilder kept = new StringBuilder();
             for (String id : ids.toString().split(String.valueOf(jVar.FM), -1)) {
-                if (id.isEmpty() || except.contains(id)) continue;
+                if (id.length() != 2 || except.contains(id)) continue;
                 if (kept.length() > 0) kept.append(jVar.FM);
                 kept.append(id);
             }

@@ -12234,6 +12234,13 @@ default:
 		}
 	}
 
+	/** Makes each variable of the routine anew (the class had no create: every variable was null). */
+	@Override
+	public void create() {
+		for (Field f : getClass().getDeclaredFields())
+			if (f.getType() == jVar.class) try { f.set(this, jVarFactory.get()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+	}
+
 	@Override
 	public void init(jSession session){
 		super.init(session);

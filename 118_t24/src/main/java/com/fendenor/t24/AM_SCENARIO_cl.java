@@ -3537,9 +3537,9 @@ public class AM_SCENARIO_cl extends jRunTime {
 				set(_INTEREST_AMT, 0L);
 				_l(1190);
 				// Accrued interest is worked out only when the AM parameter says INCLUDE.
-				// Otherwise control leaves this block at step 335.
+				// Otherwise the valuation is made at step 324 without it.
 				if (!boolVal(op_equal(_YACCRUED_INTEREST, "INCLUDE"))) {
-					stack.push(335);
+					stack.push(324);
 					break;
 				}
 				// Interest runs from the security's accrual start date to today, and today is also
@@ -3627,17 +3627,19 @@ public class AM_SCENARIO_cl extends jRunTime {
 		{
 			switch (peek)
 			{
-			// The output variables are cleared first so nothing left from an earlier call is
-			// passed into ScCalcIntAmt.
+			// Under INCLUDE the output variables are cleared first, so nothing left from an earlier
+			// call is passed into ScCalcIntAmt.
 			case 324:
 			{
-				set(_CUM_EX_DIV,"");
-				set(_SAM_ID,"");
-				set(_CAP_RATE,"");
-				set(_CAP_AMT,"");
-				set(_GROSS_INT_AMT,"");
-				_l(1201);
-				getSC_SctBonds().ScCalcIntAmt(_NOMINAL,_DATE_FROM,_DATE_TO,_TRADE_DATE,_INTEREST_RATE,_INTEREST_DAY_BASIS,_SECURITY_NO,_INTEREST_DAYS,_INTEREST_AMT,_YEAR_DAYS,_CUM_EX_DIV,_SAM_ID,_CAP_RATE,_CAP_AMT,_PRICE,_GROSS_INT_AMT);
+				if (boolVal(op_equal(_YACCRUED_INTEREST, "INCLUDE"))) {
+					set(_CUM_EX_DIV,"");
+					set(_SAM_ID,"");
+					set(_CAP_RATE,"");
+					set(_CAP_AMT,"");
+					set(_GROSS_INT_AMT,"");
+					_l(1201);
+					getSC_SctBonds().ScCalcIntAmt(_NOMINAL,_DATE_FROM,_DATE_TO,_TRADE_DATE,_INTEREST_RATE,_INTEREST_DAY_BASIS,_SECURITY_NO,_INTEREST_DAYS,_INTEREST_AMT,_YEAR_DAYS,_CUM_EX_DIV,_SAM_ID,_CAP_RATE,_CAP_AMT,_PRICE,_GROSS_INT_AMT);
+				}
 				_l(1203);
 				set(_POS_VALUATION,op_add(_CONSID,_INTEREST_AMT));
 				_l(1205);

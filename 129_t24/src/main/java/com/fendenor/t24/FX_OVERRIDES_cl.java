@@ -4120,6 +4120,14 @@ public void stopMoving()
 			reset();
 		}
 	}
+
+	/** Each working variable its own new jVar (the class had lost its create, leaving them all null). */
+	@Override
+	public void create() {
+		try {
+			for (Field f : FX_OVERRIDES_cl.class.getDeclaredFields()) if (f.getType() == jVar.class) f.set(this, jVarFactory.get());
+		} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+	}
 	//
 
 	public static jRunTime INSTANCE(jSession session) {

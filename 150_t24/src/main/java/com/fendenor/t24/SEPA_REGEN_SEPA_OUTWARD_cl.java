@@ -229,6 +229,8 @@ public class SEPA_REGEN_SEPA_OUTWARD_cl extends jRunTime {
 
         _l(76);
         set(_PRM_PROCESS_STS, 1L);
+        // No new id until one is built: the caller takes a non-empty id as this transaction regenerated.
+        set(_PRM_NEW_SEPA_OUTWARD_ID, "");
 
         _l(78);
         if (boolVal(op_equal(_PRM_ORIG_SEPA_OUTWARD_ID, ""))) {

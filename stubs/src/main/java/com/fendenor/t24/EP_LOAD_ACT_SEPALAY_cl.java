@@ -1,5 +1,5 @@
-// Stand-in for the host: EP.LOAD.ACT.SEPALAY(...): loads the layout in hand into the host framework's commons;
-// no layouts are set up here, the last argument (ERROR) says so.
+// Stand-in for the host: EP.LOAD.ACT.SEPALAY(ACT.LAYOUT.ID, R.ACT.LAYOUT, CLEAR.CCY, ERROR): the SEPA.LAYOUT record
+// ACT.LAYOUT.ID (read through F.READ) into R.ACT.LAYOUT; ERROR is EP-NO.LAYOUT.FOUND when there is none.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,6 +11,8 @@ public class EP_LOAD_ACT_SEPALAY_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
-        if (args.length > 0) args[args.length - 1].set("EP-NO.LAYOUT.FOUND");
+        jVar err = new jVar();
+        F_READ_cl.INSTANCE(session).invoke("F.SEPA.LAYOUT", arg(args, 0), arg(args, 1), new jVar(), err);
+        if (!err.toString().isEmpty()) arg(args, 3).set("EP-NO.LAYOUT.FOUND");
     }
 }

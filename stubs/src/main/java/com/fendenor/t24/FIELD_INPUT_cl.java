@@ -1,7 +1,8 @@
 // Stand-in for the host: FIELD.INPUT: the screen input of one field. No screen here: the values given after the screen's
 // name (FIELD=VALUE, a field by its name in F() or its number; the runner keeps them in the session's list FIELD.INPUT)
-// are taken one a call, each value and sub-value of a field on its own: COMI the value, AF its field, AV and AS its place,
-// MESSAGE left empty, so the screen's own field checks run on it; the next call puts COMI into R.NEW(AF) at that place,
+// are taken one a call in field order, each value and sub-value of a field on its own: COMI the value, AF its field, AV
+// and AS its place, MESSAGE left empty, so the screen's own field checks run on it (a field whose N has no C in its third
+// part, 35..C, is put into R.NEW as given); the next call puts COMI into R.NEW(AF) at that place,
 // or with an error in E leaves the input (MESSAGE "REPEAT": back to the id, as the classic template's HANDLE.MESSAGE
 // takes it). With no value left the input is committed (MESSAGE "VAL"); back after an error (MESSAGE "ERROR") the input
 // is left (MESSAGE "REPEAT"), E kept.
@@ -38,9 +39,11 @@ public class FIELD_INPUT_cl extends HostRoutine {
             return;
         }
         String[] done = left.poll();
-        if (done.length > 0) {
-            jVar field = common(6).at(Integer.parseInt(done[0]));
-            field.set(jVar.replace(field.toString(), 1, Integer.parseInt(done[1]), Integer.parseInt(done[2]), common(25).toString()));
+        if (done.length > 0) put(done, common(25).toString());
+        // A field whose N has no C in its third part (35..C) is not handed to the screen's checks: it is taken as given.
+        while (left.peek() != null && !(common(5).at(Integer.parseInt(left.peek()[0])).toString() + "..").split("\\.", -1)[2].contains("C")) {
+            String[] plain = left.poll();
+            put(plain, plain[3]);
         }
         String[] next = left.peek();
         if (next == null) {
@@ -54,7 +57,12 @@ public class FIELD_INPUT_cl extends HostRoutine {
         common(25).set(next[3]);
     }
 
-    /** The runner's FIELD=VALUE pairs, one entry a value (and sub-value), after an empty entry for no value in hand. */
+    private void put(String[] entry, String value) {
+        jVar field = common(6).at(Integer.parseInt(entry[0]));
+        field.set(jVar.replace(field.toString(), 1, Integer.parseInt(entry[1]), Integer.parseInt(entry[2]), value));
+    }
+
+    /** The runner's FIELD=VALUE pairs in field order, as a screen walks its fields, one entry a value (and sub-value), after an empty entry for no value in hand. */
     private ArrayDeque<String[]> values() {
         ArrayDeque<String[]> out = new ArrayDeque<>();
         out.add(new String[0]);
@@ -67,6 +75,8 @@ public class FIELD_INPUT_cl extends HostRoutine {
                 for (int k = 0; k < subs.size(); k++) out.add(new String[]{String.valueOf(no), String.valueOf(v + 1), String.valueOf(subs.size() > 1 ? k + 1 : 0), subs.get(k)});
             }
         }
-        return out;
+        List<String[]> given = new java.util.ArrayList<>(out);
+        given.subList(1, given.size()).sort(java.util.Comparator.comparingInt(e -> Integer.parseInt(e[0])));
+        return new ArrayDeque<>(given);
     }
 }

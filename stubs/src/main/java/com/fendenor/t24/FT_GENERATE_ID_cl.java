@@ -1,6 +1,6 @@
-// Stand-in for the host: FT.GENERATE.ID(APPLICATION, ID): a new transaction id: the application's two letters,
-// the julian date of TODAY and a five-digit number not given before (kept in the LOCKING record of the two
-// letters, through EB.FORMAT.ID).
+// Stand-in for the host: FT.GENERATE.ID(SOURCE, ID): a new FUNDS.TRANSFER id, whatever the source (FUNDS.TRANSFER,
+// STO, SAV ...): FT, the julian date of TODAY and a five-digit number not given before (kept in the LOCKING record FT,
+// through EB.FORMAT.ID).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -12,12 +12,10 @@ public class FT_GENERATE_ID_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
-        String app = arg(args, 0).toString();
-        String pre = app.length() >= 2 && !app.equals("FUNDS.TRANSFER") ? app.substring(0, 2) : "FT";
         // EB.FORMAT.ID gives a new id in an empty ID.NEW; the caller's ID.NEW is kept.
         String idNew = common(48).toString();
         common(48).set("");
-        EB_FORMAT_ID_cl.INSTANCE(session).invoke(pre);
+        EB_FORMAT_ID_cl.INSTANCE(session).invoke("FT");
         arg(args, 1).set(common(48).toString());
         common(48).set(idNew);
     }

@@ -1,8 +1,8 @@
 // Stand-in for the host: RECORD.READ: the host's screen template step; the runner does the application's steps itself.
 // A classic screen that reads its records itself gets the record ID.NEW of F.<APPLICATION>$NAU, else of F.<APPLICATION>
-// (through F.READ), in R.NEW, and the live one in R.OLD (ID.OLD the id where there is one). An id on neither is, under
-// input (V$FUNCTION I, or none and FILE.TYPE I), a new record: R.NEW and R.OLD empty; under another function (S, A, D,
-// R ...) E is "RECORD MISSING" and MESSAGE "REPEAT", back to the id.
+// (through F.READ), in R.NEW (the $NAU one also in R.NEW.LAST), and the live one in R.OLD (ID.OLD the id where there is
+// one). An id on neither is, under input (V$FUNCTION I, or none and FILE.TYPE I), a new record: R.NEW and R.OLD empty;
+// under another function (S, A, D, R ...) E is "RECORD MISSING" and MESSAGE "REPEAT", back to the id.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -26,6 +26,7 @@ public class RECORD_READ_cl extends HostRoutine {
         }
         common(50).set(err.toString().isEmpty() ? common(48).toString() : "");
         fill(6, nauErr.toString().isEmpty() ? nau : live);
+        fill(7, nauErr.toString().isEmpty() ? nau : new jVar());
         fill(8, live);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for the host: SEPA.VALIDATE.IBAN.ACCT(IBAN, ACCOUNT, ERROR): checks an IBAN by its ISO 13616 check
-// digits (mod 97); ERROR is "EP-INVALID.IBAN" when they are wrong.
+// Stand-in for the host: SEPA.VALIDATE.IBAN.ACCT(IBAN, OPTION, ERROR): checks an IBAN by its ISO 13616 check
+// digits (mod 97); ERROR is "EP-INVALID.IBAN" when they are wrong. With OPTION G an account number is first
+// replaced by its IBAN (IBANService.getIBAN).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -11,6 +12,12 @@ public class SEPA_VALIDATE_IBAN_ACCT_cl extends HostRoutine {
 
     @Override
     protected void run(jVar[] args) {
+        // Option G: an account number gives back its IBAN (IBANService.getIBAN) in the first argument.
+        if (arg(args, 1).toString().equals("G") && !ibanOk(arg(args, 0).toString())) {
+            jVar iban = new jVar(), err = new jVar();
+            IBANService_getIBAN_9_cl.INSTANCE(session).invoke(arg(args, 0), "", iban, err);
+            if (err.toString().isEmpty()) arg(args, 0).set(iban);
+        }
         arg(args, 2).set(ibanOk(arg(args, 0).toString()) ? "" : "EP-INVALID.IBAN");
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the host: WORKING.DAY(CAL.TYPE, START.DATE, SIGN, DISPLACEMENT, DISP.TYPE, COUNTRIES,
-// REGION, RETURN.DATE, RETURN.CODE, RETURN.DISPLACEMENT): from START.DATE (TODAY when empty) "S" is
-// the spot date, two working days on; a number is that many working days, back with SIGN "-";
+// REGION, RETURN.DATE, RETURN.CODE, RETURN.DISPLACEMENT): from START.DATE (TODAY when empty) "S" (and
+// "SI", the internal spot) is the spot date, two working days on; a number is that many working days, back with SIGN "-";
 // "nD", "nW", "nM", "nY" move by calendar days, weeks, months, years, a day that is no working day
 // then going on to the next; a YYYYMMDD date is taken as it is; no displacement checks START.DATE, a
 // day that is no working day going on to the next. Working days are Monday to Friday
@@ -28,7 +28,7 @@ public class WORKING_DAY_cl extends HostRoutine {
         try {
             LocalDate from = LocalDate.parse(start, DateTimeFormatter.BASIC_ISO_DATE), d;
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)([DWMY])").matcher(disp);
-            if (disp.equals("S")) d = working(from, back ? -2 : 2);
+            if (disp.equals("S") || disp.equals("SI")) d = working(from, back ? -2 : 2);
             else if (disp.matches("\\d{8}")) d = LocalDate.parse(disp, DateTimeFormatter.BASIC_ISO_DATE);
             else if (disp.isEmpty()) for (d = from; !isWorking(d); ) d = d.plusDays(back ? -1 : 1);
             else if (disp.matches("\\d+")) d = working(from, Integer.parseInt(disp) * (back ? -1 : 1));

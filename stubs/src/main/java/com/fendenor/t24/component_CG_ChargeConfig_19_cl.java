@@ -33,8 +33,10 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
     public void EbCustTaxCode(Object taxType, Object customer, Object p3, Object p4, Object taxCode, Object p6, Object p7, Object p8, Object p9, Object p10) { }
 
     /** EB.CALCULATE.CHARGE(CUSTOMER, AMOUNT, CCY, CCY.MKT, ..., CHARGE.DATA, CUST.CONDITION, TOTAL.LOCAL, TOTAL.FOREIGN): for each
-     *  tax code in CHARGE.DATA<1>, the amount at the TAX record's rate in <4> (and <5> when CCY is not the local currency), its
-     *  description in <12>, and the totals. */
+     *  code in CHARGE.DATA<1>, its type in <2> where not given and the code is a charge (CHG: an FT.CHARGE.TYPE record) or a
+     *  commission (COM: an FT.COMMISSION.TYPE record), its amount in <4> (and <5> when CCY is not the local currency; no rates here, the same amount)
+     *  and its description in <12>: a charge (<2> CHG) or commission (COM) the amount given in CUST.CONDITION<3>, else its
+     *  FT.CHARGE.TYPE / FT.COMMISSION.TYPE record's first flat amount (in <5> too, the charge's own currency), a tax code the amount at the TAX record's rate; and the totals. */
     public void CalculateCharge(Object customer, Object amount, Object ccy, Object ccyMkt, Object p5, Object p6, Object p7,
             Object chargeData, Object custCondition, Object totalLocal, Object totalForeign) {
         jVar data = (jVar) chargeData;
@@ -42,16 +44,38 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
         jVar local = new jVar(0), fgn = new jVar(0);
         int n = (int) DCOUNT(get(data, 1, 0, 0), "\uF8FD");
         for (int i = 1; i <= n; i++) {
-            jVar rec = Tax_CacheRead(get(data, 1, i, 0), new jVar());
-            jVar tax = op_div(op_mult(amount, get(rec, _Tax_EbTaxRate, 0, 0)), 100);
+            String type = get(data, 2, i, 0).toString();
+            String code = get(data, 1, i, 0).toString();
+            if (type.isEmpty()) {
+                type = onFile("F.FT.CHARGE.TYPE", code) ? "CHG" : onFile("F.FT.COMMISSION.TYPE", code) ? "COM" : "";
+                if (!type.isEmpty()) set(data, 2, i, 0, type);
+            }
+            jVar rec, tax;
+            if (chargeCode(type)) {
+                boolean chg = type.equals("CHG");
+                rec = cacheRead(chg ? "F.FT.CHARGE.TYPE" : "F.FT.COMMISSION.TYPE", code, new jVar());
+                String given = get(custCondition, 3, i, 0).toString();
+                tax = new jVar(!given.isEmpty() ? given : get(rec, chg ? _FtChargeType_FtFivFlatAmt : _FtCommissionType_FtFouFlatAmt, 1, 0).toString());
+                set(data, 12, i, 0, get(rec, chg ? _FtChargeType_FtFivDescription : _FtCommissionType_FtFouDescription, 0, 0));
+            } else {
+                rec = Tax_CacheRead(get(data, 1, i, 0), new jVar());
+                tax = op_div(op_mult(amount, get(rec, _Tax_EbTaxRate, 0, 0)), 100);
+                set(data, 12, i, 0, get(rec, _Tax_EbTaxDescription, 0, 0));
+            }
             set(data, 4, i, 0, tax);
-            if (foreign) set(data, 5, i, 0, tax);
-            set(data, 12, i, 0, get(rec, _Tax_EbTaxDescription, 0, 0));
+            if (foreign || chargeCode(type)) set(data, 5, i, 0, tax);
             local = op_add(local, tax);
             if (foreign) fgn = op_add(fgn, tax);
         }
         ((jVar) totalLocal).set(local);
         if (totalForeign instanceof jVar) ((jVar) totalForeign).set(foreign ? fgn : new jVar(""));
+    }
+
+    private static boolean chargeCode(String type) { return type.equals("CHG") || type.equals("COM"); }
+
+    private static boolean onFile(String table, String id) {
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open(table, false);
+        return h != null && com.fendenor.tafj.runtime.jFiles.read(h, id) != null;
     }
 
     private jVar cacheRead(String table, Object id, Object err) {

@@ -77,9 +77,10 @@ public class component_DX_Revaluation_19_cl extends jRunTime {
         ((jVar) returnCode).set("");
     }
 
-    /** VAL.COM.REVAL.ID(ID.NEW, ID.ENRI, CONTROL, RETURN.CODE): the id must name a revaluation: CUSTOMER*CURRENCY*DATE here. */
+    /** VAL.COM.REVAL.ID(ID.NEW, ID.ENRI, CONTROL, RETURN.CODE): the id must name a revaluation: at least two parts, split by
+     *  CONTROL<3> ("*" where empty); else RETURN.CODE -1. */
     public void ValComRevalId(Object idNew, Object idEnri, Object control, Object returnCode) {
-        String id = jVar.str(idNew);
-        ((jVar) returnCode).set(id.split("\\*", -1).length >= 2 ? "" : "-1");
+        String id = jVar.str(idNew), sep = jVar.extract(jVar.str(control), 3, 0, 0);
+        ((jVar) returnCode).set(id.split(java.util.regex.Pattern.quote(sep.isEmpty() ? "*" : sep), -1).length >= 2 ? "" : "-1");
     }
 }

@@ -33,7 +33,9 @@ public class component_EB_Delivery_16_cl extends jRunTime {
 
     public static final int _Activity_ActDescription = 1;
     public static final int _MessageClass_McDescription = 1;
-    public jVar GetSwiftCommonRef(Object a0, Object a1, Object a2) { return new jVar(); }
+    /** GetSwiftCommonRef(A1, A2, REF): REF comes in holding the parameters and goes back holding the common reference, which
+     *  needs both banks' BICs that no table here holds: empty. */
+    public jVar GetSwiftCommonRef(Object a0, Object a1, Object a2) { if (a2 instanceof jVar) ((jVar) a2).set(""); return new jVar(); }
     public jVar ValBkToBk() { return new jVar(); }
 
     public static final int _Advices_AdvMessageType = 1;

@@ -16,13 +16,13 @@ public class component_EB_ErrorProcessing_22_cl extends jRunTime {
     private jVar common(int slot) { return session.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
     /**
-     * STORE.END.ERROR: ETEXT becomes the error of the field in hand (E) for the end of input, END.ERROR is set,
+     * STORE.END.ERROR: ETEXT becomes the error of the field in hand (E) for the end of input, END.ERROR is "Y",
      * and the text is kept in T.ETEXT<AF> (the first of the field), where it stays when a later check clears E.
      */
     public void StoreEndError() {
         if (!common(33).toString().isEmpty()) {
             common(30).set(common(33));
-            common(32).set(1);
+            common(32).set("Y");
             int af = (int) Math.max(1, common(16).toLong());
             jVar t = session.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT");
             if (jVar.extract(t.toString(), af, 0, 0).isEmpty()) t.set(jVar.replace(t.toString(), af, 0, 0, common(33).toString()));

@@ -23,12 +23,12 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends jRunTime {
         return rec;
     }
 
-    /** IN2SEC(N, T): COMI must name a SECURITY.MASTER record, else E says it is missing. */
+    /** IN2SEC(N, T): COMI must name a SECURITY.MASTER record, else ETEXT says it is missing. */
     public void InTwosec(Object n, Object t) {
         jVar comi = session.getCommonNamed("THE.GLOBUS.COMMON", 25, ""), err = new jVar();
         if (comi.toString().isEmpty()) return;
         SecurityMaster_Read(comi, err);
-        if (!err.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 30, "").set("MISSING SECURITY.MASTER RECORD " + comi);
+        if (!err.toString().isEmpty()) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "").set("MISSING SECURITY.MASTER RECORD " + comi);
     }
 
     public jVar SecurityMaster_Read(Object id, Object err) {

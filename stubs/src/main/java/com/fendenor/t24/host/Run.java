@@ -96,7 +96,7 @@ public final class Run {
 
     static jVar common(jSession s, int slot) { return s.getCommonNamed("THE.GLOBUS.COMMON", slot, ""); }
 
-    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL and F.CURRENCY open, R.COMPANY and R.DATES read from ID.COMPANY's COMPANY and DATES records, TIME.STAMP (TIMEDATE). */
+    /** What the host sets up at sign-on, where not given: F.FILE.CONTROL and F.CURRENCY open, R.COMPANY and R.DATES read from ID.COMPANY's COMPANY and DATES records, LCCY the company's LOCAL.CURRENCY, TIME.STAMP (TIMEDATE). */
     static void signOn(jSession s) {
         jFiles.Handle fc = jFiles.open("F.FILE.CONTROL", false), co = jFiles.open("F.COMPANY", false);
         if (fc != null) { common(s, 135).set(fc.name); common(s, 135).setHandle(fc); }
@@ -104,6 +104,7 @@ public final class Run {
         if (ccy != null && common(s, 130).toString().isEmpty()) { common(s, 130).set(ccy.name); common(s, 130).setHandle(ccy); }
         String company = co == null ? null : jFiles.read(co, common(s, 42).toString());
         if (company != null && common(s, 1).toString().isEmpty() && !common(s, 1).isDimensioned()) parse(dimmed(s, 1), company);
+        if (company != null && common(s, 63).toString().isEmpty()) common(s, 63).set(jVar.extract(company, com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0));
         jFiles.Handle dt = jFiles.open("F.DATES", false);
         String dates = dt == null ? null : jFiles.read(dt, common(s, 42).toString());
         if (dates != null && common(s, 3).toString().isEmpty() && !common(s, 3).isDimensioned()) parse(dimmed(s, 3), dates);
@@ -282,7 +283,7 @@ public final class Run {
      * While AUTHORISE runs, RECORD.STATUS is the status of the record being authorised (INAU, or RNAU for a reversal), as
      * T24 has it; the written record has none.
      */
-    private static void audit(jSession s, jVar f, jVar rNew, jVar rOld) {
+    public static void audit(jSession s, jVar f, jVar rNew, jVar rOld) {
         String stamp = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMddHHmm"));
         String[][] fill = {{"RECORD.STATUS", ""}, {"CURR.NO", String.valueOf(new jVar(rOld.at(Math.max(1, auditField(s, f, "CURR.NO"))).toString()).toLong() + 1)},
                 {"XX.INPUTTER", "1_RUNNER"}, {"INPUTTER", "1_RUNNER"}, {"DATE.TIME", stamp}, {"AUTHORISER", "1_RUNNER"}, {"CO.CODE", common(s, 42).toString()}};
@@ -293,7 +294,7 @@ public final class Run {
     }
 
     /** An audit field by its name in F(), or, where F() names none (the old form: V counts them, F(V) empty), by its place among the last nine. */
-    private static int auditField(jSession s, jVar f, String name) {
+    public static int auditField(jSession s, jVar f, String name) {
         int v = (int) common(s, 90).toLong(), at = java.util.Arrays.asList("RECORD.STATUS", "CURR.NO", "INPUTTER", "DATE.TIME", "AUTHORISER", "CO.CODE").indexOf(name.replace("XX.", ""));
         return v < 9 || v > f.elements().length || !f.at(v).toString().isEmpty() ? fieldNumber(f, name) : v - 8 + at;
     }

@@ -153,7 +153,17 @@ public class jSession {
     public jRunTime getRuntimeCache(String cls) {
         ArrayDeque<jRunTime> q = runtimes.get(cls);
         jRunTime rt = q == null || q.isEmpty() ? null : q.pop();
-        if (rt != null) rt.init(this);
+        if (rt != null) {
+            // The argument fields still hold the last caller's variables: init's reset must not clear them.
+            for (String p : rt.getParamList()) {
+                try {
+                    java.lang.reflect.Field f = rt.getClass().getDeclaredField(jSystem.convertNameVar(p));
+                    f.setAccessible(true);
+                    if (f.getType() == jVar.class) f.set(rt, new jVar());
+                } catch (ReflectiveOperationException e) { /* no such field: nothing held */ }
+            }
+            rt.init(this);
+        }
         return rt;
     }
 

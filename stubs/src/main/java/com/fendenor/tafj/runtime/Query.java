@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * VERB table ['id' ...] [WITH field op value [AND|OR field op value]...] [BY|BY-DSND field]
+ * VERB table ['id' ...] [op value] [WITH field op value [AND|OR field op value]...] [BY|BY-DSND field]
  * [SAMPLE n] [SAVING [UNIQUE] [EVAL] field]. A field is @ID, a field number, or a name that the table's STANDARD.SELECTION record
  * lists (names in field 1, their numbers in field 3 at the same place).
  */
@@ -71,7 +71,10 @@ final class Query {
                 if (k + 1 < t.size() && t.get(k + 1).equalsIgnoreCase("EVAL")) k++;
                 if (k + 1 < t.size()) q.saving = unquote(t.get(++k));
             } else if (u.equals("SAMPLE") && k + 1 < t.size()) {
-                q.sample = (int) new jVar(t.get(++k)).toLong();
+                q.sample = (int) new jVar(unquote(t.get(++k))).toLong();
+            } else if (isOp(u) && k + 1 < t.size()) {
+                // table LIKE 01...: an operator with no field tests the id
+                q.conds.add(new String[]{join, "@ID", u, unquote(t.get(++k)), "0", "0"});
             } else if (isValue(w)) {
                 q.ids.add(unquote(w));
             }
