@@ -102,4 +102,57 @@ public class Part001Test extends T24Case {
         String out = run("SC.CALC.MULTI.CHRG.TAX", "DX.TRADE^USD^^^100123-1^BUY", "PRINCIPAL^1000", "COMM^^^^", "", "", "", "");
         assertTrue(out, out.contains("ARG5=COMM^20.00^TAX~10~1000~P^"));
     }
+
+    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** BROKER.COMM.EARNT, the classic screen: a customer who is no broker is refused; a broker's scale is written. */
+    @Test
+    public void brokerCommissionScreenWantsABroker() throws Exception {
+        table("BROKER.COMM.EARNT");
+        table("CUSTOMER.SECURITY");
+        record("F.CUSTOMER.SECURITY", "100100", "BROKER");
+        record("F.CUSTOMER.SECURITY", "100102", "CUSTOMER");
+        String[] scale = {"TRADE.CCY=USD", "AMOUNT=10000\\20000", "PERC.DISC=10\\20", "NET.ONLY=NO"};
+        String out = screen("BROKER.COMM.EARNT", "100102", scale);
+        assertTrue(out, out.contains("E=SC.BCE.NOT.BROKER"));
+        assertNull(read("F.BROKER.COMM.EARNT", "100102"));
+        out = screen("BROKER.COMM.EARNT", "100100", scale);
+        assertTrue(out, ("" + read("F.BROKER.COMM.EARNT", "100100")).startsWith("USD^10000\\20000^10\\20^NO^"));
+    }
+
+    /** SCTR.CHARGE.PARAMETER, the classic screen: two charge bases want HIGHEST.LOWEST; with it the asset type's record is written. */
+    @Test
+    public void chargeBasesScreenWantsHighestOrLowest() throws Exception {
+        for (String t : new String[]{"SCTR.CHARGE.PARAMETER", "SC.PARAMETER", "ASSET.TYPE"}) table(t);
+        record("F.ASSET.TYPE", "1", "Equities");
+        String out = screen("SCTR.CHARGE.PARAMETER", "A-1", "DESCRIPTION=Equity charges", "BASE.CODE=VALUE]NOMINAL", "PERCENTAGE=50]100");
+        assertTrue(out, out.contains("E=SC.RTN.INP.MISS.9"));
+        assertNull(read("F.SCTR.CHARGE.PARAMETER", "A-1"));
+        out = screen("SCTR.CHARGE.PARAMETER", "A-1", "DESCRIPTION=Equity charges", "BASE.CODE=VALUE]NOMINAL", "PERCENTAGE=50]100", "HIGHEST.LOWEST=HIGHEST");
+        assertTrue(out, ("" + read("F.SCTR.CHARGE.PARAMETER", "A-1")).startsWith("Equity charges^VALUE]NOMINAL^50]100^HIGHEST^"));
+    }
+
+    /** SCTR.GROUP.CONDITION, the classic screen: a discount over 100 % is refused; a customer's condition is written. */
+    @Test
+    public void groupConditionScreenRefusesADiscountOver100() throws Exception {
+        for (String t : new String[]{"SCTR.GROUP.CONDITION", "CUSTOMER", "SCTR.CHARGE.PARAMETER", "DIARY.TYPE", "MNEMONIC.SECURITY"}) table(t);
+        record("F.CUSTOMER", "100100", "SMITH");
+        record("F.SCTR.CHARGE.PARAMETER", "ALL", "Default");
+        String out = screen("SCTR.GROUP.CONDITION", "C-100100", "TRADE.ACTIVITY=ALL", "SEC.TYPE=ALL", "CHG.COMM.CD=SCCOMM", "DISC.PERCENT=120");
+        assertTrue(out, out.contains("E=SC.SGRC.GT.THAN.100.NOT.ALLOW"));
+        assertNull(read("F.SCTR.GROUP.CONDITION", "C-100100"));
+        out = screen("SCTR.GROUP.CONDITION", "C-100100", "TRADE.ACTIVITY=ALL", "SEC.TYPE=ALL", "CHG.COMM.CD=SCCOMM", "PERCENTAGE=10", "DISC.PERCENT=5");
+        assertTrue(out, ("" + read("F.SCTR.GROUP.CONDITION", "C-100100")).startsWith("ALL^ALL^SCCOMM^10^5^"));
+    }
 }

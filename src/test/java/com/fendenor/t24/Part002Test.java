@@ -188,21 +188,38 @@ public class Part002Test extends T24Case {
         return process;
     }
 
+    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        common(19, "APPLICATION").set(app);
+        common(34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
     /** DX.MARGIN.RATES, the classic screen: a rate under its own id form (class-contract-group-customer-date) is written. */
     @Test
     public void marginRatesScreenWritesARate() throws Exception {
         table("DX.MARGIN.RATES");
-        common(19, "APPLICATION").set("DX.MARGIN.RATES");
-        common(34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("FUT-FTSE-GRP1-100100-20240315\n\n".getBytes("UTF-8")));
-            out = run("DX.MARGIN.RATES", "RATE.TYPE=PERCENTAGE", "FULL=5", "APPLY.SPREAD.RATE=YES", "SPREAD=2.5");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("DX.MARGIN.RATES", "FUT-FTSE-GRP1-100100-20240315", "RATE.TYPE=PERCENTAGE", "FULL=5", "APPLY.SPREAD.RATE=YES", "SPREAD=2.5");
         Assert.assertTrue(out, !out.contains("E="));
         Assert.assertTrue(read("F.DX.MARGIN.RATES", "FUT-FTSE-GRP1-100100-20240315").startsWith("PERCENTAGE^5^YES^2.5^NO^^NO^"));
+    }
+
+    /** DX.MARGIN.CALC, the classic screen: refused until its program's detail file is there, then written. */
+    @Test
+    public void marginCalcScreenWantsTheDetailFile() throws Exception {
+        for (String t : new String[]{"DX.MARGIN.CALC", "FILE.CONTROL", "DX.RV.DET.STAND.IM.HIST"}) table(t);
+        String[] calc = {"NAME=Standard initial", "PROGRAM.NAME=DX.REVAL.DET.STAND.IM", "TYPE=INITIAL", "MAINTENANCE.FACTOR=0.75", "CONTRACT=FTSE]DAX", "MARGIN.FACTOR=1.2]1.3"};
+        String out = screen("DX.MARGIN.CALC", "STAND.IM", calc);
+        Assert.assertTrue(out, out.contains("E=DX-DMC.FILE.CREATED.FIRST^DX.REVAL.DET.STAND.IM"));
+        Assert.assertNull(read("F.DX.MARGIN.CALC", "STAND.IM"));
+        table("DX.REVAL.DET.STAND.IM");
+        out = screen("DX.MARGIN.CALC", "STAND.IM", calc);
+        Assert.assertTrue(out, ("" + read("F.DX.MARGIN.CALC", "STAND.IM")).startsWith("Standard initial^DX.REVAL.DET.STAND.IM^INITIAL^^0.75^FTSE]DAX^1.2]1.3^"));
     }
 }

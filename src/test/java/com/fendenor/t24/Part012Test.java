@@ -6,9 +6,10 @@ import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Part 012 (SW.Schedules): a swap schedule run of SW.SCHEDULE.PROCESSING. */
+/** Part 012 (SW.Schedules): a swap schedule run of SW.SCHEDULE.PROCESSING, and the SWAP.SCHEDULE.TYPE screen. */
 public class Part012Test extends T24Case {
     private static final component_SW_Contract_16_cl C = null;
 
@@ -89,5 +90,28 @@ public class Part012Test extends T24Case {
         // SW.BUILD.SCHEDULE.LIST (through EB.API's DetermineProcessDate): entered and, the period ADJUSTED, effective on the process date.
         String[] list = out.substring(out.indexOf("ARG1=") + 5, out.indexOf('\n')).split("\\^", -1);
         assertTrue(out, !list[2].equals("]") && list[2].equals(list[3]) && list[2].equals(list[4]));
+    }
+
+    /** SWAP.SCHEDULE.TYPE, the classic screen: a principal movement (PM) wants its category; with it the type is written. */
+    @Test
+    public void scheduleTypeScreenWantsTheCategory() throws Exception {
+        table("SWAP.SCHEDULE.TYPE");
+        String out = screen("PM01", "DESCRIPTION=Principal movement", "TRANSACTION.CODE=100");
+        assertTrue(out, out.contains("E=SW.SST.CATEGORY.CODE.MAND"));
+        assertNull(read("F.SWAP.SCHEDULE.TYPE", "PM01"));
+        screen("PM01", "DESCRIPTION=Principal movement", "TRANSACTION.CODE=100", "CATEGORY.CODE=52000");
+        assertTrue(("" + read("F.SWAP.SCHEDULE.TYPE", "PM01")).startsWith("Principal movement^100^52000^"));
+    }
+
+    private String screen(String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SWAP.SCHEDULE.TYPE");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run("SWAP.SCHEDULE.TYPE", values);
+        } finally {
+            System.setIn(in);
+        }
     }
 }

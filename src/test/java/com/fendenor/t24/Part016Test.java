@@ -46,20 +46,15 @@ public class Part016Test extends T24Case {
         assertEquals("RECORD NOT FOUND", s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").toString());
     }
 
-    /** ACCOUNT.DEBIT.LIMIT (classic screen): the id ACCOUNT-DATE of a day that is not there is refused. */
+    /** ACCOUNT.DEBIT.LIMIT (classic screen): a limit of an account's day is written; the id ACCOUNT-DATE of a day that is not there is refused. */
     @Test
-    public void debitLimitIdWithoutARealDateIsRefused() throws Exception {
+    public void debitLimitScreenWritesANewLimit() throws Exception {
         bank("", "");
         table("ACCOUNT.DEBIT.LIMIT");
         record("F.ACCOUNT", "10001", "100100");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("ACCOUNT.DEBIT.LIMIT");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream("10001-20240230\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        try {
-            assertTrue(run("ACCOUNT.DEBIT.LIMIT").contains("E=EB-INVALID.DATE\n"));
-        } finally {
-            System.setIn(in);
-        }
+        assertTrue(screen("ACCOUNT.DEBIT.LIMIT", "10001-20240230").contains("E=EB-INVALID.DATE\n"));
+        String out = screen("ACCOUNT.DEBIT.LIMIT", "10001-20240320", "LIMIT=5000");
+        assertTrue(out, read("F.ACCOUNT.DEBIT.LIMIT", "10001-20240320").startsWith("5000^"));
     }
 
     /** ACCOUNT: a new account for an existing customer is written with its customer, category and currency. */
@@ -383,5 +378,46 @@ public class Part016Test extends T24Case {
         String out = screen("OVERDRAFT.FEE", "USD", "CHG.AMT.MARKER=MAX", "UPTO.OD.AMT=1000]", "UPTO.DAYS=30\\]30\\", "FLAT.CHARGE=10\\25]15\\35.50");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.OVERDRAFT.FEE", "USD").startsWith("MAX^1000]^30\\]30\\^10\\25]15\\35.50^"));
+    }
+
+    /** AC.AUTO.ACCOUNT (classic screen): the rule of a category's automatic accounts is written; an id that is no category is refused. */
+    @Test
+    public void autoAccountScreenWritesANewRule() throws Exception {
+        table("AC.AUTO.ACCOUNT");
+        table("CATEGORY");
+        record("F.CATEGORY", "6001", "ACCOUNT FOR AUTO");
+        record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER]SHORT.TITLE", "D]D", "1]5");
+        String out = screen("AC.AUTO.ACCOUNT", "6001", "DESCRIPTION=Auto accounts", "NEW.NUMBER.RULE=NEXT", "XX.INHERITED.FIELD=CUSTOMER",
+                "FIELD.NAME=SHORT.TITLE", "FIELD.VALUE=Auto account");
+        assertTrue(out, read("F.AC.AUTO.ACCOUNT", "6001").startsWith("Auto accounts^NEXT^CUSTOMER^SHORT.TITLE^Auto account^"));
+        assertTrue(screen("AC.AUTO.ACCOUNT", "ABC", "DESCRIPTION=x").contains("E=INVALID CATEGORY"));
+    }
+
+    /** AC.ENRICHMENT (classic screen): the enrichment texts are written under the id with its dots taken out. */
+    @Test
+    public void enrichmentScreenWritesANewRecord() throws Exception {
+        table("AC.ENRICHMENT");
+        String out = screen("AC.ENRICHMENT", "C.AC", "XX.LL.ENRICHMENT=Current acct]Compte courant");
+        assertTrue(out, read("F.AC.ENRICHMENT", "CAC").startsWith("Current acct]Compte courant^"));
+    }
+
+    /** CHECK.DIGIT (classic screen): a new record holding its account number is written. */
+    @Test
+    public void checkDigitScreenWritesANewRecord() throws Exception {
+        table("CHECK.DIGIT");
+        String out = screen("CHECK.DIGIT", "10006", "ACCOUNT.NO=10006");
+        assertTrue(out, read("F.CHECK.DIGIT", "10006").startsWith("10006^"));
+    }
+
+    /** REFERAL (classic screen): a referral rule is written; a maximum movement below the minimum is refused. */
+    @Test
+    public void referalScreenWritesANewRule() throws Exception {
+        table("REFERAL");
+        String[] v = {"DESCRIPTION=Large credits", "CURRENCY=USD", "TRANS.CODE=213", "TRANS.CODE.FROM=100", "TRANS.CODE.TO=199", "MOVEMENT.TYPE=CREDIT",
+                "MINIMUM.MOVEMENT=1000", "MAXIMUM.MOVEMENT=50000", "BALANCE.SIGN=DEBIT", "BALANCE.COMPARISON=GE", "BALANCE=100", "REMARKS=Check"};
+        String out = screen("REFERAL", "1", v);
+        assertTrue(out, read("F.REFERAL", "1").startsWith("Large credits^USD^213^100^199^CREDIT^1000^50000^DEBIT^GE^100^Check^"));
+        v[7] = "MAXIMUM.MOVEMENT=500";
+        assertTrue(screen("REFERAL", "2", v).contains("E=AC.REF.MAX.G.MIN"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Part 017 (AM.Group): the AM.GROUP.TYPE application. */
+/** Part 017 (AM.Group): the AM.GROUP.TYPE and AM.GROUP.PORT applications. */
 public class Part017Test extends T24Case {
 
     @Test
@@ -66,5 +66,28 @@ public class Part017Test extends T24Case {
         record("F.MNEMONIC.AM.GROUP.PORT", "MN2", "G2");
         String out = run("DAS", "MNEMONIC.AM.GROUP.PORT", "ALL.IDS", "", "");
         assertTrue(out, out.contains("ARG2=MN1^MN2"));
+    }
+
+    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** AM.GROUP.PORT (classic screen): a new group of portfolios is written; an id that is a portfolio is refused. */
+    @Test
+    public void groupPortScreenWritesANewGroup() throws Exception {
+        for (String t : new String[]{"AM.GROUP.PORT", "SEC.ACC.MASTER", "FILE.CONTROL", "MNEMONIC.AM.GROUP.PORT", "AM.PARAMETER", "TSA.SERVICE"}) table(t);
+        record("F.SEC.ACC.MASTER", "100100-1", "Portfolio", "", "", "", "", "", "", "", "", "1");
+        String out = screen("AM.GROUP.PORT", "GRP1", "MNEMONIC=GRPONE", "ACCOUNT.OFFICER=1", "SEC.ACC.NO=100100-1", "VAL.CURRENCY=USD");
+        assertTrue(out, read("F.AM.GROUP.PORT", "GRP1").startsWith("1^GRPONE^100100-1^^^^^^USD^"));
+        assertTrue(screen("AM.GROUP.PORT", "100100-1", "MNEMONIC=X").contains("E=AM-ID.CANT.BE.PORTFOLIO"));
     }
 }

@@ -193,4 +193,23 @@ public class Part034Test extends T24Case {
         assertTrue(out, out.contains("E=EB.MRT.INVALID.SEQUENCE.NO.PERIODIC.INTEREST^07"));
         assertNull(read("F.MARKET.RATE.TEXT", "02"));
     }
+
+    /** BASIC.RATE.TEXT, the classic screen: a new rate text is written. */
+    @Test
+    public void basicRateTextScreenWritesANewText() throws Exception {
+        table("BASIC.RATE.TEXT");
+        screen("BASIC.RATE.TEXT", "1", "DESCRIPTION=Base rate", "SWIFT.RATE.CODE=BASE", "DAYS.NOTICE=2", "BASIC.RATE.CNG.ADV=Y");
+        assertTrue(("" + read("F.BASIC.RATE.TEXT", "1")).startsWith("Base rate^BASE^2^Y^"));
+    }
+
+    /** INTEREST.BASIS, the classic screen: a denominator outside 360-366 is refused; a basis is written under its id without dots. */
+    @Test
+    public void interestBasisScreenChecksTheDenominator() throws Exception {
+        table("INTEREST.BASIS");
+        String out = screen("INTEREST.BASIS", "A1", "DESCRIPTION=Actual/300", "INT.BASIS=366/300");
+        assertTrue(out, out.contains("E=SC.RTN.INVALID.DENOMINATOR.RG.360.366"));
+        assertNull(read("F.INTEREST.BASIS", "A1"));
+        screen("INTEREST.BASIS", "A.1", "DESCRIPTION=Actual/365", "INT.BASIS=366/365");
+        assertTrue(("" + read("F.INTEREST.BASIS", "A1")).startsWith("Actual/365^366/365^"));
+    }
 }

@@ -184,4 +184,123 @@ public class Part041Test extends T24Case {
         assertEquals("1010", field(rec, component_SC_Config_14_cl._Industry_IndIndustryGroup));
         assertEquals("101010", field(rec, component_SC_Config_14_cl._Industry_IndIndustry));
     }
+
+    /** A classic screen (APPLICATION and FILE.TYPE I, its table, company GB0010001) run on a new id with its FIELD=VALUE values. */
+    private String screen(String app, String id, String... values) throws Exception {
+        company();
+        table(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    public void transNameScreenWritesANewRecord() throws Exception {
+        String out = screen("SC.TRANS.NAME", "BUY", "SHORT.NAME=Purchase");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.TRANS.NAME", "BUY").startsWith("Purchase^"));
+    }
+
+    @Test
+    public void transTypeScreenWritesANewRecord() throws Exception {
+        table("TRANSACTION");
+        record("F.TRANSACTION", "300", "Sec credit", "", "CREDIT");
+        String out = screen("SC.TRANS.TYPE", "BS", "SECURITY.DR.CODE=BUY", "FIN.CR.TRA.CODE=300", "SECURITY.CR.CODE=SEL", "PRODUCT.CAT.CR.SH=22001");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.TRANS.TYPE", "BS").startsWith("BUY^300^SEL^^22001^"));
+    }
+
+    @Test
+    public void nomineeCodeScreenWritesANewRecord() throws Exception {
+        String out = screen("NOMINEE.CODE", "NOM01", "XX.LL.DESCRIPTION=Bank nominee", "XX.LL.SHORT.DESCR=BankNom", "BANK.SUPERVISED=Y");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.NOMINEE.CODE", "NOM01").startsWith("Bank nominee^BankNom^Y^"));
+    }
+
+    /** DEPOSITORY.RATES (classic screen): the rate of a customer whose CUSTOMER.SECURITY types hold DEPOSITORY. */
+    @Test
+    public void depositoryRatesScreenWritesTheRateOfADepository() throws Exception {
+        table("CUSTOMER.SECURITY");
+        record("F.CUSTOMER.SECURITY", "100100", "DEPOSITORY]BROKER");
+        String out = screen("DEPOSITORY.RATES", "100100", "CHARGE.RATE=0.125");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.DEPOSITORY.RATES", "100100").startsWith("0.125^"));
+    }
+
+    @Test
+    public void clearingSystemScreenWritesANewRecord() throws Exception {
+        String out = screen("SC.CLEARING.SYSTEM", "100100", "SYSTEM.NAME=EUROCLEAR", "BNK.DEPOT.ACCOUNT=EC-12345", "DIRECT.LINK=Y");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.CLEARING.SYSTEM", "100100").startsWith("EUROCLEAR^EC-12345^Y^"));
+    }
+
+    /** SC.CCY.RANK (classic screen): the company's currencies in rank; a currency given twice is refused. */
+    @Test
+    public void ccyRankScreenWritesTheCurrenciesAndRefusesADuplicate() throws Exception {
+        assertTrue(screen("SC.CCY.RANK", "GB0010001", "CURRENCY.CODE=USD]EUR]USD").contains("E=SC.SCR.DUP.CCY"));
+        assertNull(read("F.SC.CCY.RANK", "GB0010001"));
+        String out = screen("SC.CCY.RANK", "GB0010001", "CURRENCY.CODE=USD]EUR]GBP");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.CCY.RANK", "GB0010001").startsWith("USD]EUR]GBP^"));
+    }
+
+    @Test
+    public void deliveryInstructionScreenWritesANewRecord() throws Exception {
+        String out = screen("SC.DEL.INSTR", "10", "XX.LL.DESCRIPTION=Receive against payment", "XX.LL.SHORT.DESCR=RVP", "TO.BE.RECD.OR.DEL=Y",
+                "WITH.PAYMENT.FLAG=Y", "TYPE=DEPOSITORY");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.DEL.INSTR", "10").startsWith("Receive against payment^RVP^Y^Y^^^DEPOSITORY^"));
+    }
+
+    /** STK.EXCH.CALENDAR (classic screen): a year of an exchange on file, its dates in that year. */
+    @Test
+    public void exchangeCalendarScreenWritesANewYear() throws Exception {
+        table("STOCK.EXCHANGE");
+        record("F.STOCK.EXCHANGE", "LSE", "London Stock Exchange", "", "GB");
+        String out = screen("STK.EXCH.CALENDAR", "LSE2024", "FROM.DATE=20240102", "TO.DATE=20240102", "SETTLEMENT.DATE=20240104");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.STK.EXCH.CALENDAR", "LSE2024").startsWith("20240102^20240102^20240104^"));
+    }
+
+    /** CUSTOMER.SECURITY (classic screen): its authorisation wants the customer's CUSTOMER.CHARGE record. */
+    @Test
+    public void customerSecurityScreenWritesANewRecord() throws Exception {
+        for (String t : new String[]{"CUSTOMER.CHARGE", "SC.PARAMETER", "SC.STD.SEC.TRADE", "SEC.ACC.CUST"}) table(t);
+        record("F.CUSTOMER.CHARGE", "100300", "");
+        String out = screen("CUSTOMER.SECURITY", "100300", "CUSTOMER.TYPE=CUSTOMER", "STATEMENT.FREQ=20240331M0331");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.CUSTOMER.SECURITY", "100300").startsWith("CUSTOMER^20240331M0331^"));
+    }
+
+    @Test
+    public void stockExchangeScreenWritesANewRecord() throws Exception {
+        String out = screen("STOCK.EXCHANGE", "NYSE", "XX.LL.DESCRIPTION=New York Stock Exchange", "XX.LL.SHORT.DESCR=NYSE", "CALC.COUNTRY=US",
+                "SETTLEMENT.DAYS=2]3", "TRANSACTION.TYPE=]BUY", "SETT.DAYS.BASIS=BUSINESS");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.STOCK.EXCHANGE", "NYSE").startsWith("New York Stock Exchange^NYSE^US^2]3^]BUY^^^^^BUSINESS^"));
+    }
+
+    /** STK.EXC.US (classic screen): its credit and debit transaction codes checked for direction. */
+    @Test
+    public void usExchangeScreenWritesANewRecord() throws Exception {
+        table("TRANSACTION");
+        record("F.TRANSACTION", "200", "Sec debit", "", "DEBIT");
+        record("F.TRANSACTION", "300", "Sec credit", "", "CREDIT");
+        String out = screen("STK.EXC.US", "US", "CURRENCY=USD", "BR.BROKRGE.CAT=52000", "BR.CR.TRANS.CODE=300", "BR.DB.TRANS.CODE=200");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.STK.EXC.US", "US").startsWith("USD^52000^300^200^"));
+    }
+
+    @Test
+    public void dealerDeskScreenWritesANewRecord() throws Exception {
+        String out = screen("SC.DEALER.DESK", "DESK01", "DESCRIPTION=Equities desk");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.DEALER.DESK", "DESK01").startsWith("Equities desk^"));
+    }
 }

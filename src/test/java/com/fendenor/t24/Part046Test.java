@@ -78,17 +78,57 @@ public class Part046Test extends T24Case {
         assertTrue(read("F.FD.CUST.DETAILS", "100100").startsWith("NO^USD^200200^"));
     }
 
-    /** FD.CUST.DETAILS 100100 under input, with the preferred bank given. */
-    private String custDetails(String bank) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.CUST.DETAILS");
+    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
         session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream("100100\n\n".getBytes("UTF-8")));
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
         try {
-            return run("FD.CUST.DETAILS", "MANDATE.HELD=NO", "PREFERRED.CCY=USD", "FIDUCIARY.TYPE=NOTICE", "RATE.CATEG=STANDARD", "PREF.BANK=" + bank);
+            return run(app, values);
         } finally {
             System.setIn(in);
         }
+    }
+
+    /** FD.CUST.DETAILS 100100 under input, with the preferred bank given. */
+    private String custDetails(String bank) throws Exception {
+        return screen("FD.CUST.DETAILS", "100100", "MANDATE.HELD=NO", "PREFERRED.CCY=USD", "FIDUCIARY.TYPE=NOTICE", "RATE.CATEG=STANDARD", "PREF.BANK=" + bank);
+    }
+
+    /** FD.CHARGE.PARAMETER (classic screen): a fiduciary type of FD.PARAMETER, commission in advance on the principal, COMM.PRIN.INT defaulted. */
+    @Test
+    public void chargeParameterScreenWritesANewType() throws Exception {
+        table("FD.CHARGE.PARAMETER");
+        record("F.FD.PARAMETER", "SYSTEM", "FIXED]NOTICE");
+        String out = screen("FD.CHARGE.PARAMETER", "NOTICE", "COMM.TAKEN=ADVANCE", "BASE.AMOUNT=PRINCIPAL", "START.END.CALC=START");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.CHARGE.PARAMETER", "NOTICE").startsWith("ADVANCE^PRINCIPAL^^INTEREST^START^"));
+    }
+
+    @Test
+    public void fidCurrencyScreenWritesANewCurrency() throws Exception {
+        table("FD.FID.CURRENCY");
+        String out = screen("FD.FID.CURRENCY", "USD", "CURRENCY=USD", "FID.TYPE=FIXED", "MULT.AMT=1000", "TENOR=1M\\3M", "MIN.AMT=10000\\20000");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.FID.CURRENCY", "USD").startsWith("USD^FIXED^^1000^1M\\3M^^10000\\20000^"));
+    }
+
+    /** FD.MATURITY.DATES (classic screen): the currencies are sorted and the days of each, made two digits, sorted. */
+    @Test
+    public void maturityDatesScreenSortsTheCurrenciesAndTheirDays() throws Exception {
+        table("FD.MATURITY.DATES");
+        String out = screen("FD.MATURITY.DATES", "2024.03", "CURRENCY=USD]EUR", "DAYS=15\\5]28");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.MATURITY.DATES", "2024.03").startsWith("EUR]USD^28]05\\15^"));
+    }
+
+    @Test
+    public void standardPeriodsScreenWritesANewRecord() throws Exception {
+        table("FD.STANDARD.PERIODS");
+        String out = screen("FD.STANDARD.PERIODS", "GB0010001", "UPTO.DAYS=10]45]", "PERIOD=1W]1M]3M");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.STANDARD.PERIODS", "GB0010001").startsWith("10]45]^1W]1M]3M^"));
     }
 
     @Test

@@ -122,4 +122,22 @@ public class Part060Test extends T24Case {
         assertTrue(o[0] + "|" + o[component_FD_Contract_16_cl._FidOrder_OrdTransferToPort - 1], o[0].equals("P2") && o[component_FD_Contract_16_cl._FidOrder_OrdTransferToPort - 1].isEmpty());
         assertTrue(read("F.FD.BALANCES", "FD2400100001").endsWith("P1^^^^20240315^P2"));
     }
+
+    /** FD.TXN.CODES (classic screen): the SYSTEM record of the order and placement transaction codes. */
+    @Test
+    public void txnCodesScreenWritesTheSystemRecord() throws Exception {
+        table("FD.TXN.CODES");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.TXN.CODES");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream("SYSTEM\n\n".getBytes("UTF-8")));
+            out = run("FD.TXN.CODES", "ORD.PRIN=510", "ORD.PRIN.REV=520", "PLACE.PRIN=520", "PLACE.PRIN.REV=510", "ORD.MATURITY=530");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.TXN.CODES", "SYSTEM").startsWith("510^520^520^510^^^^^530^"));
+    }
 }

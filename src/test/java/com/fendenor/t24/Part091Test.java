@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Part 091 (AM.Performance): AM.PERF.ANNUALISE. */
+/** Part 091 (AM.Performance): AM.PERF.ANNUALISE and the performance screens. */
 public class Part091Test extends T24Case {
 
     /** AM.PERF.ANNUALISE, linear: 10 over the 183 days of 20230101-20230702 in a year of 365 days gives 19.945. */
@@ -41,18 +41,46 @@ public class Part091Test extends T24Case {
         record("F.SC.PERF.DETAIL", "100100-1.202304", "10000", "", "", "", "", "", "", "", "", "", "", "10100]10250");
         record("F.SEC.ACC.MASTER", "100100-1", "100100");
         record("F.AM.PERF.PARAMETER", "GB0010001", "", "", "", "20240101", "20230101");
+        String out = screen("SC.PERF.DETAIL.MAN", "100100-1.202305", "DATE=20230531", "IN.FLOW=200", "END.VALUE=10600");
+        assertTrue(out, !out.contains("E="));
+        assertEquals("10250^^200.00^^^1.000000^20230531^1.014600^^^M^10600.00", read("F.SC.PERF.DETAIL", "100100-1.202305"));
+    }
+
+    /** A classic screen under input for the company: the id typed at the terminal, the values given after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SC.PERF.DETAIL.MAN");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
         session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         java.io.InputStream in = System.in;
-        String out;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
         try {
-            System.setIn(new java.io.ByteArrayInputStream("100100-1.202305\n\n".getBytes("UTF-8")));
-            out = run("SC.PERF.DETAIL.MAN", "DATE=20230531", "IN.FLOW=200", "END.VALUE=10600");
+            return run(app, values);
         } finally {
             System.setIn(in);
         }
-        assertTrue(out, !out.contains("E="));
-        assertEquals("10250^^200.00^^^1.000000^20230531^1.014600^^^M^10600.00", read("F.SC.PERF.DETAIL", "100100-1.202305"));
+    }
+
+    /** AM.PERF.PARAMETER, the classic screen: the company's performance parameter is written. */
+    @Test
+    public void perfParameterScreenWritesTheCompanysRecord() throws Exception {
+        table("AM.PERF.PARAMETER");
+        screen("AM.PERF.PARAMETER", "GB0010001", "PERF.TOLERANCE=5", "PERF.METHOD=DAILY", "PERF.DECIMAL=4", "PERF.LIVE.DT=20240101");
+        assertTrue(("" + read("F.AM.PERF.PARAMETER", "GB0010001")).startsWith("5^DAILY^4^20240101^"));
+    }
+
+    /** SC.PORT.PERFORM.DETAIL, the classic screen: a statement entry of an account with no portfolio is refused; with one, the
+     *  flow takes the entry's customer, account, date and amount and a cash flow is made for the portfolio. */
+    @Test
+    public void portPerformDetailScreenTakesTheStatementEntry() throws Exception {
+        for (String t : new String[]{"SC.PORT.PERFORM.DETAIL", "TRANS.FUND.FLOW", "STMT.ENTRY", "ACCOUNT", "SC.REF.ACCOUNT", "SC.PERF.DETAIL",
+                "SEC.ACC.MASTER", "SC.CASH.FLOW.TRANS", "SC.CASH.FLOW.TRANS.CONCAT"}) table(t);
+        record("F.STMT.ENTRY", "123456789", "10001^^500" + "^".repeat(14) + "213^20240310");
+        record("F.ACCOUNT", "10001", "100100");
+        String out = screen("SC.PORT.PERFORM.DETAIL", "123456789", "IN.OUT.FLAG=IN/OUT");
+        assertTrue(out, out.contains("E=AM.RTN.SC.REF.ACCOUNT.REC.DOES.NOT.EXISTS.2"));
+        record("F.SC.REF.ACCOUNT", "10001", "100100-1");
+        screen("SC.PORT.PERFORM.DETAIL", "123456789", "IN.OUT.FLAG=IN/OUT");
+        assertTrue(("" + read("F.SC.PORT.PERFORM.DETAIL", "123456789")).startsWith("100100^10001^20240310^IN/OUT^500^0^"));
+        assertTrue(("" + read("F.SC.CASH.FLOW.TRANS", "100100-1.20240310")).startsWith("^^^10001^I^500^"));
     }
 }

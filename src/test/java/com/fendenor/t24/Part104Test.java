@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Part 104, CQ.ChqPaymentStop: stop requests, the start-of-day stop batch and the stopped-cheque check. */
+/** Part 104, CQ.ChqPaymentStop: stop requests, payment stops and their types, the start-of-day stop batch and the stopped-cheque check. */
 public class Part104Test extends T24Case {
     private static final String C = "component_CQ_ChqPaymentStop_20_cl";
 
@@ -62,5 +62,48 @@ public class Part104Test extends T24Case {
         String out = run("CHECK.CHQ.STOPPED", "12345", "000101", "CHQ");
         assertTrue(out, out.contains("ETEXT=ST-CHQ.INST.FOR.STOP^101]CHQ"));
         assertFalse(run("CHECK.CHQ.STOPPED", "12345", "102", "CHQ").contains("ETEXT="));
+    }
+
+    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** PAYMENT.STOP.TYPE (classic screen): a new stop type with its charge code is written; a code with no flat amount is refused. */
+    @Test
+    public void stopTypeScreenWritesANewRecord() throws Exception {
+        for (String t : new String[]{"PAYMENT.STOP.TYPE", "FT.CHARGE.TYPE", "FT.COMMISSION.TYPE"}) table(t);
+        record("F.FT.CHARGE.TYPE", "CHG1", "Charge one", "USD", "10");
+        String out = screen("PAYMENT.STOP.TYPE", "5", "DESCRIPTION=Stop all", "CHARGE.CODE=CHG1");
+        assertTrue(out, read("F.PAYMENT.STOP.TYPE", "5").startsWith("Stop all^CHG1^"));
+        assertTrue(screen("PAYMENT.STOP.TYPE", "6", "DESCRIPTION=Other", "CHARGE.CODE=CHG9").contains("E=AC.PAST.CHG.OR.COMM.CODE.DOES.NOT.HAVE.FLAT.AMT"));
+    }
+
+    /** PAYMENT.STOP (classic screen): a stop on an account is written with the charge of its stop type's charge code. */
+    @Test
+    public void paymentStopScreenComputesTheCharge() throws Exception {
+        for (String t : new String[]{"PAYMENT.STOP", "PAYMENT.STOP.TYPE", "FT.CHARGE.TYPE", "ACCOUNT", "STMT.ENTRY", "PAYMENT.STOP.BALANCES",
+                "CUSTOMER", "ACCOUNT.CLASS", "CHEQUE.REGISTER", "CHEQUE.REGISTER.SUPPLEMENT"}) table(t);
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+        acc[acc.length - 1] = "GB0010001";
+        record("F.ACCOUNT", "44444", acc);
+        record("F.PAYMENT.STOP.TYPE", "5", "Stop all", "CHG1");
+        record("F.FT.CHARGE.TYPE", "CHG1", "Charge one", "USD", "10");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = screen("PAYMENT.STOP", "44444", "PAYM.STOP.TYPE=5", "FIRST.CHEQUE.NO=300", "STOP.DATE=20240315");
+        String rec = read("F.PAYMENT.STOP", "44444");
+        assertTrue(out, rec != null && rec.startsWith("USD^5^300^") && rec.contains("^CHG1^44444^USD^10^"));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
-/** Part 111 (FX.PositionAndReval): the gap activity of an FX deal (PM.FX.ACTIVITY) and the credit exposure revaluation. */
+/** Part 111 (FX.PositionAndReval): the gap activity of an FX deal (PM.FX.ACTIVITY), the credit exposure revaluation and the classic screens. */
 public class Part111Test extends T24Case {
 
     private void fxSetUp() {
@@ -69,5 +69,44 @@ public class Part111Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         String out = run("CREDIT.EXPOSURE.REVAL", "20240315", "20240301", "20240318");
         assertEquals(out, "ARG1=20240315\nARG2=20240301\nARG3=20240318\n", out);
+    }
+
+    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** FX.REVAL.TYPE (classic screen): a new type is written; swap profit on forward position is for type SF only. */
+    @Test
+    public void revalTypeScreenWritesANewType() throws Exception {
+        table("FX.REVAL.TYPE");
+        String out = screen("FX.REVAL.TYPE", "SF", "DESCRIPTION=Swap fwd", "SWAP.PL.FWD.POS=YES");
+        assertTrue(out, read("F.FX.REVAL.TYPE", "SF").startsWith("Swap fwd^YES^"));
+        assertTrue(screen("FX.REVAL.TYPE", "SL", "DESCRIPTION=Straight", "SWAP.PL.FWD.POS=YES").contains("E=FX.FRT.ONLY.ALLOWED.SF"));
+    }
+
+    /** FX.POSITION (classic screen): a new position is written with its amounts. */
+    @Test
+    public void positionScreenWritesANewRecord() throws Exception {
+        table("FX.POSITION");
+        String out = screen("FX.POSITION", "USD1000120240320", "ASSET.LIAB=1000000", "SPOT.FOREX=1000000", "POSITION.TOTAL=1000000");
+        assertTrue(out, read("F.FX.POSITION", "USD1000120240320").startsWith("1000000^^1000000^^^1000000^"));
+    }
+
+    /** FX.CURRENT.EXPOSURE (classic screen): a new request is written, RUN.REVAL left empty becomes NO; ALL with a customer beside it is refused. */
+    @Test
+    public void currentExposureScreenWritesANewRequest() throws Exception {
+        table("FX.CURRENT.EXPOSURE");
+        String out = screen("FX.CURRENT.EXPOSURE", "0001", "REPORT.METHOD=INTERNAL", "CUSTOMER.GROUP=100100", "TIME.FRAME=R");
+        assertTrue(out, read("F.FX.CURRENT.EXPOSURE", "0001").startsWith("INTERNAL^100100^NO^R^"));
+        assertTrue(screen("FX.CURRENT.EXPOSURE", "0002", "REPORT.METHOD=INTERNAL", "CUSTOMER.GROUP=ALL]100100").contains("E=When 'ALL' is provided"));
     }
 }

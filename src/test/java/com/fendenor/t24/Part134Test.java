@@ -46,25 +46,57 @@ public class Part134Test extends T24Case {
         table("PC.UPDATE.REQUEST");
         table("PC.PERIOD");
         record("F.PC.PERIOD", "20240229", "OPEN", "GB0010001", "OPEN");
-        String out = updateRequest();
+        String out = screen("PC.UPDATE.REQUEST", "20240229", "COMPANY=GB0010001");
         assertTrue(out, out.contains("E=PC.PUR.PC.DATABASE.NOT.CREATED.YET"));
         assertNull(read("F.PC.UPDATE.REQUEST", "20240229"));
         record("F.DATES.PC20240229", "GB0010001", "20240229");
-        out = updateRequest();
+        out = screen("PC.UPDATE.REQUEST", "20240229", "COMPANY=GB0010001");
         assertTrue(out, ("" + read("F.PC.UPDATE.REQUEST", "20240229")).startsWith("GB0010001^"));
     }
 
-    private String updateRequest() throws Exception {
+    /** A classic screen under input for the company: the id typed at the terminal, the values given after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
         jSession s = session();
         s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("PC.UPDATE.REQUEST");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
         s.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream("20240229\n\n".getBytes("UTF-8")));
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
         try {
-            return run("PC.UPDATE.REQUEST", "COMPANY=GB0010001");
+            return run(app, values);
         } finally {
             System.setIn(in);
         }
+    }
+
+    /** PC.PERIOD, the classic screen: a new period other than R.DATES' period end is refused; the period end is written and
+     *  put on the company's PC.PERIOD.XREF. */
+    @Test
+    public void periodScreenOpensThePeriodEnd() throws Exception {
+        company();
+        for (String t : new String[]{"PC.PERIOD", "PC.STMT.ADJUSTMENT", "PC.CATEG.ADJUSTMENT", "STMT.ENTRY", "CATEG.ENTRY", "COMPANY.CHECK", "PC.PERIOD.XREF"}) table(t);
+        record("F.DATES", "GB0010001", "20240315", "20240314", "20240318", "20240229");
+        String out = screen("PC.PERIOD", "20240131", "PERIOD.STATUS=OPEN", "COMPANY=GB0010001", "COMP.STATUS=OPEN");
+        assertTrue(out, out.contains("E=PC.PCP.NEW.PERIOD^20240229"));
+        assertNull(read("F.PC.PERIOD", "20240131"));
+        out = screen("PC.PERIOD", "20240229", "PERIOD.STATUS=OPEN", "COMPANY=GB0010001", "COMP.STATUS=OPEN");
+        assertTrue(out, ("" + read("F.PC.PERIOD", "20240229")).startsWith("OPEN^GB0010001^OPEN^"));
+        assertEquals("20240229", read("F.PC.PERIOD.XREF", "GB0010001"));
+    }
+
+    /** PC.PERIOD.XREF, the classic screen: a company's new period list is written as given. */
+    @Test
+    public void periodXrefScreenWritesTheCompanysPeriods() throws Exception {
+        table("PC.PERIOD.XREF");
+        screen("PC.PERIOD.XREF", "GB0010001", "PERIOD.END=20240131]20240229");
+        assertTrue(("" + read("F.PC.PERIOD.XREF", "GB0010001")).startsWith("20240131]20240229^"));
+    }
+
+    /** PC.CATEG.ADJUSTMENT, the classic screen: a new adjustment is written with its CATEG.ENTRY id. */
+    @Test
+    public void categAdjustmentScreenWritesTheEntryId() throws Exception {
+        table("PC.CATEG.ADJUSTMENT");
+        screen("PC.CATEG.ADJUSTMENT", "20240229-GB0010001-1234567890.000001", "CATEG.ENTRY.ID=1234567890.000001");
+        assertTrue(("" + read("F.PC.CATEG.ADJUSTMENT", "20240229-GB0010001-1234567890.000001")).startsWith("1234567890.000001^"));
     }
 }

@@ -98,4 +98,28 @@ public class Part140Test extends T24Case {
         assertTrue(out, out.contains("E=FD.RTN.FD.PREPARE.RENEWALS"));
         assertEquals("MANUAL", field(read("F.FD.FID.ORDER", ORDER), component_FD_Contract_16_cl._FidOrder_OrdRenewalType));
     }
+
+    /** FD.PREPARE.RENEWALS (classic screen): a new renewal of an order is filled from the order, the values given over it. */
+    @Test
+    public void prepareRenewalsScreenFillsANewRenewalFromTheOrder() throws Exception {
+        for (String t : new String[]{"FD.PREPARE.RENEWALS", "FD.FID.ORDER", "FD.PARAMETER"}) table(t);
+        String[] o = fields(component_FD_Contract_16_cl._FidOrder_OrdTerm);
+        o[component_FD_Contract_16_cl._FidOrder_OrdCustomer - 1] = "100100";
+        o[component_FD_Contract_16_cl._FidOrder_OrdCurrency - 1] = "USD";
+        o[component_FD_Contract_16_cl._FidOrder_OrdAmount - 1] = "250000";
+        o[component_FD_Contract_16_cl._FidOrder_OrdRenewalType - 1] = "AUTO";
+        record("F.FD.FID.ORDER", ORDER, o);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.PREPARE.RENEWALS");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        String out;
+        try {
+            System.setIn(new java.io.ByteArrayInputStream((ORDER + "\n\n").getBytes("UTF-8")));
+            out = run("FD.PREPARE.RENEWALS", "RENEWAL.TYPE=SEMI", "TERM=3M");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.FD.PREPARE.RENEWALS", ORDER).startsWith(ORDER + "^100100^USD^250000^^3M^SEMI^"));
+    }
 }

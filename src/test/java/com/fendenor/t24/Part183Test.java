@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -113,17 +114,65 @@ public class Part183Test extends T24Case {
         for (String t : new String[]{"TELEK.PARAMETERS", "STANDARD.SELECTION", "XT.TABLES"}) table(t);
         record("F.STANDARD.SELECTION", "SECURITY.MASTER", "SECURITY.NO]ISIN]LAST.PRICE");
         record("F.XT.TABLES", "TELEKURS.PRICE", "x");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("TELEK.PARAMETERS");
+        String out = screen("TELEK.PARAMETERS", "RECORD.EXT", "FILE.NAME=SECURITY.MASTER", "FIELD=ISIN]LAST.PRICE", "CONV.TABLE=]PRICE", "RECORD.SEPERATOR=;");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(out, ("" + read("F.TELEK.PARAMETERS", "RECORD.EXT")).startsWith("SECURITY.MASTER^ISIN]LAST.PRICE^]PRICE^;^"));
+    }
+
+    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
         session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         java.io.InputStream in = System.in;
-        String out;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
         try {
-            System.setIn(new java.io.ByteArrayInputStream("RECORD.EXT\n\n".getBytes("UTF-8")));
-            out = run("TELEK.PARAMETERS", "FILE.NAME=SECURITY.MASTER", "FIELD=ISIN]LAST.PRICE", "CONV.TABLE=]PRICE", "RECORD.SEPERATOR=;");
+            return run(app, values);
         } finally {
             System.setIn(in);
         }
-        assertTrue(out, !out.contains("E="));
-        assertTrue(out, ("" + read("F.TELEK.PARAMETERS", "RECORD.EXT")).startsWith("SECURITY.MASTER^ISIN]LAST.PRICE^]PRICE^;^"));
+    }
+
+    /** PRICE.TYPE, the classic screen: a discount instrument priced by PRICE is refused; a price type gets the multiply factor 1 and
+     *  the method PRICE by default. */
+    @Test
+    public void priceTypeScreenDefaultsTheMethod() throws Exception {
+        table("PRICE.TYPE");
+        String out = screen("PRICE.TYPE", "DISC", "DESCRIPTION=Discount", "PERCENTAGE=Y", "DISC.INSTRUMENT=Y");
+        assertTrue(out, out.contains("E=SC.SC8.INVALID.DISCOUNT.INSTRUMENT"));
+        assertNull(read("F.PRICE.TYPE", "DISC"));
+        screen("PRICE.TYPE", "BOND", "DESCRIPTION=Bond price", "PERCENTAGE=Y", "DISC.INSTRUMENT=NO");
+        assertTrue(("" + read("F.PRICE.TYPE", "BOND")).startsWith("Bond price^^Y^1^PRICE^NO^"));
+    }
+
+    /** PRICE.UPDATE, the classic screen: a new update rule is written. */
+    @Test
+    public void priceUpdateScreenWritesANewRule() throws Exception {
+        table("PRICE.UPDATE");
+        screen("PRICE.UPDATE", "DAILY", "DESCRIPTION=Daily prices", "AUTO.UPDATE.REQD=Y", "PAST.UPDATE.PRICE=NO");
+        assertTrue(("" + read("F.PRICE.UPDATE", "DAILY")).startsWith("Daily prices^^Y^NO^"));
+    }
+
+    /** SC.INDICES, the classic screen: a new index is written. */
+    @Test
+    public void indicesScreenWritesANewIndex() throws Exception {
+        table("SC.INDICES");
+        screen("SC.INDICES", "FTSE100", "DESCRIPTION=FTSE 100", "SECURITY.NO=SHR1", "RATE=7650.25", "DATE=20240315");
+        assertTrue(("" + read("F.SC.INDICES", "FTSE100")).startsWith("FTSE 100^SHR1^7650.25^20240315^"));
+    }
+
+    /** SC.PRICE.CHANGE, the classic screen: a change dated today is refused; one dated before takes its security and date from
+     *  the id and is listed on SC.PRICE.CHANGE.CON. */
+    @Test
+    public void priceChangeScreenTakesThePastChange() throws Exception {
+        for (String t : new String[]{"SC.PRICE.CHANGE", "SM.PARAMETER", "SECURITY.MASTER", "LOCAL.REF.TABLE", "SC.PRICE.CHANGE.CON"}) table(t);
+        record("F.SECURITY.MASTER", "SEC001", "Security");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = screen("SC.PRICE.CHANGE", "SEC001.20240315", "TIME.CHANGE=10:30", "NEW.PRICE=101.25");
+        assertTrue(out, out.contains("E=SC.SCPC.DATE.CANT.GT.THAN.TODAY"));
+        assertNull(read("F.SC.PRICE.CHANGE", "SEC001.20240315"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        screen("SC.PRICE.CHANGE", "SEC001.20240314", "TIME.CHANGE=10:30", "NEW.PRICE=101.25");
+        assertTrue(("" + read("F.SC.PRICE.CHANGE", "SEC001.20240314")).startsWith("SEC001^20240314^10:30^101.25^"));
+        assertEquals("20240314", read("F.SC.PRICE.CHANGE.CON", "SEC001.2024"));
     }
 }
