@@ -177,10 +177,13 @@ public class Part070Test extends T24Case {
         }
     }
 
-    /** DIV.COUP.DET, a new coupon of a share: without its rate it is refused at the end of input, nothing written. */
+    /** DIV.COUP.DET, a new coupon of a share: without its rate it is refused at the end of input, nothing written; with it
+     * its authorisation finds SEC1's position (DAS.SECURITY.POSITION) and writes the coupon live. */
     @Test
-    public void divCoupDetScreenWantsTheRateOfAShare() throws Exception {
-        for (String t : new String[]{"DIV.COUP.DET", "SECURITY.MASTER", "DIV.COUP.TYPE", "COUPON.TAX.CODE", "SC.PARAMETER", "SC.STD.COUPON", "POS.CON.DCR"}) table(t);
+    public void divCoupDetScreenWritesTheCouponWithItsRate() throws Exception {
+        for (String t : new String[]{"DIV.COUP.DET", "SECURITY.MASTER", "DIV.COUP.TYPE", "COUPON.TAX.CODE", "SC.PARAMETER", "SC.STD.COUPON", "POS.CON.DCR",
+                "SECURITY.SUPP", "SECURITY.POSITION"}) table(t);
+        record("F.SECURITY.POSITION", "100-1.SEC1.200....", "1000");
         record("F.SC.STD.COUPON", "SYSTEM", "x");
         record("F.DIV.COUP.TYPE", "CASH", "Cash", "Cash");
         record("F.COUPON.TAX.CODE", "NT", "No tax", "", "", "", "NO");
@@ -189,6 +192,8 @@ public class Part070Test extends T24Case {
         String out = screen("DIV.COUP.DET", "SEC1..CASH.20240315", "DUE.DATE=20240320", "VALUE.DATE=20240320", "DIV.CURR=USD");
         assertTrue(out, out.contains("E=SC.RTN.INP.MISS"));
         assertNull(read("F.DIV.COUP.DET$NAU", "SEC1..CASH.20240315"));
+        out = screen("DIV.COUP.DET", "SEC1..CASH.20240315", "DUE.DATE=20240320", "VALUE.DATE=20240320", "DIV.CURR=USD", "RATE=1.5");
+        assertTrue(out, read("F.DIV.COUP.DET", "SEC1..CASH.20240315").startsWith("SEC1^^20240320^20240320^USD^1.5^"));
     }
 
     /** STOCK.DIV.CUS: a customer key whose stock dividend request is not on file is refused. */
@@ -219,5 +224,78 @@ public class Part070Test extends T24Case {
         String out = screen("STOCK.DIV.DET", "SEC1.200.BONUS.20240315", "PAYMENT.DATE=20240320", "VALUE.DATE=20240320", "RATIO.NEW.SHARES=1", "FOR.OLD.SHARES=10");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.STOCK.DIV.DET", "SEC1.200.BONUS.20240315").startsWith("Acme shares^DEPO^20240320^20240320^^NO^1^10^USD^12.5^"));
+    }
+
+    /** DIV.COUP.TYPE: a new dividend type is written. */
+    @Test
+    public void divCoupTypeScreenWritesTheType() throws Exception {
+        table("DIV.COUP.TYPE");
+        String out = screen("DIV.COUP.TYPE", "DIVC", "DESCRIPTION=Cash dividend", "SHORT.DESCR=Cash");
+        assertTrue(out, read("F.DIV.COUP.TYPE", "DIVC").startsWith("Cash dividend^Cash^"));
+    }
+
+    /** CAPTL.INCREASE.TYP: the flags not given default to NO; WITH.RIGHTS and DEFAULT.TO.SEC.NO may not both be Y. */
+    @Test
+    public void captlIncreaseTypScreenWritesTheTypeWithItsDefaults() throws Exception {
+        table("CAPTL.INCREASE.TYP");
+        String out = screen("CAPTL.INCREASE.TYP", "RIGHT", "DESCRIPTION=Rights issue", "SHORT.NAME=Rights", "CALCULATE.RIGHT=Y", "POSTING=Y", "WITH.RIGHTS=Y");
+        assertTrue(out, read("F.CAPTL.INCREASE.TYP", "RIGHT").startsWith("Rights issue^Rights^Y^Y^Y^NO^NO^NO^NO^^^NO^"));
+        out = screen("CAPTL.INCREASE.TYP", "BOTH", "DESCRIPTION=Both", "WITH.RIGHTS=Y", "DEFAULT.TO.SEC.NO=Y");
+        assertTrue(out, out.contains("SC.CIT.WITH.RIGHTS.DEFAULT.TO.SEC.NO.CANT.BOTH.YES") && read("F.CAPTL.INCREASE.TYP", "BOTH") == null);
+    }
+
+    /** REDEMPTION.TYPE: a new redemption type is written. */
+    @Test
+    public void redemptionTypeScreenWritesTheType() throws Exception {
+        table("REDEMPTION.TYPE");
+        String out = screen("REDEMPTION.TYPE", "FINAL", "DESCRIPTION=Final redemption", "SHORT.DESCR=Final", "PRE.ADVICE.RUN=Y", "PARTIAL.REDEMPTION=NO", "FINAL.REDEMPTION=Y");
+        assertTrue(out, read("F.REDEMPTION.TYPE", "FINAL").startsWith("Final redemption^Final^Y^NO^Y^"));
+    }
+
+    /** STOCK.DIV.TYPE: a new stock dividend type is written. */
+    @Test
+    public void stockDivTypeScreenWritesTheType() throws Exception {
+        table("STOCK.DIV.TYPE");
+        String out = screen("STOCK.DIV.TYPE", "BONUS", "DESCRIPTION=Bonus shares", "SHORT.DESCR=Bonus");
+        assertTrue(out, read("F.STOCK.DIV.TYPE", "BONUS").startsWith("Bonus shares^Bonus^"));
+    }
+
+    /** SC.REFNO.SEQ: a sequence of a known reference (COUP) is written; another key is refused. */
+    @Test
+    public void refnoSeqScreenWritesTheSequenceOfAKnownReference() throws Exception {
+        table("SC.REFNO.SEQ");
+        String out = screen("SC.REFNO.SEQ", "COUP", "DATE=20240315", "SEQUENCE.NO=1");
+        assertTrue(out, read("F.SC.REFNO.SEQ", "COUP").startsWith("20240315^1^"));
+        assertTrue(screen("SC.REFNO.SEQ", "XXXX").contains("E=SC.SRS.INVALID.REFERENCE.NO"));
+    }
+
+    /** SC.STD.CAPTL.INCR: the company's record, its credit and debit codes of one transaction type, is written; another key is refused. */
+    @Test
+    public void stdCaptlIncrScreenWritesTheCompanyRecord() throws Exception {
+        for (String t : new String[]{"SC.STD.CAPTL.INCR", "SC.TRA.CODE", "SC.TRANS.TYPE"}) table(t);
+        record("F.SC.TRA.CODE", "CIC", "CAP");
+        record("F.SC.TRA.CODE", "CID", "CAP");
+        record("F.SC.TRANS.TYPE", "CAP", "CID", "", "CIC");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = screen("SC.STD.CAPTL.INCR", "GB0010001", "NOMINEE.CODE=NOM1", "DELIVERY.INSTR=DEL1", "SEC.CR.TRANS.CODE=CIC", "SEC.DR.TRANS.CODE=CID", "REPLY.WORKING.DAYS=5");
+        assertTrue(out, read("F.SC.STD.CAPTL.INCR", "GB0010001").startsWith("NOM1^DEL1^CIC^CID^5^"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        assertTrue(screen("SC.STD.CAPTL.INCR", "GB0010002").contains("E=SC.RTN.ID.NOT.EQ.COMP"));
+    }
+
+    /** DET.CON.REQUEST: the concat record of a request is written as given. */
+    @Test
+    public void detConRequestScreenWritesTheList() throws Exception {
+        table("DET.CON.REQUEST");
+        String out = screen("DET.CON.REQUEST", "DCR1", "1=DCC1]DCC2");
+        assertEquals(out, "DCC1]DCC2", read("F.DET.CON.REQUEST", "DCR1"));
+    }
+
+    /** CONCAT.STOCK.DIV: the concat record of a stock dividend is written as given. */
+    @Test
+    public void concatStockDivScreenWritesTheList() throws Exception {
+        table("CONCAT.STOCK.DIV");
+        String out = screen("CONCAT.STOCK.DIV", "SDD1", "1=SDC1]SDC2");
+        assertEquals(out, "SDC1]SDC2", read("F.CONCAT.STOCK.DIV", "SDD1"));
     }
 }

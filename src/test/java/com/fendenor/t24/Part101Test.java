@@ -150,4 +150,31 @@ public class Part101Test extends T24Case {
         assertTrue(out, out.contains("E=NO SECURITY.TRANS FOR DEPO 100"));
         assertEquals("", read("F.SC.SETTLEMENT", SETT1).split("\\^", -1)[component_SC_SctSettlement_20_cl._Settlement_SettTotalNomSettled - 1]);
     }
+
+    /** A classic screen under input on 20240315 in GB0010001: the key on standard input, the values after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    /** SC.UNSETTLE.SEC.POS: unsettling part of a position is refused without the position, else written with its manual settlement. */
+    @Test
+    public void unsettleSecPosScreenWritesTheUnsettlementAndItsManualSettlement() throws Exception {
+        for (String t : new String[]{"SC.UNSETTLE.SEC.POS", "SECURITY.MASTER", "SECURITY.POSITION", "SC.MANUAL.SETTLEMENT"}) table(t);
+        String[] in = {"SECURITY.ACCOUNT=100-1", "SECURITY.NUMBER=SEC1", "DEPOSITORY=200", "NOMINAL.DR=100", "VALUE.DATE=20240315", "NARRATIVE=Unsettle 100"};
+        assertTrue(screen("SC.UNSETTLE.SEC.POS", "SETTMN2407500001", in).contains("E=SC.SUC.MISS.SECURITY.POSITION"));
+        record("F.SECURITY.POSITION", "100-1.SEC1.200....", "1000");
+        String out = screen("SC.UNSETTLE.SEC.POS", "SETTMN2407500001", in);
+        assertTrue(out, read("F.SC.UNSETTLE.SEC.POS", "SETTMN2407500001").startsWith("UNSETTLE^100-1^SEC1^200^^^^^^100^Unsettle 100^20240315^"));
+        assertEquals("SETTMN2407500001^^100", read("F.SC.MANUAL.SETTLEMENT", "100-1.SEC1.200...."));
+    }
 }

@@ -140,4 +140,38 @@ public class Part121Test extends T24Case {
         assertEquals("150", st[component_AC_AccountStatement_23_cl._AccountStatement_AcStaFquOneLastBalance - 1]);
         assertNull(read("F.TELLER.PBOOK.PRINTED", "1001"));
     }
+
+    /** A classic screen under input on 20240315: the key on standard input, the values after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        common("THE.GLOBUS.COMMON", 19, "APPLICATION", app);
+        common("THE.GLOBUS.COMMON", 34, "FILE.TYPE", "I");
+        common("THE.GLOBUS.COMMON", 87, "TODAY", "20240315");
+        return answered(id + "\n\n", app, values);
+    }
+
+    /** TELLER.PASSBOOK.UPDATE: a passbook account with entries not yet printed is written; an account without a passbook is refused. */
+    @Test
+    public void passbookUpdateScreenWritesAPassbookAccount() throws Exception {
+        for (String t : new String[]{"TELLER.PASSBOOK.UPDATE", "ACCOUNT", "STMT.PRINTED", "TELLER.PARAMETER"}) table(t);
+        record("F.TELLER.PARAMETER", "SYSTEM", "");
+        fields("F.ACCOUNT", "1001", component_AC_AccountOpening_21_cl._Account_Passbook, "Y");
+        record("F.ACCOUNT", "1002", "C100");
+        record("F.STMT.PRINTED", "1001-PASSBOOK", "E1", "E2");
+        String out = screen("TELLER.PASSBOOK.UPDATE", "1", "ACCOUNT=1001");
+        assertTrue(out, read("F.TELLER.PASSBOOK.UPDATE", "1").startsWith("1001^"));
+        out = screen("TELLER.PASSBOOK.UPDATE", "2", "ACCOUNT=1002");
+        assertTrue(out, out.contains("E=TT.TPU.NOT.PASSBOOK.AC") && read("F.TELLER.PASSBOOK.UPDATE", "2") == null);
+    }
+
+    /** TELLER.PASSBOOK.REPRINT: the account and its dates are written; an end date before the start date is refused. */
+    @Test
+    public void passbookReprintScreenWritesTheDates() throws Exception {
+        for (String t : new String[]{"TELLER.PASSBOOK.REPRINT", "ACCOUNT", "TELLER.PARAMETER", "ARCHIVE", "ACCT.STMT.PRINT", "STMT.PRINTED", "STMT.ENTRY", "AC.SUB.ACCOUNT"}) table(t);
+        record("F.TELLER.PARAMETER", "SYSTEM", "");
+        fields("F.ACCOUNT", "1001", component_AC_AccountOpening_21_cl._Account_Passbook, "Y");
+        String out = screen("TELLER.PASSBOOK.REPRINT", "R1", "ACCOUNT=1001", "START.DATE=20240305", "END.DATE=20240315");
+        assertTrue(out, read("F.TELLER.PASSBOOK.REPRINT", "R1").startsWith("1001^20240305^20240315^"));
+        out = screen("TELLER.PASSBOOK.REPRINT", "R2", "ACCOUNT=1001", "START.DATE=20240305", "END.DATE=20240301");
+        assertTrue(out, out.contains("E=TT-END.DATE.MUST.BE.GE.START.DATE") && read("F.TELLER.PASSBOOK.REPRINT", "R2") == null);
+    }
 }

@@ -234,51 +234,44 @@ public class Part129Test extends T24Case {
         assertEquals("|-5", spread("100", "USD", "100100"));
     }
 
-    /** FOREX as a classic screen: the spot deal FX2407500001 (as it stands in F.FOREX) is read, checked and
-     * cross-validated; INITIALISE found the revaluation parameters, and the deal date and spot date are set. */
-    @Test
-    public void forexScreenTakesASpotDeal() throws Exception {
-        for (String t : new String[]{"FOREX", "FOREX$NAU", "FOREX$HIS", "LIMIT.PARAMETER", "PARAMETERS", "FX.PARAMETERS",
-                "REVALUATION.PARAMETER", "FX.TRANSACTION.TYPE", "ACCOUNT.CLASS", "NEGOTIATED.DEAL", "FORWARD.RATES",
-                "FX.TRANSACTION", "FX.CLS.CPARTY", "APPL.GEN.CONDITION", "CUSTOMER", "CURRENCY", "ACCOUNT", "NETTING.AGREEMENT"}) table(t);
-        jFiles.open("F.FOREX$NAU", true);
-        jFiles.open("F.FOREX$HIS", true);
-        record("F.REVALUATION.PARAMETER", "SYSTEM", "FX]FX.SP]FX.RB");
-        record("F.CUSTOMER", "100100", "ACME LTD");
-        record("F.CURRENCY", "USD", "", "", "US Dollar");
-        record("F.CURRENCY", "EUR", "", "", "Euro");
-        record("F.FX.TRANSACTION.TYPE", "SP", "SPOT");
-        String[] deal = new String[component_FX_Contract_16_cl._Forex_SpotRate];
-        java.util.Arrays.fill(deal, "");
-        deal[component_FX_Contract_16_cl._Forex_DealType - 1] = "SP";
-        deal[component_FX_Contract_16_cl._Forex_Counterparty - 1] = "100100";
-        deal[component_FX_Contract_16_cl._Forex_CurrencyMarket - 1] = "1";
-        deal[component_FX_Contract_16_cl._Forex_CurrencyBought - 1] = "USD";
-        deal[component_FX_Contract_16_cl._Forex_AmountBought - 1] = "1000000";
-        deal[component_FX_Contract_16_cl._Forex_CurrencySold - 1] = "EUR";
-        deal[component_FX_Contract_16_cl._Forex_SpotRate - 1] = "1.085";
-        record("F.FOREX", "FX2407500001", deal);
-        jSession s = session();
-        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FOREX");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION").set("I");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
-        jVar dates = s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES");
-        dates.dim(500);
-        dates.at(component_EB_Utility_15_cl._Dates_DatJulianDate).set("2024075");
+    /** A classic screen under input on 20240315: the key on standard input, the values after its name. */
+    private String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream("FX2407500001\n\n".getBytes("UTF-8")));
-        String out;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
         try {
-            out = run("FOREX");
+            return run(app, values);
         } finally {
             System.setIn(in);
         }
-        assertFalse(out, out.contains("NO REVALUATION PARAMETER RECORD FOUND"));
-        assertTrue(out, out.contains("R.NEW<" + component_FX_Contract_16_cl._Forex_DealDate + ">=20240315"));
-        assertTrue(out, out.contains("R.NEW<" + component_FX_Contract_16_cl._Forex_SpotDate + ">=20240319"));
+    }
+
+    /** FOREX as a classic screen: a new spot deal of 1000000 USD against EUR at 1.085, input on Friday 20240315, is
+     * checked, cross-validated and written live with the amount sold and the spot date (Tuesday) as deal and value dates. */
+    @Test
+    public void forexScreenTakesASpotDeal() throws Exception {
+        for (String t : new String[]{"FOREX", "LIMIT.PARAMETER", "FX.PARAMETERS", "REVALUATION.PARAMETER", "FX.TRANSACTION.TYPE", "ACCOUNT.CLASS",
+                "NEGOTIATED.DEAL", "FORWARD.RATES", "FX.TRANSACTION", "FX.CLS.CPARTY", "APPL.GEN.CONDITION", "CUSTOMER", "CURRENCY", "ACCOUNT",
+                "NETTING.AGREEMENT", "CURRENCY.MARKET", "NOSTRO.ACCOUNT", "FX.HISTORY.TODAY", "CUSTOMER.FOREX"}) table(t);
+        record("F.REVALUATION.PARAMETER", "SYSTEM", "FX]FX.SP]FX.RB");
+        record("F.CUSTOMER", "100100", "ACME");
+        record("F.CURRENCY", "USD", "", "", "", "", "", "", "", "", "", "", "", "1", "", "1");
+        record("F.FX.TRANSACTION.TYPE", "SP", "SPOT");
+        record("F.ACCOUNT", "20001", "", "", "", "", "", "", "", "USD");
+        record("F.ACCOUNT", "20002", "", "", "", "", "", "", "", "EUR");
+        record("F.COMPANY", "GB0010001", "MODEL BANK", "", "BNK", "", "", "", "", "", "", "", "", "", "", "", "", "USD");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        jVar dates = session().getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES");
+        dates.dim(500);
+        dates.at(component_EB_Utility_15_cl._Dates_DatJulianDate).set("2024075");
+        String out = screen("FOREX", "FX2407500003", "DEAL.TYPE=SP", "COUNTERPARTY=100100", "DEALER.DESK=00", "CURRENCY.MARKET=1", "CURRENCY.BOUGHT=USD",
+                "AMOUNT.BOUGHT=1000000", "CURRENCY.SOLD=EUR", "SPOT.RATE=1.085", "BASE.CCY=USD", "OUR.ACCOUNT.REC=20001", "OUR.ACCOUNT.PAY=20002", "ACCOUNT.OFFICER=7");
+        String deal = read("F.FOREX", "FX2407500003");
+        assertTrue(out, deal != null && deal.startsWith("SP^^100100^00^1^USD^1000000^20240319^EUR^1085000^20240319^1.085^"));
+        String[] f = deal.split("\\^", -1);
+        assertEquals("20240315|20240319", f[component_FX_Contract_16_cl._Forex_DealDate - 1] + "|" + f[component_FX_Contract_16_cl._Forex_SpotDate - 1]);
     }
 
     /** FX.OVERRIDES (its variables made when it starts) refuses a spot deal without a dealer desk. */
@@ -289,5 +282,32 @@ public class Part129Test extends T24Case {
         String out = run("FX.OVERRIDES");
         assertTrue(out, out.contains("ETEXT=FX-MAND.INP"));
     }
-}
 
+    /** FX.CLS.CPARTY: a CLS counterparty's record takes the customer's short name; an account not among the nostros of its currency is refused. */
+    @Test
+    public void clsCpartyScreenWritesTheCounterpartyWithItsName() throws Exception {
+        for (String t : new String[]{"FX.CLS.CPARTY", "CUSTOMER", "CURRENCY", "ACCOUNT", "NOSTRO.ACCOUNT"}) table(t);
+        String[] cus = new String[component_ST_Customer_16_cl._Customer_EbCusClsCparty];
+        java.util.Arrays.fill(cus, "");
+        cus[component_ST_Customer_16_cl._Customer_EbCusShortName - 1] = "ACME LTD";
+        cus[cus.length - 1] = "YES";
+        record("F.CUSTOMER", "100100", cus);
+        record("F.CURRENCY", "USD", "", "", "US Dollar", "", "", "", "", "", "", "", "YES");
+        record("F.ACCOUNT", "20001", "", "", "", "", "", "", "", "USD");
+        record("F.ACCOUNT", "20002", "", "", "", "", "", "", "", "USD");
+        record("F.NOSTRO.ACCOUNT", "USD", "ALL", "20001");
+        String out = screen("FX.CLS.CPARTY", "100100", "CUT.OFF.TIME=16:00", "CURRENCY=USD", "NOSTRO.ACC=20001");
+        assertTrue(out, read("F.FX.CLS.CPARTY", "100100").startsWith("ACME LTD^16:00^USD^20001^"));
+        out = screen("FX.CLS.CPARTY", "100100", "CUT.OFF.TIME=17:00", "CURRENCY=USD", "NOSTRO.ACC=20002");
+        assertTrue(out, out.contains("E=FX-AC.NOT.NOS") && read("F.FX.CLS.CPARTY", "100100").startsWith("ACME LTD^16:00^"));
+    }
+
+    /** ND.BALANCES: a balance record of an ND deal is written as input. */
+    @Test
+    public void ndBalancesScreenWritesTheBalances() throws Exception {
+        table("ND.BALANCES");
+        String out = screen("ND.BALANCES", "ND2407500001", "NDF.TYPE=VANILLA", "COUNTERPARTY=100100", "BUY.CURRENCY=USD", "BUY.AMOUNT=1000000",
+                "SELL.CURRENCY=INR", "SELL.AMOUNT=83000000", "CATEGORY=21050", "ACCOUNT.OFFICER=7", "EXP.DATE=20240617");
+        assertTrue(out, read("F.ND.BALANCES", "ND2407500001").startsWith("VANILLA^100100^USD^1000000^INR^83000000^21050^7^^20240617^"));
+    }
+}
