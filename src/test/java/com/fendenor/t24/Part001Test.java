@@ -103,19 +103,6 @@ public class Part001Test extends T24Case {
         assertTrue(out, out.contains("ARG5=COMM^20.00^TAX~10~1000~P^"));
     }
 
-    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** BROKER.COMM.EARNT, the classic screen: a customer who is no broker is refused; a broker's scale is written. */
     @Test
     public void brokerCommissionScreenWantsABroker() throws Exception {

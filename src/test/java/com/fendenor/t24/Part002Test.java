@@ -188,19 +188,6 @@ public class Part002Test extends T24Case {
         return process;
     }
 
-    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        common(19, "APPLICATION").set(app);
-        common(34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** DX.MARGIN.RATES, the classic screen: a rate under its own id form (class-contract-group-customer-date) is written. */
     @Test
     public void marginRatesScreenWritesARate() throws Exception {

@@ -96,22 +96,11 @@ public class Part012Test extends T24Case {
     @Test
     public void scheduleTypeScreenWantsTheCategory() throws Exception {
         table("SWAP.SCHEDULE.TYPE");
-        String out = screen("PM01", "DESCRIPTION=Principal movement", "TRANSACTION.CODE=100");
+        String out = screen("SWAP.SCHEDULE.TYPE", "PM01", "DESCRIPTION=Principal movement", "TRANSACTION.CODE=100");
         assertTrue(out, out.contains("E=SW.SST.CATEGORY.CODE.MAND"));
         assertNull(read("F.SWAP.SCHEDULE.TYPE", "PM01"));
-        screen("PM01", "DESCRIPTION=Principal movement", "TRANSACTION.CODE=100", "CATEGORY.CODE=52000");
+        screen("SWAP.SCHEDULE.TYPE", "PM01", "DESCRIPTION=Principal movement", "TRANSACTION.CODE=100", "CATEGORY.CODE=52000");
         assertTrue(("" + read("F.SWAP.SCHEDULE.TYPE", "PM01")).startsWith("Principal movement^100^52000^"));
     }
 
-    private String screen(String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SWAP.SCHEDULE.TYPE");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run("SWAP.SCHEDULE.TYPE", values);
-        } finally {
-            System.setIn(in);
-        }
-    }
 }

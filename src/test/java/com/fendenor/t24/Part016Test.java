@@ -314,19 +314,6 @@ public class Part016Test extends T24Case {
         assertEquals("", read("F.EXCESS.OD", "1001"));
     }
 
-    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** ACCT.INACTIVE.RESET (classic screen): its authorisation clears the account's INACTIV.MARKER. */
     @Test
     public void inactiveResetScreenClearsTheMarker() throws Exception {

@@ -68,19 +68,6 @@ public class Part017Test extends T24Case {
         assertTrue(out, out.contains("ARG2=MN1^MN2"));
     }
 
-    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** AM.GROUP.PORT (classic screen): a new group of portfolios is written; an id that is a portfolio is refused. */
     @Test
     public void groupPortScreenWritesANewGroup() throws Exception {

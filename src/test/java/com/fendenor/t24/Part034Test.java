@@ -123,18 +123,6 @@ public class Part034Test extends T24Case {
         assertEquals("20240301", read("F.FORWARD.RATES$HIS", "USD1;1").split("\\^", -1)[component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate - 1]);
     }
 
-    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
 
     private String basicInterest(String id, String... values) throws Exception {
         for (String t : new String[]{"BASIC.INTEREST", "BASIC.RATE.TEXT", "CURRENCY"}) table(t);

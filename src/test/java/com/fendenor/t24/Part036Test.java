@@ -53,17 +53,8 @@ public class Part036Test extends T24Case {
         company[company.length - 1] = "USD";
         record("F.COMPANY", "GB0010001", company);
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.COMMISSION.TYPE");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("FIDCOMM\n\n".getBytes("UTF-8")));
-            out = run("FD.COMMISSION.TYPE", "DESCRIPTION=Fiduciary commission", "SHORT.DESCR=FidComm", "TXN.CODE.CR=300", "TXN.CODE.DR=200",
+        String out = screen("FD.COMMISSION.TYPE", "FIDCOMM", "DESCRIPTION=Fiduciary commission", "SHORT.DESCR=FidComm", "TXN.CODE.CR=300", "TXN.CODE.DR=200",
                     "CURRENCY=USD]EUR", "CALC.TYPE=FLAT]LEVEL", "FLAT.AMT=50]", "UPTO.AMT=]10000\\", "COMM.RATE=]0.5\\0.25");
-        } finally {
-            System.setIn(in);
-        }
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.FD.COMMISSION.TYPE", "FIDCOMM").startsWith("Fiduciary commission^FidComm^300^200^^USD]EUR^FLAT]LEVEL^50]^]10000\\^]0.5\\0.25^"));
     }

@@ -186,18 +186,11 @@ public class Part041Test extends T24Case {
     }
 
     /** A classic screen (APPLICATION and FILE.TYPE I, its table, company GB0010001) run on a new id with its FIELD=VALUE values. */
-    private String screen(String app, String id, String... values) throws Exception {
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
         company();
         table(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
+        return super.screen(app, id, values);
     }
 
     @Test

@@ -78,19 +78,6 @@ public class Part046Test extends T24Case {
         assertTrue(read("F.FD.CUST.DETAILS", "100100").startsWith("NO^USD^200200^"));
     }
 
-    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** FD.CUST.DETAILS 100100 under input, with the preferred bank given. */
     private String custDetails(String bank) throws Exception {
         return screen("FD.CUST.DETAILS", "100100", "MANDATE.HELD=NO", "PREFERRED.CCY=USD", "FIDUCIARY.TYPE=NOTICE", "RATE.CATEG=STANDARD", "PREF.BANK=" + bank);

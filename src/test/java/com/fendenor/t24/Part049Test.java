@@ -163,9 +163,9 @@ public class Part049Test extends T24Case {
                 PD._Parameter_ParCatOdIntPrvYr, "52002", PD._Parameter_ParGracePeriodInt, "10",
                 PD._Parameter_ParNabPeriodInt, "30", PD._Parameter_ParPenaltyRate, "5", PD._Parameter_ParPenCalcBasis, "OS",
                 PD._Parameter_ParRepaymentMethod, "1");
-        String out = screen("PD.PARAMETER", "XX\n\n");
+        String out = typed("PD.PARAMETER", "XX\n\n");
         assertTrue(out, out.contains("E=PD.PDP.INVALID.ID\n"));
-        out = screen("PD.PARAMETER", "LD\n\n");
+        out = typed("PD.PARAMETER", "LD\n\n");
         assertTrue(out, out.contains("R.NEW<" + PD._Parameter_ParRetryRepayStatus + ">=PRE\n") && out.contains("E=PD.PDP.MAND.INP\n"));
         assertEquals("", field("F.PD.PARAMETER", "LD", PD._Parameter_ParRetryRepayStatus));
     }
@@ -177,7 +177,7 @@ public class Part049Test extends T24Case {
         for (String[] t : new String[][]{{"510", "DEBIT"}, {"520", "CREDIT"}, {"530", "DEBIT"}}) record("F.TRANSACTION", t[0], "PD", "", t[1]);
         record("F.PD.AMOUNT.TYPE", "PR", "Principal");
         record("F.PD.AMOUNT.TYPE", "PRA-1000", "Principal current");
-        String out = screen("PD.PARAMETER", "PD\n\n", "CAT.OD.INT.CUR=52000", "CAT.OD.INT.PRV.MTH=52001", "CAT.OD.INT.PRV.YR=52002", "WOF.CATEGORY=53000",
+        String out = typed("PD.PARAMETER", "PD\n\n", "CAT.OD.INT.CUR=52000", "CAT.OD.INT.PRV.MTH=52001", "CAT.OD.INT.PRV.YR=52002", "WOF.CATEGORY=53000",
                 "TXN.CDE.WOF.DR=510", "TXN.CDE.WOF.CR=520", "TXN.CDE.ADJ.DR=510", "TXN.CDE.ADJ.CR=520", "TXN.CDE.REPAY.NET=530",
                 "ACCR.CYCLE.LOCAL=20240131M0131", "ACCR.CYCLE.FOREIGN=20240131M0131", "SUB.PAY.SETTING=YES", "GRACE.PERIOD.INT=5",
                 "PEN.CALC.BASIS=PR", "REPAYMENT.ORDER=PR", "TXN.CDE.TAKEOVR.DR=510", "TXN.CDE.TAKEOVR.CR=520", "ACCRUAL.TODAY=YES",
@@ -187,7 +187,7 @@ public class Part049Test extends T24Case {
     }
 
     /** A classic screen (PD.PARAMETER ...), with the ids typed at the terminal and the FIELD=VALUE values given. */
-    private String screen(String app, String ids, String... values) throws Exception {
+    private String typed(String app, String ids, String... values) throws Exception {
         for (String[] c : new String[][]{{"19", "APPLICATION", app}, {"34", "FILE.TYPE", "I"}, {"42", "ID.COMPANY", "GB0010001"}}) {
             session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
         }
@@ -206,9 +206,9 @@ public class Part049Test extends T24Case {
         for (String t : new String[]{"PD.AMOUNT.TYPE", "TRANSACTION"}) table(t);
         record("F.TRANSACTION", "510", "PD", "", "DEBIT");
         record("F.TRANSACTION", "520", "PD", "", "CREDIT");
-        assertTrue(screen("PD.AMOUNT.TYPE", "PR\n\n", "DESCRIPTION=Principal", "TXN.CODE.DR=510", "TXN.CODE.CR=510").contains("E=PD.PAT.SAME.CODE.TXN.CODE.DR"));
+        assertTrue(typed("PD.AMOUNT.TYPE", "PR\n\n", "DESCRIPTION=Principal", "TXN.CODE.DR=510", "TXN.CODE.CR=510").contains("E=PD.PAT.SAME.CODE.TXN.CODE.DR"));
         assertNull(read("F.PD.AMOUNT.TYPE", "PR"));
-        String out = screen("PD.AMOUNT.TYPE", "PR\n\n", "DESCRIPTION=Principal", "TXN.CODE.DR=510", "TXN.CODE.CR=520");
+        String out = typed("PD.AMOUNT.TYPE", "PR\n\n", "DESCRIPTION=Principal", "TXN.CODE.DR=510", "TXN.CODE.CR=520");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.PD.AMOUNT.TYPE", "PR").startsWith("Principal^510^520^"));
     }
@@ -216,7 +216,7 @@ public class Part049Test extends T24Case {
     @Test
     public void scheduleTypeScreenWritesANewChargeType() throws Exception {
         table("PD.SCHEDULE.TYPE");
-        String out = screen("PD.SCHEDULE.TYPE", "CHLATE\n\n", "XX.LL.DESCRIPTION=Late charge");
+        String out = typed("PD.SCHEDULE.TYPE", "CHLATE\n\n", "XX.LL.DESCRIPTION=Late charge");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.PD.SCHEDULE.TYPE", "CHLATE").startsWith("Late charge^"));
     }
@@ -224,7 +224,7 @@ public class Part049Test extends T24Case {
     @Test
     public void writeOffReasonScreenWritesANewReason() throws Exception {
         table("PD.WOF.REASON");
-        String out = screen("PD.WOF.REASON", "01\n\n", "XX.LL.DESCRIPTION=Customer deceased", "XX.LL.SHORT.DESC=Deceased");
+        String out = typed("PD.WOF.REASON", "01\n\n", "XX.LL.DESCRIPTION=Customer deceased", "XX.LL.SHORT.DESC=Deceased");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.PD.WOF.REASON", "01").startsWith("Customer deceased^Deceased^"));
     }

@@ -127,16 +127,7 @@ public class Part060Test extends T24Case {
     @Test
     public void txnCodesScreenWritesTheSystemRecord() throws Exception {
         table("FD.TXN.CODES");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.TXN.CODES");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("SYSTEM\n\n".getBytes("UTF-8")));
-            out = run("FD.TXN.CODES", "ORD.PRIN=510", "ORD.PRIN.REV=520", "PLACE.PRIN=520", "PLACE.PRIN.REV=510", "ORD.MATURITY=530");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("FD.TXN.CODES", "SYSTEM", "ORD.PRIN=510", "ORD.PRIN.REV=520", "PLACE.PRIN=520", "PLACE.PRIN.REV=510", "ORD.MATURITY=530");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.FD.TXN.CODES", "SYSTEM").startsWith("510^520^520^510^^^^^530^"));
     }

@@ -19,18 +19,10 @@ public class Part064Test extends T24Case {
 
     /** MF.ORDER.BY.CUST under input, the id on standard input, a buy of FUNDA for CUST's portfolio CUST-1. */
     private String order(String id, String cust) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("MF.ORDER.BY.CUST");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        java.io.InputStream in = System.in;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-            return run("MF.ORDER.BY.CUST", "ORDER.DATE=20240315", "CUSTOMER.ID=" + cust, "PARTICIPATION.ACC=" + cust + "-1", "ORDER.TYPE=SINGLE", "FUND.ID=FUNDA",
-                    "TRANS.TYPE=BUY", "ORDER.CCY=USD", "ORDER.AMOUNT=10000", "UNIT.AMOUNT=AMOUNT", "FEE.INCLUSIVE=YES", "PAYMENT.MODE=CASH", "CASH.PYMT.RECD=10000");
-        } finally {
-            System.setIn(in);
-        }
+        return screen("MF.ORDER.BY.CUST", id, "ORDER.DATE=20240315", "CUSTOMER.ID=" + cust, "PARTICIPATION.ACC=" + cust + "-1", "ORDER.TYPE=SINGLE", "FUND.ID=FUNDA",
+                "TRANS.TYPE=BUY", "ORDER.CCY=USD", "ORDER.AMOUNT=10000", "UNIT.AMOUNT=AMOUNT", "FEE.INCLUSIVE=YES", "PAYMENT.MODE=CASH", "CASH.PYMT.RECD=10000");
     }
 
     /** MF.ORDER.BY.CUST: a cash buy is written live with the fund's currency; a customer whose CUSTOMER.SECURITY is no CUSTOMER is refused. */

@@ -158,17 +158,8 @@ public class Part068Test extends T24Case {
     @Test
     public void linkScreenWritesANewLink() throws Exception {
         sweepData();
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("AC.ACCOUNT.LINK");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("ACSW2407500001\n\n".getBytes("UTF-8")));
-            out = run("AC.ACCOUNT.LINK", "DESCRIPTION=Surplus to savings", "SWEEP.TYPE=SURP", "FREQUENCY=20240318BSNSS",
+        String out = screen("AC.ACCOUNT.LINK", "ACSW2407500001", "DESCRIPTION=Surplus to savings", "SWEEP.TYPE=SURP", "FREQUENCY=20240318BSNSS",
                     "ACCOUNT.TO=10001", "MAXIMUM.AMT=1000", "ACCOUNT.FROM=10002");
-        } finally {
-            System.setIn(in);
-        }
         assertTrue(out, ("" + read("F.AC.ACCOUNT.LINK", "ACSW2407500001")).startsWith("Surplus to savings^SURP^20240318BSNSS^20240318^10001^^USD^^1000^10002^^USD^"));
     }
 }

@@ -164,17 +164,10 @@ public class Part070Test extends T24Case {
     }
 
     /** A classic screen under input: the key on standard input, the values after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
-        java.io.InputStream in = System.in;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
+        return super.screen(app, id, values);
     }
 
     /** DIV.COUP.DET, a new coupon of a share: without its rate it is refused at the end of input, nothing written; with it

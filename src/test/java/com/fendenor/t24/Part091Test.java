@@ -47,17 +47,10 @@ public class Part091Test extends T24Case {
     }
 
     /** A classic screen under input for the company: the id typed at the terminal, the values given after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
+        return super.screen(app, id, values);
     }
 
     /** AM.PERF.PARAMETER, the classic screen: the company's performance parameter is written. */

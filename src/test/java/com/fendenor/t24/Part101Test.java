@@ -152,18 +152,11 @@ public class Part101Test extends T24Case {
     }
 
     /** A classic screen under input on 20240315 in GB0010001: the key on standard input, the values after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
+        return super.screen(app, id, values);
     }
 
     /** SC.UNSETTLE.SEC.POS: unsettling part of a position is refused without the position, else written with its manual settlement. */

@@ -64,19 +64,6 @@ public class Part104Test extends T24Case {
         assertFalse(run("CHECK.CHQ.STOPPED", "12345", "102", "CHQ").contains("ETEXT="));
     }
 
-    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** PAYMENT.STOP.TYPE (classic screen): a new stop type with its charge code is written; a code with no flat amount is refused. */
     @Test
     public void stopTypeScreenWritesANewRecord() throws Exception {

@@ -71,19 +71,6 @@ public class Part111Test extends T24Case {
         assertEquals(out, "ARG1=20240315\nARG2=20240301\nARG3=20240318\n", out);
     }
 
-    /** A classic screen (APPLICATION and FILE.TYPE I) run on a new id with its FIELD=VALUE values. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** FX.REVAL.TYPE (classic screen): a new type is written; swap profit on forward position is for type SF only. */
     @Test
     public void revalTypeScreenWritesANewType() throws Exception {

@@ -84,17 +84,9 @@ public class Part118Test extends T24Case {
         record("F.CURRENCY", "USD", "US Dollar", "", "", "", "", "", "", "", "", "", "", "1", "", "1");
         record("F.SC.PARAMETER", "GB0010001", "", "1");
         record("F.PRICE.TYPE", "UNIT", "Unit", "Unit", "Y", "1", "PRICE", "NO");
-        for (Object[] c : new Object[][]{{19, "APPLICATION", "AM.SCENARIO"}, {34, "FILE.TYPE", "I"}, {42, "ID.COMPANY", "GB0010001"}, {87, "TODAY", "20240315"}}) {
-            session().getCommonNamed("THE.GLOBUS.COMMON", (Integer) c[0], (String) c[1]).set(c[2]);
-        }
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("CMP1.100100-1\n\n".getBytes("UTF-8")));
-            out = run("AM.SCENARIO", "SAM.CODE=100100-1", "SC.SELECTED=YES", "SC.DIRECTION=BUY", "SCA.SECURITY=B1", "SCA.NOMINAL=1000", "SCP.ACCOUNT=12345");
-        } finally {
-            System.setIn(in);
-        }
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = screen("AM.SCENARIO", "CMP1.100100-1", "SAM.CODE=100100-1", "SC.SELECTED=YES", "SC.DIRECTION=BUY", "SCA.SECURITY=B1", "SCA.NOMINAL=1000", "SCP.ACCOUNT=12345");
         String r = read("F.AM.SCENARIO", "CMP1.100100-1");
         assertNotNull(out, r);
         assertEquals("985.00", field(r, component_AM_ModellingScenario_24_cl._Scenario_SceScaValuation));

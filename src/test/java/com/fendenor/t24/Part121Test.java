@@ -142,11 +142,10 @@ public class Part121Test extends T24Case {
     }
 
     /** A classic screen under input on 20240315: the key on standard input, the values after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        common("THE.GLOBUS.COMMON", 19, "APPLICATION", app);
-        common("THE.GLOBUS.COMMON", 34, "FILE.TYPE", "I");
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
         common("THE.GLOBUS.COMMON", 87, "TODAY", "20240315");
-        return answered(id + "\n\n", app, values);
+        return super.screen(app, id, values);
     }
 
     /** TELLER.PASSBOOK.UPDATE: a passbook account with entries not yet printed is written; an account without a passbook is refused. */

@@ -235,17 +235,10 @@ public class Part129Test extends T24Case {
     }
 
     /** A classic screen under input on 20240315: the key on standard input, the values after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
+        return super.screen(app, id, values);
     }
 
     /** FOREX as a classic screen: a new spot deal of 1000000 USD against EUR at 1.085, input on Friday 20240315, is

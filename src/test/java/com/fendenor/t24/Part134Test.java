@@ -55,18 +55,10 @@ public class Part134Test extends T24Case {
     }
 
     /** A classic screen under input for the company: the id typed at the terminal, the values given after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        jSession s = session();
-        s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
-        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        s.getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
+    @Override
+    protected String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        return super.screen(app, id, values);
     }
 
     /** PC.PERIOD, the classic screen: a new period other than R.DATES' period end is refused; the period end is written and

@@ -67,16 +67,7 @@ public class Part135Test extends T24Case {
     public void advicesScreenWritesANewRecord() throws Exception {
         table("MG.ADVICES");
         record("F.MG.PARAMETER", "SYSTEM", "HOME", "21050", "21099");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("MG.ADVICES");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("21050\n\n".getBytes("UTF-8")));
-            out = run("MG.ADVICES", "ACTIVITY.CODE=1321.10", "FORMAT.CATEGORY=21051");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("MG.ADVICES", "21050", "ACTIVITY.CODE=1321.10", "FORMAT.CATEGORY=21051");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.MG.ADVICES", "21050").startsWith("1321.10^21051^"));
     }

@@ -109,16 +109,7 @@ public class Part140Test extends T24Case {
         o[component_FD_Contract_16_cl._FidOrder_OrdAmount - 1] = "250000";
         o[component_FD_Contract_16_cl._FidOrder_OrdRenewalType - 1] = "AUTO";
         record("F.FD.FID.ORDER", ORDER, o);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("FD.PREPARE.RENEWALS");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream((ORDER + "\n\n").getBytes("UTF-8")));
-            out = run("FD.PREPARE.RENEWALS", "RENEWAL.TYPE=SEMI", "TERM=3M");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("FD.PREPARE.RENEWALS", ORDER, "RENEWAL.TYPE=SEMI", "TERM=3M");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.FD.PREPARE.RENEWALS", ORDER).startsWith(ORDER + "^100100^USD^250000^^3M^SEMI^"));
     }

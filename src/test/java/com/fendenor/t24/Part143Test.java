@@ -74,16 +74,7 @@ public class Part143Test extends T24Case {
     @Test
     public void regenRequestScreenWritesANewRequest() throws Exception {
         table("RE.REGEN.REQUEST");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("RE.REGEN.REQUEST");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("20240315\n\n".getBytes("UTF-8")));
-            out = run("RE.REGEN.REQUEST", "COMPANY=ALL", "PRODUCT=ALL", "REGEN.KEY=N", "SUPPRESS.MVMTS=Y");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("RE.REGEN.REQUEST", "20240315", "COMPANY=ALL", "PRODUCT=ALL", "REGEN.KEY=N", "SUPPRESS.MVMTS=Y");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.RE.REGEN.REQUEST", "20240315").startsWith("ALL^ALL^^^N^^^Y^"));
     }

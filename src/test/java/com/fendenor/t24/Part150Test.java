@@ -138,16 +138,9 @@ public class Part150Test extends T24Case {
         for (String a : new String[]{"EUR1400100010001", "EUR1720100010001"}) record("F.ACCOUNT", a, fields(8, "EUR"));
         String id = "SFU240750000001";
         record("F.SEPA.FOLLOW.UP$NAU", id, fields(component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn, "OUTWARD") + fields(6, "101"));
-        String[][] commons = {{"19", "APPLICATION", "SEPA.FOLLOW.UP"}, {"36", "V$FUNCTION", "I"}, {"34", "FILE.TYPE", "I"}, {"87", "TODAY", "20240315"}};
-        for (String[] c : commons) session().getCommonNamed("THE.GLOBUS.COMMON", Integer.parseInt(c[0]), c[1]).set(c[2]);
-        java.io.InputStream in = System.in;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-            String out = run("SEPA.FOLLOW.UP", "DEBIT.ACCT.NO=EUR1400100010001", "CREDIT.ACCT.NO=EUR1720100010001", "CREDIT.AMOUNT=250.00");
-            assertTrue(out, !out.contains("E=") && out.contains("R.NEW<" + component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupInitialBranch + ">=BR01"));
-        } finally {
-            System.setIn(in);
-        }
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        String out = screen("SEPA.FOLLOW.UP", id, "DEBIT.ACCT.NO=EUR1400100010001", "CREDIT.ACCT.NO=EUR1720100010001", "CREDIT.AMOUNT=250.00");
+        assertTrue(out, !out.contains("E=") && out.contains("R.NEW<" + component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupInitialBranch + ">=BR01"));
         assertNull(read("F.SEPA.FOLLOW.UP$NAU", id));
         String[] fup = read("F.SEPA.FOLLOW.UP", id).split("\\^");
         assertEquals("FT2407500001", fup[component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupLinkedFtId - 1]);
@@ -211,17 +204,9 @@ public class Part150Test extends T24Case {
 
     /** The screen's run on ID, with the layout's transit and nostro accounts in NEXT.SEPALAY as the host's EP.LOAD.NEXT.SEPALAY sets them (its stand-in does not). */
     private String regenerate(String id) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SEPA.REGENERATE.FILES");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("NEXT.SEPALAY", 3, "NEXT.NOSTRO.ACCT.NO").set("EUR5000100010001");
         session().getCommonNamed("NEXT.SEPALAY", 9, "NEXT.TRANSIT.ACCT.NO").set("EUR1720100010001");
-        java.io.InputStream in = System.in;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-            return run("SEPA.REGENERATE.FILES");
-        } finally {
-            System.setIn(in);
-        }
+        return screen("SEPA.REGENERATE.FILES", id);
     }
 }

@@ -103,16 +103,7 @@ public class Part154Test extends T24Case {
     @Test
     public void versionTypeScreenWritesANewRecord() throws Exception {
         table("VERSION.TYPE");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VERSION.TYPE");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("NEWTYPE\n\n".getBytes("UTF-8")));
-            out = run("VERSION.TYPE", "DESCRIPTION=New type");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("VERSION.TYPE", "NEWTYPE", "DESCRIPTION=New type");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.VERSION.TYPE", "NEWTYPE").startsWith("New type^"));
     }
@@ -123,16 +114,7 @@ public class Part154Test extends T24Case {
         for (String t : new String[]{"VERSION.CONTROL", "PGM.FILE", "EB.OBJECT", "ENQUIRY", "DEAL.SLIP.FORMAT", "EB.API", "EB.ATTRIBUTES"}) table(t);
         record("F.PGM.FILE", "V.CHECK.DESC", "S", "Check of the description", "", "", "", "", "", "VERSION.TYPE");
         record("F.STANDARD.SELECTION", "VERSION.TYPE", "DESCRIPTION", "D", "1");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VERSION.CONTROL");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("VERSION.TYPE\n\n".getBytes("UTF-8")));
-            out = run("VERSION.CONTROL", "FIELD.NAME=DESCRIPTION", "VALIDATION.RTN=V.CHECK.DESC");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("VERSION.CONTROL", "VERSION.TYPE", "FIELD.NAME=DESCRIPTION", "VALIDATION.RTN=V.CHECK.DESC");
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.VERSION.CONTROL", "VERSION.TYPE").startsWith("^^^DESCRIPTION^V.CHECK.DESC^"));
     }

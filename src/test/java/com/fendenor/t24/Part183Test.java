@@ -119,19 +119,6 @@ public class Part183Test extends T24Case {
         assertTrue(out, ("" + read("F.TELEK.PARAMETERS", "RECORD.EXT")).startsWith("SECURITY.MASTER^ISIN]LAST.PRICE^]PRICE^;^"));
     }
 
-    /** A classic screen under input: the id typed at the terminal, the values given after its name. */
-    private String screen(String app, String id, String... values) throws Exception {
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes("UTF-8")));
-        try {
-            return run(app, values);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     /** PRICE.TYPE, the classic screen: a discount instrument priced by PRICE is refused; a price type gets the multiply factor 1 and
      *  the method PRICE by default. */
     @Test

@@ -108,16 +108,7 @@ public class Part187Test extends T24Case {
     @Test
     public void stateScreenWantsTheStateName() throws Exception {
         table("VPM.ESTADO");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("VPM.ESTADO");
-        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
-        java.io.InputStream in = System.in;
-        String out;
-        try {
-            System.setIn(new java.io.ByteArrayInputStream("15\n\n".getBytes("UTF-8")));
-            out = run("VPM.ESTADO", "CLAVE=MC");
-        } finally {
-            System.setIn(in);
-        }
+        String out = screen("VPM.ESTADO", "15", "CLAVE=MC");
         assertTrue(out, out.contains("E=Please Enter Description"));
         assertEquals(null, read("F.VPM.ESTADO", "15"));
     }

@@ -62,4 +62,17 @@ public abstract class T24Case {
     protected void table(String application) {
         record("F.FILE.CONTROL", application, application, "", "", "19", "", "INT");
     }
+
+    /** A classic screen under input (APPLICATION X, FILE.TYPE I): the id on standard input, the values given after its name. */
+    protected String screen(String app, String id, String... values) throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set(app);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((id + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run(app, values);
+        } finally {
+            System.setIn(in);
+        }
+    }
 }
