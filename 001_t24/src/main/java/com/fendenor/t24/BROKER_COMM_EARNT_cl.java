@@ -670,6 +670,7 @@ public class BROKER_COMM_EARNT_cl extends jRunTime {
 			case _int_lbl_35: {
 				_l(168);
 				getEB_SystemTables().setAv(_AV);
+				getEB_SystemTables().setAf(getSC_SctFees()._BrokerCommEarnt_ScBrrAmount);
 				_l(169);
 				set(_tmp_AF, getEB_SystemTables().getAf());
 				_l(170);
@@ -770,7 +771,7 @@ public class BROKER_COMM_EARNT_cl extends jRunTime {
 			case _int_lbl_42: {
 				_l(188);
 				// The third pass switches AF to PERC.DISC and refuses an empty discount at any
-				// sub-value position. AF stays on PERC.DISC after this pass.
+				// sub-value position. AF stays on PERC.DISC until the next value starts.
 				getEB_SystemTables().setAf(getSC_SctFees()._BrokerCommEarnt_ScBrrPercDisc);
 				_l(189);
 				if (!_ForAccepted_(1, _COUNT_SM, 1)) {
