@@ -204,7 +204,7 @@ public class SC_CHARGE_TAX_CALC_FIELDS_cl extends jRunTime {
 		getEB_Template().TableAddoptionsfield(
 				"XX.BASE.AMOUNT",
 				_InitialDropDown,
-				op_cat(component_EB_Template_16_cl._FieldUnique, ",").concat(FMT(component_EB_Template_16_cl._FieldNoNulls, ",")).concat(component_EB_Template_16_cl._FieldMandatory),
+				op_cat(component_EB_Template_16_cl._FieldUnique, ",").concat(op_cat(component_EB_Template_16_cl._FieldNoNulls, ",")).concat(component_EB_Template_16_cl._FieldMandatory),
 				_Options);
 		//
 		_l(99);
