@@ -696,7 +696,7 @@ protected int lbl_CUST_FOR_CALC() {
             }
             _l(253);
             _l(254);
-            set(aGet(_YARRAY,new Object[]{17}),_Y4);
+            set(aGet(_YARRAY,new Object[]{17}),_EX_RATE);
         }else {
             // When both currencies are the same, slot 17 is set to 1.
             _l(255);
