@@ -931,6 +931,7 @@ public class SC_PRORATA_COMM_cl extends jRunTime {
             set( this._TOT_CUST, COUNT( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustomerNo ) ), jAtVariable.VM ) + (op_ne( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustomerNo ) ), "" ) ? 1L : 0L) );
 
             _l( 343 );
+            boolean lastIntrEmpty = boolVal( op_equal( get( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustIntrAmt ) ), Integer.valueOf( 1 ), this._TOT_CUST, 0 ), "" ) );
             jVar var__inc2 = jVarFactory.get( 1 ); /* temporary var (dim iterator) */
             while( _TestFor_( var__inc2, this._TOT_CUST, 1L ) ) {
                 set( this._Q, var__inc2 );
@@ -986,10 +987,11 @@ public class SC_PRORATA_COMM_cl extends jRunTime {
                 _l( 358 );
                 set( this._DIFF, op_sub( SUM( getEB_SystemTables().getRNew( getSC_SctTrading()._SecTrade_SbsBrIntrAmTrd ) ), SUM( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustIntrAmt ) ) ) ) );
 
-                // Q still holds the last customer line from the loop, so DIFF can only go to that
-                // line, and only while its interest value is empty.
+                // Q is set back to the last customer line, so DIFF can only go to that line, and
+                // only when its interest value was empty before the loop.
+                set( this._Q, this._TOT_CUST );
                 _l( 359 );
-                if( boolVal( op_equal( get( getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustIntrAmt ) ), Integer.valueOf( 1 ), this._Q, 0 ), "" )  ) ) {
+                if( lastIntrEmpty ) {
                     _l( 360 );
                     set( this._tmp, getEB_SystemTables().getRNew( Integer.valueOf( getSC_SctTrading()._SecTrade_SbsCustIntrAmt ) ) );
 
