@@ -570,7 +570,7 @@ public class SC_SE_CALC_CA_cl extends jRunTime {
 						_currentLine_ = _int_lbl_30;
 						continue label_0;
 					}
-					set(_AMT, op_add(_AMT, op_mult(_BCOMM, op_add(op_div(INT(get(_EX_REC, Integer.valueOf(component_SC_Config_14_cl._StkExcCa_ScEcaBrShBrkgLvl), _I, 0)), _TMP), op_div(get(_EX_REC, Integer.valueOf(component_SC_Config_14_cl._StkExcCa_ScEcaBrShBrkgRate), _I, 0), 100)))));
+					set(_AMT, op_add(_AMT, op_mult(_BCOMM, op_add(op_div(INT(get(_EX_REC, Integer.valueOf(component_SC_Config_14_cl._StkExcCa_ScEcaBrShBrkgLvl), op_sub(_I, 1), 0)), _TMP), op_div(get(_EX_REC, Integer.valueOf(component_SC_Config_14_cl._StkExcCa_ScEcaBrShBrkgRate), _I, 0), 100)))));
 				case _int_lbl_30 :
 					_l(266);
 					if(!boolVal(op_gt(_I, 2))) {
