@@ -579,7 +579,7 @@ public class SC_SE_CALC_ES_cl extends jRunTime {
 			set(_I, 1L);
 			case _int_lbl_32:
 			_l(265);
-			if (!boolVal(op_le(op_sub(_GAIMT, get(_EX_REC, getSC_Config()._StkExcEs_ScEesBrShareLevel, 0, 0)), 0L))) {
+			if (!boolVal(op_le(op_sub(_GAIMT, get(_EX_REC, getSC_Config()._StkExcEs_ScEesBrShareLevel, _I, 0)), 0L))) {
 				_stack_.push(_int_lbl_33);
 				break;
 			}
