@@ -731,9 +731,9 @@ private jVar runStep(jStack ___Stack)
 	case 37:
 	case STATE_EX2:
 		_l(291);
-		// Here the minimum is applied unless ScmDebenture is "Y", unlike the bargain minimum,
+		// Here the minimum is applied unless ScmRightsFlag is "Y", as for the bargain minimum,
 		// which tests the rights flag.
-		if ( !(boolVal(op_and(op_ne(get(_ST_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmDebenture , 0 , 0),"Y"), op_lt(_AMT,get(_EX_REC, component_SC_Config_14_cl._StkExcNl_ScEnlClNonRiMinChg , 0 , 0))))) )
+		if ( !(boolVal(op_and(op_ne(get(_ST_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmRightsFlag , 0 , 0),"Y"), op_lt(_AMT,get(_EX_REC, component_SC_Config_14_cl._StkExcNl_ScEnlClNonRiMinChg , 0 , 0))))) )
 		{
 			___Stack.push(39);
 			break;
