@@ -393,7 +393,7 @@ public class SEC_TRADE_CUST_TAX_COMM_CALC_cl extends jRunTime
 		set(_R_SEC_ACC_CUST, "");
 		set(_THIS_COMP_SAM_ID, "");
 		_l(169);
-		set(_COMPANY_CUST, get(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsCustomerNo), 1, getEB_SystemTables().getAv(), 0));
+		set(_COMPANY_CUST, _CUSTOMER_NO);
 		_l(170);
 		set(_R_SEC_ACC_CUST, getSC_ScvValuationUpdates().SecAccCust_Read(_COMPANY_CUST, _ETEXT));
 		// Counts field marks. An empty list gives 0 and the loop does not run.
