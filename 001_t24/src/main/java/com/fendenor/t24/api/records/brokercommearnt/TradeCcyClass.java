@@ -623,11 +623,23 @@ T24TypesConvertibleHelper.setIsUnmodifiable(_Amount, __isUnmodifiable());
             }
         } while (_iterate_replace);
 
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = unescapeValues(dynArray);
         return dynArray;
+    }
+
+    private static String unescapeValues(String s) {
+        StringBuilder out = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(i + 1);
+                if (n == 'r') { out.append('\r'); i++; continue; }
+                if (n == 'n') { out.append('\n'); i++; continue; }
+                if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+            }
+            out.append(c);
+        }
+        return out.toString();
     }
 
     @Deprecated
