@@ -545,7 +545,7 @@ public class DX_RV_CHREG_VM_cl extends jRunTime {
 				_l(292);
 				getDX_Pricing().SydxGetMarketPrice(_SY_DX_ID, _SY_DX_TX_ID, _SY_DX_REC, _SY_DX_TXN_REC, _SY_DX_REF, _SYDX_MKT_ID, _SYDX_MKT_REC, _MARKET_PRICE, _EXT_MARKET_PRICE, _SYDX_MKTAMT, _ERR_CODE);
 				_l(293);
-				set(_SYDX_MKTPRICE, "");
+				set(_SYDX_MKTPRICE, _MARKET_PRICE);
 				_l(294);
 				// When this test holds, NO_PROCESSING is set and the routine returns at once.
 				// S0500 then leaves its transaction loop, so the remaining transactions of this
