@@ -1071,9 +1071,11 @@ public class DX_RV_ENHANCED_IM_cl extends jRunTime
                 if (boolVal(op_equal(_PROCESS_BUY_SELL, "BUY"))) {
                     _l(451);
                     INS_BEFORE(_PROCESS_LOTS, _PROCESS_ARRAY, 2, _F_POS, 0);
+                    INS_BEFORE("", _PROCESS_ARRAY, 3, _F_POS, 0);
                 } else {
                     _l(452);
                     _l(453);
+                    INS_BEFORE("", _PROCESS_ARRAY, 2, _F_POS, 0);
                     INS_BEFORE(_PROCESS_LOTS, _PROCESS_ARRAY, 3, _F_POS, 0);
                 }
                 _l(454);

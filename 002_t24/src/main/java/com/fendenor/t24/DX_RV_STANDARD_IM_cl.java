@@ -934,11 +934,13 @@ public class DX_RV_STANDARD_IM_cl extends jRunTime
 				{
 					_l(526);
 					INS_BEFORE(_PROCESS_LOTS, _PROCESS_ARRAY, 2, _F_POS, 0);
+					INS_BEFORE("", _PROCESS_ARRAY, 3, _F_POS, 0);
 				}
 				else
 				{
 					_l(527);
 					_l(528);
+					INS_BEFORE("", _PROCESS_ARRAY, 2, _F_POS, 0);
 					INS_BEFORE(_PROCESS_LOTS, _PROCESS_ARRAY, 3, _F_POS, 0);
 				}
 			_l(529);
