@@ -502,10 +502,10 @@ public  void keepMoving(){
 				_l(294);
 				getDX_Pricing().SydxGetMarketPrice(_SY_DX_ID,_SY_DX_TX_ID,_SY_DX_REC,_SY_DX_TXN_REC,_SY_DX_REF,_SYDX_MKT_ID,_SYDX_MKT_REC,_MARKET_PRICE,_EXT_MARKET_PRICE,_SYDX_MKTAMT,_ERR_CODE);
 				_l(295);
-				set(_SYDX_MKTPRICE,"");
+				set(_SYDX_MKTPRICE,_MARKET_PRICE);
 				_l(296);
-				// When no market amount comes back from the interface pricing call, the
-				// transaction is flagged NO.PROCESSING and the routine stops here.
+				// When neither a market price nor a market amount comes back from the interface
+				// pricing call, the transaction is flagged NO.PROCESSING and the routine stops here.
 				if (boolVal(op_and(NOT(_SYDX_MKTPRICE),NOT(_SYDX_MKTAMT)))){
 					_l(297);
 					set(_NO_PROCESSING,jAtVariable.TRUE);
@@ -1022,6 +1022,9 @@ public  void keepMoving(){
 				_l(580,180);
 				_Sys_PostGlobus=lbl_S1710_GET_EXCH_RATE();
 				if (_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+				if (boolVal(_RETURN_CODE)){
+					return(_Sys_ReturnTo=-1);
+				}
 				_l(587);
 				// The rate direction depends on the base currency returned by the rate call. For
 				// example, price 2.0 at rate 1.25 gives 1.6 when the base currency equals the
@@ -1136,8 +1139,7 @@ public  void keepMoving(){
 		_l(642);
 		getDX_Foundation().GetExchRate(_DEF_CCY_MKT,_CCY_1,_AMT_1,_CCY_2,_AMT_2,_BASE_CCY,_EXCH_RATE,_DIFF_AMT,_LCY_AMT,_RETURN_CODE,_CUSTOMER_TYPE,_DUMMY_1,_DUMMY_2,_DUMMY_3);
 		_l(646);
-		// errors from the rate lookup are not propagated
-		set(_RETURN_CODE,"");
+		// errors from the rate lookup are passed back in RETURN.CODE
 		_l(648,257);
 		return(_Sys_ReturnTo=-1);
 	}
