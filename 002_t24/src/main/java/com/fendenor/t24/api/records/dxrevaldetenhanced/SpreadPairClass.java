@@ -710,12 +710,27 @@ static public String getBuildVersion()
 					break;			 
 		 }while (true);
 		 // Unescape JSON-escaped carriage returns, newlines, double quotes and backslashes
-		 result = result.replace("\\r","\r").replace("\\n","\n");
-		 result = result.replace("\\\"", "\"");
-		 // Backslash pairs are collapsed last. Moving this step earlier would let the replacements
-		 // above act on the backslashes it produces.
-		 result = result.replace("\\\\", "\\");
+		 // Done in one left-to-right pass, so a backslash produced from a pair is never read again.
+		 result = unescapeDyn(result);
 		 return result;
+	}
+
+	private static String unescapeDyn(String s)
+	{
+		 StringBuilder out = new StringBuilder(s.length());
+		 for (int i = 0; i < s.length(); i++)
+		 {
+			 char c = s.charAt(i);
+			 if (c == '\\' && i + 1 < s.length())
+			 {
+				 char n = s.charAt(i + 1);
+				 if (n == 'r') { out.append('\r'); i++; continue; }
+				 if (n == 'n') { out.append('\n'); i++; continue; }
+				 if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			 }
+			 out.append(c);
+		 }
+		 return out.toString();
 	}
 	
 
