@@ -3072,10 +3072,28 @@ public class TxIdClass extends T24TypesAbstractConvertible {
 		while(length != s.length());
 		
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into CR, LF, quote and a single backslash, in that order, across the
-		// whole string.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash back into CR, LF, quote and a single backslash, in one left-to-right pass
+		// over the whole string.
+		s = unescapeDyn(s);
 		return s;
+	}
+	
+	private static String unescapeDyn(String s)
+	{
+		StringBuilder out = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length())
+			{
+				char n = s.charAt(i + 1);
+				if (n == 'r') { out.append('\r'); i++; continue; }
+				if (n == 'n') { out.append('\n'); i++; continue; }
+				if (n == '"' || n == '\\') { out.append(n); i++; continue; }
+			}
+			out.append(c);
+		}
+		return out.toString();
 	}
 	
 	
