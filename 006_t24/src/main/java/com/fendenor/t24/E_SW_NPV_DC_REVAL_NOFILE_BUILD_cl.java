@@ -396,12 +396,13 @@ public class E_SW_NPV_DC_REVAL_NOFILE_BUILD_cl extends jRunTime {
 	}
 
 	/**
-	 * Reads the swap and its ".A" and ".L" balance records. It then sets the two currencies and,
-	 * for two revaluation types only, _GENERIC_SWAP.
+	 * Reads the swap and its ".A" and ".L" balance records. It then sets the two currencies and
+	 * _GENERIC_SWAP, which only two revaluation types can make true.
 	 */
 	protected int lbl_IS_GENERIC_SWAP() {
 		_l(146);
 		set(_C_d_SWAP_ID, _ID_SW);
+		set(_GENERIC_SWAP, "");
 		// Balance ids are the swap id plus a suffix, e.g. swap "SW1" gives "SW1.A" and "SW1.L".
 		_l(147);
 		set(_ASST_BAL_ID, op_cat(_C_d_SWAP_ID, ".A"));
@@ -558,7 +559,7 @@ public class E_SW_NPV_DC_REVAL_NOFILE_BUILD_cl extends jRunTime {
 		jVar _tmp19 = _R_d_SWAP;
 		getSW_Contract();
 		// For WITH.RX, PI and PD are allowed; only PM or RV make it non-generic. Any other
-		// revaluation type leaves _GENERIC_SWAP untouched.
+		// revaluation type leaves _GENERIC_SWAP empty.
 		if (boolVal(op_equal(
 				(get(_tmp19, component_SW_Contract_16_cl._Swap_RevaluationType, 0, 0)),
 				"WITH.RX"))) {
