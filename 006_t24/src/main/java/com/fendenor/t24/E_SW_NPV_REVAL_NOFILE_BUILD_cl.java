@@ -271,6 +271,7 @@ public class E_SW_NPV_REVAL_NOFILE_BUILD_cl extends jRunTime {
     protected int lbl_IS_GENERIC_SWAP()
     {
         _l( 150 );   set(_C_d_SWAP_ID, _ID_SW);
+        set(_GENERIC_SWAP, "");
         _l( 151 );   set(_ASST_BAL_ID, op_cat(_C_d_SWAP_ID, ".A"));
         _l( 152 );   set(_LIAB_BAL_ID, op_cat(_C_d_SWAP_ID, ".L"));
         _l( 154 );   set(_ER2, "");
@@ -329,7 +330,7 @@ public class E_SW_NPV_REVAL_NOFILE_BUILD_cl extends jRunTime {
         }
         _l( 204 );   
         // For WITH.RX, only PM and RV disqualify the swap; PI and PD are allowed. GENERIC.SWAP is
-        // assigned only for these two revaluation types.
+        // computed only for these two revaluation types and stays empty for any other.
         _l( 205 );   if (boolVal(op_equal(get(_R_d_SWAP, getSW_Contract()._Swap_RevaluationType, 0, 0), "WITH.RX")))
         {
             _l( 206 );   set(_GENERIC_SWAP, NOT(op_or(_PM_EXISTS, _RV_EXISTS)));
