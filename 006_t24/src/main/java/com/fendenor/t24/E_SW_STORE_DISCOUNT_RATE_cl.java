@@ -103,9 +103,10 @@ protected int main () {
 	case 0:
 	// Field 4 must be read before the deletes below, because they shift later values down by one.
 	_l(21); set(_DISCOUNT_RATE,get(_ENQUIRY_DATA,4,_DPOS, 0));
-	// Fields 2 and 4 are deleted at the same DPOS so the names and their values stay paired.
-	// Deleting only one would misalign every later selection.
+	// Fields 2, 3 and 4 are deleted at the same DPOS so the names, operands and values stay paired.
+	// Deleting only some would misalign every later selection.
 	_l(22); DEL(_ENQUIRY_DATA,2,_DPOS, 0);
+	DEL(_ENQUIRY_DATA,3,_DPOS, 0);
 	_l(23); DEL(_ENQUIRY_DATA,4,_DPOS, 0);
 	 break; } //CASE
 	_l(24); 
