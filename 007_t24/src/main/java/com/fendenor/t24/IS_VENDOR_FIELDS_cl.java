@@ -180,6 +180,7 @@ public class IS_VENDOR_FIELDS_cl extends jRunTime {
 		set(_fieldType,"");
 		_l(115);
 		set(_fieldType,1,0,0,"CCY");
+		set(_fieldLength,"3");
 		_l(116);
 		set(_neighbour,"");
 		_l(117);
