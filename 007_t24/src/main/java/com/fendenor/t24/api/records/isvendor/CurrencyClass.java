@@ -423,11 +423,22 @@ isSet=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSet,fields,_benefi
         	dynArrayString = dynArrayString.replace(SMFM, sFM);
         	dynArrayString = dynArrayString.replace(VMFM, sFM);
         } while (len != dynArrayString.length());
-        return dynArrayString
-        	.replace("\\r", "\r")
-        	.replace("\\n", "\n")
-        	.replace("\\\"", "\"")
-        	.replace("\\\\", "\\");
+        return unescapeDyn(dynArrayString);
+    }
+
+    private static String unescapeDyn(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(i + 1);
+                if (n == 'r') { sb.append('\r'); i++; continue; }
+                if (n == 'n') { sb.append('\n'); i++; continue; }
+                if (n == '"' || n == '\\') { sb.append(n); i++; continue; }
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 
     @Deprecated
