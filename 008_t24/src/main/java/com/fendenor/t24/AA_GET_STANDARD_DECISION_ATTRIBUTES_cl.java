@@ -265,7 +265,7 @@ public class AA_GET_STANDARD_DECISION_ATTRIBUTES_cl extends jRunTime {
       set(_OUT_F, _Z, 0, 0, "ROLE");
       set(_OUT_N, _Z, 0, 0, "35");
       set(_OUT_T, _Z, 0, 0, "A");
-      set(_OUT_T, _Z, 0, 0, _DECISION_ROLES);
+      set(_OUT_T, _Z, 2, 0, _DECISION_ROLES);
       _l(162);
       set(_OUT_CHECKFILE, _Z, 0, 0, "");
       _l(164);
