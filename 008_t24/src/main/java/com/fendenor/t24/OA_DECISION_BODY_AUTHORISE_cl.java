@@ -226,7 +226,7 @@ public class OA_DECISION_BODY_AUTHORISE_cl extends jRunTime {
             _l(145);
             // COMPLETED SUCCESSFULLY is written only when the publish-error field read here is
             // empty; otherwise the publish status keeps whatever value it already had.
-            if (boolVal(NOT(getEB_SystemTables().getRNew(getOA_Decision()._DecisionMatrix_PublishError)))) {
+            if (boolVal(NOT(getEB_SystemTables().getRNew(getOA_Decision()._DecisionBody_PublishError)))) {
                 _l(146);
                         getEB_SystemTables().setRNew(getOA_Decision()._DecisionBody_PublishStatus, "COMPLETED SUCCESSFULLY");
             }
