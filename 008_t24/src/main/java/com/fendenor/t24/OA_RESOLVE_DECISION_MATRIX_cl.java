@@ -159,8 +159,9 @@ public  class OA_RESOLVE_DECISION_MATRIX_cl extends jRunTime
 
 	/**
 	 * Each pass loads the matrix named by _DECISION_MATRIX and evaluates its rules. The loop ends
-	 * only once a decision body or an auto decision is set, so every pass must set one or point
-	 * _DECISION_MATRIX at another matrix; a matched nested matrix is followed on the next pass.
+	 * once a decision body or an auto decision is set, or when a matrix record cannot be read, so
+	 * every pass must set one or point _DECISION_MATRIX at another matrix; a matched nested matrix
+	 * is followed on the next pass.
 	 */
 	protected int lbl_MAIN_PROCESS() /* 7 */
 	{
@@ -176,6 +177,11 @@ public  class OA_RESOLVE_DECISION_MATRIX_cl extends jRunTime
 			 _l(122,180) ;
 			 _Sys_PostGlobus = lbl_GET_DECISION_MATRIX_RECORD() ;
 			 if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+			 if(boolVal(_ERR_MSG))
+			 {
+				 set(_RET_ERROR,_ERR_MSG);
+				 break;
+			 }
 	
 			 _l(123,180) ;
 			 _Sys_PostGlobus = lbl_EVALUATE_RULE() ;
@@ -199,7 +205,7 @@ public  class OA_RESOLVE_DECISION_MATRIX_cl extends jRunTime
 
 	/**
 	 * _R_DECISION_MATRIX and _ERR_MSG are emptied before the read, so a failed read leaves no
-	 * rules and only the defaults can apply.
+	 * rules and no defaults behind.
 	 */
 	protected int lbl_GET_DECISION_MATRIX_RECORD() /* 3 */
 	{
@@ -384,6 +390,8 @@ public  class OA_RESOLVE_DECISION_MATRIX_cl extends jRunTime
 		 {
 	
 			 _l(209) ;
+			 set(_RULE_FIELD_NAMES,"");
+			 set(_RULE_FIELD_VALUES,"");
 			 set(_POLICY_DEVIATION_RECORD,getOA_PolicyRules().PolicyDeviation_Read(_CONTEXT_REFERENCE,""));
 	
 			 _l(210) ;
