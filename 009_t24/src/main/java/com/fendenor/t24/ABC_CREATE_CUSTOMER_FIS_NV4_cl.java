@@ -434,6 +434,12 @@ public class ABC_CREATE_CUSTOMER_FIS_NV4_cl extends jRunTime{
 		_l(163);
 		this.getEB_Interface().OfsAddlocalrequest(_Y_OFS_REQUEST, "APPEND", _Error);
 
+		// A non-empty _Error means the request was not queued; the text is raised as for CUSTOMER.
+		if(boolVal(_Error)){
+			this.getEB_SystemTables().setEtext(_Error);
+			this.getEB_ErrorProcessing().StoreEndError();
+		}
+
 		_l(165,260);
 		_Sys_ReturnTo = -1;
 		return -1;
