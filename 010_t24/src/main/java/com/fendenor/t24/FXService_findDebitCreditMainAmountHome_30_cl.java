@@ -196,7 +196,7 @@ protected int lbl_calculateFXMidRate() {
 	_Sys_PostGlobus = lbl_insertErrorFlag();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
-	}
+	}else { 
 	 _l(118);
 	 _l(119);
 	set(_oMainAmountHomeResponse, _oFXMidRateResponse);
@@ -210,6 +210,7 @@ protected int lbl_calculateFXMidRate() {
 	_Sys_PostGlobus = lbl_insertErrorFlag();
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	
+	}
 	}else { 
 	 _l(123);
 	 _l(125);
