@@ -424,6 +424,13 @@ public class T24FXServiceImpl_updateTreasuryResponse_29_cl extends jRunTime {
 					if (session.getStateSubroutineAfterCall() == -3) {
 						break;
 					}
+					//		IF oReadErr THEN
+					if(boolVal(_oReadErr)){
+						set(_oResponse,getPP_FXService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_FXService()._ResponseMessage_messageCode,"");
+						stack.push(lbl_16);
+						stack.push(lbl_updateResponse);
+						break;
+					}
 					//		iPaymentRecord = ''
 					_l(155);
 					set(_iPaymentRecord,"");
