@@ -723,7 +723,7 @@ _l(56) ;
 set(_MY_FIELDS,op_cat("CompanyID", Character.valueOf(jAtVariable.FM)).concat("(FilteringProduct").concat( jAtVariable.FM).concat("FilteringProduct").concat( jAtVariable.FM).concat("(OutputChannel").concat( jAtVariable.FM).concat("OutputChannel").concat( jAtVariable.FM).concat("(OutgoingMessageType").concat( jAtVariable.FM).concat("OutgoingMessageType").concat( jAtVariable.FM).concat("RACFilteringPayments")) ;
 
 _l(57) ;
-set(_MY_OPERANDS,op_cat("EQ", Character.valueOf(jAtVariable.FM)).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ")) ;
+set(_MY_OPERANDS,op_cat("EQ", Character.valueOf(jAtVariable.FM)).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ").concat( jAtVariable.FM).concat("EQ")) ;
 
 // Data must follow the field order, so the "*" values sit at positions 3, 5 and 7, right after
 // each argument-bound field.
