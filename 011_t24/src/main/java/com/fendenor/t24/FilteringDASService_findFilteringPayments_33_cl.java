@@ -257,7 +257,7 @@ public class FilteringDASService_findFilteringPayments_33_cl extends jRunTime {
 			   _l(121);
                 set(_oFilteringSkipIndicator,getPP_FilteringService()._FilteringSkipIndicator_paymentDetailsToEmit,0,0,get(_oRecord,getPP_FilteringService()._FilteringPayments_FpyPaymentDetailsToEmit,0,0));
 			   _l(123);
-                if (boolVal(op_and(op_ne(_isInstalledPH,"1"),op_ne(get(_oRecord,getPP_FilteringService()._FilteringSkipIndicator_actionOnPossibleHit,_iCount,0),"")))) {
+                if (boolVal(op_and(op_ne(_isInstalledPH,"1"),op_ne(get(_oRecord,getPP_FilteringService()._FilteringPayments_FpyActionOnPossibleHit,_iCount,0),"")))) {
                  // IF NOT(GROUP.PH.INSTALLED) AND OUT.ACTION.ON.POSSIBLE.HIT NE "" THEN
 				   _l(124);
                     set(_oFilteringSkipIndicator,getPP_FilteringService()._FilteringSkipIndicator_actionOnPossibleHit,0,0,"");
