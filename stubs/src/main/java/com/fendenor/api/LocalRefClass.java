@@ -126,7 +126,7 @@ public class LocalRefClass extends T24TypesAbstractConvertible {
     protected String toDynArray() {
         StringBuilder sb = new StringBuilder();
         parse(pointer, _field_type, FM, sb);
-        return sb.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return sb.toString().replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     static int getNbFields() {
