@@ -414,7 +414,7 @@ public class AmountClass extends T24TypesAbstractConvertible {
       // FM, the second gives "a" FM.
       res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while(nb != res.length());
-    res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return res;
   }  
   

@@ -2707,10 +2707,10 @@ public class ScChargeTaxCalcRecord extends T24Record {
  		} while (prevLength != result.length());
  		// After collapsing, escape sequences left over from JSON text become real characters
  		// again: backslash-r, backslash-n, backslash-quote, and a doubled backslash last.
- 		return result.replace("\\r", "\r")
+ 		return result.replace("\\\\", "\u0000").replace("\\r", "\r")
  				.replace("\\n", "\n")
  				.replace("\\\"", "\"")
- 				.replace("\\\\", "\\");
+ 				.replace("\u0000", "\\");
 	}
 	
 	@SuppressWarnings("unused")

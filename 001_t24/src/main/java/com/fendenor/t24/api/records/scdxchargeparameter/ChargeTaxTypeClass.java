@@ -935,10 +935,10 @@ public class ChargeTaxTypeClass extends com.fendenor.api.T24TypesAbstractConvert
         // Turn the JSON escape sequences left in the parsed text back into raw carriage return,
         // newline, quote and backslash characters. The backslash pair is handled last.
         return sSDynArray.
-            replace("\\r", "\r").
+            replace("\\\\", "\u0000").replace("\\r", "\r").
             replace("\\n", "\n").
             replace("\\\"", "\"").
-            replace("\\\\", "\\");
+            replace("\u0000", "\\");
     }
 
 

@@ -634,9 +634,9 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
             i = raw.length();
         } while (i0 != i);
         
-        // Turns the two-character escapes \r, \n, \" and \\ back into single characters, in that
-        // order.
-        String rend = raw.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Turns the two-character escapes \r, \n, \" and \\ back into single characters, with \\
+        // set aside first and put back last.
+        String rend = raw.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
         
 	    return rend;
     }

@@ -395,10 +395,10 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		}
 
 		// Turns JSON escape sequences left by the conversion back into raw characters.
-		result = result.replace("\\r", "\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		return result;
     }
 	

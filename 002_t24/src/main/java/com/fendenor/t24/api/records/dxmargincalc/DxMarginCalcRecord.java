@@ -1777,7 +1777,7 @@ public class DxMarginCalcRecord extends T24Record {
             if (i == t.length()) break;
         }
         // unescape \r, \n, quotes and backslashes
-        t = t.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        t = t.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return t;
     }
 

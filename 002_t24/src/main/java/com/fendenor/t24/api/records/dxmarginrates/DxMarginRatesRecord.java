@@ -2200,11 +2200,11 @@ public class DxMarginRatesRecord extends T24Record {
         }
         while(oldLength != refined.length());
         // Turns back four JSON escape sequences that remain in the flattened text. Only these four
-        // are handled here, and they are applied in this order.
-        return refined.replace("\\r", "\r")
+        // are handled here; the doubled backslash is set aside first and put back last.
+        return refined.replace("\\\\", "\u0000").replace("\\r", "\r")
         		 	  .replace("\\n", "\n")
         			  .replace("\\\"", "\"")
-        			  .replace("\\\\", "\\");
+        			  .replace("\u0000", "\\");
     }
     
     /**

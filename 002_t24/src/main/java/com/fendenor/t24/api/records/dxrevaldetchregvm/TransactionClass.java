@@ -1246,7 +1246,7 @@ public class TransactionClass extends T24TypesAbstractConvertible
         
         // Finally, unescape escaped chars.
         
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

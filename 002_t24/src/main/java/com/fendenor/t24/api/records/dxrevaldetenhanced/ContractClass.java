@@ -1797,9 +1797,9 @@ public class ContractClass extends T24TypesAbstractConvertible {
         } while (prev != dynArray.length());
             
         // Turns the two-character escapes \r, \n, \" and \\ back into their characters. The
-        // doubled-backslash step runs last, so a backslash it produces is not read again as the
-        // start of another escape.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // doubled backslash is set aside first and put back last, so the other replacements never
+        // see it.
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @SuppressWarnings("unchecked")

@@ -1635,7 +1635,7 @@ _auditDateTime.reset();
 		} while (length != dynStr.length());
 		// Turns the escaped CR, LF, double quote and backslash left by the JSON text back into raw
 		// characters, so the dynamic array carries the literal characters.
-		return dynStr.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\"); 
+		return dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000","\\"); 
     }
     
 	@Deprecated

@@ -710,11 +710,11 @@ static public String getBuildVersion()
 					break;			 
 		 }while (true);
 		 // Unescape JSON-escaped carriage returns, newlines, double quotes and backslashes
-		 result = result.replace("\\r","\r").replace("\\n","\n");
+		 result = result.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n");
 		 result = result.replace("\\\"", "\"");
-		 // Backslash pairs are collapsed last. Moving this step earlier would let the replacements
-		 // above act on the backslashes it produces.
-		 result = result.replace("\\\\", "\\");
+		 // Backslash pairs, set aside first, are put back last, so the replacements above never
+		 // see them.
+		 result = result.replace("\u0000", "\\");
 		 return result;
 	}
 	

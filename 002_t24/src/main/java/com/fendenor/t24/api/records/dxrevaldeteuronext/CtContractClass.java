@@ -485,7 +485,7 @@ protected String toDynArray(char cFM) {
 		
 		// Turns JSON escape sequences left by parse back into raw carriage returns, newlines,
 		// quotes and backslashes before the dyn array is returned.
-		return m_sComplexDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		return m_sComplexDyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); 
 }
 @Deprecated
 protected String toDynArrayXX(char cFM) {

@@ -3062,10 +3062,10 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 		// Turns the backslash escapes for carriage return, newline, quote and backslash in the
 		// flattened text back into the raw characters. The replacements run in this order.
 		value = value
-		.replace("\\r", "\r")
+		.replace("\\\\", "\u0000").replace("\\r", "\r")
 		.replace("\\n", "\n")
 		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		.replace("\u0000", "\\");
 
 		return value;
 	}

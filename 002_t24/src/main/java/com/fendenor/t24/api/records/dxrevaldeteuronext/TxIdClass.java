@@ -2295,8 +2295,8 @@ public class TxIdClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (ls != s.length());
 		// Turns the two-character escapes of JSON text back into carriage return, line feed, quote
-		// and backslash. The doubled backslash is collapsed last.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// and backslash. The doubled backslash is set aside first and put back last.
+		return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1484,14 +1484,13 @@ public class TransactionClass extends T24TypesAbstractConvertible {
         } while (c != xmlString.length());
  
         // Turns the escape sequences left in the JSON-derived text back into raw characters. The
-        // double-backslash replacement runs last. If it ran earlier, the single backslash it
-        // produces could combine with the next character into a new sequence that the other
-        // replacements would then convert.
+        // double backslashes are set aside first and put back last, so the other replacements
+        // never see them.
         return xmlString
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
     @Deprecated

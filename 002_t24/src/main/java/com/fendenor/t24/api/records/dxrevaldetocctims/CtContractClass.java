@@ -569,8 +569,8 @@ public class CtContractClass extends T24TypesAbstractConvertible
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(length != value.length());
 		// Reverses the JSON escapes for CR, LF, quote and backslash left in the built text. The
-		// backslash pair is replaced last.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last.
+		return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	

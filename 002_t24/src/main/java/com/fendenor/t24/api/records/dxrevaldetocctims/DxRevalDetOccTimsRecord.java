@@ -2325,7 +2325,7 @@ public class DxRevalDetOccTimsRecord extends T24Record {
         // Undoes the JSON escapes for carriage return, line feed, double quote and backslash that
         // remain in the text built by parse. Escaped backslashes are replaced last, so the three
         // other patterns are matched first.
-        res=res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        res=res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
         return res;
     }
 

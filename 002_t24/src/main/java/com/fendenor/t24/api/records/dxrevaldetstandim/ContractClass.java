@@ -2074,7 +2074,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		// The escape sequences left in the rendered text are turned back into carriage return,
 		// line feed, quote and backslash. The double backslash is replaced last, after the other
 		// three.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	/**
 	 * Joins the per-field strings with field_mark, adding no cleanup of marks or escapes.

@@ -1456,7 +1456,7 @@ public class DxRevalDetStandImRecord extends T24Record {
 	       } while (lSize != sDynArray.length());
 	       // Turns the escape sequences for CR, LF, double quote and backslash back into their
 	       // characters before the dynamic array is returned.
-	       sDynArray = sDynArray.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+	       sDynArray = sDynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	       return sDynArray;
 	}
 	@Deprecated

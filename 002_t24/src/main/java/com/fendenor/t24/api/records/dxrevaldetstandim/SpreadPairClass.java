@@ -656,12 +656,11 @@ public class SpreadPairClass extends T24TypesAbstractConvertible {
             atom = atom.replace(VMFM, sFM);
         } while (sizeBefore != atom.length());
         // Turns escape sequences from the JSON text back into the raw characters. The doubled
-        // backslash is undone last, and reordering these four lines changes how a doubled
-        // backslash followed by n, r or a quote is read.
-        atom = atom.replace("\\r", "\r");
+        // backslash is set aside first and put back last, so the other replacements never see it.
+        atom = atom.replace("\\\\", "\u0000").replace("\\r", "\r");
         atom = atom.replace("\\n", "\n");
         atom = atom.replace("\\\"", "\"");
-        atom = atom.replace("\\\\", "\\");
+        atom = atom.replace("\u0000", "\\");
         return atom;
     }
 

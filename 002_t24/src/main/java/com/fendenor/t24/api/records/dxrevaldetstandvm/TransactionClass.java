@@ -1225,7 +1225,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 
     // This turns the two-character escape sequences for CR, LF, quote and backslash back into the
     // single characters, so the returned text holds raw characters rather than JSON escapes.
-    result=result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    result=result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     return result;
   }

@@ -613,10 +613,10 @@ public class AccountTypesClass extends com.fendenor.api.T24TypesAbstractConverti
 		// Turns the JSON escapes for \r, \n, quote and backslash back into raw characters across
 		// the whole dynamic array. This runs after delimiter collapsing.
 		return result
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 
 	}
 

@@ -4462,10 +4462,10 @@ public class CeddCustomerRecord extends T24Record {
         // Turns the two-character escapes for carriage return, line feed, double quote and
         // backslash back into the single characters. This runs after the marker collapse. These
         // escapes are plain ASCII, so they take no part in the marker pairs replaced above.
-        str = str.replace("\\r", "\r");
+        str = str.replace("\\\\", "\u0000").replace("\\r", "\r");
         str = str.replace("\\n", "\n");
         str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        str = str.replace("\u0000", "\\");
         return str;
     }
 

@@ -386,10 +386,10 @@ public class InCrsBrdrNoClass extends T24TypesAbstractConvertible {
 
         // Turns the two-character JSON escapes left in the parsed text back into the characters
         // they stand for.
-        ret = ret.replace("\\r", "\r");
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
         ret = ret.replace("\\n", "\n");
         ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        ret = ret.replace("\u0000", "\\");
         return ret;
     }
    

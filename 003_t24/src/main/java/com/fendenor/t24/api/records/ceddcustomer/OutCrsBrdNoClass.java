@@ -406,8 +406,8 @@ public class OutCrsBrdNoClass extends T24TypesAbstractConvertible {
 		} while (size != s.length());
 
 		// JSON escape sequences for CR, LF, quote and backslash are turned back into raw
-		// characters, with the backslash pair handled last.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, with the backslash pair set aside first and put back last.
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return s;
 	}

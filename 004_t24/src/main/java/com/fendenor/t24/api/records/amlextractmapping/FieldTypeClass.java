@@ -648,9 +648,9 @@ public class FieldTypeClass extends T24TypesAbstractConvertible {
         } while(l1!=str.length());
 
         // restore escaped characters coming from the JSON representation
-        str=str.replace("\\r","\r").replace("\\n","\n");
+        str=str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n");
         str=str.replace("\\\"","\"");
-        str=str.replace("\\\\","\\");
+        str=str.replace("\u0000","\\");
         return str;
     }
  

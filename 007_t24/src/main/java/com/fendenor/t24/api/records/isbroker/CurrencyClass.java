@@ -541,8 +541,9 @@ public class CurrencyClass extends T24TypesAbstractConvertible
         }
         while (j != st.length());
         // Turns the two-character sequences \r, \n, \" and \\ back into the single characters they
-        // stand for. The replacements run in this order over the whole string.
-        return st.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // stand for. The replacements run over the whole string, with \\ set aside first and put
+        // back last.
+        return st.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

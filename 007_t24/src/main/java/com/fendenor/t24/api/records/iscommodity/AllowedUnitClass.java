@@ -533,7 +533,7 @@ isEmpty = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isEmpty, js, _de
 
         // Turn the JSON escape sequences left in the parsed text back into raw carriage return,
         // newline, quote and backslash characters.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

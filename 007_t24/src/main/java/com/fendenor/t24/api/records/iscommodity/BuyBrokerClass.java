@@ -734,7 +734,7 @@ public class BuyBrokerClass extends T24TypesAbstractConvertible
 
 		// Reverses the JSON escapes for CR, LF, double quote and backslash, so the dynamic array
 		// carries the raw characters.
-		return output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return output.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter)

@@ -2674,7 +2674,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
       lengthBefore = stringResult.length();
       stringResult = stringResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (lengthBefore != stringResult.length());
-    stringResult = stringResult.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    stringResult = stringResult.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
     return stringResult;
   }
   

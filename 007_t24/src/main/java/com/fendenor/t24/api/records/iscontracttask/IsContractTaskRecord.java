@@ -1405,10 +1405,10 @@ public class IsContractTaskRecord extends T24Record {
 		// Only these four JSON escape sequences are turned back into their characters. The double
 		// backslash is handled last, and any other escape stays as written.
 		return 
-				result.replace("\\r", "\r")
+				result.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -2662,7 +2662,7 @@ public class IsMushParamRecord extends T24Record {
         while (len != arr.length());
         // Turns the escaped carriage return, line feed, quote and backslash left in the parse
         // output back into the plain characters. Only these four sequences are unescaped.
-        return arr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return arr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -561,10 +561,10 @@ import org.json.JSONObject;
 
 
      // Unescape the JSON escape sequences
-     toClean=toClean.replace("\\r", "\r");
+     toClean=toClean.replace("\\\\", "\u0000").replace("\\r", "\r");
      toClean=toClean.replace("\\n", "\n");
      toClean=toClean.replace("\\\"", "\"");
-     toClean=toClean.replace("\\\\", "\\");
+     toClean=toClean.replace("\u0000", "\\");
      return toClean ;
    }
 

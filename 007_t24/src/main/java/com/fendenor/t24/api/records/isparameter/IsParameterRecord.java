@@ -4982,7 +4982,7 @@ builder.append(jsonBuilder);
 		}
 
 		// Unescape \r, \n, quotes and backslashes
-		toRet = toRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		toRet = toRet.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return toRet;
 	}

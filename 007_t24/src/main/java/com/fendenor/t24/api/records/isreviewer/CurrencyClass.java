@@ -440,8 +440,8 @@ public class CurrencyClass extends T24TypesAbstractConvertible
                 break;
         }
         // Undo JSON escaping of carriage return, newline, quote and backslash. The double
-        // backslash is collapsed last.
-        dynString = dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash is set aside first and put back last.
+        dynString = dynString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return dynString;
     }
 

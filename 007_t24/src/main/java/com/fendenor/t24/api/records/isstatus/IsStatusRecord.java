@@ -1316,10 +1316,10 @@ public class IsStatusRecord extends T24Record  {
 		} while (i != s.length());
 		// JSON escape text is turned back into the raw characters, one escape at a time in this
 		// order.
-		s = s.replace("\\r", "\r"); //Carriage Return
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r"); //Carriage Return
 		s = s.replace("\\n", "\n"); //New Line
 		s = s.replace("\\\"", "\""); //Double Quote
-		s = s.replace("\\\\", "\\"); //Backslash
+		s = s.replace("\u0000", "\\"); //Backslash
 		return s;
 	}
 	

@@ -589,10 +589,10 @@ public class CommodityClass extends T24TypesAbstractConvertible {
 		} while (true);
 		// These lines turn the two-character escapes \r, \n, \" and \\ in the serialized text back
 		// into the characters they stand for.
-		res = res.replace("\\r", "\r");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		res = res.replace("\\n", "\n");
 		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		res = res.replace("\u0000", "\\");
 		return res;
 	}
 

@@ -1257,8 +1257,9 @@ public class IsVendorRecord extends T24Record {
             da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (initLen != da.length());
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-        // backslash-backslash into CR, LF, a quote and a backslash, in that order.
-        return (da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+        // backslash-backslash into CR, LF, a quote and a backslash; backslash-backslash is set
+        // aside first and put back last.
+        return (da.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"));
     }
 
     @Deprecated

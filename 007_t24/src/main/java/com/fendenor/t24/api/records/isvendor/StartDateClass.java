@@ -499,7 +499,7 @@ public class StartDateClass extends T24TypesAbstractConvertible {
         } while (length != dynArray.length());
         // The parsed text still carries JSON-style escapes, so backslash-r, backslash-n,
         // backslash-quote and a doubled backslash are turned back into the characters themselves.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @java.lang.Deprecated()

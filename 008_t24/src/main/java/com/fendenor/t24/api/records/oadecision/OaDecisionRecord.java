@@ -2437,10 +2437,10 @@ public class OaDecisionRecord extends T24Record {
 			// The JSON text built by parse still carries escaped carriage returns, line feeds,
 			// quotes and backslashes. They are turned back into the raw characters the dynamic
 			// array holds.
-			return jsonOut.replace("\\r", "\r")
+			return jsonOut.replace("\\\\", "\u0000").replace("\\r", "\r")
 						  .replace("\\n", "\n")
 						  .replace("\\\"", "\"")
-						  .replace("\\\\", "\\");
+						  .replace("\u0000", "\\");
 		}
 
 	/**

@@ -502,7 +502,7 @@ public class DecisionClass extends T24TypesAbstractConvertible
 
     // After the trailing markers are collapsed, the JSON escape sequences left by the writer are
     // turned back into raw characters.
-    return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");  
+    return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");  
 
   }
 

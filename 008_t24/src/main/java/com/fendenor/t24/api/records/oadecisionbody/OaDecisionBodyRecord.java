@@ -1652,7 +1652,7 @@ public class OaDecisionBodyRecord extends T24Record {
 		}while(sz != result.length());
 		
 		// unescape the \r \n " and \
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -640,7 +640,7 @@ public class RoleClass extends T24TypesAbstractConvertible{
     		}
     		while(s1 != value.length());
             // Undo the escaping of line breaks, quotes and backslashes
-            return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     @Deprecated
     protected java.lang.String toDynArrayXX(char FM)

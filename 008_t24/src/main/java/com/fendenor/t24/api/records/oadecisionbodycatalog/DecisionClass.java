@@ -604,8 +604,8 @@ public class DecisionClass extends T24TypesAbstractConvertible
         while (len != result.length());
         // The escape sequences for \r, \n, \" and \\ left by JSON serialisation are turned back
         // into the raw characters.
-        return result.replace("\\r", "\r").replace("\\n", "\n").
-                replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").
+                replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

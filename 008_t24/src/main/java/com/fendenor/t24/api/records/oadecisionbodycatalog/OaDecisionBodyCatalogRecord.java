@@ -1658,7 +1658,7 @@ if (this._auditDateTime != null) return false;
 		// Turns the escape sequences \r, \n, \" and \\ in the generated text back into raw
 		// characters. The double-backslash step runs last, so a backslash it produces is not read
 		// again as the start of one of the earlier sequences.
-		v = v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		v = v.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return v;
 	}
 	

@@ -815,7 +815,7 @@ public class RoleClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences \r, \n, \" and \\ back into the raw characters. The double
         // backslash is handled last.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return res;
     }
 

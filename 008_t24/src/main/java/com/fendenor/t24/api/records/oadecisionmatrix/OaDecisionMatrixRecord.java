@@ -1787,10 +1787,10 @@ public class OaDecisionMatrixRecord extends T24Record {
 		// These are plain text replacements applied in this order. Each turns a two-character
 		// backslash escape into its single character, e.g. backslash followed by n becomes a
 		// newline.
-		dynArr = dynArr.replace("\\r", "\r");
+		dynArr = dynArr.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArr = dynArr.replace("\\n", "\n");
 		dynArr = dynArr.replace("\\\"", "\"");
-		dynArr = dynArr.replace("\\\\", "\\");
+		dynArr = dynArr.replace("\u0000", "\\");
 		return dynArr;
 	}	
 	@Deprecated

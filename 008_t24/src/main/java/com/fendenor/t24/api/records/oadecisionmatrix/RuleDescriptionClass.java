@@ -968,8 +968,8 @@ public class RuleDescriptionClass extends T24TypesAbstractConvertible {
 			clean = clean.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// Turns the escaped sequences for carriage return, newline, quote and backslash back into
-		// the characters. The double backslash is replaced last.
-		return clean.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the characters. The double backslash is set aside first and put back last.
+		return clean.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -1735,7 +1735,7 @@ public class OaDecisionMatrixCatalogRecord extends com.fendenor.api.T24Record {
         }
         
         // Replaces escaped \r \n and \" and \\
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        str = str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         
         return str;
     }

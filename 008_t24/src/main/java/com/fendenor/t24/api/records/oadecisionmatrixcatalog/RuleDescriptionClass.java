@@ -1109,7 +1109,7 @@ public class RuleDescriptionClass extends T24TypesAbstractConvertible {
 		// The JSON escape sequences for carriage return, line feed, quote and backslash are turned
 		// back into raw characters after separators are collapsed. The backslash pair is replaced
 		// last.
-		mdString = mdString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		mdString = mdString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return mdString;
 	}
 

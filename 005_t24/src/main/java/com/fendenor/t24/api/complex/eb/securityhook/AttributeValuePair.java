@@ -344,7 +344,7 @@ public static String getBuildDate() {
         } while (length != s.length());
         // Turns the escapes for CR, LF, quote and backslash back into raw characters for the
         // dynamic array.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated
