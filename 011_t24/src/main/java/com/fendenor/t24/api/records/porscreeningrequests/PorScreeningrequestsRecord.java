@@ -1979,7 +1979,7 @@ public class PorScreeningrequestsRecord extends T24Record
         // This turns the JSON escape sequences left by parse back into raw characters:
         // backslash-r, backslash-n, escaped quote and escaped backslash. It runs only after
         // trimming, so the mark folding works on the escaped text.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -748,8 +748,8 @@ public class RankingClass extends T24TypesAbstractConvertible {
 			st = st.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(l!=st.length());
 		// Undoes escaping of CR, LF, double quote and backslash that is left in the parsed text.
-		// Doubled backslashes are collapsed last.
-		return st.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Doubled backslashes are set aside first and put back last.
+		return st.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	/**
 	 * Builds one entry per field and joins the entries with the level mark.

@@ -1494,7 +1494,7 @@ public class PplFilterrejectresponseRecord extends com.fendenor.api.T24Record {
 		// If the length changed, a replacement was made, so loop again
 		} while (index != dynArrayStr.length());
 		// Unescape \r, \n, \" and \\
-		dynArrayStr1 =  dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		dynArrayStr1 =  dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 		return dynArrayStr1;
 	}
 	/**

@@ -2205,10 +2205,10 @@ public class PpScreeningRequestsRecord extends com.fendenor.api.T24Record {
 		} while (len != out.length());
 		// The two-character escape texts \r, \n, \" and \\ left in the parsed output are turned
 		// back into the characters they spell.
-		out = out.replace("\\r", "\r");
+		out = out.replace("\\\\", "\u0000").replace("\\r", "\r");
 		out = out.replace("\\n", "\n");
 		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		out = out.replace("\u0000", "\\");
 		return out;
 	}
 

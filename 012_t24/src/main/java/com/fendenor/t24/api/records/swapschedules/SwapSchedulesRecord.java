@@ -812,8 +812,9 @@ protected String toDynArray(char fm) {
 			continue;
 		}
 	}
-	// Undoes JSON escaping for carriage return, newline, quote and backslash, in that order.
-	return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Undoes JSON escaping for carriage return, newline, quote and backslash, with the doubled
+	// backslash set aside first and put back last.
+	return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 
 }

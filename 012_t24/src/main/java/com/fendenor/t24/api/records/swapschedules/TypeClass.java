@@ -1110,8 +1110,8 @@ public class TypeClass
             nextVal = nextVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (lastVal.length() != nextVal.length());
         // Undoes the JSON-style escapes for CR, LF, quote and backslash. The double backslash is
-        // collapsed last.
-        nextVal = nextVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // set aside first and put back last.
+        nextVal = nextVal.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         return nextVal;
     }

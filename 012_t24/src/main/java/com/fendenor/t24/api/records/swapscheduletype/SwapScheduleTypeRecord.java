@@ -1715,8 +1715,9 @@ public class SwapScheduleTypeRecord extends T24Record {
         } while(len!=ret.length() );
 
         // After collapsing, the four escape sequences that the JSON text form leaves in values are
-        // turned back into the raw characters. The double backslash is replaced last.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // turned back into the raw characters. The double backslash is set aside first and put
+        // back last.
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

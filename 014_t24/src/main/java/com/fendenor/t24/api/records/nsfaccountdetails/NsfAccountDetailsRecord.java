@@ -3628,12 +3628,12 @@ public class NsfAccountDetailsRecord extends T24Record {
 		} while(l != dynArray.length());
 
 		// These turn the two-character escapes backslash-r, backslash-n, backslash-quote and
-		// double backslash back into single characters. Double backslash is handled last so the
-		// backslashes it produces are not picked up again by the three earlier replacements.
-		dynArray = dynArray.replace("\\r", "\r");
+		// double backslash back into single characters. Double backslash is set aside first and
+		// put back last, so the three other replacements never see it.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArray = dynArray.replace("\\n", "\n");
 		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = dynArray.replace("\u0000", "\\");
 		return dynArray;
 	}
 

@@ -2612,7 +2612,7 @@ public class ReviewFlagClass extends T24TypesAbstractConvertible {
 		while(length != buff.length());
 		// Undoes JSON string escaping of carriage return, newline, double quote and backslash, so
 		// the returned dyn array holds the literal characters rather than their escaped forms.
-		return buff.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return buff.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
 	@Deprecated 

@@ -2929,7 +2929,7 @@ public class DayNoClass extends T24TypesAbstractConvertible {
 		}
 
 		// Undo the JSON escaping of line breaks, quotes and backslashes
-		output=output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		output=output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return output;
 	}

@@ -544,13 +544,12 @@ public class ReturnCodeClass extends T24TypesAbstractConvertible {
 								
 		} while (inLength != inputStr.length());
 		
-		// The escaped backslash pair is replaced last. Replacing it first would let the single
-		// backslash it produces join a following r, n or quote, which would then be unescaped a
-		// second time.
-		return inputStr.replace("\\r","\r")
+		// The escaped backslash pair is set aside first and put back last, so the other
+		// replacements never see it.
+		return inputStr.replace("\\\\", "\u0000").replace("\\r","\r")
 		.replace("\\n","\n")
 		.replace("\\\"","\"")
-		.replace("\\\\","\\");
+		.replace("\u0000","\\");
 	}
 
 	/**

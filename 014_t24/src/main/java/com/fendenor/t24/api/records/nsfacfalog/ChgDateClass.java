@@ -449,7 +449,7 @@ public class ChgDateClass extends T24TypesAbstractConvertible
             final int length = s.length();
             s = s.replace(ChgDateClass.SMVM, ChgDateClass.sVM).replace(ChgDateClass.SMFM, ChgDateClass.sFM).replace(ChgDateClass.VMFM, ChgDateClass.sFM);
             if (length == s.length()) {
-                return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+                return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
             }
         }
     }

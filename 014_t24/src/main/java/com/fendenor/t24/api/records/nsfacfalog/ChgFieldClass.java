@@ -448,10 +448,10 @@ public class ChgFieldClass extends T24TypesAbstractConvertible {
 			d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != d.length());
 		
-		// JSON escapes are undone after the delimiters are collapsed. The backslash pair goes
-		// last, so the single backslash it leaves is not read again by the earlier replacements.
-		d = d.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON escapes are undone after the delimiters are collapsed. The backslash pair is set
+		// aside first and put back last, so the other replacements never see it.
+		d = d.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 		return d;
 	}
 

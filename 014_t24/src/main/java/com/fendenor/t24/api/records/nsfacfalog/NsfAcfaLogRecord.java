@@ -1020,10 +1020,10 @@ public class NsfAcfaLogRecord extends T24Record {
         // Turns the two-character escapes \r, \n, \" and \\ back into the single characters they
         // stand for, so the delimited output holds raw text rather than JSON escapes.
         output = output
-            .replace("\\r", "\r")
+            .replace("\\\\", "\u0000").replace("\\r", "\r")
             .replace("\\n", "\n")
             .replace("\\\"", "\"")
-            .replace("\\\\", "\\")
+            .replace("\u0000", "\\")
             ;
 
         return output;

@@ -551,7 +551,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
 		}
 		// This turns the JSON escape sequences left by parsing back into real carriage returns,
 		// newlines, quotes and backslashes.
-		return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}	
 	@Deprecated
 	protected  String toDynArrayXX( char startVMCount ) {

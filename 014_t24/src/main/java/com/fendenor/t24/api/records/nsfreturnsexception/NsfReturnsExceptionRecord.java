@@ -2642,12 +2642,12 @@ int T24Count = 0;
 		while (lastLg != out.length());
 		
 		// The two-character escape sequences are turned back into carriage return, newline, double
-		// quote and backslash. The backslash pair goes last. Reordering these calls changes the
-		// output for text that mixes backslashes with r, n or quotes.
-		out = out.replace("\\r","\r");
+		// quote and backslash. The backslash pair is set aside first and put back last, so the
+		// other replacements never see it.
+		out = out.replace("\\\\", "\u0000").replace("\\r","\r");
 		out = out.replace("\\n","\n");
 		out = out.replace("\\\"","\"");
-		out = out.replace("\\\\","\\");
+		out = out.replace("\u0000","\\");
 
       return out;
    }

@@ -524,10 +524,10 @@ public class TxnReferenceIdClass extends T24TypesAbstractConvertible
     }
     while (len != repr.length());
 
-    repr = repr.replace("\\r", "\r");
+    repr = repr.replace("\\\\", "\u0000").replace("\\r", "\r");
     repr = repr.replace("\\n", "\n");
     repr = repr.replace("\\\"", "\"");
-    repr = repr.replace("\\\\", "\\");
+    repr = repr.replace("\u0000", "\\");
     return repr;
   }
 

@@ -2139,9 +2139,8 @@ public class AcAutoAccountRecord extends T24Record {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (prevLen != ret.length());
         // These replacements undo the escaping left in the parsed text. The backslash pair is
-        // replaced last, so changing the order changes the output for any value that contains
-        // backslashes.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // set aside first and put back last, so the other replacements never see it.
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

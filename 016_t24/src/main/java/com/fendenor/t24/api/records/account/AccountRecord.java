@@ -15468,10 +15468,9 @@ public class AccountRecord extends T24Record {
         }
         // The escape sequences are turned back into raw characters only after the collapsing loop.
         // That way the delimiter replacements above run over the escaped text. The sequences are
-        // backslash-r, backslash-n, backslash-quote and double backslash. The double-backslash
-        // replacement runs last, so a lone backslash it produces is not read again by the earlier
-        // replacements.
-        return sValue.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // backslash-r, backslash-n, backslash-quote and double backslash. Double backslashes are
+        // set aside first and put back last, so the other replacements never see them.
+        return sValue.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     /**

@@ -489,7 +489,7 @@ public class AccrChgCategClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences for CR, LF, quote and backslash left in the built text back
         // into the characters themselves.
-        vv = vv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        vv = vv.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         return vv;
     }

@@ -262,7 +262,7 @@ public class AccrCr2CategClass extends T24TypesAbstractConvertible {
 		} while(len0_ != tmp_.length());
 				
 		// Turns JSON escape sequences back into raw characters after the separators are collapsed.
-		return tmp_.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return tmp_.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	

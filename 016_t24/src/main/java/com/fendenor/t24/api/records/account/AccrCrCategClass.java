@@ -525,7 +525,7 @@ public class AccrCrCategClass  extends T24TypesAbstractConvertible
         } while(count != dynArray.length());
         
         // Replace special characters
-     	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+     	dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         
         return dynArray;
     }

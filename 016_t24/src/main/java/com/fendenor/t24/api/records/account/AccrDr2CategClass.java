@@ -500,7 +500,7 @@ public class AccrDr2CategClass extends T24TypesAbstractConvertible {
 		} while (lengthBefore != sDyn.length());
 		// Turns the escape sequences left by the JSON form back into raw characters. This runs
 		// only after the delimiter collapse.
-		sDyn = sDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		sDyn = sDyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return sDyn;
 	}
 	

@@ -478,7 +478,7 @@ public class AccrDrCategClass extends T24TypesAbstractConvertible {
         while ( size != returnValue.length());
         // Reverses the JSON escaping that parse leaves in the text, turning backslash sequences
         // back into raw CR, LF, quote and backslash characters.
-        return returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return returnValue.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

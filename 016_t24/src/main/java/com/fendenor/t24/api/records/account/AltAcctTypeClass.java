@@ -397,8 +397,8 @@ public void setAltAcctId(TField altAcctId){
 
         // Reverses the escapes for CR, LF, quote and backslash that the JSON text carries back
         // into raw characters.
-        return value.replace("\\r", "\r").replace("\\n",
-            "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n",
+            "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -749,7 +749,7 @@ public class AvailableDateClass extends T24TypesAbstractConvertible {
 	 	} while(s1 != _t24_field.length());
 	 	// Turns the escaped sequences for backslash-r, backslash-n, quote and backslash back into
 	 	// raw characters for the dynamic array form.
-	 	return _t24_field.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");	
+	 	return _t24_field.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000", "\\");	
 	}
 	
 	

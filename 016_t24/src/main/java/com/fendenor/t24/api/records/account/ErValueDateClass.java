@@ -506,7 +506,7 @@ public class ErValueDateClass extends T24TypesAbstractConvertible
 		} while (length != s.length());
 		// Turns the escape sequences left by the JSON text back into carriage return, newline,
 		// quote and backslash, after the trailing marks have been collapsed.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -933,8 +933,8 @@ public class EventClass extends T24TypesAbstractConvertible
 			dynArrayString = dynArrayString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dynArrayString.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters; the
-		// backslash pair is replaced last.
-		return dynArrayString.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// backslash pair is set aside first and put back last.
+		return dynArrayString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 	/**
 	 * Joins the column list with level and does not strip trailing marks.

@@ -380,7 +380,7 @@ public class FieldClass extends T24TypesAbstractConvertible {
         	l = result.length();
         	result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); //Some clean up
         } while (l != result.length() );
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); //Unescaping
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); //Unescaping
     }
 
      protected static void parse(Object obj, FIELD_TYPE _field_type, char baseFm, List<StringBuilder> dynArray) throws JSONException {

@@ -436,7 +436,7 @@ public class FromDateClass extends T24TypesAbstractConvertible
 		}while(j != airFinal.length());
 			
 		// Turns JSON escape sequences left in the built text back into raw characters.
-		return airFinal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return airFinal.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
      @Deprecated
 	protected String toDynArrayXX(char separator){

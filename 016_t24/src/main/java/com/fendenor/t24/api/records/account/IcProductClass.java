@@ -414,7 +414,7 @@ public class IcProductClass extends T24TypesAbstractConvertible{
 	  } while (oldl != newl); 
 	  // Turns the escaped carriage returns, line feeds, quotes and backslashes left in the
 	  // flattened text back into plain characters.
-	  return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	  return output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
    }
 
     

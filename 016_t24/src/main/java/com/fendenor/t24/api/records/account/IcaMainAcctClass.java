@@ -400,10 +400,10 @@ public class IcaMainAcctClass extends T24TypesAbstractConvertible {
         // Turns the JSON escape sequences for CR, LF, double quote and backslash back into raw
         // characters in the dynamic array text.
         return result
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
 
  
     }

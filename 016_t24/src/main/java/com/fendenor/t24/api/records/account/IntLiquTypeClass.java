@@ -438,7 +438,7 @@ public class IntLiquTypeClass extends T24TypesAbstractConvertible {
 		} while (to != da.length());
 
 		// Undoes JSON-style escapes left in the flattened text, after the mark collapse.
-		da = da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		da = da.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return da;
 	}

@@ -544,9 +544,9 @@ public class JointHolderClass extends T24TypesAbstractConvertible {
             answer = answer.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (lastSize != answer.length());
         // Escape sequences from the JSON text are turned back into raw characters only after the
-        // marks are collapsed. The backslash pair is replaced last, after the other three
-        // sequences.
-        return answer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // marks are collapsed. The backslash pair is set aside first and put back last, after the
+        // other three sequences.
+        return answer.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -432,11 +432,11 @@ protected String toDynArray(char pSeperator) {
 		}
 		
 		// The JSON escapes for CR, LF, quote and backslash are turned back into raw characters
-		// after collapsing. The doubled backslash is handled last.
-		_value = _value.replace("\\r","\r")
+		// after collapsing. The doubled backslash is set aside first and put back last.
+		_value = _value.replace("\\\\", "\u0000").replace("\\r","\r")
 			       	   .replace("\\n", "\n")
 			       	   .replace("\\\"", "\"")
-			           .replace("\\\\", "\\");
+			           .replace("\u0000", "\\");
 
 		return _value;
 	}

@@ -455,8 +455,8 @@ public class PendingIdClass extends T24TypesAbstractConvertible {
 			currLength=preResult.length();
 		}
 		// Turns the escape sequences \r, \n, \" and \\ left in the JSON text back into the raw
-		// characters, with doubled backslashes handled last.
-		return  preResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, with doubled backslashes set aside first and put back last.
+		return  preResult.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 

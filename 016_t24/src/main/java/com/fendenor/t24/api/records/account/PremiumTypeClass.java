@@ -367,7 +367,7 @@ public class PremiumTypeClass extends com.fendenor.api.T24TypesAbstractConvertib
 		} while (length != rslt.length());
 		// The JSON escapes for carriage return, newline, quote and backslash are turned back into
 		// raw characters only after the marks are collapsed.
-		return rslt.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		return rslt.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); 
 	}		
 	
 

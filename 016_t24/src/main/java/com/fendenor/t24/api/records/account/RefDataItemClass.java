@@ -381,8 +381,8 @@ public class RefDataItemClass extends T24TypesAbstractConvertible {
         	result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); //Some clean up
         } while (l != result.length() );
         // Turns the JSON escape sequences left by parse back into raw carriage returns, newlines,
-        // quotes and backslashes. The double backslash is handled last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); //Unescaping
+        // quotes and backslashes. The double backslash is set aside first and put back last.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); //Unescaping
     }
 
     @Deprecated

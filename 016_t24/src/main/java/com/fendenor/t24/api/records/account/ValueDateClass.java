@@ -496,8 +496,8 @@ public class ValueDateClass extends T24TypesAbstractConvertible {
 			temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(oldLength != temp.length() );
 		// Reverses backslash escapes for CR, LF, quote and backslash. The backslash pair is
-		// replaced last.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		// set aside first and put back last.
+		return temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");	
 	}
 
 	@Deprecated

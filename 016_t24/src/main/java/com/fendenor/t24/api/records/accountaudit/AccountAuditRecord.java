@@ -664,10 +664,10 @@ public class AccountAuditRecord extends T24Record {
     	
         // undo JSON escapes in the values
     	return value
-    			.replace("\\r","\r")
+    			.replace("\\\\", "\u0000").replace("\\r","\r")
     			.replace("\\n","\n")
     			.replace("\\\"","\"")
-    			.replace("\\\\","\\");
+    			.replace("\u0000","\\");
 	}
 
 	/**

@@ -617,10 +617,10 @@ public class AccountNoClass extends T24TypesAbstractConvertible {
 
         // These undo the escapes left by JSON serialisation, so the dynamic array carries real CR,
         // LF, quote and backslash characters.
-        ps = ps.replace("\\r", "\r");
+        ps = ps.replace("\\\\", "\u0000").replace("\\r", "\r");
         ps = ps.replace("\\n", "\n");
         ps = ps.replace("\\\"", "\"");
-        ps = ps.replace("\\\\", "\\");
+        ps = ps.replace("\u0000", "\\");
         return ps;
     }
 

@@ -1494,10 +1494,10 @@ public class AccountingReferRecord extends T24Record {
 		}while(len_orig!=s.length());
 		// Turns the escaped forms \r, \n, \" and \\ left in the values by parse back into the raw
 		// characters before the text is returned.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 		return s;
 	}
 	

@@ -817,10 +817,10 @@ public class AcctBackValueRecord extends T24Record {
 			} while (i != str.length()); 
 				// Turn the escaped CR, LF, quote and backslash back into raw characters. This runs
 				// only after the marker collapsing is done.
-				str = str.replace("\\r","\r");
+				str = str.replace("\\\\", "\u0000").replace("\\r","\r");
 				str = str.replace("\\n","\n");
 				str = str.replace("\\\"","\"");
-				str = str.replace("\\\\","\\");
+				str = str.replace("\u0000","\\");
 				return str;
 	}
 

@@ -429,7 +429,7 @@ public class ModuleClass extends T24TypesAbstractConvertible {
 	} while (maxloop != jsonstring.length());
 	// Turns the escape sequences left by JSON serialization back into the raw characters they
 	// stand for.
-	return jsonstring.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return jsonstring.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 	}
 

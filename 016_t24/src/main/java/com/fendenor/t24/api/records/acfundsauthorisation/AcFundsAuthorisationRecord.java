@@ -4632,9 +4632,8 @@ public class AcFundsAuthorisationRecord extends T24Record {
             k = dyn.length();
         } while (i != k);
         // Reverses the escapes left in the text by its trip through JSON. The double backslash is
-        // replaced last, so the single backslash it produces is never read again as the start of
-        // another escape.
-        dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // set aside first and put back last, so the other replacements never see it.
+        dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return dyn;
     }
     

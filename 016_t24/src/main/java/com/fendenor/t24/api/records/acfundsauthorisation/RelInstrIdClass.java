@@ -517,7 +517,7 @@ public class RelInstrIdClass extends T24TypesAbstractConvertible {
 		} while (lenString != finalOutput.length());
 
 		// Unescape the generated string
-		finalOutput = finalOutput.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		finalOutput = finalOutput.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 
 		return finalOutput;
    }

@@ -2321,9 +2321,9 @@ public class AcLockedEventsRecord extends T24Record {
 		} while (len != st.length());
 
 		// Undoes the JSON string escapes left in the values: backslash-r, backslash-n, escaped
-		// quote, then the doubled backslash. The doubled backslash goes last, so a backslash it
-		// produces is not read as the start of another escape.
-		st = st.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and the doubled backslash. The doubled backslash is set aside first and put back
+		// last, so the other replacements never see it.
+		st = st.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return st;
 	}

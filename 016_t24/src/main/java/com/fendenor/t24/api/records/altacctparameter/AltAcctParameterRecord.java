@@ -1417,9 +1417,8 @@ public class AltAcctParameterRecord extends T24Record {
 		}
 		while(prevLength != res.length());
 		// This turns two-character escapes back into the characters they stand for. The double
-		// backslash is collapsed last, so the single backslash it produces is not rescanned by the
-		// earlier replacements.
-		return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last, so the other replacements never see it.
+		return res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	
 	}
 	

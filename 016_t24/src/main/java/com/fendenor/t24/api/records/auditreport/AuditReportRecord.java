@@ -750,8 +750,8 @@ public class AuditReportRecord extends T24Record {
 
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into the single characters they stand for. The double backslash is
-		// handled last.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// set aside first and put back last.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return dynArray;
 		

@@ -780,7 +780,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json, _audi
 		}
 
 		// Restore carriage returns
-		r = r.replace("\\r", "\r");
+		r = r.replace("\\\\", "\u0000").replace("\\r", "\r");
 
 		// Restore line feeds
 		r = r.replace("\\n", "\n");
@@ -789,7 +789,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, json, _audi
 		r = r.replace("\\\"", "\"");
 
 		// Restore backslashes
-		r = r.replace("\\\\", "\\");
+		r = r.replace("\u0000", "\\");
 
 
 		return r;

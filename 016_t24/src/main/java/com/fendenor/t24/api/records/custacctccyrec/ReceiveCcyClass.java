@@ -409,10 +409,10 @@ public class ReceiveCcyClass extends T24TypesAbstractConvertible {
 		} while (sm_vm_fm_happened_update);
 
 		// Turns the escape sequences from the JSON text back into raw chars for the dynamic array.
-		str = str.replace("\\r", "\r");
+		str = str.replace("\\\\", "\u0000").replace("\\r", "\r");
 		str = str.replace("\\n", "\n");
 		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		str = str.replace("\u0000", "\\");
 							
 		return str;
 	}

@@ -841,12 +841,12 @@ public class NewCondReferRecord extends T24Record {
 			 			.replace(NewCondReferRecord.SMFM, NewCondReferRecord.sFM)
 			 			.replace(NewCondReferRecord.VMFM, NewCondReferRecord.sFM);
 		} while(size != res.length());
-		res = res.replace("\\r", "\r");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		res = res.replace("\\n", "\n");
 		res = res.replace("\\\"", "\"");
-		// Double backslashes are undone only after the other escapes. If this ran first, an
-		// escaped backslash followed by n would turn into a newline in the next pass.
-		res = res.replace("\\\\", "\\"); // needs to be last!
+		// Double backslashes, set aside first, are put back only after the other escapes, so
+		// those replacements never see them.
+		res = res.replace("\u0000", "\\"); // needs to be last!
 		return res;
 	}
 	

@@ -490,7 +490,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
             val = val.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while ( saveLen != val.length() );
         // Escape sequence for these.
-        return val.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return val.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     @Deprecated

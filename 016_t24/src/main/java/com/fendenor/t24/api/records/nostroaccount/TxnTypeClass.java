@@ -418,7 +418,7 @@ public class TxnTypeClass extends T24TypesAbstractConvertible {
 
 		// Turns escaped CR, LF, quote and backslash sequences left by the JSON text back into raw
 		// characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

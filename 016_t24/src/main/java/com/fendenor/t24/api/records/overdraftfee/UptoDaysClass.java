@@ -436,7 +436,7 @@ public class  UptoDaysClass extends T24TypesAbstractConvertible {
 
         // This runs after the marks are collapsed and undoes the JSON escaping of CR, LF, double
         // quote and backslash in the values.
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     @Deprecated

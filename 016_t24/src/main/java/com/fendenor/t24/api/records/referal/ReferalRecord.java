@@ -1873,8 +1873,9 @@ public class ReferalRecord extends T24Record
 	  rv = rv.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (length != rv.length());
 	// Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double backslash
-	// back into the characters they stand for. The double backslash is handled last.
-	return rv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// back into the characters they stand for. The double backslash is set aside first and put
+	// back last.
+	return rv.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
   
   /**

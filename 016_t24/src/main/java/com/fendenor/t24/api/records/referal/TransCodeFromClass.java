@@ -390,7 +390,7 @@ public class TransCodeFromClass extends T24TypesAbstractConvertible {
         } while (last != tmp.length());
 
         // Turns the escape sequences \r, \n, \" and \\ back into their literal characters.
-        return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return tmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

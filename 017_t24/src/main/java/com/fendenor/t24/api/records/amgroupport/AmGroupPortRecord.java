@@ -2783,7 +2783,7 @@ public class AmGroupPortRecord extends T24Record {
         /*
          * Unescape escaped characters
          */
-        retVal = retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        retVal = retVal.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return retVal;
     }
 

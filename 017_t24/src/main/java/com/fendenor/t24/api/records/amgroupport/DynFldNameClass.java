@@ -543,10 +543,10 @@ public class DynFldNameClass extends T24TypesAbstractConvertible {
 
   	// These replacements turn JSON escapes for CR, LF, double quote and backslash back into the
   	// literal characters.
-  	str = str.replace("\\r", "\r");
+  	str = str.replace("\\\\", "\u0000").replace("\\r", "\r");
   	str = str.replace("\\n", "\n");
 	str = str.replace("\\\"", "\"");
-	str = str.replace("\\\\", "\\");
+	str = str.replace("\u0000", "\\");
 
         return str;
     }

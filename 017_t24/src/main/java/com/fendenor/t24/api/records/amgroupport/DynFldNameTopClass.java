@@ -439,8 +439,8 @@ public class DynFldNameTopClass extends T24TypesAbstractConvertible {
             locDynArr = locDynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while ( i != locDynArr.length());
     // Escape sequences left in the text are turned back into CR, LF, quote and backslash. Doubled
-    // backslashes are collapsed last.
-    locDynArr =locDynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // backslashes are set aside first and put back last.
+    locDynArr =locDynArr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return locDynArr;
    }
 

@@ -853,7 +853,7 @@ public class AmGroupPortDateChangeRecord extends T24Record {
         while (l != result.length());
         // Turns the escape sequences left over from the JSON text back into raw carriage returns,
         // line feeds, quotes and backslashes before the dynamic array is returned.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

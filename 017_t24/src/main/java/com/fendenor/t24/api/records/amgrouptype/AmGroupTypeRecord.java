@@ -1452,10 +1452,10 @@ public class AmGroupTypeRecord extends T24Record {
       }
       while (prevlen != tmp.length());
       // Turn escaped CR, LF, quotes and backslashes back into plain characters
-      tmp = tmp.replace("\\r", "\r")
+      tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r")
             .replace("\\n", "\n")
             .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+            .replace("\u0000", "\\");
       return tmp;
    }
    @Deprecated

@@ -331,7 +331,7 @@ public class BlockedPortTypeClass extends T24TypesAbstractConvertible
         } while(len!=str.length());
         // This runs after the mark collapsing and turns the escaped CR, LF, quote and backslash
         // sequences from the JSON text back into literal characters.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
     
     @Deprecated

@@ -401,10 +401,10 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 		}
 		// Turns JSON escape sequences left in the values back into the characters they stand for.
 		dynArray = dynArray
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 		return dynArray;
 	}
 

@@ -662,10 +662,10 @@ public class AmPortGroupConcatRecord extends T24Record {
 				break;
 		} while (true);	    // repeat to replace possible subsequence SM SM/VM VM/FM
 
-		output= output.replace("\\r","\r");
+		output= output.replace("\\\\", "\u0000").replace("\\r","\r");
 		output= output.replace("\\n","\n");
 		output= output.replace("\\\"","\"");
-		output= output.replace("\\\\","\\");
+		output= output.replace("\u0000","\\");
 		return output;
 	}
 

@@ -761,10 +761,10 @@ public class AmPortGroupConcatHistRecord extends T24Record {
             while(size!=dynArr.length());
             // to go back from JSON friendly representation
             return dynArr
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
         }
     }
 

@@ -767,10 +767,10 @@ public class AmPortGroupDateChangeRecord extends com.fendenor.api.T24Record {
 		// Turn the escape sequences left in the built text back into raw CR, LF, double-quote and
 		// backslash characters before returning.
 		return dyn
-				.replace("\\r", "\r") //Escaped CR
+				.replace("\\\\", "\u0000").replace("\\r", "\r") //Escaped CR
 				.replace("\\n", "\n") //Escaped LF
 				.replace("\\\"", "\"") //Escaped double-quote
-				.replace("\\\\", "\\"); //Escaped \
+				.replace("\u0000", "\\"); //Escaped \
 	}
 	
 	

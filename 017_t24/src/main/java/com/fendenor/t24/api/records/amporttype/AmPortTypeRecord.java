@@ -2129,7 +2129,7 @@ public class AmPortTypeRecord extends T24Record {
         // Turns the pairs backslash-r, backslash-n, backslash-quote and double backslash back into
         // the raw characters, so the dynarray carries the literal text rather than its escaped
         // form.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

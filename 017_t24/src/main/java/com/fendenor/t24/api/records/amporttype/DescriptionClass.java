@@ -421,10 +421,10 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 
 		// This code is necessary to ensure that string with ", " and "\" are properly sent to T24 when using JSON
 		// This will be transparent to the end user
-		sTemp = sTemp.replace("\\r" , "\r");
+		sTemp = sTemp.replace("\\\\", "\u0000").replace("\\r" , "\r");
 		sTemp = sTemp.replace("\\n" , "\n");
 		sTemp = sTemp.replace("\\\"", "\"");
-		sTemp = sTemp.replace("\\\\", "\\");
+		sTemp = sTemp.replace("\u0000", "\\");
 
 		return sTemp.toString();
 	}

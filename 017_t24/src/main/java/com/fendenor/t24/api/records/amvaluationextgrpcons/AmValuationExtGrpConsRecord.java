@@ -2352,8 +2352,8 @@ public class AmValuationExtGrpConsRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while (prevLength != result.length());
         // Turns the two-character escapes \r, \n, \" and \\ back into the characters they stand
-        // for, in this order.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // for, with \\ set aside first and put back last.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}	
 
     @Deprecated

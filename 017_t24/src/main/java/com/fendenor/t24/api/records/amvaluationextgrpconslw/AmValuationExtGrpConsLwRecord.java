@@ -2838,7 +2838,7 @@ public class AmValuationExtGrpConsLwRecord extends T24Record {
 	    } while (prev != tmp.length()); 
 
 	    // unescape the JSON escapes
-	    return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    return tmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -5137,9 +5137,9 @@ public class AaPrdDesSubArrangementRulesRecord
             buffY = buffY.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (length != buffY.length());
         // This turns the two-character escapes from the JSON text back into carriage return,
-        // newline, quote and backslash. The escaped backslash is replaced last, so a change of
-        // order changes the output for text that holds backslashes.
-        return buffY.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash. The escaped backslash is set aside first and put back
+        // last, so the other replacements never see it.
+        return buffY.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

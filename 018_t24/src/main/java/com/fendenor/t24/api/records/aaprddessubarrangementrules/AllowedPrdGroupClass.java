@@ -482,7 +482,7 @@ protected void moveNextInsertion(int level) {
 		} while (previousLength != result.length() );
 		// Turns the escape sequences for carriage return, newline, quote and backslash back into
 		// the raw characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result; 
     }
 

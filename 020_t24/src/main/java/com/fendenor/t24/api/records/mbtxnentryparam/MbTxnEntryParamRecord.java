@@ -1319,7 +1319,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
             strToReturn=strToReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != strToReturn.length());
         // Solves the escaping characters in the json
-        strToReturn=strToReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        strToReturn=strToReturn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return strToReturn;
     }
 
