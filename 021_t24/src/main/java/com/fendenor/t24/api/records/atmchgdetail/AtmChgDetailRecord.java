@@ -1903,8 +1903,8 @@ public class AtmChgDetailRecord extends T24Record {
         } while(resultLength != result.length());
         // Undoes JSON-style escapes left in the text. A backslash followed by n becomes a line
         // feed, backslash-quote becomes a quote, and a doubled backslash becomes one. The
-        // doubled-backslash rule runs last of the four.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // doubled backslash is set aside first and put back last.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     /**

@@ -1866,9 +1866,10 @@ public class AtmChgTableRecord extends T24Record
 		}
 		while (before != after);
 		// Turns the two-character JSON escapes for carriage return, newline, quote and backslash
-		// back into single characters, in this order, after the trailing marks are trimmed.
-		return value.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into single characters after the trailing marks are trimmed. Doubled backslashes
+		// are set aside first and put back last.
+		return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -1580,9 +1580,9 @@ public class ChargeDescClass extends T24TypesAbstractConvertible {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != ret.length());
         // Turns the escaped sequences for carriage return, line feed, quote and backslash back
-        // into the characters themselves. The replacements run in this order, so reordering them
-        // changes how a backslash next to r, n or a quote is read.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // into the characters themselves. Doubled backslashes are set aside first and put back
+        // last, so the other replacements never see them.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return ret;
     }
 

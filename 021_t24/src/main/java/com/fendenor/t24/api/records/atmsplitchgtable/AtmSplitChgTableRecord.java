@@ -1526,8 +1526,8 @@ public class AtmSplitChgTableRecord extends T24Record
 		}
 		while(len != ret.length());
 		 // Escape sequences left from the JSON text are turned back into carriage return, line
-		 // feed, quote and backslash. The doubled backslash is replaced last.
-		 ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		 // feed, quote and backslash. The doubled backslash is set aside first and put back last.
+		 ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 
 		return ret;
 	}

@@ -855,8 +855,8 @@ public class ChargeDescClass extends T24TypesAbstractConvertible
 		} while (length != output.length());
 		
 		// Turns escaped CR, LF, quote and backslash sequences back into raw characters. The double
-		// backslash is replaced last, so its output is not read again by the earlier replacements.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash is set aside first and put back last, so the other replacements never see it.
+		return output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

@@ -965,7 +965,7 @@ public class IntrfFldNameClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escape pairs \r, \n, \" and \\ back into the characters they stand for, so the
 		// dynamic array holds raw text rather than JSON escapes.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return ret;		
 	}
 	

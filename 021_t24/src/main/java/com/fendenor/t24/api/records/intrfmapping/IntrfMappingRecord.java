@@ -3392,8 +3392,9 @@ public class IntrfMappingRecord extends T24Record{
 
         
         // Turn the JSON escapes for carriage return, newline, quote and backslash back into the
-        // characters themselves. The doubled backslash is replaced last, after the other three.
-        return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters themselves. The doubled backslash is set aside first and put back last, after
+        // the other three.
+        return temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -1150,7 +1150,7 @@ protected String toDynArray(char fm) {
 		in = in.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	} while (length != in.length());
 	
-	in = in.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	in = in.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	// Before returning, the JSON escapes \r, \n, \" and \\ have been turned back into raw
 	// characters, so the result is plain text and not JSON-escaped text.
 	return in;

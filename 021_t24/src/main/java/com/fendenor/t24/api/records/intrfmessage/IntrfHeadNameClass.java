@@ -979,11 +979,11 @@ public TField getIntrfHeadMand() {
 			if (tmpStr.length()==dynArray.length()){break;}		
 		}
 		// Turns two-character escape sequences left in the parsed text back into the characters
-		// themselves. Doubled backslashes are handled last.
-		dynArray = dynArray.replace("\\r","\r"); 
+		// themselves. Doubled backslashes are set aside first and put back last.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r","\r"); 
 		dynArray = dynArray.replace("\\n","\n");
 		dynArray = dynArray.replace("\\\"","\"");
-		dynArray = dynArray.replace("\\\\","\\"); 
+		dynArray = dynArray.replace("\u0000","\\"); 
 		return dynArray;
     }
     

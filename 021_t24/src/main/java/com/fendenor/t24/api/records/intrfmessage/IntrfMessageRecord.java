@@ -1887,8 +1887,8 @@ public class IntrfMessageRecord extends T24Record {
         }while(index != res.length());
         
         // Undoes the escaping of carriage return, newline, double quote and backslash. The
-        // backslash pair is replaced last.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash pair is set aside first and put back last.
+        return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     /**

@@ -2643,7 +2643,7 @@ public class SyParameterRecord extends T24Record {
 		// Turns the escape sequences left in the text back into characters: backslash-r,
 		// backslash-n, backslash-quote and a doubled backslash. This runs after the collapse loop,
 		// so these characters play no part in the mark pairing.
-		returnValue = returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		returnValue = returnValue.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return returnValue;
 	}
 

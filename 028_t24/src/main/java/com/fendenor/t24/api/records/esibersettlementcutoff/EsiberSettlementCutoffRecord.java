@@ -991,12 +991,12 @@ public class EsiberSettlementCutoffRecord extends T24Record{
 		} while (lenDynArray != dynArray.length());
 
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into single characters. The double backslash is handled last, so a
-		// backslash it produces is never reread as the start of one of the other three sequences.
-		dynArray = dynArray.replace("\\r", "\r");
+		// backslash back into single characters. The double backslash is set aside first and put
+		// back last, so the other three replacements never see it.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArray = dynArray.replace("\\n", "\n");
 		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = dynArray.replace("\u0000", "\\");
 		return dynArray;
 	}
 	    	/**

@@ -995,7 +995,7 @@ public class EsiberSettlementTransactionsRecord extends T24Record {
         } while (prevLength != dynArray.length());
         // Turns escaped carriage return, newline, quote and backslash sequences left in the text
         // back into the raw characters.
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     /**

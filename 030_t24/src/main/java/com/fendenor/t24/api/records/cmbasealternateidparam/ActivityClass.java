@@ -343,9 +343,9 @@ public class ActivityClass extends T24TypesAbstractConvertible {
 	    	out = _in.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    	_in = out;
     	} while (l != out.length());
-		// Turns the escaped sequences back into literal characters; the backslash pair is handled
-		// last.
-		return _in.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escaped sequences back into literal characters; the backslash pair is set
+		// aside first and put back last.
+		return _in.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
     @Deprecated

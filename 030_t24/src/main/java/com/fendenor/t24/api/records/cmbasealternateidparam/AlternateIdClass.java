@@ -716,7 +716,7 @@ public class AlternateIdClass extends T24TypesAbstractConvertible {
 
 		// Turns escaped carriage returns, newlines, quotes and backslashes from the JSON text back
 		// into literal characters in the dynamic array.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

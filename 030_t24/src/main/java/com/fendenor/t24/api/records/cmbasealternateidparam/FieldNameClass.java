@@ -374,7 +374,7 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
     	    	s0 = s0.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM) ;
     	    } while (s1.length() != s0.length()) ;
     	    // unescape special characters
-    	    s0 = s0.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+    	    s0 = s0.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\") ;
     	    return s0 ;
     }
     

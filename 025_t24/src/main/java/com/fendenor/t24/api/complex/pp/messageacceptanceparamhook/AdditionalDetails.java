@@ -453,10 +453,10 @@ public class AdditionalDetails extends T24TypesAbstractConvertible {
         }while(size != toReturn.length());        
         // Turns escaped carriage returns, newlines, quotes and backslashes from the JSON form back
         // into literal characters.
-        toReturn = toReturn.replace("\\r", "\r");
+        toReturn = toReturn.replace("\\\\", "\u0000").replace("\\r", "\r");
         toReturn = toReturn.replace("\\n", "\n");
         toReturn = toReturn.replace("\\\"", "\"");     
-        toReturn = toReturn.replace("\\\\", "\\"); 
+        toReturn = toReturn.replace("\u0000", "\\"); 
         return toReturn;
     }
     

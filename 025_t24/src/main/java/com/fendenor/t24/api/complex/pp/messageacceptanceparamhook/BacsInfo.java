@@ -401,7 +401,7 @@ if (this.queue!=null && this.queue.hasNext()) {
 		} while (previousLength!=dynArray.length());
 		// Turns the escaped carriage return, newline, quote and backslash sequences written during
 		// parsing back into the raw characters.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

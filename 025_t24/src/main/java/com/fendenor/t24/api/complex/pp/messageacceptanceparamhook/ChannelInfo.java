@@ -399,7 +399,7 @@ public class ChannelInfo extends T24TypesAbstractConvertible {
 		} while (nbChanges != dynArrayStr.length());
 		// This undoes the JSON escapes, with the doubled backslash last so a backslash it produces
 		// is not read again as the start of another escape.
-		return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -357,7 +357,7 @@ public class ChequeClearing extends  T24TypesAbstractConvertible {
 		} while (beforereplace != da.length());
 		
 		// Reverses the JSON escapes left in string values so the array carries the raw characters.
-		return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return da.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

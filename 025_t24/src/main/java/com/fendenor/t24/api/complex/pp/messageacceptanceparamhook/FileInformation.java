@@ -2722,7 +2722,7 @@ public static String getBuildVersion() { return "R20_AMR.0"; }
 	    // Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double
 	    // backslash back into carriage return, line feed, a quote and a single backslash. The
 	    // replacements run in that order, each over the result of the one before.
-	    return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 	  }
 	 /**

@@ -451,10 +451,10 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 
         // This turns the two-character escapes \r, \n, \" and \\ back into the single characters
         // they stand for in the flat dynamic array.
-        flatResults = flatResults.replace("\\r", "\r");
+        flatResults = flatResults.replace("\\\\", "\u0000").replace("\\r", "\r");
         flatResults = flatResults.replace("\\n", "\n");
         flatResults = flatResults.replace("\\\"", "\"");
-        flatResults = flatResults.replace("\\\\", "\\");
+        flatResults = flatResults.replace("\u0000", "\\");
 
         return flatResults;
     }

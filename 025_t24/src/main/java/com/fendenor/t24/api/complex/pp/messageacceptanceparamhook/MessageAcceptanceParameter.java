@@ -458,7 +458,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
 	   } while (len != toCorrect.length());
 	      // This undoes JSON string escaping in the output. The double backslash is collapsed
 	      // last, after the other escapes have been resolved.
-	      return  toCorrect.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	      return  toCorrect.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	   
    }
 

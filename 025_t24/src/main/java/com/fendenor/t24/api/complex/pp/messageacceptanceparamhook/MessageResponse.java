@@ -548,7 +548,7 @@ public class MessageResponse extends T24TypesAbstractConvertible {
 		} while (nb_pos != dynStr.length());
 		// Escape sequences are turned back into their characters only after the separators have
 		// been collapsed.
-		return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

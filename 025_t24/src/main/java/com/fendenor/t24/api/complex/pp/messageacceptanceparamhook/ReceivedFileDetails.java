@@ -667,7 +667,7 @@ public class ReceivedFileDetails extends T24TypesAbstractConvertible {
 		} while (previousWithoutEmpties.length() != withoutEmpties.length());
 		// The string built from the JSON still holds JSON escape sequences; these turn carriage
 		// return, newline, quote and backslash back into plain characters.
-		return withoutEmpties.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return withoutEmpties.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated
