@@ -835,10 +835,10 @@ public class Currency1Class extends T24TypesAbstractConvertible {
 			
 			// This turns the JSON escape sequences left in the text back into carriage return,
 			// newline, quote and backslash.
-			String outt = out.replace("\\r", "\r");
+			String outt = out.replace("\\\\", "\u0000").replace("\\r", "\r");
 			outt = outt.replace("\\n", "\n");
 			outt = outt.replace("\\\"", "\"");
-			outt = outt.replace("\\\\", "\\");
+			outt = outt.replace("\u0000", "\\");
 			
 		return outt;
 	}

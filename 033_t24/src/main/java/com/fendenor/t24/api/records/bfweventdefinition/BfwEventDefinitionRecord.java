@@ -2139,10 +2139,10 @@ protected BfwEventDefinitionRecord setDynArray(String dynArray)
             currLen = dynArr.length();
         } while (prevLen != currLen);
 
-        dynArr = dynArr.replace("\\r", "\r");
+        dynArr = dynArr.replace("\\\\", "\u0000").replace("\\r", "\r");
         dynArr = dynArr.replace("\\n", "\n");
         dynArr = dynArr.replace("\\\"", "\"");
-        dynArr = dynArr.replace("\\\\", "\\");
+        dynArr = dynArr.replace("\u0000", "\\");
 
         return dynArr;
     }

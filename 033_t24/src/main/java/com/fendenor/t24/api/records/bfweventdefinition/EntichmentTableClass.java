@@ -710,7 +710,7 @@ public class EntichmentTableClass extends T24TypesAbstractConvertible {
             ret = ret.replace(SMFM, sFM);
             ret = ret.replace(VMFM, sFM);
         } while (l != ret.length());
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

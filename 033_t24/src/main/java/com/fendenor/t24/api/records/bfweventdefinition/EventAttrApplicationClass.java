@@ -757,11 +757,11 @@ public class EventAttrApplicationClass extends T24TypesAbstractConvertible{
                 }
             }
         // Undoes the JSON escapes left in the text: carriage return, newline, double quote and
-        // backslash, with the backslash pair handled last.
-        tmpString = tmpString.replace("\\r", "\r");
+        // backslash, with the backslash pair set aside first and put back last.
+        tmpString = tmpString.replace("\\\\", "\u0000").replace("\\r", "\r");
         tmpString = tmpString.replace("\\n", "\n");
         tmpString = tmpString.replace("\\\"", "\"");
-        tmpString = tmpString.replace("\\\\", "\\");
+        tmpString = tmpString.replace("\u0000", "\\");
         return tmpString;
     }
 

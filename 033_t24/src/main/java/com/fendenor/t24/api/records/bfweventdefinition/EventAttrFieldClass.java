@@ -679,7 +679,7 @@ public class EventAttrFieldClass extends T24TypesAbstractConvertible {
 		}
 		// This turns the JSON escape sequences written by parse back into carriage return,
 		// newline, quote and backslash characters.
-		return _dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");	
+		return _dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");	
 	}
 	@Deprecated
 	protected String toDynArrayXX(char dummyAtMark){

@@ -900,7 +900,7 @@ public class BasicRateChangeRecord extends T24Record {
 		
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
 		// into the single characters, after the marks have been collapsed.
-		return paragraph.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return paragraph.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 	}
 	

@@ -415,9 +415,9 @@ public class CodeAndCcyClass extends T24TypesAbstractConvertible {
  			nb = _value.length();
  			_value = _value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
  		}
- 		// Backslash escapes are undone after the collapse. The double backslash is replaced last
- 		// so that its result is not read again as the start of another escape.
- 		return _value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+ 		// Backslash escapes are undone after the collapse. The double backslash is set aside first
+ 		// and put back last, so the other replacements never see it.
+ 		return _value.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
  	}
  	 	
  	@Deprecated

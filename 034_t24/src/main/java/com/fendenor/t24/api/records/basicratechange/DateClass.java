@@ -401,7 +401,7 @@ public class DateClass extends T24TypesAbstractConvertible {
 			__str = __str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(length != __str.length());
 		// Turns JSON escape sequences in the flattened text back into the literal characters.
-		return __str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return __str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -1447,7 +1447,7 @@ public class BasicRateTextRecord extends T24Record {
 
 		// Runs after collapsing and reverses the escapes left in the JSON string values, so the
 		// dynamic array carries the real characters.
-		retVal = retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		retVal = retVal.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");		
 		return retVal;		
 
 	}

@@ -934,10 +934,10 @@ public class ForwardRatesRecord extends T24Record {
         } while ($s != arg.length());
        
         // These four replacements undo the JSON escaping left in the serialised text.
-        arg = arg.replace("\\r", "\r");
+        arg = arg.replace("\\\\", "\u0000").replace("\\r", "\r");
         arg = arg.replace("\\n", "\n");
         arg = arg.replace("\\\"", "\"");
-        arg = arg.replace("\\\\", "\\");
+        arg = arg.replace("\u0000", "\\");
         
         return arg;
     }

@@ -548,7 +548,7 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
       
       // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters in the dyn
       // array.
-      return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
    }
    
    @Deprecated

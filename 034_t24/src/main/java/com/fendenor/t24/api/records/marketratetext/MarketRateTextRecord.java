@@ -1306,7 +1306,7 @@ public TField getDescription(int pos)
    }
   // Undoes the JSON escapes for carriage return, line feed, double quote and backslash, so the
   // dynamic array holds the raw characters.
-  return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+  return temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000","\\");
  }
  
  @Deprecated

@@ -413,7 +413,7 @@ public class AmtClass extends T24TypesAbstractConvertible {
 		}while(previousLength!=result.length());	
 		// Undoes the JSON escaping of carriage return, newline, quote and backslash that the parse
 		// step leaves in the text.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -480,8 +480,8 @@ protected String toDynArray(char bFM) {
     } while (_length != _retDynArray.length());
 
     // Turns the escape sequences left by the JSON text back into real characters. Backslash pairs
-    // are reduced last, after the return, newline and quote escapes.
-    return _retDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+    // are set aside first and put back last, after the return, newline and quote escapes.
+    return _retDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000","\\");
 }
 
 @Deprecated

@@ -520,10 +520,10 @@ public class HistDateClass extends T24TypesAbstractConvertible
 				
 		// Turns the escape sequences left by the JSON text back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return returnStr.replace("\\r","\r").
+		return returnStr.replace("\\\\", "\u0000").replace("\\r","\r").
 				replace("\\n","\n").
 				replace("\\\"","\"").
-				replace("\\\\","\\");
+				replace("\u0000","\\");
 	}
 
 	/**

@@ -1975,7 +1975,7 @@ public class PeriodicInterestRecord extends T24Record {
         // Turns the escaped carriage return, newline, quote and backslash sequences from the JSON
         // text back into the real characters. This runs after the mark trimming, so the characters
         // it produces are never taken as marks.
-        return elements.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return elements.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

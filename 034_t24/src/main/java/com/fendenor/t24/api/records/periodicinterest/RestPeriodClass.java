@@ -592,12 +592,12 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
             diff2=dynarray.length();
         } while (diff1!=diff2);
         // Turns the JSON escapes for CR, LF, quote and backslash back into the plain characters.
-        // The double backslash is handled last, so backslashes it produces are not read again by
-        // the earlier replacements.
-        dynarray = dynarray.replace("\\r", "\r");
+        // The double backslash is set aside first and put back last, so the other replacements
+        // never see it.
+        dynarray = dynarray.replace("\\\\", "\u0000").replace("\\r", "\r");
         dynarray = dynarray.replace("\\n", "\n");
         dynarray = dynarray.replace("\\\"", "\"");
-        dynarray = dynarray.replace("\\\\", "\\");
+        dynarray = dynarray.replace("\u0000", "\\");
         return dynarray;
     }
     @Deprecated

@@ -473,8 +473,8 @@ T24TypesConvertibleHelper.moveNextInsertion(_account, level);
         	// keep on going until it isn't changing anymore
         } while (a != b);
         // This turns JSON escape sequences back into raw characters. The double backslash is
-        // handled last so that the backslashes produced by it are not read again.
-        dArray = dArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // set aside first and put back last, so the other replacements never see it.
+        dArray = dArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return dArray;
     }
 

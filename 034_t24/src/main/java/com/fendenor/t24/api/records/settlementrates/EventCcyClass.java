@@ -489,7 +489,7 @@ public class  EventCcyClass extends T24TypesAbstractConvertible {
             } while (to != str.length());
             // Turns the JSON escapes for carriage return, newline, quote and backslash back into
             // their literal characters in the output.
-            return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(final char c) {

@@ -454,7 +454,7 @@ public class EventDateClass extends T24TypesAbstractConvertible {
 		} while (len != len2);
 
 		// JSON-style escape pairs are turned back into raw CR, LF, quote and backslash characters.
-		dynarray = dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynarray = dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return dynarray;
 	}

@@ -1418,10 +1418,10 @@ public class SettlementRatesRecord extends T24Record {
 		
     	// Turns the escaped sequences for carriage return, line feed, double quote and backslash
     	// back into the characters themselves. This runs after the marks are collapsed.
-    	_result = _result.replace("\\r", "\r");
+    	_result = _result.replace("\\\\", "\u0000").replace("\\r", "\r");
     	_result = _result.replace("\\n", "\n");
     	_result = _result.replace("\\\"", "\"");
-    	_result = _result.replace("\\\\", "\\");
+    	_result = _result.replace("\u0000", "\\");
     	return _result;
 	}
 	/**

@@ -477,7 +477,7 @@ public class FwdCountryClass extends T24TypesAbstractConvertible  {
 		} while (len != result.length());
 		// Turns the JSON escape sequences left in the text back into carriage return, newline,
 		// quote and backslash characters.
-		return 	result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return 	result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 	}
 	

@@ -411,10 +411,10 @@ public class PiCountryClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 		// Turns the two-character escapes left in the JSON text back into raw characters.
 		subst = subst
-			.replace("\\r",  "\r")
+			.replace("\\\\", "\u0000").replace("\\r",  "\r")
 			.replace("\\n",  "\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+			.replace("\u0000", "\\");
 		return subst;
 	}
 

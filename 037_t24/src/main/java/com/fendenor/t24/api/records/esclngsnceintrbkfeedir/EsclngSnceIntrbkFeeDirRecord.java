@@ -3218,7 +3218,7 @@ public class EsclngSnceIntrbkFeeDirRecord extends T24Record {
         } while (previousLength != dynArray.length());
 
         // unescape
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         // The returned text holds raw carriage returns, line feeds, quotes and backslashes, not
         // their JSON escape forms.

@@ -343,9 +343,9 @@ public class TaxTypeClass extends com.fendenor.api.T24TypesAbstractConvertible {
         break;
     } while (true);
 
-    // Turns JSON escapes back into raw characters. The doubled backslash is handled last, so its
-    // result is not read again as the start of another escape.
-    return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // Turns JSON escapes back into raw characters. The doubled backslash is set aside first and
+    // put back last, so the other replacements never see it.
+    return result.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
   }
 
   @Deprecated

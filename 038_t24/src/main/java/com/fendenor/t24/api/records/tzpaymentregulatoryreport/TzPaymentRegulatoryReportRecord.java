@@ -2136,8 +2136,8 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
         retVal = retVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while(i != retVal.length());
         // The flattened text still carries JSON escape sequences. They are turned back into the
-        // characters they stand for, with backslash pairs handled last.
-        return retVal.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // characters they stand for, with backslash pairs set aside first and put back last.
+        return retVal.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
     /**
      * Joins the per-field builders from the list-based parse, with one delim between each pair.

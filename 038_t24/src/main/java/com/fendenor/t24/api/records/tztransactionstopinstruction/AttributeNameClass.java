@@ -510,10 +510,10 @@ public class AttributeNameClass extends T24TypesAbstractConvertible {
 			   .replace(VMFM, sFM);
 		} while (len != ret.length());
 		// Cleanup all references to control chars
-		return ret.replace("\\r","\r")
+		return ret.replace("\\\\", "\u0000").replace("\\r","\r")
 			   .replace("\\n","\n")
 			   .replace("\\\"","\"")
-			   .replace("\\\\", "\\");
+			   .replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -2373,10 +2373,10 @@ public class TzTransactionStopInstructionRecord extends T24Record
     	}while(originalLength != dynArray.length());
 		// Runs after the marks have been collapsed. Turns the sequences backslash-r, backslash-n,
 		// backslash-quote and double backslash back into single characters in the final dyn array.
-		dynArray = dynArray.replace("\\r", "\r")
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r")
 					       .replace("\\n", "\n")
 					       .replace("\\\"", "\"")
-					       .replace("\\\\", "\\");
+					       .replace("\u0000", "\\");
 		return dynArray;
 	}
 

@@ -3389,11 +3389,11 @@ T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
             toDynStr = toDynStr.replace(VMFM, sFM );
         } while (len != toDynStr.length());
         // JSON escapes left in the parsed text are turned back into raw carriage return, newline,
-        // quote and backslash. The backslash pair is handled last in this sequence.
-        toDynStr = toDynStr.replace("\\r", "\r");
+        // quote and backslash. The backslash pair is set aside first and put back last.
+        toDynStr = toDynStr.replace("\\\\", "\u0000").replace("\\r", "\r");
         toDynStr = toDynStr.replace("\\n", "\n");
         toDynStr = toDynStr.replace("\\\"", "\"");
-        toDynStr = toDynStr.replace("\\\\", "\\");
+        toDynStr = toDynStr.replace("\u0000", "\\");
 
         return toDynStr;
     }
