@@ -535,7 +535,7 @@ public class BrSecTypeClass extends T24TypesAbstractConvertible {
     
     // Runs after the collapse and turns the escape sequences left by the JSON text back into raw
     // CR, LF, quote and backslash characters.
-    result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return result;
 	}

@@ -546,12 +546,12 @@ return "27 Apr 2020 21:35:32";
     
     
     // Turns the two-character escapes back into real characters after the separator collapse.
-    // Backslash pairs are done last so that a backslash they produce is never read again as the
-    // start of \r, \n or \".
-    dyn = dyn.replace("\\r", "\r");
+    // Backslash pairs are set aside first and put back last, so the \r, \n and \" replacements
+    // never see them.
+    dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r");
     dyn = dyn.replace("\\n", "\n");
     dyn = dyn.replace("\\\"", "\"");
-    dyn = dyn.replace("\\\\", "\\");
+    dyn = dyn.replace("\u0000", "\\");
     
     return dyn;
   }

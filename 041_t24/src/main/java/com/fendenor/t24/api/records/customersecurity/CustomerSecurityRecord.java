@@ -7639,7 +7639,7 @@ public class CustomerSecurityRecord extends T24Record {
 		// Literal escape sequences become real characters here, after the trailing marks have been
 		// collapsed.
 		return arr
-        	.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        	.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
 

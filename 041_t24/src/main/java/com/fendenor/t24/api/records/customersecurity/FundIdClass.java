@@ -405,10 +405,10 @@ protected String toJson(char delimiter,String input) {
             // Undoes the JSON escaping of CR, LF, quotes and backslashes that survives in the
             // built string.
             return ss
-                    .replace("\\r","\r") //unescape control characters, quotes and backslashes
+                    .replace("\\\\", "\u0000").replace("\\r","\r") //unescape control characters, quotes and backslashes
                     .replace("\\n","\n")
                     .replace("\\\"","\"")
-                    .replace("\\\\","\\")
+                    .replace("\u0000","\\")
                     ;
         }
 

@@ -629,7 +629,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escaped CR, LF, quote and backslash sequences back into literal characters in
 		// the delimited output.
-		return outputString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return outputString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}	
 
 	

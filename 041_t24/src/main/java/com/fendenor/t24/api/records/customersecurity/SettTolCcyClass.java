@@ -406,7 +406,7 @@ public class SettTolCcyClass extends T24TypesAbstractConvertible {
 			raw = raw.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (l != raw.length());
 		// Undoes the JSON escapes for CR, LF, double quote and backslash left in the parsed text.
-		return raw.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return raw.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 	}
 

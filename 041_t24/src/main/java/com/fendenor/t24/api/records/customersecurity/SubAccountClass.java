@@ -738,9 +738,10 @@ public class SubAccountClass extends T24TypesAbstractConvertible {
 			newLen = sa.length();
 		} while (lastLen != newLen);
 		// These replacements undo the JSON escapes that parse leaves in the text. The doubled
-		// backslash is collapsed last, after the other escapes have been replaced.
-		return sa.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last, after the other escapes have been
+		// replaced.
+		return sa.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

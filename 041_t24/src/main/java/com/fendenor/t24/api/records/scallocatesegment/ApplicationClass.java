@@ -561,7 +561,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			newLength = TemplateString.length();
 		} while (origLength != newLength);
 		// Reverses the JSON escaping of CR, LF, quote and backslash in the text produced by parse.
-		return TemplateString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return TemplateString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM) {

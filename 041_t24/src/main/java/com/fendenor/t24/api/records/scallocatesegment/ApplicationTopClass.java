@@ -515,8 +515,8 @@ public class ApplicationTopClass extends T24TypesAbstractConvertible
         } while (length!=result.length());
 
         // Turns escaped sequences back into raw characters after trimming. The doubled backslash
-        // is handled last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // is set aside first and put back last.
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 
         return result;
     }

@@ -1295,8 +1295,8 @@ public class ScAllocateSegmentRecord extends T24Record {
 			array = array.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != array.length());
 		// Turns the two-character escapes for carriage return, line feed and quote back into raw
-		// characters, then collapses doubled backslashes.
-		return array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, with doubled backslashes set aside first and put back last.
+		return array.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -718,10 +718,10 @@ public class BrokerNumberClass extends T24TypesAbstractConvertible{
 		// Escape sequences left by the JSON text are turned back into raw carriage returns,
 		// newlines, quotes and backslashes, so the dynamic array carries the characters and not
 		// their escaped form.
-		dynArrayStr = dynArrayStr.replace("\\r", "\r");
+		dynArrayStr = dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArrayStr = dynArrayStr.replace("\\n", "\n");
 		dynArrayStr = dynArrayStr.replace("\\\"", "\"");
-		dynArrayStr = dynArrayStr.replace("\\\\", "\\");
+		dynArrayStr = dynArrayStr.replace("\u0000", "\\");
 		return dynArrayStr;
 	}
 

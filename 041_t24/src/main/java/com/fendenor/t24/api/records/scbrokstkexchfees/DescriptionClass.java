@@ -1408,8 +1408,8 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 		}while(p!=s.length());
 		
 		// Turns the escaped sequences \r, \n, \" and \\ back into the characters themselves. The
-		// backslash pair is replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last.
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	

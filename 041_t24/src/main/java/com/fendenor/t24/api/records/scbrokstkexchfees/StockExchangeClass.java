@@ -796,7 +796,7 @@ public class StockExchangeClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escapes for \r, \n, \" and \\ back into raw characters before returning.
 		// The collapse above runs on the text first.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -890,9 +890,9 @@ public class ScClearingSystemRecord extends T24Record {
 			dynArray=dynArray.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM);
 		}while(escape!=dynArray.length()) ;
 
-		// The escaped carriage return, newline and quote are restored before the doubled backslash
-		// is reduced to one. Keep this order if new escapes are added.
-		return dynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// The escaped carriage return, newline and quote are restored between setting the doubled
+		// backslash aside first and putting it back last. Keep this order if new escapes are added.
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000", "\\");
 	}	
 	@Deprecated
 	protected String toDynArrayXX(char level){

@@ -601,7 +601,7 @@ public class DefaultDepoClass extends T24TypesAbstractConvertible
 		
 	    // Turns the JSON escapes for carriage return, newline, quote and backslash left in the
 	    // text back into the characters themselves.
-	    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+	    return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");		
 	}
 	
 	@Deprecated

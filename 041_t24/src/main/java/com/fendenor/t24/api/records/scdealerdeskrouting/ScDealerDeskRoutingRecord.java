@@ -1408,10 +1408,10 @@ public class ScDealerDeskRoutingRecord extends T24Record {
 		} while (i != result.length());
 		// Escaped carriage returns, newlines, quotes and backslashes in the written text are
 		// turned back into the raw characters, and only after the marks have been collapsed.
-		result = result.replace("\\r", "\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		return result;
 	}
 

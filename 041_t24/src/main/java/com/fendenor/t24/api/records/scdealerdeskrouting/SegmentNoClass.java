@@ -595,10 +595,10 @@ private static final String SMVM = sSM + sVM;
 
 		// Turns the escapes left from the JSON text back into carriage return, line feed, quote
 		// and backslash characters.
-		String _dynArray = dynArray.replace("\\r", "\r")
+		String _dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r")
 				   .replace("\\n", "\n")
 				   .replace("\\\"", "\"")
-				   .replace("\\\\", "\\");
+				   .replace("\u0000", "\\");
 		return _dynArray;
 	}
 

@@ -1626,8 +1626,8 @@ public class ScDelInstrRecord extends T24Record {
 		}
 		// Turns escapes left in values by the JSON text back into characters: backslash-r becomes
 		// a carriage return, backslash-n a line feed, backslash-quote a quote and a doubled
-		// backslash a single one, in that order.
-		r = r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash a single one; the doubled backslash is set aside first and put back last.
+		r = r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return r;
 	}
 

@@ -1710,9 +1710,9 @@ public class ScIndustryRecord extends T24Record {
         } while (_length != result.length());
 
         // These four replacements turn the JSON escape sequences for carriage return, line feed,
-        // quote and backslash back into the raw characters. The backslash pair is replaced last so
-        // the other three still see their escapes first.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // quote and backslash back into the raw characters. The backslash pair is set aside first
+        // and put back last, so the other three never see it.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

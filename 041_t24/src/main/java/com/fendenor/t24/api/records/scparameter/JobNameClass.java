@@ -436,10 +436,10 @@ firstItem = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstItem, jso
 		
 		
 		// unescape line breaks, quotes and backslashes
-		da = da.replace("\\r", "\r")
+		da = da.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"") // literal quotes
-				.replace("\\\\", "\\"); // actual backslashes
+				.replace("\u0000", "\\"); // actual backslashes
 
 		return da;
 	}

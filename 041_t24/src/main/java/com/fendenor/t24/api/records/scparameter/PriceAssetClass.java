@@ -416,7 +416,7 @@ public class PriceAssetClass extends T24TypesAbstractConvertible
         } while(l != value.length());
 
         // JSON escapes left by parse are undone only after the marks have been collapsed.
-        return value.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return value.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 
     }
 

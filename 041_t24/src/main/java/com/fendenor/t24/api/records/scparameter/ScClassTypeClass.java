@@ -364,7 +364,7 @@ public class ScClassTypeClass extends T24TypesAbstractConvertible{
 						}while(len != outputStr.length());
             // This undoes the JSON escapes for CR, LF, quote and backslash, so the dynamic array
             // holds the raw characters.
-            return outputStr.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+            return outputStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     		}
 
     @Deprecated

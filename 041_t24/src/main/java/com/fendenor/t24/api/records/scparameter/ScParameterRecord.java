@@ -13146,13 +13146,12 @@ public class ScParameterRecord extends T24Record {
         } while (length != result.length());
         // Escape sequences are turned back into raw characters only after the collapse loop has
         // run, so the loop works on the escaped text.
-        result = result.replace("\\r", "\r");
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
         result = result.replace("\\n", "\n");
         result = result.replace("\\\"", "\"");
-        // The escaped backslash is undone last so that a backslash it produces is not read again
-        // as the start of a \r, \n or quote escape. Moving this line above the others changes the
-        // output for text that holds a literal backslash.
-        result = result.replace("\\\\", "\\");
+        // The escaped backslash, set aside first, is put back last, so the \r, \n and quote
+        // replacements never see it.
+        result = result.replace("\u0000", "\\");
         // An empty parse result gives an empty string here, since every replace leaves it as it
         // is.
         return result;

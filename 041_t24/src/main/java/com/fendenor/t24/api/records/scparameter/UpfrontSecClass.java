@@ -476,12 +476,12 @@ public class UpfrontSecClass extends T24TypesAbstractConvertible
       result=result.replace(VMFM,sFM);
     } while(oldResult.length()!=result.length());
     
-    // The escaped backslash is unescaped last, so that it cannot create new escape sequences for
-    // the earlier replacements to consume.
-    result=result.replace("\\r", "\r");
+    // The escaped backslash is set aside first and put back last, so the other replacements
+    // never see it.
+    result=result.replace("\\\\", "\u0000").replace("\\r", "\r");
     result=result.replace("\\n", "\n");
     result=result.replace("\\\"", "\"");
-    result=result.replace("\\\\", "\\");
+    result=result.replace("\u0000", "\\");
     return result;
   }
 

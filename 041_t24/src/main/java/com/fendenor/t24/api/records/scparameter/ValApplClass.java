@@ -384,7 +384,7 @@ return (TField)json;
 		}while(l != ddyny.length());
 		// This turns the escaped carriage return, newline, quote and backslash back into raw
 		// characters.
-		return ddyny.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ddyny.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

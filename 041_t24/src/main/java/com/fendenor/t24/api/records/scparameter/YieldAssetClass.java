@@ -425,7 +425,7 @@ public class YieldAssetClass extends com.fendenor.api.T24TypesAbstractConvertibl
 
 		// This turns JSON escape sequences left by the parse back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 	    return result;
 	}

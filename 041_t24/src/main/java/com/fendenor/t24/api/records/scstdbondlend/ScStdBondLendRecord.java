@@ -1164,8 +1164,9 @@ public class ScStdBondLendRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // After collapsing, the JSON escapes for backslash-r, backslash-n, quote and backslash are
-        // turned back into the raw characters. The backslash pair is undone last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // turned back into the raw characters. The backslash pair is set aside first and put back
+        // last.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -2748,8 +2748,8 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 		} while (l != chk.length());
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into carriage return, line feed, quote and backslash. The double
-		// backslash is handled last, after the other three.
-		return chk.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last, after the other three.
+		return chk.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

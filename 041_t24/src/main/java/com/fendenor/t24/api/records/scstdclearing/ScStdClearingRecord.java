@@ -1138,7 +1138,7 @@ public class ScStdClearingRecord extends T24Record
     	} while(len!=ret.length()); 
 
     	// unescape some characters
-    	ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     	
         return ret;
     	

@@ -433,10 +433,10 @@ protected boolean isNull() {
             
 			// Turn the JSON escape sequences left by parse back into raw carriage return, newline,
 			// quote and backslash characters.
-			buffy=buffy.replace("\\r","\r");
+			buffy=buffy.replace("\\\\", "\u0000").replace("\\r","\r");
 			buffy=buffy.replace("\\n","\n");
 			buffy=buffy.replace("\\\"","\"");
-			buffy=buffy.replace("\\\\","\\");
+			buffy=buffy.replace("\u0000","\\");
 
 			return buffy;
 		}

@@ -2670,8 +2670,9 @@ int len2=0;
     res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }  while (len != res.length()); 
         // Runs after the folding. Literal backslash-r, backslash-n and backslash-quote become a
-        // carriage return, a line feed and a quote. The doubled backslash is collapsed last.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // carriage return, a line feed and a quote. The doubled backslash is set aside first and
+        // put back last.
+        res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
     return res;  
   }
 

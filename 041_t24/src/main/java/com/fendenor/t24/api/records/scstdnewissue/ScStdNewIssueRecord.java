@@ -1347,9 +1347,9 @@ public class ScStdNewIssueRecord extends T24Record {
 		} while (startLength != dynArray.length());
 
 		// Turns the escape sequences left by JSON serialisation back into raw characters. The
-		// backslash pair goes last, so the single backslash it produces is not rescanned by the
-		// earlier replacements.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last, so the other replacements
+		// never see it.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return dynArray;
 	}

@@ -1207,7 +1207,7 @@ public class ScStdOptionsRecord extends T24Record {
         } while (oldString.length() != outString.length());
         // Turns the JSON escape sequences for carriage return, line feed, double quote and
         // backslash back into the raw characters before the dynamic array is returned.
-        outString = outString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        outString = outString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return outString;
     }
 

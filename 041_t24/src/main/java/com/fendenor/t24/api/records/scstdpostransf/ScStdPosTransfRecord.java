@@ -3125,7 +3125,7 @@ java.lang.StringBuilder sb = new java.lang.StringBuilder();
       _return = _return.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     // finally decode escaped character
-    return _return.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return _return.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
  }
 
     /**

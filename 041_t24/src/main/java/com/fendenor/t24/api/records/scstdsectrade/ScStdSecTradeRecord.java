@@ -7947,13 +7947,13 @@ public class ScStdSecTradeRecord extends T24Record {
             }
         }
         // Unescaping runs only after the delimiter cleanup, so escaped text cannot form delimiter
-        // pairs while that loop runs. The escaped backslash is collapsed last, so the backslashes
-        // it produces are not read again by the earlier replacements in this chain.
+        // pairs while that loop runs. The escaped backslash is set aside first and put back last,
+        // so the other replacements in this chain never see it.
         return  NotTrustedString
-            .replace("\\r", "\r")
+            .replace("\\\\", "\u0000").replace("\\r", "\r")
             .replace("\\n", "\n")
             .replace("\\\"", "\"")
-            .replace("\\\\", "\\")
+            .replace("\u0000", "\\")
             ;
     }
 

@@ -1856,9 +1856,9 @@ public class ScStdStockDivRecord extends T24Record {
         	result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (initialLength != result.length());
         // Turns the escape pairs left in the JSON text back into carriage return, line feed,
-        // double quote and backslash. The double backslash is replaced last, after the other
-        // three.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // double quote and backslash. The double backslash is set aside first and put back last,
+        // after the other three.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -554,8 +554,9 @@ public class ScTransTypeRecord extends T24Record {
 		} while (tmpLength != tmp.length());
 
 		// JSON-style escapes for CR, LF, double quote and backslash are turned back into the raw
-		// characters only after trimming, with the backslash pair undone last.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters only after trimming, with the backslash pair set aside first and put back
+		// last.
+		return tmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	/*

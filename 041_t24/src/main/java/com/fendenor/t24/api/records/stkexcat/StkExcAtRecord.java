@@ -2053,7 +2053,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		} while ( lastSize != string.length());
 		// Turns the escaped carriage return, line feed, quote and backslash sequences left by the
 		// JSON text back into the plain characters that the dynamic array carries.
-		return string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return string.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	/**

@@ -387,7 +387,7 @@ public class AlLngTrmLevClass extends T24TypesAbstractConvertible {
 		} while(oldLength != result.length());
 	    // Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
 	    // the raw characters of the dynamic array.
-	    result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+	    result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
         return result;
     }
     

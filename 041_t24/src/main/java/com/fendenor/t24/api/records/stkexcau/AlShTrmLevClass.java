@@ -356,10 +356,10 @@ public class AlShTrmLevClass extends T24TypesAbstractConvertible {
 
       // Turns the escape sequences for CR, LF, quote and backslash from the JSON text back into
       // the literal characters.
-      str = str.replace("\\r", "\r");
+      str = str.replace("\\\\", "\u0000").replace("\\r", "\r");
       str = str.replace("\\n", "\n");
       str = str.replace("\\\"", "\"");
-      str = str.replace("\\\\", "\\");
+      str = str.replace("\u0000", "\\");
       
       return str;
     }

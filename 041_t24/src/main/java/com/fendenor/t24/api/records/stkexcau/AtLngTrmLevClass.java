@@ -281,7 +281,7 @@ public class AtLngTrmLevClass extends T24TypesAbstractConvertible {
         }
 
         // handle escapes at the end..
-        return work_out.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return work_out.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
     } /* toDynArray */
 
     @Deprecated

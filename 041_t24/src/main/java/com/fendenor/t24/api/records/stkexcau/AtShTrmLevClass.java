@@ -378,12 +378,12 @@ public class AtShTrmLevClass extends T24TypesAbstractConvertible {
 
 		} while (previousLENGTH != dynArray.length());
 
-		// This reverses JSON-style escaping. The backslash pair is replaced after the sequences
-		// that begin with a backslash.
-		dynArray = dynArray.replace("\\r", "\r");
+		// This reverses JSON-style escaping. The backslash pair is set aside first and put back
+		// after the sequences that begin with a backslash.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArray = dynArray.replace("\\n", "\n");
 		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = dynArray.replace("\u0000", "\\");
 
 		return dynArray;
 	}

@@ -359,7 +359,7 @@ public class BrShTrnLevelClass extends T24TypesAbstractConvertible {
       result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (len!=result.length());
     // Turns the JSON escape sequences that parse leaves in the text back into raw characters.
-    return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    return result.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
   }
 
   @Deprecated

@@ -372,8 +372,8 @@ public class ClsMedTrmLevClass extends T24TypesAbstractConvertible {
 		} while (lastSizeRet != ret.length());
 		
 		// The escape sequences left in the JSON text are turned back into raw characters. The
-		// double backslash is replaced last, after the other sequences.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// double backslash is set aside first and put back last, so the others never see it.
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

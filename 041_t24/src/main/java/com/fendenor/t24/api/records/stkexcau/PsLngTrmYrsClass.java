@@ -326,8 +326,8 @@ public class PsLngTrmYrsClass extends T24TypesAbstractConvertible {
             loop++;
         } while(lengthBefore != toStringfinal.length());
         // Undo the JSON escaping of backslash, quote, CR and LF left in the values; the backslash
-        // pair is replaced last.
-        toStringfinal = toStringfinal.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // pair is set aside first and put back last, so the other replacements never see it.
+        toStringfinal = toStringfinal.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000","\\");
         return toStringfinal;
     }
     @Deprecated

@@ -318,7 +318,7 @@ public class PsShTrmLevClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		} while (l0 != s.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash in the parsed text back into the
 		// raw characters.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return s;
    	}
 	@Deprecated

@@ -3306,10 +3306,10 @@ public class StkExcAuRecord extends T24Record {
 
 		// These lines turn two-character escapes back into single characters: a backslash followed
 		// by r, n, a double quote or a backslash becomes that one character.
-		finalResult = finalResult.replace("\\r", "\r");
+		finalResult = finalResult.replace("\\\\", "\u0000").replace("\\r", "\r");
 		finalResult = finalResult.replace("\\n", "\n");
 		finalResult = finalResult.replace("\\\"", "\"");
-		finalResult = finalResult.replace("\\\\", "\\");
+		finalResult = finalResult.replace("\u0000", "\\");
 
 		return finalResult;
 	}

@@ -349,7 +349,7 @@ public class CtBdBcLvlClass extends com.fendenor.api.T24TypesAbstractConvertible
 		
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash that remain in
 		// the parsed text.
-		return text.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return text.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level) {

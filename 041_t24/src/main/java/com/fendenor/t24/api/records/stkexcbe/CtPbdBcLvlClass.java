@@ -358,7 +358,7 @@ public class CtPbdBcLvlClass extends T24TypesAbstractConvertible {
         }
 
         // JSON escape sequences left in the string are turned back into raw characters.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated 

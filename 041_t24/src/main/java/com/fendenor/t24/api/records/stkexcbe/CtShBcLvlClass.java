@@ -443,8 +443,9 @@ public class CtShBcLvlClass extends T24TypesAbstractConvertible{
 			newLength = dynArray.length();
 		}
 		// Turns JSON escape sequences back into raw characters only after the marks have been
-		// collapsed. The escaped backslash is replaced last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// collapsed. The escaped backslash is set aside first and put back last, so the other
+		// replacements never see it.
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

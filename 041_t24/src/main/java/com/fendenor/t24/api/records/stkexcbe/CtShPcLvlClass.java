@@ -416,7 +416,7 @@ public class CtShPcLvlClass extends T24TypesAbstractConvertible {
       } while (length != result.length());
       // Undoes the JSON escaping of carriage return, newline, quote and backslash that the JSON
       // form leaves in the text.
-      return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   @Deprecated

@@ -436,10 +436,10 @@ public class FtSecBcLvlClass extends T24TypesAbstractConvertible {
         } while (length != toReturn.length()); // Loop until no further SMFM or VMFM
 
         // Unescape special characters
-        return toReturn.replace("\\r", "\r")
+        return toReturn.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -498,7 +498,7 @@ import org.json.JSONObject;
 			
 			// Turns the JSON escape sequences left in the text back into carriage return, newline,
 			// quote and backslash.
-			return xxx.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return xxx.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	

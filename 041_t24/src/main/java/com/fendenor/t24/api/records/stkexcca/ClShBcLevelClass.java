@@ -580,9 +580,9 @@ public class ClShBcLevelClass extends T24TypesAbstractConvertible
 		} while (oldLen != newLen);
 		// Escape sequences kept from the JSON text are turned back into the characters they stand
 		// for, and only after the delimiters have been collapsed.
-		retVal = retVal.replace("\\r", "\r").
+		retVal = retVal.replace("\\\\", "\u0000").replace("\\r", "\r").
 				replace("\\n", "\n").replace("\\\"", "\"").
-				replace("\\\\", "\\");
+				replace("\u0000", "\\");
 
 		return retVal;
 	}

@@ -337,12 +337,12 @@ public class ClShBrkgLvlClass extends T24TypesAbstractConvertible {
 			lastLength = ret.length();
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lastLength != ret.length());
-		// Undo the JSON escapes produced while parsing. Backslash pairs are collapsed last so the
-		// backslashes they yield are not read again as part of an escape.
-		ret = ret.replace("\\r", "\r");
+		// Undo the JSON escapes produced while parsing. Backslash pairs are set aside first and put
+		// back last, so the other replacements never see them.
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
 		ret = ret.replace("\\n", "\n");
 		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = ret.replace("\u0000", "\\");
 		
 		return ret;
 	}

@@ -459,9 +459,10 @@ public class ClShTpLevelClass extends T24TypesAbstractConvertible
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != ret.length());
         
-        // Runs after the collapse. It turns the escaped CR, LF and quote back into real
-        // characters, then halves doubled backslashes.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Runs after the collapse. It sets doubled backslashes aside, turns the escaped CR, LF and
+        // quote back into real characters, then puts each pair back as one backslash, so the other
+        // replacements never see them.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return ret;
     }
     

@@ -1785,14 +1785,14 @@ public class StkExcCaRecord extends T24Record {
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while(j != dynArray.length() || i != j);
 		/* Replace all occurences of the known escaped tokens and escaped character sequences */
-		dynArray = dynArray.replace("\\r", "\r");
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		// Together with the lines around it, this undoes the escapes for carriage return, newline
-		// and double quote. The escaped backslash is undone last, so the backslashes it produces
-		// are never read again as the start of one of these three.
+		// and double quote. The escaped backslash is set aside first and put back last, so these
+		// three never see it.
 		dynArray = dynArray.replace("\\n", "\n");
 		dynArray = dynArray.replace("\\\"", "\"");
 		// replace known escaped tokens
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = dynArray.replace("\u0000", "\\");
 		return dynArray;
 	}
 	/**

@@ -377,10 +377,10 @@ public class BondsBandClass extends T24TypesAbstractConvertible{
 			}
 		} while (didSomething == false);
 		
-		// Undoes the JSON escapes left in the text. The doubled backslash is collapsed last, after
-		// the other sequences have already been replaced, so reordering these calls changes the
+		// Undoes the JSON escapes left in the text. The doubled backslash is set aside first and
+		// put back last, so the other sequences never see it; reordering these calls changes the
 		// output.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result;
 	}
 	@SuppressWarnings("unused")

@@ -367,7 +367,7 @@ public class FrgnBndsBandClass extends T24TypesAbstractConvertible {
 
     // This undoes the JSON escaping of CR, LF, quote and backslash inside values. It runs after
     // the collapse.
-    tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     return tmp;
   }

@@ -352,10 +352,10 @@ public class FrgnShBandClass extends T24TypesAbstractConvertible {
         // Turns JSON-escaped carriage returns, newlines, quotes and backslashes back into raw
         // characters. This runs only after the marks have been collapsed.
         return dynarray
-               .replace("\\r", "\r")
+               .replace("\\\\", "\u0000").replace("\\r", "\r")
                .replace("\\n", "\n")
                .replace("\\\"", "\"")
-               .replace("\\\\", "\\");
+               .replace("\u0000", "\\");
     }
     @Deprecated
     protected String toDynArrayXX(char fm) {

@@ -373,11 +373,11 @@ public class NotesShdsBandClass extends T24TypesAbstractConvertible {
 		}while (true);
 		
 		// Turn JSON escape sequences left in the text back into raw characters; the doubled
-		// backslash is handled last, after the r, n and quote forms.
-		ss1 = ss.replace("\\r", "\r");
+		// backslash is set aside first and put back last, so the r, n and quote forms never see it.
+		ss1 = ss.replace("\\\\", "\u0000").replace("\\r", "\r");
 		ss1 = ss1.replace("\\n","\n");
 		ss1 = ss1.replace("\\\"", "\"");
-		ss1 = ss1.replace("\\\\", "\\");
+		ss1 = ss1.replace("\u0000", "\\");
 		return ss1;
 	}
     

@@ -474,10 +474,10 @@ public class SharesBandClass extends T24TypesAbstractConvertible {
 		
 		// This turns the JSON escapes for CR, LF, quote and backslash back into the raw characters
 		// used in the dynamic array.
-		result=result.replace("\\r","\r")
+		result=result.replace("\\\\", "\u0000").replace("\\r","\r")
 				   .replace("\\n", "\n")
 				   .replace("\\\"","\"")
-				   .replace("\\\\","\\")
+				   .replace("\u0000","\\")
 				   ;
 		return result;
 	}

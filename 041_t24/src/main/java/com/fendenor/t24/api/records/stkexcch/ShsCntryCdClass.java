@@ -399,10 +399,10 @@ public class ShsCntryCdClass extends T24TypesAbstractConvertible
 		// Turns JSON escape sequences back into raw CR, LF, quote and backslash characters, so the
 		// dynamic array holds the characters themselves.
 		return result
-		.replace("\\r", "\r")
+		.replace("\\\\", "\u0000").replace("\\r", "\r")
 		.replace("\\n", "\n")
 		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		.replace("\u0000", "\\");
 	}
 
 	/** returns a dynamic array representing the object

@@ -2406,7 +2406,7 @@ setPointer(new JSONObject(_sb.toString ()));
 		// Turns the escaped forms of carriage return, line feed, double quote and backslash back
 		// into the characters themselves, so the dynamic array carries raw text rather than JSON
 		// escapes.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -336,12 +336,12 @@ public class SwissBndsBandClass extends T24TypesAbstractConvertible {
 			result = result.replace(VMFM, sFM);
 		}while(l != result.length());
 		// Turns the escaped CR, LF, quote and backslash sequences back into raw characters.
-		// Backslash goes last so that a backslash it produces is not read again as the start of
-		// another escape.
-		result = result.replace("\\r", "\r");
+		// Backslash pairs are set aside first and put back last, so the other replacements never
+		// see them.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		return result;
 		
 	}

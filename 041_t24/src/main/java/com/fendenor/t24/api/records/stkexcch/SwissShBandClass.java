@@ -383,8 +383,8 @@ public class SwissShBandClass extends T24TypesAbstractConvertible
 
 	/**
 	 * Turns the object into a dynamic array. Empty trailing marks are collapsed, then escapes are
-	 * undone. The backslash pair is undone last so that an escaped backslash followed by n stays a
-	 * backslash and an n, not a newline.
+	 * undone. The backslash pair is set aside first and put back last, so that an escaped backslash
+	 * followed by n stays a backslash and an n, not a newline.
 	 */
 	protected String toDynArray(char FM) {
 		StringBuilder sb = new StringBuilder();
@@ -406,7 +406,7 @@ public class SwissShBandClass extends T24TypesAbstractConvertible
 		} while (replace == true);
 		// Unescape escaped characters
 
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result;
 	}
 

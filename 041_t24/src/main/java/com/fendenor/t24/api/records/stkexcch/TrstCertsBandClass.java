@@ -350,7 +350,7 @@ public class TrstCertsBandClass extends com.fendenor.api.T24TypesAbstractConvert
             s = s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(len != s.length());
         // This undoes the JSON escaping of CR, LF, quote and backslash left in the flattened text.
-        return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     @Deprecated()

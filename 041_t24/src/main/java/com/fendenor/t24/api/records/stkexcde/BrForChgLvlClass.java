@@ -499,8 +499,8 @@ public class BrForChgLvlClass extends T24TypesAbstractConvertible {
 			r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// Reverses the JSON escaping of carriage return, newline, quote and backslash. The
-		// backslash is replaced last, so the other three escapes are matched first.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last, so the other three never see it.
+		return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
  
 	/*

@@ -2227,13 +2227,13 @@ public class StkExcDeRecord extends T24Record {
             tmpStr = tmpStr.replace(SMFM, sFM);
             tmpStr = tmpStr.replace(VMFM, sFM);
         } while (vmCount != tmpStr.length());
-        // These replacements run after the collapse and in this order. The two-character sequences
-        // backslash-r and backslash-n are turned into real control characters before quotes and
-        // doubled backslashes are handled, so moving a line changes how adjacent escapes combine.
-        tmpStr = tmpStr.replace("\\r", "\r");
+        // These replacements run after the collapse and in this order. Doubled backslashes are set
+        // aside first and put back last, so the backslash-r, backslash-n and quote replacements
+        // never see them; moving a line changes how adjacent escapes combine.
+        tmpStr = tmpStr.replace("\\\\", "\u0000").replace("\\r", "\r");
         tmpStr = tmpStr.replace("\\n", "\n");
         tmpStr = tmpStr.replace("\\\"", "\"");
-        tmpStr = tmpStr.replace("\\\\", "\\");
+        tmpStr = tmpStr.replace("\u0000", "\\");
         return tmpStr;
     }
 

@@ -530,7 +530,7 @@ public class BrLstBondLevClass extends T24TypesAbstractConvertible {
 		} while (iLength != prevValue.length());
 		// Undoes the JSON escapes for carriage return, line feed, quote and backslash once the
 		// marks have been collapsed.
-		return prevValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return prevValue.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -383,7 +383,7 @@ public class BrLstShLevelClass extends T24TypesAbstractConvertible
 
 		// Turns the escaped carriage return, newline, quote and backslash in the values back into
 		// the literal characters, so the dynamic array holds raw text.
-		stringBuilder = stringBuilder.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		stringBuilder = stringBuilder.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return stringBuilder;
 	}
 

@@ -2376,8 +2376,9 @@ public class StkExcDkRecord extends T24Record {
             done = ib == ret.length();
         }
         // Turns the escaped forms of CR, LF, double quote and backslash back into the plain
-        // characters once the marks are collapsed. The backslash pair is replaced last.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters once the marks are collapsed. The backslash pair is set aside first and put
+        // back last, so the other replacements never see it.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return ret;
     }
 

@@ -471,7 +471,7 @@ public class BrLstRiLevClass extends T24TypesAbstractConvertible {
 		}
 		// Undoes the escaping that JSON text carries for carriage returns, newlines, quotes and
 		// backslashes.
-		return dynArrayString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return dynArrayString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

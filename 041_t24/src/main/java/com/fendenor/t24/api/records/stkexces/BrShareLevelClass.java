@@ -366,7 +366,7 @@ public class BrShareLevelClass extends com.fendenor.api.T24TypesAbstractConverti
 		} while(prev != next);
 	
 		// Replace all escaped sequences
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -299,12 +299,12 @@ try {
       sDynArray=sDynArray.replace(SMFM, sFM);
       sDynArray=sDynArray.replace(VMFM, sFM); 
       } while  (_CMP_!=sDynArray.length()); 
-      sDynArray=sDynArray.replace("\\r","\r");
+      sDynArray=sDynArray.replace("\\\\", "\u0000").replace("\\r","\r");
       sDynArray=sDynArray.replace("\\n","\n");
       sDynArray=sDynArray.replace("\\\"","\"");
-      // Backslashes are unescaped after the other sequences so that a doubled backslash is not
-      // collapsed early and then read as the start of \n, \r or \".
-      sDynArray=sDynArray.replace("\\\\","\\"); //This MUST BE the last one
+      // Doubled backslashes, set aside first, are put back after the other sequences, so they are
+      // never read as the start of \n, \r or \".
+      sDynArray=sDynArray.replace("\u0000","\\"); //This MUST BE the last one
       return( sDynArray );
      
     }

@@ -339,11 +339,12 @@ public class BrUlstRiLevClass extends com.fendenor.api.T24TypesAbstractConvertib
 			dynarray = dynarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldlen != dynarray.length());
 		// This turns the JSON escapes for CR, LF, quote and backslash back into raw characters.
-		// The escaped backslash is handled last.
-		dynarray = dynarray.replace("\\r", "\r");
+		// The escaped backslash is set aside first and put back last, so the other replacements
+		// never see it.
+		dynarray = dynarray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynarray = dynarray.replace("\\n", "\n");
 		dynarray = dynarray.replace("\\\"", "\"");
-		dynarray = dynarray.replace("\\\\", "\\");
+		dynarray = dynarray.replace("\u0000", "\\");
 
 		return dynarray;
 	}

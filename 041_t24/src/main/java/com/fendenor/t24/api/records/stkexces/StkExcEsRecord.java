@@ -2813,7 +2813,7 @@ ret = ret.replace(VMFM, sFM);
 // Undoes the backslash escapes for carriage return, line feed, double quote and backslash in the
 // assembled text, so the returned dynamic array carries the raw characters rather than their
 // JSON-escaped form.
-ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+ret = ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 return ret;
 }
 @Deprecated

@@ -442,10 +442,10 @@ public class BrForLvlClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		
 		// Runs after the collapse and turns the two-character escape sequences left in the JSON
 		// text back into the raw characters.
-		res = res.replace("\\r", "\r")
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r")
 				 .replace("\\n", "\n")
 				 .replace("\\\"", "\"")
-				 .replace("\\\\", "\\");
+				 .replace("\u0000", "\\");
 		
 		return res;
 	}

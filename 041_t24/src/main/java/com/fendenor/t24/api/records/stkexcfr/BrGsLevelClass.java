@@ -419,10 +419,10 @@ public String toString() { return super.toString(); }
 					            .replace(VMFM, sFM);
 			dynArrayString = newDynArrayString;
 		} while (strlen != dynArrayString.length()); 
-		// Undo the JSON escapes left in the text. The doubled backslash is replaced last so that
-		// its output is not scanned again by the other replacements.
-		dynArrayString = dynArrayString.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the JSON escapes left in the text. The doubled backslash is set aside first and put
+		// back last, so the other replacements never see it.
+		dynArrayString = dynArrayString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynArrayString;
 	}
     //

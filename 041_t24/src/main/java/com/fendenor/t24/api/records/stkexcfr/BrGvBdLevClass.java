@@ -424,15 +424,15 @@ public class BrGvBdLevClass extends T24TypesAbstractConvertible{
                     .replace(VMFM, sFM);
         } while(len != out.length());
 
-        // These escapes are turned back into characters before the doubled backslash is reduced.
-        // Reordering these lines changes how text that mixes backslashes with n, r or quotes comes
-        // out.
-        out = out.replace("\\r", "\r"); // replace with character return
+        // Doubled backslashes are set aside first and put back last, so the escapes below never see
+        // them. Reordering these lines changes how text that mixes backslashes with n, r or quotes
+        // comes out.
+        out = out.replace("\\\\", "\u0000").replace("\\r", "\r"); // replace with character return
         out = out.replace("\\n", "\n"); // replace with newline
         out = out.replace("\\\"", "\""); // replace with double quote
 
         // Replace double backslash with single backslash
-        out = out.replace("\\\\", "\\");
+        out = out.replace("\u0000", "\\");
 
         return out;
     }

@@ -457,12 +457,12 @@ protected boolean hasNextInsertion(){
         dynArr=dynArr.replace(VMFM, sFM);
         }while(prevlen!=dynArr.length());
         
-        // Escaped CR, LF and quote are turned back into characters before doubled backslashes are
-        // collapsed.
-        dynArr= dynArr.replace("\\r", "\r")
+        // Escaped CR, LF and quote are turned back into characters; doubled backslashes are set
+        // aside first and put back last, so those replacements never see them.
+        dynArr= dynArr.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
         return dynArr;
     }
     

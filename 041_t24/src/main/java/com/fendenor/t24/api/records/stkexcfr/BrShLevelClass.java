@@ -436,10 +436,10 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 
 		// Turns JSON escape sequences back into raw characters in the dynamic array text.
 		str = str
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 
 		return str;
 	}

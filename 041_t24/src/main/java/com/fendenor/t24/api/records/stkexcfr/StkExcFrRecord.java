@@ -2617,9 +2617,9 @@ public class StkExcFrRecord extends T24Record {
 		} while (lastsize != str.length());
 		
 		// Turns the escape sequences for carriage return, line feed, double quote and backslash
-		// back into the characters themselves. The backslash pair is replaced last, after the
-		// other three.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into the characters themselves. The backslash pair is set aside first and put back
+		// last, so the other three never see it.
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -1959,9 +1959,9 @@ public class StkExcHkRecord extends T24Record {
 		}
 		// Turns the escape sequences left in the text back into characters: backslash-r,
 		// backslash-n and backslash-quote become CR, LF and a quote, and a doubled backslash
-		// becomes one backslash. The doubled backslash is replaced last, so moving it earlier
-		// changes what the other three replaces see.
-		return sbv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// becomes one backslash. The doubled backslash is set aside first and put back last, so the
+		// other three replaces never see it.
+		return sbv.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

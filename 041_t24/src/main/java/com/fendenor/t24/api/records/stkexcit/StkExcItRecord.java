@@ -3233,14 +3233,14 @@ public class StkExcItRecord extends T24Record {
         while( lengthOrig != dynArray.length());
 
         // Undoes the JSON escapes for carriage return, line feed, double quote and backslash so
-        // the dynamic array carries the raw characters. The plain backslash pair is replaced last,
-        // after the escapes that begin with a backslash.
+        // the dynamic array carries the raw characters. The plain backslash pair is set aside first
+        // and put back last, so the other escapes never see it.
         String returnString =  
                 dynArray
-                    .replace("\\r",   "\r")
+                    .replace("\\\\", "\u0000").replace("\\r",   "\r")
                     .replace("\\n",   "\n")
                     .replace("\\\"",  "\"")
-                    .replace("\\\\", "\\")
+                    .replace("\u0000", "\\")
                     ;
         return returnString;
     }

@@ -400,7 +400,7 @@ catch (Exception e)
 		
 		// This turns JSON escape sequences in the text back into raw characters before the value
 		// leaves the class.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -408,7 +408,7 @@ public class ClGbLevelClass extends T24TypesAbstractConvertible
 		   retStr=retStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	   }while(oldLen!=retStr.length());
 	   // Turns JSON escape sequences left by parsing back into the characters they stand for.
-	   return retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	   return retStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	   
    }
    

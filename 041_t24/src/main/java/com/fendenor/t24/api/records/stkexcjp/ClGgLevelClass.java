@@ -375,10 +375,10 @@ public class ClGgLevelClass extends T24TypesAbstractConvertible
 		} while (oldLen != dynArray.length());
         // Turns JSON escapes left in the parsed text back into the raw carriage return, newline,
         // quote and backslash characters.
-        dynArray = dynArray.replace("\\r", "\r");
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
         dynArray = dynArray.replace("\\n", "\n");
         dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = dynArray.replace("\u0000", "\\");
 		return dynArray;
 	}
 	

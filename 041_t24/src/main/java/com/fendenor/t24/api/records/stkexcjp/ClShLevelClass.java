@@ -492,13 +492,13 @@ public class ClShLevelClass extends T24TypesAbstractConvertible {
 				.replace(SMFM, sFM)
 				.replace(VMFM, sFM);
 		} while (toDo != tidy.length());
-		// Undoes the JSON escapes for CR, LF and quote before collapsing doubled backslashes, so
-		// the backslash pair is handled last.
+		// Undoes the JSON escapes for CR, LF and quote; doubled backslashes are set aside first and
+		// put back last, so those replacements never see them.
 		return tidy
-			.replace("\\r", "\r")
+			.replace("\\\\", "\u0000").replace("\\r", "\r")
 			.replace("\\n", "\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+			.replace("\u0000", "\\");
 	}
 	@Deprecated protected String toDynArrayXX(char sc) {
 		StringBuilder sb = new StringBuilder();

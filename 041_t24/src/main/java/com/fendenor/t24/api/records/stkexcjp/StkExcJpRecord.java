@@ -3088,8 +3088,9 @@ public class StkExcJpRecord extends T24Record {
         } while (l != dyn.length());
 		// Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
 		// backslash into the single characters they stand for. This runs after the separator
-		// collapse, and the double-backslash rule is applied last.
-		dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// collapse; double backslashes are set aside first and put back last, so the other rules
+		// never see them.
+		dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dyn;
     }
     

@@ -351,10 +351,10 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, output,
       while(len != s.length());
       // Turns the JSON escape sequences written by parse back into raw characters.
       return s
-         .replace("\\r", "\r")
+         .replace("\\\\", "\u0000").replace("\\r", "\r")
          .replace("\\n", "\n")
          .replace("\\\"", "\"")
-         .replace("\\\\", "\\");
+         .replace("\u0000", "\\");
    }
 
    @Deprecated

@@ -1822,7 +1822,7 @@ public class StkExcLocalRecord extends T24Record {
 
 		// Turns the two-character escapes for CR, LF, double quote and backslash back into the
 		// characters themselves.
-		return localVarReplaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return localVarReplaced.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/** DEPRECATED - {@inheritDoc} */

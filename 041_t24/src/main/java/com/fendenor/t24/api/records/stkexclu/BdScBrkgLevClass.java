@@ -393,10 +393,10 @@ public class BdScBrkgLevClass extends T24TypesAbstractConvertible {
 		
 		// Process special characters.
 		// Revert JSON formatted output into T24 Explicit format. 
-		d = d.replace("\\r", "\r");
+		d = d.replace("\\\\", "\u0000").replace("\\r", "\r");
 		d = d.replace("\\n", "\n");
 		d = d.replace("\\\"","\"");
-		d = d.replace("\\\\", "\\");
+		d = d.replace("\u0000", "\\");
 		return d;
 	} 
 

@@ -344,10 +344,10 @@ protected String toDynArray (char T24Separator){
     // Undo the JSON string escapes so the dynamic array carries real carriage returns, newlines,
     // quotes and backslashes.
     return _pSms
-        .replace("\\r","\r")
+        .replace("\\\\", "\u0000").replace("\\r","\r")
         .replace("\\n","\n")
         .replace("\\\"","\"")
-        .replace("\\\\","\\");
+        .replace("\u0000","\\");
     
 }
 

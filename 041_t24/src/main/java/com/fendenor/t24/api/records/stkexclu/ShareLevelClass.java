@@ -403,12 +403,12 @@ public class ShareLevelClass extends T24TypesAbstractConvertible {
 			sTmp=sTmp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}
 
-		// Reverses the escapes left in the text. The doubled backslash is undone last, so a
-		// backslash it produces is never read again as the start of \r, \n or \".
-		sTmp=sTmp.replace("\\r","\r");
+		// Reverses the escapes left in the text. The doubled backslash is set aside first and put
+		// back last, so it is never read as the start of \r, \n or \".
+		sTmp=sTmp.replace("\\\\", "\u0000").replace("\\r","\r");
 		sTmp=sTmp.replace("\\n","\n");
 		sTmp=sTmp.replace("\\\"","\"");
-		sTmp=sTmp.replace("\\\\","\\");
+		sTmp=sTmp.replace("\u0000","\\");
 
     	return sTmp;
     }

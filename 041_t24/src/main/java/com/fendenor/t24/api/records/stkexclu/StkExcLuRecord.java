@@ -2460,9 +2460,9 @@ public class StkExcLuRecord extends T24Record {
           ret=ret.replace(VMFM,sFM);
         } while ( _tmp_.length() != ret.length());
       // Turns the escaped sequences left in the JSON text back into carriage return, newline,
-      // quote and backslash. The doubled backslash is replaced last, so its output is not
-      // rescanned by the earlier replacements.
-      ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      // quote and backslash. The doubled backslash is set aside first and put back last, so the
+      // other replacements never see it.
+      ret = ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
       return ret;
     }
     

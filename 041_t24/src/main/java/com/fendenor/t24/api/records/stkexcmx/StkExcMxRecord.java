@@ -1365,7 +1365,7 @@ public class StkExcMxRecord extends T24Record {
 		do  {
 			previousLength = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-		} while (previousLength != result.length()); 	return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		} while (previousLength != result.length()); 	return result.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -544,11 +544,12 @@ public class ToClass extends T24TypesAbstractConvertible {
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}  while ( l != value.length() );
 			
-		// These run after the delimiter collapse and in this order: literal backslash-r and
-		// backslash-n first, then escaped quotes, then doubled backslashes. Reordering them
-		// changes how text such as a doubled backslash followed by n comes out.
-		value =  value.replace("\\r", "\r").replace("\\n", "\n");
-		value =  value.replace("\\\"", "\"").replace("\\\\", "\\");
+		// These run after the delimiter collapse and in this order: doubled backslashes are set
+		// aside, then literal backslash-r and backslash-n, then escaped quotes, and the backslashes
+		// are put back last, so the others never see them. Reordering them changes how text such as
+		// a doubled backslash followed by n comes out.
+		value =  value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n");
+		value =  value.replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return value;
 	}

@@ -435,10 +435,10 @@ private DynTreeWalker _brBdSecRate;
 	    // Runs of trailing delimiters are collapsed, e.g. "5" SM FM becomes "5" FM. One pass can
 	    // expose a new run (SM VM FM gives VM FM, then FM), so the loop repeats until the length
 	    // stops shrinking. The JSON escape sequences are then turned back into literal characters.
-	    return response0.replace("\\r","\r")
+	    return response0.replace("\\\\", "\u0000").replace("\\r","\r")
 		    			.replace("\\n", "\n")
 		    			.replace("\\\"", "\"")
-		    			.replace("\\\\","\\");
+		    			.replace("\u0000","\\");
 	}
 	
 	/**

@@ -319,8 +319,8 @@ public class BrShSecLevelClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (prev != str.length());
 		// Turns the escaped CR, LF, quote and backslash back into raw characters. The backslash
-		// pair is handled last.
-		return str.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// pair is set aside first and put back last, so the other replacements never see it.
+		return str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 

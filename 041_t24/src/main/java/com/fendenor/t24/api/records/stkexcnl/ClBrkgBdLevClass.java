@@ -375,9 +375,9 @@ public class ClBrkgBdLevClass extends T24TypesAbstractConvertible
         // Repeats the replacements until the length stops changing, so stacked empty levels
         // collapse. For example, "a"+SM+VM+FM becomes "a"+VM+FM, then "a"+FM.
         for (strDynArray = _stringBuilder.toString(), len = 0, len2 = 0; len != (len = strDynArray.length()); strDynArray = strDynArray.replace(ClBrkgBdLevClass.SMVM, ClBrkgBdLevClass.sVM).replace(ClBrkgBdLevClass.SMFM, ClBrkgBdLevClass.sFM).replace(ClBrkgBdLevClass.VMFM, ClBrkgBdLevClass.sFM)) {}
-        // Turns JSON escape sequences back into raw characters. Double backslashes are replaced
-        // last.
-        return strDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns JSON escape sequences back into raw characters. Double backslashes are set aside
+        // first and put back last, so the other replacements never see them.
+        return strDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -400,10 +400,10 @@ strJson.append("}");
 		}while(lastSize != dyn.length());
 
 		// JSON escape sequences left in the text are turned back into the raw characters.
-		dyn = dyn.replace("\\r", "\r");
+		dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dyn = dyn.replace("\\n", "\n");
 		dyn = dyn.replace("\\\"", "\"");
-		dyn = dyn.replace("\\\\", "\\");
+		dyn = dyn.replace("\u0000", "\\");
 		return dyn;
 
 	}

@@ -2836,10 +2836,10 @@ public class StkExcNlRecord extends T24Record {
         } while (size != s.length());
 
         // Turn the JSON escape sequences produced while parsing back into their characters:
-        // backslash-r, backslash-n, escaped quote, and last the doubled backslash. The order of
-        // these replace calls sets the result for text that contains backslashes, so keep it as it
-        // is.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-r, backslash-n and escaped quote, with the doubled backslash set aside first
+        // and put back last so the others never see it. The order of these replace calls sets the
+        // result for text that contains backslashes, so keep it as it is.
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

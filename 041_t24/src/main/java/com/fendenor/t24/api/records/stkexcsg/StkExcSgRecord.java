@@ -2571,8 +2571,8 @@ public class StkExcSgRecord extends T24Record {
 		// backslash-r, backslash-n, backslash-quote and backslash-backslash back into CR, LF, a
 		// double quote and a backslash. The values taken from the JSON may still carry these
 		// escapes.
-		dyn = dyn.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 		return dyn;
 	}
 

@@ -411,7 +411,7 @@ public class BrForTpLvlClass extends T24TypesAbstractConvertible
 		} while (lengthBefore!=lengthAfter);
         
         // replace \r, \n, ", \ .
-        return dynArrayToString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArrayToString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated 

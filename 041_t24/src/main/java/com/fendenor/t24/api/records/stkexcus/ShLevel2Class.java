@@ -417,10 +417,10 @@ public class ShLevel2Class extends T24TypesAbstractConvertible {
        res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (oldLen != res.length());
     //Unescape JSON escape sequences in the result
-    res=res.replace("\\r", "\r");
+    res=res.replace("\\\\", "\u0000").replace("\\r", "\r");
     res=res.replace("\\n", "\n");
     res=res.replace("\\\"","\"");
-    res=res.replace("\\\\","\\");
+    res=res.replace("\u0000","\\");
     
     return res;
   }

@@ -2759,9 +2759,10 @@ public class StkExcUsRecord extends T24Record {
 			dynamicarray = dynamicarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// Turns the two-character escapes for CR, LF, double quote and backslash back into single
-		// characters. The four replaces run in this order, each over the whole result of the one
-		// before it.
-		dynamicarray = dynamicarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters. The replaces run in this order, each over the whole result of the one before
+		// it; doubled backslashes are set aside first and put back last, so the others never see
+		// them.
+		dynamicarray = dynamicarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynamicarray;
 	}
 

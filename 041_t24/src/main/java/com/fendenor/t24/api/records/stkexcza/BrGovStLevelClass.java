@@ -434,10 +434,10 @@ public class BrGovStLevelClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escape sequences left in the parsed text back into literal carriage
 		// return, newline, quote and backslash characters.
-		dynarrayString = dynarrayString.replace("\\r", "\r");
+		dynarrayString = dynarrayString.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynarrayString = dynarrayString.replace("\\n", "\n");
 		dynarrayString = dynarrayString.replace("\\\"", "\"");
-		dynarrayString = dynarrayString.replace("\\\\", "\\");
+		dynarrayString = dynarrayString.replace("\u0000", "\\");
 
 		return dynarrayString.toString();
 	}

@@ -2349,9 +2349,10 @@ public class StkExcZaRecord extends T24Record {
             initSize = d.length();
 			d = d.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (initSize != d.length());
-		// Turns the escapes left in the text back into characters, in this order: backslash-r,
-		// backslash-n, backslash-quote, then a doubled backslash.
-		return d.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the escapes left in the text back into characters: backslash-r, backslash-n and
+		// backslash-quote, with a doubled backslash set aside first and put back last so those
+		// never see it.
+		return d.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -506,8 +506,8 @@ public class BondLevyDateClass extends T24TypesAbstractConvertible
     	s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while(before != s.length());
     
-    return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-    		.replace("\\\\", "\\");
+    return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
+    		.replace("\u0000", "\\");
   }
 
   @Deprecated

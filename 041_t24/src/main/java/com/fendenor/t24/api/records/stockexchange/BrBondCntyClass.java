@@ -499,7 +499,7 @@ public class BrBondCntyClass extends T24TypesAbstractConvertible
 
   // Turns the escaped carriage return, newline, quote and backslash sequences that come out of the
   // JSON text back into the raw characters.
-  return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
  }
 
 

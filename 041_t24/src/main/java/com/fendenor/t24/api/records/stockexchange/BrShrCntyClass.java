@@ -441,9 +441,9 @@ public class BrShrCntyClass extends T24TypesAbstractConvertible
         }
         while (length != s.length());
 
-        // Turns JSON escape sequences back into raw characters. The double backslash is restored
-        // last, after the other escapes.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns JSON escape sequences back into raw characters. The double backslash is set aside
+        // first and restored last, so the other escapes never see it.
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     protected static void parse(Object innerPointer, FIELD_TYPE fieldType, char delim, List<StringBuilder> sb) throws JSONException

@@ -302,7 +302,7 @@ public class CuBondCntyClass extends T24TypesAbstractConvertible {
         } while (sizeBefore != sizeAfter);
         // Turns the escape sequences left by JSON text back into carriage return, newline, quote
         // and backslash before the dynamic array is returned.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return res;
 	}
    

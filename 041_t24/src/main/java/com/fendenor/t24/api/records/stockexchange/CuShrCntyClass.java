@@ -354,7 +354,7 @@ protected String toDynArray(char FM)
 	
 	// Turns JSON escape sequences left by parse back into raw carriage return, newline, quote and
 	// backslash characters.
-	return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return da.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 }
 @Deprecated

@@ -432,7 +432,7 @@ public class SettlementDaysClass extends T24TypesAbstractConvertible {
         }
         // Turns the escape sequences left over from the JSON text back into raw carriage returns,
         // line feeds, quotes and backslashes.
-        return string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return string.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -558,10 +558,10 @@ public class ShareLevyDateClass extends T24TypesAbstractConvertible {
       tmp = tmp.replace(SMFM, sFM);
       tmp = tmp.replace(VMFM, sFM);
     } while(prev.length()!= tmp.length());
-    tmp = tmp.replace("\\r", "\r");
+    tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r");
     tmp = tmp.replace("\\n", "\n");
     tmp = tmp.replace("\\\"", "\"");
-    tmp = tmp.replace("\\\\", "\\");
+    tmp = tmp.replace("\u0000", "\\");
     return tmp;
   }
 

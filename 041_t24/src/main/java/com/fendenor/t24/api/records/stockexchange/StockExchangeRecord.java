@@ -4134,8 +4134,9 @@ public class StockExchangeRecord extends T24Record {
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dynArray.length());
 		// Turns the two-character escapes left over from the JSON text back into carriage return,
-		// line feed, quote and backslash. The backslash pair is handled last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// line feed, quote and backslash. The backslash pair is set aside first and put back last,
+		// so the other replacements never see it.
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

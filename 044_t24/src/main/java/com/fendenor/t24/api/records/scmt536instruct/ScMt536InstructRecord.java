@@ -1747,7 +1747,7 @@ public class ScMt536InstructRecord extends T24Record {
         } while (len != str.length());
         // Backslash sequences carried over from the JSON text are turned back into carriage
         // return, newline, double quote and backslash before the text is returned.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /*

@@ -979,7 +979,7 @@ public class BpmContextRefRecord extends T24Record {
 
         // Turns the two-character escapes for carriage return, line feed, double quote and
         // backslash back into the single characters.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 	@Deprecated
     protected String toDynArrayXX(char level_from) {

@@ -1699,9 +1699,10 @@ public class BpmTaskActionsRecord extends T24Record{
 		} while (previousLength != dynArrayToReturn.length());
 
 		// Turns the two-character sequences for carriage return, line feed, quote and backslash
-		// back into the characters themselves. The backslash pair is handled last.
-		return dynArrayToReturn.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into the characters themselves. The backslash pair is set aside first and put back
+		// last, so the other replacements never see it.
+		return dynArrayToReturn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -1177,8 +1177,8 @@ public class BpmTxnRefRecord extends T24Record {
       res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (loop2 != res.length());
     // Turns the two-character escapes \r, \n, \" and \\ back into single characters. The escaped
-    // backslash is handled last, so the earlier replacements see the escaped form.
-    return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // backslash is set aside first and put back last, so the other replacements never see it.
+    return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
 

@@ -1656,8 +1656,9 @@ public class FdChargeParameterRecord extends T24Record {
 			rec = rec.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != rec.length());
 		// This turns the escape sequences left in the parse output back into carriage return, line
-		// feed, quote and backslash. The doubled backslash is replaced last.
-		rec = rec.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// feed, quote and backslash. The doubled backslash is set aside first and put back last, so
+		// the other replacements never see it.
+		rec = rec.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return rec;
 	}
 

@@ -782,9 +782,9 @@ public class CurrencyClass extends T24TypesAbstractConvertible
         }
         while(length != tmpString.length());
         // Turns the escape sequences left over from JSON string text back into carriage return,
-        // newline, quote and backslash. The backslash is restored last, so the earlier
-        // replacements never see the backslashes it produces.
-        return tmpString.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash. The doubled backslash is set aside first and restored last,
+        // so the other replacements never see it.
+        return tmpString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

@@ -1893,10 +1893,10 @@ public class FdCustDetailsRecord extends T24Record {
 		// newlines, quotes and backslashes, so the dynamic array carries the characters
 		// themselves.
 		dynArray = dynArray
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 
 		return dynArray;
 	}

@@ -586,10 +586,10 @@ public class FidBankClass extends T24TypesAbstractConvertible {
 			res = res.replace(VMFM, sFM);
 		} while (initLen != res.length());
 		// Turn JSON escape sequences back into raw characters in the dynamic array text.
-		res = res.replace("\\r", "\r");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		res = res.replace("\\n", "\n");
 		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		res = res.replace("\u0000", "\\");
 		return res;
 	}
 	

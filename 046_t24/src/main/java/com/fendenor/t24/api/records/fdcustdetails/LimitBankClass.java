@@ -331,13 +331,13 @@ public class LimitBankClass extends T24TypesAbstractConvertible {
 			dynarray = dynarray .replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(nbChars != dynarray.length());
 
-		// Turns JSON escape sequences back into raw characters. The escaped backslash is handled
-		// last, after the other three replacements.
+		// Turns JSON escape sequences back into raw characters. The escaped backslash is set aside
+		// first and put back last, so the other three replacements never see it.
 		return dynarray
-		.replace("\\r", "\r")
+		.replace("\\\\", "\u0000").replace("\\r", "\r")
 		.replace("\\n","\n")
 		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		.replace("\u0000", "\\");
 
 	}
 	@Deprecated

@@ -371,10 +371,10 @@ public class MinAcctCcyClass extends T24TypesAbstractConvertible
 			dynArray				= dynArray.replace(VMFM,sFM);
 		} while(iLast != dynArray.length());
 		//
-		dynArray					= dynArray.replace("\\r","\r");
+		dynArray					= dynArray.replace("\\\\", "\u0000").replace("\\r","\r");
 		dynArray					= dynArray.replace("\\n","\n");
 		dynArray					= dynArray.replace("\\\"","\"");
-		dynArray					= dynArray.replace("\\\\","\\");
+		dynArray					= dynArray.replace("\u0000","\\");
 		//
 		return(dynArray);
 	}

@@ -445,7 +445,7 @@ public class OsCcyClass extends com.fendenor.api.T24TypesAbstractConvertible {
 			dynArray=dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldlength!=dynArray.length());
 		// replace escape characters
-		dynArray=dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray=dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynArray;
     }
 

@@ -662,8 +662,9 @@ public class PreferredCcyClass extends T24TypesAbstractConvertible {
 		}
 
 		// Turns the JSON escapes for CR, LF and quote back into the raw characters. The doubled
-		// backslash is handled last, so it becomes a single backslash only after the others.
-		simulate_TAFJ_value = simulate_TAFJ_value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last as a single backslash, so the others never
+		// see it.
+		simulate_TAFJ_value = simulate_TAFJ_value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 		
 		return simulate_TAFJ_value;
 	}

@@ -418,10 +418,10 @@ public class AdviceCodeClass extends T24TypesAbstractConvertible
 		
 		// These replacements turn the JSON escapes for CR, LF, quote and backslash back into raw
 		// characters.
-		dr = dr.replace("\\r","\r");
+		dr = dr.replace("\\\\", "\u0000").replace("\\r","\r");
 		dr = dr.replace("\\n","\n");
 		dr = dr.replace("\\\"","\"");
-		dr = dr.replace("\\\\","\\");
+		dr = dr.replace("\u0000","\\");
 				
 		return dr;
 	}

@@ -527,10 +527,10 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 
 		// These turn two-character backslash sequences into the real carriage return, newline,
 		// quote and backslash. They run only after the delimiter collapsing above.
-		merged = merged.replace("\\r", "\r");
+		merged = merged.replace("\\\\", "\u0000").replace("\\r", "\r");
 		merged = merged.replace("\\n", "\n");
 		merged = merged.replace("\\\"", "\"");
-		merged = merged.replace("\\\\", "\\");
+		merged = merged.replace("\u0000", "\\");
 		return merged;
 	}
 	

@@ -434,7 +434,7 @@ public class EarlyMatOrderIdClass extends T24TypesAbstractConvertible {
        } while (s_len != e_len);
         // Turns the two-char escape sequences left by the JSON text back into carriage return,
         // newline, quote and backslash.
-        return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     /**

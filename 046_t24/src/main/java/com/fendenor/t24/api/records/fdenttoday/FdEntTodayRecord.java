@@ -6748,7 +6748,7 @@ public class FdEntTodayRecord extends T24Record {
                 break;
         }
         // Undo the JSON escaping of line breaks, quotes and backslashes
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     /**
      * This older variant joins the parsed parts with del, putting no delimiter before the first

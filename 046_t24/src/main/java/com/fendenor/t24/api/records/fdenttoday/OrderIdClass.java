@@ -458,11 +458,11 @@ public class OrderIdClass extends T24TypesAbstractConvertible {
         dynarray = dynarray.replace(VMFM, sFM);
       } while (s1 != dynarray.length());
       // convert common escape sequences back to their literal values
-      dynarray = dynarray.replace("\\r", "\r");
+      dynarray = dynarray.replace("\\\\", "\u0000").replace("\\r", "\r");
       dynarray = dynarray.replace("\\n", "\n");
       dynarray = dynarray.replace("\\\"", "\"");
-      // The doubled backslash is reduced only after the other escapes have been matched.
-      dynarray = dynarray.replace("\\\\", "\\");
+      // The doubled backslash, set aside first, is put back last, so the others never see it.
+      dynarray = dynarray.replace("\u0000", "\\");
 
       return dynarray;
     }

@@ -861,9 +861,9 @@ public class OrderNosClass extends T24TypesAbstractConvertible
 		
 		
 		// Turns the JSON escape sequences for carriage return, line feed, quote and backslash back
-		// into raw characters. The escaped backslash is handled last, so the earlier replacements
-		// see the text before any backslash pair is collapsed.
-		output = output.replace("\\r",Character.toString( (char)0x0D )).replace("\\n",Character.toString( (char)0x0A )).replace("\\\"","\"").replace("\\\\", "\\");
+		// into raw characters. The escaped backslash is set aside first and put back last, so the
+		// other replacements never see it.
+		output = output.replace("\\\\", "\u0000").replace("\\r",Character.toString( (char)0x0D )).replace("\\n",Character.toString( (char)0x0A )).replace("\\\"","\"").replace("\u0000", "\\");
 		
 		return output ;
 	}

@@ -731,7 +731,7 @@ public class FdEodListRecord extends T24Record {
         }while(true);
         
         // unescape characters left escaped by the JSON conversion
-        dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return dyn;
     }
 

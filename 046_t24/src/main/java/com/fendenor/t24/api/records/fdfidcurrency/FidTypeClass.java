@@ -486,7 +486,7 @@ protected void toJson(StringBuilder after_json) {
         // This runs after the collapse loop. It turns the two-character sequences backslash-r,
         // backslash-n, backslash-quote and double backslash into carriage return, line feed, quote
         // and backslash.
-        return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

@@ -440,7 +440,7 @@ public class TenorClass extends T24TypesAbstractConvertible {
 
         // JSON escape sequences become raw characters only after delimiters are collapsed, so the
         // pair search runs on the escaped text.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return result;
     }
 

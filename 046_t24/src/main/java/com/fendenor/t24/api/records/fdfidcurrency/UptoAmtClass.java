@@ -283,12 +283,12 @@ public TField getMultAmt(){
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		}while(previousLen != s.length());
-		// Reverses JSON string escapes. The doubled backslash is undone last so the earlier
-		// replacements still see the escaped forms.
-		s = s.replace("\\r", "\r");
+		// Reverses JSON string escapes. The doubled backslash is set aside first and put back last,
+		// so the other replacements never see it.
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");		
+		s = s.replace("\u0000", "\\");		
 		return s;
 	}
 	@Deprecated

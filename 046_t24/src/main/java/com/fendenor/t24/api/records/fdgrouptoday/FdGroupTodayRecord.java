@@ -1503,10 +1503,10 @@ public class FdGroupTodayRecord extends T24Record {
 		} while (pos != s.length());
 		// After the marks are tidied, these four replacements turn the escaped carriage return,
 		// newline, quote and backslash sequences back into the raw characters.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 		return s;
 	}
 	@Deprecated

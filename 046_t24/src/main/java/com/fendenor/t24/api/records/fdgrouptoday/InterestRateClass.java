@@ -383,7 +383,7 @@ public class InterestRateClass extends T24TypesAbstractConvertible {
 		}
 
 		// Turns JSON escape sequences from the serialised text back into raw characters.
-		res = res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		res = res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		
 		
 		return res;

@@ -419,10 +419,10 @@ public class NewIntRateClass extends T24TypesAbstractConvertible {
 
 	 	// Turn the JSON escapes for CR, LF, double quote and backslash in the parsed text back
 	 	// into the plain characters.
-	 	sStr = sStr.replace("\\r", "\r");
+	 	sStr = sStr.replace("\\\\", "\u0000").replace("\\r", "\r");
 		sStr = sStr.replace("\\n", "\n");		
 		sStr = sStr.replace("\\\"", "\"");		
-		sStr = sStr.replace("\\\\", "\\");
+		sStr = sStr.replace("\u0000", "\\");
 
 		return sStr; 
 	}

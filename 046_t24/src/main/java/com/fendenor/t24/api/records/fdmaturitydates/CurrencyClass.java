@@ -440,8 +440,8 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 				break;
 		}
 		// Turns the escape sequences that parse emits back into raw characters. The double
-		// backslash is replaced last so that it cannot feed the earlier replacements.
-		_out = _out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last, so the other replacements never see it.
+		_out = _out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return _out;
 	}

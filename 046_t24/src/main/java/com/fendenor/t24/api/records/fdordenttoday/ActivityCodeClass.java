@@ -353,7 +353,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
     } while(previousLength != overridenResult.length());
     // Turns the JSON escape sequences for CR, LF, quote and backslash back into the literal
     // characters.
-    overridenResult = overridenResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    overridenResult = overridenResult.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return overridenResult;
    }
 

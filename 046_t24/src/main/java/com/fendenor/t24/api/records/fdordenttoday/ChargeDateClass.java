@@ -560,10 +560,10 @@ public class ChargeDateClass extends T24TypesAbstractConvertible {
 		} while (length != res.length());
 				// Escapes left in the JSON text are turned back into raw characters before the
 				// dynamic array is returned.
-				res = res.replace("\\r","\r");
+				res = res.replace("\\\\", "\u0000").replace("\\r","\r");
 		res = res.replace("\\n","\n");
 		res = res.replace("\\\"","\"");
-		res = res.replace("\\\\","\\");
+		res = res.replace("\u0000","\\");
 		return  res;
 	}
 

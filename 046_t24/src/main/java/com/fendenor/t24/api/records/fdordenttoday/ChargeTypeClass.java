@@ -526,10 +526,10 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible
         } while (startLen != endLen);
     	
     	// Unescape the escaped characters
-    	return ret.replace("\\r", "\r")
+    	return ret.replace("\\\\", "\u0000").replace("\\r", "\r")
     			.replace("\\n", "\n")
     			.replace("\\\"", "\"")
-    			.replace("\\\\", "\\");
+    			.replace("\u0000", "\\");
     	
     }
     

@@ -6932,10 +6932,9 @@ protected String toDynArray(final char delimiter) {
 		result_dynArray = result_dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		new_length = result_dynArray.length();
 	} while (prev_length != new_length);
-	// Turns escaped sequences back into raw characters. The escaped backslash is handled last, so
-	// a backslash it produces is not read again by the earlier replacements as the start of \r, \n
-	// or a quote.
-	return result_dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Turns escaped sequences back into raw characters. The escaped backslash is set aside first
+	// and put back last, so the other replacements never see it.
+	return result_dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 }
 
 @Deprecated

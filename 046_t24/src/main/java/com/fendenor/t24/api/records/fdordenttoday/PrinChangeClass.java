@@ -412,8 +412,9 @@ public class PrinChangeClass extends T24TypesAbstractConvertible {
 			rv = rv.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (prevLen != rv.length());
 		// Turns the JSON escape sequences produced during parsing back into raw characters. The
-		// escaped backslash pair is handled last.
-		return rv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// escaped backslash pair is set aside first and put back last, so the other replacements
+		// never see it.
+		return rv.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

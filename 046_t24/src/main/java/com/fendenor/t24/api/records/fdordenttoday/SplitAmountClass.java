@@ -449,8 +449,8 @@ public class SplitAmountClass extends T24TypesAbstractConvertible
       output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }while(size != output.length());
     // Two-character escapes left in the text become carriage return, newline, quote and backslash
-    // again; the backslash pair is replaced last.
-    return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // again; the backslash pair is set aside first and put back last, so the others never see it.
+    return output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   /**

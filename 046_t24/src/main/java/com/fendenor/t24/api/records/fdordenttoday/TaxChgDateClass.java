@@ -615,7 +615,7 @@ public class TaxChgDateClass  extends T24TypesAbstractConvertible{
 
 			// Turns the escaped CR, LF, quote and backslash sequences back into the characters
 			// themselves.
-			return tmpStringValue.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+			return tmpStringValue.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

@@ -573,8 +573,9 @@ public class TaxCodeChgClass extends T24TypesAbstractConvertible
 		} while (l != ret.length());
 		
 		// Turns the escapes \r, \n, \" and \\ in the built text back into the characters they
-		// stand for. The backslash pair is replaced last.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// stand for. The backslash pair is set aside first and put back last, so the other
+		// replacements never see it.
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@SuppressWarnings("unchecked")

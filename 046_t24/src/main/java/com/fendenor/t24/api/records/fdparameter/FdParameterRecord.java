@@ -4239,7 +4239,7 @@ public class FdParameterRecord extends T24Record {
 		} while (len!=dyn.length());
 		// Turns the escaped carriage return, newline, quote and backslash sequences back into the
 		// characters themselves.
-		dyn = dyn.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return dyn;
 	}
 	@Deprecated

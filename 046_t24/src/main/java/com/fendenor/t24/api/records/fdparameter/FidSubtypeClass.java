@@ -1209,11 +1209,12 @@ public class FidSubtypeClass extends T24TypesAbstractConvertible
         }
         while (previousLength != dynArray.length());
         // Turns two-character escapes back into real characters. For example, backslash followed
-        // by n becomes a newline. The double backslash is undone last.
-        dynArray = dynArray.replace("\\r", "\r");
+        // by n becomes a newline. The double backslash is set aside first and put back last, so the
+        // other replacements never see it.
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
         dynArray = dynArray.replace("\\n", "\n");
         dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = dynArray.replace("\u0000", "\\");
         return dynArray;
     }
 

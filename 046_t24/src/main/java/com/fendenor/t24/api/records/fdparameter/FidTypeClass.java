@@ -674,10 +674,11 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
         // Turns JSON escape sequences still in the text back into plain characters: backslash-r to
         // CR, backslash-n to LF, escaped quote to a quote, and a doubled backslash to one
         // backslash.
+        ret = ret.replace("\\\\", "\u0000");
         ret = ret.replace("\\"+'r'+"", Character.toString( (char)0x0d));
         ret = ret.replace("\\"+'n'+"", Character.toString( (char)0x0a));
         ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        ret = ret.replace("\u0000", "\\");
         
         return ret;
     }

@@ -707,10 +707,10 @@ public class FdPlacementCustRecord extends com.fendenor.api.T24Record {
             res = res.replace(VMFM, sFM);
         } while (oldLength != res.length());
         // Unescape JSONObject
-        res = res.replace("\\r", "\r");
+        res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
         res = res.replace("\\n", "\n");
         res = res.replace("\\\"", "\"");
-        res = res.replace("\\\\", "\\");
+        res = res.replace("\u0000", "\\");
         return res;
     }
 

@@ -335,13 +335,13 @@ public class UptoDaysClass extends T24TypesAbstractConvertible {
             sb2 = sb2.replace(SMFM, sFM);
             sb2 = sb2.replace(VMFM, sFM);
         } while (len != sb2.length());
-        // Backslash pairs are reduced last. Reducing them first would let a backslash they produce
-        // join the following character into a new escape that the other replacements then act on.
+        // Backslash pairs are set aside first and put back last, so the other replacements never
+        // see them.
         return sb2
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
     /**
      * This method will iterate over JSONObject pointers and effectively generate a Dynamic Array representing the underlying json.

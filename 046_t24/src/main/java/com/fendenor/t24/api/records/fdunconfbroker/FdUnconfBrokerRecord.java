@@ -710,7 +710,7 @@ public class FdUnconfBrokerRecord extends T24Record {
     
         // Turns the escape sequences for carriage return, newline, double quote and backslash back
         // into plain characters in the dyn array text.
-        return s .replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return s .replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     }
     

@@ -696,11 +696,12 @@ public class FdUnconfCustomerRecord
 		} while (length != result.length());
 
 		// Turns the escape sequences left over from JSON text back into carriage return, newline,
-		// double quote and backslash, in that order.
-		result = result.replace("\\r", "\r");
+		// double quote and backslash; doubled backslashes are set aside first and put back last, so
+		// the others never see them.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"","\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
     	
     	return result;
     }

@@ -755,9 +755,10 @@ json.append("}");
             sb = sb.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             len = sb.length();
         } while(pre != len);
-        // Turns JSON escape sequences for CR, LF and quote back into raw characters, collapsing a
-        // doubled backslash last; the result is the dynamic array text handed to TStructure.
-        return sb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns JSON escape sequences for CR, LF and quote back into raw characters, setting a
+        // doubled backslash aside first and putting it back last so they never see it; the result
+        // is the dynamic array text handed to TStructure.
+        return sb.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     protected static void parse(Object parsed_obj, FIELD_TYPE ftype, char fm,

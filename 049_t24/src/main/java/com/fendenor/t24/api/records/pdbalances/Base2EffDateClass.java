@@ -439,10 +439,10 @@ public class Base2EffDateClass extends T24TypesAbstractConvertible
 		 do {fmvm = result.length(); result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);} while (fmvm!=result.length());
 		 
 			// Handle escaped (JSONified) special characters
-			result = result.replace("\\r","\r");
+			result = result.replace("\\\\", "\u0000").replace("\\r","\r");
 			result = result.replace("\\n","\n");
 			result = result.replace("\\\"","\"");
-			result = result.replace("\\\\","\\");			
+			result = result.replace("\u0000","\\");			
 		 
         return result;
 

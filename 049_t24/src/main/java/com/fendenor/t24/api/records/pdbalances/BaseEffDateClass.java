@@ -470,7 +470,7 @@ protected String toDynArray(
 	
 	// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, so the dyn
 	// array holds the text itself.
-	result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	
 	return result;
 }

@@ -374,10 +374,10 @@ public class DueTypeClass extends T24TypesAbstractConvertible
 		// This undoes the JSON escapes for CR, LF, quote and backslash, so the dynamic array holds
 		// the raw characters.
 		String finalDynArray = dynamicArray
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+				.replace("\u0000","\\");
 
 		return finalDynArray;
 	}

@@ -887,7 +887,7 @@ public class FromDate1Class extends T24TypesAbstractConvertible
 		// then "a" FM, then it stays. The JSON escapes for CR, LF, quote and backslash are then
 		// turned back into the raw characters.
 		parse(pointer, _field_type, fm, builder);
-		{String dynArray = builder.toString(), _dynArray = null; while (dynArray.length() != (dynArray = (_dynArray = dynArray).replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length()); return _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");}
+		{String dynArray = builder.toString(), _dynArray = null; while (dynArray.length() != (dynArray = (_dynArray = dynArray).replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM)).length()); return _dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");}
 	}
 
 	@Deprecated

@@ -866,7 +866,7 @@ public class FromDate2Class extends com.fendenor.api.T24TypesAbstractConvertible
      } while (nb != str.length());
      // Escape pairs left in the parsed text become real CR, LF, quote and backslash characters,
      // and this runs only after the mark collapsing is done.
-     str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+     str = str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
      return str;
    }
 	

@@ -388,10 +388,10 @@ public class Int2RepayDateClass extends T24TypesAbstractConvertible
 		while(r != str.length());
 		// Turns the JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		return str.replace("\\r", "\r")
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r")
 		.replace("\\n", "\n")
 		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		.replace("\u0000", "\\");
 	}
 	
 	@Deprecated

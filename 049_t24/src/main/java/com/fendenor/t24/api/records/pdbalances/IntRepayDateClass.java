@@ -263,7 +263,7 @@ public class IntRepayDateClass extends T24TypesAbstractConvertible
       } 
       while(oldLen!=s.length());
       // Undo the JSON escaping of line breaks, quotes and backslashes
-      return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
    }
 
    @Deprecated

@@ -3773,8 +3773,9 @@ public class PdBalancesRecord extends T24Record{
 		ret = ret.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 	}
 		// Turns the four escape sequences in the JSON text back into raw characters: backslash-r,
-		// backslash-n, the escaped quote, and last the escaped backslash.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash-n and the escaped quote, with the escaped backslash set aside first and put
+		// back last so the others never see it.
+		return ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	@Deprecated	
 	protected String toDynArrayXX(char del) {

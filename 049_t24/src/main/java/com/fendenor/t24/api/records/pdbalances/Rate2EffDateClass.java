@@ -348,7 +348,7 @@ public class Rate2EffDateClass extends T24TypesAbstractConvertible {
 		} while (len != arr.length());
 		// Turns the escaped CR, LF, quote and backslash sequences in the parsed text back into the
 		// literal characters.
-		return arr.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return arr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

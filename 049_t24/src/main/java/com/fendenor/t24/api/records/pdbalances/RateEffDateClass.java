@@ -362,9 +362,9 @@ public class RateEffDateClass extends T24TypesAbstractConvertible {
 			out = out.replace(VMFM, sFM);
 		} while (l != out.length());
 
-		// Turns JSON escapes back into raw characters. Doubled backslashes are collapsed last,
-		// after the \r, \n and quote escapes.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON escapes back into raw characters. Doubled backslashes are set aside first and
+		// put back last, so the \r, \n and quote escapes never see them.
+		return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

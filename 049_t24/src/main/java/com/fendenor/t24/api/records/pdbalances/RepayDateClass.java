@@ -368,9 +368,9 @@ public class RepayDateClass extends T24TypesAbstractConvertible {
          // unchanged.
          dynString = dynString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       } while (len != dynString.length());
-      // Escaped backslashes are undone last. If they were undone first, a literal backslash
-      // followed by n would turn into a newline.
-      return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // Escaped backslashes are set aside first and put back last, so the other replacements never
+      // see them.
+      return dynString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
    }
 
    @Deprecated()

@@ -705,7 +705,7 @@ public class AmtTypeClass extends T24TypesAbstractConvertible {
 		} while (pos != r.length());
 		// Undoes the JSON escaping of carriage return, newline, quote and backslash left in the
 		// parsed values, so the dynamic array carries the raw characters.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	// Convert JSON object to dynamic array string using given separator

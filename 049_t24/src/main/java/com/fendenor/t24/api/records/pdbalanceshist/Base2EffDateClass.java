@@ -491,10 +491,10 @@ public class Base2EffDateClass extends T24TypesAbstractConvertible {
 		}while(lenBefore!=out.length());
 		// Escape sequences produced by the JSON text are turned back into carriage return,
 		// newline, quote and backslash after the trailing marks are trimmed.
-		return out.replace("\\r", "\r")
+		return out.replace("\\\\", "\u0000").replace("\\r", "\r")
 		  .replace("\\n", "\n")
 		  .replace("\\\"", "\"")
-		  .replace("\\\\", "\\");
+		  .replace("\u0000", "\\");
 	}
 
 	@Deprecated protected String toDynArrayXX(char delim){

@@ -530,7 +530,7 @@ public class BaseEffDateClass extends T24TypesAbstractConvertible {
 
         // Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
         // characters after the delimiters have been collapsed.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     }
 

@@ -338,7 +338,7 @@ public class DueTypeClass extends com.fendenor.api.T24TypesAbstractConvertible  
         } while (dynArray.length() != updatedDynArray.length());
         // This turns the two-character escapes written into the text back into real carriage
         // return, newline, quote and backslash characters.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",  "\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000",  "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char tag){

@@ -726,7 +726,7 @@ public class FromDate2Class extends T24TypesAbstractConvertible
 		} while(lastlen != dynString.length());
 		// Escape sequences for carriage return, newline, quote and backslash left in the joined
 		// text are turned back into the raw characters.
-		return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -264,11 +264,11 @@ protected boolean isNull(){
 					   .replace(SMFM,sFM) // SM/FM is FM in DynArray
 					   .replace(VMFM,sFM); // VM/FM is FM in DynArray
 		}while(countHigh != sCheck.length());
-		sCheck= sCheck //unescape \r,\n,\",\\, in that order...
-		.replace("\\r","\r")
+		sCheck= sCheck //unescape \r,\n,\"; \\ set aside first, put back last so they never see it...
+		.replace("\\\\", "\u0000").replace("\\r","\r")
 		.replace("\\n","\n")
 		.replace("\\\"","\"")
-		.replace("\\\\","\\");
+		.replace("\u0000","\\");
 		return sCheck;
 	}
 	@Deprecated

@@ -3288,9 +3288,9 @@ public class PdBalancesHistRecord extends T24Record {
             output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (pastOutput.length() != output.length());
         // This undoes the JSON escapes for CR, LF, quote and backslash. It runs after the marks
-        // are trimmed. The backslash goes last so its output is not read again by the earlier
-        // replacements.
-        return output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // are trimmed. The backslash pair is set aside first and put back last, so the other
+        // replacements never see it.
+        return output.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     /**

@@ -359,7 +359,7 @@ public class Rate2EffDateClass extends T24TypesAbstractConvertible {
 		} while (nCharBefore != toTrim.length());
 		// Turns the escaped return, newline, quote and backslash sequences left by the JSON text
 		// back into plain characters.
-		toTrim = toTrim.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		toTrim = toTrim.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return toTrim;
 	}
 

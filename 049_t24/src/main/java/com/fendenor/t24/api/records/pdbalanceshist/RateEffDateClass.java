@@ -364,7 +364,7 @@ public class RateEffDateClass extends T24TypesAbstractConvertible {
 		} while (count != dynStr.length());
 		
 		//Processing escape sequences
-		return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	

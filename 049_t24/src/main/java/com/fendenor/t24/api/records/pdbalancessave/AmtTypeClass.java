@@ -762,8 +762,8 @@ public class AmtTypeClass extends T24TypesAbstractConvertible {
 		} while (len != value.length());
 		// Turns the escape sequences \r, \n, \" and \\ left in the serialised text back into the
 		// literal characters.
-		value = value.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		value = value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 		return value;
 	}
 

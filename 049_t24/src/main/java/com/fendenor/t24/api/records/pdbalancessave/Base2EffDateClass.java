@@ -341,8 +341,8 @@ public class Base2EffDateClass extends T24TypesAbstractConvertible {
 			if (len == replaced.length()) break;
 			} while (true);
 		// Turns JSON escape pairs left in the text back into real characters; a doubled backslash
-		// is collapsed only after the other escapes.
-		replaced = replaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// is set aside first and put back last, so the other escapes never see it.
+		replaced = replaced.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return replaced;
 	}
 	

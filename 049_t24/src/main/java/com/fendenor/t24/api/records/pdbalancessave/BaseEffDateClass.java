@@ -427,12 +427,12 @@ public class BaseEffDateClass extends com.fendenor.api.T24TypesAbstractConvertib
             data = data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (counter != data.length());
 
-        // The escaped backslash is handled last, so the backslashes it produces are not read again
-        // by the earlier replacements.
-        data = data.replace("\\r", "\r");
+        // The escaped backslash is set aside first and put back last, so the other replacements
+        // never see it.
+        data = data.replace("\\\\", "\u0000").replace("\\r", "\r");
         data = data.replace("\\n", "\n");
         data = data.replace("\\\"", "\"");
-        data = data.replace("\\\\", "\\");
+        data = data.replace("\u0000", "\\");
         return (data);
     }
 

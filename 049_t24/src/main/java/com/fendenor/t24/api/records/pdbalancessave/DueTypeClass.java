@@ -449,7 +449,7 @@ public class DueTypeClass extends T24TypesAbstractConvertible {
 
 		// Turns escape sequences from the JSON text back into raw carriage returns, newlines,
 		// quotes and backslashes.
-		delimitedArray = delimitedArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // unescape characters
+		delimitedArray = delimitedArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); // unescape characters
 
 		return delimitedArray;
 	}

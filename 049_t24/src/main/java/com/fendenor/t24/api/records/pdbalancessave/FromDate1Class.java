@@ -948,10 +948,10 @@ public class FromDate1Class extends T24TypesAbstractConvertible {
         // Turns the JSON escape sequences that the helpers copied into the text back into raw CR,
         // LF, quote and backslash characters.
         return build
-            .replace("\\r", "\r")
+            .replace("\\\\", "\u0000").replace("\\r", "\r")
             .replace("\\n", "\n")
             .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+            .replace("\u0000", "\\");
     }
 
     /**

@@ -717,9 +717,9 @@ public class FromDate2Class extends T24TypesAbstractConvertible {
         dynArray = dynArray.replace(VMFM, sFM);
       } while (size != dynArray.length());
     }
-    // Turns JSON escape sequences back into raw characters. The double-backslash pass runs last so
-    // that the backslashes it produces are not read as the start of another escape.
-    dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Turns JSON escape sequences back into raw characters. Double backslashes are set aside first
+    // and put back last, so the other replacements never see them.
+    dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return dynArray;
   }
 

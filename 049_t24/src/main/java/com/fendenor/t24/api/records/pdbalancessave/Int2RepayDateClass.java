@@ -317,10 +317,10 @@ dynArrayStr = dynArrayStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         if (tmpStr.length()==dynArrayStr.length())break;
     }    
     // JSON escape sequences are undone only after the trailing delimiters have been collapsed.
-    dynArrayStr =    dynArrayStr.replace("\\r","\r") 
+    dynArrayStr =    dynArrayStr.replace("\\\\", "\u0000").replace("\\r","\r") 
                                 .replace("\\n","\n")
                                 .replace("\\\"","\"")
-                                .replace("\\\\","\\");
+                                .replace("\u0000","\\");
     return dynArrayStr;
     }
     

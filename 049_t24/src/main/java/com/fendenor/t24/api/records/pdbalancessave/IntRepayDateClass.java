@@ -473,7 +473,7 @@ public TField getIntRepayAmt() {
     } while (goback != dynArray.length());
     // Turns the escaped carriage return, newline, quote and backslash sequences left by JSON
     // output back into raw characters.
-    return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   // Original version of reverse parser using JSON Object as input

@@ -2889,8 +2889,9 @@ public List<String> getDateTime() {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != s.length());
 		// Escape sequences left from the JSON text become carriage return, line feed, double quote
-		// and backslash again, in that order. This runs only after the marks have been collapsed.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// and backslash again; doubled backslashes are set aside first and put back last, so the
+		// others never see them. This runs only after the marks have been collapsed.
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -330,11 +330,12 @@ protected String toJson(char fm, String dynArray) {
 			correct =correct.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while (lgh != correct.length());
 		  // Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
-		  // characters, backslash last.
-		  return correct.replace("\\r", "\r")
+		  // characters; doubled backslashes are set aside first and put back last, so the others
+		  // never see them.
+		  return correct.replace("\\\\", "\u0000").replace("\\r", "\r")
                   .replace("\\n", "\n")
                   .replace("\\\"", "\"")
-                  .replace("\\\\", "\\");
+                  .replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -321,7 +321,7 @@ public class RateEffDateClass extends T24TypesAbstractConvertible {
 		} while((sizeAfterClean != formattedResp.length()));
 
 		/** Unescape string escaped in JSON*/
-		formattedResp = formattedResp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		formattedResp = formattedResp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return formattedResp;
 	}

@@ -413,12 +413,12 @@ public class RepayDateClass extends T24TypesAbstractConvertible {
 			aa = s.length();
 		} while (aa != bb);
 
-		// Escaped doubled backslashes are reduced last so a backslash produced here is not re-read
-		// as the start of another escape.
-		s = s.replace("\\r", "\r");
+		// Escaped doubled backslashes are set aside first and put back last, so the other
+		// replacements never see them.
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 		
 		return (s);
 	}

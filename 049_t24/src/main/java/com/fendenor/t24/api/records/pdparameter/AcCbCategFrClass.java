@@ -366,12 +366,12 @@ public class AcCbCategFrClass extends T24TypesAbstractConvertible {
             } while (dynOld.length() != dyn.length());
         }
         // Undoes the escaping of CR, LF, quotes and backslashes in the flattened text. Backslash
-        // is replaced last, so the backslashes it produces are not picked up by the earlier
-        // replaces in this chain.
-        return dyn.replace("\\r", "\r")
+        // pairs are set aside first and put back last, so the other replaces in this chain never
+        // see them.
+        return dyn.replace("\\\\", "\u0000").replace("\\r", "\r")
                   .replace("\\n", "\n")
                   .replace("\\\"", "\"")
-                  .replace("\\\\", "\\");
+                  .replace("\u0000", "\\");
     }
 
     @Deprecated

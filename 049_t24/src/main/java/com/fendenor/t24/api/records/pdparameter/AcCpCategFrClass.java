@@ -398,10 +398,10 @@ private JSONObject pointer=null;
 		} while (size!=out.length());
 		
 		// JSON escape processing
-		out=out.replace("\\r", "\r");// JSON of <CR> => <CR>
+		out=out.replace("\\\\", "\u0000").replace("\\r", "\r");// JSON of <CR> => <CR>
 		out=out.replace("\\n", "\n");// JSON of <LF> => <LF>
 		out=out.replace("\\\"", "\"");// JSON of <"> => <">
-		out=out.replace("\\\\", "\\");// JSON of <\> => <\>
+		out=out.replace("\u0000", "\\");// JSON of <\> => <\>
 		return out;
 	}
 	@SuppressWarnings("unused")

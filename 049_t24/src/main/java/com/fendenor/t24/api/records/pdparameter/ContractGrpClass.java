@@ -658,12 +658,12 @@ public class ContractGrpClass extends T24TypesAbstractConvertible{
 						.replace(SMFM,sFM)
 						.replace(VMFM,sFM);
 			}
-			// The marked pairs are turned back first and the doubled backslash is collapsed last,
-			// so a doubled backslash is not yet single when the other pairs are matched.
-			s=s.replace("\\r", "\r")
+			// The doubled backslash is set aside first and put back last, so the other pairs never
+			// see it.
+			s=s.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 			return s;
 			
 	}

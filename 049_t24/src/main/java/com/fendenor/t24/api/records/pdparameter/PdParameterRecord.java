@@ -6898,7 +6898,7 @@ public class PdParameterRecord extends T24Record  {
 		} while (sz!= retText.length());
 
 		//re-interpretate escaped characters.
-		retText = retText.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		retText = retText.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000", "\\");
 
 		return retText;
 	}

@@ -434,7 +434,7 @@ protected boolean isNull(){
 		}
 		// This turns JSON escape sequences left in the parsed text back into raw carriage returns,
 		// newlines, quotes and backslashes before the dynamic array is returned.
-		ret = ret.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return ret;
 	}
 

@@ -421,7 +421,7 @@ public class SmallAmtCcyClass extends T24TypesAbstractConvertible
 		while (oldLen != newLen);
 		// Turn the JSON escape sequences left in the parsed text back into raw carriage return,
 		// newline, quote and backslash characters.
-		sVal = sVal.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		sVal = sVal.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return sVal;
 
 

@@ -537,13 +537,12 @@ public class StatusChangeClass extends T24TypesAbstractConvertible{
 				if (before == after) break;
 				
 			}
-			// These turn JSON escape text back into raw characters. The backslash pair is handled
-			// last so the single backslashes it produces are not read again as the start of
-			// another escape.
-			result = result.replace("\\r", "\r");
+			// These turn JSON escape text back into raw characters. The backslash pair is set aside
+			// first and put back last, so the other replacements never see it.
+			result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 			result = result.replace("\\n", "\n");
 			result = result.replace("\\\"", "\"");
-			result = result.replace("\\\\", "\\");
+			result = result.replace("\u0000", "\\");
 			
 			return result;
 		}

@@ -897,10 +897,11 @@ protected void moveNextInsertion(int i) {
 			temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != temp.length());
 		
-		// Escaped JSON sequences are turned back into raw characters after trimming: \r becomes
-		// char 13, \n becomes char 10, then escaped quotes, and escaped backslashes last. The
+		// Escaped JSON sequences are turned back into raw characters after trimming: escaped
+		// backslashes are set aside first, \r becomes char 13, \n becomes char 10, then escaped
+		// quotes, and the backslashes are put back last, so those replaces never see them. The
 		// order of these replaces decides the output, so keep it.
-		return temp.replace("\\r", (char) 13 + "").replace("\\n", (char) 10 + "").replace("\\\"", "\"").replace("\\\\", "\\");
+		return temp.replace("\\\\", "\u0000").replace("\\r", (char) 13 + "").replace("\\n", (char) 10 + "").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

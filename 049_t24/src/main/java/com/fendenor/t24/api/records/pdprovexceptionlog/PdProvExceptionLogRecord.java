@@ -1322,11 +1322,12 @@ public class PdProvExceptionLogRecord extends T24Record {
     		len2 = result.length();
     	} while(len1 != len2);
     	// After the marks are collapsed, the escape sequences CR, LF, quote and backslash are
-    	// turned back into plain characters, in that order.
-    	result = result.replace("\\r", "\r");
+    	// turned back into plain characters; doubled backslashes are set aside first and put back
+    	// last, so the others never see them.
+    	result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
     	result = result.replace("\\n","\n");
     	result = result.replace("\\\"","\"");
-    	result = result.replace("\\\\","\\");
+    	result = result.replace("\u0000","\\");
 		return result;
 	}
 
