@@ -3778,8 +3778,9 @@ public class EsscinInsuranceDataFormRecord extends com.fendenor.api.T24Record {
 	    
 	    // Turns the escape sequences for carriage return, line feed, double quote and backslash
 	    // back into the raw characters. The dyn array then carries the text itself rather than its
-	    // JSON-escaped form. The escaped backslash is restored last.
-	    s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    // JSON-escaped form. The escaped backslash is set aside first and restored last, so the
+	    // other replacements never see it.
+	    s = s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     	return s;
 	}
 	

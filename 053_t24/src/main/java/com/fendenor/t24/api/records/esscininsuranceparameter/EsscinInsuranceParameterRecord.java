@@ -1882,8 +1882,9 @@ try {
 	            } while (len != res.length());
 	            // Turns the escaped carriage return, newline, quote and backslash back into the
 	            // plain characters, so the dyn array holds raw text rather than JSON escapes. The
-	            // backslash pair is replaced last.
-	            res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	            // backslash pair is set aside first and put back last, so the other replacements
+	            // never see it.
+	            res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return res;
 	}
 

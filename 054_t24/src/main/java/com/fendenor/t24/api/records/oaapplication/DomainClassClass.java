@@ -784,9 +784,10 @@ protected String toDynArray(char FM) {
             break;
         }
     }
-    // Escapes are undone in this order: \r, \n, quote, then backslash. Text containing an escaped
-    // backslash followed by r, n or a quote comes out differently if the order changes.
-    return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Escapes are undone in this order: backslash set aside, \r, \n, quote, then backslash put
+    // back, so the others never see it. Text containing an escaped backslash followed by r, n or a
+    // quote comes out differently if the order changes.
+    return dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 }
 
 @Deprecated

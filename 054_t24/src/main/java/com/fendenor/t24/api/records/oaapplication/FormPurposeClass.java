@@ -473,10 +473,10 @@ public class FormPurposeClass extends T24TypesAbstractConvertible {
         }
         // Undo the JSON escaping
     	return s.
-    			replace("\\r","\r").
+    			replace("\\\\", "\u0000").replace("\\r","\r").
     			replace("\\n","\n").
     			replace("\\\"","\"").
-    			replace("\\\\","\\");
+    			replace("\u0000","\\");
     }
     
     @Deprecated

@@ -409,10 +409,10 @@ public class LinkTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
     		result = result.replace(VMFM, sFM);
     	} while (old != result.length());
     	//
-    	result = result.replace("\\r", "\r");
+    	result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
     	result = result.replace("\\n", "\n");
     	result = result.replace("\\\"", "\"");
-    	result = result.replace("\\\\", "\\");
+    	result = result.replace("\u0000", "\\");
     	return result; 
     }
     

@@ -1928,9 +1928,9 @@ public class OaApplicationRecord extends T24Record {
 
         } while (l != s.length());
         // Turns the escaped sequences for carriage return, line feed, quote and backslash back
-        // into the raw characters. The double backslash is replaced last, so a backslash it
-        // produces is not read again as the start of another sequence in this call.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // into the raw characters. The double backslash is set aside first and put back last, so
+        // the other replacements in this call never see it.
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -372,12 +372,12 @@ public class PurposeClass extends T24TypesAbstractConvertible {
 			prev = ret.length();
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while (prev != ret.length());
-		// The doubled backslash is collapsed last. Collapsing it first would turn an escaped
-		// backslash followed by n into a newline.
-		ret = ret.replace("\\r", "\r");
+		// The doubled backslash is set aside first and put back last, so the other replacements
+		// never see it.
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
 		ret = ret.replace("\\n", "\n");
 		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = ret.replace("\u0000", "\\");
 
 		return ret;
 	}

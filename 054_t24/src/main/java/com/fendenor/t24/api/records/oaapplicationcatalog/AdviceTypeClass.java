@@ -848,9 +848,8 @@ public class AdviceTypeClass extends com.fendenor.api.T24TypesAbstractConvertibl
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(length != str.length());
 		// Undoes the JSON escapes for carriage return, newline, quote and backslash. The double
-		// backslash is replaced last, so an escaped backslash followed by "n" is split into its
-		// parts by the earlier replacements before this one runs.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last, so the other replacements never see it.
+		str = str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return str;
 	}
 	@Deprecated

@@ -324,7 +324,7 @@ public class AvlRecipientRoleClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes for CR, LF, quote and backslash that the parse produced back into
 		// raw characters.
-		return str1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return str1.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -456,7 +456,7 @@ public class DefRecipientRoleClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
 		// characters themselves.
-		return content.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return content.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     }
 	@Deprecated

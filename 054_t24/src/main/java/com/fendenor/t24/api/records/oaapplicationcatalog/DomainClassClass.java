@@ -623,9 +623,9 @@ public class DomainClassClass extends T24TypesAbstractConvertible
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(lengthTmp != dynArray.length());
 		// This turns the JSON escape pairs for carriage return, newline, quote and backslash back
-		// into single characters. The backslash pair is replaced last, so a doubled backslash from
-		// the first three replacements is not unescaped twice.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// into single characters. The backslash pair is set aside first and put back last, so the
+		// other three replacements never see it.
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -591,7 +591,7 @@ public class DomainTypeClass extends T24TypesAbstractConvertible {
 		}while(lSize != lRetValue.length());		
 		// Turns the escape sequences left by JSON text back into real carriage returns, newlines,
 		// quotes and backslashes after the markers are collapsed.
-		lRetValue = lRetValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		lRetValue = lRetValue.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return lRetValue;
 	}
 

@@ -2718,13 +2718,13 @@ public class OaApplicationCatalogRecord extends T24Record {
             } while (dynLength != dyn.length());
 
             // Escape sequences left in the text by the JSON step are turned back into raw
-            // characters. The double backslash is collapsed last, so it cannot form a new "\n",
-            // "\r" or "\"" sequence that would then be rewritten.
+            // characters. The double backslash is set aside first and put back last, so the "\n",
+            // "\r" and "\"" replacements never see it.
             return dyn
-                    .replace("\\r", "\r")
+                    .replace("\\\\", "\u0000").replace("\\r", "\r")
                     .replace("\\n", "\n")
                     .replace("\\\"", "\"")
-                    .replace("\\\\", "\\");
+                    .replace("\u0000", "\\");
     }
 
         /**

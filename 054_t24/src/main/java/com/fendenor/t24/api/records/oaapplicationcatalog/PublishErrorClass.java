@@ -469,8 +469,8 @@ T24TypesConvertibleHelper.moveNextInsertion(this._errorSuggestion,levelsDown);
              escaped = escaped.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previousDynSs.length() != escaped.length());
 // Turns the escaped carriage return, newline, quote and backslash back into raw characters,
-// handling the backslash pair last.
-return escaped.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+// setting the backslash pair aside first and putting it back last, so the others never see it.
+return escaped.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
     
   

@@ -416,7 +416,7 @@ public class StageInputFieldClass extends T24TypesAbstractConvertible {
 			// nothing. For example, "a" SM VM FM becomes "a" VM FM, then "a" FM.
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			if(tmp.equals(dyn.length() + ""))
-				return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+				return dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		}while(true);
 	}
 	

@@ -380,7 +380,7 @@ public TField getStageNoinputFldRule() {
 		
 		// Turns the JSON escape sequences for carriage return, line feed, quote and backslash back
 		// into raw characters for the dynamic array.
-		return strToClean.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return strToClean.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

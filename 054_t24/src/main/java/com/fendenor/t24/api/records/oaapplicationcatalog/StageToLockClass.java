@@ -658,7 +658,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(_StageInputField, this.__isUnmodifia
       			}
       		}
       		// Unescape \\r \\n \\\" \\\\ into the real characters.
-      		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
       		return result;
   }
 

@@ -965,8 +965,9 @@ public class StatusCodeClass extends T24TypesAbstractConvertible
 		}
 
 		// Turns escaped CR, LF, quote and doubled backslash back into the raw characters. The
-		// doubled backslash is handled last.
-		dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// doubled backslash is set aside first and put back last, so the other replacements never
+		// see it.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 
 		return dynArray;
 	}

@@ -407,13 +407,12 @@ public class StatusVariableClass extends T24TypesAbstractConvertible
 				hit = true;
 		}while(hit);
 		
-		result = result.replace("\\r","\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r","\r");
 		result = result.replace("\\n","\n");
 		result = result.replace("\\\"","\"");
-		// The doubled backslash is turned back into one only after the other escapes. Done first,
-		// the single backslash it leaves could join a following r, n or quote and be decoded a
-		// second time.
-		result = result.replace("\\\\","\\");
+		// The doubled backslash, set aside first, is turned back into one only after the other
+		// escapes, so they never see it.
+		result = result.replace("\u0000","\\");
 		
 		return result;
 	}

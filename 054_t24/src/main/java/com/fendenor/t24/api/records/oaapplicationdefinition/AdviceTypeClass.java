@@ -1169,8 +1169,9 @@ public class AdviceTypeClass extends T24TypesAbstractConvertible {
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (l != str.length());
         // Undoes the backslash escapes for carriage return, line feed, double quote and backslash
-        // that are still in the parsed text. The double backslash is replaced last.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // that are still in the parsed text. The double backslash is set aside first and put back
+        // last, so the other replacements never see it.
+        return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -369,7 +369,7 @@ public class DefRecipientRoleClass extends T24TypesAbstractConvertible {
 		} while (count != result.length());
 		// Turns JSON escape sequences in the built text back into the raw characters before it is
 		// returned.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result;
 	}
 

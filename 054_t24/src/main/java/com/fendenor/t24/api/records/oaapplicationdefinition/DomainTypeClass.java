@@ -561,10 +561,10 @@ public class DomainTypeClass extends T24TypesAbstractConvertible {
         tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         if (sz == tmp.length()) break;
       } while (true);
-      tmp = tmp.replace("\\r", "\r");
+      tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r");
       tmp = tmp.replace("\\n", "\n");
       tmp = tmp.replace("\\\"", "\"");
-      tmp = tmp.replace("\\\\", "\\");
+      tmp = tmp.replace("\u0000", "\\");
 
       return tmp;
     }

@@ -2553,7 +2553,7 @@ public class OaApplicationDefinitionRecord extends T24Record {
         // The escape sequences that parse leaves in the text are turned back into raw characters:
         // backslash-r, backslash-n, backslash-quote and double backslash. The result is the plain
         // dynamic-array text that toDynArray hands on.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

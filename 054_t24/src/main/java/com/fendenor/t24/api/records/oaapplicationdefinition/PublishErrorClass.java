@@ -441,7 +441,7 @@ public class PublishErrorClass extends T24TypesAbstractConvertible {
 		
 		// Don't escape CR LF
 
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return res;
 	}

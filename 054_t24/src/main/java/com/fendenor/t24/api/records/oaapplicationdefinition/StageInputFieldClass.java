@@ -402,12 +402,13 @@ public class StageInputFieldClass extends com.fendenor.api.T24TypesAbstractConve
 		} while (dyn.length() != prevLen);// remove recursive VMFM
 
 		// Undoes JSON escaping of carriage return, newline, quote and backslash after the marks
-		// are collapsed; the backslash pair is replaced last.
+		// are collapsed; the backslash pair is set aside first and put back last, so the others
+		// never see it.
 		return dyn
-			.replace("\\r","\r")	//  escaped \r
+			.replace("\\\\", "\u0000").replace("\\r","\r")	//  escaped \r
 			.replace("\\n","\n")	//  escaped \n
 			.replace("\\\"","\"")	//  escaped "
-			.replace("\\\\","\\");	//  escaped \
+			.replace("\u0000","\\");	//  escaped \
 	}
 
 	@Deprecated

@@ -394,9 +394,9 @@ public class StageNoinputFieldClass extends T24TypesAbstractConvertible {
             // empty trailing sub-values and values do not survive.
             out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(length != out.length());
-        // Undoes JSON escaping in the flat output. The escaped backslash is replaced last so that
-        // the earlier replacements cannot see backslashes it produces.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes JSON escaping in the flat output. The escaped backslash is set aside first and put
+        // back last, so the other replacements never see it.
+        return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -630,7 +630,7 @@ public class StageToLockClass extends T24TypesAbstractConvertible {
 
         // Escape sequences from the JSON text are turned back into raw characters only after the
         // marks have been collapsed.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -925,10 +925,10 @@ public class StatusCodeClass extends T24TypesAbstractConvertible {
 			currentSize = output.length();
 			output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (currentSize != output.length());
-		output = output.replace("\\r", "\r");
+		output = output.replace("\\\\", "\u0000").replace("\\r", "\r");
 		output = output.replace("\\n", "\n");
 		output = output.replace("\\\"", "\"");
-		output = output.replace("\\\\", "\\");
+		output = output.replace("\u0000", "\\");
 		return output;
 	}
 	

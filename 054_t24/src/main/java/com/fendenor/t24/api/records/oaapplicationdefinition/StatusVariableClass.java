@@ -432,7 +432,7 @@ public class StatusVariableClass extends T24TypesAbstractConvertible {
 		while (ll != value.length());
 
 		// Turns the JSON escape sequences left in the text back into their literal characters.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -419,10 +419,10 @@ public class LabelNameClass extends T24TypesAbstractConvertible {
 		} while(len != out.length());
 		// These replacements undo JSON string escaping. They run after the delimiter collapse, on
 		// the text that parse produced.
-		out = out.replace("\\r", "\r");
+		out = out.replace("\\\\", "\u0000").replace("\\r", "\r");
 		out = out.replace("\\n", "\n");
 		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		out = out.replace("\u0000", "\\");
 		return out;
 	}
 

@@ -690,7 +690,7 @@ public List<String> getDateTime() {
 		}
 		// Turns the JSON escape sequences for carriage return, line feed, quote and backslash back
 		// into the characters themselves.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char chFM) {

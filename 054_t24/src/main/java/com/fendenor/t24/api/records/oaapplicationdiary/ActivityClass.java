@@ -1227,14 +1227,14 @@ public class ActivityClass extends T24TypesAbstractConvertible
         	buf = buf.replace(VMFM, sFM);
         }
         while (report != buf.length());
-        // replace \r as real CR
-		buf = buf.replace("\\r", "\r");
+        // set \\ aside so the others never see it, then replace \r as real CR
+		buf = buf.replace("\\\\", "\u0000").replace("\\r", "\r");
 		// then \n as real LF
 		buf = buf.replace("\\n", "\n");
 		// then \" as real "
 		buf = buf.replace("\\\"", "\"");
-		// then \\ as real \
-		buf = buf.replace("\\\\", "\\");
+		// then put \\ back as real \
+		buf = buf.replace("\u0000", "\\");
         return buf;
     }
     

@@ -452,12 +452,12 @@ public class ApplicationStatusClass extends T24TypesAbstractConvertible {
 
         } while (i != ret.length());
         // Undo the JSON escapes left in the parsed text so the dynamic array holds raw CR, LF,
-        // quote and backslash characters. Doubled backslashes are handled last, after the other
-        // sequences.
-        ret = ret.replace("\\r", "\r")  // Convert escaped \r into <CR>
+        // quote and backslash characters. Doubled backslashes are set aside first and put back
+        // last, so the other sequences never see them.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r")  // Convert escaped \r into <CR>
                 .replace("\\n", "\n")  // Convert escaped \n into <LF>
                 .replace("\\\"", "\"") // Convert escaped \" into "
-                .replace("\\\\", "\\"); // Convert escaped \\ into \
+                .replace("\u0000", "\\"); // Convert escaped \\ into \
 
         return ret;
     }

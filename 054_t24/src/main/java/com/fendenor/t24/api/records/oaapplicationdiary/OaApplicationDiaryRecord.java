@@ -1084,10 +1084,10 @@ public class OaApplicationDiaryRecord extends T24Record{
 		
 	    // Turns the escape sequences left in the JSON text back into raw carriage return, line
 	    // feed, quote and backslash characters.
-	    return dynArray.replace("\\r", "\r")
+	    return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r")
 	                   .replace("\\n", "\n")
 	                   .replace("\\\"", "\"")
-	                   .replace("\\\\", "\\");
+	                   .replace("\u0000", "\\");
 	}
 
 	@Deprecated

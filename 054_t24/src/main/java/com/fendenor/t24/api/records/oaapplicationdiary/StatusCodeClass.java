@@ -561,7 +561,7 @@ public class StatusCodeClass extends T24TypesAbstractConvertible
 		while(length != dynArrayStr.length());
 
 		// Clean \r \n \" and \\ chars
-		dynArrayStr = dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArrayStr = dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return dynArrayStr;
 	}

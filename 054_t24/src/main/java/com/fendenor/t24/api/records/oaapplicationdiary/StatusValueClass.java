@@ -494,7 +494,7 @@ public class StatusValueClass extends T24TypesAbstractConvertible {
     } while (length2 != dynArr.length());
     // Undo the escapes left by JSON serialization, turning backslash sequences back into raw
     // carriage return, newline, quote and backslash.
-    return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return dynArr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   @Deprecated

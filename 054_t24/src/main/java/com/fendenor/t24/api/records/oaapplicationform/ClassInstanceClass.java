@@ -461,7 +461,7 @@ public class ClassInstanceClass extends T24TypesAbstractConvertible {
         while (previousLen != data.length());
 
         // Replace escaped from json sequence
-        return data.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return data.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

@@ -371,10 +371,10 @@ setInputCustomer(v, this.ensureArrayPosition(CharSequence.class, "inputCustomer"
 		// Turns the JSON escapes for carriage return, line feed, quote and backslash back into the
 		// raw characters.
 		res = res
-		.replace("\\r","\r")
+		.replace("\\\\", "\u0000").replace("\\r","\r")
 		.replace("\\n","\n")
 		.replace("\\\"","\"")
-		.replace("\\\\","\\");
+		.replace("\u0000","\\");
 		return res;
 	}
 	@Deprecated

@@ -1024,9 +1024,9 @@ public class OaApplicationFormRecord
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
 		// JSON escapes for carriage return, line feed, double quote and backslash are undone so
-		// the dynamic array holds the raw characters. Backslash is handled last, after the other
-		// escape sequences have been replaced.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the dynamic array holds the raw characters. Backslash pairs are set aside first and put
+		// back last, so the other escape sequences never see them.
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

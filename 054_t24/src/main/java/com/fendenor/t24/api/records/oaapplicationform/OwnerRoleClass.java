@@ -552,8 +552,8 @@ public class OwnerRoleClass extends com.fendenor.api.T24TypesAbstractConvertible
         	if (l == str.length()) break;
         }
         // This undoes the JSON escapes for carriage return, newline, quote and backslash. The
-        // backslash pair is replaced last so that the other three escapes are matched first.
-        return str.replace("\\r",  "\r") .replace("\\n",  "\n") .replace("\\\"",  "\"") .replace("\\\\",  "\\");
+        // backslash pair is set aside first and put back last, so the other three never see it.
+        return str.replace("\\\\", "\u0000").replace("\\r",  "\r") .replace("\\n",  "\n") .replace("\\\"",  "\"") .replace("\u0000",  "\\");
     }
     
 

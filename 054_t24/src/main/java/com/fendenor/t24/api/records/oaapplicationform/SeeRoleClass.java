@@ -421,7 +421,7 @@ protected String toDynArray() {return toDynArray(FM);}
 		while(size != ret.length());
 		// Turns the escaped carriage return, newline, quote and backslash sequences produced
 		// through JSON back into raw characters in the dynamic array text.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 @Deprecated

@@ -444,7 +444,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 			newLength = result.length();
 		} while (oldLength != newLength);
 		
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

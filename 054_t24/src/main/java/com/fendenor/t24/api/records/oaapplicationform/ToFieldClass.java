@@ -540,10 +540,10 @@ public class ToFieldClass extends T24TypesAbstractConvertible
 		}while(length!=toReturn.length());
 		
 		//-- cleanup special characters ---
-		toReturn = toReturn.replace("\\r", "\r");
+		toReturn = toReturn.replace("\\\\", "\u0000").replace("\\r", "\r");
 		toReturn = toReturn.replace("\\n", "\n");
 		toReturn = toReturn.replace("\\\"", "\"");
-		toReturn = toReturn.replace("\\\\", "\\");
+		toReturn = toReturn.replace("\u0000", "\\");
 		
 		return toReturn;
 	}

@@ -450,8 +450,9 @@ return true;
 			if(sl == el) break;
 		}
 		// Turns the escape sequences for carriage return, newline, double quote and backslash back
-		// into those characters. The backslash pair is collapsed last.
-		return current_array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// into those characters. The backslash pair is set aside first and put back last, so the
+		// other replacements never see it.
+		return current_array.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

@@ -498,9 +498,9 @@ public class OaApplicationClass extends T24TypesAbstractConvertible {
             }
         } while (run);
         // Turns escaped CR, LF, quote and backslash sequences back into the literal characters
-        // after the marks are collapsed. The double backslash is handled last so the earlier
-        // sequences are matched first.
-        temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // after the marks are collapsed. The double backslash is set aside first and put back
+        // last, so the other sequences never see it.
+        temp = temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return temp;
         
     }

@@ -724,7 +724,7 @@ public class EnqCriteriaNameClass extends T24TypesAbstractConvertible {
 
         // This turns the escape sequences left in the JSON text back into raw carriage return,
         // newline, quote and backslash characters.
-        return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -2252,7 +2252,7 @@ public class OaApplicationSearchCatalogRecord extends T24Record {
 
 		// The escape sequences \r, \n, \" and \\ in the built text are turned back into the
 		// characters they stand for, so the dynamic array holds the characters themselves.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	/**

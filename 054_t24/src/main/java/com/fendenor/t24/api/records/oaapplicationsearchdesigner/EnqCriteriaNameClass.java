@@ -584,8 +584,9 @@ public class EnqCriteriaNameClass extends T24TypesAbstractConvertible {
         } while (_oldLen != strDynArray.length());
 
         // Turns the escaped forms of carriage return, newline, double quote and backslash back
-        // into the raw characters. The doubled backslash is collapsed last.
-        strDynArray = strDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // into the raw characters. The doubled backslash is set aside first and put back last, so
+        // the other replacements never see it.
+        strDynArray = strDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return strDynArray;
     }
 

@@ -2661,14 +2661,14 @@ public class OaApplicationSearchDesignerRecord extends T24Record {
 					.replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (size != dynArray.length());
 
-		// These replacements run in this order, with the doubled backslash handled last. The three
-		// other sequences are therefore matched before doubled backslashes are reduced to one, and
-		// reordering them changes the output for text that holds backslashes.
+		// Doubled backslashes are set aside first and put back last, so the three other sequences
+		// never see them. Reordering these replacements changes the output for text that holds
+		// backslashes.
 		return dynArray
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}
 
 	/**

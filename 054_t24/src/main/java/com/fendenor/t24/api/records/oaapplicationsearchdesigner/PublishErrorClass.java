@@ -383,12 +383,12 @@ public class PublishErrorClass extends T24TypesAbstractConvertible {
                     .replace(VMFM, sFM); // Convert adjacent values at the end of fields
         }
 
-        // Escaped backslashes are restored last so that the backslash this produces is not read
-        // again as the start of an escape.
-        return dynArrayString.replace("\\r", "\r")
+        // Escaped backslashes are set aside first and restored last, so the other replacements
+        // never see them.
+        return dynArrayString.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -481,8 +481,9 @@ public class DomainTypeClass extends T24TypesAbstractConvertible {
            tmpOutput = tmpOutput.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != tmpOutput.length());
         // Runs after the mark collapsing and turns the sequences \r, \n, \" and \\ back into
-        // single characters; the backslash pair is handled last.
-        tmpOutput = tmpOutput.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // single characters; the backslash pair is set aside first and put back last, so the
+        // others never see it.
+        tmpOutput = tmpOutput.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return tmpOutput;
     }
 

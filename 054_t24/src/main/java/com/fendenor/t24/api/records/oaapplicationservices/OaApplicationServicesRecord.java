@@ -1806,8 +1806,8 @@ public class OaApplicationServicesRecord extends T24Record {
         while (l!=ret.length());
         // The text built from JSON still carries escaped sequences. Backslash-r, backslash-n and
         // escaped quotes become real characters, and doubled backslashes become single ones.
-        // Escaped backslashes are undone last, after the other three.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Escaped backslashes are set aside first and put back last, so the others never see them.
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000","\\");
     }
     
     /**

@@ -421,7 +421,7 @@ public class PurposeClass extends T24TypesAbstractConvertible {
         } while (len != buf.length());
 
         // Unescape \r, \n, quotes and backslashes
-        buf = buf.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+        buf = buf.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); 
         
         return buf;
     }

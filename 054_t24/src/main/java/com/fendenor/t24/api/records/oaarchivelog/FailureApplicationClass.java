@@ -405,8 +405,9 @@ public void setFailureDetails(CharSequence failureDetails) {
             tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != tmp.length());
         // Turns the escaped return, newline, quote and backslash sequences from the JSON text back
-        // into literal characters. Backslash pairs are collapsed last.
-        return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // into literal characters. Backslash pairs are set aside first and put back last, so the
+        // other replacements never see them.
+        return tmp.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 
     }
 

@@ -1614,8 +1614,8 @@ public class OaArchiveLogRecord extends T24Record {
         // backslash are turned back into raw characters. Any other escape sequence is left as it
         // is.
         result =
-            result.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+            result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+                .replace("\\\"", "\"").replace("\u0000", "\\");
 
         return result;
     }

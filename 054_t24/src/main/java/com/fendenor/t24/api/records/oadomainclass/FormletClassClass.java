@@ -585,7 +585,7 @@ public class FormletClassClass
         while (strLen != changedStr.length());
 
         // Un escaping control characters
-        changedStr = changedStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        changedStr = changedStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         return   changedStr;
 

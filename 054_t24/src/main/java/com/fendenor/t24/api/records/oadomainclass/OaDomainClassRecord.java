@@ -2711,7 +2711,7 @@ public class OaDomainClassRecord extends T24Record {
         parse(pointer, _field_type, FM, composer);
         // Turns the escaped forms \r, \n, \" and \\ in the composed text back into the raw
         // characters, so the dynamic array holds the characters themselves.
-        String dynArray = composer.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        String dynArray = composer.toString().replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         int length = 0;
         // Strips separators left dangling after a value: a lower mark directly before a higher one
         // is dropped, and the pass repeats until the length stops shrinking. Example: "a" + SM +

@@ -383,7 +383,7 @@ public class FormletClass extends T24TypesAbstractConvertible{
 
     	// Turns the JSON escapes left in the parsed text back into literal carriage return,
     	// newline, quote and backslash.
-    	tmpResult = tmpResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	tmpResult = tmpResult.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     	return tmpResult;
 	}

@@ -526,11 +526,11 @@ public class FormletClassClass extends T24TypesAbstractConvertible {
 
 		// Unescape CR, LF, quotes and backslashes left by the JSON serialisation
 
-		s = s.replace("\\r", "\r"); // $NO-NLS-1$ $NO-NLS-2$
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r"); // $NO-NLS-1$ $NO-NLS-2$
 		s = s.replace("\\n", "\n"); // $NO-NLS-1$ $NO-NLS-2$
 
 		s = s.replace("\\\"", "\"");// $NO-NLS-1$ $NO-NLS-2$
-		s = s.replace("\\\\", "\\");// $NO-NLS-1$ $NO-NLS-2$
+		s = s.replace("\u0000", "\\");// $NO-NLS-1$ $NO-NLS-2$
 
 		return s;
 	}

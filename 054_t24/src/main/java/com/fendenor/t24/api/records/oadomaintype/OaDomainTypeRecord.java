@@ -1649,10 +1649,10 @@ public class OaDomainTypeRecord extends T24Record {
 		}
 		// Remove escaping characters within the values
 		sDynArray = sDynArray
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 		return sDynArray;
 	}
 	

@@ -2214,11 +2214,12 @@ try {
             src = src.replace(VMFM, sFM);
         } while (srcL != src.length());
         // Turns backslash escapes left in the flattened text back into the characters they stand
-        // for. The two-backslash pair is replaced last, after the other three.
-        src = src.replace("\\r", "\r");
+        // for. The two-backslash pair is set aside first and put back last, so the other three
+        // never see it.
+        src = src.replace("\\\\", "\u0000").replace("\\r", "\r");
         src = src.replace("\\n", "\n");
         src = src.replace("\\\"", "\"");
-        src = src.replace("\\\\", "\\");
+        src = src.replace("\u0000", "\\");
 
         return src;
     }

@@ -898,9 +898,10 @@ public class ClassClass extends T24TypesAbstractConvertible
 		while (len != s.length());
 		
 		// This reverses the JSON escaping of backslash-r, backslash-n, escaped quote and escaped
-		// backslash. Any other escape sequence stays as written. The doubled backslash is replaced
-		// last, so reordering these calls changes the result.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	// Don't forget to unescape the JSON fields
+		// backslash. Any other escape sequence stays as written. The doubled backslash is set
+		// aside first and put back last, so the other three never see it. Reordering these calls
+		// changes the result.
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");	// Don't forget to unescape the JSON fields
 	}
 
 	@Deprecated

@@ -510,8 +510,8 @@ public class CommonClassTypeClass extends T24TypesAbstractConvertible {
 								.replace(VMFM, sFM);
 		} while (len != dynarray.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-		// double backslash is collapsed last, after the other three.
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// double backslash is set aside first and put back last, so the others never see it.
+		return dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -305,7 +305,7 @@ public class DefaultRoleClass extends T24TypesAbstractConvertible{
 	 		     res = res.replace(VMFM, sFM);
 	 		    }while(ll!=res.length());
 	 		 // undo JSON escaping
-	 		 res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");;
+	 		 res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");;
 	 		 
 	 		 return res;
 	 		 }

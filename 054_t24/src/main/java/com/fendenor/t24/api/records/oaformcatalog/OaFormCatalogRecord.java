@@ -2625,7 +2625,7 @@ public class OaFormCatalogRecord extends T24Record  {
 		} while (prev != _result.length());
 		// After the marks are collapsed, the two-character escapes for carriage return, line feed,
 		// double quote and backslash are turned back into the raw characters.
-		return _result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return _result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -451,9 +451,9 @@ public class PublishErrorClass extends T24TypesAbstractConvertible{
 		}
 		
 		
-		// The doubled backslash is collapsed last, so a backslash it produces is not read again as
-		// the start of \r, \n or \".
-		return toString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The doubled backslash is set aside first and put back last, so it is never read as the
+		// start of \r, \n or \".
+		return toString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 
 	}
 	

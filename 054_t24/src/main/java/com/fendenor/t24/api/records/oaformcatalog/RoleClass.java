@@ -430,8 +430,8 @@ public class RoleClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes left by parse back into raw carriage returns, newlines, quotes
 		// and backslashes, after the marks have been collapsed.
-		return sdynarray.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return sdynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -2137,7 +2137,7 @@ public class OaFormletClassRecord extends T24Record {
 		} while (prevSize != finalStr.length());
 		// Escape sequences left by the JSON text form are turned back into raw characters:
 		// backslash-r, backslash-n, backslash-quote and doubled backslashes.
-		return finalStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return finalStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -611,7 +611,7 @@ public class InstanceClass extends T24TypesAbstractConvertible {
 		}	while	(oldlen != (newlen = temp.length()));
 		// Turns the escape sequences left in the text back into carriage return, newline, quote
 		// and backslash, after the separators are collapsed.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM) {

@@ -1684,7 +1684,7 @@ protected String toDynArray(char delimitor)
     
     // Turns the escape sequences for carriage return, newline, quote and backslash, left over from
     // the JSON text, back into the raw characters.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 }
 @Deprecated
 protected String toDynArrayXX(char delimitor)

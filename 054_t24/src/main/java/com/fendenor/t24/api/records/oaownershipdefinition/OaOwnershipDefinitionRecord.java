@@ -1530,8 +1530,9 @@ public class OaOwnershipDefinitionRecord extends T24Record {
 			repl = repl.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (size != repl.length());
 		// Turns the escaped return, newline, quote and backslash sequences carried over from the
-		// JSON text back into raw characters, in that order, with backslash pairs handled last.
-		return repl.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON text back into raw characters, with backslash pairs set aside first and put back
+		// last so the other replacements never see them.
+		return repl.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -427,12 +427,12 @@ public TField getOwner() {
 
 		} while (capacity != dyn.length());
 
-		// These lines undo escapes left by the JSON text. The double backslash is handled last so
-		// that the earlier replacements never see a backslash that this step creates.
-		dyn = dyn.replace("\\r", "\r");
+		// These lines undo escapes left by the JSON text. The double backslash is set aside first
+		// and put back last, so the other replacements never see it.
+		dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dyn = dyn.replace("\\n", "\n");
 		dyn = dyn.replace("\\\"", "\"");
-		dyn = dyn.replace("\\\\", "\\");
+		dyn = dyn.replace("\u0000", "\\");
 
 		return (dyn);
 

@@ -729,12 +729,12 @@ public class ActivityNameClass extends com.fendenor.api.T24TypesAbstractConverti
 			out=out.replace(VMFM, sFM);
 		} while(initSize!=out.length());
 		// Turns the escapes left in the parsed values back into raw characters. The doubled
-		// backslash is collapsed last.
+		// backslash is set aside first and put back last, so the other replacements never see it.
 		return out
-			.replace("\\r", "\r")
+			.replace("\\\\", "\u0000").replace("\\r", "\r")
 			.replace("\\n", "\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+			.replace("\u0000", "\\");
 	}
 	/**
 	 * Joins the list entries with _FM, with no separator before the first one.

@@ -2700,8 +2700,8 @@ public class OaScheduledActivityRecord extends T24Record {
         
         // This runs after the collapse. It turns the two-character sequences backslash-r,
         // backslash-n and backslash-quote into the characters they stand for, and the doubled
-        // backslash is handled last.
-        return target.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // backslash is set aside first and put back last, so those steps never see it.
+        return target.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
     
     

@@ -460,7 +460,7 @@ if (_searchAppEnqName !=null) return false;
         }
         // Turns the escaped CR, LF, quote and backslash left by the JSON form back into raw
         // characters, after the delimiters have been collapsed.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -867,12 +867,12 @@ public class OaSearchApplicationRecord extends com.fendenor.api.T24Record {
            pointer_s = pointer_s.replace(VMFM, sFM);
         }
         while (length != pointer_s.length());
-        pointer_s = pointer_s.replace("\\r", "\r");
+        pointer_s = pointer_s.replace("\\\\", "\u0000").replace("\\r", "\r");
         pointer_s = pointer_s.replace("\\n","\n");
         pointer_s = pointer_s.replace("\\\"","\"");
-        // The double backslash goes last so that a backslash it produces is not read again as the
-        // start of \r, \n or \".
-        pointer_s = pointer_s.replace("\\\\","\\");   
+        // The double backslash, set aside first, goes back last so it is never read as the start
+        // of \r, \n or \".
+        pointer_s = pointer_s.replace("\u0000","\\");   
         return pointer_s;
     }
 

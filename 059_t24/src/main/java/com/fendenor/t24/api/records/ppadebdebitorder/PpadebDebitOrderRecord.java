@@ -4774,8 +4774,8 @@ public class PpadebDebitOrderRecord extends T24Record {
 		// Turns the two-character sequences \r, \n, \" and \\ into the single characters they
 		// stand for. This runs after the collapsing loop, so the mark pairs are matched on the
 		// text before unescaping.
-		return dynString.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return dynString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 

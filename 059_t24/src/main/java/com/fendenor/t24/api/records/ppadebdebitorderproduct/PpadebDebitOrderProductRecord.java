@@ -1934,12 +1934,12 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 			result = result.replace(VMFM, sFM);
 		} while (nb != result.length());
 		
-		// The JSON-style escapes are undone after the marks are collapsed. The double-backslash
-		// step runs last, so a backslash it produces is not read again by the earlier steps.
-		result = result.replace("\\r", "\r");
+		// The JSON-style escapes are undone after the marks are collapsed. Double backslashes are
+		// set aside first and put back last, so the other steps never see them.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		return result;
 	}
 

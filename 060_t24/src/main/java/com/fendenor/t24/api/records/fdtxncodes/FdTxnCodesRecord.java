@@ -2844,8 +2844,9 @@ public class FdTxnCodesRecord extends T24Record {
 	             .replace(VMFM, sFM);
 	    } while (nb1 != t.length());
 	    // Escaped carriage return, newline, quote and backslash in the JSON-derived text become
-	    // the raw characters. The backslash pair is handled last.
-	    return t.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+	    // the raw characters. The backslash pair is set aside first and put back last, so the
+	    // others never see it.
+	    return t.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");		
 	}
 
 	/**

@@ -2550,10 +2550,10 @@ public EntryLine(){
 		// JSON-style escapes left in values by the rendering are turned back into raw characters:
 		// backslash-r, backslash-n, backslash-quote and double backslash, applied in the order
 		// written.
-		result = result.replace("\\r", "\r")
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 		return result;
 	}
 	

@@ -367,7 +367,7 @@ setPointer(new JSONObject("{}"));
         } while (len != dynArray.length());
         // This turns the JSON escapes kept in the text back into raw characters. The escaped
         // backslash pair is replaced last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
     }
     
     

@@ -445,7 +445,7 @@ public class ModifiedHandoffData extends T24TypesAbstractConvertible{
 		while(lengthToCheck != result.length());
 
 		// This turns the JSON escape sequences left in the built string back into raw characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 		return result;
 	}
 

@@ -536,7 +536,7 @@ public class ModifyPosition extends T24TypesAbstractConvertible
 		}
 		while (length != output.length());
 		// This turns JSON escape sequences left in the parsed text back into raw characters.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

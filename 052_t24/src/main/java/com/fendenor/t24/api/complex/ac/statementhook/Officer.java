@@ -301,7 +301,7 @@ public String getDeliveryPoint()
         int len=0; do { len=v.length();  v = v.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); } while (len!=v.length());
         // Turn the escape sequences left by the JSON text back into real carriage returns,
         // newlines, quotes and backslashes.
-        return  v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return  v.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
   @Deprecated
  protected String toDynArrayXX(char marker)

@@ -473,7 +473,7 @@ public class ProductDetail extends T24TypesAbstractConvertible {
 
         // Turn the JSON escape sequences kept in the stored text back into raw carriage return,
         // newline, quote and backslash characters.
-        return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @SuppressWarnings("unused")

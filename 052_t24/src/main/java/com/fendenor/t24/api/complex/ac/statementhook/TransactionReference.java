@@ -332,7 +332,7 @@ private static final String SMVM = sSM + sVM;
         
         // JSON escape sequences are turned back into raw characters only after the marker collapse
         // is finished.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         
         return result;
     }
