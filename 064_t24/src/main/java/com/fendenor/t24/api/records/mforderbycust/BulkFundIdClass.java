@@ -773,7 +773,7 @@ if (dynArray.startsWith("{") && dynArray.endsWith("}")) {
 		}
 		// Turns JSON-escaped carriage return, newline, quote and backslash sequences back into raw
 		// characters in the delimited text.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 

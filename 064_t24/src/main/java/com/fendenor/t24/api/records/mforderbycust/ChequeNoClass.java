@@ -522,7 +522,7 @@ public class ChequeNoClass extends T24TypesAbstractConvertible
 		
 		// Undo the JSON escaping of CR, LF, quote and backslash only after the marks are
 		// collapsed, so the result holds raw text.
-		ret=ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		ret=ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return ret;
 	}
 	

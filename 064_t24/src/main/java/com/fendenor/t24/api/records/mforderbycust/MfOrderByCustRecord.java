@@ -4797,12 +4797,12 @@ public class MfOrderByCustRecord extends T24Record {
             content = content.replace(VMFM, sFM);
         }while(c != content.length());
         //Replace the escape characters used
-        content = content.replace("\\r", "\r");
+        content = content.replace("\\\\", "\u0000").replace("\\r", "\r");
         content = content.replace("\\n", "\n");
         content = content.replace("\\\"", "\"");
-        // The doubled-backslash replacement runs last, so the backslashes it produces are never
-        // scanned again by the earlier replacements.
-        content = content.replace("\\\\", "\\");
+        // Doubled backslashes, set aside first, are put back last, so the earlier replacements
+        // never see them.
+        content = content.replace("\u0000", "\\");
         return content;
     }
     /**

@@ -1003,9 +1003,9 @@ protected boolean isNull() {
 			oldLen=retVal.length();
 			retVal=retVal.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(oldLen !=retVal.length() );
-		// Undoes JSON escaping left in the joined text. The double-backslash replacement runs last
-		// so that a backslash it produces is never read again as the start of \r, \n or \".
-		retVal= retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes JSON escaping left in the joined text. Double backslashes are set aside first and
+		// put back last, so they are never read as the start of \r, \n or \".
+		retVal= retVal.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return retVal;   
 	 

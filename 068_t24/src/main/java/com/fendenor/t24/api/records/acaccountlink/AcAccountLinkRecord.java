@@ -3555,9 +3555,9 @@ T24TypesConvertibleHelper.setIsUnmodifiable(dummyVariable, __isUnmodifiable());
 		    final_ = final_.replace(AcAccountLinkRecord.SMVM,AcAccountLinkRecord.sVM).replace(AcAccountLinkRecord.SMFM,AcAccountLinkRecord.sFM).replace(AcAccountLinkRecord.VMFM,AcAccountLinkRecord.sFM);
 	    }while(tmp != final_.length());
 	    // Turns the escape sequences for carriage return, line feed, double quote and backslash
-	    // back into the raw characters, so the delimited text carries them unescaped. The
-	    // double-backslash replacement runs last.
-	    final_ = final_.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	    // back into the raw characters, so the delimited text carries them unescaped. Double
+	    // backslashes are set aside first and put back last, so the others never see them.
+	    final_ = final_.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return final_;
     }
     

@@ -635,8 +635,9 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 
 		} while (l != s.length());
 		// This undoes the JSON escaping of carriage return, line feed, quote and backslash that
-		// the JSON form left in the text. The doubled backslash is replaced last.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// the JSON form left in the text. The doubled backslash is set aside first and put back
+		// last, so the others never see it.
+		return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 
 	}
 

@@ -515,11 +515,11 @@ public static String getBuildDate() { return "27 Apr 2020 21:35:26"; }
 		} while (true);
 		
 		// Turns JSON escape sequences back into raw characters after compaction. The double
-		// backslash is handled last.
-		newDynArray1 = newDynArray1.replace("\\r", "\r")
+		// backslash is set aside first and put back last, so the others never see it.
+		newDynArray1 = newDynArray1.replace("\\\\", "\u0000").replace("\\r", "\r")
 							.replace("\\n", "\n")
 							.replace("\\\"", "\"")
-							.replace("\\\\", "\\");
+							.replace("\u0000", "\\");
 		newDynArray = newDynArray1;
 		
 		return newDynArray;

@@ -643,8 +643,9 @@ T24TypesConvertibleHelper.moveNextInsertion(_restrictAmt, nbInserts);
 
 
 		// Turns the escape sequences \r, \n, \" and \\ in the built text back into the raw
-		// characters; the doubled backslash is undone last.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters; the doubled backslash is set aside first and put back last, so the others
+		// never see it.
+		return ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

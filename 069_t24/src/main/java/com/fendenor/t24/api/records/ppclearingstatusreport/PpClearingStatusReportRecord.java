@@ -2138,7 +2138,7 @@ public class PpClearingStatusReportRecord extends T24Record {
 			da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldLength != da.length());
 		// Replace escaped characters
-		return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return da.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
 	/**

@@ -2605,9 +2605,9 @@ public class CaptlIncreaseCusRecord extends T24Record {
     		}
     	}
     	// Turns the escaped two-character sequences for carriage return, newline, double quote and
-    	// backslash back into single characters. The backslash pair is replaced last, after the
-    	// other three.
-    	return recStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+    	// backslash back into single characters. The backslash pair is set aside first and put
+    	// back last, so the other three never see it.
+    	return recStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
     }
     
 	/**

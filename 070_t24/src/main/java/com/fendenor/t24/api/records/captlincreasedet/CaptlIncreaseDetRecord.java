@@ -2279,12 +2279,11 @@ String result = dynBuilder.toString();
 			result = result.replace(VMFM, sFM);
 		} while (len != result.length());
 		// Turns escape sequences left in the text back into raw characters. Backslash pairs are
-		// handled last so that they do not produce new sequences that the earlier replacements
-		// would still catch.
-		result = result.replace("\\r", "\r");
+		// set aside first and put back last, so the other replacements never see them.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		return result;
 	}
 

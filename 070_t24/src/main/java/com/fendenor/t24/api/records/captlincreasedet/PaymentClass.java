@@ -437,9 +437,9 @@ public class PaymentClass extends T24TypesAbstractConvertible {
 			// FM collapse the same way to FM.
 			dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(lastTamanam != dynArray.length());
-		// Undoes JSON-style escapes once the markers are collapsed. The escaped backslash is
-		// replaced last, after the quote and line-break escapes.
-		dynArray=dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes JSON-style escapes once the markers are collapsed. The escaped backslash is set
+		// aside first and put back last, so the quote and line-break escapes never see it.
+		dynArray=dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return dynArray;
 	}
 	

@@ -1480,7 +1480,7 @@ public class CaptlIncreaseTypRecord extends com.fendenor.api.T24Record{
 			record = record.replace(CaptlIncreaseTypRecord.SMVM, CaptlIncreaseTypRecord.sVM).replace(CaptlIncreaseTypRecord.SMFM, CaptlIncreaseTypRecord.sFM).replace(CaptlIncreaseTypRecord.VMFM, CaptlIncreaseTypRecord.sFM);
 		} while (beforeReplacementLength != record.length());
 		// now do some unescaping
-		return record.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return record.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

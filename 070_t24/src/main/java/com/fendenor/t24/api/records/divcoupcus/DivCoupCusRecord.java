@@ -4872,11 +4872,12 @@ public class DivCoupCusRecord extends T24Record {
             tempValue = tempValue.replace(VMFM, sFM);
         } while (recentValue.length() != tempValue.length());
         // Turns backslash escapes left in the parsed text back into raw carriage return, newline
-        // and quote characters. The double backslash is replaced last, after the other three.
-        tempValue = tempValue.replace("\\r", "\r");
+        // and quote characters. The double backslash is set aside first and put back last, so the
+        // other three never see it.
+        tempValue = tempValue.replace("\\\\", "\u0000").replace("\\r", "\r");
         tempValue = tempValue.replace("\\n", "\n");
         tempValue = tempValue.replace("\\\"", "\"");
-        tempValue = tempValue.replace("\\\\", "\\");
+        tempValue = tempValue.replace("\u0000", "\\");
         return tempValue;
     }
 

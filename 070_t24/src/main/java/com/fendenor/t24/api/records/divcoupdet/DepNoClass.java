@@ -583,10 +583,10 @@ public class DepNoClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped forms of CR, LF, double quote and backslash back into the raw
         // characters, so the dynamic array holds plain text and not JSON escapes.
-        secondPassResult = secondPassResult.replace("\\r", "\r");
+        secondPassResult = secondPassResult.replace("\\\\", "\u0000").replace("\\r", "\r");
         secondPassResult = secondPassResult.replace("\\n", "\n");
         secondPassResult = secondPassResult.replace("\\\"", "\"");
-        secondPassResult = secondPassResult.replace("\\\\", "\\");
+        secondPassResult = secondPassResult.replace("\u0000", "\\");
         return secondPassResult;
     }
 

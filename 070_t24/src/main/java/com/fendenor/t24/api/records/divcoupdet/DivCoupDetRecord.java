@@ -3114,7 +3114,7 @@ OVERRIDE application
         } while(oldlength != tmpString.length());
         // Turns the escaped CR, LF, double quote and backslash sequences left by the JSON form
         // back into the literal characters.
-        tmpString = tmpString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        tmpString = tmpString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
         return tmpString;
     }
     /**

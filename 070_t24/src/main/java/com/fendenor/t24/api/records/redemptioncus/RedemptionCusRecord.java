@@ -4359,10 +4359,9 @@ public class RedemptionCusRecord extends T24Record {
 			dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(oldLength != dynStr.length());
 
-		// This undoes the backslash escapes for CR, LF, quote and backslash. The backslash pair
-		// goes last, so a backslash produced by that step is never read again as the start of
-		// another escape.
-		return dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes the backslash escapes for CR, LF, quote and backslash. The backslash pair is
+		// set aside first and put back last, so it is never read as the start of another escape.
+		return dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
     @Deprecated

@@ -539,7 +539,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     		sResult=sResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	}
     	// Unescape characters escaped in the JSON form
-    	sResult = sResult.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	sResult = sResult.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     	
 
 		return sResult;

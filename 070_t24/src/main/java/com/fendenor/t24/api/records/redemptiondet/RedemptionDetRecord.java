@@ -1646,12 +1646,12 @@ public class RedemptionDetRecord extends T24Record {
 			res2 = res.replace(SMFM, sFM);
 			result = res2.replace(VMFM, sFM);
 		} while (old.length() != result.length());
-		// Undoes the escapes the JSON form leaves in the text. The double backslash is handled
-		// last, so the single backslashes it produces are not read again by another replacement.
-		result = result.replace("\\r", "\r");
+		// Undoes the escapes the JSON form leaves in the text. The double backslash is set aside
+		// first and put back last, so no other replacement sees it.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		return result;
 	}
 

@@ -1188,11 +1188,11 @@ public class RedemptionTypeRecord extends T24Record {
 		while(sb_len != rv_len);
 
 		// Escape sequences still present in the parsed text are turned back into raw characters.
-		// The doubled backslash is handled last.
-		rv = rv.replace("\\r", "\r");
+		// The doubled backslash is set aside first and put back last, so the others never see it.
+		rv = rv.replace("\\\\", "\u0000").replace("\\r", "\r");
 		rv = rv.replace("\\n", "\n");
 		rv = rv.replace("\\\"", "\"");
-		rv = rv.replace("\\\\", "\\");
+		rv = rv.replace("\u0000", "\\");
 		return rv;
 	}
 	/**

@@ -464,7 +464,7 @@ public class ScStdCaptlIncrRecord extends T24Record {
 		} while (length != st1.length());
 		// Turns the literal sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into the characters they stand for.
-		st1 = st1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		st1 = st1.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return st1;
 	}
 

@@ -3253,8 +3253,9 @@ boolean isFirstField = true;
         	vmString = vmString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(length!=vmString.length());
         // Turns the escape sequences left by JSON text back into raw carriage return, newline,
-        // quote and backslash. The doubled-backslash replacement runs last, after the other three.
-        return vmString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // quote and backslash. Doubled backslashes are set aside first and put back last, so the
+        // other three never see them.
+        return vmString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
     }
     
     /**

@@ -441,7 +441,7 @@ public class DepNoClass extends T24TypesAbstractConvertible
       }while(prevLength!=dynArr.length());
        // Turns the two-character escapes left by JSON text back into carriage return, newline,
        // quote and backslash.
-       return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"" ).replace("\\\\", "\\");
+       return dynArr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"" ).replace("\u0000", "\\");
    }
    protected static void parse(Object o,FIELD_TYPE ftype, char fm, List<StringBuilder> at) throws JSONException {
       parse(o,ftype, fm, at,false);

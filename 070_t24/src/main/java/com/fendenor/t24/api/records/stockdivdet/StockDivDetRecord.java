@@ -1760,13 +1760,13 @@ public class StockDivDetRecord extends T24Record {
             dynArray = dynArray.replace(VMFM, sFM);
         } while (replaceCount != dynArray.length());
 
-        // Escapes are undone only after the marks are collapsed. The double backslash comes last,
-        // so the backslash it yields is not read again in this method as the start of an r, n or
+        // Escapes are undone only after the marks are collapsed. The double backslash is set aside
+        // first and put back last, so it is never read in this method as the start of an r, n or
         // quote escape.
-        dynArray = dynArray.replace("\\r", "\r");
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
         dynArray = dynArray.replace("\\n", "\n");
         dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = dynArray.replace("\u0000", "\\");
 
         return dynArray;
 	}
