@@ -3639,7 +3639,7 @@ public class EsclngSnceDataModelRecord extends T24Record {
         // Turns escaped carriage return, newline, quote and backslash sequences back into the
         // single characters. This runs after the collapse, so characters produced here are never
         // treated as marks.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

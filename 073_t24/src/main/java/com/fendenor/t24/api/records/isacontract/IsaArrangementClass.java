@@ -450,9 +450,9 @@ public class IsaArrangementClass extends T24TypesAbstractConvertible {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (prevLen != ret.length());
 
-        // Escaped backslashes are collapsed last, so a backslash produced here is not read again
-        // as the start of \r, \n or \".
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escaped backslashes are set aside first and put back last, so they are never read as the
+        // start of \r, \n or \".
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return ret;
     }
 

@@ -1467,7 +1467,7 @@ public class IsaContractRecord extends T24Record {
 			l = dynStr.length();
 			dynStr = dynStr.replace(SMVM, sVM).replace(SMFM, sFM ).replace(VMFM,sFM);
 		} while(l != dynStr.length());
-		dynStr = dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynStr = dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return dynStr;
 	}

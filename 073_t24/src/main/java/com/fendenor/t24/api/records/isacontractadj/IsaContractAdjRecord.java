@@ -1421,11 +1421,10 @@ public class IsaContractAdjRecord extends T24Record {
             dynArrayString = dynArrayString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != dynArrayString.length());
         // Turns escape sequences left in the text back into raw characters. Doubled backslashes
-        // are undone last, so a backslash they produce is not read again as the start of an escape
-        // by the earlier replacements.
-        dynArrayString = dynArrayString.replace("\\r", "\r").replace("\\n", "\n");
+        // are set aside first and put back last, so the other replacements never see them.
+        dynArrayString = dynArrayString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n");
         dynArrayString = dynArrayString.replace("\\\"", "\"");
-        dynArrayString = dynArrayString.replace("\\\\", "\\");
+        dynArrayString = dynArrayString.replace("\u0000", "\\");
         dynArray.append(dynArrayString);
         return dynArray.toString();
     }

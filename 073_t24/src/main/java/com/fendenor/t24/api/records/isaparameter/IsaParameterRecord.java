@@ -1623,7 +1623,7 @@ fldCount += 1 // _isaProduct
 		} while (modified != true);
 		// Turns the escape sequences left in the JSON text back into carriage return, newline,
 		// quote and backslash. This runs only after the marks have been collapsed.
-		output = output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		output = output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
             return output;
 	}	
 

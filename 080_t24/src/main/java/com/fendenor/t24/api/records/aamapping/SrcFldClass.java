@@ -608,13 +608,13 @@ public class SrcFldClass extends T24TypesAbstractConvertible{
 			ret = ret.replace(         SMFM,         sFM);
 			ret = ret.replace(         VMFM,         sFM);
 		} while(size!=ret.length());
-		// Undoes the JSON-style escapes for CR, LF and quote, and collapses doubled backslashes
-		// last.
+		// Undoes the JSON-style escapes for CR, LF and quote, and sets doubled backslashes aside
+		// first and puts them back last, so those steps never see them.
 		return ret
-			.replace("\\r", "\r")
+			.replace("\\\\", "\u0000").replace("\\r", "\r")
 			.replace("\\n", "\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+			.replace("\u0000", "\\");
 	}
 	/**
 	 * Builds each field as its own list entry and joins the entries with markValue. For example,

@@ -663,8 +663,8 @@ public class SrcPropFileClass extends T24TypesAbstractConvertible
 
 
       // Undo the escapes that JSON string values carry, so the text comes back as it was typed.
-      return resultStr.replace("\\r", "\r").replace("\\n", "\n")
-         .replace("\\\"", "\"").replace("\\\\", "\\");
+      return resultStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+         .replace("\\\"", "\"").replace("\u0000", "\\");
    }
 
 

@@ -5640,8 +5640,8 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
 		}while(beforeSize!=afterSize);
 		
 		// This runs after collapsing, so a mark produced by unescaping is never merged away. The
-		// double backslash is undone last.
-		dynStr =dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// double backslash is set aside first and put back last, so the others never see it.
+		dynStr =dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynStr;
 	}
 

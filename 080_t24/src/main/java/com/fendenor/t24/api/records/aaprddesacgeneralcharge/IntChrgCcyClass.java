@@ -428,10 +428,10 @@ public class IntChrgCcyClass extends
 		}
 		
 		// handle escaping in use.
-		return ret.replace("\\r", "\r")
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r")
 				  .replace("\\n", "\n")
 				  .replace("\\\"", "\"")
-				  .replace("\\\\", "\\");
+				  .replace("\u0000", "\\");
 	}
 
 

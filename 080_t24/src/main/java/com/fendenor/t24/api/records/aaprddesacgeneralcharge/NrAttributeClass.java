@@ -684,11 +684,11 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
             temp=temp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(length!=temp.length());
         // These turn JSON escape sequences left by the parse step back into raw characters. The
-        // doubled backslash is handled last.
-        temp=temp.replace("\\r", "\r");
+        // doubled backslash is set aside first and put back last, so the others never see it.
+        temp=temp.replace("\\\\", "\u0000").replace("\\r", "\r");
         temp=temp.replace("\\n", "\n");
         temp=temp.replace("\\\"", "\"");
-        temp=temp.replace("\\\\", "\\");
+        temp=temp.replace("\u0000", "\\");
 
         return temp;
     }

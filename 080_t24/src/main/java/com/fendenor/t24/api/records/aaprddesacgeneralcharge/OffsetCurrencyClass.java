@@ -541,7 +541,7 @@ public class OffsetCurrencyClass extends T24TypesAbstractConvertible {
         
         // Runs after mark collapsing and turns JSON escape sequences in the parsed text back into
         // raw carriage returns, newlines, quotes and backslashes.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return res;
     }
 

@@ -655,9 +655,9 @@ StringBuilder dynArray = new StringBuilder();
 		// second.
 		val = val.replace(SMVM,COD_VM).replace(SMFM,COD_FM).replace(VMFM,COD_FM);
 	} while( len != val.length() );
-	// This reverses the JSON escaping of CR, LF, quote and backslash. The backslash pair is
-	// handled last, so its output is not read again by the earlier replacements.
-	return val.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	// This reverses the JSON escaping of CR, LF, quote and backslash. The backslash pair is set
+	// aside first and put back last, so the other replacements never see it.
+	return val.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 }
 /**
  * Joins the positional entries with the given marker, so ten fields always produce nine

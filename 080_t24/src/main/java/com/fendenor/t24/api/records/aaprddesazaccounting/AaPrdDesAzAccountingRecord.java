@@ -5609,8 +5609,9 @@ public void setRolloverCr(TField pParam) {
         }while(length != result.length());
 
         // After collapsing, the escaped sequences for CR, LF, double quote and backslash are
-        // turned back into the real characters. The backslash pair is replaced last.
-        return  result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // turned back into the real characters. The backslash pair is set aside first and put back
+        // last, so the others never see it.
+        return  result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
 

@@ -723,7 +723,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 		} while (true);
 		// Turns the JSON escape forms \r, \n, \" and \\ left in the parsed text back into the real
 		// characters.
-		node = node.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		node = node.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return node;
 	}
 

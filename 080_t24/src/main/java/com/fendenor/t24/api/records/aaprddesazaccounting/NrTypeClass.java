@@ -412,12 +412,12 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 			s = s.replace(NrTypeClass.SMFM, NrTypeClass.sFM);
 			s = s.replace(NrTypeClass.VMFM, NrTypeClass.sFM);
 		}	while (i != s.length());
-		// These unescapes run only after delimiter collapsing. The backslash pair is replaced
-		// last.
-		s= s.replace("\\r", "\r");
+		// These unescapes run only after delimiter collapsing. The backslash pair is set aside
+		// first and put back last, so the others never see it.
+		s= s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s= s.replace("\\n", "\n");
 		s= s.replace("\\\"", "\"");
-		s= s.replace("\\\\", "\\");
+		s= s.replace("\u0000", "\\");
 		return s;
 	}
 	@Deprecated

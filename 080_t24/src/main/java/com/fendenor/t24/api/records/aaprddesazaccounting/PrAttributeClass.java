@@ -820,7 +820,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
         } while(lastLength != dynArrayStr.length());
     // Undoes the JSON escaping of CR, LF, double quote and backslash, and only after the marks
     // have been collapsed.
-    return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   @Deprecated

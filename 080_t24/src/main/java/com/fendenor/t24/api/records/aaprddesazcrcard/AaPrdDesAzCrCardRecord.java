@@ -3858,7 +3858,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
     // Turns the escaped sequences for carriage return, newline, double quote and backslash back
     // into the real characters. Keep this step after the collapsing loop, because the loop
     // compares lengths.
-    return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   /**

@@ -380,7 +380,7 @@ public class HighestRangeClass extends T24TypesAbstractConvertible {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLength != dynArray.length());
         // Turns JSON escape sequences left in the values back into the characters they stand for.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         return dynArray;
     }

@@ -694,8 +694,9 @@ jsonStore.append("}");
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(result.length() != Integer.parseInt(oldS));
 
-		// Reverses the escapes in this order: \r, \n, \" and finally \\.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the escapes \r, \n and \"; \\ is set aside first and put back last, so they
+		// never see it.
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -498,7 +498,7 @@ protected String toDynArray(char format) {
     
     // This turns the JSON escapes for CR, LF, quote and backslash back into raw characters, so the
     // dynamic array holds the literal text.
-    as_string = as_string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    as_string = as_string.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     
     return as_string;
 }    

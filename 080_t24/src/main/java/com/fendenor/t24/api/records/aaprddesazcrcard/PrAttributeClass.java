@@ -943,9 +943,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
         	tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	} while (prevSize != tmp.length());
     	// Escape sequences left in by the JSON text are turned back into real carriage returns,
-    	// newlines, quotes and backslashes. The backslash pair is replaced last, after the other
-    	// three.
-    	return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    	// newlines, quotes and backslashes. The backslash pair is set aside first and put back
+    	// last, so the other three never see it.
+    	return tmp.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
     @Deprecated

@@ -4490,12 +4490,12 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 		}
 
-		buffer = buffer.replace("\\r", "\r");
+		buffer = buffer.replace("\\\\", "\u0000").replace("\\r", "\r");
 		buffer = buffer.replace("\\n", "\n");
 		buffer = buffer.replace("\\\"", "\"");
-		// The backslash pair is folded last, so a backslash it produces is not rescanned by the
-		// replacements above.
-		buffer = buffer.replace("\\\\", "\\");
+		// The backslash pair, set aside first, is put back last, so the replacements above never
+		// see it.
+		buffer = buffer.replace("\u0000", "\\");
 		return buffer;
 	}
 

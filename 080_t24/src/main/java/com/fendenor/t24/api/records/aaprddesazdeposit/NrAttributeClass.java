@@ -832,7 +832,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 		
 		// Turns the escaped CR, LF, quote and backslash sequences in the parsed text back into raw
 		// characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 

@@ -573,9 +573,9 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 		
 		// This turns JSON-style escapes for CR, LF, double quote and backslash back into raw
 		// characters in the dynamic array.
-		retval=retval.replace("\\r", "\r")
+		retval=retval.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return retval;
 	}

@@ -1018,9 +1018,8 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != output.length());
 		// This turns JSON escape sequences left in the text back into raw characters. The
-		// backslash pair is handled last, so a single backslash is not consumed by the earlier
-		// replacements.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last, so the others never see it.
+		return output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

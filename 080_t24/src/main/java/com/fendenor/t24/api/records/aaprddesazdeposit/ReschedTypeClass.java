@@ -458,9 +458,9 @@ public class ReschedTypeClass extends T24TypesAbstractConvertible
 			composeOutput = composeOutput.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(lengthBf != composeOutput.length());
 		
-		// The doubled backslash is collapsed last. Moving it earlier would change how a backslash
-		// that precedes r, n or a quote comes out.
-		composeOutput = composeOutput.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The doubled backslash is set aside first and put back last, so the other replacements
+		// never see it.
+		composeOutput = composeOutput.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 		return composeOutput;
 	}

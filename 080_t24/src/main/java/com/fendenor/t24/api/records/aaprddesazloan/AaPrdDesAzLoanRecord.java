@@ -4574,7 +4574,7 @@ public NrAttributeClass getNrAttribute(int position) {
 
 		// Turns the JSON escape sequences for carriage return, newline, quote and backslash back
 		// into the literal characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result;
 	}
 

@@ -701,12 +701,13 @@ extends T24TypesAbstractConvertible {
 					.replace(VMFM, sFM);
 		}while(length != result.length());
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into the real
-		// characters, in this order.
+		// characters. The backslash pair is set aside first and put back last, so the others never
+		// see it.
 		return result
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}
 
 	@Deprecated

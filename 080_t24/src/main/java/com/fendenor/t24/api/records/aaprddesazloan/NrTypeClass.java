@@ -400,7 +400,7 @@ public NrTypeClass() {
         } while (cnt!=newdyn.length());
         // Runs after collapsing to turn escaped CR, LF, quote and backslash sequences back into
         // raw characters.
-        return newdyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        return newdyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000","\\");
     }
 
 		

@@ -875,12 +875,12 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		
 
 		// Un-escape with escape sequence
-		s = s.replace("\\r", "\r"); // NOSONAR -  require escaping
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r"); // NOSONAR -  require escaping
 		s = s.replace("\\n", "\n"); // NOSONAR -  require escaping
 		s = s.replace("\\\"", "\"");
 
 		// Return un-escaped dynArray string
-		return s.replace("\\\\", "\\");		
+		return s.replace("\u0000", "\\");		
 		
 	}
     

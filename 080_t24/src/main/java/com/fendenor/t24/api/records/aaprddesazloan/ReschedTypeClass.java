@@ -350,10 +350,10 @@ public class ReschedTypeClass extends T24TypesAbstractConvertible{
 
         // Undoes the JSON escaping of CR, LF, double quote and backslash that parse leaves in the
         // text.
-        return c.replace("\\r", "\r")
+        return c.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
     @Deprecated 

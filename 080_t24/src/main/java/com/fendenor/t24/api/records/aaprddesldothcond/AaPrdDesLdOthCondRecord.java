@@ -3317,7 +3317,7 @@ public String getAuditDateTime() {
               replaceCount=str.length();
               str=str.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
               } while(replaceCount!=str.length());
-        return   str.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+        return   str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\") ;
         }
         /**
          * Joins the per-field column list with FMC. Unlike toDynArray, it neither collapses marks

@@ -698,10 +698,10 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
   	} while (before != after);
   	
   	// unescape line breaks, quotes and backslashes
-  	res = res.replace("\\r", "\r")
+  	res = res.replace("\\\\", "\u0000").replace("\\r", "\r")
   					 .replace("\\n", "\n")
   					 .replace("\\\"", "\"")
-  					 .replace("\\\\", "\\");
+  					 .replace("\u0000", "\\");
   	return(res);
 	}
   

@@ -878,10 +878,10 @@ ComplexTypeHelper.process_toJsonMultiComplexInsert(sep, stringBuilder2,_NrType, 
                        // The parse output still holds JSON escapes, so these turn the
                        // two-character sequences back into carriage return, newline, quote and
                        // backslash before the text is returned.
-                       out = out.replace("\\r", "\r")
+                       out = out.replace("\\\\", "\u0000").replace("\\r", "\r")
                                .replace("\\n", "\n")
                                .replace("\\\"", "\"")
-                               .replace("\\\\", "\\");
+                               .replace("\u0000", "\\");
                        
                        return out;
             }

@@ -395,10 +395,10 @@ else if(! (_val instanceof TField))
 		while(i != j);
 		// This turns the escaped carriage returns, newlines, quotes and backslashes back into the
 		// raw characters expected in the dynamic array.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");		return s;
+		s = s.replace("\u0000", "\\");		return s;
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level) {

@@ -914,7 +914,7 @@ protected String toDynArray(char delimiter) {
 	}while (ringsize != _s.length());
 	// Undoes the JSON escapes for carriage return, newline, quote and backslash that the JSON form
 	// leaves in the text.
-	_s = _s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	_s = _s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	return _s;
 }
 

@@ -3791,10 +3791,10 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 			message = message.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != message.length());
 		
-		// This undoes four escape sequences left in the text. The doubled backslash is replaced
-		// last, so the single backslash it produces cannot join the next character to form one of
-		// the other three sequences.
-		return message.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes four escape sequences left in the text. The doubled backslash is set aside
+		// first and put back last, so it cannot join the next character to form one of the other
+		// three sequences.
+		return message.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

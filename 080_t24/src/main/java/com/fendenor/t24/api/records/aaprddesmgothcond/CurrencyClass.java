@@ -475,10 +475,10 @@ public List<TField> getDftChgCode() {
 		
 		// These turn JSON escape sequences left in the parsed text back into the raw carriage
 		// return, newline, quote and backslash characters.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");				
+		s = s.replace("\u0000", "\\");				
 		
 		return s;
 	}

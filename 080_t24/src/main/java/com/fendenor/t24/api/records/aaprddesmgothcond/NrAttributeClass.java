@@ -640,10 +640,10 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 		}
 		// Undo the escapes the JSON text left in values, so the delimited output carries real line
 		// breaks, quotes and backslashes.
-		res = res.replace("\\r", "\r");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		res = res.replace("\\n", "\n");
 		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		res = res.replace("\u0000", "\\");
 		return res;
 	}
 

@@ -450,10 +450,10 @@ public void setNrMessage(TField _nrMessageNew)
 		
 		// These turn the escaped CR, LF, quote and backslash in the built text back into the raw
 		// characters.
-		result = result.replace("\\r","\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r","\r");
 		result = result.replace("\\n","\n");
 		result = result.replace("\\\"","\"");
-		result = result.replace("\\\\","\\");
+		result = result.replace("\u0000","\\");
 		
 		return result;
 	}

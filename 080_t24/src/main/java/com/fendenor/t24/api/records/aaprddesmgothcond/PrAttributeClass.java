@@ -894,13 +894,12 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			len2 = str.length();
 		} while (len != len2);
 
-		// These undo escapes left by the JSON text. The doubled backslash is collapsed last;
-		// moving it earlier would let the single backslash it leaves pair with a following r, n or
-		// quote into a new escape.
-		str = str.replace("\\r", "\r");
+		// These undo escapes left by the JSON text. The doubled backslash is set aside first and
+		// put back last, so it never pairs with a following r, n or quote into a new escape.
+		str = str.replace("\\\\", "\u0000").replace("\\r", "\r");
 		str = str.replace("\\n", "\n");
 		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		str = str.replace("\u0000", "\\");
 
 
 		return str;
