@@ -736,8 +736,8 @@ public class CustomerStandingOrderRecord extends T24Record {
             out=out.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }while(strLength!=out.length());
         // Reverses the JSON escaping of CR, LF, double quote and backslash left in the parsed
-        // text. Backslash is replaced last, after the other three.
-        return out.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // text. Backslash is set aside first and put back last, so the other three never see it.
+        return out.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 
     }
 

@@ -1410,9 +1410,10 @@ if(_dateTime_array != null){
 		}while(tempLen != temp.length());
 		
 		// Undoes the backslash escapes left in the text by parse. Each replace works on the output
-		// of the one before, and the doubled backslash is handled last. Reordering them changes
-		// the result for text holding several backslashes in a row.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// of the one before, and the doubled backslash is set aside first and put back last, so
+		// the others never see it. Reordering them changes the result for text holding several
+		// backslashes in a row.
+		return temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -657,10 +657,10 @@ public TField getReserved1() {
                  }
          while (x != y);
          // this code converts "\\r" to "\r", "\\n" to "\n" and unescapes quotes and backslashes
-         result = result.replace("\\r", "\r");
+         result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
          result = result.replace("\\n", "\n");
          result = result.replace("\\\"", "\"");
-         result = result.replace("\\\\", "\\");
+         result = result.replace("\u0000", "\\");
          return result;
          }
   

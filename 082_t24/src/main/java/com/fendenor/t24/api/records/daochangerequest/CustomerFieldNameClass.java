@@ -390,10 +390,10 @@ public class CustomerFieldNameClass extends T24TypesAbstractConvertible {
 		} while (length != ret.length());
 		// This runs after the collapse and turns JSON escape sequences from the parsed output back
 		// into raw carriage returns, newlines, quotes and backslashes.
-		ret = ret.replace("\\r", "\r")
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 		return ret;
 	}
 	

@@ -2083,8 +2083,9 @@ public class DaoChangeRequestRecord extends T24Record {
         } while(l!=res.length());
         // The text built by parse can still hold escaped sequences. These are turned back into
         // carriage return, newline, double quote and backslash, so the dynarray carries the raw
-        // characters. Doubled backslashes are handled last.
-        res=res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters. Doubled backslashes are set aside first and put back last, so the others
+        // never see them.
+        res=res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return res;
     }
 

@@ -3201,10 +3201,10 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 			s = s.replace(VMFM, sFM);
 		} while (initialLength != s.length());
 		// Turns escape sequences left in the text back into the characters they stand for.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 		return s;
 	}
 

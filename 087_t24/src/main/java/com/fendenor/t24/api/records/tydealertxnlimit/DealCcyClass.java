@@ -637,10 +637,10 @@ public class DealCcyClass extends T24TypesAbstractConvertible {
         }
         // These turn the escape sequences \r, \n, \" and \\ in the parsed text back into the
         // characters they stand for.
-        temporalString = temporalString.replace("\\r", "\r");
+        temporalString = temporalString.replace("\\\\", "\u0000").replace("\\r", "\r");
         temporalString = temporalString.replace("\\n", "\n");
         temporalString = temporalString.replace("\\\"", "\"");
-        temporalString = temporalString.replace("\\\\", "\\");
+        temporalString = temporalString.replace("\u0000", "\\");
         return (temporalString);
     }
 

@@ -438,10 +438,10 @@ public class LimitProductClass extends T24TypesAbstractConvertible {
         /*
          * Resolve back escape characters before returning the dyn array
         */
-        result = result.replace("\\r", "\r");
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
         result = result.replace("\\n", "\n");
         result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = result.replace("\u0000", "\\");
 	
 		return result;
 	}

@@ -2101,7 +2101,7 @@ public class TyDealerTxnLimitRecord extends T24Record
 		}
 		// Only these four escapes are turned back into literal characters: CR, LF, quote and
 		// backslash. Any other JSON escape stays as written.
-		return rObj.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return rObj.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm)

@@ -2016,7 +2016,7 @@ public class TyLimitReportRecord extends T24Record {
         // This turns escape sequences left in the text by JSON serialisation back into raw
         // carriage return, newline, double quote and backslash. The output is then plain
         // dynamic-array text rather than JSON-escaped text.
-        return _ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return _ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -468,11 +468,12 @@ public class AggOvnTimeBandClass extends T24TypesAbstractConvertible {
 		}
 		while(!isEqual);
 		// Turns the two-character escapes backslash-r, backslash-n and backslash-quote back into
-		// their characters, then halves doubled backslashes.
-		value = value.replace("\\r", "\r");
+		// their characters. Doubled backslashes are set aside first and halved last, so those
+		// never see them.
+		value = value.replace("\\\\", "\u0000").replace("\\r", "\r");
 		value = value.replace("\\n", "\n");
 		value = value.replace("\\\"", "\"");
-		value = value.replace("\\\\", "\\");	
+		value = value.replace("\u0000", "\\");	
 		
 		return value;
 	}

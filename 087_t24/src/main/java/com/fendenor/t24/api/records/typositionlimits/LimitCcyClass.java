@@ -1304,9 +1304,9 @@ public class LimitCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
         while(len != dynArray.length());
 
         // The escape sequences left over from JSON text become carriage return, line feed, quote
-        // and backslash again. The doubled backslash is replaced last, so a backslash it produces
-        // is not read again as the start of another sequence.
-        return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // and backslash again. The doubled backslash is set aside first and put back last, so it
+        // is never read as the start of another sequence.
+        return dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -434,7 +434,7 @@ public class OvnTimeBandClass extends com.fendenor.api.T24TypesAbstractConvertib
 		}
 
 		//unescape
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
 
 		return dynArray;

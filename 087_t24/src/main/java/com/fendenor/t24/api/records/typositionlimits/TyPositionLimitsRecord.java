@@ -2119,10 +2119,10 @@ public class TyPositionLimitsRecord extends T24Record
 		} while (a!=b);
 
 		// unescape CR, LF, quotes and backslashes
-		result = result.replace("\\r", "\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 
 		return result;			
 	}

@@ -405,7 +405,7 @@ first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, out, _dealL
         } while (l != out.length());
         // This turns the JSON escape sequences for CR, LF, quote and backslash back into the raw
         // characters, so the dynamic array holds the plain text.
-        out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        out = out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return out;
     }
 

@@ -1519,7 +1519,7 @@ public class TyProductTxnsRecord extends T24Record {
 		// After trimming, the two-character escapes (backslash followed by r, n, quote or
 		// backslash) become the raw characters again, so the dynarray carries real CR, LF, quote
 		// and backslash.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

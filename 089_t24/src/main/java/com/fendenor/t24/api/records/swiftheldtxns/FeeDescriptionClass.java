@@ -496,11 +496,12 @@ public class FeeDescriptionClass extends com.fendenor.api.T24TypesAbstractConver
        } while ( len != res.length() );
 
        // This turns the JSON escape sequences left in the text back into raw characters. The
-       // backslash pair is replaced last, after the newline, carriage return and quote sequences.
-       res = res.replace("\\r", "\r");
+       // backslash pair is set aside first and put back last, so the newline, carriage return and
+       // quote sequences never see it.
+       res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
        res = res.replace("\\n", "\n");
        res = res.replace("\\\"", "\"");
-       res = res.replace("\\\\", "\\");
+       res = res.replace("\u0000", "\\");
        return res;
 
     }

@@ -3747,8 +3747,8 @@ protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE type) {
 				break;
 		}
 		// Turns the JSON escapes left in the text back into raw CR, LF, quote and backslash. The
-		// double backslash is replaced last.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// double backslash is set aside first and put back last, so the others never see it.
+		return ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	/**
 	 * Older conversion that joins the per-field columns from parse with fm.

@@ -395,10 +395,10 @@ public class CashPoolAccountBalance extends T24TypesAbstractConvertible {
 		} while (i != s.length());
 		// These replacements turn JSON-style escapes back into raw characters, so the dyn array
 		// holds real carriage returns, line feeds, quotes and backslashes.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 		return s;
 	}
 	@Deprecated

@@ -496,7 +496,7 @@ public class ChargeAmount extends T24TypesAbstractConvertible {
 
 		// Turn the JSON escape sequences left by parsing back into raw characters after the
 		// delimiters are collapsed.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
 	@Deprecated
