@@ -1927,7 +1927,7 @@ public class AmPerfOverviewWorkfileRecord extends T24Record {
 		// Turns the escaped carriage return, newline, quote and backslash sequences left by the
 		// JSON text back into the raw characters. This runs only after the marks are collapsed, so
 		// it cannot change any mark.
-		return response.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return response.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

@@ -3220,11 +3220,12 @@ setPointer(__it);
       }
       
       // Turns two-character escape sequences in the output back into raw carriage return, line
-      // feed, double quote and backslash. The doubled backslash is handled last.
-      dynArray = dynArray.replace("\\r", "\r");
+      // feed, double quote and backslash. The doubled backslash is set aside first and put back
+      // last, so the others never see it.
+      dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
       dynArray = dynArray.replace("\\n", "\n");
       dynArray = dynArray.replace("\\\"", "\"");
-      dynArray = dynArray.replace("\\\\", "\\");
+      dynArray = dynArray.replace("\u0000", "\\");
      
       return(dynArray);
     }

@@ -540,7 +540,7 @@ public class PerfTypeClass extends T24TypesAbstractConvertible {
         }
         // Turns the two-character escapes for CR, LF, quote and backslash back into the raw
         // characters in the delimited output.
-        retStr = retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        retStr = retStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return retStr;
     }
     

@@ -1650,10 +1650,9 @@ public class AmPerfWorkfileRecord extends T24Record {
 		} while (before != dynArray.length());
 
 		// Only the escapes for carriage return, newline, double quote and backslash are turned
-		// back into raw characters. Any other escape stays as written. The backslash replacement
-		// runs last, so a backslash it yields is not taken up by the earlier replacements in this
-		// call.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into raw characters. Any other escape stays as written. Doubled backslashes are set
+		// aside first and put back last, so the other replacements in this call never see them.
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynArray;
 	}
 	

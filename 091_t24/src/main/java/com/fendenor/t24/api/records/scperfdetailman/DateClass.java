@@ -840,11 +840,11 @@ public class DateClass extends T24TypesAbstractConvertible  {
 
 			// Turns the escape sequences left by the JSON text back into raw carriage return, line
 			// feed, quote and backslash characters before the dynamic array is returned. The
-			// backslash pair is replaced last, after the others.
-			returnString = returnString.replace("\\r", "\r");
+			// backslash pair is set aside first and put back last, so the others never see it.
+			returnString = returnString.replace("\\\\", "\u0000").replace("\\r", "\r");
 			returnString = returnString.replace("\\n", "\n");
 			returnString = returnString.replace("\\\"", "\"");
-			returnString = returnString.replace("\\\\", "\\");
+			returnString = returnString.replace("\u0000", "\\");
 			return returnString;
 		}
 		

@@ -1384,11 +1384,12 @@ public class ScPerfDetailManRecord extends com.fendenor.api.T24Record
 		} while (l!=ro.length());
 
 		// Two-character escape sequences left in the values are turned back into the characters
-		// they stand for. The doubled backslash is replaced last, after the other three.
-		ro=ro.replace("\\r", "\r");
+		// they stand for. The doubled backslash is set aside first and put back last, so the other
+		// three never see it.
+		ro=ro.replace("\\\\", "\u0000").replace("\\r", "\r");
 		ro=ro.replace("\\n", "\n");
 		ro=ro.replace("\\\"", "\"");
-		ro=ro.replace("\\\\", "\\");
+		ro=ro.replace("\u0000", "\\");
 		return ro;
     }
 

@@ -1440,8 +1440,9 @@ public class ScPortPerformDetailRecord extends T24Record
 		}
 		while (tmpSLength != tmpS.length());
 		// Undo the JSON escapes for carriage return, line feed, quote and backslash that the
-		// parsed text still carries. The backslash pair is replaced last, after the other three.
-		return tmpS.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// parsed text still carries. The backslash pair is set aside first and put back last, so
+		// the other three never see it.
+		return tmpS.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	/**

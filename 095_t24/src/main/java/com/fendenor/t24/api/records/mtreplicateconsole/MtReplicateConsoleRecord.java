@@ -2048,7 +2048,7 @@ public class MtReplicateConsoleRecord extends T24Record {
 				 .replace(VMFM, sFM);
 			} while (l != s.length());
 
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

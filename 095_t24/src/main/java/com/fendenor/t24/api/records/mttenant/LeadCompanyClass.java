@@ -738,10 +738,10 @@ public class LeadCompanyClass extends T24TypesAbstractConvertible {
 		// The JSON-escaped CR, LF, quote and backslash are turned back into literal characters in
 		// the delimited output.
 		return d
-			.replace("\\r","\r")
+			.replace("\\\\", "\u0000").replace("\\r","\r")
 			.replace("\\n","\n")
 			.replace("\\\"","\"")
-			.replace("\\\\","\\");
+			.replace("\u0000","\\");
 	}
 	
 	@Deprecated

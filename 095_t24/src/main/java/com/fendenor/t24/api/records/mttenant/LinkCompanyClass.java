@@ -522,13 +522,12 @@ public class LinkCompanyClass extends T24TypesAbstractConvertible {
 			dArray = dArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != dArray.length());
 
-		// Undoes JSON-style escapes left in field text. The backslash pair is collapsed last;
-		// moving it first would let its output form new \n or \r sequences that the earlier lines
-		// would then turn into control characters.
-		dArray = dArray.replace("\\r", "\r");
+		// Undoes JSON-style escapes left in field text. The backslash pair is set aside first and
+		// put back last, so the other lines never see it.
+		dArray = dArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dArray = dArray.replace("\\n", "\n");
 		dArray = dArray.replace("\\\"", "\"");
-		dArray = dArray.replace("\\\\", "\\");
+		dArray = dArray.replace("\u0000", "\\");
 		return dArray;
 	}
 

@@ -2008,10 +2008,10 @@ public class MtTenantRecord extends T24Record {
         // Turns the escaped carriage return, line feed, quote and backslash sequences into the
         // literal characters, so the delimited text carries raw values rather than their escaped
         // forms.
-        ret = ret.replace("\\r", "\r")
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r")
                    .replace("\\n", "\n")
                    .replace("\\\"", "\"")
-                   .replace("\\\\", "\\");
+                   .replace("\u0000", "\\");
         return ret;
     }
     /**

@@ -3193,9 +3193,9 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
             res = res.replace(VMFM, sFM);
         } while (l != res.length());
         // The JSON escapes for carriage return, newline and double quote are turned back into
-        // their characters first. Doubled backslashes become one only after that. A backslash
-        // produced by this last step is not looked at again.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // their characters. Doubled backslashes are set aside first and put back last as one, so
+        // those replacements never see them.
+        res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return res;
     
     }

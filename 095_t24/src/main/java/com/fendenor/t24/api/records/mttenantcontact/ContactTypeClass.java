@@ -363,10 +363,10 @@ public class ContactTypeClass extends T24TypesAbstractConvertible {
 		ret2=ret;
 		// Turns JSON escape sequences in the output back into raw carriage return, newline, quote
 		// and backslash characters.
-		ret=ret2.replace("\\r", "\r");//carriage return
+		ret=ret2.replace("\\\\", "\u0000").replace("\\r", "\r");//carriage return
 		ret=ret.replace("\\n", "\n");
 		ret=ret.replace("\\\"", "\"");
-		ret=ret.replace("\\\\", "\\");
+		ret=ret.replace("\u0000", "\\");
 		return ret;
 	}
 

@@ -2019,8 +2019,9 @@ public class MtTenantContactRecord extends T24Record {
 			$dynArray = $dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while ($prevLen != $dynArray.length());
 		// Turns the backslash escapes left by JSON text back into carriage return, newline, double
-		// quote and backslash. The doubled backslash is replaced last.
-		return $dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash. The doubled backslash is set aside first and put back last, so the
+		// others never see it.
+		return $dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

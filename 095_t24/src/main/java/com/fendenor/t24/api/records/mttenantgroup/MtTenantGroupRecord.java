@@ -1959,11 +1959,11 @@ public class MtTenantGroupRecord extends T24Record {
             tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (origLength != tmp.length());
         // Unescape the escaped characters
-        tmp = tmp.replace("\\r", "\r");
+        tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r");
         // The same unescaping applies to newline and quote sequences.
         tmp = tmp.replace("\\n", "\n");
         tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        tmp = tmp.replace("\u0000", "\\");
         return tmp;
     }
 

@@ -704,7 +704,7 @@ public class TenantIdClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped sequences left in the JSON text back into real carriage return,
         // newline, quote and backslash characters in the dynarray output.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -2662,9 +2662,9 @@ public class MtTsaServiceConsoleRecord extends T24Record {
 
 		while (size!=tmp.length());
 		// This undoes the JSON-style escapes left by the field writers. A backslash followed by r,
-		// n, a quote or a backslash becomes the raw character. The doubled backslash is handled
-		// last.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// n, a quote or a backslash becomes the raw character. The doubled backslash is set aside
+		// first and put back last, so the others never see it.
+		return tmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -455,10 +455,10 @@ protected TenantIdClass setJSON(Object json, Class p){
 		    } while (totalLegth != ret.length());
 
 		    // JSON-style escapes left in the values are turned back into raw characters.
-		    ret = ret.replace("\\r", "\r");
+		    ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
 		    ret = ret.replace("\\n", "\n");
 		    ret = ret.replace("\\\"", "\"");
-		    ret = ret.replace("\\\\", "\\");
+		    ret = ret.replace("\u0000", "\\");
 		    return ret;
 		  }
 

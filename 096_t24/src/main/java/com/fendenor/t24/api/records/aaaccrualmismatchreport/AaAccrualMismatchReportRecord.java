@@ -1082,9 +1082,9 @@ public class AaAccrualMismatchReportRecord extends com.fendenor.api.T24Record {
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != str.length());
 
-        // Escaped carriage return, line feed and quote sequences are turned back into characters
-        // first, and doubled backslashes are collapsed last.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escaped carriage return, line feed and quote sequences are turned back into characters,
+        // and doubled backslashes are set aside first and put back last so those never see them.
+        return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

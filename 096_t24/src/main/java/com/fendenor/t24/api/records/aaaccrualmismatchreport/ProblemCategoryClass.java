@@ -440,9 +440,9 @@ public class ProblemCategoryClass extends T24TypesAbstractConvertible {
 			// mark.
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (old_len != ret.length());
-		// Reverses the JSON escaping of CR, LF, quote and backslash. Backslash goes last so that a
-		// decoded backslash is never read as the start of a further escape.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the JSON escaping of CR, LF, quote and backslash. Backslash is set aside first
+		// and put back last, so it is never read as the start of a further escape.
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return ret;
 	}
 

@@ -780,8 +780,9 @@ public class RunDateClass extends T24TypesAbstractConvertible {
         } while (replaceCount > 0);
 
         // Turns the escaped carriage return, newline, quote and backslash sequences left by parse
-        // back into the literal characters, in this order.
-        value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // back into the literal characters. The backslash pair is set aside first and put back
+        // last, so the others never see it.
+        value = value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         return value;
     }

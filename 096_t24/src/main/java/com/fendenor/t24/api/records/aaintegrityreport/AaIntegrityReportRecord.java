@@ -1053,7 +1053,7 @@ public class AaIntegrityReportRecord extends T24Record {
         }
         // Escaped carriage returns, newlines, quotes and backslashes left by the JSON text are
         // turned back into raw characters, so the dynamic array carries the literal text.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -631,12 +631,12 @@ public class ProblemCategoryClass extends T24TypesAbstractConvertible {
 
 
 		} while (i != out.length());
-		// Reverses JSON-style escapes. The backslash pair goes last so that the backslash it
-		// yields is not read again as part of \n or \".
-		out = out.replace("\\r", "\r");
+		// Reverses JSON-style escapes. The backslash pair is set aside first and put back last, so
+		// it is never read as part of \n or \".
+		out = out.replace("\\\\", "\u0000").replace("\\r", "\r");
 		out = out.replace("\\n", "\n");
 		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		out = out.replace("\u0000", "\\");
 
 		return out;
 	}

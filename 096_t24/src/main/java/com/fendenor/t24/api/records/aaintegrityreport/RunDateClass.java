@@ -730,12 +730,12 @@ public class RunDateClass extends T24TypesAbstractConvertible {
 		} while (length != dynArrayString.length());
 
         // Turns the JSON escapes \r, \n, \" and \\ left by parsing back into their characters. The
-        // backslash pair is handled last.
+        // backslash pair is set aside first and put back last, so the others never see it.
         return dynArrayString
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
 	}
 	
 	@Deprecated

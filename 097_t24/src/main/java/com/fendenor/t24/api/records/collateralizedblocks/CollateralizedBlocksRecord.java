@@ -864,11 +864,11 @@ public class CollateralizedBlocksRecord extends T24Record {
         } while (res_length != res.length());
 		
 		// Turns the escape sequences \r, \n, \" and \\ in the text back into literal characters.
-		// The doubled backslash is collapsed last.
-		res = res.replace("\\r", "\r");
+		// The doubled backslash is set aside first and put back last, so the others never see it.
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		res = res.replace("\\n", "\n");
 		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		res = res.replace("\u0000", "\\");
 
         return res;
     }

@@ -732,7 +732,7 @@ public class ActDescClass extends T24TypesAbstractConvertible {
 		} while (len != scopy.length());
 		// Reverses the JSON escaping of CR, LF, double quote and backslash so the dyn array holds
 		// the raw characters.
-		return scopy.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); //unescape
+		return scopy.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); //unescape
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level) {

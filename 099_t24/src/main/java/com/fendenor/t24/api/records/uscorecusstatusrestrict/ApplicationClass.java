@@ -982,7 +982,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
 
 		// Turns the JSON escape sequences for carriage return, newline, quote and backslash back
 		// into the raw characters.
-		return dyntmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return dyntmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}	
 
 	@Deprecated

@@ -479,9 +479,9 @@ public class ChgDescClass extends T24TypesAbstractConvertible {
 			// first pass that leaves the length unchanged.
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != s.length());
-		// Undoes the JSON escapes for CR, LF, quote and backslash. Backslash goes last so that the
-		// backslashes it produces are not read again by the earlier replacements.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes for CR, LF, quote and backslash. Backslash is set aside first
+		// and put back last, so the other replacements never see it.
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@SuppressWarnings("unchecked")

@@ -634,9 +634,9 @@ public 	class  ModDescClass  extends T24TypesAbstractConvertible
         buffer = buffer.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }while(nb != buffer.length());
         // The escape sequences for carriage return, newline, quote and backslash left in the
-        // parsed text are turned back into the characters themselves. The backslash pair is
-        // handled last.
-        return buffer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // parsed text are turned back into the characters themselves. The backslash pair is set
+        // aside first and put back last, so the others never see it.
+        return buffer.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

@@ -721,11 +721,12 @@ public class StatusClass extends T24TypesAbstractConvertible {
 			res = res.replace(VMFM, sFM);
 		}
 		// Turn JSON escapes back into raw characters: backslash-r, backslash-n and
-		// backslash-quote, with a doubled backslash becoming one backslash last.
-		res = res.replace("\\r", "\r");
+		// backslash-quote, with a doubled backslash set aside first and put back last as one, so
+		// those never see it.
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		res = res.replace("\\n", "\n");
 		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		res = res.replace("\u0000", "\\");
 		return res;
 	}
 

@@ -1554,7 +1554,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
 		} while (_prev != _o.length());
 		// JSON-style escapes left after parsing are turned back into raw carriage returns,
 		// newlines, quotes and backslashes before the dynamic array is returned.
-		_o = _o.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		_o = _o.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return _o;
     }
     

@@ -3559,7 +3559,7 @@ public class AaPrdDesActivityMappingRecord extends T24Record{
         }
         while (currSize != temp.length());
         // Remove escape for line feed, carriage return, double quote and backslash
-        temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        temp = temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return temp;
     }
 

@@ -580,7 +580,7 @@ public class EventRefClass extends T24TypesAbstractConvertible
 		while (oldLength != ret.length());
 		// Undo the JSON escaping of CR, LF, double quote and backslash left in the parsed text, so
 		// the dynamic array carries the raw characters.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return ret;
 	}
 

@@ -587,9 +587,10 @@ public class TransactionClass extends T24TypesAbstractConvertible {
 		} 
 		while (_old_len != _len);
 
-		// Reverses the JSON escapes for carriage return, newline and quote, then doubled
-		// backslashes, so the dynamic array carries the raw characters.
-		return _temp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"); // Last two for \" in .JSON
+		// Reverses the JSON escapes for carriage return, newline and quote, with doubled
+		// backslashes set aside first and put back last, so the dynamic array carries the raw
+		// characters.
+		return _temp.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\"); // Last two for \" in .JSON
 	}
 	
 	@Deprecated

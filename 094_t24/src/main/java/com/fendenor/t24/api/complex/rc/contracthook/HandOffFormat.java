@@ -2032,7 +2032,7 @@ public class HandOffFormat extends T24TypesAbstractConvertible
         // After collapsing, the escape pairs in the text become raw characters again. A
         // backslash-n pair becomes a line feed, backslash-r a carriage return and backslash-quote
         // a plain quote. The double backslash is replaced last, after the other three.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     }
 
