@@ -810,11 +810,12 @@ public class ScManualSettlementRecord extends T24Record {
         } while (length != buildDynArray.length());
         
         // Turns the JSON escape sequences written by parse back into raw characters, so the dyn
-        // array carries the literal text. The backslash pair is replaced last.
-        buildDynArray = buildDynArray.replace("\\r", "\r")
+        // array carries the literal text. The backslash pair is set aside first and put back last,
+        // so the others never see it.
+        buildDynArray = buildDynArray.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
         
         return buildDynArray;
     }

@@ -1059,13 +1059,13 @@ public ScSettleCustRecord()
 			size = result.length();
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(size != result.length());
-	// Turns the escaped CR, LF, quote and backslash sequences back into raw characters, in the
-	// order listed.
+	// Turns the escaped CR, LF, quote and backslash sequences back into raw characters. The
+	// backslash pair is set aside first and put back last, so the others never see it.
 	return result
-		.replace("\\r", "\r")
+		.replace("\\\\", "\u0000").replace("\\r", "\r")
 		.replace("\\n", "\n")
 		.replace("\\\"", "\"")
-		.replace("\\\\", "\\")
+		.replace("\u0000", "\\")
 ;
    }
 

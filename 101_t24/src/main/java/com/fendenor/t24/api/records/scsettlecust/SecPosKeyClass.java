@@ -755,9 +755,9 @@ public class SecPosKeyClass extends T24TypesAbstractConvertible {
         } while (lastDiff != ret.length());
 
         // This reverses the escapes left by the JSON text for carriage return, line feed, double
-        // quote and backslash. The backslash pair is replaced last so it does not feed the earlier
-        // replacements.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // quote and backslash. The backslash pair is set aside first and put back last, so the
+        // other replacements never see it.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return ret;
     }
 

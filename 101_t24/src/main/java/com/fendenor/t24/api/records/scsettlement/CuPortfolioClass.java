@@ -2657,7 +2657,7 @@ protected String toDynArray(char FM)
 	// This turns the escaped forms of carriage return, line feed, double quote and backslash back
 	// into the characters themselves. It runs after the separator collapse, so these replacements
 	// never take part in the pair matching above.
-	return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 }
 
 @Deprecated

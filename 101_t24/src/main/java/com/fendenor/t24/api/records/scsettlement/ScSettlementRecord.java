@@ -3798,8 +3798,9 @@ public class ScSettlementRecord extends T24Record
 		} while(baseLength != fullLength);
 		
 		// Turns the escaped forms \r, \n, \" and \\ back into the characters they denote. This
-		// runs after the collapse loop, and the backslash pair is handled last.
-		baseString = baseString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// runs after the collapse loop, and the backslash pair is set aside first and put back
+		// last, so the others never see it.
+		baseString = baseString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return baseString;
 	}
 	@Deprecated

@@ -481,12 +481,12 @@ public class BrokerClass extends T24TypesAbstractConvertible {
 			open = open.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while ( prev != open.length());
 		// undo JSON escaping
-		open = open.replace("\\r", "\r");			
+		open = open.replace("\\\\", "\u0000").replace("\\r", "\r");			
 		open = open.replace("\\n", "\n");			
 		open = open.replace("\\\"", "\"");			
-		// The backslash pair must be undone last. Doing it first would turn an escaped backslash
-		// followed by "n" into a real newline.
-		open = open.replace("\\\\", "\\");			
+		// The backslash pair is set aside first and put back last, so the other replacements never
+		// see it and an escaped backslash followed by "n" never becomes a real newline.
+		open = open.replace("\u0000", "\\");			
 		return open;
 	}
 	@Deprecated

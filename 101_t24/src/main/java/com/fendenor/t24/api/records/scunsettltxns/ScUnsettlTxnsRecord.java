@@ -1891,7 +1891,7 @@ public class ScUnsettlTxnsRecord extends T24Record {
 
 		// Turns the escaped sequences left in the text back into the raw carriage return, newline,
 		// quote and backslash characters. This runs only after the delimiters have been trimmed.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

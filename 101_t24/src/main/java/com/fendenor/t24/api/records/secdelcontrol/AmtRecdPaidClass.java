@@ -612,7 +612,7 @@ public class AmtRecdPaidClass extends T24TypesAbstractConvertible {
     } while (aux.length() != dyn.length());
     // Turns the JSON escape sequences for carriage return, newline, quote and backslash back into
     // raw characters before the delimited string is returned.
-    return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
   /**
    * {@inheritDoc}

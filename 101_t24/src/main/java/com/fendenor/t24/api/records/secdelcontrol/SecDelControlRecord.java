@@ -2079,9 +2079,9 @@ public class SecDelControlRecord extends com.fendenor.api.T24Record {
 			ret_data = ret_data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (tmp_length != ret_data.length());
 		// This undoes the escaped carriage return, line feed, quote and backslash sequences after
-		// the marks are trimmed. The doubled backslash is handled last, so a backslash it produces
-		// is not read again by the earlier replacements.
-		return ret_data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the marks are trimmed. The doubled backslash is set aside first and put back last, so
+		// the other replacements never see it.
+		return ret_data.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

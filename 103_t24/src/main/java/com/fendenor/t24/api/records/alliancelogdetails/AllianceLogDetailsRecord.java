@@ -1134,7 +1134,7 @@ public class AllianceLogDetailsRecord extends T24Record {
 		} while (previousL != string.length());
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
 		// into the raw characters.
-		return string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return string.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 

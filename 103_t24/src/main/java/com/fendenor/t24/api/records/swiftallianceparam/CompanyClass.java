@@ -460,12 +460,12 @@ public class CompanyClass extends T24TypesAbstractConvertible{
             x = x.replace(SMFM, sFM); 
             x = x.replace(VMFM, sFM);
         } while(l != x.length());
-		x = x.replace("\\r", "\r");
+		x = x.replace("\\\\", "\u0000").replace("\\r", "\r");
 		x = x.replace("\\n", "\n");
 		x = x.replace("\\\"", "\"");
-		// The doubled backslash is undone last so that backslashes it produces are not read again
-		// as part of the \r, \n or \" sequences.
-		x = x.replace("\\\\", "\\");
+		// The doubled backslash, set aside first, is put back last so it is never read as part of
+		// the \r, \n or \" sequences.
+		x = x.replace("\u0000", "\\");
         return x;
 	}
 

@@ -1407,9 +1407,9 @@ public class SwiftAllianceParamRecord extends T24Record {
     		result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	} while (oldL != result.length());
     	// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-    	// backslash back into carriage return, newline, quote and backslash. They are applied in
-    	// that order.
-    	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// backslash back into carriage return, newline, quote and backslash. The double backslash
+    	// is set aside first and put back last, so the others never see it.
+    	return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

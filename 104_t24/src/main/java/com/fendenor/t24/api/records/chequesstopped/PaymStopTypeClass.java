@@ -899,10 +899,10 @@ public class PaymStopTypeClass extends T24TypesAbstractConvertible {
 
         // These lines turn the escaped CR, LF, quote and backslash sequences left by the JSON text
         // back into the raw characters.
-        sRes = sRes.replace("\\r", "\r");
+        sRes = sRes.replace("\\\\", "\u0000").replace("\\r", "\r");
         sRes = sRes.replace("\\n", "\n");
         sRes = sRes.replace("\\\"", "\"");
-        sRes = sRes.replace("\\\\", "\\");
+        sRes = sRes.replace("\u0000", "\\");
 
         return sRes;
     }

@@ -572,7 +572,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
         
         // Turns the JSON escapes for carriage return, newline, quote and backslash back into the
         // raw characters in the flat string.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return result.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

@@ -836,7 +836,7 @@ fill = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(fill,sub_json,_rese
     	
     	// Turns the escaped sequences for CR, LF, double quote and backslash back into the
     	// characters themselves.
-    	dynArrayStr = dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    	dynArrayStr = dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
     	
     	return dynArrayStr;
     }

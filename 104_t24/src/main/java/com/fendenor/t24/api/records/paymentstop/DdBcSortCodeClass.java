@@ -552,12 +552,12 @@ public class DdBcSortCodeClass extends T24TypesAbstractConvertible {
 		} while (lxxs != xxs.length());
 
 		// Turns the JSON escape sequences left in the parsed text back into raw characters. The
-		// backslash pair is replaced last.
+		// backslash pair is set aside first and put back last, so the others never see it.
 		return xxs
-			.replace("\\r", "\r")
+			.replace("\\\\", "\u0000").replace("\\r", "\r")
 			.replace("\\n", "\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+			.replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -280,7 +280,7 @@ public class MappingKeyClass extends T24TypesAbstractConvertible {
 		} while (l != res.length());
 		// Undoes the escape sequences that remain from the JSON text, giving raw carriage returns,
 		// newlines, quotes and backslashes.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 
 	}
 

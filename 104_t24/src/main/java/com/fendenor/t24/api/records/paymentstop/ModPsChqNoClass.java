@@ -499,9 +499,9 @@ public class ModPsChqNoClass extends T24TypesAbstractConvertible {
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(lenOut!=out.length());
 		
-		// Undoes the JSON escapes after the collapsing. The double backslash is replaced last, so
-		// an escaped backslash is not read as the start of \r, \n or \".
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escapes after the collapsing. The double backslash is set aside first
+		// and put back last, so an escaped backslash is not read as the start of \r, \n or \".
+		return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1710,7 +1710,7 @@ public class PaymStopTypeClass extends T24TypesAbstractConvertible {
 
 		// Escape sequences left by the JSON text are turned back into the raw characters before
 		// the array is returned.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");		
 	}	
 
 	@Deprecated

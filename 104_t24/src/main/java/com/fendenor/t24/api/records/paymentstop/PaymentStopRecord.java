@@ -2959,7 +2959,7 @@ public class PaymentStopRecord extends com.fendenor.api.T24Record {
         // Restores escaped text after the mark clean-up. Backslash-r, backslash-n, backslash-quote
         // and double backslash become carriage return, newline, quote and a single backslash. The
         // clean-up above therefore runs on text that is still escaped.
-        value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        value = value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return value;
     }
 

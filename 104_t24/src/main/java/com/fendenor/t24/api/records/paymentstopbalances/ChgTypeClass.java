@@ -1023,13 +1023,13 @@ public class ChgTypeClass extends T24TypesAbstractConvertible {
         	current = dyn.length();
         } while (prev != current);
         // Escaped text left by the JSON values is turned back into a raw carriage return, line
-        // feed, double quote and backslash. Backslash pairs are replaced last, after the other
-        // three.
+        // feed, double quote and backslash. Backslash pairs are set aside first and put back last,
+        // so the other three never see them.
         dyn = dyn
-        .replace("\\r", "\r")
+        .replace("\\\\", "\u0000").replace("\\r", "\r")
         .replace("\\n", "\n")
         .replace("\\\"", "\"")
-        .replace("\\\\", "\\")
+        .replace("\u0000", "\\")
         ;
         return dyn;
     }

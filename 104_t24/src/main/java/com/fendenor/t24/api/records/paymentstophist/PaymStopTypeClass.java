@@ -1055,8 +1055,8 @@ public class PaymStopTypeClass extends T24TypesAbstractConvertible {
 		} while (oL != result.length());
 		// Undoes the escape sequences that the JSON encoding left in values, turning backslash-r,
 		// backslash-n, backslash-quote and double backslash back into raw characters. The double
-		// backslash is handled last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// backslash is set aside first and put back last, so the others never see it.
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 
 	/**

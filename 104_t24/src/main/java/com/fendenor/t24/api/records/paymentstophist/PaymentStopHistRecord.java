@@ -835,10 +835,10 @@ public class PaymentStopHistRecord extends T24Record {
         
         // The JSON text stores these characters as escapes; they are turned back into raw
         // characters only after the delimiters are collapsed.
-        tmp = tmp.replace("\\r", "\r");
+        tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r");
         tmp = tmp.replace("\\n", "\n");
         tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        tmp = tmp.replace("\u0000", "\\");
         return tmp;
     }
 

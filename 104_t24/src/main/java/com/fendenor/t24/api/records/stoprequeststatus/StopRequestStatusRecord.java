@@ -2601,10 +2601,10 @@ public class StopRequestStatusRecord extends T24Record
             dynarray = dynarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         while( tempLen != dynarray.length());
-        // Escaped sequences left by the JSON text are turned back into the raw characters, in the
-        // order listed. For example, a stored backslash followed by n becomes a real newline in
-        // the dynamic array.
-        return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escaped sequences left by the JSON text are turned back into the raw characters. Doubled
+        // backslashes are set aside first and put back last, so the others never see them. For
+        // example, a stored backslash followed by n becomes a real newline in the dynamic array.
+        return dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -4888,9 +4888,9 @@ public class UsregsCustomerRecord extends T24Record {
 			r = r.replace(VMFM, sFM);
 		} while (length != r.length());
 		// Turns backslash sequences for CR, LF, double quote and backslash back into the
-		// characters themselves, with the backslash pair handled last. For example, a\"b becomes
-		// a"b.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters themselves, with the backslash pair set aside first and put back last so the
+		// others never see it. For example, a\"b becomes a"b.
+		return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**
