@@ -1701,7 +1701,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 		// JSON-escaped carriage returns, newlines, quotes and backslashes are turned back into raw
 		// characters. This runs only after delimiter collapsing, so the collapse loop works on the
 		// escaped text.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return res;
 	}
 	@Deprecated

@@ -2056,9 +2056,9 @@ LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
 		
 		
 		// This runs after the mark collapse and turns the four JSON escapes back into raw
-		// characters. The double backslash is handled last, so the single backslash it produces is
-		// not read again as the start of \r, \n or \".
-		toDynStr =  toDynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters. The double backslash is set aside first and put back last, so it is never
+		// read as the start of \r, \n or \".
+		toDynStr =  toDynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return toDynStr;
 	}
 	

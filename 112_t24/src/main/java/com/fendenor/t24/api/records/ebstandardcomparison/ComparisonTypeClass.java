@@ -487,8 +487,9 @@ protected boolean isNull() {
 		while (len != parseTxt.length());
 
 		// Turn the escaped sequences in the parsed text back into literal CR, LF, quote and
-		// backslash. The doubled backslash is replaced last.
-		parseTxt = parseTxt.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash. The doubled backslash is set aside first and put back last, so the others
+		// never see it.
+		parseTxt = parseTxt.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return parseTxt;
 	}

@@ -794,8 +794,8 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(length != result.length());
         // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-        // backslash pair is replaced last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash pair is set aside first and put back last, so the others never see it.
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return result;
     }
 

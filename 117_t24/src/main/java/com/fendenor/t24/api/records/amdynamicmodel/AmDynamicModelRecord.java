@@ -2998,10 +2998,10 @@ import org.json.JSONObject;
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while (l != s.length());
-		// Undoes the JSON escaping left in values in a fixed order: \r, then \n, then \", then the
-		// doubled backslash last. Reordering these changes what a stored backslash next to r, n or
-		// a quote turns into.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON escaping left in values in a fixed order: doubled backslashes are set
+		// aside first, then \r, \n and \" are undone, and the backslashes are put back last.
+		// Reordering these changes what a stored backslash next to r, n or a quote turns into.
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/*

@@ -1159,8 +1159,8 @@ public String toString() {
 		} while (previousLength != s.length());
 
 		// Turns the JSON escapes for carriage return, newline, double quote and backslash back
-		// into the raw characters. The doubled backslash is handled last.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// into the raw characters. Doubled backslashes are set aside first and put back last.
+		return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

@@ -515,7 +515,7 @@ extends T24TypesAbstractConvertible
         } while (true);
 
         // Unescape the encoded characters
-        dynArray=dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        dynArray=dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\u0000", "\\");
 
         return dynArray;
     }

@@ -640,7 +640,7 @@ public class SegmentLabelClass extends T24TypesAbstractConvertible {
 		} while (size != dynStr.length());
 		// Turns the two-character escapes for CR, LF, quote and backslash back into the raw
 		// characters, so the marked string carries plain text rather than JSON escapes.
-		dynStr = dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynStr = dynStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynStr;
 	}
 	@Deprecated

@@ -2093,12 +2093,13 @@ public class AmDynamicModelCopyRecord extends T24Record {
       result = result.replace(SMFM, sFM);
       result = result.replace(VMFM, sFM);
     } while (pos != result.length());
-    // JSON escapes are undone in this order, with the doubled backslash last. Reordering changes
-    // the output for text that has a backslash before r, n or a quote.
-    result = result.replace("\\r", "\r");
+    // JSON escapes are undone in this order, with doubled backslashes set aside first and put
+    // back last. Reordering changes the output for text that has a backslash before r, n or a
+    // quote.
+    result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
     result = result.replace("\\n", "\n");
     result = result.replace("\\\"", "\"");
-    result = result.replace("\\\\", "\\");
+    result = result.replace("\u0000", "\\");
     return result;
   }
   /**

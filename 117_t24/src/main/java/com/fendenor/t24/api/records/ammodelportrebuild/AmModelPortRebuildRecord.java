@@ -2084,13 +2084,12 @@ public class AmModelPortRebuildRecord extends T24Record {
         	s = s.replace(VMFM, sFM);
         } while (length != s.length());
         
-        // These undo JSON string escapes left in the parsed text. The doubled backslash is
-        // collapsed last, so a backslash it produces is never read by the lines above as the start
-        // of another escape.
-        s = s.replace("\\r", "\r");
+        // These undo JSON string escapes left in the parsed text. Doubled backslashes are set
+        // aside first and put back last, so the other replacements never see them.
+        s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
         s = s.replace("\\n", "\n");
         s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        s = s.replace("\u0000", "\\");
         return s;
     }
 

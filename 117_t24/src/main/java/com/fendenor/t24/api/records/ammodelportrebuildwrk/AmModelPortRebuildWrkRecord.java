@@ -1635,9 +1635,9 @@ public String getAuditDateTime(){
                 break;
         }
         // Turns the escape sequences left by JSON text back into raw carriage return, line feed,
-        // quote and backslash. The backslash pair is replaced last, so a backslash it produces is
-        // not read again as the start of another escape in this call.
-        return _tmpStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // quote and backslash. The backslash pair is set aside first and put back last, so the
+        // other replacements never see it.
+        return _tmpStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -635,10 +635,10 @@ public class TargetIdClass extends T24TypesAbstractConvertible {
 
 
         // Reverse escaping
-        escaped = escaped.replace("\\r", "\r");
+        escaped = escaped.replace("\\\\", "\u0000").replace("\\r", "\r");
         escaped = escaped.replace("\\n", "\n");
         escaped = escaped.replace("\\\"", "\"");
-        escaped = escaped.replace("\\\\", "\\");
+        escaped = escaped.replace("\u0000", "\\");
         return escaped;
     }
 

@@ -2120,7 +2120,7 @@ public class AmNewModelRecord extends T24Record
         
         // JSON escape sequences left in the text are turned back into the characters they stand
         // for.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

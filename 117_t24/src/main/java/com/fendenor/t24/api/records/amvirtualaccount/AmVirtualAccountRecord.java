@@ -1819,8 +1819,8 @@ public class AmVirtualAccountRecord extends T24Record {
             rs = rs.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while(l != rs.length());
         // Turns the escaped carriage return, newline, quote and backslash sequences back into raw
-        // characters. The backslash pair is replaced last.
-        return rs.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // characters. The backslash pair is set aside first and put back last.
+        return rs.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
     }
 
     /**

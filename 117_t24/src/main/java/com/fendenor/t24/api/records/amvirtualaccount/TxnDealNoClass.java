@@ -1396,12 +1396,12 @@ public class TxnDealNoClass extends T24TypesAbstractConvertible
           loop=length!=returnVar.length();
         }
         // After collapsing, the escaped forms of carriage return, line feed, double quote and
-        // backslash are turned back into the literal characters. The backslash pair is handled
-        // last, after the other three sequences have been replaced.
-        returnVar=returnVar.replace("\\r","\r");
+        // backslash are turned back into the literal characters. The backslash pair is set aside
+        // first and put back last, after the other three sequences have been replaced.
+        returnVar=returnVar.replace("\\\\", "\u0000").replace("\\r","\r");
         returnVar=returnVar.replace("\\n","\n");
         returnVar=returnVar.replace("\\\"","\"");
-        return returnVar.replace("\\\\","\\");
+        return returnVar.replace("\u0000","\\");
     }
 
     /**

@@ -1948,15 +1948,14 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
             str = str.replace(VMFM ,sFM);
         } while(last!=str.length());
 
-        // Turns the escapes left in the text back into characters, in this order: backslash-r,
-        // backslash-n, backslash-quote, and finally a doubled backslash to a single one. The
-        // doubled backslash is handled last, so the earlier steps still see their two-character
-        // forms. Changing the order changes the result for text that holds a backslash before r, n
-        // or a quote.
-        str = str.replace("\\r", "\r");
+        // Turns the escapes left in the text back into characters. Doubled backslashes are set
+        // aside first and put back last as single ones, so the backslash-r, backslash-n and
+        // backslash-quote steps never see them. Changing the order changes the result for text
+        // that holds a backslash before r, n or a quote.
+        str = str.replace("\\\\", "\u0000").replace("\\r", "\r");
         str = str.replace("\\n", "\n");
         str = str.replace("\\\"","\"");
-        str = str.replace("\\\\","\\");
+        str = str.replace("\u0000","\\");
         return str;
     }
 

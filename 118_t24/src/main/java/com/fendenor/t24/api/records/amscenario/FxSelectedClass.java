@@ -1425,7 +1425,7 @@ public class FxSelectedClass extends T24TypesAbstractConvertible
                 }
                 // Turns the JSON escapes for carriage return, line feed, double quote and
                 // backslash back into the raw characters, after all folding is done.
-                return previousResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+                return previousResult.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     //-------------------------------------------------------------------------

@@ -1831,9 +1831,9 @@ public class ScSelectedClass extends T24TypesAbstractConvertible {
         }
 
         // The replacements run one after another, each on the output of the one before, and the
-        // doubled backslash is restored last. Reordering them changes the result for text that has
-        // a backslash before r, n or a quote.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+        // doubled backslash is set aside first and restored last. Reordering them changes the
+        // result for text that has a backslash before r, n or a quote.
+        return dyn.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); 
     }
 
     /**

@@ -2778,12 +2778,12 @@ import org.json.JSONObject;
 		}
 
 		// Unescape JSON escape sequences
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		// The backslash pair is undone last, so a backslash it produces is never read again by the
-		// three replacements above.
-		s = s.replace("\\\\", "\\");
+		// The backslash pairs set aside at the start are put back last, so the three
+		// replacements above never see them.
+		s = s.replace("\u0000", "\\");
 
 		return s;
 

@@ -1104,13 +1104,14 @@ public class AcSelectedClass extends T24TypesAbstractConvertible {
 		} while (xref != xarray.length());
 
 		/* unescape */
-		xarray = xarray.replace("\\r", "\r")
+		xarray = xarray.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 
 		// The CR, LF, quote and backslash escapes left by the JSON text are turned back into the
-		// characters. The backslash pair is handled last, and any other escape stays as written.
+		// characters. The backslash pair is set aside first and put back last, and any other
+		// escape stays as written.
 		return xarray;
 	}
 

@@ -2300,8 +2300,9 @@ public class AmScenarioSavedRecord extends T24Record {
 		} while ( length != value.length() );
 
 		// Turns the escape sequences left by the JSON text back into raw characters. The doubled
-		// backslash is handled last, so the three earlier replacements see the still-escaped text.
-		value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash is set aside first and put back last, so the other three replacements never
+		// see it.
+		value = value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return value;
 	}	

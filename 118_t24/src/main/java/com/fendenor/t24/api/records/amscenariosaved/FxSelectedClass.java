@@ -1307,7 +1307,7 @@ public class FxSelectedClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escape pairs \r, \n, \" and \\ back into the single characters they stand for,
 		// after the trailing marks have been collapsed.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

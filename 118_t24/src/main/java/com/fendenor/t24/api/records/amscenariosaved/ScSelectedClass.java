@@ -1889,7 +1889,7 @@ public class ScSelectedClass extends T24TypesAbstractConvertible {
             resString = resString.replace(VMSC, sSC);
         } while (l != resString.length());
         // Unescape \r \n \" and \\
-        resString = resString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        resString = resString.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return resString;
     }
 
