@@ -435,10 +435,10 @@ public class CompiledIdxClass extends T24TypesAbstractConvertible {
 	    
 	    // Turns JSON escape sequences left in the text back into raw characters.
 	    return out
-        		.replace("\\r", "\r")
+        		.replace("\\\\", "\u0000").replace("\\r", "\r")
         		.replace("\\n", "\n")
         		.replace("\\\"", "\"")
-        		.replace("\\\\", "\\");
+        		.replace("\u0000", "\\");
     }
 
     @Deprecated

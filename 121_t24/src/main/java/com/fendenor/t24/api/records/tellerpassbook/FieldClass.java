@@ -529,10 +529,10 @@ public class FieldClass extends com.fendenor.api.T24TypesAbstractConvertible {
 
 			// Restore escaped newlines, CRs, etc.
 			newDynArray = newDynArray
-					.replace("\\r",  "\r")
+					.replace("\\\\", "\u0000").replace("\\r",  "\r")
 					.replace("\\n",  "\n")
 					.replace("\\\"", "\"")
-					.replace("\\\\", "\\")
+					.replace("\u0000", "\\")
 					;
 
 			return newDynArray;

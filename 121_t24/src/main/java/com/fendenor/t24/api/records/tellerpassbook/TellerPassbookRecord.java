@@ -1528,7 +1528,7 @@ public class TellerPassbookRecord extends T24Record {
 			}while(l != s.length());
             // Turns the escape sequences left by the JSON string form back into carriage return,
             // newline, quote and backslash characters before the dynamic array is returned.
-            s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            s = s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
             return s;
 	}
 

@@ -548,7 +548,7 @@ public class AccountClass extends T24TypesAbstractConvertible {
         
         // After the marks are collapsed, the escape sequences for carriage return, newline, quote
         // and backslash become the raw characters, so the result holds no JSON escapes.
-        sb = sb.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        sb = sb.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         
         return sb;
     }

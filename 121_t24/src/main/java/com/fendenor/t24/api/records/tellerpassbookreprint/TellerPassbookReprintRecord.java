@@ -1101,11 +1101,11 @@ public class TellerPassbookReprintRecord extends T24Record {
 
 		} while (count != message.length());
 		// Turns the escape sequences \r, \n, \" and a doubled backslash back into the characters
-		// they stand for. The doubled backslash is reduced last.
-		message = message.replace("\\r", "\r");
+		// they stand for. The doubled backslash is set aside first and reduced last.
+		message = message.replace("\\\\", "\u0000").replace("\\r", "\r");
 		message = message.replace("\\n", "\n");
 		message = message.replace("\\\"", "\"");
-		return message.replace("\\\\","\\");
+		return message.replace("\u0000","\\");
 	}
 
 	@Deprecated

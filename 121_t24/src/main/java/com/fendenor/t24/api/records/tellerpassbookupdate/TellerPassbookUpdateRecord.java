@@ -1036,7 +1036,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         }while (lengthBefore != toDynArray.length());
         // Undo the JSON escaping that came through the conversion, turning backslash-r,
         // backslash-n, backslash-quote and double backslash back into the raw characters.
-        return toDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return toDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

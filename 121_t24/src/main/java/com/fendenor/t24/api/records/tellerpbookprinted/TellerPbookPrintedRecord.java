@@ -768,7 +768,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 		}
 		// This reverses the escaping of CR, LF, quote and backslash left in the parsed text, so
 		// the dynArray carries the raw characters.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	

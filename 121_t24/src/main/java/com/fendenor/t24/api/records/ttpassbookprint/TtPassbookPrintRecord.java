@@ -1661,10 +1661,10 @@ public class TtPassbookPrintRecord extends T24Record {
 			ret = ret.replace(SMFM, sFM);
 			ret = ret.replace(VMFM, sFM);
 		}
-		// Escapes left by the JSON form are undone in this order: \r, \n and \" first, then the
-		// doubled backslash. Changing the order changes how a backslash next to r, n or a quote
-		// comes out.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escapes left by the JSON form are undone in this order: doubled backslashes are set
+		// aside first, then \r, \n and \" are undone, and the backslashes are put back last.
+		// Changing the order changes how a backslash next to r, n or a quote comes out.
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	/**
 	 * Joins the per-field entries with fm only, so no trailing marks are removed and no escapes

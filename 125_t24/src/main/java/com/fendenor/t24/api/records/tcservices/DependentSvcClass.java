@@ -314,7 +314,7 @@ public class DependentSvcClass extends T24TypesAbstractConvertible{
 			length = ret.length();
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length!=ret.length());
-		ret = ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return ret;
    	}
 	@Deprecated

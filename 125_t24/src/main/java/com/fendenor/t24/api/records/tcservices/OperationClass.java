@@ -774,12 +774,12 @@ public class OperationClass extends T24TypesAbstractConvertible {
                                .replace(VMFM, sFM);
         }
 
-        // Each replacement runs once over the whole string. The doubled backslash is reduced last,
-        // so a backslash it yields is not read again as the start of \r, \n or \".
-        return dynArray.replace("\\r", "\r")               
+        // Each replacement runs once over the whole string. Doubled backslashes are set aside
+        // first and put back last, so the \r, \n and \" replacements never see them.
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r")               
                        .replace("\\n", "\n")               
                        .replace("\\\"", "\"")              
-                       .replace("\\\\", "\\");             
+                       .replace("\u0000", "\\");             
     }
 
     @Deprecated protected String toDynArrayXX(char fm) {

@@ -1878,7 +1878,7 @@ public class TcServicesRecord extends T24Record {
 		// Turns the escape sequences in the JSON text back into plain characters. A backslash
 		// followed by r or n becomes the control character, an escaped quote becomes a quote, and
 		// a doubled backslash becomes one. This runs after the separator collapse.
-		return res.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/*

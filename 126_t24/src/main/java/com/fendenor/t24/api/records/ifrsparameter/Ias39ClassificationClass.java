@@ -512,10 +512,10 @@ public class Ias39ClassificationClass extends T24TypesAbstractConvertible {
 		} while (oldLength != newLength);
 		// Turn the two-character escapes \r, \n, \" and \\ in the text back into the single
 		// characters they stand for.
-		dynArray = dynArray.replace("\\r", "\r");
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArray = dynArray.replace("\\n", "\n");
 		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = dynArray.replace("\u0000", "\\");
 		
 		
 		return dynArray;

@@ -2215,7 +2215,7 @@ public class IfrsParameterRecord extends T24Record{
 		// Turns the two-character JSON escapes for carriage return, newline, quote and backslash
 		// back into the characters themselves, so the dynamic array carries raw text and not JSON
 		// escapes.
-		return set.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return set.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	/**
 	 * Collects one line per column and joins them with fmc. Unlike toDynArray, it neither folds

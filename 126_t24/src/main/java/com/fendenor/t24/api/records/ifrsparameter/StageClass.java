@@ -1052,7 +1052,7 @@ public class StageClass extends T24TypesAbstractConvertible{
 
 			// Turns the JSON escapes for carriage return, line feed, quote and backslash back into
 			// plain characters in the dynamic array text.
-			return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+			return str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		}
 		
 		/**

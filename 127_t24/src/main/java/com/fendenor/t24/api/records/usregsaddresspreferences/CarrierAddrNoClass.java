@@ -630,12 +630,12 @@ public class CarrierAddrNoClass extends T24TypesAbstractConvertible {
 			inputString = inputString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (s != inputString.length());
 		// Turns the JSON escape pairs for CR, LF, quote and backslash back into the plain
-		// characters. The backslash pair is replaced last.
+		// characters. The backslash pair is set aside first and put back last.
 		return inputString
-					.replace("\\r", "\r")
+					.replace("\\\\", "\u0000").replace("\\r", "\r")
 					.replace("\\n", "\n")
 					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+					.replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char nestLevel){

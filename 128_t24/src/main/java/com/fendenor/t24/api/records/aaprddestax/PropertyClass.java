@@ -907,12 +907,12 @@ public class PropertyClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(s_length!=s.length());
 		// Turns the JSON escape sequences left by the parse back into raw characters. The doubled
-		// backslash is undone last.
+		// backslash is set aside first and put back last.
 		return s
-				.replace("\\r","\r")
+				.replace("\\\\", "\u0000").replace("\\r","\r")
 				.replace("\\n","\n")
 				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+				.replace("\u0000","\\");
 
 	}
 	@Deprecated

@@ -542,11 +542,11 @@ public class PropertyClassClass extends T24TypesAbstractConvertible
 		}
 		while (lenBefore != result.length());
 		// Undoes JSON-style escapes left in field text, after the mark collapse; backslash pairs
-		// are collapsed last.
-		result = result.replace("\\r", "\r") // carriage return
+		// are set aside first and put back last.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r") // carriage return
 			.replace("\\n", "\n") // line feed
 			.replace("\\\"", "\"") // double quotes
-			.replace("\\\\", "\\"); //  backslash
+			.replace("\u0000", "\\"); //  backslash
 		return result;
 	}
 

@@ -398,7 +398,7 @@ public class ActivitycodeClass extends T24TypesAbstractConvertible {
         } while (i != v.length());
         // Turns the escaped carriage return, newline, quote and backslash sequences back into
         // their literal characters.
-        return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return v.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -373,10 +373,10 @@ public class ChargeEquivClass extends T24TypesAbstractConvertible {
         } while (sm != result.length());
         
         // Turns JSON escape sequences in the output back into raw characters.
-        result = result.replace("\\r","\r");
+        result = result.replace("\\\\", "\u0000").replace("\\r","\r");
         result = result.replace("\\n","\n");
         result = result.replace("\\\"","\"");
-        result = result.replace("\\\\","\\");
+        result = result.replace("\u0000","\\");
 
         return result;
     }

@@ -528,7 +528,7 @@ public class DelChgTypeClass extends T24TypesAbstractConvertible {
 		}while(j != s.length());
 		// Turns the escape sequences left by the JSON text back into raw carriage returns,
 		// newlines, quotes and backslashes before the string is returned.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}	
 	
 	@Deprecated

@@ -389,14 +389,14 @@ public class EqvCodeClass extends T24TypesAbstractConvertible {
 		} while (l != s.length());
 
 		// Handle new line
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 
 		// Handle quotes
 		s = s.replace("\\\"", "\"");
 
 		// Handle Backslash
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 
 		return s;
 	}

@@ -11589,10 +11589,10 @@ public class ForexRecord extends T24Record {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             len = s.length();
         } while(prevLength != len);
-        // Undoes the escaping of CR, LF, double quote and backslash, in that order. For example,
-        // the two characters backslash and n become a single newline. The doubled backslash is
-        // reduced last.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the escaping of CR, LF, double quote and backslash. For example, the two
+        // characters backslash and n become a single newline. Doubled backslashes are set aside
+        // first and put back last.
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -354,9 +354,9 @@ public class IntFldIdClass extends T24TypesAbstractConvertible {
 			dynaLenOld = dynaArray.length();
 		} while(dynaLen != dynaLenOld);
 		// This runs after the delimiters are collapsed. It turns the escaped CR, LF, quote and
-		// backslash text that parse may leave back into the raw characters. The double backslash
-		// goes last, so it does not produce new backslash pairs for the earlier steps to rewrite.
-		return dynaArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash text that parse may leave back into the raw characters. Double backslashes
+		// are set aside first and put back last, so the other steps never see them.
+		return dynaArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
     @Deprecated

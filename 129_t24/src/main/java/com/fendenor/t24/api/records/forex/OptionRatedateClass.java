@@ -387,12 +387,12 @@ public class OptionRatedateClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(VMFM, sFM);
 		} while (t.length() != ret.length());
 
-		// The backslash pair is unescaped last, so a backslash it produces is not read again by
-		// the earlier replacements.
-		ret = ret.replace("\\r", "\r");
+		// The backslash pair is set aside first and put back last, so the other replacements
+		// never see it.
+		ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
 		ret = ret.replace("\\n", "\n");
 		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = ret.replace("\u0000", "\\");
 		return ret;
 	}
 

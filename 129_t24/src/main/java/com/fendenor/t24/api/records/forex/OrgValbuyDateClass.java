@@ -446,10 +446,10 @@ public class OrgValbuyDateClass extends T24TypesAbstractConvertible {
 			if(lastSz == nextVal.length()) break;
 		}
 		reSB = nextVal;
-		nextVal = reSB.replace("\\r", "\r");
-		// The escaped backslash is undone last. Undoing it first would turn an escaped backslash
-		// followed by "n" into a newline.
-		nextVal = nextVal.replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		nextVal = reSB.replace("\\\\", "\u0000").replace("\\r", "\r");
+		// The escaped backslash, set aside above, is put back last, so the other replacements
+		// never see it.
+		nextVal = nextVal.replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return nextVal;
 	}
 

@@ -2404,9 +2404,9 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 		} while (previous != r.length());
 
 		// The JSON escapes for carriage return, line feed, double quote and backslash are turned
-		// back into the raw characters, in that order, so the text holds the values and not their
-		// escaped form.
-		return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into the raw characters, so the text holds the values and not their escaped form.
+		// Doubled backslashes are set aside first and put back last.
+		return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -355,7 +355,7 @@ public class PoReferenceTopClass extends T24TypesAbstractConvertible {
 		}while(oldlength != newlength); 
 		// This reverses the JSON escapes for CR, LF, quote and backslash that remain in the parsed
 		// text.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 

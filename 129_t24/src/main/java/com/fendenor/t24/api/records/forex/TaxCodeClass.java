@@ -400,7 +400,7 @@ public void setTaxAmount(final TField __t) {
 			
 		// Turns the escape sequences for CR, LF, quote and backslash back into the actual
 		// characters.
-		str = str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		str = str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		
 		return str;
 	}

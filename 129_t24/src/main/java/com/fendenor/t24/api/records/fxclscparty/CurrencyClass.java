@@ -417,10 +417,10 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
         }
         // Reverses the JSON escaping of carriage return, line feed, double quote and backslash, so
         // the dynamic array holds the raw characters.
-        consolidated=consolidated.replace("\\r","\r")
+        consolidated=consolidated.replace("\\\\", "\u0000").replace("\\r","\r")
                                 .replace("\\n","\n")
                                 .replace("\\\"","\"")
-                                .replace("\\\\","\\");
+                                .replace("\u0000","\\");
         return consolidated;
         
     }

@@ -2092,7 +2092,7 @@ public class FxTransactionRecord extends T24Record {
 		} while(length != str.length());
 		// Escape pairs left by the JSON text are turned back into a raw carriage return, newline,
 		// double quote and backslash.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 	
 	@SuppressWarnings("unused")

@@ -2205,9 +2205,9 @@ public class NdBalancesRecord extends T24Record {
 			str = str_new;
 		} while (true);
 		// This turns the two-char sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into the raw characters, so the dyn array holds plain text. The
-		// double-backslash rule runs last, after the other three have already been rewritten.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash back into the raw characters, so the dyn array holds plain text. Double
+		// backslashes are set aside first and put back last, so the other three never see them.
+		str = str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return str;
 	}
 

@@ -2746,9 +2746,9 @@ if( _auditDateTime != null) return false;
 			newLen = ret.length();
 		}while(prevLen != newLen);
 		//Unescape carriage returns, newlines, quotes and backslashes
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
-		// The unescaping above collapses double backslashes last, so a backslash it yields is not
-		// read again as the start of \r, \n or \".
+		ret = ret.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000", "\\");
+		// The unescaping above sets double backslashes aside first and puts them back last, so
+		// the \r, \n and \" replacements never see them.
 		return ret;
 	}
 	@Deprecated

@@ -710,12 +710,13 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 		} while(length != val.length());
 
 		// This runs after the marks are collapsed and turns the four JSON escape sequences in the
-		// parsed text back into raw characters. The double backslash is handled last.
+		// parsed text back into raw characters. The double backslash is set aside first and put
+		// back last.
 		return val
-			.replace("\\r", "\r")
+			.replace("\\\\", "\u0000").replace("\\r", "\r")
 			.replace("\\n", "\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+			.replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -363,10 +363,10 @@ public class IntFldIdClass extends com.fendenor.api.T24TypesAbstractConvertible 
         
         //Fix Escape Characters
         dynArrayStr = dynArrayStr
-                        .replace("\\r", "\r")
+                        .replace("\\\\", "\u0000").replace("\\r", "\r")
                         .replace("\\n", "\n")
                         .replace("\\\"", "\"")
-                        .replace("\\\\", "\\");
+                        .replace("\u0000", "\\");
         return dynArrayStr;
     }
     

@@ -8856,9 +8856,9 @@ return false;
             // replaces.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != result.length());
-        // The escaped backslash is restored last. This keeps the single backslash it produces from
-        // being read as the start of another escape in the earlier replacements of this chain.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // The escaped backslash is set aside first and restored last, so the other replacements
+        // of this chain never see it.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -632,10 +632,10 @@ public class NeReferenceClass
 		}while (lastPos != result.length());
 		
 		// Turns the two-character escapes left in values back into the real characters.
-		result = result.replace("\\r", "\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		
 		return result;
 		

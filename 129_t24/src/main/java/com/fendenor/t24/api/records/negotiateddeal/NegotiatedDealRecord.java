@@ -1934,7 +1934,7 @@ public class NegotiatedDealRecord extends T24Record {
         // Turns the escape sequences left in the JSON text back into raw characters. Backslash-r
         // becomes 13, backslash-n becomes 10, backslash-quote becomes a quote, and a doubled
         // backslash becomes one.
-        return result.replace("\\r", Character.toString((char)13)).replace("\\n", Character.toString((char) 10)).replace("\\\"", "\"").replace("\\\\", "\\");
+        return result.replace("\\\\", "\u0000").replace("\\r", Character.toString((char)13)).replace("\\n", Character.toString((char) 10)).replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
 

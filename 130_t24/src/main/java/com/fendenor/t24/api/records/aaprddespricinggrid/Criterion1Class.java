@@ -1901,10 +1901,10 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		}while(l != out.length());
 		// Turns the JSON escape sequences for CR, LF, double quote and backslash back into the
 		// characters themselves.
-		out = out.replace("\\r", "\r");
+		out = out.replace("\\\\", "\u0000").replace("\\r", "\r");
 		out = out.replace("\\n", "\n");
 		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		out = out.replace("\u0000", "\\");
 		return out;
 	}
 	

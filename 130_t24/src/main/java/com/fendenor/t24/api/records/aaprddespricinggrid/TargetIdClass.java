@@ -364,7 +364,7 @@ public class TargetIdClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
 		// literal characters in the dyn array.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated
