@@ -380,10 +380,10 @@ public class CompanyClass extends T24TypesAbstractConvertible {
 		} while (len != tmpString.length());
 
 		// unescape line breaks, quotes and backslashes
-		tmpString = tmpString.replace("\\r", "\r");
+		tmpString = tmpString.replace("\\\\", "\u0000").replace("\\r", "\r");
 		tmpString = tmpString.replace("\\n", "\n");
 		tmpString = tmpString.replace("\\\"", "\"");
-		tmpString = tmpString.replace("\\\\", "\\");
+		tmpString = tmpString.replace("\u0000", "\\");
 
 		return tmpString;
     }

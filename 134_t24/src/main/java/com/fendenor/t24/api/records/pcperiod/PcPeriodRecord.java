@@ -1026,7 +1026,7 @@ public class PcPeriodRecord extends T24Record {
         } while(last != dynArray.length());
         // Turns the backslash escapes carried over from JSON text back into raw carriage return,
         // newline, quote and backslash characters before the string is returned.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     /**

@@ -1147,10 +1147,10 @@ public class PcPeriodXrefRecord extends T24Record {
     	} while (l!=result.length());
     	// Turns the escaped forms of carriage return, newline, quote and backslash back into the
     	// characters themselves. Other escapes stay as written.
-    	result = result.replace("\\r", "\r");
+    	result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
     	result = result.replace("\\n", "\n");
     	result = result.replace("\\\"", "\"");
-    	result = result.replace("\\\\", "\\");
+    	result = result.replace("\u0000", "\\");
     	return result;
     }
     

@@ -994,7 +994,7 @@ public class PcUpdateRequestRecord extends T24Record
 		} while (a != res.length());
 		// After folding, JSON-style escapes for carriage return, newline, double quote and
 		// backslash are turned back into the literal characters.
-		return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

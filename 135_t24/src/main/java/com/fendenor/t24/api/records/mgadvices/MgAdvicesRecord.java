@@ -886,7 +886,7 @@ public String getAuditDateTime() {
 		} while (size != ds.length());
 		// Turns the JSON escape sequences for CR, LF, quote and backslash back into raw characters
 		// in the dynamic array.
-		return ds.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ds.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	

@@ -658,7 +658,7 @@ public class BalCustomerClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escape sequences back into raw characters. This runs after the collapse
 		// loop, so the loop only ever sees real separator characters.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");	
 		return dynArray;
 	}
 		/**

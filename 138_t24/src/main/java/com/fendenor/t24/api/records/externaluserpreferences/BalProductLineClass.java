@@ -601,7 +601,7 @@ public class BalProductLineClass extends T24TypesAbstractConvertible {
     }while (ll != str.length());
     // Undoes JSON escaping of CR, LF, quote and backslash so the dynamic array carries the raw
     // characters.
-    return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   /**

@@ -558,7 +558,7 @@ public class CustomerClass extends T24TypesAbstractConvertible {
     } while (oldSize != newSize);
 
     // fix up special chars
-    value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    value = value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
     return value;
   }

@@ -2341,8 +2341,8 @@ public com.fendenor.api.TField getReserved1() {
         } while (length != result.length());
         // Turns the escape pairs backslash-r, backslash-n, backslash-quote and backslash-backslash
         // in the serialized text back into the characters they stand for. The double-backslash
-        // pair is replaced last so the single backslash it leaves cannot start another pair.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // pair is set aside first and put back last so the other replacements never see it.
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
 

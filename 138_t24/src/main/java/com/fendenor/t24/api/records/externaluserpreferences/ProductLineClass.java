@@ -639,9 +639,9 @@ public class ProductLineClass extends T24TypesAbstractConvertible {
 			in = in.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (j != in.length());
 		// Reverses the JSON escaping of CR, LF, quote and backslash left by the conversion. The
-		// backslash pair is replaced last, so an escaped backslash is not read as the start of
-		// another escape.
-		return in.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last, so the other replacements never
+		// see it.
+		return in.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -620,7 +620,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
         } while (oldsize != buf.length());
         // Applied after collapsing. Turns the JSON escape sequences for CR, LF, quote and
         // backslash back into the raw characters.
-        return buf.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return buf.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -2203,8 +2203,8 @@ public class SfconfConfirmationTrackerRecord extends T24Record {
             post = dynArray.length();
         } while (pre != post);
         // Undo the escaping of CR, LF, double quote and backslash left in the text by the
-        // JSON-based parse. The backslash pair is replaced last.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // JSON-based parse. The backslash pair is set aside first and put back last.
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return dynArray;
     }
 
