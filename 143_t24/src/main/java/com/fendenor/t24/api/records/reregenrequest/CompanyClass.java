@@ -800,10 +800,10 @@ public class CompanyClass extends T24TypesAbstractConvertible {
 			val = val.replace(CompanyClass.VMFM, CompanyClass.sFM);
 		}
 		//Unescape the special characters.
-		val = val.replace("\\r", "\r");
+		val = val.replace("\\\\", "\u0000").replace("\\r", "\r");
 		val = val.replace("\\n", "\n");
 		val = val.replace("\\\"", "\"");
-		val = val.replace("\\\\", "\\");
+		val = val.replace("\u0000", "\\");
 		return val;
 	}
 	@Deprecated

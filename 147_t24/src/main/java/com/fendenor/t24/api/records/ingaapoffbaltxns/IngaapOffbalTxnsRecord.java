@@ -580,13 +580,13 @@ public String getInputter(int _loc){return getInputter().get(_loc);}public List<
         	toRet = toRet.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);    		
     	} while (prevLength != toRet.length());
     	// The JSON escapes for carriage return, newline, double quote and backslash become raw
-    	// characters only after the marks are collapsed. The backslash pair is replaced last, so
-    	// its output is not fed into the three earlier replacements.
+    	// characters only after the marks are collapsed. The backslash pair is set aside first and
+    	// put back last, so the other three replacements never see it.
     	return   toRet
-    			.replace("\\r", "\r")
+    			.replace("\\\\", "\u0000").replace("\\r", "\r")
     			.replace("\\n", "\n")
     			.replace("\\\"", "\"")
-    			.replace("\\\\", "\\"); 
+    			.replace("\u0000", "\\"); 
     }
     @Deprecated
     protected String toDynArrayXX(char delim) {

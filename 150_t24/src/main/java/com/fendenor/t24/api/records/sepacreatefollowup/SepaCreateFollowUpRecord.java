@@ -2142,8 +2142,8 @@ public class SepaCreateFollowUpRecord extends T24Record {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previousPos != dynArray.length());
         // Turns the escape sequences for carriage return, line feed, quote and backslash back into
-        // the characters themselves. The backslash pair is replaced last.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // the characters themselves. The backslash pair is set aside first and put back last.
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return dynArray;
     }
     /**

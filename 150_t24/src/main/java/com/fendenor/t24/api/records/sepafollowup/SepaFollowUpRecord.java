@@ -13525,10 +13525,10 @@ public class SepaFollowUpRecord extends T24Record {
         } while(lenOld != result.length());
         //adjust reserved chars - \\r -> \r; \\n -> \n; \\\" -> \"; \\\\ -> \\
         return result
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -442,11 +442,11 @@ protected HistTxnIdClass initInsertion(DynTreeWalker walker, boolean _isMulti, i
          dynarray = dynarray.replace(VMFM, sFM);
       } while (len != dynarray.length());
       // Turns escape sequences left in values back into raw characters. The doubled backslash is
-      // reduced last.
-      dynarray = dynarray.replace("\\r", "\r");
+      // set aside first and put back last.
+      dynarray = dynarray.replace("\\\\", "\u0000").replace("\\r", "\r");
       dynarray = dynarray.replace("\\n", "\n");
       dynarray = dynarray.replace("\\\"", "\"");
-      dynarray = dynarray.replace("\\\\", "\\");
+      dynarray = dynarray.replace("\u0000", "\\");
 
       return dynarray;
 

@@ -8245,14 +8245,14 @@ public class SepaOutwardRecord extends T24Record {
 		}
 		
 		//fix linebreaks
-		result = result.replace("\\r", "\r");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 
 		//fix quotes
 		result = result.replace("\\\"", "\"");
 		
 		//fix backslashes
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		
 		return result;
 	}

@@ -1339,10 +1339,10 @@ public class MessageIdClass extends T24TypesAbstractConvertible {
 		} while (len != lenOld);
 		// Turns the JSON escapes that parse leaves in the text back into raw carriage return,
 		// newline, quote and backslash characters.
-		s = s.replace("\\r", "\r");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		s = s.replace("\\n", "\n");
 		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = s.replace("\u0000", "\\");
 		return s;
 	}
 

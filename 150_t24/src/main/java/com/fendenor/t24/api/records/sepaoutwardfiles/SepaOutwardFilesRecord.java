@@ -2228,7 +2228,7 @@ public class SepaOutwardFilesRecord extends T24Record {
 		}
 		// Turns the escape sequences for carriage return, line feed, double quote and backslash
 		// back into the raw characters before the dynArray text is returned.
-		return rawString.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return rawString.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");
 	}
 
 

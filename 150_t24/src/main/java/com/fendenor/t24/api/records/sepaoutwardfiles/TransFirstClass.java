@@ -369,7 +369,7 @@ public class TransFirstClass extends T24TypesAbstractConvertible {
 
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters in the
 		// dynamic-array text.
-		return toProcess.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return toProcess.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -402,7 +402,7 @@ public class HistTxnIdClass extends T24TypesAbstractConvertible {
 
 		// JSON escape sequences left by parse are turned back into raw carriage returns, newlines,
 		// quotes and backslashes. This runs only after the separators are collapsed.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return s;
 	}
 

@@ -7523,10 +7523,10 @@ public class SepaOutwardLiveRecord extends T24Record {
 		} while(oldLength != sOptimized.length());
 
 		// Unescape escaped characters
-		sOptimized = sOptimized.replace("\\r", "\r");
+		sOptimized = sOptimized.replace("\\\\", "\u0000").replace("\\r", "\r");
 		sOptimized = sOptimized.replace("\\n", "\n");
 		sOptimized = sOptimized.replace("\\\"", "\"");
-		sOptimized = sOptimized.replace("\\\\", "\\");
+		sOptimized = sOptimized.replace("\u0000", "\\");
 
 		return sOptimized;
 	}

@@ -493,7 +493,7 @@ public class EventTimeClass extends T24TypesAbstractConvertible {
 		} while ( len != data.length()) ;
 		// Turns the JSON escapes for CR, LF, quote and backslash back into plain characters in the
 		// dynamic array text.
-		return data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return data.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	@Deprecated

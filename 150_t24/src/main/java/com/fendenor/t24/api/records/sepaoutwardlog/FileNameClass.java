@@ -805,11 +805,11 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 		}
 
 		// Turns escape sequences left in the text back into raw characters. The doubled backslash
-		// is handled last so the earlier replacements still see their own escapes.
-		tmp = tmp.replace("\\r", "\r");
+		// is set aside first and put back last so the other replacements never see it.
+		tmp = tmp.replace("\\\\", "\u0000").replace("\\r", "\r");
 		tmp = tmp.replace("\\n", "\n");
 		tmp = tmp.replace("\\\"", "\"");
-		tmp = tmp.replace("\\\\", "\\");
+		tmp = tmp.replace("\u0000", "\\");
 
 		return tmp;
 	}

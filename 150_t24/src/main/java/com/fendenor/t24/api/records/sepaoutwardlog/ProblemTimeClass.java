@@ -425,7 +425,7 @@ public String toString(){
 	    }
 	    // Turns the escape sequences for carriage return, line feed, double quote and backslash
 	    // back into the plain characters.
-	    return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");   
+	    return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");   
   }
 
 	/**

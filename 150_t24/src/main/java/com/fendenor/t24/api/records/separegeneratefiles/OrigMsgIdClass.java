@@ -737,7 +737,7 @@ public OrigTxnIdClass getOrigTxnId(int position){
 		} while (length != parsedObject.length());
 		// Turns the JSON escapes for carriage return, line feed, quote and backslash back into the
 		// plain characters.
-		return parsedObject.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return parsedObject.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 

@@ -464,7 +464,7 @@ public class OrigTxnIdClass extends T24TypesAbstractConvertible
     	
     	// Turns the JSON escape sequences left in the parsed text back into raw CR, LF, quote and
     	// backslash characters.
-    	return tobeReturned.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return tobeReturned.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated
