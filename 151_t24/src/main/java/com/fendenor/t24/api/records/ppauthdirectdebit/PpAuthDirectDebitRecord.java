@@ -5125,9 +5125,9 @@ public class PpAuthDirectDebitRecord extends T24Record {
                     tmpLen = value.length();
                     value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             } while(tmpLen != value.length());
-            // These run in sequence, so the doubled-backslash step goes last. A backslash it
-            // produces can then never be read again as part of a \r, \n or \" escape.
-            return  value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            // These run in sequence: doubled backslashes are set aside first and put back last,
+            // so the \r, \n and \" replacements never see them.
+            return  value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -1284,10 +1284,10 @@ public class PpClearingReturncodeRecord extends T24Record {
             o = o.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (s != o.length());
         // Turn the escape sequences left in the parse output back into real carriage returns, line
-        // feeds, quotes and backslashes. The doubled backslash is replaced last, after the other
-        // three.
-        o = o.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        // feeds, quotes and backslashes. The doubled backslash is set aside first and put back
+        // last, after the other three.
+        o = o.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+                .replace("\\\"", "\"").replace("\u0000", "\\");
         return o;
     }
 

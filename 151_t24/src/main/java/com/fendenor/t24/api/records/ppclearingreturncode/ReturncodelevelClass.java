@@ -961,11 +961,11 @@ public class ReturncodelevelClass extends com.fendenor.api.T24TypesAbstractConve
 		} while (old.length() != val.length());
 
 		// Backslash escapes left in the text are turned back into the characters they stand for,
-		// with the doubled backslash handled last.
-		val = val.replace("\\r", "\r");
+		// with the doubled backslash set aside first and put back last.
+		val = val.replace("\\\\", "\u0000").replace("\\r", "\r");
 		val = val.replace("\\n", "\n");
 		val = val.replace("\\\"", "\"");
-		val = val.replace("\\\\", "\\");
+		val = val.replace("\u0000", "\\");
 
 		return val;
 	}

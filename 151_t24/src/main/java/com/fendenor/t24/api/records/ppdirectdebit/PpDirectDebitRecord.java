@@ -5779,10 +5779,10 @@ public class PpDirectDebitRecord extends T24Record {
         	work = work.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != work.length());
         // Turns the two-character sequences \r, \n, \" and \\ into single characters. The
-        // double-backslash pair is handled last, so a backslash it produces is not read again as
-        // the start of \r, \n or \". This runs after the collapse loop, and none of these
+        // double-backslash pair is set aside first and put back last, so the \r, \n and \"
+        // replacements never see it. This runs after the collapse loop, and none of these
         // replacements produce a delimiter character.
-        work = work.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        work = work.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return work;
 	}
 

@@ -452,9 +452,9 @@ public class AutomFieldNoClass extends T24TypesAbstractConvertible
 			lastLength = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(lastLength != result.length());
-		// Undoes the JSON-style escapes left by parse. The backslash pair is replaced last so that
-		// the single backslashes it yields are not read as the start of another escape.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes the JSON-style escapes left by parse. The backslash pair is set aside first and
+		// put back last so that the other replacements never see it.
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@SuppressWarnings({ "unchecked" })

@@ -337,7 +337,7 @@ return ret.toString();
 		} while(true);
 		// Turns escaped CR, LF, quote and backslash back into the real characters. This runs only
 		// after the marks are collapsed.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

@@ -2054,7 +2054,7 @@ public class FieldNoClass extends T24TypesAbstractConvertible {
     } while (prevLen != currLen);
     // The JSON text still holds two-character escapes for carriage return, line feed, quote and
     // backslash; they are turned back into single characters only after the marks are collapsed.
-    regexp = regexp.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    regexp = regexp.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return regexp;
   }
 

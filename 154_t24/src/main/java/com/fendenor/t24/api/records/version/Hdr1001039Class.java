@@ -851,12 +851,12 @@ public class Hdr1001039Class extends T24TypesAbstractConvertible {
 		} while (currentSize != dynArray.length());
 
 		// fix new line
-		dynArray = dynArray.replace("\\r", "\r"); // & C/R
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r"); // & C/R
 		dynArray = dynArray.replace("\\n", "\n"); // & L/F
 		dynArray = dynArray.replace("\\\"", "\""); // & "
-		// The backslash pair is undone last, so a backslash it produces is not read again as the
-		// start of an escape by the earlier steps.
-		dynArray = dynArray.replace("\\\\", "\\"); // & \
+		// The backslash pairs set aside in the first step are put back last, so the earlier
+		// steps never see them.
+		dynArray = dynArray.replace("\u0000", "\\"); // & \
 
 		return dynArray;
 	}

@@ -384,7 +384,7 @@ private JSONObject pointer = null;
         
         // Turns JSON escape sequences left in the parsed text back into raw carriage return,
         // newline, quote and backslash characters.
-        return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return r.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }  
 
 @Deprecated

@@ -412,8 +412,8 @@ public class SubAssocClass extends T24TypesAbstractConvertible{
         	}
         }
         // Turns the escapes in the JSON text back into characters. The doubled backslash is
-        // reduced last, so its output is never reread as part of another escape.
-        return resultingDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // set aside first and put back last, so the other replacements never see it.
+        return resultingDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

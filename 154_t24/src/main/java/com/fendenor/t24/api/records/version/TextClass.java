@@ -451,7 +451,7 @@ public class TextClass extends T24TypesAbstractConvertible {
     }while (oldLen!=val.length());
     // This turns the JSON escape text for CR, LF, quote and backslash back into the raw characters
     // before the array is returned.
-    return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return val.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
   }
 
   @Deprecated

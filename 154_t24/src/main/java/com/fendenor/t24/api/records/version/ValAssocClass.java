@@ -455,7 +455,7 @@ public class ValAssocClass extends T24TypesAbstractConvertible {
 
         // Turns the backslash escapes for carriage return, newline, quote and backslash back into
         // raw characters, after the marks have been collapsed.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -448,7 +448,7 @@ public class ValidationFldClass extends T24TypesAbstractConvertible
         	ret = ret.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (lenth != ret.length()); 
         // Turns JSON escape pairs in the output back into the characters they stand for.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");		
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000","\\");		
 	}
     
     @Deprecated

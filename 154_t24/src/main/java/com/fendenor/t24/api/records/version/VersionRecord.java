@@ -6637,7 +6637,7 @@ public class VersionRecord extends T24Record {
 		// Reverses the backslash escapes for carriage return, line feed, double quote and
 		// backslash. This runs only after the marks are collapsed, so the characters it restores
 		// are not part of the mark pairs matched above.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

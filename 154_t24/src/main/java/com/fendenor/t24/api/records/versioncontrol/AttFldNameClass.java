@@ -393,7 +393,7 @@ public class AttFldNameClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences left by the JSON text back into raw carriage return, newline,
         // quote and backslash characters.
-        return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return output.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     @Deprecated
     protected String toDynArrayXX(char sd) {

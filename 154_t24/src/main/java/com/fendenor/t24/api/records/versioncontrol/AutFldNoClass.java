@@ -521,12 +521,12 @@ public class AutFldNoClass extends T24TypesAbstractConvertible
 		}
 		while(oldLength != myResult.length());
 		// put back the escaped characters for r, n, double-quote and backslash
-		myResult= myResult.replace("\\r", "\r");
+		myResult= myResult.replace("\\\\", "\u0000").replace("\\r", "\r");
 		myResult= myResult.replace("\\n", "\n");
 		myResult= myResult.replace("\\\"", "\"");
-		// Runs after the other three replacements so that a backslash produced here is not read
-		// again as the start of an escape.
-		myResult= myResult.replace("\\\\", "\\");
+		// Runs after the other three replacements and puts back the backslash pairs set aside
+		// before them, so those replacements never see them.
+		myResult= myResult.replace("\u0000", "\\");
 		return myResult;
 		}
 

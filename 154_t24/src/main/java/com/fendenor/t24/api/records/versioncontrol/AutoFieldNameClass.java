@@ -412,11 +412,11 @@ public class AutoFieldNameClass extends T24TypesAbstractConvertible {
 
 
         // Escape sequences left in the text are turned back into characters. The doubled backslash
-        // is done last so that a backslash it yields is not joined with a following r, n or quote.
-        ret = ret.replace("\\r","\r");
+        // is set aside first and put back last so that the other replacements never see it.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r","\r");
         ret = ret.replace("\\n","\n");
         ret = ret.replace("\\\"","\"");
-        ret = ret.replace("\\\\","\\");
+        ret = ret.replace("\u0000","\\");
 
 
 

@@ -462,7 +462,7 @@ org.json.JSONArray j_ar;
     } while ( oldSize != result.length() ); 
     // Turns JSON-escaped returns, newlines, quotes and backslashes back into raw characters before
     // the text leaves this class.
-    result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return result;
   }
     

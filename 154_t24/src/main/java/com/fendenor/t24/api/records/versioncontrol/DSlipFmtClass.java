@@ -489,11 +489,11 @@ protected  String toJson(String dynArray) {
 
 		// The escaped forms \r, \n, \" and \\ are turned back into their characters after the
 		// marks are collapsed.
-		value = value.replace("\\r", "\r");
+		value = value.replace("\\\\", "\u0000").replace("\\r", "\r");
 		value = value.replace("\\n", "\n");
 
 		value = value.replace("\\\"", "\"");
-		value = value.replace("\\\\", "\\");
+		value = value.replace("\u0000", "\\");
 		return value;				
 	}
 	

@@ -587,8 +587,8 @@ cb.append("}");
         } while(len1 != len2);
 
         // The JSON escapes are undone only after the markers are collapsed. The doubled backslash
-        // is handled last so its output is not rescanned by the \r, \n and quote replacements.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // is set aside first and put back last so the \r, \n and quote replacements never see it.
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return result;
     }
     

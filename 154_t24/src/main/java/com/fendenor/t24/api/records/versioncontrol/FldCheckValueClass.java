@@ -579,13 +579,12 @@ protected String toDynArray(char fieldDelim) {
                finalString = finalString.replace(SMFM, sFM);
                finalString = finalString.replace(VMFM, sFM);
          }
-         // Escapes are undone only after the marks have been collapsed. The double backslash comes
-         // last so that its single-backslash output is not read again by the replacements before
-         // it.
-         finalString = finalString.replace("\\r", "\r");
+         // Escapes are undone only after the marks have been collapsed. The double backslash is
+         // set aside first and put back last so that the other replacements never see it.
+         finalString = finalString.replace("\\\\", "\u0000").replace("\\r", "\r");
          finalString = finalString.replace("\\n", "\n");
          finalString = finalString.replace("\\\"", "\"");
-         finalString = finalString.replace("\\\\", "\\");
+         finalString = finalString.replace("\u0000", "\\");
          return finalString;
          }
 

@@ -459,7 +459,7 @@ public class FldNameClass extends T24TypesAbstractConvertible {
         
         // This turns escaped carriage returns, newlines, quotes and backslashes back into raw
         // characters after the marks have been collapsed.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
         return result;
     }

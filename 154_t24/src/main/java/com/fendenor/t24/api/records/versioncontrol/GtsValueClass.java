@@ -526,10 +526,10 @@ public class GtsValueClass extends T24TypesAbstractConvertible {
 		
 		
 		// unescape literal \r, \n, quotes and backslashes
-		sb_s = sb_s.replace("\\r", "\r");
+		sb_s = sb_s.replace("\\\\", "\u0000").replace("\\r", "\r");
 		sb_s = sb_s.replace("\\n", "\n");
 		sb_s = sb_s.replace("\\\"", "\"");
-		sb_s = sb_s.replace("\\\\", "\\");
+		sb_s = sb_s.replace("\u0000", "\\");
 		
 		return sb_s;
 	}

@@ -402,10 +402,10 @@ public class MandFldClass extends T24TypesAbstractConvertible {
 
 		// Turns escape sequences left in the parsed text back into carriage returns, newlines,
 		// quotes and backslashes.
-		response = response.replace("\\r", "\r")
+		response = response.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 		return response;
 	}
 

@@ -552,12 +552,12 @@ protected String toDynArray(char FM) {
 
 
 
-  // JSON escapes left in the values are undone, with the doubled backslash collapsed last. For
-  // example, \" becomes ".
-  result = result.replace("\\r", "\r");
+  // JSON escapes left in the values are undone, with the doubled backslash set aside first and
+  // collapsed last. For example, \" becomes ".
+  result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
   result = result.replace("\\n", "\n");
   result = result.replace("\\\"", "\"");
-  result = result.replace("\\\\", "\\");
+  result = result.replace("\u0000", "\\");
 
   return result;
 }

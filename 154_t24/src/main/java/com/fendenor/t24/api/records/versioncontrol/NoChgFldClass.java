@@ -466,8 +466,9 @@ public class NoChgFldClass extends T24TypesAbstractConvertible {
             result = result.replace(VMFM, sFM);
         }while(startLen != result.length());
         // Turns the two-character JSON escapes for carriage return, newline, quote and backslash
-        // back into the characters themselves. The backslash pair is replaced last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // back into the characters themselves. The backslash pair is set aside first and put back
+        // last.
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return result;
     }
 

@@ -518,10 +518,10 @@ public class NoChgValueClass extends T24TypesAbstractConvertible {
 		} while (len != dyn.length());
 
 		// Turns the escaped sequences \r, \n, \" and \\ back into the characters they stand for.
-		dyn = dyn.replace("\\r", "\r");
+		dyn = dyn.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dyn = dyn.replace("\\n", "\n");
 		dyn = dyn.replace("\\\"", "\"");
-		dyn = dyn.replace("\\\\", "\\");
+		dyn = dyn.replace("\u0000", "\\");
 
 		return dyn;
 	}

@@ -421,7 +421,7 @@ public class NoinputFldClass extends T24TypesAbstractConvertible{
 		} while (length != val.length());
 		
 		// Convert escaped carriage returns
-		val = val.replace("\\r", "\r");
+		val = val.replace("\\\\", "\u0000").replace("\\r", "\r");
 		
 		// Convert any newline characters
 		val = val.replace("\\n", "\n");
@@ -430,7 +430,7 @@ public class NoinputFldClass extends T24TypesAbstractConvertible{
 		val = val.replace("\\\"", "\"");
 		
 		// Convert any escaped '\'
-		val = val.replace("\\\\", "\\");
+		val = val.replace("\u0000", "\\");
 		
 		return val;
 	}

@@ -590,10 +590,10 @@ public class NoinputValueClass extends T24TypesAbstractConvertible {
 				break;
 		}
 		// Unescape CR, LF, quotes and backslashes
-		return dynArray.replace("\\r", "\r")
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 		
 	}
 

@@ -412,8 +412,8 @@ public class RekeyFldClass extends T24TypesAbstractConvertible {
 	        } while(copy.length()!=sb.toString().length());
 			result = sb.toString();
 		// Turns escape sequences left in the text back into carriage return, newline, quote and
-		// backslash. The double backslash is handled last.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash. The double backslash is set aside first and put back last.
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result;
 	}
 	

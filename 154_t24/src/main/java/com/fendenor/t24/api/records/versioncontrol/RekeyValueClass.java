@@ -512,10 +512,10 @@ public class RekeyValueClass extends T24TypesAbstractConvertible
 		} while(prev_dynArray.length() != dynArray.length());
 		
 		//To take care of escape characters
-		dynArray = dynArray.replace("\\r", "\r");
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r");
 		dynArray = dynArray.replace("\\n", "\n");
 		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\"); //Handle backslash after all escape
+		dynArray = dynArray.replace("\u0000", "\\"); //Put back backslash set aside first, after all escape
 
 		return dynArray;
 

@@ -4529,10 +4529,10 @@ public class VersionControlRecord extends T24Record {
 		// Turns the escape sequences \r, \n, \" and \\ in the built text back into carriage
 		// return, newline, quote and backslash. This runs only after the delimiters have been
 		// collapsed.
-		return s.replace("\\r", "\r")
+		return s.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");	
+                .replace("\u0000", "\\");	
 	}
 
 	/**

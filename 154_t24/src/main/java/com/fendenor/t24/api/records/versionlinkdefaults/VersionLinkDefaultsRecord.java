@@ -805,9 +805,9 @@ public class VersionLinkDefaultsRecord extends T24Record {
 			} while(len != strRet.length());
 		}
 		// This reverses the JSON escaping of carriage return, newline, quote and backslash. The
-		// backslash pair goes last, so the backslashes it yields are not read again by the earlier
-		// replacements.
-		return strRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last, so the other replacements never
+		// see it.
+		return strRet.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1760,10 +1760,10 @@ protected String toDynArray(char FM)
                     .replace(VMFM,sFM);
     }while(length_bf != result.length());
     // Undo the JSON escaping of line breaks, quotes and backslashes.
-    result = result.replace("\\r", "\r");
+    result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
     result = result.replace("\\n", "\n");
     result = result.replace("\\\"", "\"");
-    result = result.replace("\\\\", "\\");
+    result = result.replace("\u0000", "\\");
     return result;
 }
 

@@ -2091,12 +2091,12 @@ protected String toJson(char xdelim,String xString){
 		   result = result.replace(VMFM, sFM);
 		 
 		 }while(lastResut.length() != result.length());
-		 // These run only after the collapse loop has finished. The doubled backslash is reduced
-		 // after the \r, \n and quote sequences have already been matched.
-		 result = result.replace("\\r", "\r");
+		 // These run only after the collapse loop has finished. The doubled backslash is set aside
+		 // first and put back last, so the \r, \n and quote replacements never see it.
+		 result = result.replace("\\\\", "\u0000").replace("\\r", "\r");
 		 result = result.replace("\\n", "\n");
 		 result = result.replace("\\\"", "\"");
-		 result = result.replace("\\\\", "\\");
+		 result = result.replace("\u0000", "\\");
 		 return result;
   	}
   	

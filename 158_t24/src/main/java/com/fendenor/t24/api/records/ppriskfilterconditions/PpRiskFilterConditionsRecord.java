@@ -2198,10 +2198,10 @@ public class PpRiskFilterConditionsRecord extends T24Record {
     // JSON escapes for carriage return, line feed, double quote and backslash are turned back into
     // raw characters. This runs after the collapse.
     dynloc = dynloc
-    .replace("\\r","\r")
+    .replace("\\\\", "\u0000").replace("\\r","\r")
     .replace("\\n","\n")
     .replace("\\\"","\"")
-    .replace("\\\\","\\")
+    .replace("\u0000","\\")
     ;
     return dynloc;
   }

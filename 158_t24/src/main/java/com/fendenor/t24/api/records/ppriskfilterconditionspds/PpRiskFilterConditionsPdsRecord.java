@@ -2066,9 +2066,9 @@ public class PpRiskFilterConditionsPdsRecord extends T24Record {
 		}while(oldlen!=DYNARRAYS.length());
 		
 		// This turns the escaped sequences left by parse back into CR, LF, quote and backslash.
-		// The escaped-backslash replacement runs last, so its output is never read again by the
-		// earlier replacements.
-		return DYNARRAYS.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Escaped backslashes are set aside first and put back last, so the other replacements
+		// never see them.
+		return DYNARRAYS.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

@@ -1901,10 +1901,10 @@ public class FilteridClass extends T24TypesAbstractConvertible {
             loop = (size == out.length() ? false : true);
         }
 
-        // Undoes the JSON escaping of carriage return, newline, double quote and backslash in that
-        // order. The doubled backslash is collapsed last, so the backslashes it produces are not
-        // read again as the start of one of the earlier sequences in this call.
-        out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escaping of carriage return, newline, double quote and backslash. The
+        // doubled backslash is set aside first and put back last, so the other replacements in
+        // this call never see it.
+        out = out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return out;
     }
 

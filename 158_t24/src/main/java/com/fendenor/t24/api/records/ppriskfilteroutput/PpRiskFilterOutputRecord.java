@@ -1270,8 +1270,8 @@ public class PpRiskFilterOutputRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLen != str.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into plain
-		// characters. The doubled backslash is handled last.
-		return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters. The doubled backslash is set aside first and put back last.
+		return str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
  
     }
 

@@ -785,9 +785,9 @@ public class DayClass extends T24TypesAbstractConvertible
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (previousLength != res.length());
 
-		// Escapes left over from the JSON text are undone. The escaped backslash goes last so that
-		// the backslash it yields is not read again by the earlier replacements.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escapes left over from the JSON text are undone. The escaped backslash is set aside
+		// first and put back last so that the other replacements never see it.
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 	    return res;
 	}

@@ -1107,8 +1107,8 @@ public class PptAccumulatorRecord extends T24Record {
         } while (out.length() != i);
         // Escape sequences left from the JSON text (backslash-r, backslash-n, escaped quote,
         // doubled backslash) are turned back into literal characters. The doubled backslash is
-        // replaced last.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // set aside first and put back last.
+        return out.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     @Deprecated
     protected String toDynArrayXX(char level)

@@ -458,10 +458,10 @@ public class AnalyticCodeClass extends T24TypesAbstractConvertible {
             inp = ret.length();
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Turns JSON escape sequences back into raw characters; the escaped backslash is handled
-        // last, so its result is not read again as the start of another sequence.
-        ret = ret.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns JSON escape sequences back into raw characters; the escaped backslash is set
+        // aside first and put back last, so the other replacements never see it.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+                .replace("\\\"", "\"").replace("\u0000", "\\");
         return ret;
     }
     

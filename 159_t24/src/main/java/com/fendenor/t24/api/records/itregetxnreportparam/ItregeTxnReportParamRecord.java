@@ -3013,7 +3013,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		}while(index!=result.length());
 		// Turns the two-character escapes for carriage return, line feed, double quote and
 		// backslash back into the single characters.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return result;
 	}
 	/**

@@ -453,12 +453,12 @@ public class RelationTypeClass extends T24TypesAbstractConvertible {
       loop = val.length();
       val = val.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (loop != val.length());
-    // Undoes the JSON escapes for CR, LF, quote and backslash. The backslash pair is collapsed
-    // last, after the other three.
-    return val.replace("\\r", "\r")
+    // Undoes the JSON escapes for CR, LF, quote and backslash. The backslash pair is set aside
+    // first and collapsed last, after the other three.
+    return val.replace("\\\\", "\u0000").replace("\\r", "\r")
         .replace("\\n", "\n")
         .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        .replace("\u0000", "\\");
   }
   
   @Deprecated()

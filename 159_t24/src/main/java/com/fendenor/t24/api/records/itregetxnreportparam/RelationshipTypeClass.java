@@ -472,7 +472,7 @@ public class RelationshipTypeClass extends com.fendenor.api.T24TypesAbstractConv
 		while (size1 != dynArray.length());
 
 		// Turn JSON escape sequences left by the parse back into raw characters.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynArray;
 	}
 
