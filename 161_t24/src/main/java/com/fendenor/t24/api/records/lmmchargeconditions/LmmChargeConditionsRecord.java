@@ -1666,7 +1666,7 @@ public class LmmChargeConditionsRecord extends T24Record {
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
         // backslash-backslash back into single characters. This runs after the separator
         // stripping, so the stripping above never sees these sequences expanded.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+        return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\"); 
     }
 
     @Deprecated

@@ -2254,9 +2254,9 @@ public class AaProductImportCatalogRecord extends T24Record {
 				break;
 		}
 		// Literal two-character escapes (backslash + r, backslash + n, backslash + quote) become
-		// the real characters only after the marks are collapsed. The doubled backslash is reduced
-		// last.
-		return DAZ.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the real characters only after the marks are collapsed. The doubled backslash is set
+		// aside first and reduced last.
+		return DAZ.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

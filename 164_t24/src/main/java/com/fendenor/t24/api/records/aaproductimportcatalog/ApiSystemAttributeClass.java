@@ -1068,9 +1068,10 @@ public class ApiSystemAttributeClass extends T24TypesAbstractConvertible {
 			xx = xx.replace(ApiSystemAttributeClass.SMVM, ApiSystemAttributeClass.sVM).replace(ApiSystemAttributeClass.SMFM, ApiSystemAttributeClass.sFM).replace(ApiSystemAttributeClass.VMFM, ApiSystemAttributeClass.sFM);
 		} while (dxx != xx.length());
 		// Escape sequences written by the JSON step are turned back into raw carriage return,
-		// newline, quote and backslash. The backslash collapse runs last, so changing this order
-		// changes the output for text that mixes escaped backslashes with r, n or a quote.
-		return ( xx.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") );
+		// newline, quote and backslash. Backslash pairs are set aside first and put back last;
+		// changing this order changes the output for text that mixes escaped backslashes with r,
+		// n or a quote.
+		return ( xx.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\") );
 	}
 
 	@Deprecated

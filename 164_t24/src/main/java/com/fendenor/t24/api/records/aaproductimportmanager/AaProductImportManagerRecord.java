@@ -2311,8 +2311,9 @@ if(_LocalRefs!=null && _LocalRefs.size()>0)  return false;
 		
 		// Escape sequences left by the JSON text are turned back into carriage return, newline,
 		// quote and backslash. This happens only after the marks are collapsed, so the unescaped
-		// characters cannot affect that step. The doubled backslash is replaced last.
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters cannot affect that step. The doubled backslash is set aside first and put
+		// back last.
+		return dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}@SuppressWarnings("rawtypes")
 	@Deprecated
 	protected String toDynArrayXX(char delim) {

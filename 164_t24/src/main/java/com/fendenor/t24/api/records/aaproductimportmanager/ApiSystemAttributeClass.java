@@ -1144,9 +1144,9 @@ public class ApiSystemAttributeClass extends T24TypesAbstractConvertible{
 			}
 		}
 		// Undoes the JSON escaping left in the text by parse, so a backslash followed by n becomes
-		// a real newline, and so on. Doubled backslashes are collapsed last, after the other
-		// three.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// a real newline, and so on. Doubled backslashes are set aside first and collapsed last,
+		// after the other three.
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -773,9 +773,10 @@ public class Deba15InstitutionRolesCustomerRecord extends com.fendenor.api.T24Re
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		while (prev != result.length());
-		// The unescaping runs in this order: CR, LF, quote, then backslash last. Changing the
-		// order changes how runs of backslashes next to those letters are decoded.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The unescaping sets doubled backslashes aside first, then undoes CR, LF and quote, and
+		// puts the backslashes back last. Changing the order changes how runs of backslashes next
+		// to those letters are decoded.
+		return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

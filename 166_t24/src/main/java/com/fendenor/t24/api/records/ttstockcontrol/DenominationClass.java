@@ -537,8 +537,9 @@ public class DenominationClass extends T24TypesAbstractConvertible {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (dynLen != dynArray.length());
         // Turns the escape sequences left by the JSON text back into raw carriage returns,
-        // newlines, quotes and backslashes. The backslash pair is undone last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newlines, quotes and backslashes. The backslash pair is set aside first and put back
+        // last.
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

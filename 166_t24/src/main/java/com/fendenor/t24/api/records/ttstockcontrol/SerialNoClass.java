@@ -329,10 +329,10 @@ public class SerialNoClass extends T24TypesAbstractConvertible{
         }
         // Undo JSON string escapes only after the marks are collapsed, so the result holds raw
         // carriage returns, newlines, quotes and backslashes.
-        buf = buf.replace("\\r", "\r");
+        buf = buf.replace("\\\\", "\u0000").replace("\\r", "\r");
         buf = buf.replace("\\n", "\n");
         buf = buf.replace("\\\"", "\"");
-        buf = buf.replace("\\\\", "\\");
+        buf = buf.replace("\u0000", "\\");
 
         return buf;
 	}

@@ -465,7 +465,7 @@ public class ErrorText extends  com.fendenor.api.T24TypesAbstractConvertible
 		
 		// Turns the JSON escape sequences left by parse back into raw carriage returns, newlines,
 		// quotes and backslashes.
-		dynArr = dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArr = dynArr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return dynArr;
 	}
 	

@@ -621,7 +621,7 @@ public class TransactionContext extends T24TypesAbstractConvertible {
         }while(i != res.length());
         // Turns the escape sequences \r, \n, \" and \\ back into the plain characters, since the
         // text was built from JSON string values.
-        res = res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        res = res.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	    return res;
     }
 

@@ -293,7 +293,7 @@ do{
 }while(l!=s.length());
 // Backslash escapes from the JSON text are turned back into raw characters; the doubled backslash
 // is handled last.
-return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+return s.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 }
 @SuppressWarnings("unused")
 @Deprecated protected String toDynArrayXX(final char FM) {
