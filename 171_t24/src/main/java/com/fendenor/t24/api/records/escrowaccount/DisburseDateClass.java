@@ -894,10 +894,10 @@ public class DisburseDateClass extends T24TypesAbstractConvertible {
           post = dynArray.length();
         }
         // Undoes the escapes for CR, LF, double quote and backslash that parse leaves in values.
-        return dynArray.replace("\\r", "\r")
+        return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
     /**

@@ -2626,13 +2626,12 @@ public class EscrowAccountRecord extends T24Record {
 	        .replace(VMFM, sFM);
 	    } while (newStr.length() != out.length());
 	    // Turns escape pairs left by JSON text back into the raw characters. The doubled backslash
-	    // is replaced last, so the backslash it produces is not scanned again by the earlier
-	    // replacements.
+	    // is set aside first and put back last, so the other replacements never see it.
 	    return out
-	    .replace("\\r", "\r")
+	    .replace("\\\\", "\u0000").replace("\\r", "\r")
 	    .replace("\\n", "\n")
 	    .replace("\\\"", "\"")
-	    .replace("\\\\", "\\");
+	    .replace("\u0000", "\\");
 	}
 
 	/**

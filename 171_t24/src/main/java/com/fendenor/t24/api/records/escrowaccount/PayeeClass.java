@@ -2611,7 +2611,7 @@ public class PayeeClass extends T24TypesAbstractConvertible {
         // This turns the escape pairs backslash-r, backslash-n, backslash-quote and double
         // backslash back into single characters. None of them is a mark character, so running it
         // after the collapse does not change which marks were merged.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ret.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -475,10 +475,10 @@ public class ActivityDateClass extends T24TypesAbstractConvertible {
         // Escape sequences written by the JSON side are turned back into raw characters, only
         // after the marks are collapsed.
         return dynArray
-                            .replace("\\r", "\r")
+                            .replace("\\\\", "\u0000").replace("\\r", "\r")
                             .replace("\\n", "\n")
                             .replace("\\\"", "\"")
-                            .replace("\\\\", "\\")
+                            .replace("\u0000", "\\")
                             ;
     }
     

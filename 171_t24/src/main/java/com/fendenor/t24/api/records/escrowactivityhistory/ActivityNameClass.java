@@ -1683,7 +1683,7 @@ public class ActivityNameClass extends T24TypesAbstractConvertible {
 		} while (length != json.length());
 		// Only four escapes are undone here: \r, \n, \" and \\. Any other escape sequence in a
 		// value stays in its escaped form in the returned dynamic array.
-		return json.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return json.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1731,7 +1731,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 		} while (oldSize != res.length());
 		// This runs after the collapse loop. JSON escape sequences left in the flattened text are
 		// turned back into raw CR, LF, quote and backslash characters.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return res;
 	}
 

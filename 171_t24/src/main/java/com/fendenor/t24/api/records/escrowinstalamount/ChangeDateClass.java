@@ -365,10 +365,10 @@ public void  setChangeAmount(final TField value){
         	
         // Escape sequences left in the JSON text are turned back into the characters they stand
         // for.
-        tempResult = tempResult.replace("\\r", "\r")
+        tempResult = tempResult.replace("\\\\", "\u0000").replace("\\r", "\r")
                               .replace("\\n", "\n")
                               .replace("\\\"", "\"")
-                              .replace("\\\\", "\\");
+                              .replace("\u0000", "\\");
         return tempResult;
 	}
 

@@ -4738,12 +4738,12 @@ public class EscrowParameterRecord extends T24Record {
 		while (prevLength != str.length());
 		
 		// Undoes the JSON string escapes for CR, LF, double quote and backslash, after the
-		// separators have been collapsed. The backslash pair is replaced last. Moving it earlier
-		// would turn its output into fresh sequences that the other replacements would then match.
-		return str.replace("\\r", "\r")
+		// separators have been collapsed. The backslash pair is set aside first and put back last,
+		// so the other replacements never see it.
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}	
 	
 	@Deprecated

@@ -3783,8 +3783,8 @@ public class EscrowPayeeRecord extends T24Record {
 		}
 		
 		// Turns two-character escape sequences left from the JSON text back into CR, LF, double
-		// quote and backslash. They are applied in that order, with the backslash pair last.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash. The backslash pair is set aside first and put back last.
+		return result.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -606,8 +606,8 @@ public class MergePayeeClass extends T24TypesAbstractConvertible {
                 tempstemp = tempstemp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             } while (lvl != tempstemp.length());
             // Turns the JSON escapes left in the parsed text back into raw CR, LF, quote and
-            // backslash characters. The doubled backslash is undone last.
-            return tempstemp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            // backslash characters. The doubled backslash is set aside first and put back last.
+            return tempstemp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         }
     }
 

@@ -349,7 +349,7 @@ public class PeriodEffClass extends T24TypesAbstractConvertible {
 			 while(n1 != str1.length());
 
 			
-		str1 = str1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		str1 = str1.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		
      
 		return str1;

@@ -850,10 +850,10 @@ public class EscrowPayeeTrackerListRecord  extends T24Record {
         // Turns the JSON escapes for CR, LF, double quote and backslash back into the raw
         // characters.
         return result
-                .replace("\\r", "\r")
+                .replace("\\\\", "\u0000").replace("\\r", "\r")
                 .replace("\\n", "\n")
                 .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+                .replace("\u0000", "\\");
     }
 
        @Deprecated

@@ -741,12 +741,11 @@ public class AccRecordTypeClass extends T24TypesAbstractConvertible {
         
         
         // JSON escapes left in the text become raw characters again. Doubled backslashes are
-        // reduced last, so a backslash produced by that step is not read again by the earlier
-        // replacements.
-        newResult = newResult.replace("\\r", "\r");
+        // set aside first and put back last, so the other replacements never see them.
+        newResult = newResult.replace("\\\\", "\u0000").replace("\\r", "\r");
         newResult = newResult.replace("\\n", "\n");
         newResult = newResult.replace("\\\"", "\"");
-        newResult = newResult.replace("\\\\", "\\");
+        newResult = newResult.replace("\u0000", "\\");
         return newResult;
     }
     /**

@@ -2945,11 +2945,11 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
             ret = ret.replace(VMFM, sFM);
         } while (length != ret.length());
         // Turns the two-char escapes left from the JSON text back into raw chars. The backslash
-        // pair is collapsed last.
-        ret = ret.replace("\\r", "\r");
+        // pair is set aside first and collapsed last.
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
         ret = ret.replace("\\n", "\n");
         ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        ret = ret.replace("\u0000", "\\");
         return ret;
     }
 

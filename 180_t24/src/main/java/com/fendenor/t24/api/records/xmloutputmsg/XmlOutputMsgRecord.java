@@ -1869,8 +1869,9 @@ public class XmlOutputMsgRecord extends T24Record {
 					XmlOutputMsgRecord.sFM).replace(XmlOutputMsgRecord.VMFM, XmlOutputMsgRecord.sFM);
 		} while (l != res.length());
 		// Turns the escaped carriage return, line feed, quote and backslash sequences back into
-		// raw characters. The doubled backslash is handled last, after the other three.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// raw characters. The doubled backslash is set aside first and put back last, after the
+		// other three.
+		return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -677,10 +677,10 @@ reserved05__index = 1;
 		}while (prevLength != SMProcessed.length());
 		// handle json syntax
 		return SMProcessed
-				.replace("\\r", "\r")
+				.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {

@@ -815,7 +815,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
 
         // Turns the escape sequences backslash-r, backslash-n, backslash-quote and double
         // backslash back into the characters they stand for, so the dynArray holds raw text.
-        newOutput = newOutput.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        newOutput = newOutput.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return newOutput;
     }
 

@@ -2316,10 +2316,10 @@ public class XmlTagDefinitionRecord extends T24Record {
 			res = res.replace(VMFM,sFM);
 		}while(res.length() != ver);
 		//remove characters added due to JSON formatting...
-		res = res.replace("\\r","\r");
+		res = res.replace("\\\\", "\u0000").replace("\\r","\r");
 		res = res.replace("\\n","\n");
 		res = res.replace("\\\"","\"");
-		res = res.replace("\\\\","\\");
+		res = res.replace("\u0000","\\");
 		return res;
 	}
 

@@ -184,7 +184,7 @@ public class CashFlow extends T24TypesAbstractConvertible {
 	    } while (olddynarray.length() != dynarray.length());
 	    // Undoes the JSON escapes for carriage return, newline, quote and backslash, in that
 	    // order, to get raw text back.
-	    return dynarray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	    return dynarray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

@@ -178,7 +178,7 @@ public class InterestBasisSource extends T24TypesAbstractConvertible {
 	    } while (olddynarray.length() != dynarray.length());
 	    // Reverses the JSON escaping of carriage return, newline, quote and backslash, in that
 	    // order.
-	    return dynarray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	    return dynarray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 	
 	@Deprecated

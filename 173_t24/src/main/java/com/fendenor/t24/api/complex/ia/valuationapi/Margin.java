@@ -379,10 +379,10 @@ public class Margin extends T24TypesAbstractConvertible {
 		// Turn the escaped CR, LF, quote and backslash sequences carried in the JSON text back
 		// into raw characters.
 		return dynArray
-				.replace("\\r","\r")
+				.replace("\\\\", "\u0000").replace("\\r","\r")
 				.replace("\\n","\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}
 	
 	@Deprecated

@@ -339,7 +339,7 @@ public class Amount extends T24TypesAbstractConvertible {
 		} while (len != tmp.length());
 		// Reverses the JSON escaping of carriage returns, newlines, quotes and backslashes, so the
 		// dynamic array carries the raw characters.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return tmp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -371,7 +371,7 @@ public class Balance extends T24TypesAbstractConvertible {
         while (before != subResult.length());
         // Turns the two-character escapes left by the JSON text back into real characters; the
         // doubled backslash is reduced last.
-        subResult = subResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        subResult = subResult.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return subResult;
     }
 

@@ -395,10 +395,10 @@ public class NostroAccount extends T24TypesAbstractConvertible {
 		} while ( last != res.length() );
 		// Undoes the backslash escapes for CR, LF, quote and backslash. The backslash pair is
 		// replaced last so its output is not rescanned by the earlier replacements.
-		String result = res.replace("\\r", "\r");
+		String result = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 		result = result.replace("\\n", "\n");
 		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = result.replace("\u0000", "\\");
 		
 		
 		return result;

@@ -348,7 +348,7 @@ public class TransactionDetail extends T24TypesAbstractConvertible
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);	
 		}while(len != out.length());
         // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters.
-        return out.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"); 
+        return out.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\"); 
     }
 
     @Deprecated
