@@ -1034,7 +1034,7 @@ public class MarketPriceRecord extends T24Record {
 			oldLen=str.length();
 			str=str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}	
 	@Deprecated
 	protected String toDynArrayXX(char fm) {

@@ -1162,12 +1162,11 @@ public class PriceTypeRecord extends T24Record {
 			last_len = ret.length();
 		} while (len != last_len);
 		// Undoes JSON escaping for carriage return, newline, quote and backslash. The backslash
-		// pair is handled last, so a backslash it produces is not read again as the start of
-		// another escape.
-		return ret.replace("\\r", "\r")
+		// pair is set aside first and put back last, so the other replacements never see it.
+		return ret.replace("\\\\", "\u0000").replace("\\r", "\r")
 				.replace("\\n", "\n")
 				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+				.replace("\u0000", "\\");
 	}
 
 	@Deprecated

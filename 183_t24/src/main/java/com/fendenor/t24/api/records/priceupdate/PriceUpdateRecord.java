@@ -1521,10 +1521,10 @@ public List<String> getDateTime() {
 	  } while (idx != t24.length());
 	  // JSON escapes that serialisation left in string values are turned back into the raw
 	  // carriage return, line feed, quote and backslash characters before the text is returned.
-	  t24 = t24.replace("\\r", "\r")
+	  t24 = t24.replace("\\\\", "\u0000").replace("\\r", "\r")
 			  	.replace("\\n", "\n")
 		        .replace("\\\"", "\"")
-		        .replace("\\\\", "\\");
+		        .replace("\u0000", "\\");
 	  return t24;
   }
   	@Deprecated

@@ -341,7 +341,7 @@ protected String toDynArray(char delim) {
     }while (prev != curr);
     // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
     // backslash-backslash back into the characters they stand for.
-    next = next.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    next = next.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return (next);
 }
 // Joins the three field strings with the given delimiter and applies no separator collapsing.

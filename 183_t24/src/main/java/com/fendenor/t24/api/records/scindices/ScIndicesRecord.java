@@ -1071,12 +1071,12 @@ public class ScIndicesRecord extends T24Record {
 	    , i++
 	    );
 	    // Undoes the JSON escaping of carriage return, newline, double quote and backslash so the
-	    // dyn array holds the raw characters. The double backslash is replaced last, after the
-	    // other escapes.
-	    return $resultS.replace("\\r", "\r")
+	    // dyn array holds the raw characters. The double backslash is set aside first and put
+	    // back last, after the other escapes.
+	    return $resultS.replace("\\\\", "\u0000").replace("\\r", "\r")
 	    .replace("\\n", "\n")
 	    .replace("\\\"", "\"")
-	    .replace("\\\\", "\\");
+	    .replace("\u0000", "\\");
 	}
 
 	/**

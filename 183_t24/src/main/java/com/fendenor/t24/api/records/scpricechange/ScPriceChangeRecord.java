@@ -2056,9 +2056,10 @@ public class ScPriceChangeRecord extends T24Record {
 		// character. Delimiters at the very end of the string are never touched.
 		while(length != ((str = str.replace(SMVM, sVM).replace(SMFM, sFM)
 			.replace(VMFM, sFM)).length()));
-		// Undoes JSON string escapes left in the values, in this order: backslash-r, backslash-n,
-		// escaped quote, then double backslash.
-		return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes JSON string escapes left in the values: double backslashes are set aside first,
+		// then backslash-r, backslash-n and escaped quote are undone, and the backslashes are put
+		// back last.
+		return str.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	/**

@@ -869,9 +869,9 @@ public class TimeChangeClass extends com.fendenor.api.T24TypesAbstractConvertibl
 			dynArray=dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			if(max_pos==dynArray.length()){break;}
 		}
-		// Undoes the escapes that remain in the text. The backslash pair is undone last, after the
-		// other three, so reordering these calls changes which sequences are read as escapes.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the escapes that remain in the text. The backslash pair is set aside first and
+		// put back last, so reordering these calls changes which sequences are read as escapes.
+		return dynArray.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 	}
 
 	@Deprecated

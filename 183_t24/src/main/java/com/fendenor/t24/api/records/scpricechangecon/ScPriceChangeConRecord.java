@@ -919,8 +919,8 @@ public class ScPriceChangeConRecord extends T24Record
 		}
 		while (prevDynT24ArrLen != dynT24Arr.length());
 		// Runs after the collapsing and turns escaped CR, LF, quote and backslash sequences back
-		// into raw characters. Backslash pairs are undone last.
-		dynT24Arr = dynT24Arr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// into raw characters. Backslash pairs are set aside first and put back last.
+		dynT24Arr = dynT24Arr.replace("\\\\", "\u0000").replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\u0000","\\");
 		return dynT24Arr;
 	}
 

@@ -337,7 +337,7 @@ public class FieldClass extends T24TypesAbstractConvertible {
 		i = 0;
 		// Turns the JSON escapes for CR, LF, quote and backslash back into the literal characters
 		// in the dynamic array.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return s;
 	}
 	

@@ -1794,9 +1794,10 @@ public class TelekParametersRecord extends T24Record {
 					.replace(VMFM, sFM);
 		} while (length != res.length());
 		// After trimming, the JSON escapes for carriage return, line feed, quote and backslash are
-		// turned back into the plain characters, in that order.
-		return res.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// turned back into the plain characters, with doubled backslashes set aside first and put
+		// back last.
+		return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n")
+				.replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

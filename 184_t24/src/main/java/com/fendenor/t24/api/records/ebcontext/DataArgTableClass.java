@@ -554,9 +554,9 @@ public TField getDataArgument()
 		while(count != retStr.length());
 		
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-		// backslash pair is replaced last, so a backslash it produces is not read again by the
-		// earlier replacements.
-		retStr = retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash pair is set aside first and put back last, so the other replacements never
+		// see it.
+		retStr = retStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return retStr;		
 	}

@@ -780,7 +780,7 @@ public class DataLabelClass extends T24TypesAbstractConvertible {
 		} while (i != ss.length());
 		// Reverses the JSON escapes for carriage return, newline, quote and backslash, so the
 		// dynamic array holds the raw characters again.
-		return ss.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return ss.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1645,12 +1645,12 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 		tmp=tmp.replace(SMFM,sFM);
 		tmp=tmp.replace(VMFM,sFM);
 	}while(count!=tmp.length());
-	// Undo the JSON escapes for CR, LF and the double quote first. Doubled backslashes are
-	// collapsed last.
-	tmp=tmp.replace("\\r","\r");
+	// Undo the JSON escapes for CR, LF and the double quote. Doubled backslashes are set aside
+	// first and collapsed last.
+	tmp=tmp.replace("\\\\", "\u0000").replace("\\r","\r");
 	tmp=tmp.replace("\\n","\n");
 	tmp=tmp.replace("\\\"","\"");
-	tmp=tmp.replace("\\\\","\\");
+	tmp=tmp.replace("\u0000","\\");
 	dynArray=new StringBuilder(tmp);
 	return dynArray.toString();
   }

@@ -702,7 +702,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 		}while(lg != dynarray.length()); // Until we have nothing more to replace
 
-		dynarray = dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynarray = dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return dynarray;
 

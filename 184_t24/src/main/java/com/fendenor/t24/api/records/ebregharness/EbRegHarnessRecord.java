@@ -1623,9 +1623,9 @@ public class EbRegHarnessRecord extends T24Record {
         }
 
         // Reverses the escapes that JSON text keeps in string values, so the result holds real
-        // carriage returns, line feeds, quotes and backslashes. The double backslash is replaced
-        // last, after the other three.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // carriage returns, line feeds, quotes and backslashes. The double backslash is set aside
+        // first and put back last, after the other three.
+        result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return result;
     }
 

@@ -686,7 +686,7 @@ protected String toDynArray(char i) {
     
     // Turn the two-character escapes left in the text back into carriage return, newline, quote
     // and backslash.
-    strDynArrayX = strDynArrayX.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    strDynArrayX = strDynArrayX.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     
     return strDynArrayX;
 	}

@@ -400,11 +400,11 @@ public class CallingApplClass extends T24TypesAbstractConvertible  {
 		} while(currLength != newOutput.length());
 		
 		// Undoes the escaped carriage return, newline, quote and backslash sequences left in the
-		// JSON text. The doubled backslash is replaced last.
-		return newOutput.replace("\\r", "\r")
+		// JSON text. The doubled backslash is set aside first and put back last.
+		return newOutput.replace("\\\\", "\u0000").replace("\\r", "\r")
 						.replace("\\n", "\n")
 						.replace("\\\"", "\"")
-						.replace("\\\\", "\\");
+						.replace("\u0000", "\\");
 	}
 
 

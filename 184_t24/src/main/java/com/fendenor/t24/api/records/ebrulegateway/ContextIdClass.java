@@ -489,12 +489,12 @@ public class ContextIdClass extends T24TypesAbstractConvertible {
 			n = s.length();
 			s = s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (n != s.length());
-		// The double backslash is undone last; undoing it first would turn an escaped backslash
-		// followed by n into a newline.
-		return s.replace("\\r","\r")
+		// The double backslash is set aside first and put back last, so the other replacements
+		// never see it.
+		return s.replace("\\\\", "\u0000").replace("\\r","\r")
 				.replace("\\n","\n")
 				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+				.replace("\u0000","\\");
 	}
 
 	@Deprecated

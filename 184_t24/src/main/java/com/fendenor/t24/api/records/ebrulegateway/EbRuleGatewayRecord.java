@@ -2370,10 +2370,9 @@ T24TypesConvertibleHelper.setIsUnmodifiable(fallback, this.__isUnmodifiable());
                 length=dynarray.length();
                 dynarray=dynarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             }
-            // Reverses the escapes left in the JSON text. The double backslash is replaced last,
-            // so a backslash it produces is not read again in this call as the start of another
-            // escape.
-            return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            // Reverses the escapes left in the JSON text. The double backslash is set aside first
+            // and put back last, so the other replacements never see it.
+            return dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         }
         @Deprecated
         protected String toDynArrayXX(final char ss){

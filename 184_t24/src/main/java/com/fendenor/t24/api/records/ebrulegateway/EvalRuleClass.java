@@ -464,10 +464,10 @@ public class EvalRuleClass extends T24TypesAbstractConvertible {
     
     // Undoes the backslash escapes that JSON string output leaves in the buffer, so the dynamic
     // array holds raw carriage returns, newlines, quotes and backslashes.
-    clean = clean.replace("\\r", "\r");
+    clean = clean.replace("\\\\", "\u0000").replace("\\r", "\r");
     clean = clean.replace("\\n", "\n");
     clean = clean.replace("\\\"", "\"");
-    clean = clean.replace("\\\\", "\\");
+    clean = clean.replace("\u0000", "\\");
     return clean;
   }
   

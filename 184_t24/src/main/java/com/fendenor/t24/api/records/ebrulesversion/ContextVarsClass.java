@@ -391,7 +391,7 @@ public class ContextVarsClass extends T24TypesAbstractConvertible  {
 		} while (prevsize != str.length());
 
 		// Reverses the JSON escapes only after the separator cleanup is finished.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

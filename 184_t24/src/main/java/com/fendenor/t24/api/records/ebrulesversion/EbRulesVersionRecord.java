@@ -2416,9 +2416,9 @@ public class EbRulesVersionRecord extends T24Record {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (l != s.length());
         // Turns the escape sequences carried over from the JSON text back into carriage return,
-        // line feed, quote and backslash. The backslash pair is replaced last, so its output is
-        // not fed back into the earlier replacements in this call.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // line feed, quote and backslash. The backslash pair is set aside first and put back last,
+        // so the other replacements in this call never see it.
+        return s.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

@@ -244,14 +244,14 @@ public class RuleVarsClass extends T24TypesAbstractConvertible {
 		} while(oldRet.length() != ret.length());
 		
 		// replace newline
-        ret = ret.replace("\\r", "\r");
+        ret = ret.replace("\\\\", "\u0000").replace("\\r", "\r");
         ret = ret.replace("\\n", "\n");
 	       
         // replace escaped double quote with quote
         ret = ret.replace("\\\"", "\"");
 	       
 		// replace backslash
-        ret = ret.replace("\\\\", "\\");
+        ret = ret.replace("\u0000", "\\");
      
 		return ret;
 	}

@@ -406,7 +406,7 @@ public class SystemVarsClass extends T24TypesAbstractConvertible {
 		
         // JSON escapes are turned back into raw characters only after the marks are collapsed, so
         // the result holds literal CR, LF, quote and backslash.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return value.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		 
 	}
 	

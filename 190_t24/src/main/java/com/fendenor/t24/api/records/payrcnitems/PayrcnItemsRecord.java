@@ -5555,9 +5555,9 @@ public class PayrcnItemsRecord extends T24Record {
                 break;
             }
         }
-        // Undoes the escapes carried over from JSON text. The doubled backslash is collapsed last,
-        // so a backslash it produces is not read again as the start of \r, \n or \".
-        temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the escapes carried over from JSON text. The doubled backslash is set aside
+        // first and put back last, so the \r, \n and \" replacements never see it.
+        temp = temp.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
         return temp;
     }
 

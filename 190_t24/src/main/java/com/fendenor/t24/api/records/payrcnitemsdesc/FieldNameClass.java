@@ -614,7 +614,7 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
             res = res.replace(SMFM, sFM);
             res = res.replace(VMFM, sFM);
         } while (prevSize != res.length());
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     /**

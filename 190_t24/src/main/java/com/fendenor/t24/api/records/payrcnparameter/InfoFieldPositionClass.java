@@ -740,13 +740,13 @@ public class InfoFieldPositionClass extends T24TypesAbstractConvertible {
 			// merged into a following FM within the same pass.
 			tmp=tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(len!=tmp.length());
-		// Doubled backslashes are unescaped last, so that an escaped backslash is not turned into
-		// a single one before the \r, \n and quote replacements run.
+		// Doubled backslashes are set aside first and put back last, so that the \r, \n and quote
+		// replacements never see them.
 		return tmp
-			.replace("\\r","\r")
+			.replace("\\\\", "\u0000").replace("\\r","\r")
 			.replace("\\n","\n")
 			.replace("\\\"", "\"")
-			.replace("\\\\","\\");
+			.replace("\u0000","\\");
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level){

@@ -850,10 +850,10 @@ public class IntAppNameClass extends T24TypesAbstractConvertible {
 			} while (length != res.length());
 			// Turns the escape sequences for carriage return, newline, quote and backslash back
 			// into the raw characters, since the JSON text carries them escaped.
-			res = res.replace("\\r", "\r");
+			res = res.replace("\\\\", "\u0000").replace("\\r", "\r");
 			res = res.replace("\\n", "\n");
 			res = res.replace("\\\"", "\"");
-			res = res.replace("\\\\", "\\");
+			res = res.replace("\u0000", "\\");
 	    	return res;
 	    }
 	    

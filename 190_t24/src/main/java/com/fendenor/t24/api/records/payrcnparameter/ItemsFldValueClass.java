@@ -482,8 +482,8 @@ public class ItemsFldValueClass extends T24TypesAbstractConvertible {
         	res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // The escape sequences left by the JSON text are turned back into carriage return,
-        // newline, quote and backslash, with the backslash pair handled last.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash, with the backslash pair set aside first and put back last.
+        return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
     
     @Deprecated

@@ -318,12 +318,12 @@ protected String toDynArray(char DM){
 		dynArray = dynArray.replace(SMFM,sFM);
 		dynArray = dynArray.replace(VMFM,sFM);
 	}
-	// Undoes the JSON escapes for CR, LF, quote and backslash. Backslash pairs are collapsed last
-	// so that a backslash they produce is not read as the start of another escape.
-	dynArray = dynArray.replace("\\r","\r");
+	// Undoes the JSON escapes for CR, LF, quote and backslash. Backslash pairs are set aside
+	// first and put back last so that the other replacements never see them.
+	dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r","\r");
 	dynArray = dynArray.replace("\\n","\n");
 	dynArray = dynArray.replace("\\\"","\"");
-	dynArray = dynArray.replace("\\\\","\\");
+	dynArray = dynArray.replace("\u0000","\\");
 	return dynArray;
 }
 @Deprecated

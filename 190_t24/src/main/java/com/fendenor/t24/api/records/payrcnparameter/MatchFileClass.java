@@ -570,8 +570,8 @@ public class MatchFileClass extends T24TypesAbstractConvertible {
 		}
 		// Undoes the escapes left by the JSON text, turning backslash-r, backslash-n,
 		// backslash-quote and double backslash back into the raw characters. The double backslash
-		// is handled last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// is set aside first and put back last.
+		return dynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1877,9 +1877,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 					str = str.replace(SMVM, sVM).replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 				} while (len != str.length());
-				// Undoes JSON escaping. Backslash pairs are restored last, so an escaped backslash
-				// is not rejoined with the letter after it.
-				str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+				// Undoes JSON escaping. Backslash pairs are set aside first and restored last, so
+				// the other replacements never see them.
+				str = str.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 				return str;	
 	}
 	

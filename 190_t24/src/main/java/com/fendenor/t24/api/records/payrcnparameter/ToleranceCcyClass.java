@@ -391,7 +391,7 @@ public class ToleranceCcyClass extends T24TypesAbstractConvertible {
         } while (len != len1);
         // Reverses the JSON-style escapes so the dynamic array holds raw carriage returns,
         // newlines, quotes and backslashes.
-        return ValueStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return ValueStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     }
 
     @Deprecated

@@ -1593,10 +1593,10 @@ public class PayrcnRequestRecord extends T24Record {
     
     // Turns the escaped forms of CR, LF, double quote and backslash from the JSON text back into
     // the real characters. This runs only after the mark collapsing above.
-    value = value.replace("\\r", "\r");
+    value = value.replace("\\\\", "\u0000").replace("\\r", "\r");
     value = value.replace("\\n", "\n");
     value = value.replace("\\\"", "\"");
-    value = value.replace("\\\\", "\\");
+    value = value.replace("\u0000", "\\");
     return value;
   }
   
