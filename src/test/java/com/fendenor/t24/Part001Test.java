@@ -118,6 +118,36 @@ public class Part001Test extends T24Case {
         assertTrue(out, ("" + read("F.BROKER.COMM.EARNT", "100100")).startsWith("USD^10000\\20000^10\\20^NO^"));
     }
 
+    /** BROKER.COMM.EARNT: the second currency's amounts are checked as the first's, so a scale out of order is refused. */
+    @Test
+    public void brokerCommissionScreenChecksEachCurrencysAmounts() throws Exception {
+        table("BROKER.COMM.EARNT");
+        table("CUSTOMER.SECURITY");
+        record("F.CUSTOMER.SECURITY", "100100", "BROKER");
+        String out = screen("BROKER.COMM.EARNT", "100100", "TRADE.CCY=USD]EUR", "AMOUNT=10000\\20000]20000\\10000",
+                "PERC.DISC=10\\20]10\\20", "NET.ONLY=NO");
+        assertTrue(out, out.contains("E=SC.BCE.ASCENDING.SEQUENCE"));
+        assertNull(read("F.BROKER.COMM.EARNT", "100100"));
+    }
+
+    /** SC.PRORATA.COMM: the broker's interest split over three customers, the rounding leftover on the last one. */
+    @Test
+    public void prorataInterestLeftoverGoesToTheLastCustomer() throws Exception {
+        table("SECURITY.MASTER");
+        table("COUPON.TAX.CODE");
+        com.fendenor.tafj.common.jVar rNew = session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW");
+        rNew.dim(500);
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsBrokerNo).set("B1");
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsBrIntrAmTrd).set("100");
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsBrNoNom).set("300");
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsCustomerNo).set("C1\uF8FDC2\uF8FDC3");
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsCustNoNom).set("100\uF8FD100\uF8FD100");
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsTradeCcy).set("USD");
+        rNew.at(component_SC_SctTrading_17_cl._SecTrade_SbsSecurityCode).set("S1");
+        String out = run("SC.PRORATA.COMM", "1", "");
+        assertTrue(out, out.contains("R.NEW<" + component_SC_SctTrading_17_cl._SecTrade_SbsCustIntrAmt + ">=33.33]33.33]33.34\n"));
+    }
+
     /** SCTR.CHARGE.PARAMETER, the classic screen: two charge bases want HIGHEST.LOWEST; with it the asset type's record is written. */
     @Test
     public void chargeBasesScreenWantsHighestOrLowest() throws Exception {
@@ -141,5 +171,49 @@ public class Part001Test extends T24Case {
         assertNull(read("F.SCTR.GROUP.CONDITION", "C-100100"));
         out = screen("SCTR.GROUP.CONDITION", "C-100100", "TRADE.ACTIVITY=ALL", "SEC.TYPE=ALL", "CHG.COMM.CD=SCCOMM", "PERCENTAGE=10", "DISC.PERCENT=5");
         assertTrue(out, ("" + read("F.SCTR.GROUP.CONDITION", "C-100100")).startsWith("ALL^ALL^SCCOMM^10^5^"));
+    }
+
+    // SC.SE.CALC.CA, ES and NL: the brokerage tiers and minimums.
+
+    /** n fields, empty but for those given as "position=value". */
+    private static String[] fields(int n, String... given) {
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (String g : given) f[Integer.parseInt(g.substring(0, g.indexOf('='))) - 1] = g.substring(g.indexOf('=') + 1);
+        return f;
+    }
+
+    /** One trade line of nominal NOM at price PRICE, amount GAMT, security SEC, currency CCY, deal type B or C. */
+    private String stockExchange(String name, String nom, String price, String gamt, String sec, String ccy, String type) throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "STK.EXC." + name.substring(11), "CURRENCY"}) table(t);
+        record("F.CURRENCY", ccy, fields(4, "4=2"));
+        return run(name, String.join("^", fields(55, "1=" + nom, "6=" + gamt, "7=" + sec, "9=" + ccy, "10=" + type, "14=" + price)));
+    }
+
+    /** SC.SE.CALC.CA: a broker share line in the second brokerage tier takes the level below it, as the client side does. */
+    @Test
+    public void canadianBrokerSecondTierTakesTheLowerLevel() throws Exception {
+        record("F.SECURITY.MASTER", "S1", fields(101, "101=S"));
+        record("F.STK.EXC.CA", "CA", fields(10, "1=CAD", "5=100", "6=0.5", "8=10000]50000", "9=40]80]90"));
+        String out = stockExchange("SC.SE.CALC.CA", "1000", "20", "20000", "S1", "CAD", "B");
+        assertTrue(out, out.endsWith("^130.00^0.00^0.00^0.00\n"));
+    }
+
+    /** SC.SE.CALC.ES: a domestic share is charged the tier its amount falls in. */
+    @Test
+    public void spanishShareTakesItsTierCharge() throws Exception {
+        record("F.SECURITY.MASTER", "S2", fields(174, "101=S", "151=ES", "174=N"));
+        record("F.STK.EXC.ES", "ES", fields(13, "1=EUR", "11=10000]50000", "12=0.01]0.02", "13=1"));
+        String out = stockExchange("SC.SE.CALC.ES", "1000", "20", "20000", "S2", "EUR", "B");
+        assertTrue(out, out.endsWith("^20.00^0.00^0.00^0.00\n"));
+    }
+
+    /** SC.SE.CALC.NL: the changes minimum is for non-rights issues; a rights issue keeps its small brokerage. */
+    @Test
+    public void dutchRightsIssueChangesSkipTheMinimum() throws Exception {
+        record("F.SECURITY.MASTER", "S3", fields(174, "101=S", "174=Y"));
+        record("F.STK.EXC.NL", "NL", fields(17, "1=EUR", "13=10000", "14=0.1", "17=25"));
+        String out = stockExchange("SC.SE.CALC.NL", "100", "10", "1000", "S3", "EUR", "C");
+        assertTrue(out, out.endsWith("^1.00^0.00^0.00^0.00\n"));
     }
 }

@@ -111,6 +111,20 @@ public class Part006Test extends T24Case {
     }
 
     @Test
+    public void npvRevalLeavesOutSwapsOfOtherRevaluationTypes() throws Exception {
+        swaps();
+        rec("F.SWAP", "SW5", _Swap_AsCurrency, "USD", _Swap_LbCurrency, "USD", _Swap_AsType, "IP", _Swap_LbType, "IP",
+                _Swap_FwdRevalAmount, "300", _Swap_MaturityDate, "20320101");
+        rec("F.SWAP", "SW6", _Swap_AsCurrency, "EUR", _Swap_LbCurrency, "GBP", _Swap_AsType, "IP", _Swap_LbType, "IP",
+                _Swap_MaturityDate, "20330101");
+        String out = run("E.SW.NPV.REVAL.NOFILE.BUILD", "");
+        Assert.assertTrue(out, out.contains("ARG1=SW4*USD*-700*20310101\n"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("");
+        out = run("E.SW.NPV.DC.REVAL.NOFILE.BUILD", "");
+        Assert.assertTrue(out, out.contains("ARG1=SW2*EUR*USD*N*20300101\n"));
+    }
+
+    @Test
     public void profitLossUnderBatchTakesStoredNpv() throws Exception {
         swaps();
         jSession s = session();

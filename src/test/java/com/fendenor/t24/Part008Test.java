@@ -46,4 +46,12 @@ public class Part008Test extends T24Case {
         out = run("OA.DECISION", "OADC12345ABCDH", "APPLICATION=APP1", "DEFINITION=DT1", "DATA.CONTEXT=CUSTOMER", "DATA.REFERENCE=999");
         assertTrue(out, out.contains("E=OA-INVALID.DATA.REFERENCE"));
     }
+
+    /** OA.RESOLVE.DECISION.MATRIX: a matrix with no published record ends with the read error, not in an endless loop. */
+    @Test(timeout = 20000)
+    public void resolveUnknownMatrixReturnsTheReadError() throws Exception {
+        table("OA.DECISION.MATRIX.CATALOG");
+        String out = run("OA.RESOLVE.DECISION.MATRIX", "NOMATRIX", "CUSTOMER", "100100", "", "", "", "");
+        assertTrue(out, out.contains("ARG7=RECORD NOT FOUND"));
+    }
 }

@@ -101,4 +101,26 @@ public class Part010Test extends T24Case {
         run("PAYMENT.RATE.FIXING.PROCESS");
         assertEquals("GB0010001^FT4^651^^^WC1^SWC1", read("F.POR.STATUSCODE", "FT4"));
     }
+
+    /** FXService.findDebitCreditMainAmountHome: no mid rate in the market (FXC10001) gives one error row, with the currency pair. */
+    @Test
+    public void missingMidRateIsFlaggedOnce() throws Exception {
+        company();
+        table("POR.HISTORY.LOG");
+        table("POR.ERROR.FLAGS");
+        String out = run("FXService.findDebitCreditMainAmountHome", "GB0010001^FT1^100^^^USD^USD^USD^EUR^2", "", "");
+        assertTrue(out, out.contains("ARG3=FAILURE^FXService^FXC10001"));
+        assertEquals("ERR", read("F.POR.HISTORY.LOG", "FT1").split("\\^")[2]);
+        assertEquals("USD/EUR", read("F.POR.ERROR.FLAGS", "FT1").split("\\^")[5]);
+    }
+
+    /** FXService.updateTreasuryResponse for a payment not on file: FAILURE, and no status code is written. */
+    @Test
+    public void treasuryResponseForAMissingPaymentFails() throws Exception {
+        for (String t : new String[]{"POR.FXRATEREQUEST", "POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "POR.STATUSCODE"}) table(t);
+        record("F.POR.FXRATEREQUEST", "GB0010001-FT5", "GB0010001", "FT5", "20240315", "RateRequested", "", "D", "LO5");
+        String out = run("FXService.updateTreasuryResponse", "GB0010001^FT5^1.25^OK", "");
+        assertTrue(out, out.contains("ARG2=FAILURE^FXService^\\FT5\\\\FATAL_ERROR"));
+        assertNull(read("F.POR.STATUSCODE", "FT5"));
+    }
 }

@@ -22,12 +22,35 @@ public class Part011Test extends T24Case {
         assertTrue(out, !out.contains("RECORD NOT FOUND"));
     }
 
+    /** Without the PH product a row's possible-hit action is not passed on, though its time-out action is empty. */
+    @Test
+    public void possibleHitActionIsClearedWithoutPH() throws Exception {
+        table("PP.FILTERING.PAYMENTS");
+        record("F.PP.FILTERING.PAYMENTS", "FPROD1", "GB0010001", "1", "SEPA", "pacs.008", "Y", "ManualAction", "ManualAction", "",
+                "ManualAction", "DVD", "ChannelCutOff", "Complete");
+        String out = run("FilteringDASService.findFilteringPayments", "GB0010001^FPROD1^SEPA^pacs.008", "", "");
+        assertTrue(out, out.contains("ARG2=Y^ManualAction^ManualAction^ManualAction^DVD^ChannelCutOff^Complete^\n"));
+    }
+
     /** No PP.FILTERING.PAYMENTS record for the product: the DAS error. */
     @Test
     public void findFilteringPaymentsWithoutRecordIsAnError() throws Exception {
         table("PP.FILTERING.PAYMENTS");
         String out = run("FilteringDASService.findFilteringPayments", "GB0010001^NONE^SEPA^pacs.008", "", "");
         assertTrue(out, out.contains("ARG3=RECORD NOT FOUND"));
+    }
+
+    /** DAS query 5 on PPL.FILTERINGPAYMENTS: the company's rows for the product, channel and message type (or "*") under the RAC, by ranking. */
+    @Test
+    public void filteringPaymentsQueryFindsTheMatchingRows() throws Exception {
+        table("PPL.FILTERINGPAYMENTS");
+        record("F.STANDARD.SELECTION", "PPL.FILTERINGPAYMENTS", "CompanyID]FilteringProduct]Ranking]OutputChannel]OutgoingMessageType]RACFilteringPayments",
+                "", "1]2]3]4]5]7");
+        record("F.PPL.FILTERINGPAYMENTS", "R1", "GB0010001", "FP1", "1", "SEPA", "pacs.008", "N", "RAC");
+        record("F.PPL.FILTERINGPAYMENTS", "R2", "GB0010001", "*", "2", "*", "*", "Y", "RAC");
+        record("F.PPL.FILTERINGPAYMENTS", "R3", "GB0010001", "FP1", "3", "SEPA", "pacs.008", "N", "OTHER");
+        String out = run("DAS", "PPL.FILTERINGPAYMENTS", "5", "GB0010001^FP1^SEPA^pacs.008^RAC", "");
+        assertTrue(out, out.contains("ARG2=R1^R2\n"));
     }
 
     /** The PP.FILTERING.PRODUCT application: the company is the finance mnemonic of R.COMPANY, the record written. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.t24.api.records.account.AccountRecord;
 import com.fendenor.tafj.runtime.jFiles;
 import org.junit.Test;
 
@@ -406,5 +409,14 @@ public class Part016Test extends T24Case {
         assertTrue(out, read("F.REFERAL", "1").startsWith("Large credits^USD^213^100^199^CREDIT^1000^50000^DEBIT^GE^100^Check^"));
         v[7] = "MAXIMUM.MOVEMENT=500";
         assertTrue(screen("REFERAL", "2", v).contains("E=AC.REF.MAX.G.MIN"));
+    }
+
+    /** The ACCOUNT record type: a value holding a backslash before n, r or a quote comes back from its dynamic array as it went in. */
+    @Test
+    public void accountRecordKeepsABackslashBeforeNRAndQuote() {
+        TStructure s = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(s, "100\uF8FEC:\\new\\rate \"A\"");
+        String back = T24TypesConvertibleHelper.toDynArray(new AccountRecord(s).toStructure());
+        assertTrue(back, back.startsWith("100\uF8FEC:\\new\\rate \"A\"\uF8FE"));
     }
 }
