@@ -90,10 +90,13 @@ public class Part011Test extends T24Case {
         assertNull(read("F.PP.FILTERING.PRODUCT", "FP1"));
     }
 
-    /** FilteringService.sendManuallyPmtToRepair: the payment's own POR.TRANSACTION record (by its FT number) gets status 215. */
+    /** FilteringService.sendManuallyPmtToRepair: the payment's own POR.TRANSACTION record (by its FT number) gets status 215,
+     *  and its sanction screening request in POR.EXTERNALREQUESTS is marked released (R). */
     @Test
     public void paymentSentToRepairGetsItsStatus() throws Exception {
-        for (String t : new String[]{"POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "POR.STATUSCODE", "POR.SCREENINGREQUESTS", "POR.ERROR.FLAGS", "POR.HISTORY.LOG"}) table(t);
+        for (String t : new String[]{"POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "POR.STATUSCODE", "POR.SCREENINGREQUESTS", "POR.ERROR.FLAGS", "POR.HISTORY.LOG",
+                "POR.EXTERNALREQUESTS"}) table(t);
+        record("F.POR.EXTERNALREQUESTS", "FT1", "", "", "SanctionScreening");
         String[] pay = new String[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode];
         java.util.Arrays.fill(pay, "");
         pay[0] = "GB0010001";
@@ -102,6 +105,7 @@ public class Part011Test extends T24Case {
         record("F.POR.TRANSACTION", "FT1", pay);
         run("FilteringService.sendManuallyPmtToRepair", "GB0010001^FT1^20240315^USER1^SCR", "");
         assertEquals("215", read("F.POR.TRANSACTION", "FT1").split("\\^", -1)[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1]);
+        assertEquals("R", read("F.POR.EXTERNALREQUESTS", "FT1").split("\\^", -1)[8]);
     }
 
     /** CHECK.FILTER.STATUS.SERVICE: the screening requests of the company are selected (DAS.POR.INTERFACE.REQUEST.RESPONSE,

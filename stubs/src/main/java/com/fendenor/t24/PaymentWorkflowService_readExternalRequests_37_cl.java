@@ -1,5 +1,5 @@
 // Stand-in for the host: PaymentWorkflowService.readExternalRequests(TXN.REFERENCE, REQUESTS,
-// ERROR): REQUESTS the POR.EXTERNALREQUESTS record of the payment (TXN.REFERENCE<2>) through
+// ERROR): REQUESTS the POR.EXTERNALREQUESTS record of the payment (TXN.REFERENCE<1>) through
 // F.READ, or empty.
 package com.fendenor.t24;
 
@@ -13,7 +13,7 @@ public class PaymentWorkflowService_readExternalRequests_37_cl extends HostRouti
     @Override
     protected void run(jVar[] args) {
         jVar rec = new jVar();
-        CALL("F.READ", new Object[]{"F.POR.EXTERNALREQUESTS", jVar.extract(arg(args, 0).toString(), 2, 0, 0), rec, new jVar(), new jVar()});
+        CALL("F.READ", new Object[]{"F.POR.EXTERNALREQUESTS", jVar.extract(arg(args, 0).toString(), 1, 0, 0), rec, new jVar(), new jVar()});
         arg(args, 1).set(rec);
         arg(args, 2).set("");
     }

@@ -1,6 +1,6 @@
 // Stand-in for the host: PaymentWorkflowService.updateExternalRequests(TXN.REFERENCE, REQUESTS,
 // RESPONSE): REQUESTS written to F.POR.EXTERNALREQUESTS under the payment's FT number
-// (TXN.REFERENCE<2>) through F.WRITE.
+// (TXN.REFERENCE<1>) through F.WRITE.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -12,7 +12,7 @@ public class PaymentWorkflowService_updateExternalRequests_39_cl extends HostRou
 
     @Override
     protected void run(jVar[] args) {
-        CALL("F.WRITE", new Object[]{"F.POR.EXTERNALREQUESTS", jVar.extract(arg(args, 0).toString(), 2, 0, 0), arg(args, 1)});
+        CALL("F.WRITE", new Object[]{"F.POR.EXTERNALREQUESTS", jVar.extract(arg(args, 0).toString(), 1, 0, 0), arg(args, 1)});
         arg(args, 2).set("");
     }
 }

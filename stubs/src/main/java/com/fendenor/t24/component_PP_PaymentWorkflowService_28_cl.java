@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_PP_PaymentWorkflowService_28_cl extends jRunTime {
     public component_PP_PaymentWorkflowService_28_cl(jSession session) { super.init(session); }
 
-    public static final int _TransactionReference_ftNumber = 2;
+    public static final int _TransactionReference_ftNumber = 1;
 
     public static final int _ExternalRequests_AMLAction = 1;
 
