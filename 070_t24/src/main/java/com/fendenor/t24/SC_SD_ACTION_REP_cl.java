@@ -1147,7 +1147,6 @@ private jVar runCodeBlock(jStack stack)
 
      case  lbl_21 :
       stack.push ( lbl_22);  
-      stack.push ( lbl_NEW_PAGE);
 
       break;
 
