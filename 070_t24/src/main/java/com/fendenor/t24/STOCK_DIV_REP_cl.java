@@ -844,7 +844,7 @@ _l(201);
 set(_CREATE_DATE, fGet(get(_SDD1, getSC_SccClassicCA()._StockDivCus_ScSddDateTime, 0, 0),1,6));
 
 _l(202);
-set(_TEMP_ARRAY, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), get(_R_CON_STOCK, _Z, 0, 0));
+set(_TEMP_ARRAY, _Z, Integer.valueOf(0), Integer.valueOf(0), get(_R_CON_STOCK, _Z, 0, 0));
 
 _l(203);
 case _int_lbl_15:
