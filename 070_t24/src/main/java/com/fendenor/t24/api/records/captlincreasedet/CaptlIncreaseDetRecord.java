@@ -424,7 +424,7 @@ public String toString() {
 	return super.toString();
 }
 /**
- * Binds each field to a fixed child index of the tree, 0 through 33.
+ * Binds each field to a fixed child index of the tree, 0 through 34.
  */
 protected CaptlIncreaseDetRecord init(DynTreeWalker dyn, boolean isMulti, int i) {
 
@@ -458,26 +458,26 @@ protected CaptlIncreaseDetRecord init(DynTreeWalker dyn, boolean isMulti, int i)
 	// walker to the same tree at the current level.
 	T24TypesConvertibleHelper.initInsertion(_Payment, dyn, true, __level);
 	T24TypesConvertibleHelper.setIsUnmodifiable(_Payment, this.__isUnmodifiable());
-	_quoteCcy = dyn.field(14);
-	_quotePrice = dyn.field(15);
-	_quoteDate = dyn.field(16);
-	_value1RightCcy = dyn.field(17);
-	_value1RightPrc = dyn.field(18);
-	_dateRightOfDev = dyn.field(19);
-	_dateTradingFrom = dyn.field(20);
-	_dateTradingTo = dyn.field(21);
-	_replyDate = dyn.field(22);
-	_couponNo = dyn.field(23);
-	_rerunCancel = dyn.field(24);
-	_recordStatus = dyn.field(25);
-	_currNo = dyn.field(26);
-	_inputter = dyn.field(27);
-	_dateTime = dyn.field(28);
-	_authoriser = dyn.field(29);
-	_coCode = dyn.field(30);
-	_deptCode = dyn.field(31);
-	_auditorCode = dyn.field(32);
-	_auditDateTime = dyn.field(33);
+	_quoteCcy = dyn.field(15);
+	_quotePrice = dyn.field(16);
+	_quoteDate = dyn.field(17);
+	_value1RightCcy = dyn.field(18);
+	_value1RightPrc = dyn.field(19);
+	_dateRightOfDev = dyn.field(20);
+	_dateTradingFrom = dyn.field(21);
+	_dateTradingTo = dyn.field(22);
+	_replyDate = dyn.field(23);
+	_couponNo = dyn.field(24);
+	_rerunCancel = dyn.field(25);
+	_recordStatus = dyn.field(26);
+	_currNo = dyn.field(27);
+	_inputter = dyn.field(28);
+	_dateTime = dyn.field(29);
+	_authoriser = dyn.field(30);
+	_coCode = dyn.field(31);
+	_deptCode = dyn.field(32);
+	_auditorCode = dyn.field(33);
+	_auditDateTime = dyn.field(34);
 	return this;
 }
 
