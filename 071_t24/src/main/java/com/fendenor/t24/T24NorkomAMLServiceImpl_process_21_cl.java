@@ -1606,6 +1606,8 @@ public  class T24NorkomAMLServiceImpl_process_21_cl extends jRunTime {
       set(_companyID, "");
       _l(629);
       set(_ftNumber, "");
+      set(_infLineSeq1, "");
+      set(_infLineSeq2, "");
       // Value positions count from 1, so the payment info loop starts at the first value.
       _l(630);
       set(_countCwInfo, 1L);
