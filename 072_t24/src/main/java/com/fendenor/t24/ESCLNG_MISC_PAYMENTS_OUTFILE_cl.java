@@ -370,10 +370,10 @@ public class ESCLNG_MISC_PAYMENTS_OUTFILE_cl extends jRunTime
         set(this._TOT_TXN_AMT, op_add(this._TOT_TXN_AMT, this._TXN_AMT));
 
         _l(126);
-        set(this._BATCH_TXN_AMT, op_add(this._BATCH_TXN_AMT, this._TOT_TXN_AMT));
+        set(this._BATCH_TXN_AMT, op_add(this._BATCH_TXN_AMT, this._TXN_AMT));
 
         _l(127);
-        set(this._FILE_TXN_AMT, op_add(this._FILE_TXN_AMT, this._BATCH_TXN_AMT));
+        set(this._FILE_TXN_AMT, op_add(this._FILE_TXN_AMT, this._TXN_AMT));
       }
       else
       {
@@ -386,10 +386,10 @@ public class ESCLNG_MISC_PAYMENTS_OUTFILE_cl extends jRunTime
         set(this._TOT_RTN_AMT, op_add(this._TOT_RTN_AMT, this._TXN_AMT));
 
         _l(132);
-        set(this._BATCH_RTN_AMT, op_add(this._BATCH_RTN_AMT, this._TOT_RTN_AMT));
+        set(this._BATCH_RTN_AMT, op_add(this._BATCH_RTN_AMT, this._TXN_AMT));
 
         _l(133);
-        set(this._FILE_RTN_AMT, op_add(this._FILE_RTN_AMT, this._BATCH_RTN_AMT));
+        set(this._FILE_RTN_AMT, op_add(this._FILE_RTN_AMT, this._TXN_AMT));
       }
       _l(134);
 
@@ -595,8 +595,9 @@ public class ESCLNG_MISC_PAYMENTS_OUTFILE_cl extends jRunTime
         if (boolVal(op_or(op_or(op_and(op_equal(this._PREVIOUS_RETURN_FLAG, "N"), op_equal(this._CURRENT_RETURN_FLAG, "R")), op_and(op_ne(this._PREVIOUS_NRBE, this._CURRENT_NRBE), op_equal(this._PREVIOUS_RETURN_FLAG, "N"))), op_and(op_ne(this._PREVIOUS_TXN_NATURE, this._CURRENT_TXN_NATURE), op_equal(this._PREVIOUS_RETURN_FLAG, "N")))))
         {
           _l(206);
+          // BATCH_TXN_AMT already holds each record's amount, so the open type group's total is
+          // not added again here.
           _l(207);
-          set(this._BATCH_TXN_AMT, op_add(this._BATCH_TXN_AMT, this._TOT_TXN_AMT));
 
           _l(208);
           this._HEADER_TRAILER_COUNT_POS = 2L;
