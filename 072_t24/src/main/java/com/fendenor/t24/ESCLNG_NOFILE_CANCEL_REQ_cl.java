@@ -757,9 +757,10 @@ public class ESCLNG_NOFILE_CANCEL_REQ_cl extends jRunTime
 	}
 	protected int lbl_getParties()
 	{
-		// These five party fields are cleared for every payment, so a payment without a matching
+		// These six party fields are cleared for every payment, so a payment without a matching
 		// role gets empty values rather than the previous payment's.
 		_l(232);
+		set(_partyCreditorBIC,"");
 		set(_debitAcctLine,"");
 		set(_partyCreditAccLine,"");
 		set(_partyCreditName,"");
@@ -924,9 +925,10 @@ public class ESCLNG_NOFILE_CANCEL_REQ_cl extends jRunTime
 		}
 		_l(312);
 		_l(321);
-		// A credit value date on or before the computed date counts as within the limit. If
-		// neither comparison holds, the TRUE set at the start remains.
-		if(boolVal(op_le(_CreditValueDate,_ExpectedInitiationDate)))
+		// A credit value date on or before the computed date, or a clearing setting without
+		// acceptance days, counts as within the limit. If neither comparison holds, the TRUE set
+		// at the start remains.
+		if(!boolVal(_AcceptanceDays) || boolVal(op_le(_CreditValueDate,_ExpectedInitiationDate)))
 		{
 			_l(322);
 			set(_InitiatedwithinTimeLimit,jAtVariable.TRUE);
