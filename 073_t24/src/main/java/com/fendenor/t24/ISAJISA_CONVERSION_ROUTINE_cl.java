@@ -541,7 +541,7 @@ public class ISAJISA_CONVERSION_ROUTINE_cl extends jRunTime
             getUKISA1_Reporting();
             set(ref93, get(ref94, Integer.valueOf(component_UKISA1_Reporting_17_cl._IsaContract_IsaSubDate), _COUNTER, 0));
             _l(255);
-            if (boolVal(op_gt(_SUBS_DATE, _FIRST_SUBS_DATE))) {
+            if (boolVal(op_gt(_FIRST_SUBS_DATE, _SUBS_DATE))) {
                 _l(256);
                 set(_FIRST_SUBS_DATE, _SUBS_DATE);
             }
