@@ -247,7 +247,7 @@ _l(88);	set(_ENQ_DATA, 2, 1, 0, "@ID");
 _l(89);	set(_ENQ_DATA, 3, 1, 0, "EQ");
 	
 
-_l(90);	set(_ENQ_DATA, 4, 1, 0, _ISA_OUTPT_ARRAY);
+_l(90);	set(_ENQ_DATA, 4, 1, 0, _ISA_OUTPT_ARRAY.toString().replace(String.valueOf(sFM), " "));
 	
 
 // Returning -1 (LABEL_NULL) marks a normal end with no label to follow.
