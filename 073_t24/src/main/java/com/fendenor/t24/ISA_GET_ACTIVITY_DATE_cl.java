@@ -239,7 +239,7 @@ public class ISA_GET_ACTIVITY_DATE_cl extends jRunTime{
 			// Cleared each pass so a FOUND from an earlier pass cannot keep the loop running.
 			_l(87); set(_FM_POS, "");
 			_l(88);
-			switch(FINDSTR(_ACTIVITY, get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhActivity, 1, 1), null, _VM_POS, _SM_POS, null, 1))
+			switch(FINDSTR(_ACTIVITY, get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhActivity, 0, 0), null, _FM_POS, _VM_POS, _SM_POS, 1))
 			{
 				case 0:
 				{
@@ -247,7 +247,7 @@ public class ISA_GET_ACTIVITY_DATE_cl extends jRunTime{
 					// EFF.DATE and LAST.SUB.DATE. Both bounds are inclusive, so a date equal to
 					// either bound is collected.
 					_l(92); if (boolVal(op_and(op_and(op_equal(get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhActStatus, _VM_POS, _SM_POS), "AUTH"), op_le(get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhEffectiveDate, _VM_POS, 0), _LAST_SUB_DATE)), op_ge(get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhEffectiveDate, _VM_POS, 0), _EFF_DATE)))){ 
-						_l(93); set(_ACTIVITY_DATES, -1, 0, 0, get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhEffectiveDate, _VM_POS, _SM_POS));
+						_l(93); set(_ACTIVITY_DATES, -1, 0, 0, get(_HISTORY_REC, getAA_Framework()._ActivityHistory_AhEffectiveDate, _VM_POS, 0));
 					}
 					_l(94);
 					// ACTIVITY.REC is reused here as scratch. The caller reads it again for each
