@@ -828,8 +828,8 @@ protected int lbl_NEW_ENTRY_FORMATION()
 		if (boolVal(op_gt(_ALLOWANCE, 0L)))
 		{
 			_l(94);
-			// SUB.ST.DATE is loaded from the record only in the existing-entry credit path, so in
-			// the new-entry paths this test sees no stored date.
+			// SUB.ST.DATE is loaded from the record only in the existing-entry credit and debit
+			// paths, so in the new-entry paths this test sees no stored date.
 			if (boolVal(op_equal(_SUB_ST_DATE, "")))
 			{
 				_l(95);
@@ -1028,6 +1028,7 @@ protected int lbl_DEBIT_SUBSCRIPTION_UPDATE_AUTH()
 		// ;* If found Modify else write a new record
 		_l(167);
 		set(_WITHDRAWAL_AMOUNT, get(_ISA_CONTRACT_RECORD, Integer.valueOf(getUKISA1_Reporting()._IsaContract_IsaWithdrawal), _ARR_POS, 0));
+		set(_SUB_ST_DATE, get(_ISA_CONTRACT_RECORD, Integer.valueOf(getUKISA1_Reporting()._IsaContract_IsaSubDate), _ARR_POS, 0));
 
 		_l(169);
 		set(_WITHDRAWAL_AMOUNT, op_add(_WITHDRAWAL_AMOUNT, _TXN_AMOUNT));
