@@ -160,7 +160,7 @@ public class UKISA1_ISA_CUST_DOCUMENT_CHECK_cl extends jRunTime {
                 // included, stores the invalid-status error below.
                 if (boolVal(op_or(op_or(op_equal(_DOCUMENT_STATUS, "1"), op_equal(_DOCUMENT_STATUS, "4")), op_equal(_DOCUMENT_STATUS, "5")))) {
                     _l(68);
-                    set(_CONDITION_OK, 0L);
+                    set(_CONDITION_OK, 1L);
                 } else {
                     //TODO ConditionOK = FALSE
                     _l(69);
