@@ -104,9 +104,10 @@ public class IsaContractRecord extends T24Record {
 	@Override
 	protected IsaContractRecord setJSONString(String json, Class cls)
 	{
+		JSONObject obj = null;
 		try 
 		{
-			JSONObject obj = new JSONObject(json);
+			obj = new JSONObject(json);
 		
 			_taxEndDate = new DynTreeWalker(obj.optString("taxEndDate"));
 			JSONArray arrJson = obj.optJSONArray("IsaArrangement");
@@ -182,16 +183,17 @@ public class IsaContractRecord extends T24Record {
 			_auditorCode = new DynTreeWalker(obj.optString("auditorCode"));
 			_auditDateTime = new DynTreeWalker(obj.optString("auditDateTime"));
 		
-			// The parsed object becomes the backing pointer only after every field has loaded. A
-			// failure before this point leaves the fallback below to set it.
+			// The parsed object becomes the backing pointer only after every field has loaded.
+			// Text that is not JSON leaves the fallback below to set it.
 			setPointer(obj);
 			return this;
 		}
 		catch(Exception e)
 		{
-		
+			if(obj != null)
+				throw new T24CoreException(e.getMessage());
 		}
-		// This is reached only when parsing above threw.
+		// This is reached only when the text above did not parse as JSON.
 		setPointer(new JSONObject(toJson(json)));
 		return this;
 	}
@@ -301,19 +303,13 @@ public class IsaContractRecord extends T24Record {
 	protected void _initialise(String json)
 	{
 		// Null or empty input gives an empty record. Braced text that fails as JSON falls back to
-		// the dynamic-array conversion.
+		// the dynamic-array conversion in setJSONString; JSON whose fields fail to load raises
+		// its error.
 		if (json != null && json.length() != 0)
 		{
 			if (json.startsWith("{") && json.endsWith("}"))
 			{
-				try
-				{
-					setJSONString(json, null);
-				}
-				catch (Exception e)
-				{
-					setPointer(new JSONObject(toJson(json)));
-				}
+				setJSONString(json, null);
 			}
 			else
 			{
@@ -355,31 +351,33 @@ public class IsaContractRecord extends T24Record {
 			return this;
 		// Fields are taken by fixed position. Changing an index moves a stored value into a
 		// different field, and these positions must agree with the order in parse and
-		// _getMetadata.
-		_taxEndDate = vals.field(0);
+		// _getMetadata. taxEndDate is taken with nextField so that the arrangement group, which
+		// takes its columns one after the other, starts at position 1.
+		_taxEndDate = vals.nextField(__level);
 		_IsaArrangement = new IsaArrangementClass();
 		T24TypesConvertibleHelper.initInsertion(_IsaArrangement, vals, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_IsaArrangement, __isUnmodifiable());
-		_totalSubscription = vals.field(2);
-		_totalWithdrawal = vals.field(3);
-		_isaUtilAllowance = vals.field(4);
-		_flexibleAllowance = vals.field(5);
-		_isaDofs = vals.field(6);
-		_subAdjustment = vals.field(7);
-		_reserved5 = vals.field(8);
-		_reserved4 = vals.field(9);
-		_reserved3 = vals.field(10);
-		_reserved2 = vals.field(11);
-		_reserved1 = vals.field(12);
-		_recordStatus = vals.field(13);
-		_currNo = vals.field(14);
-		_inputter = vals.field(15);
-		_dateTime = vals.field(16);
-		_authoriser = vals.field(17);
-		_coCode = vals.field(18);
-		_deptCode = vals.field(19);
-		_auditorCode = vals.field(20);
-		_auditDateTime = vals.field(21);
+		int nb = IsaArrangementClass.getNbFields();
+		_totalSubscription = vals.field(nb + 1);
+		_totalWithdrawal = vals.field(nb + 2);
+		_isaUtilAllowance = vals.field(nb + 3);
+		_flexibleAllowance = vals.field(nb + 4);
+		_isaDofs = vals.field(nb + 5);
+		_subAdjustment = vals.field(nb + 6);
+		_reserved5 = vals.field(nb + 7);
+		_reserved4 = vals.field(nb + 8);
+		_reserved3 = vals.field(nb + 9);
+		_reserved2 = vals.field(nb + 10);
+		_reserved1 = vals.field(nb + 11);
+		_recordStatus = vals.field(nb + 12);
+		_currNo = vals.field(nb + 13);
+		_inputter = vals.field(nb + 14);
+		_dateTime = vals.field(nb + 15);
+		_authoriser = vals.field(nb + 16);
+		_coCode = vals.field(nb + 17);
+		_deptCode = vals.field(nb + 18);
+		_auditorCode = vals.field(nb + 19);
+		_auditDateTime = vals.field(nb + 20);
 		return this;
 	}
 	@Override
