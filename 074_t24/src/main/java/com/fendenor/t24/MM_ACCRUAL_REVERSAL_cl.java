@@ -194,7 +194,7 @@ public class MM_ACCRUAL_REVERSAL_cl extends jRunTime {
     _l(174);
     set(_DIM_INSTALL_CONDS_REC,"");
     _l(175);
-    getST_CompanyCreation().EbReadParameter("F.LMM.INSTALL.CONDS","N",_DIM_INSTALL_CONDS_REC,_INSTALL_CONDS_REC,"",_F_LMM_INSTALL_CONDS,"");
+    getST_CompanyCreation().EbReadParameter("F.LMM.INSTALL.CONDS","N",_DIM_INSTALL_CONDS_REC,_INSTALL_CONDS_REC,"",_F_LMM_INSTALL_CONDS,_IO_ERR);
     _l(177);
     // On this result, ETEXT is set and INITIALISE returns at once, so the dates set after this
     // point are left empty.
