@@ -316,6 +316,7 @@ public class MM_CALCULATE_INTEREST_cl extends jRunTime {
 			// inserted.
 			_l(178);
 			set(_DATE_INS, 0L);
+			_Y_FUT_BI_START = 0L;
 
 			// Dates on or before the period start are dropped, and so are dates after the period
 			// end. A date equal to the end date is kept, and a date equal to today counts as
@@ -828,7 +829,7 @@ public class MM_CALCULATE_INTEREST_cl extends jRunTime {
 		set(_ROUND_RULE, get(_MM_DEAL_REC, getMM_Contract()._MoneyMarket_RoundingRule, 0, 0));
 
 		_l(374);
-		set(_ROUND_RULE, "");
+		set(_ROUND_RULE, get(_MM_DEAL_REC, getMM_Contract()._MoneyMarket_RoundingRule, 0, 0));
 
 		_l(375);
 		set(_MM_DEAL_REC, Integer.valueOf(getMM_Contract()._MoneyMarket_RoundingRule), Integer.valueOf(0), Integer.valueOf(0), "");
