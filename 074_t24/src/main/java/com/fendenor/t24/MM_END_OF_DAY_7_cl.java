@@ -2060,7 +2060,7 @@ return -1;
             _isContinue_ = false;
             _l(1177);
             //IF NOT(YR.MULTI.STMT<ENTRY.NO>) THEN
-            if (boolVal(NOT(get(_YR_MULTI_STMT, _ENTRY_NO, 1, 0)))) {
+            if (boolVal(NOT(get(_YR_MULTI_STMT, _ENTRY_NO, 0, 0)))) {
                 _l(1178);
                 //DEL YR.MULTI.STMT<ENTRY.NO>
                 DEL(_YR_MULTI_STMT, _ENTRY_NO, 0, 0);
