@@ -293,18 +293,18 @@ public void stopMoving() {
 				_l(120);
 				// For a known currency, looks for the holiday date in today's dates. If it is
 				// found, nothing is inserted and today's existing entry for that date stands.
-				switch (LOCATE(get(_HolidayBrcDate,1,_count,0),_TodayBrcDate,1,_count,1,null,"AN",_DatePos,2))
+				switch (LOCATE(get(_HolidayBrcDate,1,_count,0),_TodayBrcDate,1,_CodeCcyPos,1,null,"AN",_DatePos,2))
 				{
 				case 1:
 				{
 					// **** didnot find record therefore set then
 					_l(123);
-					jVar holidayBrcDate=get(_HolidayBrcDate,1,_DatePos,0);
+					jVar holidayBrcDate=get(_HolidayBrcDate,1,_count,0);
 					// Date and rate are inserted at the same value and subvalue so the parallel
 					// date and rate lists stay aligned.
 					INS_BEFORE(holidayBrcDate,_TodayBrcRec,getST_RateParameters()._BasicRateChange_EbBicDate,_CodeCcyPos,_DatePos);
 					_l(124);
-					jVar holidayBrcRate=get(_HolidayBrcRate,1,_DatePos,0);
+					jVar holidayBrcRate=get(_HolidayBrcRate,1,_count,0);
 					INS_BEFORE(holidayBrcRate,_TodayBrcRec,getST_RateParameters()._BasicRateChange_EbBicNewRate,_CodeCcyPos,_DatePos);
 				}
 				}
