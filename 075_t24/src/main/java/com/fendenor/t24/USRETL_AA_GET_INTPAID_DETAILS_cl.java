@@ -386,7 +386,7 @@ public class USRETL_AA_GET_INTPAID_DETAILS_cl  extends jRunTime {
 				switch(FINDSTR(get(_ADJUST_PROPERTY, Integer.valueOf(1), _PROPERTY_INIT,0), _INT_PROPERTY,null,_FM_POS,_VM_POS,_SM_POS,1)) {
 				case 0: 
 				_l(192);
-				set(_ADJUSTED_AMT, get(getEB_SystemTables().getRNew(Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalAmt)),new Object[]{Integer.valueOf(1),_VM_POS,_SM_POS}));
+				set(_ADJUSTED_AMT, get(getEB_SystemTables().getRNew(Integer.valueOf(getAA_BalanceMaintenance()._BalanceMaintenance_BmAdjBalAmt)), Integer.valueOf(1), _PROPERTY_INIT,0));
 				_l(193);
 				if (boolVal(op_equal(getAF_Framework().getC_arractivitystatus(),"AUTH"))) {
 					_l(194);
