@@ -325,8 +325,8 @@ public class USRETL_GET_PERDIEM_cl extends jRunTime {
             this._l(154);
             if (this.boolVal(this.op_equal(this._COMPOUNDING_TYPE, "DAILY"))) {
                 this._l(155);
-                // This overwrites BALANCE.TYPE, and the new value is still in place when the next
-                // property's pass reads its balance.
+                // This overwrites BALANCE.TYPE for the second accrual, and the deposit balance type
+                // is set back afterwards for the next property's pass.
                 this.set(this._BALANCE_TYPE, this.op_cat("ACC", this._AA_INT_PROPERTY));
                 this._l(156, 180);
                 this._Sys_PostGlobus = this.lbl_GET_BALANCE_AMOUNT();
@@ -336,6 +336,7 @@ public class USRETL_GET_PERDIEM_cl extends jRunTime {
                 this._Sys_PostGlobus = this.lbl_GET_PERDIUM_AMOUNT();
                 if (this._Sys_PostGlobus != -1)
                     return this._Sys_PostGlobus;
+                this.set(this._BALANCE_TYPE, "USRETLDEPOSIT");
             }
             this._l(158);
         } else {
