@@ -322,6 +322,7 @@ public jVar _DecisionOld = null;
 			if(boolVal(op_equal(_OriginatingSource,"USACH")))
 			{
 				_l(143);
+				set(_LocalFieldValues,getEB_SystemTables().getRNew(getAC_AccountOpening()._FundsAuthorisation_AcfaLocalRef));
 				set(_LocalFieldValues,1,_ReturnCodePos,0,"R08");
 				_l(144);
 				getEB_SystemTables().setRNew(getAC_AccountOpening()._FundsAuthorisation_AcfaLocalRef,_LocalFieldValues);
