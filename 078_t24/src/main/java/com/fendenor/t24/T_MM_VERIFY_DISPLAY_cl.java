@@ -1709,11 +1709,11 @@ public class T_MM_VERIFY_DISPLAY_cl extends jRunTime {
 				_l(736);
 				_l(737);
 				set(_tmp_COMI,getEB_SystemTables().getComi());
-				// A line not on the current page moves the display to page INT(n/16)+1; line 20,
+				// A line not on the current page moves the display to page INT((n-1)/16)+1; line 20,
 				// for example, goes to page 2, which starts at line 17.
 				_l(739);if (!boolVal(NOT(op_and(op_ge(_tmp_COMI,_TOP_OF_PAGE),op_le(_tmp_COMI,op_add(_TOP_OF_PAGE,15L)))))) { _stack.push(173); break; }
 				_l(741);
-				set(_CURRENT_PAGE,op_add(INT(op_div(_tmp_COMI,16L)),1L));
+				set(_CURRENT_PAGE,op_add(INT(op_div(op_sub(_tmp_COMI,1L),16L)),1L));
 				_l(742);
 				getEB_SystemTables().setComi(_tmp_COMI);
 				_l(743,180);
