@@ -237,7 +237,7 @@ public class AA_AZ_LOAN_VALIDATE_cl extends jRunTime {
    _l(147);
    // A value starting with "P" must be followed by three numeric characters. For example, "P012G"
    // passes and "PABCG" sets the format error.
-   if (boolVal(op_equal(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), (long)1, 1, 0), "P"))) {
+   if (boolVal(op_equal(fGet(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), 1, 1), "P"))) {
     _l(148);
     _l(149);
     if (boolVal(NOT(Long.valueOf(NUM(get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), (long)2, 3, 0)))))) {
@@ -248,7 +248,7 @@ public class AA_AZ_LOAN_VALIDATE_cl extends jRunTime {
    } else {
     _l(152);
     _l(153);
-    if (boolVal(NOT(Long.valueOf(NUM(getEB_SystemTables().getAf()))))) {
+    if (boolVal(NOT(Long.valueOf(NUM(getEB_SystemTables().getRNew(getEB_SystemTables().getAf())))))) {
      _l(154);
      getEB_SystemTables().setEtext("'AZ.RTN.ENT.NO.DAYS.1");
     }
