@@ -609,7 +609,7 @@ public class AA_MAP_GET_FIELD_VALUE_cl extends jRunTime
 			} else {
 				_l(257);
 				_l(258);
-				_TARGET_RECORD_ID.set(get(_SOURCE_PRD_REC,new Object[]{_SOURCE_FIELD_NO,_YAV,_YAS}));
+				_TARGET_RECORD_ID.concat(get(_SOURCE_PRD_REC,new Object[]{_SOURCE_FIELD_NO,_YAV,_YAS}));
 			}
 			_l(259);
 			_l(260);
