@@ -525,7 +525,7 @@ public class AA_PROCESS_MAPPING_cl extends jRunTime {
 			_l(211);
 			set(_ID_SEP,get(_R_MAP_REC,new Object[]{getAA_ClassicProducts()._Mapping_MpIdSep,_SRC_FLD_POS,_SRC_VALUE_POS}));
 			_l(212);
-			if (boolVal(_ID_SEP)) {
+			if (boolVal(NOT(_ID_SEP))) {
 				_l(213);
 				set(_ID_SEP,".");
 			}
