@@ -251,7 +251,7 @@ public class AA_PROCESS_TARGET_RECORDS_cl extends jRunTime {
 
 
 		_l(67);
-		DIM(_BRANCH_FVAR_SAVE,new Object[] {200});
+		DIM(_BRANCH_FVAR_SAVE,new Object[] {300});
 
 
 		_l(68);
@@ -538,7 +538,7 @@ public class AA_PROCESS_TARGET_RECORDS_cl extends jRunTime {
 					set(_FIELD_MSG,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),op_cat(_TARGET_APPL,get(_OFS_RECORD,_ERR_POS,0,0)));
 
 					_l(147);
-					set(_FIELD_NAME,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),FIELD(_FIELD_MSG,"=",Integer.valueOf(1)));
+					set(_FIELD_NAME,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),FIELD(op_cat(_TARGET_APPL,get(_OFS_RECORD,_ERR_POS,0,0)),"=",Integer.valueOf(1)));
 
 					_l(148);
 					set(_FIELD_ERROR,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_ERR_MSG);
