@@ -207,16 +207,16 @@ _l(71); CHANGE_STMT(_CONV_SM,jAtVariable.SM,_COM_VALUE,null,null,null);
  // rather than names.
  if (boolVal(op_equal(_COM_NAME,"SPF.COMP.MNE.CCY"))) {
   _l(83);
-  _l(84); set(_COM_VALUE,_COM_VAR_1);
+  _l(84); set(_COM_VALUE,get(_R_SPF_SYSTEM,33L,1,0));
  } else if (boolVal(op_equal(_COM_NAME,"SPF.MIN.ROUNDING"))) {
   _l(85);
-  _l(86); set(_COM_VALUE,_COM_VAR_2);
+  _l(86); set(_COM_VALUE,get(_R_SPF_SYSTEM,34L,1,0));
  }
  _l(87);
- // R.SPF.SYSTEM fields 33 and 34 are written on every pass, after the routine call, from COM.VAR.1
- // and COM.VAR.2.
- _l(88); set(_R_SPF_SYSTEM,33,1,0,_COM_VAR_1);
- _l(89); set(_R_SPF_SYSTEM,34,1,0,_COM_VAR_2);
+ // COM.VAR.1 and COM.VAR.2 are read back on every pass, after the routine call, from R.SPF.SYSTEM
+ // fields 33 and 34.
+ _l(88); set(_COM_VAR_1,get(_R_SPF_SYSTEM,33L,1,0));
+ _l(89); set(_COM_VAR_2,get(_R_SPF_SYSTEM,34L,1,0));
 	   // Marks are turned back into the &FM&, &VM& and &SM& tokens before the value is written to
 	   // field 3 at the same index. This is the inverse of CONVERT.VALUE.IN.
 	   _l(91,180);_Sys_PostGlobus=lbl_CONVERT_VALUE_OUT();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}  
