@@ -104,7 +104,7 @@ public class SR_AA_GET_BILL_IDS_COB_2_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(110);
-		if (boolVal(NOT(_RETURN_ERROR))) {
+		if (boolVal(NOT(_ERROR_FLAG))) {
 			_l(111, 180);
 			_Sys_PostGlobus = lbl_GET_BILL_ID();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
