@@ -104,9 +104,8 @@ public class SR_AA_GET_BILL_IDS_COB_3_cl extends jRunTime {
 		_l(108,180);
 		_Sys_PostGlobus = lbl_CHECK_REQD_INFO(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(110);
-		// Only RETURN_ERROR gates the bill lookup here. ERROR_FLAG from the previous step is not
-		// consulted at this point.
-		if(boolVal(NOT(_RETURN_ERROR))){			
+		// ERROR_FLAG from the previous step gates the bill lookup here.
+		if(boolVal(NOT(_ERROR_FLAG))){			
 			_l(111,180);
 			_Sys_PostGlobus = lbl_GET_BILL_ID(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
