@@ -124,8 +124,8 @@ public class SR_AA_GET_BILL_IDS_COB_5_cl extends jRunTime {
 
 
 		_l(110);
-		// GET_BILL_ID runs only while RETURN_ERROR is empty or zero.
-		if(boolVal(NOT(_RETURN_ERROR))){
+		// GET_BILL_ID runs only while ERROR_FLAG is empty or zero.
+		if(boolVal(NOT(_ERROR_FLAG))){
 			_l(111, 180);
 			_Sys_PostGlobus=lbl_GET_BILL_ID();
 			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
