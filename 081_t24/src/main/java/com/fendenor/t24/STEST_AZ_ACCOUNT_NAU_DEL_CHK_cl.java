@@ -172,6 +172,7 @@ public class STEST_AZ_ACCOUNT_NAU_DEL_CHK_cl extends jRunTime
 		set(_R_AZ_ACCOUNT,_IMAGE_RECORD);
 		_l(78);
 		set(_CURR_NO,get(_R_AZ_ACCOUNT,125l,0,0));
+		set(_RECORD_STATUS,get(_R_AZ_ACCOUNT,124l,0,0));
 		_l(80,180);
 		_Sys_PostGlobus =lbl_CHK_ERROR_STATUS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -205,6 +206,7 @@ public class STEST_AZ_ACCOUNT_NAU_DEL_CHK_cl extends jRunTime
 			set(_R_FT,_IMAGE_RECORD);
 			_l(102);
 			set(_CURR_NO,get(_R_FT,220l,0,0));
+			set(_RECORD_STATUS,get(_R_FT,219l,0,0));
 			_l(104,180);
 			_Sys_PostGlobus =lbl_CHK_ERROR_STATUS();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -225,6 +227,7 @@ public class STEST_AZ_ACCOUNT_NAU_DEL_CHK_cl extends jRunTime
 			set(_R_TT,_IMAGE_RECORD);
 			_l(112);
 			set(_CURR_NO,get(_R_TT,43l,0,0));
+			set(_RECORD_STATUS,get(_R_TT,42l,0,0));
 			_l(114,180);
 			_Sys_PostGlobus =lbl_CHK_ERROR_STATUS();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -255,7 +258,6 @@ public class STEST_AZ_ACCOUNT_NAU_DEL_CHK_cl extends jRunTime
 		{
 			_l(132);
 			_l(133);
-			set(_RECORD_STATUS,get(_R_AZ_ACCOUNT,124l,0,0));
 			_l(134);
 			// This takes two characters from position 2. "INAU" gives "NA" and is counted as a
 			// failure, while "IHLD" gives "HL" and passes.
