@@ -138,10 +138,11 @@ protected int lbl_PROCESS() {
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(64);
 	set(_R_AZ_ACCT_AFTER, _IMAGE_RECORD);
+	set(_AZ_ALL_IN_ONE_PRODUCT_ID, get(_R_AZ_ACCT_AFTER, 4L, 0, 0));
 	_l(70);
-	// The BEFORE image is fetched only when the AFTER image comes back empty. Field 4 of that
-	// BEFORE record is the only place that sets AZ.ALL.IN.ONE.PRODUCT.ID. Otherwise it keeps the
-	// "" set in INITILISATION.
+	// The BEFORE image is fetched only when the AFTER image comes back empty. AZ.ALL.IN.ONE.PRODUCT.ID
+	// is taken from field 4 of the AFTER record, or from field 4 of that BEFORE record when it is
+	// fetched.
 	if (boolVal(op_equal(_R_AZ_ACCT_AFTER, ""))) {
 		_l(72);
 		set(_IMAGE_TYPE, "BEFORE");
