@@ -340,8 +340,8 @@ public class STEST_AZ_B_SCH_NEW_AMT_CHK_cl extends jRunTime {
 
 		_l(138);
 		// Failure count
-		set(_RESULT, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0),
-				op_add(get(_RESULT, 1L, -1, 0), 1L));
+		set(_RESULT, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0),
+				op_add(get(_RESULT, 1L, 0, 0), 1L));
 		_l(139);
 		set(_RESULT, Integer.valueOf(2), Integer.valueOf(-1), Integer.valueOf(0), _EXPECTED);
 		_l(140);
