@@ -637,39 +637,39 @@ OVERRIDE application
         _nominalCurrency = f.field(22);
         _afcNumber = f.field(23);
         _rerunCancel = f.field(24);
-        // Position 25 is not read directly. The DepNo group is built here by sequential insertion
-        // from f.
+        // Positions 25 to 28 are not read directly. The DepNo group is built here by sequential
+        // insertion from f.
         _DepNo = new DepNoClass();
         T24TypesConvertibleHelper.initInsertion(_DepNo, f, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_DepNo, __isUnmodifiable());
-        _oldFactor = f.field(26);
-        _newFactor = f.field(27);
-        _couponStartDate = f.field(28);
-        _couponEndDate = f.field(29);
-        _reserved10 = f.field(30);
-        _reserved9 = f.field(31);
-        _reserved8 = f.field(32);
-        _reserved7 = f.field(33);
-        _reserved6 = f.field(34);
-        _reserved5 = f.field(35);
-        _reserved4 = f.field(36);
-        _reserved3 = f.field(37);
-        _reserved2 = f.field(38);
-        _reserved1 = f.field(39);
-        // Position 40 is likewise taken by the LocalRef group rather than read with field().
+        _oldFactor = f.field(29);
+        _newFactor = f.field(30);
+        _couponStartDate = f.field(31);
+        _couponEndDate = f.field(32);
+        _reserved10 = f.field(33);
+        _reserved9 = f.field(34);
+        _reserved8 = f.field(35);
+        _reserved7 = f.field(36);
+        _reserved6 = f.field(37);
+        _reserved5 = f.field(38);
+        _reserved4 = f.field(39);
+        _reserved3 = f.field(40);
+        _reserved2 = f.field(41);
+        _reserved1 = f.field(42);
+        // Position 43 is likewise taken by the LocalRef group rather than read with field().
         _LocalRef = new LocalRefClass();
         LocalRefHelper.initInsertion(_LocalRef, f, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-        _override = f.field(41);
-        _recordStatus = f.field(42);
-        _currNo = f.field(43);
-        _inputter = f.field(44);
-        _dateTime = f.field(45);
-        _authoriser = f.field(46);
-        _coCode = f.field(47);
-        _deptCode = f.field(48);
-        _auditorCode = f.field(49);
-        _auditDateTime = f.field(50);
+        _override = f.field(44);
+        _recordStatus = f.field(45);
+        _currNo = f.field(46);
+        _inputter = f.field(47);
+        _dateTime = f.field(48);
+        _authoriser = f.field(49);
+        _coCode = f.field(50);
+        _deptCode = f.field(51);
+        _auditorCode = f.field(52);
+        _auditDateTime = f.field(53);
 
 
         return this;

@@ -447,17 +447,17 @@ public class RedemptionDetRecord extends T24Record {
 			T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
 		}
 
-		_override = from.field(18);
-		_recordStatus = from.field(19);
-		_currNo = from.field(20);
+		_override = from.field(21);
+		_recordStatus = from.field(22);
+		_currNo = from.field(23);
 
-		_inputter = from.field(21);
-		_dateTime = from.field(22);
-		_authoriser = from.field(23);
-		_coCode = from.field(24);
-		_deptCode = from.field(25);
-		_auditorCode = from.field(26);
-		_auditDateTime = from.field(27);
+		_inputter = from.field(24);
+		_dateTime = from.field(25);
+		_authoriser = from.field(26);
+		_coCode = from.field(27);
+		_deptCode = from.field(28);
+		_auditorCode = from.field(29);
+		_auditDateTime = from.field(30);
 		return this;
 	}
 

@@ -444,16 +444,16 @@ public class StockDivDetRecord extends T24Record {
 		_LocalRef = new LocalRefClass();
 		LocalRefHelper.initInsertion(_LocalRef, _dyn, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
-		_override = _dyn.field(17); // multi
-		_recordStatus = _dyn.field(18);
-		_currNo = _dyn.field(19);
-		_inputter = _dyn.field(20); // multi
-		_dateTime = _dyn.field(21); // multi
-		_authoriser = _dyn.field(22);
-		_coCode = _dyn.field(23);
-		_deptCode = _dyn.field(24);
-		_auditorCode = _dyn.field(25);
-		_auditDateTime = _dyn.field(26);
+		_override = _dyn.field(20); // multi
+		_recordStatus = _dyn.field(21);
+		_currNo = _dyn.field(22);
+		_inputter = _dyn.field(23); // multi
+		_dateTime = _dyn.field(24); // multi
+		_authoriser = _dyn.field(25);
+		_coCode = _dyn.field(26);
+		_deptCode = _dyn.field(27);
+		_auditorCode = _dyn.field(28);
+		_auditDateTime = _dyn.field(29);
 		return this;
 	}
 
