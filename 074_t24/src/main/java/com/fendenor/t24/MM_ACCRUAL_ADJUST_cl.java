@@ -502,7 +502,7 @@ public class MM_ACCRUAL_ADJUST_cl extends jRunTime {
         _l(293);
         // Read the LMM install conditions parameter record
         this.getST_CompanyCreation().EbReadParameter("F.LMM.INSTALL.CONDS", "N",
-                _DIM_INSTALL_CONDS_REC, _INSTALL_CONDS_REC, "", _F_LMM_INSTALL_CONDS, "");
+                _DIM_INSTALL_CONDS_REC, _INSTALL_CONDS_REC, "", _F_LMM_INSTALL_CONDS, _IO_ERR);
         _l(294);
         if (this.boolVal(op_equal(_IO_ERR, "RECORD NOT FOUND"))) {
             _l(295);
