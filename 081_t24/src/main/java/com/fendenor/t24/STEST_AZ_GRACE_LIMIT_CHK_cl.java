@@ -400,7 +400,7 @@ public class STEST_AZ_GRACE_LIMIT_CHK_cl extends jRunTime {
 	protected int lbl_UPDATE_RESULT()
 	{
 		_l(154);
-		set(_RESULT,1,-1,0,op_add(get(_RESULT,1,-1,0),1));
+		set(_RESULT,1,0,0,op_add(get(_RESULT,1,0,0),1));
 		_l(155);
 		set(_RESULT,2,-1,0,_EXPECTED);
 		_l(156);

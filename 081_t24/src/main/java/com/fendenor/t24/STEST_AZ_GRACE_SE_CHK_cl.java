@@ -275,7 +275,7 @@ else T_GET_IMAGE_cl.INSTANCE(session).invoke(new Object[]{_IMAGE_TYPE,_IMAGE_ID,
 	 */
 	protected int lbl_UPDATE_RESULT() {
 		_l(116);
-		set(_RESULT,1,-1,0,op_add(get(_RESULT,1,-1,0),1));
+		set(_RESULT,1,0,0,op_add(get(_RESULT,1,0,0),1));
 		_l(117);
 		set(_RESULT,2,-1,0,_EXPECTED);
 		_l(118);
