@@ -93,6 +93,26 @@ public class Part070Test extends T24Case {
         assertTrue(out, out.contains("FATAL.ERROR") && out.contains("SC.RTN.REC.NOT.FOUND") && out.contains("SDD9"));
     }
 
+    /** SC.SD.ACTION.REP: each security starts one new page, so two securities print two headings, pages 001 and 002. */
+    @Test
+    public void sdActionRepPrintsOneHeadingPerSecurity() throws Exception {
+        for (String t : new String[]{"CON.STOCK.DIV.REP", "DEPT.ACCT.OFFICER", "STOCK.DIV.DET", "STOCK.DIV.CUS", "STOCK.DIV.TYPE", "SECURITY.MASTER", "SEC.ACC.MASTER", "CUSTOMER"}) table(t);
+        record("F.DEPT.ACCT.OFFICER", "D1", "MGR");
+        record("F.STOCK.DIV.TYPE", "T3", "Bonus", "Bonus");
+        record("F.SEC.ACC.MASTER", "1001-1", "ACC NAME");
+        for (String sec : new String[]{"S1", "S2"}) {
+            record("F.CON.STOCK.DIV.REP", sec + "..T3.20200131", sec + ".D2.T3.20200131.1001-1.N9");
+            record("F.STOCK.DIV.CUS", sec + ".D2.T3.20200131.1001-1.N9", fields(component_SC_SccClassicCA_17_cl._StockDivCus_ScSddSecuritiesAccount, "1001-1",
+                    component_SC_SccClassicCA_17_cl._StockDivCus_ScSddNoNominalBal, "100"));
+            record("F.STOCK.DIV.DET", sec + "..T3.20200131", fields(component_SC_SccClassicCA_17_cl._StockDivDet_ScSdrResultSecurityNo, sec));
+            record("F.SECURITY.MASTER", sec, "x");
+        }
+        session().getCommonNamed("GLOBUS1", 0, "R.USER").set(new jVar("^^^^^D1".replace('^', jVar.FM)));
+        String out = run("SC.SD.ACTION.REP");
+        assertEquals(out, 2, out.split("SC100152").length - 1);
+        assertTrue(out, out.contains("002\n") && !out.contains("003\n"));
+    }
+
     private void couponPl(String softPortfolio) {
         table("DIV.COUP.CUS");
         table("SC.SEC.ACC.PL");

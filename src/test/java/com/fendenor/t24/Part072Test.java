@@ -99,6 +99,50 @@ public class Part072Test extends T24Case {
         assertEquals("20240318", field(DM, "CR002", component_ESCLNG_MiscellaneousPayments_28_cl._EsclngSnceDataModel_ProcessDate));
     }
 
+    /** Two outgoing pacs.008 payments FT001 and FT002 on clearing CH1 (ACCEPTANCE.DAYS as given), FT001 with an ACWINS G creditor BIC: the rows listed. */
+    private String[] cancellable(String acceptanceDays) throws Exception {
+        for (String t : new String[]{"POR.SUPPLEMENTARY.INFO", "POR.PARTYCREDIT", "POR.PARTYDEBIT", "POR.TRANSACTION",
+                "POR.TRANSACTION.ADDITIONAL", "POR.PAYMENTFLOWDETAILS", "PPT.CLEARINGSETTING"}) table(t);
+        record("F.PPT.CLEARINGSETTING", "CH1", fields(20, 1, "CH1", 20, acceptanceDays));
+        for (String ft : new String[]{"FT001", "FT002"}) {
+            record("F.POR.SUPPLEMENTARY.INFO", ft, "");
+            record("F.POR.TRANSACTION", ft, fields(128, 1, "GB0010001", 2, ft, 3, "999", 5, "O", 115, "20240318", 127, "CH1", 128, "pacs.008"));
+        }
+        record("F.POR.PARTYCREDIT", "FT001", "ACWINS", "G", "BICAAA");
+        session().preset("TODAY", "20240320");
+        session().preset("ENQ.SELECTION", "^OutputChannel^EQ^CH1".replace('^', jVar.FM));
+        String out = run("ESCLNG.NOFILE.CANCEL.REQ", "");
+        return out.substring(out.indexOf("ARG1=") + 5, out.indexOf('\n')).split("\\^");
+    }
+
+    @Test
+    public void cancellableListGivesEachPaymentOnlyItsOwnCreditorBic() throws Exception {
+        String[] rows = cancellable("2");
+        assertEquals("BICAAA", rows[0].split("\\*", -1)[7]);
+        assertEquals("", rows[1].split("\\*", -1)[7]);
+    }
+
+    @Test
+    public void cancellableListHasNoTimeLimitWithoutAcceptanceDays() throws Exception {
+        assertEquals(2, cancellable("").length);
+    }
+
+    @Test
+    public void outwardFileTotalsAddEachPaymentOnce() throws Exception {
+        for (String t : new String[]{"DFE.PARAMETER", "DFE.MAPPING", "DFE.OUTWARD.WORK.FILE", "OUT"}) table(t);
+        com.fendenor.tafj.runtime.jFiles.open("OUT", true);
+        record("F.DFE.PARAMETER", "P1", fields(12, 5, "OUT", 6, "misc.txt", 10, "M", 11, "H1]H2]H3]H4", 12, "T1]T2]T3]T4"));
+        record("F.DFE.MAPPING", "M.T1", "", "TXN.AMT", "", "1", "5");
+        for (String t : new String[]{"T1", "T2", "T3"}) record("F.DFE.MAPPING", t, "", "TotalReimbursementAmount", "''", "1", "8");
+        record("F.DFE.OUTWARD.WORK.FILE", "0001.1.T1.N.P1.1", "00010");
+        record("F.DFE.OUTWARD.WORK.FILE", "0001.1.T1.N.P1.2", "00020");
+        record("F.DFE.OUTWARD.WORK.FILE", "0002.1.T1.N.P1.3", "00005");
+        session().preset("BATCH.DETAILS", "^^P1".replace('^', jVar.FM));
+        run("ESCLNG.MISC.PAYMENTS.OUTFILE");
+        // file header, then per batch: its header, the type group (header, lines, trailer), its trailer; then the file trailer
+        assertEquals("^^^00010^00020^00000030^00000030^^^00005^00000005^00000005^00000035", read("OUT", "misc.txt"));
+    }
+
     @Test
     public void cancelReasonCodeGivesItsLookupDescription() throws Exception {
         record("F.EB.LOOKUP", "ESCLNG.CANCEL.REASON.CODE*AC03", "", "INVALID CREDITOR ACCOUNT");

@@ -49,4 +49,41 @@ public class Part074Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240131");
         assertTrue(run("MM.END.OF.DAY.2").contains("MM.END.OF.DAY.2: 0 ids processed"));
     }
+
+    /** MM.ACCRUAL.REVERSAL: without the LMM.INSTALL.CONDS record it stops with the missing-table error. */
+    @Test(timeout = 20000)
+    public void accrualReversalStopsWithoutInstallConditions() throws Exception {
+        tables();
+        table("DATES");
+        record("F.DATES", "GB0010001", "20240315", "20240314", "20240318", "20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("MM.ACCRUAL.REVERSAL", "20240301", "INT", "A", "20240101", "", "", "", "");
+        assertTrue(out, out.contains("ETEXT=MM.RTN.INSTALL.CONDS.TABLE.MISS"));
+    }
+
+    /** MM.GET.BI.REC on Monday with TODAY's record given: Sunday's BASIC.RATE.CHANGE record is merged into it. */
+    private String biRecAfterHoliday(String todayRec, String... holiday) throws Exception {
+        tables();
+        table("DATES");
+        record("F.DATES", "GB0010001", "20240318", "20240315", "20240319", "20240318");
+        record("F.BASIC.RATE.CHANGE", "20240317", holiday);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240318");
+        session().getCommonNamed("MM.END.OF.DAY.7", 10, "YF.BASIC.RATE.CHANGE").set("F.BASIC.RATE.CHANGE");
+        return run("MM.GET.BI.REC", todayRec);
+    }
+
+    /** MM.GET.BI.REC: each known currency gets the holiday date and rate that the holiday record gives that currency. */
+    @Test(timeout = 20000)
+    public void getBiRecMergesEachCurrencysOwnHolidayRate() throws Exception {
+        String out = biRecAfterHoliday("1USD]2EUR^20240318]20240318^5]3", "2EUR]1USD", "20240317]20240317", "2.9]5.1");
+        assertTrue(out, out.contains("ARG1=1USD]2EUR^20240317\\20240318]20240317\\20240318^5.1\\5]2.9\\3\n"));
+    }
+
+    /** MM.GET.BI.REC: a holiday date that today's record already holds for that currency is not added again. */
+    @Test(timeout = 20000)
+    public void getBiRecSkipsAHolidayDateTheCurrencyAlreadyHas() throws Exception {
+        String out = biRecAfterHoliday("1USD]2EUR^20240318]20240317\\20240318^5]2.9\\3", "2EUR", "20240317", "2.9");
+        assertTrue(out, out.contains("ARG1=1USD]2EUR^20240318]20240317\\20240318^5]2.9\\3\n"));
+    }
 }

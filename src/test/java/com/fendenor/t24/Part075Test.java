@@ -94,6 +94,22 @@ public class Part075Test extends T24Case {
     }
 
     @Test
+    public void perdiemOfASecondDailyPropertyAccruesOnTheDepositBalance() throws Exception {
+        arrangement(false);
+        at("F.USRETL.PARAMETER", "GB0010001", component_USRETL_Foundation_18_cl._Parameter_ParamDepPerdiemProp, "DEPINT]DEPINT2");
+        at("F.AA.ARR.INTEREST", "AA1-DEPINT2", component_AA_Interest_16_cl._Interest_IntDayBasis, "A",
+                component_AA_Interest_16_cl._Interest_IntCompoundType, "DAILY", component_AA_Interest_16_cl._Interest_IntEffectiveRate, "10");
+        record("F.AA.PROPERTY", "DEPINT2", "", "INTEREST");
+        jSession s = enquiry();
+        s.getCommonNamed("USRETL.Foundation", 1, "R.AA.ARRANGEMENT").set(new jVar(read("F.AA.ARRANGEMENT", "AA1").replace('^', jVar.FM)));
+        s.getCommonNamed("USRETL.Foundation", 2, "AA.PRODUCT.LINE").set("DEPOSITS");
+        s.getCommonNamed("USRETL.Foundation", 0, "R.USRETL.PARAMETER").set(new jVar(read("F.USRETL.PARAMETER", "GB0010001").replace('^', jVar.FM).replace(']', jVar.VM)));
+        run("USRETL.GET.PERDIEM");
+        // 3600 at 5% and at 10% on 360 days for one day: 0.50 + 1.00
+        assertEquals(0, new BigDecimal("1.50").compareTo(new BigDecimal(s.getCommonNamed("ENQ", 93, "O.DATA").toString())));
+    }
+
+    @Test
     public void accrualsAreTheAccruedBalance() throws Exception {
         arrangement(false);
         assertEquals("12.5", conversion("USRETL.AA.GET.INT.ACCRUALS"));
@@ -139,6 +155,16 @@ public class Part075Test extends T24Case {
         String[] f = read("F.USCORE.ARRANGEMENT.DETAILS", "ACC1").split("\\^", -1);
         assertEquals("85", f[component_USCORE_Foundation_18_cl._ArrangementDetails_ArrDetsIntPaidYtd - 1]);
         assertEquals("", f[component_USCORE_Foundation_18_cl._ArrangementDetails_ArrDetsEarlyRedemInt - 1]);
+    }
+
+    @Test
+    public void balanceAdjustmentTakesTheAmountOfTheInterestProperty() throws Exception {
+        arrangement(false);
+        activity("DEPOSITS-ADJUSTBALANCE-ARRANGEMENT", "AUTH");
+        session().preset("R.NEW", "^^ACCOUNT]DEPINT^500]20".replace('^', jVar.FM).replace(']', jVar.VM));
+        run("USRETL.AA.GET.INTPAID.DETAILS");
+        String[] f = read("F.USCORE.ARRANGEMENT.DETAILS", "ACC1").split("\\^", -1);
+        assertEquals("120", f[component_USCORE_Foundation_18_cl._ArrangementDetails_ArrDetsIntPaidYtd - 1]);
     }
 
     @Test

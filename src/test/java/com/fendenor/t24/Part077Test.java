@@ -85,4 +85,19 @@ public class Part077Test extends T24Case {
         run(TXN);
         assertNull(read("F.ACFA.RETURN.REJECT.LIST", "ACFA1"));
     }
+
+    @Test
+    public void usachReturnCodeKeepsTheOtherLocalValues() throws Exception {
+        acfa("REJECTED", "REJECTED", "", "");
+        common(6, "R.NEW", fields(component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaFundsDecision, "REJECTED",
+                component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaRequestCode, "NSF",
+                component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOrigTransRef, "POR1",
+                LR, "R09]50]ACH]CC"));
+        table("COMPANY");
+        record("F.COMPANY", "GB0010001", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]PP"));
+        common(42, "ID.COMPANY", "GB0010001");
+        record("F.POR.TRANSACTION", "POR1", fields(127, "USACH"));
+        String out = run(TXN);
+        assertTrue(out, out.contains("R.NEW<" + LR + ">=R08]50]ACH]CC\n"));
+    }
 }

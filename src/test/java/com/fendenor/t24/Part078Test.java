@@ -94,4 +94,23 @@ public class Part078Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 89, "TTYPE").set("GUI");
         assertTrue(run("MM.VERIFY.DISPLAY", "BR").contains("ENQUIRY MM.UNCONF.BROKER"));
     }
+
+    /** T.MM.VERIFY.DISPLAY: line 16 typed on page 2 shows page 1 again, where line 16 is the last row. */
+    @Test
+    public void lineSixteenTypedOnPageTwoShowsPageOne() throws Exception {
+        table("CUSTOMER");
+        String[] deals = new String[20];
+        for (int i = 0; i < 20; i++) deals[i] = String.format(ENTRY, "1000").replace("MM24001", String.format("MM240%02d", i + 1));
+        record("F.MM.CPARTY.UNCONF", "100001", deals);
+        String[] keys = {"C.U", "C.B", "C.F", "C.E", "C.V"};
+        for (int k = 0; k < keys.length; k++) session().getCommonNamed("FNKEYS", k, keys[k]).set(keys[k].replace(".", ""));
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("\n\n\n\n\n\nY\nP2\n16\nCV\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            String out = run("T.MM.VERIFY.DISPLAY", "CU");
+            assertEquals(out, 2, out.split("1   >>>2>>>", -1).length - 1);
+        } finally {
+            System.setIn(in);
+        }
+    }
 }

@@ -53,4 +53,49 @@ public class Part080Test extends T24Case {
         assertTrue(run("GET.PAY.FREQ", "INTEREST.FREQ", src, "", "").contains("ARG3=2"));
         assertTrue(run("GET.PAY.FREQ", "COMMISSION.FREQ", src, "", "").contains("ARG3=1"));
     }
+
+    /** AA.AZ.LOAN.VALIDATE: interest-only instalments that are neither a day count nor P and three digits are refused. */
+    @Test
+    public void interestOnlyInstalmentsOtherThanDaysOrPnnnAreRefused() throws Exception {
+        for (String v : new String[]{"ABC", "30", "P012G"}) {
+            String[] f = new String[component_AA_ClassicProducts_22_cl._AzLoan_AzlMaxInstlIntOnly];
+            java.util.Arrays.fill(f, "");
+            f[component_AA_ClassicProducts_22_cl._AzLoan_AzlIntOnly - 1] = "Y";
+            f[f.length - 1] = v;
+            session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set(String.join("^", f).replace('^', jVar.FM));
+            assertEquals(v, v.equals("ABC"), run("AA.AZ.LOAN.VALIDATE").contains("AZ.RTN.ENT.NO.DAYS.1"));
+        }
+    }
+
+    /** AA.MAP.GET.FIELD.VALUE: a designer field mapped to @ID extends the record id built so far. */
+    @Test
+    public void designerIdPartExtendsTheRecordId() throws Exception {
+        table("AA.PROPERTY");
+        record("F.STANDARD.SELECTION", "AA.PRODUCT.DESIGNER", "DESCRIPTION]PRODUCT.GROUP", "D]D", "1]2");
+        session().getCommonNamed("AA.ProductManagement", 0, "PUBLISH.PRODUCT.RECORDS").set("Loan product" + jVar.VM + "LOANS");
+        assertTrue(run("AA.MAP.GET.FIELD.VALUE", "1", "AA.PRODUCT.DESIGNER", "USD", "PRODUCT.GROUP", "1", "-", "AZ.PRODUCT.PARAMETER", "@ID", "", "AZ-", "", "", "1", "", "", "", "", "", "").contains("ARG10=AZ-LOANS-\n"));
+    }
+
+    /** AA.PROCESS.MAPPING: the mapping's ID.SEP follows each id part, a dot where it is empty. */
+    @Test
+    public void mappingIdSeparatorIsKeptOrDefaulted() throws Exception {
+        table("AA.PROPERTY");
+        table("AA.MAPPING");
+        table("LD.TXN.TYPE.CONDITION");
+        record("F.STANDARD.SELECTION", "AA.PRODUCT.DESIGNER", "DESCRIPTION]PRODUCT.GROUP", "D]D", "1]2");
+        record("F.STANDARD.SELECTION", "LD.TXN.TYPE.CONDITION", "@ID]DESCRIPTION", "D]D", "0]1");
+        String product = "Loan product]LOANS]]]]]]]]]]]]]]]USD".replace(']', jVar.VM);
+        for (String sep : new String[] {"*", ""}) {
+            record("F.AA.MAPPING", "AA-LD.TXN.TYPE.CONDITION", "AA.PRODUCT.DESIGNER", "PRODUCT.GROUP", "", "", "@ID", "", "", "", sep);
+            session().getCommonNamed("AA.ProductManagement", 0, "PUBLISH.PRODUCT.RECORDS").set(product);
+            assertTrue(run("AA.PROCESS.MAPPING", "3", "AA", "LD.TXN.TYPE.CONDITION", "", "", "", "", "", "").contains(",LOANS" + (sep.isEmpty() ? "." : sep) + "\n"));
+        }
+    }
+
+    /** AA.PROCESS.TARGET.RECORDS: the whole branch cache (300 entries) is put back after the posting. */
+    @Test
+    public void branchCacheIsRestoredInFull() throws Exception {
+        session().preset("BRANCH.FVAR(250)", "KEPT");
+        assertTrue(run("AA.PROCESS.TARGET.RECORDS", "1", "", "", "", "").contains("BRANCH.FVAR(250)=KEPT\n"));
+    }
 }

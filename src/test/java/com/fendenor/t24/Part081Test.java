@@ -130,4 +130,37 @@ public class Part081Test extends T24Case {
         assertTrue(run("AF.TEST.CHILD.OVERRIDE").contains("TEXT=AA.CHILD.OVERRIDE.AF.TEST\n"));
         assertTrue(run("LD.ERR.RTN").contains("ETEXT=ERROR FROM INPUT ROUTINE\n"));
     }
+
+    @Test
+    public void mgWrapperHandsBackTheSystemRecordAsTheRoutineLeftIt() throws Exception {
+        table("SPF");
+        record("F.SPF", "SYSTEM", 34, 33, "BNK", 34, "0.01");
+        session().preset("R.SPF.SYSTEM", "");
+        String out = run("SEAT.MG.WRAPPER", "EB.READ.SPF", "", "SPF.COMP.MNE.CCY^^EUR");
+        assertTrue(out.contains("ARG3=SPF.COMP.MNE.CCY^^BNK\n"));
+        assertTrue(out.contains("^BNK^0.01\n"));
+    }
+
+    @Test
+    public void billIdIsKeptWhenTheFieldValuesIdHasNoSequence() throws Exception {
+        record("F.AA.ACCOUNT.DETAILS", "AA1", 21, 21, "BL1]BL2");
+        record("F.SEAT.SCRIPT.FIELD.VALUES", "S2*A*B*C", "YES");
+        for (String n : new String[]{"2", "3", "5"})
+            assertTrue(run("SR.AA.GET.BILL.IDS.COB." + n, "S2*A*B*C", "AA1", "KEEP").contains("ARG3=KEEP\n"));
+    }
+
+    @Test
+    public void nauDeleteCheckReportsATellerStillUnauthorised() throws Exception {
+        record("F.TELLER", "T1", 43, 42, "INAU", 43, "1");
+        script("X-TELLER-T1");
+        assertTrue(run("STEST.AZ.ACCOUNT.NAU.DEL.CHK", "").contains(
+                "ARG1=1^Record status change to NAU to HLD^Record found in NAU status^Unauth processing failure\n"));
+    }
+
+    @Test
+    public void scheduleAmountCheckCountsItsFailure() throws Exception {
+        script("AZ9");
+        session().preset("AZ$PRE.B.DATES", "20240401");
+        assertTrue(run("STEST.AZ.B.SCH.NEW.AMT.CHK", "").contains("ARG1=1^AZ.ACCOUNT RECORD CANNOT BE NULL.^ ^Az.Account record is null.\n"));
+    }
 }
