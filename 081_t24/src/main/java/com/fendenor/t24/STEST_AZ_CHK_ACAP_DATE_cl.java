@@ -35,7 +35,7 @@ public class STEST_AZ_CHK_ACAP_DATE_cl extends jRunTime{
 	public  jVar _AZ_MAT_DATE_AFT, _POS, _AZ_ID, _R_AZ_ACCOUNT_BEFORE;
 	public  jVar _R_AZ_ACCOUNT_AFTER, _AZ_ACCOUNT_LIST, _REPAYMENT_TYPE, _REASONS;
 	public  jVar _Y_AZ_APP_MULTI, _ID, _EXPECTED, _ACAP_CR_FREQ_DATE;
-	public  jVar _RESULT;
+	public  jVar _RESULT, _U_RESULT;
 
 
 
@@ -179,12 +179,16 @@ _l(69, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     _l(76);set(_AZ_PROD_PARA_REC,"");
 
-    set(_RESULT, "");
     // In a unit-test session the named stub is called instead of the routine. Both paths receive
-    // the same three variables.
-    _l(80);if(session.isUnitTest()){session.findStub(new String[]{"STEST.AZ.GET.APP.REC"}).invoke(new Object[]{_R_AZ_ACCOUNT_AFTER,_AZ_PROD_PARA_REC,_RESULT});}else{STEST_AZ_GET_APP_REC_cl.INSTANCE(session).invoke(_R_AZ_ACCOUNT_AFTER,_AZ_PROD_PARA_REC,_RESULT);}
+    // the same three variables. STEST.AZ.GET.APP.REC resets its third argument, so it gets U.RESULT
+    // and a failure it reports is added to RESULT, keeping the failures of earlier ids.
+    _l(80);if(session.isUnitTest()){session.findStub(new String[]{"STEST.AZ.GET.APP.REC"}).invoke(new Object[]{_R_AZ_ACCOUNT_AFTER,_AZ_PROD_PARA_REC,_U_RESULT});}else{STEST_AZ_GET_APP_REC_cl.INSTANCE(session).invoke(_R_AZ_ACCOUNT_AFTER,_AZ_PROD_PARA_REC,_U_RESULT);}
 // An exit raised inside the called routine is passed straight up, ending this routine.
 if(session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
+if(boolVal(_U_RESULT)){set(_EXPECTED,get(_U_RESULT,2L,0,0));set(_ACTUAL,get(_U_RESULT,3L,0,0));set(_REASONS,get(_U_RESULT,4L,0,0));
+_Sys_PostGlobus =lbl_UPDATE_RESULT();
+if(_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
+}
 	_l(82);set(_Y_AZ_APP_MULTI,get(_AZ_PROD_PARA_REC,20L,0,0));
 
     // This also ends PROCESS rather than skipping to the next id.
@@ -720,6 +724,7 @@ _l(260,"I_COMMON",false);return(0);
             _ID=jVarFactory.get();
             _EXPECTED=jVarFactory.get();
             _ACAP_CR_FREQ_DATE=jVarFactory.get();
+            _U_RESULT=jVarFactory.get();
         }
         
         
@@ -748,6 +753,7 @@ _l(260,"I_COMMON",false);return(0);
             _ID.reset();
             _EXPECTED.reset();
             _ACAP_CR_FREQ_DATE.reset();
+            _U_RESULT.reset();
         }
         
         
@@ -778,6 +784,7 @@ _l(260,"I_COMMON",false);return(0);
             _ID.CLEAR();
             _EXPECTED.CLEAR();
             _ACAP_CR_FREQ_DATE.CLEAR();
+            _U_RESULT.CLEAR();
             _RESULT.CLEAR();
         }
         
@@ -808,6 +815,7 @@ _l(260,"I_COMMON",false);return(0);
             _ID.release();
             _EXPECTED.release();
             _ACAP_CR_FREQ_DATE.release();
+            _U_RESULT.release();
         }
 
 
