@@ -248,7 +248,7 @@ public class STEST_AZ_CHK_RL_INT_KEY_cl extends jRunTime {
 		while (true) {
 			this._isContinue_ = false;
 			this._l(88);
-			if (this._isBreak_ || !(boolVal(op_ge(this._NO_SCH, (long)(0)))))
+			if (this._isBreak_ || !(boolVal(op_ge(this._NO_SCH, (long)(1)))))
 				break;
 			this._l(89);
 			if (boolVal(this.get(this._R_AZ_SCHEDULES_BEF, 23, this._NO_SCH, 0))) {
