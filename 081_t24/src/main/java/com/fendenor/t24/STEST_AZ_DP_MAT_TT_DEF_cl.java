@@ -167,7 +167,7 @@ public class STEST_AZ_DP_MAT_TT_DEF_cl extends jRunTime {
 	}
 	_l(86);
 	_l(89);
-		set(_IMAGE_ID, op_cat("F", aGet(_R_COMPANY, new Object[]{65})).concat("ACCOUNT_").concat(_AZ_ID));
+		set(_IMAGE_ID, op_cat("F", aGet(_R_COMPANY, new Object[]{65})).concat(".ACCOUNT_").concat(_AZ_ID));
 	_l(90,180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -178,7 +178,7 @@ public class STEST_AZ_DP_MAT_TT_DEF_cl extends jRunTime {
 	_l(94);
 		set(_IMAGE_TYPE, "BEFORE");
 	_l(95);
-		set(_IMAGE_ID, op_cat("F", aGet(_R_COMPANY, new Object[]{65})).concat("ACCOUNT_").concat(_AZ_ID));
+		set(_IMAGE_ID, op_cat("F", aGet(_R_COMPANY, new Object[]{65})).concat(".ACCOUNT_").concat(_AZ_ID));
 	_l(96,180);
 		_Sys_PostGlobus = lbl_GET_IMAGE();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
