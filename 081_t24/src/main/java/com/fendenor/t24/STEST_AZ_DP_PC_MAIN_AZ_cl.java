@@ -300,7 +300,7 @@ public class STEST_AZ_DP_PC_MAIN_AZ_cl extends jRunTime {
 			REMOVE(_SUB_AZ, _R_AZ_ACTIVE_SUB_ACC_BEF, _SUB_POS);
 
 			_l(103);
-			if (_isBreak_ || boolVal(op_cat(_SUB_AZ, _SUB_POS))) {
+			if (_isBreak_ || !boolVal(op_cat(_SUB_AZ, _SUB_POS))) {
 				break;
 			}
 
