@@ -248,14 +248,13 @@ public class STEST_AZ_I_SCH_CHK_cl extends jRunTime
 					stack.push(7);
 					break CONTROLLOOP;
 				case 4:
-				// EXIT.ROUTINE drops one pending return point per pass and comes back here.
+				// EXIT.ROUTINE drops every pending return point, which ends the routine.
 				// Nothing that jumped here resumes its caller, and UPDATE.RESULT relies on that to
 				// stop every remaining check.
 				case 5:
 					_l(34, 257);
-					stack.pop();
-					_calla_=5;
-					continue CONTROLLOOP;
+					while (!stack.empty()) stack.pop();
+					break CONTROLLOOP;
 				case 6:
 					// INITIALISATION takes AZ.ID from SEAT.SCRIPT<4>. RESULT, the caller's
 					// argument, is emptied here, so anything passed in is lost.
@@ -637,6 +636,9 @@ public class STEST_AZ_I_SCH_CHK_cl extends jRunTime
 						_l(170);
 						set(_REASON, "MISMATCH IN STMT.ENTRY");
 						_l(171);
+						stack.push(48);
+						stack.push(73);
+						break CONTROLLOOP;
 					}
 				case 48:
 					_l(173);
