@@ -221,9 +221,8 @@ public class STEST_AZ_LN_CANCEL_DD_AMT_CHK_cl extends jRunTime
 
             _l(42);
 			if (boolVal(op_ne(get(_R_STMT_ENTRY,1L,0,0),_ID))) {
-                _l(43,257);
-				_Sys_ReturnTo = -1;
-				return -1;
+                _l(43);
+				continue;
 			}
             _l(44);
 
