@@ -187,12 +187,10 @@ public class STEST_AZ_LN_CHK_BALANCE_cl extends jRunTime {
 			_l(52);
 			// Deposits and credit-card accounts are not checked
 			_l(54);
-			// This also returns from the routine, so a deposit or credit-card account stops the
-			// scan of every account after it.
+			// Such an account is skipped and the scan moves on to the next id in the list.
 			if(boolVal(op_or(op_equal(get(_R_PROD_PARA,2L,0,0),"DEPOSIT"),op_equal(get(_R_AZ_ACCOUNT_AFT,48L,0,0),"CREDIT-CARD")))){
-				_l(55,257);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_l(55);
+				continue;
 			}
 			_l(56);
 			// Run the check matching the account's balance check type
