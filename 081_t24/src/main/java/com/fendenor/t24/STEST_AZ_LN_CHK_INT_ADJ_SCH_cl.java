@@ -149,6 +149,7 @@ public class STEST_AZ_LN_CHK_INT_ADJ_SCH_cl extends jRunTime {
 			// list.
 			_l(47);		REMOVE( _IMAGE_ID , _IMAGE_STMT_ID , _POS )  ;
 			_l(48);		if (_isBreak_ || !boolVal( op_cat(_IMAGE_ID , _POS )) ) break ;
+			set( _IMAGE_TYPE , "AFTER" );
 			_l(49,180);
 				_Sys_PostGlobus = lbl_GET_IMAGE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 			_l(50);		set( _R_STMT_ENTRY , _IMAGE_OR_ID );
