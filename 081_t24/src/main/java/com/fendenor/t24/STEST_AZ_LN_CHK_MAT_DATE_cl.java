@@ -211,8 +211,8 @@ else{   _l(57); //
    _l(59); //
    // Only accounts whose maturity date changed reach this point. The account is flagged when "A"
    // is found among the values of field 60 and field 62 at the same position is non-empty. The
-   // flag is cleared only in INITIALISATION, so once one account sets it, it stays set for every
-   // later account in the list.
+   // flag is cleared for each account before it is checked.
+   set(_USER_DEFINED_ANNUITY,"");
    switch(LOCATE("A",_R_AZ_ACCOUNT_AFTER,Integer.valueOf(60),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,1)){
    	case 0: //
 _l(60); //
@@ -227,8 +227,8 @@ break ;
    }
    _l(63); //
    _l(66); //
-   // A failure is recorded when the after term priority is anything but "N" and no account has set
-   // the annuity flag. If the flag is set, the second test still records a failure when the
+   // A failure is recorded when the after term priority is anything but "N" and this account has not
+   // set the annuity flag. If the flag is set, the second test still records a failure when the
    // priority went from "N" to "Y" or to empty. For example, before "N" and after "Y" with the
    // flag set is recorded, while before "Y" and after "Y" with the flag set is not.
    if (boolVal(op_and(op_ne(_TERM_PRIORITY_AFT, "N"), NOT(_USER_DEFINED_ANNUITY)))) {
