@@ -296,7 +296,7 @@ protected static final int lbl_INITIALISATION = 5;
             REMOVE(_STMT_ID,_STMT_ID_LIST,_STMT_POS);
 
             _l(98);
-            if (_isBreak_ || boolVal(op_cat(_STMT_ID,_STMT_POS))) break;
+            if (_isBreak_ || !boolVal(op_cat(_STMT_ID,_STMT_POS))) break;
 
             _l(99);
 
@@ -310,7 +310,7 @@ protected static final int lbl_INITIALISATION = 5;
             set(_R_STMT_ENTRY,_ID_OR_RECORD);
 
             _l(102);
-            if (boolVal(op_gt(INDEX(Integer.valueOf(93),"INT.ADJ",Integer.valueOf(1)),0L))) {
+            if (boolVal(op_gt(INDEX(get(_R_STMT_ENTRY,93L,0,0),"INT.ADJ",Integer.valueOf(1)),0L))) {
 
                 _l(103);
                 set(_INT_ADJ_FLAG,1L);
@@ -335,6 +335,9 @@ protected static final int lbl_INITIALISATION = 5;
 
             _l(110);
             set(_REASON,"Accounting failure");
+
+            _Sys_PostGlobus = lbl_UPDATE_RESULT();
+            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
         }
 
         _l(111);
