@@ -198,6 +198,8 @@ public class STEST_AZ_PD_RPY_CHK_cl extends jRunTime {
             if (boolVal(op_equal( _TC_CODE,"RPY"))) {
                 _l( 65);
                 set( _AMT,get( _CONSOL_ENTRY_REC,8L,0,0));
+            } else {
+                set( _AMT,"");
             }
 
             _l( 66);
