@@ -196,12 +196,14 @@ public class STEST_AZ_P_AND_N_SCH_CET_CHK_cl extends jRunTime {
 				set(_IMAGE_ID, _IMAGE_OR_ID);
 				_l(58);
 				jVar loopCounter = jVarFactory.get(1);
-				while (_TestFor_(loopCounter, DCOUNT(_IMAGE_ID, Character.valueOf(jAtVariable.FM)), 1L)) {
+				jVar idList = jVarFactory.get();
+				set(idList, _IMAGE_ID);
+				while (_TestFor_(loopCounter, DCOUNT(idList, Character.valueOf(jAtVariable.FM)), 1L)) {
 				set(_I, loopCounter);
 				_isContinue_ = false;
 
 					_l(59);
-					set(_IMAGE_ID, FIELD(_IMAGE_ID, Character.valueOf(jAtVariable.FM), _I));
+					set(_IMAGE_ID, FIELD(idList, Character.valueOf(jAtVariable.FM), _I));
 					_l(60, 180);
 					if ((_Sys_PostGlobus = lbl_GET_IMAGE()) != LABEL_NULL) {
 						return _Sys_PostGlobus;
