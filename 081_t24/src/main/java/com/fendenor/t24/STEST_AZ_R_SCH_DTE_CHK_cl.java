@@ -177,6 +177,9 @@ public class STEST_AZ_R_SCH_DTE_CHK_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(64);
 			set(_IMAGE_ID,_IMAGE_RECORD);
+			_l(65,180);
+			_Sys_PostGlobus=lbl_GET_IMAGE();
+			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(66);
 			set(_R_AZ_AFTER,_IMAGE_RECORD);
 			_l(70);
