@@ -88,7 +88,7 @@ public class STEST_AZ_TT_DEF_DEL_CHK_cl extends jRunTime {
 		if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;   
 
 
-		return lbl_INITILISATION();
+		return -1;
 	}//End of Method: main
 
 	protected int lbl_INITILISATION(){
