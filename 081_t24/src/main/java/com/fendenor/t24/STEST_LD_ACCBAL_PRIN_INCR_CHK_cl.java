@@ -487,6 +487,7 @@ public void keepMoving() {
 	_l(91);     set( _PRIN_AMT_DUE	, get(_LMM_SCHEDULES_REC,3,0,0));
 	_l(92);     set( _AMOUNT_INCR_DT	, get(_LMM_SCHEDULES_REC,37,0,0));
 	_l(94);     set( _JUL_DATE	, fGet(_LMM_SCHEDULES,13,7));
+	set( _GREG_DATE	, "");
 	_l(95);     {if(session.isUnitTest()) { 
 	 session.findStub(new String[] {"JULDATE"}).invoke(new Object[] {_GREG_DATE, _JUL_DATE});
 	 }
