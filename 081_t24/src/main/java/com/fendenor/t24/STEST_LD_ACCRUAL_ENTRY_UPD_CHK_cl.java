@@ -144,16 +144,16 @@ private boolean _inMove_ = false;
 		// "BNK" and "LD1" give "FBNK.EB.CONTRACT.BALANCES_LD1".
 		_l(56);set(_IDS,op_cat("F",aGet(_R_COMPANY,new Object[]{65})).concat(".").concat("EB.CONTRACT.BALANCES_").concat(_LD_ID));
 		_l(57);set(_R_EB_CONTRACT_BALANCES,"");
-		_l(59);if (boolVal(op_equal(_R_EB_CONTRACT_BALANCES,""))){
-			_l(60,257);_Sys_ReturnTo =LABEL_NULL;return -1;
-		};
-		_l(61);
 		_l(63);if (session.isUnitTest()){	
 				session.findStub(new String[]{"T.GET.IMAGE"}).invoke(new Object[]{"AFTER",_IDS,_R_EB_CONTRACT_BALANCES});
 			} else {
 				T_GET_IMAGE_cl.INSTANCE(session).invoke(new Object[]{"AFTER",_IDS,_R_EB_CONTRACT_BALANCES});
 			};
 		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		_l(59);if (boolVal(op_equal(_R_EB_CONTRACT_BALANCES,""))){
+			_l(60,257);_Sys_ReturnTo =LABEL_NULL;return -1;
+		};
+		_l(61);
 		_l(64);set(_ASSET_TYPE,get(_R_EB_CONTRACT_BALANCES, 13L, 0, 0));
 		// This is the number of multi-values in field 13. An empty field gives 0, so neither
 		// accrual loop runs and both totals stay 0.
@@ -211,7 +211,7 @@ private boolean _inMove_ = false;
 		// to fields 2, 3 and 4, holding the expected total, the summed total and the message.
 		_l(94);if (!(boolVal(op_equal(_EXP1,_EXP2)))){
 			_l(95);
-			_l(96);set(_RESULT_ARR,1,-1,0,op_add(get(_RESULT_ARR, 1L,-1,0),1L));
+			_l(96);set(_RESULT_ARR,1,0,0,op_add(get(_RESULT_ARR, 1L,0,0),1L));
 			_l(97);set(_RESULT_ARR,2,-1,0,_EXP1);
 			_l(98);set(_RESULT_ARR,3,-1,0,_EXP2);
 			_l(99);set(_RESULT_ARR,4,-1,0,"Int accruals in ACCBAL and ECB are different");
@@ -245,10 +245,10 @@ private boolean _inMove_ = false;
 		_l(113);
 		_l(117);set(_EXP3,_OPER3);
 		_l(118);set(_EXP4,_OPER4);
-		_l(120);set(_RESULT_ARR,"");
+		_l(120);
 		_l(121);if (!(boolVal(op_equal(_EXP4,_EXP3)))){
 			_l(122);
-			_l(123);set(_RESULT_ARR,1,-1,0,op_add(get(_RESULT_ARR, 1L,-1,0),1L));
+			_l(123);set(_RESULT_ARR,1,0,0,op_add(get(_RESULT_ARR, 1L,0,0),1L));
 			_l(124);set(_RESULT_ARR,2,-1,0,_EXP3);
 			_l(125);set(_RESULT_ARR,3,-1,0,_EXP4);
 			_l(126);set(_RESULT_ARR,4,-1,0,"Commission accruals in ACCBAL and ECB are different");
