@@ -302,14 +302,14 @@ public  class  STEST_LD_AMORT_ENTRY_UPD_CHK_cl extends jRunTime {
 		set(_RESULT_ARR,"");
 		_l(87);
 
-		// Equal totals leave RESULT.ARR empty. A difference appends a count, the account-balances
-		// figure, the contract-balances figure and a message to fields 1 to 4.
+		// Equal totals leave RESULT.ARR empty. A difference adds one to the count in field 1 and
+		// appends the account-balances figure, the contract-balances figure and a message to fields 2 to 4.
 		if (!boolVal(op_equal(_EXP1,_EXP2))) {
 			_l(88);
 
 			_l(89);
 
-			set(_RESULT_ARR,1,-1,0,op_add(get(_RESULT_ARR,1,-1,0),1));
+			set(_RESULT_ARR,1,0,0,op_add(get(_RESULT_ARR,1,0,0),1));
 			_l(90);
 
 			set(_RESULT_ARR,2,-1,0,_EXP1);
@@ -404,7 +404,6 @@ public  class  STEST_LD_AMORT_ENTRY_UPD_CHK_cl extends jRunTime {
 		set(_EXP4,_OPER4);
 		_l(118);
 
-		set(_RESULT_ARR,"");
 		_l(119);
 
 		if (!boolVal(op_equal(_EXP4,_EXP3))) {
@@ -412,7 +411,7 @@ public  class  STEST_LD_AMORT_ENTRY_UPD_CHK_cl extends jRunTime {
 
 			_l(121);
 
-			set(_RESULT_ARR,1,-1,0,op_add(get(_RESULT_ARR,1,-1,0),1));
+			set(_RESULT_ARR,1,0,0,op_add(get(_RESULT_ARR,1,0,0),1));
 			_l(122);
 
 			set(_RESULT_ARR,2,-1,0,_EXP3);
