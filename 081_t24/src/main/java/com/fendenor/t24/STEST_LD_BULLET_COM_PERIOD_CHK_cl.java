@@ -214,7 +214,7 @@ public class STEST_LD_BULLET_COM_PERIOD_CHK_cl extends jRunTime
 	protected int lbl_PROCESS_SCHEDULE()
 	{
 		_l(70);
-		set(_IMAGE_ID,_LMM_SCHEDULES_ID);
+		set(_IMAGE_ID,_SCHEDULE_ID);
 		_l(71,180);_Sys_PostGlobus=lbl_GET_IMAGE();if(_Sys_PostGlobus!=-1){ return _Sys_PostGlobus;}
 		_l(72);
 		set(_R_LMM_SCHEDULES,_ID_OR_RECORD);
