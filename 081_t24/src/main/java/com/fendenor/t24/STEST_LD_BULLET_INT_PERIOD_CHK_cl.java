@@ -311,7 +311,7 @@ public class STEST_LD_BULLET_INT_PERIOD_CHK_cl extends jRunTime {
 
     _l(72);
 
-    set(_IMAGE_ID,_LMM_SCHEDULES_ID);
+    set(_IMAGE_ID,_SCHEDULE_ID);
 
     _l(73,180);
 
