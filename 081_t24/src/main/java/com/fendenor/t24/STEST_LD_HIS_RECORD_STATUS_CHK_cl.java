@@ -407,6 +407,9 @@ public class STEST_LD_HIS_RECORD_STATUS_CHK_cl extends jRunTime
 			_l(123);
 
 			set(_REASON , "ACCBAL has not moved to LMM.ACCOUNT.BALANCES.HIST"); 
+			//GOSUB expression of type GOSUB
+			_Sys_PostGlobus = lbl_UPDATE_RESULT();
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		}
 
 		_l(124);
