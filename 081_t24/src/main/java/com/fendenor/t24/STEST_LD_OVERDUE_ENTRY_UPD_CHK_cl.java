@@ -156,7 +156,7 @@ public class STEST_LD_OVERDUE_ENTRY_UPD_CHK_cl extends jRunTime
 		if (session.isUnitTest()) { session.findStub("EB.READ.PARAMETER").invoke("F.PD.PARAMETER","N",_PD_PAR_REC,_R_PD_PARAMTER,_PD_PARAM_ID,_F_PD_PARAMETER,_ERR_MSG);}
 		else{ EB_READ_PARAMETER_cl.INSTANCE(session).invoke("F.PD.PARAMETER","N",_PD_PAR_REC,_R_PD_PARAMTER,_PD_PARAM_ID,_F_PD_PARAMETER,_ERR_MSG);}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(54);set(_CRF_TYPE,get(_R_PD_PARAMETER,48L,0,0));
+		_l(54);set(_CRF_TYPE,get(_R_PD_PARAMTER,48L,0,0));
 		// *
 		_l(56); if(boolVal(op_ne(_CRF_TYPE,"YES"))){
 			_l(57);set(_OPER2,"");
