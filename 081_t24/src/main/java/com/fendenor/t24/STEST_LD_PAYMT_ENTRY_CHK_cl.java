@@ -422,7 +422,7 @@ public class STEST_LD_PAYMT_ENTRY_CHK_cl extends jRunTime {
     _l(102);
         
     // IF... Line = 102
-    if (boolVal(op_ne(_PRIN_AMT_TO_PAY, _LD_DRAW_PRICE))) {
+    if (boolVal(op_ne(_PRIN_AMT_TO_PAY, _LD_PRIN_AMT))) {
     
     
     
