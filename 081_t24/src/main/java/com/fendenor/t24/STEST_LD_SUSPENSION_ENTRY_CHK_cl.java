@@ -342,7 +342,7 @@ public class STEST_LD_SUSPENSION_ENTRY_CHK_cl extends jRunTime {
         if (!boolVal(op_equal(_EXP1, _EXP2))) {
             _l(89);
             _l(90);
-            set(_RESULT_ARR, 1, -1, 0, op_add(get(_RESULT_ARR, 1, -1, 0), 1));
+            set(_RESULT_ARR, 1, 0, 0, op_add(get(_RESULT_ARR, 1, 0, 0), 1));
             _l(91);
             set(_RESULT_ARR, 2, -1, 0, _EXP1);
             _l(92);
@@ -431,12 +431,11 @@ public class STEST_LD_SUSPENSION_ENTRY_CHK_cl extends jRunTime {
         _l(125);
         set(_EXP4, ABS(_OPER4));
         _l(127);
-        set(_RESULT_ARR, "");
         _l(129);
         if (!boolVal(op_equal(_EXP3, _EXP4))) {
             _l(130);
             _l(131);
-            set(_RESULT_ARR, 1, -1, 0, op_add(get(_RESULT_ARR, 1, -1, 0), 1));
+            set(_RESULT_ARR, 1, 0, 0, op_add(get(_RESULT_ARR, 1, 0, 0), 1));
             _l(132);
             set(_RESULT_ARR, 2, -1, 0, _EXP3);
             _l(133);
