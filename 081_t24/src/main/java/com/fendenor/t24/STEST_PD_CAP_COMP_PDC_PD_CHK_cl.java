@@ -261,8 +261,8 @@ public  class STEST_PD_CAP_COMP_PDC_PD_CHK_cl extends jRunTime {
 
 	/**
 	 * Checks each capture pay type against the payment-due pay types by position, then checks the
-	 * two categories. The loop body always runs at least once, so the first entry is read before
-	 * the count is tested.
+	 * two categories. The loop body is skipped when there are no pay types; otherwise the first
+	 * entry is read before the count is tested.
 	 */
 	protected  int lbl_COMPARE_PD_CAP_DUE()
 	{
@@ -279,6 +279,7 @@ public  class STEST_PD_CAP_COMP_PDC_PD_CHK_cl extends jRunTime {
 loop2:
 			do{
 				_isContinue_= false;
+				if (!boolVal(_CAP_TYPE_COUNT)) break loop2;
 
 			_l(96);
 			set(_PAY_COUNT,op_add(_PAY_COUNT,1L));
