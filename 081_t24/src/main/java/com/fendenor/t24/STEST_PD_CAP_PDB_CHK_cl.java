@@ -375,9 +375,11 @@ public class STEST_PD_CAP_PDB_CHK_cl extends jRunTime {
         set(_PAY_COUNT,0L);
 		_l(108);
 
-        // The body runs at least once. The loop ends when PAY_COUNT equals the sub-value count
-        // taken above.
+        // The body is skipped when the sub-value count taken above is zero. Otherwise the loop
+        // ends when PAY_COUNT equals that count.
+        if (boolVal(op_equal(_PAY_COUNT,_DUE_PAY_TYPE_COUNT))) _isBreak_=true;
         do{_isContinue_=false;
+        if (_isBreak_) break;
 
         _l(109);
 
