@@ -210,11 +210,14 @@ public class DAO_CHANGE_AA_ARRANGEMENT_ACTIVITY_cl extends jRunTime  {
         _l(119);
         set(_AAPos,"");
         _l(120);
-        // The switch has only a default case, so both outcomes carry on. The only effect used
-        // later is the position that LOCATE writes into AAPos.
+        // Both outcomes carry on. When the product is not found, AAPos is cleared, so only a
+        // found position passes the later product check.
         switch (LOCATE(_PRODUCT_ID,_CUST_PRODUCT,1,1,0,null,null,(_AAPos),1)){
+        case 0:
+        break;
         default:
         _l(121);
+        set(_AAPos,"");
         }
         }
         _l(122);
