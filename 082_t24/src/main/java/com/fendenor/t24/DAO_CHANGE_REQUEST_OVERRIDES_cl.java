@@ -182,9 +182,10 @@ public class DAO_CHANGE_REQUEST_OVERRIDES_cl extends jRunTime
 			_l( 65);
 			set(_BRANCH_DET,get(_R_EXISTING_RECORD,getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqBranch,0,0));
 
-			// CHANGE.FOR is not re-read from the stored record. It still holds the R.NEW value, so
-			// the last segment always matches, and the test turns on existing DAO, new DAO and
-			// branch.
+			set(_CHANGE_FOR,get(_R_EXISTING_RECORD,getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqChangeFor,0,0));
+
+			// CHANGE.FOR is also read from the stored record, so the test turns on existing DAO,
+			// new DAO, branch and change-for.
 			_l( 67);
 			set(_DAO_CHANGE_REQUEST_CRITERIA,op_cat(_EXISTING_DAO,"*").concat(_NEW_DAO).concat("*").concat(_BRANCH_DET).concat("*").concat(_CHANGE_FOR));
 
