@@ -282,18 +282,17 @@ public class RETRIEVE_CHANGE_DAO_CONTRACTS_SELECT_cl extends jRunTime {
 ;
 		set(_CUSTOMER_DAO_ID,SPLICE(_KEY_LIST,"*",_DAO_CHANGE_ID_ARRAY));
 
-		// no RETURN in this paragraph: control falls through into BATCH.LIST
-		return lbl_BATCH_LIST();
+		// returns to the caller; BATCH.LIST runs once from main after the loop
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BATCH_LIST(){
 
 		_l(116);
 
-		// This runs once per loop pass, through the fall-through from FORM.DAO.LIST, and once more
-		// from main after the loop. Each call passes _CUSTOMER_DAO_LIST as it stands at that
-		// moment. Inside the loop the entries of the current change request have not been appended
-		// yet, because the append comes after FORM.DAO.LIST returns.
+		// This runs once, from main after the loop, and passes _CUSTOMER_DAO_LIST holding the
+		// entries of every change request.
 		getEB_Service().BatchBuildList("",_CUSTOMER_DAO_LIST); 
 		_l(117,257);
 		_Sys_ReturnTo=LABEL_NULL;
