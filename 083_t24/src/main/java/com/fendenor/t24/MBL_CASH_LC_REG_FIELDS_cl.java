@@ -155,7 +155,7 @@ public class MBL_CASH_LC_REG_FIELDS_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         
         _l(48); 
-        if (session.isUnitTest()) { session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] { "CURRENCNY" }); } else { Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] { "CURRENCNY" }); }
+        if (session.isUnitTest()) { session.findStub(new String[] { "Field.setCheckFile" }).invoke(new Object[] { "CURRENCY" }); } else { Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] { "CURRENCY" }); }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         
         _l(49); 
