@@ -89,7 +89,7 @@ public class ABC_BONIFICACION_CASH_IN_FIELDS_cl extends jRunTime
 
 		_l(41);
 
-		getEB_Template().TableAddoptionsfield("ID.BONIFICACION","20","ANY","");
+		getEB_Template().TableAddfielddefinition("ID.BONIFICACION","20","ANY","");
 
 		_l(43);
 
