@@ -95,7 +95,7 @@ _l(11);getEB_Template().TableDefineid("ID",component_EB_Template_16_cl._T24Strin
 
 	_l(27);getEB_Template().TableAddoptionsfield("XX<TRAN.TYPE.2","AC_ATM_BIAT_BIAI_BIMT_BIMI_BIBT_BIBI_BIAC_BIMC_BIBC_BIAD_BIMD_BIBD_CUEM_CUMO_POS_SPEI_BACE_BMCE_BBCE","","");
 
-	_l(28);getEB_Template().TableAddfielddefinition("XX>ENV.CAMBIO.EST","N_S","","");
+	_l(28);getEB_Template().TableAddoptionsfield("XX>ENV.CAMBIO.EST","N_S","","");
 
 	_l(29);getEB_Template().TableAddfielddefinition("EMAIL.USUARIO","80","A","");
 
