@@ -389,11 +389,14 @@ public class STEST_AZ_GRACE_CHK_cl extends jRunTime
         set(_LOAN_REPAY, "");
         _l(111);
         set(_IMAGE_ID, FIELD(_IMAGE_OR_ID,Character.valueOf(jAtVariable.FM),_I));
+        jVar idList = jVarFactory.get(_IMAGE_OR_ID);
         _l(112,180);
         _Sys_PostGlobus = lbl_GET_IMAGE();
         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
         _l(113);
         set(_R_ENTRIES, _IMAGE_OR_ID);
+        // The caller's loop walks the id list in IMAGE.OR.ID, so it is put back after the read.
+        set(_IMAGE_OR_ID, idList);
         _l(114);
         // An entry counts as a loan repayment when field 11 is "CRT", or when field 4 matches the
         // code from product parameter field 67.
