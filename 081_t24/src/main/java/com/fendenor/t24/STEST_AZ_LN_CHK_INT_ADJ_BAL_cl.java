@@ -203,6 +203,7 @@ public class STEST_AZ_LN_CHK_INT_ADJ_BAL_cl extends jRunTime
 			if(_isBreak_ || !boolVal(op_cat(_IMAGE_ID, _POS)))
 				break;
 			
+			set(_IMAGE_TYPE, "AFTER");
 			//     GOSUB GET.IMAGE
 			_l(48, 180);          
 			_Sys_PostGlobus = lbl_GET_IMAGE();
