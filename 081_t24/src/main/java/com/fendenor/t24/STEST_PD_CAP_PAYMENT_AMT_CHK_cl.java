@@ -169,13 +169,14 @@ public class STEST_PD_CAP_PAYMENT_AMT_CHK_cl extends jRunTime
 	}
 	protected int lbl_PD_ACCOUNT_CHK()
 	{
-		// This is the number of value-marked accounts on the capture record; the loop below stops
-		// only when ACCT_CNT equals it.
+		// This is the number of value-marked accounts on the capture record; the loop below ends
+		// when ACCT_CNT equals it, or at once when it is zero.
 		_l(81);set(_SETTLE_ACCT_CNT, DCOUNT(_PD_CAP_STLMNT_ACCT, Character.valueOf(jAtVariable.VM)));
 		_l(82);
 		do
 		{
 			_isContinue_ = false;
+			if (!boolVal(_SETTLE_ACCT_CNT)) break;
 			_l(83);set(_ACCT_CNT, op_add(_ACCT_CNT,1L));
 			// ACCT_CNT is the value position, so position 1 is the first account on the capture
 			// record.
@@ -198,7 +199,7 @@ public class STEST_PD_CAP_PAYMENT_AMT_CHK_cl extends jRunTime
 				break;
 			}
 			_l(96);
-			// The counter is tested after the body, so the body always runs at least once.
+			// The counter is tested after the body; the body is skipped when there is no account.
 			_l(97);if (_isBreak_ || boolVal(op_equal(_ACCT_CNT, _SETTLE_ACCT_CNT))) break;
 			_l(98);
 		} while (!_isBreak_ && _loop_);
@@ -217,6 +218,7 @@ public class STEST_PD_CAP_PAYMENT_AMT_CHK_cl extends jRunTime
 		do
 		{
 			_isContinue_ = false;
+			if (!boolVal(_OUT_AMT_CNT)) break;
 			_l(104);set(_AMT_CNT, op_add(_AMT_CNT,1L));
 			_l(105);set(_PD_PAY_OUT_AMT, get(_PD_PAY_OUT_AMOUNT,Integer.valueOf(1),_AMT_CNT,0));
 			_l(108);if (boolVal(op_ne(_PD_PAY_OUT_AMT, _PD_CAP_OUT_BAL)))
@@ -227,8 +229,8 @@ public class STEST_PD_CAP_PAYMENT_AMT_CHK_cl extends jRunTime
 				_l(112, 180);_Sys_PostGlobus = lbl_UPDATE_RESULT();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 			}
 			_l(113);
-			// This is the same exit rule as the account loop: the body runs at least once and
-			// exits only when AMT_CNT equals OUT_AMT_CNT.
+			// This is the same exit rule as the account loop: the body is skipped when there is no
+			// amount and exits when AMT_CNT equals OUT_AMT_CNT.
 			_l(114);if (_isBreak_ || boolVal(op_equal(_AMT_CNT, _OUT_AMT_CNT))) break;
 			_l(115);
 		} while (!_isBreak_ && _loop_);
