@@ -122,4 +122,37 @@ public class Part082Test extends T24Case {
         record("F.AA.PRODUCT.CATALOG", "TRADE.X", "Trade", "TRADING");
         assertTrue(run("DAO.PRODUCT.DROPDOWN", "").contains("ARG1=LOAN.A\n"));
     }
+
+    /** Two requests like each other but for different officers are no duplicates. */
+    @Test
+    public void aRequestForTheOtherOfficerGetsNoDuplicateOverride() throws Exception {
+        request("DCR1", "1", "2");
+        session().getCommonNamed("GLOBUS1", 0, "R.USER").set("RUNNER" + "^^^^GB0010001".replace('^', jVar.FM));
+        run("DAO.CHANGE.REQUEST", "DCR2", "CUSTOMER.FIELD.NAME=SECTOR", "OPERAND=EQ", "FIELD.VALUE=1001", "APPLICATION=ACCOUNT",
+                "BRANCH=GB0010001", "CHANGE.FOR=Second Officer", "EXISTING.DAO=1", "NEW.DAO=2");
+        assertEquals("", field(read("F.DAO.CHANGE.REQUEST", "DCR2"), component_RMMNTC_Foundation_18_cl._DaoChangeRequest_DaoChReqReservedOverride));
+    }
+
+    /** The SELECT hands each customer of each request to the job once. */
+    @Test
+    public void retrieveTakesEachCustomerOfEachRequestOnce() throws Exception {
+        request("DCR1", "1", "2");
+        request("DCR2", "3", "2");
+        String out = run("RETRIEVE.CHANGE.DAO.CONTRACTS");
+        assertTrue(out, out.contains("RETRIEVE.CHANGE.DAO.CONTRACTS: 2 ids processed"));
+    }
+
+    /** An arrangement whose product the request does not name is left alone. */
+    @Test
+    public void arrangementOfAnotherProductIsNotChanged() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "AA.PROPERTY", "AA.ARR.OFFICERS"}) table(t);
+        record("F.ACCOUNT", "ACC9", fields(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.ARRANGEMENT", "AA1", fields(1, "LENDING", 4, "LOAN.A", 11, "CURRENT", 12, "GB0010001", 24, "LOAN.A"));
+        record("F.AA.PRODUCT.CATALOG", "LOAN.A", fields(component_AA_ProductManagement_24_cl._ProductCatalog_PrdProperty, "OFFICERS"));
+        record("F.AA.PROPERTY", "OFFICERS", "Officers", "OFFICERS");
+        record("F.AA.ARR.OFFICERS", "AA1-OFFICERS", "1");
+        String rec = "]]]AA.ARRANGEMENT.ACTIVITY]]]]]GB0010001]%s]First Officer]1]2";
+        assertTrue(run("DAO.CHANGE.AA.ARRANGEMENT.ACTIVITY", "ACC9", String.format(rec, "LOAN.A"), "").contains("ARG3=AA1]"));
+        assertTrue(run("DAO.CHANGE.AA.ARRANGEMENT.ACTIVITY", "ACC9", String.format(rec, "LOAN.B"), "").contains("ARG3=\n"));
+    }
 }

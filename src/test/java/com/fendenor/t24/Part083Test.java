@@ -67,4 +67,13 @@ public class Part083Test extends T24Case {
         assertNull(read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT1"));
         assertNotNull(read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "ACT2"));
     }
+
+    @Test
+    public void cashLcRegisterChecksItsCurrencyInTheCurrencyTable() throws Exception {
+        table("MBL.CASH.LC.REG");
+        table("CURRENCY");
+        record("F.CURRENCY", "USD", "", "", "US Dollar");
+        assertTrue(run("MBL.CASH.LC.REG", "LC1", "LC.CURRENCY=USD").contains("MBL.CASH.LC.REG LC1 written:"));
+        assertTrue(run("MBL.CASH.LC.REG", "LC2", "LC.CURRENCY=XYZ").contains("MISSING CURRENCY RECORD"));
+    }
 }

@@ -145,4 +145,24 @@ public class Part084Test extends T24Case {
         String out = run("ABC.PARAM.MTOS.SPEI", "MX0010001", "MONEDA=XXX", "DEPARTAMENTO=10");
         assertTrue(out, out.contains("MISSING CURRENCY RECORD"));
     }
+
+    /** ABC.BONIFICACION.CASH.IN: ID.BONIFICACION is a plain field of 20, not a list of options. */
+    @Test
+    public void bonificacionCashInTakesAnyIdBonificacion() throws Exception {
+        table("ABC.BONIFICACION.CASH.IN"); table("CUSTOMER");
+        record("F.CUSTOMER", "100", "X");
+        String out = run("ABC.BONIFICACION.CASH.IN", "ACC1", "CUSTOMER=100", "BONIFICADO=SI", "ID.BONIFICACION=FT24001");
+        assertTrue(out, out.contains("ABC.BONIFICACION.CASH.IN ACC1 written"));
+    }
+
+    /** ABC.EMAIL.SMS.PARAMETER: ENV.CAMBIO.EST takes only N or S, as SMS.ACTIVO. */
+    @Test
+    public void emailSmsParameterEnvCambioEstOnlyNOrS() throws Exception {
+        table("ABC.EMAIL.SMS.PARAMETER");
+        String out = run("ABC.EMAIL.SMS.PARAMETER", "SYSTEM", "OFS.SOURCE=GCS", "NUM.MENSAJE=1", "SMS.ACTIVO=S", "BANK.ID=1",
+                "BANK.CUST=1", "TRAN.TYPE=AC", "SUBJECT=X", "PHONE.1=1", "PHONE.2=1", "EMAIL.OPERACION=a@b.c", "XX.VAL.GEN.DOM=1",
+                "TRAN.TYPE.2=AC", "ENV.CAMBIO.EST=X", "EMAIL.ACC.MIN=1", "EMAIL.DOM.MIN=1", "EMAIL.MAX.DOT=1");
+        assertTrue(out, out.contains("E=XX>ENV.CAMBIO.EST: X NOT IN N_S"));
+        assertEquals(null, read("F.ABC.EMAIL.SMS.PARAMETER", "SYSTEM"));
+    }
 }
