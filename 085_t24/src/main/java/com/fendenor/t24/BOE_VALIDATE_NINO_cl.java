@@ -217,7 +217,7 @@ protected int lbl_RAISE_ERROR_FOR_FORMAT ()
 		_l( 165); getEB_SystemTables().setAf(getST_Customer()._PersonEntity_PerEntLegalId);
 	}
 	_l( 166); //  END
-	_l( 168); getEB_SystemTables().setAv(_LEGAL_DOC_NAME_COUNTER);
+	_l( 168); getEB_SystemTables().setAv(_NINO_POSITION);
 	_l( 169); set (_ERROR_TEXT, "EB-INVALID.FORMAT");
 	_l( 170); getEB_SystemTables().setEtext(_ERROR_TEXT);
 	_l( 171); getEB_ErrorProcessing().StoreEndError();
