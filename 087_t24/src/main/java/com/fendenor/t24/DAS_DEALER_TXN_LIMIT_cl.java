@@ -794,8 +794,8 @@ public class DAS_DEALER_TXN_LIMIT_cl extends jRunTime {
             _isContinue_ = false;
 
             _l(83);
-            // MY.DATA<FIELD.COUNT> := ")"
-            set(_MY_DATA, _FIELD_COUNT, Integer.valueOf(0), Integer.valueOf(0), op_cat(get(_MY_DATA, _FIELD_COUNT, 0, 0), ")"));
+            // MY.DATA<TOTAL.FIELDS> := ")"
+            set(_MY_DATA, _TOTAL_FIELDS, Integer.valueOf(0), Integer.valueOf(0), op_cat(get(_MY_DATA, _TOTAL_FIELDS, 0, 0), ")"));
 
             _l(84);
             // MY.SORT = "BY @ID"

@@ -140,7 +140,7 @@ public class E_TY_PRODUCT_DD_LIMIT_cl extends jRunTime {
 		_l(42);
 		set(_SelFields, getEB_Reports().getDFields());
 		_l(43);
-		_SelFldCount = COUNT(_SelFields, jAtVariable.FM);
+		_SelFldCount = DCOUNT(_SelFields, jAtVariable.FM);
 		_l(45);
 		// Every entry of the report's selection fields is appended to GivenSelField in the same
 		// order, so positions line up with LOCATE positions in the same list.
