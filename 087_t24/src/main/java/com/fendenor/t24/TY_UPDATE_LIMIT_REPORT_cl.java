@@ -180,7 +180,7 @@ try { Thread.sleep(200); } catch (java.lang.InterruptedException e) {}
 
 		// <55> 080 - Reserved1
 		_l(55);
-		set(_REC, getTY_Limits()._TyLimitReport_TyLimitReportReserved3, 0, 0, _Reserved1);
+		set(_REC, getTY_Limits()._TyLimitReport_TyLimitReportReserved1, 0, 0, _Reserved1);
 
 		// <56> 085 - Reserved2
 		_l(56);
@@ -188,7 +188,7 @@ try { Thread.sleep(200); } catch (java.lang.InterruptedException e) {}
 
 		// <57> 090 - Reserved3
 		_l(57);
-		set(_REC, getTY_Limits()._TyLimitReport_TyLimitReportReserved1, 0, 0, _Reserved3);
+		set(_REC, getTY_Limits()._TyLimitReport_TyLimitReportReserved3, 0, 0, _Reserved3);
 
 		// <59> 095 - Insert db
 		_l(59);
