@@ -249,6 +249,7 @@ public class TY_UPDATE_STOP_LOSS_cl extends jRunTime {
             if (boolVal(op_ne(FIELD(_PosLimId, ".", 4), ""))) {
                 _l(101);
                 set(_DealerDesk, FIELD(_PosLimId, ".", 4));
+                set(_MTM, "");
                 _l(102, 180);
                 _Sys_PostGlobus = lbl_ProcessDealerDesk();
                 if (_Sys_PostGlobus != -1) {
