@@ -1141,8 +1141,8 @@ public class LimitCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
                 }
             }
 
-            Object context = eachFlatObject.optJSONArray("OvnTimeBand");
-            if(context == null)
+            Object context = eachFlatObject == null ? null : eachFlatObject.optJSONArray("OvnTimeBand");
+            if(context == null && eachFlatObject != null)
             {
                context = eachFlatObject.optJSONObject("OvnTimeBand");
             }
