@@ -378,7 +378,8 @@ public class ChargeAmount extends T24TypesAbstractConvertible {
     		int i=0;
 			while (iter.hasNext()){
 				try{
-					result.add(new String((String)iter.next()));
+					Object next = iter.next();
+					result.add(JSONObject.NULL.equals(next) ? "" : new String((String)next));
 				}
 				catch (Exception ex){
 					String el = new String();
