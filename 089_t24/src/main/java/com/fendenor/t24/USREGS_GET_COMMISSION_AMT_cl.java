@@ -145,6 +145,7 @@ public class USREGS_GET_COMMISSION_AMT_cl extends jRunTime {
 		set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 		_l(77);
 		getUSCORE_Foundation().StoFtSimulate(_tmp_ID_NEW, _R_STO_REC, _tmp_R_FT, _ERR_VAR);
+		set(_R_FT, _tmp_R_FT);
 		
 		_l(80, 257);
 		_Sys_ReturnTo = -1;
@@ -183,9 +184,9 @@ public class USREGS_GET_COMMISSION_AMT_cl extends jRunTime {
 			_l(102);
 			getUSREGS_RegE().setCreditAmt(op_add(fGet(get(_R_FT,getFT_Contract()._FundsTransfer_AmountCredited,0,0),Integer.valueOf(4),Integer.valueOf(99)),_COMMISSION_TAX));
 			_l(103);
-			// The credit amount stored here is the value read from the component at the start of
-			// this label, then a space, then the currency of AMOUNT.CREDITED.
-			getUSREGS_RegE().setCreditAmt(op_cat(_CREDIT_AMT," ").concat(fGet(get(_R_FT,getFT_Contract()._FundsTransfer_AmountCredited,0,0),Integer.valueOf(1),Integer.valueOf(3))));
+			// The credit amount stored here is the amount just computed, then a space, then the
+			// currency of AMOUNT.CREDITED.
+			getUSREGS_RegE().setCreditAmt(op_cat(getUSREGS_RegE().getCreditAmt()," ").concat(fGet(get(_R_FT,getFT_Contract()._FundsTransfer_AmountCredited,0,0),Integer.valueOf(1),Integer.valueOf(3))));
 			_l(104);
 			// Credit values carry the currency after a space, e.g. "12.50 USD", unlike the debit
 			// values, which are bare amounts.
@@ -227,7 +228,7 @@ public class USREGS_GET_COMMISSION_AMT_cl extends jRunTime {
 		} else if (boolVal(op_equal(_IN_OUT_DATA,"CREDIT.AMOUNT"))) {
 			_l(126);
 			_l(127);
-			set(_IN_OUT_DATA, _CREDIT_AMT);
+			set(_IN_OUT_DATA, getUSREGS_RegE().getCreditAmt());
 		} else if (boolVal(op_equal(_IN_OUT_DATA,"AMOUNT.DEBITED"))) {
 			_l(128);
 			// The debited amount is returned without its currency, while AMOUNT.CREDITED below
