@@ -317,8 +317,8 @@ public class USREGS_REMIT_TRANSFER_ADVICE_cl extends jRunTime{
 
     /**
      * Standing-order path. REC_ID is the standing order id, and its part before the first "." is
-     * the debit account. For "A.B" that account is "A". EXIT_FLAG is set here by the country
-     * check, but this path never reads it.
+     * the debit account. For "A.B" that account is "A". When the country check sets EXIT_FLAG,
+     * this path ends without an advice.
      */
     protected int lbl_PROCESS_STO( )
     {
@@ -332,6 +332,10 @@ public class USREGS_REMIT_TRANSFER_ADVICE_cl extends jRunTime{
         _l( 109 , 180 );
         _Sys_PostGlobus = lbl_CHECK_DEBIT_CUS_COUNTRY();
         if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
+        if (boolVal(_EXIT_FLAG)){
+            _Sys_ReturnTo=-1;
+            return -1;
+        }
         _l( 110 , 180 );
         _Sys_PostGlobus = lbl_CHECK_PRE_NOTICE_DATE();
         if( _Sys_PostGlobus != -1)return _Sys_PostGlobus;
@@ -566,9 +570,9 @@ public class USREGS_REMIT_TRANSFER_ADVICE_cl extends jRunTime{
     protected int lbl_CALL_HANDOFF( )
     {
         _l( 247 );
-        set(_REC_ID, FIELD(_REC_ID,"-",Integer.valueOf(1)));
+        set(_FT_ID, FIELD(_REC_ID,"-",Integer.valueOf(1)));
         _l( 248 );
-        set(_APPL_REC, op_cat(_REC_ID, Character.valueOf(jAtVariable.FM)).concat(_DEBIT_AMT).concat(jAtVariable.FM).concat(_DEBIT_FEE_TAX).concat(jAtVariable.FM).concat(_CREDIT_AMT).concat(jAtVariable.FM).concat(_CREDIT_FEE_TAX).concat(jAtVariable.FM).concat(_AMOUNT_DEBITED).concat(jAtVariable.FM).concat(_AMOUNT_CREDITED));
+        set(_APPL_REC, op_cat(_FT_ID, Character.valueOf(jAtVariable.FM)).concat(_DEBIT_AMT).concat(jAtVariable.FM).concat(_DEBIT_FEE_TAX).concat(jAtVariable.FM).concat(_CREDIT_AMT).concat(jAtVariable.FM).concat(_CREDIT_FEE_TAX).concat(jAtVariable.FM).concat(_AMOUNT_DEBITED).concat(jAtVariable.FM).concat(_AMOUNT_CREDITED));
         _l( 250 );
         set(_ACC_ID, get(_R_FUNDS_TRANSFER, getFT_Contract()._FundsTransfer_DebitAcctNo,0,0));
         _l( 251 );
