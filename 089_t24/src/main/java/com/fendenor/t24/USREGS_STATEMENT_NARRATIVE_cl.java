@@ -91,17 +91,17 @@ public class USREGS_STATEMENT_NARRATIVE_cl extends jRunTime {
 	// CHECK_DEBIT_CREDIT_TXN
 	protected int lbl_CHECK_DEBIT_CREDIT_TXN () {
 		// At most one branch fires, since the amount cannot be both below and above zero. A
-		// negative amount gives "From Acct: " plus the credit account, and a positive one gives
-		// "To Acct: " plus the debit account. Each branch also needs NUM of that account field to
+		// negative amount gives "To Acct: " plus the credit account, and a positive one gives
+		// "From Acct: " plus the debit account. Each branch also needs NUM of that account field to
 		// be true. With zero, OUT_TEXT keeps the value passed in.
 		_l(50);if (boolVal(op_and(op_lt(_TRANSACTION_AMOUNT,0L),NUM(get(_APPLIC_REC,getFT_Contract()._FundsTransfer_CreditAcctNo,0,0))))) {
-		_l(51);set(_OUT_TEXT,op_cat("From Acct: ",get(_APPLIC_REC,getFT_Contract()._FundsTransfer_CreditAcctNo,0,0)));
+		_l(51);set(_OUT_TEXT,op_cat("To Acct: ",get(_APPLIC_REC,getFT_Contract()._FundsTransfer_CreditAcctNo,0,0)));
 		}
 		_l(52);
-		// Example: an amount of 150 and a debit account of 67890 give "To Acct: 67890". An amount
-		// of -150 and a credit account of 12345 give "From Acct: 12345" in the branch above.
+		// Example: an amount of 150 and a debit account of 67890 give "From Acct: 67890". An amount
+		// of -150 and a credit account of 12345 give "To Acct: 12345" in the branch above.
 		_l(53);if (boolVal(op_and(op_gt(_TRANSACTION_AMOUNT,0L),NUM(get(_APPLIC_REC,getFT_Contract()._FundsTransfer_DebitAcctNo,0,0))))) {
-		_l(54);set(_OUT_TEXT,op_cat("To Acct: ",get(_APPLIC_REC,getFT_Contract()._FundsTransfer_DebitAcctNo,0,0)));
+		_l(54);set(_OUT_TEXT,op_cat("From Acct: ",get(_APPLIC_REC,getFT_Contract()._FundsTransfer_DebitAcctNo,0,0)));
 		}
 		_l(55);
 		_l(57,257);_Sys_ReturnTo = LABEL_NULL;return (LABEL_NULL);
