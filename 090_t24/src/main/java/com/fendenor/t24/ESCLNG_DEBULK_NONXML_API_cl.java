@@ -112,13 +112,15 @@ private boolean _loop_ = true;
 		_l(47);
 		
 		set(_Line_count,DCOUNT(_iFileContent,_CRLF));
+		if (!boolVal(op_equal(FIELD(_iFileContent,_CRLF,_Line_count),"")))
+			set(_Line_count,op_add(_Line_count,1L));
 		_l(48);
 		do
 		{
 			_isContinue_ = false;
 			_l(49);
-			// The loop runs only while the index is below the DCOUNT result, so the last counted
-			// field is never sent. For example, "A LF B LF" counts 3 and sends fields 1 and 2.
+			// The loop runs only while the index is below _Line_count, so the empty field after a
+			// trailing line feed is never sent. For example, "A LF B LF" counts 3 and sends fields 1 and 2.
 			// Empty content counts 0 and sends nothing.
 			if (_isBreak_ || !boolVal(op_lt(_transactionIndex,_Line_count)))  break;
 			_l(50);
