@@ -224,13 +224,13 @@ public class ESCLNG_NRPYDD_UNIQUEREF_VALIDATION_cl extends jRunTime
 			EB_DataAccess().Opf(_FN_POR_TRANSACTION, _F_POR_TRANSACTION);
 			_l(75);
 			set(_SEL_CMD_CT, op_cat("SELECT ", _FN_POR_TRANSACTION)
-			              .concat(" WITH CustomerSpecifiedReference EQ ").concat("\"")
-			              .concat(_UniqueRef).concat("\"")
+			              .concat(" WITH CustomerSpecifiedReference EQ ")
+			              .concat(selValue(_UniqueRef))
 			              .concat(" AND ClearingTransactionType EQ \"CT\" AND PaymentDirection EQ \"I\" AND StatusCode EQ \"999\""));
 			_l(76);
 			set(_SEL_CMD_DD, op_cat("SELECT ", _FN_POR_TRANSACTION)
-			              .concat(" WITH CustomerSpecifiedReference EQ ").concat("\"")
-			              .concat(_UniqueRef).concat("\"")
+			              .concat(" WITH CustomerSpecifiedReference EQ ")
+			              .concat(selValue(_UniqueRef))
 			              .concat(" AND ClearingTransactionType EQ \"DD\" AND PaymentDirection EQ \"I\" AND StatusCode EQ \"999\""));
 			_l(77);
 			EB_DataAccess().Readlist(_SEL_CMD_CT, _CT_LIST, "", _NO_OF_CT_TXNS, _SEL_ERR);
@@ -1105,6 +1105,16 @@ public class ESCLNG_NRPYDD_UNIQUEREF_VALIDATION_cl extends jRunTime
 	protected void CB(int retVal) 
 	{
 		GOSUB(retVal, false);
+	}
+
+	/** Wraps a selection value in a delimiter that does not occur in it */
+	private String selValue(jVar valueA)
+	{
+		String value = valueA.toString();
+		for(String delim : new String[] { "\"", "'", "\\" })
+			if(value.indexOf(delim) < 0)
+				return delim + value + delim;
+		return "\"" + value.replace("\"", "") + "\"";
 	}
 
 	/**
