@@ -179,15 +179,15 @@ public class AM_GET_PERF_ELEMENT_PARAMS_cl extends jRunTime {
 		// aligned, e.g. two matches give "e1*e2" and "r1*r2".
 		if (boolVal(op_and(op_equal(_OUT_PERF_ELEMENTS, ""), op_equal(_OUT_PERF_ROUTINE, "")))) {
 			_l(69);
-			set(_OUT_PERF_ELEMENTS, get(_R_AM_PERF, getAM_Performance()._PerfParameter_SspPerfElement, _PERF_POS, 0));
+			set(_OUT_PERF_ELEMENTS, get(_R_AM_PERF_PARAMETER, getAM_Performance()._PerfParameter_SspPerfElement, _PERF_POS, 0));
 			_l(70);
-			set(_OUT_PERF_ROUTINE, get(_R_AM_PERF, getAM_Performance()._PerfParameter_SspPerfRoutine, _PERF_POS, 0));
+			set(_OUT_PERF_ROUTINE, get(_R_AM_PERF_PARAMETER, getAM_Performance()._PerfParameter_SspPerfRoutine, _PERF_POS, 0));
 		} else {
 			_l(71);
 			_l(72);
-			_OUT_PERF_ELEMENTS.concat(op_cat("*", get(_R_AM_PERF, getAM_Performance()._PerfParameter_SspPerfElement, _PERF_POS, 0)));
+			_OUT_PERF_ELEMENTS.concat(op_cat("*", get(_R_AM_PERF_PARAMETER, getAM_Performance()._PerfParameter_SspPerfElement, _PERF_POS, 0)));
 			_l(73);
-			_OUT_PERF_ROUTINE.concat(op_cat("*", get(_R_AM_PERF, getAM_Performance()._PerfParameter_SspPerfRoutine, _PERF_POS, 0)));
+			_OUT_PERF_ROUTINE.concat(op_cat("*", get(_R_AM_PERF_PARAMETER, getAM_Performance()._PerfParameter_SspPerfRoutine, _PERF_POS, 0)));
 		}
 		_l(74);
 		_l(76, 257);
