@@ -950,7 +950,6 @@ private jVar codeblock0(jStack stack)
                 _l(402);
                 set(_DAS_FILE_NAME, "SEC.ACC.MASTER");
                 _l(403);
-                set(_DAS_ARGS, "");
                 _l(404);
                 set(_DAS_TABLE_SUFFIX, "");
                 _l(405);
