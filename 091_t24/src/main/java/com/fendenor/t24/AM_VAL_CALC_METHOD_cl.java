@@ -130,8 +130,9 @@ public class AM_VAL_CALC_METHOD_cl extends jRunTime
 					set( _tmp_E ,  getEB_SystemTables().getE() ) ;
 					_l( 66 ) ;
 					getEB_ErrorProcessing().GetErrorMessage( _tmp_E ) ;
-					// E is read again so that Txt gets E as it stands after GetErrorMessage has
-					// run.
+					getEB_SystemTables().setE( _tmp_E ) ;
+					// The message built by GetErrorMessage is stored back in E, and E is read
+					// again so that Txt gets E as it stands after GetErrorMessage has run.
 					_l( 67 ) ;
 					set( _tmp_E ,  getEB_SystemTables().getE() ) ;
 					_l( 68 ) ;
