@@ -93,7 +93,7 @@ public class E_AM_READ_DAILY_PERF_cl extends jRunTime {
 
 		// The increment reads _DAT rather than DAT, so _DAT must be set to DAT first in the body
 		// (line 95) or the loop would not advance in step with the counter.
-		for (long DAT = 1L; _TestFor_(DAT, 8L, 1L); DAT = _inc2(_DAT,1L))
+		for (long DAT = 1L; _TestFor_(DAT, _TOT_DAT.toLong(), 1L); DAT = _inc2(_DAT,1L))
 		{
 			// The subvalue positions written below take their index from _DAT, so this keeps them
 			// equal to the loop counter.
