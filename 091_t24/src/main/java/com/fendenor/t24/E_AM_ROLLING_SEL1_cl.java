@@ -225,7 +225,7 @@ public class E_AM_ROLLING_SEL1_cl extends jRunTime {
 							_FIELD_POS,
 							2)) {
 							case 1:
-								set(_POS, "");
+								set(_FIELD_POS, "");
 								break;
 							default:
 								break;
