@@ -582,7 +582,7 @@ public class E_CALC_PERF_1D_cl extends jRunTime {
 		_l(358);{
 		// walk the output lines from last to first
 		jVar _loopJV=jVarFactory.get(_TOT_FM);
-		for(;_TestFor_(_loopJV,0L,-1L);set(_loopJV,_CNT),set(_loopJV,_inc2(_CNT,-1L))) {
+		for(;_TestFor_(_loopJV,1L,-1L);set(_loopJV,_CNT),set(_loopJV,_inc2(_CNT,-1L))) {
 		set(_CNT,_loopJV);
 		_isContinue_=false ;
 		_l(359);set(_SORT_ARRAY,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),get(_OUT_ARRAY,_CNT,0,0));
