@@ -494,7 +494,7 @@ public class E_GET_CORR_TOOL_cl extends jRunTime {
 						_l(239);getEB_DataAccess().FRead(_FN_AM_VEH_MM,_AM_VEH_ID,_R_AM_VEH,_F_AM_VEH_MM,_AM_VEH_ERR);
 						_l(240);if (boolVal(op_equal(FIELD(_AM_VEH_ID,".",2),_INSTR_ID))) {
 								_l(241);set(_MV_RC_SOD,op_add(_MV_RC_SOD,get(_R_AM_VEH,getAM_ValuationHistorical()._Veh_VehValueRefCcy,0,0)));
-								_l(242);if (boolVal(op_or(op_ne(get(_R_AM_VEH,getAM_ValuationHistorical()._Veh_VehApplication,0,0),"SC"),op_ne(get(_R_AM_VEH,getAM_ValuationHistorical()._Veh_VehApplication,0,0),"DX")))) {
+								_l(242);if (boolVal(op_and(op_ne(get(_R_AM_VEH,getAM_ValuationHistorical()._Veh_VehApplication,0,0),"SC"),op_ne(get(_R_AM_VEH,getAM_ValuationHistorical()._Veh_VehApplication,0,0),"DX")))) {
 									set(_FOUND,1);
 								}
 						}
