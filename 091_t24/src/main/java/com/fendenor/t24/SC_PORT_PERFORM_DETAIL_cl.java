@@ -2092,6 +2092,10 @@ public class SC_PORT_PERFORM_DETAIL_cl extends jRunTime
 				_l(716);
 			case LABEL_198:
 				_l(717);
+				if (!boolVal(_POS)) {
+					_myStack.push(LABEL_205);
+					break;
+				}
 				// the record keeps other flows: remove only this one, otherwise delete the record
 				if (!boolVal(op_and(_POS, op_gt(DCOUNT(get(_R_SC_CFT, getSC_ScvCashAndFundFlow()._CashFlowTrans_CftTransRef, 0, 0), jAtVariable.VM), 1L)))) {
 					_myStack.push(LABEL_202);
