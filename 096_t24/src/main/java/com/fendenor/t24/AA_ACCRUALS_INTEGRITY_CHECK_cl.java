@@ -1323,8 +1323,8 @@ public class AA_ACCRUALS_INTEGRITY_CHECK_cl extends jRunTime {
 			// Check for suspension and get the details
 			_l(766);
 			// Suspension is validated only when suspense processing is on and the last suspend
-			// date is on or before this period's start.
-			if(boolVal(op_and(op_and(_suspenseProcess,_lastSuspendDate),op_le(_lastSuspendDate,get(_interestAccrualsrecord, getAA_Interest()._InterestAccruals_IntAccPeriodStart, _periodpos, 0 )))) )
+			// date is on or before this period's start, or falls before this period's end.
+			if(boolVal(op_and(op_and(_suspenseProcess,_lastSuspendDate),op_or(op_le(_lastSuspendDate,get(_interestAccrualsrecord, getAA_Interest()._InterestAccruals_IntAccPeriodStart, _periodpos, 0 )),op_lt(_lastSuspendDate,get(_interestAccrualsrecord, getAA_Interest()._InterestAccruals_IntAccPeriodEnd, _periodpos, 0 ))))) )
 			{
 				_l(767,180);
 				 _Sys_PostGlobus=lbl_VALIDATE_ECB_SUSPEND_AMOUNT();
@@ -2270,7 +2270,7 @@ public class AA_ACCRUALS_INTEGRITY_CHECK_cl extends jRunTime {
 				_l(1152);
 				set(_rBalanceType,getAC_SoftAccounting().BalanceType_CacheRead(_sourceBalance,_errRead));
 				_l(1154);
-				if(boolVal(op_equal(_rBalanceType,"VIRTUAL"))){
+				if(boolVal(op_equal(get(_rBalanceType,getAC_SoftAccounting()._BalanceType_BtReportingType,0,0),"VIRTUAL"))){
 					_l(1155);
 					set(_baseBalance,get(_rBalanceType,getAC_SoftAccounting()._BalanceType_BtVirtualBal,0,0));
 				}
@@ -2438,7 +2438,6 @@ public class AA_ACCRUALS_INTEGRITY_CHECK_cl extends jRunTime {
 															}
 															{
 																_l(1229);
-																set(_activityClass, op_cat(FIELD(_activityClass, "-", Integer.valueOf(2)), "-").concat(FIELD(_activityClass, "-", Integer.valueOf(3))));
 																{
 																	_l(1230);
 																	set(_checkType, "ADJUSTMENT");
