@@ -242,9 +242,10 @@ public class AA_ACCT_MVMT_INTEGRITY_CHECK_cl extends jRunTime{
 		// not found in the history: take the status from the unauthorised activity record
 		if (boolVal(NOT(_RecordStatus))){
 			_l(150);
-			set(_aaaRecord,getAA_Framework().ArrangementActivity_ReadNau(_aaaId, _errAaaNau));
+			jVar _aaaNauRecord = jVarFactory.get();
+			set(_aaaNauRecord,getAA_Framework().ArrangementActivity_ReadNau(_aaaId, _errAaaNau));
 			_l(151);
-			set(_ArrangementRecordStatus,get(_aaaRecord, getAA_Framework()._ArrangementActivity_ArrActRecordStatus, 0, 0));
+			set(_ArrangementRecordStatus,get(_aaaNauRecord, getAA_Framework()._ArrangementActivity_ArrActRecordStatus, 0, 0));
 			_l(153);
 			if (boolVal(op_equal(_ArrangementRecordStatus, "INAU"))){
 				_l(154);
