@@ -505,9 +505,9 @@ if( session.isUnitTest() ) session.findStub( new String[]{ "F.READ" } ).invoke( 
 else F_READ_cl.INSTANCE( session ).invoke( new Object[]{ _FN_AC, _InternalAccountNumber, _R_AC, _F_AC, _AcErr } ) ;
 if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT ;
 _l( 211 ) ;
-getAA_Util().setFAccount( _F_ACC ) ;
+getAA_Util().setFAccount( _F_AC ) ;
 _l( 212 ) ;
-getAA_Util().setFnAccount( _FN_ACC ) ;
+getAA_Util().setFnAccount( _FN_AC ) ;
 _l( 213 ) ;
 if( boolVal( _AcErr ) )
 {
