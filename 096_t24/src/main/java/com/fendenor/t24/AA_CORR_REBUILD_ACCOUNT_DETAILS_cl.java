@@ -283,7 +283,7 @@ public class AA_CORR_REBUILD_ACCOUNT_DETAILS_cl extends com.fendenor.tafj.runtim
       // being empty so every bill is inserted fresh and no old value positions survive.
       _l(77,180);_Sys_PostGlobus = lbl_DEL_AA_ACCOUNT_DETAILS () ;
       if (_Sys_PostGlobus == -1) { _l(78,180);_Sys_PostGlobus = lbl_FORM_AC_ACD_RECORD () ;
-      if (_Sys_PostGlobus == -1) { _l(81);
+      if (_Sys_PostGlobus == -1) { _l(81);        set(_FN_AA_ACCOUNT_DETAILS, getAA_Util().getFilenameaccountdetails()) ;
         // Under a unit-test session the named stub gets exactly the arguments the real routine
         // would; every external call in this class follows the same pattern.
         if( session.isUnitTest() )
@@ -600,8 +600,8 @@ public class AA_CORR_REBUILD_ACCOUNT_DETAILS_cl extends com.fendenor.tafj.runtim
                       _l(192);                      set(_BILL_AA_ID, "") ;
 
                           // The bill-details history file is read into the same billRecord
-                          // variable, after the live read.
-                          _l(195);                          set(_fileNameBillDetailsHist, getAA_Util().getFilenamebilldetailshist()) ;
+                          // variable, only when the live read returned nothing.
+                          if (boolVal(NOT(_billRecord))) { _l(195);                          set(_fileNameBillDetailsHist, getAA_Util().getFilenamebilldetailshist()) ;
                           _l(196);                          set(_filePathBillDetailsHist, getAA_Util().getFilepathbilldetailshist()) ;
                           _l(197);                          if( session.isUnitTest() )
                           {
@@ -616,7 +616,7 @@ public class AA_CORR_REBUILD_ACCOUNT_DETAILS_cl extends com.fendenor.tafj.runtim
                             return -3;
                           }
                           _l(198);                          getAA_Util().setFilepathbilldetailshist(_filePathBillDetailsHist) ;
-                          _l(199);                          getAA_Util().setFilenamebilldetailshist(_fileNameBillDetailsHist) ;
+                          _l(199);                          getAA_Util().setFilenamebilldetailshist(_fileNameBillDetailsHist) ;}
                         _l(202) ;
 
                         if (boolVal(_billRecord)) {
@@ -672,8 +672,8 @@ public class AA_CORR_REBUILD_ACCOUNT_DETAILS_cl extends com.fendenor.tafj.runtim
                                 // no error variable is passed, so the outcome of this read is
                                 // judged only by whether activityRecord is non-empty.
                                 if (boolVal(op_and(_AAA_ERR, NOT(_activityRecord)))) { _l(221);                                  set(_AAA_ERR, "") ;
-                                  _l(222);                                  set(_fileNameArrangementActivityHist, getAA_Util().getfileNamearrangementactivity()) ;
-                                  _l(223);                                  set(_filePathArrangementActivityHist, getAA_Util().getfilePatharrangementactivity()) ;
+                                  _l(222);                                  set(_fileNameArrangementActivityHist, getAA_Util().getfileNamearrangementactivityhist()) ;
+                                  _l(223);                                  set(_filePathArrangementActivityHist, getAA_Util().getfilePatharrangementactivityhist()) ;
                                   _l(224);                                  set(_AAA_HIS_ID, _AAA_ID) ;
                                   _l(225);                                  if( session.isUnitTest() )
                                   {
@@ -897,20 +897,20 @@ public class AA_CORR_REBUILD_ACCOUNT_DETAILS_cl extends com.fendenor.tafj.runtim
                                                       // The write happens only when BILL_HIST is empty,
                                                       // meaning no read error was reported, and a record
                                                       // came back.
-                                                      if (boolVal(op_and(NOT(_BILL_HIST), _R_BILL_HIST))) { _l(334);                                                        set(_fileNameBillDetailsHist, getAA_Util().getFilenamebilldetailshist()) ;
+                                                      if (boolVal(op_and(NOT(_BILL_HIST), _R_BILL_HIST))) { _l(334);                                                        set(_fileNameBillDetails, getAA_Util().getFilenamebilldetails()) ;
                                                         _l(335);                                                        if( session.isUnitTest() )
                                                         {
-                                                          session.findStub( "F.WRITE" ).invoke( _fileNameBillDetailsHist,_AA_BILL_HIST_ID,_R_BILL_HIST );
+                                                          session.findStub( "F.WRITE" ).invoke( _fileNameBillDetails,_AA_BILL_HIST_ID,_R_BILL_HIST );
                                                         }
                                                         else
                                                         {
-                                                          F_WRITE_cl.INSTANCE( session ).invoke( _fileNameBillDetailsHist,_AA_BILL_HIST_ID,_R_BILL_HIST );
+                                                          F_WRITE_cl.INSTANCE( session ).invoke( _fileNameBillDetails,_AA_BILL_HIST_ID,_R_BILL_HIST );
                                                         }
                                                         if( session.getStateSubroutineAfterCall() == -3)
                                                         {
                                                           return -3;
                                                         }
-                                                        _l(336);                                                        getAA_Util().setFilenamebilldetailshist(_fileNameBillDetailsHist) ;}
+                                                        _l(336);                                                        getAA_Util().setFilenamebilldetails(_fileNameBillDetails) ;}
                                                         _l(337) ;
                                                         // Name fetched again from AA.Util because the write
                                                         // above may have stored a changed name back into the
@@ -944,7 +944,7 @@ public class AA_CORR_REBUILD_ACCOUNT_DETAILS_cl extends com.fendenor.tafj.runtim
                                                          */
                                                         protected int lbl_DELETE_DETAILS_HIST () 
                                                         {
-                                                          _l(353);                                                          set(_fileNameAccountDetails, getAA_Util().getFilenameaccountdetails()) ;
+                                                          _l(353);                                                          set(_fileNameAccountDetails, getAA_Util().getFilenameaccountdetails()) ; set(_FN_AA_ACCOUNT_DETAILS_HIST, getAA_Util().getFilenameaccountdetailshist()) ; set(_AA_AC_HIST, _arrangementId) ;
                                                           _l(354);                                                          if( session.isUnitTest() )
                                                           {
                                                             session.findStub( "F.DELETE" ).invoke( _FN_AA_ACCOUNT_DETAILS_HIST,_AA_AC_HIST );
