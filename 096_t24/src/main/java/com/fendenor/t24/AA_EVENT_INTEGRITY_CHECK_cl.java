@@ -1379,7 +1379,7 @@ public class AA_EVENT_INTEGRITY_CHECK_cl extends jRunTime {
 		set(_PROP_ID, "");
 		// TOTAL.INT.PROP = DCOUNT(PROPERTIES.TO.CHECK<1>,@VM)
 		_l(489);
-		set(_TOTAL_INT_PROP, DCOUNT(get(_PROPERTIES_TO_CHECK, (long) 1, 1, 0), Character.valueOf(jAtVariable.VM)));
+		set(_TOTAL_INT_PROP, DCOUNT(get(_PROPERTIES_TO_CHECK, (long) 1, 0, 0), Character.valueOf(jAtVariable.VM)));
 		// FOR INT.PROP.I = 1 TO TOTAL.INT.PROP
 		_l(491);
 		// An empty PROPERTIES.TO.CHECK counts as 0, so the body never runs. A]B]C counts as 3. The
@@ -1445,7 +1445,7 @@ public class AA_EVENT_INTEGRITY_CHECK_cl extends jRunTime {
 		set(_PROPERTY_TYPES, get(_PROP_RECORD, (long) 4, 0, 0));
 		// TOTAL.PROPERTY.TYPES = DCOUNT(PROP.RECORD<4>,@VM)
 		_l(524);
-		set(_TOTAL_PROPERTY_TYPES, DCOUNT(get(_PROP_RECORD, (long) 4, 1, 0), Character.valueOf(jAtVariable.VM)));
+		set(_TOTAL_PROPERTY_TYPES, DCOUNT(get(_PROP_RECORD, (long) 4, 0, 0), Character.valueOf(jAtVariable.VM)));
 		// FOR PROPERTY.TYPE.I = 1 TO TOTAL.PROPERTY.TYPES
 		_l(526);
 		for (long i = 1; _TestFor_(i, _TOTAL_PROPERTY_TYPES, 1); i = _inc2(_PROPERTY_TYPE_I, 1)) {
