@@ -733,13 +733,13 @@ public class AA_INTEGRITY_CHECK_SELECT_cl extends jRunTime {
 				_l(280);
 
 				_l(282);
-				set(_FULL_PROBLEMS, -1, -1, 0, _PROBLEM_DESC);
+				set(_FULL_PROBLEMS, _PLINEPOS, -1, 0, _PROBLEM_DESC);
 
 				_l(283);
-				set(_RETURN_PROBLEMS, -1, -1, 0, _ORIGINAL_DESCRIPTION);
+				set(_RETURN_PROBLEMS, _PLINEPOS, -1, 0, _ORIGINAL_DESCRIPTION);
 
 				_l(284);
-				set(_PROBLEM_CNT, -1, -1, 0, 1);
+				set(_PROBLEM_CNT, _PLINEPOS, -1, 0, 1);
 
 			}
 
