@@ -1332,8 +1332,9 @@ public class AA_INTEGRITY_CHECK_cl extends jRunTime {
     }
     _l(520);
 
-    // Falls through into the future dated schedules check
-    return lbl_CHECK_FUTURE_DATED_SCHEDULES();
+    // The future dated schedules check is run next by ProcessIntegrityChecks
+    _Sys_ReturnTo = -1;
+    return -1;
   }
 
   /**
@@ -1578,6 +1579,8 @@ public class AA_INTEGRITY_CHECK_cl extends jRunTime {
           return -3;
         }
         _l(630);
+        set(_PROBLEM_CATEGORY, "");
+        set(_PROBLEM_DETAILS, "");
         // A name that CHECK.ROUTINE.EXIST does not find is skipped without error. A found routine
         // is called by name with the arrangement id and fills in the category and details itself.
         if (boolVal(_ROUTINEEXIST)) {
