@@ -548,6 +548,8 @@ public class AA_OVERDUE_INTEGRITY_CHECK_cl extends jRunTime {
 			set(_AGEING_DAYS, get(_OD_AGEING_DATES, 1, 1, _AGE_CNT));
 			_l(200);
 			set(_CONNECTOR, "");
+			set(_AGEING_PERIOD, "");
+			set(_AGEING_OFFSET, "");
 
 			_l(202);
 			// A plain number is a count of calendar days from the bill date. For example, 30 is
@@ -1166,9 +1168,9 @@ public class AA_OVERDUE_INTEGRITY_CHECK_cl extends jRunTime {
 		_l(460);
 		set(_ARR_AGE_STATUS, get(_AccountDetailsrecord, 7L, 0, 0));
 		_l(461);
-		// The account's age status from field 7 must match an ageing-days entry exactly; with no
+		// The account's age status from field 7 must match an overdue status in field 9; with no
 		// match, `_AGE_ALL_BILLS` is not read from field 20.
-		switch (LOCATE(_ARR_AGE_STATUS, _overdueCondition, 11, _BT_POS, 1, null, "AN",
+		switch (LOCATE(_ARR_AGE_STATUS, _overdueCondition, 9, _BT_POS, 1, null, null,
 				_AGING_POS, 1)) {
 		case 0:
 			_l(462);
