@@ -456,7 +456,7 @@ public class AA_STATUS_INTEGRITY_CHECK_cl extends jRunTime {
 				if(boolVal(op_gt(_spos, 1L))) {
 					
 					_l(183);
-					if(boolVal(op_equal(get(_suspendStatus, Integer.valueOf(1), op_sub(_spos, 1L), 0), "SUSPEND"))) {
+					if(boolVal(op_equal(get(_AccountDetailsrecord, Integer.valueOf(38), op_sub(_spos, 1L), 0), "SUSPEND"))) {
 						_l(184);
 						set(_CategorySeverity, "Medium");
 						_l(185);
