@@ -1036,15 +1036,15 @@ public class E_AA_DIAGNOSTIC_SUMMARY_cl extends jRunTime {
 						
 						_l(228);
 					
-							set(_FULL_PROBLEMS, -1, -1, 0, _PROBLEM_DESC);
+							set(_FULL_PROBLEMS, _PLINEPOS, -1, 0, _PROBLEM_DESC);
 						
 						_l(229);
 					
-							set(_RETURN_PROBLEMS, -1, -1, 0, _ORIGINAL_DESCRIPTION);
+							set(_RETURN_PROBLEMS, _PLINEPOS, -1, 0, _ORIGINAL_DESCRIPTION);
 						
 						_l(230);
 					
-							set(_PROBLEM_CNT, -1, -1, 0, 1);
+							set(_PROBLEM_CNT, _PLINEPOS, -1, 0, 1);
 						
 						}
 
