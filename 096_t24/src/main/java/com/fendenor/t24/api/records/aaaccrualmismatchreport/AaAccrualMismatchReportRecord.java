@@ -314,15 +314,15 @@ public class AaAccrualMismatchReportRecord extends com.fendenor.api.T24Record {
         _RunDate = (RunDateClass) new RunDateClass();
         com.fendenor.api.T24TypesConvertibleHelper.initInsertion(_RunDate, walker, true, level);
         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_RunDate, __isUnmodifiable());
-        _recordStatus = walker.field(5);
-        _currNo = walker.field(6);
-        _inputter = walker.field(7);
-        _dateTime = walker.field(8);
-        _authoriser = walker.field(9);
-        _coCode = walker.field(10);
-        _deptCode = walker.field(11);
-        _auditorCode = walker.field(12);
-        _auditDateTime = walker.field(13);
+        _recordStatus = walker.field(11);
+        _currNo = walker.field(12);
+        _inputter = walker.field(13);
+        _dateTime = walker.field(14);
+        _authoriser = walker.field(15);
+        _coCode = walker.field(16);
+        _deptCode = walker.field(17);
+        _auditorCode = walker.field(18);
+        _auditDateTime = walker.field(19);
         return this;
     }
 
