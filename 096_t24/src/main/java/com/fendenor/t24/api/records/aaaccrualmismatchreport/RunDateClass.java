@@ -303,7 +303,7 @@ public class RunDateClass extends T24TypesAbstractConvertible {
         _ProblemCategory = new ProblemCategoryClass();
         T24TypesConvertibleHelper.initInsertion(_ProblemCategory, root, true, __level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_ProblemCategory, __isUnmodifiable());
-        index++;
+        index += ProblemCategoryClass.getNbFields();
         _totalProblems = root.field(index);
 
         index++;
