@@ -189,7 +189,7 @@ public class E_TY_API_DEALER_STOP_LOSS_TRANSACTIONS_cl extends jRunTime {
 		// D.FIELDS is the field-mark list of selection field names, and D.RANGE.AND.VALUE and
 		// D.LOGICAL.OPERANDS are indexed by the same positions.
 		_l(55);
-		set(_SelFldCount,COUNT(_SelFields,  jAtVariable.FM ));
+		set(_SelFldCount,DCOUNT(_SelFields,  jAtVariable.FM ));
 
 		_l(57);
 		for (long idx_1 =1L; _TestFor_(idx_1, _SelFldCount, 1L);idx_1= _inc2(_SelFld, 1L)){
