@@ -126,4 +126,12 @@ public class Part085Test extends T24Case {
         common(6, "R.NEW", fields(lr, "x]10]2000"));
         assertFalse(run("LRF.BOE.SECTOR.PROCESS").contains("E="));
     }
+
+    @Test
+    public void ninoErrorPointsAtTheNinoValue() throws Exception {
+        table("EB.LOOKUP");
+        com.fendenor.tafj.common.jSession s = session();
+        nino("P1]AB12345", "PASSPORT]NINO");
+        assertEquals("2", s.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV").toString());
+    }
 }

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -52,5 +53,38 @@ public class Part087Test extends T24Case {
         assertEquals("", f[component_TY_Limits_14_cl._TyPositionLimits_TyPosLimOvnLimitUtil - 1]);
         assertEquals("", f[component_TY_Limits_14_cl._TyPositionLimits_TyPosLimAggOvnLimUtil - 1]);
         assertTrue(read("F.TY.POSITION.LIMITS$HIS", ID + ";").startsWith("Desk^USD^1000000^500000^250000"));
+    }
+
+    @Test
+    public void productDealerLimitsKeepTheOnlySelection() throws Exception {
+        table("TY.DEALER.TXN.LIMIT");
+        table("DEALER.DESK");
+        record("F.TY.DEALER.TXN.LIMIT", "D1", "Desk1", "SP", "USD", "100", "10");
+        record("F.TY.DEALER.TXN.LIMIT", "D2", "Desk2", "FW", "GBP", "300", "30");
+        session().getCommonNamed("ENQ", 114, "D.FIELDS").set("DEALER.DESK");
+        session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("D1");
+        session().getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS").set("1");
+        assertTrue(run("E.TY.PRODUCT.DD.LIMIT", "").startsWith("ARG1=D1**Forex Spot*SP*USD*100*10*90\n"));
+    }
+
+    @Test
+    public void stopLossCountsEachDeskOnce() throws Exception {
+        table("TY.POSITION.LIMITS");
+        table("TY.LIMIT.REPORT");
+        table("COMPANY");
+        String[] p = new String[27];
+        java.util.Arrays.fill(p, "");
+        p[25] = "USD";
+        p[26] = "1000";
+        record("F.TY.POSITION.LIMITS", ID, p);
+        record("F.TY.POSITION.LIMITS", ID + ".D1", p);
+        record("F.TY.POSITION.LIMITS", ID + ".D2", "Desk");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        session().putComponentInCache("TY.Reports", new component_TY_Reports_15_cl(session()) {
+            @Override
+            public void TyGetStopLossProfit(Object a) { ((jVar) a).set(a + String.valueOf(jVar.VM).repeat(8) + "100"); }
+        });
+        String out = run("TY.UPDATE.STOP.LOSS", ID);
+        assertTrue(out, String.valueOf(read("F.TY.LIMIT.REPORT", "SL.MTM.GB0010001")).startsWith("^^^100"));
     }
 }

@@ -114,4 +114,11 @@ public class Part088Test extends T24Case {
     public void eodSweepFromTheSecondAccountToTheFirst() throws Exception {
         assertEquals("ACC1>ACC2", arg3(run("ST.CALCULATE.EOD.SWEEP.AMOUNT.INVOKER", HOOK, "5", String.join(I, "ACC2", "ACC1", "1000", "TARGET")))[4]);
     }
+
+    @Test
+    public void userDataReadsAGapLeftBySetAsEmpty() {
+        ChargeAmount c = new ChargeAmount();
+        c.setUserData("X", 1);
+        assertEquals(java.util.Arrays.asList("", "X"), c.getUserData());
+    }
 }

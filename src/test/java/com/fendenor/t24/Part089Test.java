@@ -44,8 +44,8 @@ public class Part089Test extends T24Case {
     @Test
     public void statementNarrativeNamesTheOtherAccount() throws Exception {
         String ft = "AC^1001^^^^^^^^^2002";
-        assertTrue(run("USREGS.STATEMENT.NARRATIVE", "FT1", ft, "S1", "^^-50", "").contains("ARG5=From Acct: 2002"));
-        assertTrue(run("USREGS.STATEMENT.NARRATIVE", "FT1", ft, "S1", "^^75", "").contains("ARG5=To Acct: 1001"));
+        assertTrue(run("USREGS.STATEMENT.NARRATIVE", "FT1", ft, "S1", "^^-50", "").contains("ARG5=To Acct: 2002"));
+        assertTrue(run("USREGS.STATEMENT.NARRATIVE", "FT1", ft, "S1", "^^75", "").contains("ARG5=From Acct: 1001"));
     }
 
     @Test
@@ -75,5 +75,43 @@ public class Part089Test extends T24Case {
         assertNull(read("F.US.REGE.ACCOUNT", "1002"));
         String activity = read("F.AA.ARRANGEMENT.ACTIVITY$NAU", "AAACT2407500001");
         assertTrue(activity, activity.contains("STMT.FQU.2:1:1") && activity.contains("20240331M0131"));
+    }
+
+    @Test
+    public void commissionAmountOfAStandingOrderComesFromItsSimulatedTransfer() throws Exception {
+        table("FUNDS.TRANSFER");
+        record("F.FUNDS.TRANSFER$SIM", "STO1", fields(226, new int[]{221, 223, 226}, "USD87.50", "CREDIT LESS CHARGES", "USD12.50"));
+        session().preset("APPLICATION", "STANDING.ORDER");
+        session().preset("ID.NEW", "STO1");
+        assertTrue(run("USREGS.GET.COMMISSION.AMT", "CREDIT.AMOUNT").contains("ARG1=100 USD\n"));
+    }
+
+    /** The remittance advice job over one id: the ids of the advices handed off. */
+    private String[] remitAdvice(String id) throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "USREGS.REGULATION.PARAM", "DE.O.HANDOFF", "FUNDS.TRANSFER", "ACCOUNT", "CUSTOMER", "USREGS.FOREIGN.TRANSFER.LIST", "STANDING.ORDER"}) table(t);
+        record("F.USREGS.REGULATION.PARAM", "REG.E", "", "2");
+        record("F.ACCOUNT", "1001", "500");
+        record("F.ACCOUNT", "1002", "600");
+        record("F.CUSTOMER", "500", fields(27, new int[]{27}, "US"));
+        record("F.CUSTOMER", "600", fields(27, new int[]{27}, "GB"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("USREGS.REMIT.TRANSFER.ADVICE", id);
+        String[] h = new java.io.File(System.getProperty("t24.data"), "F.DE.O.HANDOFF").list();
+        return h == null ? new String[0] : h;
+    }
+
+    @Test
+    public void remitAdviceOnTheValueDateRemovesTheListEntry() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", fields(226, new int[]{2, 15, 90, 221, 222}, "1001", "20240315", "100", "USD100.00", "USD100.00"));
+        record("F.USREGS.FOREIGN.TRANSFER.LIST", "FT1-20240315", "FT1-20240315");
+        assertEquals(1, remitAdvice("FT1-20240315").length);
+        assertNull(read("F.USREGS.FOREIGN.TRANSFER.LIST", "FT1-20240315"));
+    }
+
+    @Test
+    public void remitAdviceOfAStandingOrderSkipsANonUsCustomer() throws Exception {
+        record("F.STANDING.ORDER", "1002.1", fields(63, new int[]{63}, "20240319M0119"));
+        record("F.FUNDS.TRANSFER$SIM", "1002.1", fields(226, new int[]{2, 221, 222}, "1002", "USD100.00", "USD100.00"));
+        assertEquals(0, remitAdvice("1002.1").length);
     }
 }

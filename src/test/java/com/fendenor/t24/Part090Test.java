@@ -154,4 +154,24 @@ public class Part090Test extends T24Case {
         assertEquals("01", jVar.extract(log, _ESBASEInterfacePaymentLog_InterfaceLogFileError, 0, 0));
         assertEquals("SNCE03", jVar.extract(log, _ESBASEInterfacePaymentLog_PPChannel, 0, 0));
     }
+
+    @Test
+    public void debulkSendsTheLastLineWithoutALineFeed() throws Exception {
+        mapping("NRPY.FILE.VALIDATION", "BATCH.HEADER.IDENTIFIER.1]TRANSACTION.IDENTIFIER", "]2", "]3", "CT1;DD1]");
+        assertTrue(run("ESCLNG.DEBULK.NONXML.API", "ACT1xxx\nBDD1yyy", "SNCE03.TXT", "NRPYQ", "", "", "").contains("ARG5=ACT1xxx]BDD1yyy\n"));
+    }
+
+    @Test
+    public void directDebitClaimWithAQuoteInItsReferenceIsFoundAgain() throws Exception {
+        table("POR.TRANSACTION");
+        record("F.STANDARD.SELECTION", "POR.TRANSACTION",
+                "CustomerSpecifiedReference]ClearingTransactionType]PaymentDirection]StatusCode", "",
+                _PaymentRecord_customerSpecifiedReference + "]" + _PaymentRecord_clearingTransactionType + "]"
+                        + _PaymentRecord_paymentDirection + "]" + _PaymentRecord_statusCode);
+        payment("CT1", "R\"1", "CT", "NRPY", "I", "999");
+        payment("DD1", "R\"1", "DD", "NRPYDD", "O", "");
+        payment("DD1B", "R\"1", "DD", "NRPYDD", "I", "999");
+        assertTrue(run("ESCLNG.NRPYDD.UNIQUEREF.VALIDATION", "GB001^DD1", "", "")
+                .contains("ARG3=ERR^Claim is already reeived with the same reference R\"1"));
+    }
 }

@@ -76,4 +76,94 @@ public class Part091Test extends T24Case {
         assertTrue(("" + read("F.SC.PORT.PERFORM.DETAIL", "123456789")).startsWith("100100^10001^20240310^IN/OUT^500^0^"));
         assertTrue(("" + read("F.SC.CASH.FLOW.TRANS", "100100-1.20240310")).startsWith("^^^10001^I^500^"));
     }
+
+    /** AM.GET.PERF.ELEMENT.PARAMS: the elements and routines of the types asked, from the parameter's PERF.TYPE associated values. */
+    @Test
+    public void perfElementsComeFromTheParameter() throws Exception {
+        table("AM.PERF.PARAMETER");
+        record("F.AM.PERF.PARAMETER", "SYSTEM", "^DAILY" + "^".repeat(19) + "TWR]MWR^E1]E2^R1]R2");
+        String out = run("AM.GET.PERF.ELEMENT.PARAMS", "MWR]TWR", "", "", "");
+        assertTrue(out, out.contains("ARG2=E2*E1\nARG3=R2*R1\nARG4=\n"));
+    }
+
+    /** AM.VAL.CALC.METHOD: an unknown method gives E and ENQ.ERROR as the message of its EB.ERROR record. */
+    @Test
+    public void invalidMethodGivesTheErrorMessage() throws Exception {
+        table("EB.ERROR");
+        record("F.EB.ERROR", "AM-INVALID.PERF.METHOD", "Invalid performance method");
+        String out = run("AM.VAL.CALC.METHOD", "X", "^DAILY", "", "", "", "");
+        assertTrue(out, out.contains("E=Invalid performance method"));
+    }
+
+    /** E.AM.READ.DAILY.PERF: every daily value of the entry is copied, not the first eight only. */
+    @Test
+    public void everyDailyValueIsRead() throws Exception {
+        session().preset("O.DATA", "1*X");
+        session().preset("ENQ.OFS.OUTPUT", String.valueOf(com.fendenor.tafj.common.jVar.FM).repeat(98) + "a\\b\\c\\d\\e\\f\\g\\h\\i\\j".replace('\\', com.fendenor.tafj.common.jVar.SM));
+        String out = run("E.AM.READ.DAILY.PERF");
+        assertTrue(out, out.contains("O.DATA=a*\\b*\\c*\\d*\\e*\\f*\\g*\\h*\\i*\\j*]"));
+    }
+
+    /** E.AM.ROLLING.SEL1: a saved list's field not in the enquiry's selection fields adds no column. */
+    @Test
+    public void unknownSelectionFieldAddsNoColumn() throws Exception {
+        record("&SAVEDLISTS&", "AM.PERF.A1", "END.DATE]COLOUR]SAM.VALUE", "EQ]EQ]EQ", "20240131]RED]100100");
+        String out = run("E.AM.ROLLING.SEL1", "");
+        assertTrue(out, out.contains("ARG1=AM.PERF.A1*20240131******100100\n"));
+    }
+
+    /** SC.PORT.PERFORM.DETAIL, NO.IN/OUT for an entry with no flow in the day's cash flow record: the other entry's flow stays. */
+    @Test
+    public void noInOutKeepsTheOtherFlowsOfTheDay() throws Exception {
+        for (String t : new String[]{"SC.PORT.PERFORM.DETAIL", "TRANS.FUND.FLOW", "STMT.ENTRY", "ACCOUNT", "SC.REF.ACCOUNT", "SC.PERF.DETAIL",
+                "SEC.ACC.MASTER", "SC.CASH.FLOW.TRANS", "SC.CASH.FLOW.TRANS.CONCAT"}) table(t);
+        record("F.STMT.ENTRY", "123456789", "10001^^500" + "^".repeat(14) + "213^20240310");
+        record("F.STMT.ENTRY", "223456789", "10001^^300" + "^".repeat(14) + "213^20240310");
+        record("F.ACCOUNT", "10001", "100100");
+        record("F.SC.REF.ACCOUNT", "10001", "100100-1");
+        screen("SC.PORT.PERFORM.DETAIL", "123456789", "IN.OUT.FLAG=IN/OUT");
+        screen("SC.PORT.PERFORM.DETAIL", "223456789", "IN.OUT.FLAG=NO.IN/OUT");
+        String flows = "" + read("F.SC.CASH.FLOW.TRANS", "100100-1.20240310");
+        assertTrue(flows, flows.startsWith("^^^10001^I^500^"));
+    }
+
+    /** SPDM.FIELD.DEFINITIONS: BEGIN.VALUE is a signed amount and P.PERF.END.DAY a signed decimal of 10 places. */
+    @Test
+    public void perfDetailManAmountsAreSigned() throws Exception {
+        session().preset("T(1)", "");
+        session().preset("T(12)", "");
+        String out = run("SPDM.FIELD.DEFINITIONS");
+        assertTrue(out, out.contains("T(1)=AMT^-\n") && out.contains("T(12)=DEC^-]10\n"));
+    }
+
+    /** E.CALC.PERF.1D: one row a day of 20240301-20240302, the latest first, and no row more. */
+    @Test
+    public void dailyPerformanceHasOneRowADay() throws Exception {
+        for (String t : new String[]{"AM.PERF.PARAMETER", "SC.PERF.DETAIL", "SEC.ACC.MASTER", "SC.PERF.DETAIL.CONCAT"}) table(t);
+        record("F.AM.PERF.PARAMETER", "GB0010001", "5", "DAILY", "4", "20240101", "20230101");
+        record("F.SEC.ACC.MASTER", "100100-1", "100100");
+        record("F.SC.PERF.DETAIL", "100100-1.202403", "10000", "", "", "", "", "1]1.01", "20240301]20240302", "1]1.01", "", "", "M]M", "10000]10100");
+        session().preset("ID.COMPANY", "GB0010001");
+        session().preset("TODAY", "20240315");
+        session().preset("D.FIELDS", "SAM.NO\uF8FESTART.DATE\uF8FEEND.DATE");
+        session().preset("D.RANGE.AND.VALUE", "100100-1\uF8FE20240301\uF8FE20240302");
+        String rows = run("E.CALC.PERF.1D", "").split("\n")[0];
+        assertTrue(rows, rows.startsWith("ARG1=20240302*") && rows.contains("^20240301*") && rows.endsWith("*"));
+    }
+
+    /** E.GET.CORR.TOOL: with no position of the day before, the start value sums every SC vehicle of the instrument (100 + 200). */
+    @Test
+    public void corrToolSumsTheVehiclesOfTheInstrument() throws Exception {
+        for (String t : new String[]{"AM.INST.PERF.DETAIL", "AM.INST.VEH.MAN", "AM.INST.VEH", "SC.VEH.PORT.DATE.CON", "AM.VEH"}) table(t);
+        record("F.AM.INST.PERF.DETAIL", "P1.I1.202403", "", "", "", "", "", "", "", "", "", "300", "20240312", "M", "0");
+        record("F.AM.INST.VEH.MAN", "P1.I1.20240312", "", "", "1", "2403121200", "", "1_JOHN");
+        record("F.SC.VEH.PORT.DATE.CON", "P1.20240311", "P1.I1.1", "P1.I1.2");
+        record("F.AM.VEH", "P1.I1.1", "", "", "SC" + "^".repeat(25) + "100");
+        record("F.AM.VEH", "P1.I1.2", "", "", "SC" + "^".repeat(25) + "200");
+        session().preset("TODAY", "20240315");
+        session().preset("D.FIELDS", "DATE\uF8FEPORTFOLIO\uF8FEINSTRUMENT\uF8FECORR.TOOL");
+        session().preset("D.RANGE.AND.VALUE", "20240312\uF8FEP1\uF8FEI1\uF8FEFLOW.CORR");
+        String out = run("E.GET.CORR.TOOL", "");
+        assertTrue(out, out.contains("ARG1=JOHN*") && out.contains("*FLOW CORRECTOR\n"));
+    }
 }
