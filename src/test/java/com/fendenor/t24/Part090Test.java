@@ -53,13 +53,18 @@ public class Part090Test extends T24Case {
                 _PaymentRecord_incomingMessageType, message, _PaymentRecord_paymentDirection, direction, _PaymentRecord_statusCode, status));
     }
 
-    @Test
-    public void directDebitClaimNeedsItsCreditAndNoEarlierClaim() throws Exception {
+    /** The POR.TRANSACTION table, with the fields that the unique-reference selects name. */
+    private void porTransactions() throws Exception {
         table("POR.TRANSACTION");
         record("F.STANDARD.SELECTION", "POR.TRANSACTION",
                 "CustomerSpecifiedReference]ClearingTransactionType]PaymentDirection]StatusCode", "",
                 _PaymentRecord_customerSpecifiedReference + "]" + _PaymentRecord_clearingTransactionType + "]"
                         + _PaymentRecord_paymentDirection + "]" + _PaymentRecord_statusCode);
+    }
+
+    @Test
+    public void directDebitClaimNeedsItsCreditAndNoEarlierClaim() throws Exception {
+        porTransactions();
         payment("DD1", "REF1", "DD", "NRPYDD", "O", "");
         payment("CT1", "REF1", "CT", "NRPY", "I", "999");
         payment("DD2", "REF2", "DD", "NRPYDD", "O", "");
@@ -163,11 +168,7 @@ public class Part090Test extends T24Case {
 
     @Test
     public void directDebitClaimWithAQuoteInItsReferenceIsFoundAgain() throws Exception {
-        table("POR.TRANSACTION");
-        record("F.STANDARD.SELECTION", "POR.TRANSACTION",
-                "CustomerSpecifiedReference]ClearingTransactionType]PaymentDirection]StatusCode", "",
-                _PaymentRecord_customerSpecifiedReference + "]" + _PaymentRecord_clearingTransactionType + "]"
-                        + _PaymentRecord_paymentDirection + "]" + _PaymentRecord_statusCode);
+        porTransactions();
         payment("CT1", "R\"1", "CT", "NRPY", "I", "999");
         payment("DD1", "R\"1", "DD", "NRPYDD", "O", "");
         payment("DD1B", "R\"1", "DD", "NRPYDD", "I", "999");
