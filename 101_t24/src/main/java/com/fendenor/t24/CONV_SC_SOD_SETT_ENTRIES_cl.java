@@ -237,6 +237,26 @@ protected final static int lbl_PROCESS_SETT_ENTRIES = 5;
                 _Sys_PostGlobus = lbl_PROCESS_SETT_ENTRIES();
                 if (_Sys_PostGlobus != LABEL_NULL)
                 	return _Sys_PostGlobus;
+                // The settlement pass may have loaded other companies, so the company being
+                // visited is loaded again and F.STMT.ENTRY reopened for it.
+                if (boolVal(op_ne(_K_COMPANY,_ID_COMPANY))) {
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] { "LOAD.COMPANY"}).invoke(new Object[] { _K_COMPANY});
+                    } else {
+                        LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[] { _K_COMPANY});
+                    }
+                    if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                        return LABEL_EXIT;
+                    }
+                    if (session.isUnitTest()) {
+                        session.findStub(new String[] { "OPF"}).invoke(new Object[] {"F.STMT.ENTRY",_F_STMT_ENTRY});
+                    } else {
+                        OPF_cl.INSTANCE(session).invoke(new Object[] {"F.STMT.ENTRY",_F_STMT_ENTRY});
+                    }
+                    if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                        return LABEL_EXIT;
+                    }
+                }
                 _l(40,180);
 
                 _Sys_PostGlobus = lbl_PROCESS_INAU_ENTITLEMENTS();
