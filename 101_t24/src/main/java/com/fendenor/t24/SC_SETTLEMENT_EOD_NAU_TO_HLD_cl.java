@@ -227,7 +227,7 @@ public class SC_SETTLEMENT_EOD_NAU_TO_HLD_cl extends jRunTime {
 			// Only brokers with nothing outstanding but a paid or received amount present get
 			// their entries rebuilt, and only while _FOUND is 0, meaning live entries were read.
 			if (boolVal(op_and(op_and(op_equal(_FOUND,0),NOT(get(_R_SETT_NAU,getSC_SctSettlement()._Settlement_SettBrAmtOutstand,_Y,0))),op_ne(get(_R_SETT_NAU,getSC_SctSettlement()._Settlement_SettBrAmtRecPaid,_Y,0),"")))) {
-				if (boolVal(op_ne(SUM(op_lt(_R_SETT_NAU,getSC_SctSettlement()._Settlement_SettCuAmtOutstand)),0))) {
+				if (boolVal(op_ne(SUM(get(_R_SETT_NAU,getSC_SctSettlement()._Settlement_SettCuAmtOutstand,0,0)),0))) {
 					_l(67,180); if ((_Sys_PostGlobus = lbl_UPDATE_BR_SETT_ENT()) != -1) return  _Sys_PostGlobus;
 				}
 			}
@@ -648,9 +648,9 @@ public class SC_SETTLEMENT_EOD_NAU_TO_HLD_cl extends jRunTime {
 			_l(289);
 			set(_LOCK_AND_READ,1);
 			_l(290);
-			set(_R_SP_BR,_SP_RECORD);
+			set(_SP_RECORD,_R_SP_BR);
 			_l(291);
-			set(_R_SP_BR_ORG,_SP_RECORD_ORG);
+			set(_SP_RECORD_ORG,_R_SP_BR_ORG);
 			_l(292,180); if ((_Sys_PostGlobus = lbl_WRITE_SEC_POSITION()) != -1) return  _Sys_PostGlobus;
 			_l(294);
 			set(tmp248,_Y);
@@ -993,7 +993,7 @@ public class SC_SETTLEMENT_EOD_NAU_TO_HLD_cl extends jRunTime {
 								_l(465);
 								if (boolVal(_CHG1)) {
 									_l(466);
-									set(_CHG1,op_div(_CHG1,_EX_RATE));
+									set(_CHG1,op_div(_CHG,_EX_RATE));
 								}
 								_l(467);
 							}
