@@ -1916,6 +1916,9 @@ public class SC_SETTLEMENT_cl extends jRunTime
 					_l(1214);
 					// When _CU_PORTFOLIO is not in the settlement's portfolio field, nothing is
 					// written to the settlement record.
+					set(_tmp_R_NEW_SC_SctSettlement_Settlement_SettCuPortfolio,
+							getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctSettlement()._Settlement_SettCuPortfolio)));
+					set(_CU_PORTFOLIO, get(_tmp_R_NEW_SC_SctSettlement_Settlement_SettCuPortfolio, Integer.valueOf(1), Integer.valueOf(1), 0));
 					switch (LOCATE(_CU_PORTFOLIO, _UNSETT_TXN_SETT_REC, Integer.valueOf(getSC_SctSettlement()._Settlement_SettCuPortfolio), Integer.valueOf(1), Integer.valueOf(0), null, null, _SETT_CU_POS, 8)) {
 						case 0:
 							stack.push(308);
