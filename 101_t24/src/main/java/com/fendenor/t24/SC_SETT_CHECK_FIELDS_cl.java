@@ -3625,7 +3625,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
 	 */
 	protected int lbl_CHECK_LT_AMT_REC_PAID() {
 		_l(1581);
-		set(_tmp_AV, op_equal(_tmp_AV, getEB_SystemTables().getAv()));
+		set(_tmp_AV, getEB_SystemTables().getAv());
 		_l(1582);
 		// IF ID.OLD AND R.NEW(SC.STL.SETT.CU.AUTO.SETT)<1,AV> EQ "YES" THEN
 		jVar idOld = getEB_SystemTables().getIdOld();
