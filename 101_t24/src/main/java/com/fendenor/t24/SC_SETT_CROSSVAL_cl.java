@@ -307,7 +307,7 @@ return -1;
                  _isContinue_=false;
  
                    _l(239);
-                  getEB_SystemTables().setAv(_AV);
+                  getEB_SystemTables().setAf(_AF);
                    _l(240);
                    
                   jVar var6=jVarFactory.get(1);
@@ -375,6 +375,7 @@ return -1;
                  _isContinue_=false;
  
                    _l(254);
+                  getEB_SystemTables().setAf(_AF);
                   jVar var7=jVarFactory.get(1);
                   while( _TestFor_(  var7,_NO_CUST,1L  ) ){
                      set(_AV,var7);
