@@ -1141,6 +1141,7 @@ public class SC_SETT_POS_UPDATE_cl extends jRunTime {
 			set(_tmp,getEB_SystemTables().getRNew(getSC_SctSettlement()._Settlement_SettBrNomRecdDel));
 			set(_tmp,1,_BR_CTR,0,_SAVE_BR_NOM_SETT);
 			getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrNomRecdDel,_tmp);
+			set(_SAVE_BR_NOM_SETT,0L);
 		}
 		_l(487);
 		_l(488);
@@ -1150,6 +1151,7 @@ public class SC_SETT_POS_UPDATE_cl extends jRunTime {
 			set(_tmp,getEB_SystemTables().getRNew(getSC_SctSettlement()._Settlement_SettBrReverseNom));
 			set(_tmp,1,_BR_CTR,0,_SAVE_BR_NOM_REV);
 			getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrReverseNom,_tmp);
+			set(_SAVE_BR_NOM_REV,0L);
 		}
 		_l(490);
 		_l(492,257);_Sys_ReturnTo=-1; return -1;
@@ -1522,7 +1524,7 @@ public class SC_SETT_POS_UPDATE_cl extends jRunTime {
         _l(635);
         // This uses the current process flag, so the flag must be set to REV or INS before this
         // label runs.
-        getSC_SctStockRecord().BuildStockEntry(_PROCESS, _STRAN_KEY, _STRANS_REC, _DR_CODE, _CR_CODE, _SEC_POS_KEY, _SE_CREATE);
+        getSC_SctStockRecord().BuildStockEntry(_PROCESS, _STRANS_KEY, _STRANS_REC, _DR_CODE, _CR_CODE, _SEC_POS_KEY, _SE_CREATE);
 
         _l(637, 257);
         _Sys_ReturnTo = -1;
@@ -2590,7 +2592,7 @@ protected int lbl_READ_BASE_RECORD_POSITION_TRANSFER(){
     {
         // update unsettled nominal based on rec delivery direction
         _l(1146);
-        set(_CU_TRANS_ID,get(_R_SC_SETTLE_CUST,getSC_SctSettlement()._SettleCust_SetCusSecTransId,_CU_CTR,1));
+        set(_CU_TRANS_ID,get(_R_SC_SETTLE_CUST,getSC_SctSettlement()._SettleCust_SetCusSecTransId,_C_IDX,1));
         
         _l(1147);
         // The related security trans is read, adjusted and written only when neither repo flag is
@@ -3031,7 +3033,7 @@ protected int lbl_READ_BASE_RECORD_POSITION_TRANSFER(){
 					} else {
 						_l(1326);
 						_l(1327);
-						set(_R_OV_ONLINE_VAL_FINAL_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_OV_ONLINE_VAL_FINAL_LIST, -1L, 0, 0).concat(op_cat(_R_OV_ONLINE_VAL_FINAL_LIST, "#").concat(_CU_POS_ID)));
+						set(_R_OV_ONLINE_VAL_FINAL_LIST, op_cat(_R_OV_ONLINE_VAL_FINAL_LIST, "#").concat(_CU_POS_ID));
 					}
 					_l(1328);
 					_l(1329);
