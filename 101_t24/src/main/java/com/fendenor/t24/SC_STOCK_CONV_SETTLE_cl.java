@@ -688,7 +688,7 @@ private jVar codeblock0(jStack stack)
 		
          break;}
 		_l(188);
-      set(_SC_SETT_REC ,(Integer)(component_SC_SctSettlement_20_cl._Settlement_SettCuReverseNom),_CU_POS,0,op_add(get(_SC_SETT_REC , (Integer)(component_SC_SctSettlement_20_cl._Settlement_SettCuReverseNom), _CU_POS , 0),_CU_AMT_SETTLED));
+      set(_SC_SETT_REC ,(Integer)(component_SC_SctSettlement_20_cl._Settlement_SettCuReverseAmt),_CU_POS,0,op_add(get(_SC_SETT_REC , (Integer)(component_SC_SctSettlement_20_cl._Settlement_SettCuReverseAmt), _CU_POS , 0),_CU_AMT_SETTLED));
 		_l(189);
       set(_SC_SETT_REC ,(Integer)(component_SC_SctSettlement_20_cl._Settlement_SettCuAmtValDate),_CU_POS,0,getEB_SystemTables().getToday());
 		_l(190);
