@@ -2044,12 +2044,12 @@ public class SC_STOCK_SETTLEMENT_cl extends jRunTime {
                     _l(815);
                     set(_PORT_CNT, DCOUNT(_ALL_SET_CUST, Character.valueOf(jAtVariable.VM)));
                     _l(816);
-                    if (!_ForAccepted_(_I, _PORT_CNT, 1))
+                    if (!_ForAccepted_(1, _PORT_CNT, 1))
                     {
                         stack.push(134);
                         break;
                     }
-                    set(_I, _I);
+                    set(_I, 1L);
                 // Looks for the settlement customer whose portfolio equals the customer
                 // transaction's account and whose nominee equals its nominee. The first such
                 // position ends the search.
