@@ -994,7 +994,7 @@ public class SC_UPD_SETTL_DATE_CONTROL_cl extends jRunTime {
 					_l(596);
 					set(_CALL_TYPE,"AUT");
 					_l(597);
-					getAC_API().EbAccounting("SC",_CALL_TYPE,"","1");
+					getAC_API().EbAccounting("SC",_CALL_TYPE,_R_ACCT_PASSED,"1");
 				}
 				else
 				{
