@@ -1471,9 +1471,24 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
 			y = result.length();
 		} while (x != y);
 		// Turns the JSON escape sequences left in the text back into raw carriage return, newline,
-		// quote and backslash characters. The escaped backslash pair is handled last.
-		result = result.replace("\\r" , "\r").replace("\\n" , "\n").replace("\\\"" , "\"").replace("\\\\" , "\\");
+		// quote and backslash characters. All four are decoded in one left-to-right pass.
+		result = unescapeDyn(result);
 		return result;
+	}
+
+	private static String unescapeDyn(String s) {
+		StringBuilder out = new StringBuilder(s.length());
+		for (int k = 0; k < s.length(); k++) {
+			char ch = s.charAt(k);
+			if (ch == '\\' && k + 1 < s.length()) {
+				char nx = s.charAt(k + 1);
+				if (nx == 'r') { out.append('\r'); k++; continue; }
+				if (nx == 'n') { out.append('\n'); k++; continue; }
+				if (nx == '"' || nx == '\\') { out.append(nx); k++; continue; }
+			}
+			out.append(ch);
+		}
+		return out.toString();
 	}
 
 	@Deprecated
