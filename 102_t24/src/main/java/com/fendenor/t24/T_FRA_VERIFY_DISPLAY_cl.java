@@ -1452,6 +1452,7 @@ public class T_FRA_VERIFY_DISPLAY_cl extends jRunTime
                 set(_tmp_comi,getEB_SystemTables().getComi());
                 _l(244); // CONVERT FUNCTION.KEYS TO '' IN COMI
                 CONVERT_STMT(_FUNCTION_KEYS,"",_tmp_comi,null,null,null);
+                getEB_SystemTables().setComi(_tmp_comi);
                 stack.push(42);
                 break;
             case 41:
@@ -2528,7 +2529,7 @@ Build up the static part of the screen.
                 _l(630);
                 getEB_SystemTables().setText(op_cat("NO  ", FMT(_BR_CU_NAME, "8L")).concat("    DONE     VALUE    CCY"));
                 _l(631);
-                getEB_SystemTables().setText("     PRINCIPAL      MATURITY      CONFIRM");
+                getEB_SystemTables().setText(op_cat(getEB_SystemTables().getText(), "     PRINCIPAL      MATURITY      CONFIRM"));
                 _l(632); // PRINT POS.SET(01,02) : MESSAGE :
                 PRINT(0,op_cat(positionScreenAt(1, 2), getEB_SystemTables().getText()), false);
                 _l(633);
@@ -2798,9 +2799,9 @@ Paint the screen with its data starting with the current page.
                 getEB_SystemTables().setComi(_tmp_COMI);
                 _l(728);
                 set(_tmp_COMI,getEB_SystemTables().getComi());
-                // Line 20, for example, gives INT(20/16)+1 = 2.
-                _l(729); // CURRENT.PAGE = INT(COMI/16)+1
-                set(_CURRENT_PAGE,op_add(INT(op_div(_tmp_COMI, 16L)),1L));
+                // Line 20, for example, gives INT(19/16)+1 = 2.
+                _l(729); // CURRENT.PAGE = INT((COMI-1)/16)+1
+                set(_CURRENT_PAGE,op_add(INT(op_div(op_sub(_tmp_COMI, 1L), 16L)),1L));
                 _l(730);
                 getEB_SystemTables().setComi(_tmp_COMI);
                 _l(731,180);
