@@ -345,7 +345,7 @@ public void stopMoving() {
    _l(98); set(_AMT_FROM_LIST, RAISE(get(_PAY_STP_REC,component_CQ_ChqPaymentStop_20_cl._PaymentStop_AcPayAmountFrom,0,0)))                                             ;
    _l(99); set(_AMT_TO_LIST, RAISE(get(_PAY_STP_REC,component_CQ_ChqPaymentStop_20_cl._PaymentStop_AcPayAmountTo,0,0)))                                             ;
    // CTR is the 1-based position of the current entry. It is reset for each payment-stop record.
-   _l(100); set(_CTR, 0L)                                             ;
+   _l(100); set(_CTR, 0L)                                             ; set(_DEL_IDS, "");
    _l(101); set(_STOP_FLAG, 0L)                                             ;
 
           /*==========================
@@ -585,7 +585,7 @@ public void stopMoving() {
    _l(261, 257); _Sys_ReturnTo = -1; return -1;
 }
 /**
- * DEL_IDS is emptied only here, before the id loop starts.
+ * DEL_IDS is emptied here before the id loop starts, and again for each payment-stop record.
  */
 protected int lbl_INTIALISE() {
    _l(268);
