@@ -211,6 +211,7 @@ public class DD_PAYMENT_STOP_CROSSVAL_cl extends jRunTime {
 				 _l(86);
 				 _l(88);
 				getEB_SystemTables().setAf(getCQ_ChqPaymentStop()._PaymentStop_AcPayDdBcSortCode);
+				 set(_AF1,getEB_SystemTables().getAf());
 				 _l(89);
 				if (boolVal((op_and(op_and(op_equal(get(getEB_SystemTables().getRNew(_AF1), 1, _I, 0),""),op_equal(get(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqPaymentStop()._PaymentStop_AcPayDdMandateRef)), 1, _I, 0),"")),op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getCQ_ChqPaymentStop()._PaymentStop_AcPayDdStopType)), 1, _I, 0),""))))) {
 					 _l(90);
