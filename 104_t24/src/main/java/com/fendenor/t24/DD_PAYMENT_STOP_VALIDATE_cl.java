@@ -194,7 +194,7 @@ _l(105);
 				}
 _l(106);
 			}
-			else {if (boolVal(op_and( 						_PAY_SORT_CODE 						,						_STMT_MANDATE_REF 						))) {
+			else {if (boolVal(op_and( 						_PAY_SORT_CODE 						,						_STMT_SORT_CODE 						))) {
 				_l(108);
 _l(110);
 				switch (LOCATE(_STMT_SORT_CODE,_PAY_SORT_CODE,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS,1)) {
