@@ -854,9 +854,9 @@ public void stopMoving()
                                  _l(0x0255);
                                  _l(0x0256);
                                  // A range is rejected when either end is empty or zero, as in
-                                 // "-5", "5-" or "0-5". A range with both ends non-zero is not
-                                 // tested further here.
-                                 if (boolVal(op_or(NOT(_FIS_NO), NOT(_LAS_NO))) ) {
+                                 // "-5", "5-" or "0-5", or when the first number is not below the
+                                 // last. A valid range is trimmed.
+                                 if (boolVal(_COMI_TR) ) {
                                     _l(0x0257);
                                     if (boolVal(op_or(op_or(NOT(_FIS_NO), NOT(_LAS_NO)), op_ge(_FIS_NO, _LAS_NO))) ) {
                                        _l(0x0258);
