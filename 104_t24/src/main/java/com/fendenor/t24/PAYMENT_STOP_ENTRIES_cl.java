@@ -192,8 +192,8 @@ public class PAYMENT_STOP_ENTRIES_cl extends jRunTime
 
 	protected int lbl_INITIALISE()
 	{
-		// These run once per invocation, not per charge, so tax arrays and R.ENTRY start empty
-		// only at the beginning of a call.
+		// These run once per invocation, not per charge, so R.ENTRY starts empty only at the
+		// beginning of a call. The tax arrays are cleared again for each charge.
 		_l(131);
 		set(_R_ENTRY,"");
 		set(_TAX_CCY,"");
@@ -283,6 +283,13 @@ public class PAYMENT_STOP_ENTRIES_cl extends jRunTime
 		// From how T.DATA is read here: field 3 holds the account or category, 4 the local amount,
 		// 5 the foreign amount, 6 the rate, 7 the credit transaction code and 8 the debit
 		// transaction code, with value 1 for the charge itself.
+		// Tax arrays start empty for each charge.
+		set(_TAX_CODE_CR,"");
+		set(_TAX_CODE_DR,"");
+		set(_TAX_ACCT,"");
+		set(_TAX_AMT_LCY,"");
+		set(_TAX_AMT_FCY,"");
+		set(_TAX_AMT_XRATE,"");
 		_l(166);
 		set(_TR_CODE_CR,get(_T_DATA,7L,1,0));
 		_l(167);
@@ -586,9 +593,8 @@ public class PAYMENT_STOP_ENTRIES_cl extends jRunTime
 			_l(308);
 			set(_R_ENTRY,getAC_EntryCreation()._StmtEntry_SteAccountNumber,0,0,get(_TAX_ACCT,1,_J_CR,0));
 			_l(309);
-			// Only the first three characters of the whole TAX.ACCT value are compared, so every
-			// tax line in this loop takes the branch chosen by that prefix.
-			if (boolVal(op_equal(fGet(_TAX_ACCT,1,3),getEB_SystemTables().getLccy())))
+			// The first three characters of this tax line's account choose the branch.
+			if (boolVal(op_equal(fGet(get(_TAX_ACCT,1,_J_CR,0),1,3),getEB_SystemTables().getLccy())))
 			{
 				_l(310);
 				set(_R_ENTRY,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0,get(_TAX_AMT_LCY,1,_J_CR,0));
