@@ -2012,6 +2012,7 @@ public class PAYMENT_STOP_cl extends jRunTime {
 				set(_MOD_PS_CHQ_NO,"");
 				_l(1197);
 				set(_MOD_CTR,0);
+				set(_MOD_DEL_IDS,"");
 				_l(1199);
 			case lbl_137:
 				_l(1200);
