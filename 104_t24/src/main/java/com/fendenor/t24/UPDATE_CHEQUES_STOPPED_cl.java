@@ -668,10 +668,10 @@ public class UPDATE_CHEQUES_STOPPED_cl extends jRunTime
 		_l(295);
 		set(_TMP_V, getEB_SystemTables().getV());
 		_l(296);
-		// T is cleared before it is copied, so _TMP_T holds an empty T.
-		getEB_SystemTables().clearT();
-		_l(297);
+		// T is copied before it is cleared, so _TMP_T holds the caller's T.
 		set(_TMP_T, getEB_SystemTables().getDynArrayFromT());
+		_l(297);
+		getEB_SystemTables().clearT();
 		_l(299);
 		getEB_SystemTables().setIdNew(_CRS_ID);
 		_l(300);
@@ -779,6 +779,8 @@ public class UPDATE_CHEQUES_STOPPED_cl extends jRunTime
 		MAT(_R_CHEQ_REG_SUPP, "");
 		_l(363);
 		set(_SUPP_ERR, "");
+		set(_ALLOWED_FLAG, "");
+		set(_RAISE_OVERRIDE_FLAG, "");
 		_l(364);
 		_CRS_NOT_FOUND = 0;
 		_l(366);
@@ -797,8 +799,7 @@ public class UPDATE_CHEQUES_STOPPED_cl extends jRunTime
 
 		// Check status of the record
 		_l(373);
-		// The flags are only ever set to 1 here; INITIALISATION is the only place that clears
-		// them.
+		// The flags are cleared above for each cheque and set to 1 here when the status matches.
 		if (boolVal(op_match(aGet(_R_CHEQ_REG_SUPP, new Object[] { getCQ_ChqSubmit()._ChequeRegisterSupplement_CcCrsStatus }), _ALLOWED_STATUS)))
 		{
 			_l(374);
