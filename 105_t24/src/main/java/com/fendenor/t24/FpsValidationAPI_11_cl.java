@@ -505,7 +505,7 @@ public class FpsValidationAPI_11_cl extends jRunTime
 			_l(120, 180);
 			_Sys_PostGlobus=lbl_INSTRUCTED_AMOUNT_VALIDATION();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
-		}else if (boolVal(op_and(op_and(op_and(op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GB"),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GE")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"JE")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"IM")))){
+		}else if (boolVal(op_and(op_and(op_and(op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GB"),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"GG")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"JE")),op_ne(fGet(_RECEIVER_INSTITUTUION_BIC,5,2),"IM")))){
 			//Validate receiver institution bic for UK ONLY
 			_l(121);
 			_l(122, 180);
