@@ -4494,6 +4494,9 @@ public class CREDIT_EXPOSURE_REVAL_cl extends jRunTime {
                     break;
                 case 382:
                     _l(1492);
+                    if (boolVal(_SOMETHING_THERE)) {
+                        MATWRITE(_REPORT, _F_REVAL_REPORT, _REPORT_ID, null, 0);
+                    }
                     MAT(_REPORT, "");
                     _l(1494, 257);
                     break;
