@@ -264,15 +264,18 @@ public class FX_CURRENT_EXPOSURE_CROSSVAL_cl extends jRunTime {
                 while (_TestFor_(grpCtrl, _TOTAL_CUSTOMER_GROUPS, 1L)) {
                     set(_CUST_GRP_CTR, grpCtrl);
                     _isContinue_ = false;
-                    // ETEXT = 'When ''ALL'' is provided, individual customers not allowed'
-                    _l(55);
-                    getEB_SystemTables().setEtext("When 'ALL' is provided, individual customers not allowed");
-                    // AF = CurrExpCustomerGroup
-                    _l(56);
-                    getEB_SystemTables().setAf(getFX_PositionAndReval()._CurrentExposure_CurrExpCustomerGroup);
-                    // AV = CUST.GRP.CTR
-                    _l(57);
-                    getEB_SystemTables().setAv(_CUST_GRP_CTR);
+                    // The 'ALL' entry itself is not an individual customer
+                    if (!boolVal(op_equal(_CUST_GRP_CTR, _ALL_POS))) {
+                        // ETEXT = 'When ''ALL'' is provided, individual customers not allowed'
+                        _l(55);
+                        getEB_SystemTables().setEtext("When 'ALL' is provided, individual customers not allowed");
+                        // AF = CurrExpCustomerGroup
+                        _l(56);
+                        getEB_SystemTables().setAf(getFX_PositionAndReval()._CurrentExposure_CurrExpCustomerGroup);
+                        // AV = CUST.GRP.CTR
+                        _l(57);
+                        getEB_SystemTables().setAv(_CUST_GRP_CTR);
+                    }
                     // NEXT CUST.GRP.CTR
                     _l(58);
                     set(grpCtrl, _CUST_GRP_CTR);
