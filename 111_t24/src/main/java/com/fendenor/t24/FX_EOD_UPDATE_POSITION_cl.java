@@ -390,10 +390,10 @@ public class FX_EOD_UPDATE_POSITION_cl extends jRunTime
 		_l(145);
 	    set(_REV_TYPE,getEB_SystemTables().getRNew(getFX_Contract()._Forex_RevaluationType));
 	    
-		// The outstanding local-equivalent amount is negated for leg 1. Leg 2 then gets the
-		// opposite sign, so the two legs always offset.
+		// LCY.AMT, worked out at the forward rate in GET_AMOUNTS, is negated for leg 1. Leg 2 then
+		// gets the opposite sign, so the two legs always offset.
 		_l(147);
-	    set(_L_CCY_AMT_1,op_neg(getEB_SystemTables().getRNew(getFX_Contract()._Forex_OsLcyEquivAmt)));
+	    set(_L_CCY_AMT_1,op_neg(_LCY_AMT));
 	    
 		_l(148);
 	    set(_tmp_LOCAL_FORMAT,getFX_Trading().getLocalFormat());
