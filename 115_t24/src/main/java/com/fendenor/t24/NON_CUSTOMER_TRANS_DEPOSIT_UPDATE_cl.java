@@ -296,7 +296,11 @@ public class NON_CUSTOMER_TRANS_DEPOSIT_UPDATE_cl extends jRunTime {
           Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
         case 0:
           _l(154);
-          DEL(_R_NonCustomerTransactions,getESTELL_NonCustomerCash()._NonCustomerTransactions_Customer,_POS,0);
+          // Customer holds one value for the whole record, so it is only cleared when the located
+          // teller id is the only one left.
+          if(boolVal(op_equal(get(_R_NonCustomerTransactions,getESTELL_NonCustomerCash()._NonCustomerTransactions_TellerId,2,0),""))) {
+            DEL(_R_NonCustomerTransactions,getESTELL_NonCustomerCash()._NonCustomerTransactions_Customer,_POS,0);
+          }
           _l(155);
           DEL(_R_NonCustomerTransactions,getESTELL_NonCustomerCash()._NonCustomerTransactions_TellerId,_POS,0);
           _l(156);
