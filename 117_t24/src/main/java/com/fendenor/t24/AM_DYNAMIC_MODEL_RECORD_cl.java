@@ -408,7 +408,7 @@ public class AM_DYNAMIC_MODEL_RECORD_cl extends jRunTime
 		if(boolVal(op_equal(get(getEB_SystemTables().getRNew(getAM_DynamicModelling()._DynamicModel_DynRefRate),new Object[]{1,_SEGMENT_NUM,_ASSET_NUM}),""))){
 			_l(233);
 			set(_tmp,getEB_SystemTables().getRNew(getAM_DynamicModelling()._DynamicModel_DynRefRate));
-			set(_tmp,1,_SEGMENT_NUM,_ASSET_NUM,"");
+			set(_tmp,1,_SEGMENT_NUM,_ASSET_NUM,_RATE);
 			getEB_SystemTables().setRNew(getAM_DynamicModelling()._DynamicModel_DynRefRate,_tmp);
 		}
 		_l(234);
