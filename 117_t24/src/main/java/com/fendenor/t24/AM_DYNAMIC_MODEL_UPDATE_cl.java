@@ -285,6 +285,7 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 			_isContinue_=false;
 			_l(172);
 			set(_R_AM_DYNAMIC_MODEL, getAM_DynamicModelling().DynamicModel_Read(get(_CHILD_NODES,_CHILD,0,0), _ERR));
+			set(_REF_CURRENCY, get(_R_AM_DYNAMIC_MODEL,getAM_DynamicModelling()._DynamicModel_DynReferenceCcy,0,0));
 			_l(175,180);
 			_Sys_PostGlobus = lbl_UPDATE_PRICES();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
