@@ -959,6 +959,7 @@ _l(	459	) ;
 
 _l(	461	) ;
 	set( _PRINCIPAL_NODE , FIELD(_PRINCIPAL_KEY,_STAR,	Integer.valueOf(1)) );
+	set( _AM_DYNAMIC_MODEL_ID , op_cat(_PRINCIPAL_NODE, _STAR).concat(_VALIDITY_DATE)) ;
 _l(	462	,	180	) ;
 	_Sys_PostGlobus = lbl_S9000_READ_MODEL_RECORD( ) ;
 	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
