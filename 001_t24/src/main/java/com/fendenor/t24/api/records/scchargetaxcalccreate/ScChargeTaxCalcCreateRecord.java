@@ -3061,8 +3061,7 @@ public class ScChargeTaxCalcCreateRecord extends T24Record {
 		} while (origSize != result.length());
 
 		// convert escaped characters back to regular chars
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-				"\\");
+		result = result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return result;
 

@@ -485,8 +485,7 @@ public class TradeActivityClass extends T24TypesAbstractConvertible {
     while (len1 != len2);
     // Turns the escape sequences left by the JSON text back into carriage return, newline, quote
     // and backslash after the marks are trimmed.
-    res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-        "\\");
+    res = res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
     return res;
   }
 

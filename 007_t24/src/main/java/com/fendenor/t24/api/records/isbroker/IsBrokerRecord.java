@@ -2163,8 +2163,7 @@ public class IsBrokerRecord extends T24Record {
 
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
 		// backslash back into carriage return, line feed, quote and a single backslash.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-				"\\");
+		return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
        
 
 	}

@@ -324,9 +324,9 @@ _bulkLimit = new DynTreeWalker( structObj.optString( "bulkLimit" ) );
 			output = output.replace( SMFM, sFM );
 			output = output.replace( VMFM, sFM );
                 } while ( len != output.length() );
-		// Unescaping runs after the marks are collapsed. Doubled backslashes are turned into
-		// single ones last, after the \r, \n and quote sequences.
-		output = output.replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"", "\"" ).replace( "\\\\", "\\" );
+		// Unescaping runs after the marks are collapsed. Doubled backslashes are set aside first
+		// and put back last, so the \r, \n and quote sequences never see them.
+		output = output.replace("\\\\", "\u0000").replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"", "\"" ).replace("\u0000", "\\");
 		return output;
 	}
 

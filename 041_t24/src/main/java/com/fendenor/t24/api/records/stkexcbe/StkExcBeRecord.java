@@ -1227,10 +1227,9 @@ public class StkExcBeRecord extends T24Record {
 			afterLength = tDynArray.length();
 		}
 		// Turns backslash-r, backslash-n, backslash-quote and double backslash back into plain
-		// characters, in that order, so the double backslash is collapsed last. For example, a
-		// value holding a backslash followed by n comes out as a real line break.
-		final String xx = tDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-				"\\");
+		// characters. The double backslash is set aside first and put back last, so a value holding
+		// a backslash followed by n keeps it.
+		final String xx = tDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 		return xx;
 	}
 

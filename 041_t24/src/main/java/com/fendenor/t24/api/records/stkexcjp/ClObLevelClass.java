@@ -471,10 +471,10 @@ protected static int getNbFields() {
 		// Turns the escape sequences from the JSON text back into raw carriage returns, newlines,
 		// quotes and backslashes in the dynamic array.
 		return dynArray
-				.replace( "\\r" , "\r")
+				.replace("\\\\", "\u0000").replace( "\\r" , "\r")
 				.replace( "\\n" , "\n")
 				.replace( "\\\"" , "\"")
-				.replace( "\\\\" , "\\");
+				.replace("\u0000", "\\");
 	}
 	
 	@Deprecated

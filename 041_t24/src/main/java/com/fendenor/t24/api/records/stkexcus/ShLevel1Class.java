@@ -444,7 +444,7 @@ public class ShLevel1Class extends T24TypesAbstractConvertible {
   		} while (guard);
   		
   		// Turns escape sequences left by the JSON text back into characters.
-  		String res = dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\" );
+  		String res = dynArrayStr.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 
 		return res;
 	}

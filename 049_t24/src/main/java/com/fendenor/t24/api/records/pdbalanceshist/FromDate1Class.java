@@ -664,7 +664,7 @@ public class FromDate1Class extends T24TypesAbstractConvertible {
 		}
 		// Turns the escaped return, newline, quote and backslash sequences from the JSON text back
 		// into raw characters before the dynamic array is returned.
-		_temp = _temp.replace("\\r", "\r" ).replace("\\n", "\n" ).replace("\\\"", "\"" ).replace("\\\\", "\\" );
+		_temp = _temp.replace("\\\\", "\u0000").replace("\\r", "\r" ).replace("\\n", "\n" ).replace("\\\"", "\"" ).replace("\u0000", "\\");
 		return _temp;
 		}
 	@Deprecated

@@ -434,7 +434,7 @@ public class IntRepayDateClass extends T24TypesAbstractConvertible {
         }while (counter_old != counter);
         
         // # unquote r,n and "
-        dynArray = dynArray.replace("\\r" , "\r").replace("\\n" , "\n").replace("\\\"" , "\"").replace("\\\\" , "\\");
+        dynArray = dynArray.replace("\\\\", "\u0000").replace("\\r" , "\r").replace("\\n" , "\n").replace("\\\"" , "\"").replace("\u0000", "\\");
     
         return dynArray;
         

@@ -2102,9 +2102,9 @@ public class EsscinInsuranceModelDetailsRecord extends T24Record {
 	    // collapse trailing lower-level marks until nothing changes
 	    do {size = dynarray.length();  dynarray = dynarray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);} while (size!=dynarray.length());
 		// escapes left in the text by the JSON layer are turned back into raw characters. The
-		// double backslash is handled last, so each earlier rule only sees sequences that came in
-		// as single escapes
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"" ).replace("\\\\", "\\" );
+		// double backslash is set aside first and put back last, so each other rule only sees
+		// sequences that came in as single escapes
+		return dynarray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"" ).replace("\u0000", "\\");
 	}
 
 	@Deprecated	

@@ -410,10 +410,11 @@ public class AvlRecipientRoleClass extends T24TypesAbstractConvertible{
 
    		// Turns JSON escape sequences back into raw characters so the dyn array carries the
    		// literal text.
+   		ret=ret.replace("\\\\", "\u0000");
    		ret=ret.replace("\\r", "\r");
    		ret=ret.replace("\\n", "\n");
    		ret=ret.replace("\\" + "\"", "\"");
-   		ret=ret.replace("\\" + "\\", "\\");
+   		ret=ret.replace("\u0000", "\\");
 	    return ret;
 	}
 

@@ -345,9 +345,9 @@ isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, sbField
 		    	_output = _output.replace(SMVM , sVM).replace(SMFM , sFM).replace(VMFM , sFM);
 		    	_current_length = _output.length();
 	    	} while (_previous_length != _current_length);
-	    	// This turns JSON escapes back into raw characters. The double backslash is handled
-	    	// last, so its result is not fed into the earlier replacements.
-	    	_output = _output.replace("\\r" , "\r").replace( "\\n" , "\n" ).replace( "\\\"" , "\"" ).replace("\\\\" , "\\");
+	    	// This turns JSON escapes back into raw characters. The double backslash is set aside
+	    	// first and put back last, so the other replacements never see it.
+	    	_output = _output.replace("\\\\", "\u0000").replace("\\r" , "\r").replace( "\\n" , "\n" ).replace( "\\\"" , "\"" ).replace("\u0000", "\\");
 		return _output;
 	}
 

@@ -389,7 +389,7 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 		} while ( previous.length() != toReturn.length() );
 		// JSON escapes are undone only after collapsing, so the mark collapse sees the escaped
 		// text.
-		toReturn = toReturn.replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"","\"" ).replace( "\\\\","\\");
+		toReturn = toReturn.replace("\\\\", "\u0000").replace( "\\r", "\r" ).replace( "\\n", "\n" ).replace( "\\\"","\"" ).replace("\u0000", "\\");
 		return toReturn;
 	}
 

@@ -1023,10 +1023,10 @@ public class AcSelectedClass extends T24TypesAbstractConvertible {
 		// Undo the JSON escaping of carriage return, newline, double quote and backslash left in
 		// the parsed text.
 		return toDynArray
-					.replace( "\\r", "\r" )
+					.replace("\\\\", "\u0000").replace( "\\r", "\r" )
 					.replace( "\\n", "\n" )
 					.replace( "\\\"", "\"" )
-					.replace( "\\\\", "\\" );
+					.replace("\u0000", "\\");
 	}
 
 	@Deprecated

@@ -1404,11 +1404,9 @@ public class EbContextCustomiseRecord extends T24Record {
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (_length != res.length());
         // Undoes the escaping that JSON text adds to carriage returns, newlines, quotes and
-        // backslashes. The doubled backslash is replaced last so that its output is not read again
-        // as part of a \r, \n or \" sequence.
-        return res.replace("\\r",
-                           "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-                                                                                    "\\") ;
+        // backslashes. The doubled backslash is set aside first and put back last, so that it is
+        // not read as part of a \r, \n or \" sequence.
+        return res.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\") ;
     }
     /**
      * Joins the per-field builders from the list overload with fm. No trailing separators are

@@ -685,10 +685,11 @@ public class AdditionalAcceptanceParamDetails extends T24TypesAbstractConvertibl
 		while(len != result.length());
 		// These run after the marker collapse and turn the two-character escape sequences back
 		// into the raw carriage return, line feed, quote and backslash characters.
+		result = result.replace("\\\\", "\u0000");
 		result = result.replace("\\r", new String(new char[] {(char)13}));
 		result = result.replace("\\n", new String(new char[] {(char)10}));
 		result = result.replace("\\\"", new String(new char[] {(char)34}));
-		result = result.replace("\\\\", new String(new char[] {(char)92}));
+		result = result.replace("\u0000", new String(new char[] {(char)92}));
 		return result;
 	}
 	
