@@ -2135,7 +2135,7 @@ public class T_SC_VERIFY_DISPLAY_cl extends jRunTime
 					break;
 				}
 				_l(780);
-				set(_CURRENT_PAGE,op_add(INT(op_div(_tmp_COMI,16L)),1L));
+				set(_CURRENT_PAGE,op_add(INT(op_div(op_sub(_tmp_COMI,1L),16L)),1L));
 				_l(781,180);
 				rStack.push(204);
 				rStack.push(lbl_PAINT_A_PAGE);
