@@ -1,5 +1,6 @@
 // Stand-in for the host: the EB.Delivery component: EB.VAL.PRODUCT, whether a product is known,
-// in SPF.SYSTEM (field 7) and installed in the company (as Product.isInCompany finds it).
+// in SPF.SYSTEM (field 7) and installed in the company (as Product.isInCompany finds it), and the
+// delivery fields that an application adds to its field list.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -53,6 +54,18 @@ public class component_EB_Delivery_16_cl extends jRunTime {
     public static final int _Advices_AdvDescription = 2;
 
 
-    /** AddSoftDeliveryFields(TYPE, Z): the host's NOTICE / AUDIT delivery fields are not added here; Z is left as given. */
-    public void AddSoftDeliveryFields(Object type, Object z) { }
+    /** AddSoftDeliveryFields(TYPE, Z): the host's delivery fields, added after field Z with Z moved on past them, so the
+     *  application's later fields keep the numbers its component gives them (PAYMENT.STOP has 5 between its ANSWERS and
+     *  MT112.CHEQUE.NO). Here NOTICE adds 4 and AUDIT 1, named after the type, with no input. */
+    public void AddSoftDeliveryFields(Object type, Object z) {
+        int count = jVar.str(type).equals("NOTICE") ? 4 : jVar.str(type).equals("AUDIT") ? 1 : 0;
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        for (int k = 1; k <= count; k++) {
+            jVar field = new jVar(((jVar) z).toLong() + 1);
+            ((jVar) z).set(field);
+            tables.setF(field, jVar.str(type) + ".DELIVERY." + k);
+            tables.setN(field, "35");
+            tables.setT(field, "A" + jVar.FM + jVar.FM + "NOINPUT");
+        }
+    }
 }
