@@ -44,4 +44,39 @@ public class Part102Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 89, "TTYPE").set("GUI");
         assertTrue(run("FRA.VERIFY.DISPLAY", "BR").contains("ENQUIRY FRA.UNCONF.BROKER"));
     }
+
+    /** T.FRA.VERIFY.DISPLAY for customer 100001 with 20 unconfirmed deals; the lines typed are its answers (C.U ^U, C.V ^V). */
+    private String verifyScreen(String... lines) throws Exception {
+        table("CUSTOMER");
+        table("FRA.UNCONF.CPARTY");
+        record("F.CUSTOMER", "100001", "ACME");
+        for (int i = 1; i <= 20; i++) record("F.FRA.UNCONF.CPARTY", String.format("100001*FRA240%02d*1", i), "20240315]20240318]USD]1000]20240618");
+        String[] keys = {"C.U", "C.B", "C.F", "C.E", "C.V"};
+        for (int k = 0; k < keys.length; k++) session().getCommonNamed("FNKEYS", k, keys[k]).set(String.valueOf((char) ("UBFEV".charAt(k) - 64)));
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream((String.join("\n", lines) + "\n").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run("T.FRA.VERIFY.DISPLAY", "CU");
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    public void verifyScreenTakesTheNumberWithoutTheFunctionKey() throws Exception {
+        String out = verifyScreen("100001\u0016", "\u0015");
+        assertFalse(out, out.contains("EB-MISSING.RECORD"));
+    }
+
+    @Test
+    public void verifyScreenHeaderShowsAllColumns() throws Exception {
+        String out = verifyScreen("100001", "", "", "", "", "", "Y", "\u0016");
+        assertTrue(out, out.contains("NO  CUSTOMER    DONE     VALUE    CCY     PRINCIPAL      MATURITY      CONFIRM"));
+    }
+
+    @Test
+    public void verifyScreenLineSixteenTypedOnPageTwoShowsPageOne() throws Exception {
+        String out = verifyScreen("100001", "", "", "", "", "", "Y", "P2", "16", "\u0016");
+        assertEquals(out, 2, out.split("1   >>>2>>>", -1).length - 1);
+    }
 }

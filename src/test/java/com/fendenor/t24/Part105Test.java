@@ -59,4 +59,17 @@ public class Part105Test extends T24Case {
         assertTrue(run("FPS.BulkingAPI", "GB1]GBP]X]CT", "", "").contains("ARG2=Y^Y^Y^Y^Y^Y^Y^Y\n"));
         assertTrue(run("FPS.BulkingAPI", "GB1]GBP]X]DD", "N", "").contains("ARG2=N\n"));
     }
+
+    @Test
+    public void crownDependencyReceiverBicIsUkButGeorgianIsNot() throws Exception {
+        payment("GBP", "150.00");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set("\uF8FE\uF8FEJOHN SMITH");
+        // Guernsey (GG) passes the UK-only rule and meets the next one: no beneficiary BIC nor account.
+        String out = run("FpsValidationAPI", CHANNEL, "DEBTOR]RECVER^AAAAGB2L]BARCGG22^]123456", "");
+        assertTrue(out, out.contains("\\Beneficiary BIC or Beneficiary Account must be provided\\"));
+        payment("GBP", "150.00");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set("\uF8FE\uF8FEJOHN SMITH");
+        out = run("FpsValidationAPI", CHANNEL, "DEBTOR]RECVER^AAAAGB2L]BARCGE22^]123456", "");
+        assertTrue(out, out.contains("\\Receiver Institution BIC invalid\\"));
+    }
 }

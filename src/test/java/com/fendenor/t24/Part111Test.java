@@ -96,4 +96,26 @@ public class Part111Test extends T24Case {
         assertTrue(out, read("F.FX.CURRENT.EXPOSURE", "0001").startsWith("INTERNAL^100100^NO^R^"));
         assertTrue(screen("FX.CURRENT.EXPOSURE", "0002", "REPORT.METHOD=INTERNAL", "CUSTOMER.GROUP=ALL]100100").contains("E=When 'ALL' is provided"));
     }
+
+    /** CREDIT.EXPOSURE.REVAL: the report rows of a position are written to REVAL.REPORT under its type, market, desk, rank and currency. */
+    @Test
+    public void creditExposureRevalWritesTheReport() throws Exception {
+        for (String t : new String[]{"POSITION", "REVAL.REPORT", "REVAL.REPORT.SAVED", "COMPANY", "REVALUATION.PARAMETER", "CURRENCY", "POS.TRANSACTION",
+                "CURRENCY.MARKET", "DATES", "ACCOUNT.CLASS", "DEALER.DESK", "FOREX", "FOREX$HIS"}) table(t);
+        record("F.POSITION", "GB00100011TR01USDGBP20240320", "1000", "-800", "800", "MM", "MM2400100001");
+        record("F.POS.TRANSACTION", "MM2400100001", "USD", "1000", "GBP", "-800", "800", "-800", "1000", "-800", "790", "-790",
+                "", "", "", "", "", "", "", "", "", "", "", "MM2400100001", "20240301");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        run("CREDIT.EXPOSURE.REVAL", "20240315", "20240301", "20240318");
+        assertEquals("A20240320MM2400100001^^^^1000^800^0^0^0", read("F.REVAL.REPORT", "TR101000USD"));
+    }
+
+    /** FX.CURRENT.EXPOSURE (classic screen): ALL alone is no individual customer, so the request is written. */
+    @Test
+    public void currentExposureScreenTakesAllAlone() throws Exception {
+        table("FX.CURRENT.EXPOSURE");
+        String out = screen("FX.CURRENT.EXPOSURE", "0003", "REPORT.METHOD=INTERNAL", "CUSTOMER.GROUP=ALL");
+        assertTrue(out, read("F.FX.CURRENT.EXPOSURE", "0003").startsWith("INTERNAL^ALL^NO^"));
+    }
 }

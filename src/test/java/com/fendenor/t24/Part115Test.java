@@ -158,4 +158,19 @@ public class Part115Test extends T24Case {
         session().preset("O.DATA", "TT2401");
         assertTrue(run("ESTELL.NARRATIVE.CONVERSION").contains("O.DATA=PE2"));
     }
+
+    @Test
+    public void reversingTheFirstDepositKeepsTheCustomerOfTheOthers() throws Exception {
+        people();
+        table("ACCOUNT");
+        table("CUSTOMER");
+        table("LOCAL.REF.TABLE");
+        table("NON.CUSTOMER.TRANSACTIONS");
+        record("F.NON.CUSTOMER.TRANSACTIONS", "C1-20240315", "C1", "20240315", "TT2401]TT2402", "300]200", "USD]USD", "X123]X123", "PASSPORT]PASSPORT", "Deposit]Deposit", "PE2]PE2", "20001]20002");
+        teller("PE2");
+        common("ID.NEW", 48, "TT2401");
+        common("V$FUNCTION", 36, "R");
+        run("NON.CUSTOMER.TRANS.DEPOSIT.UPDATE");
+        assertEquals("C1^20240315^TT2402^200^USD^X123^PASSPORT^Deposit^PE2^20002", read("F.NON.CUSTOMER.TRANSACTIONS", "C1-20240315"));
+    }
 }
