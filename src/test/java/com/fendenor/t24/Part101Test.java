@@ -326,24 +326,33 @@ public class Part101Test extends T24Case {
         assertEquals("-200", read("F.SECURITY.TRANS", "PT1.4").split("\\^", -1)[14]);
     }
 
-    /** SC.UPD.SETTL.DATE.CONTROL adding a held SEC.TRADE: the forward entry built from its settlement entry goes to EB.ACCOUNTING. */
+    /** SC.UPD.SETTL.DATE.CONTROL adding a held SEC.TRADE: the forward entry built from its settlement entry is posted through EB.ACCOUNTING. */
     @Test
     public void updSettlDateControlPostsTheForwardEntriesOfAHeldTrade() throws Exception {
-        for (String t : new String[]{"SC.PARAMETER", "SC.STD.SEC.TRADE", "SC.SETT.ENTRIES", "SC.SETTL.DATE.CONTROL", "ACCOUNT.CLASS", "DIARY", "CONSOL.ENTRIES"}) table(t);
+        for (String t : new String[]{"SC.PARAMETER", "SC.STD.SEC.TRADE", "SC.SETT.ENTRIES", "SC.SETTL.DATE.CONTROL", "ACCOUNT.CLASS", "DIARY", "CONSOL.ENTRIES", "STMT.ENTRY"}) table(t);
         record("F.SC.PARAMETER", "GB0010001", "x");
         record("F.SC.STD.SEC.TRADE", "GB0010001", "x");
         record("F.SC.SETT.ENTRIES", "ST1", "12345]]100]]]]USD");
-        final StringBuilder calls = new StringBuilder();
-        session().putComponentInCache("AC.API", new component_AC_API_9_cl(session()) {
-            @Override
-            public void EbAccounting(Object pgm, Object type, Object entries, Object flag) {
-                calls.append(new com.fendenor.tafj.common.jVar(com.fendenor.tafj.common.jVar.str(type) + "=" + com.fendenor.tafj.common.jVar.str(entries)).toExternalString()).append('|');
-                super.EbAccounting(pgm, type, entries, flag);
-            }
-        });
         for (String[] p : new String[][]{{"APPLICATION", "SEC.TRADE"}, {"R.NEW(" + component_SC_SctTrading_17_cl._SecTrade_SbsCashHoldSettle + ")", "YES"}, {"ID.NEW", "ST1"},
                 {"TODAY", "20240315"}, {"ID.COMPANY", "GB0010001"}}) session().preset(p[0], p[1]);
         run("SC.UPD.SETTL.DATE.CONTROL", "ST1", "ADD", "20240315", "", "", "", "", "", "", "");
-        assertTrue(calls.toString(), calls.toString().startsWith("AUT=12345]"));
+        String posted = "";
+        for (String id : com.fendenor.tafj.runtime.jFiles.ids(com.fendenor.tafj.runtime.jFiles.open("F.STMT.ENTRY", false))) posted += read("F.STMT.ENTRY", id) + "|";
+        assertTrue(posted, posted.startsWith("12345^100^100^") || posted.contains("|12345^100^100^"));
+    }
+
+    /** SC.STOCK.CONV.SETTLE.POST: the unauthorised settlement on the work list is put in through OFS, and its work entry goes. */
+    @Test
+    public void stockConvSettlePostPutsTheSettlementInAndClearsTheWorkEntry() throws Exception {
+        for (String t : new String[]{"SC.UNSETTL.TXNS", "SC.SETTLEMENT", "SC.UNSETTL.TXNS.WORK", "SC.PARAMETER", "STANDARD.SELECTION"}) record("F.FILE.CONTROL", t, t, "", "$HIS]$NAU", "19", "", "INT");
+        record("F.SC.PARAMETER", "GB0010001", "x");
+        record("F.STANDARD.SELECTION", "SC.SETTLEMENT", "SECURITY.NO]CURRENCY", "", "1]5");
+        record("F.SC.SETTLEMENT$NAU", "T9", fields(5, 1, "SEC1", 5, "USD"));
+        record("F.SC.UNSETTL.TXNS.WORK", "T9", "X");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("SC.STOCK.CONV.SETTLE.POST");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertEquals("SEC1^^^^USD", read("F.SC.SETTLEMENT", "T9"));
+        assertNull(read("F.SC.UNSETTL.TXNS.WORK", "T9"));
     }
 }

@@ -84,12 +84,12 @@ public class component_AC_API_9_cl extends jRunTime {
     /**
      * EB.ACCOUNTING(PGM, TYPE, ENTRIES, FLAG): each entry (a field of ENTRIES, its fields lowered to
      * values) is written as a STMT.ENTRY record, id TRANS.REFERENCE "." the entry's number, numbered on
-     * from the entries posted under that reference before in the session; "AUT" and "DEL" post nothing
-     * new (the ledger itself is not here).
+     * from the entries posted under that reference before in the session; "DEL", and "AUT" with no
+     * entries given, post nothing new (the ledger itself is not here).
      */
     public void EbAccounting(Object pgm, Object type, Object entries, Object flag) {
         String t = jVar.str(type);
-        if (t.equals("AUT") || t.equals("DEL")) return;
+        if (t.equals("DEL") || t.equals("AUT") && jVar.str(entries).isEmpty()) return;
         java.util.List<String> list = jVar.split(jVar.str(entries), jVar.FM);
         jVar posted = session.getCommonNamed("AC.API", 0, "STMT.ENTRY.POSTED");
         for (int k = 0; k < list.size(); k++) {

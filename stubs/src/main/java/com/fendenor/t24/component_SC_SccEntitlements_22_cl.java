@@ -1,5 +1,6 @@
 // Stand-in for the host: the SC.SccEntitlements component (only the members the parts call): tables read and
-// written through F.READ/F.WRITE/F.DELETE/F.READU; field numbers as this stand-in lays the records out.
+// written through F.READ/F.WRITE/F.DELETE/F.READU; field numbers as this stand-in lays the records out; CaOfsProcess
+// puts a record in through the OFS stand-ins.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -55,7 +56,15 @@ public class component_SC_SccEntitlements_22_cl extends jRunTime {
     public static final int _Entitlement_EntMarginFactor = 19;
     public jVar CalcNostro(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
 
-    public jVar CaOfsProcess(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** CaOfsProcess(APP, OPERATION, PROC.TYPE, RECORD, ID, STATUS): RECORD put in under ID as an OFS input (OFS.BUILD.RECORD,
+     *  OFS.BULK.MANAGER); STATUS is SUCCESS when it is taken, else the OFS response. */
+    public jVar CaOfsProcess(Object app, Object operation, Object procType, Object record, Object id, Object status) {
+        jVar message = new jVar(), response = new jVar();
+        CALL("OFS.BUILD.RECORD", new Object[]{app, "I", "PROCESS", jVar.str(app) + ",", "", "0", id, record, message});
+        CALL("OFS.BULK.MANAGER", new Object[]{message, response, new jVar()});
+        ((jVar) status).set(response.toString().startsWith(jVar.str(id) + "//1") ? "SUCCESS" : response);
+        return new jVar();
+    }
     public jVar EntitlementBroker_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ENTITLEMENT.BROKER", id, rec, new jVar(), err}); return rec; }
     public jVar Entitlement_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ENTITLEMENT", id, rec, new jVar(), err}); return rec; }
     public jVar Entitlement_ReadNau(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.ENTITLEMENT$NAU", id, rec, new jVar(), err}); return rec; }
