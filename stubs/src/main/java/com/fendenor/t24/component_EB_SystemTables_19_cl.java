@@ -461,7 +461,15 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public jVar getCCzErasureProcess() { return session.getCommonNamed("GLOBUS1", 46, "C$CZ.ERASURE.PROCESS"); }
     public jVar getCheckfile(Object field) { return element(0, field); }
     public jVar getDynArrayFromN() { return session.getCommonNamed("EB.SystemTables", 110, "DYN.ARRAY.FROM.N"); }
-    public jVar getDynArrayFromT() { return session.getCommonNamed("EB.SystemTables", 111, "DYN.ARRAY.FROM.T"); }
+    /** T as one record: each T(k), lowered, is field k (T's elements hold field marks themselves). */
+    public jVar getDynArrayFromT() {
+        jVar rec = new jVar(), lowered = new jVar();
+        element(11, 1);
+        lowered.dim(common(11).elements().length);
+        for (int k = 1; k <= common(11).elements().length; k++) lowered.at(k).set(LOWER(element(11, k)));
+        MATBUILD(rec, lowered, null, null, null);
+        return rec;
+    }
     public jVar getIdF() { return session.getCommonNamed("THE.GLOBUS.COMMON", 46, "ID.F"); }
     public jVar getLocalFiv() { return session.getCommonNamed("EB.SystemTables", 113, "LOCAL.FIV"); }
     public jVar getP() { return session.getCommonNamed("THE.GLOBUS.COMMON", 73, "P"); }
@@ -470,8 +478,12 @@ public class component_EB_SystemTables_19_cl extends jRunTime {
     public void setDynArrayToN(Object v) { getDynArrayToN().set(v); }
     public jVar getDynArrayToRNewLast() { return session.getCommonNamed("EB.SystemTables", 117, "DYN.ARRAY.TO.R.NEW.LAST"); }
     public void setDynArrayToRNewLast(Object v) { getDynArrayToRNewLast().set(v); }
-    public jVar getDynArrayToT() { return session.getCommonNamed("EB.SystemTables", 118, "DYN.ARRAY.TO.T"); }
-    public void setDynArrayToT(Object v) { getDynArrayToT().set(v); }
+    /** T from one record, as getDynArrayFromT gives it: field k raised into T(k), the rest emptied. */
+    public void setDynArrayToT(Object v) {
+        clearT();
+        java.util.List<String> fields = jVar.split(jVar.str(v), jVar.FM);
+        for (int k = 0; k < fields.size(); k++) element(11, k + 1).set(RAISE(fields.get(k)));
+    }
     public void setIdOld(Object v) { getIdOld().set(v); }
     public void setLocalFiv(Object v) { getLocalFiv().set(v); }
     public void setPrinterStatus(Object v) { getPrinterStatus().set(v); }
