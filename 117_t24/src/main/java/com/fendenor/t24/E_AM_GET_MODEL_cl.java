@@ -549,9 +549,9 @@ protected static final int lbl_S8000_INITIALISE = 18;
             _l(263);
             set(_SegmentLabel,get(_HierarchyKey,Integer.valueOf(1),Long.valueOf(_SegmentLevel),0));
             _l(264);
-            // A label row is written only when the key at this level differs from the value at the
+            // A label row is written only when the node at this level differs from the node at the
             // same position in the previous row's parent path.
-            if(boolVal(op_ne(_SegmentLabel,get(_LastHierarchyParents,Integer.valueOf(1),Long.valueOf(_SegmentLevel),0)))) {
+            if(boolVal(op_ne(get(_HierarchyNode,Integer.valueOf(1),Long.valueOf(_SegmentLevel),0),get(_LastHierarchyParents,Integer.valueOf(1),Long.valueOf(_SegmentLevel),0)))) {
                 _l(265);
                 set(_SegmentLabelDescription,get(_HierarchyNode,Integer.valueOf(1),Long.valueOf(_SegmentLevel),0));
                 _l(266);
