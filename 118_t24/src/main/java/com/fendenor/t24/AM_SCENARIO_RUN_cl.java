@@ -451,6 +451,8 @@ public class AM_SCENARIO_RUN_cl extends jRunTime {
                     // the flag to 1 when the parameter record gives no order type.
                     if (!boolVal(_RET_FLAG)) {
                         stack.push(_int_lbl_21);
+                    } else {
+                        stack.push(_int_lbl_16);
                     }
                     break;
                 case _int_lbl_21:
@@ -678,6 +680,7 @@ public class AM_SCENARIO_RUN_cl extends jRunTime {
                     _l(269);
                     getEB_SystemTables().setIdN(_YID_N);
                     getEB_SystemTables().setIdT(_YID_T);
+                    getEB_SystemTables().setFullFname(_YFULL_FNAME);
                     _l(271, 257);
                     break;
                 case lbl_CREATE_ORDERS:
