@@ -4537,11 +4537,11 @@ public class TELLER_PASSBOOK_PRINT_cl extends jRunTime {
         _l(1773);
         if (!boolVal(op_and(get(_CON_R_STMT_LIST, _K_VAR, 0, 0), op_ne(get(_CON_R_BAL_LIST, _K_VAR, 0, 0), "")))) {stack.push(292);break;}
         _l(1775);
-        // In mode 'B' every sub-account writes to ACCOUNT_NUMBER-NS, the same key each time;
+        // In mode 'B' each sub-account writes under its own account number with '-NS' appended;
         // otherwise each one writes under its own account number.
         if (!boolVal(op_equal(get(getEB_SystemTables().getRSpfSystem(), component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0), "B"))) {stack.push(290);break;}
         _l(1776);
-        getTT_Passbook().TellerPbookPrinted_Write(op_cat(_ACCOUNT_NUMBER, "-NS"), _R_TELLER_PBOOK_PRINTED);
+        getTT_Passbook().TellerPbookPrinted_Write(op_cat(get(_ACCOUNT_LIST, _K_VAR, 0, 0), "-NS"), _R_TELLER_PBOOK_PRINTED);
         stack.push(291);
         break;
         case 290:
