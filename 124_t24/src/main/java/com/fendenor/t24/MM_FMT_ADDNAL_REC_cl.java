@@ -2063,7 +2063,7 @@ set(_ADDITIONAL,50,0,0,_YTMP_AMT);
 _l(1535);
 set(_YTMP_AMT,op_sub(get(_ADDITIONAL,75L,0,0),get(_ADDITIONAL,76L,0,0)));
 _l(1536);
-set(_YTMP_AMT,op_mult(_YTMP_AMT,-1L));
+set(_YTMP_AMT,op_mult(_YTMP_AMT,_SWIFT_SIGN));
 _l(1537);
 getEB_Foundation().ScFormatCcyAmt(_CONTRACT_CCY,_YTMP_AMT);
 _l(1538);
