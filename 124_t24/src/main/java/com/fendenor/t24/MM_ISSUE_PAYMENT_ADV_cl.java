@@ -431,7 +431,7 @@ _Sys_PostGlobus = lbl_DECIDE_LOAN_OR_DEPOSIT();
 		}
 	_l(358);
 	_l(359);
-		if (boolVal(op_and(get(_L_D_CONTRACT,getMM_Contract()._MoneyMarket_PrinBenBankTwo,0,0),get(_L_D_CONTRACT,getMM_Contract()._MoneyMarket_PrinBenBankTwo,0,0))))  {
+		if (boolVal(op_and(get(_L_D_CONTRACT,getMM_Contract()._MoneyMarket_PrinBenBankTwo,0,0),get(_L_D_CONTRACT,getMM_Contract()._MoneyMarket_PrinAddress,0,0))))  {
 		_l(360);
 			_YINTERMED = 1;
 		}
