@@ -2115,6 +2115,7 @@ public class MM_MAKE_AUTO_PAYMENT_cl  extends jRunTime
 				if (_Sys_PostGlobus != -1) {
 					return _Sys_PostGlobus;
 				}
+				set(_DEFAULT_CREDIT_ACCOUNT, _DEFAULT_CREDIT_ACCT);
 			}
 			_l(940);
 			_l(942);
