@@ -482,9 +482,9 @@ public class AA_TC_PERMISSIONS_SUBARR_VALIDATE_cl extends jRunTime {
                 switch (LOCATE(get(_maArrDefinedProductGroups, Integer.valueOf(1), _TMP_AV, 0), _subDefPrdGrpList, _pos, 3)) {
                     case 0:
                         _l(214);
-                        set(_arr_TMP_AV, _pos);
+                        set(_arr_TMP_AV, _TMP_AV);
                         _l(215);
-                        set(_subArrPermission, get(_subArrDefinedProductGroupSel, Integer.valueOf(1), _arr_TMP_AV, 0));
+                        set(_subArrPermission, get(_subArrDefinedProductGroupSel, Integer.valueOf(1), _pos, 0));
                         _l(216, 180);
                         _Sys_PostGlobus = lbl_COMPARE_DEF_PERMISSIONS();
                         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
