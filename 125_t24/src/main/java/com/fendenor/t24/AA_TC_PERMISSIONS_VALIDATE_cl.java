@@ -717,6 +717,7 @@ public class AA_TC_PERMISSIONS_VALIDATE_cl extends jRunTime
 					getEB_SystemTables().setRNew(getAO_Framework()._TcPermissions_AaTcPermDefinedProductGroups, _definedProductGroupList);
 					_l(315);
 					getEB_SystemTables().setRNew(getAO_Framework()._TcPermissions_AaTcPermDefinedProductGroupSel, _definedProductGroupSelList);
+					_cntDefPrdGrp--;
 					break;
 				default:
 					break;
