@@ -921,7 +921,7 @@ public class AA_TC_PRIVILEGES_VALIDATE_cl extends jRunTime
                                 // raised on the active-flag field.
                                 case 0 :
                                     _l(226);
-                                    if (boolVal(op_and(op_equal(get(get(_servicesRec, getAO_Framework()._TCServices_TcSvcMandatoryOps, 0, 0), Integer.valueOf(1), _operationPos, 0), "Yes"), op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getAO_Framework()._TcPrivileges_AaTcPrivOperationActive)), new Object[]{Integer.valueOf(1), _servicePos, _operationPos}), "Yes"))))
+                                    if (boolVal(op_and(op_equal(get(get(_servicesRec, getAO_Framework()._TCServices_TcSvcMandatoryOps, 0, 0), Integer.valueOf(1), _opsPos, 0), "Yes"), op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getAO_Framework()._TcPrivileges_AaTcPrivOperationActive)), new Object[]{Integer.valueOf(1), _servicePos, _operationPos}), "Yes"))))
                                     {
                                         _l(227);
                                         getEB_SystemTables().setAv(_servicePos);
@@ -1875,6 +1875,7 @@ public class AA_TC_PRIVILEGES_VALIDATE_cl extends jRunTime
 
                     _l(543);
                     getEB_ErrorProcessing().StoreEndError();
+                    set(_countSubArrPrivOperation, op_add(_countSubArrPrivOperation, 1L));
                     break;
                 default :
                     break;
