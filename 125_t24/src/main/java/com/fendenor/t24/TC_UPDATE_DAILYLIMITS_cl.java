@@ -463,8 +463,8 @@ public class TC_UPDATE_DAILYLIMITS_cl
         set(_timeStamp, op_cat(_tempDate, _tempTime));
         _l(172);
         getAA_Framework();
-        // When the activity record already lists properties, countV becomes their count.
-        // DAILYLIMITS is then written at the last listed property position rather than after it.
+        // When the activity record already lists properties, countV becomes their count plus one.
+        // DAILYLIMITS is then written after the last listed property.
         // With no properties, countV keeps its current value, which is 1 from Initialise on the
         // first call.
         if (boolVal(op_ne(get(_OfsArrActivityRecord,
@@ -474,6 +474,7 @@ public class TC_UPDATE_DAILYLIMITS_cl
             set(_countV, DCOUNT(get(_OfsArrActivityRecord,
                     component_AA_Framework_17_cl._ArrangementActivity_ArrActProperty, 0, 0),
                     Character.valueOf(jAtVariable.VM)));
+            set(_countV, op_add(_countV, 1L));
         }
         _l(174);
         // Property name set here
