@@ -423,7 +423,7 @@ public class IFRS_EXTERNAL_ECL_CALC_API_cl extends jRunTime {
 	 */
 	protected int lbl_NPV_CONTRACTUAL(){
 
-		_l(204);set( _YCashflows ,_CON_CASHFLOW_AMT) ;
+		_l(204);set( _YCashflows ,_CON_CASHFLOW) ;
 		_l(205,180); _Sys_PostGlobus = lbl_NPV_CALC() ;
 		if( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
 
