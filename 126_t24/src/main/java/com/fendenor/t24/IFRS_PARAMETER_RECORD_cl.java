@@ -166,7 +166,6 @@ public class IFRS_PARAMETER_RECORD_cl extends jRunTime
 	if (boolVal(_T_ARRAY)) 
 	{
 		_l(54) ;
-		set(_T_ARRAY,"") ;
 		_l(55) ;
 		set(_T_ARRAY,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"NOINPUT") ;
 		_l(56) ;
