@@ -693,6 +693,10 @@ public class USREGS_AUT_ADDRESS_NOTICE_cl extends jRunTime
     		set(_R_USREGS_CUSTOMER_ADDRESS, getUSREGS_AddressChange()._addrName1, 0, 0, get(getEB_SystemTables().getROld(getPY_Config()._Address_AddBranchnameTitle),1L,1,0));
     	}
     	_l(335);
+    	set(_R_USREGS_CUSTOMER_ADDRESS, getUSREGS_AddressChange()._addrName2, 0, 0, getEB_SystemTables().getROld(getPY_Config()._Address_AddName2));
+    	if(boolVal(op_or(op_equal(get(_R_USREGS_CUSTOMER_ADDRESS, getUSREGS_AddressChange()._addrName2,0,0), ""),op_equal(get(_R_USREGS_CUSTOMER_ADDRESS, getUSREGS_AddressChange()._addrName2,0,0), "NONE"))) ) {
+    		set(_R_USREGS_CUSTOMER_ADDRESS, getUSREGS_AddressChange()._addrName2, 0, 0, "");
+    	}
     	_l(336);
     	set(_R_USREGS_CUSTOMER_ADDRESS, getUSREGS_AddressChange()._addrStreet, 0, 0, get(getEB_SystemTables().getROld(getPY_Config()._Address_AddStreetAddress),1L,1,0));
     	_l(337);
@@ -721,15 +725,15 @@ public class USREGS_AUT_ADDRESS_NOTICE_cl extends jRunTime
     	// RAISE.NOTICE.
     	_l(346);
     	set( _COMPARE_ADDRESS, _CUSTOMER_ADDRESS);
-    	// Blank the first value of both addresses before comparing them
+    	// Blank the marker value of the new address and then remove it before comparing them
     	_l(347);
     	set(_COMPARE_ADDRESS, 1, 1, 0, "");
     	_l(348);
-    	set(_COMPARE_ADDRESS, 2, 1, 0, "");
+    	DEL(_COMPARE_ADDRESS, 1, 1, 0);
     	_l(349);
     	// Field 1 is the new address and field 2 the old one, each with its formatted lines as
-    	// values. The first value of each was cleared just above, so the ".NEW" marker on field 1
-    	// never counts as a difference. Any remaining difference sets RAISE_FLAG to "1" for
+    	// values. The marker value of field 1 was removed just above, so the ".NEW" marker on
+    	// field 1 never counts as a difference. Any remaining difference sets RAISE_FLAG to "1" for
     	// GET.ADDRESS.
     	if(boolVal(op_ne(get(_COMPARE_ADDRESS, 1L,0,0), get(_COMPARE_ADDRESS, 2L,0,0))) )	{
     		_l(350);
