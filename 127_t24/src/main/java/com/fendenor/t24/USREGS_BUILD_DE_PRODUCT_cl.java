@@ -109,6 +109,7 @@ public class USREGS_BUILD_DE_PRODUCT_cl extends jRunTime{
 					set(_CUSTOMER_ID,get(_ENQ_DATA,4,_AV_POS,0));
 				 _l(59);
 					set(_R_CUSTOMER, getST_Customer().Customer_Read(_CUSTOMER_ID,_CUS_ERR));
+					set(_CUS_ACC_ERR,_CUS_ERR);
 				 _l(60);
 					// The customer-account read runs only when the customer read reported no
 					// error.
