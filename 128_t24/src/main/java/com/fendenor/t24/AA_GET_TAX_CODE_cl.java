@@ -498,6 +498,9 @@ protected int lbl_GET_TAX_DETAILS() {
 
 	_l(257);
 	set(_TAX_POS,1L);
+	set(_TAX_PROPERTIES,"");
+	set(_TAX_CODES,"");
+	set(_TAX_CONDITIONS,"");
 	
 	_l(258);
 	do {
