@@ -192,9 +192,9 @@ protected int lbl_GET_TAX()
   _l( 124);
   set ( _DATE_CHECK , _EFFECTIVE_DATE);
   _l( 125);
-  // The key is the code list, a dot, then the effective date. It is compared against the dated ids
+  // The key is the current code, a dot, then the effective date. It is compared against the dated ids
   // read from F.TAX.
-  set ( _CHARGE_CODE , op_cat(_TAX_CODES, ".").concat(_DATE_CHECK));
+  set ( _CHARGE_CODE , op_cat(_TAX_ID, ".").concat(_DATE_CHECK));
   _l( 127);
   set ( _ID_LIST , jVarFactory.get( ""));
   _l( 128);
@@ -218,7 +218,7 @@ protected int lbl_GET_TAX()
 
 	// * Load up the Index if it doesnt exist for this Tax-Code
   _l( 135);
-  set ( _FULL_TAX_CODE , op_cat(_TAX_FILE_NAME, "*").concat(_TAX_CODES));
+  set ( _FULL_TAX_CODE , op_cat(_TAX_FILE_NAME, "*").concat(_TAX_ID));
   _l( 137);
   // A return of 1 means the file-and-code key is not yet in the index. TPOS then points at the
   // free position where the key and its id list are both stored.
@@ -228,8 +228,8 @@ protected int lbl_GET_TAX()
     {
       _l( 138);
       // SSELECT returns ids sorted, which the ordered LOCATE below depends on. The LIKE pattern
-      // with a trailing "..." matches every id that starts with the tax codes.
-      set ( _SELECT_STATEMENT , op_cat("SSELECT ", _TAX_FILE_NAME).concat(" WITH @ID LIKE \"").concat(_TAX_CODES).concat("...\""));
+      // with a trailing "..." matches every id that starts with the current tax code.
+      set ( _SELECT_STATEMENT , op_cat("SSELECT ", _TAX_FILE_NAME).concat(" WITH @ID LIKE \"").concat(_TAX_ID).concat("...\""));
       _l( 139);
        getEB_DataAccess().Readlist(_SELECT_STATEMENT,_ID_LIST,"",_NO_SELECTED,_SYS_ERROR);
       _l( 140);
