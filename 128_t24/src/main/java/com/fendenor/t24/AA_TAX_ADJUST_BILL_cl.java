@@ -1244,6 +1244,7 @@ public  class AA_TAX_ADJUST_BILL_cl extends jRunTime {
 						0, 0));
 
 		_l(599);
+		set(_CAP_AND_INV_FLAG, "");
 		// CAP.AND.INV as the alternate payment method makes BUILD_ACCOUNTING_UPDATES use
 		// INV_BALANCE_TYPE and GET_EVENT_TYPES add the INV prefix.
 		if (boolVal(op_equal(_ALT_PAYMENT_TYPE, "CAP.AND.INV"))) {
