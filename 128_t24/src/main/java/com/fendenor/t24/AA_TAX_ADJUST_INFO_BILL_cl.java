@@ -322,11 +322,11 @@ public class AA_TAX_ADJUST_INFO_BILL_cl extends jRunTime {
 		// positive gives a debit one, each named "CUR" plus the account property. An account
 		// property "ACCOUNT" gives "CURACCOUNT". A zero amount assigns neither in this call.
 		_l(274);if(boolVal(op_lt(_ORIG_PROP_AMOUNT,0L))){
-			_l(276);
+			_l(276);set(_DEBIT_BALANCE_TYPE,"");
 			_l(277);set(_CREDIT_BALANCE_TYPE,op_cat("CUR",_ACCOUNT_PROPERTY));
 		}else{
 			if(boolVal(op_gt(_ORIG_PROP_AMOUNT,0L))){
-				_l(279);
+				_l(279);set(_CREDIT_BALANCE_TYPE,"");
 				_l(280);set(_DEBIT_BALANCE_TYPE,op_cat("CUR",_ACCOUNT_PROPERTY));
 			}
 
