@@ -1144,8 +1144,10 @@ public class AA_TAX_CAPITALISE_cl extends jRunTime
 			_l( 779 );
 			// The first three characters of the tax account are compared with the local currency
 			// code. When they match and the arrangement is in another currency, the tax is booked
-			// in local currency. TAX_IN_LOCAL is not cleared inside this loop, so once set it
-			// stays set for the remaining splits of this property.
+			// in local currency. TAX_IN_LOCAL and the LCY amount are cleared for each split, so
+			// they apply only to the split whose account matched.
+			set( _TAX_IN_LOCAL, "" );
+			set( _PROPERTY_AMOUNT_LCY, "" );
 			if( boolVal( op_and( op_equal( fGet( _TAX_ACC,1,3 ),getEB_SystemTables().getLccy() ),op_ne( getAA_Framework().getArrCurrency(),getEB_SystemTables().getLccy() ) ) ) )
 			{
 				_l( 780 );
