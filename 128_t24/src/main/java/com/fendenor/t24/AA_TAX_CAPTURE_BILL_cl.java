@@ -810,6 +810,7 @@ public class AA_TAX_CAPTURE_BILL_cl extends jRunTime {
 	{
 		this._l(439);
 		this.set(this._EVENT_REC, "");
+		this.set(this._ADDITIONAL_INFO, "");
 		this._l(441);
 		// For CAP.AND.INV bills the debit goes to the INV balance, and "INV" is added to the
 		// additional info used to choose the event type.
