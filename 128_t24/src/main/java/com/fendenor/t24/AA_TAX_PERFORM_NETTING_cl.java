@@ -537,7 +537,22 @@ getAA_Tax().CalculateTax(_ArrangementId,_EffectiveDate,_LargestContributor,_NetA
 if (boolVal(NOT(_RetError)))
 		{
 			_l(244);
-set(_PaymentPropertiesAmt, _DateIndex, 0, 0, "");
+set(_PayProperties, get(_MatchedPropertyList,_DateIndex,0,0));
+			do
+			{
+				REMOVE(_PayProperty, _PayProperties, _PayPropertyPos);
+				if (!boolVal(op_cat(_PayProperty, _PayPropertyPos)))
+				{
+					break;
+				}
+				switch (FIND(_PayProperty, get(_PaymentProperties,_DateIndex,0,0),null, _FmPos, _VmPos, _SmPos, 1))
+				{
+					case 0:
+						set(_PaymentPropertiesAmt, _DateIndex, _VmPos, _SmPos, "");
+					break;
+				}
+			}
+			while (true);
 			_l(246);
 set(_taxAmts, DCOUNT(_TaxProp,  jAtVariable.SM));
 			_l(247);
