@@ -883,7 +883,7 @@ public class AA_TAX_REPAY_cl extends jRunTime {
         _l(579);
         if (boolVal(_EVENT_REC)) {
             _l(580);
-            set(_MULTI_EVENT_REC, -1, 0, 0, LOWER(_EVENT_REC));
+            set(_MULTI_EVENT_REC, _GROUP_POS, 0, 0, LOWER(_EVENT_REC));
         }
         _l(581);
         _l(584);
