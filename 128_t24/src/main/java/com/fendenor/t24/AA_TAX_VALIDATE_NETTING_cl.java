@@ -951,12 +951,12 @@ public class AA_TAX_VALIDATE_NETTING_cl extends jRunTime {
 				// A class with no property at the same position has its property names derived
 				// from the class, then lowered so they stay one entry of the list.
 				if (boolVal(op_and(
-						get(_ConsolClassList, _conClass, 0, 0),
+						get(_ConsolClassList, 1, _conClass, 0),
 						NOT(get(_ConsolPropertyList, 1, _conClass, 0))))) {
 
 					_l(345);
 					getAA_ProductFramework().GetPropertyName(_R_Product,
-							get(_ConsolClassList, _conClass, 0, 0),
+							get(_ConsolClassList, 1, _conClass, 0),
 							_ConsolPropertyList);
 
 					_l(346);
