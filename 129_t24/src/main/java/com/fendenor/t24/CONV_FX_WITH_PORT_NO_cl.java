@@ -357,9 +357,9 @@ private static final int _int_lbl_9 = 8;
 			case _int_lbl_21:
 			{
 				_l(65);
-				// A record of any size other than 111 fields goes straight to the field-count
-				// check.
-				if (!boolVal(op_equal(_YCOUNT, 111L))) {_gosubStack.push(_int_lbl_24); break;}
+				// A record already at or above the last defined field count goes straight to the
+				// field-count check.
+				if (!boolVal(op_lt(_YCOUNT, _YLASTFIELDNO))) {_gosubStack.push(_int_lbl_24); break;}
 				_l(66);
 			}
 			case _int_lbl_25:
