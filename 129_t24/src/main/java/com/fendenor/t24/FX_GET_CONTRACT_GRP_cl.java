@@ -152,7 +152,7 @@ public  class FX_GET_CONTRACT_GRP_cl extends jRunTime {
 		if (boolVal((_APPL_GEN_CONDITION_REC)))
 		{
 			_l(83);
-			getST_ChargeConfig().ApplGrpCondition("", "", "", _CONTRACTGRP);
+			getST_ChargeConfig().ApplGrpCondition(_APPLICATION_NAME, _CONTRACT_ID, _CONTRACT_REC, _CONTRACTGRP);
 		}
 
 		_l(84);
