@@ -1626,9 +1626,6 @@ public class FX_LEG_PROCESSING_cl extends jRunTime {
 		_l(785);
 
 		_l(786);
-		set (_tmp,getFX_Contract().getTotals());
-		set (_tmp,_SUB1,Integer.valueOf(0),Integer.valueOf(0),getFX_Contract().getMatLeg(Integer.valueOf(1),_SUB2));
-		getFX_Contract().setTotals(_tmp);
 
 // * Final leg, go for leg processing
 
