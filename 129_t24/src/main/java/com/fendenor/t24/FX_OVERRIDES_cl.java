@@ -2944,6 +2944,7 @@ public void stopMoving()
       case 197:
         _l(1013);
         _l(1015);
+        getFX_Foundation().setCountryCode("");
         __pStack.push(202);
         break;
       case 198:
