@@ -327,7 +327,7 @@ public class IN2VALDAT_cl extends jRunTime {
                 _l(66);
                 case LABEL_2:
                 _l(67);
-                // Swap deals only. A dated buy-side entry that differs from NextDate drops
+                // Swap deals only. An SN, TN or ON buy-side entry that differs from NextDate drops
                 // NextDate and blanks ValueDateSell, so an earlier sell date is not kept.
                 if(!boolVal(op_equal(_DTYPE , "SW"))) {
                     pStack.push(LABEL_6);
@@ -361,9 +361,9 @@ public class IN2VALDAT_cl extends jRunTime {
                 case LABEL_7:
                 _l(75);
                 _l(76);
-                // When a code is already held in NextDate, entering SN, TN or ON on the sell date
-                // is rejected. On any other field, the old code and the sell date are cleared
-                // instead.
+                // When a code is already held in NextDate, entering anything but SN, TN or ON (a
+                // date, say) on the sell date is rejected. On any other field, the old code and
+                // the sell date are cleared instead.
                 if(!boolVal(op_ne(getFX_Foundation().getNextDate() , ""))) {
                     pStack.push(LABEL_11);
                     break;
