@@ -1005,8 +1005,8 @@ public class ND_BALANCES_cl extends jRunTime {
         // FX.Contract/ND.BALANCES.b at line 375
         _l( 375 );
         set( _tmp , getEB_SystemTables().getT(_Z ) );
-        set( _tmp , 2 ,2 ,  0 , "OPE_FIX_MAT_REV" ) ;
-        // Only value 2 of attribute 2 is replaced; the DEF type set just above stays in attribute
+        set( _tmp , 2 ,  0 ,  0 , "OPE_FIX_MAT_REV" ) ;
+        // Only attribute 2 is replaced; the DEF type set just above stays in attribute
         // 1.
         getEB_SystemTables().setT(_Z , _tmp ) ;
         // FX.Contract/ND.BALANCES.b at line 377
