@@ -1911,15 +1911,15 @@ _Sys_ReturnTo = -1;
         else {
             _l(760);
             _l(761);
-            set(_tmp_NdDealDealAmount,this.getEB_SystemTables().getRNew(this.getFX_Contract()._NdDeal_NdDealDealAmount));
+            set(_tmp_NdDealFixedAmount,this.getEB_SystemTables().getRNew(this.getFX_Contract()._NdDeal_NdDealFixedAmount));
             _l(762);
-            set(_tmp_NdDealDealCurrency,this.getEB_SystemTables().getRNew(this.getFX_Contract()._NdDeal_NdDealDealCurrency));
+            set(_tmp_NdDealSettlementCcy,this.getEB_SystemTables().getRNew(this.getFX_Contract()._NdDeal_NdDealSettlementCcy));
             _l(763);
-            this.getEB_API().RoundAmount(_tmp_NdDealDealCurrency,_tmp_NdDealDealAmount,"","");
+            this.getEB_API().RoundAmount(_tmp_NdDealSettlementCcy,_tmp_NdDealFixedAmount,"","");
             _l(764);
-            this.getEB_SystemTables().setRNew(this.getFX_Contract()._NdDeal_NdDealDealCurrency,_tmp_NdDealDealCurrency);
+            this.getEB_SystemTables().setRNew(this.getFX_Contract()._NdDeal_NdDealSettlementCcy,_tmp_NdDealSettlementCcy);
             _l(765);
-            this.getEB_SystemTables().setRNew(this.getFX_Contract()._NdDeal_NdDealDealAmount,_tmp_NdDealDealAmount);
+            this.getEB_SystemTables().setRNew(this.getFX_Contract()._NdDeal_NdDealFixedAmount,_tmp_NdDealFixedAmount);
         }
         _l(766);
         _l(767);
