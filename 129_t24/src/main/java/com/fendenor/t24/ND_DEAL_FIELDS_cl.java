@@ -3961,7 +3961,7 @@ public class ND_DEAL_FIELDS_cl extends jRunTime {
 		line_998:
 		{
 			_l(998);
-			set(_fieldLemgth, "2..C");
+			set(_fieldLength, "2..C");
 		}
 		line_999:
 		{
@@ -4001,7 +4001,7 @@ public class ND_DEAL_FIELDS_cl extends jRunTime {
 		line_1009:
 		{
 			_l(1009);
-			set(_fieldType, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "FWDR");
+			set(_fieldType, "FWDR");
 		}
 		line_1010:
 		{
