@@ -293,10 +293,10 @@ public class AA_GET_SOURCE_AND_TARGET_PROPERTY_cl extends jRunTime {
 	}
 	_loop_=true;_isBreak_=false;_isContinue_ = false;
 	// The flag is raised by any criterion whose arrangement source is INTEREST. This step runs
-	// after the criteria loop, so the complete TargetProperty and TargetLevel are appended after
-	// the arrangement-sourced names.
+	// after the criteria loop, so the target names (field 1 of TargetProperty) and TargetLevel
+	// are appended after the arrangement-sourced names.
 	_l(113);if ((boolVal(_includeTargetInterest))) {
-		_l(114);set(_SourceProperty,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),_TargetProperty);
+		_l(114);set(_SourceProperty,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),get(_TargetProperty,Integer.valueOf(1),0,0));
 		_l(115);set(_SourceProperty,Integer.valueOf(2),Integer.valueOf(-1),Integer.valueOf(0),_TargetLevel);
 	}
 	_l(116);
