@@ -135,7 +135,9 @@ public class AA_GRID_ARRANGEMENT_TRACKER_cl extends jRunTime
 			_l(85);
 			set(_AA_GRID_ARR_LINK_REC, getAA_PricingGrid().AaGridArrangementLink_Read(op_cat(_SOURCE_ARR_ID, "-").concat(_PROCESS_DATE), _RET_ERROR));
 			_l(86);
-			set(_NO_OF_PROP, DCOUNT(get(_AA_GRID_ARR_LIST_REC, getAA_PricingGrid()._GridArrangementListSourceProperty, 0, 0), Character.valueOf(jAtVariable.VM)));
+			set(_NO_OF_PROP, DCOUNT(get(_AA_GRID_ARR_LIST_REC, getAA_PricingGrid()._GridArrangementListSourceProperty, _DATE_CNT, 0), Character.valueOf(jAtVariable.SM)));
+			set(_MASTER_ARR_LIST, "");
+			set(_MASTER_PROP_LIST, "");
 			_l(87);
 			// Collect the target arrangements linked to every source property not yet processed
 			for (long _t9 = 1; _TestFor_(_t9, _NO_OF_PROP, 1); _t9 = _inc2(_PROPERTY_CNT, 1))
@@ -184,6 +186,7 @@ public class AA_GRID_ARRANGEMENT_TRACKER_cl extends jRunTime
 			_isContinue_ = false;
 			_l(101);
 			set(_UNIQUE_ARR_LIST, "");
+			set(_TARGET_ARR_CNT, "");
 			_l(102);
 			// Write one source/target record per distinct target arrangement
 			while (!_isBreak_ && _loop_)
