@@ -432,6 +432,7 @@ public class AA_TC_PERMISSIONS_SUBARR_VALIDATE_cl extends jRunTime {
                         getEB_SystemTables().setRNew(getAO_Framework()._TcPermissions_AaTcPermDefinedProductGroups, _subArrDefinedProductGroups);
                         _l(194);
                         getEB_SystemTables().setRNew(getAO_Framework()._TcPermissions_AaTcPermDefinedProductGroupSel, _subArrDefinedProductGroupSel);
+                        _cntDefPrdGrp--;
                 }
                 _l(195);
             }
