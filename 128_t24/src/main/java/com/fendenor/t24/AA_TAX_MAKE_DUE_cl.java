@@ -1292,6 +1292,10 @@ public class AA_TAX_MAKE_DUE_cl extends jRunTime {
 				set(_TAX_ACC, get(_TAX_ACC_LIST, Integer.valueOf(1), _I, 0));
 
 				_l(786);
+				// TAX_IN_LOCAL and the LCY amount are cleared for each split, so they apply only
+				// to the split whose account is in local currency.
+				set(_TAX_IN_LOCAL, "");
+				set(_PROPERTY_AMOUNT_LCY, "");
 				if (boolVal(op_and(op_equal(fGet(_TAX_ACC, Integer.valueOf(1), Integer.valueOf(3)), getEB_SystemTables().getLccy()), op_ne(getAA_Framework().getArrCurrency(), getEB_SystemTables().getLccy())))) {
 					_l(787);
 					set(_TAX_IN_LOCAL, 1l);
