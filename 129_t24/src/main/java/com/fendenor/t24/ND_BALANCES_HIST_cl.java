@@ -599,10 +599,10 @@ public  void  move()
     getEB_SystemTables().setF(_Z, "STATUS");
     getEB_SystemTables().setN(_Z, "3");
     getEB_SystemTables().setT(_Z, "DEF");
-    // For STATUS, the underscore-separated value list is stored at position <2,2> of the type
+    // For STATUS, the underscore-separated value list is stored as attribute <2> of the type
     // entry, leaving "DEF" at <1>.
     _l(371);   set(_tmp, getEB_SystemTables().getT(_Z));
-    set(_tmp, 2, 2, 0, "OPE_FIX_MAT_REV");
+    set(_tmp, 2, 0, 0, "OPE_FIX_MAT_REV");
     getEB_SystemTables().setT(_Z, _tmp);
     _l(373);   set(_Z, op_add(_Z, 1L));
     getEB_SystemTables().setF(_Z, "RESERVED6");
