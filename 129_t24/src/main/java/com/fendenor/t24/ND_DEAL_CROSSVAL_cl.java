@@ -4148,8 +4148,8 @@ protected static final int lbl_CALL_FWD_RATES = 42;
         // Correct the actual Deal Amount
 
         _l(1757);
-        // Both branches re-read Deal Amount and Deal Currency after the write-back, so rounding
-        // uses the values Exchrate left.
+        // Both branches re-read the record after the write-back, so rounding uses the values
+        // Exchrate left: the Deal Amount when it was calculated, else the Fixed Amount.
         if (boolVal(_RoundBuyAmtOK)) {
             _l(1758);
             set(_tmp_NdDealDealAmount, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealDealAmount));
@@ -4169,19 +4169,19 @@ protected static final int lbl_CALL_FWD_RATES = 42;
         } else {
             _l(1763);
             _l(1764);
-            set(_tmp_NdDealDealAmount, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealDealAmount));
+            set(_tmp_NdDealFixedAmount, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealFixedAmount));
 
             _l(1765);
-            set(_tmp_NdDealDealCurrency, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealDealCurrency));
+            set(_tmp_NdDealSettlementCcy, getEB_SystemTables().getRNew(getFX_Contract()._NdDeal_NdDealSettlementCcy));
 
             _l(1766);
-            getEB_API().RoundAmount(_tmp_NdDealDealCurrency, _tmp_NdDealDealAmount, "", "");
+            getEB_API().RoundAmount(_tmp_NdDealSettlementCcy, _tmp_NdDealFixedAmount, "", "");
 
             _l(1767);
-            getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealDealCurrency, _tmp_NdDealDealCurrency);
+            getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealSettlementCcy, _tmp_NdDealSettlementCcy);
 
             _l(1768);
-            getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealDealAmount, _tmp_NdDealDealAmount);
+            getEB_SystemTables().setRNew(getFX_Contract()._NdDeal_NdDealFixedAmount, _tmp_NdDealFixedAmount);
         }
 
         _l(1769);
