@@ -192,7 +192,7 @@ public class component_AA_Framework_17_cl extends jRunTime {
         jVar rec = read("F.AA.ARR." + cls, id, err);
         if (ids instanceof jVar) ((jVar) ids).set(err.toString().isEmpty() ? id : "");
         ((jVar) conditions).set(LOWER(rec));
-        ((jVar) error).set(err);
+        if (error instanceof jVar) ((jVar) error).set(err);
     }
 
     /** GetArrangementProduct(ARR.ID, EFF.DATE, R.ARRANGEMENT, PRODUCT, PROPERTY.LIST): the product of the arrangement. */
