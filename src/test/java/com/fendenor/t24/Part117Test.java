@@ -135,4 +135,40 @@ public class Part117Test extends T24Case {
         assertEquals("10", f[component_AM_DynamicModelling_23_cl._DynamicModel_DynRefPrice - 1]);
         assertEquals("1.5", f[component_AM_DynamicModelling_23_cl._DynamicModel_DynRefRate - 1]);
     }
+
+    /** A model node dated 20240315, active, with its child nodes under one label of segment ASSETCLASS. */
+    private void node(String name, String root, String label, String children) {
+        String[] m = new String[component_AM_DynamicModelling_23_cl._DynamicModel_DynChildNode];
+        java.util.Arrays.fill(m, "");
+        m[component_AM_DynamicModelling_23_cl._DynamicModel_DynNodeName - 1] = name;
+        m[component_AM_DynamicModelling_23_cl._DynamicModel_DynValidityDate - 1] = "20240315";
+        m[component_AM_DynamicModelling_23_cl._DynamicModel_DynRootNode - 1] = root;
+        m[component_AM_DynamicModelling_23_cl._DynamicModel_DynActive - 1] = "Yes";
+        if (!children.isEmpty()) {
+            m[component_AM_DynamicModelling_23_cl._DynamicModel_DynSegment - 1] = "ASSETCLASS";
+            m[component_AM_DynamicModelling_23_cl._DynamicModel_DynSegmentLabel - 1] = label;
+            m[component_AM_DynamicModelling_23_cl._DynamicModel_DynAssetType - 1] = children.replaceAll("\\w+", "Node");
+            m[component_AM_DynamicModelling_23_cl._DynamicModel_DynChildNode - 1] = children;
+        }
+        record("F.AM.DYNAMIC.MODEL", name + "*20240315", m);
+    }
+
+    /** E.AM.GET.MODEL: A and C sit under the root's EQUITY label; after A's own BONDS branch, C follows with no second EQUITY label row. */
+    @Test
+    public void modelEnquiryShowsAnUnchangedSegmentLabelOnce() throws Exception {
+        modelTables();
+        record("F.STANDARD.SELECTION", "AM.DYNAMIC.MODEL", "ACTIVE]ROOT.NODE]NODE.NAME]VALIDITY.DATE", "",
+                component_AM_DynamicModelling_23_cl._DynamicModel_DynActive + "]" + component_AM_DynamicModelling_23_cl._DynamicModel_DynRootNode + "]"
+                + component_AM_DynamicModelling_23_cl._DynamicModel_DynNodeName + "]" + component_AM_DynamicModelling_23_cl._DynamicModel_DynValidityDate);
+        node("ROOT", "Yes", "EQUITY", "A\\C");
+        node("A", "No", "BONDS", "B");
+        node("B", "No", "", "");
+        node("C", "No", "", "");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("ENQ", 114, "D.FIELDS").set("LEVEL");
+        session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("ALL");
+        String out = run("E.AM.GET.MODEL", "");
+        assertTrue(out, out.contains("~>>>Bonds~>>>BONDS^ROOT*20240315~B~") && out.contains("^ROOT*20240315~C~"));
+        assertEquals(out, 1, out.split(">Equities~>EQUITY", -1).length - 1);
+    }
 }

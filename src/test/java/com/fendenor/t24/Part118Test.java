@@ -91,4 +91,43 @@ public class Part118Test extends T24Case {
         assertNotNull(out, r);
         assertEquals("985.00", field(r, component_AM_ModellingScenario_24_cl._Scenario_SceScaValuation));
     }
+
+    /** AM.SCENARIO.RUN's set-up: the trade and AM parameters (orders without depository, ORDER.TYPE as given), R.NEW of SCE1 with two selected BUY rows, FULL.FNAME the caller's. */
+    private void scenarioRun(String orderType) {
+        for (String t : new String[]{"SC.STD.SEC.TRADE", "AM.PARAMETER", "SEC.OPEN.ORDER", "AM.SCENARIO.SAVED", "SECURITY.MASTER", "LOCKING"}) table(t);
+        record("F.SC.STD.SEC.TRADE", "SYSTEM", "Trade");
+        String[] p = new String[component_AM_Foundation_18_cl._Parameter_ParSooAggregate];
+        java.util.Arrays.fill(p, "");
+        p[component_AM_Foundation_18_cl._Parameter_ParSooOrderType - 1] = orderType;
+        p[component_AM_Foundation_18_cl._Parameter_ParSooAggregate - 1] = "EXCLUDING.DEPOSITORY";
+        record("F.AM.PARAMETER", "SYSTEM", p);
+        String[] f = new String[component_AM_ModellingScenario_24_cl._Scenario_SceScOrder];
+        java.util.Arrays.fill(f, "");
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceSamCode - 1] = "100100-1";
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScSelected - 1] = "YES" + VM + "YES";
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScDirection - 1] = "BUY" + VM + "BUY";
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScaSecurity - 1] = "B1" + VM + "B2";
+        f[component_AM_ModellingScenario_24_cl._Scenario_SceScaNominal - 1] = "100" + VM + "200";
+        session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("SCE1");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set(String.join(String.valueOf(jVar.FM), f));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 35, "FULL.FNAME").set("F.AM.SCENARIO");
+    }
+
+    /** AM.SCENARIO.RUN with no order type in AM.PARAMETER: the error is raised, yet the run goes on and the second row gets its order too. */
+    @Test
+    public void scenarioRunWithoutOrderTypeGoesOnToTheNextRow() throws Exception {
+        scenarioRun("");
+        run("AM.SCENARIO.RUN");
+        assertNotNull(read("F.SEC.OPEN.ORDER$NAU", "OPODSC00002"));
+    }
+
+    /** AM.SCENARIO.RUN: the caller's FULL.FNAME, set to the open-order file while the orders are made, is given back at the end. */
+    @Test
+    public void scenarioRunGivesBackTheCallersFullFname() throws Exception {
+        scenarioRun("LIMIT");
+        com.fendenor.tafj.common.jSession s = session();
+        run("AM.SCENARIO.RUN");
+        assertNotNull(read("F.SEC.OPEN.ORDER$NAU", "OPODSC00002"));
+        assertEquals("F.AM.SCENARIO", s.getCommonNamed("THE.GLOBUS.COMMON", 35, "FULL.FNAME").toString());
+    }
 }

@@ -120,4 +120,55 @@ public class Part124Test extends T24Case {
         String out = run("MM.OBTAIN.PAYMENTS.DUE", "", "MM2400100001", "", "", "20240315");
         assertTrue(out, out.contains("cant read file F.LMM.ACCOUNT.BALANCES MM240010000100"));
     }
+
+    /** MM.FMT.ADDNAL.REC: a loan's capitalisation advice (activity 1090) carries the net interest in field 51 with the loan's sign, positive. */
+    @Test
+    public void capitalisationNetInterestTakesLoanSign() throws Exception {
+        tables();
+        record("F.LMM.ACCOUNT.BALANCES", "MM240010000100", fields(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCommittedInt + "=500").split("\\^", -1));
+        String cont = fields(component_MM_Contract_16_cl._MoneyMarket_CustomerId + "=C100", component_MM_Contract_16_cl._MoneyMarket_Currency + "=USD",
+                component_MM_Contract_16_cl._MoneyMarket_Principal + "=1000000", component_MM_Contract_16_cl._MoneyMarket_ValueDate + "=20240101",
+                component_MM_Contract_16_cl._MoneyMarket_MaturityDate + "=20240401", component_MM_Contract_16_cl._MoneyMarket_Category + "=21050",
+                component_MM_Contract_16_cl._MoneyMarket_TotIntTax + "=100");
+        String out = run("MM.FMT.ADDNAL.REC", "MM2400100001", cont, "", "1090", "", "", "", "21050");
+        String add = out.substring(out.indexOf("ARG5=") + 5, out.indexOf("ARG6="));
+        assertTrue(out, add.split("\\^", -1)[50].equals("400.00"));
+    }
+
+    /** MM.MAKE.AUTO.PAYMENT: a principal leg whose account is the placeholder 1 is paid to the default credit account, so the entry is authorised. */
+    @Test
+    public void autoPaymentPlaceholderAccountTakesDefaultAccount() throws Exception {
+        tables();
+        record("F.ACCOUNT.CLASS", "SUSPLMMCR", "", "14001");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240010000100", "25");
+        record("F.MM.MONEY.MARKET", "MM2400100001", fields(component_MM_Contract_16_cl._MoneyMarket_CustomerId + "=C100",
+                component_MM_Contract_16_cl._MoneyMarket_Currency + "=USD", component_MM_Contract_16_cl._MoneyMarket_Category + "=21001").split("\\^", -1));
+        record("F.MM.PAYMENT.ENTRY$NAU", "MM240010000100", fields(component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaPrincipalPaid + "=1000",
+                component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaPrincipalOuts + "=1000", component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaPrinAcctNo + "=1",
+                component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaCurrencyCode + "=USD").split("\\^", -1));
+        String out = run("MM.MAKE.AUTO.PAYMENT", "MM240010000100", "Y", "AUT", "", "20240315");
+        assertTrue(out, read("F.MM.PAYMENT.ENTRY", "MM240010000100") != null);
+    }
+
+    /** MM.ISSUE.PAYMENT.ADV: a payment (activity 103) to beneficiary bank two alone, with no address, is sent with no intermediary flag (ADD.31). */
+    @Test
+    public void paymentAdviceBankTwoAloneHasNoIntermediary() throws Exception {
+        tables();
+        table("MESSAGE.CONTROL");
+        record("F.MESSAGE.CONTROL", "DL1", "ADVICES");
+        record("F.ACCOUNT", "N1", "BANK1");
+        String cont = fields(component_MM_Contract_16_cl._MoneyMarket_CustomerId + "=C100", component_MM_Contract_16_cl._MoneyMarket_Currency + "=USD",
+                component_MM_Contract_16_cl._MoneyMarket_Category + "=21001", component_MM_Contract_16_cl._MoneyMarket_DeliveryLink + "=DL1",
+                component_MM_Contract_16_cl._MoneyMarket_PrinBenBankTwo + "=BANK2");
+        record("F.MM.MONEY.MARKET", "MM2400100001", cont.split("\\^", -1));
+        StringBuilder flag = new StringBuilder("none");
+        session().putComponentInCache("DE.API", new component_DE_API_9_cl(session()) {
+            @Override
+            public void ApplicationHandoff(Object h1, Object h2, Object h3, Object h4, Object h5, Object h6, Object h7, Object h8, Object h9, Object key, Object delKey, Object err) {
+                flag.replace(0, flag.length(), "ADD.31=" + jVar.extract(jVar.str(h3), 31, 0, 0));
+            }
+        });
+        run("MM.ISSUE.PAYMENT.ADV", "MM2400100001^103^C100^A^^F1", "1", "", cont, "", "MM240010000100", "", cont, "", "N1");
+        assertTrue(flag.toString(), flag.toString().equals("ADD.31="));
+    }
 }

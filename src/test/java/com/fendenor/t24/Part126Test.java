@@ -65,12 +65,17 @@ public class Part126Test extends T24Case {
         assertTrue(run("IFRS.CHECK.I9.ENABLED", "").contains("ARG1=NO"));
     }
 
-    @Test
-    public void eclIsTheContractualLessTheExpectedNpv() throws Exception {
+    /** The company's IFRS.PARAMETER giving PD and LGD as percentages. */
+    private void eclParameter() {
         String[] param = at(component_I9_Config_14_cl._IfrsParameter_I9ParLgdValFmt, "PERCENTAGE");
         param[component_I9_Config_14_cl._IfrsParameter_I9ParPdValFmt - 1] = "PERCENTAGE";
         record("F.IFRS.PARAMETER", CO, param);
         company();
+    }
+
+    @Test
+    public void eclIsTheContractualLessTheExpectedNpv() throws Exception {
+        eclParameter();
         String out = run("IFRS.EXTERNAL.ECL.CALC.API", "C1^100100^20240101^5^A^1^0", "2", "45", "^USD^20240101^20240101",
                 "20250101^20260101", "1000^1000", "", "", "", "", "", "");
         assertTrue(out, out.contains("ARG7=991^991\n"));
@@ -88,5 +93,25 @@ public class Part126Test extends T24Case {
         assertNull(read("F.CUSTOMER.ACT", "100123;IFRS"));
         run("IFRS.CHECK.CHANGES", "0.1]0.5]0.3", "0.1]0.2]0.3", "CUSTOMER.ACT", "100123");
         assertNotNull(read("F.CUSTOMER.ACT", "100123;IFRS"));
+    }
+
+    /** A past due balance is a first contractual cashflow on the start date: both NPVs take it, so the ECL stays their difference. */
+    @Test
+    public void pastDueBalanceCountsInTheContractualNpv() throws Exception {
+        eclParameter();
+        String out = run("IFRS.EXTERNAL.ECL.CALC.API", "C1^100100^20240101^5^A^1^100", "2", "45", "^USD^20240101^20240101",
+                "20250101^20260101", "1000^1000", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG8=1957.29\n"));
+        assertTrue(out, out.contains("ARG10=17.62\n"));
+    }
+
+    /** IFRS.PARAMETER.RECORD makes the fields NOINPUT without wiping their type and options. */
+    @Test
+    public void lockedFieldsKeepTheirTypeAndOptions() throws Exception {
+        company();
+        com.fendenor.tafj.common.jVar t = session().getCommonNamed("THE.GLOBUS.COMMON", 11, "T");
+        run("IFRS.PARAMETER", CO, "EFFECTIVE.DATE=20240101");
+        assertEquals("D^^NOINPUT", t.at(component_I9_Config_14_cl._IfrsParameter_I9ParEffectiveDate).toExternalString());
+        assertEquals("^PERCENTAGE_NUMBER^NOINPUT", t.at(component_I9_Config_14_cl._IfrsParameter_I9ParPdValFmt).toExternalString());
     }
 }

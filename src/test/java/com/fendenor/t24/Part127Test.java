@@ -166,4 +166,33 @@ public class Part127Test extends T24Case {
         run("USREGS.ADDRESS.PREFERENCES.DELETE", "100", "");
         assertNull(read(PREF, "100"));
     }
+
+    /** An amended customer whose address is unchanged raises no notice. */
+    @Test
+    public void customerAmendedWithoutAddressChangeIsNotNotified() throws Exception {
+        assertEquals("", customerChange("1001", "1 MAIN ST"));
+    }
+
+    /** An amended print address with a second name, its lines unchanged, raises no notice. */
+    @Test
+    public void printAddressWithASecondNameAmendedWithoutChangeIsNotNotified() throws Exception {
+        record(PREF, "100", fields(CARRIER, "PRINT.2", START, "0316", END, "0831"));
+        day("20240315", "2024075", "20240314");
+        session().preset("APPLICATION", "DE.ADDRESS");
+        session().preset("ID.NEW", "GB0010001.C-100.PRINT.1");
+        session().preset("ID.OLD", "GB0010001.C-100.PRINT.1");
+        record("F.CUSTOMER", "100", fields(component_ST_Customer_16_cl._Customer_EbCusSector, "1001"));
+        Object[] address = {component_PY_Config_14_cl._Address_AddName1, "JOHN SMITH", component_PY_Config_14_cl._Address_AddName2, "JANE SMITH",
+                component_PY_Config_14_cl._Address_AddStreetAddress, "1 MAIN ST", component_PY_Config_14_cl._Address_AddPostCode, "10001"};
+        preset("R.NEW", address);
+        preset("R.OLD", address);
+        run("USREGS.AUT.ADDRESS.NOTICE");
+        assertEquals("", field(PREF, "100", DELIVERY));
+    }
+
+    /** A selection value that is neither an account nor a customer is only wrapped in the literals. */
+    @Test
+    public void enquirySelectionOfAnUnknownValueIsWrapped() throws Exception {
+        assertTrue(run("USREGS.BUILD.DE.PRODUCT", "^@ID^EQ^ZZZ").contains("ARG1=^@ID^LK^'...'ZZZ'...'"));
+    }
 }

@@ -73,4 +73,85 @@ public class Part128Test extends T24Case {
         assertTrue(out, out.contains("ARG7=150\n"));
         assertTrue(out, out.contains("ARG10=\n"));
     }
+
+    /** With two tax codes on the date, the rate of the first code is found under its own dated records. */
+    @Test
+    public void rateIsFoundWhenTheDateHasTwoTaxCodes() throws Exception {
+        taxCommons("20230101", "NEWVAT\uF8FCSTAMP");
+        table("TAX");
+        tax("NEWVAT.20240101", "15");
+        String out = run("AA.GET.TAX.DETAILS", "ARR1", "PRINCIPALINT", "20240315", "", "", "", "");
+        assertTrue(out, out.contains("ARG7=15\n"));
+    }
+
+    /** A payoff info bill after one of opposite sign gets its own side: a credit bill then a debit bill. */
+    @Test
+    public void infoBillAfterACreditBillIsADebit() throws Exception {
+        for (String t : new String[]{"AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "AA.PROPERTY"}) table(t);
+        record("F.AA.PROPERTY", "ACCT", "Account", "ACCOUNT");
+        String[] ad = new String[component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId];
+        java.util.Arrays.fill(ad, "");
+        ad[ad.length - 1] = "B1]B2";
+        record("F.AA.ACCOUNT.DETAILS", "ARR1", ad);
+        record("F.AA.BILL.DETAILS", "B1", "", "", "", "", "", "", "PRINCIPALINT-TAXP", "-10", "INFO", "", "", "", "PAYOFF", "", "", "", "", "", "", "", "", "", "4");
+        record("F.AA.BILL.DETAILS", "B2", "", "", "", "", "", "", "PRINCIPALINT-TAXP", "10", "INFO", "", "", "", "PAYOFF", "", "", "", "", "", "", "", "", "", "4");
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("AF.Framework", 4, "c_arrActivityStatus").set("UNAUTH");
+        s.getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("ARR1");
+        s.getCommonNamed("AALOCALCOMMON", 13, "c_aalocPropertyId").set("TAXP");
+        s.getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord").set("\uF8FE\uF8FE\uF8FE\uF8FEACCT");
+        run("AA.TAX.ADJUST.INFO.BILL");
+        String events = s.getCommonNamed("AA.Accounting", 0, "ACCOUNTING.EVENTS").toExternalString();
+        assertTrue(events, events.equals("-DUE]4]CREDIT]CURACCT]]0^-DUE]4]DEBIT]CURACCT]]0"));
+    }
+
+    /** The AA commons of an unauthorised activity on ARR1 for the tax property TAXP, and the account details listing BILLS. */
+    private com.fendenor.tafj.common.jSession taxActivity(String bills) {
+        for (String t : new String[]{"AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "AA.CHARGEOFF.DETAILS", "AA.PAYMENT.TYPE"}) table(t);
+        String[] ad = new String[component_AA_PaymentSchedule_22_cl._AccountDetails_AdBillId];
+        java.util.Arrays.fill(ad, "");
+        ad[ad.length - 1] = bills;
+        record("F.AA.ACCOUNT.DETAILS", "ARR1", ad);
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("ARR1");
+        s.getCommonNamed("AALOCALCOMMON", 13, "c_aalocPropertyId").set("TAXP");
+        s.getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate").set("20240315");
+        s.getCommonNamed("AF.Framework", 4, "c_arrActivityStatus").set("UNAUTH");
+        return s;
+    }
+
+    /** AA.TAX.CAPITALISE: after a split booked to a local-currency tax account, the next split's account in the arrangement's currency is booked in that currency, not in local currency. */
+    @Test
+    public void splitAfterLocalCurrencySplitIsBookedInArrangementCurrency() throws Exception {
+        com.fendenor.tafj.common.jSession s = taxActivity("B1");
+        for (String t : new String[]{"AA.PROPERTY", "AA.ARRANGEMENT", "AA.ARR.ACCOUNT", "AA.ARR.ACCOUNTING"}) table(t);
+        record("F.AA.BILL.DETAILS", "B1", "", "20240315", "", "", "", "", "PRINCIPALINT-TAXP", "", "CAPITALISE");
+        record("F.AA.PROPERTY", "ACCOUNT", "Account", "ACCOUNT");
+        record("F.AA.ARRANGEMENT", "ARR1", "LENDING", "", "C1", "", "USD");
+        record("F.AA.ARR.ACCOUNT", "ARR1-ACCOUNT", "x");
+        record("F.AA.ARR.ACCOUNTING", "ARR1-ACCOUNTING", "x");
+        s.preset("LCCY", "EUR");
+        s.getCommonNamed("AALOCALCOMMON", 3, "c_aalocArrCurrency").set("USD");
+        s.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId").set("CAPITALISE");
+        s.getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord").set("\uF8FE\uF8FE\uF8FE\uF8FEACCOUNT");
+        s.getCommonNamed("AA.TAX", 0, "AA$TAX.BASE.PROPERTY").set("PRINCIPALINT");
+        s.getCommonNamed("AA.TAX", 6, "AA$TAX.PROPERTY").set("TAXP");
+        s.getCommonNamed("AA.TAX", 5, "AA$TAX.ACCOUNT").set("EUR1234500001\uF8FCUSD1234500002");
+        s.getCommonNamed("AA.TAX", 8, "AA$TAX.AMOUNT").set("10\uF8FC20");
+        s.getCommonNamed("AA.TAX", 9, "AA$TAX.AMOUNT.LCY").set("9\uF8FC18");
+        run("AA.TAX.CAPITALISE");
+        String events = s.getCommonNamed("AA.Accounting", 0, "ACCOUNTING.EVENTS").toExternalString();
+        assertTrue(events, events.contains("-DUE]20]CREDIT]INT*12345]20240315]0]BAL*CURACCOUNT]]"));
+        assertTrue(events, !events.contains("]18]"));
+    }
+
+    /** AA.TAX.REPAY: a second repaid amount of a bill already grouped is added to that group's event, not booked again beside it. */
+    @Test
+    public void repeatedBillGroupIsBookedOnceWithItsTotal() throws Exception {
+        com.fendenor.tafj.common.jSession s = taxActivity("B1]B1");
+        record("F.AA.BILL.DETAILS", "B1", "", "", "", "", "", "", "PRINCIPALINT-TAXP", "10", "", "", "", "", "", "", "DUE");
+        run("AA.TAX.REPAY");
+        String events = s.getCommonNamed("AA.Accounting", 0, "ACCOUNTING.EVENTS").toExternalString();
+        assertTrue(events, events.startsWith("-DUE]20]CREDIT]DUETAXP]") && !events.contains("^"));
+    }
 }

@@ -140,7 +140,7 @@ public class Part129Test extends T24Case {
     public void ndDealSettlesAtItsOwnRates() throws Exception {
         String out = ndDeal("DEAL.CURRENCY=INR", "DEAL.AMOUNT=1000000", "NOTIONAL.RATE=83.2", "FIXED.RATE=83.5", "SETTLEMENT.CCY=USD",
                 "BASE.CURRENCY=USD", "VALUE.DATE=20240415", "SETTLEMENT.ACCT=11111", "SETTL.RATE.SRC=RBI");
-        assertTrue(out, out.contains("14 NOTIONAL.SETTL.AMT=12019.2308") && out.contains("21 FIXED.AMOUNT=11976.0479") && out.contains("23 SETTLEMENT.AMT=43.1829"));
+        assertTrue(out, out.contains("14 NOTIONAL.SETTL.AMT=12019.2308") && out.contains("21 FIXED.AMOUNT=11976.05") && out.contains("23 SETTLEMENT.AMT=43.1808"));
     }
 
     @Test
@@ -302,5 +302,84 @@ public class Part129Test extends T24Case {
         String out = screen("ND.BALANCES", "ND2407500001", "NDF.TYPE=VANILLA", "COUNTERPARTY=100100", "BUY.CURRENCY=USD", "BUY.AMOUNT=1000000",
                 "SELL.CURRENCY=INR", "SELL.AMOUNT=83000000", "CATEGORY=21050", "ACCOUNT.OFFICER=7", "EXP.DATE=20240617");
         assertTrue(out, read("F.ND.BALANCES", "ND2407500001").startsWith("VANILLA^100100^USD^1000000^INR^83000000^21050^7^^20240617^"));
+    }
+
+    /** FX.OVERRIDES without a spot base currency builds the working-day country codes afresh: those an earlier deal left are dropped. */
+    @Test
+    public void forexOverridesBuildTheCountryCodesAfresh() throws Exception {
+        table("CURRENCY");
+        for (String[] p : new String[][]{{"APPLICATION", "FOREX"}, {"TODAY", "20240315"}, {"LCCY", "USD"}, {"R.NEW(1)", "FW"}, {"R.NEW(6)", "EUR"},
+                {"R.NEW(9)", "GBP"}, {"R.NEW(32)", "20240410"}, {"R.NEW(41)", "20240412"}}) session().preset(p[0], p[1]);
+        jVar codes = session().getCommonNamed("FX.Foundation", 10, "COUNTRY.CODE");
+        codes.set("JP" + jVar.FM + "CH");
+        run("FX.OVERRIDES");
+        assertTrue(codes.toExternalString(), codes.toExternalString().endsWith("EU^GB") && !codes.toExternalString().contains("JP"));
+    }
+
+    /** ND.BALANCES: STATUS takes OPE, FIX, MAT and REV as the option list of its type. */
+    @Test
+    public void ndBalancesStatusListsItsOptions() throws Exception {
+        table("ND.BALANCES");
+        jSession s = session();
+        screen("ND.BALANCES", "ND2407500001", "STATUS=OPE");
+        int z = com.fendenor.t24.host.Run.fieldNumber(s.getCommonNamed("THE.GLOBUS.COMMON", 4, "F"), "STATUS");
+        assertEquals("DEF^OPE_FIX_MAT_REV", s.getCommonNamed("THE.GLOBUS.COMMON", 11, "T").at(z).toExternalString());
+    }
+
+    /** ND.DEAL.FIELDS: the length (N) and type (T) it defines for the field NAME, as "N|T". */
+    private String ndDealField(String name) throws Exception {
+        jSession s = session();
+        run("ND.DEAL.FIELDS");
+        int z = com.fendenor.t24.host.Run.fieldNumber(s.getCommonNamed("THE.GLOBUS.COMMON", 4, "F"), name);
+        return s.getCommonNamed("THE.GLOBUS.COMMON", 5, "N").at(z) + "|" + s.getCommonNamed("THE.GLOBUS.COMMON", 11, "T").at(z).toExternalString();
+    }
+
+    /** ND.DEAL.FIELDS: TREASURY.CUSTOMER (the option NO) is two characters long. */
+    @Test
+    public void ndDealTreasuryCustomerIsTwoLong() throws Exception {
+        assertEquals("2..C|^NO^NOCHANGE", ndDealField("TREASURY.CUSTOMER"));
+    }
+
+    /** ND.DEAL.FIELDS: TREASURY.RATE is a forward rate with no option list of the field before it. */
+    @Test
+    public void ndDealTreasuryRateIsAForwardRate() throws Exception {
+        assertEquals("16..C|FWDR^^NOCHANGE^^^^^^CHANGE.FIELD", ndDealField("TREASURY.RATE"));
+    }
+
+    /** ND.DEAL.CROSSVAL: an open deal amended with a fixed rate gets its fixed amount rounded in the settlement currency. */
+    @Test
+    public void ndDealFixedOnAnOpenDealRoundsTheFixedAmount() throws Exception {
+        ndDeal("INR", "USD");
+        for (String t : new String[]{"EB.AGREEMENT.TYPE", "POSITION.TYPE", "CATEGORY"}) table(t);
+        record("F.EB.AGREEMENT.TYPE", "AGR", "Agreement");
+        record("F.POSITION.TYPE", "TR", "Trading");
+        record("F.CATEGORY", "100", "NDF");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        String out = run("ND.DEAL", "ND2407500001", "FIXED.RATE=83.5");
+        assertTrue(out, out.contains("21 FIXED.AMOUNT=11976.05\n") && out.contains("49 STATUS=FIX"));
+    }
+
+    /** CONV.FX.WITH.PORT.NO pads a FOREX record shorter than its 106 fields and inserts the seven new ones: 113 fields. */
+    @Test
+    public void conversionPadsAShortForexRecord() throws Exception {
+        table("FOREX");
+        String[] deal = new String[100];
+        java.util.Arrays.fill(deal, "X");
+        record("F.FOREX", "FX1", deal);
+        run("CONV.FX.WITH.PORT.NO");
+        assertEquals(113, read("F.FOREX", "FX1").split("\\^", -1).length);
+    }
+
+    /** FX.LEG.PROCESSING of a second swap leg buying 1500000 USD against a first leg that sold 1000000 is refused. */
+    @Test
+    public void swapLegOverTheFirstLegsAmountIsRefused() throws Exception {
+        for (String[] p : new String[][]{{"ID.NEW", "FX2"}, {"V", "226"}, {"R.NEW(6)", "USD"}, {"R.NEW(7)", "1500000"}, {"R.NEW(9)", "EUR"},
+                {"R.NEW(10)", "1380000"}, {"R.NEW(14)", "USD"}}) session().preset(p[0], p[1]);
+        session().getCommonNamed("FX.Contract", 6, "SWAP.LEG.ID").set("FX1");
+        session().getCommonNamed("FX.Contract", 2, "MAT.ID").set("FX1");
+        session().getCommonNamed("FX.Contract", 1, "MAT.LEG").set(String.join(jVar.sFM, "", "", "", "", "", "EUR", "920000", "", "USD", "1000000"));
+        String out = run("FX.LEG.PROCESSING", "", "", "", "");
+        assertTrue(out, out.contains("ARG4=5\n") && out.contains("ETEXT=FX.RTN.TOTAL.1ST.AMT^1500000]1000000"));
     }
 }

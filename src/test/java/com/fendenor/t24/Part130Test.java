@@ -41,4 +41,48 @@ public class Part130Test extends T24Case {
         assertEquals("YES", read("F.AA.GRID.CUSTOMER.TRACKER.LIST", "CUS1").split("\\^")[component_AA_PricingGrid_18_cl._GridCustomerListProcessed - 1]);
         assertEquals("CUS2", read("F.AA.SOURCE.TARGET.CUS.LIST", "CUS2"));
     }
+
+    /** AA.GET.SOURCE.AND.TARGET.PROPERTY: an INTEREST arrangement criterion adds the target property names to the source names, each paired with its level SELF. */
+    @Test
+    public void interestCriterionAddsTheTargetNamesToTheSources() throws Exception {
+        table("AA.DATA.ELEMENTS");
+        String[] e = new String[component_AA_Framework_17_cl._DataElements_AaDataElementsType];
+        java.util.Arrays.fill(e, "");
+        e[component_AA_Framework_17_cl._DataElements_AaDataElementsType - 1] = "PROPERTY";
+        record("F.AA.DATA.ELEMENTS", "CRIT1", e);
+        java.util.Arrays.fill(e, "");
+        e[component_AA_Framework_17_cl._DataElements_AaDataElementsDataSource - 1] = "ARRANGEMENT";
+        e[component_AA_Framework_17_cl._DataElements_AaDataElementsArrangementSource - 1] = "INTEREST";
+        record("F.AA.DATA.ELEMENTS", "CRIT2", e);
+        String out = run("AA.GET.SOURCE.AND.TARGET.PROPERTY", "AA1", "AAM", "20240101", "CRIT1]CRIT2", "PRINCIPALINT]PENALTYINT", "GRID1", "", "", "", "");
+        assertTrue(out, java.util.Arrays.asList(out.split("\\R")).contains("ARG8=PRINCIPALINT]PENALTYINT^SELF]SELF"));
+    }
+
+    private void gridArrangementTables() {
+        table("AA.GRID.ARRANGEMENT.TRACKER.LIST");
+        table("AA.GRID.ARRANGEMENT.LINK");
+        table("AA.SOURCE.TARGET.ARR.LIST");
+    }
+
+    /** AA.GRID.ARRANGEMENT.TRACKER: both source properties of the one date are followed to their targets, not only as many as there are dates. */
+    @Test
+    public void arrangementTrackerFollowsEveryPropertyOfADate() throws Exception {
+        gridArrangementTables();
+        record("F.AA.GRID.ARRANGEMENT.TRACKER.LIST", "AA1", "AA1", "20240101", "P1\\P2");
+        record("F.AA.GRID.ARRANGEMENT.LINK", "AA1-20240101", "AA1-20240101", "P1]P2", "T1]T2", "G1]G2");
+        run("AA.GRID.ARRANGEMENT.TRACKER", "AA1");
+        assertEquals("G2", read("F.AA.SOURCE.TARGET.ARR.LIST", "AA1/*T2*20240101"));
+    }
+
+    /** AA.GRID.ARRANGEMENT.TRACKER: with two dates, the target linked under the later date is written too, under that date. */
+    @Test
+    public void arrangementTrackerWritesTheTargetOfEachDate() throws Exception {
+        gridArrangementTables();
+        record("F.AA.GRID.ARRANGEMENT.TRACKER.LIST", "AA2", "AA2", "20240101]20240201", "P1]P1");
+        record("F.AA.GRID.ARRANGEMENT.LINK", "AA2-20240101", "AA2-20240101", "P1", "T1", "G1");
+        record("F.AA.GRID.ARRANGEMENT.LINK", "AA2-20240201", "AA2-20240201", "P1", "T2", "G2");
+        run("AA.GRID.ARRANGEMENT.TRACKER", "AA2");
+        assertEquals("G1", read("F.AA.SOURCE.TARGET.ARR.LIST", "AA2/*T1*20240101"));
+        assertEquals("G2", read("F.AA.SOURCE.TARGET.ARR.LIST", "AA2/*T2*20240201"));
+    }
 }
