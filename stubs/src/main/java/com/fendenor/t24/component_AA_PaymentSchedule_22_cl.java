@@ -111,13 +111,16 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
     }
 
     /** GetBillPropertyAmount(PROCESS.TYPE, SUB.TYPE, PAYMENT.TYPES, PROPERTY, DATE, BILL.DETAILS, AMOUNT, AMOUNT.LCY, ERROR): the
-     *  original amount of the property in the bill (BD.PROPERTY / BD.OR.PROP.AMOUNT); 0 when the bill has no such property. */
+     *  original amount of the property in the bill (BD.PROPERTY / BD.OR.PROP.AMOUNT), for PROCESS.TYPE ADJUST the sum of its adjustments
+     *  (BD.ADJUST.AMT) and for WRITEOFF of its write-offs (BD.WRITEOFF.AMT); 0 when the bill has no such property. */
     public void GetBillPropertyAmount(Object processType, Object subType, Object paymentTypes, Object property, Object date, Object billDetails,
             Object amount, Object amountLcy, Object error) {
         jVar pos = new jVar();
         jVar bd = billDetails instanceof jVar ? (jVar) billDetails : new jVar(billDetails);
-        jVar amt = LOCATE(property, bd, _BillDetails_BdProperty, 1, 0, null, null, pos) == 0
-                ? new jVar(jVar.extract(bd.toString(), _BillDetails_BdOrPropAmount, pos.toInt(), 0)) : new jVar(0);
+        String type = jVar.str(processType);
+        int summed = type.equals("ADJUST") ? _BillDetails_BdAdjustAmt : type.equals("WRITEOFF") ? _BillDetails_BdWriteoffAmt : 0;
+        jVar amt = LOCATE(property, bd, _BillDetails_BdProperty, 1, 0, null, null, pos) != 0 ? new jVar(0) : summed > 0
+                ? SUM(jVar.extract(bd.toString(), summed, pos.toInt(), 0)) : new jVar(jVar.extract(bd.toString(), _BillDetails_BdOrPropAmount, pos.toInt(), 0));
         ((jVar) amount).set(amt);
         if (amountLcy instanceof jVar) ((jVar) amountLcy).set(amt);
     }
@@ -127,8 +130,21 @@ public class component_AA_PaymentSchedule_22_cl extends jRunTime {
         ((jVar) indicator).set(jVar.str(payMethod).equals("PAY") ? "CREDIT" : "DEBIT");
     }
 
-    /** GetAdjustmentBills(ARR.ID, DATE, R.BALANCE.MAINTENANCE, BILL.REFERENCES, ERROR): no bill adjustment is held here. */
-    public void GetAdjustmentBills(Object arrId, Object date, Object rBalanceMaintenance, Object billReferences, Object error) { ((jVar) billReferences).set(""); }
+    /** GetAdjustmentBills(ARR.ID, DATE, R.BALANCE.MAINTENANCE, BILL.REFERENCES, ERROR): the arrangement's bills (AD.BILL.ID, as GetBill finds
+     *  them) that a balance maintenance has worked on: adjusted (BD.ADJUST.REF), written off (BD.WRITEOFF.REF) or captured (BD.CAPTURE.PROPERTY). */
+    public void GetAdjustmentBills(Object arrId, Object date, Object rBalanceMaintenance, Object billReferences, Object error) {
+        jVar all = new jVar();
+        GetBill(arrId, "", "", "", "", "", "", "", "", "", "", "", all, error);
+        StringBuilder out = new StringBuilder();
+        for (String id : jVar.split(all.toString(), jVar.VM)) {
+            String bd = id.isEmpty() ? "" : BillDetails_Read(id, new jVar()).toString();
+            if ((jVar.extract(bd, _BillDetails_BdAdjustRef, 0, 0) + jVar.extract(bd, _BillDetails_BdWriteoffRef, 0, 0)
+                    + jVar.extract(bd, _BillDetails_BdCaptureProperty, 0, 0)).replace(jVar.VM, ' ').replace(jVar.SM, ' ').trim().isEmpty()) continue;
+            if (out.length() > 0) out.append(jVar.VM);
+            out.append(id);
+        }
+        ((jVar) billReferences).set(out.toString());
+    }
 
     /** UpdatePayoffDetails(...): the payoff details are the host's; nothing is kept here. */
     public void UpdatePayoffDetails(Object arrId, Object date, Object property, Object amount, Object p5, Object p6, Object mode, Object paymentType, Object indicator, Object error) { }
