@@ -54,8 +54,8 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** What AF.Framework's PRODUCT.ARR holds: the product designer, an arrangement, a simulation. */
     public static final String _Product = "PRODUCT", _AaArrangement = "ARRANGEMENT", _Simulation = "SIMULATION";
 
-    /** AA.PROPERTY: the property class. EB.CONTRACT.BALANCES: the balance types and their amounts. */
-    private static final int PROPERTY_CLASS = 2, ECB_TYPE = 1, ECB_AMOUNT = 2;
+    /** AA.PROPERTY: the property class and types. EB.CONTRACT.BALANCES: the balance types and their amounts. */
+    private static final int PROPERTY_CLASS = 2, PROPERTY_TYPE = component_AA_ProductFramework_23_cl._Property_PropPropertyType, ECB_TYPE = 1, ECB_AMOUNT = 2;
 
     /** AA$PROPERTY.CLASS.LIST. */
     public void setAaPropertyClassList(Object v) { session.getCommonNamed("AA.Framework", 0, "AA$PROPERTY.CLASS.LIST").set(v); }
@@ -372,8 +372,11 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /** GetPreviousPropertyRecord(...): no earlier condition is kept here. */
     public void GetPreviousPropertyRecord(Object p1, Object propertyClass, Object propertyId, Object p4, Object record, Object error) { ((jVar) record).set(""); }
 
-    /** GetSourceBalanceType(PROPERTY, P2, P3, SOURCE.BALANCE.TYPE, ERROR): none is set up here. */
-    public void GetSourceBalanceType(Object property, Object p2, Object p3, Object sourceBalanceType, Object error) { ((jVar) sourceBalanceType).set(""); }
+    /** GetSourceBalanceType(PROPERTY, P2, P3, SOURCE.BALANCE.TYPE, ERROR): CREDIT or DEBIT, the one the AA.PROPERTY record's PROPERTY.TYPE lists, else "". */
+    public void GetSourceBalanceType(Object property, Object p2, Object p3, Object sourceBalanceType, Object error) {
+        jVar rec = read("F.AA.PROPERTY", property, new jVar());
+        ((jVar) sourceBalanceType).set(LOCATE("CREDIT", rec, PROPERTY_TYPE, 1, 0, null, null, null) == 0 ? "CREDIT" : LOCATE("DEBIT", rec, PROPERTY_TYPE, 1, 0, null, null, null) == 0 ? "DEBIT" : "");
+    }
 
     /** ProcessActivityBalances(ARR.ID, PROCESS, BALANCES, ACTIVITY, PROPERTY, BALANCE.TYPE, AMOUNT, ERROR): no activity balance is held here. */
     public void ProcessActivityBalances(Object arrId, Object process, Object balances, Object activity, Object property, Object balanceType, Object amount, Object error) {
