@@ -154,4 +154,61 @@ public class Part128Test extends T24Case {
         String events = s.getCommonNamed("AA.Accounting", 0, "ACCOUNTING.EVENTS").toExternalString();
         assertTrue(events, events.startsWith("-DUE]20]CREDIT]DUETAXP]") && !events.contains("^"));
     }
+
+    /** AA.TAX.PERFORM.NETTING: the credit interest 100 less the debit interest 40 is taxed at 15% on the credit side; ACCOUNT's 500, not netted, stays. */
+    @Test
+    public void nettingLeavesAmountsOfPropertiesNotNetted() throws Exception {
+        taxCommons("20230101", "NEWVAT.20240101");
+        for (String t : new String[]{"TAX", "AA.ARRANGEMENT", "AA.ARR.ACCOUNT", "AA.ARR.CUSTOMER", "AA.ARR.TAX", "AA.ARR.INTEREST"}) table(t);
+        tax("NEWVAT.20240101", "15");
+        record("F.AA.PROPERTY", "TAXP", "Tax", "TAX");
+        record("F.AA.PROPERTY", "PRINCIPALINT", "", "INTEREST", "", "CREDIT");
+        record("F.AA.PROPERTY", "DRINT", "", "INTEREST", "", "DEBIT");
+        record("F.AA.ARRANGEMENT", "ARR1", "LENDING", "", "", "", "USD");
+        record("F.AA.ARR.ACCOUNT", "ARR1-ACCOUNT", "x");
+        record("F.AA.ARR.CUSTOMER", "ARR1-CUSTOMER", "x");
+        record("F.AA.ARR.TAX", "ARR1-TAX", "", "", "", "", "", "", "", "", "YES", "PRINCIPALINT]DRINT");
+        session().getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("ARR1");
+        session().getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate").set("20240315");
+        session().getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord").set("\uF8FE\uF8FE\uF8FE\uF8FETAXP");
+        String out = run("AA.TAX.PERFORM.NETTING", "20240315", "PAY]DUE", "PRINCIPALINT\\PRINCIPALINT-TAXP]DRINT\\ACCOUNT\\DRINT-TAXP", "100\\15]40\\500\\6", "", "");
+        assertTrue(out, out.contains("ARG4=60\\9]\\500\\0\n"));
+    }
+
+    /** AA.TAX.VALIDATE.NETTING: two properties consolidated on the schedule's second payment type, taxed without netting, are refused. */
+    @Test
+    public void consolidationOnASecondPaymentTypeNeedsNetting() throws Exception {
+        table("AA.ARR.PAYMENT.SCHEDULE");
+        String[] ps = new String[component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsConsolidateProperty];
+        java.util.Arrays.fill(ps, "");
+        ps[component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsConsolidateClass - 1] = "]INTEREST";
+        ps[component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsConsolidateProperty - 1] = "]PRINCIPALINT\\DRINT";
+        record("F.AA.ARR.PAYMENT.SCHEDULE", "ARR1-PAYMENT.SCHEDULE", ps);
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("ARR1");
+        s.getCommonNamed("AALOCALCOMMON", 1, "c_aalocArrangementRec").set("ACCOUNTS");
+        s.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId").set("CHANGE\uF8FEACCOUNTS");
+        new component_EB_SystemTables_19_cl(s).setDynArrayToRNew("\uF8FE\uF8FE\uF8FE\uF8FE\uF8FEPRINCIPALINT\uF8FDDRINT");
+        run("AA.TAX.VALIDATE.NETTING", "ARRANGEMENT", "", "");
+        String errors = s.getCommonNamed("THE.GLOBUS.COMMON", 99, "T.ETEXT").toExternalString();
+        assertTrue(errors, errors.contains("AA.PS.CONS.ONLY.WITH.NETTING"));
+    }
+
+    /** AA.TAX.ADJUST.BILL: an adjusted ordinary bill after a CAP.AND.INV one is booked to the DUE balance, not the INV one. */
+    @Test
+    public void ordinaryBillAfterCapAndInvBillIsBookedToDue() throws Exception {
+        com.fendenor.tafj.common.jSession s = taxActivity("B1]B2");
+        table("AA.ARR.OVERDUE");
+        s.getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId").set("ADJUST.BILL");
+        record("F.AA.PAYMENT.TYPE", "CAPINV", "", "", "", "", "CAP.AND.INV");
+        for (String[] b : new String[][]{{"B1", "CAPINV", "-5"}, {"B2", "CONSTANT", "-7"}}) {
+            String[] f = new String[component_AA_PaymentSchedule_22_cl._BillDetails_BdAdjustRef];
+            java.util.Arrays.fill(f, "");
+            f[5] = b[1]; f[6] = "PRINCIPALINT-TAXP"; f[14] = "DUE"; f[22] = b[2]; f[32] = "AAA1"; // PAYMENT.TYPE, PROPERTY, BILL.STATUS, ADJUST.AMT, ADJUST.REF
+            record("F.AA.BILL.DETAILS", b[0], f);
+        }
+        run("AA.TAX.ADJUST.BILL");
+        String events = s.getCommonNamed("AA.Accounting", 0, "ACCOUNTING.EVENTS").toExternalString();
+        assertTrue(events, events.startsWith("-DUE]-5]DEBIT]INVTAXP]20240315]") && events.contains("^-DUE]-7]DEBIT]DUETAXP]20240315]"));
+    }
 }
