@@ -113,7 +113,7 @@ public class AA_PRICING_GRID_UPDATE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_ProcessInputAction();
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
-		} else if (boolVal(op_equal(_ActivityStatus, "DELETE-REV"))) {
+		} else if (boolVal(op_equal(_ActivityFullStatus, "DELETE-REV"))) {
 			_l(118);
 			_l(119, 180);
 			_Sys_PostGlobus = lbl_ProcessInputAction();
