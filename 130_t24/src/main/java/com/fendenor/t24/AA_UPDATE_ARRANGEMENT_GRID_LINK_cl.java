@@ -423,18 +423,13 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 						_POS, Integer.valueOf(1), null, "DR", _DATE_POS, 3)) {
 					case 0:
 						_l(174, 180);
-						_Sys_PostGlobus = lbl_CHECK_AND_DELETE_RECORDS();
+						_Sys_PostGlobus = lbl_SET_GRID_LINK_REC();
 						if (_Sys_PostGlobus != -1) {
 							return _Sys_PostGlobus;
 						}
 						break;
 					case 1:
 						_l(175);
-						_l(176, 180);
-						_Sys_PostGlobus = lbl_SET_GRID_LINK_REC();
-						if (_Sys_PostGlobus != -1) {
-							return _Sys_PostGlobus;
-						}
 						break;
 					default:
 						break;
@@ -580,6 +575,10 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 		// The dated cross-reference entry is removed only when the link record for that date was
 		// deleted above.
 		if (boolVal(_LINK_REC_DELETED)) {
+			// _POS now holds the link record's place; the cross-reference's is found again.
+			LOCATE(_SourceProperty, _AA_GRID_ARR_XREF_REC,
+					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+					Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1);
 			_l(229);
 			DEL(_AA_GRID_ARR_XREF_REC,
 					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
@@ -621,7 +620,9 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 		}
 		_l(241);
 		_l(242);
-		getAA_PricingGrid().AaGridArrangementLink_Write(_ARR_LINK_ID, _GRID_ARR_LINK_REC);
+		if (_LINK_REC_DELETED == 0) {
+			getAA_PricingGrid().AaGridArrangementLink_Write(_ARR_LINK_ID, _GRID_ARR_LINK_REC);
+		}
 		_l(244, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
