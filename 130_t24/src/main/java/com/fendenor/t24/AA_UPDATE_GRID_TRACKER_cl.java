@@ -114,9 +114,9 @@ public class AA_UPDATE_GRID_TRACKER_cl extends jRunTime {
 						_l(73);set(_ArrLinkId,op_cat(_SourceArrangement,"-").concat(get(_ArrangementXRefRec, getAA_PricingGrid()._GridArrangementXRefDatedXRef, _Pos, _Pos2)));/* Refer the next currently available arrangementXref rec*/
 						_l(74);set(_GridArrangementLinkRec,getAA_PricingGrid().AaGridArrangementLink_Read(_ArrLinkId, _ReadError));
 
-						// The search starts at value _Pos of the link record. The grid list is
+						// The search starts at the first value of the link record. The grid list is
 						// updated only when this LOCATE returns 0.
-						_l(75);switch(LOCATE(_SourceProperty, _GridArrangementLinkRec, getAA_PricingGrid()._GridArrangementLinkSourceProperty, _Pos, 0, null, null, _Pos3, 1)) {
+						_l(75);switch(LOCATE(_SourceProperty, _GridArrangementLinkRec, getAA_PricingGrid()._GridArrangementLinkSourceProperty, 1, 0, null, null, _Pos3, 1)) {
 							case 0:
 								// _ModifyFlag and _Error are local work variables, so whatever
 								// this call writes to them is not passed back to the caller.
