@@ -479,7 +479,7 @@ public class PEMINT_STAL_PROCESS_ACCOUNTING_ENTRIES_cl extends jRunTime {
 		_l(136);
 		set(this._iHeaderRecord, component_PEMINT_DDAService_15_cl._HeaderRecord_stmtNos, 0, 0, this._stmtNos);
 		_l(137);
-		set(this._iHeaderRecord, component_PEMINT_DDAService_15_cl._HeaderRecord_reservationReqDate, 0, 0, this._bookDate);
+		set(this._iHeaderRecord, component_PEMINT_DDAService_15_cl._HeaderRecord_reservationReqDate, 0, 0, this._reservationReqDate);
 
 		//According to the requestType value
 		//take the payment amount and currency from the transaction or the reservation
