@@ -767,7 +767,7 @@ _l(102);
 			if(boolVal(op_or(op_ne(_oVCPError, ""),op_equal(get(_oAccountCustInfo, getPEMINT_DDAService()._OutAccCustInfo_accountStatus, (0), (0)), ("Invalid")))))
 			{
 _l(103);
-				set(_outError,_oAccountCustInfo);
+				set(_outError,_oVCPError);
 _l(104);
 				set(_response,("NOK"));
 
