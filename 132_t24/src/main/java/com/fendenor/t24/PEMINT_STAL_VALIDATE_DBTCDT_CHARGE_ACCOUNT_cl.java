@@ -421,7 +421,7 @@ L104_if_1:
 
 	_l(105);
 L105:
-	set(_outError,_oAccountCustInfo);
+	set(_outError,_oVCPError);
 
 	_l(106);
 L106:
