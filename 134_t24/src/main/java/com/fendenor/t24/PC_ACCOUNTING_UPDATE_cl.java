@@ -407,7 +407,7 @@ public class PC_ACCOUNTING_UPDATE_cl extends jRunTime {
 	/**
 	 * The cross-reference read and the period checks work in the entry's own company, so that
 	 * company is loaded first. COMPANY_CODE keeps the starting company. Every entry whose company
-	 * differs from it triggers a load, even if that company is already loaded.
+	 * differs from the company currently loaded triggers a load.
 	 */
 	protected int lbl_CHECK_COMPANY() {
 
@@ -420,7 +420,7 @@ public class PC_ACCOUNTING_UPDATE_cl extends jRunTime {
 		}
 		_l(112);
 		// RESET_CO is set only after the entry company is loaded and the files are reopened.
-		if ( boolVal(op_ne(_ENTRY_CO_CODE, _COMPANY_CODE))) {
+		if ( boolVal(op_ne(_ENTRY_CO_CODE, getEB_SystemTables().getIdCompany()))) {
 			_l(113);
 			getST_CompanyCreation().LoadCompany(_ENTRY_CO_CODE);
 			_l(114, 180);
