@@ -241,8 +241,8 @@ public class MG_DE_HANDOFF_cl extends jRunTime {
 				return _Sys_PostGlobus;
 		}
 		_l(147);
-		// R_MSG is cut down to three fields starting at field 2; for example "a^b^c^d^e" (^ being
-		// a field mark) becomes "b^c^d".
+		// R_MSG is cut down to its four delivery fields 2 to 5 (DEST.CODE, CARRIER, PRIORITY,
+		// STATUS); for example "a^b^c^d^e" (^ being a field mark) becomes "b^c^d^e".
 		_l(151);
 		set(_R_MSG, FIELD(_R_MSG, Character.valueOf(jAtVariable.FM), (Integer.valueOf(2)), (Integer.valueOf(4))));
 		_l(155);
@@ -367,7 +367,7 @@ public class MG_DE_HANDOFF_cl extends jRunTime {
 		_l(210);
 		set(_FREQ_FLDS, op_cat((Integer.valueOf(21)), Character.valueOf(jAtVariable.VM)).concat((27L)).concat(jAtVariable.VM));
 		_l(211);
-		_FREQ_FLDS.concat((28L));
+		_FREQ_FLDS.concat((28L)).concat(jAtVariable.VM);
 		_l(213);
 		_FREQ_FLDS.concat((22L));
 		_l(214);
@@ -382,7 +382,7 @@ public class MG_DE_HANDOFF_cl extends jRunTime {
 				_l(216);
 				// A delimiter code of 0 means REMOVE has returned the last item, so the loop stops
 				// after the final field.
-				if (isBreak || boolVal(op_equal(_FLD_DELIM, (0L)))) {
+				if (isBreak) {
 					break;
 				}
 				// Each field is expected in its unsplit form: 8 characters of date, then 5 of
@@ -395,6 +395,9 @@ public class MG_DE_HANDOFF_cl extends jRunTime {
 				set(_FREQ, fGet(get(_REC2, _FLD_NO, 0, 0), (Integer.valueOf(9)), (Integer.valueOf(5))));
 				_l(219);
 				set(_REC2, _FLD_NO, (Integer.valueOf(0)), (Integer.valueOf(0)), op_cat(_V_d_DATE, Character.valueOf(jAtVariable.VM)).concat(_FREQ));
+				if (boolVal(op_equal(_FLD_DELIM, (0L)))) {
+					break;
+				}
 			}
 
 			_l(220);
