@@ -126,7 +126,13 @@ public class BV_ADV_CHG_RECALC_cl extends HostRoutine {
             set(_ER, "");
             return LABEL_NULL;
         }
+        set(_WRK_ERR, "");
         set(_R_ASSET_BAL, getSC_ScfAdvisoryFees().ScAssetBal_Read(_PORT_ID, _WRK_ERR));
+        if (boolVal(_WRK_ERR)) {
+            getEB_SystemTables().setText(op_cat("SC.ASSET.BAL - ", _PORT_ID).concat(" - ").concat(_WRK_ERR));
+            getEB_ErrorProcessing().FatalError("BV.ADV.CHG.RECALC");
+            return LABEL_EXIT;
+        }
         // With "AR" a miss leaves the position of the first posted month after the effective month.
         LOCATE(fGet(_EFF_DATE, Integer.valueOf(1), Integer.valueOf(6)), _R_ADV_DATES, Integer.valueOf(1),
                 Integer.valueOf(0), Integer.valueOf(0), null, "AR", _DT_POS, 2);
