@@ -390,6 +390,7 @@ public class COB_AM_PR_CHG_SEG_UPD_cl extends jRunTime
 							_l(190);
 							set(this._INST_VEH_ID,
 									op_cat(this._PORTFOLIO_ID, ".").concat(this._SEC_NO).concat(".").concat(this._PROCESS_DATE));
+							this._RECORD_CHANGE = 0;
 							_l(191);
 							getEB_DataAccess().FRead((jVar) (this._AM_INST_FILE_NAME), (jVar) (this._INST_VEH_ID),
 									(jVar) (this._R_AM_INST_VEH), (jVar) (this._AM_INST_FILE_PATH), (jVar) (this._INST_ERR));
