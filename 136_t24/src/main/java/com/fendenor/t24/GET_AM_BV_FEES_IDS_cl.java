@@ -414,7 +414,8 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
             case 1 :
                 _l(187);
                 _l(188);
-                this._PORT_ARR_LIST.concat(jAtVariable.FM).concat(this._SAM_ID).concat("*").concat(this._EFF_DATE);
+                if (boolVal(op_equal(this._PORT_ARR, ""))) set(this._PORT_ARR_LIST, op_cat(this._SAM_ID, "*").concat(this._EFF_DATE));
+                else this._PORT_ARR_LIST.concat(jAtVariable.FM).concat(this._SAM_ID).concat("*").concat(this._EFF_DATE);
                 _l(189);
                 // The first portfolio is assigned without a leading field mark.
                 if (boolVal(op_equal(this._PORT_ARR, "")))
