@@ -1102,12 +1102,12 @@ protected int lbl_CREATE_FIRST_PL()
 				_l(578);
 			}else { 
 				_l(579);_l(580);set(_NEW_STMT_REC,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0,_NEW_CHG_AMT);
-				// A negative amount takes the credit code, and zero or positive takes the debit
+				// A negative amount takes the debit code, and zero or positive takes the credit
 				// code.
 				_l(581);if (boolVal(op_lt(_NEW_CHG_AMT,0L))) {
-					_l(582);set(_NEW_STMT_REC,getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,_CREDIT_TRANS);
+					_l(582);set(_NEW_STMT_REC,getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,_DEBIT_TRANS);
 				}else { 
-					_l(583);_l(584);set(_NEW_STMT_REC,getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,_DEBIT_TRANS);
+					_l(583);_l(584);set(_NEW_STMT_REC,getAC_EntryCreation()._StmtEntry_SteTransactionCode,0,0,_CREDIT_TRANS);
 				}
 				_l(585);		
 			}
@@ -1301,6 +1301,9 @@ protected int lbl_CREATE_FIRST_PL()
         getAC_EntryCreation();
         set(_NEW_CATEG_REC, Integer.valueOf(component_AC_EntryCreation_20_cl._CategEntry_CatTransactionCode), Integer.valueOf(0), Integer.valueOf(0), _DEBIT_TRANS);
       }//* Debit
+      if(boolVal(op_equal( _NEW_CHG_AMT , 0L))){
+        set(_NEW_CATEG_REC, "");
+      }
       _l(655);
     }
     _l(656);
