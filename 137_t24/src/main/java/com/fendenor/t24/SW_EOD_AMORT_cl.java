@@ -387,6 +387,7 @@ public class SW_EOD_AMORT_cl extends jRunTime {
                 set(_CALC_AMORT_DATE ,getEB_SystemTables().getToday());
                 _l( 264, 180);
                 _Sys_PostGlobus = lbl_AMORT_LAST_MONTH_OR_YEAR_AMOUNTS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
+                _LAST_MONTH_AMOUNTS = 0;
             } else {
                 _l( 265);
                 _l( 266);
