@@ -891,8 +891,6 @@ public class EXTERNAL_USER_PREFERENCES_VALIDATE_cl extends jRunTime {
         set(_VaildServiceName, "");
         _l(350);
         set(_ServiceName, getEB_SystemTables().getRNew(Integer.valueOf(getT2_Preferences()._ExternalUserPreferences_ExtUserPrefServiceName)));
-        _l(352);
-        set(_ServiceName, LOWER(_ServiceName));
         _l(353);
         set(_ServiceNameCount, DCOUNT(_ServiceName, Character.valueOf(jAtVariable.VM)));
         _l(355);
