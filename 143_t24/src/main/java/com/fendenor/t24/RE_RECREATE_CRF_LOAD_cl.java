@@ -527,8 +527,9 @@ public class RE_RECREATE_CRF_LOAD_cl extends jRunTime {
 		case 0:
 			_l(242);
 
-		//tmp<POS> = "AL" ;* Replace position pattern with AL
-			set(_tmp, _POS, Integer.valueOf(0), Integer.valueOf(0), "AL");
+		//tmp = RE.CONSOL$REGEN.APPS ; tmp<1,POS> = "AL" ;* Replace position pattern with AL
+			set(_tmp, getRE_ConsolidationRegeneration().getRegenApps());
+			set(_tmp, Integer.valueOf(1), _POS, Integer.valueOf(0), "AL");
 			_l(243);
 
 		//RE.CONSOL$REGEN.APPS = tmp ;* Global common
