@@ -187,7 +187,7 @@ case 0:
       _l(66);
 // One value mark means two values, e.g. "ALL" plus one company id gives 1 + 1 = 2, which raises
 // the error; "ALL" alone gives 1 and passes.
-_Y_COUNT = COUNT(get(_COMPANY_LIST,1L,0,0),jAtVariable.VM) + 1;
+_Y_COUNT = COUNT(getEB_SystemTables().getRNew(Integer.valueOf(RE_ConsolidationRegeneration._RegenRequest_RrrCompany)),jAtVariable.VM) + 1;
       _l(67);if(boolVal(op_gt(_Y_COUNT,1L))){
       {
         _l(68);
