@@ -347,7 +347,7 @@ public class SC_CHECK_DELIV_CONTROL_cl extends jRunTime {
                     _l(161);
 
                     // * NOTHING LEFT AT THIS POSITION: REMOVE THE WHOLE ENTRY
-                    if (boolVal(op_equal(get(_R_SC_DELIV_CONTROL, new Object[]{4, _POSN, _SPOSN}), ""))) {
+                    if (boolVal(op_equal(get(_R_SC_DELIV_CONTROL, new Object[]{4, _POSN, 0}), ""))) {
                         _l(162);
                         DEL(_R_SC_DELIV_CONTROL, 1, _POSN, 0);
                         _l(163);
