@@ -304,8 +304,8 @@ public class SC_CLEAR_FILES_cl extends jRunTime
 			getSC_SctDealerBookPosition().ScTradingPositionWrite(_RECORD_ID, _R_STP_POS, "");
 		}
 
-		// Execution continues into DELETE_SAM_MARKER.
-		return lbl_DELETE_SAM_MARKER();
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
