@@ -738,6 +738,11 @@ public class SC_EXCH_PRICE_cl extends jRunTime {
 																						if(_Sys_PostGlobus != -1) {
 																							return _Sys_PostGlobus;
 																						}
+																						if(boolVal(getEB_SystemTables().getEtext())) {
+																							set(_RETURN_CODE,1,0,0,1);
+																							_Sys_ReturnTo = -1;
+																							return -1;
+																						}
 																						_l(307);
 																						set(_SAVE_BASE_CCY,_BASE_CCY);
 																						_l(308);
@@ -765,6 +770,11 @@ public class SC_EXCH_PRICE_cl extends jRunTime {
 																						set(_R_SELL_CURRENCY,_R_SELL_FIXED_CURRENCY);
 																						_l(327);
 																						getST_ExchangeRate().ExchrateFloat(_CCY_MKT,_BUY_CCY,_BUY_AMT,_SELL_CCY,_SELL_AMT,_BASE_CCY,_EXCHANGE_RATE,_DIFFERENCE,_LCY_AMT,_R_BUY_CURRENCY,_R_SELL_CURRENCY,_R_LOCAL_CURRENCY,_RETURN_CODE);
+																						if(boolVal(getEB_SystemTables().getEtext())) {
+																							set(_RETURN_CODE,1,0,0,1);
+																							_Sys_ReturnTo = -1;
+																							return -1;
+																						}
 																						_l(331);
 																						set(_R_SELL_CURRENCY,_SAVE_R_SELL_CURRENCY);
 																						_l(332);
