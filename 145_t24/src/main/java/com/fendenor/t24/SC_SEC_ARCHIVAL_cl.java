@@ -3034,6 +3034,7 @@ protected int lbl_PURGE_OTHER_FILES()
                     _Sys_PostGlobus = lbl_PURGE_APPL_FILES();
                     if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                     _l(1253);
+                    set(_SC_FILE, "SEC.OPEN.ORDER");
                     set(orderIdx, _ORDER_CNTR);
                     set(orderIdx, _inc2(_ORDER_CNTR, 1L));
                 }
