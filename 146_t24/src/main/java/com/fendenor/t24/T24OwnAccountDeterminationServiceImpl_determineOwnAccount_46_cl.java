@@ -801,7 +801,7 @@ private static String[] _paramList_= null;
         _l(205);
             set(_oOwnAccResponses, getPP_OwnAccountDeterminationService()._PaymentResponse_responseMessages, 1,  getPP_OwnAccountDeterminationService()._ResponseMessage_messageText, _messageText);
         _l(206);
-            set(_oOwnAccResponses, getPP_OwnAccountDeterminationService()._PaymentResponse_responseMessages, 1,  getPP_OwnAccountDeterminationService()._ResponseMessage_messageType, "FATAL_ERROR");
+            set(_oOwnAccResponses, getPP_OwnAccountDeterminationService()._PaymentResponse_responseMessages, 1,  getPP_OwnAccountDeterminationService()._ResponseMessage_messageType, _messageType);
 
         _l(208 , 257);
                 _Sys_ReturnTo = LABEL_NULL;
