@@ -657,7 +657,7 @@ public class INGAAP_GET_DX_UNREALPL_cl extends jRunTime {
 					_l(288);
 					set(_VAR_MARGIN, _AMOUNT_LCY);
 					_l(290);
-					set(_PL_AMT, _VAR_MARGIN);
+					set(_PL_AMT, op_add( _PL_AMT, _VAR_MARGIN));
 				}
 			}
 			_l(292);
