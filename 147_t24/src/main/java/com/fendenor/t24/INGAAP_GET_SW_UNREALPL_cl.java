@@ -176,7 +176,7 @@ public class INGAAP_GET_SW_UNREALPL_cl extends jRunTime{
 			{ 
 				case 0:  _l(110); set( _BUY_NOMINAL_VALUE, get( _R_BUY_SWAP_BAL, getSW_Contract()._SwapBalances_BalLclAmount , _BUY_POS, 0) );
 				break;
-				default:
+				default: set( _BUY_NOMINAL_VALUE, "" );
 				break;
 			} 
 			_l(111); 
@@ -218,7 +218,7 @@ public class INGAAP_GET_SW_UNREALPL_cl extends jRunTime{
 			{ 
 				case 0:  _l(139); set( _SELL_NOMINAL_VALUE, get( _R_SELL_SWAP_BAL, getSW_Contract()._SwapBalances_BalLclAmount , _SELL_POS, 0) );
 				break;
-				default:
+				default: set( _SELL_NOMINAL_VALUE, "" );
 				break;
 			} 
 			_l(140); 
