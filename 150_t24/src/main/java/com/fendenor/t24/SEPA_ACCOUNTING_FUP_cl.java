@@ -222,7 +222,7 @@ public class SEPA_ACCOUNTING_FUP_cl extends jRunTime {
 
         _l(77);
         
-        getEP_Framework().setInitialAmount(getEP_OutwardProcess()._SepaFollowUp_SepFupInitialAccount);
+        getEP_Framework().setInitialAccount(getEP_OutwardProcess()._SepaFollowUp_SepFupInitialAccount);
 
         _l(78);
         

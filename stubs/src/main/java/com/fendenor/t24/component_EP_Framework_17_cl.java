@@ -93,6 +93,7 @@ public class component_EP_Framework_17_cl extends jRunTime {
     public jVar getExchangeRate() { return field("ExchangeRate"); }
     public void setExchangeRate(Object v) { field("ExchangeRate").set(v); }
     public void setInReasonOve(Object v) { field("InReasonOve").set(v); }
+    public void setInitialAccount(Object v) { field("InitialAccount").set(v); }
     public void setInitialAmount(Object v) { field("InitialAmount").set(v); }
     public void setInitialCurrency(Object v) { field("InitialCurrency").set(v); }
     public void setInitialCustomer(Object v) { field("InitialCustomer").set(v); }
