@@ -155,7 +155,7 @@ public class SEPA_ACCOUNTING_OC_cl extends jRunTime {
         _l(76);
         getEP_Framework().setRibAccount(getEP_OutwardProcess()._SepaOutward_SepOcInitialIban);
         _l(77);
-        getEP_Framework().setInitialAmount(getEP_OutwardProcess()._SepaOutward_SepOcInitialAccount);
+        getEP_Framework().setInitialAccount(getEP_OutwardProcess()._SepaOutward_SepOcInitialAccount);
         _l(78);
         getEP_Framework().setInitialCustomer(getEP_OutwardProcess()._SepaOutward_SepOcInitialCustomer);
         _l(79);
