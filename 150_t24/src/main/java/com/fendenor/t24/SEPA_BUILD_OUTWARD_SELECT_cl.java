@@ -391,7 +391,7 @@ public void stopMoving() {
             _l(149);
             // Each type is selected twice: first with ON.US.TRANS empty, then with "Y". The on-us
             // value ends up in every batch entry, so the two passes never share an entry.
-            for (long loop=1L; _TestFor_(loop, _COUNT_TYPE_TXN, 1L); loop=_inc2(_I,1L)) {
+            for (long loop=1L; _TestFor_(loop, _COUNT_TYPE_TXN, 1L); loop=loop+1L) {
                 _I=loop;
                 _isContinue_ = false;
                 _l(150);
