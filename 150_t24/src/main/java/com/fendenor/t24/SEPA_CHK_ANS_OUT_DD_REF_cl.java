@@ -112,7 +112,7 @@ public class SEPA_CHK_ANS_OUT_DD_REF_cl extends jRunTime{
         _l(51);set(_TMP_APPLYING_ON, _ETEXT);
         _l(52);set(_COMI, "");
         _l(53);set(_ETEXT, "");
-        _l(54);set(_Y_REGION, "SEPA");
+        _l(54);set(_Y_REGION, "SEPA");set(_TMP_REGION, _Y_REGION);
         _l(55);set(_ANS_MAX_DATE, "");
         _l(56);set(_ANS_MIN_DATE, "");
         _l(57);set(_cutOffTimeOfPreSett, "");
