@@ -892,7 +892,7 @@ public class SEPA_CREATE_OUTWARD_FILE_cl extends jRunTime
 	    if (boolVal(op_equal(_XML_WITH_CRLF, 1L))) {
 	        _l(382);
 	        switch (WRITE(_R_OUTPUT_RECORD, _F_DIR_IDENT, _SEPA_FILE_NAME, null, 8)) {
-	        // Only this write path reports a failure. The error id and file name, joined by a
+	        // A write failure is reported. The error id and file name, joined by a
 	        // field mark, are translated and returned through N_ERR.
 	        case 3:
 	            {
@@ -922,6 +922,18 @@ public class SEPA_CREATE_OUTWARD_FILE_cl extends jRunTime
 	        set(_FILE_IDX, op_add(_FILE_IDX, LEN(_R_OUTPUT_RECORD)));
 	        _l(393);
 	        switch (WRITE(_R_OUTPUT_RECORD, _F_DIR_IDENT, _SEPA_FILE_NAME, null, 8)) {
+	        case 3:
+	            {
+	                set(_MSG_ERR, op_cat("EB-SEPA.FAILED.FILE.WRITE", jAtVariable.FM).concat(_SEPA_FILE_NAME));
+	                if (session.isUnitTest()) {
+	                    session.findStub(new String[]{"SEPA.TRANSLATE.ERROR"}).invoke(new Object[]{_MSG_ERR, ""});
+	                } else {
+	                    SEPA_TRANSLATE_ERROR_cl.INSTANCE(session).invoke(new Object[]{_MSG_ERR, ""});
+	                }
+	                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+	                set(_N_ERR, _MSG_ERR);
+	                break;
+	            }
 	        default:
 	            _l(394);
 	            break;
