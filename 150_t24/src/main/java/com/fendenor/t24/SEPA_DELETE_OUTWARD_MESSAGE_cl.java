@@ -270,7 +270,7 @@ protected int main() {
 			_l(118);
 			_l(119); set(_VAR_TXNC_UPD,op_add (_VAR_TXNC_UPD,1L));
 			// Kept entries are copied into R_TXNC_UPD at position (VAR_IEM_UPD, VAR_TXNC_UPD), and
-			// VAR_TXNC_UPD is zeroed only once per scan, in CHECK_REFERENCE_FROM_HISTORY. For
+			// VAR_TXNC_UPD is zeroed for each multivalue, in CHECK_REFERENCE_FROM_HISTORY. For
 			// example, say multivalue 1 holds "I.A", "O." plus this ID, and "O.B", and field 2 at
 			// subvalue 3 is empty. Then "I.A" and "O.B" land at subvalues 1 and 2. This message's
 			// entry is dropped and the rest close up.
@@ -551,6 +551,7 @@ protected int main() {
 				// VAR_IEM_UPD goes up once per multivalue. CHECK_CONDITION pulls it back whenever
 				// a multivalue ends up empty.
 				_l(252); set(_VAR_IEM_UPD,op_add (_VAR_IEM_UPD,1L));
+				set(_VAR_TXNC_UPD,0L);
 				_l(253); set(_NB_SM,DCOUNT (get(_R_TXNC,1,_FIELD_VAR,0),jAtVariable.SM));
 				_l(254); for (jVar valueIndex = jVarFactory.get(1); _TestFor_(valueIndex,_NB_SM,1L);) {
 							set(_FIELD_VAL,valueIndex);
