@@ -969,10 +969,12 @@ public class SEPA_EXEC_OUTWARD_cl extends jRunTime {
 		_l(242);
 		_l(244);
 		// An empty message becomes the part of the header ID before the first dash in angle
-		// brackets: ABC-1 gives <ABC>, and an ID without a dash is used whole.
+		// brackets, opened and closed on two lines as the mapping's own messages are: ABC-1 gives
+		// <ABC> FM </ABC>, and an ID without a dash is used whole. The closing line is left to the
+		// file trailer.
 		if (boolVal(op_equal(_N_MESSAGE, ""))) {
 			_l(245);
-			set(_N_MESSAGE, op_cat("<", FIELD(_NEXT_HEADER_ID, "-", Integer.valueOf(1))).concat(">"));
+			set(_N_MESSAGE, op_cat("<", FIELD(_NEXT_HEADER_ID, "-", Integer.valueOf(1))).concat(">").concat(jAtVariable.FM).concat("</").concat(FIELD(_NEXT_HEADER_ID, "-", Integer.valueOf(1))).concat(">"));
 		}
 		_l(246);
 		_l(247);
@@ -1114,7 +1116,7 @@ public class SEPA_EXEC_OUTWARD_cl extends jRunTime {
 		set(_NB_MESSAGE_LINE, DCOUNT(_N_MESSAGE, Character.valueOf(jAtVariable.FM)));
 		_l(300);
 		// The next index is computed from _ISV, so _ISV must hold the current line number at the
-		// end of each pass.
+		// end of each pass. The last line, the closing tag, is left out: the file trailer writes it.
 		for (long lineIndex = 1L; _TestFor_(lineIndex, op_sub(_NB_MESSAGE_LINE, 1L), 1L); lineIndex = _inc2(_ISV, 1L)) {
 			_ISV = lineIndex;
 			_isContinue_ = false;
