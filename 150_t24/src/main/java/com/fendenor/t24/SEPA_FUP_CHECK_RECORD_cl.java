@@ -579,7 +579,7 @@ public class SEPA_FUP_CHECK_RECORD_cl extends jRunTime
         // is copied into T as it is.
         if(boolVal(op_equal(fGet(get(_SEPAFIL_ATTRIBUTE,_SEPAFIL_FIELD_VAL,0,0),Integer.valueOf(1),Integer.valueOf(3)),_VAR_AMT))){
             _l(237);
-            set(aGet(_T,new Object[]{_INCR_FIELD_VAL}), op_equal(get(_SEPAFIL_ATTRIBUTE,_SEPAFIL_FIELD_VAL,0,0),_VAR_AMT));
+            set(aGet(_T,new Object[]{_INCR_FIELD_VAL}), _VAR_AMT);
             _l(238);
             if(boolVal(COUNT(get(_SEPAFIL_ATTRIBUTE,_SEPAFIL_FIELD_VAL,0,0),"-"))){
                 _l(239);
