@@ -538,6 +538,7 @@ public class SEPA_FUP_DELIVERY_cl extends jRunTime {
                 if (boolVal(op_equal(fGet(get(_R_COM_DETAIL, 1, 0, 0), 1, 1), "C"))) {
                     _l(162);
 
+                    set(_COUNT_DETAIL, DCOUNT(get(_R_COM_DETAIL, 2, 0, 0), jAtVariable.VM));
                     {
                     jVar comIndex = jVarFactory.get(1);
                     while (_TestFor_(comIndex, _COUNT_DETAIL, 1 )) {
@@ -731,6 +732,7 @@ public class SEPA_FUP_DELIVERY_cl extends jRunTime {
                 if (boolVal(op_equal(fGet(get(_R_COM_DETAIL, 1, 0, 0), 1, 1), "D"))) {
                     _l(221);
 
+                    set(_COUNT_DETAIL, DCOUNT(get(_R_COM_DETAIL, 2, 0, 0), jAtVariable.VM));
                     {
                     jVar comIndex = jVarFactory.get(1);
                     while (_TestFor_(comIndex, _COUNT_DETAIL, 1 )) {
@@ -870,6 +872,7 @@ public class SEPA_FUP_DELIVERY_cl extends jRunTime {
                 if (boolVal(op_equal(fGet(get(_R_COM_DETAIL, 1, 0, 0), 1, 1), "D"))) {
                     _l(260);
 
+                    set(_COUNT_DETAIL, DCOUNT(get(_R_COM_DETAIL, 2, 0, 0), jAtVariable.VM));
                     {
                     jVar comIndex = jVarFactory.get(1);
                     while (_TestFor_(comIndex, _COUNT_DETAIL, 1 )) {
@@ -1118,6 +1121,7 @@ public class SEPA_FUP_DELIVERY_cl extends jRunTime {
             set(_IE, 0);
                 _l(334);
 
+            set(_COUNT_DETAIL, DCOUNT(get(_R_COM_DETAIL, 2, 0, 0), jAtVariable.VM));
             {
             jVar comIndex = jVarFactory.get(1);
             while (_TestFor_(comIndex, _COUNT_DETAIL, 1 )) {
