@@ -598,7 +598,7 @@ public class SEPA_REGEN_SEPA_OUTWARD_cl extends jRunTime {
 
             // Replace the content of the transaction id tag with the new id
             _l(210);
-            set(_R_SEPA_OUTWARD_NEW, component_EP_OutwardProcess_21_cl._SepaOutwardLive_SepLivOutwardRecord, 0, 0, op_cat(FIELD(get(_R_SEPA_OUTWARD_ORIG, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOutwardRecord, 0, 0), _TMP_TXNID_DELIMITTER, 1), _TMP_TXNID_DELIMITTER).concat(">").concat(_NEW_SEPA_OUTWARD_ID).concat("</").concat(_TMP_TXNID_DELIMITTER).concat(">").concat(FIELD(get(_R_SEPA_OUTWARD_ORIG, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOutwardRecord, 0, 0), _TMP_TXNID_DELIMITTER, 3)));
+            set(_R_SEPA_OUTWARD_NEW, component_EP_OutwardProcess_21_cl._SepaOutwardLive_SepLivOutwardRecord, 0, 0, op_cat(FIELD(get(_R_SEPA_OUTWARD_ORIG, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOutwardRecord, 0, 0), _TMP_TXNID_DELIMITTER, 1), _TMP_TXNID_DELIMITTER).concat(">").concat(_NEW_SEPA_OUTWARD_ID).concat("</").concat(_TMP_TXNID_DELIMITTER).concat(FIELD(get(_R_SEPA_OUTWARD_ORIG, component_EP_OutwardProcess_21_cl._SepaOutward_SepOcOutwardRecord, 0, 0), _TMP_TXNID_DELIMITTER, 3)));
 
         }
 
