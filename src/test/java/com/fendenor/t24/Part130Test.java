@@ -85,4 +85,56 @@ public class Part130Test extends T24Case {
         assertEquals("G1", read("F.AA.SOURCE.TARGET.ARR.LIST", "AA2/*T1*20240101"));
         assertEquals("G2", read("F.AA.SOURCE.TARGET.ARR.LIST", "AA2/*T2*20240201"));
     }
+
+    /** AA.PRICING.GRID.UPDATE: a DELETE-REV activity rebuilds the customer grid link as input does, instead of deleting it. */
+    @Test
+    public void pricingGridDeleteRevRebuildsTheCustomerLink() throws Exception {
+        for (String t : new String[]{"AA.DATA.ELEMENTS", "AA.ARRANGEMENT", "AA.GRID.CUSTOMER.LINK", "AA.GRID.ARRANGEMENT.XREF", "AA.GRID.ARRANGEMENT.LINK", "COMPANY"}) table(t);
+        record("F.AA.DATA.ELEMENTS", "CRIT1", "", "", "", "", "", "PROPERTY");
+        record("F.AA.DATA.ELEMENTS", "CRIT3", "", "CUSTOMER");
+        record("F.AA.ARRANGEMENT", "AA1", "", "", "CUS1");
+        record("F.COMPANY", "GB0010001", "Bank", "", "BNK");
+        session().preset("ID.COMPANY", "GB0010001");
+        session().preset("c_arrActivityStatus", "DELETE-REV");
+        session().preset("c_aalocArrId", "AA1");
+        session().preset("R.NEW(3)", "CRIT1" + com.fendenor.tafj.common.jVar.VM + "CRIT3");
+        session().preset("R.NEW(10)", "PRINCIPALINT");
+        run("AA.PRICING.GRID.UPDATE");
+        assertTrue(read("F.AA.GRID.CUSTOMER.LINK", "CUS1-AA1/BNK") != null);
+    }
+
+    /** AA.UPDATE.ARRANGEMENT.GRID.LINK: REMOVE takes the target property out of the dated link record and keeps the other one. */
+    @Test
+    public void removeTakesTheTargetOutOfTheLink() throws Exception {
+        table("AA.GRID.ARRANGEMENT.XREF");
+        table("AA.GRID.ARRANGEMENT.LINK");
+        record("F.AA.GRID.ARRANGEMENT.XREF", "AA1", "AA1", "P1", "20240101");
+        record("F.AA.GRID.ARRANGEMENT.LINK", "AA1-20240101", "AA1-20240101", "P1", "AA2/BNK", "T1*T2", "G1*G2", "YES");
+        run("AA.UPDATE.ARRANGEMENT.GRID.LINK", "20240101", "REMOVE", "AA1", "P1", "AA2/BNK", "T1", "G1", "YES", "VAL", "");
+        assertEquals("AA1-20240101^P1^AA2/BNK^T2^G2^YES", read("F.AA.GRID.ARRANGEMENT.LINK", "AA1-20240101"));
+    }
+
+    /** AA.UPDATE.ARRANGEMENT.GRID.LINK: removing the last target deletes the dated link record for good and only its own source property's date from the cross-reference. */
+    @Test
+    public void removingTheLastTargetDeletesTheLinkAndItsDate() throws Exception {
+        table("AA.GRID.ARRANGEMENT.XREF");
+        table("AA.GRID.ARRANGEMENT.LINK");
+        record("F.AA.GRID.ARRANGEMENT.XREF", "AA1", "AA1", "P1]P2", "20240101]20240201");
+        record("F.AA.GRID.ARRANGEMENT.LINK", "AA1-20240201", "AA1-20240201", "P2", "AA2/BNK", "T1", "G1", "YES");
+        run("AA.UPDATE.ARRANGEMENT.GRID.LINK", "20240201", "REMOVE", "AA1", "P2", "AA2/BNK", "T1", "G1", "YES", "VAL", "");
+        assertNull(read("F.AA.GRID.ARRANGEMENT.LINK", "AA1-20240201"));
+        assertEquals("AA1^P1^20240101", read("F.AA.GRID.ARRANGEMENT.XREF", "AA1"));
+    }
+
+    /** AA.UPDATE.GRID.TRACKER: a source property standing first in its dated link record, though second in the cross-reference, has its change listed. */
+    @Test
+    public void gridTrackerFindsThePropertyInItsLinkRecord() throws Exception {
+        gridArrangementTables();
+        table("AA.GRID.ARRANGEMENT.XREF");
+        record("F.AA.GRID.ARRANGEMENT.XREF", "AA1", "AA1", "P1]P2", "20240101]20240201");
+        record("F.AA.GRID.ARRANGEMENT.LINK", "AA1-20240201", "AA1-20240201", "P2", "AA2/BNK", "T1", "G1", "YES");
+        run("AA.UPDATE.GRID.TRACKER", "AA1", "P2", "20240201", "ADD", "NEW1", "OLD1", "");
+        String rec = read("F.AA.GRID.ARRANGEMENT.TRACKER.LIST", "AA1");
+        assertTrue(rec, rec != null && rec.startsWith("^20240201^P2^NEW^OLD1^NEW1"));
+    }
 }

@@ -62,7 +62,7 @@ public class Part132Test extends T24Case {
     public void creditInquiryUnknownAccount() throws Exception {
         String out = runAt("PEMINT.STAL.VALIDATE.DBTCDT.ACCOUNT", "AccountInquiryCredit", CO + "<ns1:creditMainAccountCompanyID>GB0010001</ns1:creditMainAccountCompanyID>"
                 + "<ns1:creditMainAccount>99999</ns1:creditMainAccount><ns1:creditMainAccountCurrencyCode>EUR</ns1:creditMainAccountCurrencyCode>", "");
-        assertTrue(out, out.contains(",99999,EUR,Invalid,") && out.contains(",NOK,"));
+        assertTrue(out, out.contains(",99999,EUR,Invalid,") && out.contains(",NOK,,GB0010001 / 99999 / EUR,CPD10003"));
     }
 
     /** A credit charge account inquiry on an account that stands: the company and FT number reach the credit check in their places, Active and OK. */
@@ -86,5 +86,23 @@ public class Part132Test extends T24Case {
     public void reserveFundsMissingInput() throws Exception {
         String out = runAt("PEMINT.STAL.RESERVE.CANCEL.FUNDS", "ReserveFunds", CO, "");
         assertTrue(out, out.contains("ARG3=STALRESPONSE,ReserveFunds,,FT2401,GB0010001,,NOK,,Mandatory field is NULL,BAI00001"));
+    }
+
+    /** PEMINT.STAL.VALIDATE.DBTCDT.CHARGE.ACCOUNT: an unknown credit charge account reports the credit check's message, not the account's fields. */
+    @Test
+    public void creditChargeInquiryUnknownAccount() throws Exception {
+        String out = runAt("PEMINT.STAL.VALIDATE.DBTCDT.CHARGE.ACCOUNT", "AccountInquiryCreditChg", CO + "<ns1:creditChargeAccountCompanyID>GB0010001</ns1:creditChargeAccountCompanyID>"
+                + "<ns1:creditChargeAccount>99999</ns1:creditChargeAccount><ns1:creditChargeAccountCcyCode>EUR</ns1:creditChargeAccountCcyCode>", "");
+        assertTrue(out, out.contains(",Invalid,") && out.contains(",NOK,,GB0010001 / 99999 / EUR,CPD10003"));
+    }
+
+    /** PEMINT.STAL.PROCESS.ACCOUNTING.ENTRIES: the reservation is released under its request date, so a message without a book date is not refused for a missing field. */
+    @Test
+    public void postingReleasesTheReservationUnderItsRequestDate() throws Exception {
+        String out = runAt("PEMINT.STAL.PROCESS.ACCOUNTING.ENTRIES", "PostingReqForAcctEntries", CO + "<ns1:reservationKey>RK1</ns1:reservationKey>"
+                + "<ns1:reservationDebitAccCompanyID>GB0010001</ns1:reservationDebitAccCompanyID><ns1:reservationDebitAccount>12345</ns1:reservationDebitAccount>"
+                + "<ns1:reservationDebitAccCurrCode>EUR</ns1:reservationDebitAccCurrCode><ns1:reservationReqDate>20240314</ns1:reservationReqDate>"
+                + "<ns1:reservationAmount>100</ns1:reservationAmount>", "");
+        assertTrue(out, !out.contains("Mandatory field is NULL") && out.contains("Reservation record not found"));
     }
 }
