@@ -78,4 +78,27 @@ public class Part143Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.RE.REGEN.REQUEST", "20240315").startsWith("ALL^ALL^^^N^^^Y^"));
     }
+
+    /** RE.RECREATE.CRF.LOAD: a POSITION product after another is replaced by AL in the product list, not in the whole request. */
+    @Test
+    public void recreateLoadTurnsPositionIntoAL() throws Exception {
+        for (String t : new String[]{"RE.REGEN.REQUEST", "RE.CONSOL.CONTRACT", "ACCOUNT", "EB.CONTRACT.BALANCES", "RE.POSITION.BALANCE"}) table(t);
+        record("F.RE.REGEN.REQUEST", "20240315", "GB0010001]ALL", "AL]POSITION");
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        run("RE.RECREATE.CRF.LOAD");
+        assertEquals("AL]AL", s.getCommonNamed("RE.RECREATE.CRF", 0, "REGEN.APPS").toExternalString());
+    }
+
+    /** RE.REGEN.REQUEST cross-validation: ALL with a company id beside it is refused. */
+    @Test
+    public void regenRequestRefusesAllWithACompany() throws Exception {
+        table("RE.REGEN.REQUEST");
+        table("COMPANY");
+        record("F.COMPANY", "GB0010001", "Bank");
+        String out = screen("RE.REGEN.REQUEST", "20240315", "COMPANY=ALL]GB0010001", "PRODUCT=ALL]ALL", "REGEN.KEY=N", "SUPPRESS.MVMTS=Y");
+        assertTrue(out, out.contains("RE.RRR.DONOT.INP.COMP.ID.WHEN.ALL.INPUT"));
+        assertNull(read("F.RE.REGEN.REQUEST", "20240315"));
+    }
 }

@@ -94,4 +94,34 @@ public class Part147Test extends T24Case {
         run("INGAAP.OFFBAL.TXNS", "SWAP*202403*X1", "APPLICATION=SWAP", "YR.MONTH=202403", "PL.AMT=12");
         assertTrue(read("F.INGAAP.OFFBAL.TXNS", "SWAP*202403*X1").startsWith("SWAP^202403^^^^^^12^"));
     }
+
+    /** INGAAP.GET.DX.UNREALPL: the foreign-currency variation margins of a leg's transactions are summed into its P&L. */
+    @Test
+    public void dxForeignMarginsAreSummed() throws Exception {
+        for (String t : new String[]{"DX.TRADE", "DX.TRANSACTION", "SEC.ACC.MASTER", "SUB.ASSET.TYPE", "CURRENCY", "INGAAP.OFFBAL.TXNS"}) table(t);
+        rec("F.DX.TRADE", "DX1", component_DX_Trade_13_cl._Trade_TraTradeCcy, "USD", component_DX_Trade_13_cl._Trade_TraPriBuySell, "BUY",
+                component_DX_Trade_13_cl._Trade_TraPriTransKey, "T1]T2");
+        for (String[] t : new String[][]{{"T1", "10"}, {"T2", "20"}}) rec("F.DX.TRANSACTION", t[0], component_DX_Trade_13_cl._Transaction_TxPortCustId, "P1",
+                component_DX_Trade_13_cl._Transaction_TxVarMargin, t[1], component_DX_Trade_13_cl._Transaction_TxVarMarCcy, "EUR");
+        rec("F.SEC.ACC.MASTER", "P1", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook, "Y");
+        commons("DX");
+        run("INGAAP.GET.DX.UNREALPL", "DX1", "DX");
+        String r = read("F.INGAAP.OFFBAL.TXNS", "DX*202403*DX1*B");
+        assertTrue(r, r.startsWith("DX^202403^DX1^USD^BUY^^0^30^"));
+    }
+
+    /** INGAAP.GET.SW.UNREALPL: a swap leg without a CI balance does not take the nominal of the swap before it. */
+    @Test
+    public void swapLegWithoutCiKeepsNoEarlierNominal() throws Exception {
+        for (String t : new String[]{"SWAP", "SWAP.BALANCES", "INGAAP.OFFBAL.TXNS"}) table(t);
+        for (String sw : new String[]{"SW1", "SW2"}) rec("F.SWAP", sw, component_SW_Contract_16_cl._Swap_SwapType, "IRS", component_SW_Contract_16_cl._Swap_AsCurrency, "USD");
+        rec("F.SWAP.BALANCES", "SW1.A", component_SW_Contract_16_cl._SwapBalances_BalScheduleType, "CI", component_SW_Contract_16_cl._SwapBalances_BalLclAmount, "1000",
+                component_SW_Contract_16_cl._SwapBalances_BalCcyRevalPl, "55");
+        rec("F.SWAP.BALANCES", "SW2.A", component_SW_Contract_16_cl._SwapBalances_BalScheduleType, "PI", component_SW_Contract_16_cl._SwapBalances_BalLclAmount, "20",
+                component_SW_Contract_16_cl._SwapBalances_BalCcyRevalPl, "7");
+        commons("SW");
+        run("INGAAP.GET.SW.UNREALPL", "SW1]SW2", "SWAP");
+        String r = read("F.INGAAP.OFFBAL.TXNS", "SWAP*202403*SW2.A");
+        assertTrue(r, r.startsWith("SWAP^202403^SW2.A^USD^ASSET^^^7^"));
+    }
 }
