@@ -71,4 +71,23 @@ public class Part135Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.MG.ADVICES", "21050").startsWith("1321.10^21051^"));
     }
+
+    /** MG.DE.HANDOFF: every frequency field of REC2 (21, 27, 28 and 22) is split into date and frequency. */
+    @Test
+    public void handoffSplitsEveryFrequencyField() throws Exception {
+        table("MESSAGE.CONTROL");
+        table("DE.O.HANDOFF");
+        record("F.MESSAGE.CONTROL", "1", "");
+        jVar mortgage = session().getCommonNamed("MGCOM", 23, "R$MORTGAGE");
+        mortgage.dim(500);
+        mortgage.at(21).set("20240131M0131");
+        mortgage.at(22).set("20240229M0229");
+        mortgage.at(27).set("20240331M0331");
+        mortgage.at(28).set("20240430M0430");
+        String out = run("MG.DE.HANDOFF", "1321.10", "", "1", "", "", "", "", "", "", "", "", "", "");
+        String rec2 = out.substring(out.indexOf("ARG5=") + 5);
+        String[] f = rec2.substring(0, rec2.indexOf('\n')).split("\\^", -1);
+        assertEquals("20240430]M0430", f[27]);
+        assertEquals("20240229]M0229", f[21]);
+    }
 }

@@ -137,4 +137,18 @@ public class Part137Test extends T24Case {
             else assertTrue(out, out.contains("ARG6=\n"));
         }
     }
+
+    /** SW.EOD.AMORT: at month end a schedule after a caught-up one books only its own days (29 to 31 March, 300). */
+    @Test
+    public void eodAmortNextScheduleCountsNoExtraDay() throws Exception {
+        swaps();
+        record("F.SWAP.BALANCES", "SW2400100003.A", fields(component_SW_Contract_16_cl._SwapBalances_BalScheduleType, "PM]PM",
+                component_SW_Contract_16_cl._SwapBalances_BalCurrency, "USD", component_SW_Contract_16_cl._SwapBalances_BalPeriodStart, "20240101]20240201",
+                component_SW_Contract_16_cl._SwapBalances_BalPeriodEnd, "20240401]20240501", component_SW_Contract_16_cl._SwapBalances_BalCcyAmount, "9100]9000",
+                component_SW_Contract_16_cl._SwapBalances_BalAmortSchedule, "PM]PM", component_SW_Contract_16_cl._SwapBalances_BalAmortStart, "20240101]20240201",
+                component_SW_Contract_16_cl._SwapBalances_BalAmortAmount, "9100]9000", component_SW_Contract_16_cl._SwapBalances_BalAmortToDate, "]5000"));
+        dates("20240329^20240328^20240401^20240331");
+        run("SW.EOD.AMORT", "SW2400100003.A");
+        assertEquals("9100]5300", field(read("F.SWAP.BALANCES", "SW2400100003.A"), component_SW_Contract_16_cl._SwapBalances_BalAmortToDate));
+    }
 }
