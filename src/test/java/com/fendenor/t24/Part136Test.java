@@ -53,24 +53,7 @@ public class Part136Test extends T24Case {
     /** BV.ADV.CHG.RECALC, the batch job: posted advisory charges from the back-value month on are recalculated on the period's average asset balance, the difference posted and reported. */
     @Test
     public void advisoryChargesRecalculatedOnBackValue() throws Exception {
-        for (String t : new String[]{"SC.ADVISORY.CHG.POSTED", "SC.ADV.CHG.POSTED.CON", "SC.ADVISORY.CHG", "SEC.ACC.MASTER", "SAFECUSTODY.VALUES", "SC.ASSET.BAL",
-                "SC.ASSET.BAL.POSTED", "SCPM.GROUP.CONDITION", "SCAC.SCPM.CONDITION", "BV.TRANSACTIONS", "AM.PARAMETER", "BV.ADV.CHG.RECALC.WRK1",
-                "BV.ADV.CHG.RECALC.WRK2", "AM.BACKVALUE.FEES.WRK", "SC.FEE.GROUP", "SC.FEE.GROUP.HIST", "STMT.ENTRY", "CUSTOMER"}) table(t);
-        for (String t : new String[]{"F.SC.ADVISORY.CHG.POSTED$NAU", "F.SC.ADVISORY.CHG$HIS", "F.SC.ADVISORY.CHG$NAU", "F.SEC.ACC.MASTER$NAU", "F.SEC.ACC.MASTER$HIS"})
-            jFiles.open(t, true);
-        String[] scv = new String[15];
-        java.util.Arrays.fill(scv, "");
-        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType - 1] = "SC]IC";
-        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDebitTxnCode - 1] = "DR1]DR2";
-        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvCreditTxnCode - 1] = "CR1]CR2";
-        record("F.SAFECUSTODY.VALUES", "SYSTEM", scv);
-        String[] amp = new String[22];
-        java.util.Arrays.fill(amp, "");
-        amp[component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd - 1] = "YES";
-        record("F.AM.PARAMETER", "SYSTEM", amp);
-        record("F.SEC.ACC.MASTER", "P1", "PORTFOLIO ONE");
-        record("F.CUSTOMER", "1001", "CUST ONE");
-        record("F.AM.BACKVALUE.FEES.WRK", "P1*ADV", "20240110");
+        advisoryFees();
         record("F.SC.ADV.CHG.POSTED.CON", "P1", "202312]202401]202402");
         for (String m : new String[]{"202312", "202401", "202402"}) {
             String[] p = new String[25];
@@ -98,5 +81,69 @@ public class Part136Test extends T24Case {
         // February (131000 all month) posts its own entry beside January's.
         assertTrue(read("F.STMT.ENTRY", "P1.2"), read("F.STMT.ENTRY", "P1.2").contains("^-31^"));
         assertNull(read("F.AM.BACKVALUE.FEES.WRK", "P1*ADV"));
+    }
+
+    /** BV.ADV.CHG.RECALC: a portfolio without an SC.ASSET.BAL record is a fatal error, its posted charge not recalculated to zero. */
+    @Test
+    public void advisoryRecalcWithoutAssetBalanceIsFatal() throws Exception {
+        advisoryFees();
+        record("F.SC.ADV.CHG.POSTED.CON", "P1", "202401");
+        String[] p = new String[25];
+        java.util.Arrays.fill(p, "");
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountCcy - 1] = "EUR";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountNo - 1] = "EUR210010001";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosCustomer - 1] = "1001";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAvgAssetBal - 1] = "100000";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy - 1] = "100";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodFrom - 1] = "20240101";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodTo - 1] = "20240131";
+        record("F.SC.ADVISORY.CHG.POSTED", "P1.202401", p);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
+        String out = run("BV.ADV.CHG.RECALC");
+        assertTrue(out, out.contains("SC.ASSET.BAL - P1"));
+        assertEquals("100", jVar.extract(read("F.SC.ADVISORY.CHG.POSTED", "P1.202401").replace('^', jVar.FM), component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy, 0, 0));
+    }
+
+    /** SC.BV.SAFE.ACCOUNTING: an adjusted advisory charge whose discount did not change posts no zero-amount discount P&L entry. */
+    @Test
+    public void unchangedDiscountPostsNoZeroEntry() throws Exception {
+        for (String t : new String[]{"SAFECUSTODY.VALUES", "SEC.ACC.MASTER", "CUSTOMER"}) table(t);
+        safecustodyValues();
+        record("F.SEC.ACC.MASTER", "P1", "PORTFOLIO ONE");
+        record("F.CUSTOMER", "1001", "CUST ONE");
+        for (String[] p : new String[][]{{"TODAY", "20240315"}, {"LCCY", "EUR"}, {"ID.NEW", "P1.202401"}, {"R.OLD(1)", "EUR"},
+                {"R.NEW(1)", "EUR"}, {"R.NEW(2)", "EUR210010001"}, {"R.NEW(12)", "1001"}, {"R.OLD(9)", "100"}, {"R.NEW(9)", "122"},
+                {"R.OLD(16)", "52000"}, {"R.NEW(16)", "52000"}}) session().preset(p[0], p[1]);
+        String out = run("SC.BV.SAFE.ACCOUNTING", "IC", "", "", "1", "ADJUST", "NARR", "REV");
+        // Only the customer's entry of the difference: no second entry of amount 0.
+        assertTrue(out, out.contains("ARG2=EUR210010001]]-22]"));
+        assertTrue(out, !out.contains("^]0]"));
+    }
+
+    /** The tables, SAFECUSTODY.VALUES, AM.PARAMETER, portfolio P1 of customer 1001 and its back-value work record of BV.ADV.CHG.RECALC. */
+    private void advisoryFees() throws Exception {
+        for (String t : new String[]{"SC.ADVISORY.CHG.POSTED", "SC.ADV.CHG.POSTED.CON", "SC.ADVISORY.CHG", "SEC.ACC.MASTER", "SAFECUSTODY.VALUES", "SC.ASSET.BAL",
+                "SC.ASSET.BAL.POSTED", "SCPM.GROUP.CONDITION", "SCAC.SCPM.CONDITION", "BV.TRANSACTIONS", "AM.PARAMETER", "BV.ADV.CHG.RECALC.WRK1",
+                "BV.ADV.CHG.RECALC.WRK2", "AM.BACKVALUE.FEES.WRK", "SC.FEE.GROUP", "SC.FEE.GROUP.HIST", "STMT.ENTRY", "CUSTOMER"}) table(t);
+        for (String t : new String[]{"F.SC.ADVISORY.CHG.POSTED$NAU", "F.SC.ADVISORY.CHG$HIS", "F.SC.ADVISORY.CHG$NAU", "F.SEC.ACC.MASTER$NAU", "F.SEC.ACC.MASTER$HIS"})
+            jFiles.open(t, true);
+        safecustodyValues();
+        String[] amp = new String[22];
+        java.util.Arrays.fill(amp, "");
+        amp[component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd - 1] = "YES";
+        record("F.AM.PARAMETER", "SYSTEM", amp);
+        record("F.SEC.ACC.MASTER", "P1", "PORTFOLIO ONE");
+        record("F.CUSTOMER", "1001", "CUST ONE");
+        record("F.AM.BACKVALUE.FEES.WRK", "P1*ADV", "20240110");
+    }
+
+    private void safecustodyValues() throws Exception {
+        String[] scv = new String[15];
+        java.util.Arrays.fill(scv, "");
+        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType - 1] = "SC]IC";
+        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDebitTxnCode - 1] = "DR1]DR2";
+        scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvCreditTxnCode - 1] = "CR1]CR2";
+        record("F.SAFECUSTODY.VALUES", "SYSTEM", scv);
     }
 }

@@ -89,4 +89,15 @@ public class Part138Test extends T24Case {
         run("TC.USER.PREFERENCES.DELETE", "U2", "");
         assertNull(read("F.TC.USER.PREFERENCES", "U2"));
     }
+
+    /** EXTERNAL.USER.PREFERENCES.VALIDATE: a service name given twice on the favourite group is a duplicate. */
+    @Test
+    public void repeatedServiceNameIsADuplicate() throws Exception {
+        table("TC.SERVICES");
+        record("F.TC.SERVICES", "SV1", "Service one");
+        record("F.TC.SERVICES", "SV2", "Service two");
+        String out = input(ID, "GROUP.NAME=Mine", "GROUP.DESCRIPTION=Main", "FAVOURITE.GROUP=YES", "SERVICE.NAME=SV1]SV2]SV1");
+        assertTrue(out, out.contains("E=EB-DUPLICATE"));
+        assertNull(read("F.EXTERNAL.USER.PREFERENCES", ID));
+    }
 }
