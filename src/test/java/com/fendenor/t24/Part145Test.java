@@ -70,4 +70,61 @@ public class Part145Test extends T24Case {
         run("SC.CLEAR.FILES");
         assertTrue(read("F.SEC.TRADES.TODAY", "GB0010001*T1") == null && read("F.SEC.TRADES.TODAY", "GB0010002*T2") != null);
     }
+
+    /** SC.CHECK.DELIV.CONTROL: reversing the last of two brokers of an order keeps the control entry of the other broker. */
+    @Test
+    public void reversingOneBrokerKeepsTheOthersControlEntry() throws Exception {
+        for (String t : new String[]{"CURRENCY", "SC.DELIV.CONTROL", "SC.DELIV.HOLD"}) table(t);
+        record("F.CURRENCY", "USD", "", "", "USD", "2", "", "", "", "", "0");
+        record("F.SC.DELIV.CONTROL", "20240320*SCT1", "SCT1", "K1\\K2", "SEC.TRADE", "B1\\B2");
+        record("F.SC.DELIV.HOLD", "SCT1", "REC1", "REC2");
+        session().preset("ID.NEW", "SCT1");
+        session().preset("R.NEW(21)", "USD");
+        run("SC.CHECK.DELIV.CONTROL", "", "B2", "", "20240320", "REV", "K2", "", "");
+        String out = read("F.SC.DELIV.CONTROL", "20240320*SCT1");
+        assertTrue(out, "SCT1^K1^SEC.TRADE^B1".equals(out));
+    }
+
+    /** SC.CLEAR.FILES, step SC.TRADING.POSITION.ORG: no SEC.ACC.MASTER record is written under the trading position's id. */
+    @Test
+    public void tradingPositionStepWritesNoPortfolio() throws Exception {
+        for (String t : new String[]{"SEC.TRADES.TODAY", "SEC.REVERSAL.TODAY", "SC.TRAIL.FEES.EXCEPTION.LOG", "SC.MT536.UPD.HIS.WORK", "SECURITY.TRANS.SAVE", "SECURITY.POSITION", "SC.TRADING.POSITION",
+                "SECURITY.POSITION.ORG", "SEC.ACC.MASTER", "CUSTOMER.SECURITY", "SC.TRADING.POSITION.ORG", "SECURITY.MASTER.ORG"}) table(t);
+        record("F.SC.TRADING.POSITION.ORG", "TP1", "X");
+        session().preset("CONTROL.LIST", "SC.TRADING.POSITION.ORG");
+        run("SC.CLEAR.FILES");
+        assertTrue(read("F.SEC.ACC.MASTER", "TP1") == null);
+    }
+
+    /** EUR fixed to DEM from 1999 (FIXED.RATE 34, FIXED.CCY 35, FIXED.START.DATE 36), its mid rate (14) given or not, and DEM's mid rate. */
+    private void eurFixedToDem(String eurMid, String demMid) {
+        for (String t : new String[]{"COMPANY", "CURRENCY", "CURRENCY.MARKET"}) table(t);
+        String[] eur = new String[36];
+        java.util.Arrays.fill(eur, "");
+        eur[2] = "EUR"; eur[3] = "2"; eur[11] = "1"; eur[13] = eurMid; eur[33] = "1.95583"; eur[34] = "DEM"; eur[35] = "19990101";
+        record("F.COMPANY", "GB0010001", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "USD");
+        record("F.CURRENCY.MARKET", "1", "Market 1");
+        record("F.CURRENCY", "USD", "", "", "USD", "2", "", "", "", "", "", "", "", "1", "", "1");
+        record("F.CURRENCY", "EUR", eur);
+        record("F.CURRENCY", "DEM", "", "", "DEM", "2", "", "", "", "", "", "", "", "1", "", demMid);
+        session().preset("ID.COMPANY", "GB0010001");
+        session().preset("TODAY", "20240315");
+        session().preset("C$R.LCCY", "^^USD^2^^^^^^^^1^^1".replace('^', com.fendenor.tafj.common.jVar.FM));
+    }
+
+    /** SC.EXCH.PRICE: USD bought for EUR, fixed to a third currency, with no EUR mid rate is refused, no sell amount priced. */
+    @Test
+    public void sellLegFixedToAThirdCurrencyWithoutMidRateIsRefused() throws Exception {
+        eurFixedToDem("", "0.5");
+        String out = run("SC.EXCH.PRICE", "1", "USD", "1000", "EUR", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ETEXT=SC.RTN.SELL.MID.REVAL.RATE.MISS.1") && out.contains("ARG5=\n"));
+    }
+
+    /** SC.EXCH.PRICE: on the fixed sell leg an error of the floating price (DEM with no mid rate) leaves RETURN.CODE 1 and the rate unset. */
+    @Test
+    public void sellLegFloatingErrorReturnsCodeOne() throws Exception {
+        eurFixedToDem("1.1", "");
+        String out = run("SC.EXCH.PRICE", "1", "USD", "1000", "EUR", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG10=1\n") && out.contains("ARG7=\n"));
+    }
 }
