@@ -140,7 +140,7 @@ public class SEPA_CHK_ANS_OUT_DD_REJ_cl extends jRunTime {
     set(_ETEXT, "");
     
     _l(59);
-    set(_Y_REGION, "SEPA");
+    set(_TMP_REGION, "SEPA");
     
     _l(60);
     set(_ANS_MAX_DATE, "");
