@@ -209,4 +209,63 @@ public class Part150Test extends T24Case {
         session().getCommonNamed("NEXT.SEPALAY", 9, "NEXT.TRANSIT.ACCT.NO").set("EUR1720100010001");
         return screen("SEPA.REGENERATE.FILES", id);
     }
+
+    /** SEPA.BUILD.OUTWARD.SELECT: live payments of two SDD types are each batched, the day's file count of their PEACH is 2 (the type loop took the OUTWARD routine loop's counter and never ended). */
+    @Test(timeout = 20000)
+    public void outwardSelectBatchesEachSddType() throws Exception {
+        for (String t : new String[]{"SEPA.OUTWARD.LOG", "SEPA.PARAMETER", "SEPA.HEADER", "SEPA.CUSTOMER", "SEPA.OUTWARD.LIVE", "SEPA.OUTWARD", "SEPA.LAYOUT",
+                "SEPA.CLUB.OUTWARD.MSG.ID", "SEPA.OUTWARD.CONCAT", "SEPA.MSG.CONCAT", "SEPA.OUTWARD.FILES", "FUNDS.TRANSFER", "SEPA.TXN.CONCAT", "SEPA.FOLLOW.UP",
+                "SEPA.OUTWARD.TXNS", "ACCOUNT", "SEPA.PEACH.FILE.COUNT", "SEPA.OUTWARD.XML", "SEPA.PEACH", "SEPA.PARAMETER.REC"}) table(t);
+        record("F.DATES", "GB0010001", "20240315");
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD^^SEPA.SELECT.OUTWARD.OTHER" + fields(15, "0"));
+        record("F.STANDARD.SELECTION", "SEPA.OUTWARD.LIVE", "SDD.TYPE]ON.US.TRANS", "", "65]77");
+        record("F.SEPA.LAYOUT", "OUTWARD.101", "", "DD", "BB", "ORI" + fields(51, "STEP2"));
+        record("F.SEPA.PEACH", "STEP2", fields(16, "EBA"));
+        record("F.SEPA.OUTWARD.LIVE", "20240315.101.000001-BB-B2B", fields(65, "B2B"));
+        record("F.SEPA.OUTWARD.LIVE", "20240315.101.000002-BB-CORE", fields(65, "CORE"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("SEPA.BUILD.OUTWARD");
+        assertEquals("2", read("F.SEPA.PEACH.FILE.COUNT", "STEP2-20240315"));
+    }
+
+    /** SEPA.DELETE.OUTWARD.MESSAGE: deleting an outward message keeps the other chains of its SEPA.TXN.CONCAT record from their first sub-value. */
+    @Test
+    public void deletedOutwardLeavesLaterConcatChainsInPlace() throws Exception {
+        for (String t : new String[]{"SEPA.OUTWARD", "SEPA.OUTWARD.LIVE", "SEPA.INWARD", "SEPA.TXN.CONCAT", "SEPA.PARAMETER", "SEPA.MSG.CONCAT", "SEPA.PEACH"}) table(t);
+        record("F.SEPA.OUTWARD", "20240315.101.000002", "<x/>", "", "TXC1" + fields(56, "SND"));
+        record("F.SEPA.TXN.CONCAT", "TXC1", "I.IN1\\O.20240315.101.000002]O.A\\O.B");
+        run("SEPA.DELETE.OUTWARD.MESSAGE", "20240315.101.000002");
+        assertEquals("I.IN1]O.A\\O.B^]\\", read("F.SEPA.TXN.CONCAT", "TXC1"));
+    }
+
+    /** SEPA.REGEN.SEPA.OUTWARD: an id found twice in the message is replaced in its TxId tag alone, the tag closed once. */
+    @Test
+    public void regeneratedMessageKeepsItsTxIdTagWellFormed() throws Exception {
+        rejectedFile(2);
+        record("F.SEPA.LAYOUT", "OUTWARD.OUT", "", "CT", "", "ORI", "AC" + fields(41, "FIToFICstmrCdtTrf"));
+        for (int i = 1; i <= 2; i++) {
+            String oid = "20240315.OUT.00000" + i;
+            record("F.SEPA.OUTWARD", oid, "<InstrId>" + oid + "</InstrId><TxId>" + oid + "</TxId><Amt/>", "", oid, "MSG20240315002"
+                    + fields(6, "OUT") + fields(6, i == 1 ? "150.00" : "200.00") + fields(45, "REJ"));
+        }
+        regenerate("OUTFILE.20240315.002");
+        String[] ids = read("F.SEPA.REGENERATE.FILES", "OUTFILE.20240315.002").split("\\^")[7].split("\\\\");
+        assertEquals("<InstrId>FT2407500001</InstrId><TxId>" + ids[0] + "</TxId><Amt/>", read("F.SEPA.OUTWARD.LIVE", ids[0]).split("\\^")[0]);
+    }
+
+    /** SEPA.FUP.CHECK.RECORD: a SEPA field of attribute AMT- gets the amount type in T (AMT, "-" for a sign, EUR), not a 1/0 comparison. */
+    @Test
+    public void followUpAmountFieldGetsTheAmountType() throws Exception {
+        for (String t : new String[]{"SEPA.LAYOUT", "SEPA.OUTWARD", "SEPA.OUTWARD.LIVE", "SEPA.INWARD"}) table(t);
+        record("F.SEPA.LAYOUT", "OUTWARD.RET", "", "CT");
+        com.fendenor.tafj.common.jSession s = session();
+        s.preset("R.NEW(" + component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupOperationCode + ")", "RET");
+        s.preset("R.NEW(" + component_EP_OutwardProcess_21_cl._SepaFollowUp_SepFupApplyingOn + ")", "OUTWARD");
+        s.preset("SEPAFIL.ZONE.ID", "Z1");
+        s.preset("SEPAFIL.NAME", "IntrBkSttlmAmt");
+        s.preset("SEPAFIL.ATTRIBUTE", "AMT-");
+        run("SEPA.FUP.CHECK.RECORD", "");
+        assertEquals("AMT^-]EUR", new com.fendenor.tafj.common.jVar(s.getCommonNamed("THE.GLOBUS.COMMON", 11, "T").at(2).toString()).toExternalString());
+    }
 }
