@@ -61,6 +61,8 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.ENT.SEC.TRANS.REF", id, rec, new jVar(), err});
         return rec;
     }
+    /** The table suffix a write is given ("ARC" writes to X$ARC). */
+    private static String sfx(Object s) { return jVar.str(s).isEmpty() ? "" : "$" + jVar.str(s); }
     public jVar PosUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
     /** ReadPosition(SP.ID, LOCK, MAIN.SP, R1, R2, SP.RECORD, SP.RECORD.ORG, READ.ERROR, R3, R4): the SECURITY.POSITION record (READU when LOCK is set) into SP.RECORD and SP.RECORD.ORG. */
     public jVar ReadPosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
@@ -95,7 +97,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
         CALL("F.DELETE", new Object[]{"F.SECURITY.TRANS.SAVE", a0});
     }
     public void SecurityTransWrite(Object a0, Object a1, Object a2) {
-        CALL("F.WRITE", new Object[]{"F.SECURITY.TRANS", a0, a1});
+        CALL("F.WRITE", new Object[]{"F.SECURITY.TRANS" + sfx(a2), a0, a1});
     }
     public jVar SecurityTrans_Read(Object id, Object err) {
         jVar rec = new jVar();
@@ -106,13 +108,13 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends jRunTime {
         CALL("F.DELETE", new Object[]{"F.TRN.CON.DATE", a0});
     }
     public void TrnConDateWrite(Object a0, Object a1, Object a2) {
-        CALL("F.WRITE", new Object[]{"F.TRN.CON.DATE", a0, a1});
+        CALL("F.WRITE", new Object[]{"F.TRN.CON.DATE" + sfx(a2), a0, a1});
     }
     public void TrnConTradeDateWrite(Object a0, Object a1, Object a2) {
-        CALL("F.WRITE", new Object[]{"F.TRN.CON.TRADE.DATE", a0, a1});
+        CALL("F.WRITE", new Object[]{"F.TRN.CON.TRADE.DATE" + sfx(a2), a0, a1});
     }
     public void TrnConValueDateWrite(Object a0, Object a1, Object a2) {
-        CALL("F.WRITE", new Object[]{"F.TRN.CON.VALUE.DATE", a0, a1});
+        CALL("F.WRITE", new Object[]{"F.TRN.CON.VALUE.DATE" + sfx(a2), a0, a1});
     }
     /** WritePosition(SP.ID, SP.RECORD, SP.RECORD.ORG, ...): SP.RECORD written as the SECURITY.POSITION record SP.ID. */
     public jVar WritePosition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) { SecurityPositionWrite(a0, a1, ""); return new jVar(); }
