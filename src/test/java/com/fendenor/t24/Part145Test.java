@@ -127,4 +127,26 @@ public class Part145Test extends T24Case {
         String out = run("SC.EXCH.PRICE", "1", "USD", "1000", "EUR", "", "", "", "", "", "");
         assertTrue(out, out.contains("ARG10=1\n") && out.contains("ARG7=\n"));
     }
+
+    /** SC.SEC.ARCHIVAL (STOCK): a reversed trade before the purge date is archived, both its open orders, its SECURITY.TRANS and its TRN.CON.DATE entry moved to $ARC. */
+    @Test
+    public void stockArchivalMovesAReversedTradeAndItsOrdersToTheArchive() throws Exception {
+        for (String t : new String[]{"ARCHIVE", "SC.PARAMETER", "SECURITY.TRANS", "SECURITY.POSITION", "SEC.POS.BASE", "TRN.CON.DATE", "TRN.CON.TRADE.DATE", "SC.CON.ENTITLEMENT", "ENT.SEC.TRANS.REF",
+                "SEC.TRADE", "SEC.TRADES.TODAY", "SEC.TRADE.ADJUST", "SEC.TRADE.ENTRIES", "SEC.TRADE.ENTRIES.SAVE", "SEC.OPEN.ORDER", "SC.EXE.SEC.ORDERS", "SC.BROKER.UNCONF", "SEC.DEL.CONTROL",
+                "SEC.TRANS.INFO", "SC.EX.DATE.MTR"}) table(t);
+        String key = "P1.S1.D1.N1.X.Y.Z", entry = key + ".20231201.20231205.20231201.SCTR1.1";
+        record("F.ARCHIVE", "SC.SEC.ARCHIVAL", "", "20240101", "", "", "Y", "");
+        record("F.TRN.CON.DATE", key, entry);
+        record("F.SECURITY.TRANS", "SCTR1.1", "BRK1", "", "", "", "20231201", "", "", "SCTR1", "20231210", "P1-1", "", "20231201", "BUY", "", "", "20231205");
+        record("F.SEC.TRADE", "SCTR1", "S1", "", "BRK1", "", "", "", "ORD1]ORD2");
+        record("F.SEC.OPEN.ORDER", "ORD1", "S1");
+        record("F.SEC.OPEN.ORDER", "ORD2", "S1");
+        record("F.SECURITY.POSITION", key, "", "", "", "100");
+        session().preset("TODAY", "20240315");
+        session().preset("CONTROL.LIST", "STOCK");
+        String out = run("SC.SEC.ARCHIVAL", key);
+        assertTrue(out, read("F.SEC.OPEN.ORDER", "ORD1") == null && read("F.SEC.OPEN.ORDER", "ORD2") == null && "S1".equals(read("F.SEC.OPEN.ORDER$ARC", "ORD2"))
+                && read("F.SECURITY.TRANS", "SCTR1.1") == null && read("F.SECURITY.TRANS$ARC", "SCTR1.1") != null
+                && read("F.TRN.CON.DATE", key) == null && entry.equals(read("F.TRN.CON.DATE$ARC", key)));
+    }
 }
