@@ -1,5 +1,6 @@
 // Stand-in for the host: the AM.Instrument component, the members the parts call: commons keep what is set; tables
-// are read and written through F.READ/F.WRITE; its routines are not run here (arguments left as given);
+// are read and written through F.READ/F.WRITE; InstVehExist finds the AM.INST.VEH table; its other routines are not
+// run here (arguments left as given);
 // the field numbers are this stand-in's own layout.
 package com.fendenor.t24;
 
@@ -55,8 +56,11 @@ public class component_AM_Instrument_18_cl extends jRunTime {
     public static final int _InstVehMan_InstVehManVehNetValRef = 13;
     public static final int _InstVeh_InstVehVehNetValRef = 1;
 
-    /** InstVehExist: the host routine is not run here; its arguments are left as given. */
-    public jVar InstVehExist(Object a0, Object a1, Object a2, Object a3, Object a4) { return new jVar(); }
+    /** InstVehExist(ARG1, DATE, FOUND, FILE.NAME, FILE.PATH): FOUND 1 and FILE.NAME F.AM.INST.VEH where that table is kept, else left as given. */
+    public jVar InstVehExist(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        if (com.fendenor.tafj.runtime.jFiles.open("F.AM.INST.VEH", false) != null) { ((jVar) a2).set(1); ((jVar) a3).set("F.AM.INST.VEH"); }
+        return new jVar();
+    }
     public static final int _InstVeh_InstVehAccrIntSec = 2;
     public static final int _InstVeh_InstVehInstrCcy = 3;
     public static final int _InstVeh_InstVehMarketPrice = 4;

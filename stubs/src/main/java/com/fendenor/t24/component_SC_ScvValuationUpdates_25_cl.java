@@ -127,7 +127,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     public jVar EomUpdate(Object a0) { return new jVar(); }
     public jVar HistValUpdate_Read(Object a0, Object a1) {
         jVar rec = new jVar();
-        CALL("F.READ", new Object[]{"F.HIST.VAL.UPDATE", a0, rec, new jVar(), a1});
+        CALL("F.READ", new Object[]{"F.SC.HIST.VAL.UPDATE", a0, rec, new jVar(), a1});
         return rec;
     }
     public void ScHistValUpdateLock(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -152,8 +152,8 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     public jVar getFnDeptAcctOfficer() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 0, "FN.DEPT.ACCT.OFFICER"); }
     public jVar getRDeptAcctOfficer() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 1, "R.DEPT.ACCT.OFFICER"); }
     public jVar getRScReportVar() { return session().getCommonNamed("SC.SCVVALUATIONUPDATES", 2, "R.SC.REPORT.VAR"); }
-    public static final int _HistValUpdate_HisMarketPrice = 1;
-    public static final int _HistValUpdate_HisSecurityCode = 2;
+    public static final int _HistValUpdate_HisMarketPrice = 2;
+    public static final int _HistValUpdate_HisSecurityCode = 1;
     public static final int _PosAssetWork_WpaEstimation = 1;
     public static final int _PosAssetWork_WpaExchangeRate = 2;
     public static final int _PosAssetWork_WpaMarginValue = 3;
