@@ -146,4 +146,49 @@ public class Part136Test extends T24Case {
         scv[component_SC_ScfConfig_16_cl._SafecustodyValues_ScvCreditTxnCode - 1] = "CR1]CR2";
         record("F.SAFECUSTODY.VALUES", "SYSTEM", scv);
     }
+
+    /** COB.AM.PR.CHG.SEG.UPD: the listed portfolio's instrument vehicle gets the new price and net amounts; one without a vehicle gets no record. */
+    @Test
+    public void priceChangeRepricesInstrumentVehicle() throws Exception {
+        for (String t : new String[]{"SC.BAK.VAL.PRICE.CHANGE", "SC.VEH.SEC.DATE.CON", "AM.INST.BV.DATES.WRK", "SC.PRICE.CHANGE.CON", "AM.INST.VEH",
+                "SECURITY.MASTER", "AM.PERF.PARAMETER", "SC.TRA.CODE", "SC.TRANS.TYPE", "TRANS.FUND.FLOW", "CURRENCY"}) table(t);
+        record("F.SC.BAK.VAL.PRICE.CHANGE", "SEC1*20240305", "101.5");
+        record("F.SC.PRICE.CHANGE.CON", "SEC1.2024", "20240305");
+        record("F.SC.VEH.SEC.DATE.CON", "SEC1.20240305", "P1.X", "P2.X");
+        String[] pp = new String[20];
+        java.util.Arrays.fill(pp, "");
+        pp[component_AM_Performance_19_cl._PerfParameter_SspTransMktPrice - 1] = "BUY";
+        record("F.AM.PERF.PARAMETER", "SYSTEM", pp);
+        String[] v = new String[12];
+        java.util.Arrays.fill(v, "");
+        v[component_AM_Instrument_18_cl._InstVeh_InstVehInstrCcy - 1] = "EUR";
+        v[component_AM_Instrument_18_cl._InstVeh_InstVehPortRefCcy - 1] = "EUR";
+        v[component_AM_Instrument_18_cl._InstVeh_InstVehMarketPrice - 1] = "100";
+        v[component_AM_Instrument_18_cl._InstVeh_InstVehQuantity - 1] = "10";
+        v[component_AM_Instrument_18_cl._InstVeh_InstVehNetExrate - 1] = "1";
+        v[component_AM_Instrument_18_cl._InstVeh_InstVehTxnCode - 1] = "BUY";
+        record("F.AM.INST.VEH", "P1.SEC1.20240305", v);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("COB.AM.PR.CHG.SEG.UPD", "SEC1*20240305");
+        String p1 = read("F.AM.INST.VEH", "P1.SEC1.20240305").replace('^', jVar.FM);
+        assertEquals("101.5", jVar.extract(p1, component_AM_Instrument_18_cl._InstVeh_InstVehMarketPrice, 0, 0));
+        assertEquals("1015", jVar.extract(p1, component_AM_Instrument_18_cl._InstVeh_InstVehNetAmtRefCcy, 0, 0));
+        assertNull(read("F.AM.INST.VEH", "P2.SEC1.20240305"));
+    }
+
+    /** GET.AM.BV.FEES.IDS: each portfolio holding a security of an SC.HIST.VAL.UPDATE month, with the first day of its latest such month. */
+    @Test
+    public void backValueFeeIdsFromPriceHistory() throws Exception {
+        for (String t : new String[]{"AM.PARAMETER", "SC.HIST.VAL.UPDATE", "SECURITY.POSITION", "BV.ONLINE.CLEAR.WRK"}) table(t);
+        String[] amp = new String[component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd];
+        java.util.Arrays.fill(amp, "");
+        amp[component_AM_Foundation_18_cl._Parameter_ParBackvalueUpd - 1] = "YES";
+        record("F.AM.PARAMETER", "GB0010001", amp);
+        record("F.SC.HIST.VAL.UPDATE", "202401", "S1");
+        record("F.SC.HIST.VAL.UPDATE", "202402", "S2");
+        for (String id : new String[]{"P1.S1.A", "P1.S2.A", "P2.S2.A"}) record("F.SECURITY.POSITION", id, "X");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String out = run("GET.AM.BV.FEES.IDS", "", "");
+        assertTrue(out, out.contains("ARG2=P1*20240201^P2*20240201"));
+    }
 }
