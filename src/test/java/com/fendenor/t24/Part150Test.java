@@ -268,4 +268,29 @@ public class Part150Test extends T24Case {
         run("SEPA.FUP.CHECK.RECORD", "");
         assertEquals("AMT^-]EUR", new com.fendenor.tafj.common.jVar(s.getCommonNamed("THE.GLOBUS.COMMON", 11, "T").at(2).toString()).toExternalString());
     }
+
+    /** SEPA.EXEC.OUTWARD (SEPA.BUILD.OUTWARD): the batch's outward file is written: its header's root tag, the message's tag and group header, each payment, the closing tags. */
+    @Test(timeout = 20000)
+    public void outwardBatchFileIsWritten() throws Exception {
+        for (String t : new String[]{"SEPA.OUTWARD.LOG", "SEPA.PARAMETER", "SEPA.HEADER", "SEPA.CUSTOMER", "SEPA.OUTWARD.LIVE", "SEPA.OUTWARD", "SEPA.LAYOUT",
+                "SEPA.CLUB.OUTWARD.MSG.ID", "SEPA.OUTWARD.CONCAT", "SEPA.MSG.CONCAT", "SEPA.OUTWARD.FILES", "FUNDS.TRANSFER", "SEPA.TXN.CONCAT", "SEPA.FOLLOW.UP",
+                "SEPA.OUTWARD.TXNS", "ACCOUNT", "SEPA.PEACH.FILE.COUNT", "SEPA.OUTWARD.XML", "SEPA.PEACH", "SEPA.PARAMETER.REC",
+                "LOCAL.REF.TABLE", "SEPA.FIELDS", "UNIFI.XML.MESSAGE", "UNIFI.XML.FORMAT"}) table(t);
+        record("F.DATES", "GB0010001", "20240315");
+        record("F.SEPA.PARAMETER", "SYSTEM", "OUTWARD^^SEPA.SELECT.OUTWARD.OTHER" + fields(15, "0"));
+        record("F.STANDARD.SELECTION", "SEPA.OUTWARD.LIVE", "SDD.TYPE]ON.US.TRANS", "", "65]77");
+        record("F.SEPA.LAYOUT", "OUTWARD.101", "", "DD", "BB", "ORI" + fields(42, "CstmrDrctDbtInitn") + fields(10, "STEP2"));
+        record("F.SEPA.PEACH", "STEP2", fields(16, "EBA"));
+        // the file header of the message (14 its PEACH, 15 the message, 17 its tag), a field of it ranked MNEW1, the message id (2, 3, 8)
+        record("F.SEPA.HEADER", "OUTWARD.EBA", "", "MsgId", "1", "", "", "", "", "MNEW1" + fields(7, "STEP2"), "CstmrDrctDbtInitn", "", "CstmrDrctDbtInitn");
+        record("F.UNIFI.XML.MESSAGE", "OUTWARD.EBA", "", "", "", "", "Document");
+        record("F.UNIFI.XML.MESSAGE", "CstmrDrctDbtInitn", "", "", "", "", "GrpHdr]DrctDbtTxInf");
+        for (int i = 1; i <= 2; i++)
+            record("F.SEPA.OUTWARD.LIVE", "20240315.101.00000" + i + "-BB-CORE", "<DrctDbtTxInf><EndToEndId>E" + i + "</EndToEndId></DrctDbtTxInf>" + fields(9, "101") + fields(57, "CORE"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("SEPA.BUILD.OUTWARD");
+        assertEquals("<OUTWARD.EBA >^<CstmrDrctDbtInitn>^<CstmrDrctDbtInitn></CstmrDrctDbtInitn>^<DrctDbtTxInf><EndToEndId>E1</EndToEndId></DrctDbtTxInf>"
+                + "^<DrctDbtTxInf><EndToEndId>E2</EndToEndId></DrctDbtTxInf>^</CstmrDrctDbtInitn>^</OUTWARD.EBA>", read("F.SEPA.OUTWARD.XML", "F.SEPA.OUTWARD.XML"));
+    }
 }
