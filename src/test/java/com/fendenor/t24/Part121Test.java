@@ -93,7 +93,7 @@ public class Part121Test extends T24Case {
         record("F.STMT.PRINTED", "1001-PASSBOOK", "E1", "E2");
         record("F.TRANSACTION", "213", "TRANSFER");
         record("F.CUSTOMER", "C100", "CUSTA");
-        record("F.COMPANY", "GB0010001", "MODEL BANK");
+        fields("F.COMPANY", "GB0010001", 1, "MODEL BANK", component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "USD");
         record("F.CURRENCY", "USD", "", "", "US DOLLAR");
         record("F.CATEGORY", "6001", "SAVINGS");
         record("F.DEPT.ACCT.OFFICER", "7", "OFFICER 7");

@@ -98,17 +98,22 @@ public final class Run {
 
     /** What the host sets up at sign-on, where not given: F.FILE.CONTROL and F.CURRENCY open, R.COMPANY and R.DATES read from ID.COMPANY's COMPANY and DATES records, LCCY the company's LOCAL.CURRENCY, TIME.STAMP (TIMEDATE). */
     static void signOn(jSession s) {
-        jFiles.Handle fc = jFiles.open("F.FILE.CONTROL", false), co = jFiles.open("F.COMPANY", false);
+        jFiles.Handle fc = jFiles.open("F.FILE.CONTROL", false);
         if (fc != null) { common(s, 135).set(fc.name); common(s, 135).setHandle(fc); }
         jFiles.Handle ccy = jFiles.open("F.CURRENCY", false);
         if (ccy != null && common(s, 130).toString().isEmpty()) { common(s, 130).set(ccy.name); common(s, 130).setHandle(ccy); }
-        String company = co == null ? null : jFiles.read(co, common(s, 42).toString());
-        if (company != null && common(s, 1).toString().isEmpty() && !common(s, 1).isDimensioned()) parse(dimmed(s, 1), company);
-        if (company != null && common(s, 63).toString().isEmpty()) common(s, 63).set(jVar.extract(company, com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0));
-        jFiles.Handle dt = jFiles.open("F.DATES", false);
-        String dates = dt == null ? null : jFiles.read(dt, common(s, 42).toString());
-        if (dates != null && common(s, 3).toString().isEmpty() && !common(s, 3).isDimensioned()) parse(dimmed(s, 3), dates);
+        loadCompany(s, false);
         if (common(s, 85).toString().isEmpty()) common(s, 85).set(java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm:ss dd MMM yyyy", java.util.Locale.ENGLISH)).toUpperCase());
+    }
+
+    /** R.COMPANY, R.DATES and LCCY from ID.COMPANY's COMPANY and DATES records, where these are there; at sign-on (ALL false) only those not given. */
+    public static void loadCompany(jSession s, boolean all) {
+        jFiles.Handle co = jFiles.open("F.COMPANY", false), dt = jFiles.open("F.DATES", false);
+        String company = co == null ? null : jFiles.read(co, common(s, 42).toString());
+        if (company != null && (all || common(s, 1).toString().isEmpty() && !common(s, 1).isDimensioned())) parse(dimmed(s, 1), company);
+        if (company != null && (all || common(s, 63).toString().isEmpty())) common(s, 63).set(jVar.extract(company, com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, 0, 0));
+        String dates = dt == null ? null : jFiles.read(dt, common(s, 42).toString());
+        if (dates != null && (all || common(s, 3).toString().isEmpty() && !common(s, 3).isDimensioned())) parse(dimmed(s, 3), dates);
     }
 
     /** The host's end of a transaction: JOURNAL.UPDATE writes what F.WRITE cached. */
