@@ -91,4 +91,19 @@ public class Part134Test extends T24Case {
         screen("PC.CATEG.ADJUSTMENT", "20240229-GB0010001-1234567890.000001", "CATEG.ENTRY.ID=1234567890.000001");
         assertTrue(("" + read("F.PC.CATEG.ADJUSTMENT", "20240229-GB0010001-1234567890.000001")).startsWith("1234567890.000001^"));
     }
+
+    /** PC.ACCOUNTING.UPDATE: an entry of the starting company after one of another company is checked against the period end of its own company's R.DATES. */
+    @Test
+    public void accountingUpdateLoadsTheStartingCompanyAgain() throws Exception {
+        company();
+        for (String t : new String[]{"PC.PERIOD", "PC.PERIOD.XREF", "PC.STMT.ADJUSTMENT", "STMT.ENTRY"}) table(t);
+        record("F.DATES", "GB0010001", "20240315", "20240314", "20240318", "20240331");
+        record("F.COMPANY", "GB0010002", "Branch^^BR2");
+        record("F.DATES", "GB0010002", "20240115", "20240114", "20240116", "20240131");
+        record("F.PC.PERIOD.XREF", "GB0010001", "20240229");
+        record("F.PC.PERIOD", "20240229", "OPEN", "GB0010001", "OPEN");
+        String entry = "ACC1]]]]%s" + "]".repeat(33) + "20240215]]S%s";
+        run("PC.ACCOUNTING.UPDATE", String.format(entry, "GB0010002", "1") + "^" + String.format(entry, "GB0010001", "2"));
+        assertEquals("S2", read("F.PC.STMT.ADJUSTMENT", "ACC1-20240229-S2"));
+    }
 }
