@@ -57,7 +57,7 @@ public class component_SC_SctOrderCapture_21_cl extends jRunTime {
     public static final int _SecOpenOrder_ScSooThreadKey = 30;
     public static final int _SecOpenOrder_ScSooValueDate = 31;
     public void SecOpenOrderDelete(Object a0, Object a1) {
-        CALL("F.DELETE", new Object[]{"F.SEC.OPEN.ORDER", a0});
+        CALL("F.DELETE", new Object[]{"F.SEC.OPEN.ORDER" + (jVar.str(a1).isEmpty() ? "" : "$" + jVar.str(a1)), a0});
     }
     public jVar SecOpenOrder_Read(Object id, Object err) {
         jVar rec = new jVar();

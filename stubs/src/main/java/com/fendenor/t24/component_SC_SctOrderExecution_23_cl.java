@@ -14,7 +14,7 @@ public class component_SC_SctOrderExecution_23_cl extends jRunTime {
     public static final int _ExeSecOrders_ScEsoTransactionCode = 3;
     public jVar ExeSecOrders_ReadHis(Object id, Object err) {
         jVar rec = new jVar();
-        CALL("F.READ", new Object[]{"F.EXE.SEC.ORDERS$HIS", id, rec, new jVar(), err});
+        CALL("F.READ", new Object[]{"F.SC.EXE.SEC.ORDERS$HIS", id, rec, new jVar(), err});
         return rec;
     }
     public void ScExeSecOrdersDelete(Object a0, Object a1) {
