@@ -55,18 +55,7 @@ public class Part136Test extends T24Case {
     public void advisoryChargesRecalculatedOnBackValue() throws Exception {
         advisoryFees();
         record("F.SC.ADV.CHG.POSTED.CON", "P1", "202312]202401]202402");
-        for (String m : new String[]{"202312", "202401", "202402"}) {
-            String[] p = new String[25];
-            java.util.Arrays.fill(p, "");
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountCcy - 1] = "EUR";
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountNo - 1] = "EUR210010001";
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosCustomer - 1] = "1001";
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAvgAssetBal - 1] = "100000";
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy - 1] = "100";
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodFrom - 1] = m + "01";
-            p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodTo - 1] = m + "31";
-            record("F.SC.ADVISORY.CHG.POSTED", "P1." + m, p);
-        }
+        for (String m : new String[]{"202312", "202401", "202402"}) postedMonth(m);
         // 100000 from 1 Dec, 131000 from 10 Jan: January averages (9 * 100000 + 22 * 131000) / 31 = 122000.
         record("F.SC.ASSET.BAL", "P1", "20231201]20240110", "100000]131000");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
@@ -88,16 +77,7 @@ public class Part136Test extends T24Case {
     public void advisoryRecalcWithoutAssetBalanceIsFatal() throws Exception {
         advisoryFees();
         record("F.SC.ADV.CHG.POSTED.CON", "P1", "202401");
-        String[] p = new String[25];
-        java.util.Arrays.fill(p, "");
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountCcy - 1] = "EUR";
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountNo - 1] = "EUR210010001";
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosCustomer - 1] = "1001";
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAvgAssetBal - 1] = "100000";
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy - 1] = "100";
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodFrom - 1] = "20240101";
-        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodTo - 1] = "20240131";
-        record("F.SC.ADVISORY.CHG.POSTED", "P1.202401", p);
+        postedMonth("202401");
         session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
         session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
         String out = run("BV.ADV.CHG.RECALC");
@@ -190,5 +170,19 @@ public class Part136Test extends T24Case {
         session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
         String out = run("GET.AM.BV.FEES.IDS", "", "");
         assertTrue(out, out.contains("ARG2=P1*20240201^P2*20240201"));
+    }
+
+    /** The SC.ADVISORY.CHG.POSTED record P1.M of month M: charge 100 on an average asset balance of 100000. */
+    private void postedMonth(String m) throws Exception {
+        String[] p = new String[25];
+        java.util.Arrays.fill(p, "");
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountCcy - 1] = "EUR";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAccountNo - 1] = "EUR210010001";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosCustomer - 1] = "1001";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosAvgAssetBal - 1] = "100000";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosChargesLcy - 1] = "100";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodFrom - 1] = m + "01";
+        p[component_AM_Fees_12_cl._ScAdvisoryChgPosted_ScadPosPeriodTo - 1] = m + "31";
+        record("F.SC.ADVISORY.CHG.POSTED", "P1." + m, p);
     }
 }
