@@ -569,6 +569,7 @@ public class DirectDebitChequeService_invokeDebitBankConditions_42_cl extends jR
                 else {
                     _l(204);
                     _l(205);
+                    set (_nccLen, LEN(_accline));
                     // _dbBIC becomes two values: "*" followed by the text of _accline from its
                     // third character, for _nccLen characters.
                     set (_dbBIC, op_cat("*", Character.valueOf(jAtVariable.VM)).concat(fGet(_accline, Integer.valueOf(3), _nccLen)));
