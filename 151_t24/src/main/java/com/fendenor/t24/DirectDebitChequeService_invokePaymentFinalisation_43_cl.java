@@ -238,6 +238,8 @@ protected int lbl_initialise(){
 		set( _oPersistErrorUIResponse, "");
 		_l(77);
 		set( _oSubmitResponse, "");
+		set( _oReleaseResponse, "");
+		set( _oRepairResponse, "");
 		_l(78);
 		set( _invokedBy, "");
 
@@ -1382,9 +1384,9 @@ protected int lbl_checkpersistErrorCode(){
 // Copies the first response message of each non-empty service response into the finalisation response
 protected int lbl_assignResponse(){
 
-		// The six blocks check validate, submit, cancel, reject, authorize and persist-error UI in
-		// that fixed order, and a later block overwrites the fields an earlier one wrote.
-		// initialise clears all six responses, and a single call runs at most one of those
+		// The blocks check validate, submit, cancel, reject, authorize, persist-error UI, release
+		// and repair in that fixed order, and a later block overwrites the fields an earlier one
+		// wrote. initialise clears all eight responses, and a single call runs at most one of those
 		// services. In practice only one block fires, so the order matters only if one call ever
 		// runs two of them.
 		_l(546);
@@ -1961,6 +1963,18 @@ protected int lbl_assignResponse(){
 			set( p_oPaymentFinalisationResponse79,p_call79, p_call79_1, p_call79_2,get( p_oPersistErrorUIResponse79,p_call79_3 ));
 		}
 		_l(598);
+
+		// Release and repair: the first message is copied as in the six blocks above
+		getPP_DirectDebitChequeService();
+		IntAndKey p_messages80 = component_PP_DirectDebitChequeService_29_cl._PaymentResponse_responseMessages;
+		for (jVar p_oResponse80 : new jVar[]{ _oReleaseResponse, _oRepairResponse }){
+			if (boolVal(op_ne(  get( p_oResponse80, new Object[]{ p_messages80, 1, component_PP_DirectDebitChequeService_29_cl._ResponseMessage_messageType }), ""))){
+				set( _oPaymentFinalisationResponse, component_PP_DirectDebitChequeService_29_cl._PaymentResponse_returnCode, 0, 0, get( p_oResponse80, component_PP_DirectDebitChequeService_29_cl._PaymentResponse_returnCode,0,0));
+				set( _oPaymentFinalisationResponse, component_PP_DirectDebitChequeService_29_cl._PaymentResponse_serviceName, 0, 0, get( p_oResponse80, component_PP_DirectDebitChequeService_29_cl._PaymentResponse_serviceName,0,0));
+				for (IntAndKey p_field80 : new IntAndKey[]{ component_PP_DirectDebitChequeService_29_cl._ResponseMessage_messageCode, component_PP_DirectDebitChequeService_29_cl._ResponseMessage_messageInfo, component_PP_DirectDebitChequeService_29_cl._ResponseMessage_messageText, component_PP_DirectDebitChequeService_29_cl._ResponseMessage_messageType })
+					set( _oPaymentFinalisationResponse, p_messages80, 1, p_field80, get( p_oResponse80, new Object[]{ p_messages80, 1, p_field80 }));
+			}
+		}
 
 		_l(600,257);
 		_Sys_ReturnTo = -1 ;
