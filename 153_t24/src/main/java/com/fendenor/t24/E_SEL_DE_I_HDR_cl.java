@@ -188,9 +188,9 @@ public class E_SEL_DE_I_HDR_cl extends jRunTime
 		{
 			_isContinue_ = false;
 			_l(67);
-			// REMOVE yields the next value and sets YD to the delimiter after it; YD of zero means
-			// the last value was taken.
-			REMOVE(_YCONCAT_ID, _YVALUES, _YD);
+			// REMOVE yields the next value and sets YD.NEW to the delimiter after it; YD.NEW of zero
+			// means the last value was taken.
+			REMOVE(_YCONCAT_ID, _YVALUES, _YD_NEW);
 
 			_l(69);
 			// Outcome 0 appends the record content; outcome 1 falls through and adds nothing.
@@ -235,7 +235,7 @@ public class E_SEL_DE_I_HDR_cl extends jRunTime
 			if (_Sys_PostGlobus != -1)
 				return _Sys_PostGlobus;
 			_l(84);
-			if (_isBreak_ || ! boolVal(_YD))
+			if (_isBreak_ || ! boolVal(_YD_NEW))
 				break;
 			_l(85);
 
