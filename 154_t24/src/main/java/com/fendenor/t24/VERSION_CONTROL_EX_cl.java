@@ -1083,6 +1083,7 @@ public class VERSION_CONTROL_EX_cl extends jRunTime {
 					switch (LOCATE(get(_R_VERSION_CONTROL, getEB_Versions()._VersionControl_VerCtrlAutFldNo,_X,_Y),aGet(_VER_REC, getEB_Versions()._Version_VerAutomFieldNo),1,1,0,null,null,_FLD_AUTOM_MATCH,1)) {
 					case 0:
 						_l(484);
+						this.set(_REMOVE_FIELDS,0L);
 						if (boolVal(op_equal(get(_R_VERSION_CONTROL, getEB_Versions()._VersionControl_VerCtrlAutOldCont,_X,_Y),get(aGet(_VER_REC, getEB_Versions()._Version_VerAutOldContent),1,_FLD_AUTOM_MATCH,0)))) {
 							_l(485);
 							// Both old and new content of the first triple for the field are
