@@ -299,7 +299,7 @@ public class VERSION_REM_cl extends jRunTime {
 		_l(154);
 	 	aGet(_R, new Object[]{23}).concat("selected application");
 		_l(156);
-	 	aGet(_R, new Object[]{24}).concat("Input with multi value no. when LOCAL.REF field, input ");
+	 	set(aGet(_R, new Object[]{24}),"Input with multi value no. when LOCAL.REF field, input ");
 		_l(157);
 	 	aGet(_R, new Object[]{24}).concat("without when not").concat(jAtVariable.FM);
 		_l(158);
@@ -321,7 +321,7 @@ public class VERSION_REM_cl extends jRunTime {
 		_l(169);
 	 	aGet(_R, new Object[]{27}).concat("No input or default when PRINT.ONLY = 'Y'");
 		_l(171);
-	 	aGet(_R, new Object[]{28}).concat("Input with multi value no. when LOCAL.REF field, input ");
+	 	set(aGet(_R, new Object[]{28}),"Input with multi value no. when LOCAL.REF field, input ");
 		_l(172);
 	 	aGet(_R, new Object[]{28}).concat("without when not").concat(jAtVariable.FM);
 		_l(173);
@@ -335,7 +335,7 @@ public class VERSION_REM_cl extends jRunTime {
 		_l(177);
 	 	aGet(_R, new Object[]{28}).concat("No duplicates");
 		_l(179);
-	 	aGet(_R, new Object[]{29}).concat("Input with multi value no. when LOCAL.REF field, input ");
+	 	set(aGet(_R, new Object[]{29}),"Input with multi value no. when LOCAL.REF field, input ");
 		_l(180);
 	 	aGet(_R, new Object[]{29}).concat("without when not").concat(jAtVariable.FM);
 		_l(181);
@@ -349,7 +349,7 @@ public class VERSION_REM_cl extends jRunTime {
 		_l(185);
 	 	aGet(_R, new Object[]{29}).concat("No duplicates");
 		_l(187);
-	 	aGet(_R, new Object[]{30}).concat("Input with multi value no. when LOCAL.REF field, input ");
+	 	set(aGet(_R, new Object[]{30}),"Input with multi value no. when LOCAL.REF field, input ");
 		_l(188);
 	 	aGet(_R, new Object[]{30}).concat("without when not").concat(jAtVariable.FM);
 		_l(189);
