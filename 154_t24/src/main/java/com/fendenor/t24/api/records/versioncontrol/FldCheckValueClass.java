@@ -471,7 +471,8 @@ private boolean isMulti;
 	    tempArray = new JSONArray();
         pointer.put("FldName", tempArray);
 	}
-    // org.json pads the array with nulls when position lies past the current end.
+    // Any gap before position is filled with empty entries, which getFldName can read.
+    while (tempArray.length() < position) tempArray.put(new JSONObject());
     tempArray.put(position, T24TypesConvertibleHelper.asJSONObject(field));
 }
 	
