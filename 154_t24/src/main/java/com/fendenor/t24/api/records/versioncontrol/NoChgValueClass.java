@@ -422,8 +422,7 @@ public class NoChgValueClass extends T24TypesAbstractConvertible {
 	}
 
 	/**
-	 * JSONArray.put with an index past the end fills the gap with nulls; a negative pos throws
-	 * JSONException.
+	 * Any gap before pos is filled with empty entries; a negative pos throws JSONException.
 	 */
 	public void setNoChgFld(NoChgFldClass obj, int pos) {
 		this.checkModifiable();
@@ -432,6 +431,8 @@ public class NoChgValueClass extends T24TypesAbstractConvertible {
 			arr = new JSONArray();
 			this.pointer.put("NoChgFld", arr);
 		}
+		while (arr.length() < pos)
+			arr.put(new JSONObject());
 		arr.put(pos, T24TypesConvertibleHelper.asJSONObject(obj));
 	}
 
