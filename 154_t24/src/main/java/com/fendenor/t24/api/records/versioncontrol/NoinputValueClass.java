@@ -502,7 +502,8 @@ public class NoinputValueClass extends T24TypesAbstractConvertible {
 			pointer.put("NoinputFld", array);
 		}
 		
-		// JSONArray.put with an index past the end pads the gap with JSONObject.NULL.
+		// Any gap before index is filled with empty entries, which getNoinputFld can read.
+		while (array.length() < index) array.put(new JSONObject());
 		array.put(index, T24TypesConvertibleHelper.asJSONObject(newValue));
 		
 	}
