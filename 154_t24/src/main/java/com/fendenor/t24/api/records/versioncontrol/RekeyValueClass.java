@@ -418,8 +418,9 @@ public class RekeyValueClass extends T24TypesAbstractConvertible
 			pointer.put("RekeyFld", jArrayRekeyFld);
 		}
 
-		// Per org.json, an index past the end pads the gap with JSONObject.NULL, and a negative
-		// index throws JSONException.
+		// Any gap before position is filled with empty entries, which getRekeyFld can read. A
+		// negative index throws JSONException.
+		while (jArrayRekeyFld.length() < position) jArrayRekeyFld.put(new JSONObject());
 		jArrayRekeyFld.put(position, T24TypesConvertibleHelper.asJSONObject(value));
 	}
 
