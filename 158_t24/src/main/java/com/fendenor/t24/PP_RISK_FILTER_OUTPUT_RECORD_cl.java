@@ -482,6 +482,8 @@ public class PP_RISK_FILTER_OUTPUT_RECORD_cl extends jRunTime
 					_l(169);
 					set(_Y_ACCUM_MONTHLY_EXCNT,get(_R_ACC,getPP_RiskFilterService()._PptAccumulator_PptarMonthlyexhaustedcountlimit,0,0));
 
+					set(_Y_TRANS_AMT,get(_R_POR_TXN,90L,0,0));
+
 					_l(171);
 					// Conversion runs only when the payment currency differs from the limit
 					// currency. It replaces Y_TRANS_AMT with the converted amount.
