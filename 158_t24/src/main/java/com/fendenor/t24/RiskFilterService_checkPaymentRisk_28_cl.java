@@ -985,7 +985,7 @@ public class RiskFilterService_checkPaymentRisk_28_cl extends jRunTime
 	        break ;
 	        }
 	        _l(305);
-	        set(_rfIdCount,DCOUNT(get(_oPORPmtFlowDetailsList,19L,1 ,0),Character.valueOf(jAtVariable.VM))) ;
+	        set(_rfIdCount,DCOUNT(get(_oPORPmtFlowDetailsList,19L,0 ,0),Character.valueOf(jAtVariable.VM))) ;
 	        _l(306);
 	        set(_oPORPmtFlowDetailsList,19,op_add(_rfIdCount,1L),0,_riskFilterConditionId) ;
 	        // When a flow-details record exists, it replaces the request whole, so the company and
