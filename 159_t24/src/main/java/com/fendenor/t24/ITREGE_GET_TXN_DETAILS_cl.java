@@ -189,8 +189,9 @@ public class ITREGE_GET_TXN_DETAILS_cl extends jRunTime {
     _l(104,180);
     _Sys_PostGlobus = lbl_GET_COUNTERPARTY_ACCT();
     if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
-    /* no RETURN here: continues into FETCH.PO.TXN.DETAILS */
-    return(lbl_FETCH_PO_TXN_DETAILS());
+    /* RETURN here: does not continue into FETCH.PO.TXN.DETAILS */
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
 
   }
   protected int lbl_FETCH_PO_TXN_DETAILS() 
