@@ -588,7 +588,7 @@ public class ITREGE_TXN_RECORD_A_CONVERSION_cl extends jRunTime {
             _l(243);
             set(_SourceAmount, _AmountLcy);
             _l(244);
-            set(_TargetCurrency, "TRY");
+            set(_TargetCurrency, "ITL");
             _l(245);
             getST_ExchangeRate().Exchrate("1",_SourceCurrency, _SourceAmount, _TargetCurrency, _TargetAmount, "", "", "", "", _ReturnCode);
             _l(246);
