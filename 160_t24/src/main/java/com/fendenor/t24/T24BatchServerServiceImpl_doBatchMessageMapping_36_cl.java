@@ -1065,7 +1065,7 @@ public class T24BatchServerServiceImpl_doBatchMessageMapping_36_cl extends jRunT
 
                     _l(273, 180); // - Gosub
                     stack_.push(46);
-                    stack_.push(lbl_handleError);
+                    stack_.push(lbl_markMappingErrorStatus);
 
                     break;
                 }
@@ -1073,7 +1073,7 @@ public class T24BatchServerServiceImpl_doBatchMessageMapping_36_cl extends jRunT
                 {
                     _l(274, 180); // - Gosub
                     stack_.push(47);
-                    stack_.push(lbl_markMappingErrorStatus);
+                    stack_.push(lbl_handleError);
 
                     break;
                 }
@@ -1478,18 +1478,18 @@ public class T24BatchServerServiceImpl_doBatchMessageMapping_36_cl extends jRunT
 
                     _l(366);
                 }
-                // Rebuilds _iFileContent from _oMapMessage: characters 1 to 726 with trailing
-                // blanks trimmed, one space, then everything from 727 on. For example, a first
-                // part ending in "XYZ   " becomes "XYZ " followed by the rest. A message of 726
-                // characters or fewer gives the trimmed text plus one trailing space.
+                // Rebuilds _iFileContent from itself, after any marker removal: characters 1 to 726
+                // with trailing blanks trimmed, one space, then everything from 727 on. For example,
+                // a first part ending in "XYZ   " becomes "XYZ " followed by the rest. A message of
+                // 726 characters or fewer gives the trimmed text plus one trailing space.
                 case 71: // Line 369
                 {
                     /* Split the mapped message after position 726 */
                     _l(369);
-                    set(_iMapMessage, TRIMB(fGet(_oMapMessage, 1, 726)));
+                    set(_iMapMessage, TRIMB(fGet(_iFileContent, 1, 726)));
 
                     _l(370);
-                    set(_iMapMessageRem, fGet(_oMapMessage, 727, LEN(_oMapMessage)));
+                    set(_iMapMessageRem, fGet(_iFileContent, 727, LEN(_iFileContent)));
 
                     _l(371);
                     set(_iFileContent, op_cat(_iMapMessage, " ").concat(_iMapMessageRem));
@@ -2700,6 +2700,7 @@ public class T24BatchServerServiceImpl_doBatchMessageMapping_36_cl extends jRunT
                     _l(680);
                     _l(683);
                     set(_iCompanyID, _companyID);
+                    set(_iFileReference, _fileReference);
 
                     _l(687);
                     set(_iFTNumber, get(_oFTNumber, 1L, 0, 0));
