@@ -650,7 +650,7 @@ public class LMM_CALCULATE_CHARGE_cl extends jRunTime {
 			_l(257);
 			set(_KCHG_CODE, 1, -1, 0, get(_YCHG_DATA, 1, _KII, 0));
 			_l(258);
-			set(_KCHG_AMO_ACC, 1, _KII, 0, get(_YCHG_DATA, 53, _KII, 0));
+			set(_KCHG_AMO_ACC, 1, DCOUNT(_KCHG_CODE, jAtVariable.VM), 0, get(_YCHG_DATA, 53, _KII, 0));
 			_l(259);
 			if (boolVal(op_equal(_YCCY, getEB_SystemTables().getLccy())))
 			{
