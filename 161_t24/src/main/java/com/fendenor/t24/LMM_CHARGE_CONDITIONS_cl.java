@@ -459,7 +459,7 @@ public class LMM_CHARGE_CONDITIONS_cl extends jRunTime {
 	
 			case (LABEL_4):
 				_l(180);
-				if (!boolVal(op_equal(getEB_SystemTables().getVFunction(),"R")))
+				if (!boolVal(op_equal(getEB_SystemTables().getVFunction(),"H")))
 				{
 					stack.push(LABEL_5);
 					break;					
