@@ -327,10 +327,9 @@ public class ErrorText extends  com.fendenor.api.T24TypesAbstractConvertible
 				try
 				{
 				
-					// A non-string entry, including the JSONObject.NULL padding left by
-					// setCustomText, fails this cast. It then becomes an empty string carrying the
-					// error.
-					mvList.add(new java.lang.String((String)obj));
+					// The JSONObject.NULL padding left by setCustomText reads as an empty string.
+					// Any other non-string entry fails this cast.
+					mvList.add(org.json.JSONObject.NULL.equals(obj) ? "" : new java.lang.String((String)obj));
 				}
 				catch (Exception e)
 				{
@@ -345,8 +344,8 @@ public class ErrorText extends  com.fendenor.api.T24TypesAbstractConvertible
 					}
 					catch (Exception e2)
 					{
-						// The original cause is rethrown only if the error cannot be attached to
-						// the placeholder.
+						// A String placeholder cannot carry the error, so the original cause is
+						// rethrown.
 						throw new T24CoreException(e.getMessage());
 					}
 				}
