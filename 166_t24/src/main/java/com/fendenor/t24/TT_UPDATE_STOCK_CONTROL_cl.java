@@ -1615,7 +1615,7 @@ public class TT_UPDATE_STOCK_CONTROL_cl extends jRunTime {
 				if (boolVal(op_equal(op_add(get(stockControlForZero,
 						Integer.valueOf(component_TT_Stock_13_cl._StockControl_ScQuantity), _DPOS, 0), 0L), 0L))) {
 					_l(933);
-					// Only denomination and quantity lose the position here; serial, customer and
+					// Denomination, quantity, serial and customer lose the position together;
 					// format-table entries are not touched.
 					jVar stockControlDenom = _R_TT_SC;
 					getTT_Stock();
@@ -1624,6 +1624,8 @@ public class TT_UPDATE_STOCK_CONTROL_cl extends jRunTime {
 					jVar stockControlQty = _R_TT_SC;
 					getTT_Stock();
 					DEL(stockControlQty, component_TT_Stock_13_cl._StockControl_ScQuantity, _DPOS, 0);
+					DEL(_R_TT_SC, component_TT_Stock_13_cl._StockControl_ScSerialNo, _DPOS, 0);
+					DEL(_R_TT_SC, component_TT_Stock_13_cl._StockControl_ScCustomerNo, _DPOS, 0);
 				}
 				_l(935);
 			}
