@@ -456,8 +456,9 @@ public class DenominationClass extends T24TypesAbstractConvertible {
             array = new JSONArray();
             pointer.put("SerialNo", array);
         }
-        // JSONArray.put replaces an existing entry. An index past the end pads the gap with JSON
-        // nulls, and a negative index throws JSONException.
+        // JSONArray.put replaces an existing entry. Any gap before idx is filled with empty
+        // entries, and a negative index throws JSONException.
+        while (array.length() < idx) array.put(new JSONObject());
         array.put(idx, T24TypesConvertibleHelper.asJSONObject(serialNoItem));
     }
 
