@@ -183,6 +183,8 @@ public class E_NOF_RECT_PRODUCT_UPDATE_cl extends com.fendenor.tafj.runtime.jRun
 				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
+				// Each register's line starts empty, so nothing of the previous register is shown.
+				set(_BLR_DRAWER,""); set(_BLR_DRAWEE,""); set(_BLR_CCY,""); set(_BLR_AMT,"");
 				_l(91,180); /* GOSUB READ.BL.REG.LIVE */
 				_Sys_PostGlobus = lbl_READ_BL_REG_LIVE();
 				if (_Sys_PostGlobus != LABEL_NULL) {
