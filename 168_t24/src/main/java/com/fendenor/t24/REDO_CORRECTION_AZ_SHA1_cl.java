@@ -335,12 +335,16 @@ public class REDO_CORRECTION_AZ_SHA1_cl extends jRunTime{
 		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_ACC_ID,_R_ACC,_F_ACCOUNT,_ACC_ERR});
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(116);
-		// CUS_ID is taken from field 1 of the account record, and only when that record is
-		// non-empty.
+		// CUS_ID is taken from field 1 of the account record, empty when there is none. NAME and
+		// ID.CARD start empty for each contract, so none of the previous customer's is hashed.
 		if(boolVal(_R_ACC)) {
 			_l(117);
 			set(_CUS_ID, get(_R_ACC,1L,0,0));
+		} else {
+			set(_CUS_ID, "");
 		}
+		set(_NAME, "");
+		set(_ID__CARD, "");
 		_l(118);
 		_l(119);
 		if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR1});
