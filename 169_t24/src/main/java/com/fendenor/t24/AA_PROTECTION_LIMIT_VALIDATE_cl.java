@@ -326,7 +326,7 @@ protected int lbl_COMMON_CROSSVAL() {
       component_EB_SystemTables_19_cl eb_SystemTables7 = getEB_SystemTables();
       component_EB_SystemTables_19_cl eb_SystemTables8 = getEB_SystemTables();
       getAA_ARC();
-      eb_SystemTables7.setComi(get(eb_SystemTables8.getRNew(Integer.valueOf(component_AA_ARC_9_cl._ProtectionLimit_PrctSystemId)),_tmp_AV,0,0));
+      eb_SystemTables7.setComi(get(eb_SystemTables8.getRNew(Integer.valueOf(component_AA_ARC_9_cl._ProtectionLimit_PrctSystemId)),Integer.valueOf(1),_tmp_AV,0));
       _l(183);
       // COMI holds the single system id at position _tmp_AV while In2pg runs. Any complaint is
       // read back from ETEXT just below.
