@@ -236,6 +236,8 @@ public class AA_USER_RIGHTS_FIELDS_cl extends jRunTime
 		set(_OUT_F ,_Z, 0, 0, "PROXY.ARRANGEMENT");
 		set(_OUT_N ,_Z, 0, 0, "17");
 		set(_OUT_T ,_Z, 0, 0, "ARR");
+		_l(139);
+		set(_OUT_CHECKFILE ,_Z, 0, 0, _ARRANGEMENT_CHECKFILE);
 		_l(140);
 		set(_OUT_RULE_TYPE ,_Z, 0, 0, "");
 		set(_OUT_MAND ,_Z, 0, 0, "");
