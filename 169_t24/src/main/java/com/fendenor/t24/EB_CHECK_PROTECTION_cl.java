@@ -585,8 +585,6 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime
 
 				{
 					_isContinue_ = false;
-					_l(287);
-					set(_ARR_COUNT_FOR_COND, op_add(_ARR_COUNT_FOR_COND, 1L));
 					_l(288);
 					set(_CNT, op_add(_CNT, 1L));
 					_l(289);
@@ -594,6 +592,8 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime
 					{
 						break;
 					}
+					_l(287);
+					set(_ARR_COUNT_FOR_COND, op_add(_ARR_COUNT_FOR_COND, 1L));
 					_l(290);
 					set(_ARRANGEMENT_ID_LIST, _ARR_COUNT_FOR_COND, 0, 0, FIELD(_AA_ARRANGEMENT_ID, "/", 1));
 					_l(291);
@@ -1455,7 +1455,7 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime
 			_l(706);
 			set(_EXTERNAL_CHANNEL, getEB_ErrorProcessing().getExternalChannelType());
 			_l(707);
-			if (boolVal(op_and(op_ne(_ALLOWED_CHANNELS, ""), op_match(_EXTERNAL_CHANNEL, _ALLOWED_CHANNELS))))
+			if (boolVal(op_and(op_ne(_ALLOWED_CHANNELS, ""), NOT(op_match(_EXTERNAL_CHANNEL, _ALLOWED_CHANNELS)))))
 			{
 				_l(708);
 				set(_MATCHED, 0L);
