@@ -383,8 +383,9 @@ org.json.JSONArray j_ar;
       j_ar = new org.json.JSONArray();
       pointer.put("AutFldNo", j_ar);
     }
-    // JSONArray.put(index, value) pads with nulls past the end and throws JSONException for a
-    // negative index.
+    // Any gap before idx is filled with empty entries, which getAutFldNo can read. A negative
+    // index throws JSONException.
+    while (j_ar.length() < idx) j_ar.put(new org.json.JSONObject());
     j_ar.put(idx, T24TypesConvertibleHelper.asJSONObject(p));
   }
   

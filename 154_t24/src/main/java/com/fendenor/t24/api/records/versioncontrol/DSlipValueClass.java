@@ -479,8 +479,9 @@ cb.append("}");
             toTransform = new JSONArray();
             pointer.put("DSlipFmt", toTransform);
         }
-        // With org.json, a pos beyond the end pads the gap with null entries, and a negative pos
-        // throws JSONException.
+        // Any gap before pos is filled with empty entries, which getDSlipFmt can read. A negative
+        // pos throws JSONException.
+        while (toTransform.length() < pos) toTransform.put(new JSONObject());
         toTransform.put(pos, T24TypesConvertibleHelper.asJSONObject(value));
 
     }

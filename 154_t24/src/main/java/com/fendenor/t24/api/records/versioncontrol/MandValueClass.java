@@ -444,7 +444,8 @@ public String toString() {
       jsonArray = new JSONArray();
       pointer.put("MandFld", jsonArray);
     }
-    // This replaces the entry at index. An index past the end pads the array with nulls first.
+    // This replaces the entry at index. Any gap before it is filled with empty entries first.
+    while (jsonArray.length() < index) jsonArray.put(new JSONObject());
     jsonArray.put(index, T24TypesConvertibleHelper.asJSONObject(value));
   }
 
