@@ -217,10 +217,11 @@ public class E_NOF_UPLOAD_BL_REG_ERR_cl extends jRunTime {
 
 	/** Reads the error text and record line logged in EB.LOGGING for the register record. */
 	protected int lbl_ERR_RECORD_READ() {
-		// ERR.TEXT is cleared for each record, so with no matching log the row gets an empty text,
-		// not the previous record's text.
+		// ERR.TEXT and RECORD.LINE are cleared for each record, so with no matching log the row gets
+		// them empty, not the previous record's.
 		_l(141);
 		set(_ERR_TEXT, "");
+		set(_RECORD_LINE, "");
 		_l(142);
 		set(_FN_EB_LOGGING, "F.EB.LOGGING");
 		_l(143);
