@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.Assert.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -38,5 +39,41 @@ public class Part151Test extends T24Case {
         returnCodes();
         String out = run("DirectDebitChequeService.findReturnCodeDescription", "ACH^R99", "", "");
         assertTrue(out, out.contains("ARG3=RECORD NOT FOUND"));
+    }
+
+    /** Under a unit-test session, the stub NAME: it keeps its argument K and answers ANSWER (^ ] \ for the marks) in it. */
+    private jVar stub(String name, int k, String answer) {
+        jVar got = new jVar();
+        session().setUnitTest(true);
+        session().putStub(name, HostRoutine.make(new HostRoutine() {
+            @Override protected void run(jVar[] a) {
+                got.set(a[k].toExternalString());
+                if (answer != null) a[k].set(answer.replace('^', jVar.FM).replace(']', jVar.VM).replace('\\', jVar.SM));
+            }
+        }, session()));
+        return got;
+    }
+
+    /** A SENDER whose account line is an NCC ("//123456"), built by company property 92: the bank conditions get "*" and the NCC. */
+    @Test
+    public void debitBankConditionsAreAskedWithTheSendersNcc() throws Exception {
+        String[] p = new String[92];
+        Arrays.fill(p, "");
+        p[91] = "Y";
+        table("PPT.COMPANYPROPERTIES");
+        record("F.PPT.COMPANYPROPERTIES", "BNK1", p);
+        jVar got = stub("BankConditionsService.determineBankConditions", 1, null);
+        run("DirectDebitChequeService.invokeDebitBankConditions", "BNK1", "", "^\\\\SENDER\\R\\\\\\\\//123456", "O1", "");
+        assertTrue(got.toString(), got.toString().endsWith("^D^*]123456"));
+    }
+
+    /** A release that the finalisation service refuses stops the flow with its message. */
+    @Test
+    public void aRefusedReleaseReachesTheCaller() throws Exception {
+        table("POR.TRANSACTION");
+        table("POR.TRANSACTION.ADDITIONAL");
+        stub("PaymentFinalisationService.manualRelease", 2, "FAILURE^manualRelease^PP-E1\\\\Release refused\\FATAL_ERROR");
+        String out = run("T24DirectDebitChequeServiceImpl.processDDChequeFlow", "BNK1^FT1", "Release^^PP.CHEQUE.DEBIT.RELEASE", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG6=Release refused"));
     }
 }

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -54,5 +55,19 @@ public class Part153Test extends T24Case {
         s.getCommonNamed("EB.EXTERNAL", 1, "EB.EXTERNAL$CUSTOMER").set("100123");
         run("V.MB.DE.ID.RTN");
         assertEquals("100123", s.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").toString());
+    }
+
+    /** E.SEL.DE.I.HDR, DELIVERY.DATE equal to two dates: the ids of both dates, not only of the first. */
+    @Test
+    public void deliveryDateEqualTakesEveryValue() throws Exception {
+        table("DE.I.HISTORY.QUEUE");
+        record("F.DE.I.HISTORY.QUEUE", "D001-20240101", "");
+        record("F.DE.I.HISTORY.QUEUE", "D002-20240102", "");
+        record("F.DE.I.HISTORY.QUEUE", "20240102", "D003");
+        session().getCommonNamed("ENQ", 114, "D.FIELDS").set("DELIVERY.DATE");
+        session().getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS").set("1");
+        session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("20240101" + jVar.VM + "20240102");
+        String out = run("E.SEL.DE.I.HDR", "");
+        assertTrue(out, out.contains("ARG1=D001^D003^D002\n"));
     }
 }

@@ -118,4 +118,34 @@ public class Part154Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.VERSION.CONTROL", "VERSION.TYPE").startsWith("^^^DESCRIPTION^V.CHECK.DESC^"));
     }
+
+    /** EB.BUILD.VERSION under the GUI: excluding one automatic-content rule leaves the next rule, whose old content differs, in the version. */
+    @Test
+    public void excludedAutomaticContentLeavesTheOtherRule() throws Exception {
+        for (String t : new String[]{"VERSION", "VERSION.CONTROL", "STANDARD.SELECTION", "EB.DICTIONARY"}) table(t);
+        customerSelection();
+        String[] v = new String[78], c = new String[34];
+        java.util.Arrays.fill(v, "");
+        java.util.Arrays.fill(c, "");
+        v[49] = "MNEMONIC]SECTOR"; v[50] = "a1]s"; v[51] = "n1]n2"; v[72] = "YES"; v[77] = "T1"; // AUTOM.FIELD.NO, OLD/NEW content, EXC.INC.RTN, VERSION.TYPE
+        c[28] = "ALL"; c[30] = "MNEMONIC\\SECTOR"; c[31] = "a1\\sX"; c[32] = "n1\\x"; c[33] = "EXCLUDE\\EXCLUDE"; // the automatic-content entry
+        record("F.VERSION", "CUSTOMER,INPUT", v);
+        record("F.VERSION.CONTROL", "CUSTOMER", c);
+        jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CUSTOMER");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION").set(",INPUT");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 89, "TTYPE").set("EBS-GUI");
+        run("EB.BUILD.VERSION", "1", ",INPUT");
+        assertEquals("5", s.getCommonNamed("THE.GLOBUS.COMMON", 14, "R.VERSION").at(component_EB_Versions_16_cl._Version_VerAutomFieldNo).toString());
+    }
+
+    /** VERSION.REM called again in the session gives each remark once, not appended to the last call's text. */
+    @Test
+    public void versionRemarksAreNotRepeatedOnASecondCall() throws Exception {
+        jSession s = session();
+        run("VERSION.REM");
+        com.fendenor.t24.host.Run.run(s, "VERSION.REM", new String[0]);
+        for (int k : new int[]{24, 28, 29, 30})
+            assertEquals(1, s.getCommonNamed("THE.GLOBUS.COMMON", 10, "R").at(k).toString().split("LOCAL.REF field", -1).length - 1);
+    }
 }
