@@ -85,4 +85,34 @@ public class Part158Test extends T24Case {
         String rec = read("F.PPT.ACCUMULATOR", "RFC1-202403");
         assertEquals("RFC1-20240310^GB0010001^15^10^100^200^300^1^2", rec);
     }
+
+    /** PP.RISK.FILTER.OUTPUT.RECORD: each filter converts the payment's own amount, not the amount the filter before converted. */
+    @Test
+    public void eachFilterConvertsThePaymentAmountOnce() throws Exception {
+        for (String t : new String[]{"PPT.RISKFILTEROUTPUT", "POR.TRANSACTION", "PP.RISK.FILTER.CONDITIONS", "PPT.ACCUMULATOR", "PPT.COMPANY", "CURRENCY"}) table(t);
+        record("F.STANDARD.SELECTION", "PPT.RISKFILTEROUTPUT", "CompanyID]FTNumber", "", "1]2");
+        record("F.PPT.COMPANY", "GB0010001", "GB0010001", "", "GB0010001", "", "20240315");
+        record("F.CURRENCY", "USD", "^^^^^^^^^^^1^^1.25");
+        record("F.CURRENCY", "EUR", "^^^^^^^^^^^1^^1.10");
+        record("F.POR.TRANSACTION", "FT1", "^".repeat(89) + "100^USD");
+        for (String f : new String[]{"RFC1", "RFC2"}) {
+            record("F.PPT.RISKFILTEROUTPUT", "GB0010001-FT1-" + f, "GB0010001", "FT1", f);
+            record("F.PP.RISK.FILTER.CONDITIONS", f, "^^^^^^^^EUR^50");
+        }
+        jVar rNew = session().getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW");
+        rNew.dim(500);
+        rNew.at(component_PP_RiskFilterService_23_cl._RiskFilterOutput_RfoOldid).set("GB0010001-FT1");
+        String out = run("PP.RISK.FILTER.OUTPUT.RECORD");
+        assertTrue(out, out.contains("R.NEW<23>=63.64]63.64\n"));
+    }
+
+    /** RiskFilterService.checkPaymentRisk: a breached filter is added after the filter ids that the payment's flow details hold. */
+    @Test
+    public void breachedFilterIsAddedToTheFlowDetails() throws Exception {
+        for (String t : new String[]{"PP.RISK.FILTER.CONDITIONS", "PPT.ACCUMULATOR", "POR.PAYMENTFLOWDETAILS", "PPT.RISKFILTEROUTPUT", "POR.HISTORY.LOG", "COMPANY.CHECK"}) table(t);
+        record("F.PP.RISK.FILTER.CONDITIONS", "RFC1", "^^^^^^^^EUR^1000");
+        record("F.POR.PAYMENTFLOWDETAILS", "FT1", "GB0010001^GB0010001^FT1" + "^".repeat(16) + "RFA]RFB");
+        run("RiskFilterService.checkPaymentRisk", "GB0010001^FT1^20240315", "S1^W1^C^pacs.008^EUR^2500^D^^^", "RFC1", "", "");
+        assertEquals("RFA]RFB]RFC1", read("F.POR.PAYMENTFLOWDETAILS", "FT1").split("\\^")[18]);
+    }
 }

@@ -106,6 +106,46 @@ public class Part159Test extends T24Case {
         assertTrue(out, out.contains("ARG2=D\nARG3=10001\nARG4=20002\nARG5=200200\nARG6=20002"));
     }
 
+    /** A funds transfer debit: the counterparty is the transfer's credit account (no payment-order fetch after it). */
+    @Test
+    public void txnDetailsOfFundsTransferDebit() throws Exception {
+        table("STMT.ENTRY");
+        table("FUNDS.TRANSFER");
+        table("POR.TRANSACTION");
+        table("ACCOUNT");
+        record("F.STMT.ENTRY", "S1", "10001", "", "-15000", "20240315", "", "", "", "", "", "", "", "", "", "", "", "FT24075ABCDE");
+        String[] ft = new String[component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo];
+        java.util.Arrays.fill(ft, "");
+        ft[component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo - 1] = "10001";
+        ft[component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo - 1] = "20002";
+        record("F.FUNDS.TRANSFER", "FT24075ABCDE", ft);
+        record("F.ACCOUNT", "20002", "200200");
+        company();
+        String out = run("ITREGE.GET.TXN.DETAILS", "S1", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG2=D\nARG3=10001\nARG4=20002\nARG5=200200\nARG6=20002"));
+    }
+
+    /** With the amount flag LIRE the total amount is the local amount converted to Italian lire (ITL). */
+    @Test
+    public void totalAmountInLire() throws Exception {
+        table("ITREGE.TXN.REPORT.PARAM");
+        table("STMT.ENTRY");
+        table("CURRENCY");
+        String[] p = new String[component_ITREGE_Transactions_20_cl._ItregeTxnReportParam_AmountFlag];
+        java.util.Arrays.fill(p, "");
+        p[p.length - 1] = "LIRE";
+        record("F.ITREGE.TXN.REPORT.PARAM", "SYSTEM", p);
+        record("F.STMT.ENTRY", "S1", "10001", "", "-1000");
+        String[] c = new String[component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate];
+        java.util.Arrays.fill(c, "");
+        c[component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket - 1] = "1";
+        c[c.length - 1] = "0.0005";
+        record("F.CURRENCY", "ITL", c);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("EUR");
+        session().getCommonNamed("DFE.COMMON", 1, "C$TXN.ID").set("10001*S1*20240315");
+        assertTrue(run("ITREGE.TXN.RECORD.A.CONVERSION", "TOTAL.AMOUNT.IN.LIRE.EURO").contains("ARG1=2000000\n"));
+    }
+
     /** The flow sending number restarts at 01 on a new day and counts up within the day. */
     @Test
     public void flowSendingNumberPerDay() throws Exception {

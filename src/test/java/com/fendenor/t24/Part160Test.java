@@ -76,4 +76,13 @@ public class Part160Test extends T24Case {
         assertTrue(run("BatchServerService.selectBatchFileStore", "BNK1^CHAN^PROCESS_CHILDRENREADY", "", "").contains("ARG2=FILE1.2\n"));
         assertTrue(run("BatchServerService.selectBatchFileStore", "BNK1^CHAN^PROCESS_PARENTREADY", "", "").contains("ARG2=FILE1.1\n"));
     }
+
+    /** doBatchMessageMapping: a child whose mapping parameter is missing is marked as mapping error (E) before the failure returns. */
+    @Test
+    public void missingMappingParameterMarksTheChildAsMappingError() throws Exception {
+        for (String t : new String[]{"PPT.BATCHFILESTORE", "PP.MSG.MAPPING.PARAMETER", "PPT.HISTORYLOG", "PPT.BATCHPROCESSEDPARENTLIST"}) table(t);
+        record("F.PPT.BATCHFILESTORE", "FILE1.2", "", "ORIG1", "", "FILE1", "BNK1", "MSG", "BSCHILD", "P", "", "", "", "00001", "C");
+        assertTrue(run("T24BatchServerServiceImpl.doBatchMessageMapping", "FILE1.2^BNK1^CHAN^PROCESS_CHILDRENREADY", "", "").contains("BSR00011"));
+        assertTrue(read("F.PPT.BATCHFILESTORE", "FILE1.2").startsWith("^ORIG1^^FILE1^BNK1^MSG^BSCHILD^E^"));
+    }
 }

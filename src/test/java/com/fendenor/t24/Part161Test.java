@@ -114,6 +114,13 @@ public class Part161Test extends T24Case {
         }
     }
 
+    /** The history-restore function H, typed at the id prompt, is refused. */
+    @Test(timeout = 20000)
+    public void chargeConditionsRefusesHistoryRestore() throws Exception {
+        String out = screen("LMM.CHARGE.CONDITIONS", "H\n");
+        assertTrue(out, out.contains("E=LM.LMCC.HIS.RESTORE.NOT.ALLOW"));
+    }
+
     @Test
     public void chargeCategoryShowsItsConditions() throws Exception {
         table("LMM.CHARGE.CATEGORY");
