@@ -117,4 +117,12 @@ public class Part166Test extends T24Case {
             System.setIn(in);
         }
     }
+
+    /** A pay-out that empties one denomination takes its serials and customers out with it, so the next denomination keeps its own. */
+    @Test
+    public void emptiedDenominationTakesItsSerialsAlong() throws Exception {
+        record("F.TT.STOCK.CONTROL", SERIAL_TILL, "20]50", "2]3", "", "TC000101 - TC000102]TC000201 - TC000203", "C20]C50");
+        teller("UPD", SERIAL_TILL, "DEBIT", _Teller_TeDrDenom, "20", _Teller_TeDrUnit, "-2");
+        assertEquals("50^3^^TC000201 - TC000203^C50", stock(SERIAL_TILL));
+    }
 }

@@ -96,4 +96,17 @@ public class Part167Test extends T24Case {
         assertTrue(out, out.contains("R.NEW<" + _Bill_BillBbNo + ">=BB1]BB2\n"));
         assertTrue(out, out.contains("R.NEW<" + _Bill_BillBbBrNo + ">=*BR1\\*BR2]*BR3\n"));
     }
+
+    /** A register's line shows only its own amount and details, not those of the register before it. */
+    @Test
+    public void rectificationLineCarriesNothingOfThePreviousRegister() throws Exception {
+        data();
+        register("F.BL.REGISTER", "R5", "100005", "CHQ", "USD", "900", "B1", "U1", "");
+        String[] e = new String[_RegErrorDtls_EdResolvedDate];
+        e[_RegErrorDtls_EdErrorMsg - 1] = "Bad amount"; e[_RegErrorDtls_EdUploadRef - 1] = "U1"; e[_RegErrorDtls_EdResolvedDate - 1] = "";
+        for (String id : new String[]{"R4", "R5", "R6"}) record("F.BL.REG.ERROR.DTLS", id, e);
+        upload("U1");
+        String out = run("E.NOF.RECT.PRODUCT.UPDATE", "");
+        assertTrue(out, out.contains("ARG1=R4*DRR4*DER4*GBP*250*Bad amount^R5*DRR5*DER5*USD**Bad amount^R6*****Bad amount\n"));
+    }
 }

@@ -41,6 +41,22 @@ public class Part168Test extends T24Case {
         assertEquals("]OLD", field("F.AZ.ACCOUNT", "AZ2", 85));
     }
 
+    /** REDO.CORRECTION.AZ.SHA1: a contract whose account or customer is not found hashes no name or id card of the contract before it. */
+    @Test
+    public void azSha1TakesNoNameFromThePreviousContract() throws Exception {
+        for (String t : new String[]{"AZ.ACCOUNT", "REDO.T.SHA1", "ACCOUNT", "CUSTOMER", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.CU.CIDENT]L.CU.TIPO.CL]L.CU.RNC]L.CU.ACTANAC]L.CU.NOUNICO");
+        record("F.LOCAL.REF.TABLE", "AZ.ACCOUNT", "L.AZ.OTHER]L.AZ.SHA1.CODE");
+        record("&SAVEDLISTS&", "AZ.SHA1", "AZ1", "AZ3", "AZ2");
+        for (String az : new String[]{"AZ1", "AZ2", "AZ3"}) record("F.AZ.ACCOUNT", az, 85, 1, "X");
+        record("F.ACCOUNT", "AZ1", "CUS1");
+        record("F.ACCOUNT", "AZ3", "CUS9");
+        record("F.CUSTOMER", "CUS1", 179, 61, "JUAN", 62, "PEREZ", 179, "00112345678]PERSONA FISICA");
+        run("REDO.CORRECTION.AZ.SHA1");
+        assertEquals("]e0e44efb83bc20fbca538160d3f8601a2b3e8ade", field("F.AZ.ACCOUNT", "AZ2", 85)); // SHA-1 of "AZ2"
+        assertEquals("]a9d47f6afa3d39a8c964b6c95f5f3e40e0fb04d7", field("F.AZ.ACCOUNT", "AZ3", 85)); // SHA-1 of "AZ3"
+    }
+
     /** PACS.UPDATE.BILL: field 12 of bill AABILL22207XQFNM is set to 0. */
     @Test
     public void billFieldTwelveZeroed() throws Exception {

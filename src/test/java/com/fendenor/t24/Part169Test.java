@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -155,5 +156,46 @@ public class Part169Test extends T24Case {
         String out = run("EB.CONTEXT.FLOW.COMMIT.ACTIONS", "");
         assertTrue(out, out.contains("CF$AUTHENTICATE=1"));
         assertTrue(out, out.contains("R.NEW<11>=EB-CFLOW.CONFIRM.PASSWORD"));
+    }
+
+    /** Each system id is checked on PGM.FILE on its own, so a list of known ones passes. */
+    @Test
+    public void eachSystemIdIsCheckedOnItsOwn() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "AA.ARR.TC.PERMISSIONS", "PGM.FILE"}) table(t);
+        record("F.PGM.FILE", "SYS.ONE", "H");
+        record("F.PGM.FILE", "SYS.TWO", "H");
+        rNew(component_AA_ARC_9_cl._ProtectionLimit_PrctSystemId, "SYS.ONE" + jVar.VM + "SYS.TWO", component_AA_ARC_9_cl._ProtectionLimit_PrctLimitAmount, "5000");
+        String out = run("AA.PROTECTION.LIMIT.VALIDATE");
+        assertFalse(out, out.contains("EB-PGM.NOT.FOUND"));
+    }
+
+    /** PROXY.ARRANGEMENT is checked against AA.ARRANGEMENT. */
+    @Test
+    public void proxyArrangementHasItsCheckFile() throws Exception {
+        String out = run("AA.USER.RIGHTS.FIELDS", "", "", "", "", "", "", "", "");
+        assertTrue(out, out.contains("^AA.ARRANGEMENT]"));
+    }
+
+    /** The second arrangement's rule is kept in the usage record under that arrangement. */
+    @Test
+    public void eachRuleNamesItsOwnArrangement() throws Exception {
+        protectedUser();
+        record("F.EB.EXTERNAL.USER", "XU1", fields(component_EB_ARC_9_cl._ExternalUser_XuCompany,
+                component_EB_ARC_9_cl._ExternalUser_XuArrangement, "AR1]AR2", component_EB_ARC_9_cl._ExternalUser_XuCompany, "CO1"));
+        record("F.AA.ARR.PROTECTION.LIMIT", "AR2-PROTECTION.LIMIT", fields(20, component_AA_ARC_9_cl._ProtectionLimit_PrctLimitAmount, "5000"));
+        run("EB.CHECK.PROTECTION", entry("-700", "FT1"), "ADD", "1");
+        assertEquals("AR1-PROTECTION.LIMIT-AR1]AR2-PROTECTION.LIMIT-AR2", usage(component_AC_SoftAccounting_21_cl._ProtectionUsage_PrctuProtectionRule));
+    }
+
+    /** A rule for the INTERNET channel counts a debit that comes in on that channel. */
+    @Test
+    public void ruleAppliesOnItsAllowedChannel() throws Exception {
+        protectedUser();
+        record("F.AA.ARR.PROTECTION.LIMIT", "AR1-PROTECTION.LIMIT", fields(20, component_AA_ARC_9_cl._ProtectionLimit_PrctLimitAmount, "1000",
+                component_AA_ARC_9_cl._ProtectionLimit_PrctAllowedChannel, "INTERNET"));
+        session().preset("SOA$CONNECTION.AGENT", "Iris");
+        session().preset("EB.EXTERNAL$CHANNEL.TYPE", "INTERNET");
+        run("EB.CHECK.PROTECTION", entry("-700", "FT1"), "ADD", "1");
+        assertEquals("700", usage(component_AC_SoftAccounting_21_cl._ProtectionUsage_PrctuUtilised));
     }
 }
