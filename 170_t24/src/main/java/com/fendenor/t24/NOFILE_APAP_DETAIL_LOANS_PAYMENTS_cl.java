@@ -698,6 +698,7 @@ public class NOFILE_APAP_DETAIL_LOANS_PAYMENTS_cl extends
     }
 
     protected int lbl_CHK_TELLER_TYPE() {
+        set(_VAR_TT, "");
         // Only teller-system activities set the flags read by the form checks.
         _l(278);if (boolVal(op_equal(_TXN_SYS_ID, "TT"))) {
             _l(279);set(_VAR_TT, 1L);
@@ -930,6 +931,7 @@ public class NOFILE_APAP_DETAIL_LOANS_PAYMENTS_cl extends
     }
 
     protected int lbl_CHEK_TELLER_TYPE() {
+        set(_VAR_TT_TYPE, "");
         _l(389);if (boolVal(op_equal(_TXN_SYS_ID, "TT"))) {
             _l(390);set(_VAR_TT_TYPE, 1L);
             _l(391);set(_TXN_CONTRACT_ID, fGet(_TXN_CONT_ID, 1, 2));
