@@ -47,18 +47,21 @@ public class component_APAP_REDOENQ_9_cl extends jRunTime {
                     break;
                 default:
                     String o = op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op;
+                    String sep = op.equals("NE") || op.equals("UL") ? " AND " : " OR ";
                     for (int v = 0; v < vals.size(); v++) {
-                        if (v > 0) crit.append(" OR ");
+                        if (v > 0) crit.append(sep);
                         crit.append(field).append(' ').append(o).append(' ').append(q(vals.get(v)));
                     }
             }
-            cmd.append(join).append(crit);
+            cmd.append(join).append('(').append(crit).append(')');
             join = " AND ";
         }
         if (selCmd instanceof jVar) ((jVar) selCmd).set(cmd.toString());
     }
 
     private static String q(String v) {
-        return "\"" + v + "\"";
+        if (v.indexOf('"') < 0) return "\"" + v + "\"";
+        if (v.indexOf('\'') < 0) return "'" + v + "'";
+        return "\\" + v + "\\";
     }
 }
