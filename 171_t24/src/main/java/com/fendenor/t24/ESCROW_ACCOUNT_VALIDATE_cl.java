@@ -2972,7 +2972,7 @@ public class ESCROW_ACCOUNT_VALIDATE_cl extends jRunTime{
 		_l(621);
 		// Only the same payee repeated with the same reference is an error; another payee may
 		// carry the same reference.
-		switch(LOCATE(_ReferenceNo,_ReferenceNoList,1,1,0,null,"AR",_DuplicatePos,1))
+		switch(LOCATE(_ReferenceNo,_ReferenceNoList,1,1,0,null,null,_DuplicatePos,1))
 		{
 			case 0:
 				_l(622);
