@@ -877,7 +877,7 @@ protected int lbl_GET_DESCRIPTION()
 				_l(374);
 				set(_MasterActivityIdHis,op_cat(_LinkedActivityId, ";2"));
 				_l(375);
-				set(_R_MasterActivityHis,getAA_Framework().ArrangementActivity_Read(_MasterActivityIdHis,_ErrAaArrangementHis));
+				set(_R_MasterActivityHis,getAA_Framework().ArrangementActivity_ReadHis(_MasterActivityIdHis,_ErrAaArrangementHis));
 				_l(376);
 				set(_R_MasterActivity,_R_MasterActivityHis);
 			}
@@ -888,7 +888,7 @@ protected int lbl_GET_DESCRIPTION()
 				_l(379);
 				set(_MasterActivityIdHis,op_cat(_LinkedActivityId, ";1"));
 				_l(380);
-				set(_R_MasterActivityHis,getAA_Framework().ArrangementActivity_Read(_MasterActivityIdHis,_ErrAaArrangementHis));
+				set(_R_MasterActivityHis,getAA_Framework().ArrangementActivity_ReadHis(_MasterActivityIdHis,_ErrAaArrangementHis));
 				_l(381);
 				set(_R_MasterActivity,_R_MasterActivityHis);
 			}
