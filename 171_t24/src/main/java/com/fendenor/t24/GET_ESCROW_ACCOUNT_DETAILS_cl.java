@@ -532,7 +532,7 @@ public class GET_ESCROW_ACCOUNT_DETAILS_cl extends jRunTime {
 			set(_AnnualDisburseAmt,
 					get(_EscrowAccountRec,
 							getESCROW_Foundation()._EscrowAccount_EscrowAccAnnualDisburseAmt,
-							0, 0));
+							_PayeeCounter, 0));
 
 			/*
 			 * Calling routine to get the parameters defined for escrow
@@ -593,15 +593,17 @@ public class GET_ESCROW_ACCOUNT_DETAILS_cl extends jRunTime {
 
 			set(_ReturnError, "");
 
-			set(_Frequency, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0),
+			jVar payeeFrequency = jVarFactory.get();
+
+			set(payeeFrequency, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0),
 					_DisburseFreq);
 
-			set(_Frequency, Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(0),
+			set(payeeFrequency, Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(0),
 					_BaseDate);
 
 			_l(182);
 			getESCROW_Foundation().GetPayeeDisburseDates(
-					_RequestDate, _PeriodEndDate, _Frequency, _IrregularPrd,
+					_RequestDate, _RequestDateEnd, payeeFrequency, _IrregularPrd,
 					_DisbursementDates, _ReturnError);
 
 			_l(184);
