@@ -159,7 +159,7 @@ public void stopMoving(){ _inMove_ = false; }
     {
       _isContinue_ = false;
       _l( 98 );
-      REMOVE(_PayeeId,_PayeePos,_PayeePos == null ? null : _PayeePos) ;
+      REMOVE(_PayeeId,_PayeeList,_PayeePos == null ? null : _PayeePos) ;
       _l( 99 );
       // The loop ends once the removed id and the delimiter code together are empty or zero,
       // meaning nothing more was removed.
