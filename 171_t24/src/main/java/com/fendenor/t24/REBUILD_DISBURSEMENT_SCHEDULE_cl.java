@@ -474,11 +474,12 @@ public class REBUILD_DISBURSEMENT_SCHEDULE_cl extends jRunTime {
 		set(_DateCounter, 1L);
 		_l(231);
 		set(_DisburseDateCount,DCOUNT(_DisburseDateList,Character.valueOf(jAtVariable.SM)));
+		set(_NextDisburseDate,"");
 		_l(234);
 		// Takes the first sub-valued date after today. Setting the counter to the count makes the
 		// increment end the loop. With dates D1 <= today < D2 < D3, the result is D2. If no date
 		// is after today the last date is kept. With no dates the loop does not run, and
-		// _NextDisburseDate keeps its prior value, possibly the previous payee's.
+		// _NextDisburseDate stays empty.
 		do {
 			_isContinue_ = false;
 			_l(235);
@@ -685,11 +686,11 @@ public class REBUILD_DISBURSEMENT_SCHEDULE_cl extends jRunTime {
 			_l(346);
 			set(_BlockTillDate,get(_BlockedToDateList,Integer.valueOf(1),Long.valueOf(_BlockCount),0));
 			_l(347);
-			// A match needs both the payee-reference key equal to _CurUniqueList and the block's
-			// to-date equal to the next disbursement date. A match sets AdvIssued to "NO" and
-			// AdvPayment to "YES". The caller's walk then schedules nothing, and the override is
-			// skipped.
-			if (boolVal(op_and(op_equal(_CurBlockedRef,_CurUniqueList),op_equal(_NextDisburseDate,_BlockTillDate)))) {
+			// A match needs both the payee-reference key equal to the current payee's key in
+			// _CurUniqueList and the block's to-date equal to the next disbursement date. A match
+			// sets AdvIssued to "NO" and AdvPayment to "YES". The caller's walk then schedules
+			// nothing, and the override is skipped.
+			if (boolVal(op_and(op_equal(_CurBlockedRef,get(_CurUniqueList,_CurCounter,0, 0)),op_equal(_NextDisburseDate,_BlockTillDate)))) {
 				_l(348);
 				set(_AdvIssued,"NO");
 				_l(349);
