@@ -565,6 +565,7 @@ public class ActivityDateClass extends T24TypesAbstractConvertible {
                 
                     // ActivityName may be an array or a single object. When it is absent, one
                     // empty entry stands in, so the group still yields its fields.
+                    if (jo == null) jo = new JSONObject();
                     jsonObject = jo.optJSONArray("ActivityName");
                     if (jsonObject == null) jsonObject = jo.optJSONObject("ActivityName");
                 if (jsonObject == null) jsonObject = new JSONArray("[{}]");
