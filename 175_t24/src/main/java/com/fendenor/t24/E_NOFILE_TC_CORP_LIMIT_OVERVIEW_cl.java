@@ -1192,7 +1192,7 @@ public class E_NOFILE_TC_CORP_LIMIT_OVERVIEW_cl extends jRunTime {
 	
       
       _l(314); 
-      if (boolVal(op_and( _R_LCAMD_REC, op_equal( get(_R_LC_REC, getLC_Contract()._LetterOfCredit_TfLcIbLimit, 0, 0), "NO" )))) {           
+      if (boolVal(op_and(op_and( _R_LCAMD_REC, op_equal( get(_R_LC_REC, getLC_Contract()._LetterOfCredit_TfLcIbLimit, 0, 0), "NO" )), op_equal( get(_R_LC_REC, getLC_Contract()._LetterOfCredit_TfLcApplicantCustno, 0, 0), _CIB_CUSTOMER )))) {           
         _l(315); 
         set(_LCAMD_INC_DEC_AMT, get(_R_LCAMD_REC, getLC_Contract()._Amendments_AmdIncDecAmount, 0, 0));
         
