@@ -459,6 +459,9 @@ public class E_NOFILE_TC_IMP_DR_DASHBOARD_cl extends jRunTime {
                         _Sys_PostGlobus = lbl_FORM_DR_UNAUTH_ARRAY();
                         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
                         
+                        _Sys_PostGlobus = lbl_RESET_VARIABLES();
+                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        
                     }
                     
                     _l(162);
@@ -637,7 +640,7 @@ public class E_NOFILE_TC_IMP_DR_DASHBOARD_cl extends jRunTime {
     protected int lbl_FORM_DR_UNAUTH_ARRAY() {
         
         _l(218);
-        set(_DR_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_DR_ARRAY, -1L, 0, 0).concat(op_cat(_LC_ID, "*").concat(_TYPE_OF_LC).concat("*").concat(_TRANS_REF).concat("*").concat(_BENEFICIARY).concat("*").concat(_DOC_STATUS).concat("*").concat(_DR_DATE).concat("*").concat(_CURRENCY).concat("*").concat(_AMOUNT).concat("*").concat(_EVENT_STATUS).concat("*").concat(_APPL_NAME).concat("*").concat(_REC_STATUS)));
+        set(_DR_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_LC_ID, "*").concat(_TYPE_OF_LC).concat("*").concat(_TRANS_REF).concat("*").concat(_BENEFICIARY).concat("*").concat(_DOC_STATUS).concat("*").concat(_DR_DATE).concat("*").concat(_CURRENCY).concat("*").concat(_AMOUNT).concat("*").concat(_EVENT_STATUS).concat("*").concat(_APPL_NAME).concat("*").concat(_REC_STATUS));
         
         _l(220, 257);
         _Sys_ReturnTo = -1;
