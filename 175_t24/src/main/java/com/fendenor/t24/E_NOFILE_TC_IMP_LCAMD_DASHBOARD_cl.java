@@ -507,11 +507,11 @@ public class E_NOFILE_TC_IMP_LCAMD_DASHBOARD_cl extends jRunTime
 **/
 	protected int lbl_FORM_LC_AMD_UNAUTH_ARRAY()
 	{
-		// This adds to the last field of the array rather than starting a new field. Each part is
+		// Writing to field -1 appends a new field, giving one row per unauthorised amendment. Each part is
 		// joined with "*" in the same ten-part order as FORM_LC_AMD_ARRAY, so readers can split
 		// either kind of row the same way.
 		_l(241);
-		set(_LC_AMD_ARRAY,-1,0,0,get(_LC_AMD_ARRAY,-1,0,0).concat(op_cat(_LC_ID,"*").concat(_LC_AMD_ID).concat("*").concat(_BENEFICIARY).concat("*").concat(_AMD_DATE).concat("*").concat(_CURRENCY).concat("*").concat(_AMOUNT).concat("*").concat(_EVENT_STATUS).concat("*").concat(_APPL_NAME).concat("*").concat(_REC_STATUS).concat("*").concat(_RECENT_TRANS)));
+		set(_LC_AMD_ARRAY,-1,0,0,op_cat(_LC_ID,"*").concat(_LC_AMD_ID).concat("*").concat(_BENEFICIARY).concat("*").concat(_AMD_DATE).concat("*").concat(_CURRENCY).concat("*").concat(_AMOUNT).concat("*").concat(_EVENT_STATUS).concat("*").concat(_APPL_NAME).concat("*").concat(_REC_STATUS).concat("*").concat(_RECENT_TRANS));
 		_l(242,257); _Sys_ReturnTo = -1; return -1;
 	}
 
