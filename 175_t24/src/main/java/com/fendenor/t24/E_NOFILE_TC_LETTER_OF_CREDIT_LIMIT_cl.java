@@ -1628,6 +1628,7 @@ public class E_NOFILE_TC_LETTER_OF_CREDIT_LIMIT_cl  extends jRunTime{
 	// *---------------------------------------------------------------------------*
 	protected int lbl_CALC_LC_AMD_PEND_AMT() {
 
+		set(this._LC_REC_ID, fGet(this._LC_AMD_ID, 1, 12));
 		_l(470, 180);
 		_Sys_PostGlobus = lbl_READ_LC();
 		if (_Sys_PostGlobus != -1){
@@ -1655,6 +1656,7 @@ public class E_NOFILE_TC_LETTER_OF_CREDIT_LIMIT_cl  extends jRunTime{
 
 			// Read from 'com.fendenor.t24.component.LC_Contract'
 			set(this._LC_TYPE, get(this._R_LC_REC, this.getLC_Contract()._LetterOfCredit_TfLcLcType, 0, 0));
+			set(this._LC_TYPE_ID, this._LC_TYPE);
 
 			_l(475, 180);
 			_Sys_PostGlobus = lbl_READ_LC_TYPES();
@@ -1828,6 +1830,9 @@ public class E_NOFILE_TC_LETTER_OF_CREDIT_LIMIT_cl  extends jRunTime{
 				if (_Sys_PostGlobus != -1){
 					return(_Sys_PostGlobus);
 				}
+
+				// Read from 'com.fendenor.t24.component.LC_Contract'
+				set(this._LC_CCY, get(this._R_LC_REC, this.getLC_Contract()._LetterOfCredit_TfLcLcCurrency, 0, 0));
 
 			} else {
 
