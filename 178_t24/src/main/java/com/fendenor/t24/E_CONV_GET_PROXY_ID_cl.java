@@ -109,7 +109,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
     _l(46);
     set(_PROXY_CUST,_THE_LIST);
     _l(47);
-    CONVERT_STMT(jAtVariable.FM,"",_PROXY_CUST,null,null,null);
+    CONVERT_STMT(jAtVariable.FM,jAtVariable.VM,_PROXY_CUST,null,null,null);
 //
 //  Populate the array for the proxy id linked to customer using the customer mnemonic
 //
@@ -128,7 +128,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
       set(_R_MNEMONIC_CUSTOMER,getST_Customer().MnemonicCustomer_CacheRead(_PROXY_ID,_MNE_CUST_ERR));
       _l(54);
       getST_Customer();
-      set(_PROXY_IDS,_POS,0,0,get(_R_MNEMONIC_CUSTOMER,component_ST_Customer_16_cl._MnemonicCustomer_EbMcuCustomer,0,0));
+      set(_PROXY_IDS,1,-1,0,get(_R_MNEMONIC_CUSTOMER,component_ST_Customer_16_cl._MnemonicCustomer_EbMcuCustomer,0,0));
       _l(55);
     } while (!_isBreak_&&_loop_);
     // Puts the loop flags back so the next loop, or the next call on the cached instance, starts
