@@ -83,7 +83,7 @@ public class E_MB_AI_LAST_LOGIN_TIME_cl extends jRunTime {
     set(_TIME_LIST,get(getEB_Reports().getRRecord(),getEB_ARC()._ExternalUser_XuTimeLastUse,0,0));
     _l(39);
     // ;* The PREVIOUS.TIME variable will contain the previous time of use of user's ID
-    set(_PREVIOUS_TIME,FIELD(_TIME_LIST,_SM,2));
+    set(_PREVIOUS_TIME,FIELD(_TIME_LIST,jAtVariable.SM,2));
     _l(40);
     set(_HRS,fGet(_PREVIOUS_TIME,1,2));
     _l(41);
