@@ -682,7 +682,7 @@ public class E_MB_PW_CRM_OUTSTANDING_cl extends jRunTime
 		_l(286);
 		set(_PW_TARGET,_PW_CR_TARGET);
 		_l(288);
-		set(_R_PW_PROCESS_REC,getPW_Foundation().Process_Read(_PW_TYPE,_PW_PROC_ERR));
+		set(_R_PW_PROCESS_REC,getPW_Foundation().Process_Read(_PW_CR_TYPE,_PW_PROC_ERR));
 		_l(289);
 		getPW_Foundation();
 		set(_PW_CLIENT,get(_R_PW_PROCESS_REC,component_PW_Foundation_18_cl._Process_ProcCustomer,0,0));
