@@ -647,6 +647,8 @@ public class E_TC_CHECK_MANDATE_cl extends jRunTime
 		getEB_SystemTables().setApplication(_APPL_NAME);
 		_l(257);
 		set(_DYN_R_NEW,getEB_SystemTables().getDynArrayFromRNew());
+		jVar _savedRNew=jVarFactory.get();
+		set(_savedRNew,_DYN_R_NEW);
 		_l(258);
 		// Snapshot of R.NEW, taken before records are loaded into it.
 		MATPARSE(_R_NEW_STORE,null,null,_DYN_R_NEW,jAtVariable.FM,null);
@@ -719,6 +721,7 @@ public class E_TC_CHECK_MANDATE_cl extends jRunTime
 		_l(286);
 		getEB_SystemTables().setApplication(_SAVE_APPLICATION);
 		_l(287);
+		MATPARSE(_R_NEW_STORE,null,null,_savedRNew,jAtVariable.FM,null);
 		MATBUILD(_DYN_R_NEW_STORE,_R_NEW_STORE,null,null,null);
 		_l(288);
 		getEB_SystemTables().setDynArrayToRNew(_DYN_R_NEW_STORE);
