@@ -215,9 +215,10 @@ public class MB_DEFAULT_LCCY_cl extends jRunTime {
 			} else {
 				_l(88);
 				_l(89);
-				set(_DEFAULT_VALUES, _DEF_POS, Integer.valueOf(0), Integer.valueOf(0), "");
+				set(_DEFAULT_VALUES, _RECORD_CNT, Integer.valueOf(0), Integer.valueOf(0), "");
 				_l(90);
-				CONVERT_STMT(jAtVariable.FM, jAtVariable.VM, _DEFAULT_VALUES, null, null, null);
+				set(_RET_VALUES, _DEFAULT_VALUES);
+				CONVERT_STMT(jAtVariable.FM, jAtVariable.VM, _RET_VALUES, null, null, null);
 				_l(91);
 				component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();
 				getEB_Versions();
