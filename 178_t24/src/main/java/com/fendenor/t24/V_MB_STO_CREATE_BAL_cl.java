@@ -111,6 +111,7 @@ _l(28/*    BULK.ID = ''*/);
 set(_BULK_ID, "");
 _l(29/*    SEL.CNT = 0*/);
 set(_SEL_CNT, 0L);
+set(_FM, jAtVariable.FM);
 _l(30/*    RETURN*/,257);
 _Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
