@@ -897,7 +897,7 @@ public class XML_TAG_DEFINITION_VALIDATE_cl extends jRunTime
 			//
 			_l(349);
 			_l(350);
-			set(_APP_ID_LIST, get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), _MSG_NO, 0, 0)); //  * Sub values of the current multi value
+			set(_APP_ID_LIST, get(getEB_SystemTables().getRNew(getEB_SystemTables().getAf()), Integer.valueOf(1), _MSG_NO, 0)); //  * Sub values of the current multi value
 			_l(351);
 			set(_APP_ID_CNT, "");
 			_l(352);
