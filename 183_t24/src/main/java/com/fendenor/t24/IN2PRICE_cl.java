@@ -155,7 +155,7 @@ public class IN2PRICE_cl extends jRunTime {
 			getEB_SystemTables().setComi(fGet(getEB_SystemTables().getComi(),2,99));
 			_l(70);
 			// A leading minus is rejected unless field 2 of T1 is "-".
-			if (boolVal(op_ne(get(_T1,2L,0,0),"-"))) {
+			if (boolVal(op_ne(get(_T1,2L,1,0),"-"))) {
 				getEB_SystemTables().setEtext("SC.RTN.INVALID.MINUS");
 				_Sys_ReturnTo = -1;
 				return _Sys_ReturnTo;
