@@ -400,9 +400,7 @@ protected int lbl_INITIALISE()
 	_l( 199 );
 	set(_W_ADD_DAYS , op_mult(op_div(52L, _NO_OF_PAYMENTS), 7L));
 	_l( 200 );
-	long dayCompare = op_lt(_R_SEC_REC, op_cat(fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(7), Integer.valueOf(2)), "/").concat(_R_SEC_REC)) ? 1L : 0L;
-	long monthCompare = op_lt(dayCompare, op_cat(fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(5), Integer.valueOf(2)), "/").concat(_R_SEC_REC)) ? 1L : 0L;
-	set(_START_DATE , op_lt(monthCompare, fGet(Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(1), Integer.valueOf(4))));
+	set(_START_DATE , op_cat(fGet(get(_R_SEC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate, 0, 0), Integer.valueOf(7), Integer.valueOf(2)), "/").concat(fGet(get(_R_SEC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate, 0, 0), Integer.valueOf(5), Integer.valueOf(2))).concat("/").concat(fGet(get(_R_SEC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmIntPaymentDate, 0, 0), Integer.valueOf(1), Integer.valueOf(4))));
 	_l( 201 );
 	set(_START_DATE , ICONV(_START_DATE, "D"));
 	_l( 202 );
@@ -736,7 +734,7 @@ protected int lbl_D_COST_CALC()
 	_l( 316 );
 	getAC_Fees().BdCalcDays(_VALUE_DATE, get(_R_SEC_REC, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmMaturityDate, 0, 0), _INT_DAY_BASIS, _REM_LIFE);
 	_l( 317 );
-	set(_CONSIDERATION , op_sub(_NOMINAL_AMOUNT, op_div(op_mult(op_mult(_NOMINAL_AMOUNT, _PRICE), _YEAR_DAYS), op_mult(_REM_LIFE, 100L))));
+	set(_CONSIDERATION , op_sub(_NOMINAL_AMOUNT, op_div(op_mult(op_mult(_NOMINAL_AMOUNT, _PRICE), op_mult(_REM_LIFE, 100L)), _YEAR_DAYS)));
 	}
 	_l( 318 );
 
