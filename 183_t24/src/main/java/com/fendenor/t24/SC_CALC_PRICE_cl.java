@@ -306,7 +306,7 @@ case 17: {
     _l(125);
     set(_W_ADD_DAYS, op_mult(op_div(52L, _NO_OF_PAYMENTS), 7L));
     _l(126);
-    set(_START_DATE, op_lt(op_lt(op_lt(_R_SEC_REC, op_cat(fGet(Integer.valueOf(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(7), Integer.valueOf(2)), "/").concat(_R_SEC_REC)), op_cat(fGet(Integer.valueOf(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(5), Integer.valueOf(2)), "/").concat(_R_SEC_REC)), fGet(Integer.valueOf(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate), Integer.valueOf(1), Integer.valueOf(4))));
+    set(_START_DATE, op_cat(op_cat(op_cat(op_cat(fGet(get(_R_SEC_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate, 0, 0), Integer.valueOf(7), Integer.valueOf(2)), "/"), fGet(get(_R_SEC_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate, 0, 0), Integer.valueOf(5), Integer.valueOf(2))), "/"), fGet(get(_R_SEC_REC, component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate, 0, 0), Integer.valueOf(1), Integer.valueOf(4))));
     _l(127);
     set(_START_DATE, ICONV(_START_DATE, "D"));
     _l(128);
