@@ -325,7 +325,7 @@ _l(357);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFl
 _l(359);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafVDtEstimation),_J,Integer.valueOf(0),_V_DATE_ESTIM); _l(360);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafVDateMargin),_J,Integer.valueOf(0),_V_DATE_MARGIN);
 // The value-date estimate is converted to the reference currency only when the currencies differ
 // and the amount is non-zero. Otherwise it is copied unchanged.
-_l(362);  set(_Y1,_V_DATE_ESTIM); _l(363);  set(_CCY1,_SEC_CCY); set(_CCY2,_REFERENCE_CCY); _l(364); if (!boolVal(op_and(op_ne(_CCY1,_CCY2),_Y1))) { _stack.push(47); break; } _l(365, 180); _stack.push(46); _stack.push(lbl_CALC_EXCHRATE); break;
+_l(362);  set(_Y1,_V_DATE_ESTIM); set(_Y2,""); _l(363);  set(_CCY1,_SEC_CCY); set(_CCY2,_REFERENCE_CCY); _l(364); if (!boolVal(op_and(op_ne(_CCY1,_CCY2),_Y1))) { _stack.push(47); break; } _l(365, 180); _stack.push(46); _stack.push(lbl_CALC_EXCHRATE); break;
 case 46: _l(366);  set(_V_DT_ESTIMATION_RCY,_Y2); _stack.push(48); break;
 case 47: _l(367);  set(_Y2,_Y1);
 case 48: _l(368);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafVDtEstRef),_J,Integer.valueOf(0),_Y2); _l(372);  set(_ACCRUED_INTEREST,get(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafAccruedInterest),_J,0));
@@ -363,7 +363,7 @@ case lbl_CALC_YIELD: _l(424);  set(_TMP_SEC_NO,get(_R_SC_CASH_FLOW,Integer.value
 _l(429); if (!boolVal(op_equal(_BOND_OR_SHARE,"S"))) { _stack.push(66); break; } _l(430);  set(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance().SecuritySupp_Read(get(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafSecurityNo),_J,0),""));
 _l(432); if (!boolVal(NOT(_ER))) { _stack.push(65); break; } _l(433); if (!boolVal(get(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPriceEarnRatio,0,0))) { _stack.push(64); break; }
 _l(434);  set(_YIELD,get(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPriceEarnRatio,0,0)); _l(435);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafCafYield),_J,Integer.valueOf(0),_YIELD);
-_l(436);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafEstIncomeScy),_J,Integer.valueOf(0),op_mult(op_div(_YIELD,100L),get(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafEstIncomeScy),_J,0)));
+_l(436);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafEstIncomeScy),_J,Integer.valueOf(0),op_mult(op_div(_YIELD,100L),get(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafEstimationScy),_J,0)));
 _l(437);  set(_R_SC_CASH_FLOW,Integer.valueOf(getSC_ScvCashAndFundFlow()._CashFlow_ScCafEstimatedIncome),_J,Integer.valueOf(0),op_mult(op_div(_YIELD,100L),_NOMINAL_VAL_RCY)); _l(438);
 case 64: _l(439);
 case 65: _stack.push(70); break;
