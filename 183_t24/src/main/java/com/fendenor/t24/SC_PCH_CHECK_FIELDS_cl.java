@@ -218,9 +218,8 @@ _l(138);
             _l(163);
             set(_tmp_AF,getEB_SystemTables().getAf());
             _l(164);
-            set(_MARKER_VAL,getEB_SystemTables().getRNew(_tmp_AF));
-            // The stored marker is checked when present; only an empty stored value falls back to
-            // the new input.
+            set(_MARKER_VAL,getEB_SystemTables().getComi());
+            // The new input is checked; the fallback below applies only when it is empty.
             _l(166);if (boolVal(op_equal(_MARKER_VAL,""))) {
               _l(167);
               set(_MARKER_VAL,getEB_SystemTables().getComi());
