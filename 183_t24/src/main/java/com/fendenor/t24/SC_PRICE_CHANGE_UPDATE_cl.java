@@ -651,10 +651,12 @@ public class SC_PRICE_CHANGE_UPDATE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_ASSIGN_VALUES();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(511);
-		// PRICE_CHANGE_RECORD now holds the unauthorised image. lbl_UPDATE_AUDIT_INFO and
-		// lbl_WRITE_RECORD, which run next, act on this variable.
+		// The unauthorised image is built in PRICE_CHANGE_RECORD and moved to
+		// PRICE_CHANGE_RECORD_UNAUTH, and the authorised image is put back for
+		// lbl_UPDATE_AUDIT_INFO and lbl_WRITE_RECORD, which run next.
 		if (boolVal(_UNAUTH_EXIST)) {
 			_l(512);
+			set(_R_PRICE_CHANGE,_PRICE_CHANGE_RECORD);
 			set(_PRICE_CHANGE_RECORD,_R_PRICE_CHANGE_UNAUTH);
 			_l(513, 180);
 			_Sys_PostGlobus = lbl_FIND_MV_POS_FOR_UPDATE();
@@ -665,6 +667,8 @@ public class SC_PRICE_CHANGE_UPDATE_cl extends jRunTime
 			_l(515, 180);
 			_Sys_PostGlobus = lbl_ASSIGN_VALUES();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			set(_PRICE_CHANGE_RECORD_UNAUTH,_PRICE_CHANGE_RECORD);
+			set(_PRICE_CHANGE_RECORD,_R_PRICE_CHANGE);
 		}
 		_l(516);
 		_l(518, 257);
@@ -871,6 +875,7 @@ public class SC_PRICE_CHANGE_UPDATE_cl extends jRunTime
 			_l(644);
 			set(_MAX_DATE,DCOUNT(getEB_SystemTables().getRNew(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmKfactorDate),Character.valueOf(jAtVariable.VM)));
 			_l(645);
+			long savedI = _I;
 			for (long l=1;_TestFor_(l,_MAX_DATE,1);l=_inc2(_I,1)) {
 				_I = l;
 				_isContinue_ = false;
@@ -881,6 +886,7 @@ public class SC_PRICE_CHANGE_UPDATE_cl extends jRunTime
 			_loop_ = true;
 			_isBreak_ = false;
 			_isContinue_ = false;
+			_I = savedI;
 		}
 		_l(648);
 		_l(649);
