@@ -259,13 +259,13 @@ public class SC_PRICE_MOVE_EXCEPTION_cl extends jRunTime {
 				getEB_SystemTables().setEtext("");
 				_l(126);
 				set(_Y1,_LAST_PRICE);
-				set(_CCY1,get(_R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityCurrency, 0, 0));
+				set(_CCY1,get(_R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmPriceCurrency, 0, 0));
 				_l(127);
 				set(_Y2,"");
-				set(_CCY2,get(_R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmPriceCurrency, 0, 0));
+				set(_CCY2,get(_R_SECURITY_MASTER, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityCurrency, 0, 0));
 				_l(128);
-				// Y1 holds the last price in CCY1, the security currency. Y2 is passed empty and
-				// is read back as the price in CCY2, the price currency.
+				// Y1 holds the last price in CCY1, the price currency. Y2 is passed empty and
+				// is read back as the price in CCY2, the security currency.
 				getST_ExchangeRate().Exchrate("1",_CCY1,_Y1,_CCY2,_Y2,"","","","",_RET_CODE);
 				_l(129);
 				// Any non-empty ETEXT after the conversion is treated as fatal.
