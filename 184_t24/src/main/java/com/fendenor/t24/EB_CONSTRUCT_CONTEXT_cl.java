@@ -1991,10 +1991,10 @@ CONVERT @SM TO @VM IN TEMP.Y.DATA
 IF NOT(MULTI.VALUE.ACTION) THEN
 		 */
 		this._l(617);
-		// Without an action only the first value of the current FIELD.TAG.VALUE is kept.
+		// Without an action only the first value of the collected data is kept.
 		if (boolVal(this.NOT(this._MULTI_VALUE_ACTION))) {
 			this._l(618);
-			this.set(this._FIELD_TAG_VALUE, this.FIELD(this._FIELD_TAG_VALUE, Character.valueOf(jAtVariable.VM), Integer.valueOf(1)));
+			this.set(this._FIELD_TAG_VALUE, this.FIELD(this._TEMP_Y_DATA, Character.valueOf(jAtVariable.VM), Integer.valueOf(1)));
 			this._l(619,257);
 			_Sys_ReturnTo = -1;
 			return -1;
