@@ -528,6 +528,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 				getEB_ErrorProcessing().StoreEndError();
 			}
 			_l(262);
+			getEB_SystemTables().setAf(getEB_RulesEngine()._Context_CtxDataType);
 			_l(263);
 			set(avIndex,_AV_LOC);
 			set(avIndex,_inc2(_AV_LOC,1L));
