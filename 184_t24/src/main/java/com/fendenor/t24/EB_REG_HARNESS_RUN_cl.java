@@ -150,9 +150,9 @@ set(_RULE_COUNT, op_add( _RULE_COUNT, 1L));
 _l(75); // Sys
 set(_REG_RULE, FIELD( _REG_RESULT, jAtVariable.FM, _RULE_COUNT));
 _l(76); // IF
-// This tests value 2 of field 1 of the whole result, not of the current rule. The same test
-// therefore decides on every pass whether a rule version is written.
-if (boolVal(get( _REG_RESULT, 1l, 2, 0))){
+// This tests value 2 of the current rule, so each rule decides on its own pass whether a rule
+// version is written.
+if (boolVal(get( _REG_RULE, 1l, 2, 0))){
 // The rule version is value 1 of the rule, a star, then value 2. For example "R1" and "3" give
 // "R1*3", stored as value RULE_COUNT of the field.
 _l(77); // Sys
