@@ -1744,7 +1744,7 @@ public class EB_RULE_DESIGNER_cl extends jRunTime {
 		_l(702); set(_VALIDATED_STRING, _CALLJ_RESPONSE);
 		_l(704); if (boolVal(_ERROR_TEXT)) {
 			_l(705); set(_THE_RESPONSE, "<tns:rule-processor-request xmlns:tns=\"http://www.fendenor.com/t24/rules/rule-processor-request.xsd\">");
-			_l(706); _THE_RESPONSE.concat("<ErrorMsg>").concat(_ETEXT).concat("</ErrorMsg>");
+			_l(706); _THE_RESPONSE.concat("<ErrorMsg>").concat(_ERROR_TEXT).concat("</ErrorMsg>");
 			_l(707); _THE_RESPONSE.concat("</tns:rule-processor-request>");
 		}
 		_l(708);
@@ -1775,7 +1775,7 @@ public class EB_RULE_DESIGNER_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == -3) return -3;
 		// There are three outcomes: the version when neither error is set, else the ErrorMsg tag
-		// from the reply, else ETEXT.
+		// from the reply, else ERROR_TEXT.
 		_l(726); if (boolVal(op_and(NOT(_ERROR_TEXT), NOT(_ErrorMsg)))) {
 			_l(727);
 			if (session.isUnitTest()) {
@@ -1792,7 +1792,7 @@ public class EB_RULE_DESIGNER_cl extends jRunTime {
 				_l(731); set(_THE_RESPONSE, op_cat("<DATA><DATATYPE name=\"EngineVersion\"><ErrorMsg>", _ErrorMsg).concat("</ErrorMsg></DATATYPE></DATA>"));
 			} else {
 				_l(732);
-				_l(733); set(_THE_RESPONSE, op_cat("<DATA><DATATYPE name=\"EngineVersion\"><ErrorMsg>", _ETEXT).concat("</ErrorMsg></DATATYPE></DATA>"));
+				_l(733); set(_THE_RESPONSE, op_cat("<DATA><DATATYPE name=\"EngineVersion\"><ErrorMsg>", _ERROR_TEXT).concat("</ErrorMsg></DATATYPE></DATA>"));
 			}
 			_l(734);
 		}
