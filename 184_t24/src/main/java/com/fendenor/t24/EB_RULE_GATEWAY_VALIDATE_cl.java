@@ -1630,6 +1630,9 @@ public class EB_RULE_GATEWAY_VALIDATE_cl extends jRunTime {
 					this.DEL(_tmp_RNEW, 1, _R_CTX, 0);
 					_l(775);
 					this.getEB_SystemTables().setRNew(this.getEB_RulesEngine()._RuleGateway_RegContextFld, _tmp_RNEW);
+					this.DEL(_TEMP_REG_R_V, 1, _R_CTX, 0);
+					this.set(_NO_OF_REG_CTX, this.op_add(_NO_OF_REG_CTX, -1L));
+					_R_CTX = _R_CTX - 1L;
 					break;
 				default:
 					break;
@@ -1657,8 +1660,8 @@ public class EB_RULE_GATEWAY_VALIDATE_cl extends jRunTime {
 		_l(786);
 		this.set(_tmp_AF, this.getEB_SystemTables().getAf());
 		_l(787);
-		// Only the context id and rule version fields are written back below. Rows whose context
-		// id is blank are dropped from both.
+		// The context id, rule version and associated context fields are written back below. Rows
+		// whose context id is blank are dropped from all of them.
 		this.set(_NO_OF_CTX, this.DCOUNT(this.getEB_SystemTables().getRNew(_tmp_AF), Character.valueOf(jAtVariable.VM)));
 		_l(788);
 		this.set(_CTX_IDS, "");
@@ -1783,6 +1786,9 @@ public class EB_RULE_GATEWAY_VALIDATE_cl extends jRunTime {
 		this.getEB_SystemTables().setRNew(this.getEB_SystemTables().getAf(), _CTX_IDS);
 		_l(842);
 		this.getEB_SystemTables().setRNew(this.getEB_RulesEngine()._RuleGateway_RegRuleVersion, _RULE_VER);
+		this.getEB_SystemTables().setRNew(this.getEB_RulesEngine()._RuleGateway_RegCallingAppl, _CALLING_APPL_FULL);
+		this.getEB_SystemTables().setRNew(this.getEB_RulesEngine()._RuleGateway_RegCustCtxFld, _CUST_CTX_FULL);
+		this.getEB_SystemTables().setRNew(this.getEB_RulesEngine()._RuleGateway_RegContextFld, _CTX_FLD_FULL);
 		// Error and return sections
 		_l(844,257);
 		// Return to caller 
