@@ -450,6 +450,7 @@ public class E_EB_RULE_CLIENT_cl extends jRunTime {
                         set(_MC_CHECK, DCOUNT(_RULE_CONTEXT, jAtVariable.VM));
                         _l(146);
                         if (boolVal((op_gt(_MC_CHECK, 1L)))) {
+                            set(_TEST_CONTEXT, "");
                             _l(147);
                             for (jVar loopIndex = jVarFactory.get(1); (_TestFor_(loopIndex, _MC_CHECK, 1L)); set(loopIndex, _inc2(loopIndex, 1L))) {
                                 set(_CNT, loopIndex);
