@@ -538,7 +538,7 @@ public class E_NOFILE_TC_IMP_LC_DASHBOARD_cl extends jRunTime{
 		// Unauthorised rows carry eleven "*"-separated columns, without the pending-amendment flag
 		// that live rows end with, so readers of RET_DATA cannot rely on a fixed column count.
 		_l(227);
-		set(_LC_ARRAY,-1,0,0,get(_LC_ARRAY,-1L,0,0).concat(op_cat(_TRANS_REF,"*").concat(_TYPE_OF_LC).concat("*").concat(_BENEFICIARY).concat("*").concat(_ISSUE_DATE).concat("*").concat(_EXPIRY_DATE).concat("*").concat(_CURRENCY).concat("*").concat(_AMOUNT).concat("*").concat(_EVENT_STATUS).concat("*").concat(_APPL_NAME).concat("*").concat(_REC_STATUS).concat("*").concat(_RECENT_TRANS)));
+		set(_LC_ARRAY,-1,0,0,op_cat(_TRANS_REF,"*").concat(_TYPE_OF_LC).concat("*").concat(_BENEFICIARY).concat("*").concat(_ISSUE_DATE).concat("*").concat(_EXPIRY_DATE).concat("*").concat(_CURRENCY).concat("*").concat(_AMOUNT).concat("*").concat(_EVENT_STATUS).concat("*").concat(_APPL_NAME).concat("*").concat(_REC_STATUS).concat("*").concat(_RECENT_TRANS));
 		_l(228, 257);
 		_Sys_ReturnTo = -1;
 		
