@@ -64,4 +64,82 @@ public class Part170Test extends T24Case {
         session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("GB0010001");
         assertTrue(run("NOFILE.APAP.DETAIL.LOANS.PAYMENTS", "").contains("ARG1=AA1\n"));
     }
+
+    /** The enquiry's criteria in D.FIELDS, D.LOGICAL.OPERANDS and D.RANGE.AND.VALUE (^ between criteria, \\ between values). */
+    private void criteria(String fields, String operands, String values) {
+        session().getCommonNamed("ENQ", 114, "D.FIELDS").set(fields.replace('^', jVar.FM));
+        session().getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS").set(operands.replace('^', jVar.FM));
+        session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set(values.replace('^', jVar.FM).replace('\\', jVar.SM));
+    }
+
+    /** Arrangements AA1 (LOANS) and AA2 (MORT) of GB0010001, AA3 (MORT) of XX0010001, by product group and company. */
+    private void arrangements() {
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "CO.CODE]PRODUCT.GROUP]PRODUCT", "", "3]2]1");
+        record("F.AA.ARRANGEMENT", "AA1", "P\"1", "LOANS", "GB0010001");
+        record("F.AA.ARRANGEMENT", "AA2", "P", "MORT", "GB0010001");
+        record("F.AA.ARRANGEMENT", "AA3", "P", "MORT", "XX0010001");
+    }
+
+    /** Payment details P1 (a cash teller payment, TT001 of type X) and P2 (transfer FT001 of type AC01), of AA1 and of the arrangement given. */
+    private void payments(String arr2) {
+        record("F.STANDARD.SELECTION", "REDO.AA.PAYMENT.DETAILS", "ARR.ID", "", "1");
+        record("F.REDO.AA.PAYMENT.DETAILS", "P1", "AA1");
+        record("F.REDO.AA.PAYMENT.DETAILS", "P2", arr2);
+        String[] act = new String[29];
+        Arrays.fill(act, "");
+        act[27] = "TT001";
+        act[28] = "TT";
+        record("F.AA.ARRANGEMENT.ACTIVITY", "P1", act);
+        act[27] = "FT001";
+        act[28] = "FT";
+        record("F.AA.ARRANGEMENT.ACTIVITY", "P2", act);
+        record("F.TELLER", "TT001", "X");
+        record("F.FUNDS.TRANSFER", "FT001", "AC01");
+    }
+
+    /** Loan payments: several values of one criterion are any one of them, within the company asked for. */
+    @Test
+    public void loanPaymentsKeepTheCompanyWithSeveralProductGroups() throws Exception {
+        arrangements();
+        criteria("CO.CODE^PRODUCT.GROUP", "1^1", "GB0010001^LOANS\\MORT");
+        assertTrue(run("NOFILE.APAP.DETAIL.LOANS.PAYMENTS", "").contains("ARG1=AA1^AA2\n"));
+    }
+
+    /** Loan payments: NE with several values leaves out each of them. */
+    @Test
+    public void loanPaymentsLeaveOutEachCompanyNotWanted() throws Exception {
+        arrangements();
+        criteria("CO.CODE", "5", "GB0010001\\YY0010001");
+        assertTrue(run("NOFILE.APAP.DETAIL.LOANS.PAYMENTS", "").contains("ARG1=AA3\n"));
+    }
+
+    /** Loan payments: a value holding a double quote is matched as a whole. */
+    @Test
+    public void loanPaymentsMatchAProductWithAQuote() throws Exception {
+        arrangements();
+        criteria("PRODUCT", "1", "P\"1");
+        assertTrue(run("NOFILE.APAP.DETAIL.LOANS.PAYMENTS", "").contains("ARG1=AA1\n"));
+    }
+
+    /** Loan payments by cash: an arrangement paid only by transfer is left out, after one paid at the teller. */
+    @Test
+    public void loanPaymentsByCashLeaveOutTransfers() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", "X", "Y", "GB0010001");
+        record("F.AA.ARRANGEMENT", "AA2", "X", "Y", "GB0010001");
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "CO.CODE", "", "3");
+        payments("AA2");
+        criteria("CO.CODE^FORM.OF.PAYMENT", "1^1", "GB0010001^CASHPAYMENT");
+        assertTrue(run("NOFILE.APAP.DETAIL.LOANS.PAYMENTS", "").contains("ARG1=AA1\n"));
+    }
+
+    /** Loan payments by cash and payment type: a transfer of that type is no cash payment, after a teller payment of another type. */
+    @Test
+    public void loanPaymentsByCashAndTypeLeaveOutATransferOfTheType() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", "X", "Y", "GB0010001");
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT", "CO.CODE", "", "3");
+        payments("AA1");
+        record("F.FT.TXN.TYPE.CONDITION", "AC01", "Y");
+        criteria("CO.CODE^FORM.OF.PAYMENT^PAYMENT.TYPE", "1^1^1", "GB0010001^CASHPAYMENT^AC01");
+        assertTrue(run("NOFILE.APAP.DETAIL.LOANS.PAYMENTS", "").contains("ARG1=\n"));
+    }
 }

@@ -78,6 +78,84 @@ public class Part171Test extends T24Case {
         assertNull(read("F.ESCROW.PARAMETER", "ES0010001"));
     }
 
+    /** REBUILD.DISBURSEMENT.SCHEDULE: a payee without dates is not scheduled on the previous payee's date; a payee whose next date is blocked gets no advance settlement. */
+    @Test
+    public void rebuiltScheduleKeepsEachPayeeApart() throws Exception {
+        settlementTables();
+        for (String t : new String[]{"ESCROW.PAYEE", "ESCROW.ACTIVITY", "ESCROW.SCHEDULED.ACTIVITY", "ESCROW.NEXT.ACTIVITY", "ESCROW.BLOCKED.FUNDS"}) table(t);
+        record("F.ESCROW.ACTIVITY", "ESCROW-SCHEDULE-DISBURSEMENT", "Disburse");
+        record("F.ESCROW.ACTIVITY", "ESCROW-ADVANCE-SETTLEMENT", "Advance");
+        for (String p : new String[]{"P1", "P2", "P3"}) record("F.ESCROW.PAYEE", p, "N" + p, "", "PO");
+        record("F.ESCROW.BLOCKED.FUNDS", "ES1", "P2", "R2", "100", "20240620");
+        String current = fields(8, "]]M0301", 3, "P1]P2]P3", 4, "R1]R2]R3", 34, "20240610\\20240910]20240620\\20240920]");
+        String previous = fields(3, "P1]P2", 4, "R1]R2", 34, "20240310]20240320");
+        session().preset("TODAY", "20240601");
+        run("REBUILD.DISBURSEMENT.SCHEDULE", "ES1", current, previous, "");
+        String[] sa = read("F.ESCROW.SCHEDULED.ACTIVITY", "ES1").split("\\^");
+        assertEquals("ESCROW-SCHEDULE-DISBURSEMENT]ESCROW-ADVANCE-SETTLEMENT]ESCROW-SCHEDULE-DISBURSEMENT", sa[0]);
+        assertEquals("P1]P1]P2", sa[1]);
+        assertEquals("20240610]20240609]20240620", sa[4]);
+    }
+
+    /** NEXT.PERIOD.DISBURSE.DATES: each payee of the account gets its dates of the next annual period. */
+    @Test
+    public void nextPeriodDatesOfEachPayee() throws Exception {
+        for (String t : new String[]{"ESCROW.ACCOUNT", "ESCROW.PAYEE", "ESCROW.PARAMETER", "AA.ACCOUNT.DETAILS"}) table(t);
+        record("F.ESCROW.PARAMETER", "SYSTEM", fields(20, "1231"));
+        record("F.ESCROW.ACCOUNT", "ES1", fields(3, "P1]P2", 7, "20240115]20240201", 8, "M0301]M0601", 61, "AA1"));
+        record("F.ESCROW.PAYEE", "P1", "TAX");
+        record("F.ESCROW.PAYEE", "P2", "INS");
+        String out = run("NEXT.PERIOD.DISBURSE.DATES", "ES1", "20240601", "", "");
+        assertTrue(out, out.contains("20250401]") && out.contains("^") && out.contains("]20250801\nARG4=\n"));
+    }
+
+    /** GET.ESCROW.ACCOUNT.DETAILS: per payee its frequency, next date and amount; a payee past its dates gets the next period's dates and its own annual amount spread over them. */
+    @Test
+    public void accountDetailsOfEachPayee() throws Exception {
+        for (String t : new String[]{"ESCROW.PAYEE", "ESCROW.PARAMETER"}) table(t);
+        record("F.ESCROW.PARAMETER", "SYSTEM", fields(20, "1231"));
+        record("F.ESCROW.PAYEE", "P1", "TAX");
+        record("F.ESCROW.PAYEE", "P2", "INS");
+        session().preset("TODAY", "20240601");
+        String out = run("GET.ESCROW.ACCOUNT.DETAILS", fields(3, "P1]P2", 4, "R1]R2", 8, "M0301]", 9, "]0315\\0915", 10, "1200]600",
+                12, "20301231]20301231", 34, "20240401\\20240701]20240315", 35, "300\\300]200"), "20240601", "", "", "", "");
+        assertTrue(out, out.contains("ARG3=M0301]0315\\0915\n"));
+        assertTrue(out, out.contains("ARG5=20240701]20240915^300]200.00^1200]600\nARG6=\n"));
+    }
+
+    /** ESCROW.TRANSACTION.HISTORY: one row per escrow entry, its description from the linked activity found in history. */
+    @Test
+    public void transactionHistoryRows() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "ESCROW.ACCOUNT", "AA.ACTIVITY.HISTORY", "STMT.ENTRY", "STMT.ENTRY.DETAIL", "FUNDS.TRANSFER",
+                "FT.TXN.TYPE.CONDITION", "CURRENCY", "EB.CONTRACT.BALANCES"}) table(t);
+        record("F.FILE.CONTROL", "AA.ARRANGEMENT.ACTIVITY", "AA.ARRANGEMENT.ACTIVITY", "", "$HIS]$NAU", "19", "", "INT");
+        record("F.CURRENCY", "USD", "Dollar", "", "", "2");
+        record("F.AA.ARRANGEMENT", "AA1", fields(9, "ACC1", 13, "20240101"));
+        record("F.ESCROW.ACCOUNT", "ACC1", "MAINTENANCE", "USD");
+        record("F.AA.ACTIVITY.HISTORY", "AA1", "", "AAA1");
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", fields(81, "LNK1", 86, "STE1]1-2"));
+        record("F.AA.ARRANGEMENT.ACTIVITY$HIS", "LNK1;2", fields(77, "FT1", 78, "FT", 83, "100"));
+        record("F.FUNDS.TRANSFER", "FT1", "ACTR", "", "", "", "", "", "", "", "REF9");
+        record("F.FT.TXN.TYPE.CONDITION", "ACTR", "Escrow payment");
+        record("F.STMT.ENTRY", "STE10001", fields(3, "100", 4, "20240301", 6, "ESCROWBAL", 18, "20240301", 23, "Narr1"));
+        record("F.STMT.ENTRY", "STE10002", fields(3, "-30", 4, "20240302", 6, "ESCROWBAL", 18, "20240302", 23, "Narr2"));
+        session().preset("LCCY", "USD");
+        session().preset("D.FIELDS", "ARRANGEMENT.ID");
+        session().preset("D.RANGE.AND.VALUE", "AA1");
+        String out = run("ESCROW.TRANSACTION.HISTORY", "");
+        assertTrue(out, out.contains("ARG1=20240301*20240301*AAA1*FT1*Escrow payment-REF9**"));
+    }
+
+    /** A record of the given fields (number, value ...), the others empty, marks as ^ ] \. */
+    private static String fields(Object... at) {
+        int n = 0;
+        for (int k = 0; k < at.length; k += 2) n = Math.max(n, (Integer) at[k]);
+        String[] f = new String[n];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k < at.length; k += 2) f[(Integer) at[k] - 1] = (String) at[k + 1];
+        return String.join("^", f);
+    }
+
     private static String[] concat(String id, String[] rest) {
         String[] a = new String[rest.length + 1];
         a[0] = id;
