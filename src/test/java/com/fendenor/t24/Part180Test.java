@@ -41,4 +41,16 @@ public class Part180Test extends T24Case {
         run("XML.OUTPUT.MSG", "MSG1", "MSG.DATE=20240315", "MESSAGE=Hello", "ACCOUNT.NUMBER=12345", "CUSTOMER=100");
         assertTrue(read("F.XML.OUTPUT.MSG", "MSG1").startsWith("20240315^Hello^12345^100"));
     }
+
+    /** XML.TAG.DEFINITION: a system id under the second message type is checked too; an unknown one refuses the record. */
+    @Test
+    public void appTxnIdOfSecondMessageIsChecked() throws Exception {
+        setUp180();
+        table("EB.SYSTEM.ID");
+        record("F.EB.SYSTEM.ID", "FT", "FUNDS TRANSFER");
+        String out = run("XML.TAG.DEFINITION", "TWO.MSG", "DATA.SOURCE=TABLE", "SOURCE.TABLE=CUSTOMER", "SOURCE.FIELD=NAME.1",
+                "SOURCE.LINK=CUSTOMER.ID", "MSG.TYPE=CAMT052]CAMT053", "APP.TXN.ID=FT]NOSYS");
+        assertTrue(out, out.contains("IX-INVALID.SYSTEM.ID"));
+        assertNull(read("F.XML.TAG.DEFINITION", "TWO.MSG"));
+    }
 }

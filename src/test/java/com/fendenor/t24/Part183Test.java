@@ -162,4 +162,114 @@ public class Part183Test extends T24Case {
         assertTrue(("" + read("F.SC.PRICE.CHANGE", "SEC001.20240314")).startsWith("SEC001^20240314^10:30^101.25^"));
         assertEquals("20240314", read("F.SC.PRICE.CHANGE.CON", "SEC001.2024"));
     }
+
+    /** IN2PRICE: a minus typed into a price whose mask allows it (T1<2,1> "-") and names a currency (T1<2,2>) is kept. */
+    @Test
+    public void in2PriceTakesAMinusBesideACurrency() throws Exception {
+        session().preset("COMI", "-12.5");
+        String out = run("IN2PRICE", "13", "PRICE^-]USD");
+        assertTrue(out, !out.contains("ETEXT=") && out.contains("COMI=-12.5\n"));
+    }
+
+    /** A one-coupon 5% bond on a weekly day basis (G), its price type priced by the given method. */
+    private void weeklyBond(String id, String method) {
+        for (String t : new String[]{"SECURITY.MASTER", "PRICE.TYPE", "SC.PARAMETER"}) table(t);
+        record("F.PRICE.TYPE", method, fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, "Y",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, method));
+        record("F.SECURITY.MASTER", id, fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, method,
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis, "G",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestRate, "5",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIssueDate, "20230101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, "20230101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIntPaymentDate, "20250101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, "20250101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmNoOfPayments, "1"));
+    }
+
+    /** SC.CALC.COST at a 4% yield of a weekly-basis bond: its coupon falls on the interest payment date, so 1007700 on 1000000. */
+    @Test(timeout = 20000)
+    public void calcCostOfAWeeklyBasisBond() throws Exception {
+        weeklyBond("W1", "YIELD");
+        String out = run("SC.CALC.COST", "W1", "4", "20240101", "", "1000000");
+        assertTrue(out, !out.contains("ETEXT=") && out.contains("ARG4=1007700\n"));
+    }
+
+    /** SC.CALC.PRICE by the treasury method of a weekly-basis bond: 990000 on 1000000 gives 1.05. */
+    @Test(timeout = 20000)
+    public void calcPriceOfAWeeklyBasisBond() throws Exception {
+        weeklyBond("W2", "TREASURY");
+        String out = run("SC.CALC.PRICE", "W2", "", "20240101", "990000", "1000000");
+        assertTrue(out, !out.contains("ETEXT=") && out.contains("ARG2=1.05\n"));
+    }
+
+    /** SC.CALC.COST of a discount paper at rate .04 for the 90 days to maturity: 990000 on 1000000, the consideration that prices back at .04. */
+    @Test(timeout = 20000)
+    public void calcCostOfADiscountPaper() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "PRICE.TYPE", "SC.PARAMETER"}) table(t);
+        record("F.PRICE.TYPE", "DISC", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, "Y",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, "DISCOUNT"));
+        record("F.SECURITY.MASTER", "D1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "DISC",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestDayBasis, "A",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIssueDate, "20231001",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, "20240401"));
+        String out = run("SC.CALC.COST", "D1", "0.04", "20240101", "", "1000000");
+        assertTrue(out, out.contains("ARG4=990000\n"));
+    }
+
+    /** SC.PRICE.CHANGE.UPDATE's set-up: security SEC1 priced 105 on 20240310 (was 100 on 20240301), today 20240315, k-factor dates KFACTOR. */
+    private void priceChangeOf(String kfactor) {
+        for (String t : new String[]{"PRICE.TYPE", "SM.PARAMETER", "SC.PRICE.CHANGE", "SC.PRICE.CHANGE.CON"}) table(t);
+        record("F.PRICE.TYPE", "UNIT", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtCalculationMethod, "PRICE"));
+        com.fendenor.tafj.common.jSession s = session();
+        s.preset("TODAY", "20240315");
+        s.preset("ID.NEW", "SEC1");
+        for (String r : new String[]{"R.NEW", "R.OLD"}) {
+            s.preset(r + "(" + SM_LAST_PRICE + ")", r.equals("R.NEW") ? "105" : "100");
+            s.preset(r + "(" + component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmDateLastPrice + ")", r.equals("R.NEW") ? "20240310" : "20240301");
+            s.preset(r + "(" + component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType + ")", "UNIT");
+            s.preset(r + "(" + component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmKfactorDate + ")", kfactor);
+        }
+    }
+
+    /** SC.PRICE.CHANGE.UPDATE: a back-valued price is added as a row to the authorised change and to its unauthorised copy, each keeping its own rows. */
+    @Test(timeout = 20000)
+    public void priceChangeUpdateKeepsTheUnauthorisedCopyApart() throws Exception {
+        priceChangeOf("");
+        record("F.SC.PRICE.CHANGE", "SEC1.20240310", "SEC1", "20240310", "09:00", "101", "100");
+        record("F.SC.PRICE.CHANGE$NAU", "SEC1.20240310", "SEC1", "20240310", "08:00", "99", "100");
+        run("SC.PRICE.CHANGE.UPDATE");
+        assertEquals("101]105", read("F.SC.PRICE.CHANGE", "SEC1.20240310").split("\\^")[3]);
+        assertEquals("99]105", read("F.SC.PRICE.CHANGE$NAU", "SEC1.20240310").split("\\^")[3]);
+    }
+
+    /** SC.PRICE.CHANGE.UPDATE with AM time series and a k-factor: each later change date of the year (20240312) gets the back-valued price too. */
+    @Test(timeout = 20000)
+    public void priceChangeUpdateReachesEveryLaterDate() throws Exception {
+        priceChangeOf("20240101");
+        table("AM.PARAMETER");
+        session().preset("R.SPF.SYSTEM", "^^^^^^AM".replace('^', com.fendenor.tafj.common.jVar.FM));
+        record("F.SC.PRICE.CHANGE.CON", "SEC1.2024", "20240312");
+        run("SC.PRICE.CHANGE.UPDATE");
+        assertEquals("105", read("F.SC.PRICE.CHANGE", "SEC1.20240312").split("\\^")[3]);
+    }
+
+    /** SC.PRICE.MOVE.EXCEPTION: a last price of 12 in EUR (2 USD at the mid rate) is stored as 24 in the security currency USD. */
+    @Test(timeout = 20000)
+    public void priceMovementTakesThePriceInTheSecurityCurrency() throws Exception {
+        for (String t : new String[]{"SECURITY.POSITION", "SECURITY.MASTER", "PRICE.TYPE", "PRICE.MOVEMENT", "CURRENCY", "SEC.ACC.MASTER"}) table(t);
+        record("F.SECURITY.POSITION", "ACC1.SEC1", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "100"));
+        record("F.SECURITY.MASTER", "SEC1", fields(SM_LAST_PRICE, "12",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "UNIT",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "EUR"));
+        record("F.PRICE.TYPE", "UNIT", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1"));
+        record("F.CURRENCY", "EUR", fields(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1",
+                component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "2"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        String out = run("SC.PRICE.MOVE.EXCEPTION", "ACC1");
+        assertEquals(out, "24", ("" + read("F.PRICE.MOVEMENT", "ACC1")).split("\\^")[5]);
+    }
 }

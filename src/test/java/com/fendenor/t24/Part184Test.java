@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -142,5 +143,90 @@ public class Part184Test extends T24Case {
         rules();
         String out = run("EB.RUN.RULE", "RULE1", "20240315", "CTX1", "C1", "");
         assertTrue(out, out.contains("ARG5=failed^"));
+    }
+
+    /** EB.CONSTRUCT.CONTEXT: a derived variable without a multi-value action takes the first value of its data. */
+    @Test
+    public void derivedVariableWithoutActionTakesTheFirstValue() throws Exception {
+        rules();
+        record("F.EB.CONTEXT", "CTXD", "Derived", "", "", "", "DV", "", "text", "", "", "", "CUSTOMER>NAME");
+        session().getCommonNamed("CONTEXT.COMMON", 12, "C$RULE.CONTEXT.VARS").set(jVar.FM + "CTXD>DV");
+        String out = run("EB.CONSTRUCT.CONTEXT", "R1", "V1", "CTXD", "A]B", "XML", "", "", "");
+        assertTrue(out, out.contains("<name>DV</name><value>A</value>"));
+    }
+
+    /** EB.CONTEXT: each data label row needs its data type, also after a row whose type has no label. */
+    @Test
+    public void contextTypeIsCheckedOnEveryLabelRow() throws Exception {
+        rules();
+        record("F.PGM.FILE", "CUSTOMER", "H", "Customer");
+        String out = run("EB.CONTEXT", "CTX*1", "DESCRIPTION=Sys", "SHORT.DESC=S", "PRIMARY.TABLE=CUSTOMER", "DATA.LABEL=]L2", "DATA.TYPE=number]");
+        assertTrue(out, out.contains("END.ERROR=^^^^EB-CANT.NULL^^EB-CANT.NULL"));
+    }
+
+    /** EB.REG.HARNESS.RUN: each rule's version comes from that rule's own row of the gateway result. */
+    @Test
+    public void harnessRunWritesEachRulesOwnVersion() throws Exception {
+        rules();
+        session().setUnitTest(true);
+        session().putStub("EB.CALL.REG", HostRoutine.make(new HostRoutine() {
+            @Override protected void run(jVar[] a) { a[4].set("R1]]TRUE^R2]2]FALSE".replace('^', jVar.FM).replace(']', jVar.VM)); }
+        }, session()));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("H1");
+        new component_EB_SystemTables_19_cl(session()).setRNew(4, "REG1");
+        run("EB.REG.HARNESS.RUN");
+        assertEquals("^^^REG1^]R2*2^TRUE]FALSE^]^]^]^]", read("F.EB.REG.HARNESS", "H1"));
+    }
+
+    /** EB.RULE.DESIGNER: a failed Java API call answers with the call's own error. */
+    @Test
+    public void designerAnswersWithTheJavaApiError() throws Exception {
+        rules();
+        String out = designer("<DATA><DATATYPE name=\"Rule\"><ACTION>Test</ACTION></DATATYPE></DATA>");
+        assertTrue(out, out.contains("<ErrorMsg>Java API EB.ARC.TEST.RULE not available</ErrorMsg>"));
+        out = designer("<DATA><DATATYPE name=\"Rule\"><ACTION>Info</ACTION></DATATYPE></DATA>");
+        assertTrue(out, out.contains("<ErrorMsg>Java API EB.ARC.GET.INFO not available</ErrorMsg>"));
+    }
+
+    /** EB.RULE.GATEWAY: contexts whose rule version is no longer evaluated are all dropped, the used one kept. */
+    @Test
+    public void gatewayDropsEveryUnusedContext() throws Exception {
+        rules();
+        record("F.EB.CONTEXT", "CTX2", "Context two", "", "CUSTOMER");
+        record("F.EB.CONTEXT", "CTX3", "Context three", "", "CUSTOMER");
+        String out = run("EB.RULE.GATEWAY", "REG2", "DESCRIPTION=Gate", "SHORT.DESC=G", "VETTING.TABLE=EB.CONTEXT", "DEFAULT.RESULT=CTX1",
+                "EVAL.RULE=RULE1", "EVAL.MODE=First.True", "EVAL.VALUE=CTX1", "CONTEXT.ID=CTX2]CTX3]CTX1", "CALLING.APPL=CUSTOMER]CUSTOMER]CUSTOMER",
+                "RULE.VERSION=OLD*1]OLD*2]" + RV, "CONTEXT.FLD=MNEMONIC]SHORT.NAME]MNEMONIC");
+        assertTrue(out, out.contains("11 CONTEXT.ID=CTX1") && out.contains("12 RULE.VERSION=" + RV) && out.contains("15 CONTEXT.FLD=MNEMONIC"));
+    }
+
+    /** EB.RULE.GATEWAY: a blank context row is dropped from the calling application and context fields too. */
+    @Test
+    public void gatewayDropsABlankContextRowFromEveryContextField() throws Exception {
+        rules();
+        record("F.EB.CONTEXT", "CTX2", "Context two", "", "CUSTOMER");
+        table("ACCOUNT");
+        record("F.STANDARD.SELECTION", "ACCOUNT", "MNEMONIC]SHORT.NAME", "D]D", "1]2");
+        String out = run("EB.RULE.GATEWAY", "REG3", "DESCRIPTION=Gate", "SHORT.DESC=G", "VETTING.TABLE=EB.CONTEXT", "DEFAULT.RESULT=CTX1",
+                "EVAL.RULE=RULE1", "EVAL.MODE=First.True", "EVAL.VALUE=CTX1", "CONTEXT.ID=CTX1]]CTX2", "CALLING.APPL=CUSTOMER]]ACCOUNT",
+                "RULE.VERSION=" + RV + "]]" + RV, "CONTEXT.FLD=MNEMONIC]]SHORT.NAME");
+        assertTrue(out, out.contains("13 CALLING.APPL=CUSTOMER]ACCOUNT") && out.contains("15 CONTEXT.FLD=MNEMONIC]SHORT.NAME"));
+    }
+
+    /** E.EB.RULE.CLIENT: each rule version runs with one context id per context of its own. */
+    @Test
+    public void ruleClientPassesEachVersionItsOwnContextIds() throws Exception {
+        rules();
+        record("F.EB.RULES.VERSION", "RULE2*1", "Second", "CTX1]CTX2");
+        record("F.EB.RULES.VERSION", "RULE3*1", "Third", "CTX1]CTX2");
+        StringBuilder ids = new StringBuilder();
+        session().setUnitTest(true);
+        session().putStub("EB.RulesEngine.RunRule", HostRoutine.make(new HostRoutine() {
+            @Override protected void run(jVar[] a) { if (!a[3].toString().isEmpty()) ids.append(a[3].toExternalString()).append(';'); }
+        }, session()));
+        session().getCommonNamed("ENQ", 114, "D.FIELDS").set("SELECTION.TABLE");
+        session().getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("CUSTOMER");
+        run("E.EB.RULE.CLIENT", "");
+        assertEquals("C1;C1]C1;C1]C1;", ids.toString());
     }
 }
