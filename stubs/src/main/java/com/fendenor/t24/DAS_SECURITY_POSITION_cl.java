@@ -1,7 +1,8 @@
 // Stand-in for the host: DAS.SECURITY.POSITION(THE.LIST, THE.ARGS, TABLE.SUFFIX), the SECURITY.POSITION queries of DAS
 // (SC.ScoSecurityPositionUpdate, which no part holds): list 2 gives the ids of F.SECURITY.POSITION (with TABLE.SUFFIX)
-// of the security THE.ARGS<2> (the second part of the id, SEC.ACC.MASTER.SECURITY...), selected through EB.READLIST; one
-// company's data is the data folder's. Another list gives no ids.
+// of the security THE.ARGS<2> (the second part of the id, SEC.ACC.MASTER.SECURITY...), list 4 those of the securities
+// account THE.ARGS<1> (the first part), selected through EB.READLIST; one company's data is the data folder's. Another
+// list gives no ids.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,12 +16,13 @@ public class DAS_SECURITY_POSITION_cl extends HostRoutine {
     protected void run(jVar[] args) {
         jVar list = arg(args, 0), ids = new jVar();
         java.util.List<String> kept = new java.util.ArrayList<>();
-        if (jVar.extract(list.toString(), 1, 0, 0).equals("2")) {
+        int part = jVar.extract(list.toString(), 1, 0, 0).equals("2") ? 1 : jVar.extract(list.toString(), 1, 0, 0).equals("4") ? 0 : -1;
+        if (part >= 0) {
             EB_READLIST_cl.INSTANCE(session).invoke("SELECT F.SECURITY.POSITION" + arg(args, 2), ids, "", new jVar(), new jVar());
-            String security = jVar.extract(arg(args, 1).toString(), 2, 0, 0);
+            String wanted = jVar.extract(arg(args, 1).toString(), part + 1, 0, 0);
             for (String id : jVar.split(ids.toString(), jVar.FM)) {
                 String[] p = id.split("\\.", -1);
-                if (p.length > 1 && p[1].equals(security)) kept.add(id);
+                if (p.length > 1 && p[part].equals(wanted)) kept.add(id);
             }
         }
         list.set(String.join(String.valueOf(jVar.FM), kept));
