@@ -118,8 +118,8 @@ public class component_SC_ScvValuationUpdates_25_cl extends jRunTime {
     /** The SC.VALUATION.GROUP record ID, read through F.READ; ERR says when there is none. */
     public jVar tableValuationGroup(Object id, Object err) { jVar rec = new jVar(); String table = "F.SC.VALUATION.GROUP"; CALL("F.READ", new Object[]{table, id, rec, new jVar(), err}); return rec; }
     public static final int _ValuationGroup_SvgGlobalLimit = 1;
-    /** SC.CALCULATE.MARGIN(MARGIN.VALUE): no margin rules here; the value is left as given. */
-    public void CalculateMargin(Object marginValue) { }
+    /** SC.CALCULATE.MARGIN(MARGIN.VALUE): no margin rules here; the margin value (<1>) is the value given (<3>). */
+    public void CalculateMargin(Object marginValue) { ((jVar) marginValue).set(jVar.extract(jVar.str(marginValue), 3, 0, 0)); }
     public jVar CftMktUpdLwday() { return new jVar(); }
     public jVar ChangeSubAsset(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
     public jVar CreateWorkSum(Object a0, Object a1) { return new jVar(); }
