@@ -272,4 +272,34 @@ public class Part183Test extends T24Case {
         String out = run("SC.PRICE.MOVE.EXCEPTION", "ACC1");
         assertEquals(out, "24", ("" + read("F.PRICE.MOVEMENT", "ACC1")).split("\\^")[5]);
     }
+
+    /** SC.EOM.PRICE.UPDATE (month 03): a share's cash flow gets its estimated income in security currency from its estimation (1000 at 12, P/E 4: 480), not from its old value. */
+    @Test(timeout = 20000)
+    public void eomPriceUpdateEstimatesIncomeFromTheEstimation() throws Exception {
+        for (String t : new String[]{"SC.PARAMETER", "VAL.INTERFACE", "ASSET.BREAK", "SC.VAL.INTERFACE", "SEC.ACC.MASTER", "MARKET.PRICE", "SECURITY.MASTER", "SECURITY.SUPP",
+                "SC.POS.ASSET.WORK", "SC.POS.ASSET.WORK.HIS", "SC.VAL.EXCH.RATES", "SC.INDICES", "SC.HIST.INDICES", "SC.CASH.FLOW03", "SC.CASH.FLOW", "COMPANY", "PRICE.TYPE", "CURRENCY"}) table(t);
+        record("F.SEC.ACC.MASTER", "ACC1", fields(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD"));
+        record("F.MARKET.PRICE", "GB0010001.SEC1", fields(4, "12"));
+        record("F.SECURITY.MASTER", "SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "UNIT",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceCurrency, "USD"));
+        record("F.PRICE.TYPE", "UNIT", fields(component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtPercentage, "N",
+                component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtMultiplyFactor, "1"));
+        record("F.SECURITY.SUPP", "SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecuritySupp_SspPriceEarnRatio, "4"));
+        record("F.SC.CASH.FLOW03", "ACC1.100.200", fields(component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafCostPrice, "8",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafEstIncomeScy, "100", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafEstimatedIncome, "100",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafEstimationScy, "50000", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafMarketPrice, "10",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafNoNominal, "1000", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafPriceCurrency, "USD",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityCcy, "USD", component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafSecurityNo, "SEC1",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafVDateNominal, "1000"));
+        record("F.COMPANY", "GB0010001");
+        session().preset("ID.COMPANY", "GB0010001");
+        session().preset("LCCY", "USD");
+        session().preset("R.DATES", "20240401" + com.fendenor.tafj.common.jVar.FM + "20240329");
+        run("SC.EOM.PRICE.UPDATE");
+        String[] flow = ("" + read("F.SC.CASH.FLOW03", "ACC1.100.200")).split("\\^");
+        assertEquals("480", flow[component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafEstimatedIncome - 1]);
+        assertEquals("480", flow[component_SC_ScvCashAndFundFlow_22_cl._CashFlow_ScCafEstIncomeScy - 1]);
+    }
 }
