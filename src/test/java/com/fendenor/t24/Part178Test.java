@@ -91,8 +91,11 @@ public class Part178Test extends T24Case {
         assertEquals("09:30:00\uF8FD2", new component_EB_Reports_15_cl(s).getOData().toString());
     }
 
-    /** E.MB.CHECK.MANDATE over two unauthorised standing orders, SO1 with a customer mandate (C1, C9), SO2 with an account mandate (A1, A9); the user U1 is their signatory, C1 and A1 are his. */
-    private String checkMandate(jSession s) throws Exception {
+    /** E.MB.CHECK.MANDATE over two unauthorised standing orders, SO1 with a customer mandate (C1, C9), SO2 with an account mandate (A1, A9), the user U1 their signatory and C1, A1 his: both are listed (whichever value matches), and R.NEW is the caller's again afterwards. */
+    @Test
+    public void mandateMatchedByAnyCustomerOrAccount() throws Exception {
+        jSession s = session();
+        new component_EB_SystemTables_19_cl(s).setDynArrayToRNew("ORIG\uF8FEREC");
         for (String t : new String[]{"EB.MANDATE.PARAMETER", "STANDING.ORDER", "LOCKING"}) table(t);
         record("F.EB.MANDATE.PARAMETER", "STANDING.ORDER", "Orders");
         record("F.STANDARD.SELECTION", "STANDING.ORDER", "RECORD.STATUS", "", "2");
@@ -114,21 +117,7 @@ public class Part178Test extends T24Case {
             }
         });
         new component_EB_Reports_15_cl(s).getREnq().set("CHK\uF8FESTANDING.ORDER$NAU");
-        return run("E.MB.CHECK.MANDATE", "");
-    }
-
-    /** E.MB.CHECK.MANDATE: a record is listed when one of its mandate's customers or accounts is the user's, whichever comes first. */
-    @Test
-    public void mandateMatchedByAnyCustomerOrAccount() throws Exception {
-        assertEquals(true, checkMandate(session()).contains("ARG1=^@ID^EQ^SO1 SO2\n"));
-    }
-
-    /** E.MB.CHECK.MANDATE: R.NEW is the caller's again after the records are checked. */
-    @Test
-    public void mandateCheckGivesBackRNew() throws Exception {
-        jSession s = session();
-        new component_EB_SystemTables_19_cl(s).setDynArrayToRNew("ORIG\uF8FEREC");
-        checkMandate(s);
+        assertEquals(true, run("E.MB.CHECK.MANDATE", "").contains("ARG1=^@ID^EQ^SO1 SO2\n"));
         assertEquals(true, new component_EB_SystemTables_19_cl(s).getDynArrayFromRNew().toString().startsWith("ORIG\uF8FEREC"));
     }
 
