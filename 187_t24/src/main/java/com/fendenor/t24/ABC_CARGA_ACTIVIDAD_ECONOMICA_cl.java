@@ -204,6 +204,7 @@ public class ABC_CARGA_ACTIVIDAD_ECONOMICA_cl extends jRunTime {
 				// 1 of the local copy.
 				_l(70);
 				set(_Y_CAMPOS_LOCALES, 1, _Y_POS_SEC_ECO, 0, _Y_SEC_ECO);
+				getEB_SystemTables().setRNew(getST_Customer()._Customer_EbCusLocalRef, _Y_CAMPOS_LOCALES);
 
 				_l(71);
 				getEB_Display().RebuildScreen();
