@@ -65,7 +65,7 @@ public class ABC_CTA_ALT_PRN_cl extends jRunTime {
    protected int main() {
       this._l(28);
       // Locate the "PRN" entry among the alternate account types
-      switch (FIND("PRN", this.getEB_SystemTables().getRNew(this._AC_ALT_ACCT_TYPE), null, this._Fm, this._Vm, this._Sm, 1)) {
+      switch (FIND("PRN", this.getEB_SystemTables().getRNew(Integer.valueOf(this.getAC_AccountOpening()._Account_AltAcctType)), null, this._Fm, this._Vm, this._Sm, 1)) {
          // There is no break here: only a FIND result of 0 stores the value position in Y_POS_ALT,
          // and every result then falls through to the shared path, so when "PRN" is not matched
          // Y_POS_ALT keeps whatever value it held before this call.
@@ -75,7 +75,7 @@ public class ABC_CTA_ALT_PRN_cl extends jRunTime {
          default:
             this._l(30);
             this._l(32);
-            set(this._Y_CUENTA, get(this.getEB_SystemTables().getRNew(Integer.valueOf(this.getAC_AccountOpening()._Account_LocalRef)), Integer.valueOf(1), this._Y_POS_ALT, 0));
+            set(this._Y_CUENTA, get(this.getEB_SystemTables().getRNew(Integer.valueOf(this.getAC_AccountOpening()._Account_AltAcctId)), Integer.valueOf(1), this._Y_POS_ALT, 0));
             this._l(34);
             // Accepts lengths 1 to 20 inclusive; an empty value or a 21-character value both raise
             // the length error and end the routine.
