@@ -86,7 +86,9 @@ public class ABC_CUS_VALIDA_DEST_REC_cl extends jRunTime {
         // record.
         if (boolVal(op_equal(_Y_DESTINO_RECURSOS , "Otro")))  {
             _l(30);
+            set(_T_LOCREF, getEB_SystemTables().getTLocref());
             set(_T_LOCREF, _V_DESTINO_RECURSOS, 7, 0, "");
+            getEB_SystemTables().setTLocref(_T_LOCREF);
         }
         else  {
             _l(31);
