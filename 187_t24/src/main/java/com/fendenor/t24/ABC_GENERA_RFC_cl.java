@@ -759,7 +759,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime
 	{
 		_l(481,182);_Sys_PostGlobus=lbl_SET_LISTA_PER_MOR_ANEXO_V();
 		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(483);set(_A_CANT_MOR_COMP,DCOUNT(_A_MOR_PALABRAS_COMP,_FM));
+		_l(483);set(_A_CANT_MOR_COMP,DCOUNT(_A_MOR_PALABRAS_COMP,(char)jAtVariable.FM));
 		_l(485);for (long i =1;_TestFor_(i, _A_CANT_MOR_COMP,1);i=_inc2(_A_I_MOR_COMP,1))
 		{
 			_A_I_MOR_COMP=i;
@@ -919,7 +919,7 @@ public class ABC_GENERA_RFC_cl extends jRunTime
 			set(_A_I_PALABRAS,counter);
 			_isContinue_=false;
 			_l(630);set(_A_PALABRA,FIELD(_A_CLIENTE," ",_A_I_PALABRAS));
-			_l(632);switch(FIND(op_cat("K",_A_PALABRA),_A_MOR_CAR_ESP,null,_Ap,_Vp,null,3))
+			_l(632);switch(FIND(_A_PALABRA,_A_MOR_CAR_ESP,null,_Ap,_Vp,null,3))
 			{
 				case 0:
 				{
