@@ -215,7 +215,7 @@ public class ABC_HABILITA_DIR_CUS_cl extends jRunTime
             // townCountryVar is the same jVar as _tmp, not a copy.
             jVar townCountryVar = _tmp;
             component_EB_SystemTables_19_cl systemTables = getEB_SystemTables();getST_Customer();
-            set(townCountryVar, get(systemTables.getT(Integer.valueOf(component_ST_Customer_16_cl._Customer_EbCusTownCountry)),1L,2,0));
+            set(townCountryVar, systemTables.getT(Integer.valueOf(component_ST_Customer_16_cl._Customer_EbCusTownCountry)));
 
             _l(71);
             set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
@@ -255,6 +255,8 @@ public class ABC_HABILITA_DIR_CUS_cl extends jRunTime
 
             _l(83);
             set(_tmp, _Y_POS_ABC_NUM_INT_ANT, Integer.valueOf(7), Integer.valueOf(0), "INPUT");
+
+            getEB_SystemTables().setTLocref(_tmp);
 
         }
 
