@@ -161,6 +161,8 @@ public class ABC_ID_COLONIA_cl extends jRunTime {
 		set(this._ID_COLONIA, "");
 		_l(48);
 		set(this._Y_MENSAGGE, "");
+		set(this._VM, jAtVariable.VM);
+		set(this._FM, jAtVariable.FM);
 		_l(50, 260);
 		this._Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -242,6 +244,7 @@ public class ABC_ID_COLONIA_cl extends jRunTime {
 			return this._Sys_PostGlobus;
 		_l(81);
 		set(this._NOMBRE_COLONIA, this._R_DATOS_REMPLAZAR);
+		set(this._Y_TOT_ESPACIOS, DCOUNT(this._NOMBRE_COLONIA, " "));
 
 		// This must run after the name is normalised, because the search words are cut from
 		// NOMBRE_COLONIA.
@@ -481,10 +484,10 @@ public class ABC_ID_COLONIA_cl extends jRunTime {
 			_l(157);
 			if (boolVal(op_equal(this._Y_LIST_REG, ""))) {
 				_l(158);
-				set(this._Y_NOMBRE_FMT, EREPLACE(this._Y_NOMBRE_FMT, " ", "..."));
+				set(this._Y_NOMBRE_COL, EREPLACE(this._Y_NOMBRE_FMT, " ", "..."));
 				_l(159);
 				set(this._SEL_CMD, op_cat("SELECT ", this._FN_ABC_COLONIA).concat(" WITH COLONIA LIKE ")
-						.concat(DQUOTE(op_cat("...", SQUOTE(this._Y_NOMBRE_FMT)))).concat(" AND @ID LIKE ")
+						.concat(DQUOTE(op_cat("...", SQUOTE(this._Y_NOMBRE_COL)))).concat(" AND @ID LIKE ")
 						.concat(DQUOTE(op_cat(SQUOTE(this._Y_ESTADO), "..."))));
 
 				_l(160);
