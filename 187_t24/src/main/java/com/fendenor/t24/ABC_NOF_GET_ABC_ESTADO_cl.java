@@ -155,7 +155,7 @@ public class ABC_NOF_GET_ABC_ESTADO_cl
             _l(51);
             // the value is enclosed in double quotes, so it cannot carry one itself
             set(_Y_ID_EST, _Y_ID_EST.toString().replace("\"", ""));
-            set(_SEL_CMD, op_cat("SELECT ", _FN_ABC_ESTADO).concat(" WITH LIKE ...").concat(DQUOTE(_Y_ID_EST)).concat("... BY @ID"));
+            set(_SEL_CMD, op_cat("SELECT ", _FN_ABC_ESTADO).concat(" WITH @ID LIKE ").concat(DQUOTE(op_cat("...", SQUOTE(_Y_ID_EST)).concat("..."))).concat(" BY @ID"));
         } else {
             _l(52);
             _l(53);
