@@ -177,7 +177,7 @@ public class ABC_NOF_GET_SECTOR_ECONOMICO_cl extends jRunTime
 			_isContinue_=false;
 			_l(70); set(_Y_ID_ACT_ECONOMICA, get(_Y_LIST_REG,_Y_I,0,0));
 			_l(71);
-				getEB_DataAccess().FRead(_FN_INDUSTRY, _Y_ID_ACT_ECONOMICA, _R_ABC_ACTIVIDAD_ECONOMICA, _F_ABC_ACTIVIDAD_ECONOMICA, _ERR_IND);
+				getEB_DataAccess().FRead(_FN_ABC_ACTIVIDAD_ECONOMICA, _Y_ID_ACT_ECONOMICA, _R_ABC_ACTIVIDAD_ECONOMICA, _F_ABC_ACTIVIDAD_ECONOMICA, _ERR_IND);
 
 			_l(72); set(_Y_ACT_ECON_DESC, get(_R_ABC_ACTIVIDAD_ECONOMICA,component_AbcTable_15_cl._AbcActividadEconomica_Description,0,0));
 			_l(73);
