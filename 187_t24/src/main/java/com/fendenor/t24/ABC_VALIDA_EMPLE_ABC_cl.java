@@ -117,6 +117,7 @@ public class ABC_VALIDA_EMPLE_ABC_cl extends jRunTime {
 			getEB_SystemTables().setTLocref(_tmp);  
 		} 
 		_l(42);
+		set(_Y_LOCAL_REF , getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusLocalRef) );
 		_l(43);
 		set(_Y_LOCAL_REF , 1, 107, 0, "" );  
 		_l(44);
