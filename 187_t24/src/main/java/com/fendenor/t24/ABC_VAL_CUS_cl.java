@@ -495,6 +495,7 @@ public class ABC_VAL_CUS_cl extends jRunTime
 				default:
 					_l(173);
 					_l(175);
+					set(_FM,jAtVariable.FM);
 					set(_NUM_RFC,DCOUNT(_Y_RFC_LIST,_FM));
 					_l(177);
 					// _X mirrors the loop row and is used as the list index. The increment is
