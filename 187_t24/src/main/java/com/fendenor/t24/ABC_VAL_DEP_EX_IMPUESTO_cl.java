@@ -185,6 +185,7 @@ public class ABC_VAL_DEP_EX_IMPUESTO_cl extends jRunTime {
 
 		_l(46);
 		set(_Y_NO_CAT,"");
+		set(_FM, com.fendenor.tafj.runtime.jAtVariable.sFM);
 
 		// COMI is the value being entered for the field this routine checks, and ID.NEW is the
 		// customer whose accounts are searched.
@@ -262,7 +263,7 @@ public class ABC_VAL_DEP_EX_IMPUESTO_cl extends jRunTime {
 		// AND. An account must pass all three to be counted.
 		_l(91);
 		set(_SEL_CMD,op_cat("SELECT ",_FN_ACCOUNT).concat(" WITH CUSTOMER EQ ").concat(DQUOTE(_Y_ID_CUSTOMER))
-				.concat(" AND ").concat(DQUOTE(_Y_SEL_EX)).concat(" AND ").concat(DQUOTE(_Y_ID_CATEGORY)));
+				.concat(" AND ").concat(_Y_SEL_EX).concat(" AND ").concat(_Y_ID_CATEGORY));
 
 		_l(92);
 		getEB_DataAccess().Readlist(_SEL_CMD,_SEL_LIST,"",_NO_IDS_AC,_RET_CODE);
