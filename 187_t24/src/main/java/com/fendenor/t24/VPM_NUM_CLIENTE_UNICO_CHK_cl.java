@@ -234,7 +234,7 @@ public class VPM_NUM_CLIENTE_UNICO_CHK_cl extends jRunTime {
     	_l(131);CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_CURP_LIST,null,null,null);
     	_l(132);CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_CLIENTE_LIST,null,null,null);
 
-    	_l(134);switch(LOCATE(_Y_CURP,_Y_CLIENTE_LIST,_POS,1)){
+    	_l(134);switch(LOCATE(_Y_CURP,_Y_CURP_LIST,_POS,1)){
 		case 0:
     		_l(135);set(_Y_CLIENTE_1,get(_Y_CLIENTE_LIST,_POS,0,0));
     		_l(136);if (boolVal(op_ne(_Y_ID_CUS,_Y_CLIENTE_1))){
