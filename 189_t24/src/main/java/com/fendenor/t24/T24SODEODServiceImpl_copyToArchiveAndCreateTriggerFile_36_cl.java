@@ -1525,7 +1525,7 @@ public class T24SODEODServiceImpl_copyToArchiveAndCreateTriggerFile_36_cl extend
 			_l(754);
 			// A result of 0 logs "Trigger File Created" and 1 logs "Trigger File Not Created". Any
 			// other result leaves viewCreate empty, so the INF entry has an empty description.
-			switch (CREATE(_FILE, 10)) {
+			switch (CREATE(_filePath, 10)) {
 			  case 0 : _s_.push(lbl_step79); break;
 			  case 1 : _s_.push(lbl_step81); break;
 			  default : _s_.push(lbl_step82); break;
