@@ -709,8 +709,9 @@ public class IntAppNameClass extends T24TypesAbstractConvertible {
 				array=new JSONArray();
 				pointer.put("InfoFieldPosition", array);
 			}
-			// org.json pads the array with null entries when nAssocId is past the end, and throws
-			// JSONException when it is negative.
+			// Any gap before nAssocId is filled with empty entries, which getInfoFieldPosition can
+			// read. A negative nAssocId throws JSONException.
+			while (array.length() < nAssocId) array.put(new JSONObject());
 			array.put(nAssocId, (Object)T24TypesConvertibleHelper.asJSONObject(value));
 			
 		}
