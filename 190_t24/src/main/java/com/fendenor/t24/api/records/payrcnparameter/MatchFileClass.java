@@ -484,8 +484,9 @@ public class MatchFileClass extends T24TypesAbstractConvertible {
 			jsonObject = new JSONArray();
 			pointer.put("MatchField", jsonObject);
 		}
-		// org.json pads the array with nulls when index is past the end, and throws JSONException
-		// for a negative index.
+		// Any gap before index is filled with empty entries, which getMatchField can read. A
+		// negative index throws JSONException.
+		while (jsonObject.length() < index) jsonObject.put(new JSONObject());
 		jsonObject.put(index, T24TypesConvertibleHelper.asJSONObject(arrayElement));
 	}
 
