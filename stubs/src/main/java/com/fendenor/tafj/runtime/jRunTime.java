@@ -482,9 +482,12 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
     /**
      * OPENSEQ path, name TO fileVar: 0 when the file is there; 1 (ELSE) when it is not, the variable
      * then ready for CREATE or WRITESEQ when the directory (a table of the data folder) is there.
-     * The variable keeps its value: only the open file is attached to it.
+     * The variable keeps its value: only the open file is attached to it. OPENSEQ path TO fileVar
+     * (no name) takes the part of the path after its last / as the name.
      */
     protected int OPENSEQ(jVar fileVar, Object path, Object name, boolean readOnly, int flags) {
+        String ps = jVar.str(path);
+        if (jVar.str(name).isEmpty() && ps.lastIndexOf('/') > 0) { name = ps.substring(ps.lastIndexOf('/') + 1); path = ps.substring(0, ps.lastIndexOf('/')); }
         jFiles.Handle h = jFiles.open(jVar.str(path), false);
         fileVar.setHandle(null);
         if (h == null || jVar.str(name).isEmpty()) return 1;
