@@ -222,6 +222,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 		// below.
 		_l( 42 );
 		set( _Y_ID , "" );
+		set( _FM , jAtVariable.FM );
 
 		_l( 43 );
 		set( _Y_SECTOR , "" );
