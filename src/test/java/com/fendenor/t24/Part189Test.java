@@ -106,4 +106,21 @@ public class Part189Test extends T24Case {
         run(name);
         return o.toString();
     }
+
+    /** EOD copy to archive: the trigger file COMPANY_END_OF_EOD_FT2_DATE.CTL is created in the trigger location (company property 54). */
+    @Test
+    public void copyToArchiveCreatesTheTriggerFile() throws Exception {
+        for (String t : new String[]{"PPT.COMPANYPROPERTIES", "PPT.HISTORYLOG", "TRIG", "ARC", "DLV"}) table(t);
+        String[] props = new String[60];
+        java.util.Arrays.fill(props, "");
+        props[53] = "TRIG"; props[54] = "DLV"; props[55] = "ARC"; props[57] = "ARC"; props[58] = "DLV"; props[59] = "ARC";
+        record("F.PPT.COMPANYPROPERTIES", "GB0010001", props);
+        for (String t : new String[]{"TRIG", "ARC", "DLV"}) record(t, "X", "x");
+        session().setUnitTest(true);
+        session().putStub("PaymentFrameworkService.getDWExportPath", HostRoutine.make(new HostRoutine() {
+            @Override protected void run(com.fendenor.tafj.common.jVar[] a) { a[1].set("DLV"); }
+        }, session()));
+        run("T24SODEODServiceImpl.copyToArchiveAndCreateTriggerFile", "GB0010001^ABC^20240315", "", "");
+        assertNotNull(read("TRIG", "GB0010001_END_OF_EOD_FT2_20240315.CTL"));
+    }
 }
