@@ -49,13 +49,14 @@ public class Part189Test extends T24Case {
     public void eodInitialStepComparesTheBusinessDateWithTheLocalDate() throws Exception {
         setUp("202403141800", "202403131800");
         table("PPT.COMPANYPROPERTIES");
+        table("DW.EXPORT");
         record("F.PPT.COMPANY", "GB0010001", "GB0010001", "20240315", "20240318", "Active", "20240315", "", "", "", "", "202403141800", "", "202403131800");
         String[] props = new String[30];
         java.util.Arrays.fill(props, "");
         props[22] = "Europe/London";
         record("F.PPT.COMPANYPROPERTIES", "GB0010001", props);
         String out = runOrError("PAYMENT.EOD.INITIAL.STEP");
-        assertTrue(out, !out.contains("EOD00011") && out.contains("EOD00012"));
+        assertTrue(out, !out.contains("EOD00011") && out.contains("EOD00033"));
     }
 
     /** SOD activation of static data needs its RESET.METHODS.ID internal config: SOD00010 without it. */
@@ -107,20 +108,18 @@ public class Part189Test extends T24Case {
         return o.toString();
     }
 
-    /** EOD copy to archive: the trigger file COMPANY_END_OF_EOD_FT2_DATE.CTL is created in the trigger location (company property 54). */
+    /** EOD copy to archive: the delivered files are copied to ARC/<location><date>, and the trigger file COMPANY_END_OF_EOD_FT2_DATE.CTL is created in the trigger location (company property 54). */
     @Test
     public void copyToArchiveCreatesTheTriggerFile() throws Exception {
-        for (String t : new String[]{"PPT.COMPANYPROPERTIES", "PPT.HISTORYLOG", "TRIG", "ARC", "DLV"}) table(t);
+        for (String t : new String[]{"PPT.COMPANYPROPERTIES", "PPT.HISTORYLOG", "DW.EXPORT", "TRIG", "ARC", "DLV"}) table(t);
         String[] props = new String[60];
         java.util.Arrays.fill(props, "");
         props[53] = "TRIG"; props[54] = "DLV"; props[55] = "ARC"; props[57] = "ARC"; props[58] = "DLV"; props[59] = "ARC";
         record("F.PPT.COMPANYPROPERTIES", "GB0010001", props);
         for (String t : new String[]{"TRIG", "ARC", "DLV"}) record(t, "X", "x");
-        session().setUnitTest(true);
-        session().putStub("PaymentFrameworkService.getDWExportPath", HostRoutine.make(new HostRoutine() {
-            @Override protected void run(com.fendenor.tafj.common.jVar[] a) { a[1].set("DLV"); }
-        }, session()));
+        for (String dw : new String[]{"FENDENOR", "NORKOM"}) record("F.DW.EXPORT", "ABC-" + dw + ".AML.FT2", "DLV");
         run("T24SODEODServiceImpl.copyToArchiveAndCreateTriggerFile", "GB0010001^ABC^20240315", "", "");
         assertNotNull(read("TRIG", "GB0010001_END_OF_EOD_FT2_20240315.CTL"));
+        assertEquals("x", read("ARC/DLV20240315", "X"));
     }
 }

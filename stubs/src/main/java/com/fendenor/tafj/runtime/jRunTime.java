@@ -664,7 +664,7 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         else session.lists.remove(listName(listVar));
     }
 
-    /** EXECUTE "SELECT|SSELECT|COUNT table [WITH cond [AND|OR cond]...] [BY field]" and the like. */
+    /** EXECUTE "SELECT|SSELECT|COUNT table [WITH cond [AND|OR cond]...] [BY field]" and the like; "COPY FROM a TO b ALL" copies every record of a into b. */
     protected void EXECUTE(Object command, jVar capturing, jVar returning, Object passing, Object passList, jVar rtnList, jVar setting) {
         String cmd = jVar.str(command).trim();
         String out = fileCommand(cmd);
@@ -726,6 +726,13 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
      */
     private static String fileCommand(String cmd) {
         String[] w = cmd.split(" +");
+        if (w.length == 6 && (w[0] + w[1] + w[3] + w[5]).equals("COPYFROMTOALL")) {
+            jFiles.Handle from = jFiles.open(w[2], false), to = jFiles.open(w[4], false);
+            if (from == null || to == null) return "[ 201 ] Unable to open file " + (from == null ? w[2] : w[4]);
+            List<String> ids = jFiles.ids(from);
+            for (String id : ids) jFiles.write(to, id, jFiles.read(from, id));
+            return ids.size() + " records copied";
+        }
         if (w.length < 2 || !w[0].matches("CREATE-FILE|CLEAR-FILE|DELETE-FILE")) return null;
         int at = w.length > 2 && w[1].matches("DICT|DATA") ? 2 : 1;
         String name = w[at];
