@@ -1558,7 +1558,7 @@ public class FilteringService_getCustomizedTypeStructure_37_cl extends jRunTime
 				.concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM)
 				.concat("porpaChargeAmountCurrencyDetails").concat(jAtVariable.VM).concat("porpaChargeAmountCurrency")
 				.concat(jAtVariable.FM).concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("porpaChargeAmountDetails")
-				.concat(jAtVariable.VM).concat("porpaChargeAmountCurrency").concat(jAtVariable.FM)
+				.concat(jAtVariable.VM).concat("porpaChargeAmount").concat(jAtVariable.FM)
 				.concat("porpaFeeDescription").concat(jAtVariable.FM).concat("porpaDbtChargeAccCcyCode")
 				.concat(jAtVariable.FM).concat("porpaDebitChargeAccount").concat(jAtVariable.FM)
 				.concat("porpaCdtChargeAccCcyCode").concat(jAtVariable.FM).concat("porpaCreditChargeAccount")
