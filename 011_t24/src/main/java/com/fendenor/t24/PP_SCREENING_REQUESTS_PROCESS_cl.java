@@ -720,7 +720,7 @@ public class PP_SCREENING_REQUESTS_PROCESS_cl extends jRunTime {
     }
 
     /**
-     * Builds the manual-approve request. The company and FT number come from attributes 2 and 1 of
+     * Builds the manual-approve request. The company and FT number come from attributes 1 and 2 of
      * the screening record. The business date and reason come from R.NEW, and the two users come
      * from the approver fields. The STP entry point is always sent empty.
      */
@@ -729,9 +729,9 @@ public class PP_SCREENING_REQUESTS_PROCESS_cl extends jRunTime {
         _l(314);
         set(_iManualApprove, "");
         _l(315);
-        set(_iManualApprove, getPP_FilteringService()._ManualApprove_companyID, 0, 0, get(_R_POR_SCREENINGREQUESTS, 2L, 0, 0));
+        set(_iManualApprove, getPP_FilteringService()._ManualApprove_companyID, 0, 0, get(_R_POR_SCREENINGREQUESTS, 1L, 0, 0));
         _l(316);
-        set(_iManualApprove, getPP_FilteringService()._ManualApprove_ftNumber, 0, 0, get(_R_POR_SCREENINGREQUESTS, 1L, 0, 0));
+        set(_iManualApprove, getPP_FilteringService()._ManualApprove_ftNumber, 0, 0, get(_R_POR_SCREENINGREQUESTS, 2L, 0, 0));
         _l(317);
         set(_iManualApprove, getPP_FilteringService()._ManualApprove_businessDate, 0, 0, getEB_SystemTables().getRNew(getPP_FilteringService()._ScreeningRequests_ScrUseracceptancedate));
         _l(318);
