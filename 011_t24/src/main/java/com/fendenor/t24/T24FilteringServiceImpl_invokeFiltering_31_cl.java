@@ -5763,8 +5763,8 @@ public class T24FilteringServiceImpl_invokeFiltering_31_cl extends jRunTime
 					_l(1247);
 					set(_iPorAgreementAdvice,_changedRec);
 					_l(1249);
-					//Invokes PaymentWorkflowGUI -> getPostingAndConfirmation in : RecId out : Record, Error
-					getPP_PaymentWorkflowGUI().getPostingAndConfirmation("POR.APPLIEDFEE", _RecId, "", _Record, _Error);
+					//Invokes PaymentWorkflowGUI -> getPostingAndConfirmation in : RecId out : recPostingAndConfirmation, oReadErr
+					getPP_PaymentWorkflowGUI().getPostingAndConfirmation("POR.APPLIEDFEE", _RecId, "", _recPostingAndConfirmation, _oReadErr);
 					_l(1250);
 					set(_PAYMENT_TABLE,getPP_PaymentWorkflowGUI().getPaymentFwt());
 					_l(1251);
