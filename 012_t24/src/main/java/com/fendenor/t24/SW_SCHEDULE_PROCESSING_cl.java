@@ -1468,7 +1468,7 @@ public class SW_SCHEDULE_PROCESSING_cl extends jRunTime
 			_l(915);
 			// For the types matched here, the leg's end of interest period is recomputed and
 			// stored in its balances.
-			if( !boolVal(op_match(fGet(_SCHEDULE_TYPE,Integer.valueOf(1),Integer.valueOf(2)),op_cat("IP",Character.valueOf(jAtVariable.VM)).concat("AP").concat("RX").concat(jAtVariable.VM).concat("CM"))) ){
+			if( !boolVal(op_match(fGet(_SCHEDULE_TYPE,Integer.valueOf(1),Integer.valueOf(2)),op_cat("IP",Character.valueOf(jAtVariable.VM)).concat("AP").concat(jAtVariable.VM).concat("RX").concat(jAtVariable.VM).concat("CM"))) ){
 				stack.push(96);
 				break;
 			}
