@@ -1138,9 +1138,9 @@ public class E_MG_CONSOLIDATED_ENQUIRY_cl extends jRunTime {
 		_l(451);
 		set(_DATE_FLD, 8L);
 		_l(452);
-		_START_FLD = 10L;
+		_START_FLD = 8L;
 		_l(453);
-		_END_FLD = 8;
+		_END_FLD = 10;
 		_l(454, 180);
 		_Sys_PostGlobus = lbl_SPLIT_MV_FIELDS();
 
