@@ -62,7 +62,7 @@ public class DAS_NSF_ACCOUNT_DETAILS_cl extends jRunTime {
         _l(43, true);
         INSERT__I__EQUATE();
         _l(44, true);
-        INSERT__I__DAS_COMMON(); 
+        INSERT__I__DAS_NSF_ACCOUNT_DETAILS_NOTES();
         _l(45, true);
         
         /* G.1.0 INITIALISATION --------------- */
