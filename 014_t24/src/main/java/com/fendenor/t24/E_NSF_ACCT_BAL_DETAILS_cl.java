@@ -814,7 +814,7 @@ public class E_NSF_ACCT_BAL_DETAILS_cl extends jRunTime
 		_l(366);
 		set(_CurrentBalance, op_add(op_add(_Onlineactualbal, _LockAmount), _ProvCredits));
 		_l(367);
-		set(_PayablBalance, op_add(op_add(_Openactualbal, _LockAmount), _ProvCredits));
+		set(_PayablBalance, op_add(op_add(_Onlineclearedbal, _LockAmount), _ProvCredits));
 		_l(368);
 		set(_AvailBalPlusOd, op_add(_CurrentBalance, _OdSweepBalance));
 		_l(369);
