@@ -305,6 +305,7 @@ public class E_NSF_ACCT_DAILY_BALANCES_cl extends jRunTime {
 		set(_Balances,get(_BalDetails, 4L, 0, 0));
 		_l(155);		/* _DailyBalance = "" */
 		set(_DailyBalance,"");
+		set(_PrevDayBalance,"");
 		// Characters 7-8 of the month-end date give the day count. A 31-day month runs the loop 31
 		// times.
 		_l(156);		/* _MonthEnd = _CurrMonthEnd[7,2] */
