@@ -66,6 +66,8 @@ protected int main() {
 		_l(50);
 		set(_EnquiryData, 3, _SelPos, 0, "LK");	// Setting output
 	  }
+	  _l(53);
+	  set(_EnquiryData, 4, _SelPos, 0, "R...");	// Setting selection value to the default prefix (R...)
 	  _l(51);
 	  break;
 
@@ -73,8 +75,6 @@ protected int main() {
 	  break;
 	}
 	_l(52);
-	_l(53);
-	set(_EnquiryData, 4, _SelPos, 0, "R...");	// Setting selection value to the default prefix (R...)
 	_l(55, 257);
 	_Sys_ReturnTo=LABEL_NULL;
 
