@@ -516,7 +516,7 @@ public class NSF_ACCOUNT_DETAILS_PROCESS_cl extends jRunTime
 		_l(158);
 
 		_l(160);
-		if (boolVal(op_or(op_ne(_WaiveChg, _OldWaiveChg), op_ne(_OfficerDesc, _OldOfficerDesc))))
+		if (boolVal(op_or(op_ne(_AdjChargeAmt, _OldAdjChargeAmt), op_or(op_ne(_WaiveChg, _OldWaiveChg), op_ne(_OfficerDesc, _OldOfficerDesc)))))
 		{
 			_l(161);
 			set(_ChargeDecisionList, 1, _MinCount, 0, "USER");
