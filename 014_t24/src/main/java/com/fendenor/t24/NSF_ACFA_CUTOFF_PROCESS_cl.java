@@ -349,10 +349,13 @@ do {
 	}
 	_l(159);
 	_l(160, 180);
-	// This runs for every entry, rejected or not, and relies on _AcFaId and _AcFaRec as set above.
+	// This runs for every entry whose record was read, rejected or not, and relies on _AcFaId and
+	// _AcFaRec as set above.
+	if (boolVal(op_equal(_AcfaError,""))) {
 	_Sys_PostGlobus=lbl_UpdateAcFaCutoffCompletion();
 	if (_Sys_PostGlobus!=-1) 
 	      return _Sys_PostGlobus;
+	}
 
 	_l(161);
 	_MinCount++;
