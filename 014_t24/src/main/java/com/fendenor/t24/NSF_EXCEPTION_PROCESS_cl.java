@@ -691,6 +691,7 @@ public class NSF_EXCEPTION_PROCESS_cl extends jRunTime
             {
         		_l(276);
         		set(_ClearingChannel,"ACH");
+        		set(_AcInwardEntRec,"");
         		_l(277);
         		set(_NsfAccountDetailsRec,getNSFDES_Queue()._NsfAccountDetails_ClrChannel,_NsfDetailsMV,0,_ClearingChannel);
             }
@@ -785,7 +786,7 @@ public class NSF_EXCEPTION_PROCESS_cl extends jRunTime
      */
     protected int lbl_GetUncollectAmount() {
         _l(328);
-        set(_OdAmtBalance,get(_AcFaRec,getAC_AccountOpening()._FundsAuthorisation_AcfaOverdrawnAmount,_NsfDetailsMV,0));
+        set(_OdAmtBalance,get(_AcFaRec,getAC_AccountOpening()._FundsAuthorisation_AcfaOverdrawnAmount,0,0));
     	_l(329);
     	set(_CreditChkDtlsName,get(_StmtRecord,getAC_EntryCreation()._StmtEntry_SteCreditChkDtlsName,0,0));
     	_l(330);
@@ -1184,9 +1185,12 @@ public class NSF_EXCEPTION_PROCESS_cl extends jRunTime
         		_l(524);
         		set(_NsfDetailsMV,op_add(_NsfDetailsMV,1L));
             }
+            else
+            {
         	_l(525);
         	_l(526);
         	_NsfDetailsMV.incPost();
+            }
         	_l(527);
         } while (!_isBreak_ && _loop_);
         _loop_ = true;
@@ -1232,7 +1236,7 @@ public class NSF_EXCEPTION_PROCESS_cl extends jRunTime
     	_l(554);
     	set(_NsfLogChgFormList,-1,0,0,"");
     	_l(555);
-    	set(_NsfLogChgToList,-1,0,0,get(_NsfAccountDetailsRec,getNSFDES_Queue()._NsfAccountDetails_AccountCcy,_NsfDetailsMV,0));
+    	set(_NsfLogChgToList,-1,0,0,get(_NsfAccountDetailsRec,getNSFDES_Queue()._NsfAccountDetails_AccountCcy,0,0));
     	_l(557);
     	set(_NsfLogChgFormList,-1,0,0,"");
     	_l(558);
