@@ -311,12 +311,12 @@ public class NSF_UPDATE_ACCT_ACTIVITY_cl extends jRunTime {
 			set(_NsfActHisRecord, Integer.valueOf(getNSFDES_Queue()._NsfActivityHistory_ExcepType), Integer.valueOf(-1),
 					Integer.valueOf(0), _ExceptionType);
 			_l(176);
-			// Count activities leave TxnAmount empty, so they append no refund amount.
-			if(boolVal(_TxnAmount)) {
-				_l(177);
-				set(_NsfActHisRecord, Integer.valueOf(getNSFDES_Queue()._NsfActivityHistory_RefundAmt),
-						Integer.valueOf(-1), Integer.valueOf(0), _TxnAmount);
-			}
+			// Set at the new transaction id's position: count activities leave TxnAmount empty,
+			// and an empty value appended to an empty field would not take a position.
+			_l(177);
+			set(_NsfActHisRecord, Integer.valueOf(getNSFDES_Queue()._NsfActivityHistory_RefundAmt),
+					DCOUNT(get(_NsfActHisRecord, getNSFDES_Queue()._NsfActivityHistory_TxnId, 0, 0), jAtVariable.VM),
+					Integer.valueOf(0), _TxnAmount);
 			_l(178);
 			_l(179);
 			set(_NsfActHisRecord, Integer.valueOf(getNSFDES_Queue()._NsfActivityHistory_Counter), Integer.valueOf(-1),
@@ -332,6 +332,7 @@ public class NSF_UPDATE_ACCT_ACTIVITY_cl extends jRunTime {
 					Integer.valueOf(0), null, null, _Pos, 1)) {
 			case 0:
 				_l(182);
+				DEL(_NsfActHisRecord, getNSFDES_Queue()._NsfActivityHistory_TxnId, _Pos, 0);
 				DEL(_NsfActHisRecord, getNSFDES_Queue()._NsfActivityHistory_ExcepType, _Pos, 0);
 				_l(183);
 				DEL(_NsfActHisRecord, getNSFDES_Queue()._NsfActivityHistory_RefundAmt, _Pos, 0);
