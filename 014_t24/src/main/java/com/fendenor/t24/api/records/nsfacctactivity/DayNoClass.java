@@ -3096,8 +3096,8 @@ public class DayNoClass extends T24TypesAbstractConvertible {
 			// Column k of instance n then stays aligned with column k of the other instances once
 			// the columns are merged.
 			if (!__firstRun) for(StringBuilder sb : subAssemblyList) sb.append(fieldSeperatorCharacter);
-			Object subObject = object.optJSONArray("ReturnCode");
-			if (subObject==null) subObject = object.optJSONObject("ReturnCode");
+			Object subObject = (object==null) ? null : object.optJSONArray("ReturnCode");
+			if (subObject==null && object!=null) subObject = object.optJSONObject("ReturnCode");
 			// A missing ReturnCode is parsed as one empty instance. The group's columns are then
 			// still created in the sub-assembly, and the column count stays the same for every
 			// record in the array.
