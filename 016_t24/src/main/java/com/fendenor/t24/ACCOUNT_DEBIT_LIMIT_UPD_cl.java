@@ -503,14 +503,14 @@ public class ACCOUNT_DEBIT_LIMIT_UPD_cl extends jRunTime {
                                         _l(270);
                                         getEB_DataAccess().FRelease(_FN_FILE, _ID_NEW_VAL, _tmp_F_FILE);
                                     }
-                                    // Reached after both the expired path and the update path.
+                                    // Reached after both the unchanged path and the update path.
                                     _l(271);
                                     _l(272);
                                     set(_tmp_F_FILE, getEB_SystemTables().getFFile());
                                     _l(273);
                                     set(_ID_NEW_VAL, getEB_SystemTables().getIdNew());
                                     _l(274);
-                                    getEB_DataAccess().FRelease(_FN_FILE, _ID_NEW_VAL, _tmp_F_FILE);
+                                    getEB_DataAccess().FRelease(_FN_FILE, _ID, _tmp_F_FILE);
                                 }
                             }
                         }
