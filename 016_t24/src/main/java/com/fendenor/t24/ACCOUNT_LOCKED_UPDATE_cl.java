@@ -1205,7 +1205,7 @@ public class ACCOUNT_LOCKED_UPDATE_cl extends jRunTime {
         switch (LOCATE(get(_ADDL_INFO,1,0,0), _LockedAmountDetails ,getAC_CashFlow()._LockedfundsLockedAmount,1,0, null, null, _BAL_POS, 1)) {
         case 0:
             _l(712);
-            set(_ADDL_INFO, 2, 0, 0, get(_LockedAmountDetails,getAC_CashFlow()._LockedfundsLockedFromDate,0,0));
+            set(_ADDL_INFO, 2, 0, 0, get(_LockedAmountDetails,getAC_CashFlow()._LockedfundsLockedFromDate,_BAL_POS,0));
             break;
         default:
             break;
