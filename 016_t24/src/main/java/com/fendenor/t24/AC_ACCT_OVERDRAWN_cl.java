@@ -1530,9 +1530,9 @@ public class AC_ACCT_OVERDRAWN_cl extends jRunTime
 					_l(584);
 					set(_PCCY_TO, get(_YR_ACCOUNT, getAC_AccountOpening()._Account_Currency, 0, 0));
 					_l(585);
-					set(_PAMT_FROM, _YOPEN_CLEARED_BAL);
+					set(_PAMT_FROM, _LIMIT_AMT);
 					_l(586);
-					set(_PCCY_TO, _LIMIT_AMT);
+					set(_YAMT_TO, "");
 					_l(587);
 					set(_YPROC_FLAG, "");
 					_l(588);
