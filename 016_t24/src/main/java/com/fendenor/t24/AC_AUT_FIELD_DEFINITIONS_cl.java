@@ -127,11 +127,11 @@ public class AC_AUT_FIELD_DEFINITIONS_cl extends jRunTime
         _l(47);   set(_Z, op_add(_Z,1L));
         set(aGet(_F,_Z), "XX.INHERITED.FIELD");
         set(aGet(_N,_Z), "35..C");
-        set(aGet(_T,_Z), "A");
+        set(aGet(_T,_Z), 1,0,0,"A");
         _l(48);   set(_Z, op_add(_Z,1L));
         set(aGet(_F,_Z), "XX<FIELD.NAME");
         set(aGet(_N,_Z), "35..C");
-        set(aGet(_T,_Z), "A");
+        set(aGet(_T,_Z), 1,0,0,"A");
         _l(50);   set(_Z, op_add(_Z,1L));
         set(aGet(_F,_Z), "XX>FIELD.VALUE");
         set(aGet(_N,_Z), "35..C");
