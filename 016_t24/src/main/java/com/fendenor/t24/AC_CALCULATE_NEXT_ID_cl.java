@@ -481,7 +481,7 @@ public class AC_CALCULATE_NEXT_ID_cl extends jRunTime {
 										// E is cleared first so that any error present after the
 										// call comes from the hook routine.
 										_l(202);
-										set(_E, "");
+										getEB_SystemTables().setE("");
 										_l(203);
 										set(_COMI, _YID);
 										// COMI goes to the hook as a dynamic array: field 1 is the
@@ -507,13 +507,14 @@ public class AC_CALCULATE_NEXT_ID_cl extends jRunTime {
 										_l(211);
 										set(_ARGUMENTS, "");
 										_l(212);
+										getEB_SystemTables().setComi(_COMI);
 										getEB_SystemTables().CallApi(_EBAPI, _ARGUMENTS);
 										// Only field 1 of what the hook leaves in COMI is kept as
 										// the new id.
 										_l(213);
-										set(_COMI, get(_COMI, 1, 0, 0));
+										set(_COMI, get(getEB_SystemTables().getComi(), 1, 0, 0));
 										_l(216);
-										if (boolVal(_E)) {
+										if (boolVal(getEB_SystemTables().getE())) {
 											_l(217);
 											getEB_ErrorProcessing().Err();
 											_l(218);
