@@ -277,6 +277,7 @@ public class AC_PRE_GENERATE_ID_cl extends jRunTime {
 				set(_ACCT_LIST_REC, getAC_AccountOpening().AccountIdList_Read(op_cat(_SESSION_ID, "-NEXT"), _Error));
 
 				_l(118);
+				set(_CREATE_IDS, "");
 				if (boolVal((op_equal(_ACCT_LIST_REC, "")))) {
 					_l(119);
 					set(_CREATE_IDS, 1L);
