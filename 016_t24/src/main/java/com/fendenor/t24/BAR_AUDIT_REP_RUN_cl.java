@@ -231,7 +231,7 @@ public class BAR_AUDIT_REP_RUN_cl extends jRunTime
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		}
 		_l(123); // RETURN
-		return lbl_FIND_BALANCE();
+		return -1;
 	}
 
 	/**
