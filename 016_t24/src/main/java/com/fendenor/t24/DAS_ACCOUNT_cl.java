@@ -972,6 +972,7 @@ public class DAS_ACCOUNT_cl extends jRunTime {
 				invokeRestart("DAS_ACCOUNT_cl", false, new jVar[] { _THE_LIST, _THE_ARGS, _TABLE_SUFFIX });
 				super.setNeedRestart(false);
 				create();
+				parAdd = 0;
 			}
 		}
 	}
