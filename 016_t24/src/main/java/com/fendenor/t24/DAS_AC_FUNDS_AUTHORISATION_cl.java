@@ -436,13 +436,15 @@ public class DAS_AC_FUNDS_AUTHORISATION_cl extends jRunTime {
 	 * Maps commands 1 to 4 onto parallel field-mark lists: the nth entries of MY_FIELDS,
 	 * MY_OPERANDS and MY_DATA make one condition, and MY_JOINS holds one entry fewer. THE_ARGS
 	 * positions are fixed: 1 is the trans ref, 2 the debit account, 3 the decision, so command 3
-	 * reads position 3 and skips 2. Any other command only sets ERROR_MSG.
+	 * reads position 3 and skips 2. ALL.IDS sets no criteria; any other command only sets ERROR_MSG.
 	 */
 	protected int lbl_BUILD_DATA() {
 		_l(25);
 		set(_MY_TABLE, op_cat("AC.FUNDS.AUTHORISATION", _TABLE_SUFFIX));
 		_l(26);
-		if (boolVal(op_equal(_MY_CMD, 1L))) {
+		if (boolVal(op_equal(_MY_CMD, "ALL.IDS"))) {
+			_l(27);
+		} else if (boolVal(op_equal(_MY_CMD, 1L))) {
 			_l(28);
 			_l(29);
 			set(_MY_FIELDS, "ORIG.TRANS.REF");
