@@ -156,13 +156,16 @@ public class DDA_GET_ACCT_AVAILABLE_BALANCE_cl extends jRunTime
 	//======================================================================
 	protected int lbl_INITIALISE()
 	{
-		// Field 5 of the incoming account argument must be read before the next line cuts
-		// ACCT.NUMBER down to its first field, or the transaction code is lost.
+		// Field 5 of the incoming account argument must be read before ACCT.NUMBER is cut
+		// down to its first field, or the transaction code is lost.
 		_l(118);
 		set(_TXN_CODE, get(_ACCT_NUMBER, 5L, 0, 0));                                                 // Pass the transaction code
 
 		_l(119);
- 		set(_ACCT_NUMBER, get(_ACCT_NUMBER, 1L, 0, 0));                                              // Pass the account number
+ 		if (boolVal(op_equal(get(_ACCT_NUMBER, 2L, 0, 0), "")))
+		 {
+ 			set(_ACCT_NUMBER, get(_ACCT_NUMBER, 1L, 0, 0));                                              // Pass the account number
+		 }
 
 		_l(120);
  		set(_IS_CHECK_FUND, "");
