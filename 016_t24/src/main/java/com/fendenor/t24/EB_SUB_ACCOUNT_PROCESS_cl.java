@@ -902,8 +902,8 @@ public class EB_SUB_ACCOUNT_PROCESS_cl extends jRunTime
     _l(511);
     
     _l(512);
-    // A first customer P&L move value of "AC" leaves P&L categories in place.
-    if(boolVal(op_or(NOT(_PROCEED),op_equal(get(getEB_SystemTables().getRIntercoParameter(),getST_CompanyCreation()._IntercoParameter_IcpCusPlMove,0,0),"AC"))))
+    // A customer P&L move value of "AC" for this system id leaves P&L categories in place.
+    if(boolVal(op_or(NOT(_PROCEED),op_equal(get(getEB_SystemTables().getRIntercoParameter(),getST_CompanyCreation()._IntercoParameter_IcpCusPlMove,_SYS_ID_POS,0),"AC"))))
     {
       _l(513,257);
       _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
