@@ -450,13 +450,13 @@ public class EOD_ACCOUNT_REFERAL_cl extends jRunTime {
     {
     _l(202);
     if(!boolVal(op_equal(_YTRANS,get(_YR_REFERAL,Integer.valueOf(getAC_AccountOpening()._Referal_RefTransCode),_TRANSVM,0)))) {
-    _cblock_stack.push(26);
+    _cblock_stack.push(28);
     break;
     }
     _l(203);
     // A matching code on a referal with no movement type writes at once.
     if(!boolVal(op_equal(get(_YR_REFERAL,getAC_AccountOpening()._Referal_RefMovementType,0,0),""))) {
-    _cblock_stack.push(25);
+    _cblock_stack.push(26);
     break;
     }
     //* Found it so change the REFER.TEXT
