@@ -222,7 +222,7 @@ break;
 case lbl_CHECK_ACCOUNT_NO :
 	_l(106) ;
 	/* Load the MC account record */
-	 getST_CompanyCreation().LoadMcAccount("", _R_ACCOUNT ) ;
+	 getST_CompanyCreation().LoadMcAccount(getEB_SystemTables().getComi(), _R_ACCOUNT ) ;
 	_l(108) ;
 	if (!boolVal(NOT(_R_ACCOUNT))) {
 stk0.push(_int_lbl_10);
