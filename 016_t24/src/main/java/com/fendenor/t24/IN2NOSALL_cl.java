@@ -480,6 +480,7 @@ public class IN2NOSALL_cl extends jRunTime {
 				_l(200);
 				set(_YINT_ACC, "");
 				_l(201);
+				set(_ACCT_NO, getEB_SystemTables().getComi());
 				getAC_AccountOpening().IntAcc(_ACCT_NO, _YINT_ACC);
 				_l(202);
 				set(_COMI_VAL, getEB_SystemTables().getComi());
