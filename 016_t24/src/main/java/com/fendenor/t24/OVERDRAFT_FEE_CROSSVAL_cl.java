@@ -614,8 +614,8 @@ public class OVERDRAFT_FEE_CROSSVAL_cl extends jRunTime
 				else
 				{
 					_l(267);
-					_l(268);getEB_SystemTables().setAv("");
-					getEB_SystemTables().setAs("");
+					_l(268);set(_TMP_AV,"");getEB_SystemTables().setAv("");
+					set(_TMP_AS,"");getEB_SystemTables().setAs("");
 					_l(269,180);_Sys_PostGlobus = lbl_DO_CHECK_FIELD();
 					if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 	
