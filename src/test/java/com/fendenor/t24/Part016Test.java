@@ -178,7 +178,7 @@ public class Part016Test extends T24Case {
         record("F.ACCOUNT.OVERDRAWN", "1001", "10", "", "", "", "", "", "", "", "20240101");
         String out = run("AC.ACCT.OVERDRAWN", "1001");
         assertTrue(out, out.contains("1 ids processed"));
-        assertTrue(read("F.ACCOUNT.OVERDRAWN", "1001"), read("F.ACCOUNT.OVERDRAWN", "1001").startsWith("20^^^^^^^^20240101^"));
+        assertTrue(read("F.ACCOUNT.OVERDRAWN", "1001"), read("F.ACCOUNT.OVERDRAWN", "1001").startsWith("20^-500^-500^^^^^^20240101^"));
     }
 
     /** AC.ACCT.OVERDRAWN: a newly overdrawn account without an officer of its own takes its customer's officer. */

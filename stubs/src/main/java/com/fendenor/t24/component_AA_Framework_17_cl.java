@@ -98,10 +98,28 @@ public class component_AA_Framework_17_cl extends jRunTime {
     /**
      * GetPeriodBalances(ACCOUNT, BALANCE.TYPE, REQUEST.TYPE, START, END, SYSTEM.DATE, DETAILS, ERROR):
      * DETAILS an ACCT.ACTIVITY record whose balance is the type's amount in the account's
-     * EB.CONTRACT.BALANCES record (0 when none).
+     * EB.CONTRACT.BALANCES record (0 when none). With REQUEST.TYPE<2> ALL and an ACCT.ACTIVITY
+     * record ACCOUNT-YYYYMM of START's month: DETAILS<1> its days' dates, <4> their balances (the
+     * booking-dated lists for REQUEST.TYPE<1> BOOKING).
      */
     public void GetPeriodBalances(Object account, Object balanceType, Object requestType, Object start, Object end, Object systemDate, Object details, Object error) {
         jVar amount = new jVar(), err = new jVar();
+        if ("ALL".equals(jVar.extract(jVar.str(requestType), 2, 0, 0))) {
+            String month = jVar.str(start).length() < 6 ? "" : jVar.str(start).substring(0, 6);
+            com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.ACCT.ACTIVITY", false);
+            String act = h == null ? null : com.fendenor.tafj.runtime.jFiles.read(h, jVar.str(account) + "-" + month);
+            if (act != null) {
+                boolean bk = "BOOKING".equals(jVar.extract(jVar.str(requestType), 1, 0, 0));
+                List<String> days = jVar.split(jVar.extract(act, bk ? component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBkDayNo : component_AC_BalanceUpdates_21_cl._AcctActivity_IcActDayNo, 0, 0), jVar.VM);
+                String det = "";
+                for (int k = 0; k < days.size(); k++) {
+                    det = jVar.replace(det, 1, k + 1, 0, month + days.get(k));
+                    det = jVar.replace(det, 4, k + 1, 0, jVar.extract(act, bk ? component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBkBalance : component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, k + 1, 0));
+                }
+                ((jVar) details).set(det);
+                return;
+            }
+        }
         GetEcbBalanceAmount(account, balanceType, end, amount, err);
         ((jVar) details).set(jVar.replace("", component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, 0, 0, amount.toString()));
         if (error instanceof jVar) ((jVar) error).set(err);

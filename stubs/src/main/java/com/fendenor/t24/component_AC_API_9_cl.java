@@ -69,8 +69,12 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar GetCreditCheckCondition(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
     /** GetParentAcctList: not run here; the arguments are left as given. */
     public jVar GetParentAcctList(Object a0, Object a1, Object a2, Object a3) { return new jVar(); }
-    /** GetSecondaryLimit: not run here; the arguments are left as given. */
-    public jVar GetSecondaryLimit(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
+    /** GetSecondaryLimit(ACCOUNT, R.ACCOUNT, "", CHECK, AMOUNT, ""): CHECK 1 and AMOUNT the account's SECONDARY.LIMIT.AMT where it has one. */
+    public jVar GetSecondaryLimit(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        String amt = jVar.extract(jVar.str(a1), component_AC_AccountOpening_21_cl._Account_SecondaryLimitAmt, 1, 0);
+        if (!amt.isEmpty()) { ((jVar) a3).set("1"); ((jVar) a4).set(amt); }
+        return new jVar();
+    }
     /** PerformCreditCheckProcess: not run here; the arguments are left as given. */
     public jVar PerformCreditCheckProcess(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) { return new jVar(); }
     public static final int _AddlBalance = 1;

@@ -53,8 +53,8 @@ public class component_AC_CashFlow_15_cl extends jRunTime {
     public static final int _AvailablebalancedetailsAvailabledate = 2;
     public static final int _AvailablebalancedetailsForwardmvmts = 3;
     public static final int _AvailablebalancedetailsOpenavailablebal = 4;
-    public static final int _BalanceOnlineclearedbal = 5;
-    public static final int _BalanceOpenclearedbal = 6;
+    public static final int _BalanceOnlineclearedbal = 1;
+    public static final int _BalanceOpenclearedbal = 1;
     public static final int _LockedfundsLockedAmount = 7;
     public static final int _LockedfundsLockedCrFromDate = 8;
     public static final int _LockedfundsLockedCrLockedAmount = 9;

@@ -13,7 +13,7 @@ public class component_AC_EntryCreation_20_cl extends jRunTime {
     public jVar StmtEntryDetail_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.STMT.ENTRY.DETAIL", a0, rec, new jVar(), a1}); return rec; }
     /** StmtEntry_Read: the F.STMT.ENTRY record through F.READ. */
     public jVar StmtEntry_Read(Object a0, Object a1) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.STMT.ENTRY", a0, rec, new jVar(), a1}); return rec; }
-    public static final int _CategEntry_CatCusPlAccount = 1;
+    public static final int _CategEntry_CatCusPlAccount = 57;
     public static final int _StmtEntry_SteAccountNumber = 1;
     public static final int _StmtEntry_SteAmountFcy = 2;
     public static final int _StmtEntry_SteAmountLcy = 3;

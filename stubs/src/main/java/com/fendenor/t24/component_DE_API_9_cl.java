@@ -19,13 +19,13 @@ public class component_DE_API_9_cl extends jRunTime {
             jVar rec = new jVar(), err = new jVar();
             CALL("F.READ", new Object[]{"F.DE.PRODUCT", key, rec, new jVar(), err});
             if (err.toString().isEmpty()) {
-                ((jVar) prodKey).set(key);
+                if (prodKey instanceof jVar) ((jVar) prodKey).set(key);
                 ((jVar) rDeProduct).set(rec);
                 ((jVar) error).set("");
                 return;
             }
         }
-        ((jVar) prodKey).set("");
+        if (prodKey instanceof jVar) ((jVar) prodKey).set("");
         ((jVar) rDeProduct).set("");
         ((jVar) error).set("NO DE.PRODUCT FOR " + jVar.str(customer));
     }

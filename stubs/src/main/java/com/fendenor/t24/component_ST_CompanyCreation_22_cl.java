@@ -84,8 +84,8 @@ public class component_ST_CompanyCreation_22_cl extends jRunTime {
     public jVar GetCompany(Object a0, Object a1, Object a2, Object a3) { return CALL("GET.COMPANY", new Object[]{a0, a1, a2, a3}); }
     /** LoadCompany: the host routine LOAD.COMPANY, called with the arguments. */
     public jVar LoadCompany(Object a0) { return CALL("LOAD.COMPANY", new Object[]{a0}); }
-    /** LoadMcAccount: not run here; the arguments are left as given. */
-    public jVar LoadMcAccount(Object a0, Object a1) { return new jVar(); }
+    /** LoadMcAccount(ACCOUNT.ID, R.ACCOUNT): the ACCOUNT record through F.READ ("" when there is none). */
+    public jVar LoadMcAccount(Object a0, Object a1) { return CALL("F.READ", new Object[]{"F.ACCOUNT", a0, a1, new jVar(), new jVar()}); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 2;
     public static final int _CompanyCheck_EbCocUsingCom = 3;

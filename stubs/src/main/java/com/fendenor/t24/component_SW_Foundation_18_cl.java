@@ -196,8 +196,8 @@ public class component_SW_Foundation_18_cl extends jRunTime {
     public jVar getYFullLbBalances() { return session.getCommonNamed("SW.Foundation", 44, "Y.FULL.LB.BALANCES"); }
     public void setYFullLbBalances(Object v) { session.getCommonNamed("SW.Foundation", 44, "Y.FULL.LB.BALANCES").set(v); }
     public void setcallFromCycleSchedules(Object v) { session.getCommonNamed("SW.Foundation", 45, "CALL.FROM.CYCLE.SCHEDULES").set(v); }
-    /** DetermineEndIntPeriod (SW.DETERMINE.END.INT.PERIOD): the host routine is not run here. */
-    public jVar DetermineEndIntPeriod(Object a0) { return new jVar(); }
+    /** DetermineEndIntPeriod (SW.DETERMINE.END.INT.PERIOD): as CONV.SW.DETERMINE.END.INT.PERIOD. */
+    public jVar DetermineEndIntPeriod(Object a0) { return CALL("CONV.SW.DETERMINE.END.INT.PERIOD", new Object[]{a0}); }
     /** NetPayments (SW.NET.PAYMENTS): the host routine is not run here. */
     public jVar NetPayments(Object a0) { return new jVar(); }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * VERB table ['id' ...] [op value] [WITH field op value [AND|OR field op value]...] [BY|BY-DSND field]
+ * VERB table ['id' ...] [op value] [WITH field op value [AND|OR field op value]...] [BY|BY-DSND|BY.DSND field]
  * [SAMPLE n] [SAVING [UNIQUE] [EVAL] field]. A field is @ID, a field number, or a name that the table's STANDARD.SELECTION record
  * lists (names in field 1, their numbers in field 3 at the same place).
  */
@@ -64,8 +64,8 @@ final class Query {
                     if (more) { c[4] = String.valueOf(opens + 1); q.conds.get(q.conds.size() - 1)[5] = "1"; }
                     join = "AND";
                 }
-            } else if (u.equals("BY") || u.equals("BY-DSND")) {
-                if (k + 1 < t.size()) { q.by = t.get(++k); q.desc = u.equals("BY-DSND"); }
+            } else if (u.equals("BY") || u.equals("BY-DSND") || u.equals("BY.DSND")) {
+                if (k + 1 < t.size()) { q.by = t.get(++k); q.desc = !u.equals("BY"); }
             } else if (u.equals("SAVING")) {
                 if (k + 1 < t.size() && t.get(k + 1).equalsIgnoreCase("UNIQUE")) { q.savingUnique = true; k++; }
                 if (k + 1 < t.size() && t.get(k + 1).equalsIgnoreCase("EVAL")) k++;
@@ -84,7 +84,7 @@ final class Query {
 
     private static boolean isKeyword(String w) {
         String u = w.toUpperCase(Locale.ROOT);
-        return u.equals("BY") || u.equals("BY-DSND") || u.equals("SAMPLE") || u.equals("WITH") || u.equals("AND") || u.equals("OR");
+        return u.equals("BY") || u.equals("BY-DSND") || u.equals("BY.DSND") || u.equals("SAMPLE") || u.equals("WITH") || u.equals("AND") || u.equals("OR");
     }
 
     private static boolean isOp(String u) {
