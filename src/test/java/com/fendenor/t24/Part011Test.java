@@ -142,4 +142,55 @@ public class Part011Test extends T24Case {
         assertEquals("603", read("F.POR.TRANSACTION", "FT2").split("\\^", -1)[component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_statusCode - 1]);
         assertTrue(read("F.POR.STATUSCODE", "FT2").startsWith("GB0010001^FT2^603^^^WC1^SWC1"));
     }
+
+    /** FilteringService.getCustomizedTypeStructure: the ChargeAmountDetails list of PorAgreementAdvice names porpaChargeAmount, as ChargeAmountDetails does. */
+    @Test
+    public void agreementAdviceChargeAmountListNamesTheAmount() throws Exception {
+        String out = run("FilteringService.getCustomizedTypeStructure", "PorAgreementAdvice", "");
+        assertTrue(out, out.contains("^COMPLEX_LIST]porpaChargeAmountDetails]porpaChargeAmount^"));
+    }
+
+    /** PP.SCREENING.REQUESTS.PROCESS: the second approval sends company (attribute 1) and FT number (attribute 2) of the request
+     *  to the manual approval, which finds the payment and logs it as approved. */
+    @Test
+    public void secondApprovalApprovesThePaymentOfTheRequest() throws Exception {
+        for (String t : new String[]{"POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "POR.STATUSCODE", "POR.SCREENINGREQUESTS", "POR.HISTORY.LOG", "LOCKING",
+                "POR.EXTERNALREQUESTS", "POR.ERROR.FLAGS"}) table(t);
+        record("F.POR.SCREENINGREQUESTS", "GB1FT2", "GB0010001", "FT2", "NEW", "", "", "", "", "", "", "", "", "", "", "", "", "", "USER1");
+        record("F.POR.TRANSACTION", "FT2", "GB0010001", "FT2", "604");
+        for (String[] c : new String[][]{{"OFS$OPERATION", "PROCESS"}, {"R.NEW(20)", "GB1FT2"}, {"R.NEW(1)", "GB0010001"}, {"R.NEW(2)", "FT2"}, {"R.NEW(19)", "A"}})
+            session().preset(c[0], c[1]);
+        run("PP.SCREENING.REQUESTS.PROCESS");
+        assertTrue(String.valueOf(read("F.POR.HISTORY.LOG", "FT2")),
+                String.valueOf(read("F.POR.HISTORY.LOG", "FT2")).startsWith("GB0010001^FT2^INF^Payment was manually approved by USER1"));
+    }
+
+    /** T24FilteringServiceImpl.invokeFiltering: the payment's POR.APPLIEDFEE record is what goes to screening as its posting and confirmation. */
+    @Test
+    public void invokeFilteringSendsTheAppliedFeeToScreening() throws Exception {
+        for (String t : new String[]{"POR.TRANSACTION", "POR.APPLIEDFEE", "PP.FILTERING.PAYMENTS", "PPT.COMPANY", "PPT.COMPANYPROPERTIES", "POR.PAYMENTFLOWDETAILS",
+                "POR.EXTERNALREQUESTS", "POR.STATUSCODE", "POR.SCREENINGREQUESTS", "POR.PARTYCREDIT", "POR.PARTYDEBIT", "POR.INFORMATION", "POR.ADDITIONALINF",
+                "POR.REMITTANCEINFSTRUCTURED", "POR.ACCOUNTINFO", "POR.CLIENTCONDITIONS", "POR.PAYMENTSTATUSCODE", "POR.HISTORY.LOG"}) table(t);
+        record("F.POR.TRANSACTION", "FT1", "GB0010001", "FT1", "602");
+        record("F.POR.APPLIEDFEE", "FT1", "FEEPARTY", "FEETYPE");
+        record("F.PP.FILTERING.PAYMENTS", "FPROD1", "GB0010001", "1", "SEPA", "pacs.008", "N", "ManualAction", "ManualAction", "ManualAction", "", "DVD",
+                "ChannelCutOff", "Complete");
+        record("F.PPT.COMPANY", "GB0010001", "GB0010001");
+        String[] ac = new String[26];
+        java.util.Arrays.fill(ac, "");
+        ac[23] = "FPROD1";
+        ac[24] = "SEPA";
+        ac[25] = "pacs.008";
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        System.setProperty("t24.debug", "1");
+        System.setErr(new java.io.PrintStream(log, true, "UTF-8"));
+        try {
+            run("T24FilteringServiceImpl.invokeFiltering", "GB0010001^FT1^20240315", String.join("^", ac), "", "");
+        } finally {
+            System.setErr(err);
+            System.clearProperty("t24.debug");
+        }
+        assertTrue(log.toString("UTF-8"), log.toString("UTF-8").contains("doPaymentsScreening iPorPostingAndConfirmation : <FEEPARTY]FEETYPE>"));
+    }
 }

@@ -103,4 +103,17 @@ public class Part012Test extends T24Case {
         assertTrue(("" + read("F.SWAP.SCHEDULE.TYPE", "PM01")).startsWith("Principal movement^100^52000^"));
     }
 
+    /** A current AP of the asset leg refreshes the leg's end of interest period: the stale one gives way to the leg's next IP date. */
+    @Test
+    public void apScheduleRefreshesTheEndOfInterestPeriod() throws Exception {
+        jSession s = swap("");
+        jVar sw = s.getCommonNamed("V$SWAP", 9, "R$SWAP");
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsType, 0, 0, "AP" + jVar.VM + "IP"));
+        sw.set(jVar.replace(sw.toString(), C._Swap_AsDateFreq, 2, 0, "20240615"));
+        jVar bal = s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        bal.set(jVar.replace(bal.toString(), C._SwapBalances_BalEndIntPeriod, 0, 0, "20231215"));
+        run("SW.SCHEDULE.PROCESSING", "AP^20240315^20240315^20240315^20240315^1000^NARR^A", "1");
+        bal = s.getCommonNamed("V$SWAP", 11, "R$SW.ASSET.BALANCES");
+        assertEquals("20240615", jVar.extract(bal.toString(), C._SwapBalances_BalEndIntPeriod, 0, 0));
+    }
 }

@@ -139,4 +139,152 @@ public class Part014Test extends T24Case {
         String out = run("E.NSF.ACCT.BAL.DETAILS", "");
         assertTrue(out, out.matches("(?s).*\\(DR Hld\\)\\* *-150\\*LOCK.*"));
     }
+
+    /** DAS.NSF.ACCOUNT.DETAILS runs its NOTES include: command 6 (id like) selects without a null notes array. */
+    @Test
+    public void dasAccountDetailsSelectsIdsLike() throws Exception {
+        table("NSF.ACCOUNT.DETAILS");
+        record("F.NSF.ACCOUNT.DETAILS", "NSF1", "AA1");
+        String out = run("DAS.NSF.ACCOUNT.DETAILS", "6", "NSF...", "");
+        assertTrue(out, out.contains("ARG1=NSF1\n"));
+    }
+
+    /** E.NSF.ACCT.BAL.DETAILS: the payable balance is Col Bal + DR Hld + Prov CR, as its note row and the wires row say, not the opening balance. */
+    @Test
+    public void balanceDetailsPayableFromCollectedBalance() throws Exception {
+        nsfAccount();
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_ArrangementId];
+        java.util.Arrays.fill(acc, "");
+        acc[22] = "500";
+        acc[25] = "300";
+        acc[acc.length - 1] = "AA24001ABCDE";
+        record("F.ACCOUNT", "1001", acc);
+        record("F.AC.LOCKED.EVENTS", "ACLK1", "1001", "hold", "20240301", "20240331", "150");
+        String out = run("E.NSF.ACCT.BAL.DETAILS", "");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\*Payable Balance\\* *(\\S*)\\^(?s).*wires Balance\\* *(\\S*)\\^").matcher(out);
+        assertTrue(out, m.find());
+        assertEquals(m.group(2), m.group(1));
+    }
+
+    /** E.NSF.RETURN.CODE without a LOOKUP.ID selection leaves the selection as given (no stray "R..." value). */
+    @Test
+    public void returnCodeWithoutLookupIdAddsNoValue() throws Exception {
+        String out = run("E.NSF.RETURN.CODE", "NSF.RETURN.CODE^CHANNEL^EQ^WIRE");
+        assertTrue(out, out.contains("ARG1=NSF.RETURN.CODE^CHANNEL^EQ^WIRE\n"));
+    }
+
+    /** A changed adjusted charge is the user's charge decision, though waiver and officer decision are unchanged. */
+    @Test
+    public void changedAdjustedChargeIsUserDecision() throws Exception {
+        for (String t : new String[]{"NSF.ACCOUNT.DETAILS", "NSF.PARAMETER", "LOCAL.REF.TABLE", "AA.ARRANGEMENT", "ACCOUNT", "NSF.ACCT.ACTIVITY", "NSF.ACTIVITY.HISTORY",
+                "NSF.ACFA.LOG", "NSF.RETURNS.EXCEPTION", "AA.ARRANGEMENT.ACTIVITY", "AC.CHARGE.REQUEST", "AC.NSF.ACFA.XREF",
+                "NSF.EXCEP.ACTIVITY", "AC.FUNDS.AUTHORISATION"}) table(t);
+        String[] f = new String[component_NSFDES_Queue_13_cl._NsfAccountDetails_AdjChgAmt];
+        java.util.Arrays.fill(f, "");
+        f[component_NSFDES_Queue_13_cl._NsfAccountDetails_AcfaId - 1] = "ACFA1";
+        f[component_NSFDES_Queue_13_cl._NsfAccountDetails_FundsDecision - 1] = "APPROVED";
+        f[f.length - 1] = "10";
+        record("F.NSF.ACCOUNT.DETAILS", "ACC1*20240315", f);
+        today();
+        run("NSF.ACCOUNT.DETAILS", "ACC1*20240315", "ADJ.CHG.AMT=20");
+        String[] rec = read("F.NSF.ACCOUNT.DETAILS", "ACC1*20240315").split("\\^");
+        assertEquals("USER", rec[component_NSFDES_Queue_13_cl._NsfAccountDetails_ChargeDecision - 1]);
+    }
+
+    /** At cutoff an ACFA with no unauthorised record is not written to the NAU file as a record of the review flag alone. */
+    @Test
+    public void cutoffWritesNoMissingAcfa() throws Exception {
+        for (String t : new String[]{"NSF.ACCOUNT.DETAILS", "AC.FUNDS.AUTHORISATION", "LOCAL.REF.TABLE", "NSF.PARAMETER"}) table(t);
+        record("F.NSF.ACCOUNT.DETAILS", "ACC1*20240315", "AA1", "USD", "", "", "", "ACFA1]ACFA2");
+        record("F.AC.FUNDS.AUTHORISATION$NAU", "ACFA1", "ACC1", "USD");
+        run("NSF.ACFA.CUTOFF.PROCESS", "ACC1*20240315");
+        assertTrue(read("F.AC.FUNDS.AUTHORISATION$NAU", "ACFA1").endsWith("^CC"));
+        assertNull(read("F.AC.FUNDS.AUTHORISATION$NAU", "ACFA2"));
+    }
+
+    /** NSF.EXCEPTION.PROCESS over account ACC1 (USD) with ACFA1 (overdrawn 10, an FT cleared by cheque) and ACFA2 (overdrawn 100, a PP payment): the details record (no NSF.PARAMETER, so no expiry date in its id). */
+    private String[] nsfExceptionDetails() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "AC.NSF.ACFA.XREF", "NSF.EXCEP.ACTIVITY", "NSF.PARAMETER", "LOCAL.REF.TABLE", "AC.FUNDS.AUTHORISATION",
+                "AA.ARRANGEMENT.ACTIVITY", "AC.INWARD.ENTRY", "STMT.ENTRY", "NSF.ACCOUNT.DETAILS", "NSF.ACFA.LOG", "NSF.DESK.CONDITION",
+                "AA.ARR.ACCOUNT", "ACCOUNT.STATEMENT", "AA.ARRANGEMENT", "AA.ARR.CUSTOMER"}) table(t);
+        today();
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_ArrangementId];
+        java.util.Arrays.fill(acc, "");
+        acc[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+        acc[acc.length - 1] = "AA1";
+        record("F.ACCOUNT", "ACC1", acc);
+        record("F.AC.NSF.ACFA.XREF", "ACC1*20240315", "ACFA1*S1]ACFA2*S2");
+        String[][] items = {{"ACFA1", "10", "AAA1", "IE1", "FT"}, {"ACFA2", "100", "AAA2", "PPX", "PP"}};
+        for (String[] it : items) {
+            String[] acfa = new String[component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOriginalAAARef];
+            java.util.Arrays.fill(acfa, "");
+            acfa[component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaFundsDecision - 1] = "APPROVED";
+            acfa[component_AC_AccountOpening_21_cl._FundsAuthorisation_AcfaOverdrawnAmount - 1] = it[1];
+            acfa[acfa.length - 1] = it[2];
+            record("F.AC.FUNDS.AUTHORISATION$NAU", it[0], acfa);
+            String[] aaa = new String[component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnSystemId];
+            java.util.Arrays.fill(aaa, "");
+            aaa[aaa.length - 2] = it[3];
+            aaa[aaa.length - 1] = it[4];
+            record("F.AA.ARRANGEMENT.ACTIVITY", it[2], aaa);
+        }
+        record("F.AC.INWARD.ENTRY", "IE1", "", "", "", "CHK");
+        run("NSF.EXCEPTION.PROCESS", "ACC1*20240315");
+        return read("F.NSF.ACCOUNT.DETAILS", "ACC1*").split("\\^");
+    }
+
+    /** A PP payment is cleared by ACH, not by the channel of the inward entry read for the item before it. */
+    @Test
+    public void exceptionPpItemClearsByAch() throws Exception {
+        assertEquals("CHK]ACH", nsfExceptionDetails()[component_NSFDES_Queue_13_cl._NsfAccountDetails_ClrChannel - 1]);
+    }
+
+    /** Each item's pay balance holds its ACFA's overdrawn amount, the second item's too. */
+    @Test
+    public void exceptionPayBalanceOfEachItem() throws Exception {
+        assertEquals("10]100", nsfExceptionDetails()[component_NSFDES_Queue_13_cl._NsfAccountDetails_PayBalance - 1]);
+    }
+
+    /** NSF.UPDATE.ACCT.ACTIVITY for the AA activity AAA.ID of NAME (e.g. NSF.PAID.CHG), STATUS (AUTH or AUTH-REV), amount AMT, on account ACC1 on 20240315. */
+    private void acctActivity(String name, String aaaId, String status, String amt) throws Exception {
+        table("NSF.ACCT.ACTIVITY");
+        table("NSF.ACTIVITY.HISTORY");
+        session().getCommonNamed("AALOCALCOMMON", 9, "c_aalocCurrActivity").set("ACCOUNTS-NSF-" + name);
+        session().getCommonNamed("AALOCALCOMMON", 16, "c_aalocArrActivityId").set(aaaId);
+        session().getCommonNamed("AALOCALCOMMON", 15, "c_aalocActivityStatus").set(status);
+        session().getCommonNamed("AALOCALCOMMON", 10, "c_aalocLinkedAccount").set("ACC1");
+        String[] aaa = new String[component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmountLcy];
+        java.util.Arrays.fill(aaa, "");
+        aaa[component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate - 1] = "20240315";
+        aaa[aaa.length - 1] = amt;
+        session().getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec").set(String.join(String.valueOf(com.fendenor.tafj.common.jVar.FM), aaa));
+        run("NSF.UPDATE.ACCT.ACTIVITY");
+    }
+
+    /** A count activity logs an empty refund amount, so the fee logged after it keeps its own position. */
+    @Test
+    public void historyRefundAmountsStayWithTheirActivity() throws Exception {
+        acctActivity("NSF.PAID.COUNT", "AAA1", "AUTH", "");
+        acctActivity("NSF.PAID.CHG", "AAA2", "AUTH", "25");
+        assertEquals("AAA1]AAA2^PAID]PAID^1]0^]25", read("F.NSF.ACTIVITY.HISTORY", "ACC1*20240315"));
+    }
+
+    /** A reversal removes the activity's transaction id with its type, counter and amount. */
+    @Test
+    public void historyReversalRemovesTheTransactionId() throws Exception {
+        acctActivity("NSF.PAID.CHG", "AAA1", "AUTH", "25");
+        acctActivity("NSF.PAID.CHG", "AAA2", "AUTH", "30");
+        acctActivity("NSF.PAID.CHG", "AAA1", "AUTH-REV", "25");
+        assertEquals("AAA2^PAID^0^30", read("F.NSF.ACTIVITY.HISTORY", "ACC1*20240315"));
+    }
+
+    /** E.NSF.ACCT.DAILY.BALANCES: collected days before the first value-dated movement stay empty, not the booking pass's last balance. */
+    @Test
+    public void dailyBalancesCollectedDaysBeforeFirstValueDateStayEmpty() throws Exception {
+        nsfAccount();
+        table("ACCT.ACTIVITY");
+        record("F.ACCT.ACTIVITY", "1001-202403", "", "", "", "900]950", "12]14", "", "", "", "03]10", "", "", "1000]1100");
+        String out = run("E.NSF.ACCT.DAILY.BALANCES", "");
+        assertTrue(out, out.substring(out.lastIndexOf('*')).matches("(?s)\\*\\]{11} *900\\].*"));
+    }
 }

@@ -419,4 +419,142 @@ public class Part016Test extends T24Case {
         String back = T24TypesConvertibleHelper.toDynArray(new AccountRecord(s).toStructure());
         assertTrue(back, back.startsWith("100\uF8FEC:\\new\\rate \"A\"\uF8FE"));
     }
+
+    /** AC.ACCT.OVERDRAWN: a single-limit account's cleared balance is offset by its limit amount, converted from the limit's currency. */
+    @Test
+    public void overdraftCoveredByAForeignCurrencyLimitIsCleared() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"ACCOUNT.OVERDRAWN", "EXCESS.OD", "EXCESS.OD.CUMUL", "CLEARED.OD", "AC.ACCT.OD.CUST.WORK", "LIMIT"}) table(t);
+        String[] ccy = new String[component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate];
+        java.util.Arrays.fill(ccy, "");
+        ccy[component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket - 1] = "1";
+        ccy[ccy.length - 1] = "1";
+        record("F.CURRENCY", "USD", ccy);
+        ccy[ccy.length - 1] = "2";
+        record("F.CURRENCY", "EUR", ccy);
+        record("F.LIMIT", "L1", "", "1000", "EUR");
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+        acc[component_AC_AccountOpening_21_cl._Account_SingleLimit - 1] = "Y";
+        acc[component_AC_AccountOpening_21_cl._Account_LimitKey - 1] = "L1";
+        for (int f = component_AC_AccountOpening_21_cl._Account_OpenActualBal; f <= component_AC_AccountOpening_21_cl._Account_WorkingBalance; f++) acc[f - 1] = "-500";
+        record("F.ACCOUNT", "1001", acc);
+        record("F.ACCOUNT.OVERDRAWN", "1001", "", "", "", "", "", "", "", "", "20240101");
+        // ENT.TODAY.UPDATE N: the online cleared balance is taken.
+        session().getCommonNamed("THE.GLOBUS.COMMON", 88, "R.ACCOUNT.PARAMETER").set("\uF8FE\uF8FE\uF8FE\uF8FE\uF8FE\uF8FEN");
+        String out = run("AC.ACCT.OVERDRAWN", "1001");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertEquals("1500", read("F.ACCOUNT.OVERDRAWN", "1001").split("\\^", -1)[component_AC_BalanceUpdates_21_cl._AccountOverdrawn_OdClrdBalLimit - 1]);
+    }
+
+    /** AC.AUT.FIELD.DEFINITIONS: XX.INHERITED.FIELD and FIELD.NAME keep the ACCOUNT fields (STANDARD.SELECTION) as their allowed values. */
+    @Test
+    public void autoAccountFieldsListTheAccountFields() throws Exception {
+        record("F.STANDARD.SELECTION", "ACCOUNT", "CUSTOMER]SHORT.TITLE", "D]D", "1]5");
+        com.fendenor.tafj.common.jSession s = session();
+        run("AC.AUT.FIELD.DEFINITIONS");
+        assertEquals("A\uF8FECUSTOMER_SHORT.TITLE", s.getCommonNamed("THE.GLOBUS.COMMON", 11, "T").at(component_AC_AccountOpening_21_cl._AutoAccount_AutInheritedField).toString());
+        assertEquals("A\uF8FECUSTOMER_SHORT.TITLE", s.getCommonNamed("THE.GLOBUS.COMMON", 11, "T").at(component_AC_AccountOpening_21_cl._AutoAccount_AutFieldName).toString());
+    }
+
+    /** AC.CALCULATE.NEXT.ID, check-digit type "@routine": the hook's error clears the id; without one the hook's id is taken. */
+    @Test
+    public void nextIdOfAHookCheckDigitType() throws Exception {
+        bank("", "@RECORD.READ"); // RECORD.READ of no application refuses: E RECORD MISSING
+        table("EB.API");
+        com.fendenor.tafj.common.jSession s = session();
+        run("AC.CALCULATE.NEXT.ID", "F", "1000");
+        assertEquals("", s.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").toString());
+        bank("", "@GET.NEXT.ID"); // GET.NEXT.ID puts the LOCKING number in COMI
+        table("EB.API");
+        record("F.LOCKING", "F.ACCOUNT", "5001");
+        s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 35, "FULL.FNAME").set("F.ACCOUNT");
+        run("AC.CALCULATE.NEXT.ID", "F", "1000");
+        assertEquals("5001", s.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").toString());
+    }
+
+    /** DAS.AC.FUNDS.AUTHORISATION: the standard ALL.IDS query gives every id of the table. */
+    @Test
+    public void fundsAuthorisationAllIds() throws Exception {
+        table("AC.FUNDS.AUTHORISATION");
+        record("F.AC.FUNDS.AUTHORISATION", "FT1", "X");
+        record("F.AC.FUNDS.AUTHORISATION", "FT2", "X");
+        String out = run("DAS", "AC.FUNDS.AUTHORISATION", "ALL.IDS", "", "");
+        assertTrue(out, out.contains("ARG2=FT1^FT2\n"));
+    }
+
+    /** EOD.ACCOUNT.REFERAL: an entry is referred under the referal that lists its transaction code (movement type passed), not under one of another code. */
+    @Test
+    public void entryIsReferredUnderTheReferalOfItsCode() throws Exception {
+        bank("", "");
+        for (String t : new String[]{"REFERAL", "ACCOUNTING.REFER", "TRANSID.REFER", "ACCOUNT.REFER"}) table(t);
+        record("F.REFERAL", "REF1", "Credits 213", "USD", "213", "", "", "C", "0");
+        record("F.REFERAL", "REF2", "Credits 999", "USD", "999", "", "", "C", "0");
+        session().preset("V", "20");
+        run("EOD.ACCOUNT.REFERAL", "10006", "100100^1001^^^^^^^^^20^^^^^^^REF1]REF2", "^500^^^^^USD^^^^^^^^^FT1^213");
+        String[] rec = read("F.ACCOUNTING.REFER", read("F.ACCOUNT.REFER", "10006")).split("\\^", -1);
+        assertEquals("REF1", rec[component_AC_AccountOpening_21_cl._AccountingRefer_AccRefReferalCode - 1]);
+    }
+
+    /** IN2NOSALL: an internal account entered in full (currency, category, sequence and company code) is taken as it is. */
+    @Test
+    public void nostroInputTakesAFullInternalAccount() throws Exception {
+        bank("USD1000100010001", "");
+        com.fendenor.tafj.common.jSession s = session();
+        run("IN2NOSALL", "16", "");
+        assertEquals("", s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").toString());
+    }
+
+    /** IN2MCACC: the number entered is looked up, so an existing account is taken and a missing one refused. */
+    @Test
+    public void multiCompanyAccountInputLooksUpTheNumber() throws Exception {
+        bank("10006", "");
+        record("F.ACCOUNT", "10006", "100100");
+        com.fendenor.tafj.common.jSession s = session();
+        run("IN2MCACC", "16", "");
+        assertEquals("", s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").toString());
+        bank("10014", "");
+        s = session();
+        run("IN2MCACC", "16", "");
+        assertEquals("EB.RTN.AC.DOESNT.EXIST", s.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT").toString());
+    }
+
+    /** DDA.GET.ACCT.AVAILABLE.BALANCE: the account's secondary limit is its limit; a second field on the account number leaves it out. */
+    @Test
+    public void availableBalanceCanSkipTheSecondaryLimit() throws Exception {
+        bank("", "");
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_SecondaryLimitAmt];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[acc.length - 1] = "3000";
+        record("F.ACCOUNT", "1001", acc);
+        assertTrue(run("DDA.GET.ACCT.AVAILABLE.BALANCE", "1001", "GB0010001", "20240315", "", "", "").contains("ARG6=3000\n"));
+        bank("", "");
+        String out = run("DDA.GET.ACCT.AVAILABLE.BALANCE", "1001^Y", "GB0010001", "20240315", "", "", "");
+        assertTrue(out, out.contains("ARG6=\n"));
+    }
+
+    /** EB.SUB.ACCOUNT.PROCESS: a customer P&L move of AC for the entry's system id leaves its P&L category in place. */
+    @Test
+    public void customerPlMoveOfAcLeavesTheCategory() throws Exception {
+        bank("", "");
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CoCode];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[component_AC_AccountOpening_21_cl._Account_AccountingCompany - 1] = "GB0010002";
+        record("F.ACCOUNT", "2001", acc);
+        record("F.COMPANY", "GB0010002", "BRANCH 2", "", "BR2");
+        String[] e = new String[component_AC_EntryCreation_20_cl._CategEntry_CatCusPlAccount];
+        java.util.Arrays.fill(e, "");
+        e[component_AC_EntryCreation_20_cl._StmtEntry_SteCompanyCode - 1] = "GB0010001";
+        e[component_AC_EntryCreation_20_cl._StmtEntry_StePlCategory - 1] = "52000";
+        e[component_AC_EntryCreation_20_cl._StmtEntry_SteSystemId - 1] = "FT";
+        e[e.length - 1] = "2001";
+        session().getCommonNamed("THE.GLOBUS.COMMON", 41, "R.INTERCO.PARAMETER").set(("^".repeat(8) + "PL-INCLUDE]AC^SC]FT").replace('^', com.fendenor.tafj.common.jVar.FM).replace(']', com.fendenor.tafj.common.jVar.VM));
+        String out = run("EB.SUB.ACCOUNT.PROCESS", String.join("]", e));
+        assertTrue(out, out.contains("]GB0010001]") && out.contains("]52000]"));
+    }
 }
