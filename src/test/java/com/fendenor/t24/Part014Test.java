@@ -233,16 +233,13 @@ public class Part014Test extends T24Case {
         return read("F.NSF.ACCOUNT.DETAILS", "ACC1*").split("\\^");
     }
 
-    /** A PP payment is cleared by ACH, not by the channel of the inward entry read for the item before it. */
+    /** Each item keeps its own: a PP payment is cleared by ACH, not by the channel of the inward entry read for the item before
+     *  it, and each pay balance holds its ACFA's overdrawn amount, the second item's too. */
     @Test
-    public void exceptionPpItemClearsByAch() throws Exception {
-        assertEquals("CHK]ACH", nsfExceptionDetails()[component_NSFDES_Queue_13_cl._NsfAccountDetails_ClrChannel - 1]);
-    }
-
-    /** Each item's pay balance holds its ACFA's overdrawn amount, the second item's too. */
-    @Test
-    public void exceptionPayBalanceOfEachItem() throws Exception {
-        assertEquals("10]100", nsfExceptionDetails()[component_NSFDES_Queue_13_cl._NsfAccountDetails_PayBalance - 1]);
+    public void exceptionItemsKeepTheirOwnChannelAndBalance() throws Exception {
+        String[] details = nsfExceptionDetails();
+        assertEquals("CHK]ACH", details[component_NSFDES_Queue_13_cl._NsfAccountDetails_ClrChannel - 1]);
+        assertEquals("10]100", details[component_NSFDES_Queue_13_cl._NsfAccountDetails_PayBalance - 1]);
     }
 
     /** NSF.UPDATE.ACCT.ACTIVITY for the AA activity AAA.ID of NAME (e.g. NSF.PAID.CHG), STATUS (AUTH or AUTH-REV), amount AMT, on account ACC1 on 20240315. */
