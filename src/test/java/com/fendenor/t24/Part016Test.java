@@ -557,4 +557,22 @@ public class Part016Test extends T24Case {
         String out = run("EB.SUB.ACCOUNT.PROCESS", String.join("]", e));
         assertTrue(out, out.contains("]GB0010001]") && out.contains("]52000]"));
     }
+
+    /** AC.LOCKED.EVENTS: a lock that takes the locks above the working balance is overridden with the date the largest lock starts from. */
+    @Test
+    public void lockOverOverrideCarriesTheLargestLocksDate() throws Exception {
+        bank("", "");
+        String[] acc = new String[component_AC_AccountOpening_21_cl._Account_CreditCheck];
+        java.util.Arrays.fill(acc, "");
+        acc[0] = "100100";
+        acc[component_AC_AccountOpening_21_cl._Account_Currency - 1] = "USD";
+        acc[component_AC_AccountOpening_21_cl._Account_WorkingBalance - 1] = "300";
+        acc[component_AC_AccountOpening_21_cl._Account_CreditCheck - 1] = "WORKING";
+        record("F.ACCOUNT", "10006", acc);
+        record("F.CURRENCY.PARAM", "USD", "2");
+        record("F.AC.LOCKED.EVENTS", "ACLK2400100001", "10006", "", "20240301", "", "100");
+        run("AC.LOCKED.EVENTS", "ACLK2400100002", "ACCOUNT.NUMBER=10006", "LOCKED.AMOUNT=500", "FROM.DATE=20240310");
+        String rec = read("F.AC.LOCKED.EVENTS", "ACLK2400100002");
+        assertTrue(rec, rec.contains("ACCT.BAL.LT.LOCKED}10006{USD{20240310{300{600{"));
+    }
 }

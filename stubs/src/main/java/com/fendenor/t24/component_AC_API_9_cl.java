@@ -14,8 +14,15 @@ public class component_AC_API_9_cl extends jRunTime {
     public jVar AcEcbCcyMerge(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
     /** AccountingCache: not run here; the arguments are left as given. */
     public jVar AccountingCache(Object a0, Object a1, Object a2) { return new jVar(); }
-    /** CheckLockedAmount: not run here; the arguments are left as given. */
-    public jVar CheckLockedAmount(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return new jVar(); }
+    /** CheckLockedAmount(ACCOUNT, R.ACCOUNT, BALANCE, WITH.LIMIT, ADDL.INFO, WORST, OVERRIDES): BALANCE below the largest lock ADDL.INFO<1> (from ADDL.INFO<2>) gives WORST that amount FM date and the override ACCT.BAL.LT.LOCKED VM date VM balance VM amount. */
+    public jVar CheckLockedAmount(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        String amt = jVar.extract(jVar.str(a4), 1, 0, 0), date = jVar.extract(jVar.str(a4), 2, 0, 0);
+        if (!amt.isEmpty() && number(jVar.str(a2)).compareTo(number(amt)) < 0) {
+            ((jVar) a5).set(amt + jVar.FM + date);
+            ((jVar) a6).set("ACCT.BAL.LT.LOCKED" + jVar.VM + date + jVar.VM + jVar.str(a2) + jVar.VM + amt);
+        }
+        return new jVar();
+    }
     /** EbGetAcctActivity(ACCOUNT, "", YEARMONTH, "", "", RECORD): the ACCT.ACTIVITY record ACCOUNT-YEARMONTH through F.READ. */
     public jVar EbGetAcctActivity(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         CALL("F.READ", new Object[]{"F.ACCT.ACTIVITY", jVar.str(a0) + "-" + jVar.str(a2), a5, new jVar(), new jVar()});

@@ -11,10 +11,34 @@ import java.util.TreeMap;
 public class component_AC_CashFlow_15_cl extends jRunTime {
     public component_AC_CashFlow_15_cl(jSession session) { super.init(session); }
 
-    /** AccountServiceUpdateLockedAmountDetails: not run here; the arguments are left as given. */
-    public jVar AccountServiceUpdateLockedAmountDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return new jVar(); }
-    /** AccountserviceGetLockedAmountDetails: not run here; the arguments are left as given. */
-    public jVar AccountserviceGetLockedAmountDetails(Object a0, Object a1, Object a2) { return new jVar(); }
+    /**
+     * AccountServiceUpdateLockedAmountDetails(INFO, DETAILS, DF, UPD, BALANCE.UPDATE, RESPONSE): the lock INFO<3> added (taken
+     * off on DELETE, INFO<2>) to the running totals DETAILS<2> of the from-dates DETAILS<1> (<4> and <3> for a CR lock, INFO<7>)
+     * on and after its from-date INFO<4>, which is put in where it is not; BALANCE.UPDATE 1. As in GetLockedDetails, the
+     * to-date is not kept apart.
+     */
+    public jVar AccountServiceUpdateLockedAmountDetails(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        String info = jVar.str(a0), det = jVar.str(a1), from = jVar.extract(info, 4, 0, 0), amt = jVar.extract(info, 3, 0, 0);
+        int k = jVar.extract(info, 7, 0, 0).equals("CR") ? 3 : 1;
+        java.math.BigDecimal add = new java.math.BigDecimal(amt.isEmpty() ? "0" : amt), by = jVar.extract(info, 2, 0, 0).equals("DELETE") ? add.negate() : add;
+        TreeMap<String, java.math.BigDecimal> byDate = new TreeMap<>();
+        java.util.List<String> dates = jVar.split(jVar.extract(det, k, 0, 0), jVar.VM), amts = jVar.split(jVar.extract(det, k + 1, 0, 0), jVar.VM);
+        for (int i = 0; i < dates.size(); i++) if (!dates.get(i).isEmpty()) byDate.put(dates.get(i), new java.math.BigDecimal(i < amts.size() && !amts.get(i).isEmpty() ? amts.get(i) : "0"));
+        byDate.putIfAbsent(from, byDate.floorEntry(from) == null ? java.math.BigDecimal.ZERO : byDate.floorEntry(from).getValue());
+        byDate.tailMap(from, true).replaceAll((d, v) -> v.add(by));
+        StringBuilder newAmts = new StringBuilder();
+        for (java.math.BigDecimal v : byDate.values()) newAmts.append(newAmts.length() > 0 ? String.valueOf(jVar.VM) : "").append(v.stripTrailingZeros().toPlainString());
+        ((jVar) a1).set(jVar.replace(jVar.replace(det, k, 0, 0, String.join(String.valueOf(jVar.VM), byDate.keySet())), k + 1, 0, 0, newAmts.toString()));
+        ((jVar) a4).set("1");
+        return new jVar();
+    }
+    /** AccountserviceGetLockedAmountDetails(KEY, DETAILS, RESPONSE): DETAILS<_LockedfundsLockedFromDate> and <_LockedfundsLockedAmount> the from-dates and running totals GetLockedDetails gives for the account (none without an AC.LOCKED.EVENTS table). */
+    public jVar AccountserviceGetLockedAmountDetails(Object a0, Object a1, Object a2) {
+        jVar d = new jVar();
+        if (com.fendenor.tafj.runtime.jFiles.open("F.AC.LOCKED.EVENTS", false) != null) GetLockedDetails(a0, d, a2);
+        ((jVar) a1).set(jVar.replace(jVar.replace("", _LockedfundsLockedFromDate, 0, 0, jVar.extract(d.toString(), 1, 0, 0)), _LockedfundsLockedAmount, 0, 0, jVar.extract(d.toString(), 2, 0, 0)));
+        return new jVar();
+    }
     /** AccountService.getAvailableBalanceDetails(ACCOUNT.ID, DETAILS, ERROR): DETAILS<OpenAvailableBal> the ACCOUNT's OPEN.AVAILABLE.BAL (149). */
     public jVar AccountserviceGetavailablebalancedetails(Object a0, Object a1, Object a2) {
         String rec = account(a0, a2);
