@@ -631,7 +631,9 @@ public class AM_AGP_CHECK_FIELDS_cl extends jRunTime {
 					_l(246);
 					getEB_SystemTables();
 					getAM_Group();
-					getEB_SystemTables().setRNew(component_AM_Group_13_cl._GroupPort_AgpDynOperand,"EQ");
+					jVar _dynOperand = getEB_SystemTables().getRNew(Integer.valueOf(component_AM_Group_13_cl._GroupPort_AgpDynOperand));
+					set(_dynOperand,Integer.valueOf(1),getEB_SystemTables().getAv(),Integer.valueOf(0),"EQ");
+					getEB_SystemTables().setRNew(component_AM_Group_13_cl._GroupPort_AgpDynOperand,_dynOperand);
 					_l(247);
 				case 52: 
 					_l(248);
