@@ -214,7 +214,7 @@ public class AM_GET_GRP_VAL_AMT_cl extends jRunTime {
 				set(_TEMP_PROCESS_DATE, _PROCESS_DATE);
 				_l(103);
 				// LOCATE with "AR" treats field 1 as ascending, so this loop stops at the first
-				// date after TEMP_PROCESS_DATE and keeps the latest one not after it. For example,
+				// date after PROCESS_DATE (or the list end) and keeps the latest one not after it. For example,
 				// changes 10, 20 and 30 with a process date of 25 give 20. REMOVE overwrites POS
 				// with a delimiter code, so the position from LOCATE is not used afterwards.
 				do {
@@ -222,7 +222,7 @@ public class AM_GET_GRP_VAL_AMT_cl extends jRunTime {
 					_l(104);
 					REMOVE(_REC_DATE, _R_AM_GRP_PORT_DT_CHG, _POS);
 					_l(105);
-					if (_isBreak_ || !boolVal(op_le(_REC_DATE, _TEMP_PROCESS_DATE)))
+					if (_isBreak_ || !boolVal(op_cat(_REC_DATE, _POS)) || !boolVal(op_le(_REC_DATE, _PROCESS_DATE)))
 						break;
 					_l(106);
 					set(_TEMP_PROCESS_DATE, _REC_DATE);
