@@ -1107,7 +1107,7 @@ public class CREATE_GRP_PORT_LIST_cl extends jRunTime
 		_l(588);
 		set(_FILE_SEL, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), get(_FILE_SEL, 3L, 0, 0).concat(op_cat(jAtVariable.VM, getEB_SystemTables().getIdCompany())));
 		_l(589);
-		set(_FILE_SEL, Integer.valueOf(5), Integer.valueOf(0), Integer.valueOf(0), op_cat(get(_FILE_SEL, 5L, 0, 0), "AND"));
+		set(_FILE_SEL, Integer.valueOf(5), Integer.valueOf(-1), Integer.valueOf(0), "AND");
 		_l(591, 257);_Sys_ReturnTo= LABEL_NULL;
 		return LABEL_NULL;
 	}
