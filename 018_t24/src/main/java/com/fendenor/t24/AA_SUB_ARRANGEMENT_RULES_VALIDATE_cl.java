@@ -266,6 +266,7 @@ public class AA_SUB_ARRANGEMENT_RULES_VALIDATE_cl extends jRunTime
 		}
 		_l(128);
 		_l(129);
+		set(_ACTIVITY_ACTION,get(getAF_Framework().getActivityId(),getAA_Framework()._ActActivity,0,0));
 		if (boolVal(op_and(op_equal(get(getAA_Framework().getRArrangement(),getAA_Framework()._Arrangement_ArrGroupLevel,0,0),"DEAL"),op_equal(_ACTIVITY_ACTION,"UPDATE")))) {
 			_l(130,180);
 			_Sys_PostGlobus=lbl_COMPARE_DEAL_AND_FACILITY();
@@ -793,7 +794,7 @@ public class AA_SUB_ARRANGEMENT_RULES_VALIDATE_cl extends jRunTime
 						{
 						_l(418);
 						_l(419);
-						set(_DUP_LIST,-1,0,0,_PRODUCT_ID);
+						set(_DUP_LIST,1,-1,0,_PRODUCT_ID);
 						break;}
 					}
 					_l(420);
