@@ -164,11 +164,11 @@ case	0:
 		_l(66);
 		set(_selcurrOfficer,get(_ENQ_DATA,Integer.valueOf(4),_currPos,0));
 		_l(67);
-		set(_ENQ_DATA,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"");
+		DEL(_ENQ_DATA,2,_currPos,0);
 		_l(68);
-		set(_ENQ_DATA,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"");
+		DEL(_ENQ_DATA,3,_currPos,0);
 		_l(69);
-		set(_ENQ_DATA,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),"");
+		DEL(_ENQ_DATA,4,_currPos,0);
 		break;
 case	1:
 		break;
@@ -785,7 +785,7 @@ protected int lbl_CHECK_FOR_LIKE () {
 				else	{
 					_l(346);
 					_l(347);
-					if (boolVal(INDEX(get(_tempselcurrOfficer,Integer.valueOf(1),_strIdx,0),_tempcurrDispoOff,Integer.valueOf(1))))	{
+					if (boolVal(INDEX(_tempcurrDispoOff,get(_tempselcurrOfficer,Integer.valueOf(1),_strIdx,0),Integer.valueOf(1))))	{
 						_l(348);
 						set(_Found,1L);
 					}
