@@ -3342,7 +3342,7 @@ public class E_MB_PROCESS_MENU_EXPANSION_cl extends jRunTime {
           _l(798);
           set(_CON_ENQ, get(_R_CONTEXT_ENQUIRY, getEB_Reports()._ContextEnquiry_CenqEnquiryName, 0, 0));
           _l(799);
-          set(_NO_OF_CON_ENQ, DCOUNT(_CON_ENQ, Character.valueOf(jAtVariable.SM)));
+          set(_NO_OF_CON_ENQ, DCOUNT(_CON_ENQ, Character.valueOf(jAtVariable.VM)));
           _l(800);
           if (!_ForAccepted_(1, _NO_OF_CON_ENQ, 1)) {
             jstack.push(311);
