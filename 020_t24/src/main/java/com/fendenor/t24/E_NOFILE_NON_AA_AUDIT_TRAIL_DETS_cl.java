@@ -651,6 +651,7 @@ public class E_NOFILE_NON_AA_AUDIT_TRAIL_DETS_cl extends jRunTime
                set(_CONT_INPUT_FLD_VAL,get(_R_CURRENT_REC,_CONT_INPUT_FIELD_POS,0,0));
                _l(184);
                set(_INPUTTER_TOTAL_CNT,DCOUNT(_CONT_INPUT_FLD_VAL,Character.valueOf(jAtVariable.VM)));
+               set(_CONT_INPUT_FIELD_VAL,"");
                _l(185);
                for (jVar inputIndex_ = jVarFactory.get(1); _TestFor_(inputIndex_,_INPUTTER_TOTAL_CNT,1L); set(inputIndex_,_inc2(_INP_CNT,1L)))
                {
