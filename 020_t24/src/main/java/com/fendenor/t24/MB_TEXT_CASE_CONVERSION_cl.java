@@ -144,8 +144,8 @@ public class MB_TEXT_CASE_CONVERSION_cl extends jRunTime
 		_l(39);
 		getEB_API().GetStandardSelectionDets(_APP_ID,_APP_REC);
 		_l(41);
-		// FIELD_NUM is set only when LOCATE returns 0. On any other result it keeps its value from
-		// an earlier pass, or stays empty on the first pass.
+		// FIELD_NUM is set only when LOCATE returns 0. On any other result the application is
+		// skipped and the outer loop moves to its next entry.
 		switch (LOCATE(_FIELD_NAME,_APP_REC,getEB_SystemTables()._StandardSelection_SslSysFieldName,1,0,null,null,_FIELD_POS,1))
 		{
 			case 0:
@@ -153,7 +153,7 @@ public class MB_TEXT_CASE_CONVERSION_cl extends jRunTime
 				set(_FIELD_NUM, get(_APP_REC,getEB_SystemTables()._StandardSelection_SslSysFieldNo,_FIELD_POS,0));
 				break;
 			default:
-				break;
+				continue;
 		}
 		_l(43);
 		_l(45);
@@ -183,11 +183,11 @@ public class MB_TEXT_CASE_CONVERSION_cl extends jRunTime
 			_l(55);
 			set(_FIELD_VALUE_CONVERT, OCONV(_FIELD_TEXT_VALUE,"MCT"));
 			_l(57);
-			// CHANGE replaces every occurrence of the substring, not just whole words. "Bank Of
-			// America" becomes "Bank of America", but "Office" also becomes "office".
-			CHANGE_STMT("Of","of",_FIELD_VALUE_CONVERT,null,null,null);
+			// The surrounding spaces limit CHANGE to whole words. "Bank Of America" becomes
+			// "Bank of America", while "Office" is left as it is.
+			CHANGE_STMT(" Of "," of ",_FIELD_VALUE_CONVERT,null,null,null);
 			_l(58);
-			CHANGE_STMT("And","and",_FIELD_VALUE_CONVERT,null,null,null);
+			CHANGE_STMT(" And "," and ",_FIELD_VALUE_CONVERT,null,null,null);
 			_l(60);
 			set(_R_REC, _FIELD_NUM,0,0, _FIELD_VALUE_CONVERT);
 			_l(62);
