@@ -282,9 +282,10 @@ _l(52);
 // DCOUNT counts the FM-separated rows. An empty outArray gives 0.
 _l(53);
     set(_COUNTOFDATA,DCOUNT(_outArray,Character.valueOf(jAtVariable.FM)));
+    set(_retArray,get(_outArray,1,0,0));
 _l(55);
     // Walks outArray from its second row, so every row read has a row before it to compare with.
-    // With fewer than two rows the body never runs and retArray stays empty.
+    // With fewer than two rows the body never runs and retArray holds only the first row, if any.
     for(
         jVar idxCursor = jVarFactory.get(2); 
         _TestFor_(idxCursor,_COUNTOFDATA,1);
@@ -406,7 +407,7 @@ _l(103);
 _l(104);
                     set(_cntRoleappl,DCOUNT(get(_userRolesRec,getEB_Security()._UserRoles_UrApplication,0,0),Character.valueOf(jAtVariable.VM)));
 _l(105);
-                    set(_roleappl,get(_userRolesRec,Integer.valueOf(getEB_Security()._UserRoles_UrApplication),_roleSelect,0));
+                    set(_roleappl,get(_userRolesRec,getEB_Security()._UserRoles_UrApplication,0,0));
 _l(106);
                     CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_roleappl,null,null,null);
 _l(107);
@@ -423,7 +424,7 @@ _l(108);
 _l(109);
                             set(_UserSmsGroups,get(_roleappl,_I,0,0));
 _l(110);
-                            set(_usgId,fGet(_roleappl,Integer.valueOf(2),Integer.valueOf(99)));
+                            set(_usgId,fGet(get(_roleappl,_I,0,0),Integer.valueOf(2),Integer.valueOf(99)));
 _l(113);
                             getEB_DataAccess().CacheRead("F.USER.SMS.GROUP",_usgId,_rGroup,_groupErr);
 _l(114);
