@@ -452,7 +452,7 @@ public class ATM_CONTROL_cl extends jRunTime
       case 30:
         _l(104);
         set(this._LOG_LEVEL,
-            get(aGet(this._R_NEW, new Object[] { Integer.valueOf(21) }), Integer.valueOf(1), this._POS, 0));
+            get(aGet(this._R_NEW, new Object[] { Integer.valueOf(22) }), Integer.valueOf(1), this._POS, 0));
         aStack.push(33);
         break;
       case 31:
