@@ -290,6 +290,7 @@ public class ATM_GET_PROC_AC_cl extends jRunTime {
         if (boolVal(_R_ACCT)) {
           _l(97);
           set(_Y_ACCT_NO, _Z_ACCT_NO);
+          set(_R_ACCOUNT, _R_ACCT);
           _l(98,251);
           // RETURN
           _Sys_ReturnTo= LABEL_NULL;
