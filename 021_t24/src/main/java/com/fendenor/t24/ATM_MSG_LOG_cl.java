@@ -98,10 +98,10 @@ public class ATM_MSG_LOG_cl extends com.fendenor.tafj.runtime.jRunTime {
             if (session.getStateSubroutineAfterCall() == -3) {
                 return -3;
             }
-            // _LOG_RTN is tested again after the check call, so whatever the check leaves in it
+            // _RTN_FLAG is tested after the check call, so whatever the check leaves in it
             // decides between the configured routine and the generic XML message.
             _l(80);
-            if (boolVal(_LOG_RTN)) {
+            if (boolVal(_RTN_FLAG)) {
                 _l(81);
                 CALL_AT(_LOG_RTN.toString(), new Object[] {_LOG_MSG, _LOG_ID});
                 if (session.getStateSubroutineAfterCall() == -3) {
