@@ -235,11 +235,11 @@ public class ATM_STMT_REQUEST_cl extends jRunTime
 				_l(82);
 				if (session.isUnitTest())
 				{ 
-				    session.findStub(new String[]{"CONCAT.FILE.UPDATE"}).invoke(new Object[]{"F.SPECIAL.STATEMENT",_TODAY,_ACCOUNT_ID,"I","AR"}); 
+				    session.findStub(new String[]{"CONCAT.FILE.UPDATE"}).invoke(new Object[]{"F.SPECIAL.STATEMENT",_REQUEST_DATE,_ACCOUNT_ID,"I","AR"}); 
 				}
 				else
 				{
-					CONCAT_FILE_UPDATE_cl.INSTANCE(session).invoke(new Object[]{"F.SPECIAL.STATEMENT",_TODAY,_ACCOUNT_ID,"I","AR"});
+					CONCAT_FILE_UPDATE_cl.INSTANCE(session).invoke(new Object[]{"F.SPECIAL.STATEMENT",_REQUEST_DATE,_ACCOUNT_ID,"I","AR"});
 				}
 
 				if (session.getStateSubroutineAfterCall() == -3)
