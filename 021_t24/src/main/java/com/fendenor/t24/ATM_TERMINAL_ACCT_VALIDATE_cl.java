@@ -467,6 +467,7 @@ public class ATM_TERMINAL_ACCT_VALIDATE_cl extends jRunTime
 						_isContinue_	=	false ;
 						_l(140);
 						set( _RECV_ACCT , get( aGet( _R_NEW , new Object[]{ 9 } ) , 1 , _I , 0) ) ;
+						set( _PAY_ACCT , "" ) ;
 						_l(141,174);
 						_Sys_PostGlobus	=	lbl_GET_ACCT_CCY() ;
 						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -501,6 +502,7 @@ public class ATM_TERMINAL_ACCT_VALIDATE_cl extends jRunTime
 						_isContinue_	=	false ;
 						_l(147);
 						set( _PAY_ACCT , get( aGet( _R_NEW , new Object[]{ 7 } ) , 1 , _I , 0) ) ;
+						set( _RECV_ACCT , "" ) ;
 						_l(148,174);
 						_Sys_PostGlobus	=	lbl_GET_ACCT_CCY() ;
 						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
