@@ -121,7 +121,8 @@ public class AT_GET_CUST_ID_cl extends jRunTime {
 
 	protected int lbl_INITIALISE() {
 		_l(43);
-		set(_ACC_NO, _AT_d_TXN_ACCOUNT);
+		if (boolVal(NOT(_ACC_NO)))
+			set(_ACC_NO, _AT_d_TXN_ACCOUNT);
 		_l(45);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
 		_l(46);
