@@ -82,14 +82,14 @@ public class AT_GET_DATE_TIME_cl extends jRunTime {
 			_l(35);
 			set(_TIME_VAL, TIME());   
 			_l(36);
-			set(_TIME_VAL, ICONV(_TIME_VAL, "MT"));   
+			set(_TIME_VAL, OCONV(_TIME_VAL, "MT"));   
 			_l(37);
 			// Removing every colon leaves only the digits of the time to append after the date.
 			CHANGE_STMT(":", "", _TIME_VAL, null, null, null);    
 			_l(39);
 			set(_DATE_VAL, DATE());   
 			_l(40);
-			set(_DATE_VAL, op_cat(ICONV(_DATE_VAL, "DY2"), FMT(ICONV(_DATE_VAL, "DM"), "R%2")).concat(FMT(ICONV(_DATE_VAL, "DD"), "R%2")));   
+			set(_DATE_VAL, op_cat(OCONV(_DATE_VAL, "DY2"), FMT(OCONV(_DATE_VAL, "DM"), "R%2")).concat(FMT(OCONV(_DATE_VAL, "DD"), "R%2")));   
 			_l(42);
 			set(_DATE_TIME_VAL, op_cat(_DATE_VAL, _TIME_VAL));   
 			_l(45, 251);
