@@ -95,7 +95,7 @@ public class AT_GET_TXN_DATE_cl extends jRunTime {
 
 */
 
-      set(_CUR_TXN_DATE, op_cat(FMT(ICONV(_CUR_TXN_DATE,"DM"),"R%2"), FMT(ICONV(_CUR_TXN_DATE,"DD"),"R%2")));
+      set(_CUR_TXN_DATE, op_cat(FMT(OCONV(_CUR_TXN_DATE,"DM"),"R%2"), FMT(OCONV(_CUR_TXN_DATE,"DD"),"R%2")));
 
       _l(36, 251);/* RETURN*/
 
