@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 
 /**
  * Runs the routine AT.GET.TXN.TIME. It replaces the second argument with the current time
- * converted by ICONV with MTS, then deletes every colon, so 14:05:09 would end as 140509.
+ * converted by OCONV with MTS, then deletes every colon, so 14:05:09 would end as 140509.
  */
 public class AT_GET_TXN_TIME_cl extends jRunTime {
 
@@ -85,7 +85,7 @@ public class AT_GET_TXN_TIME_cl extends jRunTime {
 *Date and time of new transaction
 */
 
-      set(_CUR_TIME_SEC, ICONV(Long.valueOf(TIME()),"MTS"));
+      set(_CUR_TIME_SEC, OCONV(Long.valueOf(TIME()),"MTS"));
 
       // Every colon is removed from the stored value in place. A value with no colon is left as it
       // is.
