@@ -460,7 +460,8 @@ public class AT_ISO_GEN_MSG_cl extends jRunTime
 										set(_IN_ARG, _REQ_ISO_MSG);
 										_l(162);
 										set(_RETRY_CNT, 0L);
-										_l(164, 251);
+										_l(164);
+										stack.push(lbl_CALL_JAVA);
 										break;
 									}
 			case lbl_INVALID_RESPONSE:
