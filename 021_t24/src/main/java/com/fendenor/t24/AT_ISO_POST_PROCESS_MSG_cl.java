@@ -387,6 +387,7 @@ public class AT_ISO_POST_PROCESS_MSG_cl extends jRunTime {
 				set(_FLD_MSG_POSN, get(_R_MAPPING, 17, _II, 1));
 				_l(164);// COMP.FLAG = '' ; CALL CHECK.ROUTINE.EXIST(FLD.RTN,COMP.FLAG,RET.INFO)
 				set(_COMP_FLAG, "");
+				set(_RET_VALUE, "");
 				if (session.isUnitTest()) {
 					session.findStub(new String[] { "CHECK.ROUTINE.EXIST" })
 							.invoke(new Object[] { _FLD_RTN, _COMP_FLAG, _RET_INFO });

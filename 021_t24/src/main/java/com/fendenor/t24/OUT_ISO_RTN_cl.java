@@ -306,6 +306,7 @@ public class OUT_ISO_RTN_cl extends jRunTime
 					set(_FLD_MSG_POSN, get(_R_MAPPING,17,_II,1));
 					_l(164);
 					set(_COMP_FLAG, "");
+					set(_RET_VALUE, "");
 					if(session.isUnitTest())
 						session.findStub(new String[]{"CHECK.ROUTINE.EXIST"}).invoke(new Object[]{_FLD_RTN,_COMP_FLAG,_RET_INFO});
 					else
