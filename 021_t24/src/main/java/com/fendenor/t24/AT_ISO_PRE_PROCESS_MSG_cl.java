@@ -526,7 +526,7 @@ public class AT_ISO_PRE_PROCESS_MSG_cl extends jRunTime {
                 _l(208);
                 
                 _l(210);
-                set(_ISO_MESSAGE,op_cat(_OFS_UTIL_NAME,"/").concat(_OFS_FUNCTION).concat("/").concat(_OFS_OPERATION).concat(",").concat(_SIGN_ON_DETL).concat("/").concat(_ID_COMPANY).concat(",").concat(_GEN_ID).concat(",").concat(_SEL_STRING));
+                set(_ISO_MESSAGE,op_cat(_OFS_UTIL_NAME,"/").concat(_OFS_FUNCTION).concat("/").concat(_OFS_OPERATION).concat(",").concat(_SIGN_ON_DETL).concat("/").concat(_COMPANY_ID).concat(",").concat(_GEN_ID).concat(",").concat(_SEL_STRING));
 
             }
 
