@@ -729,7 +729,7 @@ public class AT_POST_CHG_TXN_RTN_cl extends jRunTime {
 
             this._l(232);
             // The number of legs is the count of values in field 3, so three values separated by
-            // value marks give three legs. Fields 2, 4, 5, 6, 7 and 9 are read at the same
+            // value marks give three legs. Fields 2, 4, 5, 6, 7, 8 and 9 are read at the same
             // position JK.
             this.set(this._SPL_CNT,this.DCOUNT(this.get(this._R_ATM_SPLIT_CHG_TABLE,3,0,0),jAtVariable.VM));
 
@@ -815,7 +815,7 @@ public class AT_POST_CHG_TXN_RTN_cl extends jRunTime {
         if(this.boolVal(this.op_equal(this.get(this._R_ATM_SPLIT_CHG_TABLE,7,this._JK,0),"IA"))) {
 
             this._l(263);
-            this.set(this._DEBIT_ACCT,this.get(this._R_ATM_SPLIT_CHG_TABLE,7,this._JK,0));
+            this.set(this._DEBIT_ACCT,this.get(this._R_ATM_SPLIT_CHG_TABLE,8,this._JK,0));
         
         }
         this._l(264);
