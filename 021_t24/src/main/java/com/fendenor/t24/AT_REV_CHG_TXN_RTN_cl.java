@@ -207,6 +207,23 @@ public class AT_REV_CHG_TXN_RTN_cl extends jRunTime{
   	// An empty or "0" charge id in common means no id was supplied, so one is built from the
   	// configured rule instead.
   	_l(70);if(boolVal(op_or(op_equal(_ATM_CHG_ID, ""),op_equal(_ATM_CHG_ID, "0")))){
+  	  // The rule parts are taken from common here, the same way OPEN_FILE takes them.
+  	  set(_MTI, _AT_d_MTI);
+  	  set(_PROC, fGet(_AT_d_PROC, Integer.valueOf(1), Integer.valueOf(2)));
+  	  set(_BIN, TRIM(_AT_d_BIN_NO, " ", "D"));
+  	  set(_CCY_CODE, aGet(_AT_d_INCOMING_ISO_REQ, new Object[]{get(_AT_d_ATM_PARAMETER_REC, 14L, 0, 0)}));
+  	  // A numeric currency is turned into its alphabetic code, as the posting side builds the id.
+  	  if(boolVal(NUM(_CCY_CODE))){
+  	    set(_CCY_CODE, TRIM(_CCY_CODE, "0", "L"));
+  	    jVar rNumCcy = jVarFactory.get(), erNumCcy = jVarFactory.get();
+  	    if (session.isUnitTest()) {
+          session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.NUMERIC.CURRENCY", _CCY_CODE, rNumCcy, erNumCcy});
+        } else {
+            CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.NUMERIC.CURRENCY", _CCY_CODE, rNumCcy, erNumCcy});
+        }
+  	    if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT){ return LABEL_EXIT; };
+  	    if(boolVal(rNumCcy)){ set(_CCY_CODE, get(rNumCcy, 1L, 0, 0)); }
+  	  }
   	  _l(71, 174); _Sys_PostGlobus = lbl_GET_CHG_RULE();
   	  
       if(_Sys_PostGlobus != LABEL_NULL){return (_Sys_PostGlobus);}
