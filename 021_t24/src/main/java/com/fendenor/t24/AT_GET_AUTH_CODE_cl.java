@@ -84,9 +84,9 @@ public class AT_GET_AUTH_CODE_cl extends jRunTime {
 		// only the remaining characters.
 		CHANGE_STMT(".", "", _UNIQUE_TIME, null, null, null);
 		_l(32);
-		// Start offset is the length after the periods are removed, minus 6. An 11-character value
-		// gives 5, and the slice taken is 6 characters long.
-		_LEN_UNIQUE_TIME=LEN(	 _UNIQUE_TIME 				 	 	 	 	 ) - 6;
+		// Start offset is the length after the periods are removed, minus 5. An 11-character value
+		// gives 6, and the slice taken is the last 6 characters.
+		_LEN_UNIQUE_TIME=LEN(	 _UNIQUE_TIME 				 	 	 	 	 ) - 5;
 		_l(33);
 		set( _UNIQUE_TIME,fGet(	 _UNIQUE_TIME 				 	 	 	 	 , _LEN_UNIQUE_TIME,6));
 		_l(36, 251);

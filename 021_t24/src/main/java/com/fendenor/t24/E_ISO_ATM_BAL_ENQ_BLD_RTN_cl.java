@@ -429,9 +429,9 @@ public class E_ISO_ATM_BAL_ENQ_BLD_RTN_cl extends jRunTime {
 		// Dots are removed before measuring, so the length and the cut count digits only.
 		CHANGE_STMT(".", "", _UNIQUE_TIME, null, null, null);
 		_l(163);
-		// Start index for the six-character cut, as LEN minus six. For a nine-character value it
-		// is 3. A value shorter than six characters gives a start below 1.
-		_LEN_UNIQUE_TIME = LEN(_UNIQUE_TIME) - 6L;
+		// Start index for the six-character cut, as LEN minus five. For a nine-character value it
+		// is 4. A value shorter than six characters gives a start below 1.
+		_LEN_UNIQUE_TIME = LEN(_UNIQUE_TIME) - 5L;
 		_l(164);
 		set(_Y_UNIQUE_ID, fGet(_UNIQUE_TIME, Long.valueOf(_LEN_UNIQUE_TIME), Integer.valueOf(6)));
 

@@ -333,10 +333,10 @@ public class E_ISO_ATM_MINI_STMT_BLD_RTN_cl extends jRunTime {
 
 		_l(148);
 
-		// LEN minus 6 is the start position of the six characters taken next. For example,
-		// "1234.56789" becomes "123456789" with length 9, so the start is 3 and the length is 6. A
-		// value shorter than seven characters gives a start of zero or less.
-		_LEN_UNIQUE_TIME = LEN(_UNIQUE_TIME) - 6L;
+		// LEN minus 5 is the start position of the six characters taken next. For example,
+		// "1234.56789" becomes "123456789" with length 9, so the start is 4 and the length is 6. A
+		// value shorter than six characters gives a start of zero or less.
+		_LEN_UNIQUE_TIME = LEN(_UNIQUE_TIME) - 5L;
 
 		_l(149);
 
