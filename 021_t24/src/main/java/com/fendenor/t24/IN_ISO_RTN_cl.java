@@ -480,7 +480,7 @@ public class IN_ISO_RTN_cl extends jRunTime {
 				}
 				_l( 212 );
 				_l( 214 );
-				set( _ISO_MESSAGE , op_cat ( _OFS_UTIL_NAME , "/" ).concat( _OFS_FUNCTION ).concat( "/" ).concat( _OFS_OPERATION ).concat( "," ).concat( _SIGN_ON_DETL ).concat( "/" ).concat( _ID_COMPANY ).concat( "," ).concat( _GEN_ID ).concat( "," ).concat( _SEL_STRING ));
+				set( _ISO_MESSAGE , op_cat ( _OFS_UTIL_NAME , "/" ).concat( _OFS_FUNCTION ).concat( "/" ).concat( _OFS_OPERATION ).concat( "," ).concat( _SIGN_ON_DETL ).concat( "/" ).concat( _COMPANY_ID ).concat( "," ).concat( _GEN_ID ).concat( "," ).concat( _SEL_STRING ));
 			}
 			_l( 216 );
 		}
