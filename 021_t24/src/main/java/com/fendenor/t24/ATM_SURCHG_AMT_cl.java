@@ -155,9 +155,9 @@ public class ATM_SURCHG_AMT_cl extends jRunTime
 
 			_l(41);
 
-			// Takes CURR.DEC characters starting at position LEN minus 1. With 2 decimals these
-			// are the last two characters, "00".
-			_AMT_OUT.concat(fGet(_AMT_IN , op_sub(_LEN_AMT_IN , 1) , _CURR_DEC));
+			// Takes CURR.DEC characters starting at position LEN minus CURR.DEC plus 1: the last
+			// CURR.DEC characters. With 2 decimals these are the last two characters, "00".
+			_AMT_OUT.concat(fGet(_AMT_IN , op_sub(op_add(_LEN_AMT_IN , 1) , _CURR_DEC) , _CURR_DEC));
 
 			_l(42);
 

@@ -125,9 +125,9 @@ public class ISO_FMT_TXN_AMT_cl extends jRunTime{
 		_AMT_OUT.concat(".");
 
 		_l(17);
-		// The tail is read from position LEN-1, so it holds the last two characters. With two
-		// decimals, "000012345" (length 9) gives "0000123" + "." + "45".
-		_AMT_OUT.concat(fGet(_AMT_IN,_LEN_AMT_IN-1,_CURR_DEC));
+		// The tail is read from position LEN-CURR.DEC+1, so it holds the last CURR.DEC characters.
+		// With two decimals, "000012345" (length 9) gives "0000123" + "." + "45".
+		_AMT_OUT.concat(fGet(_AMT_IN,op_sub(_LEN_AMT_IN+1,_CURR_DEC),_CURR_DEC));
 
 		_l(19);
 		set(_AMT_OUT,TRIM(_AMT_OUT,"0","L"));
