@@ -1,6 +1,7 @@
 // Stand-in for the host: the AM.Modelling component, the members the parts call: commons keep what is set; tables
-// are read and written through F.READ/F.WRITE; its routines are not run here (arguments left as given);
-// the field numbers are this stand-in's own layout.
+// are read and written through F.READ/F.WRITE; DynGetNodeList walks the dynamic model, SelectionEngine selects
+// through jQL, its other routines are not run here (arguments left as given); the field numbers are this stand-in's
+// own layout.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -33,8 +34,30 @@ public class component_AM_Modelling_17_cl extends jRunTime {
 
     /** The AM.MATRIX record ID, read through F.READ; ERR says when there is none. */
     public jVar Matrix_Read(Object id, Object err) { jVar rec = new jVar(); CALL("F.READ", new Object[]{"F.AM.MATRIX", id, rec, new jVar(), err}); return rec; }
-    /** AM.SELECTION.ENGINE(APPLICATION, ID, FILTER, RESULT, ERROR): RESULT kept as given (no filter engine here). */
-    public void SelectionEngine(Object application, Object id, Object filter, Object result, Object error) { }
+    /**
+     * AM.SELECTION.ENGINE(APPLICATION, ID, FILTER, RESULT, ERROR): with no ID, RESULT the ids of APPLICATION that a jQL
+     * SELECT of FILTER picks, apart by value marks. FILTER: field 1 the field names, 2 the operands, 3 the values (a value
+     * a group, a sub-value a condition), 4 the AND/OR after a condition in its group, 5 the AND/OR after a group. With an
+     * ID, RESULT kept as given.
+     */
+    public void SelectionEngine(Object application, Object id, Object filter, Object result, Object error) {
+        if (!jVar.str(id).isEmpty()) return;
+        String f = jVar.str(filter);
+        StringBuilder q = new StringBuilder("SELECT F." + jVar.str(application));
+        int groups = jVar.split(jVar.extract(f, 1, 0, 0), jVar.VM).size();
+        for (int g = 1; g <= groups; g++) {
+            int conds = jVar.split(jVar.extract(f, 1, g, 0), jVar.SM).size();
+            for (int c = 1; c <= conds; c++) {
+                String join = c > 1 ? jVar.extract(f, 4, g, c - 1) : g > 1 ? jVar.extract(f, 5, g - 1, 0) : "WITH";
+                q.append(' ').append(join).append(c == 1 ? " (" : "").append(' ').append(jVar.extract(f, 1, g, c)).append(' ')
+                        .append(jVar.extract(f, 2, g, c)).append(" \"").append(jVar.extract(f, 3, g, c)).append('"');
+            }
+            q.append(" )");
+        }
+        jVar ids = new jVar();
+        EXECUTE(q.toString(), null, null, null, null, ids, null);
+        ((jVar) result).set(ids.toString().replace(jVar.FM, jVar.VM));
+    }
     public static final int _Matrix_MatAxisX = 1;
     public static final int _Matrix_MatAxisY = 2;
     public static final int _Matrix_MatLink = 3;
