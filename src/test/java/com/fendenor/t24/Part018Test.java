@@ -146,4 +146,26 @@ public class Part018Test extends T24Case {
         out = run("AA.DEAL.SUB.ARR.RULES", "DEAL1");
         assertFalse(out, out.contains("E="));
     }
+
+    /** An UPDATE of a deal's rules runs the deal's check of its facilities; a product entered twice in a group is refused. */
+    @Test
+    public void dealUpdateChecksItsFacilitiesAndProductsAreNotRepeated() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "AA.ARR.SUB.ARRANGEMENT.RULES"}) table(t);
+        record("F.AA.ARRANGEMENT", "DEAL1", rec(component_AA_Framework_17_cl._Arrangement_ArrSubArrangement, "FAC1"));
+        record("F.AA.ARR.SUB.ARRANGEMENT.RULES", "FAC1-SUB.ARRANGEMENT.RULES", rec(_SubArrangementRules_SarCustomer, "ANY",
+                _SubArrangementRules_SarAllowedCurrency, "USD]EUR"));
+        record("F.STANDARD.SELECTION", "AA.ARR.SUB.ARRANGEMENT.RULES", "ALLOWED.CURRENCY", "", String.valueOf(_SubArrangementRules_SarAllowedCurrency));
+        session().getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("DEAL1");
+        session().getCommonNamed("AALOCALCOMMON", 4, "c_aalocActivityId").set("UPDATE");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 8, "R.OLD").set(ext(rec(_SubArrangementRules_SarCustomer, "ANY", _SubArrangementRules_SarAllowedCurrency, "USD]EUR")));
+        String out = validate("ARRANGEMENT", rec(component_AA_Framework_17_cl._Arrangement_ArrGroupLevel, "DEAL"),
+                rec(_SubArrangementRules_SarCustomer, "ANY", _SubArrangementRules_SarCurrency, "ALLOWED.LIST",
+                        _SubArrangementRules_SarAllowedCurrency, "USD]GBP", _SubArrangementRules_SarCurrencyMarket, "1"));
+        assertTrue(out, out.contains("E=AA-FAC.VALUE.SHOULD.NOT.BE.DELETED\n"));
+        products();
+        record("F.AA.PRODUCT", "CAR.LOAN", rec(component_AA_ProductManagement_24_cl._Product_PdtProductGroup, "LOANS"));
+        out = validate("PRODUCT", "", rec(_SubArrangementRules_SarCustomer, "ANY", _SubArrangementRules_SarProduct, "ALLOWED.LIST",
+                _SubArrangementRules_SarAllowedPrdGroup, "LOANS", _SubArrangementRules_SarAllowedProduct, "HOME.LOAN\\CAR.LOAN\\CAR.LOAN"));
+        assertTrue(out, out.contains("E=AA-DUP.PRD.INP\n"));
+    }
 }
