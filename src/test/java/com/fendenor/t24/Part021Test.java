@@ -377,4 +377,27 @@ public class Part021Test extends T24Case {
         run("AT.REV.CHG.TXN.RTN", "X,Y.ISO.RESPONSE:1:1=\"00\"");
         assertTrue(read("F.ATM.TRANSACTION", "TXN1").contains("^RFTCHG1^"));
     }
+
+    /** ISO.DEP.FMT.54.RTN: the deposit account's available and ledger balances, through AT.CALC.AVAIL.BALANCE. */
+    @Test
+    public void depositBalancesOfTheToAccount() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "ACCOUNT.CLASS", "ACCT.GROUP.CONDITION", "ALTERNATE.ACCOUNT", "CURRENCY", "EB.CONTRACT.BALANCES"}) table(t);
+        String[] acct = new String[27];
+        java.util.Arrays.fill(acct, "");
+        acct[0] = "1001";
+        acct[7] = "USD";
+        acct[24] = "800";
+        acct[25] = "700";
+        acct[26] = "800";
+        record("F.ACCOUNT", "12345", acct);
+        record("F.CURRENCY", "USD", "USD", "840", "US Dollar", "2");
+        String[] ecb = new String[70];
+        java.util.Arrays.fill(ecb, "");
+        ecb[69] = "750.5";
+        record("F.EB.CONTRACT.BALANCES", "12345", ecb);
+        session().preset("AT$INCOMING.ISO.REQ(103)", "12345");
+        session().preset("AT$INCOMING.ISO.REQ(3)", "210000");
+        String out = run("ISO.DEP.FMT.54.RTN", "", "");
+        assertTrue(out, out.contains("ARG2=0002840C000000075050\n"));
+    }
 }

@@ -285,10 +285,10 @@ public class ISO_DEP_FMT_54_RTN_cl extends jRunTime {
         _l(96);
         if (this.session.isUnitTest()) {
             // The working balance and the full account record go in, and AVAIL.BAL receives the
-            // result. The fourth argument is always passed as an empty string.
-            session.findStub(new String[]{"AT.CALC.AVAIL.BALANCE"}).invoke(new Object[]{_R_ACCT, _WRK_BAL, _AVAIL_BAL, ""});
+            // result.
+            session.findStub(new String[]{"AT.CALC.AVAIL.BALANCE"}).invoke(new Object[]{_R_ACCT, _WRK_BAL, _AVAIL_BAL});
         } else {
-            com.fendenor.t24.AT_CALC_AVAIL_BALANCE_cl.INSTANCE(session).invoke(new Object[]{_R_ACCT, _WRK_BAL, _AVAIL_BAL, ""});
+            com.fendenor.t24.AT_CALC_AVAIL_BALANCE_cl.INSTANCE(session).invoke(new Object[]{_R_ACCT, _WRK_BAL, _AVAIL_BAL});
         }
         if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
