@@ -488,11 +488,11 @@ public class V_ATM_GET_CHG_TYPE_cl extends jRunTime {
 			// no fixed amount: the charge is a percentage of the transaction amount
 			if (boolVal(op_equal(get(_R_ATM_SPLIT_CHG_TABLE, Integer.valueOf(5), _CHG_CNT, 0), ""))) {
 				_l(202);
-				set(_TXN_AMT, op_div(_TXN_AMT, _DIV_VAL));
+				set(_SP_CHG_AMT, op_div(_TXN_AMT, _DIV_VAL));
 				_l(203);
 				set(_SP_CHG_PERC, get(_R_ATM_SPLIT_CHG_TABLE, Integer.valueOf(6), _CHG_CNT, 0));
 				_l(204);
-				set(_SP_CHG_AMT, op_div(op_mult(_TXN_AMT, _SP_CHG_PERC), 100L));
+				set(_SP_CHG_AMT, op_div(op_mult(_SP_CHG_AMT, _SP_CHG_PERC), 100L));
 				_l(205);
 				if (session.isUnitTest())
 					session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(_L_CCY, _SP_CHG_AMT, _CAL, _CUST_ID);
@@ -595,12 +595,12 @@ public class V_ATM_GET_CHG_TYPE_cl extends jRunTime {
 		// has been set.
 		if (boolVal(op_equal(_CG, 1L))) {
 			_l(252);
-			set(aGet(_R_NEW, new Object[]{Integer.valueOf(51)}), Integer.valueOf(1), _CNT, Integer.valueOf(0), op_cat(_CCY_CODE, "0.00"));
+			set(aGet(_R_NEW, new Object[]{Integer.valueOf(51)}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), op_cat(_CCY_CODE, "0.00"));
 		}
 		else {
 			_l(253);
 			_l(254);
-			set(aGet(_R_NEW, new Object[]{Integer.valueOf(47)}), Integer.valueOf(1), _CNT, Integer.valueOf(0), op_cat(_CCY_CODE, "0.00"));
+			set(aGet(_R_NEW, new Object[]{Integer.valueOf(47)}), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), op_cat(_CCY_CODE, "0.00"));
 		}
 		_l(255);
 		_l(257, 251);
