@@ -284,12 +284,12 @@ public class V_CHQ_ATM_KEY_ID_cl extends jRunTime {
 
 		_l(94);
 		// Dots are removed before the code is taken. For example, "1234567.89" becomes
-		// "123456789", which is 9 long, so the offset is 3. With fewer than six characters left,
-		// the offset is negative.
+		// "123456789", which is 9 long, so the offset is 4. With fewer than six characters left,
+		// the offset is below 1.
 		CHANGE_STMT(".", "", _UniqueTime, null, null, null);
 		_l(95);
 		// The last six characters of the unique time become the authorisation code
-		_LenUniqueTime = LEN(_UniqueTime) - 6;
+		_LenUniqueTime = LEN(_UniqueTime) - 5;
 		_l(96);
 		set(_AuthCode, fGet(_UniqueTime, _LenUniqueTime, 6));
 		_l(98, 251);
