@@ -367,11 +367,10 @@ public class V_ACLK_UPD_ATM_KEY_ID_cl extends jRunTime
 		// the authorisation code.
 		CHANGE_STMT(".","",_UniqueTime,null,null,null);
 		_l(107);
-		// The start is the length minus six, and the slice is six characters from that 1-based
-		// position. With a 15 character value the start is 9, so characters 9 through 14 are taken
-		// and the last character is left out. A value of six characters or fewer gives a start of
-		// zero or less.
-		_LenUniqueTime = LEN(_UniqueTime) - 6L;
+		// The start is the length minus five, and the slice is six characters from that 1-based
+		// position. With a 15 character value the start is 10, so the last six characters, 10
+		// through 15, are taken. A value of five characters or fewer gives a start of zero or less.
+		_LenUniqueTime = LEN(_UniqueTime) - 5L;
 		_l(108);
 		set(_AuthCode,fGet(_UniqueTime,Long.valueOf(_LenUniqueTime),Integer.valueOf(6)));
 		_l(110,251);

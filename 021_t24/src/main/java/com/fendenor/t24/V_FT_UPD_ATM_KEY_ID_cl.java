@@ -422,9 +422,9 @@ public class V_FT_UPD_ATM_KEY_ID_cl extends jRunTime {
 		this.CHANGE_STMT(".", "", this._UniqueTime, null, null, null);
 		_l(122);
 		// The dot is already gone, so this is the start position of a six-character slice. For
-		// example, "12345.678" becomes "12345678", which has length 8, giving start 2. A unique
-		// time of six characters or fewer gives a start of zero or less.
-		this._LenUniqueTime = this.LEN(this._UniqueTime) - 6L;
+		// example, "12345.678" becomes "12345678", which has length 8, giving start 3. A unique
+		// time of five characters or fewer gives a start of zero or less.
+		this._LenUniqueTime = this.LEN(this._UniqueTime) - 5L;
 		_l(123);
 		set(this._AuthCode, this.fGet((this._UniqueTime), Long.valueOf(this._LenUniqueTime), Integer.valueOf(6)));
 		_l(125, 251);
