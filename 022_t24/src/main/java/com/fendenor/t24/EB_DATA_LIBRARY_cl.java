@@ -1289,7 +1289,7 @@ public class EB_DATA_LIBRARY_cl extends jRunTime {
 // *** Are we to catalog
 
 				_l(669);
-				if (boolVal(_CATALOG_OBJECT_CODE)) {
+				if (boolVal(_CATALOG_OBJECT_CODE) && isPlainName(_THE_DIR) && isPlainName(_THE_FILE)) {
 
 // *** OK CATALOG THE OBJECT
 
@@ -1381,6 +1381,11 @@ public class EB_DATA_LIBRARY_cl extends jRunTime {
 	protected int lbl_GET_FILE() {
 
 		_l(721);
+		if (hasParentSegment(_THE_DIR)) {
+			set(_PART_RESPONSE, op_cat("<dlitem><error>ERROR! UN-ABLE TO OPEN FILE: ", _THE_DIR).concat(" INWARDS REQUEST: ").concat(_THE_REQUEST).concat("</error></dlitem>"));
+			_Sys_ReturnTo = -1;
+			return -1;
+		}
 		switch (OPEN("", op_cat(_DL_DATA_DIR, _THE_DIR), _F_DOWN_FILE, null, 3)) {
     		case 0:    
     			_l(724);
@@ -1901,6 +1906,19 @@ public class EB_DATA_LIBRARY_cl extends jRunTime {
 		} catch (Exception e) {
 		}
 		return "! Failure !";
+	}
+
+	private boolean isPlainName(jVar v) {
+		return String.valueOf(v).matches("[A-Za-z0-9._$/\\\\:-]+");
+	}
+
+	private boolean hasParentSegment(jVar v) {
+		for (String part : String.valueOf(v).split("[/\\\\]")) {
+			if (part.equals("..")) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	protected jVar fCHARX(Object p1) {
