@@ -523,6 +523,11 @@ public class EB_DEV_STUDIO_cl extends jRunTime {
                       }
      
                       _l(283);
+                      if (hasCmdChars(_THE_BP,false) || hasCmdChars(_THE_PROG,false) || hasCmdChars(_COMPILE_OPTIONS,true)) {
+                         set (_PART_RESPONSE, "<error>Invalid compile request</error>");
+                         _Sys_ReturnTo=-1;
+                         return -1;
+                      }
                       _l(286);
                       _MY_CMD.concat(_THE_BP).concat(" ").concat(_THE_PROG).concat(_COMPILE_OPTIONS);
                       _l(287);
@@ -590,6 +595,16 @@ public class EB_DEV_STUDIO_cl extends jRunTime {
         _Sys_ReturnTo=-1;
         return -1;
     } // End of subroutine PROCESS.COMPILATION
+    
+    private static boolean hasCmdChars(jVar value, boolean allowSpace) {
+        String s = value.toString();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == ' ' && allowSpace) continue;
+            if (c <= 32 || c > 126 || ";&|`<>()'\"".indexOf(c) >= 0) return true;
+        }
+        return false;
+    }
     
     protected int lbl_CHECK_LOCK() {
         // Extract from POST - any values for progname
