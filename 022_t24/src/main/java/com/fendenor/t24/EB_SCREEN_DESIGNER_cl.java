@@ -3674,9 +3674,10 @@ protected int lbl_CHECK_VERSION_EXISTS() {
         _l(1060);
         _THE_REQUEST.concat("<message>").concat(_SAVE_VERSION_REQUEST_XML).concat("</message>");
         _l(1062);
-        _THE_REQUEST.concat("</requestArguments>");
-        _l(1063);
         _THE_REQUEST.concat("</ofsApplication>");
+        _l(1063);
+        _THE_REQUEST.concat("</requestArguments>");
+        _THE_REQUEST.concat("</ofsSessionRequest>");
         _l(1065);
         // The screen designer flag is "1" only for the OFS call and is cleared straight after it.
         getEB_Desktop().setCScreenDesigner("1");
