@@ -338,8 +338,18 @@ if (this.queue!=null && this.queue.hasNext()) {
         *@return messageDetails - type:InwardMessageDetails
  	 */
 	public InwardMessageDetails getMessageDetails() {
-		// Returns the object built by the last init or setJSONString; setMessageDetails writes
-		// only to the pointer.
+		// Rebuilds the object from the messageDetails entry of the pointer, so values stored by
+		// setMessageDetails or loaded as JSON are returned.
+		JSONObject json=this.pointer.optJSONObject("messageDetails");
+		if (json!=null) {
+			InwardMessageDetails loaded=new InwardMessageDetails();
+			try {
+				T24TypesConvertibleHelper.setJSONString(loaded,json.toString(),null);
+			} catch (Exception ex) {
+				throw new T24CoreException(ex.getMessage());
+			}
+			this.messageDetails=loaded;
+		}
 		InwardMessageDetails fieldValue=this.messageDetails;
 					T24TypesConvertibleHelper.setIsUnmodifiable(this.messageDetails,this.__isUnmodifiable());
 
