@@ -300,6 +300,7 @@ public class ChequeClearing extends  T24TypesAbstractConvertible {
 
 	public void setMessageInfo(InwardMessageDetails messageInfo){ 
 		checkModifiable();
+		this.messageInfo = messageInfo;
 		pointer.put("messageInfo", com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(messageInfo));
 	}
 	
