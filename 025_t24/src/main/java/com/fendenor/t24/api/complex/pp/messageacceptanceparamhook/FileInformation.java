@@ -2462,12 +2462,12 @@ public static String getBuildVersion() { return "R20_AMR.0"; }
   	return this.acceptanceParam; 
   }
   /**
-   * Only pointer is updated. The acceptanceParam field is not replaced, so getAcceptanceParam
-   * keeps returning the earlier object until the record is rebuilt.
+   * Updates pointer and the acceptanceParam field, so getAcceptanceParam returns the object set.
    */
   public void setAcceptanceParam(AdditionalAcceptanceParamDetails acceptanceParam) { 
   	checkModifiable();
   	pointer.put("acceptanceParam", T24TypesConvertibleHelper.asJSONObject(acceptanceParam));
+  	this.acceptanceParam = acceptanceParam;
   }
   /**
    * Returns the object built by setJSONString or init, marked with this record's unmodifiable
@@ -2478,12 +2478,12 @@ public static String getBuildVersion() { return "R20_AMR.0"; }
   	return this.fileInfo; 
   }
   /**
-   * Only pointer is updated. The fileInfo field and getFileInfo keep the earlier object until the
-   * record is rebuilt.
+   * Updates pointer and the fileInfo field, so getFileInfo returns the object set.
    */
   public void setFileInfo(MessageDetails fileInfo) { 
   	checkModifiable();
   	pointer.put("fileInfo", T24TypesConvertibleHelper.asJSONObject(fileInfo));
+  	this.fileInfo = fileInfo;
   }
 
 	/**

@@ -382,8 +382,9 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
     
     public void setParamDetails( AdditionalAcceptanceParamDetails value) {
       this.checkModifiable();
-      // The setter stores the JSON form in pointer. The getter returns the paramDetails field.
+      // The setter stores the JSON form in pointer and keeps the paramDetails field that the getter returns.
       pointer.put("paramDetails", T24TypesConvertibleHelper.asJSONObject(value));
+      this.paramDetails = value;
     }
     
     public  AdditionalDetails getMessageInfo()   {
@@ -394,6 +395,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
     public void setMessageInfo( AdditionalDetails value) {
       this.checkModifiable();
       pointer.put("messageInfo", T24TypesConvertibleHelper.asJSONObject(value));
+      this.messageInfo = value;
     }
     
  

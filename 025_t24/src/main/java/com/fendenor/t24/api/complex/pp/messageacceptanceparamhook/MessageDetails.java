@@ -576,8 +576,20 @@ public class MessageDetails extends T24TypesAbstractConvertible {
 	}
 
 	public AdditionalDetails getMessageInfo() {
-		T24TypesConvertibleHelper.setIsUnmodifiable(messageInfo, this.__isUnmodifiable());
-		return messageInfo;
+		try {
+			AdditionalDetails value = new AdditionalDetails();
+			JSONObject obj = pointer.optJSONObject("messageInfo");
+			if (obj != null)
+				T24TypesConvertibleHelper.setJSONString(value, obj.toString(), null);
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return value;
+		} catch (Exception e) {
+			if (T24ApiSettings.getTypeSafety())
+				throw new T24CoreException(e.getMessage());
+			AdditionalDetails value = new AdditionalDetails();
+			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
+			return value;
+		}
 	}
 
 	public void setMessageInfo(AdditionalDetails messageInfo) {

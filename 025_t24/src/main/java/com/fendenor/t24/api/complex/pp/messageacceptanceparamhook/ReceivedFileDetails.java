@@ -555,8 +555,8 @@ public class ReceivedFileDetails extends T24TypesAbstractConvertible {
 	}
 	
 	/**
-	 * Returns the object held in the field, built by setJSONString or init. setFileDetails writes
-	 * only into pointer and does not replace this field.
+	 * Returns the object held in the field, built by setJSONString or init, or the one given to
+	 * setFileDetails.
 	 */
 	public MessageDetails getFileDetails(){
 		T24TypesConvertibleHelper.setIsUnmodifiable(fileDetails, __isUnmodifiable());
@@ -566,6 +566,7 @@ public class ReceivedFileDetails extends T24TypesAbstractConvertible {
 	public void setFileDetails(MessageDetails value){
 		checkModifiable();
 		pointer.put("fileDetails", T24TypesConvertibleHelper.asJSONObject(value));
+		this.fileDetails = value;
 	}
 
 	/**

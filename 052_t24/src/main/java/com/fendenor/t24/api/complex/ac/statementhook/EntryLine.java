@@ -1281,13 +1281,14 @@ public EntryLine(){
 	}
 
 	/**
-	 * Writes only pointer, as the child's JSON form; getTransactionReference returns the object
-	 * held in the field.
+	 * Writes pointer, as the child's JSON form, and the field, so getTransactionReference returns
+	 * the object set.
 	 */
 	public void setTransactionReference(com.fendenor.t24.api.complex.ac.statementhook.TransactionReference transactionReference){
 
 		checkModifiable();
 		pointer.put("transactionReference", T24TypesConvertibleHelper.asJSONObject(transactionReference));
+		this.transactionReference = transactionReference;
 	}
 
 		public void setStatementReferenceId(java.lang.String statementReferenceId) {
@@ -1611,13 +1612,14 @@ public EntryLine(){
 	}
 
 	/**
-	 * Writes only pointer, as the child's JSON form; getOfficer returns the object held in the
-	 * field.
+	 * Writes pointer, as the child's JSON form, and the field, so getOfficer returns the object
+	 * set.
 	 */
 	public void setOfficer(com.fendenor.t24.api.complex.ac.statementhook.Officer officer){
 
 		checkModifiable();
 		pointer.put("officer", T24TypesConvertibleHelper.asJSONObject(officer));
+		this.officer = officer;
 	}
 
 		/**

@@ -286,10 +286,11 @@ setPointer(new JSONObject("{}"));
     * @param modifiedEntryPosition com.fendenor.t24.api.complex.ac.statementhook.ModifyPosition
     */
     public void setModifiedEntryPosition(final com.fendenor.t24.api.complex.ac.statementhook.ModifyPosition modifiedEntryPosition) {
-        // Setters write only to the pointer and leave the walker untouched. They are refused when
-        // the object is unmodifiable.
+        // Writes the pointer and the field that getModifiedEntryPosition returns. Refused when the
+        // object is unmodifiable.
         checkModifiable();
         pointer.put( "modifiedEntryPosition", T24TypesConvertibleHelper.asJSONObject(modifiedEntryPosition));
+        this.modifiedEntryPosition = modifiedEntryPosition;
     }
     
     

@@ -274,9 +274,9 @@ public class Balance extends T24TypesAbstractConvertible {
 
     public void setAmount(Amount amount) {
         checkModifiable();
-        // Only the JSON view is updated here; the amount field that getAmount returns keeps
-        // whatever init or deserialisation set.
+        // Updates the JSON view and the amount field, so getAmount returns the object set.
         pointer.put("amount", T24TypesConvertibleHelper.asJSONObject(amount));
+        this.amount = amount;
     }
 
     public void setBalanceDate(TDate balanceDate) {
