@@ -1235,7 +1235,7 @@ protected static final int lbl_ARCHIVE_SY_ACCU_DECU= 31;
 	_l(649);
 	set(_F_APP, getSY_Foundation().getFSyDci());
 	_l(650);
-	set(_FN_APP_HIS, getSY_Foundation().getFSyDciHis());
+	set(_FN_APP_HIS, getSY_Foundation().getFnSyDciHis());
 	_l(651);
 	set(_F_APP_HIS, getSY_Foundation().getFSyDciHis());
 	_l(652);
