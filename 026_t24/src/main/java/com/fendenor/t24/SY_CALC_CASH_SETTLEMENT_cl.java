@@ -272,9 +272,9 @@ public class SY_CALC_CASH_SETTLEMENT_cl extends jRunTime {
 		if (boolVal(op_ne(_FX_PAYOUT_CCY, _STRIKE_QUOTE_CCY))) {
 
 			_l(119);
-			set(_BUY_CCY, _STRIKE_QUOTE_CCY);
+			set(_BUY_CCY, _FX_PAYOUT_CCY);
 			_l(120);
-			set(_SELL_CCY, _FX_PAYOUT_CCY);
+			set(_SELL_CCY, _STRIKE_QUOTE_CCY);
 			_l(121);
 			set(_EXCHANGE_RATE, _SPOT_PAYOUT_RATE);
 			_l(122);
