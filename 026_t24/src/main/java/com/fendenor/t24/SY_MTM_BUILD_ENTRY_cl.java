@@ -411,20 +411,14 @@ public class SY_MTM_BUILD_ENTRY_cl extends jRunTime {
 					_EXCHANGE_RATE, _DIFFERENCE, _LCY_AMT, _ERR_CODE);
 			_l(247);
 			// The converted amount is kept unless ERR_CODE is "ERR" and both ETEXT and E are set.
-			// The local amount and rate written here are overwritten later wherever
-			// CONVERT_TO_LOCAL_CCY runs.
+			// The local amount and rate of this conversion are stored by UPDATE_SY_TRANSACTION
+			// after the Prev* copy, and overwritten later wherever CONVERT_TO_LOCAL_CCY runs.
 			if (boolVal(op_or(op_or(op_ne(_ERR_CODE, "ERR"), op_equal(getEB_SystemTables().getEtext(), "")), op_equal(
 					getEB_SystemTables().getE(), "")))) {
 				_l(248);
 				set(_MTM_CCY, _NEW_MTM_CCY);
 				_l(249);
 				set(_MTM_AMOUNT, _NEW_MTM_AMOUNT);
-				_l(250);
-				set(_R_SY_TXN, Integer.valueOf(getSY_Trading()._Transaction_TxMtmLccy), Integer.valueOf(0), Integer
-						.valueOf(0), _LCY_AMT);
-				_l(251);
-				set(_R_SY_TXN, Integer.valueOf(getSY_Trading()._Transaction_TxMtmLccyRate), Integer.valueOf(0), Integer
-						.valueOf(0), _EXCHANGE_RATE);
 			}
 			_l(252);
 		}
@@ -488,6 +482,16 @@ public class SY_MTM_BUILD_ENTRY_cl extends jRunTime {
 					.valueOf(0), get(_R_SY_TXN, getSY_Trading()._Transaction_TxMtmLccyRate, 0, 0));
 		}
 		_l(284);
+		// A DCI MTM moved into the contract currency in GET_MTM_AMOUNT stores that conversion's
+		// local amount and rate only now, after the Prev* fields hold the booked values.
+		if (boolVal(op_and(op_ne(_NEW_MTM_AMOUNT, ""), op_equal(_MTM_CCY, _NEW_MTM_CCY)))) {
+			_l(250);
+			set(_R_SY_TXN, Integer.valueOf(getSY_Trading()._Transaction_TxMtmLccy), Integer.valueOf(0), Integer
+					.valueOf(0), _LCY_AMT);
+			_l(251);
+			set(_R_SY_TXN, Integer.valueOf(getSY_Trading()._Transaction_TxMtmLccyRate), Integer.valueOf(0), Integer
+					.valueOf(0), _EXCHANGE_RATE);
+		}
 		_l(287);
 		set(_R_SY_TXN, Integer.valueOf(getSY_Trading()._Transaction_TxMtmDate), Integer.valueOf(0), Integer.valueOf(0),
 				getEB_SystemTables().getToday());
