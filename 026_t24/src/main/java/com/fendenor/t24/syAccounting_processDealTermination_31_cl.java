@@ -447,7 +447,7 @@ public class syAccounting_processDealTermination_31_cl extends jRunTime {
 		_l(330);
 		set(_tmp_V, getEB_SystemTables().getV());
 		_l(331);
-		set(_CURR_NO, DCOUNT(getEB_SystemTables().getRNew(op_sub(_tmp_V, 9L)), Character.valueOf(jAtVariable.AM)));
+		set(_CURR_NO, DCOUNT(getEB_SystemTables().getRNew(op_sub(_tmp_V, 9L)), Character.valueOf(jAtVariable.VM)));
 		// Store to override table
 		_l(332);
 		getEB_OverrideProcessing().StoreOverride(_CURR_NO);
