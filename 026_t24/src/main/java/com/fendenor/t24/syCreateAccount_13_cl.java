@@ -167,6 +167,7 @@ public class syCreateAccount_13_cl extends jRunTime {
      */
     protected int lbl_testThisID() {
         _l(113);
+        set(_testID, _accountNo);
         getEB_DataAccess().FRead(_FN_APPLICATION, _testID, _R_APPLICATION, _F_APPLICATION, _ER);
         _l(114);
         if (boolVal(op_ne(_ER, "RECORD NOT FOUND"))) {
