@@ -332,6 +332,7 @@ public class syGetNextID_7_cl extends jRunTime {
 			set(_tmp_ID_NEW_LAST, getEB_SystemTables().getIdNewLast());
 			_l(211);
 			getEB_TransactionControl().GetNextId(_tmp_ID_NEW_LAST, "F");
+			getEB_SystemTables().setIdNewLast(_tmp_ID_NEW_LAST);
 			_l(212);
 			getEB_SystemTables().setIdNew(getEB_SystemTables().getComi());
 			_l(213);
