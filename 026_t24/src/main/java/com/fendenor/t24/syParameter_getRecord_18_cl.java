@@ -147,7 +147,7 @@ public  class   syParameter_getRecord_18_cl extends jRunTime
 		_l(103);
 		// Lock flag and id go in; the record comes back in _R_SY_PARAMETER and any error text in
 		// _YERR.
-		getST_CompanyCreation().EbReadParameter("F.SY.PARAMETER",_syParameter_LOCK,"",_R_SY_PARAMETER,_SY_PARAMETER_ID,"",_YERR);
+		getST_CompanyCreation().EbReadParameter("F.SY.PARAMETER",_lockRecord,"",_R_SY_PARAMETER,_SY_PARAMETER_ID,"",_YERR);
 		_l(105);
 		if (boolVal( op_ne( _YERR , "" )) )
 		{
