@@ -187,7 +187,7 @@ public class syParameter_getValue_17_cl extends jRunTime{
 
 	protected int lbl_restoreCommonAppData() {
 		_l(126);
-		set(_R_NEW_DYN,getEB_SystemTables().getDynArrayFromRNew());
+		getEB_SystemTables().setDynArrayToRNew(_R_NEW_DYN);
 		_l(127);
 		MATPARSE(_SAVE_R_NEW,null,null,_R_NEW_DYN,jAtVariable.FM,null);
 		_l(129);
