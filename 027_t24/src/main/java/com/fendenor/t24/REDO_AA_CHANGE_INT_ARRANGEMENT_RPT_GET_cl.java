@@ -510,6 +510,7 @@ public class REDO_AA_CHANGE_INT_ARRANGEMENT_RPT_GET_cl extends jRunTime
 		set(_Y_LOAN_DUE_DATE,"");
 		_l(142);
 		set(_Y_RATE_USER,"");
+		set(_Y_PREVIOUS_INTEREST_RATE,"0.00");
 		_l(143);
 		set(_Y_INTEREST,"0.00");
 		_l(144);
