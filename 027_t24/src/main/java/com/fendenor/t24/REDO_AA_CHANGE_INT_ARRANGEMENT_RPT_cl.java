@@ -834,18 +834,16 @@ return(LABEL_NULL);
 }
 _l(348);
 _l(349);
-// Upper bound of the review range. It passes when any one of the next, first or last review dates
-// is non-empty and strictly earlier than the to-date. The lower bound below is tested on its own,
-// so different dates may meet the two bounds. With from 20240101, to 20240131, next 20240315 and
-// last 20231215, the last date meets the upper bound and the next date meets the lower one, so the
-// arrangement is kept even though no date falls inside the range.
-if(!boolVal(op_and(op_lt(_Y_NEXT_REVIEW_DATE,_Y_RATE_REVIEW_DT_TO_VAL),_Y_NEXT_REVIEW_DATE)))
+// Review range. It passes when any one of the next, first or last review dates is non-empty,
+// strictly earlier than the to-date and strictly later than the from-date, so a single date must
+// meet both bounds.
+if(!boolVal(op_and(op_and(op_lt(_Y_NEXT_REVIEW_DATE,_Y_RATE_REVIEW_DT_TO_VAL),op_lt(_Y_RATE_REVIEW_DT_FROM_VAL,_Y_NEXT_REVIEW_DATE)),_Y_NEXT_REVIEW_DATE)))
 {
 _l(350);
-if(!boolVal(op_and(op_lt(_Y_FIRST_REVIEW_DATE,_Y_RATE_REVIEW_DT_TO_VAL),_Y_FIRST_REVIEW_DATE)))
+if(!boolVal(op_and(op_and(op_lt(_Y_FIRST_REVIEW_DATE,_Y_RATE_REVIEW_DT_TO_VAL),op_lt(_Y_RATE_REVIEW_DT_FROM_VAL,_Y_FIRST_REVIEW_DATE)),_Y_FIRST_REVIEW_DATE)))
 {
 _l(351);
-if(!boolVal(op_and(op_lt(_Y_LAST_REVIEW_DATE,_Y_RATE_REVIEW_DT_TO_VAL),_Y_LAST_REVIEW_DATE)))
+if(!boolVal(op_and(op_and(op_lt(_Y_LAST_REVIEW_DATE,_Y_RATE_REVIEW_DT_TO_VAL),op_lt(_Y_RATE_REVIEW_DT_FROM_VAL,_Y_LAST_REVIEW_DATE)),_Y_LAST_REVIEW_DATE)))
 {
 _l(352);
 set(_Y_ERROR_FLAG,"1");
