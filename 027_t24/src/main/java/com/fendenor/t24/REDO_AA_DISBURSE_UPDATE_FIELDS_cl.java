@@ -96,7 +96,7 @@ public class REDO_AA_DISBURSE_UPDATE_FIELDS_cl extends jRunTime {
         this._l(52);
         set(this._fieldName, "DISB.REF.ID");
         set(this._fieldLength, "25");
-        set(this._fieldType, "AMT");
+        set(this._fieldType, "A");
         // -1 means continue. Any other result, here -3, is returned at once and skips every later
         // field, reserved field and the local reference field.
         this._Sys_PostGlobus = lbl_ADD_FIELDS();
