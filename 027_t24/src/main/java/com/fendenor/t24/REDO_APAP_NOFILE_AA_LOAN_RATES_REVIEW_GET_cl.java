@@ -1000,7 +1000,7 @@ public class REDO_APAP_NOFILE_AA_LOAN_RATES_REVIEW_GET_cl extends jRunTime {
 		_l(338);
 		set(_Y_LOAN_COND_VALUES, "");
 		_l(339);
-		set(_Y_LN_OVR_CNT, DCOUNT(_Y_LOAN_COND, jAtVariable.SM));
+		set(_Y_LN_OVR_CNT, DCOUNT(_Y_LOAN_COND, jAtVariable.VM));
 		_l(340);
 		do {
 			_isContinue_ = false;
@@ -1009,7 +1009,7 @@ public class REDO_APAP_NOFILE_AA_LOAN_RATES_REVIEW_GET_cl extends jRunTime {
 				break;
 			}
 			_l(342);
-			set(_Y_LOOK_ID, op_cat("L.LOAN.COND*", get(_Y_LOAN_COND, new Object[] { 1, 1, _Y_VAR5 })));
+			set(_Y_LOOK_ID, op_cat("L.LOAN.COND*", get(_Y_LOAN_COND, 1, _Y_VAR5, 0)));
 			_l(343);
 			set(_R_EB_LOOKUP, "");
 			_l(344);
