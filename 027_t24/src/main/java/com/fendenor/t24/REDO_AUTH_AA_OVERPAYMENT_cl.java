@@ -275,7 +275,7 @@ public class REDO_AUTH_AA_OVERPAYMENT_cl extends jRunTime {
 		_l(96);
         set(_OUT_PROP, "");
 		_l(97);
-		getAPAP_TAM().redoGetInterestProperty(_Y_ARRANGEMENT_ID, _PROP_NAME, _OUT_PROP, _ERR);
+		getAPAP_TAM().redoGetInterestProperty(_Y_AA_ID, _PROP_NAME, _OUT_PROP, _ERR);
 		_l(98);
         set(_Y_INT_PROPERTY, _OUT_PROP);
 		_l(99);
