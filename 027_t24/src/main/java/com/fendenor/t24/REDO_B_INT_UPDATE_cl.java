@@ -658,6 +658,7 @@ public class REDO_B_INT_UPDATE_cl extends jRunTime {
 	protected int lbl_GET_GCI_DATE() {
 		_l(207);
 		set(_Y_GCI_REC_DATE, "");
+		set(_Y_GCI_ID, "");
 		_l(208);
 		set(_Y_CONDITION_GROUP, get(_R_ACCOUNT, 21, 0, 0));
 		_l(209);
