@@ -356,7 +356,7 @@ public class REDO_CANC_CHARGE_PAYOFF_PS_cl extends jRunTime {
 		}
 		_l(107);
 		_l(108);
-		set(_Y_DATE_CN, (this.get(_R_REDO_CPY_PAY_SACH_PO,20L,0,0)));
+		set(_Y_DATE_CN, (this.get(_R_REDO_CPY_PAY_SACH_PO,Integer.valueOf(20),_Y_FS,0)));
 		set(_Y_DT_CNT, (this.DCOUNT(_Y_DATE_CN,Character.valueOf(jAtVariable.SM))));
 		_l(109);
 		// Start dates are always TODAY, while end dates and actual amounts are taken from the
