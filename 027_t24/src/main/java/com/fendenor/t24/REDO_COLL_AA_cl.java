@@ -651,6 +651,7 @@ public class REDO_COLL_AA_cl extends jRunTime {
         set(_Y_AA_COL_VAL, get(_returnConditions, 1, 21, _Y_AA_VAL_POS));
         _l(284);
         set(_Y_AA_BAL_VAL, get(_returnConditions, 1, 21, _Y_AA_BAL_POS));
+        set(_Y_AA_COL_DESC, get(_returnConditions, 1, 21, _Y_AA_DES_POS));
         // Occurrences of CHAR(251) are turned into value marks. This lets LOCATE, REMOVE and the
         // value-position reads in ARMA.OFS treat each stored item as one entry.
         _l(285);
@@ -659,6 +660,7 @@ public class REDO_COLL_AA_cl extends jRunTime {
         set(_Y_AA_COL, CHANGE(_Y_AA_COL, _MMARK, jAtVariable.VM));
         _l(287);
         set(_Y_AA_COL_VAL, CHANGE(_Y_AA_COL_VAL, _MMARK, jAtVariable.VM));
+        set(_Y_AA_COL_DESC, CHANGE(_Y_AA_COL_DESC, _MMARK, jAtVariable.VM));
 
         // The description comes from the collateral record itself, not from the arrangement.
         _l(289);
@@ -669,6 +671,7 @@ public class REDO_COLL_AA_cl extends jRunTime {
             return (_Sys_PostGlobus);
         _l(293);
         set(_Y_AA_BAL_VAL, CHANGE(_Y_AA_BAL_VAL, _MMARK, jAtVariable.VM));
+        set(_Y_AA_COL_BAL, _Y_AA_BAL_VAL);
         _l(295, 258);
         _Sys_ReturnTo = -1;
         return (-1);
