@@ -553,7 +553,7 @@ protected int lbl_DEFINE_SELECT() {
 		}
 		_l(217);
 		_l(218);
-		if (boolVal(op_ne(_Y_LIMIT_LEN,2)))
+		if (boolVal(op_ne(_Y_LIMIT_LEN,3)))
 		{
 			_l(219);
 			set(_OUT_LIM_AA,"ERROR");
