@@ -187,11 +187,12 @@ protected int lbl_GET_ARRANGEMENT_CONDITION(){
 	// main without reading the results.
 	if (session.getStateSubroutineAfterCall() == -3) return -3;
 	_l(86);
-	// Any true error value ends the label early: the error text goes into RTN.MSG and R.Condition
-	// is not assigned, so the caller keeps whatever it passed in.
+	// Any true error value ends the label early: the error text goes into RTN.MSG and ERR.MSG and
+	// R.Condition is not assigned, so the caller keeps whatever it passed in.
 	if (boolVal(_returnError)){
 		_l(87);
 		set(_RTN_MSG,_returnError);
+		set(_ERR_MSG,_returnError);
 		_l(88,258);
 		_Sys_ReturnTo = -1;
 		return -1;

@@ -215,13 +215,14 @@ public class REDO_UPGRD_GET_CONDITIONS_cl extends jRunTime
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(84);
-    // A non-empty error text is copied to RTN.MSG and the routine returns early. R.Condition then
-    // keeps the value it had on entry.
+    // A non-empty error text is copied to RTN.MSG and ERR.MSG and the routine returns early.
+    // R.Condition then keeps the value it had on entry.
     if (boolVal(_returnError))
     {
 
       _l(85);
       set(_RTN_MSG, _returnError);
+      set(_ERR_MSG, _returnError);
 
       _l(86, 258);
       _Sys_ReturnTo = LABEL_NULL;
