@@ -429,10 +429,10 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 				_l(247);if (boolVal(op_equal(_Y_LIMI_CONCAT, _Y_ID_LIMIT))) {
 
 					// Field 1 holds the arrangement id and field 2 its date, both at value
-					// NUM.AA.ID. NUM.AA.ID then counts the matches found.
+					// NUM.AA.ID. NUM.AA.ID is raised first and counts the matches found.
+					_l(251); set(_NUM_AA_ID, op_add(_NUM_AA_ID, 1L));
 					_l(249); set(_AA_LINK_LIMIT, Integer.valueOf(1), _NUM_AA_ID, Integer.valueOf(0), _Y_AA_ID);
 					_l(250); set(_AA_LINK_LIMIT, Integer.valueOf(2), _NUM_AA_ID, Integer.valueOf(0), _Y_ARR_DATE);
-					_l(251); set(_NUM_AA_ID, op_add(_NUM_AA_ID, 1L));
 				}
 				_l(255);// END
 			}
@@ -449,7 +449,7 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 
 	protected int lbl_GET_COLL_AA_IDS () { // subroutine
 
-		_l(266); set(_Y_AA_ID_FND, get(_AA_LINK_LIMIT, Integer.valueOf(1), _NUM_AA_ID, 0));
+		_l(266); set(_Y_AA_ID_FND, get(_AA_LINK_LIMIT, Integer.valueOf(1), _ITR, 0));
 
 		_l(268); set(_COL_ID_LINKED, "");
 		_l(269); getAPAP_AA().redoColAaGetLinksCol(_Y_AA_ID_FND, _COL_ID_LINKED);

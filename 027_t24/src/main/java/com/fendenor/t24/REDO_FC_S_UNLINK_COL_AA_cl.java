@@ -514,12 +514,12 @@ public class REDO_FC_S_UNLINK_COL_AA_cl extends jRunTime
 					// The arrangement id goes in field 1 and its date in field 2 at the same value
 					// position. NUM_AA_ID counts the matches and bounds the second loop in
 					// PROCESS_MAIN.
+					_l(238);
+					set(_NUM_AA_ID, op_add(_NUM_AA_ID,1l));
 					_l(236);
 					set(_AA_LINK_LIMIT, 1,_NUM_AA_ID,0,_Y_AA_ID);
 					_l(237);
 					set(_AA_LINK_LIMIT, 2,_NUM_AA_ID,0,_Y_ARR_DATE);
-					_l(238);
-					set(_NUM_AA_ID, op_add(_NUM_AA_ID,1l));
 				}
 				_l(239);
 			}
