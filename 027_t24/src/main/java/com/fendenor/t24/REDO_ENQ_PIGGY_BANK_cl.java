@@ -859,9 +859,9 @@ public class REDO_ENQ_PIGGY_BANK_cl extends jRunTime
 			return _Sys_PostGlobus;
 
 		_l( 282);
-		// The row is dropped when a DATE value is given and differs from the row date, or when a
-		// STATUS value is given and differs from the row status.
-		if( boolVal(op_and(_Y_DATE_VAL,op_ne(_Y_DATE_VAL, _Y_DATA))) )
+		// The row is dropped when a single DATE value is given and differs from the row date, or
+		// when a STATUS value is given and differs from the row status.
+		if( boolVal(op_and(op_and(_Y_DATE_VAL,NOT( _Y_DATE_VAL_TO)),op_ne(_Y_DATE_VAL, _Y_DATA))) )
 		{
 			_l( 283);
 			set(_Y_ERR_FLAG, "1");
