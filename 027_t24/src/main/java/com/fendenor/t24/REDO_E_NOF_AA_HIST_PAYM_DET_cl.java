@@ -940,7 +940,7 @@ public class REDO_E_NOF_AA_HIST_PAYM_DET_cl extends jRunTime
 		_l(356);set(_Y_LINKED_APPL_ID, get(_R_AA_ARRANGEMENT,14,0,0));
 		_l(357);switch(LOCATE("ACCOUNT",_Y_LINKED_APPL ,1 ,1 ,0 ,null ,null ,_Y_LINK_POS ,1)) {
 		case 0 :
-			_l(358);set(_YACCT_ID, get(_Y_LINKED_APPL_ID,_Y_LINK_POS,0,0));
+			_l(358);set(_YACCT_ID, get(_Y_LINKED_APPL_ID,1,_Y_LINK_POS,0));
 			break;
 		default :;
 		}
