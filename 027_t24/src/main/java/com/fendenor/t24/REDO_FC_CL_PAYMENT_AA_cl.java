@@ -785,6 +785,7 @@ public class REDO_FC_CL_PAYMENT_AA_cl extends jRunTime {
       return LABEL_EXIT;
     _l(271);
     set(_Y_CO_CODE, get(_R_COLLATERAL, 19L, 0, 0));
+    set(_X_COUNT_C, _Y_VAR);
     _l(273, 181);
     _Sys_PostGlobus = lbl_GET_AA_GUARAMT_NEW();
     if (_Sys_PostGlobus != -1)
