@@ -663,6 +663,10 @@ _l(284);
 set(_Y_FIELD_TO,get(_LOC_REF_POS,1L,1,0));
 _l(285);
 set(aGet(_R_NEW,new Object[]{_Y_LOCAL_REF}), Integer.valueOf(1), _Y_FIELD_TO, Integer.valueOf(0), _Y_FROM_VALUE_AMT);
+_l(287);
+set(_Y_FIELD_TO,get(_LOC_REF_POS,1L,2,0));
+_l(288);
+set(aGet(_R_NEW,new Object[]{_Y_LOCAL_REF}), Integer.valueOf(1), _Y_FIELD_TO, Integer.valueOf(0), _Y_FROM_VALUE_AV_AMT);
 
 // The third position belongs to L.AA.COL.DESC.
 _l(290);
