@@ -1160,12 +1160,13 @@ public class REDO_FC_S_CL_BALANCE_cl extends jRunTime {
 			set(_Y_CL_ID, FIELD(get(_Y_CR_DATA, 1L, 0, 0), Character.valueOf(jAtVariable.VM), _Y_CR));
 
 			_l(439);
-			// Rows are written only when Y_FLG_CO_FND is set. GET_FILT_BY_CO sets that flag once
+			// With no collateral id requested every row is written; otherwise rows are written
+			// only when Y_FLG_CO_FND is set. GET_FILT_BY_CO sets that flag once
 			// for the whole list, not per collateral. So either every collateral linked to the
 			// arrangement produces a row or none does. The flag is set when the requested
 			// collateral id is among them.
-			if (boolVal(op_and(op_or(op_and(op_equal(_Y_COLLATERAL_ID, ""), op_equal(_Y_FLG_CO_FND, "")), op_ne
-					(_Y_COLLATERAL_ID, "")), _Y_FLG_CO_FND))) {
+			if (boolVal(op_or(op_and(op_equal(_Y_COLLATERAL_ID, ""), op_equal(_Y_FLG_CO_FND, "")), op_and(op_ne
+					(_Y_COLLATERAL_ID, ""), _Y_FLG_CO_FND)))) {
 				_l(441);
 				set(_Y_CUST_AA, "");
 				_l(442, 181);
