@@ -206,7 +206,7 @@ public class REDO_FC_S_POPULATE_COLL_DI_cl extends jRunTime {
 			_l(71);
 			_l(72);
 			// BASIC CODE: Y.COUNT              = DCOUNT(R.NEW(165),@VM)
-			set(_Y_COUNT,DCOUNT(aGet(_R_NEW,new Object[]{ 165 }),Character.valueOf(jAtVariable.VM)));
+			set(_Y_COUNT,DCOUNT(aGet(_R_NEW,new Object[]{ 164 }),Character.valueOf(jAtVariable.VM)));
 			_l(73, 181);
 			// Fields 297 to 301 are emptied whole, once, before any position is rebuilt.
 			_Sys_PostGlobus = lbl_CLR_COLL_RIGHT_FLDS();
