@@ -1243,6 +1243,9 @@ public class REDO_FC_S_UPDATE_TERM_AMOUNT_cl extends jRunTime
         set(_I_COLL_CNT,op_add(_Y_COLLATERAL_COUNT,1L)) ;
         
         
+        set(_Y_ALLOW,"") ;
+        
+        
         _l(364);
         // An empty collateral list posts nothing.
         if(boolVal(_REDO_COLL_LIST) )
@@ -1294,8 +1297,8 @@ public class REDO_FC_S_UPDATE_TERM_AMOUNT_cl extends jRunTime
             
             
             _l(375);
-            // Y.ALLOW is not cleared on this path. It is set to 1 as soon as any id has been
-            // added.
+            // Y.ALLOW is cleared at the start of this step. It is set to 1 as soon as any id has
+            // been added.
             if(boolVal(_Y_ALLOW) )
             {
                 
