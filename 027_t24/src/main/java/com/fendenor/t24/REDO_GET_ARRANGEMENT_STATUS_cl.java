@@ -220,7 +220,7 @@ protected int lbl_GET_OVERDUE_CONDITION() {
 		_l(106);
 		set(_OD_COND,RAISE(_OD_COND));
 		_l(108);
-		set(_OD_LOAN_STATUS,get(_OD_COND,33,_Y_OD_LOAN_STATUS_POS,1));
+		set(_OD_LOAN_STATUS,get(_OD_COND,33,_Y_OD_LOAN_STATUS_POS,0));
 		_l(110,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
