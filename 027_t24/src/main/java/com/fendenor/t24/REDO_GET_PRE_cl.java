@@ -807,6 +807,7 @@ protected int lbl_GET_CHANGE_AMOUNT() {
                 set(_CHANGE_FIELD_TERM_FIRST,FIELD(_CHANGE_TERM_AMOUNT,"*",_INIT));
                 _l(348);
                 set(_POS_FIELD,"");
+                set(_LOC_REF_NO,"");
                 _l(350);
                 // A name is looked up among the field names in attribute 1 of the standard
                 // selection record. When it is found, attribute 3 at the same value position holds
