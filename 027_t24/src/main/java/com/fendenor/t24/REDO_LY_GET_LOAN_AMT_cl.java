@@ -1592,7 +1592,7 @@ public class REDO_LY_GET_LOAN_AMT_cl extends jRunTime {
 		_l(405);
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _INCOTYPE_MOD, null, null, null);
 		_l(406);
-		switch (LOCATE("ESTADO.PRESTAMO", _INCOTYPE_MOD, _Y_INCT_POS, 1)) {
+		switch (LOCATE("ESTADO.PRESTAMO", _INCOTYES_MOD, _Y_INCT_POS, 1)) {
 			case 0:
 				_l(407);
 				set(_Y_CNT_CONDT, "");
@@ -1652,7 +1652,7 @@ public class REDO_LY_GET_LOAN_AMT_cl extends jRunTime {
 		_l(430);
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _INCOTYPE_MOD, null, null, null);
 		_l(431);
-		switch (LOCATE("CONDICION.PRESTAMO", _INCOTYPE_MOD, _Y_INCT_POS, 1)) {
+		switch (LOCATE("CONDICION.PRESTAMO", _INCOTYES_MOD, _Y_INCT_POS, 1)) {
 			case 0:
 				_l(432);
 				set(_Y_CNT_CONDT, "");
@@ -2308,13 +2308,13 @@ public class REDO_LY_GET_LOAN_AMT_cl extends jRunTime {
             _l(694);set(_GEN_PTS_CNT,DCOUNT(_Y_GEN_POINTS,Character.valueOf(jAtVariable.VM)));
 
             _l(695);jVar ptIdx = jVarFactory.get(1);
+
+            _l(697);set(_TOTAL_ACC_AMT,op_add(_TOTAL_ACC_AMT,_TOTAL_INT_AMT));
             // Tiers are tried from 1 up to the count. The first tier whose lower and upper limits,
             // both inclusive, contain the total sets the quantity.
             while(_TestFor_(ptIdx,_GEN_PTS_CNT,1L)) {
                 set(_GEN_PTS_POS,ptIdx);
                 _isContinue_ = false;
-
-                _l(697);set(_TOTAL_ACC_AMT,op_add(_TOTAL_ACC_AMT,_TOTAL_INT_AMT));
 
                 _l(698);if(boolVal(op_and(op_ge(_TOTAL_ACC_AMT,get(_Y_LOW_LIM_AMT,Integer.valueOf(1),_GEN_PTS_POS,0))
                               ,op_le(_TOTAL_ACC_AMT,get(_Y_UP_LIM_AMT,Integer.valueOf(1),_GEN_PTS_POS,0))))) {
