@@ -687,7 +687,7 @@ public class REDO_NOFILE_ENQ_AA_DISB_REV_cl extends jRunTime {
             return LABEL_EXIT;
         _l(289);
         set(_R_REDO_FT_TT_TRANSACTION_NAU,"");
-        set(_RE_FT_ERR,"");
+        set(_FT_ERR,"");
         _l(290);
         if (session.isUnitTest())
 			session.findStub("F.READ").invoke(new Object[] {  _FN_REDO_FT_TT_TRANSACTION_NAU,  _Y_TEMP_FT_ID,  _R_REDO_FT_TT_TRANSACTION_NAU,  _F_FUNDS_TRANSFER_d_NAU,  _FT_ERR });
