@@ -890,8 +890,8 @@ public class REDO_NOF_CLIENT_DETAILS_cl extends jRunTime {
             } else F_READ_cl.INSTANCE(this.session).invoke(_FN_AA_ARRANGEMENT,_Y_ARR_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ERR);
             if (this.session.getStateSubroutineAfterCall() == -3) return -3;
             this._l(257, 181);
-            // Must run before the assignment from Y.PREV.LOAN.NUMBER.VAL further down, which uses
-            // the entry this call appends.
+            // Must run before PREVIOUS.LOAN.NUMBER.VAL is appended further down, which uses the
+            // R.CONDITION this call sets.
             _Sys_PostGlobus = lbl_CHECK_AA_ARR_ACCOUNT();
             if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
             this._l(258);
@@ -914,9 +914,8 @@ public class REDO_NOF_CLIENT_DETAILS_cl extends jRunTime {
             // Only the first value and first subvalue of fields 6 and 8 are taken.
             this._l(266);set(_LOAN_INTEREST_RATE_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_AA_INTEREST_ACCRUALS, 6L, 1, 1));
             this._l(267);set(_ACCRUED_INTEREST_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_AA_INTEREST_ACCRUALS, 8L, 1, 1));
-            // Assigns the whole list rather than appending, copying every entry gathered so far in
-            // Y.PREV.LOAN.NUMBER.VAL.
-            this._l(268);set(_PREVIOUS_LOAN_NUMBER_VAL, _Y_PREV_LOAN_NUMBER_VAL);
+            // Appends field 11 of this arrangement's conditions, one entry per arrangement.
+            this._l(268);set(_PREVIOUS_LOAN_NUMBER_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_CONDITION, 11L, 0, 0));
             this._l(269);set(_PREVIOUS_INVESTMENT_NUMBER_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), " ");
             this._l(270, 181);
             _Sys_PostGlobus = lbl_EB_CONTRACT_FIELDS();
@@ -963,7 +962,7 @@ public class REDO_NOF_CLIENT_DETAILS_cl extends jRunTime {
         // its own in the result.
         this._l(293);set(_PRINCIPAL_VAL, get(_R_AZ_ACCOUNT, 5L, 0, 0));
         this._l(295);
-        if (boolVal(op_equal(_INVEST_VAL, "Y"))) {
+        if (boolVal(op_equal(get(_R_ACCOUNT, Integer.valueOf(20), _LOC_L_AC_REINVESTED_POS, 0), "Y"))) {
         this._l(297);set(_INT_LIQ_ACCT_VAL, get(_R_AZ_ACCOUNT, 15L, 0, 0));
         // R.ACCOUNT and ACCT.ERR are cleared so that nothing from Y.ACCT.ID's record survives a
         // failed read. From here on R.ACCOUNT holds the record of INT.LIQ.ACCT.VAL, not of
@@ -1180,24 +1179,24 @@ public class REDO_NOF_CLIENT_DETAILS_cl extends jRunTime {
         if (boolVal(op_equal(_CARD_STAGE_FLAG, 1L))) {
         this._l(398);
             // The whole field 37 is compared with the requested stage, while DEBIT.STAT.VAL below
-            // takes only value Y.INT.CARD of that field.
+            // takes only the first value of that field.
             this._l(399);set(_ISSUE_STAGE_VAL, get(_R_LATAM_CARD_ORDER, 37L, 0, 0));
             this._l(400);
             if (boolVal(op_equal(_CARD_STAGE_VAL, _ISSUE_STAGE_VAL))) {
             this._l(401);set(_MAIN_CARD_FLAG, "Y");
-                // The multivalue index is the card's position in the customer's card list, not 1.
-                this._l(402);set(_DEBIT_NO_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(27), _Y_INT_CARD, 0));
-                this._l(403);set(_DEBIT_STAT_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(37), _Y_INT_CARD, 0));
-                this._l(404);set(_DEBIT_TYPE_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(52), _Y_INT_CARD, 0));
+                // Each card order record is read on its own, so the first value is taken.
+                this._l(402);set(_DEBIT_NO_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(27), Integer.valueOf(1), 0));
+                this._l(403);set(_DEBIT_STAT_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(37), Integer.valueOf(1), 0));
+                this._l(404);set(_DEBIT_TYPE_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(52), Integer.valueOf(1), 0));
             }
             this._l(405);
         }
         else if (boolVal(op_equal(_CARD_STAGE_FLAG, 0L))) {
         this._l(407);
             this._l(408);set(_MAIN_CARD_FLAG, "Y");
-            this._l(409);set(_DEBIT_NO_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(27), _Y_INT_CARD, 0));
-            this._l(410);set(_DEBIT_STAT_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(37), _Y_INT_CARD, 0));
-            this._l(411);set(_DEBIT_TYPE_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(52), _Y_INT_CARD, 0));
+            this._l(409);set(_DEBIT_NO_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(27), Integer.valueOf(1), 0));
+            this._l(410);set(_DEBIT_STAT_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(37), Integer.valueOf(1), 0));
+            this._l(411);set(_DEBIT_TYPE_VAL, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_LATAM_CARD_ORDER, Integer.valueOf(52), Integer.valueOf(1), 0));
         }
         this._l(413);this._l(415, 258);
         _Sys_ReturnTo = -1;
