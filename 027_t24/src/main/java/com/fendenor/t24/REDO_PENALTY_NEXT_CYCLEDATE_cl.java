@@ -677,6 +677,7 @@ public class REDO_PENALTY_NEXT_CYCLEDATE_cl extends jRunTime {
 
 		_l(259);
 		set(_Y_REPAY_CNT, DCOUNT(_Y_REPAY_REF, Character.valueOf(jAtVariable.SM)));
+		set(_Y_BALANCE, op_add(_Y_BALANCE, _Y_ACTUAL_AMT));
 		_l(260);
 		do {
 			_isContinue_ = false;
@@ -687,15 +688,14 @@ public class REDO_PENALTY_NEXT_CYCLEDATE_cl extends jRunTime {
 
 		/* Identify the balance based on the payment date,Maturity date & Repayment date */
 			_l(263);
-			// A repayment made on or before the calculation date reduces that entry. For example
-			// billed 500 with 200 repaid gives 300. A later repayment does not count.
+			// A repayment made on or before the calculation date reduces the billed amount of the
+			// property. For example billed 500 with 200 repaid gives 300. A later repayment does not count.
 			if (boolVal(op_ge(_Y_BILL_CALC_DATE, _Y_REPAY_DATE))) {
 				_l(264);
-				set(_Y_BALANCE, op_add(_Y_BALANCE, op_sub(_Y_ACTUAL_AMT, get(_Y_REPAY_AMT, new Object[] {Integer.valueOf(1), Integer.valueOf(1), _Y_VAR3}))));
+				set(_Y_BALANCE, op_sub(_Y_BALANCE, get(_Y_REPAY_AMT, new Object[] {Integer.valueOf(1), Integer.valueOf(1), _Y_VAR3})));
 			} else {
 				_l(265);
 				_l(266);
-				set(_Y_BALANCE, op_add(_Y_BALANCE, _Y_ACTUAL_AMT));
 			}
 			_l(267);
 
