@@ -377,7 +377,7 @@ public class REDO_PRE_PAYOFF_GEN_CHARGE_cl extends  jRunTime {
 
 
       _l(91);
-      set(_Y_D_YR_MN, fGet(_Y_RES_TERM,Long.valueOf(_Y_LEN),Integer.valueOf(-1)));
+      set(_Y_D_YR_MN, fGet(_Y_RES_TERM,Long.valueOf(_Y_LEN),Integer.valueOf(1)));
 
 
       _l(92);
