@@ -537,6 +537,7 @@ public class REDO_PRE_PENALTY_CHARGE_COB_MIG_cl extends jRunTime
         set(_Y_CYCLE,1);
         _l(201);
         if (!boolVal(op_and(op_ne(_Y_PAYMENT_DATE,""), op_ne(_Y_CHARGE_FREQ,"")))) {
+            set(_Y_CHARGE_AMT,"");
             _l(202, 258);
             _Sys_ReturnTo=LABEL_NULL;
             return LABEL_NULL ;
@@ -594,6 +595,7 @@ public class REDO_PRE_PENALTY_CHARGE_COB_MIG_cl extends jRunTime
         // the field 42 sub-values at that position are summed. If the calculated charge equals the
         // field 25 amount at that position plus that sum, the bill gets no activity fields and no
         // concat update.
+        set(_Y_REPAY_AMT,0);
         switch (LOCATE(_Y_PENAL_PROPERTY,_R_BILL_DETAILS,22,1,0,null,null,_POS,1)) {
             case 0:
 
