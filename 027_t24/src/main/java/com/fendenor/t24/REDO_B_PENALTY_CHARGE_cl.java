@@ -456,6 +456,7 @@ _l(142);
 set(_Y_CYCLE,1L);
 _l(145);
 if (!boolVal(op_and(op_ne(_Y_PAYMENT_DATE,""),op_ne(_Y_CHARGE_FREQ,"")))) {
+set(_Y_CHARGE_AMT,"");
 _l(146, 258);
 _Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;

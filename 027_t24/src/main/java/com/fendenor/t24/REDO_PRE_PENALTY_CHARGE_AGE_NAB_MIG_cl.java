@@ -853,6 +853,7 @@ public class REDO_PRE_PENALTY_CHARGE_AGE_NAB_MIG_cl extends jRunTime {
 
     protected int lbl_POST_OFS() {
         _l(326);
+        set(_Y_REPAY_AMT, 0);
         switch (LOCATE(_Y_PENAL_PROPERTY, _R_BILL_DETAILS, 22, 1, 0, null, null, _POS_PROP, 1)) {
             case 0: {
                 _l(327);

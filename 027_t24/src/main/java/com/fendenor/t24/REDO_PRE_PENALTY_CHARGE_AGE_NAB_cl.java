@@ -713,6 +713,7 @@ protected int lbl_GET_PROPERTIES(){
 	}
 protected int lbl_POST_OFS(){
 	_l(328);
+	set(_Y_REPAY_AMT,0);
 	switch(LOCATE(_Y_PENAL_PROPERTY,_R_BILL_DETAILS,22,1,0,null,null,_POS_PROP,1)) {
 		case 0 :
 		// Field 42 at the penalty's position is summed across its sub-values as the amount already

@@ -581,9 +581,10 @@ public class REDO_PRE_PENALTY_CHARGE_COB_cl extends jRunTime  {
 		_l(202);
 		set(_Y_CYCLE,1L);
 		_l(203);
-		// Both payment date and frequency are needed. Otherwise the helper is not called and
-		// _Y_CYCLE stays 1.
+		// Both payment date and frequency are needed. Otherwise the helper is not called,
+		// _Y_CYCLE stays 1 and _Y_CHARGE_AMT is cleared.
 		if(!boolVal(op_and(op_ne(_Y_PAYMENT_DATE,""),op_ne(_Y_CHARGE_FREQ,"")))){
+			set(_Y_CHARGE_AMT,"");
 			_l(204,258);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -628,6 +629,7 @@ public class REDO_PRE_PENALTY_CHARGE_COB_cl extends jRunTime  {
 		// _Y_REPAY_AMT is the sum of field 42 at that value. If the charge equals field 25 at that
 		// value plus that sum, nothing is posted for this bill. Example: field 25 = 100, repaid
 		// 50, charge 150 stops here; charge 180 goes on and posts 180 - 50 = 130.
+		set(_Y_REPAY_AMT,0L);
 		switch (LOCATE(_Y_PENAL_PROPERTY ,_R_BILL_DETAILS, Integer.valueOf(22), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
 			case 0: _l(247);
 				set(_Y_REPAY_AMT,SUM(get(_R_BILL_DETAILS,Integer.valueOf(42),_POS,0)));
