@@ -503,7 +503,8 @@ F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ECB,_Y_ACCOUNT_NO,_R_ECB,_F
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(195);
 // LOCATE returns 0 only when the property is found in field 13. The amount is then read from field
-// 7 at the same position. When it is not found, CONT_BAL is left as it was.
+// 7 at the same position. When it is not found, CONT_BAL stays 0.
+set(_CONT_BAL,(long)0);
 switch (LOCATE(_Y_PROPERTY,_R_ECB,Integer.valueOf(13),Integer.valueOf(1),Integer.valueOf(0),null,null,_PROP_POS,1)) {
 case 0 : 
 _l(196);
