@@ -532,8 +532,8 @@ _l(111);
 set(_COLLATERAL_CODE,get(_R_LIMIT,18,0,0));
 _l(112);
 // An override is raised whenever field 18 of the limit record differs from the arrangement
-// customer. This includes the case where the limit read returned nothing.
-if (boolVal(op_ne(_CUSTOMER,_COLLATERAL_CODE)))
+// collateral type. This includes the case where the limit read returned nothing.
+if (boolVal(op_ne(_L_AA_COLL_TYPE,_COLLATERAL_CODE)))
 {
 _l(113);
 set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,new Object[]{156}),jAtVariable.VM),1));
