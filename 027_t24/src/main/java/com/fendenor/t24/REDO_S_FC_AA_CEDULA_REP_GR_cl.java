@@ -204,7 +204,7 @@ public class REDO_S_FC_AA_CEDULA_REP_GR_cl extends jRunTime
 			_l(76);//ASSIGN
 			set(_Y_ROLE_MORE_INFO , get(_R_CUS ,  15, 0, 0));//ASSIGN
 			_l(77);//ASSIGN
-			set(_Y_GET_CU_CIDENT , get(_R_CUSTOMER ,  179, _WPOLCUCIDENT, 0));//ASSIGN
+			set(_Y_GET_CU_CIDENT , get(_R_CUS ,  179, _WPOLCUCIDENT, 0));//ASSIGN
 			_l(78, 181/*GOSUB*/);//GOSUB
 			_Sys_PostGlobus = lbl_ADD_ARR();//GOSUB
 			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;//GOSUB
