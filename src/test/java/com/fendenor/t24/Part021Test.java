@@ -400,4 +400,53 @@ public class Part021Test extends T24Case {
         String out = run("ISO.DEP.FMT.54.RTN", "", "");
         assertTrue(out, out.contains("ARG2=0002840C000000075050\n"));
     }
+
+    /** V.ATM.GET.CHG.TYPE: each customer leg of a split charge takes its percentage of the whole transaction amount. */
+    @Test
+    public void splitChargeLegsTakeTheirPercentOfTheAmount() throws Exception {
+        for (String t : new String[]{"ATM.CHG.TABLE", "ATM.CHG.DETAIL", "ATM.SPLIT.CHG.TABLE", "ATM.PARAMETER", "CURRENCY", "NUMERIC.CURRENCY"}) table(t);
+        record("F.ATM.CHG.TABLE", "SYSTEM", "", "PARAM", "", "MTI");
+        record("F.ATM.PARAMETER", "SYSTEM", "", "", "", "", "", "", "", "", "", "", "", "", "49");
+        record("F.CURRENCY", "USD", "USD", "840", "US Dollar", "2");
+        record("F.ATM.CHG.DETAIL", "0200", "ATM FEE", "NO", "", "", "", "", "SPL1");
+        record("F.ATM.SPLIT.CHG.TABLE", "SPL1", "ATM SPLIT", "", "T1]T2", "", "]", "1]2", "CUST]CUST");
+        session().preset("AT$MTI", "0200");
+        session().preset("AT$INCOMING.ISO.REQ(49)", "USD");
+        session().preset("AT$TXN.AMOUNT", "10000");
+        session().preset("R.NEW(47)", "");
+        String out = run("V.ATM.GET.CHG.TYPE");
+        assertTrue(out, out.contains("R.NEW(47)=USD1.00]USD2.00\n"));
+    }
+
+    private java.util.Set<String> authCodes(String routine, String... presets) throws Exception {
+        for (String t : new String[]{"ACCOUNT", "ALTERNATE.ACCOUNT", "ATM.TRANSACTION", "POSTING.RESTRICT", "FT.CHARGE.TYPE", "FT.COMMISSION.TYPE", "FT.TXN.TYPE.CONDITION", "AC.LOCKED.EVENTS", "ATM.DUAL.TRANSACTION"}) table(t);
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        for (int k = 0; k < 5; k++) {
+            session().preset("AuthCode", "");
+            for (int p = 0; p < presets.length; p += 2) session().preset(presets[p], presets[p + 1]);
+            String out = run(routine);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("AuthCode=(\\d{6})\n").matcher(out);
+            assertTrue(out, m.find());
+            codes.add(m.group(1));
+        }
+        return codes;
+    }
+
+    /** V.FT.UPD.ATM.KEY.ID: the authorisation code ends with the unique time's last digit, so codes of consecutive transactions differ. */
+    @Test
+    public void ftAuthorisationCodesDoNotRepeat() throws Exception {
+        assertEquals(5, authCodes("V.FT.UPD.ATM.KEY.ID", "R.NEW(2)", "12345").size());
+    }
+
+    /** V.CHQ.ATM.KEY.ID: the authorisation code is the unique time's last six digits, so codes of consecutive cheques differ. */
+    @Test
+    public void chequeAuthorisationCodesDoNotRepeat() throws Exception {
+        assertEquals(5, authCodes("V.CHQ.ATM.KEY.ID", "AT$TXN.ACCOUNT", "12345").size());
+    }
+
+    /** V.ACLK.UPD.ATM.KEY.ID: the authorisation code is the unique time's last six digits, so codes of consecutive locks differ. */
+    @Test
+    public void lockAuthorisationCodesDoNotRepeat() throws Exception {
+        assertEquals(5, authCodes("V.ACLK.UPD.ATM.KEY.ID", "R.NEW(1)", "12345").size());
+    }
 }

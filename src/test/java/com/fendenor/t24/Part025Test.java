@@ -2,8 +2,11 @@ package com.fendenor.t24;
 
 import com.fendenor.api.TString;
 import com.fendenor.api.exceptions.T24CoreException;
+import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.AdditionalDetails;
+import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.BacsInfo;
 import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.ChannelInfo;
 import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.FileInformation;
+import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.InwardMessageDetails;
 import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.MessageAcceptanceParameter;
 import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.MessageDetails;
 import com.fendenor.t24.api.complex.pp.messageacceptanceparamhook.MessageResponse;
@@ -112,5 +115,42 @@ public class Part025Test extends T24Case {
         assertEquals("GB0010001", fileData[component_PP_InwardMappingFramework_28_cl._FileDataObject_companyID - 1]);
         assertEquals("CTRL1", a[4]);
         assertEquals("EVT1", a[5]);
+    }
+
+    /** A hook that replaces nested details and reads them back through the getters. */
+    public static class Hook2 extends MessageAcceptanceParamHook {
+        public MessageResponse validateBacsMessage(BacsInfo bacs, TString scheme) {
+            InwardMessageDetails md = new InwardMessageDetails();
+            md.setMessage(bacs.getMessageDetails().getMessage());
+            md.setInwardFileName("BACS_RENAMED.txt");
+            bacs.setMessageDetails(md);
+            return Hook.ok("BACS", bacs.getMessageDetails().getInwardFileName());
+        }
+
+        public MessageResponse validateSwiftMessage(String sent, ReceivedFileDetails src) {
+            MessageDetails md = new MessageDetails();
+            md.setCompanyId("GB0010002");
+            AdditionalDetails info = new AdditionalDetails();
+            info.setOriginatingChannel("EBICS");
+            md.setMessageInfo(info);
+            src.setFileDetails(md);
+            return Hook.ok("SWIFT", src.getFileDetails().getCompanyId() + "/" + md.getMessageInfo().getOriginatingChannel());
+        }
+    }
+
+    @Test
+    public void bacsHookReadsBackTheMessageDetailsItSet() throws Exception {
+        session().getCommonNamed("PP.InwardMappingFramework", 0, "inwardChannelsRec").set("Q.IN.BACS" + jVar.FM + "/props/bacs");
+        session().getCommonNamed("PP.InwardMappingFramework", 1, "inwardFileName").set("BACS_IN_20240315.txt");
+        session().getCommonNamed("PP.InwardMappingFramework", 2, "inwardINMsgContent").set("VOL1");
+        String[] a = arguments(run("PP.MESSAGE.ACCEPTANCE.PARAM.BACS.VALIDATE.API.INVOKER", Hook2.class.getName(), "3", IM + IM + IM));
+        assertEquals("Q.IN.BACS^VOL1]BACS_RENAMED.txt", a[0]);
+        assertEquals("SUCCESS^BACS^MA000]]BACS_RENAMED.txt]", a[2]);
+    }
+
+    @Test
+    public void swiftHookReadsBackTheFileDetailsItSet() throws Exception {
+        String[] a = arguments(run("PP.MESSAGE.ACCEPTANCE.PARAM.VALIDATE.API.INVOKER", Hook2.class.getName(), "3", "FREF1" + IM + REC + IM));
+        assertEquals("SUCCESS^SWIFT^MA000]]GB0010002/EBICS]", a[2]);
     }
 }

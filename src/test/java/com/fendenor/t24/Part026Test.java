@@ -105,4 +105,51 @@ public class Part026Test extends T24Case {
         assertNull(read("F.SY.WORK$NAU", "1"));
         assertEquals("X", read("F.ACCOUNT", "1"));
     }
+
+    /** SY.CALC.CASH.SETTLEMENT: a payout in the strike-quote currency is converted into the payout currency. */
+    @Test
+    public void cashSettlementConvertsThePayoutIntoThePayoutCurrency() throws Exception {
+        table("CURRENCY");
+        session().preset("R.NEW(4)", "EUR");
+        String out = run("SY.CALC.CASH.SETTLEMENT", "CALL", "BUY", "USD", "1.10", "1.08", "EUR", "1.12", "1000", "USD", "USD", "1", "USD", "", "", "", "");
+        assertTrue(out, out.contains("ARG13=17.8571\n"));
+    }
+
+    /** SY.MTM.BUILD.ENTRY: a terminated DCI reverses the local amount booked, not that of the new valuation. */
+    @Test
+    public void mtmTerminationReversesTheBookedLocalAmount() throws Exception {
+        for (String t : new String[]{"CURRENCY", "MARKET.VAL", "SEC.ACC.MASTER"}) table(t);
+        record("F.CURRENCY", "USD", "", "", "", "", "", "", "", "", "", "", "", "1", "", "0.8");
+        record("F.MARKET.VAL", "REF1_", "120", "", "USD");
+        String[] txn = new String[43];
+        java.util.Arrays.fill(txn, "");
+        txn[0] = "D1"; txn[1] = "SY.DCI"; txn[6] = "GBP"; txn[20] = "100"; txn[21] = "USD"; txn[22] = "20240301"; txn[23] = "90"; txn[24] = "0.9"; txn[42] = "REF1";
+        String out = run("SY.MTM.BUILD.ENTRY", "", "^^^^EUR", String.join("^", txn), "1", "", "", "");
+        assertTrue(out, out.contains("^100^USD^20240301^90^0.9^YES^"));
+    }
+
+    /** syAccounting.processDealTermination: the override raised by the posting is added after those of the record. */
+    @Test
+    public void dealTerminationAddsItsOverrideAfterTheRecordsOverrides() throws Exception {
+        for (String t : new String[]{"CURRENCY", "EB.CONTRACT.BALANCES", "ACCOUNT", "SY.ACCT.ENTRIES", "STMT.ENTRY", "RE.CONSOL.SPEC.ENTRY"}) table(t);
+        String[] bal = new String[20];
+        java.util.Arrays.fill(bal, "");
+        bal[18] = "500";
+        record("F.EB.CONTRACT.BALANCES", "T1", bal);
+        for (String[] c : new String[][]{{"syTransaction.ID", "T1"}, {"V", "20"}, {"R.NEW(11)", "OV1" + com.fendenor.tafj.common.jVar.VM + "OV2"}, {"TEXT", "MYOVR"}}) session().preset(c[0], c[1]);
+        String out = run("syAccounting.processDealTermination");
+        assertTrue(out, out.contains("R.NEW(11)=OV1]OV2]MYOVR\n"));
+    }
+
+    /** syParameter.getValue: the caller's R.NEW is given back after the parameter record was read through it. */
+    @Test
+    public void parameterValueLeavesTheCallersRecord() throws Exception {
+        for (String t : new String[]{"SY.PARAMETER", "ACCOUNT.CLASS", "STANDARD.SELECTION"}) table(t);
+        record("F.ACCOUNT.CLASS", "SYFUND", "Fund class", "21001");
+        record("F.SY.PARAMETER", "SYSTEM", "", "213");
+        record("F.STANDARD.SELECTION", "SY.PARAMETER", "WASH.CATEGORY]CR.TXN", "S]S", component_SY_Foundation_18_cl._Parameter_PaWashCategory + "]" + component_SY_Foundation_18_cl._Parameter_PaCrTxn);
+        session().preset("R.NEW(2)", "MINE");
+        String out = run("syParameter.getValue", "CR.TXN", "");
+        assertTrue(out, out.contains("ARG2=213\n") && out.contains("R.NEW(2)=MINE\n"));
+    }
 }

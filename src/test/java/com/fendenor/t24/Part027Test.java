@@ -210,4 +210,365 @@ public class Part027Test extends T24Case {
         run("REDO.AA.UNC.SETTLE.NCF");
         assertEquals("AA1,20240110,N/A,FT1,150.5", read("bnk.run", "AA.NCF.csv"));
     }
+
+    /** REDO.AA.CHANGE.INT.ARRANGEMENT.RPT: a review range is met by one review date inside it, not by one date before it and another after. */
+    @Test
+    public void reviewRangeWantsOneDateInside() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "AA.ACTIVITY.HISTORY", "REDO.CHANGE.INT.ARRANGEMENT", "LOCAL.REF.TABLE", "AA.ARR.INTEREST",
+                "AA.PROPERTY", "AA.ACCOUNT.DETAILS", "AA.INTEREST.ACCRUALS", "AA.ARRANGEMENT.ACTIVITY", "AA.ARR.CUSTOMER", "AA.ARR.OVERDUE",
+                "AA.ARR.ACCOUNT", "AA.ARR.TERM.AMOUNT", "AA.ARR.PAYMENT.SCHEDULE", "ACCOUNT", "EB.CONTRACT.BALANCES"}) table(t);
+        record("F.REDO.CHANGE.INT.ARRANGEMENT", "A1-20240101", "");
+        record("F.AA.ARRANGEMENT", "A1", at(11, "CURRENT"));
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.INTEREST", "L.AA.NXT.REV.DT]L.AA.FIR.REV.DT]L.AA.LST.REV.DT");
+        record("F.AA.ARR.INTEREST", "A1-INTEREST", at(58, "20240315]]20231215"));
+        for (String range : new String[]{"20240101\uF8FC20240131", "20240101\uF8FC20240331"}) {
+            session().preset("D.FIELDS", "RATE.REVIEW.DT.FR");
+            session().preset("D.RANGE.AND.VALUE", range);
+            String out = run("REDO.AA.CHANGE.INT.ARRANGEMENT.RPT", "");
+            assertEquals(out, range.endsWith("0331"), out.contains("*A1*"));
+        }
+    }
+
+    /** REDO.APAP.NOFILE.AA.LOAN.RATES.REVIEW.GET: each loan condition of the overdue condition gets its description in the row. */
+    @Test
+    public void everyLoanConditionIsDescribed() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "CUSTOMER", "AA.ACCOUNT.DETAILS", "ACCOUNT", "EB.LOOKUP", "REDO.NOTIFY.RATE.CHANGE", "AA.BILL.DETAILS",
+                "LOCAL.REF.TABLE", "AA.ARR.OVERDUE", "AA.ARR.CUSTOMER", "AA.ARR.TERM.AMOUNT", "AA.ARR.INTEREST", "AA.PROPERTY", "EB.CONTRACT.BALANCES"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", "L.LOAN.STATUS.1]L.LOAN.COND");
+        record("F.AA.ARR.OVERDUE", "A1-OVERDUE", at(33, "NORMAL]C1\\C2"));
+        record("F.EB.LOOKUP", "L.LOAN.COND*C1", "Legal");
+        record("F.EB.LOOKUP", "L.LOAN.COND*C2", "Restructured");
+        record("F.AA.ARRANGEMENT", "A1", at(8, "DOP"));
+        String out = run("REDO.APAP.NOFILE.AA.LOAN.RATES.REVIEW.GET", "A1", "");
+        assertTrue(out, out.contains("*Legal]Restructured*"));
+    }
+
+    /** REDO.AUTH.AA.OVERPAYMENT: the overpayment record carries the rate of the loan's PRINCIPAL interest condition. */
+    @Test
+    public void overpaymentKeepsTheLoanRate() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "REDO.AA.OVERPAYMENT", "LOCAL.REF.TABLE", "AA.ARRANGEMENT", "AA.PROPERTY", "AA.ARR.INTEREST"}) table(t);
+        record("F.ACCOUNT", "ACC1", at(181, "A1"));
+        record("F.AA.ARRANGEMENT", "A1", at(10, "ACCOUNT]PRINCIPALINT"));
+        record("F.AA.PROPERTY", "PRINCIPALINT", "", "INTEREST");
+        record("F.AA.PROPERTY", "ACCOUNT", "", "ACCOUNT");
+        record("F.AA.ARR.INTEREST", "A1-PRINCIPALINT", at(27, "5.25"));
+        session().preset("TODAY", "20240315");
+        session().preset("ID.NEW", "TT24075AAAAA");
+        session().preset("R.NEW", "^^^DOP^^^1000^^ACC1".replace('^', com.fendenor.tafj.common.jVar.FM));
+        run("REDO.AUTH.AA.OVERPAYMENT");
+        String[] ids = new java.io.File(System.getProperty("t24.data"), "F.REDO.AA.OVERPAYMENT").list();
+        assertEquals(1, ids.length);
+        assertEquals("5.25", read("F.REDO.AA.OVERPAYMENT", ids[0]).split("\\^", -1)[7]);
+    }
+
+    /** REDO.AA.DISBURSE.UPDATE (an application): a disbursement reference such as an FT id is taken as it is. */
+    @Test
+    public void disbursementReferenceIsText() throws Exception {
+        table("REDO.AA.DISBURSE.UPDATE");
+        String out = run("REDO.AA.DISBURSE.UPDATE", "DU001", "DISB.REF.ID=FT24015ABCDE", "DISB.AMT=1000");
+        assertTrue(out, out.contains("written"));
+        assertTrue(read("F.REDO.AA.DISBURSE.UPDATE", "DU001"), read("F.REDO.AA.DISBURSE.UPDATE", "DU001").startsWith("FT24015ABCDE^"));
+    }
+
+    /** Marks ^ ] \ of a preset value as FM VM SM. */
+    private static String marks(String v) {
+        return v.replace('^', com.fendenor.tafj.common.jVar.FM).replace(']', com.fendenor.tafj.common.jVar.VM).replace('\\', com.fendenor.tafj.common.jVar.SM);
+    }
+
+    /** REDO.CRR.GET.CONDITIONS: the error of an unknown arrangement's conditions comes back in ERR.MSG. */
+    @Test
+    public void conditionsErrorReachesTheCaller() throws Exception {
+        table("AA.ARR.INTEREST");
+        String out = run("REDO.CRR.GET.CONDITIONS", "AA24001XXXXX", "20240315", "INTEREST", "PRINCIPALINT", "", "");
+        assertTrue(out, out.contains("ARG6=RECORD NOT FOUND\n"));
+    }
+
+    /** REDO.COLL.AA: a new collateral is added after those of the loan, their descriptions and balances kept beside their ids. */
+    @Test
+    public void newCollateralKeepsTheOthersDescriptionsAndBalances() throws Exception {
+        for (String t : new String[]{"AA.ACCOUNT.DETAILS", "ACCOUNT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "COLLATERAL", "L.AC.LK.COL.ID]L.COL.PRO.DESC2");
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
+        record("F.AA.ARRANGEMENT", "AA1", at(10, "COMMITMENT"));
+        record("F.AA.PROPERTY", "COMMITMENT", "", "TERM.AMOUNT");
+        record("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT", at(21, "COL1\\COL3]1000\\2000]Desc one\\Desc three]500\\700"));
+        session().preset("ID.NEW.LAST", "COL2");
+        session().preset("R.NEW(9)", "5000");
+        session().preset("R.NEW(32)", marks("AA1]New desc"));
+        session().preset("OFS.POST.MESSAGES", "");
+        String out = run("REDO.COLL.AA");
+        assertTrue(out, out.contains(",39:1:3=Desc one,39:1:4=500,39:1:5=COL3,39:1:6=2000,39:1:7=Desc three,39:1:8=700,39:1:9=COL2,39:1:10=5000,39:1:11=New desc,"));
+    }
+
+    /** REDO.CR.S.STATUS.VALUE: a limit taken off counts the collaterals of every loan under it, so one in all raises the override. */
+    @Test
+    public void removedLimitCountsTheCollateralsOfEveryLoan() throws Exception {
+        for (String t : new String[]{"CUSTOMER.ACCOUNT", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
+        record("F.CUSTOMER.ACCOUNT", "100", "ACC1", "ACC2");
+        for (String aa : new String[]{"AA1", "AA2"}) {
+            record("F.ACCOUNT", "ACC" + aa.substring(2), at(181, aa));
+            record("F.AA.ARRANGEMENT", aa, at(10, "LIMIT]COMMITMENT"));
+            record("F.AA.ARR.LIMIT", aa + "-LIMIT", "", "", "10100", "01");
+        }
+        record("F.AA.PROPERTY", "LIMIT", "", "LIMIT");
+        record("F.AA.PROPERTY", "COMMITMENT", "", "TERM.AMOUNT");
+        record("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT", at(21, "COL1]1000]D1]500"));
+        session().preset("TODAY", "20240315");
+        session().preset("ID.NEW", "CR1");
+        session().preset("R.OLD(3)", "100.0010100.01");
+        session().preset("TEXT", "");
+        String out = run("REDO.CR.S.STATUS.VALUE");
+        assertTrue(out, out.contains("TEXT=REDO.ASO.LOAN.LIMIT^100.0010100.01\n"));
+    }
+
+    /** REDO.CANC.CHARGE.PAYOFF.PS: on reversal a restored entry of one date gets one START.DATE/END.DATE pair, whatever the other entries hold. */
+    @Test
+    public void restoredEntryTakesTheDatesOfItsOwn() throws Exception {
+        for (String t : new String[]{"REDO.CPY.PAY.SCH.PO", "AA.ARRANGEMENT.DATED.XREF", "AA.ARR.PAYMENT.SCHEDULE", "AA.PROPERTY"}) table(t);
+        record("F.AA.ARR.PAYMENT.SCHEDULE", "AA1-PAYMENT.SCHEDULE", at(10, "CONSTANT"));
+        record("F.REDO.CPY.PAY.SCH.PO", "AA1", at(10, "CONSTANT]CHARGE^DUE]DUE^e0Y e1M]e0Y e2M") + at(6, "ACCOUNT]FEE")
+                + at(4, "20240101\\20240115]20240201^20240110\\20240120]20240210"));
+        session().preset("TODAY", "20240315");
+        session().preset("c_aalocArrId", "AA1");
+        session().preset("c_aalocActivityStatus", "AUTH-REV");
+        session().preset("OFS.POST.MESSAGES", "");
+        String out = run("REDO.CANC.CHARGE.PAYOFF.PS");
+        assertTrue(out, out.contains(",38:1:6=END.DATE:2:1,39:1:1=CHARGE,") && out.endsWith(",39:1:5=20240315,39:1:6=20240210\n"));
+    }
+
+    /** REDO.ENQ.PIGGY.BANK: a DATE range keeps the rows dated inside it. */
+    @Test
+    public void piggyBankRangeKeepsTheRowsInside() throws Exception {
+        for (String t : new String[]{"REDO.PIGGY.STOCK.BY.DATE", "REDO.H.MAIN.COMPANY", "REDO.TELLER.PROCESS", "USER", "REDO.ITEM.STOCK", "REDO.H.ORDER.DETAILS",
+                "REDO.H.DEPOSIT.RECEIPTS", "REDO.H.PASSBOOK.INVENTORY", "REDO.H.ADMIN.CHEQUES", "REDO.H.BANK.DRAFTS", "REDO.H.REASSIGNMENT", "REDO.H.ITEM.DETAILS", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.PIGGY.STOCK.BY.DATE", "DO0010001-01", "20240110]20240220", "B1]B1", "PB]PB", "AVAILABLE]AVAILABLE", "ACC1]ACC2", "CASH]CASH", "1]2", "U1]U1", "U2]U2");
+        session().preset("TODAY", "20240315");
+        session().preset("D.FIELDS", "DATE");
+        session().preset("D.RANGE.AND.VALUE", marks("20240101\\20240131"));
+        String out = run("REDO.ENQ.PIGGY.BANK", "");
+        assertTrue(out, out.contains("ARG1=20240110*B1*AVAILABLE*ACC1*CASH*1*U1*U2***\n"));
+    }
+
+    /** REDO.COL.GET.LIMIT.AA: a LIMITE id of three parts whose limit is there is no ERROR; one of two parts is. */
+    @Test
+    public void limitIdOfThreePartsIsTaken() throws Exception {
+        for (String t : new String[]{"LIMIT", "AA.ARRANGEMENT", "AA.ARR.LIMIT", "AA.ACCOUNT.DETAILS", "AA.PROPERTY"}) table(t);
+        record("F.LIMIT", "100234.0000123.01", "X");
+        session().preset("TODAY", "20240315");
+        assertTrue(run("REDO.COL.GET.LIMIT.AA", "LIMITE^100234.0000123.01", "").contains("ARG2=\n"));
+        session().preset("TODAY", "20240315");
+        assertTrue(run("REDO.COL.GET.LIMIT.AA", "LIMITE^100234.0000999", "").contains("ARG2=ERROR\n"));
+    }
+
+    /** REDO.E.NOF.AA.HIST.PAYM.DET: the balance column is that of the loan's ACCOUNT, found where ACCOUNT stands among the linked applications. */
+    @Test
+    public void paymentHistoryBalanceIsTheLinkedAccounts() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "ACCOUNT", "ACCOUNT$HIS", "AA.ACTIVITY.HISTORY", "AA.ARRANGEMENT.ACTIVITY", "AA.ACCOUNT.DETAILS",
+                "AA.BILL.DETAILS", "AA.ACTIVITY", "AA.ACTIVITY.BALANCES", "EB.CONTRACT.BALANCES"}) table(t);
+        record("F.AA.ARRANGEMENT", "AA1", at(13, "CUSTOMER]ACCOUNT^C1]ACC1"));
+        record("F.AA.ACTIVITY.HISTORY", "AA1", "", "AAA1", "");
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", "", "LENDING-APPLYPAYMENT-RP", "20240310" + at(45, "100") + at(27, "DO0010001"));
+        record("F.AA.ACTIVITY.BALANCES", "AA1", "", "AAA1", "", "", "ACCOUNT", "100");
+        record("F.EB.CONTRACT.BALANCES", "ACC1", "CURACCOUNT", "-1000");
+        session().preset("TODAY", "20240315");
+        session().preset("D.FIELDS", marks("ARRANGEMENT.ID^DATE.RANGE"));
+        session().preset("D.RANGE.AND.VALUE", marks("AA1^20240101\\20241231"));
+        String out = run("REDO.E.NOF.AA.HIST.PAYM.DET", "");
+        assertTrue(out, out.contains("ARG1=10 MAR 2024*01**100*100******1000^ TOTALES"));
+    }
+
+    /** REDO.B.INT.UPDATE: a collateral whose group has no GCI date on or before TODAY stops the loan, not take the last collateral's GCI. */
+    @Test
+    public void collateralWithoutGciDateStopsTheLoan() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "LI.COLLATERAL.RIGHT", "RIGHT.COLLATERAL", "COLLATERAL", "ACCOUNT", "GROUP.DATE", "AA.ARR.INTEREST", "AA.ARR.LIMIT", "AA.PROPERTY"}) table(t);
+        record("F.AA.ARRANGEMENT", "AA1", "100234" + at(10, "PRINCIPALINT]PENALTYINT"));
+        for (String p : new String[]{"PRINCIPALINT", "PENALTYINT"}) record("F.AA.PROPERTY", p, "", "INTEREST");
+        record("F.AA.ARR.INTEREST", "AA1-PRINCIPALINT", at(9, "5") + at(50, "BACK.TO.BACK"));
+        record("F.AA.ARR.LIMIT", "AA1-LIMIT", "", "", "1050", "1");
+        record("F.LI.COLLATERAL.RIGHT", "100234.0001050.01", "R1");
+        record("F.RIGHT.COLLATERAL", "R1", "C1", "C2");
+        record("F.COLLATERAL", "C1", "", "", "", "ACC1");
+        record("F.COLLATERAL", "C2", "", "", "", "ACC2");
+        record("F.ACCOUNT", "ACC1", at(8, "USD") + at(14, "5"));
+        record("F.ACCOUNT", "ACC2", at(8, "USD") + at(14, "6"));
+        record("F.GROUP.DATE", "5USD", "", "", "", "20240101");
+        record("F.GROUP.DATE", "6USD", "", "", "", "20250101");
+        for (String c : new String[]{"TODAY=20240315", "FN.ACCOUNT=F.ACCOUNT", "FN.ARRANGEMENT=F.AA.ARRANGEMENT", "FN.LI.COLLATERAL.RIGHT=F.LI.COLLATERAL.RIGHT",
+                "FN.RIGHT.COLLATERAL=F.RIGHT.COLLATERAL", "FN.COLLATERAL=F.COLLATERAL", "FN.GROUP.DATE=F.GROUP.DATE", "POS.L.AA.REV.RT.TY=1"}) {
+            session().preset(c.split("=")[0], c.split("=")[1]);
+        }
+        String out = run("REDO.B.INT.UPDATE", "AA1");
+        assertTrue(out, out.contains("GCI record ID not found - AA1\n") && !out.contains("Rate Details"));
+    }
+
+    /** REDO.FC.S.UNLINK.COL.AA: a limit taken off posts the change to every loan under it. */
+    @Test
+    public void unlinkPostsToEveryLoanOfTheLimit() throws Exception {
+        for (String t : new String[]{"CUSTOMER.ACCOUNT", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "COLLATERAL", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
+        record("F.CUSTOMER.ACCOUNT", "100", "ACC1", "ACC2");
+        for (String aa : new String[]{"AA1", "AA2"}) {
+            record("F.ACCOUNT", "ACC" + aa.substring(2), at(181, aa));
+            record("F.AA.ARRANGEMENT", aa, at(10, "LIMIT]COMMITMENT"));
+            record("F.AA.ARR.LIMIT", aa + "-LIMIT", "", "", "10100", "01");
+            record("F.AA.ARR.TERM.AMOUNT", aa + "-COMMITMENT", at(21, "CR1.1]1000]D1]500"));
+        }
+        record("F.AA.PROPERTY", "LIMIT", "", "LIMIT");
+        record("F.AA.PROPERTY", "COMMITMENT", "", "TERM.AMOUNT");
+        session().preset("TODAY", "20240315");
+        session().preset("ID.NEW", "CR1");
+        session().preset("R.OLD(3)", "100.0010100.01");
+        session().preset("OFS.POST.MESSAGES", "");
+        String out = run("REDO.FC.S.UNLINK.COL.AA");
+        assertTrue(out, out.contains(",1:1:1=AA1,") && out.contains(",1:1:1=AA2,"));
+    }
+
+    /** REDO.GET.ARRANGEMENT.STATUS: every loan status of the overdue condition is mapped into the account, not only the first. */
+    @Test
+    public void arrangementStatusMapsEveryLoanStatus() throws Exception {
+        for (String t : new String[]{"AA.ARR.OVERDUE", "AA.ARRANGEMENT", "ACCOUNT"}) table(t);
+        record("F.AA.ARRANGEMENT", "AA1", at(14, "ACC1"));
+        record("F.AA.ARR.OVERDUE", "AA1-OVERDUE", at(33, "JudicialCollection\\Restructured\\Write-off"));
+        record("F.ACCOUNT", "ACC1", at(20, "X"));
+        session().preset("FN.AA.ARRANGEMENT", "F.AA.ARRANGEMENT");
+        session().preset("FN.ACCOUNT", "F.ACCOUNT");
+        session().preset("Y.OD.LOAN.STATUS.POS", "1");
+        session().preset("Y.AC.LOAN.STATUS.POS", "1");
+        run("REDO.GET.ARRANGEMENT.STATUS", "AA1");
+        assertEquals(at(20, "1\\2\\3"), read("F.ACCOUNT", "ACC1"));
+    }
+
+    /** REDO.FC.S.UPDATE.TERM.AMOUNT: a second arrangement that gets no collateral posts no empty activity. */
+    @Test
+    public void secondArrangementWithoutCollateralPostsNothing() throws Exception {
+        for (String t : new String[]{"COLLATERAL", "AA.ARR.CUSTOMER", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ACCOUNT.DETAILS",
+                "REDO.CUSTOMER.ARRANGEMENT", "ACCOUNT", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.CUSTOMER.ARRANGEMENT", "C1", "", "", "AA1]AA2");
+        record("F.STANDARD.SELECTION", "AA.ARR.LIMIT", "LIMIT.REFERENCE", "D", "2");
+        record("F.STANDARD.SELECTION", "AA.ARR.TERM.AMOUNT", "DATE.TIME", "D", "5");
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL");
+        for (String aa : new String[]{"AA1", "AA2"}) {
+            record("F.AA.ARR.LIMIT", aa + "-LIMIT-20240101.1", "X", "10.01");
+            record("F.AA.ARR.TERM.AMOUNT", aa + "-COMMITMENT-20240101.1", "A" + at(21, ""));
+        }
+        record("F.COLLATERAL", "1000123.1", "C");
+        session().preset("PGM.VERSION", ",REDO.INGRESO");
+        session().preset("ID.NEW", "1000123");
+        session().preset("R.NEW(3)", "C1.0000010.01");
+        session().preset("TODAY", "20240315");
+        String out = run("REDO.FC.S.UPDATE.TERM.AMOUNT");
+        assertTrue(out, out.contains("PROCESS.MSG AA.ARRANGEMENT.ACTIVITY,ZERO.AUTH/I/PROCESS//0,//,,1:1:1=AA1,"));
+        assertFalse(out, out.contains("1:1:1=AA2,"));
+    }
+
+    /** REDO.NOFILE.ENQ.AA.DISB.REV: a disbursement whose transaction record is missing everywhere gives no empty row. */
+    @Test
+    public void missingDisbursementTransactionGivesNoRow() throws Exception {
+        for (String t : new String[]{"AA.ACTIVITY.HISTORY", "AA.ARRANGEMENT.ACTIVITY", "FUNDS.TRANSFER", "REDO.DISB.CHAIN",
+                "REDO.FT.TT.TRANSACTION", "REDO.AA.DISB.REVERSE", "AA.ARRANGEMENT", "ACCOUNT"}) table(t);
+        record("F.AA.ACTIVITY.HISTORY", "AA1", "", "AAA1", "LENDING-DISBURSE-", "", "", "", "AUTH");
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", at(28, "FT1"));
+        record("F.FUNDS.TRANSFER", "FT1", at(10, "TT1"));
+        session().preset("ENQ.SELECTION", "REDO.NOFILE.ENQ.AA.DISB.REV");
+        session().preset("D.FIELDS", "@ID");
+        session().preset("D.RANGE.AND.VALUE", "AA1");
+        String out = run("REDO.NOFILE.ENQ.AA.DISB.REV", "");
+        assertTrue(out, out.startsWith("ARG1=\n"));
+    }
+
+    /** A payoff term of 14M counts its unit letter, so the charge is still due before the end date. */
+    @Test
+    public void payoffChargeCountsTheTermUnit() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "AA.ARR.PAYMENT.SCHEDULE", "REDO.PAYOFF.TERM.PARAM", "EB.CONTRACT.BALANCES", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "L.AA.CHG.RATE");
+        String[] a = new String[17];
+        java.util.Arrays.fill(a, "");
+        a[11] = "20230115"; a[13] = "ACC1"; a[16] = "PRODX";
+        record("F.AA.ARRANGEMENT", "AA1", a);
+        record("F.REDO.PAYOFF.TERM.PARAM", "SYSTEM", "PRODX", "14M");
+        record("F.EB.CONTRACT.BALANCES", "ACC1", "TOTCOMMITMENT", "-250000");
+        session().getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("AA1");
+        session().preset("TODAY", "20240101");
+        String[] c = new String[38];
+        java.util.Arrays.fill(c, "");
+        c[37] = "2";
+        String out = run("REDO.PRE.PAYOFF.GEN.CHARGE", "PENALTY", String.join("^", c), "100", "7");
+        assertTrue(out, out.contains("ARG4=5000\n"));
+    }
+
+    /** The penalty balance takes the billed amount once, less each repayment made by the calculation date. */
+    @Test
+    public void penaltyBalanceTakesTheBilledAmountOnce() throws Exception {
+        for (String t : new String[]{"AA.BILL.DETAILS", "AA.ARR.OVERDUE", "AA.ARR.TERM.AMOUNT", "AA.ARR.ACCOUNT", "AA.ARRANGEMENT", "REDO.APAP.PROPERTY.PARAM", "AA.ACCOUNT.DETAILS"}) table(t);
+        String[] b = new String[42];
+        java.util.Arrays.fill(b, "");
+        b[1] = "20240201"; b[21] = "ACCOUNT"; b[22] = "1000"; b[24] = "1000"; b[40] = "R1-20240203\\R2-20240204"; b[41] = "100\\200";
+        record("F.AA.BILL.DETAILS", "BILL1", b);
+        String[] o = new String[11];
+        java.util.Arrays.fill(o, "");
+        o[8] = "X"; o[10] = "5";
+        record("F.AA.ARR.OVERDUE", "AA1-OVERDUE", o);
+        session().preset("TODAY", "20240115");
+        String out = run("REDO.PENALTY.NEXT.CYCLEDATE", "AA1*BILL1", "1M*ACCOUNT*10", "", "1", "");
+        assertTrue(out, out.contains("ARG5=70\n"));
+    }
+
+    /** A COB penalty run charges a bill without the penal property in full, not less an earlier bill's repayment. */
+    @Test
+    public void cobPenaltyDoesNotSubtractAnEarlierBillsRepayment() throws Exception {
+        for (String t : new String[]{"REDO.CONCAT.PENALTY.CHARGE", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "AC.BALANCE.TYPE", "REDO.APAP.PROPERTY.PARAM",
+                "AA.ARRANGEMENT", "AA.ARR.CHARGE", "AA.ARR.PAYMENT.SCHEDULE", "AA.ARR.OVERDUE", "AA.ARR.TERM.AMOUNT", "AA.ARR.ACCOUNT", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "L.PENALTY.FREQ");
+        record("F.REDO.CONCAT.PENALTY.CHARGE", "AA1", "YES", "B1]B2", "");
+        String[] d = new String[21];
+        java.util.Arrays.fill(d, "");
+        d[12] = "B1]B2"; d[20] = "UNPAID]UNPAID";
+        record("F.AA.ACCOUNT.DETAILS", "AA1", d);
+        String[] a = new String[16];
+        java.util.Arrays.fill(a, "");
+        a[7] = "DOP"; a[15] = "PGRP";
+        record("F.AA.ARRANGEMENT", "AA1", a);
+        record("F.REDO.APAP.PROPERTY.PARAM", "PGRP", "PEN", "", "MAINPROP");
+        String[] c = new String[38];
+        java.util.Arrays.fill(c, "");
+        c[13] = "10"; c[37] = "1M";
+        record("F.AA.ARR.CHARGE", "AA1-PEN", c);
+        record("F.AC.BALANCE.TYPE", "SRCBAL", "", "", "", "", "", "", "CURACCOUNT");
+        String[] o = new String[11];
+        java.util.Arrays.fill(o, "");
+        o[8] = "X"; o[10] = "5";
+        record("F.AA.ARR.OVERDUE", "AA1-OVERDUE", o);
+        String[] b = new String[42];
+        java.util.Arrays.fill(b, "");
+        b[1] = "20240201"; b[21] = "ACCOUNT]PEN"; b[22] = "1000]0"; b[24] = "1000]0"; b[40] = "]R1-20240101"; b[41] = "]30";
+        record("F.AA.BILL.DETAILS", "B1", b);
+        b[21] = "ACCOUNT"; b[22] = "2000"; b[24] = "2000"; b[40] = ""; b[41] = "";
+        record("F.AA.BILL.DETAILS", "B2", b);
+        String[] pr = new String[25];
+        java.util.Arrays.fill(pr, "");
+        pr[22] = "PEN"; pr[24] = "SRCBAL";
+        session().getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("AA1");
+        session().getCommonNamed("AALOCALCOMMON", 11, "c_aalocProductRecord").set(String.join("^", pr).replace('^', com.fendenor.tafj.common.jVar.FM));
+        session().getCommonNamed("AALOCALCOMMON", 15, "c_aalocActivityStatus").set("AUTH");
+        session().preset("TODAY", "20240115");
+        run("REDO.PRE.PENALTY.CHARGE.COB");
+        assertEquals("YES^B1]B2^70]200", read("F.REDO.CONCAT.PENALTY.CHARGE", "AA1"));
+    }
+
+    /** The group's representative identification comes from the member's record, not the caller's. */
+    @Test
+    public void representativeIdentificationIsTheMembers() throws Exception {
+        for (String t : new String[]{"CUSTOMER", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.CU.GRP.RIESGO]L.CU.TIPO.CL]L.CU.CIDENT");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "L.CU.GRP.RIESGO", "D", "179");
+        String[] f = new String[179];
+        java.util.Arrays.fill(f, "");
+        f[178] = "G1]P1]00100000001";
+        record("F.CUSTOMER", "C1", f);
+        f[9] = "104"; f[178] = "G1]P2]00200000002";
+        record("F.CUSTOMER", "C2", f);
+        String out = run("REDO.S.FC.AA.CEDULA.REP.GR", "C1", "");
+        assertTrue(out, out.contains("ARG2=00200000002\n"));
+    }
 }
