@@ -286,7 +286,7 @@ public class Part027Test extends T24Case {
     /** REDO.COLL.AA: a new collateral is added after those of the loan, their descriptions and balances kept beside their ids. */
     @Test
     public void newCollateralKeepsTheOthersDescriptionsAndBalances() throws Exception {
-        for (String t : new String[]{"AA.ACCOUNT.DETAILS", "ACCOUNT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "LOCAL.REF.TABLE"}) table(t);
+        for (String t : new String[]{"AA.ACCOUNT.DETAILS", "ACCOUNT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "LOCAL.REF.TABLE", "ALTERNATE.ACCOUNT", "EB.CONTRACT.BALANCES"}) table(t);
         record("F.LOCAL.REF.TABLE", "COLLATERAL", "L.AC.LK.COL.ID]L.COL.PRO.DESC2");
         record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
         record("F.AA.ARRANGEMENT", "AA1", at(10, "COMMITMENT"));
@@ -405,7 +405,7 @@ public class Part027Test extends T24Case {
     /** REDO.FC.S.UNLINK.COL.AA: a limit taken off posts the change to every loan under it. */
     @Test
     public void unlinkPostsToEveryLoanOfTheLimit() throws Exception {
-        for (String t : new String[]{"CUSTOMER.ACCOUNT", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "COLLATERAL", "LOCAL.REF.TABLE"}) table(t);
+        for (String t : new String[]{"CUSTOMER.ACCOUNT", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "COLLATERAL", "LOCAL.REF.TABLE", "ALTERNATE.ACCOUNT", "EB.CONTRACT.BALANCES"}) table(t);
         record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
         record("F.CUSTOMER.ACCOUNT", "100", "ACC1", "ACC2");
         for (String aa : new String[]{"AA1", "AA2"}) {
@@ -570,5 +570,18 @@ public class Part027Test extends T24Case {
         record("F.CUSTOMER", "C2", f);
         String out = run("REDO.S.FC.AA.CEDULA.REP.GR", "C1", "");
         assertTrue(out, out.contains("ARG2=00200000002\n"));
+    }
+
+    /** REDO.FC.CL.PAYMENT.AA: the loan's outstanding balance is shared over its collaterals in list order, each up to its value. */
+    @Test
+    public void paymentSharesTheOutstandingOverTheCollaterals() throws Exception {
+        for (String t : new String[]{"AA.ARRANGEMENT", "AA.PROPERTY", "LOCAL.REF.TABLE", "AA.ARR.TERM.AMOUNT", "REDO.FC.CL.BALANCE", "COLLATERAL", "ALTERNATE.ACCOUNT", "EB.CONTRACT.BALANCES"}) table(t);
+        record("F.LOCAL.REF.TABLE", "COLLATERAL", "L.CO.FILE.DATE]L.COL.VAL.AVA]L.COL.LN.MX.VAL");
+        record("F.ALTERNATE.ACCOUNT", "AA1", "ACC1");
+        record("F.EB.CONTRACT.BALANCES", "ACC1", "CURACCOUNT]DUEACCOUNT", "-700]-300");
+        record("F.REDO.FC.CL.BALANCE", "AA1", "900", "900", "", "CO1]CO2", "", "600]500");
+        for (String co : new String[]{"CO1", "CO2"}) record("F.COLLATERAL", co, at(19, "150") + at(13, "]0]"));
+        run("REDO.FC.CL.PAYMENT.AA", "100", "AA1");
+        assertEquals("600]400", read("F.REDO.FC.CL.BALANCE", "AA1").split("\\^")[4]);
     }
 }
