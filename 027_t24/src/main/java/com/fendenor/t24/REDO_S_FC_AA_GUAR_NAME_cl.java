@@ -180,9 +180,9 @@ public class REDO_S_FC_AA_GUAR_NAME_cl extends jRunTime {
 					_isContinue_ = false;
 					_l(78);//CALL F.READ(FN.COLLATERAL,ID.COLLATERAL<1,I.VAR>,R.COLLATERAL,F.COLLATERAL,'')
 					if (session.isUnitTest())
-						session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_COLLATERAL,get(_ID_COLLATERAL,_I_VAR,0,0),_R_COLLATERAL,_F_COLLATERAL,""});
+						session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_COLLATERAL,get(_ID_COLLATERAL,1,_I_VAR,0),_R_COLLATERAL,_F_COLLATERAL,""});
 					else
-					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL,get(_ID_COLLATERAL,_I_VAR,0,0),_R_COLLATERAL,_F_COLLATERAL,""});
+					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL,get(_ID_COLLATERAL,1,_I_VAR,0),_R_COLLATERAL,_F_COLLATERAL,""});
 					if (session.getStateSubroutineAfterCall() == -3)
 						return -3;
 					_l(79);//IF NOT(R.COLLATERAL) THEN
