@@ -239,9 +239,8 @@ public class REDO_TEMP_STORE_COMMON_cl extends jRunTime {
 				_l(58);
 				// set line info
 				_l(59,181);
-				// UPDATE.RESTORE ends with LABEL_STOP (-2), which passes through here and main
-				// into invoke. There it is handed to check() instead of CB(), because it is not
-				// positive.
+				// UPDATE.RESTORE ends with -1, so after a RESTORE, ASSIGN.COMMON and main both
+				// return -1.
 				_Sys_PostGlobus = lbl_UPDATE_RESTORE();
 				if (_Sys_PostGlobus != -1)
 					return _Sys_PostGlobus;
@@ -482,8 +481,9 @@ public class REDO_TEMP_STORE_COMMON_cl extends jRunTime {
 		set(_AA_d_MASTER_ACTIVITY, _Y_AA_MASTER_ACTIVITY);
 		_l(177);
 		set(_AA_d_ACCR_DETS, _Y_AA_ACCR_DETS);
-		// Returns LABEL_STOP instead of -1, which ends the routine at this point.
-		return LABEL_STOP;
+		// Returns -1 so that the caller continues.
+		_Sys_ReturnTo = -1;
+		return -1;
 	}
 	
 	// * Main program 
