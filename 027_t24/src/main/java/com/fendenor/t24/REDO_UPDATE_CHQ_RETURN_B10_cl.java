@@ -310,7 +310,7 @@ public class REDO_UPDATE_CHQ_RETURN_B10_cl extends jRunTime
 				case 0:
 				{
 					_l(146);
-					set(_Y_CQ_ST, get(_R_REDO_LOAN_FT_TT_TXN, 16, _FLG, 0));
+					set(_Y_CQ_ST, get(_R_REDO_LOAN_FT_TT_TXN, 16, _POS_AA, 0));
 					_l(148);
 
 					// Only the first RETURN cheque of a new record takes this branch. It replaces
@@ -393,7 +393,7 @@ public class REDO_UPDATE_CHQ_RETURN_B10_cl extends jRunTime
 				case 0:
 				{
 					_l(188);
-					set(_Y_CQ_ST, get(_R_REDO_LOAN_FT_TT_TXN, 16, _FLG, 0));
+					set(_Y_CQ_ST, get(_R_REDO_LOAN_FT_TT_TXN, 16, _POS_AA, 0));
 					_l(189);
 
 					// On an existing record every RETURN cheque appends to fields 2 and 10, but
