@@ -970,7 +970,7 @@ _IN_ACC_ID.release();
 					_l(155);
 					set(_REPAY_REF, get(_R_BILL_DET, Integer.valueOf(41), _INT_POS, 0));
 					_l(156);
-					set(_PAYMENT_DATE, FIELD(_REPAY_REF, Integer.valueOf(2), "-"));
+					set(_PAYMENT_DATE, FIELD(_REPAY_REF, "-", Integer.valueOf(2)));
 					_l(157);
 					set(_INT_PAID, op_sub(_INT_OR_AMT, _INT_OS_AMT));
 					_l(158, 181);

@@ -1197,7 +1197,7 @@ public class REDO_UPDATE_NAB_HISTORY_MIG_cl extends jRunTime
                 _l(525);
                 set(_REPAY_REF, get(_R_BILL_DETAILS, Integer.valueOf(41), _INT_POS, 0));
                 _l(526);
-                set(_PAYMENT_DATE, FIELD(_REPAY_REF, Integer.valueOf(2), "-"));
+                set(_PAYMENT_DATE, FIELD(_REPAY_REF, "-", Integer.valueOf(2)));
                 // Interest paid is the billed amount minus what is still outstanding; for example,
                 // 1000 billed with 250 outstanding gives 750. Fields 23, 25 and 41 are all read at
                 // the value position where the interest property sits in field 22.
