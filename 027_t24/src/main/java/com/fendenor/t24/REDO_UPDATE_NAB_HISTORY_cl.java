@@ -898,11 +898,11 @@ public class REDO_UPDATE_NAB_HISTORY_cl extends jRunTime{
 	  _l(441);
 	  set(_Y_TOT_SUSP_ACC, get(_R_AA_INT_AC, 16, _Y_FIN_PS, 0));
 	  _l(442);
-	  // An empty suspended amount gives zero accrued interest, not the full accrued amount.
+	  // An empty suspended amount gives the full accrued amount.
 	  // Otherwise the result is accrued minus suspended, e.g. 120.50 - 20.50 = 100.00.
 	  if (boolVal(op_equal(_Y_TOT_SUSP_ACC, ""))) {
 	   _l(443);
-	   set(_Y_TOT_ACC_AMT, 0L);
+	   set(_Y_TOT_ACC_AMT, _Y_TOT_INT_ACC);
 	  } else {
 	   _l(444);
 	   _l(445);
