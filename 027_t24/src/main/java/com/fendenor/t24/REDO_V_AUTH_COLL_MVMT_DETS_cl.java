@@ -349,8 +349,10 @@ public class REDO_V_AUTH_COLL_MVMT_DETS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_GET_AA_DETAILS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(109, 181);
-		_Sys_PostGlobus = lbl_FINAL_WRITE();
-		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		if (boolVal(_Y_AMT_COLL_ID)) {
+			_Sys_PostGlobus = lbl_FINAL_WRITE();
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		}
 		_l(111, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
