@@ -464,6 +464,7 @@ public class REDO_V_AUT_AA_NCF_GEN_cl extends jRunTime {
 		set(_R_REDO_L_NCF_UNMAPPED, 8, 0, 0, _Y_ACCOUNT);
 		_l(171);
 		set(_R_REDO_L_NCF_UNMAPPED, 10, 0, 0, "NO");
+		set(_NCF_ISSUE_ID, op_cat(_Y_CUSTOMER_ID, ".").concat(_Y_DATE).concat(".").concat(_ID_NEW));
 		_l(172);
 		if (session.isUnitTest())
 			session.findStub("F.WRITE")
