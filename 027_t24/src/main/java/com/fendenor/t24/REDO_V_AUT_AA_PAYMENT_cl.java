@@ -560,7 +560,7 @@ set(_R_NCF_ISSUED,5,0,0,op_cat(get(_R_NCF_STOCK,1,0,0),get(_R_NCF_STOCK,2,0,0)).
 _l(232);
 set(_VAR_PREV_RANGE,get(_R_NCF_STOCK,12,0,0));
 _l(233);
-set(_VAR_PREV_RANGE,get(_VAR_PREV_RANGE,DCOUNT(_VAR_PREV_RANGE,VM),0,0));
+set(_VAR_PREV_RANGE,get(_VAR_PREV_RANGE,1,DCOUNT(_VAR_PREV_RANGE,VM),0));
 _l(234);
 // When the sequence has reached that last entry it jumps to the value in field 9 instead of adding
 // one.
@@ -626,7 +626,7 @@ set(_R_NCF_ISSUED,9,0,0,aGet(_R_NEW,new Object[] {15}));
 _l(263);
 set(_R_NCF_STATUS,1,0,0,_ID_NEW);
 _l(264);
-set(_R_NCF_STATUS,2,0,0,aGet(_R_NEW,new Object[] {95}));
+set(_R_NCF_STATUS,2,0,0,_VAR_CUSTOMER);
 _l(265);
 set(_R_NCF_STATUS,7,0,0,"AVAILABLE");
 _l(266);

@@ -466,7 +466,7 @@ public class REDO_B_UPD_NCF_UR_STK_cl extends jRunTime {
 			// one, so only the last entry is compared. For example, with 12 = 100]500 the compared
 			// value is 500.
 			_l(164);/* VAR.PREV.RANGE = VAR.PREV.RANGE<DCOUNT(VAR.PREV.RANGE,@VM)> */
-			set(_VAR_PREV_RANGE,get(_VAR_PREV_RANGE,DCOUNT(_VAR_PREV_RANGE,Character.valueOf(jAtVariable.VM)),0,0));
+			set(_VAR_PREV_RANGE,get(_VAR_PREV_RANGE,1,DCOUNT(_VAR_PREV_RANGE,Character.valueOf(jAtVariable.VM)),0));
 			_l(165);/* IF R.NCF.STOCK<6> EQ VAR.PREV.RANGE THEN */
 			// When the sequence reaches that last value it moves to the value in field 9 instead
 			// of counting on by one.
