@@ -216,9 +216,9 @@ public class REDO_V_INP_UPD_REPLICA_AC_AA_cl extends jRunTime {
 		}
 		_l(78);
 		_l(80);
-		// If the NAB branch ran, Y_LOAN_ACC_NO now holds field 1 of the NAB record, and that
-		// value, not OUT_ID, keys this read. The read status goes into NAB_ERR as well.
-		if ( session.isUnitTest() ) session.findStub("F.READ").invoke(_FN_REDO_CONCAT_ACC_WOF, _Y_LOAN_ACC_NO, _R_REDO_CONCAT_ACC_WOF, _F_REDO_CONCAT_ACC_WOF, _NAB_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CONCAT_ACC_WOF, _Y_LOAN_ACC_NO, _R_REDO_CONCAT_ACC_WOF, _F_REDO_CONCAT_ACC_WOF, _NAB_ERR);
+		// This read is keyed by OUT_ID, so a change to Y_LOAN_ACC_NO in the NAB branch does not
+		// affect it. The read status goes into NAB_ERR as well.
+		if ( session.isUnitTest() ) session.findStub("F.READ").invoke(_FN_REDO_CONCAT_ACC_WOF, _OUT_ID, _R_REDO_CONCAT_ACC_WOF, _F_REDO_CONCAT_ACC_WOF, _NAB_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CONCAT_ACC_WOF, _OUT_ID, _R_REDO_CONCAT_ACC_WOF, _F_REDO_CONCAT_ACC_WOF, _NAB_ERR);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(82);
 		if (boolVal(_R_REDO_CONCAT_ACC_WOF)) {
