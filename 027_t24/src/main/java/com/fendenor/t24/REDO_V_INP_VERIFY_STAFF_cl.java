@@ -1347,6 +1347,11 @@ _Sys_PostGlobus = lbl_CUST_CHECK();
         }
         _l(353);
         set(_Y_CUS_VAL, get(_R_REL_CUSTOMER, 11L, 0, 0));
+        _l(354, 181);
+_Sys_PostGlobus = lbl_CUST_CHECK();
+        if (_Sys_PostGlobus != -1) {
+            return _Sys_PostGlobus;
+        }
 _l(356, 258);
 _Sys_ReturnTo = -1;
         return -1;
