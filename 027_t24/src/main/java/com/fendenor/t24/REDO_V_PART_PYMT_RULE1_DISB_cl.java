@@ -653,6 +653,13 @@ public class REDO_V_PART_PYMT_RULE1_DISB_cl extends jRunTime
 					case 0:
 						_l(264);
 						set(_Y_SETTLE_STATUS,get(_R_AA_BIL_DET,62L,1,0));
+						if (boolVal(op_ne(_Y_SETTLE_STATUS,"REPAID")))
+						{
+							_Sys_PostGlobus = lbl_FT_CHECK_BILL();
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+							set(_Y_ORG_BILL,_Y_BILL_ID);
+							set(_VAL_COUNT,op_add(_VAL_COUNT,1));
+						}
 						break;
 
 					default:
