@@ -226,9 +226,9 @@ _l(163);CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_Y_LOAN_COND,null,null,null);
 // Returned-cheque blocking applies only to these five teller versions, one of which is not in the
 // skip list above.
 _l(165);if(boolVal(op_or(op_or(op_or(op_or(op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.ACRPAP"),op_equal(_Y_REQ_CHK,"TELLER,REDO.AA.PART.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.ADVANCE.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.OVR.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.CHQ")))){
-// Unlike the checks further down, the loan condition is the value tested here and the literal is
+// As in the checks further down, the literal is the value tested and the loan condition list is
 // the pattern.
-_l(166);if(boolVal(op_match(_Y_LOAN_COND,"ThreeReturnedChecks"))){
+_l(166);if(boolVal(op_match("ThreeReturnedChecks",_Y_LOAN_COND))){
 // AF and AV point the stored error at the local field that caused it.
 _l(167);set(_AF, 65L);
 _l(168);set(_AV, _VAR_TT_LOAN_COND);
