@@ -623,9 +623,8 @@ public class REDO_V_PART_PYMT_RULE_cl extends jRunTime {
 			if(_isBreak_ || !boolVal(op_equal(_VAL_LOC_BILL_NUM, ""))) break;
 			_l(247); // IF FLAG.ERROR EQ 1 THEN
 			if(boolVal(op_equal(_FLAG_ERROR, 1L))) {
-				_l(248, 258); // RETURN
-				_Sys_ReturnTo = -1; 
-				return(-1);
+				_l(248); // EXIT
+				break;
 			}
 			_l(249); // END
 			_l(250, 181); // GOSUB FT.CHECK.PROCESS
