@@ -637,6 +637,7 @@ protected int lbl_CALC_SCH_AMT()
     _l ( 360 ) ; set ( _FLG_FIN, op_add(_FLG,_FIN_CNT) ) ;
     _l ( 361 ) ; do { _isContinue_ = false; _l ( 362 ) ; if ( !( boolVal(op_gt(_Y_ADV_INS,_FLG_DUP)))) break;
     _l ( 363 ) ; set ( _FLG_FIN, op_add(_FLG_FIN,1L) ) ;
+    if ( boolVal(op_gt(_FLG_FIN,DCOUNT(_DUE_PROPS,jAtVariable.FM)))) break;
     _l ( 364 ) ; set ( _Y_PROP, get(_DUE_PROPS,_FLG_FIN,0,0) ) ;
     _l ( 365 ) ; set ( _Y_PROP, CHANGE(_Y_PROP,jAtVariable.SM,jAtVariable.VM) ) ;
     // Only the last installment in partial mode is scaled by Y_PARTIAL. Y_ADV_INS can equal 1
