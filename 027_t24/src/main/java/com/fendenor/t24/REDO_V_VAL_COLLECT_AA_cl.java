@@ -590,7 +590,7 @@ public class REDO_V_VAL_COLLECT_AA_cl extends jRunTime {
                     case 1 : 
                         _l(185);
                         _l(186);
-                        switch (LOCATE("PRINCIPALINTTCC", _Y_PS_PROPS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS_PN, 1)) {
+                        switch (LOCATE("PENALTINTTC", _Y_PS_PROPS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS_PN, 1)) {
                             case 0 : 
                                 _l(187);
                                 set(_VAR_OS_PN_AMT,op_add(_VAR_OS_PN_AMT,get(_R_AA_BILL_DETAILS, Integer.valueOf(25), _POS_PN, 0)));
