@@ -298,9 +298,9 @@ public class REDO_V_VAL_DEBIT_ACCT_cl extends jRunTime
                 }
                 _l(116/*CALL F.READ(FN.CUSTOMER.ACCOUNT,R.CONDITION<AA.CUS.OWNER,Y.INITIAL>,R.CUSTOMER.ACCOUNT,F.CUSTOMER.ACCOUNT,Y.ERR) */);
                 if(session.isUnitTest())
-                    session.findStub (new String[]{"F.READ"} ).invoke (new Object[]{_FN_CUSTOMER_ACCOUNT,get(get(_R_CONDITION,_AA_CUS_OWNER,0,0),_Y_INITIAL,0,0),_R_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT,_Y_ERR} );
+                    session.findStub (new String[]{"F.READ"} ).invoke (new Object[]{_FN_CUSTOMER_ACCOUNT,get(_R_CONDITION,_AA_CUS_OWNER,_Y_INITIAL,0),_R_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT,_Y_ERR} );
                 else
-                    F_READ_cl.INSTANCE(session).invoke (new Object[]{_FN_CUSTOMER_ACCOUNT,get(get(_R_CONDITION,_AA_CUS_OWNER,0,0),_Y_INITIAL,0,0),_R_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT,_Y_ERR} );
+                    F_READ_cl.INSTANCE(session).invoke (new Object[]{_FN_CUSTOMER_ACCOUNT,get(_R_CONDITION,_AA_CUS_OWNER,_Y_INITIAL,0),_R_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT,_Y_ERR} );
                 if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
                 {
                     return(LABEL_EXIT);
