@@ -761,6 +761,7 @@ public class REDO_V_VAL_INS_COMP_cl extends jRunTime
 			set( aGet(_R_NEW,new Object[]{Integer.valueOf(38)}),Integer.valueOf(1),_POLICY_NUMBER_POS,_Y_CNT , _Y_POLICY_NUMBER );
 			_l(247 );
 			set( _CHECK_POL_NUM2 , get(aGet(_R_NEW,new Object[]{Integer.valueOf(38)}),new Object[]{Integer.valueOf(1),_POLICY_NUMBER_POS,_Y_CNT}) );
+			set( _R_REDO_H_POLICY_NUMBER, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _Y_POLICY_NUMBER );
 			_l(248 );
 
 			if ( session.isUnitTest()) {
@@ -881,7 +882,7 @@ public class REDO_V_VAL_INS_COMP_cl extends jRunTime
 		}
 		_l(294 );
 		_l(296 );
-		if ( boolVal(op_and(op_equal(_VAR_CLASS_POLICY, "GROUP"), op_ne(_VAR_MGMT_TYPE, "Included on Fee"))))
+		if ( boolVal(op_and(op_and(op_equal(_VAR_CLASS_POLICY, "GROUP"), op_ne(_VAR_INS_POL_TYPE, "VU")), op_ne(_VAR_MGMT_TYPE, "Included on Fee"))))
 		{
 			_l(297 );
 			set( _AF , 38L );
