@@ -964,7 +964,7 @@ public class REDO_UPDATE_NAB_HISTORY_MIG_cl extends jRunTime
         _l(410);
         // Looks for the scheduled make-due repayment activity in field 1 of the scheduled activity
         // record. When it is found, its position selects the next date from field 4.
-        switch(FINDSTR("LENDING-MAKEDUE-REPAYMENT.SCHEDULE", get(_R_AA_SCH_ACT, 1L, 1, 0), null, _POS_NEX, null, null, 3))
+        switch(LOCATE("LENDING-MAKEDUE-REPAYMENT.SCHEDULE", _R_AA_SCH_ACT, 1, 1, 0, null, null, _POS_NEX, 3))
         {
         case 0:
             _l(411);

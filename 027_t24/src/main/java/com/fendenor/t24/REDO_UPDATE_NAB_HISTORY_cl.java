@@ -944,10 +944,10 @@ public class REDO_UPDATE_NAB_HISTORY_cl extends jRunTime{
 	 }
 	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	 _l(461);
-	 // Only the first value of field 1 of the scheduled activity is searched. If the make-due
+	 // The values of field 1 of the scheduled activity are searched. If the make-due
 	 // activity is found, the next bill date comes from field 4 at that position; otherwise the
 	 // first field of the balance details is used.
-	 switch (FINDSTR("LENDING-MAKEDUE-REPAYMENT.SCHEDULE",get(_R_AA_SCH_ACT, 1, 1, 0),null,_POS_NEX,null,null,3)) {
+	 switch (LOCATE("LENDING-MAKEDUE-REPAYMENT.SCHEDULE",_R_AA_SCH_ACT,1,1,0,null,null,_POS_NEX,3)) {
 	 case 0: 
 	  _l(462);
 	  set(_Y_NEX_BL_DATE, get(_R_AA_SCH_ACT, 4, _POS_NEX, 0));

@@ -620,7 +620,8 @@ public class REDO_V_VAL_WOF_ONLINE_UPDATE_cl extends jRunTime {
 		// that field still holds the ACCPRINCIPALINTSP result, so this read must stay after the
 		// second balance call.
 		_l(182);
-		switch (FINDSTR("LENDING-MAKEDUE-REPAYMENT.SCHEDULE", get(_R_AA_SCH_ACT, 1L, 1, 0), null, _POS_NEX, null, null, 3)) {
+		switch (LOCATE("LENDING-MAKEDUE-REPAYMENT.SCHEDULE", _R_AA_SCH_ACT, Integer.valueOf(1), Integer.valueOf(1),
+				Integer.valueOf(0), null, null, _POS_NEX, 3)) {
 			case 0 :
 				_l(183);
 				set(_Y_NEX_BL_DATE, get(_R_AA_SCH_ACT, Integer.valueOf(4), _POS_NEX, 0));

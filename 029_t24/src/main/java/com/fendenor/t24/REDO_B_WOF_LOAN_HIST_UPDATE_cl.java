@@ -372,7 +372,7 @@ protected int lbl_GET_ACCRUED_INTEREST()
 	// case 0 is the found branch: the next bill date is field 4 at the position found. If the
 	// make-due activity is not found, field 1 of the last balance details is used instead. Any
 	// other result keeps the previous date.
-	switch(FINDSTR("LENDING-MAKEDUE-REPAYMENT.SCHEDULE",get(_R_AA_SCH_ACT,1,1,0),null,_POS_NEX,null,null,3))
+	switch(LOCATE("LENDING-MAKEDUE-REPAYMENT.SCHEDULE",_R_AA_SCH_ACT,1,1,0,null,null,_POS_NEX,3))
 	{
 		case 0:
 			_l(108);
