@@ -310,7 +310,7 @@ public class ESIBER_INST_CUTOFF_VALIDATE_cl extends jRunTime
 		_l(165);
 		if(boolVal(op_and(op_ne(_REC_ID,"ESIBER.INST.CUTOFF*TIMEOUT"),op_ne(_ID_VALUE,"ESIBER.INST.CUTOFF*TIMEOUT")))) {
 			_l(166);
-			if(boolVal(op_or(op_and(op_ge(_START_TIME,_REC_START_TIME),op_le(_START_TIME,_REC_END_TIME)),op_and(op_ge(_END_TIME,_REC_START_TIME),op_le(_END_TIME,_REC_END_TIME))))) {
+			if(boolVal(op_or(op_or(op_and(op_ge(_START_TIME,_REC_START_TIME),op_le(_START_TIME,_REC_END_TIME)),op_and(op_ge(_END_TIME,_REC_START_TIME),op_le(_END_TIME,_REC_END_TIME))),op_and(op_le(_START_TIME,_REC_START_TIME),op_ge(_END_TIME,_REC_END_TIME))))) {
 				_l(167);
 				set(_ERROR_FLAG,1);
 				// Pushing COUNTER past NO_OF_RECS ends the scan at the first overlap. For example,
