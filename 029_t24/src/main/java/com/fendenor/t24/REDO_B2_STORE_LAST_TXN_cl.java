@@ -192,6 +192,7 @@ public class REDO_B2_STORE_LAST_TXN_cl extends jRunTime
 				// Date not found: it is appended as a new value at the end of field 1.
 				case 1:
 					_l(56);
+					set(_R_REDO_B2_RECORD_INS_PAY, 2, _POS_DATE, 0, _ID_NEW);
 					_l(57);
 					set(_R_REDO_B2_RECORD_INS_PAY, 1, -1, 0, _Y_DATE);
 					break;
