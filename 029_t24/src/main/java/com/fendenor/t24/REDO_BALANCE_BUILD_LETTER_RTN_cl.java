@@ -94,7 +94,7 @@ public class REDO_BALANCE_BUILD_LETTER_RTN_cl extends jRunTime {
     protected int lbl_INIT()
     {
         //* Number of selection fields already present in the enquiry data
-        _l(49); set(_POS1, DCOUNT(get(_ENQ_DATA, 2L, 1, 0), Character.valueOf(jAtVariable.VM)));
+        _l(49); set(_POS1, DCOUNT(get(_ENQ_DATA, 2L, 0, 0), Character.valueOf(jAtVariable.VM)));
         //* Customer ID taken from the current record
         _l(50); set(_Y_CUSTOMER_ID, aGet(_R_NEW, new Object[]{Integer.valueOf(1)}));
         // All three writes use the same value position, POS1 + 1, so the field name, operator and
