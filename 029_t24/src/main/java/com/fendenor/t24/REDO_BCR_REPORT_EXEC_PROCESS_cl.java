@@ -370,6 +370,10 @@ public class REDO_BCR_REPORT_EXEC_PROCESS_cl extends jRunTime {
 		_l(190, 181);
 		_Sys_PostGlobus = lbl_GET_PARAM();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		if (boolVal(op_ne(_E, ""))) {
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
+		}
 		_l(199);
 		// R.REDO.INT.PARAM is the record that GET.PARAM has just built from R.NEW.
 		getAPAP_TAM().redoRBcrReportDelivery(_ID_NEW, "ONLINE", _R_REDO_INT_PARAM);
