@@ -1002,9 +1002,9 @@ public class REDO_BRANCH_CARD_RETURN_PROCESS_cl  extends jRunTime
 
 		_l(304);
 		if ( session.isUnitTest() ) {
-			session.findStub(new String[]{"F.READU"}).invoke(new Object[]{ _FN_REDO_CARD_REG_STOCK, _Y_SERIES_VAL, _R_REDO_CARD_REG_STOCK, _F_REDO_CARD_REG_STOCK, _STOCK_ERR, "" });
+			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{ _FN_REDO_CARD_REG_STOCK, _Y_SERIES_VAL, _R_REDO_CARD_REG_STOCK });
 		} else {
-			com.fendenor.t24.F_READU_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_CARD_REG_STOCK, _Y_SERIES_VAL, _R_REDO_CARD_REG_STOCK, _F_REDO_CARD_REG_STOCK, _STOCK_ERR, "" });
+			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_CARD_REG_STOCK, _Y_SERIES_VAL, _R_REDO_CARD_REG_STOCK });
 		}
 
 		if(session.getStateSubroutineAfterCall() == -3) { return -3; }
