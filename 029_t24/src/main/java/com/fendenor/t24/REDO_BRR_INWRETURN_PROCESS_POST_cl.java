@@ -394,9 +394,9 @@ public class REDO_BRR_INWRETURN_PROCESS_POST_cl extends jRunTime{
 				_l(158);
 				set(_Y_NEW_FILE_NAME,FIELD(_Y_FILE_NAME,"TEMP.",Integer.valueOf(2)));
 				_l(159);
-				// Y_FINAL_ARRAY is set to the header only when the target file does not yet exist
-				// and CREATE succeeds. If the target already exists, Y_FINAL_ARRAY keeps whatever
-				// it held before, since it lives in named common.
+				// Y_FINAL_ARRAY is emptied first (it lives in named common) and set to the header only
+				// when the target file does not yet exist and CREATE succeeds.
+				set(_Y_FINAL_ARRAY,"");
 				switch (OPENSEQ(_FILE_PTR,_CCY_OUT_PATH,_Y_NEW_FILE_NAME,false,2)){
 					case 1:
 						_l(160);
