@@ -262,6 +262,7 @@ public class REDO_BRR_INWRETURN_PROCESS_cl extends jRunTime {
 			set(_VAR_AMT2,"00");
 		}
 		_l(113);
+		set(_VAR_AMT2,FMT(_VAR_AMT2,"2\"0\"L"));
 		_l(114);
 		set(_VAR_TOT_AMT,op_cat(_VAR_AMT1,_VAR_AMT2));
 		_l(115);
