@@ -81,17 +81,17 @@ public class REDO_BUILD_LETTER_RTN_cl extends jRunTime {
 
 	protected int lbl_INIT()
 	{
-		// POS1 starts as the number of values already in field 2 of ENQ_DATA. For example, an
-		// empty field gives 0, three values give 3.
-		_l(53);set(_POS1,DCOUNT(get(_ENQ_DATA,2L,1,0), jAtVariable.VM));
+		// POS1 starts one past the number of values already in field 2 of ENQ_DATA. For example, an
+		// empty field gives 1, three values give 4.
+		_l(53);set(_POS1,DCOUNT(get(_ENQ_DATA,2L,0,0), jAtVariable.VM));set(_POS1,op_add(_POS1,1));
 
 		// The letter type is read from position 5 of R_NEW and the customer from position 1.
 		_l(55);set(_Y_LETTER_TYPE,aGet(_R_NEW,5));
 
 		_l(57);set(_Y_CUSTOMER_ID,aGet(_R_NEW,1));
 
-		// An empty selection gives 0, so the first slot becomes 1 and the letter-type criterion
-		// goes to 2.
+		// An empty selection gives 1, so the customer criterion takes the first slot and the
+		// letter-type criterion goes to 2.
 		_l(59);if ( boolVal(NOT(_POS1))) {
 
 			_l(60);set(_POS1,1);
