@@ -896,11 +896,11 @@ public class REDO_B_ALE_UPD_CHEQUES_cl extends jRunTime  {
 
 	/** CHECK_USED_OUTWARD Routine **/
 	protected int  lbl_CHECK_USED_OUTWARD() {
-		// This restores a partly used cheque. Its amount is taken from field 5 of the lock record
-		// as read, and _Y_USED_AMT is zeroed so the earlier use is not subtracted again. The entry
+		// This restores a partly used cheque. Its amount is taken from the remain-amount list at
+		// the located position, and _Y_USED_AMT is zeroed so the earlier use is not subtracted again. The entry
 		// is removed at the same position from both parallel lists, so they stay aligned.
 		_l(246);
-		set(_Y_CHEQUE_AMT,get(_R_REDO_GAR_LOCK_ALE,5,0,0));
+		set(_Y_CHEQUE_AMT,get(_Y_ALE_REMAIN_AMOUNT,_Y_CLEAR_ID_POS,0,0));
 		_l(247);
 		set(_Y_USED_AMT,0);
 		_l(248);
