@@ -208,6 +208,8 @@ public class REDO_B_AT_CHANGE_PASS_cl extends jRunTime {
             if (boolVal(_R_USER_REC_ERR)) {
                 _l(77);
                 set(_ER, "READ ERROR");
+                set(_POS, op_add(_POS, 1L));
+                continue;
             }
             _l(78);
             _l(79);
