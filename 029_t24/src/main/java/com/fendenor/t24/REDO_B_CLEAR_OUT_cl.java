@@ -1439,6 +1439,7 @@ public class REDO_B_CLEAR_OUT_cl extends jRunTime
 				if (session.getStateSubroutineAfterCall() == -3) {
 					return -3;
 				}
+				set(_TRANS_DATE_VAL, _Y_TRANS_DATE_VAL);
 			}
 			_l(408);
 		}
