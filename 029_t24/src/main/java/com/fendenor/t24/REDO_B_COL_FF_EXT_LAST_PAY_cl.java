@@ -216,7 +216,6 @@ public class REDO_B_COL_FF_EXT_LAST_PAY_cl extends jRunTime {
 		}
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(48);
-		set(_Y_AL_PAID_BILLS_CNT,"");
 	_l(49);
 		set(_EFF_DATE,"");
 	_l(50);
