@@ -365,6 +365,7 @@ _l(198,181);
 _Sys_PostGlobus=lbl_WRITE_TO_FILE();
 if (_Sys_PostGlobus!=-1) 
 return _Sys_PostGlobus;
+set(_FINAL_ARRAY,"");
 }_l(199);
 _l(201,258);
 _Sys_ReturnTo=-1;
