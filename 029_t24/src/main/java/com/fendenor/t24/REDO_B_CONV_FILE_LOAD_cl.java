@@ -838,13 +838,13 @@ _l(234);
 set(_Y_SUPPLIER_COMM_TYPE, get(_R_FT_TXN_TYPE_CONDITION, 9L,0,0));
 
 _l(235);
-set(_Y_PAYROLL_CHG_TYPE, get(_R_FT_TXN_TYPE_CONDITION, 10L,0,0));
+set(_Y_SUPPLIER_CHG_TYPE, get(_R_FT_TXN_TYPE_CONDITION, 10L,0,0));
 
 _l(236);
-if (boolVal(_Y_PAYROLL_CHG_TYPE))
+if (boolVal(_Y_SUPPLIER_CHG_TYPE))
 {
 _l(237);
-set(_Y_PAYROLL_CHG_TYPE,Integer.valueOf( 2),Integer.valueOf( -1),Integer.valueOf( 0),"CHG");
+set(_Y_SUPPLIER_CHG_TYPE,Integer.valueOf( 2),Integer.valueOf( -1),Integer.valueOf( 0),"CHG");
 
 }
 _l(238);
