@@ -504,14 +504,14 @@ public class REDO_B_CONV_FILE_cl extends jRunTime
 		_l(147);
 		set(_R_REDO_SUPPLIER_PAYMNET, 13, 0, 0, _Y_TEMP_LAST);
 		_l(148);
-		if (boolVal(_Y_PAY_COM_FLAT_AMT))
+		if (boolVal(_Y_SUP_COM_FLAT_AMT))
 		{
 			_l(149);
 			set(_Y_COMMISSION_AMT, op_add(_Y_TEMP_LAST, _Y_SUP_COM_FLAT_AMT));
 		}
 		_l(150);
 		_l(151);
-		if (boolVal(_Y_PAY_COM_PERCENT))
+		if (boolVal(_Y_SUP_COM_PERCENT))
 		{
 			_l(152);
 			set(_Y_COMMISSION_AMT, op_mult(_Y_TEMP_LAST, op_div(_Y_SUP_COM_PERCENT, 100L)));
