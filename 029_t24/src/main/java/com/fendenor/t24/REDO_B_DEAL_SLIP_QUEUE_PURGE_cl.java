@@ -690,6 +690,7 @@ public  class  REDO_B_DEAL_SLIP_QUEUE_PURGE_cl extends jRunTime
                     DEL(_Y_REPRINT_SEQ,1,_Y_COUNT,_FIND_POS);
                     _l(232);
                     DEL(_Y_DATE_TIME,1,_Y_COUNT,_FIND_POS);
+                    DEL(_Y_REPRINT,_FIND_POS,0,0);
                 }break;
                 default:
                     break;
