@@ -539,6 +539,7 @@ public class REDO_B_FT_RETRY_cl extends jRunTime {
 			// Each queued id is looked up in field 1, and the same position is removed from fields
 			// 1 to 4 so the four lists stay parallel. Its REDO.STO.PENDING.RESUBMISSION record is
 			// deleted too.
+			set(_RESUB_FT_IDS, get(_R_REDO_RESUBMIT_FT_DET, 1L, 0, 0));
 			switch (LOCATE(_DEL_FT_ID, _RESUB_FT_IDS, _DEL_POS, 1)){
 				case 0:
 					_l(122);
@@ -808,6 +809,8 @@ public class REDO_B_FT_RETRY_cl extends jRunTime {
 		// REDO.STO.PENDING.RESUBMISSION record, may not be debited. That is the case when any of
 		// these holds:
 		_l(202);
+
+		set(_DR_COND_FLAG, 0L);
 
 		set(_Y_ACCOUNT_1, get(_R_REDO_STO_PENDING_RESUBMISSION, 2L, 0, 0));
 
