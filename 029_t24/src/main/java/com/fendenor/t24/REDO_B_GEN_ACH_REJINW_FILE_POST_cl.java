@@ -173,15 +173,16 @@ public class REDO_B_GEN_ACH_REJINW_FILE_POST_cl extends jRunTime {
 		_l(111);set(_EXE_CAT,op_cat("cat ",_Y_OUT_PATH).concat("/").concat(_OLD_OUT_FILES).concat(" >> ").concat(_Y_OUT_PATH).concat("/").concat(_FINAL_Y_FILE_NAME));
 		_l(112);set(_EXE_RM,op_cat("rm ",_Y_OUT_PATH).concat("/").concat(_OLD_OUT_FILES));
 		_l(114);set(_EXE_CPY,op_cat("cp ",_Y_OUT_PATH).concat("/").concat(_FINAL_Y_FILE_NAME).concat(" ").concat(_Y_IN_PATH_HIS));
-		_l(117);set(_DAEMON_CMD,op_cat(_SHELL_CMD,_EXE_CAT));
+		// The reject files are removed in the same shell as the append, and only when it succeeded.
+		_l(117);set(_DAEMON_CMD,op_cat(_SHELL_CMD,_EXE_CAT).concat(" && ").concat(_EXE_RM));
 		_l(118);set(_DAEMON_REM_CMD,op_cat(_SHELL_CMD,_EXE_RM));
 		_l(119);set(_DAEMON_CPY_CMD,op_cat(_SHELL_CMD,_EXE_CPY));
 		// The order is cat, then rm, then cp. The reject files must be appended before they are
 		// removed, and the copy to the history path must come after the final file is complete.
 		_l(122);EXECUTE(_DAEMON_CMD,_CAPTURE_CAT_VALUE, null, null, null,  null, _RETURN_VALUE);
-		// All three EXECUTE calls write to the same RETURN_VALUE, so only the status of the last
+		// Both EXECUTE calls write to the same RETURN_VALUE, so only the status of the last
 		// command remains after this block.
-		_l(123);EXECUTE(_DAEMON_REM_CMD,_CAPTURE_REM_VALUE, null, null, null,  null, _RETURN_VALUE);
+		_l(123);
 		_l(124);EXECUTE(_DAEMON_CPY_CMD,_CAPTURE_CPY_VALUE, null, null, null,  null, _RETURN_VALUE);
 		_l(126,258);_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
