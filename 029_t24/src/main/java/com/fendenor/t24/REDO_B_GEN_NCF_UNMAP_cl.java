@@ -340,7 +340,7 @@ public class REDO_B_GEN_NCF_UNMAP_cl extends jRunTime
                             .concat(" AND BATCH NE YES"));
                     _l(70);
                     set(_SEL_CMD_CATEG_TAX, op_cat("SELECT ", _FN_CATEG_ENTRY).concat(" WITH TRANS.REFERENCE EQ ").concat(_VAR_TRANS_REF)
-                            .concat(" PL.CATEGORY EQ ").concat(_VAR_CATEGORY));
+                            .concat(" AND PL.CATEGORY EQ ").concat(_VAR_CATEGORY));
                     _l(71);
                     if (session.isUnitTest())
                     {
@@ -458,6 +458,28 @@ public class REDO_B_GEN_NCF_UNMAP_cl extends jRunTime
         set(_VAR_ACCOUNT_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_STMT_ENTRY, 1, 0, 0));
         _l(99);
         set(_VAR_DATE_TIME, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_STMT_ENTRY, 11, 0, 0));
+        _l(114);
+        if (session.isUnitTest())
+        {
+            session.findStub(new String[] { "EB.READLIST" })
+                    .invoke(new Object[] { _SEL_CMD_CATEG_TAX, _CATEG_TAX_LIST, "", _NO_OF_TAX_REC, _TAX_ERR });
+        }
+        else
+        {
+            EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD_CATEG_TAX, _CATEG_TAX_LIST, "", _NO_OF_TAX_REC, _TAX_ERR });
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(115);
+        if (session.isUnitTest())
+        {
+            session.findStub(new String[] { "F.READ" })
+                    .invoke(new Object[] { _FN_CATEG_ENTRY, _CATEG_TAX_LIST, _R_CATEG_TAX, _F_CATEG_ENTRY, _ERR_TAX });
+        }
+        else
+        {
+            F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CATEG_ENTRY, _CATEG_TAX_LIST, _R_CATEG_TAX, _F_CATEG_ENTRY, _ERR_TAX });
+        }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(100);
         // Field 12 of the statement entry is compared with LCCY. A match takes amounts from field
         // 3 of the category records; anything else takes them from field 13.
@@ -467,9 +489,8 @@ public class REDO_B_GEN_NCF_UNMAP_cl extends jRunTime
             set(_VAR_CHARGE_AMOUNT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_CATEG_ENTRY, 3, 0, 0));
             _l(102);
             set(_VAR_TXN_CHARGE, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_CATEG_ENTRY, 3, 0, 0));
-            // _R_CATEG_TAX is read only at the end of this paragraph. The tax amounts taken here
-            // are therefore whatever the previous tax read left, or empty if none has been read
-            // yet.
+            // _R_CATEG_TAX is read above for this entry's reference, so the tax amounts taken
+            // here come from it.
             _l(103);
             set(_VAR_TAX_AMOUNT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_CATEG_TAX, 3, 0, 0));
             _l(104);
@@ -494,28 +515,6 @@ public class REDO_B_GEN_NCF_UNMAP_cl extends jRunTime
         set(_VAR_TXN_ID, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_R_STMT_ENTRY, 23, 0, 0));
         _l(113);
         set(_VAR_STMT_ID, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_STMT_ENT_ID);
-        _l(114);
-        if (session.isUnitTest())
-        {
-            session.findStub(new String[] { "EB.READLIST" })
-                    .invoke(new Object[] { _SEL_CMD_CATEG_TAX, _CATEG_TAX_LIST, "", _NO_OF_TAX_REC, _TAX_ERR });
-        }
-        else
-        {
-            EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD_CATEG_TAX, _CATEG_TAX_LIST, "", _NO_OF_TAX_REC, _TAX_ERR });
-        }
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-        _l(115);
-        if (session.isUnitTest())
-        {
-            session.findStub(new String[] { "F.READ" })
-                    .invoke(new Object[] { _FN_CATEG_ENTRY, _CATEG_TAX_LIST, _R_CATEG_TAX, _F_CATEG_ENTRY, _ERR_TAX });
-        }
-        else
-        {
-            F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CATEG_ENTRY, _CATEG_TAX_LIST, _R_CATEG_TAX, _F_CATEG_ENTRY, _ERR_TAX });
-        }
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(116, 258);
         _Sys_ReturnTo = -1;
         return -1;
@@ -537,7 +536,7 @@ public class REDO_B_GEN_NCF_UNMAP_cl extends jRunTime
         _l(121);
         set(_VAR_STMT_ID, _ACCT_POS, Integer.valueOf(0), Integer.valueOf(0), _Y_STMT_ENT_ID);
         // Here the tax record is read before the amounts below use it, so they come from this
-        // entry's reference; in ARR_START_PROCESS the order is the other way round.
+        // entry's reference, as in ARR_START_PROCESS.
         _l(122);
         if (session.isUnitTest())
         {
