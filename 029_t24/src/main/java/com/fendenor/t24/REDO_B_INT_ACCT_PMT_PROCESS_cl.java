@@ -449,6 +449,13 @@ public class REDO_B_INT_ACCT_PMT_PROCESS_cl extends jRunTime {
 				_l(204);set(_OFSVERSION, "FUNDS.TRANSFER,AI.PAYROLL.UPLOAD.OVR");
 			}
 			_l(205);
+			set(_OFS_STRING, "");
+			if (session.isUnitTest())
+				session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(_APP_NAME, _OFS_FUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_APP_RECORD, _OFS_STRING);
+			else
+				OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME, _OFS_FUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_APP_RECORD, _OFS_STRING);
+
+			if(session.getStateSubroutineAfterCall()== LABEL_EXIT)return LABEL_EXIT;
 			// drop the second to last comma-separated part of the OFS string
 			_l(207);CHANGE_STMT(",", jAtVariable.FM, _OFS_STRING, null, null, null);
 			_l(208);set(_Y_LEN_OFS_STRING, DCOUNT(_OFS_STRING,  jAtVariable.FM));
