@@ -595,11 +595,11 @@ public class REDO_B_INT_CALC_cl extends jRunTime {
     _l(190);
     set(_IN_TRANSIT_RATE, get(_R_REDO_APAP_PARAM, 27L, 0, 0));
     // Interest = used * (debit rate - in-transit rate) * (days / basis days) / 100. The rate here
-    // is VAR.DB.INT.RATE as read from the debit interest record, not VAR.INTEREST.RATE. Example:
+    // is VAR.INTEREST.RATE as chosen by the tests above. Example:
     // 300 * (12 - 2) * (30 / 360) / 100 = 2.5. The result is rounded by the session precision set
     // in INSERT__I__COMMON.
     _l(192);
-    set(_VAR_INT_AMT, op_div(op_mult(op_mult(_INTRANSIT_UTIL, op_sub(_VAR_DB_INT_RATE, _IN_TRANSIT_RATE)), op_div(_NO_OF_DAYS, _VAR_INT_BASIC_DAYS)), 100L));
+    set(_VAR_INT_AMT, op_div(op_mult(op_mult(_INTRANSIT_UTIL, op_sub(_VAR_INTEREST_RATE, _IN_TRANSIT_RATE)), op_div(_NO_OF_DAYS, _VAR_INT_BASIC_DAYS)), 100L));
     // Builds the key for the month from the date in R.DATES(3), taking characters 3-4 and 5-6.
     // Example: 20230906 gives year 23 and month 09, so the key is 1000123-2309.
     _l(196);
