@@ -427,6 +427,7 @@ public class REDO_B_LINKS_CONSANGUINITY_POST_cl extends jRunTime{
         if (_Sys_PostGlobus != -1) {
             return _Sys_PostGlobus ;
         }
+       set(_FINAL_ARRAY, "");
         }
 
         _l( 199);

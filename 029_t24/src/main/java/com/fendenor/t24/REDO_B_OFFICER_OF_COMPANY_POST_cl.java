@@ -536,6 +536,8 @@ protected int main()
 
 		_l(203,181); _Sys_PostGlobus=lbl_WRITE_TO_FILE(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 
+		set(this._FINAL_ARRAY,"");
+
 	}
 
 	_l(204 );// 	END
