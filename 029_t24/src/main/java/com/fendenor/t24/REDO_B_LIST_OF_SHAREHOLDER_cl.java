@@ -465,6 +465,8 @@ _l(189);
 set(_FIL_REL_CODES_COUNT,DCOUNT(_FIL_REL_CODES,jAtVariable.VM));
 _l(190);
 set(_FIL_REL_CODES_INIT,1);
+set(_CUS_ROLE_INFO_VALUE,"");
+set(_CUS_ROLE_VALUE,"");
 _l(191);
 do {
 _isContinue_ = false;
