@@ -72,11 +72,14 @@ public class REDO_B_LOAN_PRD_UPD_LOAD_cl extends jRunTime {
 
 		_l(33, true);
 			// $INSERT I_COMMON
+		INSERT__I__COMMON();
 
 		_l(34, true);
 			// $INSERT I_EQUATE
+		INSERT__I__EQUATE();
 		_l(35, true);
 			// $INSERT I_REDO.B.LOAN.PRD.UPD.COMMON
+		INSERT__I__REDO_B_LOAN_PRD_UPD_COMMON();
 
 		_l(37);
 		set(_FN_CUST_PRD_LIST,"F.REDO.CUST.PRD.LIST");
