@@ -525,6 +525,8 @@ INSERT__I__F_AA_PAYMENT_SCHEDULE();
 					}
 					;/*End If*/
 					_l(198);
+					_Sys_PostGlobus = lbl_BILL_CHECK_RES();
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 					_l(200);
 					// Y_RES_FALG_UPD is emptied in INIT on every call and set only by
 					// BILL_CHECK_RES. Once set, the unpaid-bill check is skipped for later
