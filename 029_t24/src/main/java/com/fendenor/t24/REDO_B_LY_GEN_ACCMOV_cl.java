@@ -389,6 +389,7 @@ Output parameters: Y.TXN.DR Y.TXN.CR
         
 		
         _l(116);
+        if (!boolVal(_R_FT_TXN_TYPE_CONDITION)) set(_Y_PROC,"N");
         _l(118,258);_Sys_ReturnTo=-1;return -1;
         
         
@@ -695,6 +696,7 @@ Output parameters: Y.TXN.DR Y.TXN.CR
         for(_Y_POS=1;_TestFor_(_Y_POS, _Y_TOTAL, 1); _Y_POS=_inc2(_Y_POS, 1))
         {
             _isContinue_ = false;
+            set(_Y_VAL4,_Y_AMT);
             
 			
             _l(208);
