@@ -346,13 +346,13 @@ public class REDO_B_LY_GET_TXN_M_PRE_cl extends jRunTime {
       _l(151);
       _l(153);
       // For form 2 with generation amount "Interes", the factor comes from field 19. Every other
-      // case, including form 1, appends field 16 here.
+      // case except form 1, which already has 0 from above, appends field 16 here.
       if (boolVal(op_and(op_equal(get(_R_REDO_LY_MODALITY, 7L, 0, 0), 2L),
         op_equal(get(_R_REDO_LY_MODALITY, 24L, 0, 0), "Interes")))) {
         _l(154);
         set(_MODALITY_GEN_FACT_LIST, -1, 0, 0, get(_R_REDO_LY_MODALITY, 19L, 0, 0));
       }
-      else {
+      else if (!boolVal(op_equal(get(_R_REDO_LY_MODALITY, 7L, 0, 0), 1L))) {
         _l(155);
         _l(156);
         set(_MODALITY_GEN_FACT_LIST, -1, 0, 0, get(_R_REDO_LY_MODALITY, 16L, 0, 0));
