@@ -769,8 +769,8 @@ public class REDO_B_LY_PGEN_ACCOP_cl extends jRunTime {
 			}
 		} else {
 			_l(244);
-			// _Y_PROC_INC_COND is set to 1 only on this path, and the inclusion test below runs
-			// only while it is 1.
+			// _Y_PROC_INC_COND is set to 1 here, or by CHECK_STATUS_FOR_EXC when no status is
+			// excluded; the inclusion test below runs only while it is 1.
 			_l(245);
 			set(_Y_PROC_INC_COND, 1L);
 		}
@@ -817,6 +817,7 @@ public class REDO_B_LY_PGEN_ACCOP_cl extends jRunTime {
 				set(_GEN, "NG");
 				break;
 			default:
+				set(_Y_PROC_INC_COND, 1L);
 			}
 			_l(265);
 			break;
