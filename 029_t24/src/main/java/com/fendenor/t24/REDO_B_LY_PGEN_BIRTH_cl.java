@@ -863,9 +863,8 @@ public class REDO_B_LY_PGEN_BIRTH_cl extends jRunTime
       _l(214);set(_Y_PROC_INC_COND,1L); //* FIRST STEP OVER
     }
     _l(215);
-    // Y.PROC.INC.COND is only assigned in the else branch above. After the exclusion check has
-    // run, it keeps whatever value it already held from an earlier account or program, or its
-    // reset value. Whether the inclusion check runs then depends on that value.
+    // Y.PROC.INC.COND is set to 1 in the else branch above, or by CHECK.STATUS.FOR.EXC when
+    // neither status is excluded, so the inclusion check then runs.
     _l(217);if (boolVal(op_equal(_Y_PROC_INC_COND,"1")))
     {
       _l(218);if (boolVal(op_and(op_equal(_IPRG_COND_TYPE_EXINC,"ESTADO.CUENTA"),op_equal(_IPRG_APP_INC_COND,"ESPECIFICA"))))
@@ -911,6 +910,7 @@ public class REDO_B_LY_PGEN_BIRTH_cl extends jRunTime
               }
             default: 
             {
+              set(_Y_PROC_INC_COND,1L);
               break;
             }
           }

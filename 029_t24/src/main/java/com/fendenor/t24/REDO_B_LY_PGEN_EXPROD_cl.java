@@ -903,6 +903,7 @@ public class REDO_B_LY_PGEN_EXPROD_cl extends jRunTime {
                         set(_GEN,"NG");
                         break;
                     default:
+                        set(_Y_PROC_INC_COND,1);
                         break;
                 }
                 _l( 331);

@@ -1298,6 +1298,8 @@ _l(372);
 _l(373);
 					set(_GEN,"NG");
 					break;
+				default:
+					set(_Y_PROC_INC_COND,1L);
 			}
 			_l(374);
 	}
