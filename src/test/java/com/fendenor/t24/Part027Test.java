@@ -584,4 +584,193 @@ public class Part027Test extends T24Case {
         run("REDO.FC.CL.PAYMENT.AA", "100", "AA1");
         assertEquals("600]400", read("F.REDO.FC.CL.BALANCE", "AA1").split("\\^")[4]);
     }
+
+    /** REDO.UPDATE.CHQ.RETURN.B10: a cheque of the transfer is returned when its own status (at its place in the loan transaction) is RETURN. */
+    @Test
+    public void returnedChequeIsTheOneWhoseOwnStatusIsReturn() throws Exception {
+        for (String t : new String[]{"REDO.LOAN.CHQ.RETURN", "REDO.LOAN.FT.TT.TXN", "REDO.APAP.CLEAR.PARAM", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "CERT.CHEQUE.NO");
+        record("F.REDO.LOAN.FT.TT.TXN", "FT1", at(11, "C2]C1") + at(6, "RETURN]PAID"));
+        session().preset("R.NEW(67)", marks("C1\\C2"));
+        run("REDO.UPDATE.CHQ.RETURN.B10", "AA1", "FT1");
+        assertEquals("C2", read("F.REDO.LOAN.CHQ.RETURN", "AA1").split("\\^")[1]);
+    }
+
+    /** A loan in NAB: its tables, its interest and account properties, the bill B1 and its overdue days. */
+    private void nabLoan() {
+        for (String t : new String[]{"REDO.AA.NAB.HISTORY", "AA.BILL.DETAILS", "ACCOUNT", "CUSTOMER", "AA.INTEREST.ACCRUALS", "AA.PROPERTY", "REDO.AA.INT.CLASSIFICATION",
+                "AA.SCHEDULED.ACTIVITY", "AA.ARRANGEMENT.ACTIVITY", "REDO.NAB.BK.REV.REP", "LOCAL.REF.TABLE", "AA.ARRANGEMENT", "AA.ARR.ACCOUNT",
+                "AA.ARR.PAYMENT.SCHEDULE", "AA.ARR.OVERDUE", "EB.CONTRACT.BALANCES", "AA.ACCOUNT.DETAILS", "REDO.CONCAT.ACC.NAB"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.ARR.ACCOUNT", "L.LOAN.STATUS]L.OD.STATUS");
+        record("F.AA.ARRANGEMENT", "AA1", at(9, "ACC1^PRINCIPALINT]ACCOUNT"));
+        record("F.AA.PROPERTY", "PRINCIPALINT", "", "INTEREST");
+        record("F.AA.PROPERTY", "ACCOUNT", "", "ACCOUNT");
+        record("F.AA.BILL.DETAILS", "B1", "", "20240301" + at(21, "ACCOUNT]PRINCIPALINT^]100^^]40") + at(17, "]AAACT1-20240310"));
+        record("F.AA.ARR.OVERDUE", "AA1-OVERDUE", at(9, "NAB^^90"));
+    }
+
+    /** The AA activity in hand: it moves the loan AA1 to NAB on 20240315. */
+    private void nabActivity() {
+        session().getCommonNamed("AALOCALCOMMON", 0, "c_aalocArrId").set("AA1");
+        session().getCommonNamed("AALOCALCOMMON", 15, "c_aalocActivityStatus").set("AUTH");
+        session().getCommonNamed("AALOCALCOMMON", 17, "c_aalocActivityEffDate").set("20240315");
+        session().getCommonNamed("AALOCALCOMMON", 7, "c_aalocArrActivityRec").set(marks(at(38, "L.OD.STATUS^NAB")));
+        session().getCommonNamed("AALOCALCOMMON", 18, "c_aalocAccountDetails").set(marks(at(13, "B1") + at(6, "PAYMENT^^DUE")));
+    }
+
+    /** REDO.UPDATE.NAB.HISTORY: with nothing suspended the whole accrued interest of the period is kept (field 20). */
+    @Test
+    public void nabHistoryKeepsTheWholeAccrualWhenNothingIsSuspended() throws Exception {
+        nabLoan();
+        record("F.AA.INTEREST.ACCRUALS", "AA1-PRINCIPALINT", at(13, "20240101]20240315^20240314]20240415^120.50]10^]"));
+        nabActivity();
+        session().preset("R.NEW(59)", marks("]NAB"));
+        run("REDO.UPDATE.NAB.HISTORY");
+        assertEquals("120.50", read("F.REDO.AA.NAB.HISTORY", "AA1").split("\\^")[19]);
+    }
+
+    /** REDO.CORRECTION.NAB.ACT.20150512 and REDO.UPDATE.NAB.HISTORY.MIG: a bill's payment date (field 8) is the part after the dash of its repayment reference. */
+    @Test
+    public void nabHistoryTakesThePaymentDateOfTheRepaymentReference() throws Exception {
+        nabLoan();
+        record("F.ACCOUNT", "ACC1", at(20, "NAB"));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", at(13, "B1") + at(6, "PAYMENT^^DUE"));
+        for (String t : new String[]{"REDO.AA.NAB.HISTORY", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS"}) session().preset("FN." + t, "F." + t);
+        session().preset("POS.L.OD.STATUS", "1");
+        run("REDO.CORRECTION.NAB.ACT.20150512", "AA1");
+        assertEquals("20240310", read("F.REDO.AA.NAB.HISTORY", "AA1").split("\\^")[7]);
+        record("F.REDO.AA.NAB.HISTORY", "AA1", "");
+        nabActivity();
+        run("REDO.UPDATE.NAB.HISTORY.MIG");
+        assertEquals("20240310", read("F.REDO.AA.NAB.HISTORY", "AA1").split("\\^")[7]);
+    }
+
+    /** REDO.V.AUT.AA.NCF.GEN: a transfer that gets no NCF number is kept in the unmapped file under customer.date.transfer. */
+    @Test
+    public void transferWithoutNcfNumberIsKeptUnmapped() throws Exception {
+        for (String t : new String[]{"REDO.NCF.ISSUED", "REDO.L.NCF.STATUS", "REDO.L.NCF.UNMAPPED", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "L.NCF.NUMBER]L.NCF.REQUIRED]L.TT.TAX.CODE]L.TT.WV.TAX]L.TT.TAX.AMT");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("FT1");
+        session().preset("V$FUNCTION", "I");
+        session().preset("R.NEW(67)", marks("]YES]TC1]]18"));
+        session().preset("R.NEW(95)", "C1");
+        session().preset("R.NEW(15)", "20240315");
+        run("REDO.V.AUT.AA.NCF.GEN");
+        assertEquals("FT1^^^^^18^20240315^^C1^NO", read("F.REDO.L.NCF.UNMAPPED", "C1.20240315.FT1"));
+    }
+
+    /** REDO.V.AUT.AA.PAYMENT: at the last range end of the stock's field 12 the sequence jumps to field 9; the status record holds field 96's customer. */
+    @Test
+    public void ncfSequenceJumpsAtTheLastRangeEndAndStatusKeepsTheCustomer() throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "REDO.NCF.ISSUED", "REDO.L.NCF.STATUS",
+                "REDO.L.NCF.UNMAPPED", "REDO.L.NCF.STOCK", "REDO.AA.REPAY"}) table(t);
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "INTEREST.AMOUNT]L.NCF.REQUIRED]L.NCF.NUMBER");
+        record("F.ACCOUNT", "ACC1", at(181, "AA1"));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", at(13, "B1") + at(9, "UNPAID"));
+        record("F.AA.BILL.DETAILS", "B1", at(22, "ACCOUNT]PRINCIPALINT^^^100]25"));
+        record("F.REDO.L.NCF.STOCK", "SYSTEM", "A", "01", "001", "01", "01", "00000020", "", "", "00000500", "", "", "00000010]00000020", "1", "", "", "5", "10");
+        for (String c : new String[]{"APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT1", "R.NEW(2)=DEB1", "R.NEW(11)=ACC1", "R.NEW(14)=200", "R.NEW(15)=20240315",
+                "R.NEW(95)=X95", "R.NEW(96)=CUS1"}) session().preset(c.split("=")[0], c.split("=")[1]);
+        run("REDO.V.AUT.AA.PAYMENT");
+        assertEquals("00000500", read("F.REDO.L.NCF.STOCK", "SYSTEM").split("\\^")[5]);
+        assertTrue(read("F.REDO.L.NCF.STATUS", "DEB1.20240315.FT1").startsWith("FT1^CUS1^"));
+    }
+
+    /** REDO.V.INP.UPD.REPLICA.AC.AA: the loan's write-off accounts get its status when the loan has a NAB account too. */
+    @Test
+    public void writeOffAccountsOfALoanWithNabGetItsStatus() throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "ACCOUNT", "AA.ARRANGEMENT", "REDO.CONCAT.ACC.NAB", "REDO.CONCAT.ACC.WOF", "EB.CONTRACT.BALANCES"}) table(t);
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", "L.LOAN.STATUS");
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.ACCOUNT", "L.LOAN.STATUS");
+        record("F.AA.ARRANGEMENT", "AA1", at(9, "LN1"));
+        record("F.REDO.CONCAT.ACC.NAB", "LN1", "NAB1");
+        record("F.REDO.CONCAT.ACC.WOF", "LN1", "WOF1");
+        record("F.ACCOUNT", "WOF1", "X");
+        session().preset("c_aalocActivityStatus", "AUTH");
+        session().preset("c_aalocArrId", "AA1");
+        session().preset("R.NEW(59)", "Write-off");
+        run("REDO.V.INP.UPD.REPLICA.AC.AA");
+        assertEquals("X" + at(20, "Write-off"), read("F.ACCOUNT", "WOF1"));
+    }
+
+    /** REDO.V.PART.PYMT.RULE1.DISB: a transfer on a loan with one unpaid ACCOUNT bill gets its part amount and the bill's local fields. */
+    @Test
+    public void transferPartPaymentTakesTheUnpaidBill() throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "REDO.H.PART.PAY", "EB.CONTRACT.BALANCES", "AA.ARR.TERM.AMOUNT"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.PART.ALLOW]L.AA.PART.PCNT");
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "L.FT.PART.PCNT]L.FT.NUM.PYMT]L.FT.BILL.NUM]L.FT.TAX.TYPE");
+        record("F.AA.ARR.TERM.AMOUNT", "AA1-TERM.AMOUNT", at(21, "YES]10"));
+        record("F.ACCOUNT", "ACC1", at(181, "AA1"));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", at(13, "B1"));
+        record("F.AA.BILL.DETAILS", "B1", at(8, "1000") + at(15, "ACCOUNT") + at(4, "1000"));
+        session().preset("APPLICATION", "FUNDS.TRANSFER");
+        session().preset("COMI", "ACC1");
+        String out = run("REDO.V.PART.PYMT.RULE1.DISB");
+        assertTrue(out, out.contains("R.NEW<14>=    100.00\n") && out.contains("R.NEW<67>=10]1]B1\n"));
+    }
+
+    /** REDO.V.VAL.ADV.AA.PART.CHECK: advance instalments beyond the projected dates end the check instead of hanging it. */
+    @Test(timeout = 20000)
+    public void advanceInstalmentsBeyondTheScheduleEndTheCheck() throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "AA.ARRANGEMENT", "AA.ARR.TERM.AMOUNT"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.PART.ALLOW]L.AA.PART.PCNT");
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "L.NO.OF.INSTAL]L.AA.PART.ALLOW]L.ADV.INS.CNT]L.FT.BIL.OVRDUE");
+        record("F.AA.ARR.TERM.AMOUNT", "AA1-TERM.AMOUNT", at(8, "20300101") + at(14, "YES]50"));
+        session().preset("COMI", "YES");
+        session().preset("R.NEW(11)", "AA1");
+        session().preset("R.NEW(14)", "100");
+        session().preset("R.NEW(67)", marks("]YES]2"));
+        assertTrue(run("REDO.V.VAL.ADV.AA.PART.CHECK").contains("R.NEW<14>=100\n"));
+    }
+
+    /** REDO.V.VAL.COLLECT.AA: a bill's PENALTINTTC amount counts as penalty interest, not among the other amounts. */
+    @Test
+    public void penaltyTcAmountCountsAsPenalty() throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "AA.ARRANGEMENT", "CUSTOMER",
+                "REDO.H.AA.DIS.CHG", "REDO.APAP.PROPERTY.PARAM", "AA.ARR.OVERDUE"}) table(t);
+        record("F.AA.ARRANGEMENT", "AA1", "C1");
+        record("F.AA.ACCOUNT.DETAILS", "AA1", at(13, "B1") + at(9, "UNPAID"));
+        record("F.AA.BILL.DETAILS", "B1", at(22, "ACCOUNT]PRINCIPALINT]PENALTINTTC") + at(4, "100]20]7"));
+        session().preset("APPLICATION", "REDO.PART.TT.PROCESS");
+        session().preset("COMI", "AA1");
+        String out = run("REDO.V.VAL.COLLECT.AA");
+        assertTrue(out, out.contains("R.NEW<13>=0\n") && out.contains("R.NEW<14>=7\n"));
+    }
+
+    private String insurance(String policy) throws Exception {
+        for (String t : new String[]{"REDO.H.POLICY.NUMBER", "LOCAL.REF.TABLE", "COLLATERAL", "AA.ACTIVITY", "AA.ARRANGEMENT", "REDO.APAP.H.COMP.NAME",
+                "REDO.T.AUTH.ARRANGEMENT", "AA.ARR.TERM.AMOUNT", "AA.ARR.CHARGE", "AA.ARR.CUSTOMER", "AA.ARR.LIMIT", "AA.ARR.PAYMENT.SCHEDULE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "CLASS.POLICY]INS.POLICY.TYPE]POLICY.NUMBER]SEN.POL.NUMBER]MANAGEMENT.TYPE]MON.POL.AMT]MON.POL.AMT.DAT]EXTRA.AMT]MON.TOT.PRE.AMT]TOT.PREMIUM.AMT]L.FHA.CASE.NO");
+        record("F.REDO.H.POLICY.NUMBER", policy.split("]")[1], "", "1005");
+        session().preset("R.NEW(38)", marks(policy));
+        return run("REDO.V.VAL.INS.COMP");
+    }
+
+    /** REDO.V.VAL.INS.COMP: a GROUP life (VU) policy not included on the fee is the valid combination. */
+    @Test
+    public void groupLifePolicyNotIncludedOnFeeIsAccepted() throws Exception {
+        String out = insurance("GROUP]VU]]]Not Included on Fee");
+        assertFalse(out, out.contains("E="));
+    }
+
+    /** REDO.V.VAL.INS.COMP: a GROUP policy takes 1005 and 1006 and leaves the counter at 1006 for the next one. */
+    @Test
+    public void groupPolicyNumberCounterMovesOn() throws Exception {
+        insurance("GROUP]VI]]]Included on Fee");
+        assertEquals("^1006", read("F.REDO.H.POLICY.NUMBER", "VI"));
+    }
+
+    /** REDO.V.VAL.WOF.ONLINE.UPDATE: the next bill date is the make-due activity's, wherever it stands among the scheduled activities. */
+    @Test
+    public void writeOffHistoryTakesTheMakeDueNextDate() throws Exception {
+        for (String t : new String[]{"REDO.ACCT.MRKWOF.HIST", "ACCOUNT", "REDO.AA.NAB.HISTORY", "CUSTOMER", "AA.SCHEDULED.ACTIVITY", "LOCAL.REF.TABLE",
+                "AA.ARR.ACCOUNT", "AA.ARR.OVERDUE", "AA.ARRANGEMENT"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", "L.LOAN.STATUS.1");
+        record("F.AA.SCHEDULED.ACTIVITY", "AA1", "LENDING-APPLYPAYMENT-X]LENDING-MAKEDUE-REPAYMENT.SCHEDULE", "", "", "20240401]20240415");
+        session().preset("c_aalocActivityStatus", "UNAUTH");
+        session().preset("c_aalocArrId", "AA1");
+        session().preset("R.NEW(33)", "Write-off");
+        run("REDO.V.VAL.WOF.ONLINE.UPDATE");
+        assertEquals("20240415", read("F.REDO.ACCT.MRKWOF.HIST", "AA1").split("\\^", -1)[22]);
+    }
 }

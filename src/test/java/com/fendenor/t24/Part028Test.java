@@ -182,4 +182,12 @@ public class Part028Test extends T24Case {
         assertEquals("20240315", jVar.extract(arg, component_PP_MessageMappingService_27_cl._PaymentObject_transaction, 1, component_PP_MessageMappingService_27_cl._Transaction_requestedCreditValueDate));
         assertEquals("20240320", jVar.extract(arg, component_PP_MessageMappingService_27_cl._PaymentObject_paymentFlowDetails, 1, component_PP_MessageMappingService_27_cl._PORPmtFlowDetailsList_localFieldValue));
     }
+
+    /** ESIBER.INST.CUTOFF.VALIDATE: a window around a stored one (07:00-13:00 around 08:00-12:00) overlaps it too. */
+    @Test
+    public void cutoffWindowAroundAStoredOneIsRefused() throws Exception {
+        table("ESIBER.SETTLEMENT.CUTOFF");
+        cutoffs();
+        assertTrue(validate("07:00:00", "13:00:00").contains("E=EB-INVALID.INPUT"));
+    }
 }

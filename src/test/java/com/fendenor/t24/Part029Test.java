@@ -105,4 +105,327 @@ public class Part029Test extends T24Case {
         assertEquals("1USD20240101^1USD20240301", s.getCommonNamed("REDO.UPD.POOL.RATE", 22, "GCI.ID.LST").toExternalString());
         assertEquals("1001-20240101", s.getCommonNamed("REDO.UPD.POOL.RATE", 23, "ACI.ID.LST").toExternalString());
     }
+
+    /** REDO.B.UPD.NCF.UR.STK: at the last range end of the stock's field 12 the sequence jumps to field 9. */
+    @Test
+    public void ncfStockJumpsAtTheLastRangeEnd() throws Exception {
+        for (String t : new String[]{"LOCAL.REF.TABLE", "USER", "REDO.L.NCF.STOCK", "REDO.AA.NCF.IDS", "REDO.NCF.STL.LIMIT"}) table(t);
+        record("F.REDO.NCF.STL.LIMIT", "SYSTEM", "OTHERS", "", "1");
+        record("F.REDO.L.NCF.STOCK", "SYSTEM", "A", "01", "001", "01", "01", "00000019", "", "", "00000500", "", "", "00000010]00000020", "0", "", "", "5", "1000");
+        session().preset("R.SPF.SYSTEM", String.valueOf(com.fendenor.tafj.common.jVar.FM).repeat(27) + "2000");
+        run("REDO.B.UPD.NCF.UR.STK");
+        assertEquals("A01001010100000500", read("F.REDO.AA.NCF.IDS", "OTHERS.3"));
+    }
+
+    /** REDO.B2.STORE.LAST.TXN: a transaction of a new date is kept beside that date. */
+    @Test
+    public void lastTransactionOfANewDateIsStored() throws Exception {
+        for (String t : new String[]{"REDO.B2.RECORD.INS.PAY", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "INS.POLICY.TYPE]INS.COMPANY]CLOSE.BAL.DATE]L.FT.CONCEPT");
+        record("F.REDO.B2.RECORD.INS.PAY", "VU*CONC*COMP1", "20240314", "FT0");
+        session().preset("R.NEW(67)", "VU" + com.fendenor.tafj.common.jVar.VM + "COMP1" + com.fendenor.tafj.common.jVar.VM + "20240315" + com.fendenor.tafj.common.jVar.VM + "CONC");
+        session().preset("ID.NEW", "FT1");
+        run("REDO.B2.STORE.LAST.TXN");
+        assertEquals("20240314]20240315^FT0]FT1", read("F.REDO.B2.RECORD.INS.PAY", "VU*CONC*COMP1"));
+    }
+
+    /** REDO.BALANCE.BUILD.LETTER.RTN: the customer selection goes after all the selections already given. */
+    @Test
+    public void letterSelectionIsAppended() throws Exception {
+        session().preset("R.NEW(1)", "C1");
+        String out = run("REDO.BALANCE.BUILD.LETTER.RTN", "ENQ^A]B^EQ]EQ^1]2");
+        assertTrue(out, out.contains("ARG1=ENQ^A]B]@ID^EQ]EQ]EQ^1]2]C1\n"));
+    }
+
+    /** REDO.BRANCH.CARD.RETURN.PROCESS: a returned card comes off the series' available stock (10 to 9). */
+    @Test
+    public void returnedCardLowersTheSeriesStock() throws Exception {
+        for (String t : new String[]{"REDO.CARD.REG.STOCK", "REDO.CARD.NUMBERS", "REDO.CARD.SERIES.PARAM", "REDO.CARD.BIN", "REDO.STOCK.REGISTER",
+                "REDO.BRANCH.REQ.STOCK", "REDO.CARD.NO.LOCK", "CARD.TYPE", "REDO.STOCK.QTY.COUNT"}) table(t);
+        record("F.REDO.CARD.SERIES.PARAM", "SYSTEM", "VISA", "", "SER1", "E", "R", "V");
+        record("F.REDO.CARD.BIN", "411111", "", "", "", "", "VISA");
+        record("F.REDO.CARD.NUMBERS", "VISA.GB0010001", "4111110000000001", "AVAILABLE", "PREEMBOZADA", "", "", "REQ1");
+        record("F.REDO.CARD.REG.STOCK", "SER1", "10");
+        session().preset("ID.COMPANY", "GB0010001");
+        session().preset("R.NEW(1)", "4111110000000001");
+        run("REDO.BRANCH.CARD.RETURN.PROCESS");
+        assertEquals("9", read("F.REDO.CARD.REG.STOCK", "SER1"));
+    }
+
+    /** REDO.B.WOF.LOAN.HIST.UPDATE: the next bill date is the make-due activity's, though another activity stands first. */
+    @Test
+    public void loanWriteOffHistoryTakesTheMakeDueNextDate() throws Exception {
+        for (String t : new String[]{"REDO.ACCT.MRKWOF.HIST", "ACCOUNT", "REDO.AA.NAB.HISTORY", "AA.SCHEDULED.ACTIVITY", "LOCAL.REF.TABLE", "AA.ARR.ACCOUNT",
+                "AA.ARR.OVERDUE", "AA.ACCOUNT.DETAILS", "AA.ARRANGEMENT", "AA.BILL.DETAILS", "REDO.ACCT.MRKWOF.PARAMETER", "AA.OVERDUE"}) table(t);
+        record("F.AA.SCHEDULED.ACTIVITY", "AA1", "LENDING-APPLYPAYMENT-X]LENDING-MAKEDUE-REPAYMENT.SCHEDULE", "", "", "20240401]20240415");
+        String[] f = new String[24];
+        java.util.Arrays.fill(f, "");
+        f[23] = "YES";
+        record("F.REDO.ACCT.MRKWOF.HIST", "AA1", f);
+        run("REDO.B.WOF.LOAN.HIST.UPDATE", "AA1");
+        assertEquals("20240415", read("F.REDO.ACCT.MRKWOF.HIST", "AA1").split("\\^", -1)[22]);
+    }
+
+    /** REDO.BRR.INWRETURN.PROCESS.POST: a target that is there gets this TEMP file's lines only, not the last file's header and lines. */
+    @Test
+    public void inwReturnPostAppendsOnlyItsOwnLines() throws Exception {
+        table("REDO.CLEARING.PROCESS");
+        table("REDO.APAP.CLEARING.INWARD");
+        record("F.REDO.CLEARING.PROCESS", "B143.PROCESS", "", "", "NAME", "", "OUT");
+        String b = "0120240315" + "1".repeat(50) + "000000000000500";
+        record("OUT", "TEMP.A", "0120240315" + "0".repeat(50) + "000000000012345");
+        record("OUT", "TEMP.B", b);
+        record("OUT", "B", "OLD");
+        run("REDO.BRR.INWRETURN.PROCESS.POST");
+        assertEquals("OLD^" + b, read("OUT", "B"));
+    }
+
+    /** REDO.BRR.INWRETURN.PROCESS: an amount of 12.5 goes into the line as 1250, its decimals padded to two digits. */
+    @Test
+    public void inwReturnAmountKeepsTwoDecimals() throws Exception {
+        for (String t : new String[]{"REDO.CLEARING.PROCESS", "REDO.APAP.CLEARING.INWARD", "ACCOUNT", "REDO.REJECT.REASON", "REDO.MAPPING.TABLE"}) table(t);
+        record("F.REDO.CLEARING.PROCESS", "B143.PROCESS", "", "", "NAME", "", "OUT");
+        record("F.REDO.APAP.CLEARING.INWARD", "IN1", "", "20240315", "", "", "00112345678", "", "", "", "", "1", "12.5");
+        com.fendenor.tafj.runtime.jFiles.open("OUT", true);
+        run("REDO.BRR.INWRETURN.PROCESS", "IN1");
+        assertEquals("000000000001250", read("OUT", "TEMP.NAME1.000000001.").substring(60, 75));
+    }
+
+    /** REDO.BUILD.LETTER.RTN: the customer and letter type criteria go after the user's two selections, which stay. */
+    @Test
+    public void letterCriteriaAreAppended() throws Exception {
+        session().preset("R.NEW(1)", "C100");
+        session().preset("R.NEW(5)", "LT1");
+        String out = run("REDO.BUILD.LETTER.RTN", "ENQ^A]B^EQ]EQ^1]2");
+        assertTrue(out, out.contains("ARG1=ENQ^A]B]CUSTOMER]LETTER.TYPE^EQ]EQ]EQ]EQ^1]2]C100]LT1\n"));
+    }
+
+    /** REDO.B.ALE.UPD.CHEQUES: a partly used cheque cleared today brings its own remaining 50 (of 100]50), 30 of it taken, 20 kept. */
+    @Test
+    public void usedChequeBringsItsOwnRemainingAmount() throws Exception {
+        for (String t : new String[]{"APAP.H.GARNISH.DETAILS", "REDO.GAR.LOCK.ALE", "AC.LOCKED.EVENTS", "REDO.TFS.ALE", "REDO.CLEARING.OUTWARD", "LOCAL.REF.TABLE", "BATCH"}) table(t);
+        String[] g = new String[36];
+        java.util.Arrays.fill(g, "");
+        g[11] = "C1"; g[13] = "1000"; g[26] = "A1"; g[29] = "ALK1"; g[32] = "A1"; g[33] = "ALE1"; g[35] = "30";
+        record("F.APAP.H.GARNISH.DETAILS", "G1", g);
+        record("F.REDO.GAR.LOCK.ALE", "C1", "", "G1", "", "CO1]CO2", "100]50");
+        record("F.AC.LOCKED.EVENTS", "ALE1", "A1", "TFS1");
+        record("F.AC.LOCKED.EVENTS", "ALK1", "A1", "", "", "", "1000");
+        record("F.REDO.TFS.ALE", "TFS1", "", "", "CO3]CO2");
+        record("F.REDO.CLEARING.OUTWARD", "CO2", "", "", "", "", "", "", "", "20240315", "50", "", "", "", "", "", "", "CLEARED");
+        record("F.REDO.CLEARING.OUTWARD", "CO3", "", "", "", "", "", "", "", "20240320", "70");
+        session().preset("TODAY", "20240315");
+        run("REDO.B.ALE.UPD.CHEQUES", "G1");
+        assertEquals("^G1^^CO1]CO2^100]20", read("F.REDO.GAR.LOCK.ALE", "C1"));
+    }
+
+    private com.fendenor.tafj.common.jSession given(String... presets) {
+        for (String p : presets) session().preset(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1).replace('^', com.fendenor.tafj.common.jVar.FM));
+        return session();
+    }
+
+    /** REDO.B.COL.FF.EXT.LAST.PAY: the total of instalments is the schedule's dates plus the paid bills the caller gives. */
+    @Test
+    public void lastPayTotalAddsPaidBills() throws Exception {
+        for (String t : new String[]{"REDO.AA.SCHEDULE", "AA.ACCOUNT.DETAILS", "AA.ACCOUNT.DETAILS.HIST", "AA.BILL.DETAILS.HIST",
+                "AA.ARR.PAYMENT.SCHEDULE", "AA.ARRANGEMENT", "AA.REFERENCE.DETAILS", "AA.ARRANGEMENT.ACTIVITY"}) table(t);
+        record("F.REDO.AA.SCHEDULE", "AA1", "100]200", "20240101]20240201");
+        given("TODAY=20240315", "FN.REDO.AA.SCHEDULE=F.REDO.AA.SCHEDULE", "FN.AA.DETAILS=F.AA.ACCOUNT.DETAILS",
+                "FN.AA.REFERENCE.DETAILS=F.AA.REFERENCE.DETAILS", "FN.AA.ARRANGEMENT.ACTIVITY=F.AA.ARRANGEMENT.ACTIVITY");
+        String out = run("REDO.B.COL.FF.EXT.LAST.PAY", "AA1", "", "", "", "", "", "3");
+        assertTrue(out, out.contains("ARG2=5\n"));
+    }
+
+    /** The report POST jobs (COMP.OWN.RISK.GROUP, LINKS.CONSANGUINITY, OFFICER.OF.COMPANY): each temp record's lines go to the CSV once. */
+    @Test
+    public void reportPostWritesEachLineOnce() throws Exception {
+        for (String job : new String[]{"REDO.B.COMP.OWN.RISK.GROUP.POST", "REDO.B.LINKS.CONSANGUINITY.POST", "REDO.B.OFFICER.OF.COMPANY.POST"}) {
+            java.io.File dir = new java.io.File(System.getProperty("t24.data"), job);
+            dir.mkdirs();
+            table("REDO.H.REPORTS.PARAM");
+            table("REDO.TEMP");
+            record("F.REDO.H.REPORTS.PARAM", job, "", job, "RPT", "", "", "", "", "", "REP.GEN.MONTH", "3", "", "F.REDO.TEMP");
+            record("F.REDO.TEMP", "RPT1", "a1", "a2");
+            record("F.REDO.TEMP", "RPT2", "b1");
+            given("BATCH.DETAILS=^^" + job, "TODAY=20240315", "R.DATES(3)=20240315");
+            run(job);
+            String csv = new String(java.nio.file.Files.readAllBytes(dir.listFiles()[0].toPath()), "UTF-8");
+            assertEquals(csv, "0000001a1\n0000002a2\n0000003b1", csv.replace("\r", "").trim());
+        }
+    }
+
+    /** REDO.B.CONV.FILE.LOAD: the payroll and the supplier charge types each come from their own transaction condition. */
+    @Test
+    public void convFileLoadKeepsBothChargeTypes() throws Exception {
+        for (String t : new String[]{"AI.REDO.ARCIB.PARAMETER", "FT.TXN.TYPE.CONDITION", "FT.COMMISSION.TYPE", "FT.CHARGE.TYPE", "EB.FILE.UPLOAD.PARAM",
+                "EB.FILE.UPLOAD.TYPE", "ACCOUNT", "REDO.FILE.DATE.PROCESS", "REDO.SUPPLIER.PAY.DATE", "REDO.SUPPLIER.PAYMENT"}) table(t);
+        record("F.AI.REDO.ARCIB.PARAMETER", "SYSTEM", "^^^^^^^^^^^^^^^^PAYTC^^^SUPTC");
+        record("F.FT.TXN.TYPE.CONDITION", "PAYTC", "", "", "", "", "", "", "", "", "", "PCHG");
+        record("F.FT.TXN.TYPE.CONDITION", "SUPTC", "", "", "", "", "", "", "", "", "", "SCHG");
+        com.fendenor.tafj.common.jSession s = session();
+        run("REDO.B.CONV.FILE.LOAD");
+        assertEquals("PCHG^CHG", s.getCommonNamed("REDO.B.CONV.FILE", 49, "Y.PAYROLL.CHG.TYPE").toExternalString());
+        assertEquals("SCHG^CHG", s.getCommonNamed("REDO.B.CONV.FILE", 48, "Y.SUPPLIER.CHG.TYPE").toExternalString());
+    }
+
+    /** REDO.B.CONV.FILE: a supplier line of 1000 at the supplier commission of 2% is recorded as 1020 (no payroll rate set). */
+    @Test
+    public void supplierLineTakesSupplierCommission() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "REDO.SUPPLIER.PAYMENT", "REDO.FILE.DATE.PROCESS", "REDO.SUPPLIER.PAY.DATE"}) table(t);
+        record("PROC", "AB.T24.C.D.E.20240315", "1001,x,B1,BANK,2002,USD,ID,123,C200,INV1,NCF,1000");
+        com.fendenor.tafj.common.jSession s = given("F.FILE.PROC.PATH=PROC", "FN.FILE.PROC.PATH=PROC", "FN.ACCOUNT=F.ACCOUNT", "Y.SUP.COM.PERCENT=2",
+                "FN.REDO.SUPPLIER.PAYMENT=F.REDO.SUPPLIER.PAYMENT", "FN.REDO.FILE.DATE.PROCESS=F.REDO.FILE.DATE.PROCESS",
+                "FN.REDO.SUPPLIER.PAY.DATE=F.REDO.SUPPLIER.PAY.DATE");
+        com.fendenor.tafj.runtime.jRunTime.routine(s, "REDO.B.CONV.FILE").invoke("AB.T24.C.D.E.20240315");
+        String rec = s.getCommonNamed("REDO.B.CONV.FILE", 14, "R.REDO.SUPPLIER.PAYMNET").toExternalString();
+        assertEquals(rec, "1020", rec.split("\\^", -1)[16]);
+    }
+
+    /** REDO.B.DEAL.SLIP.QUEUE.PURGE: of reprints NO, YES, NO only the one marked YES is purged. */
+    @Test
+    public void dealSlipPurgeDropsOnlyTheMarkedReprint() throws Exception {
+        for (String t : new String[]{"REDO.APAP.H.DEAL.SLIP.QUEUE", "REDO.APAP.H.DEAL.SLIP.QUEUE.PARAM", "FUNDS.TRANSFER", "DATES", "ACCOUNT",
+                "CUSTOMER", "TELLER", "T24.FUND.SERVICES"}) table(t);
+        record("F.REDO.APAP.H.DEAL.SLIP.QUEUE.PARAM", "SYSTEM", "", "30");
+        record("F.FUNDS.TRANSFER", "FT123", "^^^^^^20240101" + "^".repeat(217) + "GB0010001");
+        record("F.DATES", "GB0010001", "", "", "20240315");
+        record("F.REDO.APAP.H.DEAL.SLIP.QUEUE", "FT123", "DS1", "U1\\U2\\U3", "T1\\T2\\T3", "I1\\I2\\I3", "NO\\YES\\NO", "S1\\S2\\S3");
+        run("REDO.B.DEAL.SLIP.QUEUE.PURGE", "FT123");
+        assertTrue(read("F.REDO.APAP.H.DEAL.SLIP.QUEUE", "FT123"), read("F.REDO.APAP.H.DEAL.SLIP.QUEUE", "FT123").startsWith("DS1^U1\\U3^T1\\T3^I1\\I3^NO\\NO^S1\\S3^"));
+    }
+
+    /** REDO.B.FT.RETRY: an entry refused for its account's funds does not stop the next entry, on a funded account, from being posted. */
+    @Test
+    public void ftRetryPostsEntryAfterARefusedOne() throws Exception {
+        for (String t : new String[]{"REDO.RESUBMIT.FT.DET", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "REDO.STO.PENDING.RESUBMISSION", "ACCOUNT",
+                "EB.CONTRACT.BALANCES", "AA.ARR.OVERDUE", "CHEQUE.COLLECTION", "FUNDS.TRANSFER", "LOCAL.REF.TABLE", "STANDING.ORDER"}) table(t);
+        record("F.REDO.RESUBMIT.FT.DET", "ARR1", "A]B", "20240101]20240102", "100]50");
+        record("F.AA.ACCOUNT.DETAILS", "ARR1", "^^^^^^^^^^^^BL1]BL2^^20240101]20240102");
+        record("F.AA.BILL.DETAILS", "BL1", "^^^^^^^100^^^^^^^^^^^^^^^^^100");
+        record("F.AA.BILL.DETAILS", "BL2", "^^^^^^^50^^^^^^^^^^^^^^^^^50");
+        record("F.REDO.STO.PENDING.RESUBMISSION", "A", "AC", "ACC1");
+        record("F.REDO.STO.PENDING.RESUBMISSION", "B", "AC", "ACC2");
+        record("F.ACCOUNT", "ACC1", "C1");
+        record("F.ACCOUNT", "ACC2", "C2");
+        record("F.EB.CONTRACT.BALANCES", "ACC2", "^".repeat(69) + "1000");
+        com.fendenor.tafj.common.jSession s = given("TODAY=20240315");
+        run("REDO.B.FT.RETRY", "ARR1");
+        String posted = s.getCommonNamed("EB.ServiceHook", 0, "OFS.POST.MESSAGES").toString();
+        assertTrue(posted, posted.contains("2:1:1=ACC2") && posted.contains("14:1:1=50"));
+    }
+
+    /** REDO.B.GEN.NCF.UNMAP: the tax taken is that of the entry's own reference and tax category (18), read before it is used. */
+    @Test
+    public void ncfUnmapTakesTheEntrysTax() throws Exception {
+        for (String t : new String[]{"STMT.ENTRY", "CATEG.ENTRY", "TRANSACTION", "TRANSACTION.CHARGE", "TAX", "REDO.L.NCF.UNMAPPED", "REDO.L.NCF.STATUS",
+                "REDO.NCF.ISSUED"}) table(t);
+        record("F.STANDARD.SELECTION", "CATEG.ENTRY", "TRANS.REFERENCE]PL.CATEGORY", "", "23]7");
+        record("F.STANDARD.SELECTION", "REDO.NCF.ISSUED", "TXN.ID", "", "1");
+        record("F.STANDARD.SELECTION", "REDO.L.NCF.UNMAPPED", "TXN.ID]BATCH", "", "1]10");
+        record("F.TRANSACTION", "TC", "^^^^^CH1");
+        record("F.TRANSACTION.CHARGE", "CH1", "^^^^^TX1");
+        record("F.TAX", "TX1", "^^^52000");
+        record("F.CATEG.ENTRY", "C1", "^^100^^^^60000" + "^".repeat(16) + "FT1");
+        record("F.CATEG.ENTRY", "T1", "^^18^^^^52000" + "^".repeat(16) + "FT1");
+        record("F.STMT.ENTRY", "C1", "A1" + "^".repeat(10) + "2403141200^DOP" + "^".repeat(11) + "FT1");
+        session().preset("TODAY", "20240315");
+        session().preset("LCCY", "DOP");
+        run("REDO.B.GEN.NCF.UNMAP", "TC*CUS+C1");
+        String r = read("F.REDO.L.NCF.UNMAPPED", "A1.20240314.TC");
+        assertTrue(r, r.startsWith("FT1^100^18^TC^100^18^"));
+    }
+
+    /** REDO.B.INT.CALC: a basic rate key and no fixed rate: 300 used at (12 - 2)% for 30 of 360 days is 2.5, not a negative amount. */
+    @Test
+    public void inTransitInterestAtTheBasicRate() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "LIMIT", "CUSTOMER", "ACCOUNT.DEBIT.INT", "GROUP.DEBIT.INT", "INTEREST.BASIS", "REDO.INTEREST.REVERSE",
+                "REDO.APAP.CLEAR.PARAM", "REDO.W.ACCOUNT.UPDATE", "EB.CONTRACT.BALANCES", "BASIC.INTEREST", "DATES", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.APAP.CLEAR.PARAM", "SYSTEM", "^".repeat(26) + "2");
+        record("F.ACCOUNT", "1001", "^".repeat(7) + "USD" + "^".repeat(80) + "20240101");
+        record("F.EB.CONTRACT.BALANCES", "1001", "^".repeat(69) + "1000^600^-300");
+        record("F.ACCOUNT.DEBIT.INT", "1001-20240101", "", "A", "", "", "", "1");
+        record("F.INTEREST.BASIS", "A", "", "366/360");
+        record("F.BASIC.INTEREST", "1USD20240301", "12");
+        session().preset("TODAY", "20240301");
+        session().preset("R.DATES(3)", "20240229");
+        session().preset("R.DATES(4)", "20240331");
+        run("REDO.B.INT.CALC", "1001");
+        String r = read("F.REDO.INTEREST.REVERSE", "1001-2402");
+        assertTrue(r, r.startsWith("1001^20240229^300^2.49"));
+    }
+
+    /** REDO.B.LIST.OF.SHAREHOLDER: a third-level customer with no link back to the second level keeps no roles of the customer before. */
+    @Test
+    public void shareholderRolesNotCarriedOver() throws Exception {
+        for (String t : new String[]{"REDO.H.REPORTS.PARAM", "CUSTOMER", "RELATION.CUSTOMER", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.H.REPORTS.PARAM", "SH", "", "", "SHL", "", "", "", "", "", "FL.SEL.CODES]SL.SEL.CODES]TL.SEL.CODES]APAP.CUST.NO",
+                "510]520]530]APAP", "", "TEMP.SH");
+        record("F.CUSTOMER", "100", "^".repeat(9) + "510]520^APAP]200^^^^]15");
+        record("F.RELATION.CUSTOMER", "200", "530]530", "301]302");
+        record("F.CUSTOMER", "301", "^".repeat(9) + "520^200^^^01\\02^40\\50");
+        record("F.CUSTOMER", "302", "^".repeat(9) + "999^200");
+        session().preset("BATCH.DETAILS", "^^SH".replace('^', com.fendenor.tafj.common.jVar.FM));
+        session().preset("C$SPARE(456)", "");
+        String out = run("REDO.B.LIST.OF.SHAREHOLDER", "100");
+        assertTrue(out, out.contains("C$SPARE(456)=\n"));
+    }
+
+    /** A record's fields: the value given at each field number, the last number the highest; the others empty. */
+    private static String[] fields(Object... at) {
+        String[] f = new String[(Integer) at[at.length - 2]];
+        java.util.Arrays.fill(f, "");
+        for (int k = 0; k < at.length; k += 2) f[(Integer) at[k] - 1] = (String) at[k + 1];
+        return f;
+    }
+
+    /** REDO.B.LOAN.PRD.UPD: its LOAD binds the file names, so an ACTIVE loan whose arrangement is PENDING.CLOSURE is closed. */
+    @Test
+    public void loanPendingClosureIsClosed() throws Exception {
+        for (String t : new String[]{"REDO.CUST.PRD.LIST", "ACCOUNT", "AA.ARRANGEMENT"}) table(t);
+        record("F.REDO.CUST.PRD.LIST", "C1", "ACC1", "ACTIVE", "LOAN");
+        record("F.ACCOUNT", "ACC1", fields(181, "ARR1"));
+        record("F.AA.ARRANGEMENT", "ARR1", fields(11, "PENDING.CLOSURE"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        run("REDO.B.LOAN.PRD.UPD", "C1");
+        assertEquals("ACC1^CLOSED^LOAN^20240315^20240315", read("F.REDO.CUST.PRD.LIST", "C1"));
+    }
+
+    /** REDO.B.LOAN.STATUS.ELIMINATION: three repaid payment bills after the check date clear a Restructured loan's tracking record. */
+    @Test
+    public void restructuredLoanWithThreeRepaidBillsIsCleared() throws Exception {
+        for (String t : new String[]{"AA.ARR.OVERDUE", "AA.ARR.PAYMENT.SCHEDULE", "AA.ACCOUNT.DETAILS", "AA.BILL.DETAILS", "REDO.APAP.LOAN.CHEQUE.DETAILS",
+                "REDO.OFS.PARAM", "AA.ARRANGEMENT", "REDO.LOAN.CHQ.RETURN", "REDO.H.AA.DIS.CHG", "REDO.AA.LOAN.UPD.STATUS", "OFS.MESSAGE.QUEUE", "LOCAL.REF.TABLE", "REDO.APAP.CLEAR.PARAM"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", "L.LOAN.STATUS.1]L.STATUS.CHG.DT]L.LOAN.COMMENT]L.LOAN.COND]L.LOAN.COMMENT1");
+        record("F.AA.ARR.OVERDUE", "ARR1-OVERDUE", fields(33, "Restructured]20240101"));
+        record("F.AA.ARR.PAYMENT.SCHEDULE", "ARR1-PAYMENT.SCHEDULE", "X");
+        record("F.AA.ACCOUNT.DETAILS", "ARR1", fields(13, "B1]B2]B3"));
+        for (String b : new String[]{"B1", "B2", "B3"}) record("F.AA.BILL.DETAILS", b, fields(2, "20240201", 22, "ACCOUNT", 62, "REPAID", 72, "PAYMENT"));
+        record("F.REDO.AA.LOAN.UPD.STATUS", "ARR1", "20240115");
+        run("REDO.B.LOAN.STATUS.ELIMINATION", "ARR1");
+        assertNull(read("F.REDO.AA.LOAN.UPD.STATUS", "ARR1"));
+    }
+
+    /** REDO.B.LY.GEN.ACCMOV: a negative amount swaps every account pair, and a type with no FT.TXN.TYPE.CONDITION posts nothing. */
+    @Test
+    public void negativeMovementSwapsEveryPair() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "FT.TXN.TYPE.CONDITION", "REDO.LY.POINTS.TOT", "REDO.LY.PROGRAM", "STMT.ENTRY"}) table(t);
+        record("F.REDO.LY.PROGRAM", "PROG1", fields(28, "TT1", 29, "A1]A2", 30, "B1]B2", 31, "TT2", 32, "A1", 33, "B1"));
+        record("F.REDO.LY.POINTS.TOT", "MOVPROG120240315", fields(2, "-150", 4, "40"));
+        record("F.FT.TXN.TYPE.CONDITION", "TT1", "", "", "C1", "D1");
+        run("REDO.B.LY.GEN.ACCMOV", "MOVPROG120240315");
+        assertTrue(read("F.STMT.ENTRY", "TR.3"), read("F.STMT.ENTRY", "TR.3").startsWith("B2^^-150^D1^"));
+        assertNull(read("F.STMT.ENTRY", "TR.5"));
+    }
+
+    /** REDO.B.LY.GET.TXN.M.PRE: one generation factor a modality (0 for form 1), in the order of the modality ids. */
+    @Test
+    public void oneGenerationFactorPerModality() throws Exception {
+        for (String t : new String[]{"REDO.LY.MODALITY", "REDO.LY.PROGRAM", "REDO.LY.PDT.TYPE", "TEMP.LY.GET.TXN.M"}) table(t);
+        record("F.TEMP.LY.GET.TXN.M", "OLD", "");
+        record("F.STANDARD.SELECTION", "REDO.LY.MODALITY", "TYPE", "", "2");
+        record("F.REDO.LY.MODALITY", "M1", fields(2, "1", 7, "1", 16, "7"));
+        record("F.REDO.LY.MODALITY", "M2", fields(2, "1", 7, "3", 16, "5"));
+        run("REDO.B.LY.GET.TXN.M.PRE");
+        assertEquals("0^5", read("F.TEMP.LY.GET.TXN.M", "VARLY17"));
+    }
 }
