@@ -268,6 +268,20 @@ public class Part029Test extends T24Case {
         assertEquals("SCHG^CHG", s.getCommonNamed("REDO.B.CONV.FILE", 48, "Y.SUPPLIER.CHG.TYPE").toExternalString());
     }
 
+    /** REDO.B.CONV.FILE.LOAD: a process path that is there (field 26 of the ARCIB parameters) opens, with no message. */
+    @Test
+    public void convFileLoadOpensAProcessPathThatIsThere() throws Exception {
+        for (String t : new String[]{"AI.REDO.ARCIB.PARAMETER", "FT.TXN.TYPE.CONDITION", "FT.COMMISSION.TYPE", "FT.CHARGE.TYPE", "EB.FILE.UPLOAD.PARAM",
+                "EB.FILE.UPLOAD.TYPE", "ACCOUNT", "REDO.FILE.DATE.PROCESS", "REDO.SUPPLIER.PAY.DATE", "REDO.SUPPLIER.PAYMENT"}) table(t);
+        record("F.AI.REDO.ARCIB.PARAMETER", "SYSTEM", "^".repeat(25) + "./PROC");
+        record("F.EB.FILE.UPLOAD.PARAM", "SYSTEM", ".");
+        record("F.EB.FILE.UPLOAD.TYPE", "UPLOAD", "", "UPL");
+        record("UPL", "X", "");
+        record("PROC", "X", "");
+        String out = run("REDO.B.CONV.FILE.LOAD");
+        assertFalse(out, out.contains("ERROR") || out.contains("Not Exist"));
+    }
+
     /** REDO.B.CONV.FILE: a supplier line of 1000 at the supplier commission of 2% is recorded as 1020 (no payroll rate set). */
     @Test
     public void supplierLineTakesSupplierCommission() throws Exception {

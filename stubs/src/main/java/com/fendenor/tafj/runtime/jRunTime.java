@@ -307,7 +307,7 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
 
     private static String key(jFiles.Handle h, String id) { return h.name + ">" + id; }
 
-    /** OPEN dict, name TO fileVar: 0 when opened, 1 (ELSE) when the table is not there. */
+    /** OPEN dict, name TO fileVar: 0 when opened, 1 (ELSE) when the table is not there; with no TO, only whether it opens. */
     protected int OPEN(Object dict, Object name, jVar fileVar, jVar setting, int flags) {
         String n = jVar.str(name);
         if (n.isEmpty()) n = jVar.str(dict);
@@ -317,6 +317,7 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
             if (setting != null) setting.set(201);
             return 1;
         }
+        if (fileVar == null) return 0;
         fileVar.setHandle(h);
         fileVar.set(h.name);
         fileVar.setHandle(h);
