@@ -268,6 +268,19 @@ public class Part029Test extends T24Case {
         assertEquals("SCHG^CHG", s.getCommonNamed("REDO.B.CONV.FILE", 48, "Y.SUPPLIER.CHG.TYPE").toExternalString());
     }
 
+    /** REDO.B.AT.CHANGE.PASS: each user gets a new password (field 33) and its DES-encrypted copy; a user that is not there is skipped, not written. */
+    @Test
+    public void atChangePassSkipsAUserThatIsNotThere() throws Exception {
+        for (String t : new String[]{"USER", "REDO.AT.USER.PARMS", "REDO.AT.USER.PASS"}) table(t);
+        record("F.REDO.AT.USER.PARMS", "SYSTEM", "S1]S3", "U1]U3");
+        record("F.USER", "U1", "JOHN SMITH");
+        run("REDO.B.AT.CHANGE.PASS");
+        assertFalse(read("F.USER", "U1").split("\\^", -1)[32].isEmpty());
+        assertNotNull(read("F.REDO.AT.USER.PASS", "S1"));
+        assertNull(read("F.USER", "U3"));
+        assertNull(read("F.REDO.AT.USER.PASS", "S3"));
+    }
+
     /** REDO.B.CONV.FILE.LOAD: a process path that is there (field 26 of the ARCIB parameters) opens, with no message. */
     @Test
     public void convFileLoadOpensAProcessPathThatIsThere() throws Exception {

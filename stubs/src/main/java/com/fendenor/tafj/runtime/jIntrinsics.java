@@ -364,7 +364,8 @@ public abstract class jIntrinsics {
      * IV made from the key string as OpenSSL's EVP_BytesToKey does (MD5, no salt); the cipher
      * text is one character a byte. DECRYPT of what is no cipher text gives "". Method 32 is
      * JBASE_SECUREHASH_SHA256: the SHA-256 digest of the string's UTF-8 bytes, one character a
-     * byte; the key is not used.
+     * byte; the key is not used. Method 5 is JBASE_CRYPT_DES, DES-CBC, its key and IV the two
+     * halves of the same first MD5 digest.
      */
     protected jVar ENCRYPT(Object o, Object key, Object method) { return r(crypt(true, s(o), s(key), i(method))); }
     protected jVar DECRYPT(Object o, Object key, Object method) { return r(crypt(false, s(o), s(key), i(method))); }
@@ -377,16 +378,18 @@ public abstract class jIntrinsics {
                 throw error("ENCRYPT: " + e.getMessage());
             }
         }
-        if (method != 4) throw error("ENCRYPT/DECRYPT method " + method + " is not supported");
+        if (method != 4 && method != 5) throw error("ENCRYPT/DECRYPT method " + method + " is not supported");
         try {
             byte[] pass = key.getBytes(java.nio.charset.StandardCharsets.UTF_8);
             java.security.MessageDigest md5 = java.security.MessageDigest.getInstance("MD5");
             byte[] k = md5.digest(pass);
             md5.update(k);
             byte[] iv = java.util.Arrays.copyOf(md5.digest(pass), 8);
-            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("RC2/CBC/PKCS5Padding");
+            boolean des = method == 5;
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance(des ? "DES/CBC/PKCS5Padding" : "RC2/CBC/PKCS5Padding");
             c.init(enc ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE,
-                    new javax.crypto.spec.SecretKeySpec(k, "RC2"), new javax.crypto.spec.RC2ParameterSpec(128, iv));
+                    des ? new javax.crypto.spec.SecretKeySpec(java.util.Arrays.copyOf(k, 8), "DES") : new javax.crypto.spec.SecretKeySpec(k, "RC2"),
+                    des ? new javax.crypto.spec.IvParameterSpec(java.util.Arrays.copyOfRange(k, 8, 16)) : new javax.crypto.spec.RC2ParameterSpec(128, iv));
             if (enc) return new String(c.doFinal(x.getBytes(java.nio.charset.StandardCharsets.UTF_8)), java.nio.charset.StandardCharsets.ISO_8859_1);
             byte[] in = new byte[x.length()];
             for (int j = 0; j < in.length; j++) {
