@@ -1,7 +1,8 @@
 // Stand-in for the host: the APAP.TAM component (the bank's shared loan routines that no part
 // holds): REDO.CONVERT.ACCOUNT (account <-> arrangement), REDO.GET.PROPERTY.NAME and
-// REDO.GET.INTEREST.PROPERTY (the arrangement's property of a class), read through F.READ; the
-// other routines give their outputs empty (no amount, rate, term or message is known here).
+// REDO.GET.INTEREST.PROPERTY (the arrangement's property of a class), read through F.READ;
+// TAM.R.FIELD.NAME.TO.NUMBER (a field's number in STANDARD.SELECTION); the other routines give
+// their outputs empty (no amount, rate, term or message is known here).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -97,8 +98,13 @@ public class component_APAP_TAM_9_cl extends jRunTime {
     /** REDO.R.BCR.REPORT.DELIVERY(ID, MODE, R.REDO.INTERFACE.PARAM): the host's delivery of the report; none here. */
     public void redoRBcrReportDelivery(Object id, Object mode, Object rParam) { }
 
-    /** TAM.R.FIELD.NAME.TO.NUMBER(APPLICATION, FIELD.NAME, FIELD.NO): no field number is known here. */
-    public void tamRFieldNameToNumber(Object application, Object fieldName, Object fieldNo) { out(fieldNo); }
+    /** TAM.R.FIELD.NAME.TO.NUMBER(APPLICATION, FIELD.NAME, FIELD.NO): the field's number in the application's STANDARD.SELECTION record (GET.STANDARD.SELECTION.DETS, FIELD.NAMES.TO.NUMBERS), 0 when it has none. */
+    public void tamRFieldNameToNumber(Object application, Object fieldName, Object fieldNo) {
+        jVar ss = new jVar(), no = new jVar(), err = new jVar();
+        CALL("GET.STANDARD.SELECTION.DETS", new Object[]{application, ss});
+        CALL("FIELD.NAMES.TO.NUMBERS", new Object[]{fieldName, ss, no, new jVar(), new jVar(), new jVar(), new jVar(), err});
+        ((jVar) fieldNo).set(err.toString().isEmpty() ? no.toString() : "0");
+    }
 
     /** REDO.R.BCR.REP.COPY.PARAM(ID): the host's copy of the report parameters; none here. */
     public void redoRBcrRepCopyParam(Object id) { }
