@@ -545,7 +545,7 @@ protected  int lbl_CHECK_PT_GEN() {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(165);
-		set(_CUS_ID,"");
+		set(_CUS_ID,FIELD(_TBM_ID,".",2));
 		set(_TBM_IAMT,"");
 		set(_PT_QTY,"");
 		set(_ACCT_ID,"");
@@ -650,6 +650,8 @@ protected  int lbl_CHK_WHOLE_PTS() {
 	set(_UP_LIM_AMT,get(_PRG_MAXGEN_IN_MOD,_MOD_CNT,_PRG_CNT,0));
 	_l(217);
 	set(_GEN_PTS_CNT,DCOUNT(get(_PRG_PTS_IN_MOD,_MOD_CNT,_PRG_CNT,0),jAtVariable.VM));
+	set(_PT_QTY,0);
+	set(_QTY_VALUE,0);
 	_l(218);
 	// Walks the program's point bands in order. A band matches when LOW.LIM.AMT <= TBM.IAMT <=
 	// UP.LIM.AMT, and the first match wins. For example, with bands 0-999 -> 5 and 1000-4999 ->
@@ -664,7 +666,7 @@ protected  int lbl_CHK_WHOLE_PTS() {
 			_l(220);
 			set(_PT_QTY,get(_GEN_PTS,1,_GEN_PTS_POS,0));
 			_l(221);
-			set(_QTY_VALUE,op_mult(_TBM_IVAL,-1));
+			set(_QTY_VALUE,op_mult(_PT_QTY,get(_PRG_POINT_VALUE_LST,_MOD_CNT,_PRG_CNT,0)));
 			// The loop step sets the index to GEN.PTS.POS + 1. Setting the position to the band
 			// count here therefore makes the next index one past the end, and no later band is
 			// looked at.
