@@ -1239,7 +1239,7 @@ public class REDO_B_MM_EFF_RATE_ACCR_cl extends jRunTime {
      * DIFF.AMT becomes the foreign amount, and EXCHRATE returns the local equivalent in LCCY.AMT
      * and the rate in EX.RATE. DIFF.AMT is blanked and also passed to EXCHRATE, so after this call
      * it holds whatever EXCHRATE left there rather than the original difference. CALC_MAT_DEALS
-     * tests DIFF.AMT after calling this.
+     * tests DIFF.AMT.LCY after calling this.
      */
     protected int lbl_CCY_CONV() {
         _l(559);
@@ -1329,9 +1329,9 @@ public class REDO_B_MM_EFF_RATE_ACCR_cl extends jRunTime {
             _Sys_PostGlobus = lbl_CCY_CONV();
             if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(604);
-            // For a foreign-currency deal, DIFF.AMT here is the value EXCHRATE left in it (see
+            // DIFF.AMT.LCY holds the local amount for both local and foreign-currency deals (see
             // CCY_CONV).
-            if (boolVal(op_ne(_DIFF_AMT, 0))) {
+            if (boolVal(op_ne(_DIFF_AMT_LCY, 0))) {
                 _l(605, 181);
                 _Sys_PostGlobus = lbl_INTEREST_PAYMENT_ENTRIES();
                 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
