@@ -147,9 +147,9 @@ public class REDO_B_MOVE_PART_PAY_HIST_SELECT_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		};
 
-		// line [ 60 ] no RETURN here, control falls through into FT.PROCESS
+		// line [ 60 ] RETURN
 		_l(60);
-		return lbl_FT_PROCESS();
+		_Sys_ReturnTo = -1; return -1;
 	}
 
 
