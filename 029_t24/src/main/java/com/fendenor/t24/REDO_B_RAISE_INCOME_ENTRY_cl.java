@@ -517,15 +517,15 @@ public class REDO_B_RAISE_INCOME_ENTRY_cl extends jRunTime {
 			{
 	_l(152);
 	// Once a paid-P&L record exists, only the growth of history field 17 over the stored figure
-	// counts, less the principal balance, and the growth itself is stored. Example: field 17 =
-	// 800, stored 500 and PRIN_BALANCE 100 give Y_DUMAMT 300; 200 is added to AMT and 300 is
+	// counts, less the principal balance, and the field 17 total is stored. Example: field 17 =
+	// 800, stored 500 and PRIN_BALANCE 100 give Y_DUMAMT 300; 200 is added to AMT and 800 is
 	// written.
 	_l(153);
 				set(_Y_DUMAMT , op_sub(_Y_TOT_INT_PAID,_R_REDO_WORK_PAID_PL));
 	_l(154);
 				set(_AMT , op_add(_AMT,op_sub(_Y_DUMAMT,_PRIN_BALANCE)));
 	_l(155);
-				set(_R_REDO_WORK_PAID_PL , _Y_DUMAMT);
+				set(_R_REDO_WORK_PAID_PL , _Y_TOT_INT_PAID);
 	_l(156);
 				if (session.isUnitTest())
 					session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_WORK_PAID_PL,_Y_AR_ID,_R_REDO_WORK_PAID_PL});

@@ -248,10 +248,10 @@ public class REDO_B_UPDATE_CAPINT_AMT_RP_cl extends jRunTime {
             {
                 _l(77);
                 {
-                    // Existing partial-amount record: store the differences, history field 17
-                    // minus the stored first part and field 18 minus the stored second part. With
-                    // fields 500 and 200 and a stored "300*50", the record becomes "200*150", and
-                    // the next run subtracts against those values.
+                    // Existing partial-amount record: the differences, history field 17 minus
+                    // the stored first part and field 18 minus the stored second part, go to the
+                    // work record below. With fields 500 and 200 and a stored "300*50" they are
+                    // "200*150"; the record itself keeps the totals "500*200" for the next run.
                     _l(78);
                     set(_R_REDO_WORK_PARTIAL_AMT, op_cat(op_sub(get(_R_REDO_ACCT_MRKWOF_HIST, 17L, 0, 0), FIELD(_R_REDO_WORK_PARTIAL_AMT,"*",1)),"*").concat(op_sub(get(_R_REDO_ACCT_MRKWOF_HIST, 18L, 0, 0), FIELD(_R_REDO_WORK_PARTIAL_AMT,"*",2))));
                 }
@@ -259,9 +259,9 @@ public class REDO_B_UPDATE_CAPINT_AMT_RP_cl extends jRunTime {
             _l(79);
             _l(80);
             if (session.isUnitTest())
-                session.findStub(new String[] { "F.WRITE"}).invoke(_FN_REDO_WORK_PARTIAL_AMT, _Y_AA_ID, _R_REDO_WORK_PARTIAL_AMT);
+                session.findStub(new String[] { "F.WRITE"}).invoke(_FN_REDO_WORK_PARTIAL_AMT, _Y_AA_ID, op_cat(get(_R_REDO_ACCT_MRKWOF_HIST, 17L, 0, 0),"*").concat(get(_R_REDO_ACCT_MRKWOF_HIST, 18L, 0, 0)));
             else
-                F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_WORK_PARTIAL_AMT, _Y_AA_ID, _R_REDO_WORK_PARTIAL_AMT);
+                F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_WORK_PARTIAL_AMT, _Y_AA_ID, op_cat(get(_R_REDO_ACCT_MRKWOF_HIST, 17L, 0, 0),"*").concat(get(_R_REDO_ACCT_MRKWOF_HIST, 18L, 0, 0)));
             
             if (session.getStateSubroutineAfterCall()==-3)
             {
