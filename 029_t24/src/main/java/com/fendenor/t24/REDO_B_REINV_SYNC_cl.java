@@ -545,6 +545,9 @@ public class REDO_B_REINV_SYNC_cl extends jRunTime {
 			    _Sys_PostGlobus=lbl_FORM_ACI_OFS();
 			    if(_Sys_PostGlobus!=LABEL_NULL)
 			    	return _Sys_PostGlobus;
+			    _Sys_PostGlobus=lbl_UPD_ACI_OFS();
+			    if(_Sys_PostGlobus!=LABEL_NULL)
+			    	return _Sys_PostGlobus;
 			}
 			_l(215);
 		} else {
