@@ -737,7 +737,7 @@ public class REDO_B_REP_RATES_AND_FEES_LOAD_cl extends jRunTime {
 				// Routine code page = 183
 				//
 				_l(183);
-				switch (CREATE(_Y_FILE_NAME,2)){
+				switch (CREATE(_SEQ_PTR,2)){
 					case 1:
 						//
 						// Routine code page = 184
@@ -772,7 +772,7 @@ public class REDO_B_REP_RATES_AND_FEES_LOAD_cl extends jRunTime {
 		// Routine code page = 191
 		//
 		_l(191);
-		set(_Y_ONE_MONTH_PREV_DATE,op_cat(fGet(aGet(_R_DATES,new Object[] {Integer.valueOf(3)}),Integer.valueOf(1),Integer.valueOf(6)),Integer.valueOf(1)));
+		set(_Y_ONE_MONTH_PREV_DATE,op_cat(fGet(aGet(_R_DATES,new Object[] {Integer.valueOf(3)}),Integer.valueOf(1),Integer.valueOf(6)),"01"));
 		//
 		// Routine code page = 192
 		//
@@ -782,9 +782,9 @@ public class REDO_B_REP_RATES_AND_FEES_LOAD_cl extends jRunTime {
 		// Routine code page = 194
 		//
 		_l(194, 258);
-		// By here Y_ONE_MONTH_PREV_DATE is the first six characters of R_DATES(3) followed by 1,
+		// By here Y_ONE_MONTH_PREV_DATE is the first six characters of R_DATES(3) followed by 01,
 		// and Y_LAST_WORK_DAY is the same six characters followed by 31. For example, YYYYMMDD
-		// gives YYYYMM1 and YYYYMM31.
+		// gives YYYYMM01 and YYYYMM31.
 		_Sys_ReturnTo = LABEL_NULL;
 		return(LABEL_NULL);
 	}
