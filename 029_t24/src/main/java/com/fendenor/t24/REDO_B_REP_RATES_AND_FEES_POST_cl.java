@@ -222,7 +222,7 @@ public class REDO_B_REP_RATES_AND_FEES_POST_cl extends jRunTime
 		{
 			case 1: 
 				_l(94) ;
-				switch (CREATE(_Y_OUT_FILE_NAME,2))
+				switch (CREATE(_Y_SEQ_PTR,2))
 				{
 					// Case 1 here is the CREATE ELSE path. It logs the error and returns
 					// LABEL_NULL, so main still goes on to PROCESS.
