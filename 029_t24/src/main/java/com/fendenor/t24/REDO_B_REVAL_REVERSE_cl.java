@@ -882,12 +882,14 @@ public class REDO_B_REVAL_REVERSE_cl extends jRunTime
 	protected int lbl_UPDATE_SPEC_AMOUNT()
 	{
 	_l(404);
+	if (boolVal(op_ne(_PRD_CNT,""))) set(_PROD_CNT,_PRD_CNT);
+	LOCATE(_SPEC_CCY,_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,Integer.valueOf(2),_PROD_CNT,Integer.valueOf(1),null,null,_CCY_POS,3);
 	if (boolVal(op_gt(get(_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,new Object[] {Integer.valueOf(3),_PROD_CNT,_CCY_POS}),0L)))
 	{
 	_l(405);
 	set(_Y_REV_PL,_Y_REV_P_CATEG);
 	_l(412);
-	set(_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,Integer.valueOf(4),_PRD_CNT,Integer.valueOf(-1),_Y_REV_PL);
+	set(_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,Integer.valueOf(4),_PROD_CNT,_CCY_POS,_Y_REV_PL);
 	}
 	else
 	{
@@ -895,7 +897,7 @@ public class REDO_B_REVAL_REVERSE_cl extends jRunTime
 	_l(416);
 	set(_Y_REV_PL,_Y_REV_L_CATEG);
 	_l(420);
-	set(_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,Integer.valueOf(4),_PRD_CNT,Integer.valueOf(-1),_Y_REV_PL);
+	set(_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,Integer.valueOf(4),_PROD_CNT,_CCY_POS,_Y_REV_PL);
 	}
 	_l(425);
 	_l(428,258);
@@ -936,6 +938,8 @@ public class REDO_B_REVAL_REVERSE_cl extends jRunTime
 	_l(438);
 	if (_isBreak_||!boolVal(op_cat(_ID,_POS)))
 	break;
+	if (boolVal(op_equal(FIELDS(_ID,".",Integer.valueOf(1),Integer.valueOf(2)),_ID)))
+	continue;
 	_l(439);
 	if (session.isUnitTest()) {
 	session.findStub("F.READU").invoke(new Object[] {_FN_EVB_L_GAAP_REVAL_FCY_PROD_POS,_ID,_R_EVB_L_GAAP_REVAL_FCY_PROD_POS,_F_EVB_L_GAAP_REVAL_FCY_PROD_POS,_ERR,""});
