@@ -254,7 +254,7 @@ public class REDO_B_SC_SOD_REV_STMT_ENTRY_LOAD_cl extends jRunTime {
             _l(115);
             set(_Y_SC_CR_TXN_CODE, get(_R_SC_STD_TRADE, 34L, 0, 0));
             _l(116);
-            set(_Y_SC_DR_TXN_CODE, FMT(get(_R_SC_STD_TRADE, 35L, 0, 0), _S));
+            set(_Y_SC_DR_TXN_CODE, get(_R_SC_STD_TRADE, 35L, 0, 0));
         }
         _l(117);
         _l(119); /*Read the SC.PARAMETER record of the company*/
