@@ -460,6 +460,7 @@ public jVar _R_DATES;
 	protected int lbl_CALCULATIONS()
 	{
 		_l(167);
+		set(_SAM_ID, FIELD(_Y_SEC_TRADE_ID ,  ".",  1));
 		set(_R_SAM, "");
 		_l(168);
 		set(_SAM_ERR, "");
