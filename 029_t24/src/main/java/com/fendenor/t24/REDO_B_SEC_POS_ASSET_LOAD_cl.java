@@ -799,7 +799,7 @@ public class REDO_B_SEC_POS_ASSET_LOAD_cl extends jRunTime {
 				// If CREATE also fails, the error is reported through RAISE.ERR.C.22 and the
 				// routine returns -1, the normal continue code. The caller sees a normal return,
 				// and the failure shows only in the interface record.
-				switch (CREATE(_Y_FILE_NAME, 2)) {
+				switch (CREATE(_Y_d__SEQFILE_PTR, 2)) {
 				case 1:
 					_l(240);
 					set(_Y_ERR_MSG, op_cat("Unable to Open '", _Y_FILE_NAME).concat("'"));
