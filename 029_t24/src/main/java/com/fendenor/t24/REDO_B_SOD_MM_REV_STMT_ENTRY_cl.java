@@ -682,9 +682,9 @@ public class REDO_B_SOD_MM_REV_STMT_ENTRY_cl extends jRunTime {
      */
     protected int lbl_CALCULATE_VALUE() {
         _l(237);
-        set(_Y_RATE, op_div(_Y_RATE, 100));
+        set(_Y_INT_EFF_RATE, op_div(_Y_RATE, 100));
         _l(238);
-        set(_Y_INT_EFF_RATE, op_div(_Y_RATE, op_mult(_Y_BASE, _Y_COUPON_TENOR)));
+        set(_Y_INT_EFF_RATE, op_div(_Y_INT_EFF_RATE, op_mult(_Y_BASE, _Y_COUPON_TENOR)));
         _l(239);
         set(_Y_INT_EFF_RATE, op_mult(_Y_INT_EFF_RATE, op_div(_Y_FV, _Y_FV)));
         _l(240);
