@@ -593,7 +593,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime {
 		
 		// The account ID is located in field 1; its position addresses the status, role and date
 		// values in fields 2 to 4.
-		_l(335);switch(LOCATE( _ID,	_RCustPrdList,	_PRD_POS,1)){
+		_l(335);switch(LOCATE( _ID,	_Y_PRD_LIST,	_PRD_POS,1)){
 		case 0:
 			
 			// Only an entry that is not yet INACTIVE is changed and written, so repeated runs do
