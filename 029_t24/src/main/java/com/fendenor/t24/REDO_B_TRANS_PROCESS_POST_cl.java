@@ -245,6 +245,8 @@ public class REDO_B_TRANS_PROCESS_POST_cl
         set(_Y_SUP_PAY_AMOUNT, get(_R_REDO_SUPPLIER_PAYMENT, 13L, 0, 0));
         _l(74);
         set(_Y_SUP_PAY_RECORD_STATUS, "");
+        set(_Y_PAY_SUP_PAY_STRING, "");
+        set(_Y_PAY_SUP_PAY_FAILURE_DESC, "");
         _l(75);
         set(_Y_SUP_PAY_OFS_MSG_ID, get(_R_REDO_SUPPLIER_PAYMENT, 14L, 0, 0));
         _l(76);
