@@ -273,8 +273,9 @@ public class REDO_B_UPDATE_DESTRUCTION_cl extends jRunTime
 	line70:	_l( 123 );
 		// The current card type is searched among the values of reorder field 1, and its position
 		// goes into CARD.DES.POS. Only case 0 fills the day count. In any other outcome
-		// Y.DEST.NO.OF.DAYS keeps whatever it last held, since it lives in the common and survives
-		// earlier passes and calls.
+		// Y.DEST.NO.OF.DAYS stays empty, as it is cleared first even though it lives in the common
+		// and survives earlier passes and calls.
+		set( _Y_DEST_NO_OF_DAYS, "" );
 		switch ( LOCATE( _Y_CARD_TYPE_LOOP, _Y_DES_CARD_TYPE, Integer.valueOf( 1 ), Integer.valueOf( 1 ), Integer.valueOf( 0 ), null, null, _CARD_DES_POS, 1 ))
 			{
 			case 0:
