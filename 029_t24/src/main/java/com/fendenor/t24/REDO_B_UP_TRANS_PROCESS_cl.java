@@ -358,6 +358,7 @@ _l(163,258);_Sys_ReturnTo =  -1;
 	protected int lbl_PAYMENT_PROCESS() {
 _l(168);if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_REDO_SUPPLIER_PAYMENT,_Y_SUPPLIER_PAY_ID,_R_REDO_SUPPLIER_PAYMENT,_F_REDO_SUPPLIER_PAYMENT,_Y_REDO_SUPPLIER_PAY_ERR);}else{F_READ_cl.INSTANCE(session).invoke(_FN_REDO_SUPPLIER_PAYMENT,_Y_SUPPLIER_PAY_ID,_R_REDO_SUPPLIER_PAYMENT,_F_REDO_SUPPLIER_PAYMENT,_Y_REDO_SUPPLIER_PAY_ERR);}
 if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+set(_Y_SUP_PAY_OFS_STATUS,"");
 _l(169);set(_Y_SUP_PAY_BANK_CODE,get(_R_REDO_SUPPLIER_PAYMENT,4,0,0));
 _l(170);if(boolVal(_Y_SUP_PAY_BANK_CODE)){
 _l(171,181);_Sys_PostGlobus = lbl_SUPPLIER_PAY_PROCESS();
