@@ -319,6 +319,7 @@ _l(178);
 set(_Y_L_CU_ACTANAC,op_cat("",""));
 _l(179);
 set(_Y_ACCT_NO,op_cat("",""));
+set(_Y_ACCT_NO1,op_cat("",""));
 _l(180);
 set(_CURRENCY,op_cat("",""));
 _l(181);
