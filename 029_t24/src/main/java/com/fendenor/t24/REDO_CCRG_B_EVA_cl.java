@@ -363,7 +363,7 @@ public class REDO_CCRG_B_EVA_cl extends jRunTime
 		set(_Y_FILE_NAME,_FN_REDO_CCRG_RL_REL_CUS);
 		_l(134);
 
-		set(_Y_FILE_NAME,2,0,0,op_cat("@ID LIKE ",_Y_CUSTOMER_ID).concat("..."));
+		set(_Y_FILE_NAME,2,0,0,op_cat("@ID LIKE ",_Y_CUSTOMER_ID).concat("-..."));
 		_l(135);
 		if (session.isUnitTest())
 		{
