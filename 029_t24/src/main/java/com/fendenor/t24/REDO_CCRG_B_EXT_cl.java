@@ -517,6 +517,8 @@ public class REDO_CCRG_B_EXT_cl extends jRunTime {
 
         set(_Y_PRGRAPH_NAME, "PROCESS.CONTRACT");
 
+        set(_Y_IS_AA_LI, jAtVariable.FALSE);
+
         _l(171);
 
         if (session.isUnitTest()) {
