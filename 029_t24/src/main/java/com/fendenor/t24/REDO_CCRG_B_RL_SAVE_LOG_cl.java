@@ -128,7 +128,7 @@ public  class REDO_CCRG_B_RL_SAVE_LOG_cl extends jRunTime {
 		
 		_PROCESS_GOAHEAD = 1;
 		_l(52);
-		set(_FN_REDO_CCRG_SAVE_LOG,"F.REDO.CCRG.RL.LOG");
+		set(_FN_REDO_CCRG_RL_LOG,"F.REDO.CCRG.RL.LOG");
 		_l(53);
 		set(_F_REDO_CCRG_SAVE_LOG,"");
 		_l(54);
@@ -169,11 +169,11 @@ public  class REDO_CCRG_B_RL_SAVE_LOG_cl extends jRunTime {
 		// order.
 		if (session.isUnitTest())
 		{
-			session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_CCRG_RL_LOG,_REDO_CCRG_RL_LOG_ID,_R_REDO_CCRG_RL_LOG});
+			session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_CCRG_RL_LOG,_Y_ID,_P_IN_ERR_MSG});
 		}
 		else
 		{
-			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CCRG_RL_LOG,_REDO_CCRG_RL_LOG_ID,_R_REDO_CCRG_RL_LOG});
+			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CCRG_RL_LOG,_Y_ID,_P_IN_ERR_MSG});
 		}
 		
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
