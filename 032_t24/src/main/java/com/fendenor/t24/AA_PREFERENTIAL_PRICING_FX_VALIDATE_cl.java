@@ -355,6 +355,7 @@ public class AA_PREFERENTIAL_PRICING_FX_VALIDATE_cl extends jRunTime
 				set(_CCY_PAIR,"");
 				_l(244);
 				set(_ERR,"");
+				set(_UPDATED,"");
 				//Get the fields value to variables
 				_l(247);
 				set(_CCY1_VM,get(_CCY1, 1, _CCY_COUNT, 0));
