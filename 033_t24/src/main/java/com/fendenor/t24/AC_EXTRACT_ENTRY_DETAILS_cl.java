@@ -380,7 +380,7 @@ public class AC_EXTRACT_ENTRY_DETAILS_cl extends jRunTime
         _l(381);if (boolVal(op_equal(_curApplication,"STMT.ENTRY"))) {            //IF curApplication EQ "STMT.ENTRY" THEN
             _l(382);
 
-            _l(389);if (boolVal(op_equal(INDEX("HVT",_entryId,Integer.valueOf(1)),1L))) {
+            _l(389);if (boolVal(op_equal(INDEX(_entryId,"HVT",Integer.valueOf(1)),1L))) {
                 // Takes the second "*"-separated part of the id and drops its first character,
                 // keeping at most 99 characters. For example, "HVT*X123" gives "123".
                 _l(390);set(_fieldValues, Long.valueOf(_curDispNamePos), Integer.valueOf(0),Integer.valueOf(0), fGet(FIELD(_entryId, "*",Integer.valueOf(2)), Integer.valueOf(2),Integer.valueOf(99)));        // HVT entry: taken from the second "*" part of the id
