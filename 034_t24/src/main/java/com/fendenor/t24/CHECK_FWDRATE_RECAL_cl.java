@@ -538,11 +538,14 @@ public class CHECK_FWDRATE_RECAL_cl extends jRunTime {
 				break;
 			}
 			_l(163);
-			set(_INT_KEY, op_cat("01", _W_LOCAL_CCY).concat(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatLastWorkingDay))));
+			set(_INT_KEY, op_cat("01", fGet(_FCY_ID, Integer.valueOf(3), Integer.valueOf(3))).concat(getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatLastWorkingDay))));
 			_l(164);
 			set(_ERR_MSG, "");
 			_l(165);
-			getST_RateParameters().GetPeriodicInterestRecord("", _INT_KEY, _LOCAL_PERIODIC_REC, _ERR_MSG);
+			getST_RateParameters().GetPeriodicInterestRecord("", _INT_KEY, _Y_PI_REC, _ERR_MSG);
+			if (!(boolVal(_ERR_MSG))) {
+				MATPARSE(_W_FCY_REC, null, null, _Y_PI_REC, jAtVariable.FM, null);
+			}
 			_l(166);
 			case LABEL_30:
 			_l(167);
