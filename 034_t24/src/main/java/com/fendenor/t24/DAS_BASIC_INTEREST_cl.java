@@ -482,7 +482,7 @@ public class DAS_BASIC_INTEREST_cl extends jRunTime {
             _l(105);
 			set(_MY_OPERANDS, "LE");
             _l(106);
-			set(_MY_DATA, "TODAY");
+			set(_MY_DATA, _TODAY);
             _l(107);
 			set(_MY_JOINS, "AND");
             _l(108);
