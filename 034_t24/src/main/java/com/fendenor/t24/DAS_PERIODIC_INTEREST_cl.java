@@ -519,7 +519,7 @@ public class DAS_PERIODIC_INTEREST_cl extends jRunTime
                                     _l(73);
                                     set(_MY_OPERANDS, "LE");
                                     _l(74);
-                                    set(_MY_DATA, "TODAY");
+                                    set(_MY_DATA, _TODAY);
                                     _l(75);
                                     set(_MY_JOINS, "AND");
                                     _l(76);
