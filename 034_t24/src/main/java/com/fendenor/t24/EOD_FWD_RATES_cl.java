@@ -398,7 +398,7 @@ public class EOD_FWD_RATES_cl extends jRunTime {
 				_l(246);
 				set(_CAL_TYPE,"S");
 				_l(248);
-				set(_REST,fGet(_REST,Integer.valueOf(2),Long.valueOf(LEN(_REST) - 2L)));
+				set(_REST,fGet(_REST,Integer.valueOf(2),Long.valueOf(LEN(_REST) - 1L)));
 				_l(249);
 				set(_FOR_BACK_IND,"B");
 			}
