@@ -2691,9 +2691,9 @@ protected int main() {
             }
             // CURRENCY AGAINST
             _l(1000);
-            // The ratio is AGAINST over FOR, the inverse of the ALL IN cross rate, e.g. 4 / 2 = 2.
+            // The ratio is FOR over AGAINST, as in the ALL IN cross rate, e.g. 2 / 4 = 0.5.
             _l(1004);
-            set(_CROSS_RATE, op_div(_AGAINST_FIXED_RATE, _FOR_FIXED_RATE));
+            set(_CROSS_RATE, op_div(_FOR_FIXED_RATE, _AGAINST_FIXED_RATE));
         } else if (boolVal(_IN_OUT)) {
             // IN/OUT
             _l(1005);
@@ -2930,11 +2930,11 @@ protected int main() {
         }
         _l(1144);
         _l(1148);
-        // EXPANDED_REST is set to 0 only when both it and REST_TEXT are still empty, so later
-        // passes keep their values.
-        if (boolVal(op_and(op_equal(_EXPANDED_REST, ""), op_equal(_REST_TEXT, "")))) {
+        // SINGLE_EXPANDED_REST is set to 0 only when both it and REST_TEXT are still empty, so
+        // later passes keep their values.
+        if (boolVal(op_and(op_equal(_SINGLE_EXPANDED_REST, ""), op_equal(_REST_TEXT, "")))) {
             // INITIALISE
-            set(_EXPANDED_REST, 0L);
+            set(_SINGLE_EXPANDED_REST, 0L);
         }
         _l(1149);
         // The flag defaults to 0 only when no interpolation entries exist yet.
