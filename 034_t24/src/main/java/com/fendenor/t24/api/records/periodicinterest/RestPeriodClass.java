@@ -492,7 +492,7 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
 
     /**
     * Sets a value at a specific position in the list of <b>Amt</b>.
-    * If the index is greater than the current size, the current list is extended and new positions are filled with null values.
+    * If the index is greater than the current size, the current list is extended and new positions are filled with empty entries.
     *
     * @param Amt set property
     * @param pos position in the list of 'Amt' elements
@@ -504,8 +504,9 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
             o = new JSONArray();
             pointer.put("Amt", o);
         }
-        // JSONArray.put with an index past the end pads the gap with nulls. A negative index
-        // throws JSONException.
+        // Any gap before pos is filled with empty entries, which getAmt can read. A negative
+        // index throws JSONException.
+        while (o.length() < pos) o.put(new JSONObject());
         o.put(pos,  T24TypesConvertibleHelper.asJSONObject(Amt));
     }
 
