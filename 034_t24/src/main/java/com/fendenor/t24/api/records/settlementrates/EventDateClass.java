@@ -92,6 +92,7 @@ public class EventDateClass extends T24TypesAbstractConvertible {
 						EventCcyClass item = new EventCcyClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(item, this.__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(item, m_EventCcy.getString(m_EventCcyCursor));
+						m_EventCcy.put(m_EventCcyCursor, T24TypesConvertibleHelper.asJSONObject(item));
 						_EventCcys.add(item);
 						item.reset();
 					} else {

@@ -200,6 +200,7 @@ public class SettlementRatesRecord extends T24Record {
 						EventDateClass dyn = new EventDateClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dyn, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(dyn, _jArray.getString(index));
+						_jArray.put(index, T24TypesConvertibleHelper.asJSONObject(dyn));
 						_EventDates.add(dyn);
                         dyn.reset();
 					} else {
@@ -220,6 +221,7 @@ public class SettlementRatesRecord extends T24Record {
 						AmountTypeClass dyn = new AmountTypeClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(dyn, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(dyn, _jArray.getString(index));
+						_jArray.put(index, T24TypesConvertibleHelper.asJSONObject(dyn));
 						_AmountTypes.add(dyn);
                         dyn.reset();
 					} else {
