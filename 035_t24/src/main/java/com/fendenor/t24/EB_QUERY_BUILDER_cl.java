@@ -465,6 +465,7 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
 				}
 			}
 			_l(265) ;
+			set(_LOCAL_FLD_NAME, "") ;
 			/* Local Field Support*/
 			_l(266) ;
 			// Needs AM.I.ENQUIRY cleared, which happens only for CUSTOMER when the local content
