@@ -268,9 +268,9 @@ public class F_RELEASE_cl extends jRunTime {
                     }
 
                     _l(138);
-                    set(_FNAME, FIELD(get(_FWT, _CI, 0, 0), " ", Integer.valueOf(2)));
+                    set(_FNAME, FIELD(get(_FWT, _CI, 0, 0), " ", Integer.valueOf(1)));
                     _l(139);
-                    // An entry matches when FL equals its second word, or its company-prefixed
+                    // An entry matches when FL equals its first word, or its company-prefixed
                     // form, or when FL is empty (then every entry matches). Example: with
                     // R.COMPANY(3) "ABC" and FNAME "F.XYZ", FL must be "FABC.XYZ".
                     if (!boolVal(op_or(op_or(op_equal(_FL, _FNAME),
