@@ -533,7 +533,7 @@ public class FD_COMM_ACCRUAL_UPDATE_cl extends jRunTime
 								{
 									_l(210);
 									_l(211);
-									set(_R_EB_ACCRUAL,component_AC_Fees_12_cl._EbAccrual_EbAccAccrAmort,0,0,"R");
+									set(_R_EB_ACCRUAL,component_AC_Fees_12_cl._EbAccrual_EbAccAction,0,0,"R");
 								}
 								else
 								{
