@@ -3958,7 +3958,7 @@ protected int lbl_PROCESS_CHARGES(){
     }
 
 	/**
-	 * Clears the rate first, so when no lookup runs (ONLINE mode) the caller reads an empty rate.
+	 * Clears the rate first, so the caller reads an empty rate when the lookup returns none.
 	 */
 	protected int lbl_FIND_CUSTOMER_COMM_RATE() {
 		_l(2114);
@@ -3967,6 +3967,7 @@ protected int lbl_PROCESS_CHARGES(){
 		if (boolVal(op_equal(_INPUT_MODE, "ONLINE"))) {
 			_l(2116);
 			set(_CUST_NO, getEB_SystemTables().getRNew((getFD_Contract()._FidOrder_OrdCustomer)));
+			getFD_Fees().CustomerComm(_CUST_NO, _FD_COMMISSION_TYPE_ID, "", _FD_CUST_COMM_RATE);
 		}
 		else {
 			_l(2117);
@@ -4087,7 +4088,7 @@ protected int lbl_PROCESS_CHARGES(){
 				;
 				_l(2181);
 				_l(2182);
-				set(_YYAS, op_add(DCOUNT(get(getFD_Foundation().getROrder((getFD_Contract()._FidOrder_OrdChargeType)),1,_YYAV,0),Character.valueOf(jAtVariable.VM)), 1L));
+				set(_YYAS, op_add(DCOUNT(get(getFD_Foundation().getROrder((getFD_Contract()._FidOrder_OrdChargeType)),1,_YYAV,0),Character.valueOf(jAtVariable.SM)), 1L));
 			}
 			else {
 				_l(2183);
