@@ -292,7 +292,7 @@ default :
 	if(boolVal(_LCY_EQUIV))
 	{
 		_l(147); // Section : Assign
-		set(_DCNT, COUNT( _COMM_BAND, jAtVariable.SM));
+		set(_DCNT, op_add(COUNT( _COMM_BAND, jAtVariable.SM), 1L));
 
 		// ****Looping (For)
 		_l(148);
