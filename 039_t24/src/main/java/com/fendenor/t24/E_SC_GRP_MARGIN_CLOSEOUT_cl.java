@@ -150,11 +150,16 @@ if (!(_isBreak_)) {if (!(boolVal(op_cat(_Y_SAM_ID,_Y_POS)))) {break; };_l(86);
 set(_SEC_ACC_MASTER_ERR,"");
 _l(87);
 set(_R_SEC_ACC_MASTER,"");
+set(_SC_GRP_MGN_RATIO,"");
+set(_TOP_MARGIN_RATE,"");
+set(_SELL_OUT_MARGIN_RATE,"");
+set(_LOAN_MAR_AMT,"");
+set(_SHT_POSN_MAR_AMT,"");
 _l(88);
 set(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance().tableSecAccMaster(_Y_SAM_ID,_SEC_ACC_MASTER_ERR));
 _l(90);
 // The five margin fields are taken only when the master record read returned data. When it returns
-// nothing, they keep whatever they held before.
+// nothing, they stay empty, as cleared above for this id.
 if (boolVal(_R_SEC_ACC_MASTER)) {
 _l(91);
 jVar ratioDest=_SC_GRP_MGN_RATIO;jVar ratioSrc=_R_SEC_ACC_MASTER;getSC_ScoPortfolioMaintenance();int ratioP=0;int ratioS=0;set(ratioDest,get(ratioSrc,component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamGrpSecMgnRatio,ratioP,ratioS));

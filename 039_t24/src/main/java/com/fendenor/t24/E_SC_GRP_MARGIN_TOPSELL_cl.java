@@ -177,6 +177,9 @@ public class E_SC_GRP_MARGIN_TOPSELL_cl extends jRunTime{
           set(this._SEC_ACC_MASTER_ERR, "");
           _l(87);
           set(this._R_SEC_ACC_MASTER, "");
+          set(this._SC_GRP_MGN_RATIO, "");
+          set(this._TOP_MARGIN_RATE, "");
+          set(this._SELL_OUT_MARGIN_RATE, "");
           _l(88);
           set(this._R_SEC_ACC_MASTER, this.getSC_ScoPortfolioMaintenance().tableSecAccMaster(this._Y_SAM_ID,this._SEC_ACC_MASTER_ERR));
           
