@@ -170,12 +170,15 @@ public class E_SC_GRP_MAR_RATIO_cl extends jRunTime {
 			set(_SEC_ACC_MASTER_ERR, "");
 			_l(83);
 			set(_R_SEC_ACC_MASTER, "");
+			set(_SC_GRP_MGN_RATIO, "");
+			set(_TOP_MARGIN_RATE, "");
+			set(_SELL_OUT_MARGIN_RATE, "");
 			_l(84);
 			set(_R_SEC_ACC_MASTER,
 					getSC_ScoPortfolioMaintenance().tableSecAccMaster(_Y_SAM_ID, _SEC_ACC_MASTER_ERR));
 			_l(86);
-			// When no record comes back, the three ratio values are not cleared, so the checks
-			// below reuse those of the previous id.
+			// When no record comes back, the three ratio values stay empty, as cleared above for
+			// this id.
 			if (boolVal(_R_SEC_ACC_MASTER)) {
 				_l(87);
 				set(_SC_GRP_MGN_RATIO, get(_R_SEC_ACC_MASTER,
