@@ -440,11 +440,11 @@ public class OV_ONLINE_VAL_FINAL_cl extends jRunTime {
         }
         _l(318);
         _l(319);
-        // With no SEC.ACC.CUST record, DEFAULT_SUF is still set TRUE so the caller carries on, but
-        // PORT_NO is not set by this label.
+        // With no SEC.ACC.CUST record, DEFAULT_SUF is set FALSE so the caller stops, as PORT_NO
+        // is not set by this label.
         if (boolVal(NOT(_R_SEC_ACC_CUST))) {
             _l(320);
-            set(_DEFAULT_SUF, jAtVariable.TRUE);
+            set(_DEFAULT_SUF, jAtVariable.FALSE);
         }
         _l(321);
         _l(322, 257);
@@ -489,6 +489,7 @@ public class OV_ONLINE_VAL_FINAL_cl extends jRunTime {
     protected int lbl_GET_SEC_ACC_MASTER_NO() {
         _l(349);
         set(_R_SEC_ACC_CUST, "");
+        set(_PORTFOLIO_SUFFIX, "");
         _l(351);
         set(_tmp_ETEXT, getEB_SystemTables().getEtext());
         _l(352);
@@ -507,8 +508,8 @@ public class OV_ONLINE_VAL_FINAL_cl extends jRunTime {
                 REMOVE(_TEMP, _R_SEC_ACC_CUST, _MORE_TEMPS);
                 _l(359);
                 // The scan stops at the first open portfolio because PORTFOLIO_SUFFIX is then no
-                // longer empty. It does not run at all when PORTFOLIO_SUFFIX already holds a
-                // value.
+                // longer empty. PORTFOLIO_SUFFIX is cleared at the start of this label, so each
+                // customer is scanned afresh.
                 if (_isBreak_ || !boolVal(op_and(op_cat(_TEMP, _MORE_TEMPS), op_equal(_PORTFOLIO_SUFFIX, "")))) {
                     break;
                 }
