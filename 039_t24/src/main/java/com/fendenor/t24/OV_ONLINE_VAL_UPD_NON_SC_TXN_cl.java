@@ -545,15 +545,15 @@ public class OV_ONLINE_VAL_UPD_NON_SC_TXN_cl extends jRunTime {
             }
             else if (boolVal(op_equal(getEB_SystemTables().getApplication(),"FD.FIDUCIARY"))) {
                 // PROCESS_FIDUCIARY already ran above because ID.NEW is set, so an existing
-                // fiduciary runs it twice. REV.FLAG is set only after that call, which means its
-                // WRITE_FINAL_LIST calls see the empty value from INITIALISE.
+                // fiduciary runs it twice. REV.FLAG is set before this second call, so its
+                // WRITE_FINAL_LIST calls see the first letter of the record status.
                 _l(262);
+                set(_REV_FLAG,fGet(getEB_SystemTables().getRNew(getFD_Contract()._Fiduciary_RecordStatus), 1, 1));
                 _l(263,180);
                 _Sys_PostGlobus = lbl_PROCESS_FIDUCIARY();
                 if (_Sys_PostGlobus != -1)
                     return _Sys_PostGlobus;
                 _l(264);
-                set(_REV_FLAG,fGet(getEB_SystemTables().getRNew(getFD_Contract()._Fiduciary_RecordStatus), 1, 1));
             }
             else {
                 _l(266);
@@ -1000,11 +1000,11 @@ public class OV_ONLINE_VAL_UPD_NON_SC_TXN_cl extends jRunTime {
         }
         _l(466);
         _l(467);
-        // An empty SEC.ACC.CUST record makes DEFAULT.SUF true even when the parameter read set it
-        // false. Callers then carry on with PORT.NO as it stood.
+        // An empty SEC.ACC.CUST record makes DEFAULT.SUF false, so callers stop, as PORT.NO is
+        // not set.
         if (boolVal(NOT(_R_SEC_ACC_CUST))) {
             _l(468);
-            set(_DEFAULT_SUF,jAtVariable.TRUE);
+            set(_DEFAULT_SUF,jAtVariable.FALSE);
         }
         _l(469);
         _l(470,257);
