@@ -395,8 +395,10 @@ json.append(_json);
 	  	  _array = new JSONArray();
 	  	  pointer.put("HistDate", _array);
 	  }
-          // JSONArray.put(index, value) replaces an existing slot and pads with nulls when the
-          // index is past the end. A negative index throws JSONException.
+          // JSONArray.put(index, value) replaces an existing slot. Any gap before the index is
+          // filled with empty entries, which getHistDate can read. A negative index throws
+          // JSONException.
+          while (_array.length() < __pos__) _array.put(new JSONObject());
           _array.put(__pos__, T24TypesConvertibleHelper.asJSONObject(self));
   }
 

@@ -952,7 +952,8 @@ public class PeriodicInterestRecord extends T24Record {
             jsonArray = new JSONArray();
             pointer.put("RestPeriod", jsonArray);
         }
-        // Same gap and index rules as setDescription.
+        // Any gap before i is filled with empty entries, which getRestPeriod can read.
+        while (jsonArray.length() < i) jsonArray.put(new JSONObject());
         jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(restPeriod));
     }
 
@@ -1380,6 +1381,7 @@ public class PeriodicInterestRecord extends T24Record {
             jsonArray = new JSONArray();
             pointer.put("HistCoCodeRec", jsonArray);
         }
+        while (jsonArray.length() < i) jsonArray.put(new JSONObject());
         jsonArray.put(i, T24TypesConvertibleHelper.asJSONObject(histCoCodeRec));
     }
 
