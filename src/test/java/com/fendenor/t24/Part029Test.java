@@ -455,4 +455,272 @@ public class Part029Test extends T24Case {
         run("REDO.B.LY.GET.TXN.M.PRE");
         assertEquals("0^5", read("F.TEMP.LY.GET.TXN.M", "VARLY17"));
     }
+
+    /** REDO.B.LY.PGEN.TBM: each program credits the customer of the id, a transaction outside the band earns 0, and the value is points times point value. */
+    @Test
+    public void tbmPointsGoToTheCustomerForEveryProgram() throws Exception {
+        for (String t : new String[]{"CUSTOMER", "ACCOUNT", "REDO.LY.POINTS", "REDO.LY.POINTS.TOT", "REDO.LY.MASTERPRGDR", "REDO.LY.TXN.BY.MOD", "TEMP.LY.PGEN.TBM", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.CU.G.LEALTAD");
+        record("F.CUSTOMER", "C100", fields(29, "1", 179, "G1"));
+        String[][] lists = {{"MOD", "M1"}, {"NOPRG", "P1]P2"}, {"PRG", "P1]P2"}, {"EXP.DATE", "20241231]20241231"}, {"CUS.GROUP", "ALLCG]ALLCG"},
+                {"POINT.VALUE", "2]3"}, {"PTS.IN.MOD", "10]20"}, {"MIN.GEN.IN.MOD", "0]0"}, {"MAX.GEN.IN.MOD", "1000]1000"}, {"FORM.GEN.IN.MOD", "1]1"}};
+        for (String[] l : lists) record("F.TEMP.LY.PGEN.TBM", l[0], l[1]);
+        record("F.REDO.LY.TXN.BY.MOD", "M1.C100", "FT1::PR1::500:C", "FT2::PR1::5000:C");
+        given("TODAY=20240315");
+        run("REDO.B.LY.PGEN.TBM", "M1.C100");
+        assertTrue(read("F.REDO.LY.POINTS", "C100"), read("F.REDO.LY.POINTS", "C100").startsWith("PR1^P1\\P1\\P2\\P2^FT1\\FT2\\FT1\\FT2^10\\0\\20\\0^20\\0\\60\\0^"));
+        assertTrue(read("F.REDO.LY.POINTS.TOT", "C100P2ALL2024"), read("F.REDO.LY.POINTS.TOT", "C100P2ALL2024").startsWith("20^60^"));
+    }
+
+    /** REDO.B.MOVE.PART.PAY.HIST.SELECT: the FT step selects the FT records once and the TT step only the TT records. */
+    @Test
+    public void partPayHistorySelectsEachRecordOnce() throws Exception {
+        for (String t : new String[]{"REDO.H.PART.PAY.FT", "REDO.H.PART.PAY.TT", "AA.BILL.DETAILS"}) table(t);
+        record("F.AA.BILL.DETAILS", "B1", fields(62, "REPAID"));
+        record("F.REDO.H.PART.PAY.FT", "FT1", "", "B1");
+        record("F.REDO.H.PART.PAY.TT", "TT1", "", "B1");
+        String out = run("REDO.B.MOVE.PART.PAY.HIST");
+        assertTrue(out, out.contains("2 ids processed"));
+        assertEquals("^B1", read("F.REDO.H.PART.PAY.TT$HIS", "TT1"));
+        assertNull(read("F.REDO.H.PART.PAY.FT", "FT1"));
+    }
+
+    /** REDO.B.RAISE.INCOME.ENTRY: the paid-P&L record keeps the interest paid total (800), so the next run posts only new interest. */
+    @Test
+    public void raiseIncomeKeepsThePaidInterestTotal() throws Exception {
+        for (String t : new String[]{"REDO.ACCT.MRKWOF.HIST", "REDO.ACCT.MRKWOF.PARAMETER", "REDO.WORK.INT.CAP.AMT.RP", "ACCOUNT", "AA.ARRANGEMENT", "REDO.WORK.PAID.PL",
+                "REDO.GET.REPAID.DATE", "LOCAL.REF.TABLE", "STMT.ENTRY", "CATEG.ENTRY", "EB.CONTRACT.BALANCES", "ACCT.ACTIVITY", "COMPANY"}) table(t);
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", "L.LOAN.STATUS");
+        record("F.REDO.ACCT.MRKWOF.PARAMETER", "GB0010001", fields(1, "6001", 3, "PRC", 7, "INC", 11, "PRPL", 12, "50000"));
+        record("F.REDO.WORK.INT.CAP.AMT.RP", "USD*6001*DE1", "AA1*300*20240315");
+        record("F.REDO.ACCT.MRKWOF.HIST", "AA1", fields(17, "800", 19, "INITIATED"));
+        record("F.REDO.WORK.PAID.PL", "AA1", "500");
+        record("F.AA.ARRANGEMENT", "AA1", fields(14, "ACC1"));
+        given("ID.COMPANY=GB0010001", "TODAY=20240315");
+        run("REDO.B.RAISE.INCOME.ENTRY", "USD*6001*DE1");
+        assertEquals("800", read("F.REDO.WORK.PAID.PL", "AA1"));
+    }
+
+    /** REDO.B.UPDATE.CAPINT.AMT.RP: a second run with no new payment (totals still 800 and 200) reports nothing more to capitalise. */
+    @Test
+    public void capitalisedAmountsAreReportedOnce() throws Exception {
+        for (String t : new String[]{"REDO.ACCT.MRKWOF.HIST", "REDO.WORK.PARTIAL.AMT", "REDO.WORK.INT.CAP.AMT.RP"}) table(t);
+        record("F.STANDARD.SELECTION", "REDO.ACCT.MRKWOF.HIST", "STATUS", "", "19");
+        record("F.REDO.ACCT.MRKWOF.HIST", "AA1", fields(2, "USD", 3, "DE1", 6, "6001", 17, "800", 18, "200", 19, "INITIATED"));
+        record("F.REDO.WORK.PARTIAL.AMT", "AA1", "500*200");
+        given("TODAY=20240315");
+        run("REDO.B.UPDATE.CAPINT.AMT.RP");
+        given("TODAY=20240316");
+        run("REDO.B.UPDATE.CAPINT.AMT.RP");
+        assertEquals("AA1*300*20240315", read("F.REDO.WORK.INT.CAP.AMT.RP", "USD*6001*DE1"));
+    }
+
+    /** REDO.B.REINV.SYNC: a reinvested deposit with no ACI history sends its rate (4.567 as 4.57) to the interest account's ACI. */
+    @Test
+    public void reinvestedDepositRateIsSentToTheInterestAccount() throws Exception {
+        for (String t : new String[]{"AZ.ACCOUNT", "AZ.PRODUCT.PARAMETER", "ACCOUNT", "ACCT.CAPITALISATION", "AZ.SCHEDULES", "ACCOUNT.CREDIT.INT", "LOCAL.REF.TABLE"}) table(t);
+        record("F.LOCAL.REF.TABLE", "AZ.ACCOUNT", "L.AZ.IN.TRANSIT]L.AZ.METHOD.PAY]L.TYPE.INT.PAY");
+        record("F.LOCAL.REF.TABLE", "AZ.PRODUCT.PARAMETER", "L.AZP.TRAN.DAYS");
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", "L.AC.STATUS1]L.AC.STATUS2]L.AC.NOTIFY.1]L.AC.NOTIFY.2");
+        record("F.AZ.ACCOUNT", "AZ1", fields(7, "20240101", 10, "4.567", 15, "INTLIQ", 85, "NO]]Reinvested"));
+        record("F.ACCOUNT", "AZ1", fields(1, "C1", 20, "ACTIVE"));
+        record("F.ACCOUNT", "INTLIQ", "C1");
+        com.fendenor.tafj.common.jSession s = given("TODAY=20240315");
+        run("REDO.B.REINV.SYNC", "AZ1");
+        String posted = s.getCommonNamed("EB.ServiceHook", 0, "OFS.POST.MESSAGES").toString();
+        assertTrue(posted, posted.contains("ACCOUNT.CREDIT.INT,RE/I/PROCESS//0,//,INTLIQ-20240101,") && posted.contains("8:1:1=4.57"));
+    }
+
+    /** REDO.B.REP.RATES.AND.FEES: LOAD creates the agent's file and selects this month from day 01, so the two March ids run, not February's. */
+    @Test
+    public void ratesAndFeesTakesThisMonthsIds() throws Exception {
+        for (String t : new String[]{"REDO.H.REPORTS.PARAM", "FUNDS.TRANSFER", "FUNDS.TRANSFER$HIS", "FOREX", "FOREX$HIS", "TELLER", "TELLER$HIS", "FT.COMMISSION.TYPE",
+                "FT.CHARGE.TYPE", "REDO.L.ALL.FT.TT.FX.IDS", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.H.REPORTS.PARAM", "RATES", fields(3, "RPT", 12, "OUT"));
+        record("F.STANDARD.SELECTION", "REDO.L.ALL.FT.TT.FX.IDS", "DATE", "", "1");
+        record("F.REDO.L.ALL.FT.TT.FX.IDS", "X1", "20240305");
+        record("F.REDO.L.ALL.FT.TT.FX.IDS", "X2", "20240312");
+        record("F.REDO.L.ALL.FT.TT.FX.IDS", "X3", "20240220");
+        new java.io.File(System.getProperty("t24.data"), "OUT").mkdirs();
+        given("BATCH.DETAILS=^^RATES", "R.DATES(3)=20240315", "TODAY=20240316");
+        String out = run("REDO.B.REP.RATES.AND.FEES");
+        assertTrue(out, out.contains("2 ids processed"));
+    }
+
+    /** REDO.B.REVAL.REVERSE: USD 100 then -300 and EUR 50 leave one P/L category per currency, L1 for USD -200 and P1 for EUR 50. */
+    @Test
+    public void revalPositionKeepsOneCategoryPerCurrency() throws Exception {
+        for (String t : new String[]{"REDO.H.REVALUATION.PARAM", "RE.CONSOL.SPEC.ENTRY", "REDO.L.REVAL.FCY.PROD.POS", "CONSOLIDATE.COND", "RE.SPEC.ENT.LWORK.DAY"}) table(t);
+        record("F.REDO.H.REVALUATION.PARAM", "GB0010001", "", "P1]L1", "1000", "1999", "PL1");
+        String[][] specs = {{"S1", "100", "USD"}, {"S2", "-300", "USD"}, {"S3", "50", "EUR"}};
+        for (String[] sp : specs)
+            record("F.RE.CONSOL.SPEC.ENTRY", sp[0], fields(2, "C1", 3, sp[1], 4, "RVL", 5, "a.b.c.d.1500.f.g.h.i.j.k.l.m.n.o.p.q.X", 9, "10", 12, sp[2], 25, "20240315"));
+        given("ID.COMPANY=GB0010001", "TODAY=20240315", "CONTROL.LIST=PROCESS");
+        run("REDO.B.REVAL.REVERSE", "X*S1", "X*S2", "X*S3");
+        assertEquals("1500^USD\\EUR^-200\\50^L1\\P1^10", read("F.REDO.L.REVAL.FCY.PROD.POS", "C1.20240315."));
+    }
+
+    /** REDO.B.SC.SOD.REV.STMT.ENTRY: the accrual is booked on the portfolio's adjustment account (USD, category 14010) and P&L category 50001. */
+    @Test
+    public void securityAccrualUsesThePortfolioAccounts() throws Exception {
+        for (String t : new String[]{"RE.SPEC.ENT.TODAY", "RE.SPEC.ENTRY.XREF", "RE.SPEC.ENTRY.DETAIL", "RE.CONSOL.SPEC.ENTRY", "SC.STD.SEC.TRADE", "SECURITY.MASTER",
+                "SC.PARAMETER", "SC.TRADING.POSITION", "SC.TRADE.POS.HISTORY", "REDO.APAP.L.CONTRACT.BALANCES", "REDO.APAP.L.SC.ENTRIES", "SEC.ACC.MASTER",
+                "RE.SPEC.ENT.LWORK.DAY", "LOCAL.REF.TABLE", "STMT.ENTRY", "CATEG.ENTRY", "ACCOUNT", "EB.CONTRACT.BALANCES", "COMPANY", "ACCT.ACTIVITY"}) table(t);
+        record("F.LOCAL.REF.TABLE", "SC.PARAMETER", "L.SC.INT.ACCT");
+        record("F.LOCAL.REF.TABLE", "SEC.ACC.MASTER", "L.INT.ADJ.CAT");
+        record("F.SC.STD.SEC.TRADE", "GB0010001", fields(34, "CRC", 35, "DRC"));
+        record("F.RE.SPEC.ENT.TODAY", "SC1", "SPEC1");
+        record("F.RE.CONSOL.SPEC.ENTRY", "SPEC1", fields(2, "GB0010001", 3, "10", 4, "ACC", 17, "100001-01.SEC1", 25, "20240315"));
+        record("F.SECURITY.MASTER", "SEC1", fields(7, "USD", 24, "5", 26, "A/360", 32, "20240601", 33, "20240101", 41, "100"));
+        record("F.SEC.ACC.MASTER", "100001-01", fields(1, "C1", 44, "50001", 261, "14010"));
+        record("F.SC.TRADING.POSITION", "100001-01.SEC1", fields(5, "1000", 45, "PURCHASE"));
+        given("ID.COMPANY=GB0010001", "TODAY=20240315", "LCCY=USD", "R.DATES(4)=20240318");
+        run("REDO.B.SC.SOD.REV.STMT.ENTRY", "SC1");
+        assertTrue(read("F.STMT.ENTRY", "TR.1"), read("F.STMT.ENTRY", "TR.1").startsWith("USD140100001^"));
+        assertEquals("50001", read("F.STMT.ENTRY", "SC.2").split("\\^", -1)[6]);
+    }
+
+    private static String folderText(String folder) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        java.io.File[] fs = new java.io.File(System.getProperty("t24.data"), folder).listFiles();
+        if (fs != null) for (java.io.File f : fs) sb.append(new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8")).append('\n');
+        return sb.toString();
+    }
+
+    /** REDO.B.SEC.POS.ASSET.LOAD: the report's temp file, not there yet, is created in the report directory. */
+    @Test
+    public void secPosAssetLoadCreatesItsTempFile() throws Exception {
+        for (String t : new String[]{"MM.MONEY.MARKET", "SECURITY.POSITION", "CUSTOMER", "CATEGORY", "REDO.H.CUSTOMER.PROVISION", "REDO.AZACC.DESC",
+                "EB.CONTRACT.BALANCES", "INDUSTRY", "REDO.CATEGORY.CIUU", "SECURITY.MASTER", "SEC.ACC.MASTER", "SUB.ASSET.TYPE", "SC.POS.ASSET",
+                "EB.RATING", "TRN.CON.DATE", "SEC.TRADE", "STOCK.EXCHANGE", "REDO.H.REPORTS.PARAM", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.H.REPORTS.PARAM", "P1", fields(3, "SECPOS.TXT", 12, "OUTDIR"));
+        java.io.File dir = new java.io.File(System.getProperty("t24.data"), "OUTDIR");
+        dir.mkdirs();
+        given("BATCH.DETAILS=^^P1");
+        run("REDO.B.SEC.POS.ASSET.LOAD");
+        assertTrue(new java.io.File(dir, "SECPOS.TXT.TEMP.").isFile());
+    }
+
+    /** REDO.B.SOD.MM.REV.STMT.ENTRY: each day accrues at 5% (not 5% divided by 100 again), 100000 over 15 to 17 days gives 0.30. */
+    @Test
+    public void mmReversalAccruesAtTheSameRateEachDay() throws Exception {
+        for (String t : new String[]{"MM.MONEY.MARKET", "REDO.APAP.H.PRODUCT.DEFINE", "LMM.INSTALL.CONDS", "LMM.ACCOUNT.BALANCES", "BASIC.INTEREST",
+                "INTEREST.BASIS", "REDO.APAP.L.CONTRACT.BALANCES", "ACCOUNT", "STMT.ENTRY", "CATEG.ENTRY"}) table(t);
+        record("F.MM.MONEY.MARKET", "MM1", fields(2, "USD", 3, "100000", 7, "21076", 10, "5", 13, "FIRST", 28, "ACC1", 98, "20240301", 99, "20240331"));
+        record("F.REDO.APAP.H.PRODUCT.DEFINE", "SYSTEM", "", "TC1", "TC2", "52000");
+        given("TODAY=20240315", "R.DATES(4)=20240318");
+        run("REDO.B.SOD.MM.REV.STMT.ENTRY", "MM1");
+        String r = read("F.REDO.APAP.L.CONTRACT.BALANCES", "MM1");
+        assertEquals(r, "0.30", r.split("\\^", -1)[3]);
+    }
+
+    /** REDO.B.STATUS1.UPD: the account, second in its customer's product list, is the one marked INACTIVE. */
+    @Test
+    public void status1MarksTheAccountsOwnProductEntry() throws Exception {
+        for (String t : new String[]{"ACCOUNT", "ACCOUNT.PARAMETER", "ACCOUNT.ACT", "REDO.CUST.PRD.LIST", "REDO.CUST.PRD.LST", "AZ.ACCOUNT",
+                "AZ.PRODUCT.PARAMETER", "REDO.UPD.ACC.LIST", "EB.LOOKUP", "REDO.WAIVE.LEDGER.ACCT", "REDO.PREVALANCE.STATUS", "LOCAL.REF.TABLE"}) table(t);
+        record("F.ACCOUNT", "A2", "C1");
+        record("F.REDO.CUST.PRD.LIST", "C1", "A1]A2", "ACTIVE]ACTIVE", "CUSTOMER]CUSTOMER");
+        given("TODAY=20240315");
+        run("REDO.B.STATUS1.UPD", "A2");
+        String r = read("F.REDO.CUST.PRD.LST", "C1-");
+        assertNotNull(r);
+        assertTrue(r, r.startsWith("A1]A2^ACTIVE]INACTIVE^"));
+    }
+
+    /** REDO.B.TRANS.PROCESS.POST: a payment with no OFS message does not take the earlier payment's TRANSACTION SUCCESS. */
+    @Test
+    public void transProcessPostKeepsEachPaymentsOwnStatus() throws Exception {
+        for (String t : new String[]{"REDO.SUPPLIER.PAYMENT", "OFS.RESPONSE.QUEUE", "FT_BULK_TRANS_STATUS"}) table(t);
+        new java.io.File(System.getProperty("t24.data"), "FT_BULK_TRANS_STATUS").mkdirs();
+        record("F.REDO.SUPPLIER.PAYMENT", "P1", "FILE1", "S1", "20240315", "B1", "BANK", "BEN1", "ID", "123", "C1", "INV1", "NCF1", "USD", "100", "MSG1");
+        record("F.REDO.SUPPLIER.PAYMENT", "P2", "FILE1", "S1", "20240315", "B1", "BANK", "BEN2", "ID", "124", "C2", "INV2", "NCF2", "USD", "200", "");
+        record("F.OFS.RESPONSE.QUEUE", "MSG1.1", "1", "OK");
+        given("TODAY=20240315", "R.REDO.SUPPLIER.PAY.DATE=P1^P2", "FN.REDO.SUPPLIER.PAYMENT=F.REDO.SUPPLIER.PAYMENT",
+                "FN.OFS.RESPONSE.QUEUE=F.OFS.RESPONSE.QUEUE");
+        run("REDO.B.TRANS.PROCESS.POST");
+        String csv = folderText("FT_BULK_TRANS_STATUS");
+        assertTrue(csv, csv.contains("USD,200,,,") && !csv.contains("USD,200,,TRANSACTION SUCCESS"));
+    }
+
+    /** REDO.B.UPDATE.DESTRUCTION: a card type with no destruction days in the reorder record gets no history record. */
+    @Test
+    public void destructionHistorySkipsACardTypeWithoutDays() throws Exception {
+        for (String t : new String[]{"REDO.CARD.REQUEST", "REDO.CARD.DES.HIS", "REDO.CARD.REORDER.DEST", "STOCK.ENTRY", "LOCAL.REF.TABLE"}) table(t);
+        record("F.REDO.CARD.REQUEST", "R1", fields(1, "GB0010001", 2, "VISA]AMEX", 25, "20240301"));
+        record("F.REDO.CARD.REORDER.DEST", "GB0010001", "VISA", "", "", "", "5");
+        given("R.DATES(3)=20240315");
+        run("REDO.B.UPDATE.DESTRUCTION", "R1");
+        assertNotNull(read("F.REDO.CARD.DES.HIS", "R1-VISA"));
+        assertNull(read("F.REDO.CARD.DES.HIS", "R1-AMEX"));
+    }
+
+    /** REDO.B.UP.TRANS.PROCESS: a payment after one the OFS rejected, with no OFS message of its own, is reported as applied. */
+    @Test
+    public void upTransProcessReportsALaterPaymentAsApplied() throws Exception {
+        for (String t : new String[]{"REDO.SUPPLIER.PAYMENT", "REDO.FILE.DATE.PROCESS", "REDO.SUPPLIER.PAY.DATE", "OFS.RESPONSE.QUEUE", "REDO.APAP.PARAM.EMAIL",
+                "REDO.EB.USER.PRINT.VAR", "REDO.ISSUE.EMAIL", "CUSTOMER", "EB.EXTERNAL.USER", "LOCAL.REF.TABLE"}) table(t);
+        new java.io.File(System.getProperty("t24.data"), "DET").mkdirs();
+        new java.io.File(System.getProperty("t24.data"), "ATT").mkdirs();
+        record("F.REDO.APAP.PARAM.EMAIL", "SYSTEM", "DET", "", "ATT");
+        record("F.REDO.FILE.DATE.PROCESS", "C1.X.ABCDEFGHIJKLMNOP", "P1]P2");
+        record("F.REDO.SUPPLIER.PAYMENT", "P1", "C1.PAY.X", "S1", "20240315", "B1", "BANK", "BEN1", "ID", "123", "C1", "INV1", "NCF1", "USD", "100", "M1");
+        record("F.REDO.SUPPLIER.PAYMENT", "P2", "C1.PAY.X", "S1", "20240315", "B1", "BANK", "BEN2", "ID", "124", "C2", "INV2", "NCF2", "USD", "200", "");
+        record("F.OFS.RESPONSE.QUEUE", "M1.1", "0", "REJECTED");
+        given("TODAY=20240315");
+        run("REDO.B.UP.TRANS.PROCESS", "C1.X.ABCDEFGHIJKLMNOP");
+        String att = folderText("ATT");
+        assertTrue(att, att.contains("USD,100,REJECTED") && att.contains("USD,200,{Transacci"));
+    }
+
+    /** REDO.B.VALID.ACCOUNTS: an account with no customer outside 1000-1999 does not repeat the account number of the one before. */
+    @Test
+    public void validAccountsDoesNotRepeatTheEarlierAccountNumber() throws Exception {
+        for (String t : new String[]{"REDO.INTERFACE.PARAM", "REDO.INTERFACE.ACT", "REDO.INTERFACE.ACT.DETAILS", "REDO.INTERFACE.NOTIFY",
+                "REDO.INTERFACE.MON.TYPE", "REDO.APAP.H.PARAMETER", "ACCOUNT", "ACCOUNT$HIS", "ACCOUNT.CLOSURE", "REDO.ACCT.STATUS.CODE", "CUSTOMER",
+                "REDO.APAP.CLEAR.PARAM", "CURRENCY", "LOCAL.REF.TABLE", "LOCKING"}) table(t);
+        new java.io.File(System.getProperty("t24.data"), "OUT").mkdirs();
+        new java.io.File(System.getProperty("t24.data"), "OUT2").mkdirs();
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", fields(13, "ACC.TXT", 14, "OUT]OUT2"));
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", "L.AC.STATUS]L.AC.CHEK.DIGIT");
+        record("F.ACCOUNT", "1001", fields(1, "C1", 2, "1500", 8, "USD", 20, "]7"));
+        record("F.ACCOUNT", "2002", fields(2, "6001", 8, "USD", 20, ""));
+        given("TODAY=20240315");
+        run("REDO.B.VALID.ACCOUNTS", "1001", "2002");
+        String out = folderText("OUT");
+        assertTrue(out, out.contains("00000001001,07") && out.indexOf("00000001001") == out.lastIndexOf("00000001001"));
+    }
+
+    /** REDO.CCRG.B.EXT: an AA contract that hands over to its LI contract ends after that LI contract, instead of repeating it. */
+    @Test(timeout = 20000)
+    public void ccrgExtEndsAfterTheHandedOverLiContract() throws Exception {
+        for (String t : new String[]{"CUSTOMER", "REDO.CCRG.EXT.QUEUE", "REDO.CCRG.POP.QUEUE", "REDO.CUS.TXN.CONCAT", "REDO.CCRG.BALANCE.TYPE.PARAM",
+                "REDO.CCRG.PARAMETERS", "REDO.CCRG.CONTRACT.BAL", "REDO.CCRG.CUSTOMER", "LOCAL.REF.TABLE", "AA.ARRANGEMENT", "ACCOUNT", "AA.ARR.CUSTOMER",
+                "EB.ERROR", "LIMIT", "FOREX", "EB.CONTRACT.BALANCES", "AA.ACCOUNT.DETAILS", "CURRENCY"}) table(t);
+        record("F.REDO.CCRG.PARAMETERS", "SYSTEM", "", "AA]LI", "S.REDO.CCRG.AA.EVALUATOR]S.REDO.CCRG.AA.EVALUATOR", "S.REDO.CCRG.AA.GET.BAL]S.REDO.CCRG.AA.GET.BAL");
+        record("F.REDO.CCRG.CUSTOMER", "CC1", "", "", "", "C1", "SI");
+        record("F.REDO.CCRG.EXT.QUEUE", "CC1-1", "C1");
+        record("F.CUSTOMER", "C1", "JOHN");
+        record("F.REDO.CUS.TXN.CONCAT", "C1", "AA AA1");
+        record("F.REDO.CCRG.BALANCE.TYPE.PARAM", "AA", "X");
+        record("F.AA.ARRANGEMENT", "AA1", fields(13, "ACCOUNT", 14, "ACC1"));
+        record("F.ACCOUNT", "ACC1", fields(1, "C1", 2, "3000", 10, "1000.01"));
+        record("F.STANDARD.SELECTION", "AA.ARR.CUSTOMER", "ID.COMP.1]ID.COMP.3", "", "1]2");
+        record("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20240101.1", "AA1", "20240101");
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CUSTOMER", "L.AA.CAMP.TY");
+        String out = run("REDO.CCRG.B.EXT", "CC1-1");
+        assertTrue(out, out.contains("1 ids processed"));
+    }
+
+    /** REDO.CCRG.B.RL.SAVE.LOG: the error message is written to F.REDO.CCRG.RL.LOG under the customer and a unique time. */
+    @Test
+    public void ccrgRlSaveLogWritesTheErrorUnderTheCustomer() throws Exception {
+        table("REDO.CCRG.RL.LOG");
+        run("REDO.CCRG.B.RL.SAVE.LOG", "C1", "LIMIT EXCEEDED");
+        com.fendenor.tafj.runtime.jFiles.Handle h = com.fendenor.tafj.runtime.jFiles.open("F.REDO.CCRG.RL.LOG", false);
+        java.util.List<String> ids = h == null ? java.util.Collections.emptyList() : com.fendenor.tafj.runtime.jFiles.ids(h);
+        assertEquals(ids.toString(), 1, ids.size());
+        assertTrue(ids.get(0), ids.get(0).startsWith("C1-"));
+        assertEquals("LIMIT EXCEEDED", read("F.REDO.CCRG.RL.LOG", ids.get(0)));
+    }
 }

@@ -94,4 +94,14 @@ public class Part032Test extends T24Case {
         assertTrue(out, out.contains("E=AA-INVALID.CURRENCY.PAIR\n"));
         assertTrue(out, out.contains("R.NEW<" + _PreferentialPricingFx_FxCurrency1 + ">=XXX\n"));
     }
+
+    /** A pair after an invalid pair keeps the values entered for it, errors and all. */
+    @Test
+    public void pairAfterAnInvalidPairKeepsItsEnteredValues() throws Exception {
+        String out = validate(rec(_PreferentialPricingFx_FxRateType, "BUY/SELL", _PreferentialPricingFx_FxCurrency1, "XXX]",
+                _PreferentialPricingFx_FxCurrency2, "EUR]GBP", _PreferentialPricingFx_FxBuyRate, "1]1.2", _PreferentialPricingFx_FxSellRate, "2]1.25"));
+        assertTrue(out, out.contains("E=AA-CURRENCY.INPUT.MANDATORY\n"));
+        assertTrue(out, out.contains("R.NEW<" + _PreferentialPricingFx_FxCurrency2 + ">=EUR]GBP\n"));
+        assertTrue(out, out.contains("R.NEW<" + _PreferentialPricingFx_FxBuyRate + ">=1]1.2\n"));
+    }
 }

@@ -93,4 +93,27 @@ public class Part033Test extends T24Case {
         assertTrue(run("AC.GET.ENTRY.EXIT.POINT", "", "", "", "", "", "", "", "", "", "", "").contains("ARG11=Either System ID or STMT.ENTRY record is mandatory"));
         assertTrue(run("AC.GET.ENTRY.EXIT.POINT", "FT", "", "", "", "", "", "", "", "", "", "").contains("ARG5=ENTRY.DEFAULT"));
     }
+
+    /** AC.EXTRACT.ENTRY.DETAILS hands an HVT entry's @ID to the exit as the second "*" part of its id, less its first character. */
+    @Test
+    public void extractEntryDetailsSendsTheHvtEntryIdPart() throws Exception {
+        com.fendenor.tafj.common.jSession s = session();
+        final String[] sent = new String[1];
+        s.putComponentInCache("IF.IntegrationFlowService", new component_IF_IntegrationFlowService_28_cl(s) {
+            @Override
+            public void IntegrationFlowCatalogGetAccountingFlowDetails(Object exitPoint, Object applications, Object flowNames, Object flowMetaData) {
+                ((com.fendenor.tafj.common.jVar) flowNames).set("ENTRY.FLOW");
+                // the flow's metadata, lowered: field 5 holds display name, field definition and source
+                ((com.fendenor.tafj.common.jVar) flowMetaData).set("\uF8FD\uF8FD\uF8FD\uF8FDentryId\uF8FC@ID\uF8FCSTMT.ENTRY");
+            }
+        });
+        s.putComponentInCache("IF.RuntimeFramework", new component_IF_RuntimeFramework_23_cl(s) {
+            @Override
+            public void ifAccountingExitHandler(Object exitPoint, Object flowNames, Object fieldDefinitions, Object fieldNames, Object fieldValues, Object keyValuePair) {
+                sent[0] = String.valueOf(fieldValues);
+            }
+        });
+        run("AC.EXTRACT.ENTRY.DETAILS", "^HVT*X123^100^^^FT1", "", "", "", "", "");
+        assertEquals("123", sent[0]);
+    }
 }

@@ -200,4 +200,115 @@ public class Part034Test extends T24Case {
         screen("INTEREST.BASIS", "A.1", "DESCRIPTION=Actual/365", "INT.BASIS=366/365");
         assertTrue(("" + read("F.INTEREST.BASIS", "A1")).startsWith("Actual/365^366/365^"));
     }
+
+    /** In batch, CHECK.FWDRATE.RECAL falls back to the foreign currency's periodic interest of the last working day. */
+    @Test
+    public void batchForwardRateCheckTakesTheForeignRecordOfTheLastWorkingDay() throws Exception {
+        table("PERIODIC.INTEREST");
+        record("F.PERIODIC.INTEREST", "01USD20240314", fields(component_ST_RateParameters_21_cl._PeriodicInterest_PiBuildFwdRate, "N"));
+        dates();
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("GBP");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM").set(String.join(String.valueOf(jVar.FM), "", "", "", "B"));
+        String out = run("CHECK.FWDRATE.RECAL", "USD");
+        assertTrue(out, !out.contains("ETEXT="));
+    }
+
+    /** DAS.BASIC.INTEREST's query 9 takes ids dated up to today's date. */
+    @Test
+    public void dasBasicInterestQueryNineComparesIdDatesWithToday() throws Exception {
+        table("BASIC.INTEREST");
+        dates();
+        session().getCommonNamed("DAS", 0, "dasMode").set(component_EB_DataAccess_17_cl._dasReturnQuery);
+        String out = run("DAS.BASIC.INTEREST", "9", "", "");
+        assertTrue(out, out.contains(" LE \"20240315\" "));
+    }
+
+    /** DAS.PERIODIC.INTEREST's query 6 takes ids dated up to today's date. */
+    @Test
+    public void dasPeriodicInterestQuerySixComparesIdDatesWithToday() throws Exception {
+        table("PERIODIC.INTEREST");
+        dates();
+        session().getCommonNamed("DAS", 0, "dasMode").set(component_EB_DataAccess_17_cl._dasReturnQuery);
+        String out = run("DAS.PERIODIC.INTEREST", "6", "", "");
+        assertTrue(out, out.contains(" LE \"20240315\" "));
+    }
+
+    /** A rest before spot ("-1M") keeps its unit: the rate's date is a month before spot. */
+    @Test
+    public void closeOfBusinessDatesARestBeforeSpotByItsUnit() throws Exception {
+        for (String t : new String[]{"FORWARD.RATES", "FORWARD.RATES$HIS", "FORWARD.RATES$NAU"}) jFiles.open("F." + t, true);
+        for (String t : new String[]{"FORWARD.RATES", "CURRENCY", "ST.RATE.PARAMETER"}) table(t);
+        record("F.FORWARD.RATES", "USD1", fields(component_ST_RateParameters_21_cl._ForwardRates_FrDescription, "USD forward",
+                component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate, "20240301",
+                component_ST_RateParameters_21_cl._ForwardRates_FrRestPeriod, "-2M]-1M]1M]R",
+                component_ST_RateParameters_21_cl._ForwardRates_FrForwardPremium, "0.004]0.012]0.02]0.03",
+                component_ST_RateParameters_21_cl._ForwardRates_FrCurrNo, "1"));
+        dates();
+        assertTrue(run("EOD.FWD.RATES").contains("1 ids processed"));
+        String[] rec = read("F.FORWARD.RATES", "USD1").split("\\^", -1);
+        // Spot 20240320: a month before is 20240220, 29 days
+        assertTrue(rec[component_ST_RateParameters_21_cl._ForwardRates_FrRestDate - 1], rec[component_ST_RateParameters_21_cl._ForwardRates_FrRestDate - 1].startsWith("20240318]20240220]"));
+    }
+
+    /** Two currencies fixed to one currency (DEM 2, FRF 4 to EUR) cross at FOR over AGAINST, as their local rates. */
+    @Test
+    public void forwardRateOfTwoFixedCurrenciesIsForOverAgainst() throws Exception {
+        table("CURRENCY.MARKET");
+        table("CURRENCY");
+        record("F.CURRENCY.MARKET", "1", "Currency market");
+        record("F.CURRENCY", "EUR", fields(3, "EUR", 12, "1", 14, "1"));
+        record("F.CURRENCY", "DEM", fields(3, "DEM", 12, "1", 14, "2", 34, "2", 35, "EUR", 36, "19990101"));
+        record("F.CURRENCY", "FRF", fields(3, "FRF", 12, "1", 14, "4", 34, "4", 35, "EUR", 36, "19990101"));
+        for (String c : new String[]{"EUR1", "DEM1", "FRF1"})
+            record("F.CURRENCY", c, fields(component_ST_RateParameters_21_cl._ForwardRates_FrEffectiveDate, "20240301",
+                    component_ST_RateParameters_21_cl._ForwardRates_FrRestPeriod, "1M]3M",
+                    component_ST_RateParameters_21_cl._ForwardRates_FrDaysSinceSpot, "31]92",
+                    component_ST_RateParameters_21_cl._ForwardRates_FrForwardPremium, "0]0"));
+        dates();
+        String out = run("FWDRATES", "1", "DEM", "FRF", "", "2M", "", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG9=2\n"));
+        assertTrue(out, out.contains("ARG10=4\n"));
+        assertTrue(out, out.contains("ARG8=.5\n"));
+    }
+
+    /** For a date and then a rest, the rest text stays with the rest: none for the date, "2 MTH" second. */
+    @Test
+    public void forwardRateRestTextStaysInStepWithTheDates() throws Exception {
+        currencies();
+        dates();
+        String out = run("FWDRATES", "1", "USD", "GBP", "", "20240520^2M", "", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG5=20240520^20240520\n"));
+        assertTrue(out, out.contains("ARG6=^2 MTH\n"));
+    }
+
+    /** RestPeriod: an amount set past the end of the list leaves empty entries that read back. */
+    @Test
+    public void restPeriodReadsAmountsSetPastTheEnd() {
+        com.fendenor.t24.api.records.periodicinterest.RestPeriodClass rp = new com.fendenor.t24.api.records.periodicinterest.RestPeriodClass();
+        com.fendenor.t24.api.records.periodicinterest.AmtClass amt = new com.fendenor.t24.api.records.periodicinterest.AmtClass();
+        amt.setAmt("100000");
+        rp.setAmt(amt, 2);
+        assertEquals(3, rp.getAmt().size());
+        assertEquals("100000", rp.getAmt(2).getAmt().toString());
+    }
+
+    /** HistCoCodeRec: a history date set past the end of the list leaves empty entries that read back. */
+    @Test
+    public void histCoCodeRecReadsHistDatesSetPastTheEnd() {
+        com.fendenor.t24.api.records.periodicinterest.HistCoCodeRecClass h = new com.fendenor.t24.api.records.periodicinterest.HistCoCodeRecClass();
+        com.fendenor.t24.api.records.periodicinterest.HistDateClass d = new com.fendenor.t24.api.records.periodicinterest.HistDateClass();
+        d.setHistDate("20240315");
+        h.setHistDate(d, 1);
+        assertEquals(2, h.getHistDate().size());
+        assertEquals("20240315", h.getHistDate(1).getHistDate().toString());
+    }
+
+    /** SETTLEMENT.RATES event date from JSON whose currencies are given as text: the currencies read back. */
+    @Test
+    public void eventDateReadsCurrenciesGivenAsText() {
+        com.fendenor.t24.api.records.settlementrates.EventDateClass ed = new com.fendenor.t24.api.records.settlementrates.EventDateClass();
+        com.fendenor.api.ComplexTypeHelper.initialise(ed, "{\"eventDate\":\"20240315\",\"EventCcy\":[\"GBP" + jVar.FM + "1.25\"]}");
+        assertEquals("GBP", ed.getEventCcy(0).getEventCcy().toString());
+        assertEquals("1.25", ed.getEventCcy(0).getEvSysRate().toString());
+    }
 }

@@ -99,4 +99,29 @@ public class Part035Test extends T24Case {
         String out = run("F.READ", "F.CUSTOMER", "100", "", "", "");
         assertTrue(out, out.contains("ARG5=RECORD NOT FOUND"));
     }
+
+    @Test
+    public void releaseOfAWholeFileLetsTheNextReaduReadTheRecordFromDisk() throws Exception {
+        record("F.CUSTOMER", "100", "OLD");
+        jSession s = session();
+        com.fendenor.tafj.common.jVar f = new com.fendenor.tafj.common.jVar(""), rec = new com.fendenor.tafj.common.jVar(""), er = new com.fendenor.tafj.common.jVar("");
+        com.fendenor.tafj.runtime.jRunTime.routine(s, "OPF").invoke(new com.fendenor.tafj.common.jVar("F.CUSTOMER"), f);
+        com.fendenor.tafj.runtime.jRunTime.routine(s, "F.READU").invoke(new com.fendenor.tafj.common.jVar("F.CUSTOMER"), new com.fendenor.tafj.common.jVar("100"), rec, f, er, new com.fendenor.tafj.common.jVar(""));
+        com.fendenor.tafj.runtime.jRunTime.routine(s, "F.RELEASE").invoke(new com.fendenor.tafj.common.jVar("F.CUSTOMER"), new com.fendenor.tafj.common.jVar(""), f);
+        record("F.CUSTOMER", "100", "NEW");
+        com.fendenor.tafj.runtime.jRunTime.routine(s, "F.READU").invoke(new com.fendenor.tafj.common.jVar("F.CUSTOMER"), new com.fendenor.tafj.common.jVar("100"), rec, f, er, new com.fendenor.tafj.common.jVar(""));
+        assertEquals("NEW", rec.toString());
+    }
+
+    @Test
+    public void queryBuilderGivesEachRowAfterALocalFieldItsOwnField() throws Exception {
+        table("EB.LOCAL.CONTENT.TABLE");
+        record("F.EB.LOCAL.CONTENT.TABLE", "CUSTOMER", "LF1", "LIVE");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "LOCAL.LF1]TWO", "", "1]2");
+        record("F.CUSTOMER", "1", "A", "B");
+        record("F.CUSTOMER", "2", "A", "C");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("CUSTOMER");
+        String out = run("EB.QUERY.BUILDER", "CUSTOMER", "LF1^TWO", "EQ^EQ", "", "A^B", "AND", "", "", "", "", "", "");
+        assertTrue(out, out.contains("ARG12=1\n"));
+    }
 }

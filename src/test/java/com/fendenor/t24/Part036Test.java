@@ -58,4 +58,54 @@ public class Part036Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.FD.COMMISSION.TYPE", "FIDCOMM").startsWith("Fiduciary commission^FidComm^300^200^^USD]EUR^FLAT]LEVEL^50]^]10000\\^]0.5\\0.25^"));
     }
+
+    /** FD.COMM.ACCRUAL.UPDATE: an accrual (A) record whose charge is no maturity charge is reversed through its action field (R); its flag stays A. */
+    @Test
+    public void accrualUpdateReversesThroughTheActionField() throws Exception {
+        table("EB.ACCRUAL");
+        table("EB.ACCRUAL.CONCAT");
+        record("F.EB.ACCRUAL.CONCAT", "FD1", "ACC1");
+        record("F.EB.ACCRUAL", "ACC1", "20241231", "", "A", "COMM1", "", "20240101");
+        run("FD.COMM.ACCRUAL.UPDATE", "FD1", "", "", "", "", "");
+        assertTrue(read("F.EB.ACCRUAL", "ACC1"), read("F.EB.ACCRUAL", "ACC1").startsWith("20241231^R^A^COMM1^"));
+    }
+
+    /** FD.COMM.CHG online: a commission type entered on the order takes the customer's rate (FD.CUSTOMER.COMM) as default and actual rate. */
+    @Test
+    public void onlineCommissionTypeTakesTheCustomerRate() throws Exception {
+        table("FD.CUST.VALUE");
+        table("FD.COMMISSION.TYPE");
+        table("FD.PARAMETER");
+        table("FT.COMMISSION.TYPE");
+        record("F.FD.CUST.VALUE", "CUST1", "1000");
+        record("F.FD.COMMISSION.TYPE", "COMM1", "Comm", "C", "", "", "", "USD", "LEVEL", "", "", "0.5", "Y");
+        component_EB_SystemTables_19_cl eb = new component_EB_SystemTables_19_cl(session());
+        eb.setLccy("USD");
+        eb.setRNew(component_FD_Contract_16_cl._FidOrder_OrdCustomer, "CUST1");
+        eb.setAf(component_FD_Contract_16_cl._FidOrder_OrdCommType);
+        eb.setAv(1);
+        eb.setAs(1);
+        String out = run("FD.COMM.CHG", "ONLINE", String.valueOf(component_FD_Contract_16_cl._FidOrder_OrdCommType), "COMM1");
+        assertTrue(out, out.contains("R.NEW<" + component_FD_Contract_16_cl._FidOrder_OrdDefCommRate + ">=0.5\n"));
+        assertTrue(out, out.contains("R.NEW<" + component_FD_Contract_16_cl._FidOrder_OrdCommRate + ">=0.5\n"));
+    }
+
+    /** FD.DETERMINE.COMM.RATE, BAND type kept in local currency only: every band limit, the last one too, is converted to the order currency (EUR at 2). */
+    @Test
+    public void bandLimitsAreAllConvertedToTheOrderCurrency() throws Exception {
+        table("FD.COMMISSION.TYPE");
+        table("CURRENCY");
+        record("F.FD.COMMISSION.TYPE", "BANDC", "Band", "B", "", "", "", "USD", "BAND", "", "1000\\5000", "1\\0.5");
+        String[] eur = new String[Math.max(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate)];
+        java.util.Arrays.fill(eur, "");
+        eur[component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket - 1] = "1";
+        eur[component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate - 1] = "2";
+        record("F.CURRENCY", "EUR", eur);
+        new component_EB_SystemTables_19_cl(session()).setLccy("USD");
+        component_FD_Foundation_18_cl fd = new component_FD_Foundation_18_cl(session());
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdCommType, "BANDC");
+        fd.setROrder(component_FD_Contract_16_cl._FidOrder_OrdCurrency, "EUR");
+        String out = run("FD.DETERMINE.COMM.RATE", "", "");
+        assertTrue(out, out.contains("ARG2=500\\2500\n"));
+    }
 }

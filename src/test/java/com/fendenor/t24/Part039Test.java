@@ -60,4 +60,52 @@ public class Part039Test extends T24Case {
                 "SEC.ACC.CUST", "SC.POS.ASSET"}) table(t);
         assertTrue(run("OV.ONLINE.VAL.FINAL", "AC#100-1#ACC1", "FOREX#FX001").contains("2 ids processed"));
     }
+
+    /** OV.ONLINE.VAL.FINAL, forex key: each deal without a portfolio is valued under its own customer's portfolio from SEC.ACC.CUST (C2-2), not the suffix found for the deal before. */
+    @Test
+    public void finalValuationTakesEachCustomersOwnPortfolio() throws Exception {
+        parameter();
+        for (String t : new String[]{"FOREX", "FOREX$HIS", "SC.VAL.INTERFACE", "ASSET.BY.CATEG", "SUB.ASSET.TYPE", "SEC.ACC.CUST", "SC.POS.ASSET"}) table(t);
+        String[] fx = new String[component_FX_Contract_16_cl._Forex_CategoryCode];
+        java.util.Arrays.fill(fx, "");
+        fx[component_FX_Contract_16_cl._Forex_CategoryCode - 1] = "1000";
+        fx[component_FX_Contract_16_cl._Forex_Counterparty - 1] = "C1";
+        record("F.FOREX", "FX1", fx);
+        fx[component_FX_Contract_16_cl._Forex_Counterparty - 1] = "C2";
+        record("F.FOREX", "FX2", fx);
+        record("F.ASSET.BY.CATEG", "1000", "12");
+        record("F.SUB.ASSET.TYPE", "12", "", "5");
+        record("F.SEC.ACC.CUST", "C1", "C1-1");
+        record("F.SEC.ACC.CUST", "C2", "C2-2");
+        String[] sam = new String[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOnlineVal];
+        java.util.Arrays.fill(sam, "");
+        sam[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOnlineVal - 1] = "YES";
+        record("F.SEC.ACC.MASTER", "C1-1", sam);
+        record("F.SEC.ACC.MASTER", "C2-2", sam);
+        String[] sc = new String[component_SC_Config_14_cl._Parameter_ParamDefaultSuffix];
+        java.util.Arrays.fill(sc, "");
+        sc[component_SC_Config_14_cl._Parameter_ParamDefaultSuffix - 1] = "ALL";
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("SC.ScvValuationUpdates", 6, "R.SC.PARAMETER").set(String.join(String.valueOf(com.fendenor.tafj.common.jVar.FM), sc));
+        s.getCommonNamed("SC.ScvValuationUpdates", 1, "FN.SC.POS.ASSET").set("F.SC.POS.ASSET");
+        new component_EB_DataAccess_17_cl(s).Opf("F.SC.POS.ASSET", s.getCommonNamed("SC.ScvValuationUpdates", 0, "F.SC.POS.ASSET"));
+        run("OV.ONLINE.VAL.FINAL", "FOREX#FX1#FX2");
+        assertEquals("C2-2", s.getCommonNamed("SC.ScvValuationUpdates", 10, "STORE.ID.SEC.ACC").toString());
+    }
+
+    /** OV.ONLINE.VAL.UPD.NON.SC.TXN, a reversed fiduciary (RNAU): its listed orders are written again marked reversed (ORD1.R). */
+    @Test
+    public void reversedFiduciaryMarksItsOrdersReversed() throws Exception {
+        parameter();
+        table("OV.ONLINE.VAL.FINAL.LIST");
+        table("SC.ADV.TXN.PARAM");
+        component_EB_SystemTables_19_cl eb = new component_EB_SystemTables_19_cl(session());
+        eb.setApplication("FD.FIDUCIARY");
+        eb.setIdNew("FID1");
+        eb.setIdOld("FID1");
+        eb.setRNew(component_FD_Contract_16_cl._Fiduciary_OrderNos, "ORD1");
+        eb.setRNew(component_FD_Contract_16_cl._Fiduciary_RecordStatus, "RNAU");
+        run("OV.ONLINE.VAL.UPD.NON.SC.TXN");
+        assertEquals("FD.FID.ORDER#ORD1.R", read("F.OV.ONLINE.VAL.FINAL.LIST", "FD.FID.ORDER#ORD1"));
+    }
 }
