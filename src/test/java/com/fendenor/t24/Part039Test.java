@@ -108,4 +108,30 @@ public class Part039Test extends T24Case {
         run("OV.ONLINE.VAL.UPD.NON.SC.TXN");
         assertEquals("FD.FID.ORDER#ORD1.R", read("F.OV.ONLINE.VAL.FINAL.LIST", "FD.FID.ORDER#ORD1"));
     }
+
+    /** E.SC.GRP.MARGIN.TOPSELL: a valuation group without SEC.ACC.MASTER record (G2) is weighed on the OV rates, not on the ratio and rates of the group before it (G1), so it is not listed. */
+    @Test
+    public void topSellGroupWithoutPortfolioTakesNoRatioOfThePreviousGroup() throws Exception {
+        table("OV.PARAMETER");
+        table("SEC.ACC.MASTER");
+        table("SC.VALUATION.GROUP");
+        String[] p = new String[component_OV_Config_14_cl._Parameter_ParamSellOutMgnRate];
+        java.util.Arrays.fill(p, "");
+        p[component_OV_Config_14_cl._Parameter_ParamTopUpMgnRate - 1] = "60";
+        p[component_OV_Config_14_cl._Parameter_ParamSellOutMgnRate - 1] = "20";
+        record("F.OV.PARAMETER", "SYSTEM", p);
+        String[] s = new String[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamTopUpMgnRate];
+        java.util.Arrays.fill(s, "");
+        s[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamGrpSecMgnRatio - 1] = "50";
+        s[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSellOutMgnRate - 1] = "20";
+        s[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamTopUpMgnRate - 1] = "60";
+        record("F.SEC.ACC.MASTER", "G1", s);
+        record("F.SC.VALUATION.GROUP", "G1", "GROUP ONE");
+        record("F.SC.VALUATION.GROUP", "G2", "GROUP TWO");
+        String out = run("E.SC.GRP.MARGIN.TOPSELL", "");
+        assertTrue(out, out.contains("ARG1=^@ID^EQ^"));
+        java.util.List<String> listed = java.util.Arrays.asList(out.split("ARG1=\\^@ID\\^EQ\\^")[1].split("\n")[0].split(" "));
+        assertTrue(out, listed.contains("G1"));
+        assertTrue(out, !listed.contains("G2"));
+    }
 }
