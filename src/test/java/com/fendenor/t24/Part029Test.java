@@ -723,4 +723,23 @@ public class Part029Test extends T24Case {
         assertTrue(ids.get(0), ids.get(0).startsWith("C1-"));
         assertEquals("LIMIT EXCEEDED", read("F.REDO.CCRG.RL.LOG", ids.get(0)));
     }
+
+    /** REDO.CCRG.B.EVA: before writing customer 10's relations anew, it clears only that customer's old ones (@ID LIKE 10-...): 10-RL1 goes, 100-RL1 of customer 100 stays. */
+    @Test
+    public void ccrgEvaClearsOnlyTheCustomersOwnRelations() throws Exception {
+        for (String t : new String[]{"CUSTOMER", "REDO.CCRG.CUSTOMER", "REDO.CCRG.RL.CUSTOMER", "REDO.CCRG.RISK.LIMIT.PARAM", "REDO.CCRG.RL.REL.CUS",
+                "REDO.CCRG.EVA.QUEUE", "REDO.CCRG.EXT.QUEUE", "LOCAL.REF.TABLE"}) table(t);
+        record("F.STANDARD.SELECTION", "REDO.CCRG.RISK.LIMIT.PARAM", "APPLICATION", "", "5");
+        record("F.REDO.CCRG.RISK.LIMIT.PARAM", "RISK.INDIV.TOTAL", fields(5, "CUSTOMER"));
+        record("F.REDO.CCRG.EVA.QUEUE", "Q1", "10");
+        record("F.REDO.CCRG.CUSTOMER", "Q1", fields(4, "10"));
+        record("F.CUSTOMER", "10", "JOHN");
+        record("F.REDO.CCRG.RL.REL.CUS", "10-RL1", "10");
+        record("F.REDO.CCRG.RL.REL.CUS", "100-RL1", "100");
+        String out = run("REDO.CCRG.B.EVA");
+        assertTrue(out, out.contains("1 ids processed"));
+        assertNull(read("F.REDO.CCRG.RL.REL.CUS", "10-RL1"));
+        assertEquals("100", read("F.REDO.CCRG.RL.REL.CUS", "100-RL1"));
+        assertEquals("10", read("F.REDO.CCRG.RL.REL.CUS", "10-RISK.INDIV.TOTAL"));
+    }
 }

@@ -57,9 +57,20 @@ public class component_EB_Service_15_cl extends jRunTime {
         rec.set(jVar.replace(rec.toString(), _TsaService_TsTsmServiceControl, 0, 0, jVar.str(operation)));
         CALL("F.WRITE", new Object[]{"F.TSA.SERVICE", id, rec});
     }
-    /** EB.CLEAR.FILE(FILE.NAME, FILE.VAR): every record of the table (opened in FILE.VAR, else by its name) deleted. */
+    /**
+     * EB.CLEAR.FILE(FILE.NAME, FILE.VAR): every record of the table (opened in FILE.VAR, else by its name) deleted; with a
+     * selection in FILE.NAME<2> (e.g. @ID LIKE 10-...), only the records it selects.
+     */
     public void ClearFile(Object fileName, Object fileVar) {
-        CLEARFILE(fileVar instanceof jVar && ((jVar) fileVar).getHandle() != null ? fileVar : fileName, 0);
+        String name = jVar.extract(jVar.str(fileName), 1, 0, 0), sel = jVar.extract(jVar.str(fileName), 2, 0, 0);
+        Object file = fileVar instanceof jVar && ((jVar) fileVar).getHandle() != null ? fileVar : name;
+        if (sel.isEmpty()) {
+            CLEARFILE(file, 0);
+            return;
+        }
+        jVar ids = new jVar();
+        EB_READLIST_cl.INSTANCE(session).invoke("SELECT " + name + " WITH " + sel, ids, "", new jVar(), new jVar());
+        for (String id : ids.toString().split(jVar.sFM)) if (!id.isEmpty()) DELETE_STMT(file, id, null, 0);
     }
     public jVar getCBatchStartDate() { return session.getCommonNamed("EB.Service", 100, "C.BATCH.START.DATE"); }
 
