@@ -372,7 +372,7 @@ public class ARACCT_CBUCUST_AMEND_UPDATE_cl extends jRunTime
 		// the two calls paired around it.
 		getAA_ProductManagement().CommonManager(_Option,_OptType);
 		_l(163);
-		getAA_Framework().GetArrangementProduct(_ArrangementId,_EFFECTIVE,_ArrRecord,_Product,_PropertyList);
+		getAA_Framework().GetArrangementProduct(_ARRANGEMENT_ID,_EFFECTIVE,_ArrRecord,_Product,_PropertyList);
 		_l(164);
 		set(_Option,"RESTORE");
 		set(_OptType,"");
