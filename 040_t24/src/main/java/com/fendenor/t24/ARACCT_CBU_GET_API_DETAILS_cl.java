@@ -371,6 +371,7 @@ public class ARACCT_CBU_GET_API_DETAILS_cl extends jRunTime {
 		case 0:
 			_l(180);
 			set(_CUSTOMER_OWNER, get( _CUSTOMER , Integer.valueOf(1), _OWNER_POS, 0));
+			set(_modifiedValue, _CUSTOMER_OWNER);
 			break;
 		}
 		_l(181);
