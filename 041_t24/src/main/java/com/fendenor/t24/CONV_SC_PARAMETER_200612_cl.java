@@ -234,7 +234,7 @@ public class CONV_SC_PARAMETER_200612_cl extends jRunTime
 		_l(71);
 		_l(74);
 		// Same rule for the $NAU record: write it with field 5 set, or release it.
-		if ( boolVal( op_and( op_and( NOT( _SM_NAU_ER ), op_ne( get( _R_SM_PARAMETER, 5L, 0, 0 ), "YES" ) ), op_equal( get( _RECORD, 67L, 0, 0 ), "YES" ) ) ) )
+		if ( boolVal( op_and( op_and( NOT( _SM_NAU_ER ), op_ne( get( _R_SM_PARAMETER_d_NAU, 5L, 0, 0 ), "YES" ) ), op_equal( get( _RECORD, 67L, 0, 0 ), "YES" ) ) ) )
 		{
 			_l(75);
 			set( _R_SM_PARAMETER_d_NAU, 5, 0, 0, "YES" );
