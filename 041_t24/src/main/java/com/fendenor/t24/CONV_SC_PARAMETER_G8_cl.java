@@ -236,7 +236,7 @@ public class CONV_SC_PARAMETER_G8_cl extends jRunTime {
 			else {
 				_l(81);
 				_l(82);
-				set(_COMPANY_ID, get(_COMPANY_DETAILS, 2, 0, 0));
+				set(_COMPANY_ID, get(_COMPANY_DETAILS, 2, 1, 0));
 			} //End If
 			_l(83);
 			_l(85, 180);
