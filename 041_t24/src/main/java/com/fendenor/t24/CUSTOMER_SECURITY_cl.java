@@ -1184,14 +1184,15 @@ public class CUSTOMER_SECURITY_cl extends jRunTime
 				stack.push(LBL_113);
 				break;
 			case LBL_112:
+				set(_MF_INSTALLED, 0L);
 				stack.push(LBL_114);
 				break;
 			case LBL_113:
 				_l(696);
-				// Both LOCATE outcomes continue at LBL_114. MF_INSTALLED keeps whatever LOCATE
-				// wrote, and ENRICH_FUND_ID later uses it to decide whether to read FUND.MASTER.
+				// Both LOCATE outcomes continue at LBL_114. MF_INSTALLED is set to 0 when MF is
+				// absent, and ENRICH_FUND_ID later uses it to decide whether to read FUND.MASTER.
 				switch(LOCATE("MF",getEB_SystemTables().getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComApplications)),Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_MF_INSTALLED,8)) {
-				case 0: stack.push(LBL_112); break;
+				case 1: stack.push(LBL_112); break;
 				default: stack.push(LBL_114); break;
 				}
 				break;
@@ -1267,7 +1268,7 @@ public class CUSTOMER_SECURITY_cl extends jRunTime
 				_l(734);
 				set(_tmp_AF, getEB_SystemTables().getAf()); 
 				_l(735);
-				set(_NO_OF_SUB_VALUES, DCOUNT(get(getEB_SystemTables().getRNew(_tmp_AF),getEB_SystemTables().getAv(),0,0),Character.valueOf(jAtVariable.SM)));
+				set(_NO_OF_SUB_VALUES, DCOUNT(get(getEB_SystemTables().getRNew(_tmp_AF),Integer.valueOf(1),getEB_SystemTables().getAv(),0),Character.valueOf(jAtVariable.SM)));
 				_l(736);
 				if(!_ForAccepted_(1,_NO_OF_SUB_VALUES,1)) { stack.push(LBL_123); break; }
 				set(_AS,1L);
@@ -1397,7 +1398,7 @@ public class CUSTOMER_SECURITY_cl extends jRunTime
 				_l(784);
 				switch(LOCATE(_SEARCH_STRING,getEB_SystemTables().getTFieldno(),_A,2)) {
 				case 1: stack.push(LBL_134); break;
-				default: stack.push(LBL_136); break;
+				default: getEB_SystemTables().setA(_A); stack.push(LBL_136); break;
 				}
 				break;
 			case LBL_136:
