@@ -822,7 +822,7 @@ public class SCTR_GEN_CONDITION_cl extends jRunTime
                 _l(393);
                 set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
                 _l(394);
-                if(!boolVal(NOT(FIELD(_tmp_ID_NEW, "-", Integer.valueOf(2)))))
+                if(!boolVal(FIELD(_tmp_ID_NEW, "-", Integer.valueOf(2))))
                 {
                     jstack.push(91);
                     break;
