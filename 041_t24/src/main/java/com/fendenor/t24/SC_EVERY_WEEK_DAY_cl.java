@@ -217,8 +217,9 @@ protected int lbl_START_PROCESSING()
 		_isContinue_ = false;
 		_l(87);
 		// create() and reset() clear DAY_FLAG, so it starts empty on every call. A match returns
-		// straight out of the loop, so this test only stops the loop once the flag is set.
-		if(_isBreak_ || !boolVal(op_equal(_DAY_FLAG, "")))
+		// straight out of the loop, so this test stops the loop once the flag is set, or at once
+		// when no weekday was requested.
+		if(_isBreak_ || !boolVal(op_equal(_DAY_FLAG, "")) || boolVal(op_equal(_PROC_DAY, "")))
 			break;
 		_l(88);
 		set(_CHECK_DAY, OCONV(ICONV(_IN_DATE,"D"),"DWA"));

@@ -144,6 +144,11 @@ public class SC_LAST_WEEK_DAY_OF_THIS_MNTH_cl extends jRunTime {
 	}
 
 	protected int lbl_START_PROCESSING() {
+		// No weekday requested: no day can match, so COMI stays as given.
+		if (boolVal(op_equal(_PROC_DAY, ""))) {
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
+		}
 		_l(69, 180);
 		_Sys_PostGlobus = lbl_GET_MAX_DAYS();
 		if (_Sys_PostGlobus != LABEL_NULL)
