@@ -522,7 +522,7 @@ public class SC_STD_BOND_RED_cl extends jRunTime {
            .concat(getSC_Config()._TransName_TnmShortName).concat(jAtVariable.FM).concat("L..S"));
    _l(143);
    set(aGet(_CHECKFILE, new Object[]{11}), op_cat("ACCOUNT.CLASS", jAtVariable.FM)
-           .concat(getAC_Config()._AccountClass_ClsCategory).concat("L..S"));
+           .concat(getAC_Config()._AccountClass_ClsCategory).concat(jAtVariable.FM).concat("L..S"));
    _l(144);
    set(aGet(_CHECKFILE, new Object[]{16}), op_cat("CATEGORY", jAtVariable.FM)
            .concat(getST_Config()._Category_EbCatShortName).concat(jAtVariable.FM).concat("L..S"));
