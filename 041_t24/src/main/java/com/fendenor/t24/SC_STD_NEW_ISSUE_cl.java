@@ -591,7 +591,7 @@ public class SC_STD_NEW_ISSUE_cl extends jRunTime {
                         _l(278);getEB_ErrorProcessing().StoreEndError();
                         _l(279);
                     case _int_lbl_36:
-                        _l(280);getEB_SystemTables().setAf(op_or(op_or(getSC_Config()._StdNewIssue_SniExchangePlCat,op_equal(getEB_SystemTables().getAf(),getSC_Config()._StdNewIssue_SniRetroPlCatCr)),op_equal(getEB_SystemTables().getAf(),getSC_Config()._StdNewIssue_SniRetroPlCatDb)));
+                        _l(280);getEB_SystemTables().setAf(getSC_Config()._StdNewIssue_SniExchangePlCat);
                         _l(281);set(_tmp_AF,getEB_SystemTables().getAf());
                         // An empty value is not range-checked.
                         _l(282);if (!boolVal(getEB_SystemTables().getRNew(_tmp_AF))) {pc=_int_lbl_37;continue;}
