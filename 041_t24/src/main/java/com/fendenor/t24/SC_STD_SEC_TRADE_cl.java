@@ -1127,7 +1127,7 @@ public class SC_STD_SEC_TRADE_cl extends jRunTime
                 debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstRealDrCode)) ? 1 : 0;
                 debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstUnrlDrCode)) ? 1 : 0;
                 debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstAccrDrCode)) ? 1 : 0;
-                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisDbTransCd)) ? 1 : 0;
+                debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstClMisDbTransCd)) ? 1 : 0;
                 debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstBrMisDbTransCd)) ? 1 : 0;
                 debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstCuDiscDbCode)) ? 1 : 0;
                 debitField = op_or(debitField, op_equal(getEB_SystemTables().getAf(), getSC_Config()._StdSecTrade_SstEfDbTransCode)) ? 1 : 0;
