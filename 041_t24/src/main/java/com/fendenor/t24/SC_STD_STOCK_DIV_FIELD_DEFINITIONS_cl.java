@@ -276,7 +276,7 @@ public class SC_STD_STOCK_DIV_FIELD_DEFINITIONS_cl extends jRunTime {
 //=========================================================================
 
 // line 94
-		_l(94);set(_Z, op_add(_Z, 1L));set(aGet(_F,_Z), "EXCHANGE.PL.DB.CD");set(aGet(_N,_Z), "3.1.C");
+		_l(94);set(_Z, op_add(_Z, 1L));set(aGet(_F,_Z), "EXCHANGE.PL.DB.CD");set(aGet(_N,_Z), "3.1.C");set(aGet(_T,_Z), 1, 0, 0, "S");
 //=========================================================================
 
 // line 95
