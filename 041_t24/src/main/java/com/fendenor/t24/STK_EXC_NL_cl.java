@@ -1010,7 +1010,7 @@ _l(218);
 					getSC_Config();
 					// The four groups are tested in order. A value matching none of them falls
 					// through to _int_lbl_18 with no check.
-					if (boolVal(op_or(op_or(op_or(op_or(op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlBrShSecLevel), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlClComPrcntgChg)), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlClShBrkgRate)), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlBrBdSecRate)), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlClBdBrkgRate)))) {
+					if (boolVal(op_or(op_or(op_or(op_or(op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlBrShSecRate), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlClComPrcntgChg)), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlClShBrkgRate)), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlBrBdSecRate)), op_equal(getEB_SystemTables().getAf(), component_SC_Config_14_cl._StkExcNl_ScEnlClBdBrkgRate)))) {
 _l(176);
 						_jStack.push(_int_lbl_19);
 						break;
