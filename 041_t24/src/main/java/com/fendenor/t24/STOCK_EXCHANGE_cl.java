@@ -1090,6 +1090,7 @@ public class STOCK_EXCHANGE_cl extends jRunTime
 					_l(263);
 				case 20:
 					_l(265);
+					set(_SETT_DAYS_PRESENT, 0L);
 					if (!_ForAccepted_(1, _SET_COUNT, 1))
 					{
 						_stack.push(24);
@@ -1778,6 +1779,7 @@ public class STOCK_EXCHANGE_cl extends jRunTime
 						break;
 					}
 					_l(467);
+					set(_SETT_DAYS_PRESENT, 0L);
 					if (!_ForAccepted_(1, _SETTLE_COUNT, 1))
 					{
 						_stack.push(86);
