@@ -1151,7 +1151,7 @@ public class DDA_POST_ACCOUNTING_ENTRIES_cl extends jRunTime {
   {
    set(_ENTRY_I,entryCounter);
    _isContinue_ = false;
-   set(_iPaymentID,get(_OUT_ENTRIES,Integer.valueOf(17),_ENTRY_I,0));
+   set(_iPaymentID,get(_OUT_ENTRIES,_ENTRY_I,Integer.valueOf(17),0));
    set(_oReadErr,"");
    set(_oPaymentRecord,"");
    set(_oAdditionalPaymentRecord,"");
@@ -1164,7 +1164,7 @@ public class DDA_POST_ACCOUNTING_ENTRIES_cl extends jRunTime {
     PaymentWorkflowDASService_getPaymentRecord_33_cl.INSTANCE(session).invoke(new Object[] {_iPaymentID,_PaymentRecord,_oAdditionalPaymentRecord,_oReadErr});
    }
    if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
-   if (boolVal(NOT(_PaymentRecord)))
+   if (boolVal(_PaymentRecord))
    {
     if ((_Sys_PostGlobus=lbl_ASSIGN_AU_VARIABLES()) != LABEL_NULL) return _Sys_PostGlobus;
     set(_ENTRY_I,_ENTRY_COUNT);
