@@ -706,7 +706,7 @@ public class T24DDAServiceImpl_createManualRequest_26_cl extends jRunTime {
 				_l(240);
 				set(this._SAVE_ID_CONCATFILE,this._ID_CONCATFILE);
 				_l(241);
-				set(this._SAVE_ID_CHECKFILE,"");
+				set(this._SAVE_ID_CHECKFILE,this._ID_CHECKFILE);
 				_l(242);
 				set(this._SAVE_COMI,this._COMI);
 				_l(243);
@@ -884,10 +884,10 @@ public class T24DDAServiceImpl_createManualRequest_26_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall()==-3) break;
 				_l(315);
 				if (session.isUnitTest()) {
-				    session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_COMPANY,this._COMPANY_CODE,this._F_COMPANY,this._R_COMP_REC,this._COMP_ERR});
+				    session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_COMPANY,this._COMPANY_CODE,this._R_COMP_REC,this._F_COMPANY,this._COMP_ERR});
 				}
 				else {
-				    F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_COMPANY,this._COMPANY_CODE,this._F_COMPANY,this._R_COMP_REC,this._COMP_ERR});
+				    F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_COMPANY,this._COMPANY_CODE,this._R_COMP_REC,this._F_COMPANY,this._COMP_ERR});
 				}
 				if (session.getStateSubroutineAfterCall()==-3) break;
 				// A non-empty COMP.ERR ends the routine through programExit, with AuthoriseAccount
