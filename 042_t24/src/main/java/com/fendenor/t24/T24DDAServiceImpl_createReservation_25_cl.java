@@ -1006,7 +1006,7 @@ public class T24DDAServiceImpl_createReservation_25_cl extends jRunTime {
 				_l(299);
 				set(_SAVE_ID_CONCATFILE, _ID_CONCATFILE);
 				_l(300);
-				set(_SAVE_ID_CHECKFILE, "");
+				set(_SAVE_ID_CHECKFILE, _ID_CHECKFILE);
 				_l(301);
 				set(_SAVE_COMI, _COMI);
 				_l(302);
