@@ -1000,7 +1000,7 @@ public class T24DDAServiceImpl_getAccountRestrict_25_cl extends jRunTime
 					break;
 				}
 				_l(350);
-				set(_ETEXT, "AC.AC.INP.MISS");
+				getEB_SystemTables().setEtext("AC.AC.INP.MISS");
 				_l(351);
 				set(_accountRestrict, "");
 				_l(352, 180);
