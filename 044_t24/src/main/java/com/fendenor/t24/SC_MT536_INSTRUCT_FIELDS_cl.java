@@ -64,7 +64,7 @@ public class SC_MT536_INSTRUCT_FIELDS_cl extends jRunTime {
 		_l(44);		set(_ID_F,"SAM.MT536.KEY");
 		set(_ID_N,"16");
 		set(_ID_T,"S");
-		_l(45);		set(_ID_CONCAT_FILE,"AR");
+		_l(45);		set(_ID_CONCATFILE,"AR");
 		// Z is the running field position. Each block raises it before writing, so PORTFOLIO.NO
 		// lands at 1 and every entry's index is its place in this list. Inserting a field shifts
 		// every later index.
