@@ -1956,15 +1956,22 @@ public class SC_MT536_TRANS_DET_UPDATE_cl extends jRunTime
 	protected int lbl_READ_SEC_ACC_MASTER()
 	{
 
-		// Reads the account master for the portfolio in slot _CUST_NO of _PORT_NO. Callers must
-		// fill that slot first. The record is cleared before the read so a failed read leaves it
-		// empty.
+		// Reads the account master for the portfolio in slot _CUST_NO of _PORT_NO, or in slot _I
+		// for position transfers and settlement-based entitlement entries. Callers must fill that
+		// slot first. The record is cleared before the read so a failed read leaves it empty.
 		_l(704);
 		set(_SAM_ERR, "");
 		_l(705);
 		set(_R_SEC_ACC_MASTER, "");
 		_l(706);
-		set(_SAM_ID, get(_PORT_NO, _CUST_NO, 0, 0));
+		if (boolVal(op_or(op_equal(_BASE_APPL, "POST"), op_and(op_equal(_BASE_APPL, "ENT"), op_and(op_equal(_SEC_HOLD_SETT, "YES"), op_ne(_AUTO_CUST_SETT, "YES"))))))
+		{
+			set(_SAM_ID, get(_PORT_NO, _I, 0, 0));
+		}
+		else
+		{
+			set(_SAM_ID, get(_PORT_NO, _CUST_NO, 0, 0));
+		}
 		_l(707);
 		set(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance().SecAccMaster_Read(_SAM_ID, _SAM_ERR));
 
