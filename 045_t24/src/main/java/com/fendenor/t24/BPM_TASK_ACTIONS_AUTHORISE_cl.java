@@ -74,7 +74,7 @@ public class BPM_TASK_ACTIONS_AUTHORISE_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) {
 		    return _Sys_PostGlobus;
 		}
-		return lbl_PROCESS();
+		return LABEL_NULL;
 	}
 
 	/**
