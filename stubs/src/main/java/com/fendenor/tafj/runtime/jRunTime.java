@@ -622,10 +622,13 @@ public class jRunTime extends jIntrinsics implements jSession.FindFnResult {
         return r;
     }
 
-    /** READNEXT id FROM list: 0 with the next id, 1 (ELSE) when the list is done. */
+    /** READNEXT id FROM list: 0 with the next id, 1 (ELSE) with id emptied when the list is done. */
     protected int READNEXT(jVar id, jVar valuePos, jVar subPos, Object listVar, jVar setting, int flags) {
         ArrayDeque<String> q = list(listVar);
-        if (q == null || q.isEmpty()) return 1;
+        if (q == null || q.isEmpty()) {
+            id.set("");
+            return 1;
+        }
         id.set(q.poll());
         return 0;
     }
