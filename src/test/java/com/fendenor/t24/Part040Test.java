@@ -58,4 +58,14 @@ public class Part040Test extends T24Case {
         String out = run("ARACCT.DOMESTIC.TRANSFER", "PO1", order("0110599550000001234561"), "GB0010001", "", "", "", "");
         assertTrue(out, out.contains("E=ARACCT-INVALID.CBU"));
     }
+
+    /** ARACCT.CBU.GET.API.DETAILS: CUSTOMER NAME.1 returns the arrangement's customer of the OWNER role. */
+    @Test
+    public void cbuApiDetailsReturnsTheOwnerOfTheArrangement() throws Exception {
+        table("AA.ARRANGEMENT");
+        record("F.AA.ARRANGEMENT", "AA1", at(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C1]C2",
+                component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "BENEFICIARY]OWNER"));
+        String out = run("ARACCT.CBU.GET.API.DETAILS", "^CUSTOMER^NAME.1", "", "AA1", "", "");
+        assertTrue(out, out.contains("ARG4=C2\n"));
+    }
 }

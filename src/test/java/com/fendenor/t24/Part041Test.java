@@ -296,4 +296,163 @@ public class Part041Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.SC.DEALER.DESK", "DESK01").startsWith("Equities desk^"));
     }
+
+    /**
+     * CUSTOMER.SECURITY (classic screen) of a company without MF: a stored FUND.ID is not looked up in FUND.MASTER,
+     * and each depository value gets its name in T.ENRI at its place in T.FIELDNO.
+     */
+    @Test
+    public void customerSecurityScreenWithoutMfEnrichesEveryDepository() throws Exception {
+        for (String t : new String[]{"CUSTOMER.CHARGE", "SC.PARAMETER", "SC.STD.SEC.TRADE", "SEC.ACC.CUST", "CUSTOMER.SECURITY", "COMPANY", "CUSTOMER"}) table(t);
+        String[] co = new String[component_ST_CompanyCreation_22_cl._Company_EbComApplications];
+        java.util.Arrays.fill(co, "");
+        co[co.length - 1] = "ST]SC";
+        record("F.COMPANY", "GB0010001", co);
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        record("F.CUSTOMER.CHARGE", "100300", "");
+        record("F.CUSTOMER", "D1", "", "DEPO ONE");
+        record("F.CUSTOMER", "D2", "", "DEPO TWO");
+        String[] cs = new String[component_SC_Config_14_cl._CustomerSecurity_CscFundId];
+        java.util.Arrays.fill(cs, "");
+        cs[0] = "CUSTOMER";
+        cs[component_SC_Config_14_cl._CustomerSecurity_CscBrSecType - 1] = "S1]S2";
+        cs[component_SC_Config_14_cl._CustomerSecurity_CscBrDefDepo - 1] = "D1]D2";
+        cs[cs.length - 1] = "F1";
+        record("F.CUSTOMER.SECURITY", "100300", cs);
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 100, "T.FIELDNO").set("40.1^40.2^41.1.1^41.2.1".replace('^', com.fendenor.tafj.common.jVar.FM));
+        String out = screen("CUSTOMER.SECURITY", "100300", "STATEMENT.FREQ=20240630M0630");
+        assertTrue(out, !out.contains("FATAL.ERROR"));
+        assertEquals("^^DEPO ONE^DEPO TWO", s.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI").toExternalString());
+    }
+
+    private static String[] numbered(String prefix, int n) {
+        String[] f = new String[n];
+        for (int i = 0; i < n; i++) f[i] = prefix + (i + 1);
+        return f;
+    }
+
+    /** A conversion over TABLE: the company's record and one more, both of n fields; what the run printed. */
+    private String convert(String routine, String table, String id, int n) throws Exception {
+        company();
+        table(table);
+        record("F." + table, "GB0010001", numbered("C", n));
+        record("F." + table, id, numbered("F", n));
+        return run(routine);
+    }
+
+    /** CONV.SC.PARAMETER.200612: the SM.PARAMETER$NAU record is flagged by its own field 5, not by the live record just flagged. */
+    @Test
+    public void smParameterConversionFlagsTheUnauthorisedRecordToo() throws Exception {
+        company();
+        table("SM.PARAMETER");
+        record("F.SM.PARAMETER", "SYSTEM", "A", "", "", "", "");
+        record("F.SM.PARAMETER$NAU", "SYSTEM", "N", "", "", "", "");
+        String[] rec = new String[67];
+        java.util.Arrays.fill(rec, "");
+        rec[66] = "YES";
+        run("CONV.SC.PARAMETER.200612", "GB0010001", String.join("^", rec), "F.SC.PARAMETER");
+        assertEquals("YES", field(read("F.SM.PARAMETER", "SYSTEM"), 5));
+        assertEquals("YES", field(read("F.SM.PARAMETER$NAU", "SYSTEM"), 5));
+    }
+
+    /** CONV.SC.PARAMETER.G8: a batch id with no mnemonic goes to the first company, not to all company ids joined. */
+    @Test
+    public void scParameterG8MovesTheJobsOfAnUnprefixedBatchWithTwoCompanies() throws Exception {
+        for (String t : new String[]{"BATCH", "COMPANY", "SC.PARAMETER"}) table(t);
+        record("F.COMPANY", "GB0010001", "Model Bank", "", "BNK");
+        record("F.COMPANY", "GB0010002", "Second Bank", "", "EU1");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        String[] batch = new String[11];
+        java.util.Arrays.fill(batch, "");
+        batch[5] = "SC.JOB1";
+        batch[10] = "01/05/20\\31/12/20";
+        record("F.BATCH", "SC.BATCH.ONE", batch);
+        record("F.SC.PARAMETER", "GB0010001", "X");
+        String out = run("CONV.SC.PARAMETER.G8");
+        assertTrue(out, !out.contains("CANNOT READ SC.PARAMETER RECORD"));
+        assertEquals("SC.JOB1", field(read("F.SC.PARAMETER", "GB0010001"), 47));
+    }
+
+    /** CONV.STD.TRANSF.8801: the last id of the live file is not carried into the $NAU pass (MISSING FILE, PGM.BREAK). */
+    @Test(timeout = 10000)
+    public void stdTransf8801ConversionGoesOnToTheUnauthorisedFile() throws Exception {
+        String out = convert("CONV.STD.TRANSF.8801", "SC.STD.POS.TRANSF", "P1", 16);
+        assertTrue(out, !out.contains("MISSING FILE") && out.contains("FILE RUNNING:  F.SC.STD.POS.TRANSF$HIS"));
+    }
+
+    /** SCTR.GEN.CONDITION: only a dated record (GROUP-DATE) is refused reversal; an undated one is reversed. */
+    @Test
+    public void genConditionReversesAnUndatedRecord() throws Exception {
+        company();
+        for (String t : new String[]{"SCTR.GEN.CONDITION", "SCTR.GEN.CONDITION$NAU", "CONDITION.PRIORITY", "SCTR.GEN.COND.PRTY", "LOCKING"}) table(t);
+        record("F.SCTR.GEN.CONDITION", "007", "Group seven");
+        session().preset("V", "20");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SCTR.GEN.CONDITION");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 34, "FILE.TYPE").set("I");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("R\n7\n\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        String out;
+        try {
+            out = run("SCTR.GEN.CONDITION");
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.LOCKING", "CUST.CONDS.CHG.GB0010001") != null);
+    }
+
+    /** SC.STD.NEW.ISSUE: at commit the range check reads EXCHANGE.PL.CAT, so a nominee code does not fail it. */
+    @Test
+    public void stdNewIssueScreenWritesARecordWithANomineeCode() throws Exception {
+        table("NOMINEE.CODE");
+        record("F.NOMINEE.CODE", "NOM01", "Bank nominee");
+        String out = screen("SC.STD.NEW.ISSUE", "GB0010001", "NOMINEE.CODE=NOM01");
+        assertTrue(out, !out.contains("E="));
+        assertTrue(read("F.SC.STD.NEW.ISSUE", "GB0010001").startsWith("NOM01^"));
+    }
+
+    /** SC.STD.SEC.TRADE: the client misc debit code must be a DEBIT transaction. */
+    @Test
+    public void stdSecTradeScreenRefusesACreditCodeAsClientMiscDebit() throws Exception {
+        table("TRANSACTION");
+        record("F.TRANSACTION", "300", "Sec credit", "", "CREDIT");
+        String out = screen("SC.STD.SEC.TRADE", "GB0010001", "CL.MIS.DB.TRANS.CD=300");
+        assertTrue(out, out.contains("E=SC-INVALID.TRANSACTION.TYPE"));
+        assertNull(read("F.SC.STD.SEC.TRADE", "GB0010001"));
+    }
+
+    /** SC.EVERY.WEEK.DAY: a code that names no weekday leaves COMI as given. */
+    @Test
+    public void everyWeekDayLeavesAnUnknownDayCodeAsGiven() throws Exception {
+        com.fendenor.tafj.common.jVar c = session().getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+        c.set("20240315EVSAT");
+        run("SC.EVERY.WEEK.DAY");
+        assertEquals("20240315EVSAT", c.toString());
+    }
+
+    /** SC.LAST.WEEK.DAY.OF.THIS.MNTH: a code that names no weekday leaves COMI as given. */
+    @Test
+    public void lastWeekDayLeavesAnUnknownDayCodeAsGiven() throws Exception {
+        assertEquals("20240301LTSAT", lastWeekDay("20240301LTSAT"));
+    }
+
+    /** STK.EXC.NL (classic screen): the broker's share rate is a percentage, over 100 refused. */
+    @Test
+    public void nlExchangeScreenRefusesAShareRateOverAHundred() throws Exception {
+        table("STK.EXC.NL");
+        String out = screen("STK.EXC.NL", "NL", "CURRENCY=EUR", "XX>BR.SH.SEC.RATE=150");
+        assertTrue(out, out.contains("E=SC.SEN.PERCENTAGE.LI.100"));
+        assertNull(read("F.STK.EXC.NL", "NL"));
+    }
+
+    /** STOCK.EXCHANGE (classic screen): an exchange with settlement days put in first does not let the next one through without any. */
+    @Test
+    public void stockExchangeScreenRefusesABusinessBasisWithoutDaysAfterAnotherExchange() throws Exception {
+        table("STOCK.EXCHANGE");
+        record("F.STOCK.EXCHANGE", "NYSE", "New York Stock Exchange", "NYSE", "US", "2", "", "", "", "", "", "BUSINESS");
+        String out = screen("STOCK.EXCHANGE", "NYSE\nLSE", "XX.LL.DESCRIPTION=London Stock Exchange", "XX.LL.SHORT.DESCR=LSE", "SETT.DAYS.BASIS=BUSINESS");
+        assertTrue(out, out.contains("E=SC.STE.CANT.BUSINESS.IF.SETT.DAYS.0"));
+        assertNull(read("F.STOCK.EXCHANGE", "LSE"));
+    }
 }

@@ -78,4 +78,37 @@ public class Part042Test extends T24Case {
         assertTrue(ids.length == 2 && !ids[0].equals(ids[1]));
         for (String id : ids) assertTrue(id, read("F.RC.DETAIL", id).startsWith("10006^ACFA240001^20240315"));
     }
+
+    /** DDA.POST.ACCOUNTING.ENTRIES under multi-book: the payment of the entry (its field 17) is loaded into R.NEW. */
+    @Test
+    public void postAccountingEntriesLoadsThePaymentIntoRNew() throws Exception {
+        for (String t : new String[]{"TRANSACTION", "POR.TRANSACTION", "POR.TRANSACTION.ADDITIONAL", "STMT.ENTRY"}) table(t);
+        record("F.COMPANY", "GB0010001", "Bank^^GB0010001" + "^".repeat(70) + "Y");
+        record("F.TRANSACTION", "213", "Payment");
+        record("F.POR.TRANSACTION", "FT001", "PAYREC1", "PAYREC2");
+        session().getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK").set("1");
+        String out = runAt("DDA.POST.ACCOUNTING.ENTRIES", "GB0010001^FT001^^Raise",
+                "1^^^^^^USD^^USD^^^^213^^FT001^^^^^^^PP^CATEG", "", "", "");
+        assertTrue(out, out.contains("R.NEW<1>=PAYREC1"));
+    }
+
+    /** createManualRequest: the caller's ID.CHECKFILE is put back after the new ACFA id is drawn. */
+    @Test
+    public void manualRequestKeepsTheCallersCheckFile() throws Exception {
+        for (String t : new String[]{"AC.FUNDS.AUTHORISATION", "LOCKING", "ACFA.TYPE"}) table(t);
+        com.fendenor.tafj.common.jVar checkFile = session().getCommonNamed("THE.GLOBUS.COMMON", 40, "ID.CHECKFILE");
+        checkFile.set("CUSTOMER");
+        String out = runAt("T24DDAServiceImpl.createManualRequest", "GB0010001^10006^USD", "FT001^100^USD^20240315^Y^20240315^10:00^GB0010001", "", "");
+        assertTrue(out + checkFile, !out.contains("ERROR") && checkFile.toString().equals("CUSTOMER"));
+    }
+
+    /** createReservation: the caller's ID.CHECKFILE is put back after the new lock id is drawn. */
+    @Test
+    public void reservationKeepsTheCallersCheckFile() throws Exception {
+        for (String t : new String[]{"AC.LOCKED.EVENTS", "EB.CONTRACT.BALANCES", "LOCKING"}) table(t);
+        com.fendenor.tafj.common.jVar checkFile = session().getCommonNamed("THE.GLOBUS.COMMON", 40, "ID.CHECKFILE");
+        checkFile.set("CUSTOMER");
+        String out = runAt("T24DDAServiceImpl.createReservation", "FT002^10006^50^20240315^50^USD^GB0010001", "", "");
+        assertTrue(out + checkFile, !out.contains("ERROR") && checkFile.toString().equals("CUSTOMER"));
+    }
 }

@@ -61,4 +61,37 @@ public class Part044Test extends T24Case {
         sam[sam.length - 1] = "M";
         record("F.SEC.ACC.MASTER", "SAM1", sam);
     }
+
+    /** SC.MT536.INSTRUCT.FIELDS hands its id's concat-file setting AR to the host. */
+    @Test
+    public void instructFieldsSetTheIdConcatFile() throws Exception {
+        jSession s = session();
+        run("SC.MT536.INSTRUCT.FIELDS");
+        assertEquals("AR", s.getCommonNamed("THE.GLOBUS.COMMON", 43, "ID.CONCATFILE").toString());
+    }
+
+    /** A position transfer of two accounts: the second account's own SEC.ACC.MASTER decides, S2 has no MT536 frequency. */
+    @Test
+    public void positionTransferChecksEachAccountOfItsOwnLeg() throws Exception {
+        for (String t : new String[]{"SEC.ACC.MASTER", "SC.MT536.TRANS.DETAILS"}) table(t);
+        String[] sam = new String[component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMtFivThrSixFrequency];
+        java.util.Arrays.fill(sam, "");
+        sam[sam.length - 1] = "M";
+        record("F.SEC.ACC.MASTER", "S1", sam);
+        sam[sam.length - 1] = "";
+        sam[0] = "X";
+        record("F.SEC.ACC.MASTER", "S2", sam);
+        String vm = String.valueOf(com.fendenor.tafj.common.jVar.VM);
+        jSession s = session();
+        s.preset("APPLICATION", "POSITION.TRANSFER");
+        s.preset("ID.NEW", "PT1");
+        s.preset("R.NEW(" + component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstDepositoryFrom + ")", "D1");
+        s.preset("R.NEW(" + component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstDepositoryTo + ")", "D2");
+        s.preset("R.NEW(" + component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstNoNominal + ")", "100" + vm + "200");
+        s.preset("R.NEW(" + component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstSecurityAcct + ")", "S1" + vm + "S2");
+        s.preset("R.NEW(" + component_SC_SctPositionTransfer_25_cl._PositionTransfer_ScPstSecurityNo + ")", "SEC1" + vm + "SEC2");
+        run("SC.MT536.TRANS.DET.UPDATE");
+        assertTrue(read("F.SC.MT536.TRANS.DETAILS", "S1.SEC1.PT1") != null);
+        assertEquals(null, read("F.SC.MT536.TRANS.DETAILS", "S2.SEC2.PT1"));
+    }
 }
