@@ -132,6 +132,6 @@ public class Part046Test extends T24Case {
         StringBuilder rec = new StringBuilder("FIXED]NOTICE");
         for (int k = 2; k <= 43; k++) rec.append('^').append(k);
         String out = run("CONV.FD.PARAMETER.G12", "G12", rec.toString(), "F.FD.PARAMETER");
-        assertTrue(out, out.contains("ARG2=FIXED]NOTICE^2^]]^]]^3^4^5^6^7^8^9^^^^^^12^13^"));
+        assertTrue(out, out.contains("ARG2=FIXED]NOTICE^2^]^]^3^4^5^6^7^8^9^^^^^^12^13^"));
     }
 }

@@ -141,7 +141,7 @@ public class CONV_FD_PARAMETER_G12_cl extends jRunTime {
                 _l(37);
 				_l(38);
 				jVar copy = jVarFactory.get(_DEFAULT_VALUE);
-				_DEFAULT_VALUE.concat(copy);
+				set(_DEFAULT_VALUE, copy);
             }
             _l(39);
             _l(40);
