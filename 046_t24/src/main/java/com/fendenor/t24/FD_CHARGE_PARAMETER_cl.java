@@ -1275,7 +1275,7 @@ public class FD_CHARGE_PARAMETER_cl extends jRunTime {
             stack0.push(80);
             break;
           }
-          getEB_SystemTables().setRNew(getFD_Config()._ChargeParameter_CpmDefaultCharges, "");
+          getEB_SystemTables().setRNew(getFD_Config()._ChargeParameter_CpmDefaultCharges, "NO");
         }
         case 80:
         {
