@@ -1217,6 +1217,7 @@ public class FD_CUST_DETAILS_cl extends jRunTime {
                getEB_SystemTables().setEtext("FD.FCD.DUP");
                getEB_SystemTables().setAv(_CPT_AV);
                getEB_SystemTables().setAs(_CPT_AS);
+               getEB_ErrorProcessing().StoreEndError();
                stack.push(lbl_117); // no return
                break;
             case lbl_116 :
