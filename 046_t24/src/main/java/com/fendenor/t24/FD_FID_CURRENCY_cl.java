@@ -1850,7 +1850,7 @@ public class FD_FID_CURRENCY_cl extends jRunTime {
 					set(_ID_N, "3");
 					set(_ID_T, "CCY");
 					_l(616);
-					set(_ID_CHEKFILE,
+					set(_ID_CHECKFILE,
 							op_cat("CURRENCY", jAtVariable.FM).concat(getST_CurrencyConfig()._Currency_EbCurCcyName).concat(jAtVariable.FM).concat("L"));
 					_l(618);
 					getEB_SystemTables().SetIdProperties(_ID_F, _ID_N, _ID_T, _ID_CONCATFILE, _ID_CHECKFILE);
