@@ -167,6 +167,10 @@ public class FD_ORDER_TAKEOVER_RIBS_cl extends jRunTime
 					getEB_SystemTables().setEtext(op_cat(getEB_SystemTables().getEtext(), jAtVariable.VM).concat("ID ALREADY EXISTS"));
 					_l(66);
 					getEB_SystemTables().setIdNew("");
+					// restore the online operation mode
+					set(_tmp, getEB_SystemTables().getRSpfSystem());
+					set(_tmp, getEB_SystemTables()._Spf_SpfOpMode, 0, 0, "O");
+					getEB_SystemTables().setRSpfSystem(_tmp);
 					_l(68, 257);
 					_Sys_ReturnTo = -1;
 					return LABEL_NULL;
