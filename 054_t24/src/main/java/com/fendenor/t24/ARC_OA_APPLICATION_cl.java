@@ -903,7 +903,7 @@ public class ARC_OA_APPLICATION_cl extends jRunTime {
 					_l(360);
 					set(_FN_FILENAME, getOA_Framework().getFnAaQuotationDiary());
 					_l(361);
-					set(_F_FILENAME, getOA_Framework().getFAaQuotationOutput());
+					set(_F_FILENAME, getOA_Framework().getFAaQuotationDiary());
 					_l(362, 180);
 					_Sys_PostGlobus = lbl_WRITE_DELETION_PROCESS();
 					if (_Sys_PostGlobus != -1)
@@ -1293,7 +1293,7 @@ public class ARC_OA_APPLICATION_cl extends jRunTime {
 			_l(528);
 			getOA_Framework().setFnArcApplicationProcessed(_FN_ARC_APPLICATION_PROCESSED);
 			_l(529);
-			getOA_Framework().setFnArcApplicationProcessed(_F_ARC_APPLICATION_PROCESSED);
+			getOA_Framework().setFArcApplicationProcessed(_F_ARC_APPLICATION_PROCESSED);
 			_l(530);
 			// The third dash-separated part of the id is the company, for example "C1" from
 			// "tSA-3-C1". Records for other companies are left for their own run.
