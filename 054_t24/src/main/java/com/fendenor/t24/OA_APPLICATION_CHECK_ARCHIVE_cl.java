@@ -656,8 +656,9 @@ public class OA_APPLICATION_CHECK_ARCHIVE_cl extends jRunTime {
 					// next date. An entry with no last date is removed outright.
 					_l(325); //IF R.SCHEDULED.ACTIVITY<OA.Framework.ScheduledActivity.LastDate,IDX> THEN
 					if(boolVal(get(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_LastDate,_IDX,0))){
-						_l(326); //DEL R.SCHEDULED.ACTIVITY<OA.Framework.ScheduledActivity.NextDate,IDX>
-						DEL(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_NextDate,_IDX,0);
+						_l(326); //R.SCHEDULED.ACTIVITY<OA.Framework.ScheduledActivity.NextDate,IDX> = ''
+						// Cleared, not deleted, so the later entries keep their own next dates.
+						set(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_NextDate,_IDX,0,"");
 					}
 					else{
 						_l(327);
@@ -667,6 +668,9 @@ public class OA_APPLICATION_CHECK_ARCHIVE_cl extends jRunTime {
 						DEL(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_NextDate,_IDX,0);
 						_l(330); //DEL R.SCHEDULED.ACTIVITY<OA.Framework.ScheduledActivity.Purpose,IDX>
 						DEL(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_Purpose,_IDX,0);
+						DEL(_R_SCHEDULED_ACTIVITY,getOA_Framework()._ScheduledActivity_LastDate,_IDX,0);
+						// The next entry has moved into this position, so it is checked on the next pass.
+						set(_IDX,op_add(_IDX,-1L));
 					}
 					_l(331);
 					// The record is written after every change, and each write also deletes the
@@ -933,9 +937,11 @@ public class OA_APPLICATION_CHECK_ARCHIVE_cl extends jRunTime {
 			set(_FAILURE_REFERENCE,get(_FAILURE_REFERENCES,_FAILURE_CNT,0,0));
 			_l(493); //FAILURE.DETAIL = FAILURE.DETAILS<FAILURE.CNT>
 			set(_FAILURE_DETAIL,get(_FAILURE_DETAILS,_FAILURE_CNT,0,0));
-			// The cached log is read again on every pass.
+			// The cached log is read once, on the first pass.
 			_l(495); //R.ARCHIVE.LOG = OA.Framework.ArchiveLog_CacheRead(APPLICATION.ID,RET.ERR)
-			set(_R_ARCHIVE_LOG,getOA_Framework().ArchiveLog_CacheRead(_APPLICATION_ID,_RET_ERR));
+			if(_FAILURE_CNT==1){
+				set(_R_ARCHIVE_LOG,getOA_Framework().ArchiveLog_CacheRead(_APPLICATION_ID,_RET_ERR));
+			}
 			_l(497); //IF R.ARCHIVE.LOG THEN
 			if(boolVal(_R_ARCHIVE_LOG)){
 				// Inserting at position 1 puts the newest failure first in each of the three
