@@ -1027,6 +1027,7 @@ public class OA_APPLICATION_DEFINITION_VALIDATE_cl extends jRunTime {
                 // values from an earlier call are not passed in.
                 getEB_TransactionControl().DetermineBulkMode(_MODE, _CUR_STATE);
                 _l(599);
+                set(_tmp_AF, getEB_SystemTables().getAf());
                 // Outside bulk mode, with the tested field filled, the error is raised on the
                 // Action field and the version bump below is skipped.
                 if (boolVal(op_and(op_ne(getEB_SystemTables().getRNew(_tmp_AF), ""), NOT(_MODE)))) {
