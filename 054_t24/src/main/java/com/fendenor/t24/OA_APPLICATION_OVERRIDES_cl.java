@@ -365,7 +365,7 @@ public class OA_APPLICATION_OVERRIDES_cl extends jRunTime {
 			case 0:
 				_l(205);
 				//* check whether the product has been knocked out
-				if ( boolVal(get(_PRODUCT_KNOCKOUTS,Integer.valueOf(1),Long.valueOf(_PRODUCT_IDX),0)) ) {
+				if ( boolVal(get(_PRODUCT_KNOCKOUTS,Integer.valueOf(1),_RECOMMENDED_PROD_POS,0)) ) {
 					_l(206);
 					set(_THE_TEXT, (jVar)(op_cat("OA-PRODUCT.KNOCKED.OUT",Character.valueOf(jAtVariable.FM)).concat(_THE_PRODUCT).concat(jAtVariable.VM).concat(_RECOMMENDATION_ID)));
 				}
