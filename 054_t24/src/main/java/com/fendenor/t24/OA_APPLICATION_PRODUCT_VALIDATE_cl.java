@@ -387,6 +387,8 @@ public class OA_APPLICATION_PRODUCT_VALIDATE_cl extends jRunTime {
 		jVar _ObjTestFor =jVarFactory.get(1);
 		while(_TestFor_(_ObjTestFor, _NO_EL_ERRORS, 1L)) {
 			set(_ERR_CNT,_ObjTestFor);
+			set(_ERROR_FIELD,getOA_Framework()._Application_Reference);
+			set(_ERROR_VALUE,_DOMAIN_CLASS_IDX);
 			_isContinue_ =false;
 					
 			_l(279);if(boolVal(get(_EL_ERRORS,_ERR_CNT,0,0))) {
