@@ -638,9 +638,9 @@ public class OA_APPLICATION_UPDATE_APPLICATION_cl extends jRunTime
 
 	protected int lbl_CHECK_REFERENCE_UPDATED()
 	{
-		// R_APPLICATION was loaded in INITIALISE, before UPDATE_FORM_REFERENCES wrote to R.NEW.
+		// R.NEW is read again here, because UPDATE_FORM_REFERENCES wrote to it after INITIALISE.
 		_l(401);
-		set(_FORM_REFERENCES, (get(_R_APPLICATION, getOA_Framework()._Application_FormReference, 0, 0)));
+		set(_FORM_REFERENCES, (get(getEB_SystemTables().getDynArrayFromRNew(), getOA_Framework()._Application_FormReference, 0, 0)));
 
 		_l(403);
 		getOA_Framework().ApplicationUpdateEvidenceStatusServiceList(_REFERENCES, _PREVIOUS_REFERENCES, _ASSET_REFERENCES, _PREVIOUS_ASSET_REFERENCES, _FORM_REFERENCES, _RET_ERR);
