@@ -180,14 +180,15 @@ public class OA_APPLICATION_UPDATE_LINK_DATA_cl extends jRunTime {
 		while (_TestFor_(_for1, _TOT_PREV_LINK_TYPES, 1L))  { set(_PREV_LINK_TYPES_CNT , _for1); _isContinue_ = false;
 		_l( 143 );  set(_PREV_LINK_TYPE_REF_PAIR,  op_cat(get(_PREV_LINK_TYPES, 1, _PREV_LINK_TYPES_CNT, 0), "-").concat(get(_PREV_LINK_REFERENCES, 1, _PREV_LINK_TYPES_CNT, 0)));
 		// Each previous type-reference pair is searched for in the current pairs. Case 0 removes
-		// the position found in _LINK_TYPE_POS from both current lists, so the two lists stay
-		// aligned by position. Case 1 keeps the previous type and reference and collects the data
-		// to delete for them.
+		// the position found in _LINK_TYPE_POS from both current lists and the pair list (one pair
+		// a field), so the three lists stay aligned by position. Case 1 keeps the previous type and
+		// reference and collects the data to delete for them.
 		_l( 144 );  switch(LOCATE(_PREV_LINK_TYPE_REF_PAIR, _LINK_TYPE_REF_PAIR , _LINK_TYPE_POS , 3)){
 			case 0 : _l( 145 );  
 				DEL(_LINK_TYPES , 1 , _LINK_TYPE_POS , 0);
 				_l( 146 );  
 				DEL(_LINK_REFERENCES , 1 , _LINK_TYPE_POS , 0);
+				DEL(_LINK_TYPE_REF_PAIR , _LINK_TYPE_POS , 0 , 0);
 				break;
 			case 1 : { _l( 147 );  _l( 148 );  set(_REQUIRED_LINK_TYPE,  get(_PREV_LINK_TYPES, 1, _PREV_LINK_TYPES_CNT, 0));
 				_l( 149 );  set(_REQUIRED_LINK_REF,  get(_PREV_LINK_REFERENCES, 1, _PREV_LINK_TYPES_CNT, 0));
