@@ -419,6 +419,7 @@ return -1;
 }
 
 protected int lbl_GET_DYNAMIC_DESCRIPTION_CLASS() {
+set(_DYNAMIC_CLASS_NAME,"");
 _l(277);
 set(_COMMON_CLASS_TYPES,get(_PRODUCT_RECORD,getOA_Framework()._FormCatalog_CommonClassType,0,0));
 _l(279);
