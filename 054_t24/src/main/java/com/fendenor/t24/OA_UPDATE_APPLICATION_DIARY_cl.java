@@ -601,6 +601,7 @@ public class OA_UPDATE_APPLICATION_DIARY_cl extends jRunTime {
 
 		_l(284);
 		set(_DIARY_ACTIVITY_STATUSES,get(_APPLICATION_DIARY_RECORD,getOA_Framework()._ApplicationDiary_ActivityStatus,0,0));
+		set(_ACTIVITY_FOUND,""); /* Not found */
 
 		_l(286);
 		do {
