@@ -134,4 +134,36 @@ public class Part046Test extends T24Case {
         String out = run("CONV.FD.PARAMETER.G12", "G12", rec.toString(), "F.FD.PARAMETER");
         assertTrue(out, out.contains("ARG2=FIXED]NOTICE^2^]^]^3^4^5^6^7^8^9^^^^^^12^13^"));
     }
+
+    /** FD.CUST.DETAILS (classic screen): a currency given twice under one fiduciary type is refused. */
+    @Test
+    public void custDetailsScreenRefusesACurrencyGivenTwice() throws Exception {
+        for (String t : new String[]{"FD.CUST.DETAILS", "CUSTOMER", "ACCOUNT.CLASS", "CURRENCY"}) table(t);
+        record("F.ACCOUNT.CLASS", "BANK", "Banks", "", "5000");
+        String[] cus = new String[component_ST_Customer_16_cl._Customer_EbCusSector];
+        java.util.Arrays.fill(cus, "");
+        cus[cus.length - 1] = "5000";
+        record("F.CUSTOMER", "200200", cus);
+        String out = screen("FD.CUST.DETAILS", "100100", "MANDATE.HELD=NO", "PREFERRED.CCY=USD", "FIDUCIARY.TYPE=NOTICE", "RATE.CATEG=STANDARD", "PREF.BANK=200200", "CURRENCY=USD\\USD");
+        assertTrue(out, out.contains("FD.FCD.DUP"));
+        assertNull(read("F.FD.CUST.DETAILS", "100100"));
+    }
+
+    /** FD.ORDER.TAKEOVER.RIBS: an order id already on file is refused and the SPF operation mode is back online. */
+    @Test
+    public void orderTakeoverRestoresOnlineModeWhenTheIdExists() throws Exception {
+        for (String t : new String[]{"FD.FID.ORDER", "FD.ORDER.ID", "FD.ORDER.PLACEMENT", "FD.PLACEMENT.ORDER"}) table(t);
+        record("F.FD.FID.ORDER", "FDOR2407500001-1", "X");
+        com.fendenor.tafj.common.jSession s = session();
+        com.fendenor.tafj.common.jVar h = new com.fendenor.tafj.common.jVar();
+        com.fendenor.tafj.runtime.jRunTime.routine(s, "OPF").invoke(new Object[]{"F.FD.FID.ORDER", h});
+        s.getCommonNamed("FDCOM", 15, "F.FD.FID.ORDER").set(h);
+        s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES").dim(500);
+        s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES").at(component_EB_Utility_15_cl._Dates_DatJulianDate).set("2024075");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").set("FDOR2407500001");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM").set("\uF8FE\uF8FE\uF8FEO");
+        String out = run("FD.ORDER.TAKEOVER.RIBS");
+        assertTrue(out, out.contains("ID ALREADY EXISTS"));
+        assertEquals("O", com.fendenor.tafj.common.jVar.extract(s.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM").toString(), component_EB_SystemTables_19_cl._Spf_SpfOpMode, 0, 0));
+    }
 }

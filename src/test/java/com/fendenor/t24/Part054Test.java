@@ -93,4 +93,72 @@ public class Part054Test extends T24Case {
         assertTrue(read("F.OA.APPLICATION.DIARY", "OAAP24075ABCDEFG").startsWith("ACTIVE^20240315"));
     }
 
+    /** OA.APPLICATION.CHECK.ARCHIVE at an end point: every later activity loses its next date, those without a last date are removed, the rest keep their own purpose and last date. */
+    @Test
+    public void checkArchiveClearsEveryScheduledActivity() throws Exception {
+        table("OA.APPLICATION.STATUS.DEFINITION");
+        record("F.AA.CLASS.TYPE.ACTIVITY", "CHECK.ARCHIVE-APPLICATION", "x");
+        record("F.OA.APPLICATION.STATUS.DEFINITION", "LOAN", "", "", "x");
+        session().preset("TODAY", "20240315");
+        run("OA.APPLICATION", "OAAP24075ABCDEFG", "ACTIVITY=NEW-APPLICATION", "PURPOSE=LOAN", "PRODUCT=PERSONAL.LOAN");
+        record("F.OA.SCHEDULED.ACTIVITY", "OAAP24075ABCDEFG", "CHECK.ARCHIVE-APPLICATION]X1]X2]X3]X4", "", "]P1]P2]P3]P4", "",
+                "]20240101]]20240201", "", "", "20240315]20240401]20240501]20240601]20240701", "", "", "20240315");
+        session().preset("TODAY", "20240315");
+        String out = run("OA.APPLICATION", "OAAP24075ABCDEFG", "ACTIVITY=CHECK.ARCHIVE-APPLICATION");
+        assertTrue(out, out.contains("OA.APPLICATION OAAP24075ABCDEFG written"));
+        String[] s = read("F.OA.SCHEDULED.ACTIVITY", "OAAP24075ABCDEFG").split("\\^", -1);
+        assertEquals("CHECK.ARCHIVE-APPLICATION]X1]X3", s[component_OA_Framework_17_cl._ScheduledActivity_ActivityName - 1]);
+        assertEquals("]P1]P3", s[component_OA_Framework_17_cl._ScheduledActivity_Purpose - 1]);
+        assertEquals("20240315]20240101]20240201", s[component_OA_Framework_17_cl._ScheduledActivity_LastDate - 1]);
+        assertEquals("", s[component_OA_Framework_17_cl._ScheduledActivity_NextDate - 1].replace("]", ""));
+    }
+
+    /** OA.APPLICATION.DEFINITION.VALIDATE: outside bulk mode R.NEW(AF), AF the APPLICATION.OWNER its last check set, may not be filled. */
+    @Test
+    public void applicationDefinitionOwnerOutsideBulkModeIsRefused() throws Exception {
+        for (String t : new String[]{"OA.DOMAIN.CLASS", "OA.DOMAIN.TYPE", "OA.FORM", "OA.FORMLET.CLASS", "OA.OWNERSHIP.DEFINITION", "OA.PURPOSE", "EB.ERROR"}) table(t);
+        record("F.AF.PURPOSE.TYPE", "CARD", "Card");
+        record("F.OA.DOMAIN.CLASS", "PARTY", "Party");
+        record("F.OA.ROLE", "BORROWER", "Borrower");
+        record("F.OA.DOMAIN.TYPE", "PERSON", "Person", "", "PARTY");
+        record("F.OA.FORM", "LOANFORM", "Form", "PERSON");
+        record("F.OA.FORMLET.CLASS", "LOANFORM", "Form");
+        record("F.OA.OWNERSHIP.DEFINITION", "BRANCH", "Owner");
+        String out = run("OA.APPLICATION.DEFINITION", "CARD", "DESCRIPTION=Card", "DOMAIN.CLASS=PARTY", "ROLE=BORROWER", "DOMAIN.TYPE=PERSON",
+                "FORM=LOANFORM", "REFERENCE=CARD", "VERSION=1", "APPLICATION.OWNER=BRANCH");
+        assertTrue(out, out.contains("E=AA.PUB.SHOULD.BE.OFS.INVOKED"));
+    }
+
+    /** OA.APPLICATION.OVERRIDES: the knock-out flag is read beside the product's place among the recommended products. */
+    @Test
+    public void applicationOverridesAKnockedOutRecommendedProduct() throws Exception {
+        for (String t : new String[]{"NA.PRODUCT.RECOMMENDATION", "NA.QUESTIONNAIRE", "NA.QUESTIONNAIRE.DIARY"}) table(t);
+        record("F.NA.PRODUCT.RECOMMENDATION", "REC1", "CAR.LOAN]PERSONAL.LOAN", "]1");
+        record("F.NA.QUESTIONNAIRE", "REC1", "", "", "", "", "LOAN");
+        String out = run("OA.APPLICATION", "OAAP240010000001", "ACTIVITY=NEW-APPLICATION", "PURPOSE=LOAN", "PRODUCT=PERSONAL.LOAN",
+                "LINK.TYPE=NEEDS.ANALYSIS", "LINK.REFERENCE=REC1");
+        assertTrue(out, out.contains("OVERRIDE=OA-PRODUCT.KNOCKED.OUT}PERSONAL.LOAN{REC1"));
+    }
+
+    /** OA.APPLICATION.UPDATE.LINK.DATA: links already there before are taken out of the current lists, the new ones stay. */
+    @Test
+    public void updateLinkDataKeepsOnlyTheNewLinks() throws Exception {
+        table("AA.QUOTATION.REQUEST");
+        String out = run("OA.APPLICATION.UPDATE.LINK.DATA", "A1", "LOAN", "", "QUOTATION]QUOTATION]QUOTATION]QUOTATION", "Q1]Q2]Q3]Q4",
+                "LOAN", "QUOTATION]QUOTATION", "Q1]Q3", "");
+        assertTrue(out, out.contains("ARG5=Q2]Q4\n"));
+    }
+
+    /** OA.UPDATE.APPLICATION.DIARY: after the changed activity's old entry is found, the new activity's own UNAUTH entry is still looked up and updated in place. */
+    @Test
+    public void diaryUpdatesTheNewActivitysUnauthEntryAfterAnActivityChange() throws Exception {
+        record("F.OA.APPLICATION.DIARY", "OAAP24075ABCDEFG", "", "", "", "", "", "A1]A2", "", "", "", "20240101]20240102", "10:00:00]11:00:00", "U1]U2", "]",
+                "AUTH]UNAUTH", "XAPP]XAPP", "R1]R1", "D]D");
+        for (String[] c : new String[][]{{"APPLICATION", "XAPP"}, {"V", "1"}, {"F(1)", "ACTIVITY"}, {"R.NEW.LAST(1)", "A1"}, {"V$FUNCTION", "I"}, {"TODAY", "20240301"}})
+            session().preset(c[0], c[1]);
+        run("OA.UPDATE.APPLICATION.DIARY", "R1", "OAAP24075ABCDEFG", "A2", "AUTH", "D", "", "", "", "", "", "", "", "", "");
+        String[] diary = read("F.OA.APPLICATION.DIARY", "OAAP24075ABCDEFG").split("\\^", -1);
+        assertEquals("A1]A2", diary[component_OA_Framework_17_cl._ApplicationDiary_Activity - 1]);
+        assertEquals("AUTH]AUTH", diary[component_OA_Framework_17_cl._ApplicationDiary_ActivityStatus - 1]);
+    }
 }
