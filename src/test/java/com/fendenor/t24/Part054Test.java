@@ -161,4 +161,22 @@ public class Part054Test extends T24Case {
         assertEquals("A1]A2", diary[component_OA_Framework_17_cl._ApplicationDiary_Activity - 1]);
         assertEquals("AUTH]AUTH", diary[component_OA_Framework_17_cl._ApplicationDiary_ActivityStatus - 1]);
     }
+
+    /** OA.APPLICATION.UPDATE.APPLICATION, an amendment that puts an applicant before the guarantor: each form's evidence goes to its own customer. */
+    @Test
+    public void amendmentMovesEachFormsEvidenceToItsOwnCustomer() throws Exception {
+        for (String t : new String[]{"OA.APPLICATION.FORM", "OA.APPLICATION.STATUS", "OA.FORMLET.CLASS", "EV.EVIDENCE.LINK", "EV.EVIDENCE.STATUS.SERVICE.LIST",
+                "CUSTOMER", "OA.APPLICATION.LINK", "OA.SEARCH.APPLICATION"}) table(t);
+        record("F.EV.EVIDENCE.LINK", "SOFT.LINK*OAAP240010000001-PERSON-APPLICANT-1-KYC", "EV.APPLICANT");
+        record("F.EV.EVIDENCE.LINK", "SOFT.LINK*OAAP240010000001-PERSON-GUARANTOR-1-KYC", "EV.GUARANTOR");
+        String[][] set = {{"c_arrActivityStatus", "AUTH"}, {"ID.NEW", "OAAP240010000001"}, {"ID.OLD", "OAAP240010000001"},
+                {"R.NEW(3)", "LOAN"}, {"R.NEW(6)", "PARTY]PARTY"}, {"R.NEW(7)", "APPLICANT]GUARANTOR"}, {"R.NEW(8)", "PERSON]PERSON"}, {"R.NEW(9)", "1]1"},
+                {"R.NEW(10)", "300]100"}, {"R.NEW(11)", "LOAN]LOAN"}, {"R.NEW(12)", "KYC]KYC"}, {"R.NEW(14)", "OAAP240010000001-PERSON-GUARANTOR-1-KYC"},
+                {"R.OLD(3)", "LOAN"}, {"R.OLD(6)", "PARTY"}, {"R.OLD(7)", "GUARANTOR"}, {"R.OLD(8)", "PERSON"}, {"R.OLD(9)", "1"}, {"R.OLD(10)", "100"},
+                {"R.OLD(11)", "LOAN"}, {"R.OLD(12)", "KYC"}, {"R.OLD(14)", "OAAP240010000001-PERSON-GUARANTOR-1-KYC"}};
+        for (String[] c : set) session().preset(c[0], c[1].replace(']', com.fendenor.tafj.common.jVar.VM));
+        run("OA.APPLICATION.UPDATE.APPLICATION");
+        assertNotNull(read("F.EV.EVIDENCE.STATUS.SERVICE.LIST", "EV.APPLICANT*300"));
+        assertNotNull(read("F.EV.EVIDENCE.STATUS.SERVICE.LIST", "EV.GUARANTOR*100"));
+    }
 }

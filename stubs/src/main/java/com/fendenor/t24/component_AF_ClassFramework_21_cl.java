@@ -10,9 +10,11 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_AF_ClassFramework_21_cl extends jRunTime {
     public component_AF_ClassFramework_21_cl(jSession session) { super.init(session); }
 
-    /** ClassParseId(CLASS.TYPE, CLASS.NAME, STAGE, ID, ID.COMPONENT, RET.ERROR): ID.COMPONENT the "-" parts of ID as fields. */
+    /** ClassParseId(CLASS.TYPE, CLASS.NAME, STAGE, ID, ID.COMPONENT, RET.ERROR): ID.COMPONENT the "-" parts of ID as fields;
+     *  with no ID, ID is built from ID.COMPONENT (its fields, "-" between them). */
     public void ClassParseId(Object classType, Object className, Object stage, Object id, Object idComponent, Object retError) {
         String i = jVar.str(id);
+        if (i.isEmpty() && id instanceof jVar) ((jVar) id).set(i = jVar.str(idComponent).replace(jVar.FM, '-'));
         ((jVar) idComponent).set(i.isEmpty() ? "" : i.replace('-', jVar.FM));
         if (retError instanceof jVar) ((jVar) retError).set(i.isEmpty() ? "AF-ID.MISSING" : "");
     }

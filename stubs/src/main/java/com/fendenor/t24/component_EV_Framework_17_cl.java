@@ -39,8 +39,11 @@ public class component_EV_Framework_17_cl extends jRunTime {
         CALL("F.READ", new Object[]{"F.EV.EVIDENCE.REQUIREMENT.STATUS", a1, rec, new jVar(), a2 instanceof jVar ? a2 : new jVar()});
         return rec;
     }
-    /** GetEvidenceLinkDetails: the host's work; nothing is done here, the arguments stay as given. */
-    public void GetEvidenceLinkDetails(Object a1, Object a2, Object a3, Object a4, Object a5) { }
+    /** GetEvidenceLinkDetails(LINK.ID, , EVIDENCE.IDS, , RET.ERROR): the EVL.EVIDENCE.REF of the EV.EVIDENCE.LINK record (one value each), read through F.READ. */
+    public void GetEvidenceLinkDetails(Object a1, Object a2, Object a3, Object a4, Object a5) {
+        jVar rec = EvidenceLink_Read(a1, a5);
+        if (a3 instanceof jVar) ((jVar) a3).set(jVar.extract(rec.toString(), _EvidenceLink_EvlEvidenceRef, 0, 0));
+    }
     /** EvidenceStatusServiceListWrite(ID, RECORD, RET.ERROR): RECORD written to EV.EVIDENCE.STATUS.SERVICE.LIST through F.WRITE. */
     public void EvidenceStatusServiceListWrite(Object a1, Object a2, Object a3) { CALL("F.WRITE", new Object[]{"F.EV.EVIDENCE.STATUS.SERVICE.LIST", a1, a2}); }
     /** EvidenceLinkDelete(ID, RET.ERROR): the EV.EVIDENCE.LINK record deleted through F.DELETE. */
