@@ -545,8 +545,8 @@ public class StatusCodeClass extends T24TypesAbstractConvertible {
 
 
 	/**
-	 * JSONArray.put with an index past the end pads the gap with null entries. A negative index
-	 * throws JSONException.
+	 * JSONArray.put replaces the entry at the index. Any gap before it is filled with empty
+	 * entries first. A negative index throws JSONException.
 	 */
 	public void setStatusVariable(StatusVariableClass obj, int i) {
 		this.checkModifiable();
@@ -555,6 +555,7 @@ public class StatusCodeClass extends T24TypesAbstractConvertible {
 			array = new JSONArray();
 			pointer.put("StatusVariable", array);
 		}
+		while (array.length() < i) array.put(new JSONObject());
 		array.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 	}
 
