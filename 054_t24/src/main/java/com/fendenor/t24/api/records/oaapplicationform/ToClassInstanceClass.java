@@ -375,8 +375,9 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 			arr = new JSONArray();
 			pointer.put("ToField", arr);
 		}
-		// org.json replaces the element at this index and pads with nulls when the index is past
-		// the end. A negative index throws JSONException.
+		// org.json replaces the element at this index. Positions before it that are past the end
+		// are first filled with empty groups. A negative index throws JSONException.
+		while(arr.length() < position) arr.put(new JSONObject());
 		arr.put(position, T24TypesConvertibleHelper.asJSONObject(group));
 	}
 
