@@ -526,7 +526,7 @@ public class RD_GET_COUNTRY_NATIONAL_SYS_IDS_cl extends jRunTime {
 				_l(229 /* CHECK.NATIONAL.ID.FORMAT */);
 				// The longest accepted prefix is CorrectEnd-1 characters, and it must reach the
 				// minimum. In the example, 3 is at least 2, so the segment holds.
-				if (boolVal(op_lt(LEN(fGet(_NationalId, 1, op_sub(_CorrectEnd, 1L))), _OccurrenceStart)) ){
+				if (boolVal(op_lt(LEN(fGet(_NationalId, 1, boolVal(_CorrectEnd) ? op_sub(_CorrectEnd, 1L) : _OccurrenceEnd)), _OccurrenceStart)) ){
 					_l(230 /* CHECK.NATIONAL.ID.FORMAT */);
 					set(_NotValid , "1");
 					_l(231 /* CHECK.NATIONAL.ID.FORMAT */, 257);
