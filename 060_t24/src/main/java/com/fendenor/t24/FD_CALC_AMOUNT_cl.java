@@ -1490,7 +1490,7 @@ public class FD_CALC_AMOUNT_cl extends jRunTime {
                             getFD_Config()._FidCurrency_CcyFidType, 1, 0, null, null, _TYPEPOS, 2)) {
                         case 1:
                             _l(666);
-                            switch (LOCATE("", _CCY_REC, getFD_Config()._FidCurrency_CcyFidType, 1, 0, null, null, _TYPOSE, 2)) {
+                            switch (LOCATE("", _CCY_REC, getFD_Config()._FidCurrency_CcyFidType, 1, 0, null, null, _TYPEPOS, 2)) {
                                 case 1:
                                     set(_TYPEPOS, "");
                                     break;
