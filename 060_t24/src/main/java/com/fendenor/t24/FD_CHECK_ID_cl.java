@@ -94,7 +94,7 @@ public class FD_CHECK_ID_cl extends jRunTime {
 		_l(84);
 		set(_JNL_NOT_REQD, get(_CONTRACT, 2, 0, 0));
 		_l(85);
-		set(_CONTRACT, _CONTRACT);
+		set(_CONTRACT, get(_CONTRACT, 1, 0, 0));
 		_l(86);
 		// An empty id is rejected before any parsing, so the later steps never see an empty
 		// CHECK_ID.
