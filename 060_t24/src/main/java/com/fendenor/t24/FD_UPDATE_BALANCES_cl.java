@@ -1303,7 +1303,7 @@ public class FD_UPDATE_BALANCES_cl extends jRunTime {
 				_l(569);
 				// For notice contracts, or when an interest pay date exists, the interest period
 				// ends at the pay date unless the stored end already matches it.
-				if (!boolVal(op_or(op_equal(getFD_Foundation().getROrder(Integer.valueOf(getFD_Contract()._Fiduciary_FidType)),"NOTICE"),_INTR_PAY_DATE)))
+				if (!boolVal(op_or(op_equal(getFD_Foundation().getROrder(Integer.valueOf(getFD_Contract()._FidOrder_OrdFidType)),"NOTICE"),_INTR_PAY_DATE)))
 				{
 					stack.push(70);
 					break;
