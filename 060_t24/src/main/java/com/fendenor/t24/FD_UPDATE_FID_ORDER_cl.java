@@ -1541,7 +1541,7 @@ protected int lbl_CHECK_BACK_VALUE_RATES() {
 				break;
 			}
         // The loop's only exit is this test: it stops at the first empty rate effective date. _YI
-        // is left at that position, and the amend path later reads the change date at that index.
+        // is left at that position.
         if (!boolVal(get(getFD_Foundation().getRPlacement(Integer.valueOf(getFD_Contract()._Fiduciary_RateEffDate)), Integer.valueOf(1), _YI, 0)))
 		break;
         _l(861);
@@ -1724,7 +1724,7 @@ protected int lbl_INITIALISE_WRITE_INCOME() {
                 _l(946);
                 set(_CPT, op_add(_CPT, 1L));
                 _l(947);
-                set(_TAB_DATE, get(getFD_Foundation().getROrder(Integer.valueOf(getFD_Contract()._FidOrder_OrdChangeDate)), Integer.valueOf(1), _YI, 0));
+                set(_TAB_DATE, get(getFD_Foundation().getROrder(Integer.valueOf(getFD_Contract()._FidOrder_OrdChangeDate)), Integer.valueOf(1), _YPOS, 0));
                 _l(948);
                 if (boolVal(op_equal(_CPT, 1L))) {
                     _l(949);
