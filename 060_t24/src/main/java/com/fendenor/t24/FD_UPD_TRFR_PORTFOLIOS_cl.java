@@ -385,7 +385,7 @@ protected int lbl_POST_OFS_MESSAGE() {
 protected int lbl_UPDATE_FD_BALANCES() {
 	_l(140);
 	// Balances change only when the posting reported success.
-	if (boolVal(_SUCCESS_IND))
+	if (boolVal(op_equal(_SUCCESS_IND, 1L)))
 	{
 		_l(141);
 		
