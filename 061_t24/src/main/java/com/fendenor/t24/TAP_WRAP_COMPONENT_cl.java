@@ -390,6 +390,7 @@ public class TAP_WRAP_COMPONENT_cl extends jRunTime {
 		_l(127);
 
 		set(_ENTRY_ID, get(_STMT_ENTRIES_WITH_IDS, _ENT_IND, 26, 0));
+		set(_ENTRY_RECORD, "");
 		_l(129);
 
 		set(_ENTRY_RECORD, getAC_AccountingEventsService()._StatementEntry_accountNumber, 0, 0, get(
