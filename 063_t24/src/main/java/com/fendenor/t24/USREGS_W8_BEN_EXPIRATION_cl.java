@@ -529,6 +529,8 @@ public class USREGS_W8_BEN_EXPIRATION_cl extends jRunTime {
 	protected int lbl_READ_ACCOUNT()
 	{
 		_l(224);
+		set(_AVAILABLE_BALANCE,"");
+		set(_INACTIVE_MARKER,"");
 		set(_R_ACCOUNT, getAC_AccountOpening().Account_Read(_ACT_IDS,_ACCT_ER));
 		_l(226);
 
