@@ -2195,6 +2195,7 @@ protected int lbl_CHECK_FIELDS ()
     _l(886);
     if (boolVal(NOT(_tmp_E))) {
     _l(888);
+    set(_tmp_AV,getEB_SystemTables().getAv());
     // The execution date follows the entered start date when PLAN.AMT was empty in the stored
     // record or is unchanged, and PLAN.FREQUENCY is unchanged.
     if (boolVal(op_and(op_or(op_equal(getEB_SystemTables().getROld(Integer.valueOf(getMF_PreOrders()._OrderByCust_ObcPlanAmt)),""),op_equal(getEB_SystemTables().getROld(getMF_PreOrders()._OrderByCust_ObcPlanAmt),getEB_SystemTables().getRNew(Integer.valueOf(getMF_PreOrders()._OrderByCust_ObcPlanAmt)))),op_equal(getEB_SystemTables().getROld(getMF_PreOrders()._OrderByCust_ObcPlanFrequency),getEB_SystemTables().getRNew(Integer.valueOf(getMF_PreOrders()._OrderByCust_ObcPlanFrequency)))))) {
@@ -2956,7 +2957,7 @@ protected int lbl_CHECK_FIELDS ()
 		_l(1231);
 		component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 		getMF_PreOrders();
-		// SINGLE and BULK orders take TRANS.TYPE. Otherwise, when TRANS.TYPE is "SWITCH", the
+		// SINGLE and BULK orders take TRANS.TYPE. Otherwise, when ORDER.TYPE is "SWITCH", the
 		// debit leg TRANS.TYPE.DR is used.
 		if (boolVal(op_equal(eb_SystemTables.getRNew(Integer.valueOf(component_MF_PreOrders_16_cl._OrderByCust_ObcOrderType)), "SINGLE"))) {
 			_l(1232);
@@ -2980,7 +2981,7 @@ protected int lbl_CHECK_FIELDS ()
 			else {
 				component_EB_SystemTables_19_cl switchSystemTables = getEB_SystemTables();
 				getMF_PreOrders();
-				if (boolVal(op_equal(switchSystemTables.getRNew(Integer.valueOf(component_MF_PreOrders_16_cl._OrderByCust_ObcTransType)), "SWITCH"))) {
+				if (boolVal(op_equal(switchSystemTables.getRNew(Integer.valueOf(component_MF_PreOrders_16_cl._OrderByCust_ObcOrderType)), "SWITCH"))) {
 					_l(1236);
 					/* Check whether trans type is of DEBIT category */
 					_l(1237);
