@@ -2623,9 +2623,9 @@ public class AZ_DEP_INT_CALC_cl extends jRunTime {
 	_l(982 );
 	set ( _SUB_ACC_LIST,  get( _ACCT_TYPE,  7L ,0,0) );
 	_l(983 );
-	set ( _ACT_REDEM_AMT, _SAVE_ACT_REDEM_AMT );
+	set ( _SAVE_ACT_REDEM_AMT, _ACT_REDEM_AMT );
 	_l(984 );
-	set ( _PRINCIPAL, _SAVE_PRINCIPAL );
+	set ( _SAVE_PRINCIPAL, _PRINCIPAL );
 	_l(985 );
 	set ( _SAVE_ACC_ID, _ACC_ID );
 	_l(986 );
@@ -5818,7 +5818,7 @@ public class AZ_DEP_INT_CALC_cl extends jRunTime {
 				_l(3025);
 				set( _SCH_DATE,  get( _R_AZ_SCHEDULES,2,_SCH_NO,0));
 				_l(3026);
-				if (boolVal( op_gt( _SCH_DATE,  _TODAY)) ){
+				if (boolVal( op_or( op_gt( _SCH_DATE,  _TODAY), NOT(  _SCH_DATE))) ){
 					stack.push(599);
 					break;
 				}
