@@ -210,6 +210,7 @@ if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     protected int lbl_DISTRIBUTE_CC() {
     _l(90); //Label
     	set(_DIST_CC_AMT,_CC_AMT); //Insert.Variable
+    	set(_TOT_PRIN,SUM(_AZ_SUB_PRINS)); //Insert.Function
     	_l(91); //Label
 	// Walks the sub-principals 1..SUB_NOS. The next counter comes from _S_NO, which the body sets
 	// first, so _S_NO is the loop index. Each pass writes one AZ.SUB.CC entry and lowers the
@@ -343,7 +344,7 @@ if(boolVal(op_lt(get(_AZ_GRACE_PRDS,_NOS,0,0),0L))) {
     	set(_GET_POS,""); //Clear
     	_l(150);//If
 // The bands are looked up with the total in local currency. YLAMT receives the converted TOT_PRIN,
-// and it replaces TOT_PRIN from here on.
+// and it replaces TOT_PRIN until DISTRIBUTE_CC sums the principals again.
 if(boolVal(op_ne(_AZ_CCY,_LCCY))) { 
     	_l(151); //Label
     	set(_YLAMT,""); //Clear
