@@ -1328,7 +1328,7 @@ public class AZ_LOAN_APPROPRIATE_cl extends jRunTime
 					break;
 				case 44:
 					// CC, RP and NWRP share the proportion logic. Any other type starting with N
-					// or B goes to label 367, so NWRP has to be tested before the first-letter
+					// or A goes to label 367, so NWRP has to be tested before the first-letter
 					// check.
 					if (boolVal(op_or(op_or(op_equal(_TYPE_OF_SCH, "CC"), op_equal(_TYPE_OF_SCH, "RP")),
 							op_equal(_TYPE_OF_SCH, "NWRP")))) {
@@ -1342,7 +1342,7 @@ public class AZ_LOAN_APPROPRIATE_cl extends jRunTime
 						break;
 					}
 					if (boolVal(op_or(op_equal(fGet(_TYPE_OF_SCH, Integer.valueOf(1), Integer.valueOf(1)), "N"),
-							op_equal(fGet(_TYPE_OF_SCH, Integer.valueOf(1), Integer.valueOf(1)), "B")))) {
+							op_equal(fGet(_TYPE_OF_SCH, Integer.valueOf(1), Integer.valueOf(1)), "A")))) {
 						_l(491);
 						labelStack.push(42);
 						break;
@@ -4848,7 +4848,7 @@ public class AZ_LOAN_APPROPRIATE_cl extends jRunTime
                     {
                         _l(1592);
                         if (!boolVal(_CAN_AMT)) {
-                            stack.push(385);
+                            stack.push(384);
                             break;
                         }
                         _l(1593);
