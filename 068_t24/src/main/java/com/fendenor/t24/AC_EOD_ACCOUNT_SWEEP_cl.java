@@ -200,9 +200,9 @@ public class AC_EOD_ACCOUNT_SWEEP_cl
           break;
         case 6:
           _l(263);
-          // An open-ended suspension applies only on the day its start date equals CHECK_DATE. Any
-          // other start date leaves sweeping active.
-          if (!boolVal(op_equal(get(getRS_Sweeping().getRAcAccountLink(), component_RS_Sweeping_16_cl._AcAccountLink_AcLinkSuspStartDate, 0, 0), _CHECK_DATE))) {
+          // An open-ended suspension applies from its start date onward. A start date after
+          // CHECK_DATE leaves sweeping active.
+          if (!boolVal(op_le(get(getRS_Sweeping().getRAcAccountLink(), component_RS_Sweeping_16_cl._AcAccountLink_AcLinkSuspStartDate, 0, 0), _CHECK_DATE))) {
             __stack.push(7);
             break;
           }
@@ -1427,11 +1427,12 @@ public class AC_EOD_ACCOUNT_SWEEP_cl
             break;
           }
           _l(875);
-          set(_AC_ACCOUNT_LINK_ID, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _SWEEP_NEEDED);
+          set(_tmp, _AC_ACCOUNT_LINK_ID);
+          set(_tmp, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), _SWEEP_NEEDED);
           _l(876);
           // A surplus posting passes the from-account first and uses the return transaction codes;
           // a top-up passes the to-account first.
-          getRS_Sweeping().AcSweepAccounting(_ACCOUNT_FROM_ID, _ACCOUNT_TO_ID, _AMOUNT_TO_SWEEP, _MASTER_CURRENCY, _CR_TXN_CODE, _DR_TXN_CODE, _NARRATIVE, _AC_ACCOUNT_LINK_ID);
+          getRS_Sweeping().AcSweepAccounting(_ACCOUNT_FROM_ID, _ACCOUNT_TO_ID, _AMOUNT_TO_SWEEP, _MASTER_CURRENCY, _CR_TXN_CODE, _DR_TXN_CODE, _NARRATIVE, _tmp);
           _l(877);
         case 143:
           _l(878, 180);
