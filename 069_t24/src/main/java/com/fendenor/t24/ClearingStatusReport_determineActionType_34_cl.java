@@ -2170,7 +2170,7 @@ public class ClearingStatusReport_determineActionType_34_cl extends jRunTime {
                     // Reads the payment with lockFlag "Y" before its status is changed below.
                     _l(638);
                     getPP_PaymentWorkflowDASService()
-                            .getPaymentRecord(_iPaymentID, _oPaymentOrder, _oAdditionalPaymentRecord, _oReadErr);
+                            .getPaymentRecord(_iPaymentID, _oPaymentRecord, _oAdditionalPaymentRecord, _oReadErr);
                     _l(640);
                     set(_iPORStatusCode, "");
                     _l(641);
