@@ -2414,9 +2414,10 @@ public class ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl extends 
             this.getPP_PaymentWorkflowDASService();
             this.set(mapForFt, ftKey, ftValuePos, ftSubPos, this.get(recordForFt, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_ftNumber, 0, 0));
             this._l(751);
-            // The business date is fetched for _iCompanyKey, not for the company ID copied from
-            // the payment above. It has to be fetched before _oBusinessDate is read two steps
+            // The business date is fetched for _iCompanyKey, which is first set from the payment's
+            // company ID. It has to be fetched before _oBusinessDate is read two steps
             // later.
+            this.set(this._iCompanyKey, this.get(this._oPaymentRecord, component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_companyID, 0, 0));
             this.getPP_PaymentFrameworkService().getCurrBusinessDate(this._iCompanyKey, this._oBusinessDate, this._oGetCurDateError);
             this._l(752);
             jVar mapForDate = this._iMapCreditTransfer;
