@@ -746,6 +746,7 @@ public class ClearingStatusReport_reverseNotBookedIndividualTransaction_50_cl ex
 				_l(236);
 				
 				set(_readTable,getPP_InwardMappingFramework().PorTransactionConcat_Read(_ireadConcat,_Er));
+				set(_Rec,_readTable);
 				_l(238);
 				stack.push(_int_lbl_16);
 				break;
