@@ -3527,6 +3527,7 @@ public class CAPTL_INCREASE_DET_cl extends jRunTime {
                             break;
                         }
                         _l(992);
+                        getEB_SystemTables().setEtext("SC.CID.INP.MISS");
                         getEB_ErrorProcessing().StoreEndError();
                         _l(993);
                         set(_tmp_AF, getEB_SystemTables().getAf());
