@@ -585,7 +585,7 @@ public class CI_ADV_POST_REPORT_cl extends jRunTime
 					_l(162);
 					set(_ER, "");
 					_l(163);
-					set(_CIDREC, getSC_SccClassicCA().CaptlIncreaseCus_Read(_RID,_ER));
+					set(_CIRREC, getSC_SccClassicCA().CaptlIncreaseDet_Read(_RID,_ER));
 					_l(165);
 					if (!boolVal(_ER))
 					{
