@@ -3912,6 +3912,7 @@ public class DIV_COUP_DET_cl extends jRunTime {
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPayDate,_XDATE,0);
           _l(1347);
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspDividendRate,_XDATE,0);
+          DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspCouponNo,_XDATE,0);
           _l(1348);
           set(_R_SEC_SUPP,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPriceEarnRatio),Integer.valueOf(0),Integer.valueOf(0),"");
           // Positions shift after the delete. Setting the counter to the count ends the loop after
@@ -3936,6 +3937,7 @@ public class DIV_COUP_DET_cl extends jRunTime {
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPayDate,_XDATE,0);
           _l(1354);
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspDividendRate,_XDATE,0);
+          DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspCouponNo,_XDATE,0);
           _l(1355);
           set(_R_SEC_SUPP,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPriceEarnRatio),Integer.valueOf(0),Integer.valueOf(0),"");
           _l(1356);
@@ -3988,6 +3990,7 @@ public class DIV_COUP_DET_cl extends jRunTime {
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPayDate,_XDATE,0);
           _l(1373);
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspDividendRate,_XDATE,0);
+          DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspCouponNo,_XDATE,0);
           _l(1374);
           set(_R_SEC_SUPP,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPriceEarnRatio),Integer.valueOf(0),Integer.valueOf(0),"");
           _l(1375);
@@ -4007,6 +4010,7 @@ public class DIV_COUP_DET_cl extends jRunTime {
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPayDate,_XDATE,0);
           _l(1380);
           DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspDividendRate,_XDATE,0);
+          DEL(_R_SEC_SUPP,getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspCouponNo,_XDATE,0);
           _l(1381);
           set(_R_SEC_SUPP,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPriceEarnRatio),Integer.valueOf(0),Integer.valueOf(0),"");
           _l(1382);
@@ -4539,7 +4543,7 @@ public class DIV_COUP_DET_cl extends jRunTime {
           sm.push(303);
           break;
         case 316 : _l(1598);
-          if (!boolVal(op_equal(_XY,_NO_OF_VM)))
+          if (!boolVal(op_equal(_XY,op_add(_NO_OF_VM,1L))))
           {
             sm.push(317);
             break;
