@@ -158,7 +158,7 @@ public class DIV_COUP_LOG_cl extends jRunTime
 					_l(62);
 					// The loop runs only when the override field holds a value. This keeps COUNT+1
 					// from reporting one override for an empty field.
-					if (!boolVal(op_ne(get(_R_DIV_COUP_DET, getSC_SccClassicCA()._DivCoupDet_ScDcrOverride, 0, 0), ""))) { stack.push(_int_lbl_3); break; }
+					if (!boolVal(op_ne(get(_R_DIV_COUP_DET, getSC_SccClassicCA()._DivCoupDet_ScDcrOverride, 0, 0), ""))) { stack.push(_int_lbl_9); break; }
 					_l(63);
 					set(_NO_OF_OVERRIDES, op_add(COUNT(get(_R_DIV_COUP_DET, getSC_SccClassicCA()._DivCoupDet_ScDcrOverride, 0, 0), jAtVariable.VM), 1L));
 					_l(64);
@@ -170,7 +170,7 @@ public class DIV_COUP_LOG_cl extends jRunTime
 					_l(67);
 					// If the range 1..NO_OF_OVERRIDES is not accepted, the loop body never runs
 					// and control goes straight to the exit label.
-					if (!_ForAccepted_(1, _NO_OF_OVERRIDES, 1)) { stack.push(_int_lbl_5); break; }
+					if (!_ForAccepted_(1, _NO_OF_OVERRIDES, 1)) { stack.push(_int_lbl_9); break; }
 					set(_YY, 1L);
 				}
 
@@ -189,8 +189,8 @@ public class DIV_COUP_LOG_cl extends jRunTime
 					set(_YY, op_add(_YY, 1L));
 					_l(69);
 					// The loop continues while YY is still within NO_OF_OVERRIDES. Otherwise it
-					// leaves through _int_lbl_5.
-					if (!_TestFor_(_YY, _NO_OF_OVERRIDES, 1L)) { stack.push(_int_lbl_5); break; }
+					// leaves through _int_lbl_9.
+					if (!_TestFor_(_YY, _NO_OF_OVERRIDES, 1L)) { stack.push(_int_lbl_9); break; }
 					stack.push(_int_lbl_6);
 					break;
 				}
