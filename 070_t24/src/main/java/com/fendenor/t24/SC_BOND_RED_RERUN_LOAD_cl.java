@@ -257,6 +257,7 @@ protected int main () {
 	_l( 141 );
 	if(boolVal( op_ne(_TRADE_ACCT,"SETTLEMENT") )){
 		_l( 142 );
+		set( _TRUE, jAtVariable.TRUE);
 		getSC_SccClassicCA().setTradeAccounting(  _TRUE);//SccClassicCA set Field TradeAccounting ..TRUE
 	}else { 
 		_l( 143 );
