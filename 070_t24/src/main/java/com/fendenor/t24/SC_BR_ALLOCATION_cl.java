@@ -1606,6 +1606,7 @@ public void stopMoving()
 						sysTablesDepWrite.setRNew(
 								component_SC_SccClassicCA_17_cl._RedemptionDet_ScRrqDepNo, _tmp);
 						_l(563);
+						set(_DEP_ID, op_cat(FIELD(_YFIELD, ".", Integer.valueOf(1), Integer.valueOf(4)), ".").concat(_DEPO).concat("-999.."));
 						getSC_SccClassicCA().RedemptionCus_DeleteNau(_DEP_ID);
 						_l(565);
 						set(_YFIELD, _DEP_ID);
