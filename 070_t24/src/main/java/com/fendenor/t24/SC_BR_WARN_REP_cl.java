@@ -754,14 +754,17 @@ public class SC_BR_WARN_REP_cl extends jRunTime
 
             // Second report
             _l(297);
-            // PAGE_NO and REPORT_NUMBER restart for the second report. LINES, ID_REQ_LAST and the
-            // LAST_* break values carry over from the first report.
+            // PAGE_NO, REPORT_NUMBER and the LAST_* break values restart for the second report.
+            // LINES and ID_REQ_LAST carry over from the first report.
             this.set(_REPORT_ID, "BOND.REDEMPTION.WARN.LIST");
             _l(298);
             getEB_Reports().PrinterOn(_REPORT_ID, _PRT_UNIT);
 
             _l(299);
             this.set(_PAGE_NO, 1L);
+            this.set(_LAST_SEC, jAtVariable.FM);
+            this.set(_LAST_DEP, jAtVariable.FM);
+            this.set(_LAST_DEPT, jAtVariable.FM);
 
             _l(300);
             this.set(_REPORT_NUMBER, 2L);
