@@ -1233,6 +1233,7 @@ if ( !boolVal((op_and(getEB_SystemTables().getRNew(getSC_SccClassicCA()._CaptlIn
   set(_SUBSCRIBE_NO,OCONV(ICONV(_SUBSCRIBE_NO,"MD6"),"MD6"));
   _l(0x20d);
   case LABEL_87: _l(0x212);
+  set(_REC,getSC_SccClassicCA()._CaptlIncreaseCus_ScCidSubscribeNumber,0,0,_SUBSCRIBE_NO);
   if ( !boolVal((op_equal(get(_CITREC,getSC_SccClassicCA()._CaptlIncreaseTyp_ScCitWithRights,0,0),"Y")))){
   codeStack.push(LABEL_88); break;
    }
