@@ -1263,7 +1263,7 @@ public class SC_DIV_CALC_cl extends jRunTime {
         _l(760);
 
         case 124:
-        _l(761); set(_DPC_REC, Integer.valueOf(getSC_SccClassicCA()._DivCoupCus_ScDpcCommTaxBcur), Integer.valueOf(0), Integer.valueOf(0), get(_T_DATA, Integer.valueOf(5), _TPOS, 0));
+        _l(761); set(_DPC_REC, Integer.valueOf(getSC_SccClassicCA()._DivCoupCus_ScDpcCommTaxBcur), Integer.valueOf(0), Integer.valueOf(0), get(_T_DATA, Integer.valueOf(4), _TPOS, 0));
         stack.push(126); break;
 
         case 125:
