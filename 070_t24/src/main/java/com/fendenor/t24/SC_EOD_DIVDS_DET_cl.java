@@ -706,7 +706,7 @@ public class SC_EOD_DIVDS_DET_cl extends jRunTime {
 					if (_isBreak_ || !boolVal(_LCOUNT)) break;
 					_l(288); if(boolVal(op_equal(fGet(_TEMP_NAME,_LCOUNT,1)," "))) {
 						_l(289); set(_NARR1,TRIMB(fGet(_TEMP_NAME,1,_LCOUNT)));
-						_l(290); set(_NARR2,TRIMF(fGet(_TEMP_NAME,op_equal(_LENGTH,_LCOUNT))));
+						_l(290); set(_NARR2,TRIMF(fGet(_TEMP_NAME,op_sub(_LENGTH,_LCOUNT))));
 						_l(291); set(_LCOUNT,0L);
 					}
 					else {
