@@ -517,6 +517,7 @@ public class SC_EXT_BR_BAL_cl extends jRunTime {
 				_l(203);
 
 				_l(205);
+				set(_YCURR_NO, COUNT(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccClassicCA()._RedemptionDet_ScRrqOverride)), jAtVariable.VM) + (op_ne(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccClassicCA()._RedemptionDet_ScRrqOverride)), "") ? 1L : 0L));
 				set(_YCURR_NO, op_add(_YCURR_NO, 1L));
 				_l(206);
 				getEB_SystemTables().setText(getEB_SystemTables().getE());
