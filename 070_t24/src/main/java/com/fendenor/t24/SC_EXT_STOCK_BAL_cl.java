@@ -868,6 +868,7 @@ set(_DEP_ACC,"");
         _l(385);
 set(_DEP_ACC,get(_MDEP_ACC,1,getEB_SystemTables().getP(),0));
 getEB_SystemTables().setP(_NO_OF_ACCTS);
+set(_P,_NO_OF_ACCTS);
 } // ENDIF
         _l(386);
         _l(387);
