@@ -115,7 +115,7 @@ public class SC_GET_NEXT_SEQ_cl extends jRunTime {
                _l(56); getSC_SccClassicCA().ScRefnoSeq_Write( _V_d_SEQ, _REC);
                //* SC + DDDDD - julian date 5 digits
                //* NNNNN - sequence number
-               _l(62); _V_d_SEQ.concat("SC").concat(fGet(get(_REC, getSC_SccClassicCA()._ScRefnoSeq_ScSdsDate, 0, 0), 3, 5)).concat(FMT(get(_REC, getSC_SccClassicCA()._ScRefnoSeq_ScSdsSequenceNo, 0, 0), "5'0'R"));
+               _l(62); set( _V_d_SEQ, jVarFactory.get("SC").concat(fGet(get(_REC, getSC_SccClassicCA()._ScRefnoSeq_ScSdsDate, 0, 0), 3, 5)).concat(FMT(get(_REC, getSC_SccClassicCA()._ScRefnoSeq_ScSdsSequenceNo, 0, 0), "5'0'R")));
 				__jStack.push(lbl_V_d_EXIT);
 				break;
 
