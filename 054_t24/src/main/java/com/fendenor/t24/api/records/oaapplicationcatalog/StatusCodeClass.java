@@ -589,8 +589,9 @@ public class StatusCodeClass extends T24TypesAbstractConvertible
 			jSONArray = new JSONArray();
 			pointer.put("StatusVariable",jSONArray);
 		}
-		// JSONArray.put replaces the value at index. An index past the end pads the gap with
-		// JSONObject.NULL, and a negative index throws JSONException.
+		// JSONArray.put replaces the value at index. Any gap before it is filled with empty
+		// entries first, and a negative index throws JSONException.
+		while (jSONArray.length() < index) jSONArray.put(new JSONObject());
 		jSONArray.put(index,T24TypesConvertibleHelper.asJSONObject(StatusVariable));
 	}
 	public void removeStatusVariable(int Index)
