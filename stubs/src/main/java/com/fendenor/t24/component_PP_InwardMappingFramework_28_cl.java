@@ -147,6 +147,11 @@ public class component_PP_InwardMappingFramework_28_cl extends jRunTime {
         return rec;
     }
 
+    /** UpdatePorTransactionConcatImp(ID, RECORD): the POR.TRANSACTION.CONCAT record written back through F.WRITE. */
+    public void UpdatePorTransactionConcatImp(Object id, Object rec) {
+        CALL("F.WRITE", new Object[]{"F.POR.TRANSACTION.CONCAT", id, rec});
+    }
+
     /** ebqaUpdatePmtDet(PAYMENT.DETAILS, EBQA.ID, ERROR): the host's update of the query; ERROR stays empty. */
     public void ebqaUpdatePmtDet(Object paymentDetails, Object ebqaId, Object error) { set(error, ""); }
 
