@@ -509,6 +509,7 @@ _l(158) ;
 if(boolVal(op_ne(_TRADE_ACCT, "SETTLEMENT"))) {
  
 _l(159) ;
+    set(_TRUE, com.fendenor.tafj.runtime.jAtVariable.TRUE) ;
     getSC_SccClassicCA().setTradeAccounting(_TRUE) ; 
 }
 
