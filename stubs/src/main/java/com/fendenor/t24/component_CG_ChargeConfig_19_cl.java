@@ -34,7 +34,8 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
 
     /** EB.CALCULATE.CHARGE(CUSTOMER, AMOUNT, CCY, CCY.MKT, ..., CHARGE.DATA, CUST.CONDITION, TOTAL.LOCAL, TOTAL.FOREIGN): for each
      *  code in CHARGE.DATA<1>, its type in <2> where not given and the code is a charge (CHG: an FT.CHARGE.TYPE record) or a
-     *  commission (COM: an FT.COMMISSION.TYPE record), its amount in <4> (and <5> when CCY is not the local currency; no rates here, the same amount)
+     *  commission (COM: an FT.COMMISSION.TYPE record), the tax on a charge or commission whose record names a TAX code added
+     *  after the codes given (<2> TAX, at the TAX record's rate on the charge), its amount in <4> (and <5> when CCY is not the local currency; no rates here, the same amount)
      *  and its description in <12>: a charge (<2> CHG) or commission (COM) the amount given in CUST.CONDITION<3>, else its
      *  FT.CHARGE.TYPE / FT.COMMISSION.TYPE record's first flat amount (in <5> too, the charge's own currency), a tax code the amount at the TAX record's rate; and the totals. */
     public void CalculateCharge(Object customer, Object amount, Object ccy, Object ccyMkt, Object p5, Object p6, Object p7,
@@ -51,12 +52,14 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
                 if (!type.isEmpty()) set(data, 2, i, 0, type);
             }
             jVar rec, tax;
+            String taxCode = "";
             if (chargeCode(type)) {
                 boolean chg = type.equals("CHG");
                 rec = cacheRead(chg ? "F.FT.CHARGE.TYPE" : "F.FT.COMMISSION.TYPE", code, new jVar());
                 String given = get(custCondition, 3, i, 0).toString();
                 tax = new jVar(!given.isEmpty() ? given : get(rec, chg ? _FtChargeType_FtFivFlatAmt : _FtCommissionType_FtFouFlatAmt, 1, 0).toString());
                 set(data, 12, i, 0, get(rec, chg ? _FtChargeType_FtFivDescription : _FtCommissionType_FtFouDescription, 0, 0));
+                taxCode = get(rec, chg ? _FtChargeType_FtFivTaxCode : _FtCommissionType_FtFouTaxCode, 1, 0).toString();
             } else {
                 rec = Tax_CacheRead(get(data, 1, i, 0), new jVar());
                 tax = op_div(op_mult(amount, get(rec, _Tax_EbTaxRate, 0, 0)), 100);
@@ -66,8 +69,19 @@ public class component_CG_ChargeConfig_19_cl extends jRunTime {
             if (foreign || chargeCode(type)) set(data, 5, i, 0, tax);
             local = op_add(local, tax);
             if (foreign) fgn = op_add(fgn, tax);
+            if (!taxCode.isEmpty() && onFile("F.TAX", taxCode)) {
+                int m = (int) DCOUNT(get(data, 1, 0, 0), "\uF8FD") + 1;
+                jVar taxRec = Tax_CacheRead(taxCode, new jVar()), onCharge = op_div(op_mult(tax, get(taxRec, _Tax_EbTaxRate, 0, 0)), 100);
+                set(data, 1, m, 0, taxCode);
+                set(data, 2, m, 0, "TAX");
+                set(data, 4, m, 0, onCharge);
+                if (foreign) set(data, 5, m, 0, onCharge);
+                set(data, 12, m, 0, get(taxRec, _Tax_EbTaxDescription, 0, 0));
+                local = op_add(local, onCharge);
+                if (foreign) fgn = op_add(fgn, onCharge);
+            }
         }
-        ((jVar) totalLocal).set(local);
+        if (totalLocal instanceof jVar) ((jVar) totalLocal).set(local);
         if (totalForeign instanceof jVar) ((jVar) totalForeign).set(foreign ? fgn : new jVar(""));
     }
 
