@@ -164,4 +164,15 @@ public class Part058Test extends T24Case {
         assertEquals("BANK DIRECTORY", read("BFW.UPLOAD", "MSG001"));
         assertEquals("PROCESSED", read("F.SEAT.RESULTS", "SCR1-I").split("\\^")[component_EB_Seat_12_cl._SeatResults_SrUploadStatus - 1]);
     }
+
+    // helper 2
+    @Test
+    public void countryNationalSysIdsTakesAnIdFillingTheWholeRange() throws Exception {
+        put("F.RD.CTRY.NAT.SYS.IDENTIFIER", "CH.BC", component_RD_Config_14_cl._RdCtryNatSysIdentifier_RdCnsiCountryCode, "CH",
+                component_RD_Config_14_cl._RdCtryNatSysIdentifier_RdCnsiIsoClearingSysId, "CHBCC",
+                component_RD_Config_14_cl._RdCtryNatSysIdentifier_RdCnsiNationalIdFormat, "[0-9]{3,5}[A-Z]{1}");
+        // Every length of the range passes for 12345: the five digits are the segment.
+        String out = run("RD.GET.COUNTRY.NATIONAL.SYS.IDS", in(ISO, "CHBCC", NATID, "12345X"), "", "", "", "");
+        assertTrue(out, out.contains("ARG2=CH^CHBCC^\n"));
+    }
 }

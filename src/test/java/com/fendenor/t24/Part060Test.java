@@ -131,4 +131,16 @@ public class Part060Test extends T24Case {
         assertTrue(out, !out.contains("E="));
         assertTrue(read("F.FD.TXN.CODES", "SYSTEM").startsWith("510^520^520^510^^^^^530^"));
     }
+
+    // helper 3
+    /** FD.CHECK.ID: CONTRACT NEW with the no-journal flag in <2> still refuses a new order of an earlier day that is on no file. */
+    @Test
+    public void newOrderOfAnEarlierDayIsRefusedWithTheNoJournalFlag() throws Exception {
+        julian("2024075");
+        table("FD.FID.ORDER");
+        session().preset("V$FUNCTION", "I");
+        session().preset("FULL.FNAME", "F.FD.FID.ORDER");
+        String out = run("FD.CHECK.ID", "FDOR", "FDOR2407000001", "NEW^NO.JNL", "", "");
+        assertTrue(out, out.contains("ETEXT=FD.RTN.JULIAN.DATE.TODAY.NEW.INP"));
+    }
 }

@@ -136,4 +136,25 @@ public class Part061Test extends T24Case {
         run("TAP.WRAP.COMPONENT", "STMT", "ONLINE", "E1", "X");
         assertEquals("", got.toString());
     }
+
+    // helper 3
+    /** TAP.WRAP.COMPONENT: each built record holds only its own entry's repayments, none left from the entry built before it. */
+    @Test
+    public void aBuiltRecordKeepsNoRepaymentsOfTheEntryBefore() throws Exception {
+        account("ACC1", new int[]{8}, "USD");
+        String[] e1 = new String[48], e2 = new String[48];
+        java.util.Arrays.fill(e1, "");
+        java.util.Arrays.fill(e2, "");
+        e1[0] = e2[0] = "ACC1"; e1[25] = "E1"; e2[25] = "E2";
+        e1[46] = "T1" + jVar.SM + "T2"; e1[47] = "10" + jVar.SM + "20"; e2[46] = "T3"; e2[47] = "30";
+        session().getCommonNamed("ACCT.COMMON", 0, "STMT.ENTRIES.WITH.IDS").set(String.join("" + jVar.VM, e1) + jVar.FM + String.join("" + jVar.VM, e2));
+        company("AC");
+        jVar got = handedTo("AccountingEventsService.extractEvents");
+        session().putStub("EB.CALL.REG", HostRoutine.make(new HostRoutine() {
+            @Override protected void run(jVar[] a) { a[4].set("" + jVar.VM + jVar.VM + "FALSE"); }
+        }, session()));
+        run("TAP.WRAP.COMPONENT", "STMT", "ONLINE", "E2", "");
+        String r2 = raised(new jVar(jVar.extract(got.toString(), 2, 0, 0)));
+        assertEquals("T3" + jVar.SM + "30", jVar.extract(r2, n(component_AC_AccountingEventsService_29_cl._StatementEntry_repayments), 0, 0));
+    }
 }

@@ -157,4 +157,15 @@ public class Part063Test extends T24Case {
         assertTrue(out, out.contains("R.NEW<191>=EB-TIN.BLANK.W8") && out.contains("R.NEW<" + LOCAL_REF + ">=]]]]]]]]]]]]YES\n"));
         assertFalse(out, out.contains("E="));
     }
+
+    // helper 4
+    /** An account that cannot be read shows a blank balance and inactive flag, not those of the account before it. */
+    @Test
+    public void w8BenExpirationBlanksAnUnreadableAccount() throws Exception {
+        formData();
+        record("F.CUSTOMER.ACCOUNT", "100", "1001", "1009");
+        set(session(), 3, "R.DATES", line(f(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240628")));
+        String out = run("USREGS.W8.BEN.EXPIRATION", "");
+        assertTrue(out, out.contains("*1001]1009*100] *NO*YES] *1*100*USD]\n"));
+    }
 }

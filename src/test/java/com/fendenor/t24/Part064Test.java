@@ -59,4 +59,38 @@ public class Part064Test extends T24Case {
         assertTrue(read("F.MF.ORDER.BY.CUST", "P1").endsWith("^SIP^500^^^^^^20240115M0115^20240415^20241231"));
         assertTrue(read("F.MF.ORDER.BY.CUST", "P2").endsWith("^20240115M0115^20240331^20240331"));
     }
+
+    // helper 4
+    /** MF.OBC.CHECK.FIELDS on field AF, value AV, with COMI and R.NEW (number, value ...; ] the value mark). */
+    private String checkField(int af, int av, String comi, Object... rNew) throws Exception {
+        for (String t : new String[]{"MF.PARAMETER", "FUND.MASTER", "SC.TRA.CODE", "SC.TRANS.TYPE"}) table(t);
+        com.fendenor.tafj.common.jSession s = session();
+        s.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        s.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF").set(af);
+        s.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV").set(av);
+        s.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI").set(comi);
+        s.getCommonNamed("THE.GLOBUS.COMMON", 6, "R.NEW").set(String.join("\uF8FE", fields(rNew)).replace(']', '\uF8FD'));
+        return run("MF.OBC.CHECK.FIELDS");
+    }
+
+    /** The second plan's start date sets the second plan's execution date, the first one kept. */
+    @Test
+    public void planStartDateSetsItsOwnExecutionDate() throws Exception {
+        record("F.FUND.MASTER", "FUNDA", "YES", "Fund A");
+        String out = checkField(component_MF_PreOrders_16_cl._OrderByCust_ObcPlanStartDate, 2, "20240501",
+                component_MF_PreOrders_16_cl._OrderByCust_ObcFundId, "FUNDA", component_MF_PreOrders_16_cl._OrderByCust_ObcPlanType, "SIP]SIP",
+                component_MF_PreOrders_16_cl._OrderByCust_ObcPlanStartDate, "20240401]20240501", component_MF_PreOrders_16_cl._OrderByCust_ObcPlanEndDate, "20240430]20241231",
+                component_MF_PreOrders_16_cl._OrderByCust_ObcPlanExecDate, "20240401");
+        assertTrue(out, out.contains("R.NEW<" + component_MF_PreOrders_16_cl._OrderByCust_ObcPlanExecDate + ">=20240401]20240501\n"));
+    }
+
+    /** A switch order's debit leg must be a redemption: a buy there is refused. */
+    @Test
+    public void switchRefusesABuyAsItsDebitLeg() throws Exception {
+        record("F.SC.TRA.CODE", "BUY", "BS");
+        record("F.SC.TRANS.TYPE", "BS", fields(component_SC_Config_14_cl._TransType_TrnSecurityDrCode, "SEL", component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY"));
+        String out = checkField(component_MF_PreOrders_16_cl._OrderByCust_ObcAutoSelect, 0, "YES",
+                component_MF_PreOrders_16_cl._OrderByCust_ObcOrderType, "SWITCH", component_MF_PreOrders_16_cl._OrderByCust_ObcTransTypeDr, "BUY");
+        assertTrue(out, out.contains("E=INPUT ALLOWED ONLY FOR REDEMPTION TYPE TRANSACTIONS"));
+    }
 }

@@ -109,4 +109,90 @@ public class Part066Test extends T24Case {
         assertTrue(read("F.AZ.SCHEDULES.HIST", "AZ9;2"), read("F.AZ.SCHEDULES.HIST", "AZ9;2").endsWith("^RESCHEDULED DUE TO CHANGE IN B-SCHEDULE DETAILS"));
         assertTrue(read("F.AZ.SCHEDULES", "AZ9"), read("F.AZ.SCHEDULES", "AZ9").endsWith("^NAU" + "^".repeat(58) + "2"));
     }
+
+    // helper 5
+    /** The tables AZ.DEP.INT.CALC opens, deposit AZ1 of 5000 (field 125 its id), its schedule and account, and USD. */
+    private void depIntTables() {
+        for (String t : new String[]{"TAX", "AZ.ACCT.BAL", "AZ.ACCOUNT", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "ACCOUNT",
+                "AZ.PRODUCT.PARAMETER", "AZ.ACTIVE.SUB.ACC", "AZ.SCHEDULES.HIST", "AZ.ACCT.BAL.HIST", "AZ.INTEREST.WORK",
+                "STMT.ENTRY", "AC.SUB.ACCOUNT", "ACCOUNT.CREDIT.INT", "AZ.AVAILABLE.SUB.ACC", "AZ.DEPOSIT.LIST",
+                "ACCT.CAPITALISATION", "CURRENCY"}) table(t);
+        for (String t : new String[]{"F.AZ.ACCOUNT$NAU", "FBNK.AZ.ACCOUNT$NAU"}) com.fendenor.tafj.runtime.jFiles.open(t, true);
+        record("F.AZ.PRODUCT.PARAMETER", "DEP1", rec(2, 2, "DEPOSIT"));
+        record("F.CURRENCY", "USD", rec(10, 1, "US DOLLAR", 10, "A"));
+    }
+
+    private void deposit(String id, String principal, String dates) {
+        record("F.AZ.ACCOUNT", id, rec(125, 3, "USD", 4, "DEP1", 5, principal, 7, "20240101", 8, "20241231", 48, "FIXED", 125, "1"));
+        record("F.AZ.SCHEDULES", id, rec(22, 1, "USD", 2, dates, 22, "3.65"));
+        record("F.ACCOUNT", id, rec(11, 2, "6601", 11, "1"));
+    }
+
+    @Test(timeout = 20000)
+    public void fullRedemptionWithEverySchedulePastEnds() throws Exception {
+        depIntTables();
+        deposit("AZ1", "5000", "20240101");
+        ftSession();
+        run("AZ.DEP.INT.CALC", "V", "AZ1^^-5000^AZREDEM^^^^100^1^6601^20240315^USD");
+        assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ1"), read("F.AZ.ACCOUNT$NAU", "AZ1").startsWith("^^USD^DEP1^0^"));
+    }
+
+    @Test
+    public void partialRedemptionOfAMainDepositTakesItFromItsSubAccountsInTurn() throws Exception {
+        depIntTables();
+        deposit("AZ1", "1800", "20240101]20241231");
+        deposit("AZ2", "1000", "20240101]20241231");
+        deposit("AZ3", "800", "20240101]20241231");
+        ftSession();
+        // AZ1 a main deposit over AZ2 and AZ3: of 1500, AZ2 gives its whole 1000 and AZ3 the other 500.
+        session().setUnitTest(true);
+        session().putStub("AZ.ACCOUNT.TYPE", HostRoutine.make(new HostRoutine() {
+            @Override protected void run(com.fendenor.tafj.common.jVar[] a) {
+                if (a[0].toString().equals("AZ1")) a[2].set("1^^^^^^AZ2]AZ3".replace('^', com.fendenor.tafj.common.jVar.FM).replace(']', com.fendenor.tafj.common.jVar.VM));
+            }
+        }, session()));
+        run("AZ.DEP.INT.CALC", "V", "AZ1^^-1500^AZREDEM^^^^100^1^6601^20240315^USD");
+        assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ2"), read("F.AZ.ACCOUNT$NAU", "AZ2").startsWith("^^USD^DEP1^0^"));
+        assertTrue(read("F.AZ.ACCOUNT$NAU", "AZ3"), read("F.AZ.ACCOUNT$NAU", "AZ3").startsWith("^^USD^DEP1^300^"));
+    }
+
+    @Test
+    public void foreignCurrencyRevolvingAmountIsSharedInProportionOfThePrincipals() throws Exception {
+        session().getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY").set("USD");
+        // 1 EUR = 2 USD: 4000 EUR is 8000 USD, in the band up to 10000; 2% of 10000 USD is 100 EUR, shared 3:1.
+        session().setUnitTest(true);
+        session().putStub("MIDDLE.RATE.CONV.CHECK", HostRoutine.make(new HostRoutine() {
+            @Override protected void run(com.fendenor.tafj.common.jVar[] a) {
+                if (a[0].toString().isEmpty()) a[0].set(a[4].toString().isEmpty() ? "" : String.valueOf(Double.parseDouble(a[4].toString()) / 2));
+                else a[4].set(String.valueOf(Double.parseDouble(a[0].toString()) * 2));
+            }
+        }, session()));
+        String out = run("AZ.GEN.CC.AMT", rec(64, 55, "PROPORTIONATE", 57, "1000]10000", 58, "*1]*2"), "",
+                rec(86, 3, "EUR", 86, "3"), "3000^1000", "", "");
+        assertTrue(out, out.contains("ARG6=75.00^25.00\n"));
+    }
+
+    /** AZ.LOAN.APPROPRIATE at VAL of 100 due on loan AZ1 on 15 March, its schedule fields given. */
+    private String appropriate(String type, Object... schedule) throws Exception {
+        for (String t : new String[]{"AZ.ACCOUNT", "AZ.PRODUCT.PARAMETER", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "ACCOUNT", "AZ.ACCT.BAL",
+                "AZ.ACTIVE.SUB.ACC", "FT.CHARGE.TYPE", "FT.COMMISSION.TYPE", "TAX", "CARD.ISSUE.ACCOUNT"}) table(t);
+        record("F.AZ.ACCOUNT", "AZ1", rec(8, 1, "CUS1", 3, "USD", 4, "LN1", 5, "2000", 7, "20240101", 8, "20241231"));
+        record("F.AZ.SCHEDULES", "AZ1", rec(33, schedule));
+        record("F.AZ.ACTIVE.SUB.ACC", "AZ1", "AZ1");
+        session().getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY").set("20240315");
+        return run("AZ.LOAN.APPROPRIATE", "20240315", type, "100", "", "AZ1^^100^RPY^^^^^^^20240315", "", "", "VAL");
+    }
+
+    @Test
+    public void anAScheduleTakesTheAmountOfTodaysField33() throws Exception {
+        String out = appropriate("A", 1, "USD", 2, "20240315", 33, "30");
+        assertTrue(out, out.contains("ARG3=70\n"));
+        assertTrue(out, out.contains("ARG7=AZ1]]30]"));
+    }
+
+    @Test(timeout = 20000)
+    public void anNScheduleWithNothingDueTodayLeavesTheAmount() throws Exception {
+        String out = appropriate("N", 1, "USD", 2, "20240315");
+        assertTrue(out, out.contains("ARG3=100\n"));
+    }
 }

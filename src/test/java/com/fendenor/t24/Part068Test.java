@@ -162,4 +162,27 @@ public class Part068Test extends T24Case {
                     "ACCOUNT.TO=10001", "MAXIMUM.AMT=1000", "ACCOUNT.FROM=10002");
         assertTrue(out, ("" + read("F.AC.ACCOUNT.LINK", "ACSW2407500001")).startsWith("Surplus to savings^SURP^20240318BSNSS^20240318^10001^^USD^^1000^10002^^USD^"));
     }
+
+    // helper 4
+    /** An open-ended suspension that began before the run date still holds: nothing is swept. */
+    @Test
+    public void openEndedSuspensionStopsLaterSweeps() throws Exception {
+        sweepData();
+        String[] l = read("F.AC.ACCOUNT.LINK", LINK).split("\\^", -1);
+        l[component_RS_Sweeping_16_cl._AcAccountLink_AcLinkSuspStartDate - 1] = "20240301";
+        record("F.AC.ACCOUNT.LINK", LINK, l);
+        session().getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("SURPLUS");
+        run("AC.EOD.ACCOUNT.SWEEP");
+        assertNull(read("F.STMT.ENTRY", "10001-202403-SW.2"));
+    }
+
+    /** A surplus sweep keeps the link id whole: the start-of-day entry holds the id alone, and no link is written under another key. */
+    @Test
+    public void surplusSweepKeepsTheLinkIdWhole() throws Exception {
+        sweepData();
+        session().getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("SURPLUS");
+        run("AC.EOD.ACCOUNT.SWEEP");
+        assertEquals("10002^10001^-4000^USD^216^215^^" + LINK, read("F.ACSW.SOD.WORK.LIST", "1000210001"));
+        assertArrayEquals(new String[]{LINK}, new java.io.File(System.getProperty("t24.data"), "F.AC.ACCOUNT.LINK").list());
+    }
 }

@@ -311,4 +311,254 @@ public class Part070Test extends T24Case {
         String out = screen("CONCAT.STOCK.DIV", "SDD1", "1=SDC1]SDC2");
         assertEquals(out, "SDC1]SDC2", read("F.CONCAT.STOCK.DIV", "SDD1"));
     }
+
+    // helper 7
+    /** CI.ADV.POST.REPORT: each position prints its request, read from CAPTL.INCREASE.DET under the request key. */
+    @Test
+    public void ciAdvPostReportPrintsTheRequest() throws Exception {
+        for (String t : new String[]{"POS.CON.CID", "CAPTL.INCREASE.CUS", "CAPTL.INCREASE.DET", "CAPTL.INCREASE.TYP", "SECURITY.MASTER", "DEPT.ACCT.OFFICER", "CUSTOMER"}) table(t);
+        String req = "SEC1.DEP1.RIGHTS.20240315";
+        record("F.DEPT.ACCT.OFFICER", "D1", "MGR");
+        record("F.POS.CON.CID", req, req + ".100-1");
+        record("F.CAPTL.INCREASE.CUS", req + ".100-1", fields(component_SC_SccClassicCA_17_cl._CaptlIncreaseCus_ScCidRequestDepository, "DEP1"));
+        record("F.CAPTL.INCREASE.DET", req, "Acme", "", "20240401", "RGT1", "", "1", "10");
+        record("F.CAPTL.INCREASE.TYP", "RIGHTS", "Rights issue");
+        record("F.SECURITY.MASTER", "SEC1", "x");
+        record("F.SECURITY.MASTER", "RGT1", "x");
+        record("F.CUSTOMER", "DEP1", "", "DEPO");
+        session().getCommonNamed("GLOBUS1", 0, "R.USER").set(new jVar("^^^^^D1".replace('^', jVar.FM)));
+        // DAS.POS.CON.CID is not in the build: the test hands over the position key.
+        session().setUnitTest(true);
+        session().putStub("DAS", new com.fendenor.tafj.runtime.jRunTime() {
+            @Override
+            public jVar invoke(Object... a) { ((jVar) a[1]).set(req); return new jVar(""); }
+        });
+        session().lists.put("0", new java.util.ArrayDeque<>(Arrays.asList(req)));
+        String out = run("CI.ADV.POST.REPORT");
+        assertTrue(out, out.contains("RGT1") && !out.contains("CAPTL.INCREASE.DET"));
+    }
+
+    /** DIV.COUP.LOG: each override of the coupon is logged once; a coupon without overrides logs none. */
+    @Test
+    public void divCoupLogLogsEachOverrideOnce() throws Exception {
+        for (String t : new String[]{"POS.CON.REPORT", "DIV.COUP.DET", "DIV.COUP.CUS", "DEPT.ACCT.OFFICER"}) table(t);
+        record("F.POS.CON.REPORT", "DCD1", "DCC1");
+        record("F.DIV.COUP.DET", "DCD1", fields(component_SC_SccClassicCA_17_cl._DivCoupDet_ScDcrOverride, "OVR A]OVR B"));
+        record("F.POS.CON.REPORT", "DCD2", "DCC2");
+        record("F.DIV.COUP.DET", "DCD2", "x");
+        String out = run("DIV.COUP.LOG", "DCD1", "DCD2");
+        assertTrue(out, out.contains("2 ids processed"));
+        List<String> logged = new ArrayList<>();
+        for (String e : exceptions()) logged.add(e.substring(e.indexOf('/') + 1));
+        assertEquals(Arrays.asList("DCD1/1/OVR A", "DCD1/2/OVR B"), logged);
+    }
+
+    /** A share SEC1 priced 50, one payment a year, for DIV.COUP.DET screens. */
+    private void divCoupSecurity() {
+        for (String t : new String[]{"DIV.COUP.DET", "SECURITY.MASTER", "DIV.COUP.TYPE", "COUPON.TAX.CODE", "SC.PARAMETER", "SC.STD.COUPON", "POS.CON.DCR",
+                "SECURITY.SUPP", "SECURITY.POSITION", "PRICE.TYPE", "CURRENCY"}) table(t);
+        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.SECURITY.POSITION", "100-1.SEC1.200....", "1000");
+        record("F.SC.STD.COUPON", "SYSTEM", "x");
+        record("F.DIV.COUP.TYPE", "CASH", "Cash", "Cash");
+        record("F.COUPON.TAX.CODE", "NT", "No tax", "", "", "", "NO");
+        record("F.SECURITY.MASTER", "SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCouponTaxCode, "NT",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "50",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmNoOfPayments, "1",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD"));
+    }
+
+    /** DIV.COUP.DET: a new coupon of rate 2 on a share priced 50 gives SECURITY.SUPP a yield of 2 * 100 / 50 = 4. */
+    @Test
+    public void divCoupDetScreenSetsTheYield() throws Exception {
+        divCoupSecurity();
+        String id = "SEC1..CASH.20240315";
+        screen("DIV.COUP.DET", id, "DUE.DATE=20240320", "VALUE.DATE=20240320", "DIV.CURR=USD", "RATE=2", "11=" + id);
+        assertEquals("4", jVar.extract(read("F.SECURITY.SUPP", "SEC1").replace('^', jVar.FM), component_SC_ScoSecurityMasterMaintenance_33_cl._SecuritySupp_SspPriceEarnRatio, 0, 0));
+    }
+
+    /** DIV.COUP.DET: cancelling a coupon removes its coupon number from SECURITY.SUPP with its dates and rate. */
+    @Test
+    public void divCoupDetCancelDropsTheCouponNumber() throws Exception {
+        divCoupSecurity();
+        String id = "SEC1..CASH.20240315";
+        record("F.DIV.COUP.DET", id, fields(1, "SEC1", 3, "20240320", 4, "20240320", 5, "USD", 6, "2", 8, "1", 11, id, 20, "NO", 21, "S", 22, "NT", 23, "USD", 47, "1"));
+        record("F.SECURITY.SUPP", "SEC1", fields(45, id + "]SEC1..CASH.20240410", 49, "2]3", 50, "20240315]20240410", 51, "20240320]20240415", 52, "USD", 53, "1"));
+        screen("DIV.COUP.DET", id, "RERUN.CANCEL=C");
+        String supp = read("F.SECURITY.SUPP", "SEC1").replace('^', jVar.FM);
+        assertEquals("3/SEC1..CASH.20240410", jVar.extract(supp, 49, 0, 0) + "/" + jVar.extract(supp, 45, 0, 0));
+    }
+
+    // helper 8
+    /** SC.BOND.RED.RERUN.LOAD: trade accounting is switched on for the rerun. */
+    @Test
+    public void bondRedRerunLoadSwitchesTradeAccountingOn() throws Exception {
+        for (String t : new String[]{"REDEMPTION.DET", "REDEMPTION.CUS", "BAL.CON.REQUEST", "STMT.ENTRY", "SEC.ACC.MASTER", "CATEG.ENTRY", "SC.SETTL.DATE.CONTROL", "SC.STD.SEC.TRADE", "PGM.FILE"}) table(t);
+        com.fendenor.tafj.common.jSession s = session();
+        run("SC.BOND.RED.RERUN.LOAD");
+        assertEquals("1", s.getCommonNamed("SC.SCC.CLASSIC.CA", 56, "TRADE.ACCOUNTING").toString());
+    }
+
+    /** SC.BR.ALLOCATION: a customer left with no nominal empties its depository's count, and that depository's "-999" record is deleted, not the last one written. */
+    @Test
+    public void brAllocationDeletesTheEmptiedDepotRecord() throws Exception {
+        for (String t : new String[]{"SC.STD.BOND.RED", "SC.PARAMETER", "REDEMPTION.TYPE", "BAL.CON.REQUEST", "SEC.ACC.MASTER", "SECURITY.MASTER"}) table(t);
+        record("F.FILE.CONTROL", "REDEMPTION.CUS", "REDEMPTION.CUS", "", "$HIS]$NAU", "19", "", "INT");
+        record("F.SC.PARAMETER", "SYSTEM", "x");
+        record("F.REDEMPTION.TYPE", "R1", "Final", "Final", "Y", "NO", "Y");
+        record("F.SEC.ACC.MASTER", "100-1", "x");
+        record("F.SEC.ACC.MASTER", "200-1", "x");
+        String a = "S1.DA.R1.20240320.100-1..", b = "S1.DB.R1.20240320.200-1..";
+        record("F.BAL.CON.REQUEST", "S1..R1.20240320$NAU", a, b);
+        record("F.REDEMPTION.CUS$NAU", a, fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalSecurityAcc, "100-1", component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNominalBal, "0"));
+        record("F.REDEMPTION.CUS$NAU", b, fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalSecurityAcc, "200-1", component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNominalBal, "500"));
+        record("F.REDEMPTION.CUS$NAU", "S1.DA.R1.20240320.DA-999..", fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNominalRedeemed, "0"));
+        record("F.REDEMPTION.CUS$NAU", "S1.DB.R1.20240320.DB-999..", fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNominalRedeemed, "0"));
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session());
+        st.setIdNew("S1..R1.20240320");
+        st.setRNew(component_SC_SccClassicCA_17_cl._RedemptionDet_ScRrqSecurityCurr, "USD");
+        st.setRNew(component_SC_SccClassicCA_17_cl._RedemptionDet_ScRrqDepNo, "DA" + jVar.VM + "DB");
+        st.setRNew(component_SC_SccClassicCA_17_cl._RedemptionDet_ScRrqNoCreated, "1" + jVar.VM + "1");
+        String out = run("SC.BR.ALLOCATION");
+        assertNull(out, read("F.REDEMPTION.CUS$NAU", "S1.DA.R1.20240320.DA-999.."));
+        assertEquals("^^^^^^^500", read("F.REDEMPTION.CUS$NAU", "S1.DB.R1.20240320.DB-999.."));
+    }
+
+    /** SC.BR.WARN.REP: the second list starts on its own page with its heading. */
+    @Test
+    public void brWarnRepHeadsTheSecondList() throws Exception {
+        for (String t : new String[]{"REDEMPTION.WARN", "REDEM.WARN.BAL", "SC.PARAMETER", "SC.STD.BOND.RED", "CATEGORY", "DEPT.ACCT.OFFICER", "SEC.ACC.MASTER", "SECURITY.MASTER",
+                "CUSTOMER", "REDEMPTION.TYPE", "ACCOUNT", "CUSTOMER.SECURITY"}) table(t);
+        record("F.SC.PARAMETER", "SYSTEM", "x");
+        record("F.SC.STD.BOND.RED", "SYSTEM", "x");
+        record("F.DEPT.ACCT.OFFICER", "D1", "MGR");
+        record("F.REDEMPTION.WARN", "S1..R1.20240320", "x");
+        record("F.REDEM.WARN.BAL", "S1.DP1.R1.20240320.100-1", fields(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalSecurityAcc, "100-1"));
+        record("F.SEC.ACC.MASTER", "100-1", fields(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer, "D1"));
+        record("F.SECURITY.MASTER", "S1", "x");
+        record("F.REDEMPTION.TYPE", "R1", "Final", "Final");
+        session().getCommonNamed("GLOBUS1", 0, "R.USER").set(new jVar("^^^^^D1".replace('^', jVar.FM)));
+        new component_EB_SystemTables_19_cl(session()).setRunningUnderBatch("1");
+        session().getCommonNamed("SC.SccReports", 5, "REDEM.WARN.ID.LIST").set("S1.DP1.R1.20240320.100-1");
+        String out = run("SC.BR.WARN.REP");
+        assertEquals(out, 2, out.split("SC100000").length - 1);
+    }
+
+    /** SC.CI.EXTRACT.BAL: the subscription worked out from the balance and the ratio (1000 at 1 for 4) is stored on the customer record. */
+    @Test
+    public void ciExtractBalStoresTheSubscribeNumber() throws Exception {
+        for (String t : new String[]{"SC.STD.CAPTL.INCR", "CAPTL.INCREASE.TYP", "SECURITY.MASTER", "SECURITY.POSITION", "CUSTOMER", "SEC.ACC.MASTER", "TRN.CON.DATE", "PRICE.TYPE", "DET.CON.REQ", "CAPTL.INCREASE.CUS"}) table(t);
+        record("F.CAPTL.INCREASE.TYP", "CI1", fields(component_SC_SccClassicCA_17_cl._CaptlIncreaseTyp_ScCitCalcSubsDetails, "Y", component_SC_SccClassicCA_17_cl._CaptlIncreaseTyp_ScCitWithRights, "NO"));
+        record("F.SECURITY.MASTER", "SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "P1"));
+        record("F.PRICE.TYPE", "P1", "x");
+        record("F.CUSTOMER", "200", "x");
+        record("F.SEC.ACC.MASTER", "100-1", "x");
+        record("F.SECURITY.POSITION", "100-1.SEC1.200....", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "1000"));
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session());
+        st.setIdNew("SEC1.200.CI1.20240315");
+        st.setRNew(component_SC_SccClassicCA_17_cl._CaptlIncreaseDet_ScCirRatioNewShares, "1");
+        st.setRNew(component_SC_SccClassicCA_17_cl._CaptlIncreaseDet_ScCirRatioOldShares, "4");
+        String out = run("SC.CI.EXTRACT.BAL");
+        String rec = read("F.CAPTL.INCREASE.CUS$NAU", "SEC1.200.CI1.20240315.100-1..");
+        assertTrue(out + rec, rec != null && rec.startsWith("^200^^1^100-1^1000^0^250.000000^"));
+    }
+
+    /** SC.STOCK.DIV.RERUN.LOAD: trade accounting is switched on for the rerun, as for the bond redemption rerun. */
+    @Test
+    public void stockDivRerunLoadSwitchesTradeAccountingOn() throws Exception {
+        for (String t : new String[]{"STOCK.DIV.DET", "SC.STD.STOCK.DIV", "CONCAT.STOCK.REQUEST", "STOCK.DIV.CUS", "BAL.CON.REQUEST", "STMT.ENTRY", "SEC.ACC.MASTER", "CATEG.ENTRY", "SC.SETTL.DATE.CONTROL", "SC.STD.SEC.TRADE", "PGM.FILE"}) table(t);
+        record("F.SC.STD.STOCK.DIV", "SYSTEM", "x");
+        com.fendenor.tafj.common.jSession s = session();
+        String out = run("SC.STOCK.DIV.RERUN.LOAD");
+        assertEquals(out, "1", s.getCommonNamed("SC.SCC.CLASSIC.CA", 56, "TRADE.ACCOUNTING").toString());
+    }
+
+    /** SC.DIV.CALC: the commission's tax in base currency is the local amount (T.DATA field 4). */
+    @Test
+    public void divCalcBooksTheCommissionTaxInBaseCurrency() throws Exception {
+        for (String t : new String[]{"SC.PARAMETER", "SC.STD.COUPON", "DIARY.TYPE", "FT.COMMISSION.TYPE", "FT.CHARGE.TYPE", "TAX", "SECURITY.MASTER", "SEC.ACC.MASTER"}) table(t);
+        record("F.SC.PARAMETER", "SYSTEM", fields(component_SC_Config_14_cl._Parameter_ParamCouponType, "DIV"));
+        record("F.DIARY.TYPE", "DIV", fields(component_SC_SccEventCapture_21_cl._DiaryType_DryCommissionType, "COMM1"));
+        record("F.FT.COMMISSION.TYPE", "COMM1", fields(component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouTaxCode, "TAX1", component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouFlatAmt, "20"));
+        record("F.TAX", "TAX1", fields(component_CG_ChargeConfig_19_cl._Tax_EbTaxRate, "10"));
+        record("F.SECURITY.MASTER", "SEC1", "x");
+        record("F.COMPANY", "GB0010001", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "USD"));
+        session().getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY").set("GB0010001");
+        component_EB_SystemTables_19_cl st = new component_EB_SystemTables_19_cl(session());
+        st.setRNew(component_SC_SccClassicCA_17_cl._DivCoupDet_ScDcrBondShareFlag, "S");
+        st.setRNew(component_SC_SccClassicCA_17_cl._DivCoupDet_ScDcrRate, "2");
+        String out = run("SC.DIV.CALC", String.join("^", fields(DPC_DIV_CUR, "USD", component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcNominalBal, "1000",
+                component_SC_SccClassicCA_17_cl._DivCoupCus_ScDpcCustomer, "100")), "SEC1");
+        // CommissionTaxAmt (15) and CommTaxBcur (39) both 2: 10% of the commission of 20.
+        assertTrue(out, out.contains("^20.00^2^") && out.contains("^TAX1^2^"));
+    }
+
+    // helper 9
+    /** SC.GET.NEXT.SEQ: the key given is replaced by the new reference, SC, the julian date and the sequence number. */
+    @Test
+    public void getNextSeqReplacesTheKeyByTheReference() throws Exception {
+        table("SC.REFNO.SEQ");
+        record("F.SC.REFNO.SEQ", "COUP", "2024075", "3");
+        session().preset("R.DATES(6)", "2024075");
+        String out = run("SC.GET.NEXT.SEQ", "COUP");
+        assertTrue(out, out.contains("ARG1=SC2407500004\n"));
+    }
+
+    /** SC.EXT.BR.BAL: "no detail records" is stored after the request's overrides, not over its second. */
+    @Test
+    public void extBrBalKeepsTheOverridesThere() throws Exception {
+        for (String t : new String[]{"SC.PARAMETER", "SC.STD.BOND.RED", "SECURITY.MASTER", "SUB.ASSET.TYPE", "SECURITY.POSITION"}) table(t);
+        record("F.SC.PARAMETER", "SYSTEM", "x");
+        record("F.SECURITY.MASTER", "S1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSubAssetType, "K1",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B"));
+        record("F.SUB.ASSET.TYPE", "K1", "", "", "", "YES");
+        // a bond position maturing on another day than the extraction: passed over under KO processing
+        record("F.SECURITY.POSITION", "1001-1.S1.D1.N1.20241231", "x");
+        for (String[] c : new String[][]{{"ID.NEW", "S1.D1.R1.20240315"}, {"V", "31"}, {"R.NEW(22)", "OVR.A" + jVar.VM + "OVR.B"}}) session().preset(c[0], c[1]);
+        String out = run("SC.EXT.BR.BAL");
+        assertTrue(out, out.contains("R.NEW(22)=OVR.A]OVR.B]SC.RTN.NO.DETAIL.RECORDS.CREATED"));
+    }
+
+    /** SC.EOD.DIVDS.DET: a long security name is split over the customer entry's two narratives, its tail kept. */
+    @Test
+    public void eodDivdsDetKeepsTheNameTailInTheNarrative() throws Exception {
+        for (String t : new String[]{"STOCK.DIV.DET", "STOCK.DIV.CUS", "CONCAT.STOCK.REQUEST", "SC.STD.STOCK.DIV", "SECURITY.MASTER", "SEC.ACC.MASTER",
+                "SC.PARAMETER", "STK.EXC.LOCAL", "STMT.ENTRY", "DEPT.ACCT.OFFICER", "CUSTOMER", "ACCOUNT", "SC.TRA.CODE", "SC.TRANS.TYPE", "SC.TRANS.NAME",
+                "DELIVERY.MAPPING", "SC.STOCK.DIV.TRANS", "CUSTOMER.SECURITY", "STOCK.DIV.TYPE", "CURRENCY", "SC.STOCK.DIV.DELIVERY", "DE.O.HANDOFF",
+                "SECURITY.POSITION", "TRN.CON.DATE", "SECURITY.TRANS", "ACCOUNT.CLASS"}) table(t);
+        record("F.STOCK.DIV.DET", "SDR1", "x");
+        record("F.SC.STD.STOCK.DIV", "SYSTEM", "x");
+        record("F.SC.PARAMETER", "SYSTEM", "x");
+        record("F.CONCAT.STOCK.REQUEST", "SDR1", "S1.D1.T3.20240315.1001-1.N1");
+        record("F.STOCK.DIV.CUS", "S1.D1.T3.20240315.1001-1.N1", fields(component_SC_SccClassicCA_17_cl._StockDivCus_ScSddAccountNumber, "1001",
+                component_SC_SccClassicCA_17_cl._StockDivCus_ScSddAccountCurrency, "USD", component_SC_SccClassicCA_17_cl._StockDivCus_ScSddDividendNominal, "1000",
+                component_SC_SccClassicCA_17_cl._StockDivCus_ScSddNetAmtAccCcy, "100", component_SC_SccClassicCA_17_cl._StockDivCus_ScSddNetAmtBaseCcy, "100"));
+        record("F.SECURITY.MASTER", "S1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName, "ALPHA BETA GAMMA DELTA EPSILON ZETA ETA"));
+        record("F.SEC.ACC.MASTER", "1001-1", "ACC");
+        record("F.ACCOUNT", "1001", "x");
+        String out = run("SC.EOD.DIVDS.DET", "SDR1");
+        // the customer's entry: "1000 - ALPHA ... ETA" split at its last space before position 35
+        assertEquals(out, "1000 - ALPHA BETA GAMMA DELTA]EPSILON ZETA ETA", read("F.STMT.ENTRY", "TR.1").split("\\^", -1)[5]);
+    }
+
+    /** SC.EXT.STOCK.BAL: the depository's first account in the price currency is taken; an account after it in another currency leaves it. */
+    @Test
+    public void extStockBalKeepsTheFirstAccountInThePriceCurrency() throws Exception {
+        for (String t : new String[]{"CONCAT.STOCK.REQUEST", "PRICE.TYPE", "SECURITY.MASTER", "NOSTRO.ACCOUNT", "CUSTOMER.CCY.ACCT", "CURRENCY", "TRN.CON.DATE",
+                "SC.PARAMETER", "SC.STD.STOCK.DIV", "SECURITY.POSITION", "SEC.ACC.MASTER", "CUSTOMER.SECURITY", "ACCOUNT", "STOCK.DIV.CUS"}) table(t);
+        record("F.SC.PARAMETER", "SYSTEM", "x");
+        record("F.SC.STD.STOCK.DIV", "SYSTEM", "x");
+        record("F.SECURITY.POSITION", "1001-1.S1.D1.N1", fields(4, "500", 36, "D1", 43, "1001-1"));
+        record("F.SEC.ACC.MASTER", "1001-1", "ACC");
+        record("F.SECURITY.MASTER", "S1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType, "P1"));
+        record("F.PRICE.TYPE", "P1", "x");
+        record("F.CUSTOMER.SECURITY", "D1", fields(component_SC_Config_14_cl._CustomerSecurity_CscDepositoryAcc, "A1]A2"));
+        record("F.ACCOUNT", "A1", fields(8, "USD"));
+        record("F.ACCOUNT", "A2", fields(8, "EUR"));
+        for (String[] c : new String[][]{{"ID.NEW", "S1.D1.T3.20240315"}, {"V", "30"}, {"R.NEW(9)", "USD"}}) session().preset(c[0], c[1]);
+        String out = run("SC.EXT.STOCK.BAL", "S1.D1.T3.20240315");
+        String dep = read("F.STOCK.DIV.CUS$NAU", "S1.D1.T3.20240315.D1-999..");
+        assertEquals(out, "A1", dep == null ? null : dep.split("\\^", -1)[component_SC_SccClassicCA_17_cl._StockDivCus_ScSddAccountNumber - 1]);
+    }
 }
