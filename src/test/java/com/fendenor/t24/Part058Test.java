@@ -165,7 +165,6 @@ public class Part058Test extends T24Case {
         assertEquals("PROCESSED", read("F.SEAT.RESULTS", "SCR1-I").split("\\^")[component_EB_Seat_12_cl._SeatResults_SrUploadStatus - 1]);
     }
 
-    // helper 2
     @Test
     public void countryNationalSysIdsTakesAnIdFillingTheWholeRange() throws Exception {
         put("F.RD.CTRY.NAT.SYS.IDENTIFIER", "CH.BC", component_RD_Config_14_cl._RdCtryNatSysIdentifier_RdCnsiCountryCode, "CH",

@@ -132,7 +132,6 @@ public class Part060Test extends T24Case {
         assertTrue(read("F.FD.TXN.CODES", "SYSTEM").startsWith("510^520^520^510^^^^^530^"));
     }
 
-    // helper 3
     /** FD.CHECK.ID: CONTRACT NEW with the no-journal flag in <2> still refuses a new order of an earlier day that is on no file. */
     @Test
     public void newOrderOfAnEarlierDayIsRefusedWithTheNoJournalFlag() throws Exception {

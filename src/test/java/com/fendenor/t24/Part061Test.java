@@ -137,7 +137,6 @@ public class Part061Test extends T24Case {
         assertEquals("", got.toString());
     }
 
-    // helper 3
     /** TAP.WRAP.COMPONENT: each built record holds only its own entry's repayments, none left from the entry built before it. */
     @Test
     public void aBuiltRecordKeepsNoRepaymentsOfTheEntryBefore() throws Exception {

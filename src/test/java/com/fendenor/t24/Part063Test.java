@@ -158,7 +158,6 @@ public class Part063Test extends T24Case {
         assertFalse(out, out.contains("E="));
     }
 
-    // helper 4
     /** An account that cannot be read shows a blank balance and inactive flag, not those of the account before it. */
     @Test
     public void w8BenExpirationBlanksAnUnreadableAccount() throws Exception {

@@ -60,7 +60,6 @@ public class Part064Test extends T24Case {
         assertTrue(read("F.MF.ORDER.BY.CUST", "P2").endsWith("^20240115M0115^20240331^20240331"));
     }
 
-    // helper 4
     /** MF.OBC.CHECK.FIELDS on field AF, value AV, with COMI and R.NEW (number, value ...; ] the value mark). */
     private String checkField(int af, int av, String comi, Object... rNew) throws Exception {
         for (String t : new String[]{"MF.PARAMETER", "FUND.MASTER", "SC.TRA.CODE", "SC.TRANS.TYPE"}) table(t);

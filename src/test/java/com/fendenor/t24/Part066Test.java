@@ -110,7 +110,6 @@ public class Part066Test extends T24Case {
         assertTrue(read("F.AZ.SCHEDULES", "AZ9"), read("F.AZ.SCHEDULES", "AZ9").endsWith("^NAU" + "^".repeat(58) + "2"));
     }
 
-    // helper 5
     /** The tables AZ.DEP.INT.CALC opens, deposit AZ1 of 5000 (field 125 its id), its schedule and account, and USD. */
     private void depIntTables() {
         for (String t : new String[]{"TAX", "AZ.ACCT.BAL", "AZ.ACCOUNT", "AZ.SCHEDULES", "AZ.SCHEDULES.NAU", "ACCOUNT",

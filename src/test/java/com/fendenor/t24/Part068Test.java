@@ -163,7 +163,6 @@ public class Part068Test extends T24Case {
         assertTrue(out, ("" + read("F.AC.ACCOUNT.LINK", "ACSW2407500001")).startsWith("Surplus to savings^SURP^20240318BSNSS^20240318^10001^^USD^^1000^10002^^USD^"));
     }
 
-    // helper 4
     /** An open-ended suspension that began before the run date still holds: nothing is swept. */
     @Test
     public void openEndedSuspensionStopsLaterSweeps() throws Exception {

@@ -27,7 +27,6 @@ public class Part069Test extends T24Case {
         assertTrue(out, out.contains("ARG8=FAILURE^ClearingStatusReport.determineActionType^CST00002"));
     }
 
-    // helper 6
     /** A REJECT from the sent bulk writes the status code with the weight codes of the payment read under its FT number. */
     @Test
     public void determineActionTypeRejectTakesWeightCodesOfReadPayment() throws Exception {

@@ -312,7 +312,6 @@ public class Part070Test extends T24Case {
         assertEquals(out, "SDC1]SDC2", read("F.CONCAT.STOCK.DIV", "SDD1"));
     }
 
-    // helper 7
     /** CI.ADV.POST.REPORT: each position prints its request, read from CAPTL.INCREASE.DET under the request key. */
     @Test
     public void ciAdvPostReportPrintsTheRequest() throws Exception {
@@ -390,7 +389,6 @@ public class Part070Test extends T24Case {
         assertEquals("3/SEC1..CASH.20240410", jVar.extract(supp, 49, 0, 0) + "/" + jVar.extract(supp, 45, 0, 0));
     }
 
-    // helper 8
     /** SC.BOND.RED.RERUN.LOAD: trade accounting is switched on for the rerun. */
     @Test
     public void bondRedRerunLoadSwitchesTradeAccountingOn() throws Exception {
@@ -494,7 +492,6 @@ public class Part070Test extends T24Case {
         assertTrue(out, out.contains("^20.00^2^") && out.contains("^TAX1^2^"));
     }
 
-    // helper 9
     /** SC.GET.NEXT.SEQ: the key given is replaced by the new reference, SC, the julian date and the sequence number. */
     @Test
     public void getNextSeqReplacesTheKeyByTheReference() throws Exception {
