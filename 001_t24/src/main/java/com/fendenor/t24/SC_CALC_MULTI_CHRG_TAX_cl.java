@@ -3171,7 +3171,7 @@ private component_EB_Foundation_18_cl getEB_Foundation() {
 			field =
 					this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				final String[] data = (String[]) (String[]) field.get(null);
+				final String[] data = (String[]) field.get(null);
 				boolean first = true;
 				for (final String elem : data) {
 					if (!first) {

@@ -2045,7 +2045,7 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
          try {
            Field nameField = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_') ) ;
            if (nameField != null) {                                          
-             String[] componentname= (String[])(String[])nameField.get(null);
+             String[] componentname= (String[])nameField.get(null);
              boolean first =true;
              for(String name: componentname) {
                if (first == false) {

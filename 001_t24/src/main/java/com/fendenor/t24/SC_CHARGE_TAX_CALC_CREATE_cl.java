@@ -449,7 +449,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_cl extends jRunTime {
 			// empty result.
 			fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.', '_'));
 			if (fields != null) {
-				String[] af = (String[]) (String[]) fields.get(null);
+				String[] af = (String[]) fields.get(null);
 				boolean first = true;
 				for (String fname : af) {
 					if (!first) {

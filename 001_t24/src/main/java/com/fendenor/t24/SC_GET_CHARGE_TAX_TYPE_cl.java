@@ -644,7 +644,7 @@ public class SC_GET_CHARGE_TAX_TYPE_cl extends jRunTime {
 			java.lang.reflect.Field lf= this.getClass().getField("_h__i__d__d__e__n__fields_"+key.replace('.','_'));
 			if(lf!=null){
 				boolean lFirst=true;
-				String[] ls=(String[]) (String[]) lf.get(null);
+				String[] ls=(String[]) lf.get(null);
 				for(String lss:ls){
 					if (!lFirst)oRet.append(sFM);
 					lFirst=false;

@@ -1375,7 +1375,7 @@ public class SEC_TRADE_CALC_CHARGES_cl extends jRunTime {
 		
 		Field dsField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 		if (dsField != null) {
-		  String[] fields = (String[]) (String[]) dsField.get(null);
+		  String[] fields = (String[]) dsField.get(null);
 		  for(String field : fields) {
 		 	if (firstField == false) {
 		 	  dataStructure.append(sFM);

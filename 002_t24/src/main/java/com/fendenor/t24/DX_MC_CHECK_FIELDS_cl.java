@@ -723,7 +723,7 @@ public class DX_MC_CHECK_FIELDS_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 			if (field != null)
 			{
-				String[] list = (String[]) (String[]) field.get(null);
+				String[] list = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String name :list)
 				{

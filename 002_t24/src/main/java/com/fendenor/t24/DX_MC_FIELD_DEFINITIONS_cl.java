@@ -896,7 +896,7 @@ public class DX_MC_FIELD_DEFINITIONS_cl extends jRunTime {
     try {
       Field fi = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
       if (fi != null) {
-        String[] fieldnames = (String[])(String[])fi.get(null);
+        String[] fieldnames = (String[])fi.get(null);
         boolean first = true;
         for (String fn : fieldnames) {
           if (!first) {

@@ -731,7 +731,7 @@ public void release()
 			// result.
 			Field structureCode = this.getClass().getField("_h__i__d__d__e__n__fields_"+entityStructureType.replace('.', '_'));
 			if(structureCode != null){
-				String[] structureFields = (String[]) (String[])structureCode.get(null);
+				String[] structureFields = (String[])structureCode.get(null);
 				boolean isFirst = true;
 				for (String structureMember: structureFields) {
 					if(!isFirst)fieldsList.append(sFM);

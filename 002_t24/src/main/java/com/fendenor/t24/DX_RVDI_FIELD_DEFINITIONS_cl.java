@@ -1247,7 +1247,7 @@ public class DX_RVDI_FIELD_DEFINITIONS_cl extends jRunTime {
 
       if (_f_dsf != null)
       {
-        String[] _l_dsf = (String[])(String[])_f_dsf.get(null);
+        String[] _l_dsf = (String[])_f_dsf.get(null);
         boolean _isFirst = true;
 
         for (String name: _l_dsf)

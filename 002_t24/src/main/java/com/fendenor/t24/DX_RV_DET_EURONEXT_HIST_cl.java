@@ -667,7 +667,7 @@ public class DX_RV_DET_EURONEXT_HIST_cl extends jRunTime {
 			String[] s;
 			// Read with a null target, so only a static field yields values; otherwise the
 			// exception path returns an empty value.
-			s = (String[]) (String[]) f.get(null);
+			s = (String[]) f.get(null);
 
 			if (s == null)
 				return jVarFactory.get(sb.toString());

@@ -4038,7 +4038,7 @@ public jVar getDataStructureFields(Object dsName) {
 		
 		if (dsField != null) {
 			// get(null) reads a static field, so the field must be static and hold a String array.
-			String[] fields = (String[]) (String[]) dsField.get(null) ;
+			String[] fields = (String[]) dsField.get(null) ;
 			
 			boolean firstField = true ;
 			for (String field : fields) {

@@ -1192,7 +1192,7 @@ public class component_VP_Config_14_cl extends jRunTime {
        if (aField!= null) {
           // get(null) reads the field statically, so it must be a static String[]. An instance
           // field or any other type fails and ends in the empty result.
-          String[] fields = (String[]) (String[]) aField.get(null);
+          String[] fields = (String[]) aField.get(null);
           boolean firstItem2 = true;
           for(String name: fields) {
              // The field names are joined with field marks, in array order.

@@ -1165,7 +1165,7 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field!=null){
-				String[] fieldNames=(String[])(String[])field.get(null);
+				String[] fieldNames=(String[])field.get(null);
 				boolean addFM = false;
 				for (String fieldName: fieldNames) {
 					if (addFM) {

@@ -951,7 +951,7 @@ public class E_SW_PROFIT_LOSS_cl extends jRunTime {
 			Field f = this.getClass().getField(fieldsFuncName);
 			if (f != null)
 			{
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields)
 				{

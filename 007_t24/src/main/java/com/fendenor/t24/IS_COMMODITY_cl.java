@@ -458,7 +458,7 @@ public class IS_COMMODITY_cl extends jRunTime {
 			// missing field gives an empty value.
 			f = getClass().getField("_h__i__d__d__e__n__fields_"+ dataStructureName.toString().replace('.', '_'));
 			if (f != null) {
-				final String []array = (String[])(String[])f.get(null);
+				final String []array = (String[])f.get(null);
 				boolean first = true;
 				for (String n : array) {
 					if (!first) {

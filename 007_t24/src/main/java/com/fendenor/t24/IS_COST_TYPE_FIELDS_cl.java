@@ -602,7 +602,7 @@ public class IS_COST_TYPE_FIELDS_cl extends jRunTime
             if (field1 != null)
             {
                 // Read with a null target, so the field must be static.
-                final String[] ListCol = (String[])(String[])field1.get(null);
+                final String[] ListCol = (String[])field1.get(null);
                 boolean recBuildNeeded = false;
                 recBuildNeeded = true;
                 for (final String ListCol1 : ListCol) {

@@ -690,7 +690,7 @@ public class IS_MUTUAL_INCLUSIVE_FIELDS_cl extends jRunTime {
 			Field f = ((Object) this).getClass()
 					.getField("_h__i__d__d__e__n__fields_" + strKey.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				for (String s : fields) {
 					if (!first) {
 						sb.append(sFM);

@@ -880,7 +880,7 @@ public class IS_PARAMETER_VALIDATE_cl extends jRunTime{
 		Class cls = getClass();Field field;StringBuilder names=new StringBuilder();boolean firstField= true;
 		try{
 			if((field = cls.getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'))) != null){
-				for(String fieldName :(String[])(String[])field.get(null)){
+				for(String fieldName :(String[])field.get(null)){
 					if(!firstField)names.append(sFM);firstField= false;
 					names.append(fieldName);
 				}

@@ -873,7 +873,7 @@ public class AA_GET_STANDARD_DECISION_ATTRIBUTES_cl extends jRunTime {
          java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + sm.replace('.', '_'));
          if (f != null)
          {
-            String[] ll = (String[]) (String[]) f.get(null);
+            String[] ll = (String[]) f.get(null);
             boolean firstInLoop = true;
             for (String l : ll)
             {

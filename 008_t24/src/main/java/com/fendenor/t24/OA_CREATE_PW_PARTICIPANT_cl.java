@@ -962,7 +962,7 @@ return -1;
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s1.replace('.', '_'));
             if(field != null)
             {
-                String as[] = (String[])(String[])field.get(null);
+                String as[] = (String[])field.get(null);
                 boolean empty = true;
                 int i = 0;
                 for(int j = as.length; i < j; i++)

@@ -452,7 +452,7 @@ public class OA_DECISION_CLASS_UPDATE_NOTES_cl extends jRunTime {
       // be read without an instance, gives an empty jVar.
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
       if (field != null) {
-        String[] dsFields = (String[])(String[])field.get(null);
+        String[] dsFields = (String[])field.get(null);
 
         boolean firstValue = true;
         for (String dsField: dsFields) {

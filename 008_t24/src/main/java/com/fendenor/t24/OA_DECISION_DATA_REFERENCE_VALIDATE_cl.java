@@ -585,7 +585,7 @@ public class OA_DECISION_DATA_REFERENCE_VALIDATE_cl extends jRunTime {
 				// unknown name gives an empty result.
 				Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 				if (f != null) {
-					String[] values = (String[]) (String[]) f.get(null);
+					String[] values = (String[]) f.get(null);
 	                boolean isInit = true;
 					for (String v : values) {
 						if (!isInit) {

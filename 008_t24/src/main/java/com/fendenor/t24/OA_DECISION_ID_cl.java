@@ -536,7 +536,7 @@ public	jVar  invoke(){
 			// Any failure leaves an empty result.
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+fields.replace('.','_'));
 			if(field!=null){
-				String[] f=(String[])(String[])field.get(null);
+				String[] f=(String[])field.get(null);
 				boolean first=true;
 				for(String value:f){
 					if(!first){

@@ -617,7 +617,7 @@ public class OA_DECISION_RECORD_cl extends jRunTime {
 	try {
 		field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));
 		if (field!=null) {
-			String[] ids =  (String[])(String[])field.get(null);
+			String[] ids =  (String[])field.get(null);
 			boolean first = true;
 			for(String id : ids)
 			{

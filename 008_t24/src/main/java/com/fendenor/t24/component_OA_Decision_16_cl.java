@@ -5662,7 +5662,7 @@ public class component_OA_Decision_16_cl extends jRunTime {
                 // get(null) only works for a static field. An instance field throws
                 // NullPointerException and a value that is not a String[] throws
                 // ClassCastException; both end in the empty result.
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 for (String str : fields) {
                     if (!isFirst) {
                         sb.append(sFM);

@@ -1206,7 +1206,7 @@ public class T24FXServiceImpl_updateTreasuryResponse_29_cl extends jRunTime {
 			Field javaReflection = this.getClass().
 					getField("_h__i__d__d__e__n__fields_"+sName.replace('.','_'));
 			if(javaReflection!=null) {
-				String[] fieldNames = (String[])(String[])javaReflection.get(null);
+				String[] fieldNames = (String[])javaReflection.get(null);
 				boolean first = true;
 				for(String fieldName: fieldNames) {
 					if(!first) {

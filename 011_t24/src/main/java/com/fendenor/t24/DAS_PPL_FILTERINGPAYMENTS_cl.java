@@ -1385,7 +1385,7 @@ public jVar getDataStructureFields(Object structureName)
         	Field recordField = this.getClass().getField("_h__i__d__d__e__n__fields_" + recordName.replace('.', '_'));
         	if (recordField != null)
         	{
-        	    	String[] realFields = (String[])(String[])recordField.get(null);
+        	    	String[] realFields = (String[])recordField.get(null);
         	    	boolean notFirstRecord = false;
         	    	for(String field : realFields)
         	    	{

@@ -709,7 +709,7 @@ public class FilteringDASService_getScreenedPayments_31_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
             if(field != null)
             {
-                String[] structFields = (String[])(String[])field.get(null);
+                String[] structFields = (String[])field.get(null);
                 boolean first = true;
                 for(String structField : structFields)
                 {

@@ -584,7 +584,7 @@ public class SWAP_SCHEDULES_SAVE_LOCK_cl extends jRunTime {
 			// yields an empty value.
 			final Field x = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + struct_str.replace('.', '_'));
 			if (x != null) {
-				final String[] fields = (String[]) (String[]) x.get(null);
+				final String[] fields = (String[]) x.get(null);
 				boolean first = true;
 				for (final String f : fields) {
 					if (!first) {

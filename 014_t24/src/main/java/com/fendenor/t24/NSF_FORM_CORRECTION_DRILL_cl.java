@@ -501,7 +501,7 @@ public class NSF_FORM_CORRECTION_DRILL_cl extends jRunTime
             Field f =  this.getClass().getField( "_h__i__d__d__e__n__fields_" + strName.replace('.','_') );
             if ( f != null ) 
             {
-                String[] tmp = (String[])(String[])f.get(null);
+                String[] tmp = (String[])f.get(null);
                 boolean first = true;
                 for ( String s : tmp ) 
                 {

@@ -548,7 +548,7 @@ public class ACCOUNT_DEBIT_LIMIT_LOCK_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (field != null) {
-				java.lang.String[] fieldsArray = (java.lang.String[]) (java.lang.String[]) field.get(null);
+				java.lang.String[] fieldsArray = (java.lang.String[]) field.get(null);
 				boolean isFirst = true;
 				for (java.lang.String fieldInDS : fieldsArray) {
 					if (!isFirst) {

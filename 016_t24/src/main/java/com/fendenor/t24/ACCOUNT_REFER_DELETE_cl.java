@@ -518,7 +518,7 @@ public static String[] getParamListStatic() {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+sName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first) ret.append(sFM);

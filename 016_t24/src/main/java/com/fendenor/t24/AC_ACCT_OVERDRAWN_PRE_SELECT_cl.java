@@ -419,7 +419,7 @@ public jVar getDataStructureFields(Object structureName) {
 		// An unknown structure name gives an empty value instead of an error.
 		java.lang.reflect.Field fieldsClasses = this.getClass().getField("_h__i__d__d__e__n__fields_" + strStructureName.replace('.', '_'));
 		if (fieldsClasses != null) {
-			String[] values = (String[]) (String[]) fieldsClasses.get(null);
+			String[] values = (String[]) fieldsClasses.get(null);
 			boolean first = true;
 			for (String value:values) {
 				if (!first)

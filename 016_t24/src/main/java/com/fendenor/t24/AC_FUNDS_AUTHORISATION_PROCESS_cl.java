@@ -997,7 +997,7 @@ public class AC_FUNDS_AUTHORISATION_PROCESS_cl extends jRunTime {
             // swallowed.
             Field f =  getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_') );
             if (f!=null) {
-                String[] result = (String[]) (String[]) f.get(null);
+                String[] result = (String[]) f.get(null);
                 boolean first = true;
                 for(String fieldName: result) {
                     if (!first) sb.append(sFM);

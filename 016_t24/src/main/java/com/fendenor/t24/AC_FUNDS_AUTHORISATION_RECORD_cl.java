@@ -1233,7 +1233,7 @@ public class AC_FUNDS_AUTHORISATION_RECORD_cl extends jRunTime {
 		try {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean needSep = false;
 				for (String field : fields){
 					if (needSep) sb.append(sFM); else needSep = true;

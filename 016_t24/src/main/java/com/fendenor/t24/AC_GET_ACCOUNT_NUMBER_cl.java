@@ -620,7 +620,7 @@ public class AC_GET_ACCOUNT_NUMBER_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_') );
 			if( field != null ){
-				String[] tab = (String[])(String[])field.get(null);
+				String[] tab = (String[])field.get(null);
 				boolean isFirst = true;
 				for(String elem : tab) {
 					if (isFirst == false) {

@@ -513,7 +513,7 @@ public class AC_LOCKED_EVENTS_DELETE_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+sNameId.replace('.','_'));
 			if (field != null)
 			{
-				String[] fields = (String[])(String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean isFirstField = true;
 				for (String f : fields) 
 				{

@@ -346,7 +346,7 @@ public static jRunTime INSTANCE(jSession pSession){
 			// '.' is mapped back to '_'; an unknown name or any error gives an empty jVar.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+query.replace('.','_'));
 			if (field!=null){
-				String[] k = (String[])(String[])field.get(null);
+				String[] k = (String[])field.get(null);
 				boolean first=true;
 				for (String fName : k) {if(first) {first=false;}else{fNames.append(sFM);}fNames.append(fName);}
 			}

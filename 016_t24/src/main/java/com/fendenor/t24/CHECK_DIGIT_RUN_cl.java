@@ -1256,7 +1256,7 @@ public jVar getDataStructureFields(final Object structureName) {
 		if (fields == null) {
 			// structure not found
 		} else {
-			final String[] fieldsNames = (String[]) (String[]) fields.get(null);
+			final String[] fieldsNames = (String[]) fields.get(null);
 			boolean addFm = false;
 			for (final String name : fieldsNames) 
 			{

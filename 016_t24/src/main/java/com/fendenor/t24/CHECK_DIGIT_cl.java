@@ -1286,7 +1286,7 @@ _Z.release();
 			if(field!=null){
 				String[] _fields;
 				boolean first=true;
-					_fields = (String[]) (String[]) field.get(null);
+					_fields = (String[]) field.get(null);
 				for(String fName:_fields){
 					if(first==false){
 						buffer.append(sFM);

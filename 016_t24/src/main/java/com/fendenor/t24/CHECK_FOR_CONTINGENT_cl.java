@@ -394,7 +394,7 @@ _componentList_[2] = "EB.SystemTables";
 			// Any failure, including no such field, gives an empty value.
 			java.lang.reflect.Field hiden=this.getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.','_'));
 			if(hiden!=null){
-				String[] zefields = (String[])(String[]) hiden.get(null);
+				String[] zefields = (String[]) hiden.get(null);
 				boolean b=true;
 				for(String field:zefields){
 					if(!b)fields.append(sFM);b=false;

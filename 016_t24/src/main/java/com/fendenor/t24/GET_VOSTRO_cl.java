@@ -104,7 +104,7 @@ protected int main() {
     set( _NO_AC_MAX,   DCOUNT(get( this._AGENCY_REC, component_ST_Config_14_cl._Agency_EbAgTheirAcctNo,0,0 ),jAtVariable.FM ));
 
     _l( 37 );
-    set( _NO_AC, (long)(long)1 );
+    set( _NO_AC, (long)1 );
 
     _l( 38 );
     do {

@@ -925,7 +925,7 @@ public class IC_UPDATE_INACTIVE_cl extends jRunTime
 			// empty value.
 			java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (fields != null) {
-				String[] fs = (String[])(String[]) fields.get(null);
+				String[] fs = (String[]) fields.get(null);
 				boolean isFirst = true;
 				for (String f : fs)
 				{

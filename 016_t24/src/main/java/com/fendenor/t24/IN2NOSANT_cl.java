@@ -1178,7 +1178,7 @@ public class IN2NOSANT_cl extends jRunTime {
 			// An unknown name raises here and yields an empty result.
 			f = c.getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first)

@@ -634,7 +634,7 @@ public class NOSTRO_ACCOUNT_DELETE_cl extends jRunTime{
             Field ZField = this.getClass().getField( "_h__i__d__d__e__n__fields_" + nameDS.replace('.', '_'));
             if (ZField != null)
             {
-                String[] tabFields = (String[]) (String[])ZField.get( null );
+                String[] tabFields = (String[])ZField.get( null );
                 boolean flag = true;
                 for( String field:tabFields )
                 {

@@ -769,7 +769,7 @@ public jVar getDataStructureFields(Object fileNameObject) {
     try {
         Field map = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));
         if (map != null) {
-            String fields[] =   (String[])   (String[])  (map.get(null));
+            String fields[] =   (String[])  (map.get(null));
             int occurence = 1;
             for (String field : fields) {
                 if (occurence != 1)

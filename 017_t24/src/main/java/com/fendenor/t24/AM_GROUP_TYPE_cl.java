@@ -490,7 +490,7 @@ protected static final int main=0;
 				Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+objectName.replace('.','_'));
 				if (f!=null)
 				{
-				    String[] fieldList = (String[]) (String[]) f.get(null);
+				    String[] fieldList = (String[]) f.get(null);
 					boolean firstItem=true;
 					for (String field: fieldList)
 					{

@@ -760,7 +760,7 @@ BLOCK:        do
             if(_f != null)
             {
                 boolean _first = true;
-                for (String _f2 : (String[])(String[])_f.get(null))
+                for (String _f2 : (String[])_f.get(null))
                 {
                     if(!_first)
                         _res.append(sFM);

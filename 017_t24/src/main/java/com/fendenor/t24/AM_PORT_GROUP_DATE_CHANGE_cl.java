@@ -669,7 +669,7 @@ public class AM_PORT_GROUP_DATE_CHANGE_cl extends jRunTime {
         try {
             java.lang.reflect.Field fHiddenFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + rileNamePtr.replace('.', '_'));
             if (fHiddenFields != null) {
-                String[] lHidenFields = (String[])(String[])fHiddenFields.get(null);
+                String[] lHidenFields = (String[])fHiddenFields.get(null);
                 boolean isFirst = true;
                 for (String field : lHidenFields) {
                     if(! isFirst) sb.append(sFM);

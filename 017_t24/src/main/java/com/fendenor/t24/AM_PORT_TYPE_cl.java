@@ -424,7 +424,7 @@ public class AM_PORT_TYPE_cl extends jRunTime {
                 "_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
             if (field != null) {
                 boolean first = true;
-                String[] values = (String[]) (String[]) field.get(null);
+                String[] values = (String[]) field.get(null);
                 for (String str : values) {
                     if (!first)
                         fstr.append(sFM);

@@ -582,7 +582,7 @@ this._R_SAM.release();
     		Field champField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_'));
     		
     		if (champField != null){
-    			String[] fields = (String[]) (String[]) champField.get(null);
+    			String[] fields = (String[]) champField.get(null);
     			boolean first = true;
     			for(String champ : fields){
     				if(!first) result.append(sFM);

@@ -559,7 +559,7 @@ _Table_trigger.release();
 			// failure returns an empty value.
 			Field hiddenDsFields    = this.getClass().getField("_h__i__d__d__e__n__fields_" +dataStructName.replace('.', '_'));
 			if (hiddenDsFields != null) {
-				String [] values= (String[]) (String[]) hiddenDsFields.get(null);
+				String [] values= (String[]) hiddenDsFields.get(null);
 				boolean firstAdd=true;
 				for (String curVal : values) {
 					if (!firstAdd){

@@ -553,7 +553,7 @@ public class PaymentRouterService_generateResponseMessage_38_cl extends jRunTime
  			// any other error gives an empty value.
  			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
  			if (field != null) {
- 				String[] fieldNames = (String[]) (String[]) field.get(null);
+ 				String[] fieldNames = (String[]) field.get(null);
  				boolean isFirst = true;
  				for (String fieldName:fieldNames) {
  					if (!isFirst) {

@@ -459,7 +459,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 			// Dots map back to underscores, and an unknown name gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if ( first==false ) { sb.append(sFM); } first=false;

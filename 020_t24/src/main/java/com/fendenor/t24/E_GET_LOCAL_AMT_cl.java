@@ -543,7 +543,7 @@ public class E_GET_LOCAL_AMT_cl extends com.fendenor.tafj.runtime.jRunTime {
 			// exception is swallowed, so the result is an empty value.
 			var = this.getClass().getField("_h__i__d__d__e__n__fields_" + pStName.replace('.', '_'));
 			if (var != null) 	{
-				String[] pfls = (String[]) (String[]) var.get(null);
+				String[] pfls = (String[]) var.get(null);
 				boolean first = true;
 				for (String pf:pfls) 	{
 					if (!first)	pSFLs.append(sFM);

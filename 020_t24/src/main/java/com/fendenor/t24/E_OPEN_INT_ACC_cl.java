@@ -855,7 +855,7 @@ public class E_OPEN_INT_ACC_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
             if (field != null)
             {
-                String[] fieldNames = (String[])(String[])field.get(null);
+                String[] fieldNames = (String[])field.get(null);
                 int first = 1;
                 for (String fieldName : fieldNames)
                 {

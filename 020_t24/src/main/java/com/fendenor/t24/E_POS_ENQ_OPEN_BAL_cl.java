@@ -553,7 +553,7 @@ public class E_POS_ENQ_OPEN_BAL_cl extends jRunTime
 	 * Dots in the requested name map to underscores in the field name. An unknown name yields an
 	 * empty value.
 	 */
-	public jVar getDataStructureFields(java.lang.Object dataStructure) { String ds = dataStructure.toString(); StringBuilder sb = new StringBuilder(); try {Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_')); if (f != null) { String[] df = (String[])(String[])f.get(null); boolean first = true; for(String s :df) { if (!first) sb.append(sFM); first = false; sb.append(s); } } } catch (Exception e) { } return jVarFactory.get(sb.toString()); }
+	public jVar getDataStructureFields(java.lang.Object dataStructure) { String ds = dataStructure.toString(); StringBuilder sb = new StringBuilder(); try {Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_')); if (f != null) { String[] df = (String[])f.get(null); boolean first = true; for(String s :df) { if (!first) sb.append(sFM); first = false; sb.append(s); } } } catch (Exception e) { } return jVarFactory.get(sb.toString()); }
 	public static java.lang.String[] getDependenciesStatic() { java.lang.String[] dep = { "DISPLAY.MESSAGE","Product.isInCompany","SEQSX","CHARX","CHARSX","SEQX" }; return dep; }
 	public java.lang.String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Public/E.POS.ENQ.OPEN.BAL.b" ; }
 	public static java.lang.String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Public/E.POS.ENQ.OPEN.BAL.b" ; }

@@ -1176,7 +1176,7 @@ _PASSED_CHAR.CLEAR();
 			Field lFds = this.getClass().getField("_h__i__d__d__e__n__fields_" + lDsRecordId.replace('.', '_'));
 			if (null != lFds) {
 				boolean firstTime = true ;
-				String[] dsFields = (String[]) (String[]) lFds.get(null) ;
+				String[] dsFields = (String[]) lFds.get(null) ;
 				for(String aField : dsFields) {
 					if (!firstTime) sb.append(sFM);
 					firstTime = false ;

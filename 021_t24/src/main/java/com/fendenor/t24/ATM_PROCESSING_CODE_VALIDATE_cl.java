@@ -360,7 +360,7 @@ public class ATM_PROCESSING_CODE_VALIDATE_cl extends jRunTime
                 var = String.valueOf(((Long)field.get(this)).longValue());
             else
                 if (varType.equals("String"))
-                    var = (String)(String)field.get(this);
+                    var = (String)field.get(this);
                 else
                     if (!varType.equals("unknow"))
                         var = ((jVar) field.get(this)).toExternalString();
@@ -373,7 +373,7 @@ public class ATM_PROCESSING_CODE_VALIDATE_cl extends jRunTime
                         {
                             try
                             {
-                                var = (String)(String)field.get(this);
+                                var = (String)field.get(this);
                             }
                             catch(Exception __eee)
                             {

@@ -477,7 +477,7 @@ public class IN2SYCOM_cl  extends jRunTime {
             java.lang.reflect.Field lf = this.getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
             if (lf != null) {
                 boolean first = true;
-                String[] arr = (String[]) (String[])lf.get(null);
+                String[] arr = (String[])lf.get(null);
                 for (String it: arr) {
                     if (!first) {
                         d.append(sFM);

@@ -787,7 +787,7 @@ public class SY_COB_ACCRUED_INT_cl extends jRunTime {
 			// field is missing, the result is empty.
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
 			if(f != null){
-				String[]fields = (String[])(String[])f.get(null);
+				String[]fields = (String[])f.get(null);
 				boolean fist = true;
 				for(String field : fields){
 					if(!fist){

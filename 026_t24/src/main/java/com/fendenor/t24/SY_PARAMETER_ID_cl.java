@@ -424,7 +424,7 @@ public   jVar getDataStructureFields(Object o) {
     Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.', '_'));
     
     if (_field != null) {
-    	String[] fieldsArray = (String[]) (String[]) _field.get(null);
+    	String[] fieldsArray = (String[]) _field.get(null);
   	boolean first = true;
     	for (String std : fieldsArray) {
   		if( ! first )

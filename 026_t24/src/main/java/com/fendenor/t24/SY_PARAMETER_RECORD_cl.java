@@ -658,7 +658,7 @@ public class SY_PARAMETER_RECORD_cl extends jRunTime{
 		try{
 				java.lang.reflect.Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 				if (fld != null){
-					String ds[] = (String[])	(String[])fld.get(null);
+					String ds[] = (String[])fld.get(null);
 					boolean first = true;
 					for(String fldStr : ds){
 						if(!first) 

@@ -790,7 +790,7 @@ public class syExcludeContract_15_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_')) ;
 			if (field !=null )
 			{
-                String[] fds = (String[])(String[]) field.get(null);
+                String[] fds = (String[]) field.get(null);
 				boolean isFirst = true ;
 				for(final String fi:fds)
 				{

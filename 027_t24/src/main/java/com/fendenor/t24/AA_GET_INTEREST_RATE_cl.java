@@ -1890,7 +1890,7 @@ public class AA_GET_INTEREST_RATE_cl extends jRunTime
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if(field != null)
 			{
-				String[] fields = (String[]) (String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for(String name: fields)
 				{

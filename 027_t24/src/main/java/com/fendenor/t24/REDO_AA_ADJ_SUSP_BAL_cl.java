@@ -989,7 +989,7 @@ public class REDO_AA_ADJ_SUSP_BAL_cl extends jRunTime
 			_field_=getClass().getField("_h__i__d__d__e__n__fields_"+_elt_Name_.replace('.','_'));
 			if (_field_ != null)
 			{
-				String[] _fields_=(String[])(String[])_field_.get(null);
+				String[] _fields_=(String[])_field_.get(null);
 				boolean _first_=true;
 				for(String _currentField_:_fields_)
 				{

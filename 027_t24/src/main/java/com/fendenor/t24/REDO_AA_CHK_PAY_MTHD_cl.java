@@ -905,7 +905,7 @@ public void create()
         Field aField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dejafait.replace('.', '_'));
         if (aField != null)
         {
-          String[] challengeString = (String[])(String[])aField.get(null);
+          String[] challengeString = (String[])aField.get(null);
           boolean first = true;
           for (String aChallengeString : challengeString)
           {

@@ -1320,7 +1320,7 @@ public class REDO_AUTH_AA_OVERPAYMENT_cl extends jRunTime {
 			Field m_declaredfield_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + replacedDsName);
 
 			if (m_declaredfield_ != null) {
-				String[] list = (String[])(String[])m_declaredfield_.get(null);
+				String[] list = (String[])m_declaredfield_.get(null);
 				boolean first = true;
 				for (String m_string_ : list) {
 					if (!first) {

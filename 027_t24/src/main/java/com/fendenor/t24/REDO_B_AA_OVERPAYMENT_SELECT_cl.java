@@ -524,7 +524,7 @@ public class REDO_B_AA_OVERPAYMENT_SELECT_cl extends jRunTime {
       // instead of an error.
       f = this.getClass().getField("_h__i__d__d__e__n__fields_" + theKey.replace('.', '_'));
       if (f != null) {
-        String[] fields = (String[]) (String[]) f.get(null);
+        String[] fields = (String[]) f.get(null);
         boolean first = true;
         for (String s : fields) {
           if (!first)

@@ -898,7 +898,7 @@ public String getBASICName()
                 Object obj = _field.get((Object)null);
                 if(obj instanceof String[])
                 {
-                    String fields[] = (String[])(String[])obj;
+                    String fields[] = (String[])obj;
                     boolean first = true;
                     String arr$[] = fields;
                     int len$ = arr$.length;

@@ -810,7 +810,7 @@ public class REDO_POST_PAYOFF_REM_PAYSCH_INT_cl extends jRunTime {
 		try {
 			f = this.getClass().getField("_h__i__d__d__e__n__fields_"+mainName.replace('.', '_'));
 			if (f != null){
-				String[] list = (String[])(String[])f.get(null);
+				String[] list = (String[])f.get(null);
 				boolean p = true;
 				for( String s : list){
 					if (!p)

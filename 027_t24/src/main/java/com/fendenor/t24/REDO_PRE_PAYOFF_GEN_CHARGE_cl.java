@@ -1376,7 +1376,7 @@ public class REDO_PRE_PAYOFF_GEN_CHARGE_cl extends  jRunTime {
         Field keys = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureNameStr.replace('.','_'));
 
         if(keys != null){
-          String[] secondaryKeys = (String[])(String[]) keys.get(null);
+          String[] secondaryKeys = (String[]) keys.get(null);
           boolean first = true;
           for (String key : secondaryKeys) {
             if (!first) fields.append(sFM);

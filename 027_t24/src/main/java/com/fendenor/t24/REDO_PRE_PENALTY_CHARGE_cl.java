@@ -2280,7 +2280,7 @@ public class REDO_PRE_PENALTY_CHARGE_cl
             final Field fieldZone = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (fieldZone != null)
 			{
-                final String [] fieldValue = (String[])(String[])fieldZone.get(null);
+                final String [] fieldValue = (String[])fieldZone.get(null);
                 if (fieldValue != null)
 				{
                     boolean first = true;

@@ -895,7 +895,7 @@ public class REDO_REDO_AA_CUS_PAY_ERR_cl extends jRunTime
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.', '_'));
             if (field != null)
             {
-                String[] dsFields = (String[]) (String[]) field.get(null);
+                String[] dsFields = (String[]) field.get(null);
     
                 boolean doneFirst = false;
                 for (String fieldName: dsFields)

@@ -969,7 +969,7 @@ public class REDO_SMS_CHECK_ACTIVITY_cl extends jRunTime {
         // If no matching field exists, the exception is swallowed and an empty value is returned.
         Field oField = getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
         if (oField != null) {
-          String[] fields = (String[])(String[])oField.get(null);
+          String[] fields = (String[])oField.get(null);
           boolean first = true;
           for (String s : fields) {
             if (!first) value.append(sFM);

@@ -611,7 +611,7 @@ public class REDO_S_FC_AA_LOAN_COND_cl extends jRunTime {
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+ dataStructureName.replace('.', '_'));
 			if (field!=null) {
 				boolean isFirst=true;
-				String[] fields=(String[])(String[])field.get(null);
+				String[] fields=(String[])field.get(null);
 				for (String fieldName : fields) {
 					if (!isFirst) {
 						   bld.append(sFM);

@@ -826,7 +826,7 @@ public class REDO_S_FC_AA_NOMBRE_PRINCIPAL_GR_cl extends jRunTime {
 		try{
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsNameS.replace('.', '_'));
 			if (f != null){
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for ( String str:fields){
 					if (!first) list.append(sFM);

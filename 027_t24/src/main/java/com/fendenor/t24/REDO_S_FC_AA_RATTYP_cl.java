@@ -699,7 +699,7 @@ public jVar getDataStructureFields(java.lang.Object struct){
 		java.lang.reflect.Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));
 		if(fld!=null){
 			boolean first = true;
-			String[] val= (String[]) (String[])fld.get(null);
+			String[] val= (String[])fld.get(null);
 			for(String f:val){
 				if(!first){
 					sb.append(sFM);

@@ -939,7 +939,7 @@ public class REDO_T_AUTH_AC_POST_RTN_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for(String field : fields) {
 					if (!first) {

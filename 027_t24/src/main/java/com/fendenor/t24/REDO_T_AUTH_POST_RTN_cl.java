@@ -1697,7 +1697,7 @@ public class REDO_T_AUTH_POST_RTN_cl extends jRunTime
             if (ss != null)
                 {
                     // The field is read statically (null target), so it must be a static String[].
-                    String [] r = (String[])(String[])ss.get(null);
+                    String [] r = (String[])ss.get(null);
                     boolean first = true;
                     for (String f : r)
                         {

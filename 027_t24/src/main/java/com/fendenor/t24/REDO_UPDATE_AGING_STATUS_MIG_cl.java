@@ -1445,7 +1445,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	public jVar getDataStructureFields(Object dataStructureName) {
 		// Reads the static String[] of the named structure. Any lookup failure yields an empty
 		// result.
-		String fldName=dataStructureName.toString(); StringBuilder _fields=new StringBuilder(); try { Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+fldName.replace('.', '_')); if (fld!=null) { String[] flds=(String[])(String[]) fld.get(null); boolean first=true; for (String f : flds) { if (!first) { _fields.append(sFM); } else first=false; _fields.append(f); } } } catch(Exception e) {}
+		String fldName=dataStructureName.toString(); StringBuilder _fields=new StringBuilder(); try { Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+fldName.replace('.', '_')); if (fld!=null) { String[] flds=(String[]) fld.get(null); boolean first=true; for (String f : flds) { if (!first) { _fields.append(sFM); } else first=false; _fields.append(f); } } } catch(Exception e) {}
 		return jVarFactory.get(_fields.toString());
 	}
 	public static String[] getDependenciesStatic() {

@@ -1067,7 +1067,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             // gives an empty result.
             java.lang.reflect.Field _field= this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.','_'));
             if (_field != null) {
-                String[] fieldList= (String[])(String[]) _field.get(null);
+                String[] fieldList= (String[]) _field.get(null);
                 boolean _first= true;
                 for(String _var : fieldList) {
                     if (!_first) {_s.append(sFM);}else{ _first= false;}

@@ -1392,7 +1392,7 @@ public class REDO_V_VAL_DD_CATEG_cl  extends jRunTime {
     try {
       structField = this.getClass().getField("_h__i__d__d__e__n__fields_" + className.replace('.', '_'));
       if (structField != null) {
-        structContent = (String[]) (String[]) structField.get(null);
+        structContent = (String[]) structField.get(null);
 
         boolean first = true;
         for (String field : structContent) {

@@ -556,7 +556,7 @@ public class ESIBER_SETTLEMENT_CUTOFF_FIELDS_cl extends jRunTime {
     try {
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (f != null) {
-        String[] value = (String[]) (String[]) f.get(null);
+        String[] value = (String[]) f.get(null);
         boolean _1st = true;
         for (String fName:value) {
           if (!_1st)res.append(sFM);

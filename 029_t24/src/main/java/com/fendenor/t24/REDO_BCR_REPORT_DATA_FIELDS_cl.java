@@ -1211,7 +1211,7 @@ public class REDO_BCR_REPORT_DATA_FIELDS_cl extends jRunTime {
 			if (field  !=  null) 			{
 				// The field is static, so it is read with a null target. Its String[] entries are
 				// joined with field marks.
-				fields = (String[]) (String[]) field.get(null);
+				fields = (String[]) field.get(null);
 				for (String fieldElt : fields) {
 					if (!firstPass)
 						sb.append(sFM);

@@ -532,7 +532,7 @@ public class REDO_BLD_PRINT_REPRINT_SLIP_cl extends jRunTime {
                 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
                 if (f != null) {
                     boolean isStart=true;
-                    String[] fields = (String[]) (String[]) f.get(null);
+                    String[] fields = (String[]) f.get(null);
                     for (String field : fields ) {
                         if (!isStart) {
                             r.append(sFM);

@@ -629,7 +629,7 @@ extends jRunTime {
 			// returned.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 
 				boolean first = true;
 				for (String v: values) {

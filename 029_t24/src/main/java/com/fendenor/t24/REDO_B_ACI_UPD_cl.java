@@ -1154,7 +1154,7 @@ public static String[] getParamListStatic()
 		try {
 			Field ff = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));// static attribute in the invoke with the data structure loaded
 			if (ff != null) {
-				String[] dataStructure = (String[]) (String[]) ff.get(null);// get the array
+				String[] dataStructure = (String[]) ff.get(null);// get the array
 				boolean firsttime = true;
 				for (String field : dataStructure) {
 					if (!firsttime)

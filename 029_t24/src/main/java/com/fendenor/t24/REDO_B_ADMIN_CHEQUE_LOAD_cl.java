@@ -693,7 +693,7 @@ public jVar getDataStructureFields(Object name)
 		// value.
 		Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 		if (field != null) {
-			String[] fields = (String[])(String[])field.get(null);
+			String[] fields = (String[])field.get(null);
 			boolean first = true;
 			for (String fieldName : fields) {
 				if (!first)

@@ -967,7 +967,7 @@ public jVar getDataStructureFields(Object param) {
 	try {
 		Field f =   this.getClass().getField("_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
 		if (f != null) {
-			String [] tmp = (String[]) (String[]) f.get(null);
+			String [] tmp = (String[]) f.get(null);
 			boolean isFirst = true;
 			for (String field : tmp) {
 				if (!isFirst) {

@@ -601,7 +601,7 @@ public class REDO_B_AZ_MIG_PERIOD_END_SELECT_cl extends jRunTime {
 			// A missing field or any reflection error yields an empty value, not an exception.
 			Field fld=((Object)this).getClass().getField("_h__i__d__d__e__n__fields_"+idStr.replace('.','_'));
 			if (fld!=null) {
-				String[] hiddenVars=(String[])(String[])fld.get(null);
+				String[] hiddenVars=(String[])fld.get(null);
 				boolean first=true;
 				for (String hiddenVar : hiddenVars) {
 					if (!first) datas.append(sFM);

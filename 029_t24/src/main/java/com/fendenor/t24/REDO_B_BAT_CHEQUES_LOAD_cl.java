@@ -651,7 +651,7 @@ public class REDO_B_BAT_CHEQUES_LOAD_cl extends jRunTime {
         try {
             Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataName_.replace('.', '_'));
             if (fld != null) {
-                String[] attributs = (String[]) ( String[]) fld.get(null);
+                String[] attributs = ( String[]) fld.get(null);
                 boolean firstLoop = true;
                 for (String str : attributs) {
                     if (!firstLoop) {

@@ -909,7 +909,7 @@ public class REDO_B_CHQ_UPD_STATUS_cl extends jRunTime {
 		try{
 			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameStr.replace('.', '_'));
 			if (field != null) {
-				String[] list=(String[])(String [])field.get(null);
+				String[] list=(String [])field.get(null);
 				boolean isFirst = true;
 				for (String s:list) {
 					if (!isFirst){_ret_.append(sFM);};

@@ -793,7 +793,7 @@ public class REDO_B_CLEAR_CHQ_LOAD_cl extends jRunTime {
         try {
             Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + strKey.replace('.', '_'));
             if (fields != null) {
-                String[] dataStrucField = (String[]) (String[]) fields.get(null);
+                String[] dataStrucField = (String[]) fields.get(null);
                 boolean first = true;
                 for (String slice : dataStrucField) {
                     if (!first) strDS.append(sFM);

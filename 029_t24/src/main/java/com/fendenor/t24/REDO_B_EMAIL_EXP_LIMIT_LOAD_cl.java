@@ -807,7 +807,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_LOAD_cl extends jRunTime {
         try {
         java.lang.reflect.Field _curField = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
         if (_curField != null) {
-             String[] fieldNames = (String[])(String[])_curField.get(null);
+             String[] fieldNames = (String[])_curField.get(null);
              boolean firstPass = true;
              for (String fieldName : fieldNames) {
                 if (!firstPass) {

@@ -674,7 +674,7 @@ public class REDO_B_ESM_STATUS_UPD_LOAD_cl extends jRunTime {
 			// Dots become underscores to find the field, and an unknown name gives an empty value.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] dsFields = (String[]) (String[]) f.get(null);
+				String[] dsFields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : dsFields) {
 					if (first == false) {

@@ -982,7 +982,7 @@ public class REDO_B_LY_FILE_GEN_LOAD_cl extends jRunTime {
 		try {
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+ss.replace('.','_'));
 			if(f!=null) {
-				String[] fss= (String[])(String[])f.get(null);
+				String[] fss= (String[])f.get(null);
 				boolean first_done = true;
 				for (String s : fss) {
 					if (!first_done) sb.append(sFM);

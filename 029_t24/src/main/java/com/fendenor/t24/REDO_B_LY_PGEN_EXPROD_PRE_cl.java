@@ -1218,7 +1218,7 @@ public jVar getDataStructureFields(final Object dataStructureName) {
 		if (dataStructureField != null) {
 			// Reading with a null target only works for a static field. Any exception here leaves
 			// the result empty.
-			final String[] fields = (String[]) (String[])dataStructureField.get(null);
+			final String[] fields = (String[])dataStructureField.get(null);
 			boolean first = true;
 			for (final String fieldName : fields) {
 				if (!first) {

@@ -586,7 +586,7 @@ public static String[] getParamListStatic() {
 			// value is returned.
 			Field dataStructureNameField = this.getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(dataStructureName.replace('.','_')).toString());
 			if (dataStructureNameField != null) {
-				String [] fieldNames = (String[]) (String[]) dataStructureNameField.get(null);
+				String [] fieldNames = (String[]) dataStructureNameField.get(null);
 				boolean isFirstToAppend = true;
 				for (String fieldName : fieldNames) {
 					if (!isFirstToAppend) {

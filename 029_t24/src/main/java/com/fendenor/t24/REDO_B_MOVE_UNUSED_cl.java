@@ -597,7 +597,7 @@ public jVar getDataStructureFields(Object name){
     try {
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameString.replace('.','_'));
         if (field != null) {
-            String[] names = (String[])(String[]) field.get(null);
+            String[] names = (String[]) field.get(null);
             boolean firstName= true;
             for (String name2: names) {
                if (!firstName) namesString += sFM;

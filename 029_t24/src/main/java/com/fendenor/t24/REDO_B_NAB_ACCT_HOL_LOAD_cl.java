@@ -773,7 +773,7 @@ public class REDO_B_NAB_ACCT_HOL_LOAD_cl extends jRunTime {
 			Field fdsf = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (fdsf != null) {
-				String[] _fields_ = (String[]) (String[]) fdsf.get(null);
+				String[] _fields_ = (String[]) fdsf.get(null);
 				boolean _firstLoop_ = true;
 				for (String _f_ : _fields_) {
 					if (!_firstLoop_) {

@@ -849,7 +849,7 @@ public class REDO_B_NCF_ISSUE_cl extends jRunTime {
         	// Dots become underscores to find the field. An unknown name gives an empty result.
         	field=this.getClass().getField("_h__i__d__d__e__n__fields_" +dsName.replace('.', '_'));
         	if(field!=null){
-        		temp=(String[])(String[]) field.get(null);
+        		temp=(String[]) field.get(null);
         		first=1;
         		for(String a:temp){
         			if(first==0)str.append(sFM);

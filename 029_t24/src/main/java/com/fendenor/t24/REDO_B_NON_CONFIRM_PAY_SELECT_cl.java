@@ -559,7 +559,7 @@ public class REDO_B_NON_CONFIRM_PAY_SELECT_cl extends jRunTime
 			java.lang.reflect.Field aField = getClass().getField("_h__i__d__d__e__n__fields_"+sArg.replace('.', '_'));
 			if(aField != null)
 			{
-				String[] toStringVal = (String[]) (String[]) aField.get(null);
+				String[] toStringVal = (String[]) aField.get(null);
 				boolean isFirst = true;
 				for(String element: toStringVal)
 				{

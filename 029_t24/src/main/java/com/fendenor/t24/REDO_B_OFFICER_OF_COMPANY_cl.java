@@ -1594,7 +1594,7 @@ public jVar getDataStructureFields(Object name) {
         // empty jVar.
         field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_') ); 
         if (field != null) {
-            String[] values = (String[])	(String[])field.get(null);
+            String[] values = (String[])field.get(null);
             boolean first = true;
             for (String value : values){
                 if(!first) {

@@ -444,7 +444,7 @@ public class REDO_B_PRIN_INT_UPDATE_LOAD_cl extends jRunTime
 		{
 			try
 			{
-				String[] arr = (String[])(String[])field.get(null);
+				String[] arr = (String[])field.get(null);
 				boolean flag = true;
 				for(String text: arr)
 				{

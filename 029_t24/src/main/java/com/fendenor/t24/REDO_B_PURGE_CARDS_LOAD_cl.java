@@ -758,7 +758,7 @@ public class REDO_B_PURGE_CARDS_LOAD_cl extends jRunTime
       java.lang.reflect.Field strucField = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameHash.replace('.', '_'));
       if (strucField != null)
       {
-        String[] values = (String[]) (String[]) strucField.get(null);
+        String[] values = (String[]) strucField.get(null);
         boolean first = true;
         for (String elem : values)
         {

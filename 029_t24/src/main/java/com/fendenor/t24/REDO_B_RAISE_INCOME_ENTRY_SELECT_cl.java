@@ -570,7 +570,7 @@ public jVar getDataStructureFields(Object o) {
 		// A missing field or any error gives an empty result.
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + typeName.replace('.', '_'));
 		if (field != null) {
-			String [] fields = (String[])(String[])field.get(null);
+			String [] fields = (String[])field.get(null);
 			boolean isFirst = true; 
 			for (String fieldName : fields) {
 				if (!isFirst) {

@@ -540,7 +540,7 @@ public jVar getDataStructureFields(final Object anObject) {
         // failed read gives an empty result.
         java.lang.reflect.Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + anArrayName.replace('.', '_'));
         if (_field != null) {
-            String[] fields = (String[]) (String[])_field.get(null);
+            String[] fields = (String[])_field.get(null);
             boolean first = true;
             for (final String field : fields) {
                 if(!first) {

@@ -2104,7 +2104,7 @@ public class REDO_B_REVAL_REVERSE_cl extends jRunTime
 	if (f!=null)
 	{
 	boolean first=true;
-	String[] x=(String[])(String[])f.get(null);
+	String[] x=(String[])f.get(null);
 	for (String nameField : x)
 	{
 	if (!first) s.append(sFM);

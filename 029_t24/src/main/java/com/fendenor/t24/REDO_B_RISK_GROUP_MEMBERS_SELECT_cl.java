@@ -651,7 +651,7 @@ public class REDO_B_RISK_GROUP_MEMBERS_SELECT_cl extends jRunTime {
 			// An unknown data structure name gives an empty result rather than an error.
 			Field dataStructure=this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.','_')) ;
 			if ( dataStructure != null ) {
-				String[] ds= (String[]) (String[]) dataStructure.get(null);
+				String[] ds= (String[]) dataStructure.get(null);
 				boolean first =true;
 				for ( String fieldName : ds ) {
 					if ( !first ) sb.append(sFM);

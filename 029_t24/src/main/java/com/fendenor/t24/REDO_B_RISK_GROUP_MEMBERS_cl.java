@@ -1937,7 +1937,7 @@ public class REDO_B_RISK_GROUP_MEMBERS_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_'));
 			if (f != null)
 			{
-				String[] flds = (String[])(String[])f.get(null);
+				String[] flds = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String fld:flds)
 				{

@@ -582,7 +582,7 @@ public class REDO_B_SC_REV_SPEC_ENTRY_SELECT_cl extends jRunTime {
 			// value.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[]) (String[]) field.get(null);
+				String[] values = (String[]) field.get(null);
 				boolean first = true;
 				for (String value : values) {
 					if (first == false) {

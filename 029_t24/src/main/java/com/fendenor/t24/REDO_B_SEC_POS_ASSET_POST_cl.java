@@ -1124,7 +1124,7 @@ public class REDO_B_SEC_POS_ASSET_POST_cl extends jRunTime {
 							+ structId.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				for (String name : fields) {
 					if (!first)
 						sb.append(sFM);

@@ -623,7 +623,7 @@ public class REDO_B_STAFF_CUST_TRACK_LOAD_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField(HIDDEN_PREFIX + refName.replace('.', '_'));
 			if (field != null) {
-				String[] dataNames = (String[]) (String[]) field.get(null);
+				String[] dataNames = (String[]) field.get(null);
 				boolean first = true;
 				for (String dataName : dataNames) {
 					if (first == false) sb.append(sFM);

@@ -575,7 +575,7 @@ public class REDO_B_UPDATE_DETAILS_ACH_SELECT_cl extends jRunTime {
       // jVar.
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_'));
       if (f != null) {
-          String [] valueField = (String[])(String[])f.get(null);
+          String [] valueField = (String[])f.get(null);
           for (String field : valueField) {
             if (!firstDone)
             dataStructFields.append(sFM);

@@ -2142,7 +2142,7 @@ public class REDO_B_UPDATE_POOL_RATE_cl extends jRunTime
     {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + group.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String name : fields) {
           if (!first) {

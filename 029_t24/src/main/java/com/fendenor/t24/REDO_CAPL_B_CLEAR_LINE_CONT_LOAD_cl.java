@@ -660,7 +660,7 @@ public class REDO_CAPL_B_CLEAR_LINE_CONT_LOAD_cl extends jRunTime {
 			if (field != null)
 			{
 				int j = 1;
-				String as[] = (String[])(String[])field.get(null);
+				String as[] = (String[])field.get(null);
 				for (int i = 0; i < as.length; i++)
 				{
 					if (j == 0)

@@ -472,7 +472,7 @@ try {
 // An unknown structure or any failure gives an empty result.
 Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 if (f != null) {
-String[] fNames = (String[])(String[])f.get(null);
+String[] fNames = (String[])f.get(null);
 boolean first = true;
 for (String s: fNames) {
 if (!first) {

@@ -543,7 +543,7 @@ public class REDO_CHANGE_CHEQ_STATUS_LOAD_cl extends jRunTime {
       try {
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+fileName.replace('.','_'));
          if (field != null) {
-            String[] dsFields = (String[])(String[])field.get(null);
+            String[] dsFields = (String[])field.get(null);
             boolean isFirst = true;
             for (String dsField : dsFields) {
                if (!isFirst) results.append(sFM);

@@ -502,7 +502,7 @@ public class LocalClearingDebulkingService_getCustomizedTypeStructure_48_cl exte
 			Field type = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructName1.replace('.', '_'));
 			if (type!=null)
 			{
-				String[] fields = (String[]) (String[]) type.get(null);
+				String[] fields = (String[]) type.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (first==false)

@@ -1373,7 +1373,7 @@ public class AA_PREFERENTIAL_PRICING_FX_VALIDATE_cl extends jRunTime
 			// instead of returning null, so an unknown name gives an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + file.replace('.', '_'));
 			if (f != null) {
-				String[] fieldsName = (String[]) (String[]) f.get(null);
+				String[] fieldsName = (String[]) f.get(null);
 				boolean first = true;
 				for (String name : fieldsName) {
 					if (!first) {

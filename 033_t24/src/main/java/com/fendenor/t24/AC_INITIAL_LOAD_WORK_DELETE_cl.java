@@ -573,7 +573,7 @@ public class AC_INITIAL_LOAD_WORK_DELETE_cl extends jRunTime
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_'));	
 			if (f!=null)
 			{
-				String[] list = (String[])(String[]) f.get(null);
+				String[] list = (String[]) f.get(null);
 				boolean empty = true;
 				for(String field: list)
 				{

@@ -608,7 +608,7 @@ _l(93, 257); // return -1..
          Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.','_'));
          if (field != null)
          {
-            String[] vars = (String[]) (String[]) field.get(null);
+            String[] vars = (String[]) field.get(null);
             boolean first = true;
             for (String var : vars)
             {

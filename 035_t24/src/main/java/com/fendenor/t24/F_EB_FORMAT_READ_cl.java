@@ -1383,7 +1383,7 @@ try {
 // An unknown structure name yields an empty value rather than an error.
 f=this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));
 if (f!=null) {
-String[] fields = (String[]) (String[]) f.get(null);
+String[] fields = (String[]) f.get(null);
 boolean first = true;
 for (String s : fields) {
 if (!first) ans.append(sFM);

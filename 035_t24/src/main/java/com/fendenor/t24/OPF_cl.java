@@ -1979,7 +1979,7 @@ public class OPF_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
 			if (f != null) {
-				String[] fList = (String[]) (String[])f.get(null);
+				String[] fList = (String[])f.get(null);
 				boolean isFirst=true;
 	    		for (String fName: fList)  {
 	    			if (!isFirst)

@@ -532,7 +532,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_RECORD_cl extends jRunTime {
 			// missing field leaves the result empty.
 			java.lang.reflect.Field field = this.getClass().getField(dsHeader + keyString.replace('.', '_'));
  			if (field != null) {
-				String[] fieldValues = (String[])(String[])field.get(null); 
+				String[] fieldValues = (String[])field.get(null); 
 				boolean first = true; 
 				for (String fieldValue : fieldValues) {
 					if (!first) {

@@ -957,7 +957,7 @@ public jVar getDataStructureFields(Object dataStructure0){
 	try{
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 		if(field != null){
-		String[] flds = (String[])(String[])field.get(null);
+		String[] flds = (String[])field.get(null);
 		boolean first = true;
 		for(String fld : flds){
 			if(!first) sb.append(sFM);

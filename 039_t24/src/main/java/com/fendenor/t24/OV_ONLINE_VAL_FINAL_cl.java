@@ -4186,7 +4186,7 @@ public class OV_ONLINE_VAL_FINAL_cl extends jRunTime {
             java.lang.reflect.Field field = this.getClass().getField( "_h__i__d__d__e__n__fields_"+ structure.replace('.','_'));
             if (field!=null){
                 // get(null) reads a static field, so the matching field must be a static String[].
-                String[] fields = (String[])  (String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first=true;
                 for(String elem:fields){
                     if ( first ==false ) ret.append(sFM);

@@ -2509,7 +2509,7 @@ public class OV_ONLINE_VAL_UPD_NON_SC_TXN_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
             if (field != null) {
-                String[] fieldNames = (java.lang.String[])(java.lang.String[])field.get(null);
+                String[] fieldNames = (java.lang.String[])field.get(null);
                 boolean first = true;
                 for(String fieldName:fieldNames) {
                     if (!first)

@@ -1042,7 +1042,7 @@ public class OV_PARAMETER_VALIDATE_cl extends jRunTime {
     try {
       field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
       if (field != null) {
-        String[] _fields = (String[])(String[]) field.get(null);
+        String[] _fields = (String[]) field.get(null);
         boolean firstLoop = true;
         for (String f : _fields) {
           if (!firstLoop) sb.append(sFM);

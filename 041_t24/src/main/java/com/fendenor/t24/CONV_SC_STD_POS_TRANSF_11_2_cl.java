@@ -743,7 +743,7 @@ public component_SC_Config_14_cl SC_Config = null;
     	try {
     		java.lang.reflect.Field        internalFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+structureName.replace('.','_'));
     		if (internalFields != null ) { 
-    			String[]  fields = (String[])(String[])(internalFields.get(null));
+    			String[]  fields = (String[])(internalFields.get(null));
     	    	for( String fld: fields ) {
     	    		if (first) {
                         first = false;

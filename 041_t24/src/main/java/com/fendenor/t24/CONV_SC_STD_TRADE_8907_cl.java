@@ -737,7 +737,7 @@ public class CONV_SC_STD_TRADE_8907_cl extends jRunTime {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ret.replace('.', '_'));
             if (field != null)
             {
-                String[] tmpArray = (String[])(String[]) field.get(null) ;
+                String[] tmpArray = (String[]) field.get(null) ;
                 boolean first = true ;
                 for(String current : tmpArray)
                 {

@@ -654,7 +654,7 @@ public class CUSTOMER_SECURITY_WRITE_cl extends jRunTime
       Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _identifier.replace('.','_'));
       if (_field!= null)
       {
-        String[] _fieldsList = (String[])(String[])_field.get(null);
+        String[] _fieldsList = (String[])_field.get(null);
         boolean _first = true;
         for (String _f : _fieldsList )
         {

@@ -1742,7 +1742,7 @@ public class SCTR_GEN_CONDITION_cl extends jRunTime
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if(field != null)
             {
-                String as[] = (String[])(String[])field.get(null);
+                String as[] = (String[])field.get(null);
                 boolean flag = true;
                 String as1[] = as;
                 int i = as1.length;

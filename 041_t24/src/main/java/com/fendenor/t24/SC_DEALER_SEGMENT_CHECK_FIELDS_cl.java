@@ -324,7 +324,7 @@ public class SC_DEALER_SEGMENT_CHECK_FIELDS_cl extends jRunTime
 		try {
 			Field dataStructureFieldsField = getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameString.replace('.', '_'));
 			if ( dataStructureFieldsField != null ) {
-				String [] dataStructureFieldList = (String[])(String[])dataStructureFieldsField.get(null);
+				String [] dataStructureFieldList = (String[])dataStructureFieldsField.get(null);
 				boolean isFirst = true;
 				for ( String fieldName : dataStructureFieldList ) {
 					if ( !isFirst ) {

@@ -453,7 +453,7 @@ public class SC_OWNER_CHG_REASON_cl extends jRunTime{
             // failure yields an empty jVar.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
             if (field != null){
-                String[] v = (String[])(String[])field.get(null);
+                String[] v = (String[])field.get(null);
                 boolean first = true;
                 for (String t : v){
                     if (!first){

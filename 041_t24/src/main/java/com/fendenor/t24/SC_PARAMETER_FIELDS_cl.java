@@ -3516,7 +3516,7 @@ public class SC_PARAMETER_FIELDS_cl
     try {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + nameSplit.replace('.', '_'));
       if (field != null) {
-        String[] values = (String[])(String[])field.get(null);
+        String[] values = (String[])field.get(null);
         boolean firstV = true;
         for (String value : values) {
           if (!firstV)

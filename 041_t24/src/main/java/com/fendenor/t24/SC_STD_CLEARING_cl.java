@@ -1263,7 +1263,7 @@ public jVar getDataStructureFields(Object oname) {
 		// with a null instance.
 		f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 		if (f != null) {
-			for (String field : (String[]) (String[]) f.get(null)) {
+			for (String field : (String[]) f.get(null)) {
 				if (first == false) {
 					buf.append(sFM);
 				}

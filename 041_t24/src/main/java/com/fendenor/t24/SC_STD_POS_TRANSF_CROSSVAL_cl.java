@@ -1714,7 +1714,7 @@ public class SC_STD_POS_TRANSF_CROSSVAL_cl extends jRunTime {
 			Field f = this.getClass()
 					.getField("_h__i__d__d__e__n__fields_" + id.replace('.', '_'));
 			if (f != null) {
-				String[] asName = (String[]) (String[]) f.get(null);
+				String[] asName = (String[]) f.get(null);
 				boolean first = true;
 				for (int i = 0; i < asName.length; i++) {
 					if (!first) {

@@ -2196,7 +2196,7 @@ public class SC_STD_SEC_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 		try {					
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strKey.replace('.', '_'));
 			if(field != null) { 
-				arrFields = (String[]) (String[])field.get(null);
+				arrFields = (String[])field.get(null);
 				for(String item : arrFields) {
 					if(!aVM) result.append(sFM);
 					aVM = false;

@@ -520,7 +520,7 @@ public class SC_TAX_AUTO_REWORK_FIELDS_cl extends jRunTime {
             Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (fld != null) {
                 boolean first = true;
-                for (String s : (String[]) (String[]) fld.get(null)) {
+                for (String s : (String[]) fld.get(null)) {
                     if (!first) {
                         res.append(sFM);
                     }

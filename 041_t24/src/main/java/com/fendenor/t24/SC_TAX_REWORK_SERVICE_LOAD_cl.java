@@ -828,7 +828,7 @@ public class SC_TAX_REWORK_SERVICE_LOAD_cl extends com.fendenor.tafj.runtime.jRu
             {
               // The field is read with a null target, so it must be static and hold a String
               // array.
-              for (String fieldName : (String[])(String[])field.get(null))
+              for (String fieldName : (String[])field.get(null))
               {
                 if (!first)
                 {

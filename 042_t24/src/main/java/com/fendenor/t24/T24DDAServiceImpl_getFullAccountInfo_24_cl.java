@@ -1647,7 +1647,7 @@ public class T24DDAServiceImpl_getFullAccountInfo_24_cl extends jRunTime
 	        Field localField = getClass().getField("_h__i__d__d__e__n__fields_" + _name.replace('.', '_'));
 	        if (localField != null)
 	        {
-	            String[] fields = (String[]) (String[]) localField.get(null);
+	            String[] fields = (String[]) localField.get(null);
 	            int cnt = 0;
 	            for (String curField : fields)
 	            {

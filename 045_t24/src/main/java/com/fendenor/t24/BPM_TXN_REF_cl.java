@@ -443,7 +443,7 @@ public class BPM_TXN_REF_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String f: fields) {
 					if (!isFirst) {

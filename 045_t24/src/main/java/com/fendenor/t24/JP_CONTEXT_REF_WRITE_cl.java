@@ -410,7 +410,7 @@ public class JP_CONTEXT_REF_WRITE_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String f: fields) {
 					if (!isFirst) {

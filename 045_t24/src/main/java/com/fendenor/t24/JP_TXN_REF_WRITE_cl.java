@@ -448,7 +448,7 @@ public class JP_TXN_REF_WRITE_cl extends jRunTime {
             // static. An unknown id gives an empty result.
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + id.replace('.' , '_'));
             if (field != null){
-                String[] ids = (String[]) (String[]) field.get(null);
+                String[] ids = (String[]) field.get(null);
                 boolean first = true;
                 for (String id2 : ids){
                     if (!first){

@@ -675,7 +675,7 @@ public class FD_EOD_LIST_cl extends jRunTime {
             // Dots in the name become underscores to find the field. A missing structure, or any
             // error, gives an empty result.
             if ((f = this.getClass().getField("_h__i__d__d__e__n__fields_"+(ds.replace('.', '_')))) != null) {
-                String[] valueAsArray = (String[])(String[])f.get(null);
+                String[] valueAsArray = (String[])f.get(null);
                 boolean first = true;
                 for(String f1 : valueAsArray) {
                     if(!first) {

@@ -2544,7 +2544,7 @@ public class FD_FID_CURRENCY_cl extends jRunTime {
 		try {
 			Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_" + recordName.replace('.', '_'));
 			if (dataStructureField != null) {
-				String[] fields = (String[]) (String[]) dataStructureField.get(null);
+				String[] fields = (String[]) dataStructureField.get(null);
 				boolean firstInteration = true;
 				for (String field : fields) {
 					if (!firstInteration)

@@ -664,7 +664,7 @@ public class FD_GROUP_PLACEMENT_LOCK_cl extends jRunTime {
 			Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsname.replace('.', '_'));
 			if (_field!=null) {
 				// The field is read as static, so no instance is passed.
-				String[] arrayFields = (String[])(String[])_field.get(null);
+				String[] arrayFields = (String[])_field.get(null);
 				if (arrayFields!=null) {
 					boolean first = true;
 					for (String sField : arrayFields) {

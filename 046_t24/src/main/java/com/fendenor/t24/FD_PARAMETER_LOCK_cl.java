@@ -713,7 +713,7 @@ public class FD_PARAMETER_LOCK_cl extends jRunTime
 			Field f = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + datastructName.replace('.','_'));
 			if (f != null)
 			{
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				
 				boolean first = true;
 				for (String field : fields)

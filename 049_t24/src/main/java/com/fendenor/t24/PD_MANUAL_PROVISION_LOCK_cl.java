@@ -594,7 +594,7 @@ public jVar getDataStructureFields(Object dataStruct)
 		f = getClass().getField( "_h__i__d__d__e__n__fields_"+_dataStruct_.replace('.','_') );
 		if ( f!=null )
 		{
-			String[] fs = (String[]) (String[])f.get(null);
+			String[] fs = (String[])f.get(null);
 			boolean first = true;
 			for( String fi : fs )
 			{

@@ -2014,7 +2014,7 @@ public class PD_PROCESS_PARAMETER_CHANGE_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fName.replace('.', '_'));
             if (field != null) {
-                String[] values = (String[]) (String[]) field.get(null);
+                String[] values = (String[]) field.get(null);
                 boolean first = true;
                 for (String s : values) {
                     if (!first) {

@@ -640,7 +640,7 @@ public class ESSCIN_CREDIT_ACCOUNT_DEFAULT_cl extends jRunTime
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataS.replace('.','_'));
             if(field != null)
             {
-                String[] preFields = (String[])(String[])field.get(null);
+                String[] preFields = (String[])field.get(null);
                 for (String preField : preFields)
                 {
                     if(!first)

@@ -548,7 +548,7 @@ public jVar getDataStructureFields(Object id)
 		Field field = getClass().getField("_h__i__d__d__e__n__fields_" + id_String.replace('.', '_'));
 		if (field != null)
 		{
-			String[] fieldNames = (String[])(String[])field.get(null);
+			String[] fieldNames = (String[])field.get(null);
 			boolean firstTime = true;
 			for ( String name : fieldNames) 
 			{

@@ -598,7 +598,7 @@ public class ESSCIN_NIB_CONTROL_DIGIT_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (f != null) {
-				String[] names = (String[]) (String[]) f.get(null);
+				String[] names = (String[]) f.get(null);
 				boolean b = true;
 				for (String name : names) {
 					if (!b) {

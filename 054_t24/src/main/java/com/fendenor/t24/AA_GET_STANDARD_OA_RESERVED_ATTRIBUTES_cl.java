@@ -649,7 +649,7 @@ public class AA_GET_STANDARD_OA_RESERVED_ATTRIBUTES_cl extends jRunTime
     try {
       Field f = getClass().getField(new StringBuilder().append("_h__i__d__d__e__n__fields_").append(file.replace('.', '_')).toString());
       if (f != null) {
-        String[] fieldsList = (String[])(String[])f.get(null);
+        String[] fieldsList = (String[])f.get(null);
         boolean firstLoop = true;
         for (String fieldName : fieldsList)
         {

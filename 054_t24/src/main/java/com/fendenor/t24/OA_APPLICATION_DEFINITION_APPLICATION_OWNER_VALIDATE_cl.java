@@ -487,7 +487,7 @@ public class OA_APPLICATION_DEFINITION_APPLICATION_OWNER_VALIDATE_cl extends jRu
 			// name yields an empty value.
 			java.lang.reflect.Field _named = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.', '_'));
 			if (_named != null) {
-				String[] _tabStrings = (String[])(String[])_named.get(null);
+				String[] _tabStrings = (String[])_named.get(null);
 				boolean _start = true; 
 				for(String _s : _tabStrings) {
 					if (!_start)

@@ -531,7 +531,7 @@ public class OA_APPLICATION_LINK_FIELDS_cl extends jRunTime {
       // name makes getField throw, which is caught and gives an empty jVar.
       java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name_.replace('.', '_'));
       if(field != null) {
-        String[] vals = (String[])(String[])field.get(null);
+        String[] vals = (String[])field.get(null);
         boolean hasStart = true;
         for(String s : vals) {
           if (!hasStart) sb.append(sFM);

@@ -892,7 +892,7 @@ public class OA_APPLICATION_LINK_TYPE_REFERENCE_VALIDATE_cl extends jRunTime {
 			// Returns an empty value if the structure has no matching field.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _nameStruct_.replace('.', '_'));
 			if (field != null) {
-				String[] vals=(String[]) (String[]) field.get(null);
+				String[] vals=(String[]) field.get(null);
 				boolean first=true;
 				for (String st:vals) {
 					if (first==false) t24Vars.append(sFM);

@@ -734,7 +734,7 @@ public class OA_APPLICATION_SEARCH_DESIGNER_DATA_OBJECT_VALIDATE_cl extends jRun
         try{
             java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.','_'));
             if(f != null){
-                String[] fieldsName = (String[])(String[]) f.get(null);
+                String[] fieldsName = (String[]) f.get(null);
                 boolean first = true;
                 for(String fld : fieldsName){
                     if(!first) sData.append(sFM);

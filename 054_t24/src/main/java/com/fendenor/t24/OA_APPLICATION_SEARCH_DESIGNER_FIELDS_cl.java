@@ -722,7 +722,7 @@ public jVar getDataStructureFields(Object dataStructure)
     // jVar.
     Field      field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldDS.replace('.', '_'));
     if (field != null) {
-      String[] fields = (String[]) (String[]) field.get(null);
+      String[] fields = (String[]) field.get(null);
       boolean first = true;
       for (String fieldName : fields) {
         if (!first)

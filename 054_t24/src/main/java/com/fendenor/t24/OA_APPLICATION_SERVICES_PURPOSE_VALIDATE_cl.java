@@ -953,7 +953,7 @@ public class OA_APPLICATION_SERVICES_PURPOSE_VALIDATE_cl extends jRunTime {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+fName.replace('.','_'));
             if(f!=null){
                 boolean isfirst=true;
-                for(String item:(String[])(String[])f.get(null)){
+                for(String item:(String[])f.get(null)){
                     if(!isfirst) ss.append(sFM);
                     isfirst= false;
                     ss.append(item);

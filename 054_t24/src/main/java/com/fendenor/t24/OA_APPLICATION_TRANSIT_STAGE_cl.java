@@ -671,7 +671,7 @@ public class OA_APPLICATION_TRANSIT_STAGE_cl extends jRunTime {
     try {
       Field fidden=this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
       if (fidden==null) return jVarFactory.get(vListBuffer.toString());
-      String[] idden = (String[]) (String[])fidden.get(null);
+      String[] idden = (String[])fidden.get(null);
       boolean first=true;
       for(String var : idden){
         if(!first) vListBuffer.append(sFM);

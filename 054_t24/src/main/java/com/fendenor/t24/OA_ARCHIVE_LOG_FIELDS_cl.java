@@ -680,7 +680,7 @@ public class OA_ARCHIVE_LOG_FIELDS_cl extends jRunTime
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + fileName.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fieldNames = (String[]) (String[]) f.get(null);
+				String[] fieldNames = (String[]) f.get(null);
 				boolean firstField = true;
 				for (String fieldName : fieldNames)
 				{

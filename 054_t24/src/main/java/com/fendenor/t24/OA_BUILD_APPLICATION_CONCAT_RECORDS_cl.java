@@ -1125,7 +1125,7 @@ public class OA_BUILD_APPLICATION_CONCAT_RECORDS_cl extends jRunTime {
             Field ds = this.getClass().getField(
                     "_h__i__d__d__e__n__fields_" + sc.replace('.', '_'));
             if (ds != null) {
-                String[] fields = (String[]) (String[]) ds.get(null);
+                String[] fields = (String[]) ds.get(null);
                 boolean first = true;
                 for (String currentField : fields) {
                     if (!first) {

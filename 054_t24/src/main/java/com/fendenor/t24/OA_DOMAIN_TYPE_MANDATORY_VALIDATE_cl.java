@@ -733,7 +733,7 @@ public class OA_DOMAIN_TYPE_MANDATORY_VALIDATE_cl extends jRunTime {
 		try {
 			Field fieldStruct=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (fieldStruct!=null) {
-				String [] listFields=(String [])(String [])fieldStruct.get(null);
+				String [] listFields=(String [])fieldStruct.get(null);
 				boolean empty = true;
 				for(String fieldName:listFields) {
 					if (!empty) sb.append(sFM);

@@ -744,7 +744,7 @@ public class OA_DOMAIN_TYPE_VALIDATE_cl extends jRunTime {
             // gives an empty value.
             Field localField = getClass().getField("_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
             if (localField != null) {
-                String[] arrayOfString = (String[])(String[])localField.get(null);
+                String[] arrayOfString = (String[])localField.get(null);
 
                 int i = 1;
                 for (String localObject : arrayOfString) {

@@ -575,7 +575,7 @@ public class OA_GET_APPLICATION_ASSET_REFERENCES_cl extends jRunTime {
 		try{
 			Field f = (Field)this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.', '_'));
 			if (f!=null) {
-				String[] fields = (String[])(String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean bFirst=true;
 				for (String field : fields) {
 					if (!bFirst) sbFields.append(sFM);

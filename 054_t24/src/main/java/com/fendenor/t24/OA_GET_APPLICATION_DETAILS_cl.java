@@ -641,7 +641,7 @@ public jVar getDataStructureFields(Object sName){
     dataField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
     if ( dataField != null ) {
       boolean first = true ;
-      String[] mF =(String[]) (String[]) dataField.get(null);
+      String[] mF =(String[]) dataField.get(null);
       for( String m : mF ) {
         if( ! first ) vSBList.append(sFM);
         first = false;

@@ -746,7 +746,7 @@ public class OA_GET_APPLICATION_FULFILMENT_TYPES_cl extends jRunTime { // NOSONA
         try {
             Field dsNames = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_')); // NOSONAR
             if ( dsNames != null ) {
-                String[] tabNames = (String[])(String[])dsNames.get(null);
+                String[] tabNames = (String[])dsNames.get(null);
                 boolean first = true;
                 for(String name : tabNames) {
                     if ( ! first ) fieldNames.append(sFM); // NOSONAR

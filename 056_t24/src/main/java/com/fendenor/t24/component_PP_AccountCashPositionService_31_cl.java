@@ -660,7 +660,7 @@ public class component_PP_AccountCashPositionService_31_cl extends jRunTime {
 			// getField throws NoSuchFieldException instead of returning null, so a missing
 			// structure leaves through the catch block, not through this test.
 			if (f != null) {
-				fields = (String[])(String[]) f.get(null);
+				fields = (String[]) f.get(null);
 				boolean bFirst = true;
 				for (String field : fields) {
 					if (!bFirst) {

@@ -888,7 +888,7 @@ GOSUB(labelReturn, false);
 			final java.lang.reflect.Field _field = this.getClass().getField(_variableName);
 			if( _field!=null)
 			{
-				_valueRef = (String[])(String[])_field.get(null);
+				_valueRef = (String[])_field.get(null);
 				boolean _firstOccurence = true;
 
 				for( String _valueLoc : _valueRef)

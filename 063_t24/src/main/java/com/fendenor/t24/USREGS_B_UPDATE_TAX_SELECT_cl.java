@@ -287,7 +287,7 @@ public class USREGS_B_UPDATE_TAX_SELECT_cl extends jRunTime {
 		if (EB_Service != null) return EB_Service;
 		EB_Service = (component_EB_Service_15_cl) getSession().getComponentCache("EB.Service");
 		if (EB_Service == null) {
-			EB_Service = (component_EB_Service_15_cl) (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
+			EB_Service = (component_EB_Service_15_cl) getSession().putComponentInCache("EB.Service", new component_EB_Service_15_cl(getSession()));
 		}
 		return EB_Service;
 	}
@@ -296,7 +296,7 @@ public class USREGS_B_UPDATE_TAX_SELECT_cl extends jRunTime {
 		if (EB_DataAccess != null) return EB_DataAccess;
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null) {
-			EB_DataAccess = (component_EB_DataAccess_17_cl) (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
+			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
 		}
 		return EB_DataAccess;
 	}
@@ -305,7 +305,7 @@ public class USREGS_B_UPDATE_TAX_SELECT_cl extends jRunTime {
 		if (USREGS_BNotice != null) return USREGS_BNotice;
 		USREGS_BNotice = (component_USREGS_BNotice_14_cl) getSession().getComponentCache("USREGS.BNotice");
 		if (USREGS_BNotice == null) {
-			USREGS_BNotice = (component_USREGS_BNotice_14_cl) (component_USREGS_BNotice_14_cl) getSession().putComponentInCache("USREGS.BNotice", new component_USREGS_BNotice_14_cl(getSession()));
+			USREGS_BNotice = (component_USREGS_BNotice_14_cl) getSession().putComponentInCache("USREGS.BNotice", new component_USREGS_BNotice_14_cl(getSession()));
 		}
 		return USREGS_BNotice;
 	}

@@ -917,7 +917,7 @@ public class USREGS_B_UPDATE_TAX_cl extends jRunTime{
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_'));
 			if (field != null){
 
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 
 				boolean first = true;
 				for (String fieldName : fields)

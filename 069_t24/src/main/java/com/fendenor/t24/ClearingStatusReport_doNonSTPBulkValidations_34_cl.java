@@ -1040,7 +1040,7 @@ public class ClearingStatusReport_doNonSTPBulkValidations_34_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
       if (field !=null)
       {
-        String[] hiddenfields = (String[])(String[])field.get(null);
+        String[] hiddenfields = (String[])field.get(null);
         boolean first = true;
         for (String fieldname : hiddenfields)
         {

@@ -1032,7 +1032,7 @@ public class ClearingStatusReport_updateSentBulk_29_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStr.replace('.','_'));
 			if (f!=null) {
-				String[] fieldVal = (String[]) (String[])f.get(null);
+				String[] fieldVal = (String[])f.get(null);
 				boolean firstField = true;
 				for (String s : fieldVal) {
 					if (!firstField) sb.append(sFM);

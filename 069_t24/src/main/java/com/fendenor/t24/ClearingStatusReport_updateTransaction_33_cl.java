@@ -814,7 +814,7 @@ public class ClearingStatusReport_updateTransaction_33_cl extends jRunTime
 			if(f!=null) {
 				Object array=f.get(null);
 				String VM="";
-				for (String o:(String[])(String[])array) {
+				for (String o:(String[])array) {
 					result.append(VM);
 					VM=sFM;
     				result.append(o);

@@ -604,7 +604,7 @@ public class PP_CLEARING_STATUS_REPORT_FIELDS_cl extends jRunTime {
 			// instance field or a non-array value is swallowed, and the result is an empty string.
 			java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+listName.replace('.','_'));
 			if (fields != null) {
-				String[] flds = (String[]) (String[])  fields.get(null);
+				String[] flds = (String[])  fields.get(null);
 				boolean isFirst = true;
 				for (String n : flds) {
 					if (!isFirst) {

@@ -585,7 +585,7 @@ public class CONV_REDEMPTION_CUS_G13_1_cl extends jRunTime {
         try {
             Field f = getClass().getField("_h__i__d__d__e__n__fields_" + pgm.replace('.', '_'));
             if(f!=null) {
-                String[] fields = (String[]) (String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean first = true;
                 for(String field : fields) {
                     if(!first) {

@@ -15509,7 +15509,7 @@ break;
             if (df != null) {
                 // get(null) reads the field as static. An instance field or a value that is not a
                 // String array throws, and the result is empty too.
-                final String[] fields = (String[]) (String[]) df.get(null);
+                final String[] fields = (String[]) df.get(null);
                 boolean fst = true;
                 for (String s : fields) {
                     if (!fst) {

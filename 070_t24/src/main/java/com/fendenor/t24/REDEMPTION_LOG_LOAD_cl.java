@@ -669,7 +669,7 @@ public class REDEMPTION_LOG_LOAD_cl extends jRunTime
 			java.lang.reflect.Field f = null;
 			f = this.getClass().getField(_h__i__d__d__e__n__fields_ + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fieldNames = (String[]) (String[]) f.get(null);
+				String[] fieldNames = (String[]) f.get(null);
 				boolean first = true;
 				for (String name : fieldNames) {
 					if (!first) {

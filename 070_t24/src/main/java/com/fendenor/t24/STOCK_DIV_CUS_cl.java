@@ -12760,7 +12760,7 @@ default:
       if (field != null) {
         // get(null) only works for a static field, and the cast needs a String[], so anything else
         // throws and is caught.
-        String[] fieldList = (String[])(String[])field.get(null);
+        String[] fieldList = (String[])field.get(null);
 
         boolean isFirst = true;
         for (String fieldName : fieldList) {

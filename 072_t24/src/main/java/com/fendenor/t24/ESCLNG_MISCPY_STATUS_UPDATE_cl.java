@@ -938,7 +938,7 @@ public class ESCLNG_MISCPY_STATUS_UPDATE_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first)

@@ -1914,7 +1914,7 @@ public class ESCLNG_MISC_PAYMENTS_OUTFILE_cl extends jRunTime
 
       if (field != null)
       {
-        String[] value = (String[])(String[])field.get(null);
+        String[] value = (String[])field.get(null);
         boolean first = true;
         for (String s : value) {
           if (!first)

@@ -555,7 +555,7 @@ public jVar getDataStructureFields(Object recName) {
 		// failure, gives an empty result.
 		java.lang.reflect.Field staticField = this.getClass().getField("_h__i__d__d__e__n__fields_" + st.replace('.','_'));
 		if (staticField != null) { 
-			String[] fields = (String[])(String[])staticField.get(null);
+			String[] fields = (String[])staticField.get(null);
 			boolean sm = true;
 			for (String field : fields) {
 				if (!sm) { 

@@ -489,7 +489,7 @@ public jVar getDataStructureFields(Object dataName)
 		{
 			// Reads the field with a null target, so it must be static; a missing name gives an
 			// empty result.
-			String[] names = (String[])(String[])f.get(null);
+			String[] names = (String[])f.get(null);
 			for(String name : names)
 			{
 				if(!first) sb.append(sFM);

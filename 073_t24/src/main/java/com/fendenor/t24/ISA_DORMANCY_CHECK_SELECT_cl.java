@@ -554,7 +554,7 @@ public int INSERT__I__DAS_CUST_DOCUMENT_NOTES() {
 			// underscores. Any lookup or cast failure returns an empty value, not an error.
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameClearOfDataStructure.replace('.', '_'));
 			if (f==null) return jVarFactory.get(sb.toString());
-			essai = (String[]) (String[]) f.get(null);
+			essai = (String[]) f.get(null);
 		} catch (Exception e) {
 			 return jVarFactory.get(sb.toString());
 		}

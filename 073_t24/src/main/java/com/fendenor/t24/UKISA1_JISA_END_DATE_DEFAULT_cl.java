@@ -621,7 +621,7 @@ public class UKISA1_JISA_END_DATE_DEFAULT_cl extends jRunTime {
             // including an unknown name, gives an empty value.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureNameStr.replace('.', '_'));
             if (field != null) {
-                String[] list = (String[]) (String[]) field.get(null);
+                String[] list = (String[]) field.get(null);
                 boolean firstTime = true;
                 for (String s : list) {
                     if (!firstTime) {

@@ -3243,7 +3243,7 @@ public class MM_ACCRUAL_ADJUST_cl extends jRunTime {
         try {
             f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null) {
-                String[] content = (String[]) (String[]) f.get(null);
+                String[] content = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : content) {
                     if (!first) {

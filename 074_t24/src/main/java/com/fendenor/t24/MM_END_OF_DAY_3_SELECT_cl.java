@@ -445,7 +445,7 @@ public jVar _CRITERIA;
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if(field != null)
             {
-                String s[] = (String[])(String[])field.get(null);
+                String s[] = (String[])field.get(null);
                 boolean first = true;
                 String names[];
                 int count = (names = s).length;

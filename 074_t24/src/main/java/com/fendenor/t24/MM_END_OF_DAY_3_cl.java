@@ -295,7 +295,7 @@ public class MM_END_OF_DAY_3_cl extends jRunTime
 			// and any lookup or cast failure yields an empty result.
 			Field dataStructureFieldsField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameString.replace('.', '_'));
     		if (dataStructureFieldsField != null) {
-    			String[] dataStructureFieldsArray = (String[]) (String[]) dataStructureFieldsField.get(null);
+    			String[] dataStructureFieldsArray = (String[]) dataStructureFieldsField.get(null);
     			boolean first = true;
     			for(String dataStructureField : dataStructureFieldsArray) {
     				if (!first) {

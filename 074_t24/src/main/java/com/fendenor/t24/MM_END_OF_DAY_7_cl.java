@@ -3952,7 +3952,7 @@ private component_ST_Config_14_cl getST_Config() {
                 // Passing null as the target works only for a static field. A non-static field, or
                 // one that is not a String[], throws, and the catch below then returns an empty
                 // list.
-                String[] fields = (String[])(String[])fa.get(null);
+                String[] fields = (String[])fa.get(null);
                 boolean first = true;
                 for (String f : fields)
                 {

@@ -2020,7 +2020,7 @@ public class MM_EOD_3_DO_ACCRUALS_cl extends jRunTime
 			java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + realName.replace('.','_'));
 			if (fields != null)
 			{
-				String[] stringValues = (String[])(String[])fields.get(null);
+				String[] stringValues = (String[])fields.get(null);
 				boolean first = true;
 				for (String fieldName : stringValues)
 				{

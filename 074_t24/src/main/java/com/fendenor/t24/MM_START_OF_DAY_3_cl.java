@@ -628,7 +628,7 @@ public class MM_START_OF_DAY_3_cl extends jRunTime {
 			// An unknown structure name gives an empty result, not an error.
 			Field f= this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(f!=null){
-				String []s=(String[])(String[])f.get(null);
+				String []s=(String[])f.get(null);
 				boolean first=true;
 				for(String one:s){
 					if(!first)sb.append(sFM);

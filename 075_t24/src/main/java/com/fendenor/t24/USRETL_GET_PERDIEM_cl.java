@@ -1207,7 +1207,7 @@ public class USRETL_GET_PERDIEM_cl extends jRunTime {
 
             if (fd != null) {
                 boolean firsttime = true;
-                String[] fieldsList = (String[]) (String[]) fd.get(null);
+                String[] fieldsList = (String[]) fd.get(null);
 
                 for (String field : fieldsList) {
                     if (!firsttime) {

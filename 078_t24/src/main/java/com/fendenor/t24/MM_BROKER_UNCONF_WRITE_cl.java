@@ -653,7 +653,7 @@ public class MM_BROKER_UNCONF_WRITE_cl extends jRunTime {
         	if (field != null)
 	        {
                 // get(null) only works for a static field.
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String f : fields)
                 {

@@ -1051,7 +1051,7 @@ public class MG_EOD_FIXED_ACCRUALS_cl extends jRunTime
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dsNameStr.replace('.', '_'));
       if (f != null) {
         boolean isFirst = true;
-        for (String fname : (String[])(String[])f.get(null)) {
+        for (String fname : (String[])f.get(null)) {
           if (!isFirst) {
             fieldList.append(sFM);
           }

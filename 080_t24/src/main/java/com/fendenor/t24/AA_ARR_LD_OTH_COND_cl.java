@@ -515,7 +515,7 @@ public class AA_ARR_LD_OTH_COND_cl extends jRunTime
 		{
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + nameString.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String f : fields) {
 					if (!first)

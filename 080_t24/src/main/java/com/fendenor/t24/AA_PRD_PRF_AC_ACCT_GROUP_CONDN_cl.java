@@ -557,7 +557,7 @@ public  class AA_PRD_PRF_AC_ACCT_GROUP_CONDN_cl extends jRunTime {
 			// String[]. An unknown name yields an empty value.
 			java.lang.reflect.Field datastructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (datastructure != null) {
-				String[] fields = (String[])(String[])datastructure.get(null);
+				String[] fields = (String[])datastructure.get(null);
 				boolean _fst = true;
 				
 				for (String field : fields) {

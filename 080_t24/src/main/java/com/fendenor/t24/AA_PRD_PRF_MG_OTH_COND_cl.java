@@ -443,7 +443,7 @@ public jVar getDataStructureFields(Object key){
 		// empty value.
 		Field v=this.getClass().getField("_h__i__d__d__e__n__fields_" + strKey.replace('.','_'));			
 		if (v!=null ){
-			String[] list=(String[])(String[])v.get(null);
+			String[] list=(String[])v.get(null);
 			boolean isFirst=true;
 			for (String s: list){
 				if (!isFirst) str.append(sFM);

@@ -572,7 +572,7 @@ INSERT__I__F_CONVERSION_DETAILS();
       // unknown name gives an empty result.
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
       if (f != null) {
-        String[] fields = (String[]) (String[]) f.get(null);
+        String[] fields = (String[]) f.get(null);
         boolean first = true;
         for (String field : fields) {
           if (!first) res.append(sFM);

@@ -470,7 +470,7 @@ public class GET_CR_DEP_FQU_cl extends jRunTime{
             // name gives an empty result.
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + fieldName.replace('.','_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String statement1 : fields) {
                     if (!first)

@@ -521,7 +521,7 @@ public class GET_CR_INT_FQU_cl extends jRunTime {
             // reflection error yields an empty list.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean first = true;
 
                 for (String string : fields) {

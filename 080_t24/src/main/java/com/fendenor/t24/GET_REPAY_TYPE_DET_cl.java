@@ -471,7 +471,7 @@ public class GET_REPAY_TYPE_DET_cl extends jRunTime {
 			// empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first)

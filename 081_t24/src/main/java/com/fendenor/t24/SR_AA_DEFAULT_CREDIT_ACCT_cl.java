@@ -845,7 +845,7 @@ try {
 // failure yields an empty value.
 f = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + sDataStructName.replace('.', '_'));
 if (f != null) {
-String ts[] = (String[]) (String[]) f.get(null);
+String ts[] = (String[]) f.get(null);
 Boolean first = Boolean.valueOf(true);
 for (String t : ts) {
 if (!first.booleanValue()) {

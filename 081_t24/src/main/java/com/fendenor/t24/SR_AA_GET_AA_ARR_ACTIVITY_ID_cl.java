@@ -665,7 +665,7 @@ try {
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
             if (field != null) {
                 // The static String[] of field names is read, so no instance is needed.
-                String hiddenFields[] = (String[])(String[])field.get(null);
+                String hiddenFields[] = (String[])field.get(null);
                 boolean fisrt = true;
                 for (String fieldName : hiddenFields) {
                     if (fisrt) fisrt = false;

@@ -829,7 +829,7 @@ public class STEST_AZ_CC_GRACE_UPD_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + type.replace('.','_') );
 			if (field != null)
 			{
-				String names[]=(String[])(String[]) field.get(null);
+				String names[]=(String[]) field.get(null);
 				boolean three = true;
 				for(String name : names)
 				{

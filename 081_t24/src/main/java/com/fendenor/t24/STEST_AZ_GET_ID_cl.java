@@ -806,7 +806,7 @@ public void CLEAR() {
 			// field. Any failure yields an empty value.
 			final Field f = this.getClass( ).getField( "_h__i__d__d__e__n__fields_" + dsName.replace( '.', '_' ) );
 			if ( f != null ) {
-				String[ ] fieldArray = ( String[ ] ) (String[ ])f.get( null );
+				String[ ] fieldArray = (String[ ])f.get( null );
 				boolean firstField = true;
 				for ( String field : fieldArray ) {
 					if ( firstField == false ) {

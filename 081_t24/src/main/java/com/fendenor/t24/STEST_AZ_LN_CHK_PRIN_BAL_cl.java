@@ -583,7 +583,7 @@ public class STEST_AZ_LN_CHK_PRIN_BAL_cl extends jRunTime
       f = getClass().getField(datastructField);
       if (f != null) {
         boolean first = true;
-        for (String str : (String[])(String[])f.get(null)) {
+        for (String str : (String[])f.get(null)) {
           if (!first)
             result.append(sFM);
           first = false;

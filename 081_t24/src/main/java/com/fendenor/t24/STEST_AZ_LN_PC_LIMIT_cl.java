@@ -1292,7 +1292,7 @@ _l(196, 257);
          Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + namePart.replace('.', '_'));
          if (f != null)
          {
-            String fields[] = (String[]) (String[]) f.get(null);
+            String fields[] = (String[]) f.get(null);
             boolean first = true;
             for (String field : fields)
             {

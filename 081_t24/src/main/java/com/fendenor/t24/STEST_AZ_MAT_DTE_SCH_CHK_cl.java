@@ -847,7 +847,7 @@ public class STEST_AZ_MAT_DTE_SCH_CHK_cl extends jRunTime {
 		try {
 			field = getClass().getField("_h__i__d__d__e__n__fields_" + _id.replace('.', '_'));
 			if (field != null) {
-				String[] _fields = (String[]) (String[]) field.get(null);
+				String[] _fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String f : _fields) {
 					if (!first)

@@ -868,7 +868,7 @@ public class STEST_AZ_PR_ACC_BAL_AUT_CHK_cl extends jRunTime {
 		try {
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureNameStr.replace('.', '_'));
 			if(field!=null){
-				String[] classFields=	((String[])(String[])field.get(null));		
+				String[] classFields=	((String[])field.get(null));		
 				boolean first=true;
 				for(String classField: classFields){
 					if(!first) dataStucturefields.append(sFM);

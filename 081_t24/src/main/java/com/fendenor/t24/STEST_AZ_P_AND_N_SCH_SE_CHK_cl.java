@@ -812,7 +812,7 @@ public class STEST_AZ_P_AND_N_SCH_SE_CHK_cl extends jRunTime {
 			// A missing structure or a failed read is swallowed and gives an empty value.
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+ds_name.replace('.' ,'_'));
 			if(field!=null) {
-				String[] fields= (String[])(String[])field.get(null);
+				String[] fields= (String[])field.get(null);
 				boolean first=true;
 				for(String name:fields) {
 					if(!first) {fields_stringbuilder.append(sFM);}

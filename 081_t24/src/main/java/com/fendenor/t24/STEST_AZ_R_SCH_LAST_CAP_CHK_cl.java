@@ -910,7 +910,7 @@ import java.lang.reflect.Field;
 			try{
 				Field declaredField = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_')); 
 				if(declaredField != null){
-					String[] fields = (String[])(String[])declaredField.get(null); 
+					String[] fields = (String[])declaredField.get(null); 
 					boolean first = true; 
 					for (String field : fields){
 						if(!first) ds.append(sFM); 

@@ -937,7 +937,7 @@ public class STEST_AZ_SCH_HIST_CHK_cl extends jRunTime
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + tableName.replace('.', '_'));
 			if (f != null) 
 			{
-				String[] fl= (String[]) (String[]) f.get(null);
+				String[] fl= (String[]) f.get(null);
 				boolean first = true;
 				for(String s : fl) {
 					if (!first) {

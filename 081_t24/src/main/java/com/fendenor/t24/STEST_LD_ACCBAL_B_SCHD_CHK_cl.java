@@ -1148,7 +1148,7 @@ public class STEST_LD_ACCBAL_B_SCHD_CHK_cl extends jRunTime
 			field = getClass().getField("_h__i__d__d__e__n__fields_"+structureNameS.replace('.','_'));
 			if (field!=null)
 			{
-				String[] sArray = (String[])(String[])field.get(null);
+				String[] sArray = (String[])field.get(null);
 				boolean isFirst = true;
 				for (String s : sArray)
 				{

@@ -924,7 +924,7 @@ public class STEST_LD_ASSET_TYPE_CHG_CHK_cl extends jRunTime {
 			// An unknown structure name, or any lookup error, yields an empty value.
 			field = getClass().getField("_h__i__d__d__e__n__fields_" + (name.replace('.', '_')));
 			if (field != null) {
-				for (String fieldName : (String[]) (String[]) field.get(null)) {
+				for (String fieldName : (String[]) field.get(null)) {
 					if (!first)
 						fields.append(sFM);
 					first = false;

@@ -907,7 +907,7 @@ public class STEST_LD_COMMT_AMT_CHK_cl extends jRunTime {
 			if(field != null) {
 				boolean isFirst = true;
 				java.lang.reflect.Field fieldFields = field;
-				String  [] fields = (String[])  (String[]) fieldFields.get(null);
+				String  [] fields = (String[]) fieldFields.get(null);
 				for( String fieldName : fields) {
 					if(!isFirst) { fieldsNameString.append(sFM); } else { isFirst = false; };
 					fieldsNameString.append( fieldName );

@@ -1571,7 +1571,7 @@ public class STEST_LD_DISC_PRIN_REPAY_CHK_cl extends jRunTime
          Field fName = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.','_'));
          if (fName != null)
          {
-             String[] names = (String[]) (String[])fName.get(null);
+             String[] names = (String[])fName.get(null);
              for (String oneName : names)
              {
                 if (! first)

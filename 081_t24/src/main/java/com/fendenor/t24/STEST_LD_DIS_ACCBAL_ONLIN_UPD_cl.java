@@ -726,7 +726,7 @@ public class STEST_LD_DIS_ACCBAL_ONLIN_UPD_cl extends jRunTime{
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
 			if(f!=null) {
 				boolean first=true;
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				for(String field:fields){
 					if(!first)sb.append(sFM);
 					first=false;

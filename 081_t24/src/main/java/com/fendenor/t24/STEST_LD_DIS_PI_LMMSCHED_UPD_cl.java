@@ -1389,7 +1389,7 @@ protected int lbl_UPDATE_RESULT()
 			classField = this.getClass().getField("_h__i__d__d__e__n__fields_" + pDataName.replace('.', '_'));
 			if (classField != null)
 			{
-				String[] fieldList = (String[])(String[])classField.get(null);
+				String[] fieldList = (String[])classField.get(null);
 				boolean first = true;
 				for (String currentField : fieldList)
 				{

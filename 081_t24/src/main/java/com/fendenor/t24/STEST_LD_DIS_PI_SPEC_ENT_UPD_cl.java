@@ -681,7 +681,7 @@ StringBuilder str=new StringBuilder();
 try{
 Field fstructs=this.getClass().getField("_h__i__d__d__e__n__fields_"+struct.replace('.','_'));
 if(fstructs!=null){
-String[] structs=(String[])(String[])fstructs.get(null);
+String[] structs=(String[])fstructs.get(null);
 boolean first=true;
 for(String s: structs){
 if(!first)str.append(sFM);

@@ -865,7 +865,7 @@ public class STEST_LD_DIS_WITH_SCHD_LMMS_UP_cl extends jRunTime {
 			// missing field or any other error gives an empty result.
 			Field var = this.getClass().getField("_h__i__d__d__e__n__fields_" + _structure.replace('.', '_'));
 			if (var != null) {
-				String[] _fields_ = (String[]) (String[]) var.get(null);
+				String[] _fields_ = (String[]) var.get(null);
 				boolean _first = true;
 				for (String field : _fields_) {
 					if (_first == false)

@@ -940,7 +940,7 @@ if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
 			Field _f = getClass().getField("_h__i__d__d__e__n__fields_" + _hiddenName.replace('.', '_'));
 			if (_f != null)
 			{
-				String[] _fs = (String[]) (String[]) _f.get(null);
+				String[] _fs = (String[]) _f.get(null);
 				boolean _first = true;
 				for (String _fd : _fs)
 				{

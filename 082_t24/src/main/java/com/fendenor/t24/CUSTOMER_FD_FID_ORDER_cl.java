@@ -399,7 +399,7 @@ public class CUSTOMER_FD_FID_ORDER_cl extends jRunTime {
 			// rather than throwing.
 			java.lang.reflect.Field LF = getClass().getField((new StringBuilder("_h__i__d__d__e__n__fields_")).append(sid.replace('.','_')).toString());
 			if (LF != null) {
-				String[] _list = (String[])(String[])LF.get(null);
+				String[] _list = (String[])LF.get(null);
 				boolean first = true;
 				for (String f:_list) {
 					if (!first) 	{

@@ -608,7 +608,7 @@ public class DAO_CHANGE_REQUEST_VALIDATE_cl extends jRunTime {
       // empty.
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + paramValue.replace('.', '_'));
       if (field != null) {
-        String[] fields = (String[])(String[])field.get(null);
+        String[] fields = (String[])field.get(null);
         boolean first = true;
         for (String value : fields) {
           if (!first) res.append(sFM);

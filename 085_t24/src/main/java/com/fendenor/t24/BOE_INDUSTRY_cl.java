@@ -437,7 +437,7 @@ public class BOE_INDUSTRY_cl extends jRunTime {
 			// empty jVar.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fields) {
 					if (!first) {

@@ -827,7 +827,7 @@ public class TY_EOD_PRODUCT_TXNS_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + recordName.replace('.', '_'));
 			if (field!=null)
 			{
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				String fieldName;
 				boolean first = true;
 				int i;

@@ -447,7 +447,7 @@ public class TY_LIMIT_REPORT_cl extends jRunTime {
       if (field != null)
       {
         // get(null) requires a static field. A non-static one throws before anything is appended.
-        String[] structFields = (String[]) (String[]) field.get(null);
+        String[] structFields = (String[]) field.get(null);
         for (String fieldName : structFields)
         {
           if (!firstLoop)

@@ -1155,7 +1155,7 @@ public class TY_POSITION_LIMITS_VALIDATE_cl extends jRunTime {
 		try{
 			Field lField = getClass().getField( "_h__i__d__d__e__n__fields_"+lfName.replace( '.' , '_' ) );
 			if ( lField != null ){
-				String[] ll = (String[])(String[])lField.get( null );
+				String[] ll = (String[])lField.get( null );
 				boolean isFirst = true;
 				for ( String l : ll ){
 					if ( ! isFirst )

@@ -630,7 +630,7 @@ public class TY_PRODUCT_TXNS_FIELDS_cl extends jRunTime{
 			java.lang.reflect.Field aField = cl.getField("_h__i__d__d__e__n__fields_" + realId.replace('.', '_'));
 			if(aField != null)
 			{
-				String s[] = (String[])(String[])aField.get(null);
+				String s[] = (String[])aField.get(null);
 				boolean first = true;
 				int j = 0;
 

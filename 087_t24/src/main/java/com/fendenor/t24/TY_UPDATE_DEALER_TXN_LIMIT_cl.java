@@ -1634,7 +1634,7 @@ _l(244);
           try {
             Field f = this.getClass().getField(("_h__i__d__d__e__n__fields_") + name.replace((char) 46, (char) 95));
             if (f != null) {
-              String[] l = (String[]) (String[]) f.get(null);
+              String[] l = (String[]) f.get(null);
               boolean first = true;
               for (String field: l) {
                 if (first)

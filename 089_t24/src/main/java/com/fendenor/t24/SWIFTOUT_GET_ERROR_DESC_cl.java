@@ -500,7 +500,7 @@ public class SWIFTOUT_GET_ERROR_DESC_cl extends jRunTime {
 			// Dots in the name map to underscores. A missing field gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (field != null) {
-				String[] fName = (String[]) (String[]) field.get(null);
+				String[] fName = (String[]) field.get(null);
 				boolean isNotFirst = false;
 
 				for (String f : fName) {

@@ -1196,7 +1196,7 @@ public class SWIFTOUT_UPDATE_HOLD_TXNS_cl extends jRunTime {
         try {
             Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_str.replace('.','_'));
             if (f!=null) {
-                String[] fields = (String[])(String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean first=true;
                 for (String fi : fields) {
                     if (!first) ret.append(sFM);first=false;

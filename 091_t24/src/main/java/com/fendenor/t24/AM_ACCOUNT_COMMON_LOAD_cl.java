@@ -917,7 +917,7 @@ public class AM_ACCOUNT_COMMON_LOAD_cl extends jRunTime {
             // is not found, or any error reading it, gives an empty result.
             Field dataStructureFields = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (dataStructureFields != null) {
-                String[] fields = (String[])(String[])dataStructureFields.get(null);
+                String[] fields = (String[])dataStructureFields.get(null);
                 boolean isFirst = true;
                 for (String field : fields) {
                     if (!isFirst)

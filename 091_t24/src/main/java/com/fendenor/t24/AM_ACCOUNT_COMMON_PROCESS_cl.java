@@ -972,7 +972,7 @@ public class AM_ACCOUNT_COMMON_PROCESS_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + modifiedName.replace('.', '_'));
             if(field != null) {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for(String fieldName : fields) {
                     if(!first) {

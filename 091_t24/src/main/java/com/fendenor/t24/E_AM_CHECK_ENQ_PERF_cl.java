@@ -1034,7 +1034,7 @@ public class E_AM_CHECK_ENQ_PERF_cl extends jRunTime {
 			Field field = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] fields = ((String[]) (String[]) field.get(null));
+				String[] fields = ((String[]) field.get(null));
 				boolean first = true;
 				for (String fieldName : fields) {
 					if (!first) {

@@ -1700,7 +1700,7 @@ public      void  init (jSession mySession) {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName_.replace('.','_'));
 
 			if (f != null) {
-				structFields = (String[])(String[])f.get(null);
+				structFields = (String[])f.get(null);
 				boolean firstStructField = true;
 				for (String field:structFields) {
 					if (!firstStructField) res.append(sFM);

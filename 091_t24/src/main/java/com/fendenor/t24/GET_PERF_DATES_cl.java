@@ -728,7 +728,7 @@ public class GET_PERF_DATES_cl extends jRunTime {
         try {
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] fieldlist = (String[]) (String[]) field.get(null);
+                String[] fieldlist = (String[]) field.get(null);
                 boolean first = true;
                 for (String fieldName : fieldlist) {
                     if (!first) {

@@ -1460,7 +1460,7 @@ private component_AM_Performance_19_cl getAM_Performance(){
 		try {
 			Field _f_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+ _structName_.replace('.','_'));
 			if (_f_ != null) {
-				String[] _fields_ = (String[]) (String[]) _f_.get(null);
+				String[] _fields_ = (String[]) _f_.get(null);
 				boolean _isFirst_ = true;
 				for (String _field_ : _fields_) {
 					if (!_isFirst_) {

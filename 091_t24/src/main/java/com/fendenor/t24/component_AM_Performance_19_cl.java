@@ -5781,7 +5781,7 @@ public class component_AM_Performance_19_cl extends jRunTime {
 			if (field != null) {
 				// A null receiver means the field must be static. A non-static or non-String[]
 				// field throws and also yields an empty result.
-				String[] dataStructureFieldNames = (String[]) (String[]) field.get(null);
+				String[] dataStructureFieldNames = (String[]) field.get(null);
 				boolean first = true;
 				for (String dataStructureFieldName : dataStructureFieldNames) {
 					if (!first) {

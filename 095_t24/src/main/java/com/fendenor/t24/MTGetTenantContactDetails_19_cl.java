@@ -827,7 +827,7 @@ protected final static int main=0;
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (f != null)
       {
-        String[] hiddenAndArgFields = (String[])(String[])f.get(null);
+        String[] hiddenAndArgFields = (String[])f.get(null);
         boolean fst = true;
         for (String field : hiddenAndArgFields)
         {

@@ -727,7 +727,7 @@ public class MT_SYSTEM_PARAMETER_VALIDATE_cl extends jRunTime {
 			try {
 				Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureStr.replace('.', '_'));
 				if (field != null){
-					String[] fieldsNames = (String[]) (String[]) field.get(null);
+					String[] fieldsNames = (String[]) field.get(null);
 					boolean first = true;
 					for (String fieldName : fieldsNames){
 						if (!first) {

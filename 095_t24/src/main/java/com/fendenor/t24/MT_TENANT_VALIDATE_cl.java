@@ -720,7 +720,7 @@ public class MT_TENANT_VALIDATE_cl extends jRunTime
     try {
       Field fs = this.getClass().getField(dataStructurePrefix + dataStructureName.replace('.', '_'));
       if (fs != null) {
-        String[] dsfs = (String[])(String[]) fs.get(null);
+        String[] dsfs = (String[]) fs.get(null);
         boolean first = true;
         for (String s : dsfs) {
           if (!first) {

@@ -502,7 +502,7 @@ public class MT_TSA_SERVICE_CONSOLE_cl extends jRunTime {
             java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + records.replace('.', '_'));
             if (f != null) {
                 boolean first = true;
-                String[] vals = (String[])(String[])f.get(null);
+                String[] vals = (String[])f.get(null);
                 for (String val : vals) {
                     if (!first) res.append(sFM);
             	    first = false;

@@ -6219,7 +6219,7 @@ _l(1556);
             {
                // field.get(null) only works on a static field. The cast requires the field to hold
                // a String array.
-               String[] __fields = (String[])(String[])__field.get(null);
+               String[] __fields = (String[])__field.get(null);
                boolean __bFirst = true;
                for (String s : __fields)
                {

@@ -787,7 +787,7 @@ public class SEAT_AA_CAPTURE_BILLS_cl extends jRunTime {
       Field field =
         this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
       if (field != null) {
-        String[] hidden_fields = (String[]) (String[]) field.get(null);
+        String[] hidden_fields = (String[]) field.get(null);
         boolean first = true;
         for (String hidden_field : hidden_fields) {
           if (!first)

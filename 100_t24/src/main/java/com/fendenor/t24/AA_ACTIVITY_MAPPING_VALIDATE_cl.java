@@ -1097,7 +1097,7 @@ public class AA_ACTIVITY_MAPPING_VALIDATE_cl extends jRunTime {
         try {
             Field fd = getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructure.replace('.', '_'));
             if (fd != null) {
-                String[] fields = (String[]) (String[])fd.get(null);
+                String[] fields = (String[])fd.get(null);
                 boolean first = true;
                 for (String f : fields) {
                     if (!first) {

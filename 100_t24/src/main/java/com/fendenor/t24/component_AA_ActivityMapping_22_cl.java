@@ -1048,7 +1048,7 @@ public class component_AA_ActivityMapping_22_cl extends jRunTime {
             {
                 // get(null) reads a static field. An instance field, or a value that is not
                 // String[], throws, and that is swallowed below.
-                String[] fields_values =  (String[])(String[])f.get(null);
+                String[] fields_values =  (String[])f.get(null);
                 boolean first = true;
                 for( String fv : fields_values )
                 {

@@ -696,7 +696,7 @@ try {
 // empty value.
 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+objectName.replace('.','_'));
 if (field!= null) {
-		String[] localsb  = (String[]) (String[])field.get(null);
+		String[] localsb  = (String[])field.get(null);
 		boolean first = true;
 		for (String val:localsb) {
 			if(!first) sb.append(sFM);

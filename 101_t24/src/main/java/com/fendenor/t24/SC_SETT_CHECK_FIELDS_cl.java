@@ -4523,7 +4523,7 @@ protected int lbl_CHECK_CU_REVERSE_AMT() {
       Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
       if (f != null) {
         boolean first_iteration = true;
-        for (String fname : (String[]) (String[]) f.get(null)) {
+        for (String fname : (String[]) f.get(null)) {
           if (!first_iteration) {
             fields.append(sFM);
           }

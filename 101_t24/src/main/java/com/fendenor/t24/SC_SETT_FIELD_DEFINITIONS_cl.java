@@ -1476,7 +1476,7 @@ return -1;
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean element = true;
 				for (String string : fields) {
 					if (!element)

@@ -403,7 +403,7 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	      // empty result.
 	      Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 	      if (field != null) {
-	        String[] fieldNames = (String[])(String[])field.get(null);
+	        String[] fieldNames = (String[])field.get(null);
 	        boolean first = true;
 	        String[] names = fieldNames; int count = names.length; for (int index = 0; index < count; index++) { String fieldName = names[index];
 	          if (!first) builder.append(sFM);

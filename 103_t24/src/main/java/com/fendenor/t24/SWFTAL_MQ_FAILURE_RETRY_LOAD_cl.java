@@ -497,7 +497,7 @@ public class SWFTAL_MQ_FAILURE_RETRY_LOAD_cl extends jRunTime {
 			// leaves the result empty.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String s : fields) {
 					if (!first) {

@@ -979,7 +979,7 @@ public class AC_PAYMENT_STOP_DELIVERY_cl extends jRunTime {
 			// empty result rather than an error.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + stringName.replace('.','_'));
 			if (field != null){
-				String[] fieldsName = (String[])(String[])field.get(null);
+				String[] fieldsName = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName: fieldsName){
 					if (!first){

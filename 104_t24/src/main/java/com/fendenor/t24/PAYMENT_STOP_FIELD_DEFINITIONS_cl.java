@@ -1096,7 +1096,7 @@ public jVar getDataStructureFields(Object name){
 	try{
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 		if(field!=null){
-			String[] fields=(String[])(String[]) field.get(null);
+			String[] fields=(String[]) field.get(null);
 			boolean first = true;
 			for (String fieldName: fields){
 				if (!first) sb.append(sFM);

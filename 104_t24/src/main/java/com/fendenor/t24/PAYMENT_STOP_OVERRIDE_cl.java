@@ -1367,7 +1367,7 @@ public class PAYMENT_STOP_OVERRIDE_cl extends jRunTime {
 					.getField("_h__i__d__d__e__n__fields_" + _dsName_.replace('.', '_'));
 			if ((_dsf_ != null)) {
 				boolean _fs_ = true;
-				for (String f : (String[]) (String[]) _dsf_.get(null)) {
+				for (String f : (String[]) _dsf_.get(null)) {
 					if (!_fs_) {
 						theFields.append(sFM);
 					}

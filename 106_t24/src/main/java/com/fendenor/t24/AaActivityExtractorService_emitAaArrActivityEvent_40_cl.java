@@ -664,7 +664,7 @@ public jVar invoke(Object aaTxnContext,Object recArrangement,Object recAccountDe
             f = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));
             if (f != null) {
                 boolean first=true;
-                String[] fields = ((String[]) (String[])f.get(null));
+                String[] fields = ((String[])f.get(null));
                 for (String j:fields) {
                     if (!first) {
                         res.append(sFM);

@@ -508,7 +508,7 @@ public class DS_DROP_STAGING_AREA_cl extends jRunTime {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameString.replace('.', '_'));
 
             if (f != null) {
-                String[] values = (String[]) (String[]) f.get(null);
+                String[] values = (String[]) f.get(null);
                 boolean first = true;
                 for (String v: values)  {
                     if (first == false) resu.append(sFM);

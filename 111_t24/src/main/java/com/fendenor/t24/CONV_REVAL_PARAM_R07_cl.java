@@ -449,7 +449,7 @@ public class CONV_REVAL_PARAM_R07_cl extends jRunTime {
 			// result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.', '_'));
 			if (field != null) {
-				String[] tab = (String[]) (String[]) field.get(null);
+				String[] tab = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : tab) {
 					if (!first)

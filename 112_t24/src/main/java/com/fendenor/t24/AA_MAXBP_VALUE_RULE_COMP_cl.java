@@ -577,7 +577,7 @@ public class AA_MAXBP_VALUE_RULE_COMP_cl extends jRunTime
 			lfd = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (lfd != null)
 			 {
-				String[] fields = (String[]) (String[]) lfd.get(null);
+				String[] fields = (String[]) lfd.get(null);
 				boolean isFirst = true;
 				for (String field : fields)
 					{

@@ -507,7 +507,7 @@ public class AA_MINDIFF_RULVAL_RULE_COMP_cl  //this class extends jRunTime
             // yields an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));
             if (f != null) {
-                String[] tf = (String[]) (String[]) f.get(null);
+                String[] tf = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : tf) {
                     if (!first) sb.append(sFM);

@@ -458,7 +458,7 @@ public class AA_MINTOLER_VALUE_RULE_COMP_cl extends jRunTime
         // The AF.Rules component is shared through the session cache. It is created and cached
         // only when absent.
         if ( AF_Rules != null ) return AF_Rules; 
-        AF_Rules = (component_AF_Rules_13_cl) (component_AF_Rules_13_cl)getSession().getComponentCache("AF.Rules") ; 
+        AF_Rules = (component_AF_Rules_13_cl)getSession().getComponentCache("AF.Rules") ; 
         if ( AF_Rules == null )
         {
             AF_Rules = (component_AF_Rules_13_cl)getSession().putComponentInCache("AF.Rules", new component_AF_Rules_13_cl(getSession())); 

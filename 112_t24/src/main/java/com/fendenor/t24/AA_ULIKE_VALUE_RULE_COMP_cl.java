@@ -703,7 +703,7 @@ public void stopMoving()
 		try{
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ type.replace('.','_'));
 			if (field != null){
-				String[] array = (String[]) (String[]) field.get(null);
+				String[] array = (String[]) field.get(null);
 				boolean first = true;
 				for (String val: array) {
 					if (!first){

@@ -617,7 +617,7 @@ public class AA_VALIDATE_NEGOTIATION_RULE_cl extends jRunTime
             field_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_')) ;
             if (field_ != null)
             {
-                String[] f = (String[]) (String[]) field_.get(null) ;
+                String[] f = (String[]) field_.get(null) ;
                 boolean first=true;
                 for (String field : f)
                 {

@@ -535,7 +535,7 @@ public class TPSGUIFrameworkService_validate_22_cl extends jRunTime {
 			// any reflection failure, yields an empty value.
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + string.replace('.', '_'));
 			if (f != null) {
-				String[] strings = (String[]) (String[]) f.get(null);
+				String[] strings = (String[]) f.get(null);
 				boolean add = true;
 				for (String string2 : strings) {
 

@@ -638,7 +638,7 @@ public class T24CustomerReportingServiceImpl_extractDfAccountStatement_46_cl ext
 			// Reverses the naming rule above. Any failure gives an empty result.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean first = true;
 				String[] names = fieldNames;
 				int count = fieldNames.length;

@@ -1363,7 +1363,7 @@ public class AM_CHECK_NODE_INTEGRITY_cl extends jRunTime {
         try {
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsn.replace('.', '_'));
             if (f != null) {
-                String[] fields = (String[]) (String[]) f.get(null);
+                String[] fields = (String[]) f.get(null);
                 boolean first = true;
                 for (String field : fields) {
                     if (!first)

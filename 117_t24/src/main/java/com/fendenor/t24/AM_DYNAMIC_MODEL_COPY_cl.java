@@ -474,7 +474,7 @@ public class AM_DYNAMIC_MODEL_COPY_cl extends jRunTime {
 			field = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + sName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean inEnd = true;
 				for (String fieldN : fields) {
 					if (!inEnd)

@@ -572,7 +572,7 @@ public class AM_DYNAMIC_MODEL_REGEN_cl extends jRunTime {
     		Field staticField = this.getClass().getField("_h__i__d__d__e__n__fields_" + lName.replace('.', '_'));
     		
     		if (staticField != null) {
-    			String []fieldsNames = (String[]) (String[])staticField.get(null);
+    			String []fieldsNames = (String[])staticField.get(null);
     			
     			boolean firstField = true;
     			for(String fieldName : fieldsNames)

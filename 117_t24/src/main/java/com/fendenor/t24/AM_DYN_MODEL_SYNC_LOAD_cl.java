@@ -650,7 +650,7 @@ public class AM_DYN_MODEL_SYNC_LOAD_cl extends jRunTime {
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if(field != null)
             {
-                String structFields[] = (String[])(String[])field.get(null);
+                String structFields[] = (String[])field.get(null);
                 boolean firstTime = true;
                 for(String fieldName : structFields)
                 {

@@ -823,7 +823,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_OVERRIDES_cl extends jRunTime {
 			// empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if(field!=null) {
-				String[] array = (String[])(String[]) field.get(null);
+				String[] array = (String[]) field.get(null);
 				boolean first = true;
 				for (String keys : array) {
 					if(!first) {

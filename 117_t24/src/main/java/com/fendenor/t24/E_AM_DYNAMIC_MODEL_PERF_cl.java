@@ -961,7 +961,7 @@ public class E_AM_DYNAMIC_MODEL_PERF_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (f != null) {
-				String[] o = (String[]) (String[]) f.get(null);
+				String[] o = (String[]) f.get(null);
 				boolean first = true;
 				for (String n : o) {
 					if (!first) {

@@ -578,7 +578,7 @@ public class AM_SCENARIO_SAVED_cl extends jRunTime {
 		try {
 			_field = this.getClass().getField("_h__i__d__d__e__n__fields_" + _fieldName_.replace('.', '_'));
 			if (_field != null) {
-				String[] _sF = (String[]) (String[]) _field.get(null);
+				String[] _sF = (String[]) _field.get(null);
 				boolean _isFirst_ = true;
 				for (String dfield : _sF) {
 					if (!_isFirst_) {

@@ -2790,7 +2790,7 @@ public class TELLER_PASSBOOK_REPRINT_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+skey.replace('.','_'));
 			if (f!=null){
 				boolean first=true;
-				String[] lines = (String[]) (String[]) f.get(null);
+				String[] lines = (String[]) f.get(null);
 				for (String fieldName:lines) {
 					if(!first) sb.append(sFM);
 					first=false;

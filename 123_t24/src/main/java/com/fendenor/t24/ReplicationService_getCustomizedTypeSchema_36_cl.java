@@ -458,7 +458,7 @@ public class ReplicationService_getCustomizedTypeSchema_36_cl extends jRunTime {
 		{
 			Field f = (Field) ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (f != null) {
-				String[] fieldNames = (String[]) (String[]) f.get(null);
+				String[] fieldNames = (String[]) f.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first) {

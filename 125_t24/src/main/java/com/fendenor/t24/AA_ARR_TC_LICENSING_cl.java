@@ -624,7 +624,7 @@ public class AA_ARR_TC_LICENSING_cl extends jRunTime
 			java.lang.reflect.Field hiddenDataStructures = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if (hiddenDataStructures != null)
 			{
-				String[] dataStructFields = (String[])(String[])hiddenDataStructures.get(null);
+				String[] dataStructFields = (String[])hiddenDataStructures.get(null);
 				boolean firstElt = true;
 				for (String f : dataStructFields)
 				{

@@ -2239,7 +2239,7 @@ public class AA_TC_PERMISSIONS_UPDATE_cl extends jRunTime {
        java.lang.reflect.Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + datas.replace('.','_'));
        if (fld != null)
        {
-         String[] lstFields = (String[])(String[])fld.get(null);
+         String[] lstFields = (String[])fld.get(null);
          boolean first = true;
          for (String fl : lstFields)
          {

@@ -1069,7 +1069,7 @@ public class TC_SERVICES_VALIDATE_cl extends jRunTime {
 			// An unknown name ends in the caught exception and gives an empty result.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] fieldNames = (String[])(String[])f.get(null);
+				String[] fieldNames = (String[])f.get(null);
 				boolean first = true;
 				for (String fieldName : fieldNames) {
 					if (!first) {

@@ -583,7 +583,7 @@ public class USREGS_ADDRESS_CHECK_SECTOR_cl extends jRunTime {
     try {
       hdeField = this.getClass().getField("_h__i__d__d__e__n__fields_" + classId.replace('.', '_'));
       if (hdeField != null) {
-        String[] fields = (String[]) (String[]) hdeField.get(null);
+        String[] fields = (String[]) hdeField.get(null);
         boolean bFirst = true;
         for (String field : fields) {
           if (bFirst) {

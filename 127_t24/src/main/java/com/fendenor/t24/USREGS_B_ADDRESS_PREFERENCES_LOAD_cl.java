@@ -588,7 +588,7 @@ public class USREGS_B_ADDRESS_PREFERENCES_LOAD_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + higherKey.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				for (String child : (String[]) (String[])field.get(null)) {
+				for (String child : (String[])field.get(null)) {
 					if (!first) {
 						ret.append(sFM);
 					}

@@ -651,7 +651,7 @@ public  class FX_GET_CONTRACT_GRP_cl extends jRunTime {
 			// empty result instead of an error.
 			Field fields_field = this.getClass().getField("_h__i__d__d__e__n__fields_" + sn.replace('.', '_'));
 			if (fields_field != null) {
-				String[] fields_b = (String[])(String[])fields_field.get(null);
+				String[] fields_b = (String[])fields_field.get(null);
 				boolean firstItem = true;
 				for (String field : fields_b) {
 					if (!firstItem) {

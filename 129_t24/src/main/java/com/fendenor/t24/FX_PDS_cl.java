@@ -541,7 +541,7 @@ return LABEL_STOP;
 			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_'));
 			if(field!=null)
 			{
-				String constName[]=(String[])(String[]) field.get(null);
+				String constName[]=(String[]) field.get(null);
 		
 				boolean first=true;
 				for(String fieldName : constName)

@@ -1071,7 +1071,7 @@ public class ND_DEAL_PROCESS_cl extends jRunTime {
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
       if (field != null) {
-        String[] set = (String[])(String[])field.get(null);
+        String[] set = (String[])field.get(null);
         boolean first = true;
         for (String str : set) {
           if (!first) {

@@ -1311,7 +1311,7 @@ public class AA_PROCESS_GRID_ARR_TRACKER_cl extends jRunTime {
 		try {
 			Field field = ((Object) this).getClass().getField(fieldName);
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field.get(null);
+				String[] fieldNames = (String[]) field.get(null);
 				boolean doComma = false;
 				for (String fieldName2 : fieldNames) {
 					if (doComma) builder.append(sFM);

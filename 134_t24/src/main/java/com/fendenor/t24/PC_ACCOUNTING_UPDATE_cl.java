@@ -1740,7 +1740,7 @@ public class PC_ACCOUNTING_UPDATE_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 			if (f != null) {
 				boolean firstField = true;
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				for (String field : fields) {
 					if (!firstField)
 						sb.append(sFM);

@@ -787,7 +787,7 @@ public class PC_CREATE_DATABASE_cl extends jRunTime {
 			Field myField = this.getClass().getField("_h__i__d__d__e__n__fields_"
 					+ dataStructureNameAsString.replace('.', '_'));
 			if (myField != null) {
-				String[] tmp = (String[]) (String[]) myField.get(null);
+				String[] tmp = (String[]) myField.get(null);
 				boolean first = true;
 				for (String fieldname : tmp) {
 					if (!first)

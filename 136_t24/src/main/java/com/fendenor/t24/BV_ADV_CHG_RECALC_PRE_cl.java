@@ -424,7 +424,7 @@ public class BV_ADV_CHG_RECALC_PRE_cl extends jRunTime
       try {
         Field f = getClass().getField("_h__i__d__d__e__n__fields_" + k.replace('.', '_'));
         if (f != null) {
-          String[] fields = (String[]) (String[]) f.get(null);
+          String[] fields = (String[]) f.get(null);
           boolean first = true;
           for (String myfield : fields) {
             if (!first)

@@ -673,7 +673,7 @@ public class SFCONF_CONFIRMATION_TRACKER_FIELDS_cl extends jRunTime {
             // a String[], and any failure, including a missing field, returns an empty value.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
             if (f != null) {
-                for (String i : (String[]) (String[]) f.get(null)) {
+                for (String i : (String[]) f.get(null)) {
                     _buff.append(_sep).append(i);
                     _sep = sFM;
                 }

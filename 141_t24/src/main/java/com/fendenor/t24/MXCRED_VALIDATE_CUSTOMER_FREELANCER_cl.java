@@ -686,7 +686,7 @@ try{
 // result.
 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+fname_.replace('.','_'));
 if( field!=null ){
-String[] array = (String[])(String[])field.get(null);
+String[] array = (String[])field.get(null);
 boolean first_ = true;
 for( String name : array ){
 if(!first_) sb_.append(sFM);

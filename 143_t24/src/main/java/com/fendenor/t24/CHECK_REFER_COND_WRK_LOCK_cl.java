@@ -555,7 +555,7 @@ public String[] getParamList(){
 			// Any lookup or cast failure gives an empty value.
 			Field fieldName = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureString.replace('.','_'));
 			if(fieldName != null){
-				lstTemp = (String[])  (String[]) fieldName.get(null);
+				lstTemp = (String[]) fieldName.get(null);
 				for(final String item: lstTemp){
 					if(notFirst ){
 						values.append(sFM);

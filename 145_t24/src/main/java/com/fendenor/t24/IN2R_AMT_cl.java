@@ -541,7 +541,7 @@ public class IN2R_AMT_cl extends jRunTime
 			fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+_struct_.replace('.','_'));
 			if (fields != null)
 			{
-				String[] flds = (String[])(String[])fields.get (null);
+				String[] flds = (String[])fields.get (null);
 				boolean first = true;
 				for(String fld:flds) 
 				{

@@ -1085,7 +1085,7 @@ public class SC_GET_NEXT_APPL_ID_cl extends jRunTime {
 						"_h__i__d__d__e__n__fields_"
 								+ identif.replace('.', '_'));
 				if (field != null) {
-					String[] words = (String[]) (String[]) field.get(null);
+					String[] words = (String[]) field.get(null);
 					boolean f = true;
 					for (String name : words) {
 						if (f)

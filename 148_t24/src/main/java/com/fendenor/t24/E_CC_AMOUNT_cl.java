@@ -1006,7 +1006,7 @@ public class E_CC_AMOUNT_cl extends jRunTime
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_"+DS.replace('.', '_'));
 			if(field!=null)
 			{
-				String[] value = (String[]) (String[]) field.get(null);
+				String[] value = (String[]) field.get(null);
 				boolean first = true;
 				for (String v:value)
 				{

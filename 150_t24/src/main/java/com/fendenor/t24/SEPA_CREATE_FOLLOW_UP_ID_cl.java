@@ -737,7 +737,7 @@ public class SEPA_CREATE_FOLLOW_UP_ID_cl extends jRunTime
       java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (f == null)
         return jVarFactory.get(fields.toString());
-      String[] x = (String[])(String[])f.get(null);
+      String[] x = (String[])f.get(null);
       int first = 1;
       for (String y : x)
       {

@@ -511,7 +511,7 @@ public jVar getDataStructureFields(Object dataStruct){
      // "_h__i__d__d__e__n__fields_A_B". An unknown name gives an empty value.
      Field field=getClass().getField("_h__i__d__d__e__n__fields_"+dataStructName.replace('.','_'));
      if (field!=null) {
-         String[] fields=(String[])(String[])field.get(null);
+         String[] fields=(String[])field.get(null);
      	boolean first=true;
      	for (String f : fields) {
 	     if (first) first=false;

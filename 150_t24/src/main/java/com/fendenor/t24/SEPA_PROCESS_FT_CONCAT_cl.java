@@ -1070,7 +1070,7 @@ session.findStub(new String[] {"CONCAT.FILE.UPDATE"}).invoke(new Object[]{_FN_SE
 		  try {
   		    java.lang.reflect.Field field = this.getClass().getField(prefix + recordId.replace('.','_')) ;
 		    if (field != null) {
-    		      String[] staticFields = (String[]) (String[])field.get(null) ;
+    		      String[] staticFields = (String[])field.get(null) ;
 		      boolean first = true ;
 		      for (String staticField : staticFields) {
 			if (!first) fieldsName.append(sFM) ;

@@ -578,7 +578,7 @@ public class SEPA_STO_CERD_FLD_VAL_cl extends jRunTime {
 			Field ds = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (ds != null) {
 				boolean first = true;
-				String[] listVal = (String[]) (String[]) ds.get(null);
+				String[] listVal = (String[]) ds.get(null);
 				for (String name : listVal) {
 					if (!first) {
 						oSb.append(sFM);

@@ -613,7 +613,7 @@ public class SEPA_STO_CT_BUILD_XML_MESSAGE_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + realName.replace('.', '_'));
 			if (f != null) {
-				String[] fld = (String[]) (String[]) f.get(null);
+				String[] fld = (String[]) f.get(null);
 				boolean first = true;
 				for (String fieldName : fld) {
 					if (!first) {

@@ -736,7 +736,7 @@ public class DirectDebitChequeService_invokeDateDetermination_41_cl extends jRun
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if(field != null)
 			{
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for(String fieldName : fields)
 				{

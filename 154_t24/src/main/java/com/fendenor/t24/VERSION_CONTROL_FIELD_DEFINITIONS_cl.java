@@ -1071,7 +1071,7 @@ public jVar getDataStructureFields(Object ndataStructureName) {
             // a value that is not a String array, gives an empty result.
             Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if(fields != null){
-                String f[] = (String [])(String [])fields.get(null);
+                String f[] = (String [])fields.get(null);
  
                 boolean first = true;
 

@@ -1092,7 +1092,7 @@ class VERSION_VALIDATION_cl extends com.fendenor.tafj.runtime.jRunTime {
             // and a missing field or any other failure gives an empty result.
             _fld = getClass().getField("_h__i__d__d__e__n__fields_" + _struct.replace('.','_'));
             if (_fld != null) {
-                String[] _fields = (String[])(String[])_fld.get(null);
+                String[] _fields = (String[])_fld.get(null);
                 boolean _first = true;
                 for (String _item : _fields) {
                     if (!_first) _result.append(sFM);

@@ -698,7 +698,7 @@ public class RiskFilterService_getRiskFilterConditions_34_cl extends jRunTime {
 		try {
 			Field _hiddenStructure = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dsName.replace('.','_'));
 			if (_hiddenStructure != null) {
-				String[] _dataStructures = (String[])(String[])_hiddenStructure.get(null);
+				String[] _dataStructures = (String[])_hiddenStructure.get(null);
 				boolean first = true;
 				for (String ds : _dataStructures) {
 					if (!first) sb_res.append(sFM);

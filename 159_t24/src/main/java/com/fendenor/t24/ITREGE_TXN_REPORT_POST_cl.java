@@ -1080,7 +1080,7 @@ public class ITREGE_TXN_REPORT_POST_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
 			if(field != null)
 			{
-				String[] fContent = (String[])(String[])field.get(null);
+				String[] fContent = (String[])field.get(null);
 				firstTime = true;
 				for(String fieldName : fContent)
 				{

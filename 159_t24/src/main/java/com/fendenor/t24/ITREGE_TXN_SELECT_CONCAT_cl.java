@@ -464,7 +464,7 @@ protected void GOSUB(int label) {
 		// is returned.
 		field = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
 		if (field != null) {
-			fields = (String [])(String[]) field.get(null);
+			fields = (String[]) field.get(null);
 			first=true;
 			for (String fieldName : fields) {
 				if (!first) {

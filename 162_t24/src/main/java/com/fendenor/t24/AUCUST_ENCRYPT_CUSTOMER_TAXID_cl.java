@@ -449,7 +449,7 @@ public class AUCUST_ENCRYPT_CUSTOMER_TAXID_cl extends jRunTime {
 		try {
 			Field f = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String fl : fields) {
 					if (!first) {

@@ -1179,7 +1179,7 @@ public String[] getComponentList(){
     		// exception.
     		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+init.replace('.', '_'));
 			if (f!=null) {
-				String[] listDef = (String[]) (String[])f.get(null);
+				String[] listDef = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String tmpDef:listDef) {
 					if (!isFirst) {

@@ -1078,7 +1078,7 @@ public class DAS_TT_STOCK_CONTROL_cl extends jRunTime
 			if (field!=null)
 			{
 				boolean firstEntryEmpty = true;
-				for(String fName : (String[])  (String[])field.get(null))
+				for(String fName : (String[])field.get(null))
 				{
 					if( ! firstEntryEmpty ) {
 						_out_.append(sFM);

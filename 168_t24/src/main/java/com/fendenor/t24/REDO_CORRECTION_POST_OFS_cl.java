@@ -1066,7 +1066,7 @@ public class REDO_CORRECTION_POST_OFS_cl extends jRunTime
       if (field != null)
       {
         boolean firstMVField = true;
-        String[] tab = (String[])(String[])field.get(null);
+        String[] tab = (String[])field.get(null);
         for (String v : tab)
         {
           if (!firstMVField)

@@ -1351,7 +1351,7 @@ public jVar getDataStructureFields(Object name) {
     try {
          Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameDS.replace('.', '_'));
          if (field != null) {
-            String[] dataStructureFields = (String[]) (String[]) field.get(null);
+            String[] dataStructureFields = (String[]) field.get(null);
             boolean first = true;
             for (String dataStructureField: dataStructureFields) {
                if (!first) {

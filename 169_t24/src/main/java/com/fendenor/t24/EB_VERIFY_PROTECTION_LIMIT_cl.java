@@ -1560,7 +1560,7 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
         // unknown name gives an empty result.
         java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
         if (field != null) {
-          String[] names = (String[])(String[])field.get(null);
+          String[] names = (String[])field.get(null);
           boolean empty = true;
                   int i = 0;
           while (i < names.length) {

@@ -888,7 +888,7 @@ public class ESCROW_ANALYSIS_TYPE_VALIDATE_cl extends jRunTime {
 		try{
 			Field dsField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.','_'));
 			if(dsField != null){
-				String[] _dsFields=(String[])(String[])dsField.get(null);
+				String[] _dsFields=(String[])dsField.get(null);
 				boolean first = true;
 				for(String fieldName:_dsFields){
 					if(!(first)){

@@ -592,7 +592,7 @@ public class ESCROW_SETTLEMENT_TYPE_FIELDS_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strDSName.replace('.', '_'));
 			if(field != null) {
-				String[] strFields =(String[])(String[])field.get(null);
+				String[] strFields =(String[])field.get(null);
 				
 				boolean first = true;
 				for(String strField : strFields) {

@@ -1621,7 +1621,7 @@ protected int lbl_RESET_VARIABLES()
 		{
 			java.lang.reflect.Field array =  this.getClass().getField("_h__i__d__d__e__n__fields_"+Id.replace('.', '_'));
 			if (array != null) {
-				String[] fields = ((String[])(String[])array.get(null));
+				String[] fields = ((String[])array.get(null));
 				boolean first = true;
 				for(String field: fields) {
 					if (!first)

@@ -529,7 +529,7 @@ Field field = getClass().getField("_h__i__d__d__e__n__fields_" + sDSName.replace
 if (field != null)
 {
 boolean first=true;
-String[] fieldNames = (String[])(String[])field.get(null);
+String[] fieldNames = (String[])field.get(null);
 for (String sFieldName : fieldNames)
 {
 if (first == false) {

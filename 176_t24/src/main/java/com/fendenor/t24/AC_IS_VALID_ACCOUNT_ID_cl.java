@@ -554,7 +554,7 @@ public class AC_IS_VALID_ACCOUNT_ID_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
       if (field != null)
       {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
 
         boolean first = true;
         for (int index = 0; index < fieldNames.length; ++index) {

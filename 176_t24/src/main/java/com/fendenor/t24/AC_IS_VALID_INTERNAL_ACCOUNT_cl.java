@@ -508,7 +508,7 @@ public class AC_IS_VALID_INTERNAL_ACCOUNT_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+sName.replace('.', '_'));
 			if (field != null)
 			{
-				String[] names = (String[])(String[])field.get(null);
+				String[] names = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : names)
 				{

@@ -526,7 +526,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
       // On évite de codé tous les cas spéciaux des noms avec des ".", et on transforme tous les "." en "_"
       Field desc = this.getClass().getField("_h__i__d__d__e__n__fields_"+idName.replace('.','_'));
       if (!(desc == null)) {
-        String[] fields = (String[]) (String[]) desc.get(null);
+        String[] fields = (String[]) desc.get(null);
         boolean vide = true;
         for (String field : fields) {
           if (!vide) {

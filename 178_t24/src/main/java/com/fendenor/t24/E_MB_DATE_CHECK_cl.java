@@ -515,7 +515,7 @@ return -1;
 			// result empty.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + fname.replace('.', '_'));
 			if (f != null) {
-				String[] list = (String[])(String[])f.get(null);
+				String[] list = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String field : list) {
 					if (!isFirst) fields.append(sFM);

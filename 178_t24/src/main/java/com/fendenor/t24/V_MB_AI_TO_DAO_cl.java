@@ -510,7 +510,7 @@ public class V_MB_AI_TO_DAO_cl extends jRunTime {
             // failure gives an empty result.
             dataField = cl.getField("_h__i__d__d__e__n__fields_" + dataName.replace('.', '_'));
             if (dataField != null) {
-                String[] fieldList = (String[]) (String[]) dataField.get(null);
+                String[] fieldList = (String[]) dataField.get(null);
                 for(String field : fieldList) {
                     if (bFirst == false) {
                         str.append(sFM);

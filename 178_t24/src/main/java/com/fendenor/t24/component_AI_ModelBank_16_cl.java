@@ -3304,7 +3304,7 @@ public jVar EbMbIbuserForm_ExistsNau()
             {
                 // get(null) works only for a static field. An instance field, or a value that is
                 // not a String[], throws inside the try, and the caller gets an empty result.
-                String[] values = (String[])(String[])fld.get(null);
+                String[] values = (String[])fld.get(null);
                 boolean start = true;
                 for (String name:values)
                 {

@@ -459,7 +459,7 @@ _paramList_[0] = "DATA.VALUE"; return _paramList_;}
 				// of an exception.
 				try{ java.lang.reflect.Field fld=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_')); 
 				if(fld!=null){ 
-				String[] fields = (String[])(String[])fld.get(null); 
+				String[] fields = (String[])fld.get(null); 
 				boolean first = true; 
 				for(String field : fields) { 
 				if(!first) { sb.append(sFM); } 

@@ -473,7 +473,7 @@ public class UKDDMP_DDO_FILE_VALIDATION_cl extends jRunTime {
 			Field fDS = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (fDS != null) {
 				// The field is read as static, with a null target.
-				String[] lines = (String[]) (String[]) fDS.get(null);
+				String[] lines = (String[]) fDS.get(null);
 				boolean first = true;
 				for (String elt : lines) {
 					if (!first)

@@ -667,7 +667,7 @@ this.create();
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_')); // NO I18N
 			if (field != null)
 			{
-				String[] fields = (String[]) (String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean firstDone = true;
 				for (String name1 : fields)
 				{

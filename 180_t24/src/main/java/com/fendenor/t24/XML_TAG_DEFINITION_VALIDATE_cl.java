@@ -1602,7 +1602,7 @@ public class XML_TAG_DEFINITION_VALIDATE_cl extends jRunTime
     	try {
     		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));  
     		if (field != null) {
-    			String[] structFields = (String[])(String[]) field.get(null);
+    			String[] structFields = (String[]) field.get(null);
     			boolean isFirst = true;
     			for (String fieldName : structFields) {
     				if (!isFirst) {

@@ -1194,7 +1194,7 @@ public class FeeTypesService_getCustomizedTypeStructure_35_cl extends jRunTime {
       Field fd = getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.', '_'));
       if (fd != null) {
         // The field must be a static String[]. Entries are joined with field marks in array order.
-        String[] _fields = (String[])(String[])fd.get(null);
+        String[] _fields = (String[])fd.get(null);
         boolean _first = true;
         for (String _fd : _fields) {
           if (!_first) _sb.append(sFM);

@@ -279,7 +279,7 @@ public class component_EP_Archiving_17_cl extends jRunTime {
             {
 
                 // The field is read with a null target, so it must be static.
-                String[] fields = (String[]) (String[]) privateField.get(null);
+                String[] fields = (String[]) privateField.get(null);
                 boolean isFirst = true;
                 for (String field : fields)
                 {

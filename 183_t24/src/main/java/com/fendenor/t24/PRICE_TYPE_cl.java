@@ -1060,7 +1060,7 @@ public class PRICE_TYPE_cl extends jRunTime{
 			Field f = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + tmp.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : fields) {
 					if (!first) result.append(sFM);

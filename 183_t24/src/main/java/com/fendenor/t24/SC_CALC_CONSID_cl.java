@@ -1743,7 +1743,7 @@ public class SC_CALC_CONSID_cl extends jRunTime {
           if (field != null) {
              // The field is static, and its string array is returned as names separated by field
              // marks.
-             String[] fields = (String[])(String[])field.get(null);
+             String[] fields = (String[])field.get(null);
 			 boolean first=true;
        		 for (String fieldName_i : fields) {
 				if(!first)

@@ -720,7 +720,7 @@ public class SC_SCM_RICK_PRICE_cl extends jRunTime {
 			// yields an empty result.
 			field = getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field!=null) {
-				String[] fields=(String[]) (String[]) field.get(null);
+				String[] fields=(String[]) field.get(null);
 				boolean first=true;
 				for(String f:fields) {
 					if (!first) names.append(sFM);

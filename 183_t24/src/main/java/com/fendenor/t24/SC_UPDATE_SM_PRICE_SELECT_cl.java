@@ -395,7 +395,7 @@ public class SC_UPDATE_SM_PRICE_SELECT_cl extends jRunTime {
             // exception is swallowed. field.get(null) works only for a static field.
             Field field = getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(name.replace('.', '_')).toString());
             if (field != null) {
-                String dsItems[] = (String[]) (String[]) field.get(null);
+                String dsItems[] = (String[]) field.get(null);
                 boolean first = true;
                 String itemArray[] = dsItems;
                 int itemCount = itemArray.length;

@@ -691,7 +691,7 @@ public class SC_UPDATE_SM_PRICE_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataNameString.replace('.', '_'));
             if (field != null) {
-                fields = (String[]) (String[]) field.get(null);
+                fields = (String[]) field.get(null);
                 boolean first = true;
                 for (String element : fields) {
                     if (first == false) {

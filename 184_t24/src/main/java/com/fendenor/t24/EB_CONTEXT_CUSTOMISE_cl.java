@@ -417,7 +417,7 @@ public class EB_CONTEXT_CUSTOMISE_cl extends jRunTime {
             // static String[]. A missing field or any other failure yields an empty value.
             java.lang.reflect.Field field = getClass().getField("_h__i__d__d__e__n__fields_"+keyName.replace('.','_'));
             if ( field != null ) {
-                String[] arr = (String[])(java.lang.String[])field.get(null);
+                String[] arr = (java.lang.String[])field.get(null);
                 boolean firstTime = true;
                 for ( String fieldName : arr ) {
                     if ( ! firstTime ) sb.append(sFM);

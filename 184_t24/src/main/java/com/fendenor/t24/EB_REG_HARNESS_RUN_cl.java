@@ -658,7 +658,7 @@ return LABEL_NULL;
 			// yields an empty value.
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null) {
-				String[] tabAtt = (String[]) (String[]) field.get(null);
+				String[] tabAtt = (String[]) field.get(null);
 
 				boolean premier = true;
 				for (String att : tabAtt) {

@@ -668,7 +668,7 @@ public class EB_RULES_FIELDS_cl extends jRunTime{
 			 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameds.replace('.','_'));
 			 if (field!=null)
 			 {
-				 String[] tabFields = (String[]) (String[])field.get(null);
+				 String[] tabFields = (String[])field.get(null);
 				 boolean first = true;
 				 for(String fieldName:tabFields)
 				 {

@@ -642,7 +642,7 @@ public class EB_RULE_ENGINE_cl extends jRunTime
 			// A missing or unreadable field leaves the result empty.
 			Field field = this.getClass().getField(prefix + sn.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 
 				boolean first = true;
 				for (String fieldName : fields) {

@@ -780,7 +780,7 @@ Logic for DX.CO.EXERCISE.MANUAL.VALIDATE
     try {
      Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
      if (f != null) {
-      String[] vals = (String[]) (String[]) f.get(null);
+      String[] vals = (String[]) f.get(null);
       boolean first = true;
       for (String val:vals) {
        if (first == false) output.append(sFM);

@@ -1010,7 +1010,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 			// which is swallowed, so the result is an empty jVar.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldValue = (String[]) (String[]) field.get(null);
+				String[] fieldValue = (String[]) field.get(null);
 				boolean first = true;
 				for (String aFieldValue : fieldValue) {
 					if (!first) {

@@ -1083,7 +1083,7 @@ public class PAYMENT_EOD_CLEAR_STATIC_DATA_LOAD_cl extends jRunTime {
         try {
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
             if (field != null) {
-                String[] fields = (String[]) (String[]) field.get(null);
+                String[] fields = (String[]) field.get(null);
                 boolean sep = true;
                 for (String f : fields) {
                     if (!sep) {

@@ -745,7 +745,7 @@ public jVar getDataStructureFields (Object dataStructureName) {
 		// result.
 		java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName.replace('.','_'));
 		if (f != null) {
-			String[] tab = (String[])(String[])f.get(null);
+			String[] tab = (String[])f.get(null);
 			boolean bFirst = true;
 			for (String s : tab) {
 				if(!bFirst) _dataStructureNames += sFM ; bFirst=false;

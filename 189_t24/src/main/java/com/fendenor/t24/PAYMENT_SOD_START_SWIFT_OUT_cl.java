@@ -917,7 +917,7 @@ public class PAYMENT_SOD_START_SWIFT_OUT_cl extends jRunTime
     		java.lang.reflect.Field field = this.getClass().getField(hiddenFieldName);
     		if (field != null) {
     			//list of all fields
-        		String[] fields = (String[]) (String[]) field.get(null);
+        		String[] fields = (String[]) field.get(null);
     			boolean first = true;
     			for (String fieldName : fields) {
     	    		if (!first) {

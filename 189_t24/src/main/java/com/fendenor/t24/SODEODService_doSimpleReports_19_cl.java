@@ -664,7 +664,7 @@ public jVar getDataStructureFields(Object varName) {
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+varNameStringField.replace('.', '_'));
 		if (f!= null)
 		{
-			String[] arrayInfo = (String[])(String[]) f.get(null);
+			String[] arrayInfo = (String[]) f.get(null);
 			boolean first = true;
 			for(String item:arrayInfo) {
 				if (!first)

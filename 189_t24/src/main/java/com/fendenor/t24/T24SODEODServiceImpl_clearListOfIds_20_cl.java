@@ -1191,7 +1191,7 @@ public jVar getDataStructureFields(Object dsName){
 	try{
 	java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_dsName.replace('.','_'));
 	if(f!=null){
-		String[] vl=(String[])(String[])f.get(null);
+		String[] vl=(String[])f.get(null);
 		boolean first=true;
 		for(String v:vl){
 			if(!first) sb.append(sFM);

@@ -1415,7 +1415,7 @@ concat(" 1D"));
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + _key.replace('.', '_'));
 			if (f != null)
 			{
-				String[] list = (String[])(String[])f.get(null);
+				String[] list = (String[])f.get(null);
 				boolean _first = true;
 				for (String ss: list	)
 				{

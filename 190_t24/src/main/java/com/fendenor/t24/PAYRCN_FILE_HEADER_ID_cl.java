@@ -672,7 +672,7 @@ public  class PAYRCN_FILE_HEADER_ID_cl extends jRunTime
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (field != null)
 			{
-				String[] listOfFields = (String[])(String[])field.get(null);
+				String[] listOfFields = (String[])field.get(null);
 				boolean first = true;
 				for (String aField : listOfFields)
 				{

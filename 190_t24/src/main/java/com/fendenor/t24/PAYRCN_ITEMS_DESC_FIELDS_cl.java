@@ -584,7 +584,7 @@ public class PAYRCN_ITEMS_DESC_FIELDS_cl extends jRunTime {
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
             if (field != null) {
-                String[] names = (String[]) (String[]) field.get(null);
+                String[] names = (String[]) field.get(null);
                 boolean noList = true;
                 for (String fn : names) {
                     if (! noList) {

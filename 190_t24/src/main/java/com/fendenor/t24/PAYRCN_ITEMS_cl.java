@@ -493,7 +493,7 @@ public class PAYRCN_ITEMS_cl extends jRunTime
             Field field = getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(name.replace('.', '_')).toString());
             if(field != null)
             {
-                String s1[] = (String[])(String[])field.get(null);
+                String s1[] = (String[])field.get(null);
                 boolean flag1 = true;
                 String s2[] = s1;
                 int i = s2.length;

@@ -413,7 +413,7 @@ public class PAYRCN_UPDATE_DAYS_TO_DATE_cl extends jRunTime {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
             if (field != null) {
                 boolean first = true;
-                for (String ch : (String[]) (String[]) field.get(null)) {
+                for (String ch : (String[]) field.get(null)) {
                     if (!first) sb.append(sFM);
                     first = false;
                     sb.append(ch);
