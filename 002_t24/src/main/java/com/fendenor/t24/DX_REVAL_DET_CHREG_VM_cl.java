@@ -256,7 +256,7 @@ _l(111, 257); break;
 _l(120); set(_tmp_V_d_FUNCTION,getEB_SystemTables().getVFunction());
 // The function is rejected when it is found in "V": an error is raised and the function is
 // cleared.
-_l(121); if(!boolVal(INDEX("V",_tmp_V_d_FUNCTION,(int)1))) {
+_l(121); if(!boolVal(INDEX("V",_tmp_V_d_FUNCTION,1))) {
 
 			stack.push(_int_lbl_15);
 

@@ -2863,7 +2863,7 @@ protected int lbl_S3000_GET_TOTAL_LOTS()   {
 	{
 		// One instance per session is reused from the runtime cache. Only a new instance is
 		// initialised here.
-		jRunTime _this = session.getRuntimeCache((String)"DX_RV_ENHANCED_IM_cl");
+		jRunTime _this = session.getRuntimeCache("DX_RV_ENHANCED_IM_cl");
 		if(_this == null)
 		{
 			_this = new DX_RV_ENHANCED_IM_cl();
@@ -2876,7 +2876,7 @@ protected int lbl_S3000_GET_TOTAL_LOTS()   {
 	{
 		// The initialise flag is cleared only when the cache accepts the instance. A later init()
 		// then calls reset() instead of create().
-		if(session.setRuntimeCache((String)"DX_RV_ENHANCED_IM_cl", (DX_RV_ENHANCED_IM_cl)instance))
+		if(session.setRuntimeCache("DX_RV_ENHANCED_IM_cl", (DX_RV_ENHANCED_IM_cl)instance))
 			this._NeedInitialise_ = Boolean.FALSE;
 	}
 

@@ -825,10 +825,10 @@ public jVar invoke(Object... args) {
 	_VOTE = jVarFactory.get();
 	_ROLES_IN_DB = jVarFactory.get();
 	_ERROR_MSG = jVarFactory.get();
-	_COUNT_ROLE = (long) 0l;
+	_COUNT_ROLE = 0l;
 	_DEPT_POS = jVarFactory.get();
 	_AF_LIST = jVarFactory.get();
-	_TOTAL_ROLES_IN_DECISION = (long) 0l;
+	_TOTAL_ROLES_IN_DECISION = 0l;
 	_DEPT_CODE = jVarFactory.get();
 	_USERS_IN_DB = jVarFactory.get();
   } 
@@ -845,10 +845,10 @@ public jVar invoke(Object... args) {
 	_VOTE.reset();
 	_ROLES_IN_DB.reset();
 	_ERROR_MSG.reset();
-	_COUNT_ROLE = (long) 0l;
+	_COUNT_ROLE = 0l;
 	_DEPT_POS.reset();
 	_AF_LIST.reset();
-	_TOTAL_ROLES_IN_DECISION = (long) 0l;
+	_TOTAL_ROLES_IN_DECISION = 0l;
 	_DEPT_CODE.reset();
 	_USERS_IN_DB.reset();
   }
@@ -874,12 +874,12 @@ public jVar invoke(Object... args) {
 	_VOTE.CLEAR(); 
 	_ROLES_IN_DB.CLEAR(); 
 	_ERROR_MSG.CLEAR(); 
-	_COUNT_ROLE = (long) 0l; 
+	_COUNT_ROLE = 0l; 
 	_DECISION_BODY_RECORD.CLEAR(); 
 	_DEPT_POS.CLEAR(); 
 	_AF_LIST.CLEAR(); 
 	_ROLE_FIELD_POS.CLEAR(); 
-	_TOTAL_ROLES_IN_DECISION = (long) 0l; 
+	_TOTAL_ROLES_IN_DECISION = 0l; 
 	_DEPT_CODE.CLEAR(); 
 	_USERS_IN_DB.CLEAR(); 
   }
@@ -896,10 +896,10 @@ public jVar invoke(Object... args) {
 	_VOTE.release();
 	_ROLES_IN_DB.release();
 	_ERROR_MSG.release();
-	_COUNT_ROLE = (long) 0l;
+	_COUNT_ROLE = 0l;
 	_DEPT_POS.release();
 	_AF_LIST.release();
-	_TOTAL_ROLES_IN_DECISION = (long) 0l;
+	_TOTAL_ROLES_IN_DECISION = 0l;
 	_DEPT_CODE.release();
 	_USERS_IN_DB.release();
   }

@@ -370,7 +370,7 @@ public class ACCOUNT_DEBIT_LIMIT_LOCK_cl extends jRunTime {
 			((jVar) var.get(this)).set(newValue);
 			return newValue;
 		} catch (Exception e) {
-			return (String) "! Failure !";}
+			return "! Failure !";}
 	}
 	
 	@Override

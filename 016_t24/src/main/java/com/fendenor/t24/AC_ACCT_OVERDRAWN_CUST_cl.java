@@ -94,7 +94,7 @@ public class AC_ACCT_OVERDRAWN_CUST_cl extends jRunTime {
 		// The customer is read before '|' is turned into field marks, so it comes only from the
 		// first '*' part of the first entry. First parts of later entries are ignored: for
 		// "C1*A1*|C1*A2*Y" the customer is C1.
-		_l(39);  set(_customer , FIELD(_processingId , "*" , Integer.valueOf((int) 1)));
+		_l(39);  set(_customer , FIELD(_processingId , "*" , Integer.valueOf(1)));
 		// After this step "C1*A1*|C1*A2*Y" becomes two fields, C1*A1* and C1*A2*Y, which the
 		// REMOVE loop below takes one at a time.
 		_l(40);  CONVERT_STMT("|", jAtVariable.FM, _processingId , null,null,null);
@@ -116,14 +116,14 @@ public class AC_ACCT_OVERDRAWN_CUST_cl extends jRunTime {
 		// when an empty id comes with delimiter 0. An empty entry in the middle still has a
 		// non-zero delimiter and does not end the loop.
 		_l(57); if (isBreak || !boolVal(op_cat(_id,_idPos))) break;
-		_l(58);  set(_deletionMarker , FIELD(_id , "*" , Integer.valueOf((int) 3)));
+		_l(58);  set(_deletionMarker , FIELD(_id , "*" , Integer.valueOf(3)));
 		// A third part of "" or "0" counts as unset, so the account goes to insertions; any other
 		// value queues a deletion. In the example A1 is inserted and A2 deleted.
 		_l(59);  if (boolVal(_deletionMarker)) {
-		_l(60);  set(_idsToDelete , Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),FIELD(_id , "*" , Integer.valueOf((int) 2)));
+		_l(60);  set(_idsToDelete , Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),FIELD(_id , "*" , Integer.valueOf(2)));
 		} else {
 		_l(61) ;
-		_l(62);  set(_idsToInsert , Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),FIELD(_id , "*" , Integer.valueOf((int) 2)));
+		_l(62);  set(_idsToInsert , Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),FIELD(_id , "*" , Integer.valueOf(2)));
 		}
 		_l(63) ;
 		_l(64) ;

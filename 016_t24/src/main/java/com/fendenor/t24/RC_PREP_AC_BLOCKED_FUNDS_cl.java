@@ -227,7 +227,7 @@ public class RC_PREP_AC_BLOCKED_FUNDS_cl extends jRunTime {
 			try {
 				return invoke(args[0], args[1], args[2], args[3]);
 			} catch (NeedRestartException e) {
-				invokeRestart((String) "RC_PREP_AC_BLOCKED_FUNDS_cl",false, new jVar[]{
+				invokeRestart("RC_PREP_AC_BLOCKED_FUNDS_cl",false, new jVar[]{
 						_RC_DETAIL_IN_ID, _R_RC_DETAIL_PRE_IN_HANDOFF, 
 						_R_RC_DETAIL_PRE_OUT_HANDOFF, _PRE_RETURN_STATUS});
 				super.setNeedRestart(false);
@@ -254,7 +254,7 @@ public class RC_PREP_AC_BLOCKED_FUNDS_cl extends jRunTime {
 	public void stack(RC_PREP_AC_BLOCKED_FUNDS_cl main) {
 		// The flag is cleared only if the cache accepted the instance. A later init then resets
 		// the existing jVars instead of allocating new ones.
-		if (session.setRuntimeCache((String) "RC_PREP_AC_BLOCKED_FUNDS_cl", main)) {
+		if (session.setRuntimeCache("RC_PREP_AC_BLOCKED_FUNDS_cl", main)) {
 			this._NeedInitialise_ = false;
 		}
 	}	

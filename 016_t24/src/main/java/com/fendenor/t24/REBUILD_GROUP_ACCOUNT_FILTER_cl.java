@@ -371,7 +371,7 @@ public class REBUILD_GROUP_ACCOUNT_FILTER_cl extends jRunTime {
         }
         switch (label) {
             // Label 0 is main; any other label runs nothing and passes its starting code to check.
-            case (int) 0: 
+            case 0: 
                 _rc = main();
                 break;
         }

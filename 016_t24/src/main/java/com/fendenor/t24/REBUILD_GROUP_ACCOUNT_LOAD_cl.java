@@ -381,7 +381,7 @@ public class REBUILD_GROUP_ACCOUNT_LOAD_cl extends jRunTime {
         }
         switch (label) {
             // Label 0 runs main; other labels run nothing and hand their starting code to check.
-            case (int) 0: 
+            case 0: 
                 _rc = main();
                 break;
         }

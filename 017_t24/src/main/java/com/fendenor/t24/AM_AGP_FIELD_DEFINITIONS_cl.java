@@ -106,7 +106,7 @@ public class AM_AGP_FIELD_DEFINITIONS_cl extends jRunTime {
         // The int form writes only attribute 3 of T(Z). It must come after the plain set of T(Z),
         // because a plain set replaces every attribute and would wipe this one.
         _l(70);
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "NOCHANGE");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "NOCHANGE");
         // A CHECKFILE entry is the file name, a field mark, and then the field name taken from the
         // owning component.
         _l(72);
@@ -140,7 +140,7 @@ public class AM_AGP_FIELD_DEFINITIONS_cl extends jRunTime {
         // Attribute 2 of T holds an underscore-separated list of choices, such as
         // EQ_NE_GE_LE_GT_LT.
         _l(80);
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "EQ_NE_GE_LE_GT_LT");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "EQ_NE_GE_LE_GT_LT");
         _l(81);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX-XX-DYN.VALUE");
@@ -150,12 +150,12 @@ public class AM_AGP_FIELD_DEFINITIONS_cl extends jRunTime {
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX-XX>SEL.SUB.FUNC");
         set(aGet(_N,new Object[]{_Z}), "3");
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "AND_OR");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "AND_OR");
         _l(83);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX>SEL.MAIN.FUNC");
         set(aGet(_N,new Object[]{_Z}), "3");
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "AND_OR");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "AND_OR");
         _l(85);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "VAL.CURRENCY");
@@ -168,13 +168,13 @@ public class AM_AGP_FIELD_DEFINITIONS_cl extends jRunTime {
         set(aGet(_F,new Object[]{_Z}), "DET.OR.CON.REP");
         set(aGet(_N,new Object[]{_Z}), "20..C");
         _l(88);
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "DETAIL_CONSOLIDATED_BOTH_NONE");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "DETAIL_CONSOLIDATED_BOTH_NONE");
         _l(89);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX.P.N.CONSOLIDATE");
         set(aGet(_N,new Object[]{_Z}), "3..C");
         _l(90);
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "AC_FD_FX_MM_RP_SC");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "AC_FD_FX_MM_RP_SC");
         _l(91);
         set(aGet(_CHECKFILE,new Object[]{_Z}), op_cat("EB.PRODUCT",jAtVariable.FM).concat(getEB_SystemTables()._Product_PrdDescription));
         _l(92);
@@ -182,36 +182,36 @@ public class AM_AGP_FIELD_DEFINITIONS_cl extends jRunTime {
         set(aGet(_F,new Object[]{_Z}), "DEACTIVATED");
         set(aGet(_N,new Object[]{_Z}), "3..C");
         _l(93);
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "YES_NO");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "YES_NO");
         _l(94);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "DEACTIVATED.DATE");
         set(aGet(_N,new Object[]{_Z}), "20..C");
         set(aGet(_T,new Object[]{_Z}), "A");
         _l(95);
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "NOINPUT");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "NOINPUT");
         _l(96);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX.COMMENTS");
         set(aGet(_N,new Object[]{_Z}), "40");
         set(aGet(_T,new Object[]{_Z}), "A");
         _l(97);
-        set(aGet(_T,new Object[]{_Z}), ( int )7, ( int )0, ( int )0, "TEXT");
+        set(aGet(_T,new Object[]{_Z}), 7, 0, 0, "TEXT");
         _l(98);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "BACK.VAL.PERF.REQ");
         set(aGet(_N,new Object[]{_Z}), "3..C");
         _l(99);
-        set(aGet(_T,new Object[]{_Z}), ( int )2, ( int )0, ( int )0, "YES_NO");
+        set(aGet(_T,new Object[]{_Z}), 2, 0, 0, "YES_NO");
         _l(100);
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "NOCHANGE");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "NOCHANGE");
         _l(101);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "BACK.VAL.FROM.DATE");
         set(aGet(_N,new Object[]{_Z}), "20..C");
         set(aGet(_T,new Object[]{_Z}), "D");
         _l(102);
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "NOINPUT");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "NOINPUT");
         _l(103);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "GROUP.TYPE");
@@ -238,39 +238,39 @@ public class AM_AGP_FIELD_DEFINITIONS_cl extends jRunTime {
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "RESERVED7");
         set(aGet(_N,new Object[]{_Z}), "10");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "EXTERN");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "EXTERN");
         _l(112);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "RESERVED6");
         set(aGet(_N,new Object[]{_Z}), "10");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "EXTERN");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "EXTERN");
         _l(113);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "RESERVED5");
         set(aGet(_N,new Object[]{_Z}), "10");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "EXTERN");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "EXTERN");
         _l(114);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "RESERVED4");
         set(aGet(_N,new Object[]{_Z}), "10");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "EXTERN");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "EXTERN");
         _l(115);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "RESERVED3");
         set(aGet(_N,new Object[]{_Z}), "10");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "EXTERN");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "EXTERN");
         _l(116);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX.LOCAL.REF");
         set(aGet(_N,new Object[]{_Z}), "35");
         set(aGet(_T,new Object[]{_Z}), "");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "NOINPUT");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "NOINPUT");
         _l(117);
         set(_Z, op_add(_Z, 1L));
         set(aGet(_F,new Object[]{_Z}), "XX.OVERRIDE");
         set(aGet(_N,new Object[]{_Z}), "35");
         set(aGet(_T,new Object[]{_Z}), "A");
-        set(aGet(_T,new Object[]{_Z}), ( int )3, ( int )0, ( int )0, "NOINPUT");
+        set(aGet(_T,new Object[]{_Z}), 3, 0, 0, "NOINPUT");
         // V is the number of the last defined field plus 9. With the 26 fields above, Z is 26 and
         // V is 35. Adding or removing a field shifts V by the same amount, so no count needs
         // editing by hand.

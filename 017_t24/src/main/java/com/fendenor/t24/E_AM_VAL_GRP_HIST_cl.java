@@ -66,7 +66,7 @@ public class E_AM_VAL_GRP_HIST_cl extends jRunTime{
 		
 		while(true){
 			_l(28);
-			set(_ENQ_ID,get(_ENQUIRY_DATA,(long)1,(int)0,(int)0));
+			set(_ENQ_ID,get(_ENQUIRY_DATA,(long)1,0,0));
 			_l(29);
 			// LOCATE looks for MONTH.NO among the selection names in field 2 of ENQUIRY_DATA; 0
 			// means found, with its value position left in _MONTH_POS.
@@ -75,7 +75,7 @@ public class E_AM_VAL_GRP_HIST_cl extends jRunTime{
 				// 2, so those two fields must stay aligned.
 				case 0:
 					_l(30);
-					set(_MONTH_NO,get(_ENQUIRY_DATA,Integer.valueOf(4),_MONTH_POS,(int)0));
+					set(_MONTH_NO,get(_ENQUIRY_DATA,Integer.valueOf(4),_MONTH_POS,0));
 					break;
 				case 1:
 					_l(31);

@@ -367,7 +367,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 	}
 
 	public void create(){
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT = jVarFactory.get();
 		this._isAllCompanies = jVarFactory.get();
 		this._TEMP = jVarFactory.get();
@@ -375,7 +375,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 	}
 
 	public void reset(){
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT.reset();
 		this._isAllCompanies.reset();
 		this._TEMP.reset();
@@ -384,7 +384,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 
   	public void CLEAR(){
 		this._file0001.CLEAR();
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT.CLEAR();
 		this._isAllCompanies.CLEAR();
 		this._TEMP.CLEAR();
@@ -392,7 +392,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
   	}
 
   	public void release(){
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT.release();
 		this._isAllCompanies.release();
 		this._TEMP.release();

@@ -202,7 +202,7 @@ public class E_GET_PRIN_AMT_cl extends jRunTime
 	
 	public jVar invoke()
 	{
-		int _start_ = (int)0;
+		int _start_ = 0;
 		int precision =session.getPrecision();
 		invokeStart("E_GET_PRIN_AMT_cl", false, new jVar[0]);
 		JBCCatchableException _catcherr = null;

@@ -120,9 +120,9 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 	protected int lbl_VALIDATE() {
 
 		_l(35);
-		set(_AF, (long) 4L);
+		set(_AF, 4L);
 		_l(37);
-		set(_FLD_RTN, get(aGet(_R_NEW, new Object[] { Integer.valueOf(4)}), (long) 1L, 1, 0));
+		set(_FLD_RTN, get(aGet(_R_NEW, new Object[] { Integer.valueOf(4)}), 1L, 1, 0));
 		_l(39);
 		// AF is set to 4 before the check, so an error raised by CHECK.ROUTINE.EXIST itself is
 		// tied to field 4.
@@ -138,9 +138,9 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 			_l(42);
 			if (boolVal(op_ne(_COMP_FLAG, "1"))) {
 				_l(43);
-				set(_AF, (long) 4L);
+				set(_AF, 4L);
 				_l(44);
-				set(_AV, (long) 1L);
+				set(_AV, 1L);
 				_l(45);
 				set(_ETEXT, "EB.RTN.ROUTINE.DOES.NOT.EXIST");
 				_l(46);
@@ -157,11 +157,11 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 		}
 		_l(48);
 		_l(50);
-		set(_AF, (long) 19L);
+		set(_AF, 19L);
 		_l(52);
 		set(_INTRF_FLD_NAME_LIST, aGet(_R_NEW, new Object[] { Integer.valueOf(12)}));
 		_l(53);
-		set(_FLD_CNT, (long) 1L);
+		set(_FLD_CNT, 1L);
 		_l(55);
 		do {
 			this._isContinue_ = false;
@@ -178,7 +178,7 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 			set(_TXN_SUB_FIELD_LIST, get(aGet(_R_NEW, new Object[] { Integer.valueOf(19)}), Integer.valueOf(1), _FLD_CNT,
 					0));
 			_l(60);
-			set(_SUB_FLD, (long) 1L);
+			set(_SUB_FLD, 1L);
 			_l(62);
 			// Walks the values of field 19 at position FLD.CNT. FLD.CNT stays in step with the
 			// name taken from field 12, so field 12's third name pairs with field 19's third
@@ -206,7 +206,7 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 					// sub-value of the 3rd value reports 19.3.2.
 					if (boolVal(op_ne(_COMP_FLAG, "1"))) {
 						_l(68);
-						set(_AF, (long) 19L);
+						set(_AF, 19L);
 						_l(69);
 						set(_AV, _FLD_CNT);
 						_l(70);
@@ -227,7 +227,7 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 				}
 				_l(74);
 				_l(76);
-				set(_SUB_FLD, op_add(_SUB_FLD, (long) 1L));
+				set(_SUB_FLD, op_add(_SUB_FLD, 1L));
 				_l(77);
 			} while (this._loop_);
 			// Every loop here is left only through break, since _loop_ is never cleared. These
@@ -236,18 +236,18 @@ public class INTRF_MESSAGE_VALIDATE_cl extends jRunTime {
 			this._isBreak_ = false;
 			this._isContinue_ = false;
 			_l(79);
-			set(_FLD_CNT, op_add(_FLD_CNT, (long) 1L));
+			set(_FLD_CNT, op_add(_FLD_CNT, 1L));
 			_l(80);
 		} while (this._loop_);
 		this._loop_ = true;
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		_l(83);
-		set(_AF, (long) 26L);
+		set(_AF, 26L);
 		_l(84);
 		if (boolVal(op_equal(aGet(_R_NEW, new Object[] { Integer.valueOf(26)}), ""))) {
 			_l(85);
-			set(_AF, (long) 26L);
+			set(_AF, 26L);
 			_l(86);
 			set(_ETEXT, "EB.RTN.ATM.INTRF.MSG.FORMAT.MISS");
 			_l(87);

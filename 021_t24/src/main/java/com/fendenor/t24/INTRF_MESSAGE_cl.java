@@ -335,13 +335,13 @@ public class INTRF_MESSAGE_cl extends jRunTime
 		if(boolVal(_RUNNING_IN_JBASE))
 		{
 			_l(242,"I_COMMON",false);
-			PRECISION((int )13);
+			PRECISION(13);
 		}
 		else
 		{
 			_l(243,"I_COMMON",false);
 			_l(244,"I_COMMON",false);
-			PRECISION((int )6);
+			PRECISION(6);
 		}		
 		_l(245,"I_COMMON",false);
 		return 0;

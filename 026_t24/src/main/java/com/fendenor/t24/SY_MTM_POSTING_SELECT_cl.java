@@ -793,7 +793,7 @@ _l(22,180);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus!=LABEL_NULL) {
 return _Sys_PostGlobus;
 }
 // Only field 1 of the control list picks the list; if it matches neither name, no list is built.
-_l(24);if (  boolVal(op_equal( get(( jVar) getEB_Service().getControlList(), (long)1l, 1,0) , "NON.TERMINATED.DEALS"  ) ) )
+_l(24);if (  boolVal(op_equal( get(( jVar) getEB_Service().getControlList(), 1l, 1,0) , "NON.TERMINATED.DEALS"  ) ) )
 {
     _l(25);
     _l(26,180);_Sys_PostGlobus=lbl_BUILD_NON_TERMINATED_DEALS_LIST();if(_Sys_PostGlobus!=LABEL_NULL) {
@@ -803,7 +803,7 @@ return _Sys_PostGlobus;
 }
     else
 {
-if (  boolVal(op_equal( get(( jVar) getEB_Service().getControlList(), (long)1l, 1,0) , "TERMINATED.DEALS"  ) ) )
+if (  boolVal(op_equal( get(( jVar) getEB_Service().getControlList(), 1l, 1,0) , "TERMINATED.DEALS"  ) ) )
 {
         _l(27);
         _l(28,180);_Sys_PostGlobus=lbl_BUILD_TERMINATED_DEALS_LIST();if(_Sys_PostGlobus!=LABEL_NULL) {

@@ -366,7 +366,7 @@ if(boolVal(_RUNNING_IN_JBASE)){
     public void create() {
 
         _PASSED_CHAR = jVarFactory.get();
-        _POSSITION = (int) 0;
+        _POSSITION = 0;
         _F_INS_DET = jVarFactory.get();
         _PASSED_NO = jVarFactory.get();
         _FN_APAP_INSURANCE_AA = jVarFactory.get();
@@ -379,7 +379,7 @@ if(boolVal(_RUNNING_IN_JBASE)){
     public void reset() {
 
         _PASSED_CHAR.reset();
-        _POSSITION = (int) 0;
+        _POSSITION = 0;
         _F_INS_DET.reset();
         _PASSED_NO.reset();
         _FN_APAP_INSURANCE_AA.reset();
@@ -393,7 +393,7 @@ if(boolVal(_RUNNING_IN_JBASE)){
         _file0001.CLEAR();
 
         _PASSED_CHAR.CLEAR();
-        _POSSITION = (int) 0;
+        _POSSITION = 0;
         _F_INS_DET.CLEAR();
         _PASSED_NO.CLEAR();
         _FN_APAP_INSURANCE_AA.CLEAR();
@@ -405,7 +405,7 @@ if(boolVal(_RUNNING_IN_JBASE)){
 
     public void release() {
         _PASSED_CHAR.release();
-        _POSSITION = (int) 0;
+        _POSSITION = 0;
         _F_INS_DET.release();
         _PASSED_NO.release();
         _FN_APAP_INSURANCE_AA.release();

@@ -207,7 +207,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(71) ;
-        set(this._Y_RCA_ID, FIELD(get(this._R_RCA_ID, (long)1, 0, 0),"*",(int)2)) ;
+        set(this._Y_RCA_ID, FIELD(get(this._R_RCA_ID, (long)1, 0, 0),"*",2)) ;
         _l(73) ;
         if (session.isUnitTest())
 			session.findStub("F.READ").invoke(this._FN_REDO_CREATE_ARRANGEMENT, this._Y_RCA_ID, this._R_RCA, this._F_REDO_CREATE_ARRANGEMENT, this._RCA_ERR);
@@ -285,7 +285,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             } else {
                 _l(110) ;
                 _l(111) ;
-                set(this._DAY, fGet(this._AA_ACT_EFF_DATE,(int)7,(int)2)) ;
+                set(this._DAY, fGet(this._AA_ACT_EFF_DATE,7,2)) ;
                 _l(112) ;
                 set(this._D_DY, this._DAY) ;
             }
@@ -293,7 +293,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
         } else {
             _l(114) ;
             _l(115) ;
-            set(this._DAY, fGet(this._AA_ACT_EFF_DATE,(int)7,(int)2)) ;
+            set(this._DAY, fGet(this._AA_ACT_EFF_DATE,7,2)) ;
             _l(116) ;
             set(this._D_DY, this._DAY) ;
         }
@@ -336,12 +336,12 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
         // date at the PAY_TYPE value position. This overrides the date chosen above.
         if (boolVal(get(this._R_PAYMENT_SCHEDULE, (long)20, 1, 0))) {
             _l(137) ;
-            set(this._START_DATE, get(this._R_PAYMENT_SCHEDULE, (int)20, this._PAY_TYPE, 0)) ;
+            set(this._START_DATE, get(this._R_PAYMENT_SCHEDULE, 20, this._PAY_TYPE, 0)) ;
             /**
              * DAY = START.DATE[7,2]
              */
             _l(138) ;
-            set(this._DAY, fGet(this._START_DATE,(int)7,(int)2)) ;
+            set(this._DAY, fGet(this._START_DATE,7,2)) ;
             /**
              * DAY = TRIM(DAY,"0","L")
              */
@@ -377,15 +377,15 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             _l(160) ;
             set(this._PAY_TYPE, op_add(this._PAY_TYPE,1)) ;
             _l(161) ;
-            set(this._ACT_FREQ, get(this._R_PAYMENT_SCHEDULE, (int)12, this._PAY_TYPE, 0)) ;
+            set(this._ACT_FREQ, get(this._R_PAYMENT_SCHEDULE, 12, this._PAY_TYPE, 0)) ;
             _l(162) ;
             set(this._Y_FREQ, this._ACT_FREQ) ;
             _l(164) ;
-            set(this._YEAR_MONTH_FREQ, FIELD(this._ACT_FREQ,"W",(int)1)) ;
+            set(this._YEAR_MONTH_FREQ, FIELD(this._ACT_FREQ,"W",1)) ;
             _l(165) ;
             this._YEAR_MONTH_FREQ.concat("W").concat(" ") ;
             _l(166) ;
-            set(this._DEFINED_FREQ, RIGHT(this._ACT_FREQ,(int)5)) ;
+            set(this._DEFINED_FREQ, RIGHT(this._ACT_FREQ,5)) ;
             _l(167) ;
             set(this._Y_ON_DAY, "") ;
             _l(168,181) ;
@@ -402,7 +402,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             // day part. A frequency that already carries one keeps its original value.
             if (! boolVal(this._Y_ON_DAY)) {
                 _l(172) ;
-                set(this._R_PAYMENT_SCHEDULE, (int)12, this._PAY_TYPE, (int)0, this._FINAL_FREQ) ;
+                set(this._R_PAYMENT_SCHEDULE, 12, this._PAY_TYPE, 0, this._FINAL_FREQ) ;
             }
             _l(173) ;
             /**
@@ -445,11 +445,11 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
          * Takes the fourth blank-separated part of the frequency and keeps it without its first and last character
          */
         _l(185) ;
-        set(this._Y_DAY_TYPE, FIELD(this._Y_FREQ," ",(int)4,(int)1)) ;
+        set(this._Y_DAY_TYPE, FIELD(this._Y_FREQ," ",4,1)) ;
         // A fourth part "xABy" gives "AB". A fourth part of two characters gives an empty result.
         // So does a frequency with fewer than four parts. Either case counts as no day set.
         _l(186) ;
-        set(this._Y_ON_DAY, fGet(this._Y_DAY_TYPE,(int)2,(long)(LEN(this._Y_DAY_TYPE) - 2L))) ;
+        set(this._Y_ON_DAY, fGet(this._Y_DAY_TYPE,2,(long)(LEN(this._Y_DAY_TYPE) - 2L))) ;
         _l(188,258) ;
         _Sys_ReturnTo = -1 ;
         return _Sys_ReturnTo ;
@@ -457,7 +457,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
 
     protected int lbl_GET_PROP_COUNT() {
         _l(194) ;
-        set(this._PROP_CNT, DCOUNT(get(this._R_PAYMENT_SCHEDULE, (int)18, this._PAY_TYPE, 0),jAtVariable.SM)) ;
+        set(this._PROP_CNT, DCOUNT(get(this._R_PAYMENT_SCHEDULE, 18, this._PAY_TYPE, 0),jAtVariable.SM)) ;
         _l(197,258) ;
         _Sys_ReturnTo = -1 ;
         return _Sys_ReturnTo ;
@@ -477,9 +477,9 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             _l(206) ;
             set(this._PROP_TYPE, op_add(this._PROP_TYPE,1)) ;
             _l(212) ;
-            set(this._FINAL_PROP_FREQ, get(this._R_PAYMENT_SCHEDULE, (int)12, this._PAY_TYPE, 0)) ;
+            set(this._FINAL_PROP_FREQ, get(this._R_PAYMENT_SCHEDULE, 12, this._PAY_TYPE, 0)) ;
             _l(213) ;
-            set(this._R_PAYMENT_SCHEDULE, (int)18, this._PAY_TYPE, this._PROP_TYPE, this._FINAL_PROP_FREQ) ;
+            set(this._R_PAYMENT_SCHEDULE, 18, this._PAY_TYPE, this._PROP_TYPE, this._FINAL_PROP_FREQ) ;
             _l(215) ;
             set(this._PROP_CNT, op_sub(this._PROP_CNT,1)) ;
             _l(216) ;
@@ -510,13 +510,13 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             _l(229) ;
             // An empty first subvalue of field 21 for this payment type is filled from account
             // details field 6. A value already present is never overwritten.
-            if (boolVal(op_equal(get(this._R_PAYMENT_SCHEDULE, (int)21, this._Y_VAR1, 1),""))) {
+            if (boolVal(op_equal(get(this._R_PAYMENT_SCHEDULE, 21, this._Y_VAR1, 1),""))) {
                 _l(230) ;
-                set(this._R_PAYMENT_SCHEDULE, (int)21, this._Y_VAR1, (int)1, get(this._c__aalocAccountDetails, (long)6, 0, 0)) ;
+                set(this._R_PAYMENT_SCHEDULE, 21, this._Y_VAR1, 1, get(this._c__aalocAccountDetails, (long)6, 0, 0)) ;
             }
             _l(231) ;
             _l(232) ;
-            set(this._Y_PAY_TYP, get(this._Y_PAY_TYPES, (int)1, this._Y_VAR1, 0)) ;
+            set(this._Y_PAY_TYP, get(this._Y_PAY_TYPES, 1, this._Y_VAR1, 0)) ;
             _l(233) ;
             if (session.isUnitTest())
 				session.findStub("CACHE.READ").invoke(this._FN_AA_PAYMENT_TYPE, this._Y_PAY_TYP, this._R_PAYMENT_TYPE, this._PAY_ERR);
@@ -527,7 +527,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
                 return LABEL_EXIT;
             }
             _l(235) ;
-            set(this._Y_BALOON_PAY, get(this._R_PAYMENT_TYPE, (int)6, this._POS_BALOON_TYPE, 0)) ;
+            set(this._Y_BALOON_PAY, get(this._R_PAYMENT_TYPE, 6, this._POS_BALOON_TYPE, 0)) ;
             /**
              * IF Y.BALOON.PAY EQ "YES" THEN
              */
@@ -537,9 +537,9 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             // details field 6 used for field 21.
             if (boolVal(op_equal(this._Y_BALOON_PAY,"YES"))) {
                 _l(237) ;
-                if (boolVal(op_equal(get(this._R_PAYMENT_SCHEDULE, (int)20, this._Y_VAR1, 1),""))) {
+                if (boolVal(op_equal(get(this._R_PAYMENT_SCHEDULE, 20, this._Y_VAR1, 1),""))) {
                     _l(238) ;
-                    set(this._R_PAYMENT_SCHEDULE, (int)20, this._Y_VAR1, (int)1, get(this._c__aalocAccountDetails, (long)6, 0, 0)) ;
+                    set(this._R_PAYMENT_SCHEDULE, 20, this._Y_VAR1, 1, get(this._c__aalocAccountDetails, (long)6, 0, 0)) ;
                 }
                 _l(239) ;
             }
@@ -548,16 +548,16 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
             // This looks for "ACCOUNT" among the subvalues of field 17 at this payment type's
             // value. Only result 0 is handled. Any other result skips the step for this payment
             // type.
-            switch (LOCATE("ACCOUNT",this._R_PAYMENT_SCHEDULE,(int)17,this._Y_VAR1,(int)1,null,null,this._POS_STR,(int)1)) {
+            switch (LOCATE("ACCOUNT",this._R_PAYMENT_SCHEDULE,17,this._Y_VAR1,1,null,null,this._POS_STR,1)) {
                 case  0: 
                     _l(242) ;
                     // The call to CFQ happens only when the whole field 20 value for this payment
                     // type is empty.
-                    if (boolVal(op_equal(get(this._R_PAYMENT_SCHEDULE, (int)20, this._Y_VAR1, 0),""))) {
+                    if (boolVal(op_equal(get(this._R_PAYMENT_SCHEDULE, 20, this._Y_VAR1, 0),""))) {
                         _l(244) ;
                         set(this._Y_NXSD, this._AA_ACT_EFF_DATE) ;
                         _l(245) ;
-                        set(this._STRYFREQ, get(this._R_PAYMENT_SCHEDULE, (int)12, this._Y_VAR1, 0)) ;
+                        set(this._STRYFREQ, get(this._R_PAYMENT_SCHEDULE, 12, this._Y_VAR1, 0)) ;
                         // COMI is a shared common variable (THE.GLOBUS.COMMON position 25). Its
                         // value is saved here so the caller's value can be put back once CFQ has
                         // used COMI.
@@ -577,7 +577,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
                             return LABEL_EXIT;
                         }
                         _l(249) ;
-                        set(this._Y_XNT_DD, fGet(this._COMI,(int)1,(int)8)) ;
+                        set(this._Y_XNT_DD, fGet(this._COMI,1,8)) ;
                         _l(250) ;
                         set(this._COMI, this._Y_DUM_COMI) ;
                     }
@@ -892,7 +892,7 @@ public class REDO_AA_DEFAULT_FREQUENCY_cl extends jRunTime {
 			// R.NEW is dimensioned to 500 only when the shared common still needs initialising.
 			// The flag is then cleared so other users keep its contents.
 			if (this._R_NEW.getNeedCommonInit())
-				DIM(this._R_NEW, (int)500);
+				DIM(this._R_NEW, 500);
 			this._R_NEW.setNeedCommonInit(false);
         }
 

@@ -272,7 +272,7 @@ protected int lbl_PROCESS()
 
 // AA arrangement term amount  
   _l(97);
-  set(_Y_AA_COL_IDS , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_COLL_FIELD_POS,( int )0) );
+  set(_Y_AA_COL_IDS , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_COLL_FIELD_POS,0) );
   _l(98);
   // With no term amount conditions, the output is the literal ERROR and nothing else is built.
   if(  boolVal(op_equal(_R_AA_ARR_TERM_AMOUNT, ""))  )
@@ -291,19 +291,19 @@ protected int lbl_PROCESS()
 
 // Collateral Reference field handling  
   _l(104);
-  set(_Y_AA_COL_AMT , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_COL_AMT_POS,( int )0) );
+  set(_Y_AA_COL_AMT , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_COL_AMT_POS,0) );
   _l(105);
   CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_Y_AA_COL_AMT,null,null,null);
   _l(106);
 
 // Collateral desc  
-  set(_Y_AA_COL_DES , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_COL_DESC,( int )0) );
+  set(_Y_AA_COL_DES , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_COL_DESC,0) );
   _l(107);
   CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_Y_AA_COL_DES,null,null,null);
   _l(109);
 
 // Account balance  
-  set(_Y_AA_BAL_AMT , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_AA_BALANCE,( int )0) );
+  set(_Y_AA_BAL_AMT , get(_R_AA_ARR_TERM_AMOUNT,21,_Y_AA_BALANCE,0) );
   _l(110);
   CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_Y_AA_BAL_AMT,null,null,null);
   _l(112);
@@ -382,7 +382,7 @@ protected int lbl_GET_PROPERTY()
 
     {
       _l(150);
-      set(_AA_PROPERTY , get(_PROP_LIST,_CLASS_CTR,( int )0,( int )0) );
+      set(_AA_PROPERTY , get(_PROP_LIST,_CLASS_CTR,0,0) );
       _l(151,258); 
       _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 

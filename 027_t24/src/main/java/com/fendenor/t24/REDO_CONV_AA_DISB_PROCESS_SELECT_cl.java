@@ -97,7 +97,7 @@ public jVar invoke(Object ... arguments) {
 	// The routine takes no arguments. The loop reruns it with freshly created variables each time
 	// NeedRestartException is thrown, and ends only when invoke() returns or throws something
 	// else.
-	if (arguments.length != ((int)0)) throw new RuntimeException("Wrong number of arguments : " + "REDO.CONV.AA.DISB.PROCESS.SELECT" + " has " + 0 + " arguments ");
+	if (arguments.length != 0) throw new RuntimeException("Wrong number of arguments : " + "REDO.CONV.AA.DISB.PROCESS.SELECT" + " has " + 0 + " arguments ");
 	for (;;) {
 		try {
 			return invoke();

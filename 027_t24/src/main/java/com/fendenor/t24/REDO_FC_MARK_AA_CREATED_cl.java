@@ -142,9 +142,9 @@ public class REDO_FC_MARK_AA_CREATED_cl extends jRunTime
         _l(55);
         set(_Y_TXN_POS, get(_Y_POS, (long)1, 1, 0));
         _l(57);
-        set(_Y_RCA_ID, get(aGet(_R_NEW, new Object[]{Integer.valueOf(31)}), Integer.valueOf((int)1), _Y_TXN_POS, 0));
+        set(_Y_RCA_ID, get(aGet(_R_NEW, new Object[]{Integer.valueOf(31)}), Integer.valueOf(1), _Y_TXN_POS, 0));
         _l(59);
-        set(_Y_AA_ID, aGet(_R_NEW, new Object[]{Integer.valueOf((int)1)}));
+        set(_Y_AA_ID, aGet(_R_NEW, new Object[]{Integer.valueOf(1)}));
         _l(61);
         if (this.session.isUnitTest())
         {
@@ -177,7 +177,7 @@ public class REDO_FC_MARK_AA_CREATED_cl extends jRunTime
             }
             if (this.session.getStateSubroutineAfterCall() == -3) return -3;
             _l(65);
-            set(_R_RCA, Integer.valueOf((int)305), Integer.valueOf((int)0), Integer.valueOf((int)0), "Y");
+            set(_R_RCA, Integer.valueOf(305), Integer.valueOf(0), Integer.valueOf(0), "Y");
             _l(66);
             if (this.session.isUnitTest())
             {
@@ -484,7 +484,7 @@ String strDim = null;
         {
             this._R_NEW = this.session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
             if (this._R_NEW.getNeedCommonInit())
-                DIM(this._R_NEW, new Object[]{Integer.valueOf((int)500)});
+                DIM(this._R_NEW, new Object[]{Integer.valueOf(500)});
             this._R_NEW.setNeedCommonInit(false);
         }
         if (this._RUNNING_IN_JBASE == null)

@@ -143,15 +143,15 @@ private static String[] _paramList_ = null;
 		_Sys_PostGlobus = lbl_GET_INTEREST_PROP();
 		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		_l(63);
-		set(_Y_NEXT_REV_DATE,get(_R_CONDITION, (int)58, _POS_L_AA_NXT_REV_DT, (int)0));
+		set(_Y_NEXT_REV_DATE,get(_R_CONDITION, 58, _POS_L_AA_NXT_REV_DT, 0));
 		_l(64);
-		set(_Y_LAST_REV_DATE,get(_R_CONDITION, (int)58, _POS_L_AA_LST_REV_DT, (int)0));
+		set(_Y_LAST_REV_DATE,get(_R_CONDITION, 58, _POS_L_AA_LST_REV_DT, 0));
 		_l(65);
-		set(_Y_RATE_REV_FREQ,get(_R_CONDITION, (int)58, _POS_L_AA_RT_RV_FREQ, (int)0));
+		set(_Y_RATE_REV_FREQ,get(_R_CONDITION, 58, _POS_L_AA_RT_RV_FREQ, 0));
 		_l(66);
-		set(_Y_RATE_REVIEW_TYPE,get(_R_CONDITION, (int)58, _POS_L_AA_REV_RT_TY, (int)0));
+		set(_Y_RATE_REVIEW_TYPE,get(_R_CONDITION, 58, _POS_L_AA_REV_RT_TY, 0));
 		_l(67);
-		set(_Y_REVIEW_FORM,get(_R_CONDITION, (int)58, _POS_L_AA_REV_FORM, (int)0));
+		set(_Y_REVIEW_FORM,get(_R_CONDITION, 58, _POS_L_AA_REV_FORM, 0));
 		_l(69);
 		// A record with no last review date is skipped before any frequency work or posting.
 		if (boolVal(op_equal(_Y_LAST_REV_DATE, "")))
@@ -245,26 +245,26 @@ private static String[] _paramList_ = null;
 		_l(107);
 		set(_R_CONDITION,"");
 		_l(108);
-		set(_R_CONDITION, (int)58, _POS_L_AA_LST_REV_DT, (int)0,"NULL");
+		set(_R_CONDITION, 58, _POS_L_AA_LST_REV_DT, 0,"NULL");
 		_l(109);
 		// Next review date and frequency are overwritten only when the stored next review date is
 		// on or before TODAY; otherwise they are left out of the rebuilt condition.
 		if (boolVal(op_le(_Y_NEXT_REV_DATE, _TODAY)))
 		{ /* Then */
 			_l(110);
-			set(_R_CONDITION, (int)58, _POS_L_AA_NXT_REV_DT, (int)0,fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8)));
+			set(_R_CONDITION, 58, _POS_L_AA_NXT_REV_DT, 0,fGet(_COMI, Integer.valueOf(1), Integer.valueOf(8)));
 			_l(111);
-			set(_R_CONDITION, (int)58, _POS_L_AA_RT_RV_FREQ, (int)0,_COMI);
+			set(_R_CONDITION, 58, _POS_L_AA_RT_RV_FREQ, 0,_COMI);
 		} /* End If */
 		_l(112);
 		//  IF YES THEN WE NEED TO ASSUME CURRENT FREQ IN NEW FREQ AS WELL AS NEW NEXT REV DATE.
 		_l(114);
 		set(_Y_ACT_PROP,"");
 		_l(115);
-		set(_Y_ACT_PROP, (int)1, (int)0, (int)0,_PROPERTY);
+		set(_Y_ACT_PROP, 1, 0, 0,_PROPERTY);
 		// For a property P this gives field 1 = P and field 2 = "LENDING-CHANGE-P".
 		_l(116);
-		set(_Y_ACT_PROP, (int)2, (int)0, (int)0,op_cat("LENDING-CHANGE-", _PROPERTY));
+		set(_Y_ACT_PROP, 2, 0, 0,op_cat("LENDING-CHANGE-", _PROPERTY));
 		_l(117);
 		set(_OFS_STRING_FINAL,"");
 		_l(118);
@@ -549,13 +549,13 @@ public String setVarValue(String key, String value) {
 		if (boolVal(_RUNNING_IN_JBASE))
 		{ /* Then */
 			_l(261,"I_COMMON",false);
-			PRECISION((int)13);
+			PRECISION(13);
 		}
 		else
 		{ /* Else */
 			_l(262,"I_COMMON",false);
 			_l(263,"I_COMMON",false);
-			PRECISION((int)6);
+			PRECISION(6);
 		} /* End If */
 		_l(264,"I_COMMON",false);
 		return 0;

@@ -1321,13 +1321,13 @@ _paramList_ = new String[1];
 
   public static String[] getDependenciesStatic() {
     String[] list = new String[7]; 
-    list[(int)0] = "AA.SCHEDULE.PROJECTOR";
-    list[(int)1] = "CACHE.READ";
-    list[(int)2] = "EB.READLIST";
-    list[(int)3] = "CDT";
-    list[(int)4] = "OPF";
-    list[(int)5] = "AA.GET.PROPERTY.NAME";
-    list[(int)6] = "F.READ";
+    list[0] = "AA.SCHEDULE.PROJECTOR";
+    list[1] = "CACHE.READ";
+    list[2] = "EB.READLIST";
+    list[3] = "CDT";
+    list[4] = "OPF";
+    list[5] = "AA.GET.PROPERTY.NAME";
+    list[6] = "F.READ";
     return list;
   }
 

@@ -3076,7 +3076,7 @@ protected int lbl_AZ_PROCESS() {
         int old_PRECI = session.getPrecision();
         invokeStart("REDO_V_INP_VERIFY_STAFF_cl",false, new jVar[]{});
         JBCCatchableException tmpCaught = null;
-        int cb = (int) 0;
+        int cb = 0;
         try {
             cb = (int) main();
         }
@@ -3091,7 +3091,7 @@ protected int lbl_AZ_PROCESS() {
             }
         }
         // A positive code goes to CB; zero or negative codes go to check().
-        if(cb > (int) 0) {
+        if(cb > 0) {
             CB(cb);
         }
         else {

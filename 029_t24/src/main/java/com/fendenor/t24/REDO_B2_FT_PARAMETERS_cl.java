@@ -48,12 +48,12 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
 	public jVar _Table_stereotype;
 	public jVar _Table_relatedFiles;
 	public jVar _Table_isPostClosingFile;
-	protected final static int  LABEL_EXIT = (int)3 * -1;
-	protected final static int  LABEL_STOP = (int)2 * -1;
+	protected final static int  LABEL_EXIT = 3 * -1;
+	protected final static int  LABEL_STOP = 2 * -1;
 	protected final static int LABEL_NULL = (int) -1;
 	
 
-	protected final static int main=(int)0;
+	protected final static int main=0;
 
 
 	protected int main(){

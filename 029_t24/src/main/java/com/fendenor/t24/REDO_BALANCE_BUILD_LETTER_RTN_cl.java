@@ -227,7 +227,7 @@ public class REDO_BALANCE_BUILD_LETTER_RTN_cl extends jRunTime {
      * @return the number of lines of the BASIC source code
      */
     public int getNbLines() {
-        return (int) 14;
+        return 14;
     }
 
     /**
@@ -235,7 +235,7 @@ public class REDO_BALANCE_BUILD_LETTER_RTN_cl extends jRunTime {
      * @return the number of lines of the BASIC source code
      */
     public static int getNbLinesStatic() {
-        return (int) 14;
+        return 14;
     }
 
     /**

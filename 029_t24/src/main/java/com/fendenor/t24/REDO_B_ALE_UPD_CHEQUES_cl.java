@@ -1697,7 +1697,7 @@ public class REDO_B_ALE_UPD_CHEQUES_cl extends jRunTime  {
 			}
 		}
 		switch (labelNumber) {
-			case (int) 0: // main
+			case 0: // main
 				nextLabel=main();
 				break;
 		}

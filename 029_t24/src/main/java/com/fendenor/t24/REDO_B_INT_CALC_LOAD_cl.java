@@ -313,9 +313,9 @@ public class REDO_B_INT_CALC_LOAD_cl extends jRunTime
         
         // Field 1, value 1, sub-value 0, which takes the whole value. The position is stored in
         // common slot 14.
-        _l(108); set(_LOC_TRANS_INT_POS,get(_LOC_POS,(long) 1,(int) 1,(int) 0));
+        _l(108); set(_LOC_TRANS_INT_POS,get(_LOC_POS,(long) 1,1,0));
         
-        _l(109); set(_LOC_TRANS_LIM_POS,get(_LOC_POS,(long) 1,(int) 2,(int) 0));
+        _l(109); set(_LOC_TRANS_LIM_POS,get(_LOC_POS,(long) 1,2,0));
         
         // The record goes into common slot 19. Y.ERR is a local variable, so any read error it
         // holds is released with the other locals at the end of invoke.
@@ -338,7 +338,7 @@ public class REDO_B_INT_CALC_LOAD_cl extends jRunTime
         _l(117); set(_Y_DATE1,_TODAY);
         
         // R.DATES is dimensioned to 500 in INSERT__I__COMMON, so index 4 is within range.
-        _l(118); set(_Y_DATE2,aGet(_R_DATES,(int) 4));
+        _l(118); set(_Y_DATE2,aGet(_R_DATES,4));
         
         // Y.NO.OF.DAYS goes into CDD holding the type code "C" and comes back holding the count.
         // It therefore has to be set just before the call on every run.

@@ -106,7 +106,7 @@ _l(58);
 // for the start and field 8 for the length. A missing name leaves its start and length as create
 // or reset left them, and every line then extracts with those values. The same rule holds for each
 // lookup below.
-switch (LOCATE((String)"TASK",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_TASK_POS,1))
+switch (LOCATE("TASK",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_TASK_POS,1))
 {
 case 0:
 _l(59);
@@ -116,7 +116,7 @@ set(_TASK_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_TASK_POS,0));
 }
 _l(61);
 _l(62);
-switch (LOCATE((String)"DATE",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_DATE_POS,1))
+switch (LOCATE("DATE",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_DATE_POS,1))
 {
 case 0:
 _l(63);
@@ -126,7 +126,7 @@ set(_DATE_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_DATE_POS,0));
 }
 _l(65);
 _l(66);
-switch (LOCATE((String)"BATCH",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_BATCH_POS,1))
+switch (LOCATE("BATCH",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_BATCH_POS,1))
 {
 case 0:
 _l(67);
@@ -136,7 +136,7 @@ set(_BATCH_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_BATCH_POS,0));
 }
 _l(69);
 _l(70);
-switch (LOCATE((String)"DIN",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_DIN_POS,1))
+switch (LOCATE("DIN",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_DIN_POS,1))
 {
 case 0:
 _l(71);
@@ -146,7 +146,7 @@ set(_DIN_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_DIN_POS,0));
 }
 _l(73);
 _l(74);
-switch (LOCATE((String)"ACCOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_ACCOUNT_POS,1))
+switch (LOCATE("ACCOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_ACCOUNT_POS,1))
 {
 case 0:
 _l(75);
@@ -156,7 +156,7 @@ set(_ACCOUNT_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_ACCOUNT_POS,0));
 }
 _l(77);
 _l(78);
-switch (LOCATE((String)"SERIAL",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_SERIES_POS,1))
+switch (LOCATE("SERIAL",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_SERIES_POS,1))
 {
 case 0:
 _l(79);
@@ -166,7 +166,7 @@ set(_SERIES_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_SERIES_POS,0));
 }
 _l(81);
 _l(82);
-switch (LOCATE((String)"ROUTE",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_ROUTE_POS,1))
+switch (LOCATE("ROUTE",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_ROUTE_POS,1))
 {
 case 0:
 _l(83);
@@ -176,7 +176,7 @@ set(_ROUTE_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_ROUTE_POS,0));
 }
 _l(85);
 _l(86);
-switch (LOCATE((String)"AMOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_AMOUNT_POS,1))
+switch (LOCATE("AMOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_AMOUNT_POS,1))
 {
 case 0:
 _l(87);
@@ -186,7 +186,7 @@ set(_AMOUNT_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_AMOUNT_POS,0));
 }
 _l(89);
 _l(90);
-switch (LOCATE((String)"CATEGORY",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_CATEGORY_POS,1))
+switch (LOCATE("CATEGORY",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_CATEGORY_POS,1))
 {
 case 0:
 _l(91);
@@ -196,7 +196,7 @@ set(_CATEGORY_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_CATEGORY_POS,0));
 }
 _l(93);
 _l(94);
-switch (LOCATE((String)"CREDIT.AMOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_CREDIT_AMOUNT_POS,1))
+switch (LOCATE("CREDIT.AMOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_CREDIT_AMOUNT_POS,1))
 {
 case 0:
 _l(95);
@@ -206,7 +206,7 @@ set(_CREDIT_AMOUNT_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_CREDIT_AMOUNT_POS,0));
 }
 _l(97);
 _l(98);
-switch (LOCATE((String)"DEBIT.AMOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_DEBIT_AMOUNT_POS,1))
+switch (LOCATE("DEBIT.AMOUNT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_DEBIT_AMOUNT_POS,1))
 {
 case 0:
 _l(99);
@@ -216,7 +216,7 @@ set(_DEBIT_AMOUNT_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_DEBIT_AMOUNT_POS,0));
 }
 _l(101);
 _l(102);
-switch (LOCATE((String)"TXN.REFERENCE",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_FILLER_POS,1))
+switch (LOCATE("TXN.REFERENCE",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_FILLER_POS,1))
 {
 case 0:
 _l(103);
@@ -226,7 +226,7 @@ set(_FILLER_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_FILLER_POS,0));
 }
 _l(105);
 _l(106);
-switch (LOCATE((String)"CHECK.DIGIT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_CHECK_DIGIT_POS,1))
+switch (LOCATE("CHECK.DIGIT",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_CHECK_DIGIT_POS,1))
 {
 case 0:
 _l(107);
@@ -236,7 +236,7 @@ set(_CHECK_DIGIT_LEN_POS,get(_R_REDO_MAPPING_TABLE,8,_CHECK_DIGIT_POS,0));
 }
 _l(109);
 _l(110);
-switch (LOCATE((String)"IMAGE.NAME",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_IMAGE_NAME_POS,1))
+switch (LOCATE("IMAGE.NAME",_R_REDO_MAPPING_TABLE,5,1,0,null,null,_IMAGE_NAME_POS,1))
 {
 case 0:
 _l(111);
@@ -498,7 +498,7 @@ set(_TEMPTIME,OCONV(TIME(),"MTS"));
 _l(217);
 set(_TEMPTIME,fGet(_TEMPTIME,1,5));
 _l(218);
-CHANGE_STMT((String)":",(String)"",_TEMPTIME,null,null,null);
+CHANGE_STMT(":","",_TEMPTIME,null,null,null);
 _l(219);
 set(_CHECK_DATE,DATE());
 // Builds YYMMDDHHMM: the two-digit year, then month and day padded to two digits with R%2, then
@@ -952,7 +952,7 @@ if (_R_DATES == null)
 _R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON",3,_R_DATES,"R.DATES");
 if (_R_DATES.getNeedCommonInit())
 {
-DIM(_R_DATES,new Object[] {(int)500});
+DIM(_R_DATES,new Object[] {500});
 }
 _R_DATES.setNeedCommonInit(false);
 }

@@ -160,7 +160,7 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 		try {
 			return(invoke());
 		} catch (NeedRestartException e) {
-		    invokeRestart("REDO_B_INW_PROCESS_SELECT_cl",(boolean)false,(jVar[])new jVar[0] );
+		    invokeRestart("REDO_B_INW_PROCESS_SELECT_cl",false,(jVar[])new jVar[0] );
 		    super.setNeedRestart(false);
 		    create();
 		}
@@ -195,7 +195,7 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 	  */
 	 public jVar invoke() {
 		int sav_Sys_Precision = session.getPrecision();
-		invokeStart("REDO_B_INW_PROCESS_SELECT_cl",(boolean)false,(jVar[])new jVar[0] );
+		invokeStart("REDO_B_INW_PROCESS_SELECT_cl",false,(jVar[])new jVar[0] );
 		JBCCatchableException jbcCEx = null;
 		int return_goto;
 	
@@ -220,7 +220,7 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 		else
 			check(return_goto);
 		release();
-		invokeStop("REDO_B_INW_PROCESS_SELECT_cl",(boolean)false,(jVar[])new jVar[0] );
+		invokeStop("REDO_B_INW_PROCESS_SELECT_cl",false,(jVar[])new jVar[0] );
 		session.setPrecision(sav_Sys_Precision);
 		// The instance goes back into the session cache before any rethrow, so the next INSTANCE
 		// call reuses it with reset locals instead of building new ones.
@@ -402,21 +402,21 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 		
 			if (_RUNNING_IN_JBASE==null)
 				_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
-			_l(253, "I_COMMON",(boolean)false); set(_PASSED_NO,"");
-			_l(254, "I_COMMON",(boolean)false); set(_PASSED_CHAR,"");
-			_l(255, "I_COMMON",(boolean)false);
-			_l(256, "I_COMMON",(boolean)false);
-			_l(257, "I_COMMON",(boolean)false);
-			_l(258, "I_COMMON",(boolean)false);
-			_l(260, "I_COMMON",(boolean)false);
+			_l(253, "I_COMMON",false); set(_PASSED_NO,"");
+			_l(254, "I_COMMON",false); set(_PASSED_CHAR,"");
+			_l(255, "I_COMMON",false);
+			_l(256, "I_COMMON",false);
+			_l(257, "I_COMMON",false);
+			_l(258, "I_COMMON",false);
+			_l(260, "I_COMMON",false);
 			// The precision is 13 when RUNNING.IN.JBASE is true and 6 otherwise.
 			if (boolVal(_RUNNING_IN_JBASE)) {
-				_l(261, "I_COMMON",(boolean)false); PRECISION(13);
+				_l(261, "I_COMMON",false); PRECISION(13);
 			} else {
-				_l(262, "I_COMMON",(boolean)false); 
-				_l(263, "I_COMMON",(boolean)false); PRECISION(6);
+				_l(262, "I_COMMON",false); 
+				_l(263, "I_COMMON",false); PRECISION(6);
 			}
-			_l(264, "I_COMMON",(boolean)false); 
+			_l(264, "I_COMMON",false); 
 			
 			return 0;
 		}

@@ -1295,13 +1295,13 @@ public class REDO_B_REINV_SYNC_cl extends jRunTime {
 		// time the common needs it.
 		if(_R_DATES == null) {
 			_R_DATES = session.getCommonNamed("THE.GLOBUS.COMMON", 3, _R_DATES, "R.DATES");
-			if (_R_DATES.getNeedCommonInit()) DIM(_R_DATES, new Object[]{(int)500});
+			if (_R_DATES.getNeedCommonInit()) DIM(_R_DATES, new Object[]{500});
 			_R_DATES.setNeedCommonInit(false);		
 		}
 		if(_TODAY==null)
-			_TODAY=session.getCommonNamed("THE.GLOBUS.COMMON", (int)87,"TODAY");
+			_TODAY=session.getCommonNamed("THE.GLOBUS.COMMON", 87,"TODAY");
 		if(_RUNNING_IN_JBASE==null)
-			_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1", (int)9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
 		_l(253, "I_COMMON", false);
 		set(_PASSED_NO, "");
 		_l(254, "I_COMMON", false);
@@ -1329,45 +1329,45 @@ public class REDO_B_REINV_SYNC_cl extends jRunTime {
 		// Each common is bound by name and slot only while the field is null, so later calls reuse
 		// the same session-wide objects.
 		if(_FN_AZACCOUNT==null)
-			_FN_AZACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", (int)0,"FN.AZACCOUNT");
+			_FN_AZACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", 0,"FN.AZACCOUNT");
 		if(_F_AZACCOUNT==null)
-			_F_AZACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", (int)1,"F.AZACCOUNT");
+			_F_AZACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", 1,"F.AZACCOUNT");
 		if(_FN_AZPRODUCT==null)
-			_FN_AZPRODUCT=session.getCommonNamed("REDO.B.REINV.SYNC", (int)2,"FN.AZPRODUCT");
+			_FN_AZPRODUCT=session.getCommonNamed("REDO.B.REINV.SYNC", 2,"FN.AZPRODUCT");
 		if(_F_AZPRODUCT==null)
-			_F_AZPRODUCT=session.getCommonNamed("REDO.B.REINV.SYNC", (int)3,"F.AZPRODUCT");
+			_F_AZPRODUCT=session.getCommonNamed("REDO.B.REINV.SYNC", 3,"F.AZPRODUCT");
 		if(_FN_ACCOUNT==null)
-			_FN_ACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", (int)6,"FN.ACCOUNT");
+			_FN_ACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", 6,"FN.ACCOUNT");
 		if(_F_ACCOUNT==null)
-			_F_ACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", (int)7,"F.ACCOUNT");
+			_F_ACCOUNT=session.getCommonNamed("REDO.B.REINV.SYNC", 7,"F.ACCOUNT");
 		if(_FN_ACCAP==null)
-			_FN_ACCAP=session.getCommonNamed("REDO.B.REINV.SYNC", (int)8,"FN.ACCAP");
+			_FN_ACCAP=session.getCommonNamed("REDO.B.REINV.SYNC", 8,"FN.ACCAP");
 		if(_F_ACCAP==null)
-			_F_ACCAP=session.getCommonNamed("REDO.B.REINV.SYNC", (int)9,"F.ACCAP");
+			_F_ACCAP=session.getCommonNamed("REDO.B.REINV.SYNC", 9,"F.ACCAP");
 		if(_FN_ACI==null)
-			_FN_ACI=session.getCommonNamed("REDO.B.REINV.SYNC", (int)10,"FN.ACI");
+			_FN_ACI=session.getCommonNamed("REDO.B.REINV.SYNC", 10,"FN.ACI");
 		if(_F_ACI==null)
-			_F_ACI=session.getCommonNamed("REDO.B.REINV.SYNC", (int)11,"F.ACI");
+			_F_ACI=session.getCommonNamed("REDO.B.REINV.SYNC", 11,"F.ACI");
 		if(_Y_INTRANSIT_POS==null)
-			_Y_INTRANSIT_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)12,"Y.INTRANSIT.POS");
+			_Y_INTRANSIT_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 12,"Y.INTRANSIT.POS");
 		if(_Y_TRANSITDAYS_POS==null)
-			_Y_TRANSITDAYS_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)13,"Y.TRANSITDAYS.POS");
+			_Y_TRANSITDAYS_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 13,"Y.TRANSITDAYS.POS");
 		if(_Y_AZ_METHOD_PAY_POS==null)
-			_Y_AZ_METHOD_PAY_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)14,"Y.AZ.METHOD.PAY.POS");
+			_Y_AZ_METHOD_PAY_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 14,"Y.AZ.METHOD.PAY.POS");
 		if(_Y_STATUS1_POS==null)
-			_Y_STATUS1_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)15,"Y.STATUS1.POS");
+			_Y_STATUS1_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 15,"Y.STATUS1.POS");
 		if(_Y_STATUS2_POS==null)
-			_Y_STATUS2_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)16,"Y.STATUS2.POS");
+			_Y_STATUS2_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 16,"Y.STATUS2.POS");
 		if(_Y_NOTIFY1_POS==null)
-			_Y_NOTIFY1_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)17,"Y.NOTIFY1.POS");
+			_Y_NOTIFY1_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 17,"Y.NOTIFY1.POS");
 		if(_Y_NOTIFY2_POS==null)
-			_Y_NOTIFY2_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)18,"Y.NOTIFY2.POS");
+			_Y_NOTIFY2_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 18,"Y.NOTIFY2.POS");
 		if(_FN_AZ_SCHEDULES==null)
-			_FN_AZ_SCHEDULES=session.getCommonNamed("REDO.B.REINV.SYNC", (int)30,"FN.AZ.SCHEDULES");
+			_FN_AZ_SCHEDULES=session.getCommonNamed("REDO.B.REINV.SYNC", 30,"FN.AZ.SCHEDULES");
 		if(_F_AZ_SCHEDULES==null)
-			_F_AZ_SCHEDULES=session.getCommonNamed("REDO.B.REINV.SYNC", (int)31,"F.AZ.SCHEDULES");
+			_F_AZ_SCHEDULES=session.getCommonNamed("REDO.B.REINV.SYNC", 31,"F.AZ.SCHEDULES");
 		if(_Y_TYPE_INT_PAY_POS==null)
-			_Y_TYPE_INT_PAY_POS=session.getCommonNamed("REDO.B.REINV.SYNC", (int)32,"Y.TYPE.INT.PAY.POS");
+			_Y_TYPE_INT_PAY_POS=session.getCommonNamed("REDO.B.REINV.SYNC", 32,"Y.TYPE.INT.PAY.POS");
 		return 0;
 	}
 	//INSERT_BEGIN_MARKER

@@ -228,10 +228,10 @@ protected static final int lbl_OFS_PROCESS = 6;
 			
 			// This step runs even when the order record was not found. Customer, account, name and
 			// company then stay as cleared in lbl_PROCESS.
-			_l(105);		_l(107);	 set(_FETCH_LWD,aGet(_R_DATES,new Object[] {(int)3}));
+			_l(105);		_l(107);	 set(_FETCH_LWD,aGet(_R_DATES,new Object[] {3}));
 			 // Order matters: Y_RECORD must be built before the OFS step posts it, and the renewal
 			 // record is updated before the message goes out.
-			 _l(108);	 set(_FETCH_NWD,aGet(_R_DATES,new Object[] {(int)1})); _l(111,181); _Sys_PostGlobus = lbl_RECORD_ASSIGN(); if (_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
+			 _l(108);	 set(_FETCH_NWD,aGet(_R_DATES,new Object[] {1})); _l(111,181); _Sys_PostGlobus = lbl_RECORD_ASSIGN(); if (_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
 			 _l(112,181); _Sys_PostGlobus = lbl_UPDATE_RENEWAL(); if (_Sys_PostGlobus!= -1)return _Sys_PostGlobus;
 			 // FLAG_FS is set to 1 just before the test, so every pass that reaches here posts the
 			 // request; the flag is cleared afterwards.

@@ -463,9 +463,9 @@ public class REDO_B_SC_REV_SPEC_ENTRY_LOAD_cl extends jRunTime
 		{
 			// Fields 34 and 35 of the record give the credit and debit transaction codes.
 			_l(113); //// Y.SC.CR.TXN.CODE = R.SC.STD.TRADE<34>;
-			set(_Y_SC_CR_TXN_CODE /* Y.SC.CR.TXN.CODE */, get(_R_SC_STD_TRADE, 34L, (int) 0, (int) 0));
+			set(_Y_SC_CR_TXN_CODE /* Y.SC.CR.TXN.CODE */, get(_R_SC_STD_TRADE, 34L, 0, 0));
 			_l(114); //// Y.SC.DR.TXN.CODE = R.SC.STD.TRADE<35>;
-			set(_Y_SC_DR_TXN_CODE /* Y.SC.DR.TXN.CODE */, get(_R_SC_STD_TRADE, 35L, (int) 0, (int) 0));
+			set(_Y_SC_DR_TXN_CODE /* Y.SC.DR.TXN.CODE */, get(_R_SC_STD_TRADE, 35L, 0, 0));
 		}
 		else
 		{
@@ -487,9 +487,9 @@ public class REDO_B_SC_REV_SPEC_ENTRY_LOAD_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(117); //// Y.SC.CR.TXN.CODE = R.SC.STD.TRADE<34>;
-			set(_Y_SC_CR_TXN_CODE /* Y.SC.CR.TXN.CODE */, get(_R_SC_STD_TRADE, 34L, (int) 0, (int) 0));
+			set(_Y_SC_CR_TXN_CODE /* Y.SC.CR.TXN.CODE */, get(_R_SC_STD_TRADE, 34L, 0, 0));
 			_l(118); //// Y.SC.DR.TXN.CODE = R.SC.STD.TRADE<35>;
-			set(_Y_SC_DR_TXN_CODE /* Y.SC.DR.TXN.CODE */, get(_R_SC_STD_TRADE, 35L, (int) 0, (int) 0));
+			set(_Y_SC_DR_TXN_CODE /* Y.SC.DR.TXN.CODE */, get(_R_SC_STD_TRADE, 35L, 0, 0));
 		}
 		_l(119); //// END
 		// Same two-step lookup as above, done for the SC parameter record through CACHE.READ.
@@ -514,9 +514,9 @@ public class REDO_B_SC_REV_SPEC_ENTRY_LOAD_cl extends jRunTime
 		if (boolVal(_R_SC_PARAM))
 		{
 			_l(126); //// Y.CCY.MARKET = R.SC.PARAM<2>;
-			set(_Y_CCY_MARKET /* Y.CCY.MARKET */, get(_R_SC_PARAM, 2L, (int) 0, (int) 0));
+			set(_Y_CCY_MARKET /* Y.CCY.MARKET */, get(_R_SC_PARAM, 2L, 0, 0));
 			_l(127); //// Y.DEFAULT.CATEG = R.SC.PARAM<1>;
-			set(_Y_DEFAULT_CATEG /* Y.DEFAULT.CATEG */, get(_R_SC_PARAM, 1L, (int) 0, (int) 0));
+			set(_Y_DEFAULT_CATEG /* Y.DEFAULT.CATEG */, get(_R_SC_PARAM, 1L, 0, 0));
 		}
 		else
 		{
@@ -538,9 +538,9 @@ public class REDO_B_SC_REV_SPEC_ENTRY_LOAD_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(130); //// Y.CCY.MARKET = R.SC.PARAM<2>;
-			set(_Y_CCY_MARKET /* Y.CCY.MARKET */, get(_R_SC_PARAM, 2L, (int) 0, (int) 0));
+			set(_Y_CCY_MARKET /* Y.CCY.MARKET */, get(_R_SC_PARAM, 2L, 0, 0));
 			_l(131); //// Y.DEFAULT.CATEG = R.SC.PARAM<1>;
-			set(_Y_DEFAULT_CATEG /* Y.DEFAULT.CATEG */, get(_R_SC_PARAM, 1L, (int) 0, (int) 0));
+			set(_Y_DEFAULT_CATEG /* Y.DEFAULT.CATEG */, get(_R_SC_PARAM, 1L, 0, 0));
 		}
 		_l(132); //// END
 		_l(134, 255 + 1 + 1 + 1); //// END

@@ -384,11 +384,11 @@ public class REDO_B_UPDATE_TRANSIT_BALANCE_SELECT_cl extends jRunTime {
 		_l(260, "I_COMMON", false);
 		if (boolVal( _RUNNING_IN_JBASE )) {
 			_l(261, "I_COMMON", false);
-			PRECISION((int) 13);
+			PRECISION(13);
 		} else {
 			_l(262, "I_COMMON", false);
 			_l(263, "I_COMMON", false);
-			PRECISION((int) 6);
+			PRECISION(6);
 		}
 		_l(264, "I_COMMON", false);
 

@@ -802,7 +802,7 @@ protected static final int main = 0;
 	public static java.lang.String[] getDependenciesStatic()
 	{
 		String[] s_dependencies = new String[1];
-		s_dependencies[0] = (String)"OPF";
+		s_dependencies[0] = "OPF";
 		return s_dependencies;
 	}
 

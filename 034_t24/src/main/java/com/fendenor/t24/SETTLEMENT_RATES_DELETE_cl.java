@@ -467,9 +467,9 @@ public void init(jSession session) {
 
 private component_ST_RateParameters_21_cl getST_RateParameters () {
 	if (ST_RateParameters == null) {
-		ST_RateParameters = (component_ST_RateParameters_21_cl)getSession().getComponentCache((String)"ST.RateParameters");
+		ST_RateParameters = (component_ST_RateParameters_21_cl)getSession().getComponentCache("ST.RateParameters");
 		if (ST_RateParameters == null) {
-			ST_RateParameters = (component_ST_RateParameters_21_cl)getSession().putComponentInCache((String)"ST.RateParameters", new component_ST_RateParameters_21_cl(getSession()));
+			ST_RateParameters = (component_ST_RateParameters_21_cl)getSession().putComponentInCache("ST.RateParameters", new component_ST_RateParameters_21_cl(getSession()));
 		}
 	}
 	return ST_RateParameters;
@@ -478,9 +478,9 @@ private component_ST_RateParameters_21_cl getST_RateParameters () {
 
 private component_EB_SystemTables_19_cl getEB_SystemTables () {
 	if (EB_SystemTables == null) {
-		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache((String)"EB.SystemTables");
+		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) {
-			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache((String)"EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
 	}
 	return EB_SystemTables;

@@ -162,7 +162,7 @@ public class OV_ONLINE_VAL_FINAL_LIST_DELETE_cl extends jRunTime {
     		try {
     			return invoke(arguments[0], arguments[1]);
     		} catch (NeedRestartException e) {
-    			invokeRestart( "OV_ONLINE_VAL_FINAL_LIST_DELETE_cl",(boolean)false, new jVar[]{_r_recId, _f_FileSuffix} );
+    			invokeRestart( "OV_ONLINE_VAL_FINAL_LIST_DELETE_cl",false, new jVar[]{_r_recId, _f_FileSuffix} );
     	     	super.setNeedRestart(false);
     			create();
     		}

@@ -174,7 +174,7 @@ public class PD_BALANCES_DELETE_cl extends jRunTime
         /* retValue = "" */
 
         _l(28);
-        set(_retValue,(String)"");
+        set(_retValue,"");
 
         /* CALL EB.SystemTables.ValidateTableUpdate(recId, tabOperation, "", "", retValue) */
 

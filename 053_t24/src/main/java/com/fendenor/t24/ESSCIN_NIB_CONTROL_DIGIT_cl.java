@@ -266,10 +266,10 @@ public class ESSCIN_NIB_CONTROL_DIGIT_cl extends jRunTime {
 	public String[] getVarList() {
 		if (this._varList_ == null ) {
 			this._varList_= new String[4];
-			this._varList_[(int) 0]="CODE" + "(" + "jVar" + ")";
-			this._varList_[(int) 1]="CONTROL.DIGIT" + "(" + "jVar" + ")";
-			this._varList_[(int) 2]="NIB" + "(" + "jVar" + ")";
-			this._varList_[(int) 3]="REMAINDER" + "(" + "jVar" + ")";
+			this._varList_[0]="CODE" + "(" + "jVar" + ")";
+			this._varList_[1]="CONTROL.DIGIT" + "(" + "jVar" + ")";
+			this._varList_[2]="NIB" + "(" + "jVar" + ")";
+			this._varList_[3]="REMAINDER" + "(" + "jVar" + ")";
 		}
 		return _varList_;
 	}
@@ -439,9 +439,9 @@ public class ESSCIN_NIB_CONTROL_DIGIT_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (this._componentList_ == null) {
 			this._componentList_= new String[4];
-			this._componentList_[(int) 0]="EB.ErrorProcessing";
-			this._componentList_[(int) 1]="ESSCIN.SocialInsurance";
-			this._componentList_[(int) 2]="EB.SystemTables";
+			this._componentList_[0]="EB.ErrorProcessing";
+			this._componentList_[1]="ESSCIN.SocialInsurance";
+			this._componentList_[2]="EB.SystemTables";
 		}
 		return _componentList_;
 	}

@@ -131,19 +131,19 @@ public jVar _REGION_DIGIT;
 
 
 		_l(48);
-		set( _DfeParamId, get( getEB_SystemTables().getBatchDetails() , (long) 3, (int) 0, (int) 0 ));
+		set( _DfeParamId, get( getEB_SystemTables().getBatchDetails() , (long) 3, 0, 0 ));
 
 
 		_l(49);
-		set( _FIELD_RECORD, get( getEB_Utility().getCRMapping() , component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, (int) 0, (int) 0 ));
+		set( _FIELD_RECORD, get( getEB_Utility().getCRMapping() , component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldName, 0, 0 ));
 
 
 		_l(50);
-		set( _POSITION_RECORD, get( getEB_Utility().getCRMapping() , component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, (int) 0, (int) 0 ));
+		set( _POSITION_RECORD, get( getEB_Utility().getCRMapping() , component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, 0, 0 ));
 
 
 		_l(51);
-		set( _LENGTH_RECORD, get( getEB_Utility().getCRMapping() , component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, (int) 0, (int) 0 ));
+		set( _LENGTH_RECORD, get( getEB_Utility().getCRMapping() , component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, 0, 0 ));
 
 
 		_l(52 ,  257 /* SKIP IF */);
@@ -207,11 +207,11 @@ public jVar _REGION_DIGIT;
 		case 0:
 
 						_l(72);
-						set( _POSITION, get( _POSITION_RECORD,  1 , _POS, (int) 0 ));
+						set( _POSITION, get( _POSITION_RECORD,  1 , _POS, 0 ));
 
 
 						_l(73);
-						set( _LENGTH, get( _LENGTH_RECORD,  1 , _POS, (int) 0 ));
+						set( _LENGTH, get( _LENGTH_RECORD,  1 , _POS, 0 ));
 
 
 						_l(74);
@@ -255,11 +255,11 @@ public jVar _REGION_DIGIT;
 		case 0:
 
 						_l(84);
-						set( _POSITION, get( _POSITION_RECORD,  1 , _POS, (int) 0 ));
+						set( _POSITION, get( _POSITION_RECORD,  1 , _POS, 0 ));
 
 
 						_l(85);
-						set( _LENGTH, get( _LENGTH_RECORD,  1 , _POS, (int) 0 ));
+						set( _LENGTH, get( _LENGTH_RECORD,  1 , _POS, 0 ));
 
 
 						_l(86);
@@ -289,11 +289,11 @@ public jVar _REGION_DIGIT;
 		case 0:
 
 						_l(89);
-						set( _POSITION, get( _POSITION_RECORD,  1 , _POS, (int) 0 ));
+						set( _POSITION, get( _POSITION_RECORD,  1 , _POS, 0 ));
 
 
 						_l(90);
-						set( _LENGTH, get( _LENGTH_RECORD,  1 , _POS, (int) 0 ));
+						set( _LENGTH, get( _LENGTH_RECORD,  1 , _POS, 0 ));
 
 
 						_l(91);

@@ -744,7 +744,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_ROLE_VALIDATE_cl extends jR
 			type = f.getType().getName();
 		}
 		if (type.equals("long"))
-			return (String)""+f.getLong(this);
+			return ""+f.getLong(this);
 		else if (type.equals("String"))
 			return (String)f.get(this);
 		else if (!type.equals("unknow")){
@@ -761,7 +761,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_ROLE_VALIDATE_cl extends jR
 			 	 }catch(Exception e1)
 	     		  {
 	    		   try{
-		 	   	        return (String)""+f.getLong(this);
+		 	   	        return ""+f.getLong(this);
 				  }catch(Exception e2)
 					 {
 					   return "N/A";

@@ -187,24 +187,24 @@ public class OA_APPLICATION_DEFINITION_ROLE_VALIDATE_cl extends jRunTime {
         if (boolVal(_ERROR_DETAILS)) {
 
             _l(89);
-            _ERROR_AV.concat(jAtVariable.FM).concat(get(_ERROR_MSG, 1L, (int) 0, (int) 0));
+            _ERROR_AV.concat(jAtVariable.FM).concat(get(_ERROR_MSG, 1L, 0, 0));
             _l(90);
-            _ERROR_AS.concat(jAtVariable.FM).concat(get(_ERROR_MSG, 2L, (int) 0, (int) 0));
+            _ERROR_AS.concat(jAtVariable.FM).concat(get(_ERROR_MSG, 2L, 0, 0));
             _l(91);
-            _ERROR_DETAILS.concat(jAtVariable.FM).concat(get(_ERROR_MSG, 3L, (int) 0, (int) 0));
+            _ERROR_DETAILS.concat(jAtVariable.FM).concat(get(_ERROR_MSG, 3L, 0, 0));
 
         } else {
 
             // The outputs are overwritten from ERROR_MSG fields 1 to 3.
             _l(92);
             _l(93);
-            set(_ERROR_AV, get(_ERROR_MSG, 1L, (int) 0, (int) 0));
+            set(_ERROR_AV, get(_ERROR_MSG, 1L, 0, 0));
 
             _l(94);
-            set(_ERROR_AS, get(_ERROR_MSG, 2L, (int) 0, (int) 0));
+            set(_ERROR_AS, get(_ERROR_MSG, 2L, 0, 0));
 
             _l(95);
-            set(_ERROR_DETAILS, get(_ERROR_MSG, 3L, (int) 0, (int) 0));
+            set(_ERROR_DETAILS, get(_ERROR_MSG, 3L, 0, 0));
         }
         _l(96);
 

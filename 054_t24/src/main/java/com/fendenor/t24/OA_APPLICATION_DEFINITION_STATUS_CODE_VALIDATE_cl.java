@@ -521,7 +521,7 @@ public class OA_APPLICATION_DEFINITION_STATUS_CODE_VALIDATE_cl extends jRunTime 
         _R_STATUS=jVarFactory.get();
         _TEMP1=jVarFactory.get();
         _ERROR_MSG=jVarFactory.get();
-        _STATUS_CODE_COUNT=(long)0L;
+        _STATUS_CODE_COUNT=0L;
         _ACT_STATUS_CODE=jVarFactory.get();
         _TEMP=jVarFactory.get();
         _ERR=jVarFactory.get();
@@ -538,7 +538,7 @@ public class OA_APPLICATION_DEFINITION_STATUS_CODE_VALIDATE_cl extends jRunTime 
         _R_STATUS.reset();
         _TEMP1.reset();
         _ERROR_MSG.reset();
-        _STATUS_CODE_COUNT=(long)0L;
+        _STATUS_CODE_COUNT=0L;
         _ACT_STATUS_CODE.reset();
         _TEMP.reset();
         _ERR.reset();
@@ -555,7 +555,7 @@ public class OA_APPLICATION_DEFINITION_STATUS_CODE_VALIDATE_cl extends jRunTime 
         _TEMP1.CLEAR();
         _ERROR_MSG.CLEAR();
         _ERROR_AV.CLEAR();
-        _STATUS_CODE_COUNT=(long)0L;
+        _STATUS_CODE_COUNT=0L;
         _ACT_STATUS_CODE.CLEAR();
         _TEMP.CLEAR();
         _ERROR_AS.CLEAR();
@@ -571,7 +571,7 @@ public class OA_APPLICATION_DEFINITION_STATUS_CODE_VALIDATE_cl extends jRunTime 
         _R_STATUS.release();
         _TEMP1.release();
         _ERROR_MSG.release();
-        _STATUS_CODE_COUNT=(long)0L;
+        _STATUS_CODE_COUNT=0L;
         _ACT_STATUS_CODE.release();
         _TEMP.release();
         _ERR.release();

@@ -227,39 +227,39 @@ public class OA_BUILD_APPLICATION_CONCAT_RECORDS_cl extends jRunTime {
             _l(99);
             /* set _DOMAIN_CLASS,{_DOMAIN_CLASSES<1,CLS.CNT>},{C,V,S} */
             set(_DOMAIN_CLASS,
-                    get(_DOMAIN_CLASSES, Integer.valueOf((int) 1),
+                    get(_DOMAIN_CLASSES, Integer.valueOf(1),
                             Long.valueOf(_CLS_CNT), 0));
             _l(100);
             /* set _ROLE,{_ROLES<1,CLS.CNT>},{C,V,S} */
-            set(_ROLE, get(_ROLES, Integer.valueOf((int) 1),
+            set(_ROLE, get(_ROLES, Integer.valueOf(1),
                     Long.valueOf(_CLS_CNT), 0));
             _l(101);
             /* set _FORM,{_FORMS<1,CLS.CNT>},{C,V,S} */
-            set(_FORM, get(_FORMS, Integer.valueOf((int) 1),
+            set(_FORM, get(_FORMS, Integer.valueOf(1),
                     Long.valueOf(_CLS_CNT), 0));
             _l(102);
             /* set _PURPOSE,{_FORM_PURPOSES<1,CLS.CNT>},{C,V,S} */
-            set(_PURPOSE, get(_FORM_PURPOSES, Integer.valueOf((int) 1),
+            set(_PURPOSE, get(_FORM_PURPOSES, Integer.valueOf(1),
                     Long.valueOf(_CLS_CNT), 0));
             _l(103);
             /* set _REFERENCE,{_REFERENCES<1,CLS.CNT>},{C,V,S} */
-            set(_REFERENCE, get(_REFERENCES, Integer.valueOf((int) 1),
+            set(_REFERENCE, get(_REFERENCES, Integer.valueOf(1),
                     Long.valueOf(_CLS_CNT), 0));
             _l(104);
             /* set _ASSET_REFERENCE,{_ASSET_REFERENCES<1,CLS.CNT>},{C,V,S} */
             set(_ASSET_REFERENCE, get(_ASSET_REFERENCES,
-                    Integer.valueOf((int) 1), Long.valueOf(_CLS_CNT), 0));
+                    Integer.valueOf(1), Long.valueOf(_CLS_CNT), 0));
             _l(105);
             /* set _UNIQUE_IDENTIFIER,{_UNIQUE_IDENTIFIERS<1,CLS.CNT>},{C,V,S} */
             set(_UNIQUE_IDENTIFIER, get(_UNIQUE_IDENTIFIERS,
-                    Integer.valueOf((int) 1), Long.valueOf(_CLS_CNT), 0));
+                    Integer.valueOf(1), Long.valueOf(_CLS_CNT), 0));
             _l(106);
             /* set _DOMAIN_TYPE,{_DOMAIN_TYPES<1,CLS.CNT>},{C,V,S} */
-            set(_DOMAIN_TYPE, get(_DOMAIN_TYPES, Integer.valueOf((int) 1),
+            set(_DOMAIN_TYPE, get(_DOMAIN_TYPES, Integer.valueOf(1),
                     Long.valueOf(_CLS_CNT), 0));
             _l(107);
             /* set _SEQUENCE,{_SEQUENCES<1,CLS.CNT>},{C,V,S} */
-            set(_SEQUENCE, get(_SEQUENCES, Integer.valueOf((int) 1),
+            set(_SEQUENCE, get(_SEQUENCES, Integer.valueOf(1),
                     Long.valueOf(_CLS_CNT), 0));
             _l(108, 180);
             // A result other than -1 stops the row loop at once and is passed up. Later rows are
@@ -323,7 +323,7 @@ public class OA_BUILD_APPLICATION_CONCAT_RECORDS_cl extends jRunTime {
             _l(135);
             /* set _CONCAT_APL_FORMS_VAL,{_APPLICATION_FORM_IDS<1,CLS.CNT>},{C,V,S} */
             set(_CONCAT_APL_FORMS_VAL,
-                    get(_APPLICATION_FORM_IDS, Integer.valueOf((int) 1),
+                    get(_APPLICATION_FORM_IDS, Integer.valueOf(1),
                             Long.valueOf(_CLS_CNT), 0));
             _l(136);
             /* set _CONCAT_PURPOSE_VAL,_PURPOSE,{C,V,S} */
@@ -360,7 +360,7 @@ public class OA_BUILD_APPLICATION_CONCAT_RECORDS_cl extends jRunTime {
         _l(152);
         /* set _CONCAT_APL_FORMS_VAL,{_APPLICATION_FORM_IDS<1,CLS.CNT>},{C,V,S} */
         set(_CONCAT_APL_FORMS_VAL, get(_APPLICATION_FORM_IDS,
-                Integer.valueOf((int) 1), Long.valueOf(_CLS_CNT), 0));
+                Integer.valueOf(1), Long.valueOf(_CLS_CNT), 0));
         _l(153);
         /* set _CONCAT_PURPOSE_VAL,_PURPOSE,{C,V,S} */
         set(_CONCAT_PURPOSE_VAL, _PURPOSE);
@@ -393,7 +393,7 @@ public class OA_BUILD_APPLICATION_CONCAT_RECORDS_cl extends jRunTime {
         _l(168);
         /* set _CONCAT_APL_FORMS_VAL,{_APPLICATION_FORM_IDS<1,CLS.CNT>},{C,V,S} */
         set(_CONCAT_APL_FORMS_VAL, get(_APPLICATION_FORM_IDS,
-                Integer.valueOf((int) 1), Long.valueOf(_CLS_CNT), 0));
+                Integer.valueOf(1), Long.valueOf(_CLS_CNT), 0));
         _l(169);
         /* set _CONCAT_PURPOSE_VAL,_PURPOSE,{C,V,S} */
         set(_CONCAT_PURPOSE_VAL, _PURPOSE);

@@ -185,7 +185,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 		_l(78);
 		// The owner role is read once, here. lbl_UPDATE_EVIDENCE_OWNER uses it to fill empty owner
 		// slots.
-		_OWNER_ROLE.set(_R_NEW_FORMLET.get(_OWNER_ROLE_POS,(int)0,(int)0));
+		_OWNER_ROLE.set(_R_NEW_FORMLET.get(_OWNER_ROLE_POS,0,0));
 		_l(80);
 		// Defaults to evaluating the formlet status. Only the owner-modification path clears it.
 		_EVALUATE_APPLICATION_STATUS.set("1");
@@ -203,17 +203,17 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 		_STANDARD_FIELD_NAMES.set("");
 		//Class property names which are used
 		_l(94);
-		_STANDARD_FIELD_NAMES.set(1,(int)0,(int)0,"EVIDENCE.REQUIREMENT");
+		_STANDARD_FIELD_NAMES.set(1,0,0,"EVIDENCE.REQUIREMENT");
 		_l(95);
-		_STANDARD_FIELD_NAMES.set(2,(int)0,(int)0,"EVIDENCE.OWNER");
+		_STANDARD_FIELD_NAMES.set(2,0,0,"EVIDENCE.OWNER");
 		_l(96);
-		_STANDARD_FIELD_NAMES.set(3,(int)0,(int)0,"FORM.REFERENCES");
+		_STANDARD_FIELD_NAMES.set(3,0,0,"FORM.REFERENCES");
 		_l(97);
-		_STANDARD_FIELD_NAMES.set(4,(int)0,(int)0,"OWNER.ROLE");
+		_STANDARD_FIELD_NAMES.set(4,0,0,"OWNER.ROLE");
 		_l(98);
-		_STANDARD_FIELD_NAMES.set(5,(int)0,(int)0,"ID.COMP.1");
+		_STANDARD_FIELD_NAMES.set(5,0,0,"ID.COMP.1");
 		_l(99);
-		_STANDARD_FIELD_NAMES.set(6,(int)0,(int)0,"VERIFICATION.RULE");
+		_STANDARD_FIELD_NAMES.set(6,0,0,"VERIFICATION.RULE");
 		_l(100);
 		_STANDARD_FIELD_POSITIONS.set("");
 		//Getting the Field Positions of Standard Fields in the request.
@@ -222,36 +222,36 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 		// shifts every position read that follows.
 		getAF_ClassFramework().GetStandardFieldPositions("","","",_APPLICATION_NAME,_STANDARD_FIELD_NAMES,_STANDARD_FIELD_POSITIONS,"","","","");
 		_l(104);
-		_EVIDENCE_REQUIREMENT_POS.set(_STANDARD_FIELD_POSITIONS.get(1,(int)0,(int)0));
+		_EVIDENCE_REQUIREMENT_POS.set(_STANDARD_FIELD_POSITIONS.get(1,0,0));
 		_l(105);
-		_EVIDENCE_OWNER_POS.set(_STANDARD_FIELD_POSITIONS.get(2,(int)0,(int)0));
+		_EVIDENCE_OWNER_POS.set(_STANDARD_FIELD_POSITIONS.get(2,0,0));
 		_l(106);
-		_FORM_REFERENCE_POS.set(_STANDARD_FIELD_POSITIONS.get(3,(int)0,(int)0));
+		_FORM_REFERENCE_POS.set(_STANDARD_FIELD_POSITIONS.get(3,0,0));
 		_l(107);
-		_OWNER_ROLE_POS.set(_STANDARD_FIELD_POSITIONS.get(4,(int)0,(int)0));
+		_OWNER_ROLE_POS.set(_STANDARD_FIELD_POSITIONS.get(4,0,0));
 		_l(108);
-		_ID_COMP_ONE_POS.set(_STANDARD_FIELD_POSITIONS.get(5,(int)0,(int)0));
+		_ID_COMP_ONE_POS.set(_STANDARD_FIELD_POSITIONS.get(5,0,0));
 		_l(109);
-		_VERIFICATION_RULE_POS.set(_STANDARD_FIELD_POSITIONS.get(6,(int)0,(int)0));
+		_VERIFICATION_RULE_POS.set(_STANDARD_FIELD_POSITIONS.get(6,0,0));
 		_l(111,257);
 		_Sys_ReturnTo = -1; return -1;
 	}
 	protected int lbl_MAIN_PROCESS()
 	{
 		_l(120);
-		_EVIDENCE_REQUIREMENTS_IN_ROLD.set(_R_OLD_FORMLET.get(_EVIDENCE_REQUIREMENT_POS,(int)0,(int)0));
+		_EVIDENCE_REQUIREMENTS_IN_ROLD.set(_R_OLD_FORMLET.get(_EVIDENCE_REQUIREMENT_POS,0,0));
 		_l(121);
-		_EVIDENCE_REQUIREMENTS_IN_RNEW.set(_R_NEW_FORMLET.get(_EVIDENCE_REQUIREMENT_POS,(int)0,(int)0));
+		_EVIDENCE_REQUIREMENTS_IN_RNEW.set(_R_NEW_FORMLET.get(_EVIDENCE_REQUIREMENT_POS,0,0));
 		_l(122);
-		_EVIDENCE_OWNERS_IN_RNEW.set(_R_NEW_FORMLET.get(_EVIDENCE_OWNER_POS,(int)0,(int)0));
+		_EVIDENCE_OWNERS_IN_RNEW.set(_R_NEW_FORMLET.get(_EVIDENCE_OWNER_POS,0,0));
 		_l(123);
-		_EVIDENCE_OWNERS_IN_ROLD.set(_R_OLD_FORMLET.get(_EVIDENCE_OWNER_POS,(int)0,(int)0));
+		_EVIDENCE_OWNERS_IN_ROLD.set(_R_OLD_FORMLET.get(_EVIDENCE_OWNER_POS,0,0));
 		_l(124);
-		_FORM_REFERENCES.set(_R_NEW_FORMLET.get(_FORM_REFERENCE_POS,(int)0,(int)0));
+		_FORM_REFERENCES.set(_R_NEW_FORMLET.get(_FORM_REFERENCE_POS,0,0));
 		_l(125);
-		_VERIFICATION_RULE_IN_ROLD.set(_R_OLD_FORMLET.get(_VERIFICATION_RULE_POS,(int)0,(int)0));
+		_VERIFICATION_RULE_IN_ROLD.set(_R_OLD_FORMLET.get(_VERIFICATION_RULE_POS,0,0));
 		_l(126);
-		_VERIFICATION_RULE_IN_RNEW.set(_R_NEW_FORMLET.get(_VERIFICATION_RULE_POS,(int)0,(int)0));
+		_VERIFICATION_RULE_IN_RNEW.set(_R_NEW_FORMLET.get(_VERIFICATION_RULE_POS,0,0));
 		_l(128);
 		_TOTAL_OLD_REQUIREMENTS.set(DCOUNT(_EVIDENCE_REQUIREMENTS_IN_ROLD,Character.valueOf(jAtVariable.VM)));
 		_l(129);
@@ -323,7 +323,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 		// The inner search runs only inside the value at _FORM_POS, so a formlet status is taken
 		// only where the formlet is listed under this same form reference. If either search fails,
 		// _FORMLET_STATUS stays empty.
-		switch( this.LOCATE(_FORM_REFERENCE,_APPLICATION_STATUS_RECORD,getOA_Status()._ApplicationStatus_FormReference,(int)1,(int)0,null,null,_FORM_POS,1) )
+		switch( this.LOCATE(_FORM_REFERENCE,_APPLICATION_STATUS_RECORD,getOA_Status()._ApplicationStatus_FormReference,1,0,null,null,_FORM_POS,1) )
 		{
 		case 0 /* Switch Lable 152*/:
 			_l(152);
@@ -373,13 +373,13 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			//Getting the records of Application Forms for every reference present in the formlet.
 			_REFERENCE_CNT.set(referenceLoop);
 			_l(173);
-			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,(int)0));
+			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,0));
 			_l(174);
 			_R_APPLICATION_FORM.set("");
 			_l(175);
 			_R_APPLICATION_FORM.set(getOA_Framework().ApplicationForm_Read(_FORM_REFERENCE,""));
 			_l(176);
-			_PURPOSES.set(_R_APPLICATION_FORM.get(getOA_Framework()._ApplicationForm_Purpose,(int)0,(int)0));
+			_PURPOSES.set(_R_APPLICATION_FORM.get(getOA_Framework()._ApplicationForm_Purpose,0,0));
 			_l(177);
 			_TOTAL_PURPOSES.set(DCOUNT(_PURPOSES,Character.valueOf(jAtVariable.VM)));
 			_l(178);
@@ -391,12 +391,12 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 				//Constructing the Unique Application Id with Form Reference and purpose type
 				_PURPOSE_CNT=purposeLoop;
 				_l(179);
-				_APPLICATION_ID.set(_R_NEW_FORMLET.get(_ID_COMP_ONE_POS,(int)0,(int)0));
+				_APPLICATION_ID.set(_R_NEW_FORMLET.get(_ID_COMP_ONE_POS,0,0));
 				_l(180);
 				// The status record id is ID.COMP.1 of the new formlet, a hyphen, then the
 				// purpose. For example, "A100" and "LOAN" give "A100-LOAN". One status record is
 				// updated per purpose of every referenced form.
-				_APPLICATION_STATUS_ID.set(op_cat(_APPLICATION_ID,"-").concat(_PURPOSES.get(1,_PURPOSE_CNT,(int)0)));
+				_APPLICATION_STATUS_ID.set(op_cat(_APPLICATION_ID,"-").concat(_PURPOSES.get(1,_PURPOSE_CNT,0)));
 				_l(181);
 				_UPDATE_TYPE.set("UPDATE.REQUIREMENT");
 				_l(182);
@@ -424,7 +424,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			_REFERENCE_CNT.set(referenceLoop);
 			_l(197);
 			// References are values within field 1 of the form-reference field.
-			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,(int)0));
+			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,0));
 			_l(198);
 			// All per-reference values are cleared so a failed read does not carry data over from
 			// the previous reference.
@@ -453,9 +453,9 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			_l(210);
 			_CALLED_FROM.set("FORMLET");
 			_l(211);
-			_LINKED_APPLICATION.set(_R_APPLICATION_FORM.get(getOA_Framework()._ApplicationForm_LinkedAppl,(int)0,(int)0));
+			_LINKED_APPLICATION.set(_R_APPLICATION_FORM.get(getOA_Framework()._ApplicationForm_LinkedAppl,0,0));
 			_l(212);
-			_LINKED_APPLICATION_ID.set(_R_APPLICATION_FORM.get(getOA_Framework()._ApplicationForm_LinkedApplId,(int)0,(int)0));
+			_LINKED_APPLICATION_ID.set(_R_APPLICATION_FORM.get(getOA_Framework()._ApplicationForm_LinkedApplId,0,0));
 			_l(213);
 			_EVIDENCE_ID_LIST.set("");
 			_l(214);
@@ -505,10 +505,10 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			// NOT is true for an empty value and also for a numeric zero, so either one is
 			// replaced. Only positions up to the owner list's own length are filled. A requirement
 			// beyond that length gets no owner here.
-			if( boolVal(NOT(_EVIDENCE_OWNER_LIST.get(_OWNER_CNT,(int)0,(int)0))) )
+			if( boolVal(NOT(_EVIDENCE_OWNER_LIST.get(_OWNER_CNT,0,0))) )
 			{
 				_l(239);
-				_EVIDENCE_OWNER_LIST.set(_OWNER_CNT,(int)0,(int)0,_OWNER_ROLE);
+				_EVIDENCE_OWNER_LIST.set(_OWNER_CNT,0,0,_OWNER_ROLE);
 			}
 			_l(240);
 			_l(241);
@@ -532,7 +532,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			_isContinue_=false;
 			_REQUIREMENT_CNT=requirementLoop;
 			_l(252);
-			_SOURCE_FORMLET_LIST.set(_REQUIREMENT_CNT,(int)0,(int)0,_FORMLET);
+			_SOURCE_FORMLET_LIST.set(_REQUIREMENT_CNT,0,0,_FORMLET);
 			// NEXT REQUIREMENT_CNT
 			_l(253);
 		}
@@ -552,7 +552,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			// The form record is not read on this path. Only the reference id is needed.
 			_REFERENCE_CNT.set(referenceLoop);
 			_l(266);
-			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,(int)0));
+			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,0));
 			//Get the formlets of the reference
 			_l(267);
 			_SOURCE_FORMLET_LIST.set("");
@@ -595,7 +595,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 		_Sys_PostGlobus= lbl_GET_FORMLET_FORMS(); 
 		if( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
 		_l(291);
-		_APPLICATION_ID.set(_R_NEW_FORMLET.get(_ID_COMP_ONE_POS,(int)0,(int)0));
+		_APPLICATION_ID.set(_R_NEW_FORMLET.get(_ID_COMP_ONE_POS,0,0));
 		_l(292);
 		_PROCESS_TYPE.set("UPDATE");
 		_l(293);
@@ -632,9 +632,9 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			_l(312);
 			// Each form reference is parsed as an APPLICATION.FORM id. Only its form component is
 			// kept.
-			getAF_ClassFramework().ClassParseId("FORMLET.CLASS",_CLASS_NAME,_APP_STAGE,_FORM_REFERENCES.get(1,_REFERENCE_CNT,(int)0),_ID_COMPONENT,_RET_ERR);
+			getAF_ClassFramework().ClassParseId("FORMLET.CLASS",_CLASS_NAME,_APP_STAGE,_FORM_REFERENCES.get(1,_REFERENCE_CNT,0),_ID_COMPONENT,_RET_ERR);
 			_l(313);
-			_FORMLET_FORM.set(_ID_COMPONENT.get(getAF_Framework()._IdcForm,(int)0,(int)0));
+			_FORMLET_FORM.set(_ID_COMPONENT.get(getAF_Framework()._IdcForm,0,0));
 			//Combining the Forms of the formlets
 			_l(314,180);
 			_Sys_PostGlobus= lbl_APPEND_FORMLET_FORMS(); 
@@ -680,7 +680,7 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 			//Evaluates and Sets the Application Status
 			_REFERENCE_CNT.set(referenceLoop);
 			_l(342);
-			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,(int)0));
+			_FORM_REFERENCE.set(_FORM_REFERENCES.get(1,_REFERENCE_CNT,0));
 			_l(343);
 			_UPDATE_TYPE.set("UPDATE.EVIDENCE.REQ");
 			_l(344);
@@ -714,9 +714,9 @@ public class OA_FORMLET_CLASS_UPDATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
 		_l(363);
 		// This overwrites _APPLICATION_ID. That is harmless because this label runs last, after
 		// every use of the earlier value.
-		_APPLICATION_ID.set(_ID_COMPONENT.get(getAF_Framework()._IdcArrNo,(int)0,(int)0));
+		_APPLICATION_ID.set(_ID_COMPONENT.get(getAF_Framework()._IdcArrNo,0,0));
 		_l(364);
-		_FORMLET_INSTANCE.set(_ID_COMPONENT.get(getAF_Framework()._IdcProduct,(int)0,(int)0));
+		_FORMLET_INSTANCE.set(_ID_COMPONENT.get(getAF_Framework()._IdcProduct,0,0));
 		//Construct the Application Name.
 		_l(367);
 		_UPDATE_TYPE.set("FORMLET");

@@ -255,7 +255,7 @@ public jVar invoke(Object p0) {
 	int oldPrecision = session.getPrecision();
 	invokeStart("SEAT_LOAD_BANK_DIR_cl", false, new jVar[]{_ScriptID }); 
 	JBCCatchableException JBCCatchableException__ = null;
-	int _SysRet=(int) 0;
+	int _SysRet=0;
 	try {
 		_SysRet = main();
 	} catch(JBCCatchableException e) {

@@ -158,7 +158,7 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
         _l(80);
         set(_NplCustPropgWrkRecord,getCALEND_NonPerformingLoan().NplCustPropgWrk_Read(_CustomerId, _ReadError));
         _l(81);
-        set(_Action,get(_NplCustPropgWrkRecord,getCALEND_NonPerformingLoan()._NplCustPropgWrk_Action,(int) 0,(int) 0));
+        set(_Action,get(_NplCustPropgWrkRecord,getCALEND_NonPerformingLoan()._NplCustPropgWrk_Action,0,0));
         _l(82);
         set(_CustomerAction,op_cat(_CustomerId,jAtVariable.VM).concat(_Action));
         _l(83);
@@ -166,7 +166,7 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
         set(_ReadError,"");
         set(_NplHookRoutine,"");
         _l(84);
-        set(_NplHookRoutine,get(getCALEND_NonPerformingLoan().getCalendParameterRecord(),getCALEND_Foundation()._CalendParameter_NplPropgHook,(int) 0,(int) 0));
+        set(_NplHookRoutine,get(getCALEND_NonPerformingLoan().getCalendParameterRecord(),getCALEND_Foundation()._CalendParameter_NplPropgHook,0,0));
         _l(85);
         // With no hook configured, the customer's arrangements are read directly.
         if ((boolVal(op_equal (_NplHookRoutine,"")))) {
@@ -175,10 +175,10 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
             _l(88);
             // LOCATE returns 0 when LENDING is found, and _ProdLinePos then points at that product
             // line.
-            switch(LOCATE("LENDING",_AaCustomerArrangementRecord,getAA_Framework()._CustomerArrangement_CusarrProductLine, (int) 1,(int) 0,null,null,_ProdLinePos,1)) {
+            switch(LOCATE("LENDING",_AaCustomerArrangementRecord,getAA_Framework()._CustomerArrangement_CusarrProductLine, 1,0,null,null,_ProdLinePos,1)) {
                 case 0:
                     _l(89);
-                    set(_AllArrangement,get(_AaCustomerArrangementRecord,getAA_Framework()._CustomerArrangement_CusarrArrangement,_ProdLinePos,(int) 0));
+                    set(_AllArrangement,get(_AaCustomerArrangementRecord,getAA_Framework()._CustomerArrangement_CusarrArrangement,_ProdLinePos,0));
                     _l(90);
                     // Sub-values become fields, so each LENDING arrangement lands on its own
                     // field, as the update loop expects. Example: A1 SM A2 becomes A1 FM A2.
@@ -243,13 +243,13 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
             set(_EffectiveDate,getEB_SystemTables().getToday());
             _l(118);
             /* Each entry holds the arrangement id in value 1 and the indicator in value 2 */
-            set(_ArrangementId,get(_AllArrangement,_ArrCount,(int) 1,(int) 0));
+            set(_ArrangementId,get(_AllArrangement,_ArrCount,1,0));
             _l(119);
-            set(_Indicator,get(_AllArrangement,_ArrCount,(int) 2,(int) 0));
+            set(_Indicator,get(_AllArrangement,_ArrCount,2,0));
             _l(120);
             // An entry with no indicator of its own gets BOTH. Example: for A1 VM NPL FM A2, A1
             // gets NPL and A2 gets BOTH.
-            if ((boolVal(op_equal (get(_AllArrangement,_ArrCount,(int) 2,(int) 0),"")))) {
+            if ((boolVal(op_equal (get(_AllArrangement,_ArrCount,2,0),"")))) {
                 _l(121);
                 set(_Indicator,"BOTH");
             }
@@ -260,27 +260,27 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
             _l(124);
             set(_AaArrangementRecord,getAA_Framework().Arrangement_Read(_ArrangementId, _ReadError));
             _l(125);
-            set(_ArrangementCoCode,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrCoCode,(int) 0,(int) 0));
+            set(_ArrangementCoCode,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrCoCode,0,0));
             _l(126);
-            set(_AccountId,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrLinkedApplId,(int) 0,(int) 0));
+            set(_AccountId,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrLinkedApplId,0,0));
             _l(127);
-            set(_ArrangementArrStatus,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrArrStatus,(int) 0,(int) 0));
+            set(_ArrangementArrStatus,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrArrStatus,0,0));
             _l(128);
             // An arrangement that starts after today is updated from its start date, because the
             // activity cannot be dated before the arrangement exists.
-            if ((boolVal(op_gt (get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrStartDate,(int) 0,(int) 0),_EffectiveDate)))) {
+            if ((boolVal(op_gt (get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrStartDate,0,0),_EffectiveDate)))) {
                 _l(129);
-                set(_EffectiveDate,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrStartDate,(int) 0,(int) 0));
+                set(_EffectiveDate,get(_AaArrangementRecord,getAA_Framework()._Arrangement_ArrStartDate,0,0));
             }
 
             _l(130);
             _l(131);
             // Case 0 means the status is in the eligible list and the arrangement is updated. Case
             // 1 means it is not found, and only an exception is logged.
-            switch(LOCATE(_ArrangementArrStatus,_AllEligibleArrStatus,_ArrStatusPos,(int) 3)) {
+            switch(LOCATE(_ArrangementArrStatus,_AllEligibleArrStatus,_ArrStatusPos,3)) {
                 case 0:
                     _l(132);
-                    set(_ArrangementInfo,1,(int) 0,(int) 0,_ArrangementId);
+                    set(_ArrangementInfo,1,0,0,_ArrangementId);
                     set(_ArrRecord,"");
                     set(_PropertyList,"");
                     _l(133);
@@ -290,10 +290,10 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
                     _l(135);
                     // The account property is the one at the same position as the ACCOUNT class in
                     // the property class list.
-                    switch(LOCATE("ACCOUNT",_PropertyClassList,(int) 1,(int) 1,(int) 0,null,null,_PropClassPos,1)) {
+                    switch(LOCATE("ACCOUNT",_PropertyClassList,1,1,0,null,null,_PropClassPos,1)) {
                         case 0:
                             _l(136);
-                            set(_AccountProperty,get(_PropertyList,(int) 1,_PropClassPos,(int) 0));
+                            set(_AccountProperty,get(_PropertyList,1,_PropClassPos,0));
                             break;
                         default: break;
                         }
@@ -348,13 +348,13 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
      */
     protected int lbl_getFlagUpdate() {
         _l(159);
-        if ((boolVal(op_equal (get(_Action,1l,(int) 1,(int) 0),"SUSPEND")))) {
+        if ((boolVal(op_equal (get(_Action,1l,1,0),"SUSPEND")))) {
             _l(160);
             set(_FlagUpdate,"Y");
             _l(162);
             // For an AUTH or AUTH-FWD arrangement with no explicit indicator, only CA.NPL is set,
             // even though the default was BOTH.
-            if ((boolVal(op_and (op_or (op_equal (_ArrangementArrStatus,"AUTH"),op_equal (_ArrangementArrStatus,"AUTH-FWD")),op_equal (get(_AllArrangement,_ArrCount,(int) 2,(int) 0),""))))) {
+            if ((boolVal(op_and (op_or (op_equal (_ArrangementArrStatus,"AUTH"),op_equal (_ArrangementArrStatus,"AUTH-FWD")),op_equal (get(_AllArrangement,_ArrCount,2,0),""))))) {
                 _l(163);
                 set(_Indicator,"NPL");
             }

@@ -89,22 +89,22 @@ public class MM_CPARTY_UNCONF_cl extends jRunTime
 				getEB_SystemTables().clearF();
 				getEB_SystemTables().clearN();
 				getEB_SystemTables().clearT();
-				getEB_SystemTables().setIdT((String) "");
+				getEB_SystemTables().setIdT("");
 				_l( 48 );
 				getEB_SystemTables().clearCheckfile();
 				getEB_SystemTables().clearConcatfile();
 				_l( 50 );
-				getEB_SystemTables().setIdF((String) "CUSTOMER NO");
+				getEB_SystemTables().setIdF("CUSTOMER NO");
 				getEB_SystemTables().setIdN(8);
-				getEB_SystemTables().setIdT((String) "");
+				getEB_SystemTables().setIdT("");
 				_l( 51 );
-				getEB_SystemTables().setIdConcatfile((String) "AR");
+				getEB_SystemTables().setIdConcatfile("AR");
 				_l( 52 );
-				getEB_SystemTables().setIdCheckfile((String) "");
+				getEB_SystemTables().setIdCheckfile("");
 				_l( 53 );
-				getEB_SystemTables().setF((int)1, (String) "CONTRACT.ID");
-				getEB_SystemTables().setN((int)1, 25);
-				getEB_SystemTables().setT((int)1, (String) "A");
+				getEB_SystemTables().setF(1, "CONTRACT.ID");
+				getEB_SystemTables().setN(1, 25);
+				getEB_SystemTables().setT(1, "A");
 				_l( 55 );
 				getEB_SystemTables().setV(10);
 				_l( 58 );
@@ -156,8 +156,8 @@ public class MM_CPARTY_UNCONF_cl extends jRunTime
 					break ;
 				}
 				_l( 77 );
-				getEB_SystemTables().setE((String) "MM.RTN.NO.FUNT.APP");
-				getEB_SystemTables().setVFunction((String) "");
+				getEB_SystemTables().setE("MM.RTN.NO.FUNT.APP");
+				getEB_SystemTables().setVFunction("");
 				case 4:
 				_l( 79 );
 				// Reports the error held in E, then returns to ID input.
@@ -175,7 +175,7 @@ public class MM_CPARTY_UNCONF_cl extends jRunTime
 				}
 				_l( 83 );
 				getEB_Display().FunctionDisplay();
-				getEB_SystemTables().setVFunction((String) "");
+				getEB_SystemTables().setVFunction("");
 				_l( 84);
 				case 6:
 				_l( 85 );

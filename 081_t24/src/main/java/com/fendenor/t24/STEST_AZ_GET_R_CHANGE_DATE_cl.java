@@ -199,11 +199,11 @@ protected int lbl_GET_SAME_DATE()
 	_l(75);
 	// Only when this LOCATE and the one on the old schedules both return 0 are the two records
 	// compared. Any other result ends the routine without adding the date.
-	switch(LOCATE(_CHECK_DATE,_AZ_SCHEDULES_AFT,  (int)2, (int)1, (int)0, null, null,_SCH_POS,  (int)1))
+	switch(LOCATE(_CHECK_DATE,_AZ_SCHEDULES_AFT,  2, 1, 0, null, null,_SCH_POS,  1))
 	{
 		case 0:
 			_l(76);
-			switch(LOCATE(_CHECK_DATE,_AZ_SCHEDULES_BEF,  (int)2, (int)1, (int)0, null, null,_PREV_POS,  (int)1))
+			switch(LOCATE(_CHECK_DATE,_AZ_SCHEDULES_BEF,  2, 1, 0, null, null,_PREV_POS,  1))
 			{
 				case 0:
 				{
@@ -498,7 +498,7 @@ public String setVarValue(String _varName,String inputValue)
 
 public int INSERT__I__COMMON()
 {
-	if(_RUNNING_IN_JBASE==null) { _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",(int) 9,"RUNNING.IN.JBASE");}
+	if(_RUNNING_IN_JBASE==null) { _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");}
 	_l(249,"I_COMMON",false);
 	set(_PASSED_NO,"") ;
 	_l(250,"I_COMMON",false);

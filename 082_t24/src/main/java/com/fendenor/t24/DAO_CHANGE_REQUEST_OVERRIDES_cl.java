@@ -104,7 +104,7 @@ public class DAO_CHANGE_REQUEST_OVERRIDES_cl extends jRunTime
 		_l( 41);
 		// Called with 0 before any comparison. The only other call passes CURR.NO once a match is
 		// found.
-		getEB_OverrideProcessing().StoreOverride((int) 0);
+		getEB_OverrideProcessing().StoreOverride(0);
 
 		_l( 42);
 		set(_EXISTING_DAO,getEB_SystemTables().getRNew(getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqExistingDao));

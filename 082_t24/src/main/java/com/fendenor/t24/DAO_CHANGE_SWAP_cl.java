@@ -362,9 +362,9 @@ public String getBASICName() { return("DAO.CHANGE.SWAP"); }
 
 public static String getBASICNameStatic() { return("DAO.CHANGE.SWAP"); }
 
-public int getNbLines() { return((int) 44); }
+public int getNbLines() { return 44; }
 
-public static int getNbLinesStatic() { return((int) 44); }
+public static int getNbLinesStatic() { return 44; }
 
 public String[] getVarList()
 {

@@ -219,7 +219,7 @@ public  class MBL_EXP_PART_PAY_INFO_FIELDS_cl extends jRunTime
 		_varList_ = new String[3];
 	  _varList_[0] = "PASSED.CHAR(jVar)";
 	  _varList_[1] = "PASSED.NO(jVar)";
-	  _varList_[2] = (String)"RUNNING.IN.JBASE(Common:GLOBUS1:9)";
+	  _varList_[2] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)";
     }
     return _varList_;
   }
@@ -460,17 +460,17 @@ public  class MBL_EXP_PART_PAY_INFO_FIELDS_cl extends jRunTime
   public static String[] getDependenciesStatic() {
     // These names match the stub names looked up in main, plus four more routines.
     String[] dependencies = new String[11];
-    dependencies[0] = (String)"Table.addReservedField";
-    dependencies[1] = (String)"Table.addField";
-    dependencies[2] = (String)"Table.addOverrideField";
-    dependencies[3] = (String)"Table.defineId";
-    dependencies[4] = (String)"Table.setAuditPosition";
-    dependencies[5] = (String)"Table.addAmountField";
-    dependencies[6] = (String)"Table.addFieldDefinition";
-    dependencies[7] = (String)"SEQSX";
-    dependencies[8] = (String)"CHARX";
-    dependencies[9] = (String)"CHARSX";
-    dependencies[10] = (String)"SEQX";
+    dependencies[0] = "Table.addReservedField";
+    dependencies[1] = "Table.addField";
+    dependencies[2] = "Table.addOverrideField";
+    dependencies[3] = "Table.defineId";
+    dependencies[4] = "Table.setAuditPosition";
+    dependencies[5] = "Table.addAmountField";
+    dependencies[6] = "Table.addFieldDefinition";
+    dependencies[7] = "SEQSX";
+    dependencies[8] = "CHARX";
+    dependencies[9] = "CHARSX";
+    dependencies[10] = "SEQX";
 
     return dependencies;
   }
@@ -485,7 +485,7 @@ public  class MBL_EXP_PART_PAY_INFO_FIELDS_cl extends jRunTime
   public static String getCompileInfoStatic() {
     return "1607329280848\t07 Dec 2020 14:21:20\tBUILDHOST\t3";
   }
-  public String getPackageBasic() { return (String)""; }
+  public String getPackageBasic() { return ""; }
   
   public static String getPackageBasicStatic() {
     return "";
@@ -500,5 +500,5 @@ public  class MBL_EXP_PART_PAY_INFO_FIELDS_cl extends jRunTime
   public static String getVersionStatic() {
     return "R19_SP3.0";
   }
-  public String getReplacementInfo() { return (String)"false"; }
+  public String getReplacementInfo() { return "false"; }
 }

@@ -388,7 +388,7 @@ protected int main()
 	public String[] getComponentList(){
 
 		if(_componentList_ == null) {
-			_componentList_ = new String[(int)4];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";

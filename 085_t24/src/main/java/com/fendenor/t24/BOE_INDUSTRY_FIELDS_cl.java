@@ -82,16 +82,16 @@ public class BOE_INDUSTRY_FIELDS_cl extends jRunTime {
       //* Part I - Create necessary records in context"
       //*********************************"
       //IdType = ""
-       _l((int)30  );
+       _l(30  );
 		
 		set( _IdType,"");
-		_l((int)31  );
+		_l(31  );
 		
 		set( _IdType,2,0,0,"5");
-		_l((int)32  );
+		_l(32  );
 		
 		set( _IdType,3,1,0,"A");
-		_l((int)33  );
+		_l(33  );
 		
 		// The id must be defined before any field definition. IdType ends up with attribute 1
 		// empty, attribute 2 "5" and attribute 3, value 1, "A".
@@ -103,104 +103,104 @@ public class BOE_INDUSTRY_FIELDS_cl extends jRunTime {
       //* Part II - Create necessary fields"
       //*********************************"
       //fieldName = "XX.DESCRIPTION"
-       _l((int)35  );
+       _l(35  );
 		
 		set( _fieldName,"XX.DESCRIPTION");
 		//fieldLength = "65.1"
-       _l((int)36  );
+       _l(36  );
 		
 		set( _fieldLength,"65.1");
 		//fieldType = "TEXT"
-       _l((int)37  );
+       _l(37  );
 		
 		set( _fieldType,"TEXT");
 		//neighbour = ""
-       _l((int)38  );
+       _l(38  );
 		
 		set( _neighbour,"");
 		//CALL TableAddfielddefinition(fieldName, fieldLength, fieldType, neighbour)
-       _l((int)39  );
+       _l(39  );
 		
 		getEB_Template().TableAddfielddefinition(_fieldName, _fieldLength, _fieldType, _neighbour);
       
       //fieldName = "CATEGORY"
-       _l((int)41  );
+       _l(41  );
 		
 		set( _fieldName,"CATEGORY");
 		//fieldLength = "7.1"
-       _l((int)42  );
+       _l(42  );
 		
 		set( _fieldLength,"7.1");
 		//fieldType = ""
-       _l((int)43  );
+       _l(43  );
 		
 		set( _fieldType,"");
 		//fieldType<2> = "FIN_NON-FIN_IND&TRS"
-       _l((int)44  );
+       _l(44  );
 		
 		set( _fieldType,2,0,0,"FIN_NON-FIN_IND&TRS");
 		//neighbour = ""
-       _l((int)45  );
+       _l(45  );
 		
 		set( _neighbour,"");
 		//CALL TableAddfielddefinition(fieldName, fieldLength, fieldType, neighbour)	
-       _l((int)46  );
+       _l(46  );
 		
 		getEB_Template().TableAddfielddefinition(_fieldName, _fieldLength, _fieldType, _neighbour);
 		//CALL TableAddlocalreferencefield("")
-       _l((int)48  );
+       _l(48  );
 		
 		getEB_Template().TableAddlocalreferencefield("");
 		//Reserved fields
-       _l((int)50  );
+       _l(50  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.10");
 		//CALL TableAddreservedfield("RESERVED.9")
-       _l((int)51  );
+       _l(51  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.9");
 		//CALL TableAddreservedfield("RESERVED.8")
-       _l((int)52  );
+       _l(52  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.8");
 		//CALL TableAddreservedfield("RESERVED.7")
-       _l((int)53  );
+       _l(53  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.7");
 		//CALL TableAddreservedfield("RESERVED.6")
-       _l((int)54  );
+       _l(54  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.6");
 		//CALL TableAddreservedfield("RESERVED.5")
-       _l((int)55  );
+       _l(55  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.5");
 		//CALL TableAddreservedfield("RESERVED.4")
-       _l((int)56  );
+       _l(56  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.4");
 		//CALL TableAddreservedfield("RESERVED.3")
-       _l((int)57  );
+       _l(57  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.3");
 		//CALL TableAddreservedfield("RESERVED.2")
-       _l((int)58  );
+       _l(58  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.2");
 		//CALL TableAddreservedfield("RESERVED.1")
-       _l((int)59  );
+       _l(59  );
 		
 		getEB_Template().TableAddreservedfield("RESERVED.1");
 		//CALL TableAddoverridefield
-       _l((int)61  );
+       _l(61  );
 		
 		getEB_Template().TableAddoverridefield();
 		//CALL TableSetauditposition
-       _l((int)63  );
+       _l(63  );
 		
 		getEB_Template().TableSetauditposition();
 		
-		_l((int)65,257);
+		_l(65,257);
 		_Sys_ReturnTo=-1; return -1;
 		
 	}

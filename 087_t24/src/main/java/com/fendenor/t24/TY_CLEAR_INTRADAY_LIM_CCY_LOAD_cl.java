@@ -146,10 +146,10 @@ public class TY_CLEAR_INTRADAY_LIM_CCY_LOAD_cl extends jRunTime {
 		return "TY.CLEAR.INTRADAY.LIM.CCY.LOAD";
 	}
 	public int getNbLines() {
-		return (int)1;
+		return 1;
 	}
 	public static int getNbLinesStatic() {
-		return (int)1;
+		return 1;
 	}
 
 	public String[] getVarList() {

@@ -156,10 +156,10 @@ public class TY_CLEAR_INTRADAY_LIM_CCY_SELECT_cl extends jRunTime {
 		return "TY.CLEAR.INTRADAY.LIM.CCY.SELECT";
 	}
 	public int getNbLines() {
-		return (int)5;
+		return 5;
 	}
 	public static int getNbLinesStatic() {
-		return (int)5;
+		return 5;
 	}
 
 	public String[] getVarList() {

@@ -370,39 +370,39 @@ public class component_MT_Framework_17_cl extends jRunTime {
 	 * constant expression, so the field is not a compile-time constant and other classes read it
 	 * at run time rather than inlining 19.
 	 */
-	public static final int _ReplicateConsole_RepReservedSix = null!=null ? 0 : (int)19;
+	public static final int _ReplicateConsole_RepReservedSix = null!=null ? 0 : 19;
 	/**
 	 * Always 31, and not a compile-time constant, for the same reason as the field above.
 	 */
-	public static final int _ReplicateConsole_RepAuthoriser = null!=null ? 0 : (int)31;
+	public static final int _ReplicateConsole_RepAuthoriser = null!=null ? 0 : 31;
 	/**
 	 * Always 16, and read at run time like the other fields here.
 	 */
-	public static final int _Tenant_TntReservedOneSix = null!=null ? 0 : (int)16;
+	public static final int _Tenant_TntReservedOneSix = null!=null ? 0 : 16;
 	/**
 	 * Always 9, and read at run time like the other fields here.
 	 */
-	public static final int _MtTsaServiceConsole_MtTscTenantTypeCheck = null!=null ? 0 : (int)9;
+	public static final int _MtTsaServiceConsole_MtTscTenantTypeCheck = null!=null ? 0 : 9;
 	/**
 	 * Always 8, and read at run time like the other fields here.
 	 */
-	public static final int _MtTenantCleanup_MtClnServiceConsoleRecs = null!=null ? 0 : (int)8;
+	public static final int _MtTenantCleanup_MtClnServiceConsoleRecs = null!=null ? 0 : 8;
 	/**
 	 * Always 26, and read at run time like the other fields here.
 	 */
-	public static final int _Tenant_TntReservedNin = null!=null ? 0 : (int)26;
+	public static final int _Tenant_TntReservedNin = null!=null ? 0 : 26;
 	/**
 	 * Always 29, and read at run time like the other fields here.
 	 */
-	public static final int _MtTsaServiceConsole_MtTscCurrNo = null!=null ? 0 : (int)29;
+	public static final int _MtTsaServiceConsole_MtTscCurrNo = null!=null ? 0 : 29;
 	/**
 	 * Always 14, and read at run time like the other fields here.
 	 */
-	public static final int _MtTenantCleanup_MtClnReservedOneOne = null!=null ? 0 : (int)14;
+	public static final int _MtTenantCleanup_MtClnReservedOneOne = null!=null ? 0 : 14;
 	/**
 	 * Always 24, and read at run time like the other fields here.
 	 */
-	public static final int _MtTsaServiceConsole_MtTscReservedTwo = null!=null ? 0 : (int)24;
+	public static final int _MtTsaServiceConsole_MtTscReservedTwo = null!=null ? 0 : 24;
 
 	//===============================================================================================
 	//** Initialise variables etc

@@ -206,24 +206,24 @@ public class AA_STATUS_INTEGRITY_CHECK_cl extends jRunTime {
 		// and account details records with lowered delimiters. RAISE lifts them one level so their
 		// fields can be read by number.
 		_l(68);
-		set(_arrangementId, get(_arrInfo, (long)1, (int)0, (int)0));
+		set(_arrangementId, get(_arrInfo, (long)1, 0, 0));
 		_l(69);
-		set(_rArrangement, RAISE(get(_arrInfo, (long)2, (int)0, (int)0)));
+		set(_rArrangement, RAISE(get(_arrInfo, (long)2, 0, 0)));
 		_l(70);
-		set(_AccountDetailsrecord, RAISE(get(_arrInfo, (long)3, (int)0, (int)0)));
+		set(_AccountDetailsrecord, RAISE(get(_arrInfo, (long)3, 0, 0)));
 		_l(72);
-		set(_arrangementStatus, get(_rArrangement, (long)11, (int)0, (int)0));
+		set(_arrangementStatus, get(_rArrangement, (long)11, 0, 0));
 		// Only the first value of field 14 is taken.
 		_l(73);
-		set(_accountId, get(_rArrangement, (long)14, (int)1, (int)0));
+		set(_accountId, get(_rArrangement, (long)14, 1, 0));
 		_l(74);
-		set(_productLine, get(_rArrangement, (long)15, (int)0, (int)0));
+		set(_productLine, get(_rArrangement, (long)15, 0, 0));
 		_l(75);
-		set(_productEffDate, get(_rArrangement, (long)18, (int)0, (int)0));
+		set(_productEffDate, get(_rArrangement, (long)18, 0, 0));
 		_l(76);
-		set(_productStatus, get(_rArrangement, (long)19, (int)0, (int)0));
+		set(_productStatus, get(_rArrangement, (long)19, 0, 0));
 		_l(77);
-		set(_startDate, get(_rArrangement, (long)12, (int)0, (int)0));
+		set(_startDate, get(_rArrangement, (long)12, 0, 0));
 		// DCOUNT gives 0 for an empty field, so both product status loops then run zero times. Two
 		// values separated by a value mark give 2.
 		_l(78);
@@ -288,9 +288,9 @@ public class AA_STATUS_INTEGRITY_CHECK_cl extends jRunTime {
 	protected int lbl_ARRANGEMENT_STATUS_CHECK() {
 		// Initialise the Variables for this error details
 		_l(112);
-		set(_DeferClosureDate, get(_AccountDetailsrecord, (long)80, (int)0, (int)0));
+		set(_DeferClosureDate, get(_AccountDetailsrecord, (long)80, 0, 0));
 		_l(113);
-		set(_MaturityDate, get(_AccountDetailsrecord, (long)6, (int)0, (int)0));
+		set(_MaturityDate, get(_AccountDetailsrecord, (long)6, 0, 0));
 		// The arrangement is within the deferred period when the defer closure date is after the maturity date.
 		_l(114);
 		set(_WithinDefPeriod, "");
@@ -408,18 +408,18 @@ public class AA_STATUS_INTEGRITY_CHECK_cl extends jRunTime {
 	protected int lbl_SUSPENSION_STATUS_CHECK() {
 		// A suspended contract must have SUSPEND as its latest suspension status
 		_l(168);
-		set(_SUSPEND_STATUS, get(_AccountDetailsrecord, (long)26, (int)0, (int)0));
+		set(_SUSPEND_STATUS, get(_AccountDetailsrecord, (long)26, 0, 0));
 		_l(169);
 		// Only the first value of field 38 is compared. An empty first value also counts as
 		// incorrect when field 26 is YES.
-		if(boolVal(op_and(op_equal(_SUSPEND_STATUS, "YES"), op_ne(get(_AccountDetailsrecord, (long)38, (int)1, (int)0), "SUSPEND")))) {
+		if(boolVal(op_and(op_equal(_SUSPEND_STATUS, "YES"), op_ne(get(_AccountDetailsrecord, (long)38, 1, 0), "SUSPEND")))) {
 			
 			_l(170);
 			set(_CategorySeverity, "Medium");
 			_l(171);
 			set(_pcategory, "Contract suspended- SUSP.STATUS incorrect");
 			_l(172);
-			set(_pdetails, op_cat("SUSPENDED field ", _SUSPEND_STATUS).concat("~").concat("SUSP.STATUS field ").concat(get(_AccountDetailsrecord, (long)38, (int)1, (int)0)));
+			set(_pdetails, op_cat("SUSPENDED field ", _SUSPEND_STATUS).concat("~").concat("SUSP.STATUS field ").concat(get(_AccountDetailsrecord, (long)38, 1, 0)));
 			_l(173);
 			set(_EbEodError, ((long)1));
 			
@@ -433,7 +433,7 @@ public class AA_STATUS_INTEGRITY_CHECK_cl extends jRunTime {
 		_l(175);
 		
 		_l(176);
-		set(_suspendStatus,get(_AccountDetailsrecord, (long)38, (int)0, (int)0)) ;
+		set(_suspendStatus,get(_AccountDetailsrecord, (long)38, 0, 0)) ;
 		_l(177);
 		set(_exitFlag,"") ;
 		

@@ -1158,6 +1158,6 @@ public class AA_ACTIVITY_MAPPING_VALIDATE_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        return (String) "false";
+        return "false";
     }
 }

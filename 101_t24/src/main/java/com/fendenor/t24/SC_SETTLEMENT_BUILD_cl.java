@@ -6565,7 +6565,7 @@ return -1;
         _l(3365);
         // Case 0 adds to the totals already held at _EB_POS. Case 1 stores the broker at _EB_POS
         // and starts its totals fresh.
-        switch(LOCATE(_EB_BROKER,_BROKER_NUMBER,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_EB_POS,(int)3)) {
+        switch(LOCATE(_EB_BROKER,_BROKER_NUMBER,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_EB_POS,3)) {
           case 0: {
             _l(3367);
             jVar nomOutsTarget = _BROKER_NOM_OUTS;
@@ -6709,7 +6709,7 @@ return -1;
         _l(3408);
         // Case 0 accumulates at the existing _EB_POS. Case 1 inserts the broker there and starts
         // new totals.
-        switch(LOCATE(_EB_BROKER,_BROKER_NUMBER,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_EB_POS,(int)3)) {
+        switch(LOCATE(_EB_BROKER,_BROKER_NUMBER,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_EB_POS,3)) {
           case 0: {
             _l(3410);
             jVar nomOutsTarget = _BROKER_NOM_OUTS;

@@ -206,8 +206,8 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
     _l(100);
     // Only IDs whose characters 1 to 6 are "DIARSC" go through the diary lookup. Any other ID
     // returns here with _ACCRUED_DIV_PROCESS still 0, so no accrual link is ever removed for it.
-    if (!boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(), Integer.valueOf((int) 1), Integer
-        .valueOf((int) 6)), "DIARSC"))) {
+    if (!boolVal(op_equal(fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer
+        .valueOf(6)), "DIARSC"))) {
       _Sys_ReturnTo = -1;
       return -1;
     }
@@ -215,8 +215,8 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
     // The diary key is the first 16 characters of the ID. A 20-character ID gives a 16-character
     // key, and a shorter ID is used whole.
     _l(101);
-    set(_DIARY_ID, fGet(getEB_SystemTables().getIdNew(), Integer.valueOf((int) 1), Integer
-        .valueOf((int) 16)));
+    set(_DIARY_ID, fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer
+        .valueOf(16)));
 
     _l(102);
     set(_EVENT_TYPE, "");
@@ -301,9 +301,9 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       // nominal or a reversed nominal at this broker position triggers the clearing.
       if (boolVal(op_or(get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettBrNomRecdDel)), Integer
-          .valueOf((int) 1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
+          .valueOf(1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettBrReverseNom)), Integer
-          .valueOf((int) 1), _MV, 0)))) {
+          .valueOf(1), _MV, 0)))) {
 
         _l(138);
         // The four totals are blanked here and rebuilt by the SUM calls after both loops. Until
@@ -326,7 +326,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBrNomRecdDel)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrNomRecdDel, _tmp);
 
@@ -334,7 +334,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBrReverseNom)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrReverseNom, _tmp);
 
@@ -342,7 +342,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBrNomDelRef)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrNomDelRef, _tmp);
       }
@@ -351,9 +351,9 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       _l(149);
       if (boolVal(op_or(get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettBrAmtRecPaid)), Integer
-          .valueOf((int) 1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
+          .valueOf(1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettBrReverseAmt)), Integer
-          .valueOf((int) 1), _MV, 0)))) {
+          .valueOf(1), _MV, 0)))) {
 
         _l(150);
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrkAmtSettled, "");
@@ -365,7 +365,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBrAmtRecPaid)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrAmtRecPaid, _tmp);
 
@@ -373,7 +373,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBrReverseAmt)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrReverseAmt, _tmp);
 
@@ -381,7 +381,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBrAmtDelRef)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBrAmtDelRef, _tmp);
       }
@@ -407,15 +407,15 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       _l(167);
       if (boolVal(op_or(get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettCuNomRecdDel)), Integer
-          .valueOf((int) 1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
+          .valueOf(1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettCuReverseNom)), Integer
-          .valueOf((int) 1), _MV, 0)))) {
+          .valueOf(1), _MV, 0)))) {
 
         _l(168);
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuNomRecdDel)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuNomRecdDel, _tmp);
 
@@ -423,7 +423,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuReverseNom)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuReverseNom, _tmp);
 
@@ -431,7 +431,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuNomDelRef)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuNomDelRef, _tmp);
       }
@@ -440,9 +440,9 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       _l(176);
       if (boolVal(op_or(get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettCuAmtRecPaid)), Integer
-          .valueOf((int) 1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
+          .valueOf(1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettCuReverseAmt)), Integer
-          .valueOf((int) 1), _MV, 0)))) {
+          .valueOf(1), _MV, 0)))) {
 
         _l(177);
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCusAmtSettled, "");
@@ -454,7 +454,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuAmtRecPaid)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuAmtRecPaid, _tmp);
 
@@ -462,7 +462,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuReverseAmt)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuReverseAmt, _tmp);
 
@@ -470,7 +470,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuAmtDelRef)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuAmtDelRef, _tmp);
 
@@ -481,7 +481,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuAccCcy)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuAccCcy, _tmp);
 
@@ -489,7 +489,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuAmtAcy)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuAmtAcy, _tmp);
 
@@ -497,7 +497,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuXrateAcy)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettCuXrateAcy, _tmp);
       }
@@ -506,15 +506,15 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       _l(189);
       if (boolVal(op_or(get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettBwAmtRecPaid)), Integer
-          .valueOf((int) 1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
+          .valueOf(1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettBwRevAmt)), Integer
-          .valueOf((int) 1), _MV, 0)))) {
+          .valueOf(1), _MV, 0)))) {
 
         _l(190);
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBwAmtRecPaid)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBwAmtRecPaid, _tmp);
 
@@ -522,7 +522,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettBwRevAmt)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettBwRevAmt, _tmp);
       }
@@ -531,15 +531,15 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       _l(195);
       if (boolVal(op_or(get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettLtAmtRecPaid)), Integer
-          .valueOf((int) 1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
+          .valueOf(1), _MV, 0), get(getEB_SystemTables().getRNew(Integer
           .valueOf(getSC_SctSettlement()._Settlement_SettLtAmtRev)), Integer
-          .valueOf((int) 1), _MV, 0)))) {
+          .valueOf(1), _MV, 0)))) {
 
         _l(196);
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettLtAmtRecPaid)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettLtAmtRecPaid, _tmp);
 
@@ -547,7 +547,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         set(_tmp, getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettLtAmtRev)));
 
-        set(_tmp, Integer.valueOf((int) 1), _MV, Integer.valueOf((int) 0), "");
+        set(_tmp, Integer.valueOf(1), _MV, Integer.valueOf(0), "");
 
         getEB_SystemTables().setRNew(getSC_SctSettlement()._Settlement_SettLtAmtRev, _tmp);
       }
@@ -561,7 +561,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
         // at the current _MV.
         if (boolVal(op_equal(get(getEB_SystemTables().getRNew(Integer
             .valueOf(getSC_SctSettlement()._Settlement_SettCuAmtOutstand)), Integer
-            .valueOf((int) 1), _MV, 0), 0L))) {
+            .valueOf(1), _MV, 0), 0L))) {
 
           _l(203, 180);
           _Sys_PostGlobus = lbl_REMOVE_FROM_SC_DIV_ACCRUAL();
@@ -673,9 +673,9 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
       set(_REC_ID, get(_R_SC_DIV_ACCRUAL, _NBX, 0, 0));
 
       _l(240);
-      if (!boolVal(op_equal(FIELD(_REC_ID, ".", Integer.valueOf((int) 1)),
+      if (!boolVal(op_equal(FIELD(_REC_ID, ".", Integer.valueOf(1)),
           get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctSettlement()._Settlement_SettCuPortfolio)),
-              Integer.valueOf((int) 1), _MV, 0)))) {
+              Integer.valueOf(1), _MV, 0)))) {
 
         // A non-matching ID is skipped, and the loop moves on to the next entry.
         _isContinue_ = true;
@@ -708,7 +708,7 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
           _l(251);
           // Within that list, every entry whose first dot-separated part is this diary's key is
           // removed from the accrual ID's record.
-          if (boolVal(op_equal(FIELD(_REC, ".", Integer.valueOf((int) 1)), _DIARY_ID))) {
+          if (boolVal(op_equal(FIELD(_REC, ".", Integer.valueOf(1)), _DIARY_ID))) {
 
             _l(252);
             set(_YID, _REC_ID);
@@ -775,9 +775,9 @@ public class SC_SETT_AUTHORISATION_cl extends jRunTime {
     if (boolVal(op_and(
 
     op_and(op_equal(get(_R_SC_PARAMETER, getSC_Config()._Parameter_ParamProcessMtFivFouEigIn, 0, 0), "YES"),
-    op_ne(fGet(getEB_SystemTables().getIdNew(), Integer.valueOf((int) 1), Integer
-        .valueOf((int) 6)), "DIARSC")), op_ne(fGet(getEB_SystemTables()
-        .getIdNew(), Integer.valueOf((int) 1), Integer.valueOf((int) 6)),
+    op_ne(fGet(getEB_SystemTables().getIdNew(), Integer.valueOf(1), Integer
+        .valueOf(6)), "DIARSC")), op_ne(fGet(getEB_SystemTables()
+        .getIdNew(), Integer.valueOf(1), Integer.valueOf(6)),
         "POSTSC")))) {
 
       _l(280);

@@ -744,7 +744,7 @@ public class AC_PAYMENT_STOP_DELIVERY_cl extends jRunTime {
 	public String[] getComponentList() {
 		if (_componentList_ == null){
 			// The array is sized 9 for 8 names, so the last slot is always null.
-			_componentList_ = new String[((int)8) + 1];
+			_componentList_ = new String[8 + 1];
 			_componentList_[0] = "AC.AccountOpening";
 			_componentList_[1] = "DE.API";
 			_componentList_[2] = "EB.Delivery";

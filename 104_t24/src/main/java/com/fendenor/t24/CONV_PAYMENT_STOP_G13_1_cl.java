@@ -249,7 +249,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					_l(20, true);
 					if ( _R_NEW == null  )
 					{
-						_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 6,_R_NEW,"R.NEW");
+						_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6,_R_NEW,"R.NEW");
 						// While the common still needs initialising it is dimensioned to 500
 						// elements, then flagged so later users skip this.
 						if (_R_NEW.getNeedCommonInit()) 
@@ -258,16 +258,16 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 						}
 						_R_NEW.setNeedCommonInit(false);
 					}
-					if ( _APPLICATION == null  )  _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 19,"APPLICATION");
-					if ( _ETEXT == null  )  _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 33,"ETEXT");
-					if ( _FILE_TYPE == null  )  _FILE_TYPE = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 34,"FILE.TYPE");
-					if ( _ID_COMPANY == null  )  _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 42,"ID.COMPANY");
-					if ( _TEXT == null  )  _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 84,"TEXT");
-					if ( _TNO == null  )  _TNO = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 86,"TNO");
-					if ( _F_FILE == null  )  _F_FILE = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 125,"F.FILE");
-					if ( _F_FILE_CONTROL == null  )  _F_FILE_CONTROL = session.getCommonNamed("THE.GLOBUS.COMMON", (int) 135,"F.FILE.CONTROL");
-					if ( _R_USER == null  )  _R_USER = session.getCommonNamed("GLOBUS1", (int) 0,"R.USER");
-					if ( _RUNNING_IN_JBASE == null  )  _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", (int) 9,"RUNNING.IN.JBASE");
+					if ( _APPLICATION == null  )  _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19,"APPLICATION");
+					if ( _ETEXT == null  )  _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33,"ETEXT");
+					if ( _FILE_TYPE == null  )  _FILE_TYPE = session.getCommonNamed("THE.GLOBUS.COMMON", 34,"FILE.TYPE");
+					if ( _ID_COMPANY == null  )  _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42,"ID.COMPANY");
+					if ( _TEXT == null  )  _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84,"TEXT");
+					if ( _TNO == null  )  _TNO = session.getCommonNamed("THE.GLOBUS.COMMON", 86,"TNO");
+					if ( _F_FILE == null  )  _F_FILE = session.getCommonNamed("THE.GLOBUS.COMMON", 125,"F.FILE");
+					if ( _F_FILE_CONTROL == null  )  _F_FILE_CONTROL = session.getCommonNamed("THE.GLOBUS.COMMON", 135,"F.FILE.CONTROL");
+					if ( _R_USER == null  )  _R_USER = session.getCommonNamed("GLOBUS1", 0,"R.USER");
+					if ( _RUNNING_IN_JBASE == null  )  _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
 
 					_l(249, "I_COMMON", false);
 					set(_PASSED_NO , "");
@@ -316,7 +316,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					_l(25, true);
 
 					_l(26, true);
-					if ( _SUMMARY_REPORT == null  )  _SUMMARY_REPORT = session.getCommonNamed("CONV", (int) 0,"SUMMARY.REPORT");
+					if ( _SUMMARY_REPORT == null  )  _SUMMARY_REPORT = session.getCommonNamed("CONV", 0,"SUMMARY.REPORT");
 
 				case lbl_INITIALISE:
 					_l(62);
@@ -417,7 +417,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					break;
 				case LABEL_7:
 					_l(82);
-					set(_DESCRIPTION , get(_R_PGM_FILE,(long) 7,(int) 0,(int) 0));
+					set(_DESCRIPTION , get(_R_PGM_FILE,(long) 7,0,0));
 
 					_l(84);
 					set(_ID , FIELD(_YFILE,".",Integer.valueOf(2),Integer.valueOf(99)));
@@ -442,7 +442,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					break;
 				case LABEL_10:
 					_l(89);
-					set(_MULTI_COMPANY_FILE , op_ne(get(_R_FILE_CONTROL,(long) 6,(int) 0,(int) 0), "INT"));
+					set(_MULTI_COMPANY_FILE , op_ne(get(_R_FILE_CONTROL,(long) 6,0,0), "INT"));
 
 					_l(90);
 					set(_F_COMPANY , "");
@@ -463,7 +463,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					set(_ADD_FIELD , "");
 
 					_l(127);
-					PRINT((int) 0, op_cat(positionScreenAt((int) 5,(int) 4), "Reason:"),true);
+					PRINT(0, op_cat(positionScreenAt(5,4), "Reason:"),true);
 
 					_l(129);
 
@@ -482,7 +482,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					REMOVE(_LINE,_DESCRIPTION,_MORE);
 
 					_l(134);
-					PRINT((int) 0, op_cat(SPACE((int) 5), _LINE),true);
+					PRINT(0, op_cat(SPACE(5), _LINE),true);
 
 					_l(135);
 					if (!boolVal(_MORE)) 
@@ -496,10 +496,10 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					break;
 				case LABEL_12:
 					_l(137);
-					PRINT((int) 0, "",true);
+					PRINT(0, "",true);
 
 					_l(145);
-					set(_SUMMARY_REPORT , op_cat(get(_R_USER,(long) 1,(int) 0,(int) 0), " ").concat(TIMEDATE()));
+					set(_SUMMARY_REPORT , op_cat(get(_R_USER,(long) 1,0,0), " ").concat(TIMEDATE()));
 
 					// Saved so the company in force before the loop can be restored afterwards.
 					_l(146);
@@ -554,7 +554,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					break;
 				case LABEL_16:
 					_l(160);
-					set(_MNEMONIC , get(_COMPANY_REC,(long) 3,(int) 0,(int) 0));
+					set(_MNEMONIC , get(_COMPANY_REC,(long) 3,0,0));
 
 					_l(161);
 					if (session.isUnitTest())
@@ -644,7 +644,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					break;
 				case LABEL_23:
 					_l(198);
-					PRINT((int) 0, "",true);
+					PRINT(0, "",true);
 
 					_l(201);
 					// Restores R.NEW from the copy taken before the conversion.
@@ -912,7 +912,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					_l(272);
 					// A company code of two letters then seven digits, such as "GB0010001", marks
 					// the record as already converted. It is counted and not written back.
-					if (!boolVal(op_match(get(_YREC,_COMPANY_CODE_POS,(int) 0,(int) 0), "2A7N"))) 
+					if (!boolVal(op_match(get(_YREC,_COMPANY_CODE_POS,0,0), "2A7N"))) 
 					{
 						stack.push(LABEL_51);
 						break;
@@ -939,17 +939,17 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					// CANCEL.FIELD holds field positions in attribute 1 and counts in attribute 2,
 					// one pair per value. The first empty position ends the list, so an empty
 					// CANCEL.FIELD deletes nothing.
-					if (boolVal(op_equal(get(_CANCEL_FIELD,Integer.valueOf(1),_X,(int) 0), ""))) 
+					if (boolVal(op_equal(get(_CANCEL_FIELD,Integer.valueOf(1),_X,0), ""))) 
 					{
 						stack.push(LABEL_54);
 						break;
 					}
 
 					_l(291);
-					set(_POS , get(_CANCEL_FIELD,Integer.valueOf(1),_X,(int) 0));
+					set(_POS , get(_CANCEL_FIELD,Integer.valueOf(1),_X,0));
 
 					_l(292);
-					set(_NOF , get(_CANCEL_FIELD,Integer.valueOf(2),_X,(int) 0));
+					set(_NOF , get(_CANCEL_FIELD,Integer.valueOf(2),_X,0));
 
 					_l(293);
 					if (!(_ForAccepted_(1, _NOF, 1))) 
@@ -965,7 +965,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					// Deleting NOF times at the same position removes a run of fields, since later
 					// fields shift up after each delete. POS 5 with NOF 2 removes the old fields 5
 					// and 6.
-					DEL(_YREC,_POS,(int) 0,(int) 0);
+					DEL(_YREC,_POS,0,0);
 
 					_l(295);
 
@@ -995,17 +995,17 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 
 					// ADD.FIELD has the same layout. It is applied after the deletions, so its
 					// positions refer to the record as already shortened.
-					if (boolVal(op_equal(get(_ADD_FIELD,Integer.valueOf(1),_X,(int) 0), ""))) 
+					if (boolVal(op_equal(get(_ADD_FIELD,Integer.valueOf(1),_X,0), ""))) 
 					{
 						stack.push(LABEL_59);
 						break;
 					}
 
 					_l(302);
-					set(_POS , get(_ADD_FIELD,Integer.valueOf(1),_X,(int) 0));
+					set(_POS , get(_ADD_FIELD,Integer.valueOf(1),_X,0));
 
 					_l(303);
-					set(_NOF , get(_ADD_FIELD,Integer.valueOf(2),_X,(int) 0));
+					set(_NOF , get(_ADD_FIELD,Integer.valueOf(2),_X,0));
 
 					_l(304);
 					if (!(_ForAccepted_(1, _NOF, 1))) 
@@ -1020,7 +1020,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					_l(305);
 					// Inserts NOF empty fields before POS, pushing later fields down. POS 5 with
 					// NOF 2 empties fields 5 and 6, and the old field 5 becomes field 7.
-					INS_BEFORE("",_YREC,_POS,(int) 0,(int) 0);
+					INS_BEFORE("",_YREC,_POS,0,0);
 
 					_l(306);
 
@@ -1083,7 +1083,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					set(_LINE_NO , (long) 0);
 
 					_l(328);
-					PRINT((int) 0, _CLS,false);
+					PRINT(0, _CLS,false);
 
 					_l(329);
 
@@ -1094,7 +1094,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 					REMOVE(_LINE,_SUMMARY_REPORT,_MORE);
 
 					_l(331);
-					PRINT((int) 0, _LINE,true);
+					PRINT(0, _LINE,true);
 
 					_l(332);
 					set(_LINE_NO , op_add( _LINE_NO, (long) 1));
@@ -1136,7 +1136,7 @@ public class CONV_PAYMENT_STOP_G13_1_cl extends jRunTime
 				case LABEL_67:
 					_l(338);
 					_l(339);
-					PRINT((int) 0, _CLS,false);
+					PRINT(0, _CLS,false);
 
 					_l(340);
 

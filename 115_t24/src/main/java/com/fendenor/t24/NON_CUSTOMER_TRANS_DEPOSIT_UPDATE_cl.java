@@ -82,7 +82,7 @@ public class NON_CUSTOMER_TRANS_DEPOSIT_UPDATE_cl extends jRunTime {
   protected int lbl_INITIALISE() {
     _l(59);
     // Y.LAMT is cleared because the conversion below writes into it and TxnAmt is copied from it.
-    this.set(_Y_LAMT,(String)"");
+    this.set(_Y_LAMT,"");
     _l(60);
     this.set(_AccountNo,getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeAccountOne)));
     _l(61);
@@ -90,11 +90,11 @@ public class NON_CUSTOMER_TRANS_DEPOSIT_UPDATE_cl extends jRunTime {
     _l(62);
     this.set(_NonCusRef,getEB_SystemTables().getRNew(Integer.valueOf(getTT_Contract()._Teller_TeNarrativeOne)));
     _l(64);
-    this.set(_ApplicationName,(String)"TELLER");
+    this.set(_ApplicationName,"TELLER");
     _l(65);
-    this.set(_Local_Fields,(String)"TP.LEGAL.ID");
+    this.set(_Local_Fields,"TP.LEGAL.ID");
     _l(66);
-    this.set(_Local_Field_Positions,(String)"");
+    this.set(_Local_Field_Positions,"");
     _l(67);
     // Local.Field.Positions is cleared just before and passed here to receive the position of
     // TP.LEGAL.ID within the TELLER local reference field.

@@ -62,7 +62,7 @@ public class AM_MODEL_PORT_REBUILD_DELETE_cl extends jRunTime{
 		_Sys_PostGlobus=lbl_globalValidate();
 		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		_l(12);
-		if (boolVal(op_equal(_validationError,(long)1L)))
+		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(13,257);
 			_Sys_ReturnTo=-1;
@@ -73,7 +73,7 @@ public class AM_MODEL_PORT_REBUILD_DELETE_cl extends jRunTime{
 		_Sys_PostGlobus=lbl_tableValidate();
 		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		_l(16);
-		if (boolVal(op_equal(_validationError,(long)1L)))
+		if (boolVal(op_equal(_validationError,1L)))
 		{
 			_l(17,257);
 			_Sys_ReturnTo=-1;
@@ -89,16 +89,16 @@ public class AM_MODEL_PORT_REBUILD_DELETE_cl extends jRunTime{
 	}
 	
 	protected int lbl_globalValidate(){
-	   _l(26);_validationError=(long)0L;
+	   _l(26);_validationError=0L;
 		// ValidateTableUpdate gets operation code 2 with empty third and fourth arguments. Any
 		// non-empty _E_retValue marks the update as invalid.
-		_l(27);set(_tabOperation,(long)2L);
+		_l(27);set(_tabOperation,2L);
 		_l(28);set(_E_retValue,"");
 		_l(29);getEB_SystemTables().ValidateTableUpdate(_r_recId,_tabOperation,"","",_E_retValue);
 		_l(30);
 		if (boolVal(op_ne(_E_retValue,"")))
 		{
-			_l(31);_validationError=(long)1L;
+			_l(31);_validationError=1L;
 		}
 		_l(32);
 		_l(35,257);
@@ -108,7 +108,7 @@ public class AM_MODEL_PORT_REBUILD_DELETE_cl extends jRunTime{
 	
 	protected int lbl_tableValidate(){
 	   // This step only clears the flag, so the check after it in main never stops the run.
-	   _l(46);_validationError=(long)0L;
+	   _l(46);_validationError=0L;
 		_l(47,257);
 		_Sys_ReturnTo=-1;
 		return -1;

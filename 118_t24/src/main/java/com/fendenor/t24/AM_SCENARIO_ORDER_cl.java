@@ -272,7 +272,7 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
 				getEB_TransactionControl().RecordidInput();
 				_l(69);
 				//"TAFC":69:5: IF EB.SystemTables.getMessage() EQ 'RET' THEN
-				if(boolVal(op_equal(getEB_SystemTables().getMessage(),(String)"RET")))
+				if(boolVal(op_equal(getEB_SystemTables().getMessage(),"RET")))
 				{
 					stack.push(lbl_RET);
 					break;
@@ -280,10 +280,10 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
 				// The error text is blanked before each new input is acted on, so an earlier error
 				// does not carry into this pass.
 				_l(71);
-				set(_V_d_ERROR,(String)"");
+				set(_V_d_ERROR,"");
 				_l(73);
 				//"TAFC":73:5: IF EB.SystemTables.getMessage() NE "NEW FUNCTION" THEN
-				if(!boolVal(op_equal(getEB_SystemTables().getMessage(),(String)"NEW FUNCTION")))
+				if(!boolVal(op_equal(getEB_SystemTables().getMessage(),"NEW FUNCTION")))
 				{
 					stack.push(lbl_RECORD_READ);
 					break;
@@ -301,7 +301,7 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
     * Check for display functions
     */
 				//"TAFC":77:5: IF EB.SystemTables.getVFunction() EQ 'E' OR EB.SystemTables.getVFunction() EQ 'L'
-				if(boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(),(String)"E"),op_equal(getEB_SystemTables().getVFunction(),(String)"L"))))
+				if(boolVal(op_or(op_equal(getEB_SystemTables().getVFunction(),"E"),op_equal(getEB_SystemTables().getVFunction(),"L"))))
 				{
 					_l(78);
 					/*
@@ -333,7 +333,7 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
 				getEB_TransactionControl().RecordRead();
 				_l(89);
 				//"TAFC":89:5: IF EB.SystemTables.getMessage() EQ "REPEAT" THEN
-				if(boolVal(op_equal(getEB_SystemTables().getMessage(),(String)"REPEAT")))
+				if(boolVal(op_equal(getEB_SystemTables().getMessage(),"REPEAT")))
 				{
 					_l(90);
 					stack.push(lbl_MAIN_REPEAT);
@@ -373,7 +373,7 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
     * Display the record fields for the current screen mode
     */
 				//"TAFC":113:5: IF EB.SystemTables.getScreenMode() EQ "MULTI" THEN
-				if(boolVal(op_equal(getEB_SystemTables().getScreenMode(),(String)"MULTI")))
+				if(boolVal(op_equal(getEB_SystemTables().getScreenMode(),"MULTI")))
 				{
 					_l(114);
 					/*
@@ -411,7 +411,7 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
 				set(_tmp_V_d_FUNCTION,getEB_SystemTables().getVFunction());
 				_l(140);
 				//"TAFC":140:5: IF INDEX('V',tmp.V$FUNCTION, 1) THEN
-				if(boolVal(INDEX((String)"V", _tmp_V_d_FUNCTION, 1)))
+				if(boolVal(INDEX("V", _tmp_V_d_FUNCTION, 1)))
 				{
 					_l(142);
 					//"TAFC":142:7: EB.SystemTables.setE("AM.RTN.FUNT.NOT.ALLOWED.APP.1")
@@ -464,11 +464,11 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
 				_l(171);
 				//"TAFC":171:5: EB.SystemTables.setF(++Z, "SAM.CODE")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SAM.CODE");
+				getEB_SystemTables().setF(_Z,"SAM.CODE");
 				//"TAFC":171:5: EB.SystemTables.setN(Z, "18.1.C")
-				getEB_SystemTables().setN(_Z,(String)"18.1.C");
+				getEB_SystemTables().setN(_Z,"18.1.C");
 				//"TAFC":171:5: EB.SystemTables.setT(Z, "SAM")
-				getEB_SystemTables().setT(_Z,(String)"SAM");
+				getEB_SystemTables().setT(_Z,"SAM");
 				_l(172);
 				//"TAFC":172:5: EB.SystemTables.setCheckfile(Z, "SEC.ACC.MASTER":FM:SC.ScoPortfolioMaintenance.SecAccMaster.ScSamAccountName:FM:".A")
 				component_EB_SystemTables_19_cl ebSystemTables = getEB_SystemTables();
@@ -482,171 +482,171 @@ public class AM_SCENARIO_ORDER_cl extends jRunTime {
 				_l(173);
 				//"TAFC":173:5: EB.SystemTables.setF(++Z, "SC.SELECTED")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.SELECTED");
+				getEB_SystemTables().setF(_Z,"SC.SELECTED");
 				//"TAFC":173:5: EB.SystemTables.setN(Z, "3")
-				getEB_SystemTables().setN(_Z,(String)"3");
+				getEB_SystemTables().setN(_Z,"3");
 				//"TAFC":173:5: tmp = EB.SystemTables.getT(Z)
 				set(_tmp,getEB_SystemTables().getT(_Z));
 				//"TAFC":173:5: tmp<2> = "NO_YES"
-				set(_tmp,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),(String)"NO_YES");
+				set(_tmp,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"NO_YES");
 				//"TAFC":173:5: EB.SystemTables.setT(Z, tmp)
 				getEB_SystemTables().setT(_Z,_tmp);
 				_l(174);
 				//"TAFC":174:5: EB.SystemTables.setF(++Z, "SC.OPERATOR")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.OPERATOR");
+				getEB_SystemTables().setF(_Z,"SC.OPERATOR");
 				//"TAFC":174:5: EB.SystemTables.setN(Z, "10")
-				getEB_SystemTables().setN(_Z,(String)"10");
+				getEB_SystemTables().setN(_Z,"10");
 				//"TAFC":174:5: EB.SystemTables.setT(Z, "A")
-				getEB_SystemTables().setT(_Z,(String)"A");
+				getEB_SystemTables().setT(_Z,"A");
 				_l(175);
 				//"TAFC":175:5: EB.SystemTables.setF(++Z, "SC.LOCKED")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.LOCKED");
+				getEB_SystemTables().setF(_Z,"SC.LOCKED");
 				//"TAFC":175:5: EB.SystemTables.setN(Z, "3")
-				getEB_SystemTables().setN(_Z,(String)"3");
+				getEB_SystemTables().setN(_Z,"3");
 				//"TAFC":175:5: tmp = EB.SystemTables.getT(Z)
 				set(_tmp,getEB_SystemTables().getT(_Z));
 				//"TAFC":175:5: tmp<2> = "NO_YES"
-				set(_tmp,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),(String)"NO_YES");
+				set(_tmp,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"NO_YES");
 				//"TAFC":175:5: EB.SystemTables.setT(Z, tmp)
 				getEB_SystemTables().setT(_Z,_tmp);
 				_l(176);
 				//"TAFC":176:5: EB.SystemTables.setF(++Z, "SC.DIRECTION")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.DIRECTION");
+				getEB_SystemTables().setF(_Z,"SC.DIRECTION");
 				//"TAFC":176:5: EB.SystemTables.setN(Z, "4")
-				getEB_SystemTables().setN(_Z,(String)"4");
+				getEB_SystemTables().setN(_Z,"4");
 				//"TAFC":176:5: tmp = EB.SystemTables.getT(Z)
 				set(_tmp,getEB_SystemTables().getT(_Z));
 				//"TAFC":176:5: tmp<2> = "SELL_BUY"
-				set(_tmp,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),(String)"SELL_BUY");
+				set(_tmp,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"SELL_BUY");
 				//"TAFC":176:5: EB.SystemTables.setT(Z, tmp)
 				getEB_SystemTables().setT(_Z,_tmp);
 				_l(177);
 				//"TAFC":177:5: EB.SystemTables.setF(++Z, "SCA.SECURITY")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.SECURITY");
+				getEB_SystemTables().setF(_Z,"SCA.SECURITY");
 				//"TAFC":177:5: EB.SystemTables.setN(Z, "12..C")
-				getEB_SystemTables().setN(_Z,(String)"12..C");
+				getEB_SystemTables().setN(_Z,"12..C");
 				//"TAFC":177:5: EB.SystemTables.setT(Z, "SEC")
-				getEB_SystemTables().setT(_Z,(String)"SEC");
+				getEB_SystemTables().setT(_Z,"SEC");
 				_l(178);
 				//"TAFC":178:5: EB.SystemTables.setF(++Z, "SCA.CURRENCY")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.CURRENCY");
+				getEB_SystemTables().setF(_Z,"SCA.CURRENCY");
 				//"TAFC":178:5: EB.SystemTables.setN(Z, "3")
-				getEB_SystemTables().setN(_Z,(String)"3");
+				getEB_SystemTables().setN(_Z,"3");
 				//"TAFC":178:5: EB.SystemTables.setT(Z, "CCY")
-				getEB_SystemTables().setT(_Z,(String)"CCY");
+				getEB_SystemTables().setT(_Z,"CCY");
 				_l(179);
 				//"TAFC":179:5: EB.SystemTables.setF(++Z, "SCA.PRICE.TYPE")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.PRICE.TYPE");
+				getEB_SystemTables().setF(_Z,"SCA.PRICE.TYPE");
 				//"TAFC":179:5: EB.SystemTables.setN(Z, "5")
-				getEB_SystemTables().setN(_Z,(String)"5");
+				getEB_SystemTables().setN(_Z,"5");
 				//"TAFC":179:5: tmp = EB.SystemTables.getT(Z)
 				set(_tmp,getEB_SystemTables().getT(_Z));
 				//"TAFC":179:5: tmp<1> = "S"
-				set(_tmp,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),(String)"S");
+				set(_tmp,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),"S");
 				//"TAFC":179:5: EB.SystemTables.setT(Z, tmp)
 				getEB_SystemTables().setT(_Z,_tmp);
 				_l(180);
 				//"TAFC":180:5: EB.SystemTables.setF(++Z, "SCA.NOM.HELD")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.NOM.HELD");
+				getEB_SystemTables().setF(_Z,"SCA.NOM.HELD");
 				//"TAFC":180:5: EB.SystemTables.setN(Z, "15")
-				getEB_SystemTables().setN(_Z,(String)"15");
+				getEB_SystemTables().setN(_Z,"15");
 				//"TAFC":180:5: EB.SystemTables.setT(Z, "NOMAMT")
-				getEB_SystemTables().setT(_Z,(String)"NOMAMT");
+				getEB_SystemTables().setT(_Z,"NOMAMT");
 				_l(181);
 				//"TAFC":181:5: EB.SystemTables.setF(++Z, "SCA.AMT.HELD")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.AMT.HELD");
+				getEB_SystemTables().setF(_Z,"SCA.AMT.HELD");
 				//"TAFC":181:5: EB.SystemTables.setN(Z, "18")
-				getEB_SystemTables().setN(_Z,(String)"18");
+				getEB_SystemTables().setN(_Z,"18");
 				//"TAFC":181:5: EB.SystemTables.setT(Z, "AMT")
-				getEB_SystemTables().setT(_Z,(String)"AMT");
+				getEB_SystemTables().setT(_Z,"AMT");
 				_l(182);
 				//"TAFC":182:5: EB.SystemTables.setF(++Z, "SCA.NOMINAL")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.NOMINAL");
+				getEB_SystemTables().setF(_Z,"SCA.NOMINAL");
 				//"TAFC":182:5: EB.SystemTables.setN(Z, "15")
-				getEB_SystemTables().setN(_Z,(String)"15");
+				getEB_SystemTables().setN(_Z,"15");
 				//"TAFC":182:5: EB.SystemTables.setT(Z, "NOMAMT")
-				getEB_SystemTables().setT(_Z,(String)"NOMAMT");
+				getEB_SystemTables().setT(_Z,"NOMAMT");
 				_l(183);
 				//"TAFC":183:5: EB.SystemTables.setF(++Z, "SCA.PRICE")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.PRICE");
+				getEB_SystemTables().setF(_Z,"SCA.PRICE");
 				//"TAFC":183:5: EB.SystemTables.setN(Z, "11")
-				getEB_SystemTables().setN(_Z,(String)"11");
+				getEB_SystemTables().setN(_Z,"11");
 				//"TAFC":183:5: EB.SystemTables.setT(Z, "R")
-				getEB_SystemTables().setT(_Z,(String)"R");
+				getEB_SystemTables().setT(_Z,"R");
 				_l(184);
 				//"TAFC":184:5: EB.SystemTables.setF(++Z, "SC.PROPOSED.VAL")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.PROPOSED.VAL");
+				getEB_SystemTables().setF(_Z,"SC.PROPOSED.VAL");
 				//"TAFC":184:5: EB.SystemTables.setN(Z, "18")
-				getEB_SystemTables().setN(_Z,(String)"18");
+				getEB_SystemTables().setN(_Z,"18");
 				//"TAFC":184:5: EB.SystemTables.setT(Z, "AMT")
-				getEB_SystemTables().setT(_Z,(String)"AMT");
+				getEB_SystemTables().setT(_Z,"AMT");
 				_l(185);
 				//"TAFC":185:5: EB.SystemTables.setF(++Z, "SCA.VALUATION")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCA.VALUATION");
+				getEB_SystemTables().setF(_Z,"SCA.VALUATION");
 				//"TAFC":185:5: EB.SystemTables.setN(Z, "18")
-				getEB_SystemTables().setN(_Z,(String)"18");
+				getEB_SystemTables().setN(_Z,"18");
 				//"TAFC":185:5: EB.SystemTables.setT(Z, "AMT")
-				getEB_SystemTables().setT(_Z,(String)"AMT");
+				getEB_SystemTables().setT(_Z,"AMT");
 				_l(186);
 				//"TAFC":186:5: EB.SystemTables.setF(++Z, "SCP.ACCOUNT")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCP.ACCOUNT");
+				getEB_SystemTables().setF(_Z,"SCP.ACCOUNT");
 				//"TAFC":186:5: EB.SystemTables.setN(Z, "16..C")
-				getEB_SystemTables().setN(_Z,(String)"16..C");
+				getEB_SystemTables().setN(_Z,"16..C");
 				//"TAFC":186:5: EB.SystemTables.setT(Z, "ANT")
-				getEB_SystemTables().setT(_Z,(String)"ANT");
+				getEB_SystemTables().setT(_Z,"ANT");
 				_l(187);
 				//"TAFC":187:5: EB.SystemTables.setF(++Z, "SCP.CURRENCY")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCP.CURRENCY");
+				getEB_SystemTables().setF(_Z,"SCP.CURRENCY");
 				//"TAFC":187:5: EB.SystemTables.setN(Z, "3")
-				getEB_SystemTables().setN(_Z,(String)"3");
+				getEB_SystemTables().setN(_Z,"3");
 				//"TAFC":187:5: EB.SystemTables.setT(Z, "CCY")
-				getEB_SystemTables().setT(_Z,(String)"CCY");
+				getEB_SystemTables().setT(_Z,"CCY");
 				_l(188);
 				//"TAFC":188:5: EB.SystemTables.setF(++Z, "SCP.VALUATION")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SCP.VALUATION");
+				getEB_SystemTables().setF(_Z,"SCP.VALUATION");
 				//"TAFC":188:5: EB.SystemTables.setN(Z, "18")
-				getEB_SystemTables().setN(_Z,(String)"18");
+				getEB_SystemTables().setN(_Z,"18");
 				//"TAFC":188:5: EB.SystemTables.setT(Z, "AMT")
-				getEB_SystemTables().setT(_Z,(String)"AMT");
+				getEB_SystemTables().setT(_Z,"AMT");
 				_l(189);
 				//"TAFC":189:5: EB.SystemTables.setF(++Z, "SC.EXCH.RATE")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.EXCH.RATE");
+				getEB_SystemTables().setF(_Z,"SC.EXCH.RATE");
 				//"TAFC":189:5: EB.SystemTables.setN(Z, "11..C")
-				getEB_SystemTables().setN(_Z,(String)"11..C");
+				getEB_SystemTables().setN(_Z,"11..C");
 				//"TAFC":189:5: EB.SystemTables.setT(Z, "R")
-				getEB_SystemTables().setT(_Z,(String)"R");
+				getEB_SystemTables().setT(_Z,"R");
 				_l(190);
 				//"TAFC":190:5: EB.SystemTables.setF(++Z, "SC.VIOLATION")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.VIOLATION");
+				getEB_SystemTables().setF(_Z,"SC.VIOLATION");
 				//"TAFC":190:5: EB.SystemTables.setN(Z, "35")
-				getEB_SystemTables().setN(_Z,(String)"35");
+				getEB_SystemTables().setN(_Z,"35");
 				//"TAFC":190:5: EB.SystemTables.setT(Z, "A")
-				getEB_SystemTables().setT(_Z,(String)"A");
+				getEB_SystemTables().setT(_Z,"A");
 				_l(191);
 				//"TAFC":191:5: EB.SystemTables.setF(++Z, "SC.ORDER")
 				set(_Z,op_add(_Z,(long)1));
-				getEB_SystemTables().setF(_Z,(String)"SC.ORDER");
+				getEB_SystemTables().setF(_Z,"SC.ORDER");
 				//"TAFC":191:5: EB.SystemTables.setN(Z, "16")
-				getEB_SystemTables().setN(_Z,(String)"16");
+				getEB_SystemTables().setN(_Z,"16");
 				//"TAFC":191:5: EB.SystemTables.setT(Z, "A")
-				getEB_SystemTables().setT(_Z,(String)"A");
+				getEB_SystemTables().setT(_Z,"A");
 				_l(193);
 				//"TAFC":193:5: V = Z + 9
 				set(_V,op_add(_Z,(long)9));

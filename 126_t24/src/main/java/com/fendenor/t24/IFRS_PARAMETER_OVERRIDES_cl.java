@@ -534,7 +534,7 @@ public class IFRS_PARAMETER_OVERRIDES_cl
 	{
 		_oldFreqCnt = jVarFactory.get();
 		_newReviewFreq = jVarFactory.get();
-		_freqCnt = (long) 0l;
+		_freqCnt = 0l;
 		_currNo = jVarFactory.get();
 		_oldReviewFreq = jVarFactory.get();
 	}
@@ -544,7 +544,7 @@ public class IFRS_PARAMETER_OVERRIDES_cl
 	{
 		_oldFreqCnt.reset();
 		_newReviewFreq.reset();
-		_freqCnt = (long) 0l;
+		_freqCnt = 0l;
 		_currNo.reset();
 		_oldReviewFreq.reset();
 	}
@@ -557,7 +557,7 @@ public class IFRS_PARAMETER_OVERRIDES_cl
 		/*Clear variables and/or commons*/
 		_oldFreqCnt.CLEAR();
 		_newReviewFreq.CLEAR();
-		_freqCnt = (long) 0l;
+		_freqCnt = 0l;
 		_currNo.CLEAR();
 		_oldReviewFreq.CLEAR();
 	}
@@ -568,7 +568,7 @@ public class IFRS_PARAMETER_OVERRIDES_cl
 		/*Release new instances*/
 		_oldFreqCnt.release();
 		_newReviewFreq.release();
-		_freqCnt = (long) 0l;
+		_freqCnt = 0l;
 		_currNo.release();
 		_oldReviewFreq.release();
 	}

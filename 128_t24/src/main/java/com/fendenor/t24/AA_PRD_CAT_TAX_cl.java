@@ -88,7 +88,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
         _l(27);
         set(_SAVE_APPL, getEB_SystemTables().getApplication());
         _l(28);
-        getEB_SystemTables().setApplication((String)"AA.PRD.CAT.TAX");
+        getEB_SystemTables().setApplication("AA.PRD.CAT.TAX");
         _l(30);
         getAF_Framework().PropertyTemplate();
         _l(32);

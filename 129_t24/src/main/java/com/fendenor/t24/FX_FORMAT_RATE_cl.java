@@ -74,13 +74,13 @@ public class FX_FORMAT_RATE_cl extends jRunTime {
 		// The cut is made before splitting on the dot, so digits past the twelfth character are
 		// lost from the decimal part, e.g. "1234567.123456789" becomes "1234567.1234".
 		if (boolVal(op_gt(LEN(_RATE_FLD),  (long)12))) {
-			_l(40);set(_RATE_FLD,  fGet( _RATE_FLD,  (int)1,  (int)12));
+			_l(40);set(_RATE_FLD,  fGet( _RATE_FLD,  1,  12));
 		}
 		_l(41);
 		// FIELD gives an empty string for a missing field, so a rate with no dot ends with an
 		// empty decimal part, which is later padded to "00".
-		_l(42);  set(_FLD1, FIELD( _RATE_FLD, ".",  (int)1));
-		_l(43);  set(_FLD2, FIELD( _RATE_FLD, ".",  (int)2));
+		_l(42);  set(_FLD1, FIELD( _RATE_FLD, ".",  1));
+		_l(43);  set(_FLD2, FIELD( _RATE_FLD, ".",  2));
 		// strip leading zeros of the integer part
 		_l(44);
 		// Each pass drops one leading "0". For example, "0012.3400" leaves "12" here and "34"
@@ -89,10 +89,10 @@ public class FX_FORMAT_RATE_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(45);
 		if(_isBreak_)break;
-			if (!boolVal(op_equal(fGet( _FLD1,  (int)1,  (int)1), "0"))) {
+			if (!boolVal(op_equal(fGet( _FLD1,  1,  1), "0"))) {
 				break;
 			}
-			_l(46);  set(_FLD1, fGet( _FLD1,  (int)2,  (int)99));
+			_l(46);  set(_FLD1, fGet( _FLD1,  2,  99));
 			_l(47);
 		} while (_loop_ && !_isBreak_);
 		// The loop flags are shared, so they are reset here to let the next loop start clean.
@@ -108,10 +108,10 @@ public class FX_FORMAT_RATE_cl extends jRunTime {
 			if(_isBreak_)break;
 			// _X tracks the current length, so this tests the last character and each pass drops
 			// one trailing "0".
-			if (!boolVal(op_equal(fGet( _FLD2,  (long)_X,  (int)1), "0"))) {
+			if (!boolVal(op_equal(fGet( _FLD2,  (long)_X,  1), "0"))) {
 				break;
 			}
-			_l(51);  set(_FLD2, fGet( _FLD2,  (int)1,  _X-(long) 1));
+			_l(51);  set(_FLD2, fGet( _FLD2,  1,  _X-(long) 1));
 			_l(52);  _X=(long)LEN( _FLD2);
 			_l(53);
 		} while (_loop_ && !_isBreak_);

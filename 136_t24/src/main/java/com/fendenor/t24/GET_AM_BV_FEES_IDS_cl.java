@@ -153,7 +153,7 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
         _l(71);
         // Only the exact value YES goes on; any other value, empty included, returns at once and
         // leaves PORT.DT.IDS as the caller passed it.
-        if (boolVal(op_ne(get(this._R_AMP, this.getAM_Foundation()._Parameter_ParBackvalueUpd, (int) 0, (int) 0), "YES")))
+        if (boolVal(op_ne(get(this._R_AMP, this.getAM_Foundation()._Parameter_ParBackvalueUpd, 0, 0), "YES")))
         {
             _l(72, 257);
             return _Sys_ReturnTo = LABEL_NULL;
@@ -242,9 +242,9 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
         if (boolVal(op_ne(this._ONLINE_REC, "")))
         {
             _l(115);
-            set(this._PORT_ARR, (int) 1, (int) 0, (int) 0, this._ONLINE_REC);
+            set(this._PORT_ARR, 1, 0, 0, this._ONLINE_REC);
             _l(116);
-            set(this._PORT_ARR_LIST, (int) 1, (int) 0, (int) 0, this._ONLINE_REC);
+            set(this._PORT_ARR_LIST, 1, 0, 0, this._ONLINE_REC);
         }
         _l(117);
         // SEC_ARR records every security already looked up during this run. It starts empty so
@@ -293,7 +293,7 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
                 // Field 1 of the price change record is the list of security numbers walked by
                 // BUILD_SEC_ARR.
                 _l(146);
-                set(this._PRICE_CHANGE, get(this._PRICE_CHANGE_REC, 1L, (int) 0, (int) 0));
+                set(this._PRICE_CHANGE, get(this._PRICE_CHANGE_REC, 1L, 0, 0));
                 _l(147, 180);
                 _Sys_PostGlobus = lbl_BUILD_SEC_ARR();
                 if (_Sys_PostGlobus != LABEL_NULL)
@@ -333,13 +333,13 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
             _l(160);
             // LOCATE result 1 means not found. A security already in SEC_ARR is skipped, so its
             // positions are gathered only under the first record that lists it.
-            switch(LOCATE(this._SEC_NO, this._SEC_ARR, this._POS,(int) 2))
+            switch(LOCATE(this._SEC_NO, this._SEC_ARR, this._POS,2))
             {
             case 1 :
                 // The security is added before its positions are fetched, so it is never queried
                 // twice even if it repeats within the same record.
                 _l(161);
-                set(this._SEC_ARR, (int) -1, (int) 0, (int) 0, this._SEC_NO);
+                set(this._SEC_ARR, (int) -1, 0, 0, this._SEC_NO);
                 _l(162);
                 set(this._RETURNED_LIST, 2L);
                 // The DAS arguments are the current company in field 1 and the security number in
@@ -347,7 +347,7 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
                 _l(163);
                 set(this._THE_ARGS, this.getEB_SystemTables().getIdCompany());
                 _l(164);
-                set(this._THE_ARGS, (int) 2, (int) 0, (int) 0, this._SEC_NO);
+                set(this._THE_ARGS, 2, 0, 0, this._SEC_NO);
                 _l(165);
                 set(this._DAS_TABLE_SUFFIX, "");
                 _l(167);
@@ -401,13 +401,13 @@ public class GET_AM_BV_FEES_IDS_cl extends com.fendenor.tafj.runtime.jRunTime
             _l(185);
             // The position found in PORT_ARR is reused as the field number in PORT_ARR_LIST. The
             // two lists must therefore keep their portfolios in the same order.
-            switch(LOCATE(this._SAM_ID, this._PORT_ARR, this._POS,(int) 3))
+            switch(LOCATE(this._SAM_ID, this._PORT_ARR, this._POS,3))
             {
             // Found: that portfolio's entry is overwritten with the newer effective date, e.g.
             // A-7*12345601.
             case 0 :
                 _l(186);
-                set(this._PORT_ARR_LIST, this._POS, (int) 0, (int) 0, op_cat(this._SAM_ID, "*").concat(this._EFF_DATE));
+                set(this._PORT_ARR_LIST, this._POS, 0, 0, op_cat(this._SAM_ID, "*").concat(this._EFF_DATE));
                 break;
             // Not found: the portfolio is appended to both lists, keeping their field positions
             // aligned.

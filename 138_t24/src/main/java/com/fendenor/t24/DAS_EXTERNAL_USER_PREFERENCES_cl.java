@@ -371,7 +371,7 @@ public class DAS_EXTERNAL_USER_PREFERENCES_cl extends jRunTime {
 		// Only the part before the first "$" of _MY_TABLE names the file; the part after goes to
 		// attribute 12 of _queryDetails. For example, "TABLE$SUF" gives "TABLE" and "SUF".
 		_l(173, "I_DAS", false);
-		set(_fileName,FIELD(_MY_TABLE, "$", Integer.valueOf((int)1), Integer.valueOf((int)1)));
+		set(_fileName,FIELD(_MY_TABLE, "$", Integer.valueOf(1), Integer.valueOf(1)));
 		_l(174, "I_DAS", false);
 		set(_operationName, "doSelect");
 		_l(175, "I_DAS", false);
@@ -422,7 +422,7 @@ public class DAS_EXTERNAL_USER_PREFERENCES_cl extends jRunTime {
 			_l(190, "I_DAS", false);
 			set(_queryDetails,11, 0, 0, LOWER(_MY_PRELIST));
 			_l(191, "I_DAS", false);
-			set(_queryDetails,12, 0, 0, FIELD(_MY_TABLE, "$", Integer.valueOf((int)2), Integer.valueOf((int)1)));
+			set(_queryDetails,12, 0, 0, FIELD(_MY_TABLE, "$", Integer.valueOf(2), Integer.valueOf(1)));
 			_l(192, "I_DAS", false);
 			set(_queryDetails,13, 0, 0, _dasMode);
 			// CALL it.
@@ -909,13 +909,13 @@ public int INSERT__I__COMMON()
 	if (boolVal(_RUNNING_IN_JBASE))
 	{
 		_l(257, "I_COMMON", false);
-		PRECISION((int)13);
+		PRECISION(13);
 	}
 	else
 	{
 		_l(258, "I_COMMON", false);
 		_l(259, "I_COMMON", false);
-		PRECISION((int)6);
+		PRECISION(6);
 	} // Of boolVal(_RUNNING_IN_JBASE)
 	_l(260, "I_COMMON", false);
 	return 0;
@@ -947,11 +947,11 @@ public int INSERT__I__DAS_EXTERNAL_USER_PREFERENCES_NOTES()
 	// The notes are rewritten on every call. Their indexes 1 to 3 are the query numbers that
 	// INITIALISE and mode 2 look up.
 	_l(22, "I_DAS.EXTERNAL.USER.PREFERENCES.NOTES", false);
-	set(aGet(_DAS_d_NOTES, new Object[] {Integer.valueOf((int)1)}), "External user preferences with favourite group");
+	set(aGet(_DAS_d_NOTES, new Object[] {Integer.valueOf(1)}), "External user preferences with favourite group");
 	_l(23, "I_DAS.EXTERNAL.USER.PREFERENCES.NOTES", false);
-	set(aGet(_DAS_d_NOTES, new Object[] {Integer.valueOf((int)2)}), "External user preferences with group name");
+	set(aGet(_DAS_d_NOTES, new Object[] {Integer.valueOf(2)}), "External user preferences with group name");
 	_l(24, "I_DAS.EXTERNAL.USER.PREFERENCES.NOTES", false);
-	set(aGet(_DAS_d_NOTES, new Object[] {Integer.valueOf((int)3)}), "External user preferences with same set of accounts in group");
+	set(aGet(_DAS_d_NOTES, new Object[] {Integer.valueOf(3)}), "External user preferences with same set of accounts in group");
 	return 0;
 } // End method INSERT__I__DAS_EXTERNAL_USER_PREFERENCES_NOTES
 

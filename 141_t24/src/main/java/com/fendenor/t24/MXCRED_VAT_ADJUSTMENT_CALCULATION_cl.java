@@ -370,11 +370,11 @@ public class MXCRED_VAT_ADJUSTMENT_CALCULATION_cl extends jRunTime
 		/** LINE 128: BUY.CCY<1,1> = CURRENCY */
 		//////////////////////////////////////
 		_l(128);
-		set(_BUY_CCY, (int)1, (int)1, (int)0, _CURRENCY);
+		set(_BUY_CCY, 1, 1, 0, _CURRENCY);
 		/** LINE 129: BUY.CCY<1,2> = RATE.DATE */
 		//////////////////////////////////////////////
 		_l(129);
-		set(_BUY_CCY, (int)1, (int)2, (int)0, _RATE_DATE);
+		set(_BUY_CCY, 1, 2, 0, _RATE_DATE);
 		/** LINE 130: BUY.AMOUNT = 1 */
 		////////////////////////////////////
 		_l(130);
@@ -429,7 +429,7 @@ public class MXCRED_VAT_ADJUSTMENT_CALCULATION_cl extends jRunTime
 		/** LINE 146: FROM.DATE = PASS.DATA<79,1> */
 		/////////////////////////////////////////////////////
 		_l(146);
-		set(_FROM_DATE, get(_PASS_DATA, (long)79l, (int)1, (int)0));
+		set(_FROM_DATE, get(_PASS_DATA, 79l, 1, 0));
 		/** LINE 147: SUB.DATES = DCOUNT(FROM.DATE, @SM) */
 		////////////////////////////////////////////////////////
 		_l(147);
@@ -444,11 +444,11 @@ public class MXCRED_VAT_ADJUSTMENT_CALCULATION_cl extends jRunTime
 			/** LINE 149: TO.DATE = PASS.DATA<79,2> */
 			///////////////////////////////////////////////
 			_l(149);
-			set(_TO_DATE, get(_PASS_DATA, (long)79l, (int)2, (int)0));
+			set(_TO_DATE, get(_PASS_DATA, 79l, 2, 0));
 			/** LINE 150: NUMBER.OF.DAYS = PASS.DATA<79,3> */
 			//////////////////////////////////////////////////////
 			_l(150);
-			set(_NUMBER_OF_DAYS, get(_PASS_DATA, (long)79l, (int)3, (int)0));
+			set(_NUMBER_OF_DAYS, get(_PASS_DATA, 79l, 3, 0));
 			/** LINE 151: GOSUB GET.OUTSTADING.INFORMATION */
 			//////////////////////////////////////////////////////
 			_l(151, 180);
@@ -469,7 +469,7 @@ public class MXCRED_VAT_ADJUSTMENT_CALCULATION_cl extends jRunTime
 			/** LINE 155: TO.DATE = PASS.DATA<79,2,1> */
 			/////////////////////////////////////////////////
 			_l(155);
-			set(_TO_DATE, get(_PASS_DATA, (long)79l, (int)2, (int)1));
+			set(_TO_DATE, get(_PASS_DATA, 79l, 2, 1));
 			/** LINE 156: FOR SUB.VALUE.COUNTER = 1 TO SUB.DATES */
 			////////////////////////////////////////////////////////////////////////////////////
 			_l(156);
@@ -544,15 +544,15 @@ public class MXCRED_VAT_ADJUSTMENT_CALCULATION_cl extends jRunTime
 		/** LINE 181: OUTSTANDING.AMOUNT = PASS.DATA<79,4,1> */
 		///////////////////////////////////////////////
 		_l(181);
-		set(_OUTSTANDING_AMOUNT, get(_PASS_DATA, (long)79l, (int)4, (int)1));
+		set(_OUTSTANDING_AMOUNT, get(_PASS_DATA, 79l, 4, 1));
 		/** LINE 182: INTEREST.RATE = PASS.DATA<79,5,1>/100 */
 		///////////////////////////////////////////////////////////
 		_l(182);
-		set(_INTEREST_RATE, op_div(get(_PASS_DATA, (long)79l, (int)5, (int)1), 100l));
+		set(_INTEREST_RATE, op_div(get(_PASS_DATA, 79l, 5, 1), 100l));
 		/** LINE 183: BASIS = PASS.DATA<79,8,1> */
 		///////////////////////////////////////////////
 		_l(183);
-		set(_BASIS, get(_PASS_DATA, (long)79l, (int)8, (int)1));
+		set(_BASIS, get(_PASS_DATA, 79l, 8, 1));
 		/** LINE 184: CALL EB.API.GetIntBasisVars(BASIS,BASIS.NUMERATOR,BASIS.VALUE) */
 		/////////////////////////////////////////////////////////////////////////////////////
 		_l(184);

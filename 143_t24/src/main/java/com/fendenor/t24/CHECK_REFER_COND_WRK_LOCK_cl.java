@@ -74,7 +74,7 @@ public class CHECK_REFER_COND_WRK_LOCK_cl extends jRunTime{
 			return _Sys_PostGlobus;
 		}
 		_l(12);
-		if(boolVal(op_equal(_validationError,(long)1L))){
+		if(boolVal(op_equal(_validationError,1L))){
 			_l(13,257);
 			_Sys_ReturnTo=-1;
 			return -1;
@@ -86,7 +86,7 @@ public class CHECK_REFER_COND_WRK_LOCK_cl extends jRunTime{
 			return _Sys_PostGlobus;
 		}
 		_l(16);
-		if(boolVal(op_equal(_validationError,(long)1L))){
+		if(boolVal(op_equal(_validationError,1L))){
 			_l(17,257);
 			_Sys_ReturnTo=-1;
 			return -1;
@@ -105,7 +105,7 @@ public class CHECK_REFER_COND_WRK_LOCK_cl extends jRunTime{
 
 	protected int lbl_globalValidate() {
 		_l(26);
-		_validationError=(long)0L;
+		_validationError=0L;
 		_l(27);
 		set(_tabOperation,1L);
 		_l(28);
@@ -115,7 +115,7 @@ public class CHECK_REFER_COND_WRK_LOCK_cl extends jRunTime{
 		_l(30);
 		if(boolVal(op_ne(_retValue,""))){
 			_l(31);
-			_validationError=(long)1L;
+			_validationError=1L;
 		}
 		_l(32);
 		_l(35,257);
@@ -129,7 +129,7 @@ public class CHECK_REFER_COND_WRK_LOCK_cl extends jRunTime{
 	 */
 	protected int lbl_tableValidate() {
 		_l(46);
-		_validationError=(long)0L;
+		_validationError=0L;
 		_l(47,257);
 		_Sys_ReturnTo=-1;
 		return -1;

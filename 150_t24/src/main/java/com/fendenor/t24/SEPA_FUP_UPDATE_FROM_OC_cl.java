@@ -2185,7 +2185,7 @@ public class SEPA_FUP_UPDATE_FROM_OC_cl extends jRunTime
 
       // R.NEW is dimensioned to 500 elements only when its common is first created, so existing
       // contents survive later binds.
-      if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW, new Object[] { (int)500 });
+      if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW, new Object[] { 500 });
       _R_NEW.setNeedCommonInit(false);
     }
     if (_TEXT == null)

@@ -395,7 +395,7 @@ public class SEPA_STO_DD_BUILD_XML_MESSAGE_cl extends jRunTime {
         } catch (Exception e) {
             
             // Any lookup or access failure is reported as "N/A" instead of being thrown.
-            return (String) "N/A";
+            return "N/A";
         }
     }
     
@@ -439,7 +439,7 @@ public class SEPA_STO_DD_BUILD_XML_MESSAGE_cl extends jRunTime {
 
             // Any failure, including a value that is not numeric for a long field, returns this
             // marker instead of throwing.
-            return ((String) "! Failure !");
+            return ("! Failure !");
         }
 
     }

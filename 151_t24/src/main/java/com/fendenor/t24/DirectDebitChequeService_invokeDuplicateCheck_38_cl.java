@@ -153,13 +153,13 @@ public class DirectDebitChequeService_invokeDuplicateCheck_38_cl extends jRunTim
 	protected int lbl_initialise()
 	{
 		_l(59);
-		set(this._oDCResponse, (String)"" );
+		set(this._oDCResponse, "" );
 		_l(60);
-		set(this._oDuplicateCheckResponse, (String)"" );
+		set(this._oDuplicateCheckResponse, "" );
 		_l(61);
-		set(this._msgType, (String)"" );
+		set(this._msgType, "" );
 		_l(62);
-		set(this._iAdditionalContext, (String)"" );
+		set(this._iAdditionalContext, "" );
 		// Maps order fields onto context positions, for example position 1 from field 10, position
 		// 4 from field 28 and position 8 from field 209. Positions 3, 15, 19 and 20 are never
 		// filled and stay empty after the clear above.
@@ -208,7 +208,7 @@ public class DirectDebitChequeService_invokeDuplicateCheck_38_cl extends jRunTim
 		// The check runs only when order field 122 equals "BACSDDST" or field 133 equals "Y". In
 		// every other case the call returns at once, and oDCResponse keeps the empty value it was
 		// given during initialisation.
-		if (boolVal(op_and(op_ne(this.get( _ioPaymentOrder, (long)122, 0, 0), (String)"BACSDDST"),op_ne(this.get( _ioPaymentOrder, (long)133, 0, 0), (String)"Y")))) {
+		if (boolVal(op_and(op_ne(this.get( _ioPaymentOrder, (long)122, 0, 0), "BACSDDST"),op_ne(this.get( _ioPaymentOrder, (long)133, 0, 0), "Y")))) {
 			_l(90,257);
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
@@ -226,7 +226,7 @@ public class DirectDebitChequeService_invokeDuplicateCheck_38_cl extends jRunTim
 		_l(94);
 		// An empty message type means the check reported nothing, so oDCResponse stays empty. A
 		// non-empty type copies the return code, service name and first message into oDCResponse.
-		if(boolVal(op_ne(this._msgType, (String)""))) {
+		if(boolVal(op_ne(this._msgType, ""))) {
 			_l(95,180);
 			_Sys_PostGlobus=lbl_assignResponse();
 			if(_Sys_PostGlobus!=-1)

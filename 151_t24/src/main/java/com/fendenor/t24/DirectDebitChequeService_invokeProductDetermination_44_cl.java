@@ -46,7 +46,7 @@ public  class DirectDebitChequeService_invokeProductDetermination_44_cl extends 
 
 public  void move() {
  	// An interrupt during the 200 ms sleep is swallowed, so only stopMoving ends keepMoving.
- 	try { Thread . sleep  ( (int) 200 ); }catch(InterruptedException e) {};
+ 	try { Thread . sleep  ( 200 ); }catch(InterruptedException e) {};
 }
 
 public  void stopMoving() {

@@ -120,7 +120,7 @@ public class ITREGE_FLOW_SENDING_NUMBER_cl extends jRunTime
   {
     // The session's cached instance is reused when there is one. Otherwise a new instance is
     // created and initialised.
-    jRunTime invokeObj = session.getRuntimeCache((String)"ITREGE_FLOW_SENDING_NUMBER_cl");
+    jRunTime invokeObj = session.getRuntimeCache("ITREGE_FLOW_SENDING_NUMBER_cl");
     if(invokeObj == null) {
       invokeObj = new ITREGE_FLOW_SENDING_NUMBER_cl();
       invokeObj.init(session);
@@ -131,7 +131,7 @@ public class ITREGE_FLOW_SENDING_NUMBER_cl extends jRunTime
   {
     // Once this instance is in the session cache, the next init resets the variables instead of
     // creating new ones.
-    if(this.session.setRuntimeCache((String)"ITREGE_FLOW_SENDING_NUMBER_cl",invokeObj))
+    if(this.session.setRuntimeCache("ITREGE_FLOW_SENDING_NUMBER_cl",invokeObj))
       _NeedInitialise_ = false;
   }
   public jVar invoke() 
@@ -141,7 +141,7 @@ public class ITREGE_FLOW_SENDING_NUMBER_cl extends jRunTime
     int _Sys_Pr = session.getPrecision();
     int _Sys_ReturnTo = LABEL_NULL;
 
-    invokeStart((String)"ITREGE_FLOW_SENDING_NUMBER_cl",false,new jVar[0]);
+    invokeStart("ITREGE_FLOW_SENDING_NUMBER_cl",false,new jVar[0]);
     try {
       _Sys_ReturnTo = main();
     }
@@ -164,7 +164,7 @@ public class ITREGE_FLOW_SENDING_NUMBER_cl extends jRunTime
     else check(_Sys_ReturnTo);
 
     release();
-    invokeStop((String)"ITREGE_FLOW_SENDING_NUMBER_cl",false,new jVar[0]);
+    invokeStop("ITREGE_FLOW_SENDING_NUMBER_cl",false,new jVar[0]);
     session.setPrecision(_Sys_Pr);
     stack(this);
     // The exception is thrown only after release, invokeStop, the precision restore and stack have

@@ -55,10 +55,10 @@ public class ITREGE_TXN_REPORT_PARAM_VALIDATE_cl extends jRunTime
     final static protected int LABEL_EXIT = -3;
     final static protected int LABEL_STOP = -2;
     final static protected int LABEL_NULL = -1;
-    final static protected int main = (int) 0;
-    final static protected int lbl_SECTOR_CHECK = (int) 1;
-    final static protected int lbl_DUP_NULL_CHECK = (int) 2;
-    final static protected int lbl_CHECK_FIELDS = (int) 3;
+    final static protected int main = 0;
+    final static protected int lbl_SECTOR_CHECK = 1;
+    final static protected int lbl_DUP_NULL_CHECK = 2;
+    final static protected int lbl_CHECK_FIELDS = 3;
 
     /**
      * This blocks, polling every 200 ms, until stopMoving clears _inMove_.

@@ -25,16 +25,16 @@ public class BatchServerService_loadCache_23_cl extends jRunTime {
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;
 	protected static final int LABEL_EXIT = -3;
-	protected static final int main = (int) 0;
-	protected static final int lbl_process = (int) 2;
-	protected static final int lbl_initialise = (int) 3;
+	protected static final int main = 0;
+	protected static final int lbl_process = 2;
+	protected static final int lbl_initialise = 3;
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
 	private boolean _loop_ = true;
 	private boolean _NeedInitialise_ = true;
-	protected static final int lbl_finalise = (int) 1;
+	protected static final int lbl_finalise = 1;
 	/**
 	 * Blocks in 200 ms sleeps and returns only after stopMoving clears the flag. An interrupt does
 	 * not end the wait.

@@ -31,11 +31,11 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 	private component_BL_Foundation_18_cl getBL_Foundation() {
 		if (this.BL_Foundation != null) return this.BL_Foundation;
 		this.BL_Foundation = 
-			(component_BL_Foundation_18_cl) getSession().getComponentCache((String)"BL.Foundation");
+			(component_BL_Foundation_18_cl) getSession().getComponentCache("BL.Foundation");
 		if (this.BL_Foundation == null)
 			this.BL_Foundation = 
 				(component_BL_Foundation_18_cl) getSession().
-				putComponentInCache((String)"BL.Foundation", new component_BL_Foundation_18_cl(getSession()));
+				putComponentInCache("BL.Foundation", new component_BL_Foundation_18_cl(getSession()));
 		return this.BL_Foundation;
 	}
 	
@@ -46,11 +46,11 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 	private component_BL_ModelBank_16_cl getBL_ModelBank() {
 		if (this.BL_ModelBank != null) return this.BL_ModelBank;
 		this.BL_ModelBank = 
-			(component_BL_ModelBank_16_cl) getSession().getComponentCache((String)"BL.ModelBank");
+			(component_BL_ModelBank_16_cl) getSession().getComponentCache("BL.ModelBank");
 		if (this.BL_ModelBank == null)
 			this.BL_ModelBank = 
 				(component_BL_ModelBank_16_cl) getSession().
-				putComponentInCache((String)"BL.ModelBank", new component_BL_ModelBank_16_cl(getSession()));
+				putComponentInCache("BL.ModelBank", new component_BL_ModelBank_16_cl(getSession()));
 		return this.BL_ModelBank;
 	}
 	
@@ -61,11 +61,11 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (this.EB_SystemTables != null) return this.EB_SystemTables;
 		this.EB_SystemTables = 
-			(component_EB_SystemTables_19_cl) getSession().getComponentCache((String)"EB.SystemTables");
+			(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if (this.EB_SystemTables == null)
 			this.EB_SystemTables = 
 				(component_EB_SystemTables_19_cl) getSession().
-				putComponentInCache((String)"EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
+				putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		return this.EB_SystemTables;
 	}
 	/* #endregion */

@@ -464,33 +464,33 @@ public static int getNbLinesStatic() {
  	if ( _varList_ == null) {
 
  	_varList_= new String[27];
-	_varList_[ (int) 0] = "Action(jVar)";
-	_varList_[ (int) 1] = "ArrangementId(jVar)";
-	_varList_[ (int) 2] = "Av(jVar)";
-	_varList_[ (int) 3] = "AvPos(jVar)";
-	_varList_[ (int) 4] = "CoCode(jVar)";
-	_varList_[ (int) 5] = "EffDate(jVar)";
-	_varList_[ (int) 6] = "EscrowAccountId(jVar)";
-	_varList_[ (int) 7] = "Frequency(jVar)";
-	_varList_[ (int) 8] = "IrregularPrd(jVar)";
-	_varList_[ (int) 9] = "MergeInto(jVar)";
-	_varList_[ (int) 10] = "NoOfPayees(jVar)";
-	_varList_[ (int) 11] = "OfsHeader(jVar)";
-	_varList_[ (int) 12] = "OfsRequest(jVar)";
-	_varList_[ (int) 13] = "OfsResponse(jVar)";
-	_varList_[ (int) 14] = "PayeeCounter(long)";
-	_varList_[ (int) 15] = "PayeeId(jVar)";
-	_varList_[ (int) 16] = "PayeeInAccount(jVar)";
-	_varList_[ (int) 17] = "Pos(jVar)";
-	_varList_[ (int) 18] = "PostOfs(jVar)";
-	_varList_[ (int) 19] = "RAccount(jVar)";
-	_varList_[ (int) 20] = "RArrangement(jVar)";
-	_varList_[ (int) 21] = "RetError(jVar)";
-	_varList_[ (int) 22] = "ReturnErr(jVar)";
-	_varList_[ (int) 23] = "Today(jVar)";
-	_varList_[ (int) 24] = "TrackerId(jVar)";
-	_varList_[ (int) 25] = "TrackerList(jVar)";
-	_varList_[ (int) 26] = "TrackingInfo(jVar)";
+	_varList_[ 0] = "Action(jVar)";
+	_varList_[ 1] = "ArrangementId(jVar)";
+	_varList_[ 2] = "Av(jVar)";
+	_varList_[ 3] = "AvPos(jVar)";
+	_varList_[ 4] = "CoCode(jVar)";
+	_varList_[ 5] = "EffDate(jVar)";
+	_varList_[ 6] = "EscrowAccountId(jVar)";
+	_varList_[ 7] = "Frequency(jVar)";
+	_varList_[ 8] = "IrregularPrd(jVar)";
+	_varList_[ 9] = "MergeInto(jVar)";
+	_varList_[ 10] = "NoOfPayees(jVar)";
+	_varList_[ 11] = "OfsHeader(jVar)";
+	_varList_[ 12] = "OfsRequest(jVar)";
+	_varList_[ 13] = "OfsResponse(jVar)";
+	_varList_[ 14] = "PayeeCounter(long)";
+	_varList_[ 15] = "PayeeId(jVar)";
+	_varList_[ 16] = "PayeeInAccount(jVar)";
+	_varList_[ 17] = "Pos(jVar)";
+	_varList_[ 18] = "PostOfs(jVar)";
+	_varList_[ 19] = "RAccount(jVar)";
+	_varList_[ 20] = "RArrangement(jVar)";
+	_varList_[ 21] = "RetError(jVar)";
+	_varList_[ 22] = "ReturnErr(jVar)";
+	_varList_[ 23] = "Today(jVar)";
+	_varList_[ 24] = "TrackerId(jVar)";
+	_varList_[ 25] = "TrackerList(jVar)";
+	_varList_[ 26] = "TrackingInfo(jVar)";
 	
 	}
 
@@ -904,7 +904,7 @@ private String getLabelName(int label)
  	if ( _paramList_ == null) {
 
  	_paramList_= new String[1];
-	_paramList_[ (int) 0] = "EscrowAccountId";
+	_paramList_[ 0] = "EscrowAccountId";
 	
 	}
 
@@ -921,7 +921,7 @@ public static String[]        getParamListStatic() {
  	if ( _paramList_ == null) {
 
  	_paramList_= new String[1];
-	_paramList_[ (int) 0] = "EscrowAccountId";
+	_paramList_[ 0] = "EscrowAccountId";
 	
 	}
 

@@ -280,7 +280,7 @@ public class ESCROW_SETTLEMENT_TYPE_VALIDATE_cl extends jRunTime
 	public jVar invoke( Object... p )
 	{
 		// No arguments are accepted, matching the empty parameter list.
-		if( p.length != 0 ) throw new RuntimeException( (String) "Wrong number of arguments : ESCROW.SETTLEMENT.TYPE.VALIDATE has 0 arguments " );
+		if( p.length != 0 ) throw new RuntimeException( "Wrong number of arguments : ESCROW.SETTLEMENT.TYPE.VALIDATE has 0 arguments " );
 		// NeedRestartException makes the run start over: the restart is traced, the flag cleared
 		// and all locals rebuilt by create() before invoke() is tried again. There is no limit on
 		// how many times this retries.

@@ -448,7 +448,7 @@ public class SC_HIST_INDICES_cl extends jRunTime {
                 jVar FM = invoke();
                 return FM;
             } catch(NeedRestartException e) {
-                invokeRestart("SC_HIST_INDICES_cl", (boolean)false);
+                invokeRestart("SC_HIST_INDICES_cl", false);
                 super.setNeedRestart(false);
                 this.create();
             }
@@ -459,7 +459,7 @@ public class SC_HIST_INDICES_cl extends jRunTime {
         // Session precision is saved here and restored after the run, so the caller sees it
         // unchanged.
         int _precision_ = session.getPrecision();
-        invokeStart("SC_HIST_INDICES_cl", (boolean)false);
+        invokeStart("SC_HIST_INDICES_cl", false);
         jStack _GOSUBS_ = new jStack();
         jVar _retVal_=null;
 
@@ -471,7 +471,7 @@ public class SC_HIST_INDICES_cl extends jRunTime {
         }
         // Variables are released before the instance is put back into the session cache.
         release ();
-        invokeStop("SC_HIST_INDICES_cl", (boolean)false);
+        invokeStop("SC_HIST_INDICES_cl", false);
         session.setPrecision(_precision_);
         stack(this);
         return _retVal_;

@@ -272,7 +272,7 @@ public class ABC_VALIDA_CANAL_cl extends jRunTime {
 			type = field.getType().getName();
 		}
 		if (type.equals("long")){
-			return ( String)""+((Long)field.get(this)).longValue();
+			return ""+((Long)field.get(this)).longValue();
 		}else{	
 			if (type.equals("String")){
 				return (String)field.get(this);
@@ -286,7 +286,7 @@ public class ABC_VALIDA_CANAL_cl extends jRunTime {
 						return (String)field.get(this);
 					}catch(Exception ee){
 						try{
-							return ( String)""+((Long)field.get(this)).longValue();
+							return ""+((Long)field.get(this)).longValue();
 						}catch(Exception eee){
 							return "N/A";
 						}		

@@ -182,7 +182,7 @@ getEB_ErrorProcessing().StoreEndError();
     _l( 68 );
 set( _FN_ABC_ESTADO , "F.ABC.ESTADO" );
     _l( 69 );
-set( _F_ABC_ESTADO , (String)""  );
+set( _F_ABC_ESTADO , ""  );
     _l( 70 );
 getEB_DataAccess().Opf( _FN_ABC_ESTADO , _F_ABC_ESTADO );
     _l( 72 , 260 );

@@ -1034,16 +1034,16 @@ _Y_RFC,_Y_CURP,_TIPO_PERSONA,_Y_ERR});
 	 * clears the parameters.
 	 */
 	public void create() {
-		this._Y_CONS_INT_LEN = (long) 0L;
+		this._Y_CONS_INT_LEN = 0L;
 		this._Y_CONS_INT = jVarFactory.get();
-		this._X = (long) 0L;
+		this._X = 0L;
 		this._Y_INI = jVarFactory.get();
 		this._Y_DD_RFC = jVarFactory.get();
 		this._Y_HOMOCLAVE = jVarFactory.get();
 		this._Y_FECHA_RFC = jVarFactory.get();
 		this._Y_FECHA = jVarFactory.get();
 		this._Y_MM = jVarFactory.get();
-		this._Y_HOMOCLAVE_LEN = (long) 0L;
+		this._Y_HOMOCLAVE_LEN = 0L;
 		this._F_ABC_ESTADO = jVarFactory.get();
 		this._Y_CHAR = jVarFactory.get();
 		this._Y_DD = jVarFactory.get();
@@ -1053,27 +1053,27 @@ _Y_RFC,_Y_CURP,_TIPO_PERSONA,_Y_ERR});
 		this._Y_INI_RFC = jVarFactory.get();
 		this._SELECT_CMD = jVarFactory.get();
 		this._Y_ENTIDAD = jVarFactory.get();
-		this._Y_INI_LEN = (long) 0L;
+		this._Y_INI_LEN = 0L;
 		this._Y_DIG_VERIFICADOR = jVarFactory.get();
 		this._EDO_NO = jVarFactory.get();
 		this._Y_VAL = jVarFactory.get();
 		this._Y_MM_RFC = jVarFactory.get();
-		this._Y_INI_RFC_LEN = (long) 0L;
+		this._Y_INI_RFC_LEN = 0L;
 		this._Y_CHAR_NUM = jVarFactory.get();
 		this._Y_SEXO = jVarFactory.get();
 	}
 
 	public void reset() {
-		this._Y_CONS_INT_LEN = (long) 0L;
+		this._Y_CONS_INT_LEN = 0L;
 		this._Y_CONS_INT.reset();
-		this._X = (long) 0L;
+		this._X = 0L;
 		this._Y_INI.reset();
 		this._Y_DD_RFC.reset();
 		this._Y_HOMOCLAVE.reset();
 		this._Y_FECHA_RFC.reset();
 		this._Y_FECHA.reset();
 		this._Y_MM.reset();
-		this._Y_HOMOCLAVE_LEN = (long) 0L;
+		this._Y_HOMOCLAVE_LEN = 0L;
 		this._F_ABC_ESTADO.reset();
 		this._Y_CHAR.reset();
 		this._Y_DD.reset();
@@ -1083,30 +1083,30 @@ _Y_RFC,_Y_CURP,_TIPO_PERSONA,_Y_ERR});
 		this._Y_INI_RFC.reset();
 		this._SELECT_CMD.reset();
 		this._Y_ENTIDAD.reset();
-		this._Y_INI_LEN = (long) 0L;
+		this._Y_INI_LEN = 0L;
 		this._Y_DIG_VERIFICADOR.reset();
 		this._EDO_NO.reset();
 		this._Y_VAL.reset();
 		this._Y_MM_RFC.reset();
-		this._Y_INI_RFC_LEN = (long) 0L;
+		this._Y_INI_RFC_LEN = 0L;
 		this._Y_CHAR_NUM.reset();
 		this._Y_SEXO.reset();
 	}
 
 	public void CLEAR() {
 		_file0001.CLEAR();
-		this._Y_CONS_INT_LEN = (long) 0L;
+		this._Y_CONS_INT_LEN = 0L;
 		this._Y_CONS_INT.CLEAR();
 		this._TIPO_PERSONA.CLEAR();
 		this._Y_ERR.CLEAR();
-		this._X = (long) 0L;
+		this._X = 0L;
 		this._Y_INI.CLEAR();
 		this._Y_DD_RFC.CLEAR();
 		this._Y_HOMOCLAVE.CLEAR();
 		this._Y_FECHA_RFC.CLEAR();
 		this._Y_FECHA.CLEAR();
 		this._Y_MM.CLEAR();
-		this._Y_HOMOCLAVE_LEN = (long) 0L;
+		this._Y_HOMOCLAVE_LEN = 0L;
 		this._F_ABC_ESTADO.CLEAR();
 		this._Y_CHAR.CLEAR();
 		this._Y_CURP.CLEAR();
@@ -1118,27 +1118,27 @@ _Y_RFC,_Y_CURP,_TIPO_PERSONA,_Y_ERR});
 		this._Y_INI_RFC.CLEAR();
 		this._SELECT_CMD.CLEAR();
 		this._Y_ENTIDAD.CLEAR();
-		this._Y_INI_LEN = (long) 0L;
+		this._Y_INI_LEN = 0L;
 		this._Y_DIG_VERIFICADOR.CLEAR();
 		this._EDO_NO.CLEAR();
 		this._Y_VAL.CLEAR();
 		this._Y_MM_RFC.CLEAR();
-		this._Y_INI_RFC_LEN = (long) 0L;
+		this._Y_INI_RFC_LEN = 0L;
 		this._Y_CHAR_NUM.CLEAR();
 		this._Y_SEXO.CLEAR();
 	}
 
 	public void release() {
-		this._Y_CONS_INT_LEN = (long) 0L;
+		this._Y_CONS_INT_LEN = 0L;
 		this._Y_CONS_INT.release();
-		this._X = (long) 0L;
+		this._X = 0L;
 		this._Y_INI.release();
 		this._Y_DD_RFC.release();
 		this._Y_HOMOCLAVE.release();
 		this._Y_FECHA_RFC.release();
 		this._Y_FECHA.release();
 		this._Y_MM.release();
-		this._Y_HOMOCLAVE_LEN = (long) 0L;
+		this._Y_HOMOCLAVE_LEN = 0L;
 		this._F_ABC_ESTADO.release();
 		this._Y_CHAR.release();
 		this._Y_DD.release();
@@ -1148,12 +1148,12 @@ _Y_RFC,_Y_CURP,_TIPO_PERSONA,_Y_ERR});
 		this._Y_INI_RFC.release();
 		this._SELECT_CMD.release();
 		this._Y_ENTIDAD.release();
-		this._Y_INI_LEN = (long) 0L;
+		this._Y_INI_LEN = 0L;
 		this._Y_DIG_VERIFICADOR.release();
 		this._EDO_NO.release();
 		this._Y_VAL.release();
 		this._Y_MM_RFC.release();
-		this._Y_INI_RFC_LEN = (long) 0L;
+		this._Y_INI_RFC_LEN = 0L;
 		this._Y_CHAR_NUM.release();
 		this._Y_SEXO.release();
 	}

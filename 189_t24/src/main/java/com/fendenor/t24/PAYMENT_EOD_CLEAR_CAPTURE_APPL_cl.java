@@ -156,7 +156,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 		// Under unit test the call goes to a stub found by the routine's BASIC name instead of the
 		// real routine.
 		if (session.isUnitTest()) {
-			session.findStub(((String) "OPF")).invoke(_FN_PP_ORD_ENTRY, _F_PP_ORD_ENTRY);
+			session.findStub(("OPF")).invoke(_FN_PP_ORD_ENTRY, _F_PP_ORD_ENTRY);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_PP_ORD_ENTRY, _F_PP_ORD_ENTRY);
 		}
@@ -171,7 +171,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 		set(_F_PP_ORD_ENTRY_HIS, "");
 		_l(74);
 		if (session.isUnitTest()) {
-			session.findStub(((String) "OPF")).invoke(_FN_PP_ORD_ENTRY_HIS, _F_PP_ORD_ENTRY_HIS);
+			session.findStub(("OPF")).invoke(_FN_PP_ORD_ENTRY_HIS, _F_PP_ORD_ENTRY_HIS);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_PP_ORD_ENTRY_HIS, _F_PP_ORD_ENTRY_HIS);
 		}
@@ -187,7 +187,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 		set(_theArgs, "");
 		_l(80);
 		if (session.isUnitTest()) {
-			session.findStub(((String) "DAS")).invoke(_tableVal, _thelist, _theArgs, "");
+			session.findStub(("DAS")).invoke(_tableVal, _thelist, _theArgs, "");
 		} else {
 			DAS_cl.INSTANCE(session).invoke(_tableVal, _thelist, _theArgs, "");
 		}
@@ -226,7 +226,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 				set(_ERR_ENTRY, "");
 				_l(98);
 				if (session.isUnitTest()) {
-					session.findStub(((String) "F.READ")).invoke(_FN_PP_ORD_ENTRY, _idVal, _R_PP_ORD_ENTRY, _F_PP_ORD_ENTRY, _ERR_ENTRY);
+					session.findStub(("F.READ")).invoke(_FN_PP_ORD_ENTRY, _idVal, _R_PP_ORD_ENTRY, _F_PP_ORD_ENTRY, _ERR_ENTRY);
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(_FN_PP_ORD_ENTRY, _idVal, _R_PP_ORD_ENTRY, _F_PP_ORD_ENTRY, _ERR_ENTRY);
 				}
@@ -240,7 +240,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 					set(_idHisVal, op_cat(_idVal, ";1"));
 					_l(102);
 					if (session.isUnitTest()) {
-						session.findStub(((String) "F.WRITE")).invoke(_FN_PP_ORD_ENTRY_HIS, _idHisVal, _R_PP_ORD_ENTRY);
+						session.findStub(("F.WRITE")).invoke(_FN_PP_ORD_ENTRY_HIS, _idHisVal, _R_PP_ORD_ENTRY);
 					} else {
 						// The history write comes before the delete. If the write ends the run
 						// with LABEL_EXIT, the delete is skipped and the entry stays in the live
@@ -252,7 +252,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 					}
 					_l(103);
 					if (session.isUnitTest()) {
-						session.findStub(((String) "F.DELETE")).invoke(_FN_PP_ORD_ENTRY, _idVal);
+						session.findStub(("F.DELETE")).invoke(_FN_PP_ORD_ENTRY, _idVal);
 					} else {
 						F_DELETE_cl.INSTANCE(session).invoke(_FN_PP_ORD_ENTRY, _idVal);
 					}
@@ -282,7 +282,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 		if (session.isUnitTest()) {
 			// The table name is sent with a second field NO.FATAL.ERROR. Whether the open worked
 			// is then checked with FILEINFO below.
-			session.findStub(((String) "OPF")).invoke(op_cat(_tableName, jAtVariable.FM).concat("NO.FATAL.ERROR"), _FILEVAR);
+			session.findStub(("OPF")).invoke(op_cat(_tableName, jAtVariable.FM).concat("NO.FATAL.ERROR"), _FILEVAR);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(op_cat(_tableName, jAtVariable.FM).concat("NO.FATAL.ERROR"), _FILEVAR);
 		}
@@ -319,7 +319,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 			CRT(op_cat("source.info: ", _SOURCE_INFO));
 			_l(132);
 			if (session.isUnitTest()) {
-				session.findStub(((String) "FATAL.ERROR")).invoke(new Object[]{_SOURCE_INFO});
+				session.findStub(("FATAL.ERROR")).invoke(new Object[]{_SOURCE_INFO});
 			} else {
 				FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[]{_SOURCE_INFO});
 			}
@@ -371,7 +371,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 		CRT(op_cat("source.info: ", _SOURCE_INFO));
 		_l(158);
 		if (session.isUnitTest()) {
-			session.findStub(((String) "FATAL.ERROR")).invoke(new Object[]{_SOURCE_INFO});
+			session.findStub(("FATAL.ERROR")).invoke(new Object[]{_SOURCE_INFO});
 		} else {
 			FATAL_ERROR_cl.INSTANCE(session).invoke(new Object[]{_SOURCE_INFO});
 		}

@@ -285,11 +285,11 @@ public class PAYMENT_SOD_START_BATCH_MAPPING_cl extends jRunTime {
       _l(154);  //eventType = 'ERR'
       set(_eventType,"ERR");
       _l(155);  //eventDescription = oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageText>
-      set(_eventDescription,get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageText}));
+      set(_eventDescription,get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageText}));
       _l(156);  //errorCode = oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageCode>
-      set(_errorCode,get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageCode}));
+      set(_errorCode,get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageCode}));
       _l(157);  //additionalInfo = oBatchServerPaymentResponse<PaymentResponse::serviceName>:" / ":oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageInfo>
-      set(_additionalInfo,op_cat(get(_oBatchServerPaymentResponse,getPP_SODEODService()._PaymentResponse_serviceName,0,0)," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageInfo})));
+      set(_additionalInfo,op_cat(get(_oBatchServerPaymentResponse,getPP_SODEODService()._PaymentResponse_serviceName,0,0)," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageInfo})));
       // The history log is written before FATAL.ERROR is called, because a -3 state after that
       // call returns at once and nothing later in this branch would run.
       _l(159,180);  //GOSUB writeErrorInHistoryLog
@@ -301,22 +301,22 @@ public class PAYMENT_SOD_START_BATCH_MAPPING_cl extends jRunTime {
       // Only the first response message (index 1) is reported. When it has no code, TEXT leads
       // with its text so the message stays readable. With serviceName S, code "" and text T, TEXT
       // becomes "S / T"; with code C it becomes "S / C".
-      if(boolVal(op_equal(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageCode}),""))) {
+      if(boolVal(op_equal(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageCode}),""))) {
         _l(162);  //TEXT = oBatchServerPaymentResponse<PaymentResponse::serviceName>:" / ":oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageText>
-        set(_TEXT,op_cat(get(_oBatchServerPaymentResponse,getPP_SODEODService()._PaymentResponse_serviceName,0,0)," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageText})));
+        set(_TEXT,op_cat(get(_oBatchServerPaymentResponse,getPP_SODEODService()._PaymentResponse_serviceName,0,0)," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageText})));
         _l(163);  //TEXT = TEXT:" / ":oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageInfo>
         // The result of these concat calls is not assigned back to TEXT, so TEXT keeps only the
         // value set on the line above.
-        _TEXT.concat(" / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageInfo}));
+        _TEXT.concat(" / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageInfo}));
       }
       else {
         _l(164);  //end else
         _l(165);  //TEXT = oBatchServerPaymentResponse<PaymentResponse::serviceName>:" / ":oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageCode>
-        set(_TEXT,op_cat(get(_oBatchServerPaymentResponse,getPP_SODEODService()._PaymentResponse_serviceName,0,0)," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageCode})));
+        set(_TEXT,op_cat(get(_oBatchServerPaymentResponse,getPP_SODEODService()._PaymentResponse_serviceName,0,0)," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageCode})));
         _l(166);  //TEXT = TEXT:" / ":oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageInfo>
         // The result of these concat calls is not assigned back to TEXT, so TEXT keeps only the
         // value set on the line above.
-        _TEXT.concat(" / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageInfo}));
+        _TEXT.concat(" / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageInfo}));
       }
       _l(167);  //END
       _l(169);  //SOURCE.INFO<1> = 'PAYMENT.SOD.START.BATCH.MAPPING'
@@ -326,11 +326,11 @@ public class PAYMENT_SOD_START_BATCH_MAPPING_cl extends jRunTime {
       _l(171);  //SOURCE.INFO<3> = ''
       set(_SOURCE_INFO,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),"");
       _l(172);  //SOURCE.INFO<4> = oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageText>:" / ":oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageInfo>
-      set(_SOURCE_INFO,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),op_cat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageText})," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageInfo})));
+      set(_SOURCE_INFO,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),op_cat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageText})," / ").concat(get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageInfo})));
       _l(173);  //SOURCE.INFO<5> = ''
       set(_SOURCE_INFO,Integer.valueOf(5),Integer.valueOf(0),Integer.valueOf(0),"");
       _l(174);  //SOURCE.INFO<6> = oBatchServerPaymentResponse<PaymentResponse::responseMessages,1,ResponseMessage::messageCode>
-      set(_SOURCE_INFO,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf((int)1),getPP_SODEODService()._ResponseMessage_messageCode}));
+      set(_SOURCE_INFO,Integer.valueOf(6),Integer.valueOf(0),Integer.valueOf(0),get(_oBatchServerPaymentResponse,new Object[]{getPP_SODEODService()._PaymentResponse_responseMessages,Integer.valueOf(1),getPP_SODEODService()._ResponseMessage_messageCode}));
       _l(175);  //SOURCE.INFO<7> = 'N'
       set(_SOURCE_INFO,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),"N");
       _l(177);  //FATAL.ERROR SOURCE.INFO

@@ -1325,7 +1325,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
       if (!isFirst) {
         dynArray.append(startMark);
       }
-      parse(jo.optJSONObject(i),type,(char)((int)startMark-(int)1),dynArray);
+      parse(jo.optJSONObject(i),type,(char)((int)startMark-1),dynArray);
        isFirst=false;
     }
   }

@@ -1550,7 +1550,7 @@ public class AccountingReferRecord extends T24Record {
 			JSONArray ja = (JSONArray)source; 
 			int length = (int)ja.length();
 			fields = new JSONObject[length];
-			for(int ix_ = (int)0;ix_<length;ix_++){
+			for(int ix_ = 0;ix_<length;ix_++){
 				fields[ix_] = ja.optJSONObject(ix_);
 			}
 		}else if(source instanceof JSONObject){
@@ -1585,7 +1585,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		if(fields==null) return;
 		boolean isFirst = true;
-		for(int ix = (int)0, len=fields.length();ix<len;ix++){
+		for(int ix = 0, len=fields.length();ix<len;ix++){
 			if(!isFirst)
 				dynarrayBuffer.append(fm);
 			parse(fields.optJSONObject(ix), fieldType,(char)(fm-1),dynarrayBuffer);

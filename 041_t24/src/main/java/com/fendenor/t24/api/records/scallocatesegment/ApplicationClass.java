@@ -317,7 +317,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("application");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("application",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -356,7 +356,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("field");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("field",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -395,7 +395,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("operand");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("operand",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -434,7 +434,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("value");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("value",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -473,7 +473,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("separator");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("separator",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());

@@ -486,8 +486,8 @@ public class DueTypeClass extends T24TypesAbstractConvertible
 			tmpRef= new StringBuilder();
 			tmpKey= new StringBuilder();
 			// The boolean is true only for the first field.
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, tmpRef,tmpKey,_field_type, cc, (boolean) true,result, "dueType");
-			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, tmpRef,tmpKey,_field_type, cc, (boolean) false,result, "dueAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, tmpRef,tmpKey,_field_type, cc, true,result, "dueType");
+			ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, tmpRef,tmpKey,_field_type, cc, false,result, "dueAmt");
 
 		}
 	}

@@ -764,14 +764,14 @@ public class FromDate1Class extends T24TypesAbstractConvertible {
 	 */
 	protected static void parse(org.json.JSONObject value, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char fm, List<StringBuilder> _output) throws JSONException {
 		if (value == null) {
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
-			_output.add(new StringBuilder((String)""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
+			_output.add(new StringBuilder(""));
 			return;
 		}
 		{

@@ -156,7 +156,7 @@ public class SeeRoleClass extends T24TypesAbstractConvertible {
 	 * Matches the two fields, seeRole and seeCustomer.
 	 */
 	protected static int getNbFields() {
-		return (int) 2;
+		return 2;
 	}
 
 	@Override
