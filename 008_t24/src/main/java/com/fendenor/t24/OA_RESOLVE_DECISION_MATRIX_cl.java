@@ -1072,7 +1072,7 @@ public  class OA_RESOLVE_DECISION_MATRIX_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		return (jVar[])new jVar[] { _DECISION_MATRIX, _CONTEXT, _CONTEXT_REFERENCE, _DECISION_METHOD, _DECISION_BODY, _AUTO_DECISION, _RET_ERROR };
+		return new jVar[] { _DECISION_MATRIX, _CONTEXT, _CONTEXT_REFERENCE, _DECISION_METHOD, _DECISION_BODY, _AUTO_DECISION, _RET_ERROR };
 	}
 
 	public static String[] getParamListStatic()

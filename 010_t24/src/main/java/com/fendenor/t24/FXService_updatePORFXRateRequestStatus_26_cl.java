@@ -153,7 +153,7 @@ public class FXService_updatePORFXRateRequestStatus_26_cl extends jRunTime {
 			try{
 				return invoke(args[0],args[1]);
 			}catch(NeedRestartException ex){
-				invokeRestart("FXService_updatePORFXRateRequestStatus_26_cl",false,(jVar[])new jVar[]{_iTransactionContext,_oPORStatusCodeError});
+				invokeRestart("FXService_updatePORFXRateRequestStatus_26_cl",false,new jVar[]{_iTransactionContext,_oPORStatusCodeError});
 				super.setNeedRestart(false);
 				this.create();
 			}
@@ -186,7 +186,7 @@ public class FXService_updatePORFXRateRequestStatus_26_cl extends jRunTime {
 		// Session precision is saved here and restored after the run, so a change made inside the
 		// call does not leak to the caller.
 		int lSession_Precision = session.getPrecision();
-		invokeStart("FXService_updatePORFXRateRequestStatus_26_cl",false,(jVar[])new jVar[]{this._iTransactionContext,this._oPORStatusCodeError});
+		invokeStart("FXService_updatePORFXRateRequestStatus_26_cl",false,new jVar[]{this._iTransactionContext,this._oPORStatusCodeError});
 	
 		int ret = 0;
 		JBCCatchableException lSession_Exception = null;
@@ -211,7 +211,7 @@ public class FXService_updatePORFXRateRequestStatus_26_cl extends jRunTime {
 		// Locals are released and the instance cached again before any saved exception is
 		// rethrown, so a failed call still leaves the cache usable.
 		this.release();
-		invokeStop("FXService_updatePORFXRateRequestStatus_26_cl",false,(jVar[])new jVar[]{this._iTransactionContext,this._oPORStatusCodeError});
+		invokeStop("FXService_updatePORFXRateRequestStatus_26_cl",false,new jVar[]{this._iTransactionContext,this._oPORStatusCodeError});
 		session.setPrecision(lSession_Precision);
 		stack(this);
 		// if we have an exception then rethrow it to catch it in a higher level

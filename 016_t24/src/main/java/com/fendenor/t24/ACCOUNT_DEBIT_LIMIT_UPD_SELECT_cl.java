@@ -503,7 +503,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-    jVar[] params = (jVar[])new jVar[getParamList().length];
+    jVar[] params = new jVar[getParamList().length];
     return params;
     }
 

@@ -576,7 +576,7 @@ public class AM_GROUP_PORT_WRITE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		return (jVar[]) new jVar[] {_r_recId, _r_record, _f_FileSuffix};
+		return new jVar[] {_r_recId, _r_record, _f_FileSuffix};
 	}
 
 	public static String[] getParamListStatic()

@@ -512,7 +512,7 @@ public class E_PORTF_ALRT_BUILD_cl extends jRunTime {
 			return PF_Config;
 		PF_Config = (component_PF_Config_14_cl) getSession().getComponentCache("PF.Config");
 		if (PF_Config == null)
-			PF_Config = (component_PF_Config_14_cl) getSession().putComponentInCache("PF.Config", (component_PF_Config_14_cl) new component_PF_Config_14_cl(getSession()));
+			PF_Config = (component_PF_Config_14_cl) getSession().putComponentInCache("PF.Config", new component_PF_Config_14_cl(getSession()));
 		return PF_Config;
 	}
 
@@ -521,7 +521,7 @@ public class E_PORTF_ALRT_BUILD_cl extends jRunTime {
 			return EB_Reports;
 		EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
 		if (EB_Reports == null)
-			EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", (component_EB_Reports_15_cl) new component_EB_Reports_15_cl(getSession()));
+			EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
 		return EB_Reports;
 	}
 
@@ -530,7 +530,7 @@ public class E_PORTF_ALRT_BUILD_cl extends jRunTime {
 			return EB_DataAccess;
 		EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null)
-			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", (component_EB_DataAccess_17_cl) new component_EB_DataAccess_17_cl(getSession()));
+			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
 		return EB_DataAccess;
 	}
 
@@ -539,7 +539,7 @@ public class E_PORTF_ALRT_BUILD_cl extends jRunTime {
 			return EB_ModelBank;
 		EB_ModelBank = (component_EB_ModelBank_16_cl) getSession().getComponentCache("EB.ModelBank");
 		if (EB_ModelBank == null)
-			EB_ModelBank = (component_EB_ModelBank_16_cl) getSession().putComponentInCache("EB.ModelBank", (component_EB_ModelBank_16_cl) new component_EB_ModelBank_16_cl(getSession()));
+			EB_ModelBank = (component_EB_ModelBank_16_cl) getSession().putComponentInCache("EB.ModelBank", new component_EB_ModelBank_16_cl(getSession()));
 		return EB_ModelBank;
 	}
 
@@ -548,7 +548,7 @@ public class E_PORTF_ALRT_BUILD_cl extends jRunTime {
 			return EB_API;
 		EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
 		if (EB_API == null)
-			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", (component_EB_API_9_cl) new component_EB_API_9_cl(getSession()));
+			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
 		return EB_API;
 	}
 

@@ -846,7 +846,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
     if (EB_Reports == null) {
-      EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", (component_EB_Reports_15_cl) new component_EB_Reports_15_cl(getSession()));
+      EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
     }
     return EB_Reports;
   }
@@ -857,7 +857,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Desktop = (component_EB_Desktop_15_cl) getSession().getComponentCache("EB.Desktop");
     if (EB_Desktop == null) {
-      EB_Desktop = (component_EB_Desktop_15_cl) getSession().putComponentInCache("EB.Desktop", (component_EB_Desktop_15_cl) new component_EB_Desktop_15_cl(getSession()));
+      EB_Desktop = (component_EB_Desktop_15_cl) getSession().putComponentInCache("EB.Desktop", new component_EB_Desktop_15_cl(getSession()));
     }
     return EB_Desktop;
   }
@@ -868,7 +868,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Toolbox = (component_EB_Toolbox_15_cl) getSession().getComponentCache("EB.Toolbox");
     if (EB_Toolbox == null) {
-      EB_Toolbox = (component_EB_Toolbox_15_cl) getSession().putComponentInCache("EB.Toolbox", (component_EB_Toolbox_15_cl) new component_EB_Toolbox_15_cl(getSession()));
+      EB_Toolbox = (component_EB_Toolbox_15_cl) getSession().putComponentInCache("EB.Toolbox", new component_EB_Toolbox_15_cl(getSession()));
     }
     return EB_Toolbox;
   }
@@ -879,7 +879,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Browser = (component_EB_Browser_15_cl) getSession().getComponentCache("EB.Browser");
     if (EB_Browser == null) {
-      EB_Browser = (component_EB_Browser_15_cl) getSession().putComponentInCache("EB.Browser", (component_EB_Browser_15_cl) new component_EB_Browser_15_cl(getSession()));
+      EB_Browser = (component_EB_Browser_15_cl) getSession().putComponentInCache("EB.Browser", new component_EB_Browser_15_cl(getSession()));
     }
     return EB_Browser;
   }

@@ -439,7 +439,7 @@ public class REDO_B_AUDIT_LOG_BULK_cl extends jRunTime {
         // The component is taken from the session cache and created there only once per session.
         APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl) getSession().getComponentCache("APAP.REDOBATCH");
         if (APAP_REDOBATCH  == null) {
-            APAP_REDOBATCH  = (component_APAP_REDOBATCH_9_cl) getSession().putComponentInCache("APAP.REDOBATCH",(component_APAP_REDOBATCH_9_cl) new component_APAP_REDOBATCH_9_cl(getSession()));
+            APAP_REDOBATCH  = (component_APAP_REDOBATCH_9_cl) getSession().putComponentInCache("APAP.REDOBATCH",new component_APAP_REDOBATCH_9_cl(getSession()));
         }
             return APAP_REDOBATCH ;
            }

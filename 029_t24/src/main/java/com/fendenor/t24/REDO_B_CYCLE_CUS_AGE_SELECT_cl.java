@@ -620,7 +620,7 @@ public component_APAP_REDOBATCH_9_cl APAP_REDOBATCH = null;
 			_R_DATES=session.getCommonNamed("THE.GLOBUS.COMMON",3,_R_DATES, "R.DATES");
 		
 			if (_R_DATES.getNeedCommonInit()) {
-				DIM(_R_DATES,(Object[])new Object[] { 500 });
+				DIM(_R_DATES,new Object[] { 500 });
 			}
 			
 			_R_DATES.setNeedCommonInit(false);

@@ -160,7 +160,7 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 		try {
 			return(invoke());
 		} catch (NeedRestartException e) {
-		    invokeRestart("REDO_B_INW_PROCESS_SELECT_cl",false,(jVar[])new jVar[0] );
+		    invokeRestart("REDO_B_INW_PROCESS_SELECT_cl",false,new jVar[0] );
 		    super.setNeedRestart(false);
 		    create();
 		}
@@ -195,7 +195,7 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 	  */
 	 public jVar invoke() {
 		int sav_Sys_Precision = session.getPrecision();
-		invokeStart("REDO_B_INW_PROCESS_SELECT_cl",false,(jVar[])new jVar[0] );
+		invokeStart("REDO_B_INW_PROCESS_SELECT_cl",false,new jVar[0] );
 		JBCCatchableException jbcCEx = null;
 		int return_goto;
 	
@@ -220,7 +220,7 @@ public class REDO_B_INW_PROCESS_SELECT_cl extends jRunTime {
 		else
 			check(return_goto);
 		release();
-		invokeStop("REDO_B_INW_PROCESS_SELECT_cl",false,(jVar[])new jVar[0] );
+		invokeStop("REDO_B_INW_PROCESS_SELECT_cl",false,new jVar[0] );
 		session.setPrecision(sav_Sys_Precision);
 		// The instance goes back into the session cache before any rethrow, so the next INSTANCE
 		// call reuses it with reset locals instead of building new ones.

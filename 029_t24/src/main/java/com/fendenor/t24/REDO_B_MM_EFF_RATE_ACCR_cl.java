@@ -1369,7 +1369,7 @@ public class REDO_B_MM_EFF_RATE_ACCR_cl extends jRunTime {
             try {
                 return invoke(args[0]);
             } catch (NeedRestartException exc) {
-                invokeRestart("REDO_B_MM_EFF_RATE_ACCR_cl", false, (jVar[]) new jVar[]{_MM_MONEY_MARKET_ID});
+                invokeRestart("REDO_B_MM_EFF_RATE_ACCR_cl", false, new jVar[]{_MM_MONEY_MARKET_ID});
                 super.setNeedRestart(false);
                 create();
             }

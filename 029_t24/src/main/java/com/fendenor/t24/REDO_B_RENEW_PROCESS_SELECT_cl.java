@@ -594,7 +594,7 @@ public class REDO_B_RENEW_PROCESS_SELECT_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		return (jVar[]) new jVar[] {};
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -165,7 +165,7 @@ public class FORWARD_RATES_DELETE_cl extends jRunTime {
 			try {
 				return invoke(args[0],args[1]);
 			} catch (NeedRestartException e) {
-				invokeRestart("FORWARD_RATES_DELETE_cl", false, (jVar[]) new jVar[] {_recId,_suffix});
+				invokeRestart("FORWARD_RATES_DELETE_cl", false, new jVar[] {_recId,_suffix});
 				super.setNeedRestart(false);
 				create();
 			}

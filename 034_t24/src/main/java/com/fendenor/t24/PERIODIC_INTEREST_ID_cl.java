@@ -437,7 +437,7 @@ public class PERIODIC_INTEREST_ID_cl extends jRunTime {
 				return invoke();
 			}
 			catch (NeedRestartException needRestartException) {
-				this.invokeRestart("PERIODIC_INTEREST_ID_cl", false, (jVar[])new jVar[] {});
+				this.invokeRestart("PERIODIC_INTEREST_ID_cl", false, new jVar[] {});
 				super.setNeedRestart(false);
 				this.create();
 			}
@@ -473,7 +473,7 @@ public class PERIODIC_INTEREST_ID_cl extends jRunTime {
 		// changed.
 		int precision = session.getPrecision();
 
-		this.invokeStart("PERIODIC_INTEREST_ID_cl", false, (jVar[])new jVar[] {});
+		this.invokeStart("PERIODIC_INTEREST_ID_cl", false, new jVar[] {});
 
 		JBCCatchableException e = null;
 
@@ -505,7 +505,7 @@ public class PERIODIC_INTEREST_ID_cl extends jRunTime {
 			check(labelNumber);
 		}
 		release();
-		this.invokeStop("PERIODIC_INTEREST_ID_cl", false, (jVar[])new jVar[] {});
+		this.invokeStop("PERIODIC_INTEREST_ID_cl", false, new jVar[] {});
 
 		session.setPrecision(precision);
 		stack(this);

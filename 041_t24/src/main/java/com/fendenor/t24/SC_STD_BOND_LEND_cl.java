@@ -1254,7 +1254,7 @@ public class SC_STD_BOND_LEND_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		return (jVar[])new jVar[0];
+		return new jVar[0];
 
 	}
 

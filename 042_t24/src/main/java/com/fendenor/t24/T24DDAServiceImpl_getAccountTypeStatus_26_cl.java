@@ -882,7 +882,7 @@ return null;
 			}
 			catch (NeedRestartException needRestart)
 			{
-				invokeRestart("T24DDAServiceImpl_getAccountTypeStatus_26_cl",false,(jVar[])new jVar[] {_accountNumber, _accountCompany, _outStatusType, _responseDetails});
+				invokeRestart("T24DDAServiceImpl_getAccountTypeStatus_26_cl",false,new jVar[] {_accountNumber, _accountCompany, _outStatusType, _responseDetails});
 				super.setNeedRestart(false);
 				create();
 			}
@@ -900,7 +900,7 @@ return null;
 		_outStatusType = toVarNoCache(p_outStatusType);
 		_responseDetails = toVarNoCache(p_responseDetails);
 		int saveJflags = session.getPrecision();
-		invokeStart("T24DDAServiceImpl_getAccountTypeStatus_26_cl",false,(jVar[])new jVar[]{_accountNumber, _accountCompany, _outStatusType, _responseDetails});
+		invokeStart("T24DDAServiceImpl_getAccountTypeStatus_26_cl",false,new jVar[]{_accountNumber, _accountCompany, _outStatusType, _responseDetails});
 		jVar returnValue = null;
 		int T24blockLevel = MAIN_T24DDAServiceImpl_getAccountTypeStatus;
 		jStack T24jStack = new jStack();
@@ -914,7 +914,7 @@ return null;
 			}
 		}
 		release();
-		invokeStop("T24DDAServiceImpl_getAccountTypeStatus_26_cl",false,(jVar[])new jVar[]{_accountNumber, _accountCompany, _outStatusType, _responseDetails});
+		invokeStop("T24DDAServiceImpl_getAccountTypeStatus_26_cl",false,new jVar[]{_accountNumber, _accountCompany, _outStatusType, _responseDetails});
 		session.setPrecision(saveJflags);
 		stack(this);
 		return returnValue;

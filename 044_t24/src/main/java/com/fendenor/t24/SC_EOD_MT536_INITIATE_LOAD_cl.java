@@ -82,7 +82,7 @@ public class SC_EOD_MT536_INITIATE_LOAD_cl extends jRunTime
             while(true)
                 try { return invoke(); }
                 catch(NeedRestartException _nre) {
-                    invokeRestart("SC_EOD_MT536_INITIATE_LOAD_cl",false,(jVar[])new jVar[0]);
+                    invokeRestart("SC_EOD_MT536_INITIATE_LOAD_cl",false,new jVar[0]);
                     super.setNeedRestart(false);
                     create();
                 }
@@ -115,7 +115,7 @@ public class SC_EOD_MT536_INITIATE_LOAD_cl extends jRunTime
             // Session precision is saved here and restored after the run, so changes made during
             // the run do not leak to the caller.
             int savePrecision = session.getPrecision();
-            invokeStart("SC_EOD_MT536_INITIATE_LOAD_cl",false,(jVar[])new jVar[0]);
+            invokeStart("SC_EOD_MT536_INITIATE_LOAD_cl",false,new jVar[0]);
             JBCCatchableException _catchedException = null;
             int _catchedLabel = 0;
             try {
@@ -132,7 +132,7 @@ public class SC_EOD_MT536_INITIATE_LOAD_cl extends jRunTime
                 check(_catchedLabel);
             }
             release();
-            invokeStop("SC_EOD_MT536_INITIATE_LOAD_cl",false,(jVar[])new jVar[0]);
+            invokeStop("SC_EOD_MT536_INITIATE_LOAD_cl",false,new jVar[0]);
             session.setPrecision(savePrecision);
             // This puts the instance into the session runtime cache. If the cache accepts it,
             // _NeedInitialise_ turns false, so the next init() calls reset() instead of create().

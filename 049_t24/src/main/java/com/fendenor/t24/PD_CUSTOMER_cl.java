@@ -259,7 +259,7 @@ public class PD_CUSTOMER_cl extends jRunTime {
 	   try {
 	    return this.invoke();
 	   } catch(NeedRestartException e) {
-	    this.invokeRestart("PD_CUSTOMER_cl", false, ((jVar[]) new jVar[] {  }));
+	    this.invokeRestart("PD_CUSTOMER_cl", false, (new jVar[] {  }));
 	    super.setNeedRestart(false); 
 	    this.create();
 	   }
@@ -302,7 +302,7 @@ public class PD_CUSTOMER_cl extends jRunTime {
 	 public jVar invoke() {
 	  // The session precision is saved so that whatever main changes is restored before returning.
 	  int prec = this.session.getPrecision();
-	  this.invokeStart("PD_CUSTOMER_cl", false, ((jVar[]) new jVar[] {  }));
+	  this.invokeStart("PD_CUSTOMER_cl", false, (new jVar[] {  }));
 	  int Sys_RetRoutine = 0;
 		JBCCatchableException ex = null;
 	  try {
@@ -325,7 +325,7 @@ public class PD_CUSTOMER_cl extends jRunTime {
 	  else 
 	   this.check(Sys_RetRoutine);
 	  this.release();
-	  this.invokeStop("PD_CUSTOMER_cl", false, ((jVar[]) new jVar[] {  }));
+	  this.invokeStop("PD_CUSTOMER_cl", false, (new jVar[] {  }));
 	  this.session.setPrecision(prec);
 	  // Cleanup, precision restore and caching all happen before any saved exception is rethrown.
 	  this.stack(this);

@@ -437,7 +437,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		AF_ClassFramework = (component_AF_ClassFramework_21_cl)getSession().getComponentCache("AF.ClassFramework");
 		if (AF_ClassFramework == null)
 		{
-			AF_ClassFramework = (component_AF_ClassFramework_21_cl)getSession().putComponentInCache("AF.ClassFramework",(component_AF_ClassFramework_21_cl)new component_AF_ClassFramework_21_cl(getSession()));
+			AF_ClassFramework = (component_AF_ClassFramework_21_cl)getSession().putComponentInCache("AF.ClassFramework",new component_AF_ClassFramework_21_cl(getSession()));
 		}
 		return AF_ClassFramework;
 	}
@@ -450,7 +450,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		OA_Status = (component_OA_Status_14_cl)getSession().getComponentCache("OA.Status");
 		if (OA_Status == null)
 		{
-			OA_Status = (component_OA_Status_14_cl)getSession().putComponentInCache("OA.Status",(component_OA_Status_14_cl)new component_OA_Status_14_cl(getSession()));
+			OA_Status = (component_OA_Status_14_cl)getSession().putComponentInCache("OA.Status",new component_OA_Status_14_cl(getSession()));
 		}
 		return OA_Status;
 	}
@@ -463,7 +463,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		EB_Desktop = (component_EB_Desktop_15_cl)getSession().getComponentCache("EB.Desktop");
 		if (EB_Desktop == null)
 		{
-			EB_Desktop = (component_EB_Desktop_15_cl)getSession().putComponentInCache("EB.Desktop",(component_EB_Desktop_15_cl)new component_EB_Desktop_15_cl(getSession()));
+			EB_Desktop = (component_EB_Desktop_15_cl)getSession().putComponentInCache("EB.Desktop",new component_EB_Desktop_15_cl(getSession()));
 		}
 		return EB_Desktop;
 	}
@@ -476,7 +476,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		OA_Framework = (component_OA_Framework_17_cl)getSession().getComponentCache("OA.Framework");
 		if (OA_Framework == null)
 		{
-			OA_Framework = (component_OA_Framework_17_cl)getSession().putComponentInCache("OA.Framework",(component_OA_Framework_17_cl)new component_OA_Framework_17_cl(getSession()));
+			OA_Framework = (component_OA_Framework_17_cl)getSession().putComponentInCache("OA.Framework",new component_OA_Framework_17_cl(getSession()));
 		}
 		return OA_Framework;
 	}
@@ -489,7 +489,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if (EB_DataAccess == null)
 		{
-			EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",(component_EB_DataAccess_17_cl)new component_EB_DataAccess_17_cl(getSession()));
+			EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 		}
 		return EB_DataAccess;
 	}
@@ -502,7 +502,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		EB_Interface = (component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
 		if (EB_Interface == null)
 		{
-			EB_Interface = (component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface",(component_EB_Interface_17_cl)new component_EB_Interface_17_cl(getSession()));
+			EB_Interface = (component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface",new component_EB_Interface_17_cl(getSession()));
 		}
 		return EB_Interface;
 	}
@@ -515,7 +515,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		EB_Foundation = (component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
 		if (EB_Foundation == null)
 		{
-			EB_Foundation = (component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",(component_EB_Foundation_18_cl)new component_EB_Foundation_18_cl(getSession()));
+			EB_Foundation = (component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation",new component_EB_Foundation_18_cl(getSession()));
 		}
 		return EB_Foundation;
 	}
@@ -528,7 +528,7 @@ public class OA_APPLICATION_AUTHORISE_cl extends jRunTime
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null)
 		{
-			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(getSession()));
+			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return EB_SystemTables;
 	}

@@ -348,7 +348,7 @@ public class  OA_APPLICATION_DEFINITION_FORM_VALIDATE_cl extends jRunTime {
 				return this.invoke(args[0], args[1], args[2], args[3], args[4]);
 			}
 			catch (NeedRestartException localNeedRestartException) {
-				this.invokeRestart("OA_APPLICATION_DEFINITION_FORM_VALIDATE_cl", false, ((jVar[])new jVar[] { this._FORMS, this._APP_STATUS_CODES, this._ERROR_AV, this._ERROR_AS, this._ERROR_DETAILS }));
+				this.invokeRestart("OA_APPLICATION_DEFINITION_FORM_VALIDATE_cl", false, (new jVar[] { this._FORMS, this._APP_STATUS_CODES, this._ERROR_AV, this._ERROR_AS, this._ERROR_DETAILS }));
 				super.setNeedRestart(false);
 				this.create();
 			}

@@ -218,7 +218,7 @@ public class OA_APPLICATION_DIARY_LOCK_cl extends jRunTime {
 		// routine.
 		jRunTime _this = (jRunTime) session.getRuntimeCache("OA_APPLICATION_DIARY_LOCK_cl");
 		if (_this == null) {
-			_this = (OA_APPLICATION_DIARY_LOCK_cl) new OA_APPLICATION_DIARY_LOCK_cl();
+			_this = new OA_APPLICATION_DIARY_LOCK_cl();
 			((OA_APPLICATION_DIARY_LOCK_cl)_this).init(session);
 		}
 

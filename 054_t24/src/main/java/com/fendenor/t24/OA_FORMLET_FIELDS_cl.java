@@ -617,7 +617,7 @@ public class OA_FORMLET_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		return (String[]) new String[0];
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

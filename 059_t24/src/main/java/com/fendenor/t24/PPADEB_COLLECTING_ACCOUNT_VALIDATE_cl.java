@@ -466,7 +466,7 @@ public class PPADEB_COLLECTING_ACCOUNT_VALIDATE_cl extends jRunTime {
 			PPADEB_DebitOrder = (component_PPADEB_DebitOrder_17_cl) getSession()
 					.putComponentInCache(
 							"PPADEB.DebitOrder",
-							(component_PPADEB_DebitOrder_17_cl) new component_PPADEB_DebitOrder_17_cl(
+							new component_PPADEB_DebitOrder_17_cl(
 									getSession()));
 		}
 
@@ -483,7 +483,7 @@ public class PPADEB_COLLECTING_ACCOUNT_VALIDATE_cl extends jRunTime {
 			AC_AccountOpening = (component_AC_AccountOpening_21_cl) getSession()
 					.putComponentInCache(
 							"AC.AccountOpening",
-							(component_AC_AccountOpening_21_cl) new component_AC_AccountOpening_21_cl(
+							new component_AC_AccountOpening_21_cl(
 									getSession()));
 		}
 
@@ -500,7 +500,7 @@ public class PPADEB_COLLECTING_ACCOUNT_VALIDATE_cl extends jRunTime {
 			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession()
 					.putComponentInCache(
 							"EB.ErrorProcessing",
-							(component_EB_ErrorProcessing_22_cl) new component_EB_ErrorProcessing_22_cl(
+							new component_EB_ErrorProcessing_22_cl(
 									getSession()));
 		}
 
@@ -517,7 +517,7 @@ public class PPADEB_COLLECTING_ACCOUNT_VALIDATE_cl extends jRunTime {
 			EB_DataAccess = (component_EB_DataAccess_17_cl) getSession()
 					.putComponentInCache(
 							"EB.DataAccess",
-							(component_EB_DataAccess_17_cl) new component_EB_DataAccess_17_cl(
+							new component_EB_DataAccess_17_cl(
 									getSession()));
 		}
 
@@ -534,7 +534,7 @@ public class PPADEB_COLLECTING_ACCOUNT_VALIDATE_cl extends jRunTime {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession()
 					.putComponentInCache(
 							"EB.SystemTables",
-							(component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(
+							new component_EB_SystemTables_19_cl(
 									getSession()));
 		}
 
@@ -550,7 +550,7 @@ public class PPADEB_COLLECTING_ACCOUNT_VALIDATE_cl extends jRunTime {
 		if (EB_API == null) {
 			EB_API = (component_EB_API_9_cl) getSession().putComponentInCache(
 					"EB.API",
-					(component_EB_API_9_cl) new component_EB_API_9_cl(
+					new component_EB_API_9_cl(
 							getSession()));
 		}
 

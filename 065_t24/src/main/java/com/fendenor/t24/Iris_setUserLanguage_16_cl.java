@@ -517,7 +517,7 @@ public class Iris_setUserLanguage_16_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		return (jVar[])new jVar[]  {
+		return new jVar[]  {
      _languageId,   }  ;
 	}
 

@@ -464,7 +464,7 @@ public class Query_getColumnNames_16_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		return (jVar[])new jVar[]  {
+		return new jVar[]  {
      _columnNames,   }  ;
 	}
 

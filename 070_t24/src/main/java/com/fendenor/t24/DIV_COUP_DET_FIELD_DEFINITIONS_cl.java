@@ -771,7 +771,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		SC_Config = (component_SC_Config_14_cl)getSession().getComponentCache("SC.Config");
 		if (SC_Config == null) {
 			SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config",
-					(component_SC_Config_14_cl) new component_SC_Config_14_cl(getSession()));
+					new component_SC_Config_14_cl(getSession()));
 		}
 		return SC_Config;
 	}
@@ -782,7 +782,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		SC_SctTaxes = (component_SC_SctTaxes_15_cl)getSession().getComponentCache("SC.SctTaxes");
 		if (SC_SctTaxes == null) {
 			SC_SctTaxes = (component_SC_SctTaxes_15_cl) getSession().putComponentInCache("SC.SctTaxes",
-					(component_SC_SctTaxes_15_cl) new component_SC_SctTaxes_15_cl(getSession()));
+					new component_SC_SctTaxes_15_cl(getSession()));
 		}
 		return SC_SctTaxes;
 	}
@@ -793,7 +793,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		SC_SccClassicCA = (component_SC_SccClassicCA_17_cl)getSession().getComponentCache("SC.SccClassicCA");
 		if (SC_SccClassicCA == null) {
 			SC_SccClassicCA = (component_SC_SccClassicCA_17_cl) getSession().putComponentInCache("SC.SccClassicCA",
-					(component_SC_SccClassicCA_17_cl) new component_SC_SccClassicCA_17_cl(getSession()));
+					new component_SC_SccClassicCA_17_cl(getSession()));
 		}
 		return SC_SccClassicCA;
 	}
@@ -804,7 +804,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl)getSession().getComponentCache("ST.CurrencyConfig");
 		if (ST_CurrencyConfig == null) {
 			ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) getSession().putComponentInCache("ST.CurrencyConfig",
-					(component_ST_CurrencyConfig_21_cl) new component_ST_CurrencyConfig_21_cl(getSession()));
+					new component_ST_CurrencyConfig_21_cl(getSession()));
 		}
 		return ST_CurrencyConfig;
 	}
@@ -815,7 +815,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().getComponentCache("SC.ScoSecurityMasterMaintenance");
 		if (SC_ScoSecurityMasterMaintenance == null) {
 			SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl) getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance",
-					(component_SC_ScoSecurityMasterMaintenance_33_cl) new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
+					new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
 		}
 		return SC_ScoSecurityMasterMaintenance;
 	}
@@ -826,7 +826,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		ST_Customer = (component_ST_Customer_16_cl)getSession().getComponentCache("ST.Customer");
 		if (ST_Customer == null) {
 			ST_Customer = (component_ST_Customer_16_cl) getSession().putComponentInCache("ST.Customer",
-					(component_ST_Customer_16_cl) new component_ST_Customer_16_cl(getSession()));
+					new component_ST_Customer_16_cl(getSession()));
 		}
 		return ST_Customer;
 	}
@@ -837,7 +837,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",
-					(component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession()));
+					new component_EB_SystemTables_19_cl(getSession()));
 		}
 		return EB_SystemTables;
 	}

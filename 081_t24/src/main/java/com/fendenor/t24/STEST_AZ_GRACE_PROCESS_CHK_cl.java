@@ -266,9 +266,9 @@ _l(88);
 	   // In unit-test sessions the T.GET.IMAGE stub is invoked instead of the real routine, with
 	   // the same three arguments.
 	   if (session.isUnitTest()) { 
-	   session.findStub(new String[] { "T.GET.IMAGE" }).invoke((Object[]) new Object[] {_IMAGE_TYPE, _IMAGE_ID, _IMAGE});
+	   session.findStub(new String[] { "T.GET.IMAGE" }).invoke(new Object[] {_IMAGE_TYPE, _IMAGE_ID, _IMAGE});
 	   } else { 
-	   T_GET_IMAGE_cl.INSTANCE(session).invoke((Object[]) new Object[] {_IMAGE_TYPE, _IMAGE_ID, _IMAGE});
+	   T_GET_IMAGE_cl.INSTANCE(session).invoke(new Object[] {_IMAGE_TYPE, _IMAGE_ID, _IMAGE});
 	   }
 	    // A subroutine state of -3 after the call is returned as LABEL_EXIT, so every caller
 	    // stops.

@@ -591,7 +591,7 @@ public class STEST_AZ_LN_NEW_AMOUNT_CHK_cl extends jRunTime {
 
 
      public static String[] getDependenciesStatic() {
-       return (String [] ) new String[] {
+       return new String[] {
         	"SEQSX",
         	"CHARX",
         	"CHARSX",

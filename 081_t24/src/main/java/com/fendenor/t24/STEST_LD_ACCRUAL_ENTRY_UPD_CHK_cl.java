@@ -531,7 +531,7 @@ try{
 		// The component is created at most once per session cache and then kept in this field.
 		SE_TestRetail=(component_SE_TestRetail_17_cl)getSession().getComponentCache("SE.TestRetail");
 		if (SE_TestRetail==null){
-			SE_TestRetail=(component_SE_TestRetail_17_cl)getSession().putComponentInCache("SE.TestRetail",(component_SE_TestRetail_17_cl)new component_SE_TestRetail_17_cl(getSession()));
+			SE_TestRetail=(component_SE_TestRetail_17_cl)getSession().putComponentInCache("SE.TestRetail",new component_SE_TestRetail_17_cl(getSession()));
 		}
 		return SE_TestRetail;
 	}

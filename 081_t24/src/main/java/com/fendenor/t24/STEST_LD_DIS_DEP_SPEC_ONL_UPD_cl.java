@@ -50,7 +50,7 @@ public component_SE_TestRetail_17_cl SE_TestRetail = null;
 private component_SE_TestRetail_17_cl getSE_TestRetail(){
 	if (SE_TestRetail != null) return SE_TestRetail;
 	SE_TestRetail = (component_SE_TestRetail_17_cl)this.getSession().getComponentCache("SE.TestRetail");
-	if (SE_TestRetail == null) SE_TestRetail = (component_SE_TestRetail_17_cl)this.getSession().putComponentInCache("SE.TestRetail",( component_SE_TestRetail_17_cl)new component_SE_TestRetail_17_cl(this.getSession()));
+	if (SE_TestRetail == null) SE_TestRetail = (component_SE_TestRetail_17_cl)this.getSession().putComponentInCache("SE.TestRetail",new component_SE_TestRetail_17_cl(this.getSession()));
 	return SE_TestRetail;
 }
 

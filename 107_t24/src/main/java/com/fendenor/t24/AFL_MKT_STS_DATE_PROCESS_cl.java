@@ -425,7 +425,7 @@ public class AFL_MKT_STS_DATE_PROCESS_cl extends jRunTime {
             try {
                 return invoke();
             } catch (NeedRestartException e) {
-                invokeRestart("AFL_MKT_STS_DATE_PROCESS_cl", false, (jVar[])new jVar[0]);
+                invokeRestart("AFL_MKT_STS_DATE_PROCESS_cl", false, new jVar[0]);
                 super.setNeedRestart(false);
                 create();
             }
@@ -464,7 +464,7 @@ public class AFL_MKT_STS_DATE_PROCESS_cl extends jRunTime {
         JBCCatchableException exception = null;
 
         _Sys_SavePrecision = session.getPrecision();
-        invokeStart("AFL_MKT_STS_DATE_PROCESS_cl", false, (jVar[])new jVar[0]);
+        invokeStart("AFL_MKT_STS_DATE_PROCESS_cl", false, new jVar[0]);
         _Sys_Result = 0;
         try {
             _Sys_Result = main();
@@ -490,7 +490,7 @@ public class AFL_MKT_STS_DATE_PROCESS_cl extends jRunTime {
         // Variables are released and the runtime is cached before any saved exception is rethrown,
         // so a failing run still returns the instance to the session cache.
         release();
-        invokeStop("AFL_MKT_STS_DATE_PROCESS_cl", false, (jVar[])new jVar[0]);
+        invokeStop("AFL_MKT_STS_DATE_PROCESS_cl", false, new jVar[0]);
         session.setPrecision(_Sys_SavePrecision);
         stack(this);
         if (exception != null) {

@@ -390,7 +390,7 @@ public class AM_DYNAMIC_MODEL_cl extends jRunTime {
 				.getComponentCache("AM.DynamicModelling");
 		if (AM_DynamicModelling == null) {
 			AM_DynamicModelling = (component_AM_DynamicModelling_23_cl) getSession().putComponentInCache(
-					"AM.DynamicModelling", ((component_AM_DynamicModelling_23_cl) new component_AM_DynamicModelling_23_cl(
+					"AM.DynamicModelling", (new component_AM_DynamicModelling_23_cl(
 							getSession())));
 		}
 		return AM_DynamicModelling;
@@ -403,7 +403,7 @@ public class AM_DYNAMIC_MODEL_cl extends jRunTime {
 		EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
 		if (EB_Template == null) {
 			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template",
-					((component_EB_Template_16_cl) new component_EB_Template_16_cl(getSession())));
+					(new component_EB_Template_16_cl(getSession())));
 		}
 		return EB_Template;
 	}

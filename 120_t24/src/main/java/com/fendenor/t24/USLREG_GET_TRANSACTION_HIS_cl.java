@@ -903,7 +903,7 @@ public class USLREG_GET_TRANSACTION_HIS_cl extends jRunTime
 
     public static String [] getDependenciesStatic() 
     {
-        return (String []) new String[0];
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

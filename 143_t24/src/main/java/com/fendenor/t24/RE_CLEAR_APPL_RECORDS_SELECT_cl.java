@@ -1543,7 +1543,7 @@ public class RE_CLEAR_APPL_RECORDS_SELECT_cl extends jRunTime {
                 // On NeedRestartException the runtime is restarted and every local variable is
                 // recreated, then the loop calls invoke again. A restart never surfaces to the
                 // caller.
-                invokeRestart("RE_CLEAR_APPL_RECORDS_SELECT_cl", false, (jVar [])new jVar[]{});
+                invokeRestart("RE_CLEAR_APPL_RECORDS_SELECT_cl", false, new jVar[]{});
                 super.setNeedRestart(false);
                 // drop through loop for recall
                 this.create();
@@ -1581,7 +1581,7 @@ public class RE_CLEAR_APPL_RECORDS_SELECT_cl extends jRunTime {
 
         int __gotoLabel = 0;
 
-        invokeStart("RE_CLEAR_APPL_RECORDS_SELECT_cl", false, (jVar [])new jVar[]{});
+        invokeStart("RE_CLEAR_APPL_RECORDS_SELECT_cl", false, new jVar[]{});
 
         try {
             __gotoLabel = this.main();
@@ -1608,7 +1608,7 @@ public class RE_CLEAR_APPL_RECORDS_SELECT_cl extends jRunTime {
         }
 
         this.release();
-        invokeStop("RE_CLEAR_APPL_RECORDS_SELECT_cl", false, (jVar [])new jVar[]{});
+        invokeStop("RE_CLEAR_APPL_RECORDS_SELECT_cl", false, new jVar[]{});
 
         // The session precision is restored whatever main did, because INSERT__I__COMMON changes
         // it on every call.

@@ -422,7 +422,7 @@ public void init(jSession sess) {
 		// under the same key the lookup uses.
 		if (PP_OwnAccountDeterminationService!=null) return PP_OwnAccountDeterminationService;	
 		PP_OwnAccountDeterminationService = (component_PP_OwnAccountDeterminationService_35_cl) getSession().getComponentCache("PP.OwnAccountDeterminationService");
-		if (PP_OwnAccountDeterminationService==null) PP_OwnAccountDeterminationService = (component_PP_OwnAccountDeterminationService_35_cl) getSession().putComponentInCache("PP.OwnAccountDeterminationService", (component_PP_OwnAccountDeterminationService_35_cl) new component_PP_OwnAccountDeterminationService_35_cl(getSession()));
+		if (PP_OwnAccountDeterminationService==null) PP_OwnAccountDeterminationService = (component_PP_OwnAccountDeterminationService_35_cl) getSession().putComponentInCache("PP.OwnAccountDeterminationService", new component_PP_OwnAccountDeterminationService_35_cl(getSession()));
 		return PP_OwnAccountDeterminationService;
 	}
 

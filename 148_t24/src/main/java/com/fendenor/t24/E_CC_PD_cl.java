@@ -852,7 +852,7 @@ return null;
 		E_CC_PD_cl runtime = null;
 		runtime = (E_CC_PD_cl)session.getRuntimeCache("E_CC_PD_cl");
 		if (runtime == null) {
-			runtime = (E_CC_PD_cl) new E_CC_PD_cl(); ((jRunTime)runtime).init(session);
+			runtime = new E_CC_PD_cl(); ((jRunTime)runtime).init(session);
 			}
 
 		return runtime;

@@ -160,7 +160,7 @@ catch(NeedRestartException ex)  { invokeRestart("DE_I_MSG_DELETE_cl",false,new j
                         public static jRunTime INSTANCE(jSession aSession) {
                                 jRunTime aNewObj= aSession.getRuntimeCache("DE_I_MSG_DELETE_cl");
                                 if(aNewObj == null) {
-                                        aNewObj =(DE_I_MSG_DELETE_cl)new DE_I_MSG_DELETE_cl();
+                                        aNewObj =new DE_I_MSG_DELETE_cl();
                                         aNewObj.init(aSession);
                                 }
                                 return aNewObj;

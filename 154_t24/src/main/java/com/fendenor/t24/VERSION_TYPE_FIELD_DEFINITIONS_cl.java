@@ -244,7 +244,7 @@ public class VERSION_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
         rt = (jRunTime)session.getRuntimeCache("VERSION_TYPE_FIELD_DEFINITIONS_cl" );
         if ( rt == null )
         {
-            rt = ((VERSION_TYPE_FIELD_DEFINITIONS_cl)new VERSION_TYPE_FIELD_DEFINITIONS_cl());
+            rt = (new VERSION_TYPE_FIELD_DEFINITIONS_cl());
             ((VERSION_TYPE_FIELD_DEFINITIONS_cl)rt).init(session);
         }
         return (jRunTime)rt;
@@ -607,7 +607,7 @@ public class VERSION_TYPE_FIELD_DEFINITIONS_cl extends jRunTime {
         EB_Versions = (component_EB_Versions_16_cl)getSession().getComponentCache("EB.Versions");
         if ( EB_Versions == null )
         {
-          EB_Versions = ((component_EB_Versions_16_cl)getSession().putComponentInCache("EB.Versions", (component_EB_Versions_16_cl)new component_EB_Versions_16_cl(getSession())));
+          EB_Versions = ((component_EB_Versions_16_cl)getSession().putComponentInCache("EB.Versions", new component_EB_Versions_16_cl(getSession())));
         }
         
         return this.EB_Versions;

@@ -143,9 +143,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(38);
         //Log TSA Entry
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"TPSLogging"}).invoke((Object[]) new Object[]{"Start", "BatchServerService.stopMappingService", "", ""});
+            session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Start", "BatchServerService.stopMappingService", "", ""});
         } else {
-            TPSLogging_6_cl.INSTANCE(session).invoke((Object[])  new Object[]{"Start", "BatchServerService.stopMappingService", "", ""});
+            TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start", "BatchServerService.stopMappingService", "", ""});
         }
         // Stops the routine when the called subroutine asked for an exit.
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
@@ -155,9 +155,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(39);
         //Log input parameters
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"TPSLogging"}).invoke((Object[])  new Object[]{"Input Parameter", "BatchServerService.stopMappingService", op_cat("iCompanyID : <", _iCompanyID).concat(">"), ""});
+            session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "BatchServerService.stopMappingService", op_cat("iCompanyID : <", _iCompanyID).concat(">"), ""});
         } else {
-            TPSLogging_6_cl.INSTANCE(session).invoke((Object[])  new Object[]{"Input Parameter", "BatchServerService.stopMappingService", op_cat("iCompanyID : <", _iCompanyID).concat(">"), ""});
+            TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter", "BatchServerService.stopMappingService", op_cat("iCompanyID : <", _iCompanyID).concat(">"), ""});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
@@ -200,9 +200,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(47);
         // 47
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"TPSLogging"}).invoke((Object[])  new Object[]{"Output Parameter", "BatchServerService.stopMappingService", op_cat("oBatchServerPaymentResponse : <", _oBatchServerPaymentResponse).concat(">"), ""});
+            session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "BatchServerService.stopMappingService", op_cat("oBatchServerPaymentResponse : <", _oBatchServerPaymentResponse).concat(">"), ""});
         } else {
-            TPSLogging_6_cl.INSTANCE(session).invoke((Object[])  new Object[]{"Output Parameter", "BatchServerService.stopMappingService", op_cat("oBatchServerPaymentResponse : <", _oBatchServerPaymentResponse).concat(">"), ""});
+            TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter", "BatchServerService.stopMappingService", op_cat("oBatchServerPaymentResponse : <", _oBatchServerPaymentResponse).concat(">"), ""});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
@@ -211,9 +211,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(48);
         // 48
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"TPSLogging"}).invoke((Object[]) new Object[]{"End", "BatchServerService.stopMappingService", "", ""});
+            session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End", "BatchServerService.stopMappingService", "", ""});
         } else {
-            TPSLogging_6_cl.INSTANCE(session).invoke((Object[]) new Object[]{"End", "BatchServerService.stopMappingService", "", ""});
+            TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End", "BatchServerService.stopMappingService", "", ""});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
@@ -271,9 +271,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(65);
         // 65
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"PaymentFrameworkService.controlTSAService"}).invoke((Object[]) new Object[]{_iServiceName, _iOperation, _iServiceMessage, _oEtext});
+            session.findStub(new String[]{"PaymentFrameworkService.controlTSAService"}).invoke(new Object[]{_iServiceName, _iOperation, _iServiceMessage, _oEtext});
         } else {
-            PaymentFrameworkService_controlTSAService_33_cl.INSTANCE(session).invoke((Object[]) new Object[]{_iServiceName, _iOperation, _iServiceMessage, _oEtext});
+            PaymentFrameworkService_controlTSAService_33_cl.INSTANCE(session).invoke(new Object[]{_iServiceName, _iOperation, _iServiceMessage, _oEtext});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
@@ -334,9 +334,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(83);
         // 83
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"PaymentFrameworkService.insertPPTHistoryLog"}).invoke((Object[]) new Object[]{_iPPTHistoryLog, _oInsPPTHisLogError});
+            session.findStub(new String[]{"PaymentFrameworkService.insertPPTHistoryLog"}).invoke(new Object[]{_iPPTHistoryLog, _oInsPPTHisLogError});
         } else {
-            PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke((Object[]) new Object[]{_iPPTHistoryLog, _oInsPPTHisLogError});
+            PaymentFrameworkService_insertPPTHistoryLog_34_cl.INSTANCE(session).invoke(new Object[]{_iPPTHistoryLog, _oInsPPTHisLogError});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
@@ -387,9 +387,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(101);
         // 101
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"SetServiceCommon"}).invoke((Object[]) new Object[]{});
+            session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{});
         } else {
-            SetServiceCommon_13_cl.INSTANCE(session).invoke((Object[]) new Object[]{});
+            SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
@@ -418,9 +418,9 @@ public  class T24BatchServerServiceImpl_stopMappingService_34_cl extends jRunTim
         _l(111);
         // 111
         if (session.isUnitTest()) {
-            session.findStub(new String[]{"SetServiceResponse"}).invoke((Object[]) new Object[]{_responseDetails});
+            session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails});
         } else {
-            SetServiceResponse_15_cl.INSTANCE(session).invoke((Object[]) new Object[]{_responseDetails});
+            SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;

@@ -825,7 +825,7 @@ public class LRF_KYC_SOURCE_PROCESS_cl extends jRunTime {
 		 // other routine has stored it yet.
 		 AUCUST_Foundation = (component_AUCUST_Foundation_18_cl)this.getSession().getComponentCache("AUCUST.Foundation");
 	     if(AUCUST_Foundation == null){
-		   	AUCUST_Foundation = (component_AUCUST_Foundation_18_cl)this.getSession().putComponentInCache("AUCUST.Foundation",(component_AUCUST_Foundation_18_cl)new component_AUCUST_Foundation_18_cl(this.getSession()));
+		   	AUCUST_Foundation = (component_AUCUST_Foundation_18_cl)this.getSession().putComponentInCache("AUCUST.Foundation",new component_AUCUST_Foundation_18_cl(this.getSession()));
 		 }
 		 return AUCUST_Foundation;
 	}
@@ -836,7 +836,7 @@ private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing(){
 		 }
 		 EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)this.getSession().getComponentCache("EB.ErrorProcessing");
 	     if(EB_ErrorProcessing == null){
-		   	EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)this.getSession().putComponentInCache("EB.ErrorProcessing",(component_EB_ErrorProcessing_22_cl)new component_EB_ErrorProcessing_22_cl(this.getSession()));
+		   	EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)this.getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(this.getSession()));
 		 }
 		 return EB_ErrorProcessing;
 	}
@@ -847,7 +847,7 @@ private component_EB_Updates_15_cl getEB_Updates(){
 		 }
 		 EB_Updates = (component_EB_Updates_15_cl)this.getSession().getComponentCache("EB.Updates");
 	     if(EB_Updates == null){
-		   	EB_Updates = (component_EB_Updates_15_cl)this.getSession().putComponentInCache("EB.Updates",(component_EB_Updates_15_cl)new component_EB_Updates_15_cl(this.getSession()));
+		   	EB_Updates = (component_EB_Updates_15_cl)this.getSession().putComponentInCache("EB.Updates",new component_EB_Updates_15_cl(this.getSession()));
 		 }
 		 return EB_Updates;
 	}
@@ -858,7 +858,7 @@ private component_AC_Config_14_cl getAC_Config(){
 		 }
 		 AC_Config = (component_AC_Config_14_cl)this.getSession().getComponentCache("AC.Config");
 	     if(AC_Config == null){
-		   	AC_Config = (component_AC_Config_14_cl)this.getSession().putComponentInCache("AC.Config",(component_AC_Config_14_cl)new component_AC_Config_14_cl(this.getSession()));
+		   	AC_Config = (component_AC_Config_14_cl)this.getSession().putComponentInCache("AC.Config",new component_AC_Config_14_cl(this.getSession()));
 		 }
 		 return AC_Config;
 	}
@@ -869,7 +869,7 @@ private component_ST_CompanyCreation_22_cl getST_CompanyCreation(){
 		 }
 		 ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)this.getSession().getComponentCache("ST.CompanyCreation");
 	     if(ST_CompanyCreation == null){
-		   	ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)this.getSession().putComponentInCache("ST.CompanyCreation",(component_ST_CompanyCreation_22_cl)new component_ST_CompanyCreation_22_cl(this.getSession()));
+		   	ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)this.getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(this.getSession()));
 		 }
 		 return ST_CompanyCreation;
 	}
@@ -880,7 +880,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 		 }
 		 EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().getComponentCache("EB.SystemTables");
 	     if(EB_SystemTables == null){
-		   	EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl)new component_EB_SystemTables_19_cl(this.getSession()));
+		   	EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(this.getSession()));
 		 }
 		 return EB_SystemTables;
 	}
@@ -891,7 +891,7 @@ private component_ST_Customer_16_cl getST_Customer(){
 		 }
 		 ST_Customer = (component_ST_Customer_16_cl)this.getSession().getComponentCache("ST.Customer");
 	     if(ST_Customer == null){
-		   	ST_Customer = (component_ST_Customer_16_cl)this.getSession().putComponentInCache("ST.Customer",(component_ST_Customer_16_cl)new component_ST_Customer_16_cl(this.getSession()));
+		   	ST_Customer = (component_ST_Customer_16_cl)this.getSession().putComponentInCache("ST.Customer",new component_ST_Customer_16_cl(this.getSession()));
 		 }
 		 return ST_Customer;
 	}

@@ -460,7 +460,7 @@ private component_AI_ModelBank_16_cl getAI_ModelBank()
   if (AI_ModelBank==null)
   {
   // otherwise create it and put it in the cache
-   AI_ModelBank = (component_AI_ModelBank_16_cl)getSession().putComponentInCache("AI.ModelBank",(component_AI_ModelBank_16_cl) new component_AI_ModelBank_16_cl(getSession()));
+   AI_ModelBank = (component_AI_ModelBank_16_cl)getSession().putComponentInCache("AI.ModelBank",new component_AI_ModelBank_16_cl(getSession()));
   }
   
   return AI_ModelBank;
@@ -475,7 +475,7 @@ private component_AC_StandingOrders_21_cl getAC_StandingOrders()
   if (AC_StandingOrders==null)
   {
   // otherwise create it and put it in the cache
-   AC_StandingOrders = (component_AC_StandingOrders_21_cl)getSession().putComponentInCache("AC.StandingOrders",(component_AC_StandingOrders_21_cl) new component_AC_StandingOrders_21_cl(getSession()));
+   AC_StandingOrders = (component_AC_StandingOrders_21_cl)getSession().putComponentInCache("AC.StandingOrders",new component_AC_StandingOrders_21_cl(getSession()));
   }
   
   return AC_StandingOrders;
@@ -490,7 +490,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables()
   if (EB_SystemTables==null)
   {
   // otherwise create it and put it in the cache
-   EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",(component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession()));
+   EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
   }
   
   return EB_SystemTables;

@@ -503,7 +503,7 @@ public class ABC_VAL_STAFF_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[] {};
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

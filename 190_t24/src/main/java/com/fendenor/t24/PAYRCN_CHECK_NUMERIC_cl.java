@@ -249,7 +249,7 @@ public class PAYRCN_CHECK_NUMERIC_cl extends jRunTime {
             // exists, and the object returned by the cache is the one kept.
             this.FINEXT_ATMRECON = (component_FINEXT_ATMRECON_9_cl) getSession().getComponentCache("FINEXT.ATMRECON");
             if (this.FINEXT_ATMRECON == null)
-                this.FINEXT_ATMRECON = (component_FINEXT_ATMRECON_9_cl) getSession().putComponentInCache("FINEXT.ATMRECON", (component_FINEXT_ATMRECON_9_cl) new component_FINEXT_ATMRECON_9_cl(getSession()));
+                this.FINEXT_ATMRECON = (component_FINEXT_ATMRECON_9_cl) getSession().putComponentInCache("FINEXT.ATMRECON", new component_FINEXT_ATMRECON_9_cl(getSession()));
             return this.FINEXT_ATMRECON;
         }
     }
@@ -259,7 +259,7 @@ public class PAYRCN_CHECK_NUMERIC_cl extends jRunTime {
         else {
             this.EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
             if (this.EB_SystemTables == null)
-                this.EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", (component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession()));
+                this.EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
             return this.EB_SystemTables;
         }
     }

@@ -476,7 +476,7 @@ return "PAYRCN.REQUEST.FIELDS" ;
       // every caller uses the instance that is stored.
       if (FINEXT_ATMRECON != null) return FINEXT_ATMRECON ;
       FINEXT_ATMRECON =(component_FINEXT_ATMRECON_9_cl) getSession().getComponentCache("FINEXT.ATMRECON") ;
-      if (FINEXT_ATMRECON == null) FINEXT_ATMRECON = (component_FINEXT_ATMRECON_9_cl)getSession().putComponentInCache("FINEXT.ATMRECON" , (component_FINEXT_ATMRECON_9_cl) new component_FINEXT_ATMRECON_9_cl(getSession())) ;
+      if (FINEXT_ATMRECON == null) FINEXT_ATMRECON = (component_FINEXT_ATMRECON_9_cl)getSession().putComponentInCache("FINEXT.ATMRECON" , new component_FINEXT_ATMRECON_9_cl(getSession())) ;
       return FINEXT_ATMRECON ;
 
    }
@@ -489,7 +489,7 @@ return "PAYRCN.REQUEST.FIELDS" ;
 
       if (EB_SystemTables != null) return EB_SystemTables ;
       EB_SystemTables =(component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables") ;
-      if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables" , (component_EB_SystemTables_19_cl) new component_EB_SystemTables_19_cl(getSession())) ;
+      if (EB_SystemTables == null) EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables" , new component_EB_SystemTables_19_cl(getSession())) ;
       return EB_SystemTables ;
 
    }
@@ -502,7 +502,7 @@ return "PAYRCN.REQUEST.FIELDS" ;
 
       if (EB_Template != null) return EB_Template ;
       EB_Template =(component_EB_Template_16_cl) getSession().getComponentCache("EB.Template") ;
-      if (EB_Template == null) EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template" , (component_EB_Template_16_cl) new component_EB_Template_16_cl(getSession())) ;
+      if (EB_Template == null) EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template" , new component_EB_Template_16_cl(getSession())) ;
       return EB_Template ;
 
    }

@@ -784,7 +784,7 @@ public class ReferalRecord extends T24Record
       // TField of its text. Either way, later calls return the same instance.
       Object obj = pointer.opt("currency");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("currency", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1079,7 +1079,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("movementType");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("movementType", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1127,7 +1127,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("minimumMovement");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("minimumMovement", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1175,7 +1175,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("maximumMovement");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("maximumMovement", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1223,7 +1223,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("balanceSign");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("balanceSign", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1271,7 +1271,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("balanceComparison");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("balanceComparison", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1319,7 +1319,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("balance");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("balance", obj);
       }
       else if (!(obj instanceof TField)) {

@@ -182,13 +182,13 @@ public class AmGroupPortRecord extends T24Record {
                     // by the helper. An object element is read as JSON. In both cases the new
                     // entry inherits this record's unmodifiable flag before it is filled.
                     if (_object == null) {
-                        DynFldNameTopClass tmp = (DynFldNameTopClass) new DynFldNameTopClass();
+                        DynFldNameTopClass tmp = new DynFldNameTopClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(tmp, _array.getString(i));
                         _DynFldNameTops.add(tmp);
                         tmp.reset();
                     } else {
-                        DynFldNameTopClass tmp = (DynFldNameTopClass) new DynFldNameTopClass();
+                        DynFldNameTopClass tmp = new DynFldNameTopClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
                         T24TypesConvertibleHelper.setJSONString(tmp, _object.toString(), null);
                         _DynFldNameTops.add(tmp);
@@ -232,13 +232,13 @@ public class AmGroupPortRecord extends T24Record {
                 for (int i = 0; i < _array.length(); i++) {
                     _object = _array.optJSONObject(i);
                     if (_object == null) {
-                        LocalRefClass tmp = (LocalRefClass) new LocalRefClass();
+                        LocalRefClass tmp = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
                         LocalRefHelper.toJson(tmp, _array.getString(i));
                         _LocalRefs.add(tmp);
                         LocalRefHelper.reset(tmp);
                     } else {
-                        LocalRefClass tmp = (LocalRefClass) new LocalRefClass();
+                        LocalRefClass tmp = new LocalRefClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(tmp, __isUnmodifiable());
                         LocalRefHelper.setJSONString(tmp, _object.toString(), null);
                         _LocalRefs.add(tmp);
@@ -1060,7 +1060,7 @@ public class AmGroupPortRecord extends T24Record {
         if (arr != null) {
             Iterator iterator = arr.iterator();
             while (iterator.hasNext()) {
-                DynFldNameTopClass result = (DynFldNameTopClass) new DynFldNameTopClass();
+                DynFldNameTopClass result = new DynFldNameTopClass();
                 result.setPointer((JSONObject) iterator.next());
                 T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
                 returnValues.add(result);

@@ -1775,7 +1775,7 @@ public class AmPortTypeRecord extends T24Record {
             for (Iterator<Object> iter = array.iterator(); iter.hasNext(); j++) {
                 try {
                     // Every element must be a JSON string. A number such as 5 fails the cast.
-                    list.add((String) new String((String) iter.next()));
+                    list.add(new String((String) iter.next()));
                 } catch (Exception e) {
                     String inner = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(inner,
@@ -1834,7 +1834,7 @@ public class AmPortTypeRecord extends T24Record {
             for (Iterator<Object> iter = array.iterator(); iter.hasNext(); j++) {
                 try {
                     // Same rules as getInputter: a non-string element ends in a T24CoreException.
-                    list.add((String) new String((String) iter.next()));
+                    list.add(new String((String) iter.next()));
                 } catch (Exception e) {
                     String inner = new String();
                     T24TypesConvertibleHelper.setIsUnmodifiable(inner,

@@ -362,7 +362,7 @@ json.append(_json);
 	if (value != null) {
             Iterator __iterator__ = value.iterator();
             while (__iterator__.hasNext()) {
-                HistDateClass _self = (HistDateClass)new HistDateClass();
+                HistDateClass _self = new HistDateClass();
                 _self.setPointer((JSONObject)__iterator__.next());
                 T24TypesConvertibleHelper.setIsUnmodifiable(_self, __isUnmodifiable());
                 _children.add(_self);

@@ -1308,7 +1308,7 @@ public class ScTransTypeRecord extends T24Record {
 			// optString gives an empty string for a missing key. The returned string is a separate
 			// value, so changing the record needs a setter.
 			String strValue = pointer.optString("recordStatus");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			// The fallback follows the same type-safety rule as the TField getters. With type
 			// safety off it stores an empty string under the key.
@@ -1329,7 +1329,7 @@ public class ScTransTypeRecord extends T24Record {
 	public String getCurrNo() {
 		try {
 			String strValue = pointer.optString("currNo");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException (cce.getMessage());
 			String dumstr = new String();
@@ -1460,7 +1460,7 @@ public class ScTransTypeRecord extends T24Record {
 	public String getAuthoriser() {
 		try {
 			String strValue = pointer.optString("authoriser");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException (cce.getMessage());
 			String dumstr = new String();
@@ -1479,7 +1479,7 @@ public class ScTransTypeRecord extends T24Record {
 	public String getCoCode() {
 		try {
 			String strValue = pointer.optString("coCode");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException (cce.getMessage());
 			String dumstr = new String();
@@ -1498,7 +1498,7 @@ public class ScTransTypeRecord extends T24Record {
 	public String getDeptCode() {
 		try {
 			String strValue = pointer.optString("deptCode");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException (cce.getMessage());
 			String dumstr = new String();
@@ -1517,7 +1517,7 @@ public class ScTransTypeRecord extends T24Record {
 	public String getAuditorCode() {
 		try {
 			String strValue = pointer.optString("auditorCode");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException (cce.getMessage());
 			String dumstr = new String();
@@ -1536,7 +1536,7 @@ public class ScTransTypeRecord extends T24Record {
 	public String getAuditDateTime() {
 		try {
 			String strValue = pointer.optString("auditDateTime");
-			return (String) new String(strValue);
+			return new String(strValue);
 		} catch (Exception cce) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException (cce.getMessage());
 			String dumstr = new String();

@@ -626,12 +626,12 @@ public class DomainClassClass extends T24TypesAbstractConvertible {
 		if (__serialiseAsList) {
 			firstLevel--;
 			int size = ((JSONArray) containerValue).length();
-			containerArrayInput = (JSONObject[])new JSONObject[(size)];
+			containerArrayInput = new JSONObject[(size)];
 			for (int i=0; i<size;i++){
 				containerArrayInput[i] = ((JSONArray) containerValue).optJSONObject(i);
 			}
 		} else if (containerValue instanceof JSONObject) {
-			containerArrayInput = (JSONObject[])new JSONObject[] {(JSONObject) containerValue};
+			containerArrayInput = new JSONObject[] {(JSONObject) containerValue};
 		} else {return;}
 		/*
 		 * domainClassFieldList

@@ -264,10 +264,10 @@ public class PublishErrorClass extends T24TypesAbstractConvertible {
             // and stored the same way.
             Object value = this.pointer.opt("publishError");
             if (value == null) {
-                value = (TField) new TField("");
+                value = new TField("");
                 this.pointer.put("publishError", value);
             } else if (!(value instanceof TField)) {
-                value = (TField) new TField(value.toString());
+                value = new TField(value.toString());
                 this.pointer.put("publishError", value);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -301,10 +301,10 @@ public class PublishErrorClass extends T24TypesAbstractConvertible {
         try {
             Object value = this.pointer.opt("errorSuggestion");
             if (value == null) {
-                value = (TField) new TField("");
+                value = new TField("");
                 this.pointer.put("errorSuggestion", value);
             } else if (!(value instanceof TField)) {
-                value = (TField) new TField(value.toString());
+                value = new TField(value.toString());
                 this.pointer.put("errorSuggestion", value);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());

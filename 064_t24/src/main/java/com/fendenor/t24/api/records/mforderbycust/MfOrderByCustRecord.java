@@ -281,7 +281,7 @@ public class MfOrderByCustRecord extends T24Record {
                 // toJson. Object elements go through setJSONString. Both paths produce one entry
                 // per array position, so indexes line up with the input array.
                 if (_t == null) {
-                    ChequeNoClass _ttt = (ChequeNoClass) new ChequeNoClass();
+                    ChequeNoClass _ttt = new ChequeNoClass();
                     // The child takes the parent's unmodifiable flag before any content is loaded
                     // into it.
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
@@ -292,7 +292,7 @@ public class MfOrderByCustRecord extends T24Record {
                     _ttt.reset();
                 }
                 else {
-                    ChequeNoClass _ttt = (ChequeNoClass) new ChequeNoClass();
+                    ChequeNoClass _ttt = new ChequeNoClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.setJSONString(_ttt,_t.toString(),null);
                     _ChequeNos.add(_ttt);
@@ -320,14 +320,14 @@ public class MfOrderByCustRecord extends T24Record {
             if (BulkFundId != null) { for (int _i = 0; _i < BulkFundId.length(); _i++) {
                 JSONObject _t = BulkFundId.optJSONObject(_i);
                 if (_t == null) {
-                    BulkFundIdClass _ttt = (BulkFundIdClass) new BulkFundIdClass();
+                    BulkFundIdClass _ttt = new BulkFundIdClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(_ttt,BulkFundId.getString(_i));
                     _BulkFundIds.add(_ttt);
                     _ttt.reset();
                 }
                 else {
-                    BulkFundIdClass _ttt = (BulkFundIdClass) new BulkFundIdClass();
+                    BulkFundIdClass _ttt = new BulkFundIdClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.setJSONString(_ttt,_t.toString(),null);
                     _BulkFundIds.add(_ttt);
@@ -342,14 +342,14 @@ public class MfOrderByCustRecord extends T24Record {
             if (SwitchTo != null) { for (int _i = 0; _i < SwitchTo.length(); _i++) {
                 JSONObject _t = SwitchTo.optJSONObject(_i);
                 if (_t == null) {
-                    SwitchToClass _ttt = (SwitchToClass) new SwitchToClass();
+                    SwitchToClass _ttt = new SwitchToClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(_ttt,SwitchTo.getString(_i));
                     _SwitchTos.add(_ttt);
                     _ttt.reset();
                 }
                 else {
-                    SwitchToClass _ttt = (SwitchToClass) new SwitchToClass();
+                    SwitchToClass _ttt = new SwitchToClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.setJSONString(_ttt,_t.toString(),null);
                     _SwitchTos.add(_ttt);
@@ -362,14 +362,14 @@ public class MfOrderByCustRecord extends T24Record {
             if (PlanType != null) { for (int _i = 0; _i < PlanType.length(); _i++) {
                 JSONObject _t = PlanType.optJSONObject(_i);
                 if (_t == null) {
-                    PlanTypeClass _ttt = (PlanTypeClass) new PlanTypeClass();
+                    PlanTypeClass _ttt = new PlanTypeClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.toJson(_ttt,PlanType.getString(_i));
                     _PlanTypes.add(_ttt);
                     _ttt.reset();
                 }
                 else {
-                    PlanTypeClass _ttt = (PlanTypeClass) new PlanTypeClass();
+                    PlanTypeClass _ttt = new PlanTypeClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     T24TypesConvertibleHelper.setJSONString(_ttt,_t.toString(),null);
                     _PlanTypes.add(_ttt);
@@ -397,7 +397,7 @@ public class MfOrderByCustRecord extends T24Record {
             if (LocalRef != null) { for (int _i = 0; _i < LocalRef.length(); _i++) {
                 JSONObject _t = LocalRef.optJSONObject(_i);
                 if (_t == null) {
-                    LocalRefClass _ttt = (LocalRefClass) new LocalRefClass();
+                    LocalRefClass _ttt = new LocalRefClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     // Local reference entries go through LocalRefHelper instead of
                     // T24TypesConvertibleHelper, but otherwise follow the same order: flag, load,
@@ -407,7 +407,7 @@ public class MfOrderByCustRecord extends T24Record {
                     LocalRefHelper.reset(_ttt);
                 }
                 else {
-                    LocalRefClass _ttt = (LocalRefClass) new LocalRefClass();
+                    LocalRefClass _ttt = new LocalRefClass();
                     T24TypesConvertibleHelper.setIsUnmodifiable(_ttt, __isUnmodifiable());
                     LocalRefHelper.setJSONString(_ttt,_t.toString(),null);
                     _LocalRefs.add(_ttt);

@@ -307,10 +307,10 @@ public TField getApplication() {
     // by a TField wrapping its string. Later edits to the returned field therefore land in the
     // record.
     if (o == null) {
-      o = (TField)new TField(""); 
+      o = new TField(""); 
       pointer.put("application", (TField)o);
     } else if (!(o instanceof TField)) {
-      o = (TField)new TField(o.toString()); 
+      o = new TField(o.toString()); 
       pointer.put("application", (TField)o);
     }
     T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
@@ -491,10 +491,10 @@ public TField getReserved3() {
   try { 
     Object o = pointer.opt("reserved3");
     if (o == null) {
-      o = (TField)new TField(""); 
+      o = new TField(""); 
       pointer.put("reserved3", (TField)o);
     } else if (!(o instanceof TField)) {
-      o = (TField)new TField(o.toString()); 
+      o = new TField(o.toString()); 
       pointer.put("reserved3", (TField)o);
     }
     T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
@@ -527,10 +527,10 @@ public TField getReserved2() {
   try { 
     Object o = pointer.opt("reserved2");
     if (o == null) {
-      o = (TField)new TField(""); 
+      o = new TField(""); 
       pointer.put("reserved2", (TField)o);
     } else if (!(o instanceof TField)) {
-      o = (TField)new TField(o.toString()); 
+      o = new TField(o.toString()); 
       pointer.put("reserved2", (TField)o);
     }
     T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());
@@ -563,10 +563,10 @@ public TField getReserved1() {
   try { 
     Object o = pointer.opt("reserved1");
     if (o == null) {
-      o = (TField)new TField(""); 
+      o = new TField(""); 
       pointer.put("reserved1", (TField)o);
     } else if (!(o instanceof TField)) {
-      o = (TField)new TField(o.toString()); 
+      o = new TField(o.toString()); 
       pointer.put("reserved1", (TField)o);
     }
     T24TypesConvertibleHelper.setIsUnmodifiable((TField)o,__isUnmodifiable());

@@ -1602,7 +1602,7 @@ public class TyLimitReportRecord extends T24Record {
                     // The cast fails for any element that is not a string, such as a number, and
                     // control moves to the recovery path below.
                     Object objValue = (String)it.next();
-                    caTarget.add((String)new String((String)objValue));
+                    caTarget.add(new String((String)objValue));
                 }
                 catch(Exception e) {
                     String temporaryString = new String();
@@ -1641,7 +1641,7 @@ public class TyLimitReportRecord extends T24Record {
             for(Iterator it = caSource.iterator(); it.hasNext(); i++) {
                 try {
                     Object objValue = (String)it.next();
-                    caTarget.add((String)new String((String)objValue));
+                    caTarget.add(new String((String)objValue));
                 }
                 catch(Exception e) {
                     String temporaryString = new String();

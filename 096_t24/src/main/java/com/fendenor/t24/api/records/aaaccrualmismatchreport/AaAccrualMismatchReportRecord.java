@@ -126,13 +126,13 @@ public class AaAccrualMismatchReportRecord extends com.fendenor.api.T24Record {
                         // Elements that are not objects are read as dynamic-array text; objects go
                         // through setJSONString. Each entry is reset after it is added.
                         if (tmpobject == null) {
-                            RunDateClass _RunDate = (RunDateClass) new RunDateClass();
+                            RunDateClass _RunDate = new RunDateClass();
                             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_RunDate, __isUnmodifiable());
                             com.fendenor.api.T24TypesConvertibleHelper.toJson(_RunDate, tmpArray.getString(i));
                             _RunDates.add(_RunDate);
                             _RunDate.reset();
                         } else {
-                            RunDateClass _RunDate = (RunDateClass) new RunDateClass();
+                            RunDateClass _RunDate = new RunDateClass();
                             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_RunDate, __isUnmodifiable());
                             com.fendenor.api.T24TypesConvertibleHelper.setJSONString(_RunDate, tmpobject.toString(), null);
                             _RunDates.add(_RunDate);
@@ -311,7 +311,7 @@ public class AaAccrualMismatchReportRecord extends com.fendenor.api.T24Record {
         _drawdownDate = walker.field(2);
         _productLine = walker.field(3);
         // The RunDate group always reads its walker in insertion mode, also from init.
-        _RunDate = (RunDateClass) new RunDateClass();
+        _RunDate = new RunDateClass();
         com.fendenor.api.T24TypesConvertibleHelper.initInsertion(_RunDate, walker, true, level);
         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_RunDate, __isUnmodifiable());
         _recordStatus = walker.field(11);
@@ -347,7 +347,7 @@ public class AaAccrualMismatchReportRecord extends com.fendenor.api.T24Record {
         _drawdownDate.setInsertionMode(true);
         _productLine = walker.nextField(level);
         _productLine.setInsertionMode(true);
-        _RunDate = (RunDateClass) new RunDateClass();
+        _RunDate = new RunDateClass();
         com.fendenor.api.T24TypesConvertibleHelper.initInsertion(_RunDate, walker, true, level);
         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_RunDate, __isUnmodifiable());
         _recordStatus = walker.nextField(level);

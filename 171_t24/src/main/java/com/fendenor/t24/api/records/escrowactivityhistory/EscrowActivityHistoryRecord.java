@@ -1348,7 +1348,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			// The fallback also writes the empty value back into pointer.
 			this.pointer.put("recordStatus", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
@@ -1368,7 +1368,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			this.pointer.put("currNo", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 		}
@@ -1400,7 +1400,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 					field = new String((String) iterator.next());
 					list.add(field);
 				} catch (Exception e) {
-					field = (String) new String();
+					field = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
@@ -1443,7 +1443,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 					field = new String((String) iterator.next());
 					list.add(field);
 				} catch (Exception e) {
-					field = (String) new String();
+					field = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 					try {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
@@ -1472,7 +1472,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			this.pointer.put("authoriser", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 		}
@@ -1491,7 +1491,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			this.pointer.put("coCode", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 		}
@@ -1510,7 +1510,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			this.pointer.put("deptCode", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 		}
@@ -1529,7 +1529,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			this.pointer.put("auditorCode", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 		}
@@ -1548,7 +1548,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(exception.getMessage());
 			}
-			field = (String) new String();
+			field = new String();
 			this.pointer.put("auditDateTime", field);
 			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 		}

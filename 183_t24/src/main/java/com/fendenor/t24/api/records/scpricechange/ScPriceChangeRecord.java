@@ -2113,7 +2113,7 @@ public class ScPriceChangeRecord extends T24Record {
 			// record.
 			fm--;
 			int stop = ((JSONArray)jsonElement).length();
-			objArray = (JSONObject[])new JSONObject[stop];
+			objArray = new JSONObject[stop];
 			for(int idx = 0; idx < stop; idx++){
 				objArray[idx] = ((JSONArray)jsonElement).optJSONObject(idx);
 			}
