@@ -213,7 +213,7 @@ public class REVAL_DET_OCC_TIMS_WRITE_cl extends jRunTime {
                     self = this;
                     self.invokeRestart("REVAL_DET_OCC_TIMS_WRITE_cl",false,
                         new jVar[]{ self._r_recId,self._r_record,self._f_FileSuffix });
-                    ((REVAL_DET_OCC_TIMS_WRITE_cl)this).setNeedRestart(false);
+                    this.setNeedRestart(false);
                     self.create();
                 }
             }

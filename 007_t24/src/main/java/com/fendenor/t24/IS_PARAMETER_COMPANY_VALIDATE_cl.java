@@ -1009,7 +1009,7 @@ public com.fendenor.tafj.common.jVar getDataStructureNames()
 {
 	java.lang.StringBuilder s = new java.lang.StringBuilder();
 	boolean empty = true;
-	for (java.lang.reflect.Field field : ((IS_PARAMETER_COMPANY_VALIDATE_cl)this).getClass().getFields())
+	for (java.lang.reflect.Field field : this.getClass().getFields())
 	{
 		if (field.getName().startsWith("_h__i__d__d__e__n__fields_"))
 		{
@@ -1031,7 +1031,7 @@ public com.fendenor.tafj.common.jVar getDataStructureFields(Object p)
 	try 
 	{
 		// An unknown structure name ends in the swallowed exception, which yields an empty value.
-		Field field = ((IS_PARAMETER_COMPANY_VALIDATE_cl)this).getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_'));
+		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStruct.replace('.', '_'));
 		if (field != null)
 		{
 			String[] fields = (String[])field.get(null);

@@ -274,7 +274,7 @@ public jVar invoke(Object _arg_iFXinCompareDetails,Object _arg_oFXoutCompareDeta
 	session.setPrecision(sessionPrecision);
 	// The instance is cached only after release, so the next INSTANCE call gets a used instance.
 	// Its init then resets rather than recreates.
-	stack((FXService_calculateComparedFXRate_25_cl)this);
+	stack(this);
 	if(ex!=null)
 		throw ex;
 	

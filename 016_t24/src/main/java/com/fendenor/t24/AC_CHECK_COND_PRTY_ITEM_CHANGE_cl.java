@@ -391,12 +391,12 @@ public String getVarValue(String _pVarName_)
 			_cl_ = t.getDeclaredField(_pVarName_);
 			_value_ = _cl_.getType().getName();
 		}catch (NoSuchFieldException e1) {
-			_cl_ = ((AC_CHECK_COND_PRTY_ITEM_CHANGE_cl)this).getClass().getSuperclass().getDeclaredField(_pVarName_);
+			_cl_ = this.getClass().getSuperclass().getDeclaredField(_pVarName_);
 			_value_ = _cl_.getType().getName();
 		}
 		
 		if (_value_.equals("long")) {
-			return String.valueOf(_cl_.getLong((AC_CHECK_COND_PRTY_ITEM_CHANGE_cl)this));
+			return String.valueOf(_cl_.getLong(this));
 		}
 		if (_value_.equals("String")) {
 			return ((String)_cl_.get(this));
@@ -446,17 +446,17 @@ public String setVarValue(String _pVarName_, String _pVarValue_)
 		try{
 			_cl_ = t.getDeclaredField(_pVarName_);
 		}catch (NoSuchFieldException e1) {
-			_cl_ =  ((AC_CHECK_COND_PRTY_ITEM_CHANGE_cl)this).getClass().getSuperclass().getDeclaredField(_pVarName_);
+			_cl_ =  this.getClass().getSuperclass().getDeclaredField(_pVarName_);
 		}
 		
 		// The "(type)" suffix of the name, not the field's declared type, decides how the value is
 		// stored. It defaults to jVar when no suffix is given.
 		if (_type_.equals("long")) {
-			_cl_.setLong((AC_CHECK_COND_PRTY_ITEM_CHANGE_cl)this,Long.parseLong(_pVarValue_));
+			_cl_.setLong(this,Long.parseLong(_pVarValue_));
 			return _pVarValue_;
 		}
 		if (_type_.equals("String")) {
-			_cl_.set((AC_CHECK_COND_PRTY_ITEM_CHANGE_cl)this, _pVarValue_);
+			_cl_.set(this, _pVarValue_);
 			return _pVarValue_;
 		}
 		((jVar)_cl_.get(this)).set(_pVarValue_);

@@ -2470,11 +2470,11 @@ public class E_AM_GROUP_ROLLING_cl extends jRunTime {
                 type = field.getType().getName();
             }
             if (type.equals("long")) {
-                return String.valueOf(((Long)(field.get((E_AM_GROUP_ROLLING_cl) this)))
+                return String.valueOf(((Long)(field.get(this)))
                         .longValue());
             }
             if (type.equals("String")) {
-                return (String)(field.get((E_AM_GROUP_ROLLING_cl) this));
+                return (String)(field.get(this));
             }
             if ((type.equals("unknow"))) {
                 // Try to get jVar without know the static type
@@ -2483,13 +2483,13 @@ public class E_AM_GROUP_ROLLING_cl extends jRunTime {
                 }
                 catch (Exception ex) {
                     try {
-                        return (String)(field.get((E_AM_GROUP_ROLLING_cl) this));
+                        return (String)(field.get(this));
 
                     }
                     catch (Exception ex1) {
                         // long
                         try {
-                            return String.valueOf(((Long)(field.get((E_AM_GROUP_ROLLING_cl) this)))
+                            return String.valueOf(((Long)(field.get(this)))
                                     .longValue());
                         }
                         catch (Exception ex2) {
@@ -2536,14 +2536,14 @@ public class E_AM_GROUP_ROLLING_cl extends jRunTime {
                 field = getClass().getSuperclass().getDeclaredField(name);
             }
             if (typeName.equals("long")) {
-                field.setLong((E_AM_GROUP_ROLLING_cl) this, Long.parseLong(newValue));
+                field.setLong(this, Long.parseLong(newValue));
                 return (newValue);
             }
             if (typeName.equals("String")) {
-                field.set((E_AM_GROUP_ROLLING_cl) this, newValue);
+                field.set(this, newValue);
                 return (newValue);
             }
-            ((jVar)field.get(((E_AM_GROUP_ROLLING_cl) this))).set(newValue);
+            ((jVar)field.get(this)).set(newValue);
             return (newValue);
         }
         catch (Exception ex) {

@@ -209,7 +209,7 @@ public class REDO_S_FC_AA_COLL_TYPE_cl extends jRunTime {
         if (gosubResult >0) CB(gosubResult);
         else check(gosubResult);
 
-        ((REDO_S_FC_AA_COLL_TYPE_cl)this).release();
+        this.release();
 
         invokeStop("REDO_S_FC_AA_COLL_TYPE_cl",false,new jVar[]{_AA_ID,_AA_ARR});
         session.setPrecision(pps);

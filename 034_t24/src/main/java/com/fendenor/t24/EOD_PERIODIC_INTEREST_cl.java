@@ -477,7 +477,7 @@ public class EOD_PERIODIC_INTEREST_cl extends jRunTime{
 			}
 			catch (NeedRestartException e__) {
 				invokeRestart("EOD_PERIODIC_INTEREST_cl",false,_ID);
-				((EOD_PERIODIC_INTEREST_cl)this).setNeedRestart(false);
+				this.setNeedRestart(false);
 				create();
 			}
 		}

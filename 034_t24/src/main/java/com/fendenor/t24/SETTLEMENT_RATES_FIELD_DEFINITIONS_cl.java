@@ -350,7 +350,7 @@ public class SETTLEMENT_RATES_FIELD_DEFINITIONS_cl extends jRunTime {
         session.setPrecision(x_PrecisionOnEntrance);
 	    // Putting this instance into the session cache lets INSTANCE hand it out again. A
 	    // successful store makes the next init reset the variables instead of creating new ones.
-	    stack((SETTLEMENT_RATES_FIELD_DEFINITIONS_cl)this);
+	    stack(this);
 	    
         if (lastException!=null) throw lastException; 
 	    return _Sys_RetRoutine;

@@ -267,7 +267,7 @@ public class CONV_FD_FID_CURRENCY_G12_cl extends jRunTime {
             catch (NoSuchFieldException ex) {
                 // Names not declared on this class are looked up on the superclass. Unknown names
                 // or read errors end in "N/A".
-                field = ((CONV_FD_FID_CURRENCY_G12_cl) this).getClass().getSuperclass().getDeclaredField(fieldName);
+                field = this.getClass().getSuperclass().getDeclaredField(fieldName);
                 type = field.getType().getName();
             }
             if (type.equals("long")) {
@@ -322,7 +322,7 @@ public class CONV_FD_FID_CURRENCY_G12_cl extends jRunTime {
                 field = classZ.getDeclaredField(fieldName);
             }
             catch (NoSuchFieldException ex) {
-                field = ((CONV_FD_FID_CURRENCY_G12_cl) this).getClass().getSuperclass().getDeclaredField(fieldName);
+                field = this.getClass().getSuperclass().getDeclaredField(fieldName);
             }
             if (type.equals("long")) {
                 field.setLong(this, Long.parseLong(value));

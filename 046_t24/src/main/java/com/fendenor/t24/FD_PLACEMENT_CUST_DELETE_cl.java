@@ -305,7 +305,7 @@ public class FD_PLACEMENT_CUST_DELETE_cl extends jRunTime
 				cl = fld.getType().getName();
 			} catch(NoSuchFieldException _SysNF) {
 				// Fields not declared here are looked up on the superclass.
-				fld = ((FD_PLACEMENT_CUST_DELETE_cl) this).getClass().getSuperclass().getDeclaredField(_v);
+				fld = this.getClass().getSuperclass().getDeclaredField(_v);
 				cl = fld.getType().getName();
 			}
 			if (cl.equals("long")) {
@@ -350,7 +350,7 @@ public class FD_PLACEMENT_CUST_DELETE_cl extends jRunTime
 			try {
 				fld = cls.getDeclaredField(_v);
 			} catch(NoSuchFieldException _SysNF) {
-				fld = ((FD_PLACEMENT_CUST_DELETE_cl) this).getClass().getSuperclass().getDeclaredField(_v);
+				fld = this.getClass().getSuperclass().getDeclaredField(_v);
 			}
 			// Unlike the getter, the type comes only from the name suffix. A non-numeric value for
 			// long returns "! Failure !".

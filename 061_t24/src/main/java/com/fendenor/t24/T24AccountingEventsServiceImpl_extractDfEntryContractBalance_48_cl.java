@@ -312,7 +312,7 @@ public jVar invoke(Object entryBalance,Object responseDetails) {
 				varField = sampleClass.getDeclaredField(convertedVarName);
 				typeField = varField.getType().getName();
 			} catch (NoSuchFieldException e) {
-				varField = ((T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl)this).getClass().getSuperclass().getDeclaredField(convertedVarName);
+				varField = this.getClass().getSuperclass().getDeclaredField(convertedVarName);
 				typeField = varField.getType().getName();
 			}
 			if (typeField.equals("long")) {
@@ -364,7 +364,7 @@ public jVar invoke(Object entryBalance,Object responseDetails) {
 			try {
 				varField = sampleClass.getDeclaredField(convertedVarName);
 			} catch (NoSuchFieldException e) {
-				varField = ((T24AccountingEventsServiceImpl_extractDfEntryContractBalance_48_cl)this).getClass().getSuperclass().getDeclaredField(convertedVarName);
+				varField = this.getClass().getSuperclass().getDeclaredField(convertedVarName);
 			}
 			if (typeName.equals("long")) {
 				varField.setLong(this, Long.parseLong(value));

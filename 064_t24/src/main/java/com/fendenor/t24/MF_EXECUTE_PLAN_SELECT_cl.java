@@ -111,7 +111,7 @@ public class MF_EXECUTE_PLAN_SELECT_cl	extends jRunTime {
 		invokeStop("MF_EXECUTE_PLAN_SELECT_cl",false,new jVar[]{});
 	    // Restores the precision captured on entry, since the routine may have changed it.
 	    session.setPrecision(precision);
-		stack((MF_EXECUTE_PLAN_SELECT_cl) this);
+		stack(this);
 		// The saved error is thrown last, so release, invokeStop, the precision restore and
 		// re-caching have all run even when the routine fails.
 		if ( lastErrorSaved_ != null ){ throw lastErrorSaved_ ;}

@@ -166,7 +166,7 @@ public jVar invoke(Object _isRpRegression) {
     invokeStop("RP_setIsRegression_13_cl", false, new jVar[] {this._isRpRegression });
 
     session.setPrecision(oldPrecision);
-    ((RP_setIsRegression_13_cl)this).stack(this);
+    this.stack(this);
     // Rethrowing only here means invokeStop, the precision restore and stack run on error as well
     // as on success.
     if (jbc!=null) throw jbc;

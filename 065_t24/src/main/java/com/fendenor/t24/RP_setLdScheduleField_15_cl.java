@@ -168,7 +168,7 @@ public jVar invoke(Object _RpLdScheduleField) {
     invokeStop("RP_setLdScheduleField_15_cl", false, new jVar[] {this._RpLdScheduleField });
 
     session.setPrecision(oldPrecision);
-    ((RP_setLdScheduleField_15_cl)this).stack(this);
+    this.stack(this);
     // Rethrowing only here means invokeStop, the precision restore and stack run on error as well
     // as on success.
     if (jbc!=null) throw jbc;

@@ -290,22 +290,22 @@ public class CONV_REDEMPTION_CUS_G13_1_cl extends jRunTime {
                 type = f1.getType().getName();
             }
             if (type.equals("long"))
-                return String.valueOf(f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this));
+                return String.valueOf(f1.get(this));
             if (type.equals("String"))
-                return (String) f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this);
+                return (String) f1.get(this);
             if (!type.equals("unknow")) {
-                jVar v = (jVar)f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this);
+                jVar v = (jVar)f1.get(this);
                 return v.toExternalString();
             }
             try {
-                jVar v = (jVar)f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this);
+                jVar v = (jVar)f1.get(this);
                 return v.toExternalString();
             } catch (Exception cc) {
                 try {
-                    return (String) f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this);
+                    return (String) f1.get(this);
                 } catch (Exception c) {
                     try {
-                        return String.valueOf(((Long)f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this)).longValue());
+                        return String.valueOf(((Long)f1.get(this)).longValue());
                     }
                     catch (Exception c2) {
                         return "N/A";
@@ -340,14 +340,14 @@ public class CONV_REDEMPTION_CUS_G13_1_cl extends jRunTime {
             }
 
             if (type.equals("long")) {
-                f1.setLong((CONV_REDEMPTION_CUS_G13_1_cl)this, Long.parseLong(value));
+                f1.setLong(this, Long.parseLong(value));
                 return value;
             }
             if (type.equals("String")) {
-                f1.set((CONV_REDEMPTION_CUS_G13_1_cl)this, value);
+                f1.set(this, value);
                 return value;
             }
-            jVar v = (jVar)f1.get((CONV_REDEMPTION_CUS_G13_1_cl)this);
+            jVar v = (jVar)f1.get(this);
             v.set(value);
             return value;
         }

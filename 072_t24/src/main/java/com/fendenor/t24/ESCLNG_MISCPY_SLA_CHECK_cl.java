@@ -170,7 +170,7 @@ public class ESCLNG_MISCPY_SLA_CHECK_cl extends jRunTime {
 		session.setPrecision(p);
 		// Only once the session has accepted this instance does the next init() reset the
 		// variables instead of creating new ones.
-		stack((ESCLNG_MISCPY_SLA_CHECK_cl)this);
+		stack(this);
 		if (th != null) throw th;
 		return _Sys_RetRoutine;
 	}

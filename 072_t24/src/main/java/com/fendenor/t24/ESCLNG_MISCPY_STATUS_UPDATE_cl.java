@@ -367,7 +367,7 @@ public class ESCLNG_MISCPY_STATUS_UPDATE_cl extends jRunTime {
 
 		// Putting this instance back in the session cache makes the next init reset the variables
 		// instead of allocating new ones.
-		stack((ESCLNG_MISCPY_STATUS_UPDATE_cl) this);
+		stack(this);
 
 		if (exception != null)
 			throw exception;

@@ -2149,7 +2149,7 @@ public class MM_ACCRUAL_ADJUST_cl extends jRunTime {
         session.setPrecision(_ExternalPrecision);
         // Restacking happens before any rethrow, so the instance returns to the cache even when
         // the run failed.
-        stack((MM_ACCRUAL_ADJUST_cl) this);
+        stack(this);
         if (_E_ != null) {
             throw _E_;
         }

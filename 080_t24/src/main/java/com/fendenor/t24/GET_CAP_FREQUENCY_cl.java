@@ -177,7 +177,7 @@ public void stack(GET_CAP_FREQUENCY_cl obj){
 		session.setPrecision(_oldPrecision);
 		// Once the session cache accepts this instance, the next init calls reset instead of
 		// create, so work variables are reused across calls.
-		stack((GET_CAP_FREQUENCY_cl)this);
+		stack(this);
 		if(toT24Exp!=null){
 			throw toT24Exp;
 		}

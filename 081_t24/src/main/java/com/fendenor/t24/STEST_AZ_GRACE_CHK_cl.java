@@ -498,7 +498,7 @@ public class STEST_AZ_GRACE_CHK_cl extends jRunTime
         release();
         invokeStop("STEST_AZ_GRACE_CHK_cl",false,new jVar[]{_RESULT});
         session.setPrecision(oldPrecision);
-        stack((STEST_AZ_GRACE_CHK_cl)this);
+        stack(this);
         if(cx != null) throw cx;
         return _Sys_RetRoutine;
     }

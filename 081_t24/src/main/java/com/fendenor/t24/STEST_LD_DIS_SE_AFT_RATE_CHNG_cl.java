@@ -363,7 +363,7 @@ public  class STEST_LD_DIS_SE_AFT_RATE_CHNG_cl extends jRunTime {
 		session.setPrecision(defaultPrecision);
 		// Caching this instance makes the next init call reset the variables instead of creating
 		// new ones.
-		stack((STEST_LD_DIS_SE_AFT_RATE_CHNG_cl)this);
+		stack(this);
 		if (e_save != null)
 			throw e_save;
 		return _Sys_RetRoutine;

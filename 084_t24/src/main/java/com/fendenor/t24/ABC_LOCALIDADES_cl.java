@@ -221,7 +221,7 @@ public jVar invoke()
    
    session.setPrecision(_keepPrecision);
    // Caching happens last, after release(), so the next INSTANCE() call gets a released runtime.
-   stack( (ABC_LOCALIDADES_cl) this );
+   stack( this );
    if (_RaisedError != null)
    {            
       throw _RaisedError;

@@ -236,7 +236,7 @@ try {
         release();
         invokeStop("E_RLGAAP_GET_BOOK_VALUE_cl", false, new jVar[]{});
         session.setPrecision(e_p_c);
-        stack((E_RLGAAP_GET_BOOK_VALUE_cl) this);
+        stack(this);
         if (_ex_ca != null) {
             throw _ex_ca;
         }

@@ -759,7 +759,7 @@ public jVar invoke() {
 	release();
 		invokeStop("PAYMENT_STOP_FIELD_DEFINITIONS_cl",false);
 		session.setPrecision(current_conv);
-	stack((PAYMENT_STOP_FIELD_DEFINITIONS_cl)this);
+	stack(this);
 	// The rethrow happens only after release, invokeStop, the precision restore and stack. This
 	// way the instance goes back to the session cache even on failure.
 	if (cause!=null) throw cause;

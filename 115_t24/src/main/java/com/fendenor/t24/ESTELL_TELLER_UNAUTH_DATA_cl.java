@@ -266,7 +266,7 @@ public class ESTELL_TELLER_UNAUTH_DATA_cl extends jRunTime
 			{
 				// Integer.MIN_VALUE from the catch label means the error was not handled. It is
 				// kept and rethrown only after cleanup.
-				int _l = ((ESTELL_TELLER_UNAUTH_DATA_cl)this).lbl_CATCH__ERROR();
+				int _l = this.lbl_CATCH__ERROR();
 				if (_l==Integer.MIN_VALUE) objectException =_e;
 			}
 			catch (JBCCatchableException _e2)

@@ -353,7 +353,7 @@ public class AM_DYNAMIC_PORT_NODE_FIELDS_cl extends jRunTime
 
 		// Caching this instance lets the next INSTANCE call reuse it. Its init then resets the
 		// variables rather than creating new ones.
-		stack((AM_DYNAMIC_PORT_NODE_FIELDS_cl)this);
+		stack(this);
 		if (eTrap != null)
 			throw (JBCCatchableException)eTrap;	
 		return _Sys_RetRoutine;

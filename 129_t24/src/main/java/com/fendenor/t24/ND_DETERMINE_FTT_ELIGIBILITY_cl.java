@@ -202,7 +202,7 @@ public class ND_DETERMINE_FTT_ELIGIBILITY_cl extends jRunTime {
       return invoke(pVar[0], pVar[1], pVar[2], pVar[3], pVar[4]);
      } catch (NeedRestartException _exr) {
       invokeRestart("ND_DETERMINE_FTT_ELIGIBILITY_cl",false,new jVar [] {_FinancialInstitution, _Counterparty, _Taxable, _Reserved1, _Reserved2});
-      ((ND_DETERMINE_FTT_ELIGIBILITY_cl) this).setNeedRestart(false);
+      this.setNeedRestart(false);
       create();
      }
     }

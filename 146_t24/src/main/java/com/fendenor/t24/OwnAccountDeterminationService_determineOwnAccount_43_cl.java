@@ -312,7 +312,7 @@ public class OwnAccountDeterminationService_determineOwnAccount_43_cl extends jR
 		session.setPrecision(iPrecison_);
 		// Putting this instance back in the session cache lets INSTANCE reuse it, and the next
 		// init() then calls reset() instead of create().
-		this.stack((OwnAccountDeterminationService_determineOwnAccount_43_cl) this);
+		this.stack(this);
 		if (jBCCatchableException != null)
 			throw jBCCatchableException;
 		return _Sys_RetRoutine;

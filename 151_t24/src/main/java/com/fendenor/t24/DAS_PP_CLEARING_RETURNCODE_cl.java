@@ -909,7 +909,7 @@ public jVar _operationName;
 	}
 
 	public void CLEAR() {
-		((DAS_PP_CLEARING_RETURNCODE_cl)this)._file0001.CLEAR();
+		this._file0001.CLEAR();
 		_FOUND_IN_CACHE.CLEAR();
 		_MY_OPTIONAL_FIELDS.CLEAR();
 		_DESCRIPTION.CLEAR();

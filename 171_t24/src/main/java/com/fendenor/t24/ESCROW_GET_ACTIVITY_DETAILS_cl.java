@@ -297,7 +297,7 @@ public void keepMoving() {
 			}
 			catch (NoSuchFieldException e)
 			{
-				fields = ((ESCROW_GET_ACTIVITY_DETAILS_cl) this).getClass().getSuperclass().getDeclaredField(refName);
+				fields = this.getClass().getSuperclass().getDeclaredField(refName);
 				type = fields.getType().getName();
 			}
 			if (type.equals("long"))
@@ -373,7 +373,7 @@ public void keepMoving() {
 			}
 			catch (NoSuchFieldException e)
 			{
-				fields = ((ESCROW_GET_ACTIVITY_DETAILS_cl) this).getClass().getSuperclass().getDeclaredField(refName);
+				fields = this.getClass().getSuperclass().getDeclaredField(refName);
 			}
 			if (typeobj.equals("long"))
 			{

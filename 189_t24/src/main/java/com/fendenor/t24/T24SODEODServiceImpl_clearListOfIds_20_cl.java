@@ -856,7 +856,7 @@ result=codeblock0( _vTop);
 	session.setPrecision(si);
 	// Caches this instance in the session so INSTANCE hands it out again. Later init calls then
 	// reset the variables instead of creating new ones.
-	stack( (T24SODEODServiceImpl_clearListOfIds_20_cl)this);
+	stack( this);
 	return result;
 
 }

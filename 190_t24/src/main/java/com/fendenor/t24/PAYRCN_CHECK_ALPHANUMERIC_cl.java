@@ -160,7 +160,7 @@ public class PAYRCN_CHECK_ALPHANUMERIC_cl extends jRunTime {
         // restore previous precision
         session.setPrecision(prevPrecision_);
         // stack instance
-        stack((PAYRCN_CHECK_ALPHANUMERIC_cl) this);
+        stack(this);
         // The rethrow comes last so that release, invokeStop, the precision restore and caching
         // also happen on the failing path.
         if (originalCatchable != null)

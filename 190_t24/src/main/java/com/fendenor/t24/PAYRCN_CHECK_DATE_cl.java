@@ -164,7 +164,7 @@ public class PAYRCN_CHECK_DATE_cl extends jRunTime {
         // restore previous precision
         session.setPrecision(prevPrecision_);
         // stack instance
-        stack((PAYRCN_CHECK_DATE_cl) this);
+        stack(this);
         // Release, invokeStop, restoring precision and caching all run before this rethrow, so the
         // instance is reusable after a failure.
         if (originalCatchable != null)

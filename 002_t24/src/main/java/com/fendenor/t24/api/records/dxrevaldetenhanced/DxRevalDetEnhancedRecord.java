@@ -225,7 +225,7 @@ _auditDateTime = new DynTreeWalker(json.optString("auditDateTime"));
 			// The pointer is set only after every field parsed without error.
 			this.setPointer(json);
 		} catch (Exception e) {
-			DxRevalDetEnhancedRecord r = (DxRevalDetEnhancedRecord) this;
+			DxRevalDetEnhancedRecord r = this;
 			JSONObject object = new JSONObject(this.toJson(jsonString));
 			r.setPointer(object);
 		}		

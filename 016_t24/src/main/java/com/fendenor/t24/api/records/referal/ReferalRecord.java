@@ -227,7 +227,7 @@ public class ReferalRecord extends T24Record
       // method.
       setPointer(new JSONObject(toJson(json)));
     }
-    return (ReferalRecord)this;
+    return this;
   }
 
   /**
@@ -416,7 +416,7 @@ public class ReferalRecord extends T24Record
     _deptCode = source.field(17);
     _auditorCode = source.field(18);
     _auditDateTime = source.field(19);
-    return (ReferalRecord)this;
+    return this;
   }
 
   /**
@@ -477,7 +477,7 @@ public class ReferalRecord extends T24Record
     _auditDateTime.setInsertionMode(true);
     // The record and every walker share the same unmodifiable setting.
     super.setIsUnmodifiable(this.__isUnmodifiable());
-    return (ReferalRecord)this;
+    return this;
   }
   
   /**

@@ -102,13 +102,13 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
                 }
             }
             setPointer(jo);
-            return (RestPeriodClass) this;
+            return this;
         } catch (Exception e) {
         }
         // Fallback path: the input is parsed as a field-mark dynamic array, and the result
         // replaces pointer.
         setPointer(new JSONObject(this.toJson(value)));
-        return (RestPeriodClass) this;
+        return this;
     }
     protected void reset() {
         _restPeriod.reset();
@@ -139,12 +139,12 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
         if (value.startsWith("{") && value.endsWith("}")) {
             try {
                 setPointer(new JSONObject(value));
-                return (RestPeriodClass) this;
+                return this;
             } catch (Exception e) {
             }
         }
         this.toJson(value);
-        return (RestPeriodClass) this;
+        return this;
     }
     /**
      * Constructor for RestPeriodClass.
@@ -216,7 +216,7 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
             this.__level = this.__level - 1;
         }
         if (w == null) {
-            return (RestPeriodClass) this;
+            return this;
         }
         // The primitive fields take fixed positions 0, 1 and 2. Amt is read from the same walker
         // after them.
@@ -226,7 +226,7 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
         this._Amt=new  AmtClass();
         T24TypesConvertibleHelper.initInsertion(_Amt,w,true,this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Amt, __isUnmodifiable());
-        return (RestPeriodClass) this;
+        return this;
     }
     protected RestPeriodClass initInsertion(DynTreeWalker w, boolean isMulti, int level) {
         this.isMulti = isMulti;
@@ -235,7 +235,7 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
             this.__level = this.__level - 1;
         }
         if (w == null) {
-            return (RestPeriodClass) this;
+            return this;
         }
         // The fields must be taken in the same order that parse writes them, or values land in the
         // wrong properties.
@@ -248,7 +248,7 @@ public class RestPeriodClass extends com.fendenor.api.T24TypesAbstractConvertibl
         this._Amt=new  AmtClass();
         T24TypesConvertibleHelper.initInsertion(_Amt,w,true,this.__level);
         T24TypesConvertibleHelper.setIsUnmodifiable(_Amt, __isUnmodifiable());
-        return (RestPeriodClass) this;
+        return this;
     }
     protected String toJson(StringBuilder result, DynTreeWalker w, boolean isMulti) {
         this.initInsertion(w, isMulti, 0);

@@ -162,7 +162,7 @@ public class FormletClassClass
             try
             {
                 setPointer(new JSONObject(dynText));
-                return (FormletClassClass) this;
+                return this;
             }
             catch (Exception e)
             {

@@ -91,13 +91,13 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 			_fromMinAmt = new DynTreeWalker(complexObject.optString("fromMinAmt"));
 			// set pointer
 			setPointer(complexObject);
-			return (AccountFromClass) this;
+			return this;
 		}
 		catch (Exception ex) {
 			// If the text is not valid JSON, it is read as a T24 dynamic array instead.
 			setPointer( new JSONObject(this.toJson(str)));
 		}
-		return (AccountFromClass) this;
+		return this;
 
 	}
 
@@ -136,16 +136,16 @@ public class AccountFromClass extends T24TypesAbstractConvertible {
 		if (str.startsWith("{") && str.endsWith("}")) {
 			try {
 				setPointer( new JSONObject(str));
-				return (AccountFromClass) this;
+				return this;
 			}
 			catch (Exception ex) {
 				// The returned string is not needed, because toJson has already replaced pointer.
 				this.toJson(str);
-				return (AccountFromClass) this;
+				return this;
 			}
 		}
 		this.toJson(str);
-		return (AccountFromClass) this;
+		return this;
 	}
 
 	/**

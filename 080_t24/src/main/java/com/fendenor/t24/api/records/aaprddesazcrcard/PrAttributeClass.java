@@ -126,13 +126,13 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
  		   	_prAppMethod = new DynTreeWalker(obj.optString("prAppMethod"));
  		   	_prAppPeriod = new DynTreeWalker(obj.optString("prAppPeriod"));
  		   	setPointer(obj);
-            return (PrAttributeClass)this;
+            return this;
     	} catch(Exception e) {
     		// Any failure, including text that is not JSON, treats arg as a dynamic array row
     		// separated by FM. The walkers then come from that conversion.
     		setPointer(new JSONObject(toJson(arg)));
     	}
-    	return (PrAttributeClass)this;
+    	return this;
     }
     
     /**
@@ -189,13 +189,13 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
     	if (test.startsWith("{") && test.endsWith("}")) {
     		try {
     			setPointer(new JSONObject(arg));
-    			return (PrAttributeClass)this;
+    			return this;
     		} catch(Exception e) {
     		}
     	}
     	// The returned JSON text is not needed, because toJson sets the pointer as it builds it.
     	toJson(arg);
-    	return (PrAttributeClass)this;
+    	return this;
     }
 
     
@@ -270,7 +270,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
     	// A multi-valued element is held one level below its declaration, hence the decrement.
     	// isMulti and level are stored even when dtw is null.
     	if (isMulti) this.level--;
-        if (dtw == null) return (PrAttributeClass) this;
+        if (dtw == null) return this;
 		// Field positions 0 to 9 fix which element of the dynamic array belongs to which member.
 		// They must stay in step with getNbFields() and the parse methods.
 		_prAttribute = dtw.field(0);
@@ -283,7 +283,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		_prReserved1 = dtw.field(7);
 		_prAppMethod = dtw.field(8);
 		_prAppPeriod = dtw.field(9);
-        return (PrAttributeClass) this;
+        return this;
     }
 
     /**
@@ -296,7 +296,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
     	this.isMulti = isMulti;
     	this.level = level;
     	if (isMulti) this.level--;
-        if (dtw == null) return (PrAttributeClass) this;
+        if (dtw == null) return this;
 		// nextField is called in field order with the adjusted level, so the walkers are taken in
 		// the same sequence as the positions used in init. Each walker is switched to insertion
 		// mode right after it is taken.
@@ -320,7 +320,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 		_prAppMethod.setInsertionMode(true);
 		_prAppPeriod = dtw.nextField(this.level);
 		_prAppPeriod.setInsertionMode(true);
-        return (PrAttributeClass) this;
+        return this;
     }
 
     /**
