@@ -1197,7 +1197,7 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
     	// arguments. It repeats until a run finishes without asking for a restart.
     	while (true) {
     		try {
-    			return invoke((Object)args[0], (Object)args[1], (Object)args[2], (Object)args[3]);
+    			return invoke(args[0], args[1], args[2], args[3]);
     		} catch (NeedRestartException nrse) {
     			invokeRestart("SC_CALC_TRADE_CHG_cl", false, new jVar[] {(jVar)_DATA_REC,(jVar)_CHG_CALC,(jVar)_FROM_PROG,(jVar)_TRANS_CODE});
     			super.setNeedRestart(false);

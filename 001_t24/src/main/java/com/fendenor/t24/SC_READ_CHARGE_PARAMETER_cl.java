@@ -281,7 +281,7 @@ public class SC_READ_CHARGE_PARAMETER_cl extends jRunTime {
 		// the same arguments, with no limit on retries.
 		do {
 			try {
-				return invoke((Object)arguments[0], arguments[1]);
+				return invoke(arguments[0], arguments[1]);
 			}
 			catch (NeedRestartException _restart) {
 				invokeRestart("SC_READ_CHARGE_PARAMETER_cl", false,new jVar[] { _ParamID, _ParamRecord});

@@ -166,7 +166,7 @@ public jVar invoke(Object ... p) {
 	// without one.
 	while (true) {
 		try {
-			return invoke((Object)p[0], (Object)p[1], (Object)p[2]);
+			return invoke(p[0], p[1], p[2]);
 		} catch (NeedRestartException e) {
 			// Before retrying, the restart is reported, the restart flag is cleared and fresh
 			// working variables are made with create().

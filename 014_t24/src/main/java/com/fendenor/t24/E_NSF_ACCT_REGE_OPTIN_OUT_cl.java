@@ -212,7 +212,7 @@ _l(98,257); _Sys_ReturnTo=-1;
 		// finishes without that exception.
 		while (true) {
 			try {
-				 return invoke((Object)args[0]);
+				 return invoke(args[0]);
 			} catch (NeedRestartException nre) {
 				invokeRestart("E_NSF_ACCT_REGE_OPTIN_OUT_cl",false,new jVar[]{_EnquiryData});
 				super.setNeedRestart(false);

@@ -612,7 +612,7 @@ public class AC_CALCULATE_NEXT_ID_cl extends jRunTime {
 		// same arguments. The loop ends only through a return or another exception.
 		while (true) { // loop for restart
 			try {
-				return invoke((Object) varValue[0], (Object) varValue[1]);
+				return invoke(varValue[0], varValue[1]);
 			} catch (NeedRestartException ns) {
 				invokeRestart("AC_CALCULATE_NEXT_ID_cl", false, new jVar[] { _YTYPE, _YID });
 				super.setNeedRestart(false);

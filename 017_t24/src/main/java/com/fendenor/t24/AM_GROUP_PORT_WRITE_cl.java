@@ -210,7 +210,7 @@ public class AM_GROUP_PORT_WRITE_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object)args[0], (Object)args[1], (Object)args[2]);
+				return invoke(args[0], args[1], args[2]);
 			}
 			catch (NeedRestartException _fe)
 			{

@@ -106,7 +106,7 @@ public class  AM_GRP_PORT_ONLINE_cl extends jRunTime{
     // loop ends only when a call completes without NeedRestartException.
     while (true) {
       try {
-        return invoke((Object) var[0]);
+        return invoke(var[0]);
       } catch(NeedRestartException e) {
         invokeRestart("AM_GRP_PORT_ONLINE_cl",false,new jVar[]{_GRP_ID});
           super.setNeedRestart(false);

@@ -1540,7 +1540,7 @@ public class component_AA_SubArrangementRules_25_cl extends jRunTime {
 			// Shallow copy: the array is new, but the elements are the caller's objects.
 			Object[] argOut=new Object[args.length];
 			for (int i=0;i<args.length;i++)
-				argOut[i]=(Object)args[i];
+				argOut[i]=args[i];
 			// Method.invoke rejects any argument count other than one here, and that error lands
 			// in the catch below.
 			jVar ret=(jVar)m.invoke(this,argOut);

@@ -109,7 +109,7 @@ public class AT_GET_AUTH_CODE_cl extends jRunTime {
 		// a call returns without that exception.
 		while (true) {
 			try {
-				return  invoke((Object)  param[0] , (Object)  param[1] );
+				return  invoke(param[0] , param[1] );
 
 			} catch (NeedRestartException ne) {
 				invokeRestart("AT_GET_AUTH_CODE_cl", false, new jVar[]{ _IN_ARG, _UNIQUE_TIME } );

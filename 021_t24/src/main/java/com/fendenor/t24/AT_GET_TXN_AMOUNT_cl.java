@@ -78,7 +78,7 @@ public class AT_GET_TXN_AMOUNT_cl     extends jRunTime
         // Trying to recover from previous runtime exception if asked
         while (true)
           { try
-              { return invoke ((Object)arg[0], (Object)arg[1]); 
+              { return invoke (arg[0], arg[1]); 
               }
             // Check if we need to restart the program
             catch (NeedRestartException notUsed) 

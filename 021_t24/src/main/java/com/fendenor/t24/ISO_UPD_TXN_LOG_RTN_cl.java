@@ -474,7 +474,7 @@ public class ISO_UPD_TXN_LOG_RTN_cl extends jRunTime {
 		// same argument until it completes.
 		while(true){
 			try {
-				return invoke((Object) args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("ISO_UPD_TXN_LOG_RTN_cl", false, new jVar[] { _OutMsg });
 				super.setNeedRestart(false);

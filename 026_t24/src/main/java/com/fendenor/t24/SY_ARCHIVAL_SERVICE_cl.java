@@ -1745,7 +1745,7 @@ protected static final int lbl_ARCHIVE_SY_ACCU_DECU= 31;
 		for(;;)
 		{
 			try{
-				return invoke ((Object) _String_Param_[0]);
+				return invoke (_String_Param_[0]);
 			}
 			catch(NeedRestartException needRestart_)
 			{

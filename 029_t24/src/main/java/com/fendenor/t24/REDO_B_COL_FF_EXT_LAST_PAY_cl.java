@@ -757,7 +757,7 @@ public class REDO_B_COL_FF_EXT_LAST_PAY_cl extends jRunTime {
 		// same arguments, as often as the exception recurs.
 		while(true) {
 			try {
-				return invoke((Object)argIn[0],(Object)argIn[1],(Object)argIn[2],(Object)argIn[3],(Object)argIn[4],(Object)argIn[5],(Object)argIn[6]);
+				return invoke(argIn[0],argIn[1],argIn[2],argIn[3],argIn[4],argIn[5],argIn[6]);
 			} 
 			catch(NeedRestartException e) {
 				invokeRestart("REDO_B_COL_FF_EXT_LAST_PAY_cl", false, new jVar[]{_Y_AA_ID,_Y_TOTAL_CUOTAS,_Y_LASTPAY_AMT,_Y_LASTPAY_DAT,_Y_NEXT_PAY_AMT,_Y_NEXT_PAY_DATE,_Y_AL_PAID_BILLS_CNT});

@@ -701,7 +701,7 @@ public	class component_CMBASE_AccountClabe_19_cl extends jRunTime
 			Object[] params = new Object[parameters.length];
 			for(int i = 0; i < parameters.length; i++)
 			{
-				params[i] = (Object)parameters[i];
+				params[i] = parameters[i];
 			}
 
 			// The parameters are passed as separate arguments, so there must be exactly one to

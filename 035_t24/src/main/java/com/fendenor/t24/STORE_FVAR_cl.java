@@ -100,7 +100,7 @@ public class STORE_FVAR_cl extends
 			retry: for(;;){
 			// Everything OK
 			try {
-				return invoke ((Object) varArgs[0]);
+				return invoke (varArgs[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("STORE_FVAR_cl", false, new jVar[]{_F_VARIABLE} );
 				super.setNeedRestart(false);

@@ -2225,7 +2225,7 @@ public class component_EB_DataAccess_17_cl extends jRunTime
             Object [] params = new Object[vParams.length];
             for(int i = 0; i < vParams.length; i++)
             {
-                params[i] = (Object)vParams[i];
+                params[i] = vParams[i];
             }
             // If vParams does not hold exactly one element, invoke throws
             // IllegalArgumentException. An exception raised inside the target arrives wrapped in

@@ -80,7 +80,7 @@ public class CONV_SC_STD_SEC_TRADE_G12_0_01_cl extends jRunTime {
 		{
 			try
 			{
-				return invoke((Object)args[0], (Object)args[1], (Object)args[2]);
+				return invoke(args[0], args[1], args[2]);
 			}
 			catch(NeedRestartException nre)
 			{

@@ -1691,7 +1691,7 @@ public class SC_STD_POS_TRANSF_CROSSVAL_cl extends jRunTime {
 		Field flds[] = this.getClass().getFields();
 		Field f = null;
 		for (int i = 0; i < flds.length; i++) {
-			f = (Field) flds[i];
+			f = flds[i];
 			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
 				if (!first) {
 					names.append(sFM);

@@ -199,7 +199,7 @@ public class DDAService_deleteManualRequest_23_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object)args[0], (Object)args[1], (Object)args[2]);
+				return invoke(args[0], args[1], args[2]);
 			}
 			catch(NeedRestartException e)
 			{

@@ -243,7 +243,7 @@ public class PD_RATES_WRITE_cl extends jRunTime {
         // restart flag and rebuilds the runtime fields with create() before trying again.
         for (;;) {
             try {
-                return invoke((Object)args[0], (Object)args[1], (Object)args[2]);
+                return invoke(args[0], args[1], args[2]);
             } catch (NeedRestartException needRestart) {
                 invokeRestart("PD_RATES_WRITE_cl", false, new jVar[] {_recId, _record, _suffix});
                 super.setNeedRestart(false);

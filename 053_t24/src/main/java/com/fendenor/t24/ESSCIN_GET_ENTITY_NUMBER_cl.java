@@ -99,7 +99,7 @@ public class ESSCIN_GET_ENTITY_NUMBER_cl extends jRunTime {
     	// retried.
     	while (true) {
 	    	try {
-	        	return invoke((Object)args[0]);
+	        	return invoke(args[0]);
 	    	} catch (NeedRestartException e) {
 		  		invokeRestart("ESSCIN_GET_ENTITY_NUMBER_cl", false, new jVar[]{_ENTITY_NUMBER});
 	        	super.setNeedRestart(false);

@@ -270,7 +270,7 @@ _Sys_ReturnTo = -1;return -1;
 		// a normal return or another exception.
 		while(true) {
 			try {
-				return invoke((Object)oArgs[0], (Object)oArgs[1], (Object)oArgs[2], (Object)oArgs[3], (Object)oArgs[4], (Object)oArgs[5], (Object)oArgs[6], (Object)oArgs[7], (Object)oArgs[8]);
+				return invoke(oArgs[0], oArgs[1], oArgs[2], oArgs[3], oArgs[4], oArgs[5], oArgs[6], oArgs[7], oArgs[8]);
 			} catch(NeedRestartException e) {
 				invokeRestart("OA_APPLICATION_LINK_UPDATE_cl", false, new jVar[]{_APPLICATION_REFERENCE, _LINKED_APPLICATIONS, _LINKED_APPLICATION_IDS, _CONCAT_CUSTOMER_ROLES, _CONCAT_APPLICATION_FORMS, _CONCAT_PURPOSE, _CONCAT_FORM, _PROCESS_TYPE, _RET_ERROR});
 				super.setNeedRestart(false);

@@ -459,7 +459,7 @@ public class OA_BUILD_DEFAULT_FORMLET_RECORD_cl extends jRunTime
 		if (parms.length == 11){
 			while(true){
 				try{
-					return invoke((Object)parms[ 0 ],(Object)parms[ 1 ],(Object)parms[ 2 ],(Object)parms[ 3 ],(Object)parms[ 4 ],(Object)parms[ 5 ],(Object)parms[ 6 ],(Object)parms[ 7 ],(Object)parms[ 8 ],(Object)parms[ 9 ],(Object)parms[ 10 ]);
+					return invoke(parms[ 0 ],parms[ 1 ],parms[ 2 ],parms[ 3 ],parms[ 4 ],parms[ 5 ],parms[ 6 ],parms[ 7 ],parms[ 8 ],parms[ 9 ],parms[ 10 ]);
 				}catch(NeedRestartException ex){
 					invokeRestart(  
 							"OA_BUILD_DEFAULT_FORMLET_RECORD_cl"

@@ -209,7 +209,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3],(Object)args[4],(Object)args[5],(Object)args[6]);
+				return invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6]);
 			}
 			catch (NeedRestartException nre)
 			{

@@ -578,7 +578,7 @@ public class AA_AC_GENERAL_CHARGE_FIELDS_cl extends jRunTime {
 		// the rerun starts from a fresh counter.
 		while(true) {
 			try {
-				retour= invoke((Object) input[0], (Object) input[1], (Object) input[2], (Object) input[3], (Object) input[4], (Object) input[5], (Object) input[6], (Object) input[7]);break;
+				retour= invoke(input[0], input[1], input[2], input[3], input[4], input[5], input[6], input[7]);break;
 			} catch (NeedRestartException r) {
 				invokeRestart("AA_AC_GENERAL_CHARGE_FIELDS_cl", false, new jVar[]{ _OUT_ASSOC,  _OUT_F,  _OUT_N,  _OUT_T,  _OUT_CHECKFILE,  _OUT_RULE_TYPE,  _OUT_MAND,  _OUT_ACTIVITY_LIST}); super.setNeedRestart(false);create();
 			}	

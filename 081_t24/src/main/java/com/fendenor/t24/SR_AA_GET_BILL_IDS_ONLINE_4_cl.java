@@ -502,7 +502,7 @@ public class SR_AA_GET_BILL_IDS_ONLINE_4_cl extends jRunTime {
 		if (t24Args.length != 3) throw new RuntimeException("Wrong number of arguments : SR.AA.GET.BILL.IDS.ONLINE.4 has 3 arguments ");
 		while (true) {
 			try {
-				return invoke((Object)t24Args[0],(Object)t24Args[1],(Object)t24Args[2]);
+				return invoke(t24Args[0],t24Args[1],t24Args[2]);
 			}catch ( NeedRestartException e ){
 				invokeRestart("SR_AA_GET_BILL_IDS_ONLINE_4_cl",false,new jVar[]{_SCRIPT_FIELD_VALUES_ID,_CONTRACT_ID,_RECORD_ID});
 				super.setNeedRestart(false);

@@ -228,7 +228,7 @@ public class SR_FORM_EB_ACCRUAL_ID_cl extends jRunTime
 		{
 			try
 			{
-				_r = invoke((Object)args[0], (Object)args[1],  args[2]);
+				_r = invoke(args[0], args[1],  args[2]);
 				_needRestart_ = false;
 			}
 			catch (NeedRestartException e)

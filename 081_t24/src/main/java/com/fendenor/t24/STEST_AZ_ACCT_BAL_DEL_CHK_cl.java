@@ -265,7 +265,7 @@ public jVar invoke(Object... parms) {
 	// variables before each retry, while RESULT is bound again from the same argument.
 	while (true) {
 		try {
-			return invoke((Object)parms[0]);
+			return invoke(parms[0]);
 		} catch (NeedRestartException e) {
 			invokeRestart("STEST_AZ_ACCT_BAL_DEL_CHK_cl", false, new jVar[]{_RESULT});
 			super.setNeedRestart(false);

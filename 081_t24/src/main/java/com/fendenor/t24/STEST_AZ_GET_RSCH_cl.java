@@ -161,7 +161,7 @@ public class STEST_AZ_GET_RSCH_cl extends jRunTime{
 		// is cleared and the locals are recreated first, so the retry starts from fresh state.
 		for(;;) {
 			try {
-				return invoke( (Object)params[0], (Object)params[1], (Object)params[2], (Object)params[3], (Object)params[4]);
+				return invoke( params[0], params[1], params[2], params[3], params[4]);
 			}
 			catch( NeedRestartException restartException ) {
 				invokeRestart( "STEST_AZ_GET_RSCH_cl", false, new jVar[]{_TXN_APPLICATION,_TRANSACTION_ID,_R_TRANSACTION,_ORIG_COND_FIELD,_COND_VAL_CHECK} );

@@ -326,7 +326,7 @@ protected static final int lbl_ASSIGN_RESULT = 8;
 			throw new RuntimeException("Wrong number of arguments : STEST.AZ.LN.ONLINE.INTEREST has 1 arguments ");
 		while (true){
 			try{
-				return invoke((Object)params_[0]);
+				return invoke(params_[0]);
 			} catch (NeedRestartException needRestart){
 				invokeRestart("STEST_AZ_LN_ONLINE_INTEREST_cl", false, new jVar[]{_RESULT});
 				super.setNeedRestart(false);

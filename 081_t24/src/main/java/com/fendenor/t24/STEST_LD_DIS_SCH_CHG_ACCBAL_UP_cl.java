@@ -382,7 +382,7 @@ public class STEST_LD_DIS_SCH_CHG_ACCBAL_UP_cl extends jRunTime {
 		// exception.
 		while (true) {
 			try {
-				return invoke((Object) args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException ex) {
 				this.invokeRestart("STEST_LD_DIS_SCH_CHG_ACCBAL_UP_cl", false, new jVar[] {_RESULT});
 				super.setNeedRestart(false);

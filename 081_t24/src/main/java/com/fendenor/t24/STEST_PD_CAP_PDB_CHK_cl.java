@@ -584,7 +584,7 @@ public class STEST_PD_CAP_PDB_CHK_cl extends jRunTime {
 		{
 			try
 			{
-				return invoke((Object)__argList__[0]);
+				return invoke(__argList__[0]);
 	        	}
 			catch(NeedRestartException __rE__)
 			{

@@ -291,7 +291,7 @@ public class DAO_CHANGE_ACCOUNT_cl extends jRunTime
 		{
 		try
 		{
-			return (invoke((Object) arguments[0],(Object) arguments[1],(Object) arguments[2]) );
+			return (invoke(arguments[0],arguments[1],arguments[2]) );
 		}
 		catch (NeedRestartException needRestart)
 		{

@@ -5400,7 +5400,7 @@ public jVar TyUpdateOvnLimitLoad() {
 			Object[] vObjects = new Object[vArgs.length];
 			
 			for(int i = 0; i < vArgs.length; i++) {
-				vObjects[i] = (Object)vArgs[i];
+				vObjects[i] = vArgs[i];
 			}
 			
 			// The argument count must match the single parameter; zero or several vArgs make

@@ -1417,7 +1417,7 @@ public class AM_GET_SEGMENT_PERF_cl extends jRunTime
         {
             try
             {
-                retour = invoke((Object)params[0],(Object)params[1],(Object)params[2],(Object)params[3],(Object)params[4],(Object)params[5],(Object)params[6],(Object)params[7],(Object)params[8],(Object)params[9]) ;
+                retour = invoke(params[0],params[1],params[2],params[3],params[4],params[5],params[6],params[7],params[8],params[9]) ;
             }
             catch ( NeedRestartException e )
             {

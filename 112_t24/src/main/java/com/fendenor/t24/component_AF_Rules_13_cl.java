@@ -2009,7 +2009,7 @@ return jVarFactory.get("0" + sFM + "AA.TOLER.VALUE.RULE.COMP");
             final Method method = component_AF_Rules_13_cl.class.getDeclaredMethod(methodStr, Object.class);
             final Object[] argsObj = new Object[args.length];
             for(int i =0 ; i < args.length ; i++){
-                argsObj[i] = (Object)args[i];
+                argsObj[i] = args[i];
             }
             // Method.invoke needs the argument count to match that single parameter. A call with
             // zero, two or more arguments fails here with IllegalArgumentException and goes to the

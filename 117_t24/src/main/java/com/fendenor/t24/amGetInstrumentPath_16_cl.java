@@ -134,9 +134,9 @@ public class amGetInstrumentPath_16_cl extends jRunTime {
 		// retry the call after a restart request from the runtime
 		while (true) {
 			try {
-				return invoke((Object) params[0],
-						(Object) params[1],
-						(Object) params[2]);
+				return invoke(params[0],
+						params[1],
+						params[2]);
 			} catch (NeedRestartException e) {
 				invokeRestart("amGetInstrumentPath_16_cl",
 					false, new jVar[] { 

@@ -232,7 +232,7 @@ _isContinue_ = false; }
 		// with create() and retries; it loops until a call ends without NeedRestartException.
 		while (true){
     		try{
-    	 	return invoke((Object) x[0], (Object) x[1]);
+    	 	return invoke(x[0], x[1]);
     	 	}catch (NeedRestartException e){
 				invokeRestart("AA_GET_TAX_NARRATIVE_cl",false, new jVar[]{ _NEW_ENTRY , _TAX_NARRATIVE});
 				super.setNeedRestart(false);

@@ -606,14 +606,14 @@ public class AA_PRICING_GRID_FIELDS_cl extends jRunTime {
 		{
 			try {
 				return invoke(
-					(Object)param1[0], 
-					(Object)param1[1], 
-					(Object)param1[2], 
-					(Object)param1[3], 
-					(Object)param1[4], 
-					(Object)param1[5], 
-					(Object)param1[6], 
-					(Object)param1[7]);
+					param1[0], 
+					param1[1], 
+					param1[2], 
+					param1[3], 
+					param1[4], 
+					param1[5], 
+					param1[6], 
+					param1[7]);
 			} catch (NeedRestartException needRestartException) {
 				invokeRestart("AA_PRICING_GRID_FIELDS_cl", false, _OUT_ASSOC,
 							  _OUT_F, _OUT_N, _OUT_T, _OUT_CHECKFILE,

@@ -1113,7 +1113,7 @@ public class PEMINT_INTERPRET_ACCOUNT_STATUS_CP_cl extends jRunTime {
 		}
 		while (true) {
 			try {
-				return invoke((Object) args[0], args[1], args[2]);
+				return invoke(args[0], args[1], args[2]);
 			}
 			catch (NeedRestartException _nre_) {
 				invokeRestart("PEMINT_INTERPRET_ACCOUNT_STATUS_CP_cl", false, new jVar[]{this._iAccountStatus, this._iResponseAcc, this._oInterpretStatusError});

@@ -434,7 +434,7 @@ public class PC_CATEG_ACCOUNTING_cl extends jRunTime
 		if (args.length != 1) throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has " + 1 + " arguments ");
 		while (true) {
 			try {
-				return invoke((Object)args[0]);
+				return invoke(args[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart(getClass().getSimpleName(), false, getParams());
 				setNeedRestart(false);

@@ -197,7 +197,7 @@ public class SEPA_BULK_CANCELLATION_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object)params[0]) ;
+				return invoke(params[0]) ;
 			}
 			catch ( NeedRestartException e )
 			{

@@ -434,7 +434,7 @@ public class DirectDebitChequeService_invokeAccCashPosition_38_cl extends
 		// completion and propagates any other exception.
 		while ( true ) {
 			try {
-				return invoke( (Object) d[0], (Object) d[1], (Object) d[2], (Object) d[3] );
+				return invoke( d[0], d[1], d[2], d[3] );
 			} catch ( com.fendenor.tafj.common.exception.NeedRestartException e ) {
 				this.invokeRestart("DirectDebitChequeService_invokeAccCashPosition_38_cl", false, new jVar[] {_iTransactionContext,_iPaymentRecord,_iAdditionalPaymentRecord,_oAccCashPosRes});
 				super.setNeedRestart(false);

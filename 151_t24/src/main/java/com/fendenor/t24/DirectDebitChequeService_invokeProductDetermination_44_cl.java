@@ -429,7 +429,7 @@ if (oParamList.length!=4) throw new RuntimeException("Wrong number of arguments 
 
 do { 
 try { 
-return(invoke((Object)oParamList[0],(Object)oParamList[1],(Object)oParamList[2],(Object)oParamList[3])); 
+return(invoke(oParamList[0],oParamList[1],oParamList[2],oParamList[3])); 
  }catch(NeedRestartException e) {
 	super.invokeRestart("DirectDebitChequeService_invokeProductDetermination_44_cl", false, new jVar[]{_iTransactionContext,_ioPaymentOrder,_ioAdditionalPaymentOrder,_oProductDetermineResponse});
 	super.setNeedRestart(false);

@@ -253,7 +253,7 @@ public class component_APAP_PACS_9_cl extends jRunTime
       // A missing name throws NoSuchMethodException, which the catch below handles.
       Method r = component_APAP_PACS_9_cl.class.getDeclaredMethod(sMethodName, m);
       Object[] oa = new Object[pa.length];
-      for (int i=0; i<pa.length; i++) { oa[i] = (Object)pa[i]; }
+      for (int i=0; i<pa.length; i++) { oa[i] = pa[i]; }
       
       // If pa does not hold exactly one element, invoke throws IllegalArgumentException, which is
       // also caught.

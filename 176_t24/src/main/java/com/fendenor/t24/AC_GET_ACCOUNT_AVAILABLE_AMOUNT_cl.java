@@ -199,7 +199,7 @@ public class AC_GET_ACCOUNT_AVAILABLE_AMOUNT_cl extends jRunTime {
 		jVar ret = null;
 		while (error) {
 			try {
-				ret = invoke((Object) argValues[0],(Object) argValues[1]);
+				ret = invoke(argValues[0],argValues[1]);
 				error = false;
 			} catch (NeedRestartException e) {
 				// A NeedRestartException reruns the whole call with the same parameter variables,

@@ -197,7 +197,7 @@ public class AC_GET_OPEN_AVAILABLE_BALANCE_cl extends jRunTime {
   public jVar invoke(Object... args) {
     for (;;) {
       try {
-        return invoke((Object) args[0]);
+        return invoke(args[0]);
       } catch (NeedRestartException e) {
         invokeRestart("AC_GET_OPEN_AVAILABLE_BALANCE_cl", false,
             new jVar[] { _accountId });

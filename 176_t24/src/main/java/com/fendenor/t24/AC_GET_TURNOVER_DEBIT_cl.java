@@ -159,7 +159,7 @@ public class AC_GET_TURNOVER_DEBIT_cl extends jRunTime {
         // three arguments are read, and fewer than three throws ArrayIndexOutOfBoundsException.
         while (true) {
             try {
-                return invoke((Object) args[0], (Object) args[1], (Object) args[2]);
+                return invoke(args[0], args[1], args[2]);
             } catch (NeedRestartException e1) {
                 invokeRestart("AC_GET_TURNOVER_DEBIT_cl", false, new jVar[] { _accountId, _balanceType, _balanceDate });
                 super.setNeedRestart(false);

@@ -267,7 +267,7 @@ public class component_DX_ContractLifecycleHook_27_cl extends jRunTime
          Object[] objArgArray = new Object[objArray.length];
          for(int i=0;i<objArray.length;i++)
          {
-            objArgArray[i] = (Object)objArray[i];
+            objArgArray[i] = objArray[i];
          }
          jVar Returns  = (jVar) m.invoke(this, objArgArray);
          return Returns;

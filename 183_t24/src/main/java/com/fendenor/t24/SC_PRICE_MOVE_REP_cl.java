@@ -615,7 +615,7 @@ public class SC_PRICE_MOVE_REP_cl extends jRunTime
         {
         try
         {
-        return(invoke((Object)__params[0]));
+        return(invoke(__params[0]));
         }
         catch (NeedRestartException _restart_Exception)
         {

@@ -322,11 +322,11 @@ public class SC_SM_MARKET_PRICE_UPDATE_cl extends jRunTime
 			throw new RuntimeException("Wrong number of arguments : "+ getBASICName() + " has 5 arguments ");
 		}
 
-		Object InputParam0 = (Object)args[0];
-		Object InputParam1 = (Object)args[1];
-		Object InputParam2 = (Object)args[2];
-		Object InputParam3 = (Object)args[3];
-		Object InputParam4 = (Object)args[4];
+		Object InputParam0 = args[0];
+		Object InputParam1 = args[1];
+		Object InputParam2 = args[2];
+		Object InputParam3 = args[3];
+		Object InputParam4 = args[4];
 		// A run repeats for as long as it raises NeedRestartException, each time from the same
 		// five input objects. There is no limit on the number of restarts.
 		while (true){

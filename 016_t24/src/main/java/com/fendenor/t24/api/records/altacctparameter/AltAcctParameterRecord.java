@@ -1498,7 +1498,7 @@ public class AltAcctParameterRecord extends T24Record {
 		// For every row after the first, fm is appended to each LocalRef builder before that row
 		// is parsed. This keeps the values of successive rows apart inside each LocalRef slot.
 		for(int i=0;i<pointers.length;i++) {
-			_pointer = (JSONObject) pointers[i];
+			_pointer = pointers[i];
 			if (!isFirst) {
 				for(StringBuilder sb : localRes) {
 					sb.append(fm);
