@@ -168,7 +168,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 	protected int lbl_Initialise(){
 		// Keeps the id of the record being processed.
-		_l(87);set(_ChargeTaxCalcID, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getIdNew());
+		_l(87);set(_ChargeTaxCalcID, getEB_SystemTables().getIdNew());
 
 		_l(89, 257 );
 		_Sys_ReturnTo = LABEL_NULL;
@@ -182,14 +182,14 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		// An empty message means input validation, chosen by the function code: D for delete, R
 		// for reverse, anything else for full validation. AUT and VER run the authorisation check.
 		// Any other message validates nothing.
-		_l(97);if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getMessage(), ""))){
+		_l(97);if (boolVal(op_equal(getEB_SystemTables().getMessage(), ""))){
 
 			_l(98);
 			{
-				_l(99);if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getVFunction(), "D"))){
+				_l(99);if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))){
 					_l(100);_l(101,180);_Sys_PostGlobus = lbl_ValidateDelete() ;if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 				}
-				else if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getVFunction(), "R"))){
+				else if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "R"))){
 					_l(102);_l(103,180);_Sys_PostGlobus = lbl_ValidateReverse() ;if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 				}
 				else {
@@ -198,7 +198,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			}
 			_l(106);
 		}
-		else if (boolVal(op_or(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getMessage(), "AUT"), op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getMessage(), "VER")))){
+		else if (boolVal(op_or(op_equal(getEB_SystemTables().getMessage(), "AUT"), op_equal(getEB_SystemTables().getMessage(), "VER")))){
 
 			_l(107);_l(108,180);_Sys_PostGlobus = lbl_ValidateAuthorisation() ;if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 		}
@@ -230,13 +230,13 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 
 	protected int lbl_ValidateAuthorisation(){
-		_l(137);set(_Activity, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccActivity));
+		_l(137);set(_Activity, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccActivity));
 
-		_l(138);set(_IDChargeTaxType, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccChargeTaxType));
+		_l(138);set(_IDChargeTaxType, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccChargeTaxType));
 
-		_l(140);if (boolVal( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccStockExchange))){
+		_l(140);if (boolVal( getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccStockExchange))){
 
-			_l(141);set(_StockExchange, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccStockExchange));
+			_l(141);set(_StockExchange, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccStockExchange));
 
 		}
 		else {
@@ -246,9 +246,9 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			}
 		}
 		_l(144);
-		_l(146);if (boolVal( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccSecType))){
+		_l(146);if (boolVal( getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccSecType))){
 
-			_l(147);set(_SecurityType, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccSecType));
+			_l(147);set(_SecurityType, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccSecType));
 
 		}
 		else {
@@ -258,9 +258,9 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			}
 		}
 		_l(150);
-		_l(152);if (boolVal( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccSecDomicile))){
+		_l(152);if (boolVal( getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccSecDomicile))){
 
-			_l(153);set(_SecurityDomicile, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccSecDomicile));
+			_l(153);set(_SecurityDomicile, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccSecDomicile));
 
 		}
 		else {
@@ -270,9 +270,9 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			}
 		}
 		_l(156);
-		_l(158);if (boolVal( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccTxnType))){
+		_l(158);if (boolVal( getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccTxnType))){
 
-			_l(159);set(_TransactionType, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccTxnType));
+			_l(159);set(_TransactionType, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccTxnType));
 
 		}
 		else {
@@ -282,9 +282,9 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			}
 		}
 		_l(162);
-		_l(164);if (boolVal( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccCustGroup))){
+		_l(164);if (boolVal( getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccCustGroup))){
 
-			_l(165);set(_CustomerGroup, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccCustGroup));
+			_l(165);set(_CustomerGroup, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccCustGroup));
 
 		}
 		else {
@@ -303,14 +303,14 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		_l(173);set(_EChargeTaxCalc, "");
 		// Reads the unauthorised copy only. An empty error from the read means a pending record
 		// with this key exists, and that blocks authorisation.
-		_l(174);set(_RChargeTaxCalc, (( component_SC_SctFees_14_cl)  getSC_SctFees()) .ChargeTaxCalc_ReadNau(_IDChargeTaxCalc, _EChargeTaxCalc));
+		_l(174);set(_RChargeTaxCalc, getSC_SctFees() .ChargeTaxCalc_ReadNau(_IDChargeTaxCalc, _EChargeTaxCalc));
 		_l(175);if (boolVal( NOT( _EChargeTaxCalc ))){
 
-			_l(176);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(1);
+			_l(176);getEB_SystemTables().setAf(1);
 			// The record id goes into the error text after a field mark so it can be filled into
 			// the message.
-			_l(177);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext(op_cat( "SC-CTCC.CALC.RECORD.INAU", jAtVariable.FM ). concat( _IDChargeTaxCalc));
-			_l(178);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+			_l(177);getEB_SystemTables().setEtext(op_cat( "SC-CTCC.CALC.RECORD.INAU", jAtVariable.FM ). concat( _IDChargeTaxCalc));
+			_l(178);getEB_ErrorProcessing() .StoreEndError();
 		}
 		_l(179);
 		_l(181, 257 );
@@ -323,16 +323,16 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 	protected int lbl_Validate(){
 		_l(189);set(_CustBrok, "");
-		_l(190);set(_Activity, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccActivity));
+		_l(190);set(_Activity, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccActivity));
 
 		_l(191);set(_ChargeTaxTypeList, "");
 		// An empty customer/broker value is passed, so the list of allowed types depends on the
 		// activity alone.
-		_l(192);(( component_SC_SctFees_14_cl)  getSC_SctFees()) .GetChargeTaxType(_CustBrok, _Activity, _ChargeTaxTypeList);
-		_l(195);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccChargeTaxType);
+		_l(192);getSC_SctFees() .GetChargeTaxType(_CustBrok, _Activity, _ChargeTaxTypeList);
+		_l(195);getEB_SystemTables().setAf(getSC_SctFees()._ChargeTaxCalcCreate_CtccChargeTaxType);
 
-		_l(196);set(_tmp_AF, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getAf());
-		_l(197);set(_ChargeTaxType, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF));
+		_l(196);set(_tmp_AF, getEB_SystemTables().getAf());
+		_l(197);set(_ChargeTaxType, getEB_SystemTables().getRNew(_tmp_AF));
 
 		// An empty charge tax type skips the list check here. The mandatory-field check further
 		// down reports it instead.
@@ -349,8 +349,8 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 						case 1:
 							_l(202);
 							{
-								_l(203);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-CTCC.INVALID.CHG.TAX.TYPE");
-								_l(204);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+								_l(203);getEB_SystemTables().setEtext("SC-CTCC.INVALID.CHG.TAX.TYPE");
+								_l(204);getEB_ErrorProcessing() .StoreEndError();
 							}break;
 			}
 			_l(205);
@@ -373,11 +373,11 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 		// lbl_MANDATORY_FIELDS takes its field number from _tmp_AF, so _tmp_AF has to be set just
 		// before each call.
-		_l(227);set(_tmp_AF, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalc_CtcBaseAmount);
+		_l(227);set(_tmp_AF, getSC_SctFees()._ChargeTaxCalc_CtcBaseAmount);
 
 		_l(228,180);_Sys_PostGlobus = lbl_MANDATORY_FIELDS() ;if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 
-		_l(231);set(_tmp_AF, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalc_CtcChargeTaxType);
+		_l(231);set(_tmp_AF, getSC_SctFees()._ChargeTaxCalc_CtcChargeTaxType);
 
 		_l(232,180);_Sys_PostGlobus = lbl_MANDATORY_FIELDS() ;if(_Sys_PostGlobus != -1)return _Sys_PostGlobus;
 
@@ -406,20 +406,20 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		_l(248);set(_Reserved1, "");
 		_l(249);set(_Reserved2, "");
 		_l(250);set(_BaseAmountList, "");
-		_l(251);(( component_SC_SctFees_14_cl)  getSC_SctFees()) .GetBaseAmountList(_Criteria, _BaseAmountList, _Reserved1, _Reserved2);
+		_l(251);getSC_SctFees() .GetBaseAmountList(_Criteria, _BaseAmountList, _Reserved1, _Reserved2);
 		// Field marks become "_". A two-entry list "P" FM "Q" turns into "P_Q" for the drop-down.
 		_l(253);set(_BaseAmtDropDown, CHANGE( _BaseAmountList, (char)jAtVariable.FM, "_"));
 		// The field definition is rewritten only when a list came back. Otherwise the existing
 		// drop-down stays as it is.
 		_l(256);if (boolVal(_BaseAmtDropDown)){
 
-			_l(257);set(_tmp_AF, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccBaseAmount);
-			_l(258);set(_tmp_T, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getT(_tmp_AF));
+			_l(257);set(_tmp_AF, getSC_SctFees()._ChargeTaxCalcCreate_CtccBaseAmount);
+			_l(258);set(_tmp_T, getEB_SystemTables().getT(_tmp_AF));
 			// Position 1 of the field definition is cleared and position 2 receives the "_"-joined
 			// options.
 			_l(259);set(_tmp_T,  1, 0, 0, "");
 			_l(260);set(_tmp_T,  2, 0, 0, _BaseAmtDropDown);
-			_l(261);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setT(_tmp_AF, _tmp_T);
+			_l(261);getEB_SystemTables().setT(_tmp_AF, _tmp_T);
 		}
 		_l(262);
 		_l(264, 257 );
@@ -431,7 +431,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 
 	protected int lbl_ValidateCalculationMethod(){
-		_l(274);set(_SourceVal, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalc_CtcSource));
+		_l(274);set(_SourceVal, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalc_CtcSource));
 
 		// The message text has to be chosen before the methods are checked. It depends on the
 		// source value and on whether the activity is a DX application, so _DXApplications must
@@ -446,9 +446,9 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			}
 		}
 		_l(279);
-		_l(283);set(_CommCode, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccChgCommCode));
+		_l(283);set(_CommCode, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccChgCommCode));
 
-		_l(284);set(_TaxCode, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccTaxCode));
+		_l(284);set(_TaxCode, getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccTaxCode));
 
 		// _Security holds 0 or 1 from the comparison, so the source "SECURITY.MASTER" counts as a
 		// third calculation method beside the commission code and the tax code.
@@ -458,13 +458,13 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		// tax code, for instance, fails in the first branch, and the error is reported against the
 		// commission code field.
 		_l(286);_SetError = 1;
-		_l(287);set(_tmp_Af, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccChgCommCode);
+		_l(287);set(_tmp_Af, getSC_SctFees()._ChargeTaxCalcCreate_CtccChgCommCode);
 
 		_l(288);if (boolVal(_CommCode)){
 
 			_l(289);
 			{
-				_l(290);set(_tmp_Af, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccChgCommCode);
+				_l(290);set(_tmp_Af, getSC_SctFees()._ChargeTaxCalcCreate_CtccChgCommCode);
 				_l(291);_SetError = 0;
 				_l(292);if (boolVal(op_or( _TaxCode, _Security ))){
 
@@ -476,7 +476,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		else if (boolVal( _TaxCode )){
 			_l(296);
 			{
-				_l(297);set(_tmp_Af, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccTaxCode);
+				_l(297);set(_tmp_Af, getSC_SctFees()._ChargeTaxCalcCreate_CtccTaxCode);
 				_l(298);_SetError = 0;
 				_l(299);if (boolVal(op_or( _CommCode, _Security ))){
 
@@ -490,7 +490,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			{
 				// When only the security-master source is set, the error points at the source
 				// field instead of one of the code fields.
-				_l(304);set(_tmp_Af, ((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccSource);
+				_l(304);set(_tmp_Af, getSC_SctFees()._ChargeTaxCalcCreate_CtccSource);
 				_l(305);_SetError = 0;
 				_l(306);if (boolVal(op_or( _TaxCode, _CommCode ))){
 
@@ -503,9 +503,9 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		_l(309);
 		_l(310);if (boolVal(_SetError)){
 
-			_l(311);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(_tmp_Af);
-			_l(312);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext(_ErrorText);
-			_l(313);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+			_l(311);getEB_SystemTables().setAf(_tmp_Af);
+			_l(312);getEB_SystemTables().setEtext(_ErrorText);
+			_l(313);getEB_ErrorProcessing() .StoreEndError();
 		}
 		_l(314);
 		_l(316, 257 );
@@ -518,17 +518,17 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 	protected int lbl_ValidateSecurityType(){
 		_l(324);set(_Error, "");
-		_l(325);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccSecType);
+		_l(325);getEB_SystemTables().setAf(getSC_SctFees()._ChargeTaxCalcCreate_CtccSecType);
 
-		_l(326);set(_tmp_AF, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getAf());
+		_l(326);set(_tmp_AF, getEB_SystemTables().getAf());
 		// The field holds "type.channel". For example, "A-12.ONLINE" gives security type "A-12"
 		// and channel "ONLINE". A value without a dot gives an empty channel.
-		_l(327);set(_SecurityType, FIELD(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF),".", 1));
-		_l(328);set(_Channel, FIELD(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF),".", 2));
+		_l(327);set(_SecurityType, FIELD(getEB_SystemTables().getRNew(_tmp_AF),".", 1));
+		_l(328);set(_Channel, FIELD(getEB_SystemTables().getRNew(_tmp_AF),".", 2));
 		_l(329);if (boolVal(_Channel)){
 
 			_l(330);set(_TheList, "SC.CHANNEL");
-			_l(331);(( component_EB_Template_16_cl)  getEB_Template()) .LookupList(_TheList);
+			_l(331);getEB_Template() .LookupList(_TheList);
 			_l(332);set(_CHANNEL_LIST, get(_TheList, 2L, 0, 0));
 			// The lookup list keeps its allowed values in field 2 joined by "_". Turning "_" into
 			// value marks makes the match below accept any one of them.
@@ -536,8 +536,8 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 			_l(335);if (boolVal( NOT(op_match( _Channel, _CHANNEL_LIST )))){
 
-				_l(336);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-SGRC.INVALID.CHANNELTYPE");
-				_l(337);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+				_l(336);getEB_SystemTables().setEtext("SC-SGRC.INVALID.CHANNELTYPE");
+				_l(337);getEB_ErrorProcessing() .StoreEndError();
 			}
 			_l(338);
 		}
@@ -545,11 +545,11 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		_l(339);
 		// A dot with nothing after it, such as "A-12.", counts one dot but leaves the channel
 		// empty. That case is flagged as an invalid security type.
-		_l(341);_Channel_Chk = COUNT( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF),".");
+		_l(341);_Channel_Chk = COUNT( getEB_SystemTables().getRNew(_tmp_AF),".");
 
 		_l(342);if (boolVal(_Channel_Chk)){
 
-			_l(343);set(_Channel, FIELD(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF),".", 2));
+			_l(343);set(_Channel, FIELD(getEB_SystemTables().getRNew(_tmp_AF),".", 2));
 			_l(344);if (boolVal( NOT(_Channel ))){
 
 				_l(345);set(_Error, "INVALID.SEC.TYPE");
@@ -568,7 +568,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			{
 				// The id is the text after the first "-". For "S-7" it is "7".
 				_l(353);set(_AssetTypeID, FIELD(_SecurityType,"-", 2));
-				_l(354);set(_RAssetType, (( component_ST_Valuation_17_cl)  getST_Valuation()) .AssetType_CacheRead(_AssetTypeID, _Error));
+				_l(354);set(_RAssetType, getST_Valuation() .AssetType_CacheRead(_AssetTypeID, _Error));
 			}
 		}
 		else if (boolVal(op_equal(fGet(_SecurityType, 1, 2), "S-"))){
@@ -576,7 +576,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			_l(356);
 			{
 				_l(357);set(_SubAssetTypeID, FIELD(_SecurityType,"-", 2));
-				_l(358);set(_RSubAssetType, (( component_ST_Valuation_17_cl)  getST_Valuation()) .SubAssetType_CacheRead(_SubAssetTypeID, _Error));
+				_l(358);set(_RSubAssetType, getST_Valuation() .SubAssetType_CacheRead(_SubAssetTypeID, _Error));
 			}
 		}
 		else if (boolVal(op_match( _Activity, _SCApplications))){
@@ -584,7 +584,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			_l(360);
 			{
 				_l(361);set(_SecurityMasterID, _SecurityType);
-				_l(362);set(_RSecurityMaster, (( component_SC_ScoSecurityMasterMaintenance_33_cl)  getSC_ScoSecurityMasterMaintenance()) .SecurityMaster_CacheRead(_SecurityMasterID, _Error));
+				_l(362);set(_RSecurityMaster, getSC_ScoSecurityMasterMaintenance() .SecurityMaster_CacheRead(_SecurityMasterID, _Error));
 			}
 		}
 		else if (boolVal(op_match( _Activity, _DXApplications))){
@@ -592,7 +592,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 			_l(364);
 			{
 				_l(365);set(_ContractMasterId, _SecurityType);
-				_l(366);set(_RContractMaster, (( component_DX_Configuration_21_cl)  getDX_Configuration()) .ContractMaster_Read(_ContractMasterId, _Error));
+				_l(366);set(_RContractMaster, getDX_Configuration() .ContractMaster_Read(_ContractMasterId, _Error));
 			}
 		}
 
@@ -601,8 +601,8 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 		// empty security type never reads anything.
 		_l(369);if (boolVal(_Error)){
 
-			_l(370);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-CTCC.INVALID.SEC.TYPE");
-			_l(371);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+			_l(370);getEB_SystemTables().setEtext("SC-CTCC.INVALID.SEC.TYPE");
+			_l(371);getEB_ErrorProcessing() .StoreEndError();
 		}
 		_l(372);
 		_l(374, 257 );
@@ -614,12 +614,12 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 
 	protected int lbl_ValidApplication(){
-		_l(382);set(_SCApplications, ((component_SC_SctFees_14_cl)getSC_SctFees())._MultipleCharges_SCApplications);
+		_l(382);set(_SCApplications, getSC_SctFees()._MultipleCharges_SCApplications);
 
 		// The application lists are stored joined by "_". Turning "_" into value marks lets the
 		// activity be matched against each entry.
 		_l(383);CHANGE_STMT("_", jAtVariable.VM, _SCApplications, null, null, null);
-		_l(384);set(_DXApplications, ((component_SC_SctFees_14_cl)getSC_SctFees())._MultipleCharges_DXApplications);
+		_l(384);set(_DXApplications, getSC_SctFees()._MultipleCharges_DXApplications);
 
 		_l(385);CHANGE_STMT("_", jAtVariable.VM, _DXApplications, null, null, null);
 		_l(387, 257 );
@@ -631,10 +631,10 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 
 	protected int lbl_ValidateStockExchange(){
-		_l(394);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccStockExchange);
+		_l(394);getEB_SystemTables().setAf(getSC_SctFees()._ChargeTaxCalcCreate_CtccStockExchange);
 
-		_l(395);set(_tmp_AF, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getAf());
-		_l(396);set(_ExchangeId, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF));
+		_l(395);set(_tmp_AF, getEB_SystemTables().getAf());
+		_l(396);set(_ExchangeId, getEB_SystemTables().getRNew(_tmp_AF));
 		_l(397);set(_Exch_Err, "");
 		_l(398);set(_RExch, "");
 
@@ -646,11 +646,11 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 				_l(402);
 				{
-					_l(403);set(_RExch, (( component_SC_Config_14_cl)  getSC_Config()) .StockExchange_Read(_ExchangeId, _Exch_Err));
+					_l(403);set(_RExch, getSC_Config() .StockExchange_Read(_ExchangeId, _Exch_Err));
 					_l(404);if (boolVal(_Exch_Err)){
 
-						_l(405);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-CTCC.INVALID.STOCK.EXCHANGE");
-						_l(406);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+						_l(405);getEB_SystemTables().setEtext("SC-CTCC.INVALID.STOCK.EXCHANGE");
+						_l(406);getEB_ErrorProcessing() .StoreEndError();
 					}
 					_l(407);
 				}
@@ -659,11 +659,11 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 				_l(408);
 				{
-					_l(409);set(_RExch, (( component_DX_Configuration_21_cl)  getDX_Configuration()) .ExchangeMaster_Read(_ExchangeId, _Exch_Err));
+					_l(409);set(_RExch, getDX_Configuration() .ExchangeMaster_Read(_ExchangeId, _Exch_Err));
 					_l(410);if (boolVal(_Exch_Err)){
 
-						_l(411);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-CTCC.INVALID.DX.EXCHANGE.MASTER");
-						_l(412);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+						_l(411);getEB_SystemTables().setEtext("SC-CTCC.INVALID.DX.EXCHANGE.MASTER");
+						_l(412);getEB_ErrorProcessing() .StoreEndError();
 					}
 					_l(413);
 				}
@@ -680,10 +680,10 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 
 	protected int lbl_ValidateTxnType(){
-		_l(424);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccTxnType);
+		_l(424);getEB_SystemTables().setAf(getSC_SctFees()._ChargeTaxCalcCreate_CtccTxnType);
 
-		_l(425);set(_tmp_AF, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getAf());
-		_l(426);set(_TxnType, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF));
+		_l(425);set(_tmp_AF, getEB_SystemTables().getAf());
+		_l(426);set(_TxnType, getEB_SystemTables().getRNew(_tmp_AF));
 		_l(427);set(_RTxnType, "");
 		_l(428);set(_Txn_Err, "");
 
@@ -694,11 +694,11 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 
 				_l(432);
 				{
-					_l(433);set(_RTxnType, (( component_SC_Config_14_cl)  getSC_Config()) .TransName_Read(_TxnType, _Txn_Err));
+					_l(433);set(_RTxnType, getSC_Config() .TransName_Read(_TxnType, _Txn_Err));
 					_l(434);if (boolVal(_Txn_Err)){
 
-						_l(435);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-INVALID.TRANS.NAME");
-						_l(436);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+						_l(435);getEB_SystemTables().setEtext("SC-INVALID.TRANS.NAME");
+						_l(436);getEB_ErrorProcessing() .StoreEndError();
 					}
 					_l(437);
 				}
@@ -711,8 +711,8 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 					// are checked against the transaction name table instead.
 					_l(439);if (boolVal( NOT(op_match( _TxnType, op_cat("BUY", (char)jAtVariable.VM).concat("SELL" ))))){
 
-						_l(440);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-ALLOW.BUY.SELL");
-						_l(441);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+						_l(440);getEB_SystemTables().setEtext("SC-ALLOW.BUY.SELL");
+						_l(441);getEB_ErrorProcessing() .StoreEndError();
 					}
 					_l(442);
 				}
@@ -731,11 +731,11 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 	protected int lbl_MANDATORY_FIELDS(){
 		// Raises SC-INP.MISS on the field numbered by _tmp_AF when that field is empty in the new
 		// record.
-		_l(454);if (boolVal( NOT( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(_tmp_AF) ))){
+		_l(454);if (boolVal( NOT( getEB_SystemTables().getRNew(_tmp_AF) ))){
 
-			_l(455);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(_tmp_AF);
-			_l(456);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-INP.MISS");
-			_l(457);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+			_l(455);getEB_SystemTables().setAf(_tmp_AF);
+			_l(456);getEB_SystemTables().setEtext("SC-INP.MISS");
+			_l(457);getEB_ErrorProcessing() .StoreEndError();
 		}
 		_l(458);
 		_l(460, 257 );
@@ -749,16 +749,16 @@ public class SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl extends jRunTime{
 	protected int lbl_ValidateBaseAmount(){
 		// Counts value-marked base amounts. An empty field counts 0 and a single value counts 1,
 		// so only two or more raise the error.
-		_l(470);set(_BASE_AMT_COUNT,  DCOUNT( ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccBaseAmount),(char)jAtVariable.VM));
+		_l(470);set(_BASE_AMT_COUNT,  DCOUNT( getEB_SystemTables().getRNew(getSC_SctFees()._ChargeTaxCalcCreate_CtccBaseAmount),(char)jAtVariable.VM));
 
-		_l(471);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAf(((component_SC_SctFees_14_cl)getSC_SctFees())._ChargeTaxCalcCreate_CtccBaseAmount);
+		_l(471);getEB_SystemTables().setAf(getSC_SctFees()._ChargeTaxCalcCreate_CtccBaseAmount);
 
 		_l(472);if (boolVal( op_gt( _BASE_AMT_COUNT, 1L )) ){
 
 			// The error is placed on the first value of the base amount field.
-			_l(473);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setAv(1);
-			_l(474);((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("SC-BASE.AMT.CANT.MULTIPLY.FOR.DX.APPLN");
-			_l(475);(( component_EB_ErrorProcessing_22_cl)  getEB_ErrorProcessing()) .StoreEndError();
+			_l(473);getEB_SystemTables().setAv(1);
+			_l(474);getEB_SystemTables().setEtext("SC-BASE.AMT.CANT.MULTIPLY.FOR.DX.APPLN");
+			_l(475);getEB_ErrorProcessing() .StoreEndError();
 		}
 		_l(476);
 		_l(477, 257 );

@@ -173,10 +173,10 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 	{ /* PROCESS */
 		// CURRENCY is set only when "CURRENCY" is among the selection fields. Case 0 falls through
 		// to the break.
-		_l(105);switch(LOCATE("CURRENCY",((component_EB_Reports_15_cl)getEB_Reports()).getDFields(), _CCY_POS, 1))
+		_l(105);switch(LOCATE("CURRENCY",getEB_Reports().getDFields(), _CCY_POS, 1))
 		{
 		case 0 : 
-			_l(106);set(_CURRENCY,get(((component_EB_Reports_15_cl)getEB_Reports()).getDRangeAndValue(), _CCY_POS, 0, 0));
+			_l(106);set(_CURRENCY,get(getEB_Reports().getDRangeAndValue(), _CCY_POS, 0, 0));
 		case 1 : /* default: */
 		case -1 : /* default: */
 			break;
@@ -193,27 +193,27 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 			// is, at the end of the list. An empty entry in the middle is still processed.
 			_l(111);if (_isBreak_) break;if(!boolVal( op_cat(_ID_SW_BAL_NEW,_SW_POS) ))	break;
 			_l(112, 180);_Sys_PostGlobus = lbl_READ_SWAP_BALANCES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-			_l(113);set(_BAL_CURRENCY,get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalCurrency, 0, 0));
-			_l(114);set(_INITIAL_XRATE,get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalInitialXrate, 0, 0));
+			_l(113);set(_BAL_CURRENCY,get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalCurrency, 0, 0));
+			_l(114);set(_INITIAL_XRATE,get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalInitialXrate, 0, 0));
 			// Only the first value of principal is taken, while the other balance fields are read
 			// whole.
-			_l(115);set(_PRINICIPAL,get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalPrincipal, 1, 0));
+			_l(115);set(_PRINICIPAL,get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalPrincipal, 1, 0));
 			// In operation mode "B", today's change in local outstanding principal is taken out of
 			// the revaluation P&L, and the old outstanding figure is reported. For example,
 			// outstanding 1000, old outstanding 900 and reval P&L 150 give today's P&L 100, a
 			// reported P&L of 50 and a reported outstanding of 900.
-			_l(120);if(boolVal( op_equal(get(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRSpfSystem(), ((component_EB_SystemTables_19_cl)getEB_SystemTables())._Spf_SpfOpMode, 0, 0),"B") ))				{
-				_l(121);set(_OUTS_PRIN_LCY,get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalOldOutsPrinLcy, 0, 0));
-				_l(122);set(_Y_TODAY_PL,op_sub(get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalOutsPrinLcy, 0, 0),_OUTS_PRIN_LCY));
-				_l(123);set(_CCY_REVAL_PL,op_sub(get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalCcyRevalPl, 0, 0),_Y_TODAY_PL));
+			_l(120);if(boolVal( op_equal(get(getEB_SystemTables().getRSpfSystem(), getEB_SystemTables()._Spf_SpfOpMode, 0, 0),"B") ))				{
+				_l(121);set(_OUTS_PRIN_LCY,get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalOldOutsPrinLcy, 0, 0));
+				_l(122);set(_Y_TODAY_PL,op_sub(get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalOutsPrinLcy, 0, 0),_OUTS_PRIN_LCY));
+				_l(123);set(_CCY_REVAL_PL,op_sub(get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalCcyRevalPl, 0, 0),_Y_TODAY_PL));
 				}
 			else
 			{
 				_l(124);
 				// In any other mode the stored P&L and the current outstanding principal are used
 				// as they are.
-				_l(125);set(_CCY_REVAL_PL,get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalCcyRevalPl, 0, 0));
-				_l(126);set(_OUTS_PRIN_LCY,get(_R_SWAP_BALANCES, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalOutsPrinLcy, 0, 0));
+				_l(125);set(_CCY_REVAL_PL,get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalCcyRevalPl, 0, 0));
+				_l(126);set(_OUTS_PRIN_LCY,get(_R_SWAP_BALANCES, getSW_Contract()._SwapBalances_BalOutsPrinLcy, 0, 0));
 				}
 			_l(127);
 			// The id is split on "."; part 1 is the contract id and part 2 the asset or liability
@@ -238,7 +238,7 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 	protected int lbl_READ_SWAP()
 	{ /* READ.SWAP */
 		_l(139);set(_ER1,"");
-		_l(140);set(_R_SWAP,((component_SW_Contract_16_cl)getSW_Contract()).Swap_Read(_ID_SW,_ER1));
+		_l(140);set(_R_SWAP,getSW_Contract().Swap_Read(_ID_SW,_ER1));
 		// On a read error the record is emptied, so later field extractions give empty values
 		// rather than data from an earlier id.
 		_l(141);if(boolVal( _ER1 ))	{
@@ -251,7 +251,7 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 	protected int lbl_READ_SWAP_BALANCES()
 	{ /* READ.SWAP.BALANCES */
 		_l(151);set(_ER2,"");
-		_l(152);set(_R_SWAP_BALANCES,((component_SW_Contract_16_cl)getSW_Contract()).SwapBalances_Read(_ID_SW_BAL_NEW,_ER2));
+		_l(152);set(_R_SWAP_BALANCES,getSW_Contract().SwapBalances_Read(_ID_SW_BAL_NEW,_ER2));
 		// A missing balance record becomes empty. Its row is still written, with empty amount
 		// parts.
 		_l(153);if(boolVal( _ER2 ))	{
@@ -268,7 +268,7 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 		// Das receives this list variable and returns the selected ids in it. The value set here
 		// (1, or 2 when a currency is given) is what Das receives.
 		_l(167);set(_SW_BAL_LIST,1);
-		_l(169);set(_tmp_RUNNING_UNDER_BATCH,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRunningUnderBatch());
+		_l(169);set(_tmp_RUNNING_UNDER_BATCH,getEB_SystemTables().getRunningUnderBatch());
 		// The currency selection is applied only when not running under batch. Batch always uses
 		// the unfiltered query.
 		_l(170);if(boolVal( op_and(_CURRENCY,NOT( _tmp_RUNNING_UNDER_BATCH )) ))	{
@@ -279,14 +279,14 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 		// With multi-book on, the currency filter is discarded. The arguments become the current
 		// company id, and the balance list is built by hand from the selected SWAP ids instead of
 		// being selected directly.
-		_l(176);if(boolVal( ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getCMultiBook() ))		{
+		_l(176);if(boolVal( getEB_SystemTables().getCMultiBook() ))		{
 			_l(177);set(_THE_ARGS,"");
 			_l(178);set(_SW_BAL_LIST,"");
 			_l(179);set(_R_SWAPBAL,"");
 			_l(180);set(_SW_ID_TMP,"");
 			_l(181);set(_SW_BAL_SUF,"");
 			_l(182);set(_ER,"");
-			_l(183);set(_THE_ARGS,1,0,0,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getIdCompany());
+			_l(183);set(_THE_ARGS,1,0,0,getEB_SystemTables().getIdCompany());
 			_l(184);set(_SW_LIST,2);
 			// Das fills SW_LIST with the swap ids for the company given in THE_ARGS.
 			_l(185);getEB_DataAccess().Das("SWAP",_SW_LIST,_THE_ARGS,_TABLE_SUFFIX);
@@ -314,10 +314,10 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 						}
 					_l(194);
 					_l(195);set(_SW_ID_TMP,op_cat(_SW_ID,_SW_BAL_SUF));
-					_l(196);set(_R_SWAPBAL,((component_SW_Contract_16_cl)getSW_Contract()).SwapBalances_Read(_SW_ID_TMP,_ER));
+					_l(196);set(_R_SWAPBAL,getSW_Contract().SwapBalances_Read(_SW_ID_TMP,_ER));
 					// A balance id is kept only if it was read without error and has a non-empty
 					// initial exchange rate. A leg without a balance record therefore drops out.
-					_l(197);if(boolVal( op_and(op_ne(get(_R_SWAPBAL, ((component_SW_Contract_16_cl)getSW_Contract())._SwapBalances_BalInitialXrate, 0, 0),""),NOT( _ER )) ))		{
+					_l(197);if(boolVal( op_and(op_ne(get(_R_SWAPBAL, getSW_Contract()._SwapBalances_BalInitialXrate, 0, 0),""),NOT( _ER )) ))		{
 						_l(198);set(_SW_BAL_LIST,-1,0,0,_SW_ID_TMP);
 						}
 					_l(199);
@@ -384,22 +384,22 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 		_l(226, 180);_Sys_PostGlobus = lbl_READ_SWAP();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// If the swap read fails, R_SWAP is empty, so this test is true and the balance is left
 		// out.
-		_l(228);if(boolVal( op_ne(get(_R_SWAP, ((component_SW_Contract_16_cl)getSW_Contract())._Swap_BalanceSheet, 0, 0),"OFF") ))	{
+		_l(228);if(boolVal( op_ne(get(_R_SWAP, getSW_Contract()._Swap_BalanceSheet, 0, 0),"OFF") ))	{
 			_l(229);
 			}
 		else
 		{
-			if(boolVal( op_equal(get(_R_SWAP, ((component_SW_Contract_16_cl)getSW_Contract())._Swap_FlexPrinPayment, 0, 0),"YES") ))		{
+			if(boolVal( op_equal(get(_R_SWAP, getSW_Contract()._Swap_FlexPrinPayment, 0, 0),"YES") ))		{
 				_l(230);
 				}
 			else
 			{
-				if(boolVal( op_equal(get(_R_SWAP, ((component_SW_Contract_16_cl)getSW_Contract())._Swap_ContractStatus, 0, 0),"CUR") ))			{
+				if(boolVal( op_equal(get(_R_SWAP, getSW_Contract()._Swap_ContractStatus, 0, 0),"CUR") ))			{
 					_l(231);
 					_l(232);set(_A_OR_L,fGet(_ID_SW_BAL,".",2,1));
 					// Any marker other than "A" is checked against the liability status.
 					_l(233);if(boolVal( op_equal(_A_OR_L,"A") ))				{
-						_l(234);if(boolVal( op_equal(get(_R_SWAP, ((component_SW_Contract_16_cl)getSW_Contract())._Swap_AssetStatus, 0, 0),"CUR") ))					{
+						_l(234);if(boolVal( op_equal(get(_R_SWAP, getSW_Contract()._Swap_AssetStatus, 0, 0),"CUR") ))					{
 							_l(235);set(_SHOW_IN_CCY_REVAL,"YES");
 							}
 						_l(236);
@@ -407,7 +407,7 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 					else
 					{
 						_l(237);
-						_l(238);if(boolVal( op_equal(get(_R_SWAP, ((component_SW_Contract_16_cl)getSW_Contract())._Swap_LiabilityStatus, 0, 0),"CUR") ))				{
+						_l(238);if(boolVal( op_equal(get(_R_SWAP, getSW_Contract()._Swap_LiabilityStatus, 0, 0),"CUR") ))				{
 							_l(239);set(_SHOW_IN_CCY_REVAL,"YES");
 							}
 						_l(240);
@@ -416,9 +416,9 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 					}
 				else
 				{
-					if(boolVal( op_and(op_equal(get(_R_SWAP, ((component_SW_Contract_16_cl)getSW_Contract())._Swap_ContractStatus, 0, 0),"MAT"),((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRunningUnderBatch()) ))			{
+					if(boolVal( op_and(op_equal(get(_R_SWAP, getSW_Contract()._Swap_ContractStatus, 0, 0),"MAT"),getEB_SystemTables().getRunningUnderBatch()) ))			{
 						_l(242);
-						_l(243);set(_R_SWAP_ENT_TODAY,((component_SW_Contract_16_cl)getSW_Contract()).SwapEntToday_Read(_ID_SW,_YERR));
+						_l(243);set(_R_SWAP_ENT_TODAY,getSW_Contract().SwapEntToday_Read(_ID_SW,_YERR));
 						// A record found in today's entries means the matured swap still has
 						// movements today, so it is shown.
 						_l(244);if(boolVal( _R_SWAP_ENT_TODAY ))				{

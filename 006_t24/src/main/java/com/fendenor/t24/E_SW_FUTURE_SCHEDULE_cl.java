@@ -138,35 +138,35 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		_l(122);
 		set(_F_d_SWAP_LOC, "");
 		_l(123);
-		((component_EB_DataAccess_17_cl) getEB_DataAccess()).Opf("F.SWAP",_F_d_SWAP_LOC);
+		getEB_DataAccess().Opf("F.SWAP",_F_d_SWAP_LOC);
 		_l(124);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setFdSwap(_F_d_SWAP_LOC);
+		getSW_Foundation().setFdSwap(_F_d_SWAP_LOC);
 		_l(126);
 		set(_F_SWAP_d_NAU, "");
 		_l(127);
-		((component_EB_DataAccess_17_cl) getEB_DataAccess()).Opf("F.SWAP$NAU",_F_SWAP_d_NAU);
+		getEB_DataAccess().Opf("F.SWAP$NAU",_F_SWAP_d_NAU);
 		_l(129);
 		set(_F_d_SWAP_BALANCES_LOC, "");
 		_l(130);
-		((component_EB_DataAccess_17_cl) getEB_DataAccess()).Opf("F.SWAP.BALANCES",_F_d_SWAP_BALANCES_LOC);
+		getEB_DataAccess().Opf("F.SWAP.BALANCES",_F_d_SWAP_BALANCES_LOC);
 		_l(131);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setFdSwapBalances(_F_d_SWAP_BALANCES_LOC);
+		getSW_Foundation().setFdSwapBalances(_F_d_SWAP_BALANCES_LOC);
 		_l(133);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setRSwap("");
+		getSW_Foundation().setRSwap("");
 		_l(134);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setRSwAssetBalances("");
+		getSW_Foundation().setRSwAssetBalances("");
 		_l(135);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setRSwLiabilityBalances("");
+		getSW_Foundation().setRSwLiabilityBalances("");
 		_l(136);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setCAccountingEntries("");
+		getSW_Foundation().setCAccountingEntries("");
 		_l(137);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setCForwardEntries("");
+		getSW_Foundation().setCForwardEntries("");
 		_l(139);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setCSwapId(((component_EB_Reports_15_cl) getEB_Reports()).getId());
+		getSW_Foundation().setCSwapId(getEB_Reports().getId());
 		_l(140);
-		set(_ASST_BAL_ID, op_cat(((component_SW_Foundation_18_cl) getSW_Foundation()).getCSwapId(),".A"));
+		set(_ASST_BAL_ID, op_cat(getSW_Foundation().getCSwapId(),".A"));
 		_l(141);
-		set(_LIAB_BAL_ID, op_cat(((component_SW_Foundation_18_cl) getSW_Foundation()).getCSwapId(),".L"));
+		set(_LIAB_BAL_ID, op_cat(getSW_Foundation().getCSwapId(),".L"));
 		// ENQUIRY_MODE 1 is passed to CycleSchedules and ScheduleProcessing.
 		_l(143);
 		set(_ENQUIRY_MODE, 1);
@@ -188,15 +188,15 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		_l(162);
 		set(_ER, "");
 		_l(163);
-		set(_C_d_SWAP_ID_VAL, ((component_SW_Foundation_18_cl) getSW_Foundation()).getCSwapId());
+		set(_C_d_SWAP_ID_VAL, getSW_Foundation().getCSwapId());
 		_l(164);
-		set(_R_d_SWAP_VAL, ((component_SW_Contract_16_cl) getSW_Contract()).Swap_ReadNau(_C_d_SWAP_ID_VAL,_ER));
+		set(_R_d_SWAP_VAL, getSW_Contract().Swap_ReadNau(_C_d_SWAP_ID_VAL,_ER));
 		_l(165);
 		if (boolVal(_ER)) {
 			_l(166);
 			set(_ER, "");
 			_l(167);
-			set(_R_d_SWAP_VAL, ((component_SW_Contract_16_cl) getSW_Contract()).Swap_Read(_C_d_SWAP_ID_VAL,_ER));
+			set(_R_d_SWAP_VAL, getSW_Contract().Swap_Read(_C_d_SWAP_ID_VAL,_ER));
 			_l(168);
 			if (boolVal(_ER)) {
 				_l(169);
@@ -206,7 +206,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		}
 		_l(171);
 		_l(172);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).setRSwap(_R_d_SWAP_VAL);
+		getSW_Foundation().setRSwap(_R_d_SWAP_VAL);
 		_l(179);
 		// Balance records are read only for an existing swap. Their ids are the swap id plus ".A"
 		// for the asset side and ".L" for the liability side. A failed read leaves that side
@@ -215,7 +215,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			_l(180);
 			set(_ER, "");
 			_l(181);
-			set(_R_d_SW_ASSET_BALANCES_VAL, ((component_SW_Contract_16_cl) getSW_Contract()).SwapBalances_Read(_ASST_BAL_ID,_ER));
+			set(_R_d_SW_ASSET_BALANCES_VAL, getSW_Contract().SwapBalances_Read(_ASST_BAL_ID,_ER));
 			_l(182);
 			if (boolVal(_ER)) {
 				_l(183);
@@ -225,7 +225,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			_l(185);
 			set(_ER, "");
 			_l(186);
-			set(_R_d_SW_LIABILITY_BALANCES_VAL, ((component_SW_Contract_16_cl) getSW_Contract()).SwapBalances_Read(_LIAB_BAL_ID,_ER));
+			set(_R_d_SW_LIABILITY_BALANCES_VAL, getSW_Contract().SwapBalances_Read(_LIAB_BAL_ID,_ER));
 			_l(187);
 			if (boolVal(_ER)) {
 				_l(188);
@@ -233,9 +233,9 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			}
 			_l(189);
 			_l(190);
-			((component_SW_Foundation_18_cl) getSW_Foundation()).setRSwAssetBalances(_R_d_SW_ASSET_BALANCES_VAL);
+			getSW_Foundation().setRSwAssetBalances(_R_d_SW_ASSET_BALANCES_VAL);
 			_l(191);
-			((component_SW_Foundation_18_cl) getSW_Foundation()).setRSwLiabilityBalances(_R_d_SW_LIABILITY_BALANCES_VAL);
+			getSW_Foundation().setRSwLiabilityBalances(_R_d_SW_LIABILITY_BALANCES_VAL);
 		}
 		_l(192);
 		_l(201);
@@ -253,11 +253,11 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			set(_SCHEDULE_LIST, "");
 			_Y_PROCESS_SCHEDULES = 0L ;
 			_l(205);
-			((component_SW_Schedules_17_cl) getSW_Schedules()).CycleSchedules(_ENQUIRY_MODE);
+			getSW_Schedules().CycleSchedules(_ENQUIRY_MODE);
 			_l(206);
-			((component_SW_Schedules_17_cl) getSW_Schedules()).BuildScheduleList(_SCHEDULE_LIST,"");
+			getSW_Schedules().BuildScheduleList(_SCHEDULE_LIST,"");
 			_l(207);
-			((component_SW_Schedules_17_cl) getSW_Schedules()).ScheduleProcessing(_SCHEDULE_LIST,_ENQUIRY_MODE);
+			getSW_Schedules().ScheduleProcessing(_SCHEDULE_LIST,_ENQUIRY_MODE);
 			_l(208);
 		} while (!_isBreak_ && _loop_);
 		// Restores the shared loop flags for the loops in later labels.
@@ -271,25 +271,25 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 	// label : PROCESS_SWAP_SCHEDULES
 	protected int lbl_PROCESS_SWAP_SCHEDULES() {
 		_l(221);
-		if (boolVal(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap())) {
+		if (boolVal(getSW_Foundation().getRSwap())) {
 			_l(225);
-			set(_ENQ_DATA, ((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap());
+			set(_ENQ_DATA, getSW_Foundation().getRSwap());
 			_l(230);
-			set(_LEG_CCY, get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_AsCurrency, 0, 0));
+			set(_LEG_CCY, get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_AsCurrency, 0, 0));
 			_l(231);
 			if (boolVal(_LEG_CCY)) {
 				_l(232);
 				set(_LEG_TYPE, "A");
 				_l(233);
-				set(_R_d_SW_BALANCES, ((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwAssetBalances());
+				set(_R_d_SW_BALANCES, getSW_Foundation().getRSwAssetBalances());
 				_l(234);
-				set(_INT_EFF_DATE, get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_AsIntEffective, 0, 0));
+				set(_INT_EFF_DATE, get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_AsIntEffective, 0, 0));
 				_l(235);
-				set(_MARGIN_RATE, op_add(get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_AsSpread, 0, 0),0L));
+				set(_MARGIN_RATE, op_add(get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_AsSpread, 0, 0),0L));
 				_l(237);
 				// A leg is FIXED when it has a non-empty fixed rate or its fixed-interest flag is
 				// "Y". Otherwise it is FLOAT.
-				if (boolVal(op_or(op_ne(get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_AsFixedRate, 0, 0),""),op_equal(get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_AsFixedInterest, 0, 0),"Y")))) {
+				if (boolVal(op_or(op_ne(get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_AsFixedRate, 0, 0),""),op_equal(get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_AsFixedInterest, 0, 0),"Y")))) {
 					_l(238);
 					set(_LEG_INT_TYPE, "FIXED");
 				}
@@ -315,21 +315,21 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			// R.RECORD before the liability leg is built. The liability values are appended to
 			// this record.
 			_l(251);
-			((component_EB_Reports_15_cl) getEB_Reports()).setRRecord(_ENQ_DATA);
+			getEB_Reports().setRRecord(_ENQ_DATA);
 			_l(256);
-			set(_LEG_CCY, get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_LbCurrency, 0, 0));
+			set(_LEG_CCY, get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_LbCurrency, 0, 0));
 			_l(257);
 			if (boolVal(_LEG_CCY)) {
 				_l(258);
 				set(_LEG_TYPE, "L");
 				_l(259);
-				set(_R_d_SW_BALANCES, ((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwLiabilityBalances());
+				set(_R_d_SW_BALANCES, getSW_Foundation().getRSwLiabilityBalances());
 				_l(260);
-				set(_INT_EFF_DATE, get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_LbIntEffective, 0, 0));
+				set(_INT_EFF_DATE, get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_LbIntEffective, 0, 0));
 				_l(261);
-				set(_MARGIN_RATE, op_add(get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_LbSpread, 0, 0),0L));
+				set(_MARGIN_RATE, op_add(get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_LbSpread, 0, 0),0L));
 				_l(263);
-				if (boolVal(op_or(op_ne(get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_LbFixedRate, 0, 0),""),op_equal(get(((component_SW_Foundation_18_cl) getSW_Foundation()).getRSwap(), ((component_SW_Contract_16_cl) getSW_Contract())._Swap_LbFixedInterest, 0, 0),"Y")))) {
+				if (boolVal(op_or(op_ne(get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_LbFixedRate, 0, 0),""),op_equal(get(getSW_Foundation().getRSwap(), getSW_Contract()._Swap_LbFixedInterest, 0, 0),"Y")))) {
 					_l(264);
 					set(_LEG_INT_TYPE, "FIXED");
 				}
@@ -355,7 +355,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			// The row count is the number of values in field 152, the leg type, across both legs.
 			// It is 0 when that field is empty.
 			_l(275);
-			((component_EB_Reports_15_cl) getEB_Reports()).setVmCount(DCOUNT(get(((component_EB_Reports_15_cl) getEB_Reports()).getRRecord(), 152L, 0, 0),jAtVariable.VM));
+			getEB_Reports().setVmCount(DCOUNT(get(getEB_Reports().getRRecord(), 152L, 0, 0),jAtVariable.VM));
 		}
 		_l(277);
 		
@@ -408,7 +408,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			// IDX is incremented before this test, so balance rows are read from position 1. The
 			// loop stops at the first empty schedule type. When the leg finishes, IDX holds that
 			// stopping position, and the caller stores it in AsLegCount.
-			if (boolVal(op_equal(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalScheduleType, _IDX, 0),""))) break;
+			if (boolVal(op_equal(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalScheduleType, _IDX, 0),""))) break;
 			_l(311,180);
 			_Sys_PostGlobus = lbl_UPDATE_SWAP_BAL_DETAILS() ;
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -436,7 +436,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			// LOCATE with "DR" treats the effective-date list as descending. EIDX becomes the
 			// exact match or the descending insertion point, and the rate is read at that
 			// position.
-			switch (LOCATE(_SCHED_EFF_DATE,_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalEffectiveDate, 1, 0, null,"DR",_EIDX,2)) {
+			switch (LOCATE(_SCHED_EFF_DATE,_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalEffectiveDate, 1, 0, null,"DR",_EIDX,2)) {
 			case 1:
 				_l(324);
 				break;
@@ -446,18 +446,18 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 			_l(325);
 			
 			_l(326);
-			set(_EFFECTIVE_DATE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalEffectiveDate, _EIDX, 0));
+			set(_EFFECTIVE_DATE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalEffectiveDate, _EIDX, 0));
 			_l(327);
-			set(_EFFECTIVE_RATE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalInterestRate, _EIDX, 0));
+			set(_EFFECTIVE_RATE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalInterestRate, _EIDX, 0));
 			_l(333);
 			// For an IP row whose date equals the matched effective date, the rate at the next
 			// position is used instead, if it is non-empty. With a descending list, that is the
 			// rate at the following, earlier effective date.
 			if (boolVal(op_and(op_equal(fGet(_SCHED_TYPE, 1, 2),"IP"),op_equal(_EFFECTIVE_DATE,_SCHED_EFF_DATE)))) {
 				_l(334);
-				if (boolVal(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalInterestRate, op_add(_EIDX,1), 0))) {
+				if (boolVal(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalInterestRate, op_add(_EIDX,1), 0))) {
 					_l(335);
-					set(_EFFECTIVE_RATE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalInterestRate, op_add(_EIDX,1), 0));
+					set(_EFFECTIVE_RATE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalInterestRate, op_add(_EIDX,1), 0));
 				}
 				_l(336);
 			}
@@ -509,11 +509,11 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		_l(364);
 		set(_SCHED_EFF_FOUND, "");
 		_l(365);
-		set(_SCHED_TYPE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalScheduleType, _IDX, 0));
+		set(_SCHED_TYPE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalScheduleType, _IDX, 0));
 		_l(366);
-		set(_CHRG_CODE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalChargeCode, _IDX, 0));
+		set(_CHRG_CODE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalChargeCode, _IDX, 0));
 		_l(367);
-		set(_SCHED_EFF_DATE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalSchedEffDate, _IDX, 0));
+		set(_SCHED_EFF_DATE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalSchedEffDate, _IDX, 0));
 		_l(371);
 		
 		switch (LOCATE(fGet(_SCHED_TYPE, 1, 2),_SCHED_TYPE_ORDER,1, 1, 0, null,null,_TYP_IDX,2)) {
@@ -570,11 +570,11 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		_l(390);
 		INS_BEFORE(_LEG_TYPE,_ENQ_DATA,152,_POS, 0);
 		_l(391);
-		INS_BEFORE(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalProcessDate, _IDX, 0),_ENQ_DATA,153,_POS, 0);
+		INS_BEFORE(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalProcessDate, _IDX, 0),_ENQ_DATA,153,_POS, 0);
 		_l(392);
 		if (boolVal(_CHRG_CODE)) {
 			_l(393);
-			if (boolVal(op_lt(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalCcyAmount, _IDX, 0),0L))) {
+			if (boolVal(op_lt(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalCcyAmount, _IDX, 0),0L))) {
 				_l(394);
 				// The suffix is added only after SORT_KEY has been built and the RR test has run,
 				// so it never changes ordering or skipping. Later tests on SCHED_TYPE read only
@@ -595,15 +595,15 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		_l(399);
 		INS_BEFORE(_SCHED_TYPE,_ENQ_DATA,154,_POS, 0);
 		_l(400);
-		INS_BEFORE(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalCcyAmount, _IDX, 0),_ENQ_DATA,155,_POS, 0);
+		INS_BEFORE(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalCcyAmount, _IDX, 0),_ENQ_DATA,155,_POS, 0);
 		_l(402);
 		INS_BEFORE(_INT_EFF_DATE,_ENQ_DATA,157,_POS, 0);
 		_l(403);
 		INS_BEFORE(_SCHED_EFF_DATE,_ENQ_DATA,158,_POS, 0);
 		_l(404);
-		INS_BEFORE(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalValueDate, _IDX, 0),_ENQ_DATA,159,_POS, 0);
+		INS_BEFORE(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalValueDate, _IDX, 0),_ENQ_DATA,159,_POS, 0);
 		_l(405);
-		INS_BEFORE(get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalScheduleDate, _IDX, 0),_ENQ_DATA,160,_POS, 0);
+		INS_BEFORE(get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalScheduleDate, _IDX, 0),_ENQ_DATA,160,_POS, 0);
 		_l(406);
 		INS_BEFORE(_MARGIN_RATE,_ENQ_DATA,162,_POS, 0);
 		_l(408,257);
@@ -624,19 +624,19 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		do  {
 			_isContinue_ = false;
 			_l(417);
-			set(_PRIN_EFF_DATE, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalPrinDate, _PIDX, 0));
+			set(_PRIN_EFF_DATE, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalPrinDate, _PIDX, 0));
 			_l(418);
 			if (_isBreak_ || boolVal(op_equal(_PRIN_EFF_DATE,""))) break;
 			_l(419);
 			if (boolVal(op_le(_PRIN_EFF_DATE,_SCHED_EFF_DATE))) {
 				_l(420);
-				set(_SCHED_PRIN, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalPrincipal, _PIDX, 0));
+				set(_SCHED_PRIN, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalPrincipal, _PIDX, 0));
 				_l(426);
 				// For an IP schedule on the exact principal date, the next principal value is used
 				// when it is non-empty.
-				if (boolVal(op_and(op_and(op_equal(fGet(_SCHED_TYPE, 1, 2),"IP"),op_equal(_PRIN_EFF_DATE,_SCHED_EFF_DATE)),get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalPrincipal, op_add(_PIDX,1), 0)))) {
+				if (boolVal(op_and(op_and(op_equal(fGet(_SCHED_TYPE, 1, 2),"IP"),op_equal(_PRIN_EFF_DATE,_SCHED_EFF_DATE)),get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalPrincipal, op_add(_PIDX,1), 0)))) {
 					_l(427);
-					set(_SCHED_PRIN, get(_R_d_SW_BALANCES, ((component_SW_Contract_16_cl) getSW_Contract())._SwapBalances_BalPrincipal, op_add(_PIDX,1), 0));
+					set(_SCHED_PRIN, get(_R_d_SW_BALANCES, getSW_Contract()._SwapBalances_BalPrincipal, op_add(_PIDX,1), 0));
 				}
 				_l(428);
 				
@@ -664,7 +664,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 	// label : APND_LB_ARR_TO_ENQ
 	protected int lbl_APND_LB_ARR_TO_ENQ() {
 		_l(441);
-		set(_R_RECORD_VAL, ((component_EB_Reports_15_cl) getEB_Reports()).getRRecord());
+		set(_R_RECORD_VAL, getEB_Reports().getRRecord());
 		_l(442);
 		// Position -1 appends the whole liability field after the existing values, so each column
 		// lists asset rows first and then liability rows.
@@ -707,7 +707,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 		_l(460);
 		INS_BEFORE(get(_ENQ_DATA,162L, 0, 0),_R_RECORD_VAL,162,-1, 0);
 		_l(462);
-		((component_EB_Reports_15_cl) getEB_Reports()).setRRecord(_R_RECORD_VAL);
+		getEB_Reports().setRRecord(_R_RECORD_VAL);
 		_l(464,257);
 		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo;
@@ -716,7 +716,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 	// label : SAVE_COMMON
 	protected int lbl_SAVE_COMMON() {
 		_l(470);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).SaveCommon();
+		getSW_Foundation().SaveCommon();
 		_l(472,257);
 		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo;
@@ -725,7 +725,7 @@ public class E_SW_FUTURE_SCHEDULE_cl extends jRunTime {
 	// label : RELOAD_COMMON
 	protected int lbl_RELOAD_COMMON() {
 		_l(480);
-		((component_SW_Foundation_18_cl) getSW_Foundation()).RestoreCommon();
+		getSW_Foundation().RestoreCommon();
 		_l(482,257);
 		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo;

@@ -105,14 +105,14 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
       return (_Sys_PostGlobus);
     }
         _l(77);
-        ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setE("");
+        getEB_SystemTables().setE("");
         _l(78, 180);
     _Sys_PostGlobus = lbl_checkRecord();
     if (_Sys_PostGlobus != LABEL_NULL) {
       return (_Sys_PostGlobus);
     }
         _l(79);
-        set(_recError,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getE());
+        set(_recError,getEB_SystemTables().getE());
     _l(80);
         // Enrichments run only when checkRecord left E empty.
         if (boolVal(op_equal(_recError, ""))) {
@@ -137,37 +137,37 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
     protected  int lbl_initialise()
     {
         _l(91);
-        set(_vFunction,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getVFunction());
+        set(_vFunction,getEB_SystemTables().getVFunction());
         _l(92);
-        set(_brokerId,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getIdNew());
+        set(_brokerId,getEB_SystemTables().getIdNew());
         _l(93);
-        set(_currentCompany,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getIdCompany());
+        set(_currentCompany,getEB_SystemTables().getIdCompany());
         _l(94);
-        set(_companyCcy,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRCompany(((component_ST_CompanyCreation_22_cl)getST_CompanyCreation())._Company_EbComLocalCurrency));
+        set(_companyCcy,getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalCurrency));
         _l(96);
-        set(_status,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrStatus));
+        set(_status,getEB_SystemTables().getRNew(getIS_Config()._Broker_BrStatus));
         _l(97);
-        set(_companyList,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrCompany));
+        set(_companyList,getEB_SystemTables().getRNew(getIS_Config()._Broker_BrCompany));
         // Counts values in the company list. For example, "C1" VM "C2" VM "C3" gives 3. An empty
         // list counts as 0, so no other company is visited.
         _l(98);
         set(_companyCount,DCOUNT(_companyList, Character.valueOf(jAtVariable.VM)));
         _l(99);
-        set(_currencyList,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrCurrency));
+        set(_currencyList,getEB_SystemTables().getRNew(getIS_Config()._Broker_BrCurrency));
         _l(100);
-        set(_accountList,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrAccount));
+        set(_accountList,getEB_SystemTables().getRNew(getIS_Config()._Broker_BrAccount));
         _l(101);
-        set(_brokerName,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrName));
+        set(_brokerName,getEB_SystemTables().getRNew(getIS_Config()._Broker_BrName));
         _l(103);
         set(_exists, "");
         _l(104);
-        ((component_ST_CustomerService_22_cl)getST_CustomerService()).checkExists(_brokerId, _exists);
+        getST_CustomerService().checkExists(_brokerId, _exists);
         _l(105);
         set(_prefLang, "");
         _l(106);
         set(_customerNameAddress, "");
         _l(107);
-        ((component_ST_CustomerService_22_cl)getST_CustomerService()).getNameAddress(_brokerId, _prefLang, _customerNameAddress);
+        getST_CustomerService().getNameAddress(_brokerId, _prefLang, _customerNameAddress);
         _l(109, 257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
@@ -186,7 +186,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
             // default and fee currency below are still written.
             if (boolVal(NOT(_exists))) {
                 _l(119);
-                ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setE("IS-CUST.MISS");
+                getEB_SystemTables().setE("IS-CUST.MISS");
             }
             _l(120);
             _l(122);
@@ -195,11 +195,11 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
             // The broker name is defaulted only when blank, so a name already entered is kept.
             if (boolVal(op_equal(_brokerName, ""))) {
                 _l(125);
-                ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrName, _customerName);
+                getEB_SystemTables().setRNew(getIS_Config()._Broker_BrName, _customerName);
             }
             _l(126);
             _l(127);
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setRNew(((component_IS_Config_14_cl)getIS_Config())._Broker_BrFeeCcy, _companyCcy);
+            getEB_SystemTables().setRNew(getIS_Config()._Broker_BrFeeCcy, _companyCcy);
         }
         _l(129);
         _l(131);
@@ -209,7 +209,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
             // allows it.
             if (boolVal(op_equal(_status, "ACTIVE"))) {
                 _l(134);
-                ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setE("IS-NO.REV.ALLWD");
+                getEB_SystemTables().setE("IS-NO.REV.ALLWD");
             }
             _l(135);
         }
@@ -250,7 +250,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
     }
         _l(151);
         _l(153);
-        ((component_EB_API_9_cl)getEB_API()).CommonSave();
+        getEB_API().CommonSave();
         _l(155);
     jVar when=jVarFactory.get(1);
     // Walks value positions 1 through _companyCount. The current company is skipped because it was
@@ -266,7 +266,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
             _l(157);
             set(_loadComp,get(_companyList,Integer.valueOf(1), _mvPos, 0));
             _l(158);
-            ((component_ST_CompanyCreation_22_cl)getST_CompanyCreation()).LoadCompany(_loadComp);
+            getST_CompanyCreation().LoadCompany(_loadComp);
             _l(159, 180);
             _Sys_PostGlobus = lbl_setAccountEnrichment();
     if (_Sys_PostGlobus != LABEL_NULL) {
@@ -284,7 +284,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
       _isBreak_ = false;
       _isContinue_ = false;
       _l(163);
-        ((component_EB_API_9_cl)getEB_API()).CommonRestore();
+        getEB_API().CommonRestore();
         _l(165, 257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
@@ -301,7 +301,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
         _l(173);
         set(_cusShortName,get(_customerNameAddress,3L, 0, 0));
         _l(174);
-        ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setIdEnri(_cusShortName);
+        getEB_SystemTables().setIdEnri(_cusShortName);
         _l(176, 257);
     _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
@@ -330,17 +330,17 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
         // Blank account entries are skipped. They set no field position and make no check.
         if (boolVal(op_ne(_accountId, ""))) {
             _l(191);
-            set(_accountFieldPos,op_cat(Integer.valueOf(((component_IS_Config_14_cl)getIS_Config())._Broker_BrAccount), ".").concat(_mvPos).concat(".").concat(_svPos));
+            set(_accountFieldPos,op_cat(Integer.valueOf(getIS_Config()._Broker_BrAccount), ".").concat(_mvPos).concat(".").concat(_svPos));
             _l(192);
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAf(((component_IS_Config_14_cl)getIS_Config())._Broker_BrAccount);
+            getEB_SystemTables().setAf(getIS_Config()._Broker_BrAccount);
             _l(193);
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAv(_mvPos);
+            getEB_SystemTables().setAv(_mvPos);
             _l(194);
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAs(_svPos);
+            getEB_SystemTables().setAs(_svPos);
             _l(195);
             set(_accountErrorFlag, "");
             _l(196);
-            ((component_IS_Purchase_16_cl)getIS_Purchase()).CheckAccount(_accountId, _rAccount, _accountFieldPos, _accountErrorFlag, "", "");
+            getIS_Purchase().CheckAccount(_accountId, _rAccount, _accountFieldPos, _accountErrorFlag, "", "");
         }
         _l(197);
         _l(199);

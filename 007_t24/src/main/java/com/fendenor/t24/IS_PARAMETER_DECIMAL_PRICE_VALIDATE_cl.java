@@ -105,7 +105,7 @@ public class IS_PARAMETER_DECIMAL_PRICE_VALIDATE_cl extends jRunTime {
         set( _spfRecord , getEB_SystemTables().getRSpfSystem() );
         _l(82);
         // extended precision flag from the SPF record
-        set( _extendedPrec , get(_spfRecord, ((component_EB_SystemTables_19_cl)getEB_SystemTables())._Spf_SpfExtendedPrec, 0, 0) ) ;
+        set( _extendedPrec , get(_spfRecord, getEB_SystemTables()._Spf_SpfExtendedPrec, 0, 0) ) ;
 
         // SUB.ROUTINE return
         _l(84, 257);

@@ -857,7 +857,7 @@ public class SWAP_SCHEDULE_TYPE_cl extends jRunTime
 		JBCCatchableException exceptionCatch=null;
 		int catch_ret=0;
 		try{
-			catch_ret = (int)main();
+			catch_ret = main();
 		}
 		catch(JBCCatchableException _t24Exception)
 		{

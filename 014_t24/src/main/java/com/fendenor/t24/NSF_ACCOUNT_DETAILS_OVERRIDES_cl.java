@@ -773,7 +773,7 @@ public class NSF_ACCOUNT_DETAILS_OVERRIDES_cl extends jRunTime
         switch (target)
         {
             case NSF_ACCOUNT_DETAILS_OVERRIDES_cl.main: 
-                _Sys_PostGoto = (int) this.main();
+                _Sys_PostGoto = this.main();
                 break;
 
             default:

@@ -103,7 +103,7 @@ public class AC_ACCOUNT_HIST_READ_cl extends jRunTime {
     // again. The loop ends only when a run returns or throws something else.
     while (true) {
     	try {
-    		return (jVar) invoke(args[0], args[1], args[2]);
+    		return invoke(args[0], args[1], args[2]);
     	} catch (NeedRestartException e){
     		this.invokeRestart("AC_ACCOUNT_HIST_READ_cl", false, new jVar[] {_ACCOUNT_HIST_ID,_R_ACCOUNT_HIST,_ACC_ERR});
     		super.setNeedRestart(false);

@@ -83,9 +83,9 @@ public class AC_CHK_CONTINGENT_cl extends jRunTime {
     	// Runs before any guard so the limit-caller flag is recomputed on every call; any result
     	// other than -1 is a jump request and is passed straight up.
     	_l(111,180);_Sys_PostGlobus = lbl_CHECK_CALL_FROM_LIMIT_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-    	_l(114);set(_tmp_V_d_FUNCTION, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getVFunction());
+    	_l(114);set(_tmp_V_d_FUNCTION, getEB_SystemTables().getVFunction());
     	// Runs under batch skip the rest of the check.
-    	_l(116);if(boolVal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRunningUnderBatch())) {
+    	_l(116);if(boolVal(getEB_SystemTables().getRunningUnderBatch())) {
     		_l(117);
     	}
     	else {

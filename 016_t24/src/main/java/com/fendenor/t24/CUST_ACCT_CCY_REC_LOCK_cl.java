@@ -127,7 +127,7 @@ public class CUST_ACCT_CCY_REC_LOCK_cl extends jRunTime {
 	protected int lbl_tableOperation()
 	{
 		_l(57); 
-		set(_record, ((component_AC_AccountOpening_21_cl)getAC_AccountOpening()).
+		set(_record, getAC_AccountOpening().
 				CustAcctCcyRec_ReadU(_recId,_Error,_retry));
 		_l(58,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}

@@ -88,7 +88,7 @@ public class AM_GROUP_PORT_CONCAT_LW_LOCK_cl extends jRunTime {
 _l( 11, 180); 
                // Each step is a label routine. Any result other than -1 is a jump target, and main
                // passes it straight up to the caller.
-               _Sys_PostGlobus=  (int)lbl_globalValidate();
+               _Sys_PostGlobus=  lbl_globalValidate();
     		   if( _Sys_PostGlobus !=  -1 ) { return  _Sys_PostGlobus ; }// Global validation before specific tables
 
 // The global step sets the flag to 0 and then to 1 if validation returns an error. A failure here
@@ -100,7 +100,7 @@ _l( 13, 257); _Sys_ReturnTo =  -1 ;
 
 _l( 14);       
 _l( 15, 180); 
-               _Sys_PostGlobus=  (int)lbl_tableValidate();
+               _Sys_PostGlobus=  lbl_tableValidate();
     		   if( _Sys_PostGlobus !=  -1 ) { return  _Sys_PostGlobus ; }// Product section
 
 // The locked read in tableOperation only happens when both validation steps left the flag at 0.
@@ -111,7 +111,7 @@ _l( 17, 257); _Sys_ReturnTo =  -1 ;
 
 _l( 18);       
 _l( 19, 180); 
-               _Sys_PostGlobus=  (int)lbl_tableOperation();
+               _Sys_PostGlobus=  lbl_tableOperation();
     		   if( _Sys_PostGlobus !=  -1 ) { return  _Sys_PostGlobus ; }
 
 _l( 21, 257); _Sys_ReturnTo =  -1 ; 

@@ -40,7 +40,7 @@ if (boolVal(op_equal(getEB_SystemTables().getComi(),"SYSTEM"))) {
 } else {
 	_l(36);
 	_l(37);
-	((component_ST_CompanyCreation_22_cl) getST_CompanyCreation()).InTwocom("","COM");
+	getST_CompanyCreation().InTwocom("","COM");
 	_l(38);
 	// Any ETEXT is raised as the error
 	if (boolVal(getEB_SystemTables().getEtext())) {

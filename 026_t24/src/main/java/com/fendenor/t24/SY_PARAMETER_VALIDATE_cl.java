@@ -671,7 +671,7 @@ import java.lang.reflect.Field;
                 {
                     try
                     {
-                        return (jVar) invoke(); 
+                        return invoke(); 
                     }
                     catch (NeedRestartException e)
                     {

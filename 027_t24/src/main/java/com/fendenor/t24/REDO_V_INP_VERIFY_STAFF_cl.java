@@ -3078,7 +3078,7 @@ protected int lbl_AZ_PROCESS() {
         JBCCatchableException tmpCaught = null;
         int cb = 0;
         try {
-            cb = (int) main();
+            cb = main();
         }
         catch (JBCCatchableException e) {
             try {

@@ -149,7 +149,7 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
         JBCCatchableException exc = null;
 		int ret= 0;
 		try {
-			ret= (int) main();                     /* main Routine */
+			ret= main();                     /* main Routine */
 		} catch(com.fendenor.tafj.common.exception.JBCCatchableException e) {
 			try {
 				// Integer.MIN_VALUE means the catch label did not handle the error, so it is kept

@@ -509,7 +509,7 @@ public jVar invoke(final Object... pArgs) {
 	} 
 	while (true) {
 		try {
-			return (jVar) invoke();
+			return invoke();
 		} catch (NeedRestartException e) {
 			invokeRestart("REDO_B_LY_PGEN_EXPROD_PRE_cl", false, new jVar[]{});
 			super.setNeedRestart(false);

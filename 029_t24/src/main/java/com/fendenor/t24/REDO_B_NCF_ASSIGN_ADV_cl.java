@@ -125,7 +125,7 @@ public class REDO_B_NCF_ASSIGN_ADV_cl extends jRunTime {
 		_l(49, true);
 		INSERT__I__REDO_B_NCF_ASSIGN_ADV_COMMON();
 		_l(50, 181);
-		this._Sys_PostGlobus = (int)lbl_INIT();
+		this._Sys_PostGlobus = lbl_INIT();
 		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(51, 258);
 
@@ -158,10 +158,10 @@ public class REDO_B_NCF_ASSIGN_ADV_cl extends jRunTime {
 		if (boolVal(op_ne(_R_REDO_AA_REPAY,"")))
 		{
 			_l(60, 181);
-			this._Sys_PostGlobus = (int)lbl_PROCESS();
+			this._Sys_PostGlobus = lbl_PROCESS();
 			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 			_l(61, 181);
-			this._Sys_PostGlobus = (int)lbl_ASSIGN_NCF();
+			this._Sys_PostGlobus = lbl_ASSIGN_NCF();
 			if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 			_l(62);
 
@@ -251,7 +251,7 @@ public class REDO_B_NCF_ASSIGN_ADV_cl extends jRunTime {
 				// entry, and any non-null return code ends PROCESS at once.
 				if (!boolVal(op_cat(_VAR_BILL_ID,_BILL_POS))) break;
 				_l(87, 181);
-				this._Sys_PostGlobus = (int)lbl_BILL_PROCESS();
+				this._Sys_PostGlobus = lbl_BILL_PROCESS();
 				if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(88);
 			}
@@ -326,7 +326,7 @@ public class REDO_B_NCF_ASSIGN_ADV_cl extends jRunTime {
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		_l(113, 181);
-		this._Sys_PostGlobus = (int)lbl_GET_NCF();
+		this._Sys_PostGlobus = lbl_GET_NCF();
 		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(114, 258);
 
@@ -433,7 +433,7 @@ public class REDO_B_NCF_ASSIGN_ADV_cl extends jRunTime {
 		_l(157);
 		set(_R_NCF_ID,op_cat(_VAR_ACCOUNT,".").concat(_TODAY).concat(".").concat(_VAR_TXN_ID));
 		_l(158, 181);
-		this._Sys_PostGlobus = (int)lbl_WRITE_NCF();
+		this._Sys_PostGlobus = lbl_WRITE_NCF();
 		if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(159, 258);
 

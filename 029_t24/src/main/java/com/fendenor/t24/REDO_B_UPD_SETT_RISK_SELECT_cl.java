@@ -83,7 +83,7 @@ public class REDO_B_UPD_SETT_RISK_SELECT_cl extends jRunTime {
         _l(38,true);
         INSERT__I__REDO_B_UPD_SETT_RISK_COMMON();
         _l(40,181);
-        _Sys_PostGlobus = (int)lbl_SEL_REC();
+        _Sys_PostGlobus = lbl_SEL_REC();
         // Any result other than LABEL_NULL, such as LABEL_EXIT, is passed straight back to the
         // caller.
         if (_Sys_PostGlobus != LABEL_NULL) {

@@ -142,7 +142,7 @@ public jVar invoke() {
 	try {
 		// A catchable error is held back and rethrown only after cleanup. That happens only when
 		// the error handler returns Integer.MIN_VALUE or throws.
-		vStack = (int)main();
+		vStack = main();
 	}
 	catch (JBCCatchableException e) {
 		try {

@@ -471,7 +471,7 @@ return EB_SystemTables;
 		switch (label) {
 		// Only label 0 is dispatched here. Every other label leaves resp at its initial value
 		// before check.
-		case 0: resp = (int) main(); break;
+		case 0: resp = main(); break;
 		}
 		check(resp);
 	}

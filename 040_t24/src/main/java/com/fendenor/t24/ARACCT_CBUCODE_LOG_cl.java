@@ -565,7 +565,7 @@ return LABEL_NULL ;
 
         // main is the only label. Any other id skips the switch and check() receives LABEL_NULL.
         switch(__labelId){
-                    case main: label = (int)main();break;
+                    case main: label = main();break;
                     default:
                     break;
         }

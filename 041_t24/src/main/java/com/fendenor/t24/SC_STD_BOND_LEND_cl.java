@@ -110,7 +110,7 @@ public class SC_STD_BOND_LEND_cl extends jRunTime
 		while (true)
 			try
 			{
-				return (jVar) invoke();
+				return invoke();
 			}
 			catch (NeedRestartException rest)
 			{

@@ -177,7 +177,7 @@ public class  SC_MT536_UPD_HIS_WORK_DELETE_cl extends jRunTime {
         do {
             try
             {
-                return (jVar) invoke(arg[0], arg[1]);
+                return invoke(arg[0], arg[1]);
             } 
             catch (NeedRestartException e)
             {

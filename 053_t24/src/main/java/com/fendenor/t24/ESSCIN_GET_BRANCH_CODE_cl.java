@@ -82,7 +82,7 @@ public class ESSCIN_GET_BRANCH_CODE_cl extends jRunTime {
 	protected int main(){
 		_l(39);
 		// BRANCH = IBAN branch id of the current company; BRANCH.CODE = its characters 1..4
-		set(_BRANCH, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRCompany(getST_CompanyCreation()._Company_EbComIbanBranchId));
+		set(_BRANCH, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComIbanBranchId));
 		_l(40);
 		set(_BRANCH_CODE, fGet(_BRANCH,(1),(4)));
 		_l(42,257);

@@ -126,11 +126,11 @@ public class OA_APPLICATION_APPLICATION_REFERENCE_VALIDATE_cl extends jRunTime {
 		_l(88);   set(_PREV_APPLICATION_RECORD,"");
 		// The record read here is the one named by APPLICATION.REFERENCE, not the record being
 		// input, so every "PREV" value below comes from the referenced application.
-		_l(89);   set(_PREV_APPLICATION_RECORD,(((component_OA_Framework_17_cl)getOA_Framework()).Application_Read(_APPLICATION_REFERENCE,"")));
+		_l(89);   set(_PREV_APPLICATION_RECORD,(getOA_Framework().Application_Read(_APPLICATION_REFERENCE,"")));
 		// R.OLD holds the reference stored on this record before the current input, and ID.OLD
 		// gives that record's id. MAIN_PROCESS compares both against the new reference.
-		_l(91);   set(_PREV_APPLICATION_REFERENCE,(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getROld(((int)component_OA_Framework_17_cl._Application_ApplicationReference))));
-		_l(92);   set(_APPLICATION_ID,(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getIdOld()));
+		_l(91);   set(_PREV_APPLICATION_REFERENCE,(getEB_SystemTables().getROld(((int)component_OA_Framework_17_cl._Application_ApplicationReference))));
+		_l(92);   set(_APPLICATION_ID,(getEB_SystemTables().getIdOld()));
 		_l(94,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
@@ -263,13 +263,13 @@ public class OA_APPLICATION_APPLICATION_REFERENCE_VALIDATE_cl extends jRunTime {
 	 * is never cleared in this routine.
 	 */
 	protected int lbl_CHECK_FORM_REPLICATE_ALLOWED() {
-		_l(178);   set(_STAGE,(((component_AF_Framework_17_cl)getAF_Framework())._Publish));
+		_l(178);   set(_STAGE,(getAF_Framework()._Publish));
 		_l(179);   set(_CLASS_TYPE,"APPLICATION.DEFINITION");
 		_l(180);   set(_DEFINITION_ID,_CURRENT_PURPOSE);
 		// The record is cleared before each lookup, so a lookup that leaves it untouched does not
 		// reuse the previous purpose's attributes.
 		_l(181);   set(_APPLICATION_CATALOG_REC,"");
-		_l(183);   ((component_AF_ClassFramework_21_cl)getAF_ClassFramework()).GetDefinitionRecord(_CLASS_TYPE,_STAGE,_DEFINITION_ID,_PURPOSE_VERSION,"",_APPLICATION_CATALOG_REC,"");
+		_l(183);   getAF_ClassFramework().GetDefinitionRecord(_CLASS_TYPE,_STAGE,_DEFINITION_ID,_PURPOSE_VERSION,"",_APPLICATION_CATALOG_REC,"");
 		_l(185);   set(_ATTRIBUTES,(get(_APPLICATION_CATALOG_REC,((int)component_OA_Framework_17_cl._ApplicationDefinition_Attribute),0,0)));
 		// Sub-value marks are turned into value marks so the LOCATE below finds the attribute in
 		// any value or sub-value.

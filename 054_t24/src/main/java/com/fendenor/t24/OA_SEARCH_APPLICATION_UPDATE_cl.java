@@ -220,7 +220,7 @@ public class OA_SEARCH_APPLICATION_UPDATE_cl extends jRunTime {
 		}
 		while (true) {
 			try {
-				return (jVar) invoke(arguments[0],arguments[1]);
+				return invoke(arguments[0],arguments[1]);
 			} catch (NeedRestartException NeedRestartExceptionVar) {
 				// On a restart request, the restart is recorded, the flag is cleared, and fresh
 				// working variables are created, then the same arguments are run again. The loop

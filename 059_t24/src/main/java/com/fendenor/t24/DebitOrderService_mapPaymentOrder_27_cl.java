@@ -140,7 +140,7 @@ public class DebitOrderService_mapPaymentOrder_27_cl extends jRunTime {
 		// three arguments.
 		while (true) {
 			try {
-				return (jVar)invoke(arg[0],arg[1],arg[2]);
+				return invoke(arg[0],arg[1],arg[2]);
 			} catch (NeedRestartException _ne_) {
 				invokeRestart("DebitOrderService_mapPaymentOrder_27_cl",false,new jVar[]{_DebitOrderId,_DebitOrderRecord,_ErrorDets});
 				// Force no nested restart !

@@ -73,7 +73,7 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 		//Line 56 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(57);
-		((component_RS_Sweeping_16_cl)getRS_Sweeping()).AcswSodWorkList_Delete(_ACSW_SOD_WORK_LIST_ID);
+		getRS_Sweeping().AcswSodWorkList_Delete(_ACSW_SOD_WORK_LIST_ID);
 
 		//Line 59 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -93,37 +93,37 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 		//Line 65 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(67);
-		set(_ACCOUNT_TO, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodAccountTo,0,0));
+		set(_ACCOUNT_TO, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodAccountTo,0,0));
 
 		//Line 67 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(68);
-		set(_ACCOUNT_FROM, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodAccountFrom,0,0));
+		set(_ACCOUNT_FROM, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodAccountFrom,0,0));
 
 		//Line 68 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(69);
-		set(_AMOUNT_TO_SWEEP, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodAmount,0,0));
+		set(_AMOUNT_TO_SWEEP, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodAmount,0,0));
 
 		//Line 69 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(70);
-		set(_CURRENCY, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodCurrency,0,0));
+		set(_CURRENCY, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodCurrency,0,0));
 
 		//Line 70 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(71);
-		set(_CR_TXN_CODE, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodCrTxnCode,0,0));
+		set(_CR_TXN_CODE, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodCrTxnCode,0,0));
 
 		//Line 71 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(72);
-		set(_DR_TXN_CODE, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodDrTxnCode,0,0));
+		set(_DR_TXN_CODE, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodDrTxnCode,0,0));
 
 		//Line 72 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(73);
-		set(_NARRATIVE, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodNarrative,0,0));
+		set(_NARRATIVE, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodNarrative,0,0));
 
 		//Line 73 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -133,33 +133,33 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 		//Line 75 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(76);
-		set(_AC_LINK_ID, get(_R_ACSW_SOD_WORK_LIST,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcswSodAcctLinkId,0,0));
+		set(_AC_LINK_ID, get(_R_ACSW_SOD_WORK_LIST,getRS_Sweeping()._AcswSodAcctLinkId,0,0));
 
 		//Line 76 of AC.SOD.ACCOUNT.SWEEP.b
 
 		//the component's file variables are saved and restored around the read
 		_l(79);
-		set(_tmp_F_AC_ACCT_LINK, ((component_RS_Sweeping_16_cl)getRS_Sweeping()).getFAcAcctLink());
+		set(_tmp_F_AC_ACCT_LINK, getRS_Sweeping().getFAcAcctLink());
 
 		//Line 79 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(80);
-		set(_tmp_FN_AC_ACCT_LINK, ((component_RS_Sweeping_16_cl)getRS_Sweeping()).getFnAcAcctLink());
+		set(_tmp_FN_AC_ACCT_LINK, getRS_Sweeping().getFnAcAcctLink());
 
 		//Line 80 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(81);
-		set(_AC_LINK_REC, ((component_RS_Sweeping_16_cl)getRS_Sweeping()).AcAccountLink_Read(_AC_LINK_ID,_LINK_ERR));
+		set(_AC_LINK_REC, getRS_Sweeping().AcAccountLink_Read(_AC_LINK_ID,_LINK_ERR));
 
 		//Line 81 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(82);
-		((component_RS_Sweeping_16_cl)getRS_Sweeping()).setFnAcAcctLink(_tmp_FN_AC_ACCT_LINK);
+		getRS_Sweeping().setFnAcAcctLink(_tmp_FN_AC_ACCT_LINK);
 
 		//Line 82 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(83);
-		((component_RS_Sweeping_16_cl)getRS_Sweeping()).setFAcAcctLink(_tmp_F_AC_ACCT_LINK);
+		getRS_Sweeping().setFAcAcctLink(_tmp_F_AC_ACCT_LINK);
 
 		//Line 83 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -170,7 +170,7 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 			//Line 84 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(85);
-			set(_SWEEP_TYPE, get(_AC_LINK_REC,((component_RS_Sweeping_16_cl)getRS_Sweeping())._AcAccountLink_AcLinkSweepType,0,0));
+			set(_SWEEP_TYPE, get(_AC_LINK_REC,getRS_Sweeping()._AcAccountLink_AcLinkSweepType,0,0));
 
 			//Line 85 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -185,37 +185,37 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 			// ST.Sweeping. They are restored in reverse order afterwards, so whatever the read
 			// leaves in them is overwritten with the saved values.
 			_l(87);
-			set(_tmp_FL_AC_SWEEP_TYPE, ((component_RS_Sweeping_16_cl)getRS_Sweeping()).getFlAcSweepType());
+			set(_tmp_FL_AC_SWEEP_TYPE, getRS_Sweeping().getFlAcSweepType());
 
 			//Line 87 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(88);
-			set(_tmp_FNI_AC_SWEEP_TYPE, ((component_RS_Sweeping_16_cl)getRS_Sweeping()).getFniAcSweepType());
+			set(_tmp_FNI_AC_SWEEP_TYPE, getRS_Sweeping().getFniAcSweepType());
 
 			//Line 88 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(89);
-			set(_R_AC_SWEEP_TYPE, ((component_ST_Sweeping_16_cl)getST_Sweeping()).AcSweepType_Read(_SWEEP_TYPE,_SWP_TYP_ER));
+			set(_R_AC_SWEEP_TYPE, getST_Sweeping().AcSweepType_Read(_SWEEP_TYPE,_SWP_TYP_ER));
 
 			//Line 89 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(90);
-			((component_RS_Sweeping_16_cl)getRS_Sweeping()).setFniAcSweepType(_tmp_FNI_AC_SWEEP_TYPE);
+			getRS_Sweeping().setFniAcSweepType(_tmp_FNI_AC_SWEEP_TYPE);
 
 			//Line 90 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(91);
-			((component_RS_Sweeping_16_cl)getRS_Sweeping()).setFlAcSweepType(_tmp_FL_AC_SWEEP_TYPE);
+			getRS_Sweeping().setFlAcSweepType(_tmp_FL_AC_SWEEP_TYPE);
 
 			//Line 91 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(92);
-			set(_RESTRICT_SWEEP, get(_R_AC_SWEEP_TYPE,((component_ST_Sweeping_16_cl)getST_Sweeping())._AcSweepType_AcStRestrictSweep,0,0));
+			set(_RESTRICT_SWEEP, get(_R_AC_SWEEP_TYPE,getST_Sweeping()._AcSweepType_AcStRestrictSweep,0,0));
 
 			//Line 92 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(93);
-			set(_SWEEP_STYLE, get(_R_AC_SWEEP_TYPE,((component_ST_Sweeping_16_cl)getST_Sweeping())._AcSweepType_AcStSweepStyle,0,0));
+			set(_SWEEP_STYLE, get(_R_AC_SWEEP_TYPE,getST_Sweeping()._AcSweepType_AcStSweepStyle,0,0));
 
 			//Line 93 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -226,7 +226,7 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 				//Line 94 of AC.SOD.ACCOUNT.SWEEP.b
 
 				_l(95);
-				((component_RS_Sweeping_16_cl)getRS_Sweeping()).AccountPostRestriction(_AC_LINK_ID,_ACCOUNT_TO,_ACCOUNT_FROM,_AC_LINK_REC,_SWEEP_STYLE,_AMOUNT_TO_SWEEP,_REST_SWEEP,_CR_TXN_CODE,_DR_TXN_CODE);
+				getRS_Sweeping().AccountPostRestriction(_AC_LINK_ID,_ACCOUNT_TO,_ACCOUNT_FROM,_AC_LINK_REC,_SWEEP_STYLE,_AMOUNT_TO_SWEEP,_REST_SWEEP,_CR_TXN_CODE,_DR_TXN_CODE);
 
 				//Line 95 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -244,7 +244,7 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 			//Line 98 of AC.SOD.ACCOUNT.SWEEP.b
 
 			_l(99);
-			((component_RS_Sweeping_16_cl)getRS_Sweeping()).AcSweepAccounting(_ACCOUNT_TO,_ACCOUNT_FROM,_AMOUNT_TO_SWEEP,_CURRENCY,_CR_TXN_CODE,_DR_TXN_CODE,_NARRATIVE,_ACSW_SOD_WORK_LIST_ID);
+			getRS_Sweeping().AcSweepAccounting(_ACCOUNT_TO,_ACCOUNT_FROM,_AMOUNT_TO_SWEEP,_CURRENCY,_CR_TXN_CODE,_DR_TXN_CODE,_NARRATIVE,_ACSW_SOD_WORK_LIST_ID);
 
 			//Line 99 of AC.SOD.ACCOUNT.SWEEP.b
 
@@ -274,7 +274,7 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 		//Line 110 of AC.SOD.ACCOUNT.SWEEP.b
 
 		_l(111);
-		set(_R_ACSW_SOD_WORK_LIST, ((component_RS_Sweeping_16_cl)getRS_Sweeping()).AcswSodWorkList_ReadU(_ACSW_SOD_WORK_LIST_ID,_YERR,""));
+		set(_R_ACSW_SOD_WORK_LIST, getRS_Sweeping().AcswSodWorkList_ReadU(_ACSW_SOD_WORK_LIST_ID,_YERR,""));
 
 		//Line 111 of AC.SOD.ACCOUNT.SWEEP.b
 

@@ -312,9 +312,9 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         // here without reading the security.
         if (boolVal(op_equal(_RETURNED_LIST, ""))) {
             _l( 130 ) ;
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setE("SC.RTN.NO.DETAIL.RECORDS.HAVE.CREATED.1");
+            getEB_SystemTables().setE("SC.RTN.NO.DETAIL.RECORDS.HAVE.CREATED.1");
             _l( 131 ) ;
-            if (boolVal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRunningUnderBatch())) {
+            if (boolVal(getEB_SystemTables().getRunningUnderBatch())) {
                 _l( 132, 180 ) ;
                 _Sys_PostGlobus = lbl_WRITE_EXCEPTION_LOG() ;
                 if ( _Sys_PostGlobus != -1 ) {
@@ -324,11 +324,11 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
             else {
                 _l( 133 ) ;
                 _l( 134 ) ;
-                set(_YCURR_NO, DCOUNT(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_SC_SccClassicCA_17_cl)getSC_SccClassicCA())._DivCoupDet_ScDcrOverride), jAtVariable.VM));
+                set(_YCURR_NO, DCOUNT(getEB_SystemTables().getRNew(getSC_SccClassicCA()._DivCoupDet_ScDcrOverride), jAtVariable.VM));
                 _l( 135 ) ;
                 set(_YCURR_NO, (op_add(_YCURR_NO, 1L)));
                 _l( 136 ) ;
-                ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setText(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getE());
+                getEB_SystemTables().setText(getEB_SystemTables().getE());
                 _l( 137 ) ;
                 getEB_OverrideProcessing().StoreOverride(_YCURR_NO);
             }
@@ -339,18 +339,18 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         }
         _l( 140 ) ;
         _l( 141 ) ;
-        set(_LOCAL_CCY, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRCompany(((component_ST_CompanyCreation_22_cl)getST_CompanyCreation())._Company_EbComLocalCurrency));
+        set(_LOCAL_CCY, getEB_SystemTables().getRCompany(getST_CompanyCreation()._Company_EbComLocalCurrency));
         _l( 143 ) ;
         set(_R_SM, "");
         set(_ER, "");
         _l( 144 ) ;
-        set(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance()).SecurityMaster_Read(_SEC, _ER));
+        set(_R_SM, getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(_SEC, _ER));
         _l( 146 ) ;
         // Any error from reading the security master is fatal. The message carries the security id
         // and the file name, separated by a field mark and a value mark.
         if (boolVal(_ER)) {
             _l( 147 ) ;
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setE(op_cat("SC.RTN.REC.NOT.FOUND.ON.FILE.F.SECURITY.MASTER.1", jAtVariable.FM).concat(_SEC).concat(jAtVariable.VM).concat("F.SECURITY.MASTER"));
+            getEB_SystemTables().setE(op_cat("SC.RTN.REC.NOT.FOUND.ON.FILE.F.SECURITY.MASTER.1", jAtVariable.FM).concat(_SEC).concat(jAtVariable.VM).concat("F.SECURITY.MASTER"));
             _l( 148, 180 ) ;
             _Sys_PostGlobus = lbl_FATAL_ERR() ;
             if ( _Sys_PostGlobus != -1 ) {
@@ -359,13 +359,13 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         }
         _l( 149 ) ;
         _l( 151 ) ;
-        set(_SEC_CCY, get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmSecurityCurrency, 0, 0));
+        set(_SEC_CCY, get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityCurrency, 0, 0));
         _l( 152 ) ;
-        set(_BOND_SHARE, get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmBondOrShare, 0, 0));
+        set(_BOND_SHARE, get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondOrShare, 0, 0));
         _l( 153 ) ;
-        set(_INTEREST_RATE, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_SC_SccClassicCA_17_cl)getSC_SccClassicCA())._DivCoupDet_ScDcrRate));
+        set(_INTEREST_RATE, getEB_SystemTables().getRNew(getSC_SccClassicCA()._DivCoupDet_ScDcrRate));
         _l( 154 ) ;
-        set(_TRAD_UNIT, get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmTradingUnits, 0, 0));
+        set(_TRAD_UNIT, get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmTradingUnits, 0, 0));
         _l( 155 ) ;
         // A trading unit that is empty or zero is replaced by 1, so later steps never see zero
         // here.
@@ -375,15 +375,15 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         }
         _l( 157 ) ;
         _l( 158 ) ;
-        set(_SECURITY_DOMICILE, get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmSecurityDomicile, 0, 0));
+        set(_SECURITY_DOMICILE, get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSecurityDomicile, 0, 0));
         _l( 159 ) ;
-        set(_K_SUB_ASSET_TYPE, get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmSubAssetType, 0, 0));
+        set(_K_SUB_ASSET_TYPE, get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmSubAssetType, 0, 0));
         _l( 160 ) ;
         set(_ER, "");
         _l( 161 ) ;
         set(_R_SUB_ASSET_TYPE, getST_Valuation().SubAssetType_Read(_K_SUB_ASSET_TYPE, _ER));
         _l( 163 ) ;
-        set(_KO_FLAG, get(_R_SUB_ASSET_TYPE, ((component_ST_Valuation_17_cl)getST_Valuation())._SubAssetType_CsgKassenobligationen, 0, 0));
+        set(_KO_FLAG, get(_R_SUB_ASSET_TYPE, getST_Valuation()._SubAssetType_CsgKassenobligationen, 0, 0));
         _l( 164 ) ;
         // If the sub asset type cannot be read, the KO flag is cleared, so a read failure always
         // means no KO processing rather than an error.
@@ -395,7 +395,7 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         _l( 167 ) ;
         // KO processing applies only when the sub asset type says YES and the security has no
         // accrual start date. A KO security that has an accrual date is processed the normal way.
-        if (boolVal(op_and(op_equal(_KO_FLAG, "YES"), op_equal(get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmAccrualStartDate, 0, 0), "")))) {
+        if (boolVal(op_and(op_equal(_KO_FLAG, "YES"), op_equal(get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmAccrualStartDate, 0, 0), "")))) {
             _l( 168 ) ;
             set(_KO_PROCESSING, _TRUE);
         }
@@ -412,7 +412,7 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         _l( 174 ) ;
         set(_R_SAT, getST_Valuation().SubAssetType_Read(_K_SUB_ASSET_TYPE, _YERR));
         _l( 176 ) ;
-        set(_VIB_FLAG, get(_R_SAT, ((component_ST_Valuation_17_cl)getST_Valuation())._SubAssetType_CsgVarInterestBonds, 0, 0));
+        set(_VIB_FLAG, get(_R_SAT, getST_Valuation()._SubAssetType_CsgVarInterestBonds, 0, 0));
         _l( 177 ) ;
         // VIB processing applies only when the sub asset type says YES and the request carries no
         // rate, or a zero rate. When a rate is supplied, the position is treated as normal.
@@ -431,13 +431,13 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         set(_R_COUPON_TAX_CODE, "");
         set(_YERR1, "");
         _l( 183 ) ;
-        set(_R_COUPON_TAX_CODE, ((component_SC_SctTaxes_15_cl)getSC_SctTaxes()).CouponTaxCode_Read(get(_R_SM, ((component_SC_ScoSecurityMasterMaintenance_33_cl)getSC_ScoSecurityMasterMaintenance())._SecurityMaster_ScmCouponTaxCode, 0, 0), _YERR1));
+        set(_R_COUPON_TAX_CODE, getSC_SctTaxes().CouponTaxCode_Read(get(_R_SM, getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmCouponTaxCode, 0, 0), _YERR1));
         _l( 185 ) ;
-        set(_WITH_TAX, get(_R_COUPON_TAX_CODE, ((component_SC_SctTaxes_15_cl)getSC_SctTaxes())._CouponTaxCode_ScCpnTaxToBePaid, 0, 0));
+        set(_WITH_TAX, get(_R_COUPON_TAX_CODE, getSC_SctTaxes()._CouponTaxCode_ScCpnTaxToBePaid, 0, 0));
         _l( 186 ) ;
         set(_TAX_RECOVERABLE, "");
         _l( 187 ) ;
-        set(_TAX_RECOVERABLE, get(_R_COUPON_TAX_CODE, ((component_SC_SctTaxes_15_cl)getSC_SctTaxes())._CouponTaxCode_ScCpnTaxRecoverable, 0, 0));
+        set(_TAX_RECOVERABLE, get(_R_COUPON_TAX_CODE, getSC_SctTaxes()._CouponTaxCode_ScCpnTaxRecoverable, 0, 0));
         _l( 188 ) ;
         do {
             _isContinue_ = false;
@@ -475,7 +475,7 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
                 _l( 200 ) ;
                 // In KO or VIB mode, a position whose own interest rate differs from the rate on
                 // the request is skipped. It still leaves the list, and no history is read for it.
-                if (boolVal(op_ne(get(_SECURITY_REC, ((component_SC_ScoSecurityPositionUpdate_30_cl)getSC_ScoSecurityPositionUpdate())._SecurityPosition_ScpInterestRate, 0, 0), ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_SC_SccClassicCA_17_cl)getSC_SccClassicCA())._DivCoupDet_ScDcrRate)))) {
+                if (boolVal(op_ne(get(_SECURITY_REC, getSC_ScoSecurityPositionUpdate()._SecurityPosition_ScpInterestRate, 0, 0), getEB_SystemTables().getRNew(getSC_SccClassicCA()._DivCoupDet_ScDcrRate)))) {
                     _l( 201 ) ;
                     set(_PROCESS_OK, _FALSE);
                 }
@@ -530,11 +530,11 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
         // After every position has been tried, the run counts as having created nothing if the
         // records-created field on the request is still empty. This can happen even when the id
         // list was not empty, because positions can be filtered out or have zero nominal.
-        if (boolVal(op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_SC_SccClassicCA_17_cl)getSC_SccClassicCA())._DivCoupDet_ScDcrNoCreated), ""))) {
+        if (boolVal(op_equal(getEB_SystemTables().getRNew(getSC_SccClassicCA()._DivCoupDet_ScDcrNoCreated), ""))) {
             _l( 216 ) ;
-            ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setE("SC.RTN.NO.CU.RECORDS.HAVE.CREATED");
+            getEB_SystemTables().setE("SC.RTN.NO.CU.RECORDS.HAVE.CREATED");
             _l( 217 ) ;
-            if (boolVal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRunningUnderBatch())) {
+            if (boolVal(getEB_SystemTables().getRunningUnderBatch())) {
                 _l( 218, 180 ) ;
                 _Sys_PostGlobus = lbl_WRITE_EXCEPTION_LOG() ;
                 if ( _Sys_PostGlobus != -1 ) {
@@ -544,11 +544,11 @@ public class SC_DIV_REQ_POSTING_cl extends jRunTime {
             else {
                 _l( 219 ) ;
                 _l( 220 ) ;
-                set(_YCURR_NO, (COUNT(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_SC_SccClassicCA_17_cl)getSC_SccClassicCA())._DivCoupDet_ScDcrOverride), jAtVariable.VM) + (op_ne(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_SC_SccClassicCA_17_cl)getSC_SccClassicCA())._DivCoupDet_ScDcrOverride), "") ? 1L : 0L)));
+                set(_YCURR_NO, (COUNT(getEB_SystemTables().getRNew(getSC_SccClassicCA()._DivCoupDet_ScDcrOverride), jAtVariable.VM) + (op_ne(getEB_SystemTables().getRNew(getSC_SccClassicCA()._DivCoupDet_ScDcrOverride), "") ? 1L : 0L)));
                 _l( 221 ) ;
                 set(_YCURR_NO, (op_add(_YCURR_NO, 1L)));
                 _l( 222 ) ;
-                ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setText(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getE());
+                getEB_SystemTables().setText(getEB_SystemTables().getE());
                 _l( 223 ) ;
                 getEB_OverrideProcessing().StoreOverride(_YCURR_NO);
             }

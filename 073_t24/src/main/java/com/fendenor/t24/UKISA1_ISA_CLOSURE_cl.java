@@ -97,7 +97,7 @@ public class UKISA1_ISA_CLOSURE_cl extends jRunTime {
 	protected int main()
 	{
 		_l(40);
-		set(_ACTIVITY_RECORD ,((component_AA_Framework_17_cl)getAA_Framework()).getC_aalocarractivityrec());
+		set(_ACTIVITY_RECORD ,getAA_Framework().getC_aalocarractivityrec());
 		_l(41);
 		set(_CLOSURE_REASON ,get(_ACTIVITY_RECORD , component_AA_Framework_17_cl._ArrangementActivity_ArrActClosureReason, 0, 0) );
 		_l(43);
@@ -105,19 +105,19 @@ public class UKISA1_ISA_CLOSURE_cl extends jRunTime {
 		// including an empty one, goes straight to 1.
 		if ( boolVal(op_equal(_CLOSURE_REASON,"ISA.CLOSURE"))) {
 			_l(45);
-			set(_ARRANGEMENT_ID ,((component_AA_Framework_17_cl)getAA_Framework()).getArrId());
+			set(_ARRANGEMENT_ID ,getAA_Framework().getArrId());
 			_l(46);
-			set(_ARRANGEMENT_RECORD ,((component_AA_Framework_17_cl)getAA_Framework()).Arrangement_Read(_ARRANGEMENT_ID, _ARR_ERROR));
+			set(_ARRANGEMENT_RECORD ,getAA_Framework().Arrangement_Read(_ARRANGEMENT_ID, _ARR_ERROR));
 			_l(48);
 			set(_ARRANGEMENT_START_DATE ,get(_ARRANGEMENT_RECORD , component_AA_Framework_17_cl._Arrangement_ArrStartDate, 0, 0) );
 			_l(49);
-			set(_TODAY_DATE ,((component_EB_SystemTables_19_cl)getEB_SystemTables()).getToday());
+			set(_TODAY_DATE ,getEB_SystemTables().getToday());
 			_l(51);
-			((component_AA_Framework_17_cl)getAA_Framework()).ReadActivityHistory(_ARRANGEMENT_ID, _REQD_MODE, _ARRANGEMENT_START_DATE, _R_ACTIVITY_HISTORY);
+			getAA_Framework().ReadActivityHistory(_ARRANGEMENT_ID, _REQD_MODE, _ARRANGEMENT_START_DATE, _R_ACTIVITY_HISTORY);
 			_l(52);
 			set(_COMPANY_CODE ,get(_ARRANGEMENT_RECORD , component_AA_Framework_17_cl._Arrangement_ArrCoCode, 0, 0) );
 			_l(53);
-			set(_ISA_PARAMETER_RECORD ,((component_UKISA1_Reporting_17_cl)getUKISA1_Reporting()).IsaParameter_Read(_COMPANY_CODE, _ISA_PARAMETER_ERROR));
+			set(_ISA_PARAMETER_RECORD ,getUKISA1_Reporting().IsaParameter_Read(_COMPANY_CODE, _ISA_PARAMETER_ERROR));
 			_l(54);
 			set(_ARRANGEMENT_COOLING_PERIOD ,get(_ISA_PARAMETER_RECORD , component_UKISA1_Reporting_17_cl._IsaParameter_IsaArrClosurePeriod, 0, 0) );
 			_l(56);
@@ -154,7 +154,7 @@ public class UKISA1_ISA_CLOSURE_cl extends jRunTime {
 				_l(70);
 				set(_CURRENT_ACTIVITY ,get(_ACTIVITY_LIST, _ACTIVITY_COUNT, 0, 0) );
 				_l(71);
-				set(_R_ACTIVITY ,((component_AA_ProductFramework_23_cl)getAA_ProductFramework()).Activity_Read(_CURRENT_ACTIVITY, _Error));
+				set(_R_ACTIVITY ,getAA_ProductFramework().Activity_Read(_CURRENT_ACTIVITY, _Error));
 				_l(72);
 				set(_ATTRIBUTE ,get(_R_ACTIVITY, component_AA_ProductFramework_23_cl._Activity_ActAttribute, 0, 0));
 				_l(73);
@@ -181,7 +181,7 @@ public class UKISA1_ISA_CLOSURE_cl extends jRunTime {
 			// _NO_OF_DAYS keeps whatever value it already holds.
 			if (boolVal(_ACTIVITY_DATE)) {
 				_l(80);
-				((component_EB_API_9_cl)getEB_API()).Cdd("", _ACTIVITY_DATE, _TODAY_DATE, _NO_OF_DAYS);
+				getEB_API().Cdd("", _ACTIVITY_DATE, _TODAY_DATE, _NO_OF_DAYS);
 			}
 			_l(81);
 			_l(83);

@@ -2899,7 +2899,7 @@ public class MM_PERFORM_ACCRUALS_cl extends jRunTime {
 			throw new RuntimeException("Wrong number of arguments : MM.PERFORM.ACCRUALS has 6 arguments ");
 		}
 		try {
-			return (jVar)invoke(args[0],args[1],args[2],args[3],args[4],args[5]); }
+			return invoke(args[0],args[1],args[2],args[3],args[4],args[5]); }
 		catch(NeedRestartException needRestart) {
 			// On a restart request the current argument fields are handed to invokeRestart, the
 			// flag is cleared and create() rebuilds the state before the call is retried.
@@ -2910,7 +2910,7 @@ public class MM_PERFORM_ACCRUALS_cl extends jRunTime {
 			// something other than NeedRestartException.
 			while(true) {
 				try {
-					return (jVar)invoke(args[0],args[1],args[2],args[3],args[4],args[5]); }
+					return invoke(args[0],args[1],args[2],args[3],args[4],args[5]); }
 				catch(NeedRestartException needRestart2) {
 					this.invokeRestart("MM_PERFORM_ACCRUALS_cl", false, new jVar[]{_CONTRACT_NUMBER,_ACCRUE_TO_DATE,_INT_OR_COM,_ACCBAL,_MULT_STMT,_Y_CURRENT_NO});
 					super.setNeedRestart(false);

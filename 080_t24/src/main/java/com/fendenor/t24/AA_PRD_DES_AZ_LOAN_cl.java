@@ -115,7 +115,7 @@ public class AA_PRD_DES_AZ_LOAN_cl extends jRunTime{
         Exception lastCatched=null;
         int goSub=0;
         try{
-            goSub= (int) this.main();}
+            goSub= this.main();}
          catch(JBCCatchableException e){
             // The error label returning Integer.MIN_VALUE means the original exception is kept and
             // rethrown; an exception raised by the handler replaces it. In both cases goSub stays
@@ -312,7 +312,7 @@ public class AA_PRD_DES_AZ_LOAN_cl extends jRunTime{
             }
         }
         switch(label){
-            case main:goSub=(int)this.main();
+            case main:goSub=this.main();
                 break;
         }
         check(goSub);

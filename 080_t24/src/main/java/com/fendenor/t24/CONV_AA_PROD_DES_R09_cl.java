@@ -210,7 +210,7 @@ INSERT__I__F_CONVERSION_DETAILS();
     int retValue = 0;
     
     try {
-      retValue = (int) main();
+      retValue = main();
     }
     catch (JBCCatchableException e) {
       try {
@@ -501,7 +501,7 @@ INSERT__I__F_CONVERSION_DETAILS();
     }
     switch (label) {
       case 0:
-        retValue = (int) main();
+        retValue = main();
         break;
     }
     check(retValue);

@@ -208,7 +208,7 @@ public class STEST_AZ_LN_CHK_CANCEL_LAST_DD_cl extends jRunTime {
 		// created, then the whole call is retried. This repeats until a run finishes without
 		// NeedRestartException.
 		while (true) {
-		try { return (jVar) invoke(__args__[0]);
+		try { return invoke(__args__[0]);
 		} catch (NeedRestartException __ex__)	   {
 			invokeRestart("STEST_AZ_LN_CHK_CANCEL_LAST_DD_cl", false, new jVar[]{_RESULT});
 		super.setNeedRestart(false);

@@ -99,7 +99,7 @@ public jVar _MM_ERR;
 // line 50
 			_l(50); if(boolVal(this._UPDATE_ACCT_OFFICER)){
 // line 51
-				_l(51); set(this._OFS_RECORD,Integer.valueOf(((component_MM_Contract_16_cl)getMM_Contract())._MoneyMarket_MisAcctOfficer),Integer.valueOf(0),Integer.valueOf(0),this._NEW_DAO);
+				_l(51); set(this._OFS_RECORD,Integer.valueOf(getMM_Contract()._MoneyMarket_MisAcctOfficer),Integer.valueOf(0),Integer.valueOf(0),this._NEW_DAO);
 			}
 // line 52
 			_l(52); _l(53); set(this._DAO_CHANGE_RECORD, LOWER(this._DAO_CHANGE_RECORD));
@@ -109,7 +109,7 @@ public jVar _MM_ERR;
 				_l(55); set(this._OFS_RECORD, LOWER(this._OFS_RECORD));
 			}
 // line 56
-			_l(56); _l(57); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setIdCompany(this._MM_COMPANY_CODE);
+			_l(56); _l(57); getEB_SystemTables().setIdCompany(this._MM_COMPANY_CODE);
 		}
 // line 58
 		_l(58); _l(60,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
@@ -124,13 +124,13 @@ public jVar _MM_ERR;
 // line 68
 		_l(68); set(this._DAO_CHANGE_RECORD, RAISE(this._DAO_CHANGE_RECORD));
 // line 69
-		_l(69); set(this._DAO_CHANGE_APPLICATIONS,get(this._DAO_CHANGE_RECORD,((component_RMMNTC_Foundation_18_cl)getRMMNTC_Foundation())._DaoChangeRequest_DaoChReqApplication,0,0));
+		_l(69); set(this._DAO_CHANGE_APPLICATIONS,get(this._DAO_CHANGE_RECORD,getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqApplication,0,0));
 // line 70
-		_l(70); set(this._EXISTING_DAO_LIST,get(this._DAO_CHANGE_RECORD,((component_RMMNTC_Foundation_18_cl)getRMMNTC_Foundation())._DaoChangeRequest_DaoChReqExistingDao,0,0));
+		_l(70); set(this._EXISTING_DAO_LIST,get(this._DAO_CHANGE_RECORD,getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqExistingDao,0,0));
 // line 71
-		_l(71); set(this._NEW_DAO,get(this._DAO_CHANGE_RECORD,((component_RMMNTC_Foundation_18_cl)getRMMNTC_Foundation())._DaoChangeRequest_DaoChReqNewDao,0,0));
+		_l(71); set(this._NEW_DAO,get(this._DAO_CHANGE_RECORD,getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqNewDao,0,0));
 // line 72
-		_l(72); set(this._DAO_BRANCH_LIST,get(this._DAO_CHANGE_RECORD,((component_RMMNTC_Foundation_18_cl)getRMMNTC_Foundation())._DaoChangeRequest_DaoChReqBranch,0,0));
+		_l(72); set(this._DAO_BRANCH_LIST,get(this._DAO_CHANGE_RECORD,getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqBranch,0,0));
 // line 73
 		_l(73); set(this._CATEGORY_LIST, "");
 // line 74
@@ -140,7 +140,7 @@ public jVar _MM_ERR;
 		// and lbl_VALIDATE_DAO_CHANGE treats an empty list as "every category qualifies".
 		case 0:
 // line 75
-			_l(75); set(this._CATEGORY_LIST,get(this._DAO_CHANGE_RECORD,Integer.valueOf(((component_RMMNTC_Foundation_18_cl)getRMMNTC_Foundation())._DaoChangeRequest_DaoChReqCategoryCode),this._MM_POS,0));
+			_l(75); set(this._CATEGORY_LIST,get(this._DAO_CHANGE_RECORD,Integer.valueOf(getRMMNTC_Foundation()._DaoChangeRequest_DaoChReqCategoryCode),this._MM_POS,0));
 // line 76
 			_l(76); CHANGE_STMT(jAtVariable.SM, jAtVariable.FM, this._CATEGORY_LIST, null, null, null);
 		}
@@ -150,13 +150,13 @@ public jVar _MM_ERR;
 
 	protected int lbl_READ_MONEY_MARKET_RECORD() {
 // line 85
-		_l(85); set(this._R_MM_MONEY_MARKET,((component_MM_Contract_16_cl)getMM_Contract()).MoneyMarket_Read(this._CONTRACT_ID, this._MM_ERR));
+		_l(85); set(this._R_MM_MONEY_MARKET,getMM_Contract().MoneyMarket_Read(this._CONTRACT_ID, this._MM_ERR));
 // line 86
-		_l(86); set(this._MM_CATEGORY_CODE,get(this._R_MM_MONEY_MARKET,((component_MM_Contract_16_cl)getMM_Contract())._MoneyMarket_Category,0,0));
+		_l(86); set(this._MM_CATEGORY_CODE,get(this._R_MM_MONEY_MARKET,getMM_Contract()._MoneyMarket_Category,0,0));
 // line 87
-		_l(87); set(this._MM_ACCT_OFFICER,get(this._R_MM_MONEY_MARKET,((component_MM_Contract_16_cl)getMM_Contract())._MoneyMarket_MisAcctOfficer,0,0));
+		_l(87); set(this._MM_ACCT_OFFICER,get(this._R_MM_MONEY_MARKET,getMM_Contract()._MoneyMarket_MisAcctOfficer,0,0));
 // line 88
-		_l(88); set(this._MM_COMPANY_CODE,get(this._R_MM_MONEY_MARKET,((component_MM_Contract_16_cl)getMM_Contract())._MoneyMarket_CoCode,0,0));
+		_l(88); set(this._MM_COMPANY_CODE,get(this._R_MM_MONEY_MARKET,getMM_Contract()._MoneyMarket_CoCode,0,0));
 // line 89
 		_l(89,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}

@@ -192,7 +192,7 @@ _l(52, 257);
         
         try
         {
-            returnTo = (int)main();
+            returnTo = main();
         }catch (JBCCatchableException e)
         {
             
@@ -497,7 +497,7 @@ _l(52, 257);
         // Only label main (0) dispatches. Any other label just reaches check() with LABEL_NULL.
         switch(label){
             case main:
-                retCode = (int)main();
+                retCode = main();
                 break;
             default:
                 break;

@@ -133,24 +133,24 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
         _l(71);
         // The branch depends on the current application. Any application other than FUNDS.TRANSFER
         // or STANDING.ORDER skips both checks and goes straight to clearing the trigger flag.
-        if ( boolVal( (op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getApplication(), "FUNDS.TRANSFER") ) ) ){
+        if ( boolVal( (op_equal(getEB_SystemTables().getApplication(), "FUNDS.TRANSFER") ) ) ){
             _l(72);
             _l(73);
             // All three must hold: the remit country in the local reference field is not empty, it
             // is not "US", and the debit customer's residence is "US". An empty position from
             // INITIALISE makes the first test fail.
-            if ( boolVal((op_and((op_ne(get((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get((jVar)_R_DEBIT_CUS, ((component_ST_Customer_16_cl)getST_Customer())._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
+            if ( boolVal((op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get((jVar)_R_DEBIT_CUS, getST_Customer()._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
                 _l(74);
                 // With "DEBIT PLUS CHARGES" the local charge is removed before the threshold test.
                 // For example, 120 debited with a charge of 5 gives 115.
-                if ( boolVal( (op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_CommissionCode), "DEBIT PLUS CHARGES") ) ) ){
+                if ( boolVal( (op_equal(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_CommissionCode), "DEBIT PLUS CHARGES") ) ) ){
                     _l(75);
-                    set(_DEBIT_AMOUNT, op_sub((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_LocAmtDebited)),((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_LocalChargeAmt)));
+                    set(_DEBIT_AMOUNT, op_sub((jVar)(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocAmtDebited)),getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalChargeAmt)));
 
                 } else {
                     _l(76);
                     _l(77);
-                    set(_DEBIT_AMOUNT, (jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_LocAmtDebited)));
+                    set(_DEBIT_AMOUNT, (jVar)(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocAmtDebited)));
 
                 }
 
@@ -170,14 +170,14 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
             }
             _l(83);
 
-        } else if ( boolVal( (op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getApplication(), "STANDING.ORDER") ) ) ){
+        } else if ( boolVal( (op_equal(getEB_SystemTables().getApplication(), "STANDING.ORDER") ) ) ){
             _l(84);
             _l(85);
-            if ( boolVal((op_and((op_ne(get((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_AC_StandingOrders_21_cl)getAC_StandingOrders())._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_AC_StandingOrders_21_cl)getAC_StandingOrders())._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get((jVar)_R_DEBIT_CUS, ((component_ST_Customer_16_cl)getST_Customer())._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
+            if ( boolVal((op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getAC_StandingOrders()._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getAC_StandingOrders()._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get((jVar)_R_DEBIT_CUS, getST_Customer()._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
                 _l(86);
                 // Standing orders compare the current amount balance directly, with no charge
                 // adjustment.
-                if ( boolVal( (op_gt((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_AC_StandingOrders_21_cl)getAC_StandingOrders())._StandingOrder_StoCurrentAmountBal)), (long)15) ) ) ){
+                if ( boolVal( (op_gt((jVar)(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoCurrentAmountBal)), (long)15) ) ) ){
                     _l(87, 180); _Sys_PostGlobus = lbl_GET_PRENOTICE_DAYS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus ;
                     // Same order rule as for transfers: the offset has to be set before the date
                     // check uses it.
@@ -221,7 +221,7 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
         // MultiGetLocRef fills _LRF_POS with one attribute per application, in list order.
         // Emptying it first keeps values from a reused cached instance out of the result.
         _l(105);
-        ((component_EB_Updates_15_cl)getEB_Updates()).MultiGetLocRef( _APPL_NAME, _FIELD_NAME, _LRF_POS );
+        getEB_Updates().MultiGetLocRef( _APPL_NAME, _FIELD_NAME, _LRF_POS );
 
         // Attribute 1 is FUNDS.TRANSFER and attribute 2 is STANDING.ORDER. For example, 12 FM 7
         // gives position 12 for transfers and 7 for standing orders.
@@ -240,14 +240,14 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
      */
     protected int lbl_READ_DEBIT_CUSTOMER() {
         _l(118);
-        if ( boolVal( (op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getApplication(), "FUNDS.TRANSFER") ) ) ){
+        if ( boolVal( (op_equal(getEB_SystemTables().getApplication(), "FUNDS.TRANSFER") ) ) ){
             _l(119);
-            set(_DEBIT_ACC, (jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_DebitAcctNo)));
+            set(_DEBIT_ACC, (jVar)(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_DebitAcctNo)));
 
         } else {
             _l(120);
             _l(121);
-            set(_tmp_ID_NEW, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getIdNew());
+            set(_tmp_ID_NEW, getEB_SystemTables().getIdNew());
 
             _l(122);
             set(_DEBIT_ACC, FIELD(_tmp_ID_NEW, ".", 1));
@@ -256,13 +256,13 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
 
         _l(124);
         _l(125);
-        set(_R_DEBIT_ACC, ((component_AC_AccountOpening_21_cl)getAC_AccountOpening()).Account_Read(_DEBIT_ACC, _ERR_ACC));
+        set(_R_DEBIT_ACC, getAC_AccountOpening().Account_Read(_DEBIT_ACC, _ERR_ACC));
 
         _l(127);
-        set(_DEBIT_CUS, (jVar)(get(_R_DEBIT_ACC, ((component_AC_AccountOpening_21_cl)getAC_AccountOpening())._Account_Customer, 0, 0)));
+        set(_DEBIT_CUS, (jVar)(get(_R_DEBIT_ACC, getAC_AccountOpening()._Account_Customer, 0, 0)));
 
         _l(129);
-        set(_R_DEBIT_CUS, ((component_ST_Customer_16_cl)getST_Customer()).Customer_Read(_DEBIT_CUS, _CUS_ERR));
+        set(_R_DEBIT_CUS, getST_Customer().Customer_Read(_DEBIT_CUS, _CUS_ERR));
 
         _l(131, 257); _Sys_ReturnTo = -1;return -1;
     }
@@ -286,10 +286,10 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
         set(_R_DEFINITION_RECORD, "");
 
         _l(144);
-        ((component_USCORE_Foundation_18_cl)getUSCORE_Foundation()).GetDefinition( _APPL_NAME, _ID_DEF, _ID_TYPE, _R_REGULATION_PARAM, _DEF_ERR );
+        getUSCORE_Foundation().GetDefinition( _APPL_NAME, _ID_DEF, _ID_TYPE, _R_REGULATION_PARAM, _DEF_ERR );
 
         _l(145);
-        set(_PRE_NOTICE_DAYS, op_cat("-", (jVar)(get(_R_REGULATION_PARAM, ((component_NACUST_CustomerHolds_20_cl)getNACUST_CustomerHolds())._RegulationParam_UsRegParamPreNoticeDays, 0, 0))).concat("W"));
+        set(_PRE_NOTICE_DAYS, op_cat("-", (jVar)(get(_R_REGULATION_PARAM, getNACUST_CustomerHolds()._RegulationParam_UsRegParamPreNoticeDays, 0, 0))).concat("W"));
 
         _l(147, 257); _Sys_ReturnTo = -1;return -1;
     }
@@ -301,35 +301,35 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
      */
     protected int lbl_CHECK_VALUE_DATE_FT() {
         _l(156);
-        if ( boolVal( (op_equal(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_CreditValueDate), ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getToday()) ) ) ){
+        if ( boolVal( (op_equal(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_CreditValueDate), getEB_SystemTables().getToday()) ) ) ){
             // The printing flag is set before ProduceDealSlip in each branch.
             _l(157);
-            ((component_EB_Interface_17_cl)getEB_Interface()).setOfsDealSlipPrinting(1);
+            getEB_Interface().setOfsDealSlipPrinting(1);
 
             _l(158);
             set(_DEAL_SLIP_ID, "USREGS.AR.REG.E");
 
             _l(159);
-            ((component_EB_Dealslip_16_cl)getEB_Dealslip()).ProduceDealSlip(_DEAL_SLIP_ID);
+            getEB_Dealslip().ProduceDealSlip(_DEAL_SLIP_ID);
 
         } else {
             _l(160);
             _l(161);
-            set(_PRE_NOTICE_DATE, (jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_CreditValueDate)));
+            set(_PRE_NOTICE_DATE, (jVar)(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_CreditValueDate)));
 
             _l(162);
-            ((component_EB_API_9_cl)getEB_API()).Cdt( "", _PRE_NOTICE_DATE, _PRE_NOTICE_DAYS );
+            getEB_API().Cdt( "", _PRE_NOTICE_DATE, _PRE_NOTICE_DAYS );
 
             _l(163);
-            if ( boolVal( (op_equal(_PRE_NOTICE_DATE, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getToday()) ) ) ){
+            if ( boolVal( (op_equal(_PRE_NOTICE_DATE, getEB_SystemTables().getToday()) ) ) ){
                 _l(164);
-                ((component_EB_Interface_17_cl)getEB_Interface()).setOfsDealSlipPrinting(1);
+                getEB_Interface().setOfsDealSlipPrinting(1);
 
                 _l(165);
                 set(_DEAL_SLIP_ID, "USREGS.IA.REG.E");
 
                 _l(166);
-                ((component_EB_Dealslip_16_cl)getEB_Dealslip()).ProduceDealSlip(_DEAL_SLIP_ID);
+                getEB_Dealslip().ProduceDealSlip(_DEAL_SLIP_ID);
 
             }
 
@@ -337,10 +337,10 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
             // Built as "<transaction id>-<credit value date>". This is written on every run where
             // the value date is not today, whether or not a slip was produced.
             _l(169);
-            set(_R_FOREIGN_TRANSFER_LIST, op_cat(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getIdNew(), "-").concat((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew( ((component_FT_Contract_16_cl)getFT_Contract())._FundsTransfer_CreditValueDate))));
+            set(_R_FOREIGN_TRANSFER_LIST, op_cat(getEB_SystemTables().getIdNew(), "-").concat((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_CreditValueDate))));
 
             _l(171);
-            ((component_USREGS_RegE_11_cl)getUSREGS_RegE()).ForeignTtransferList_Write( _R_FOREIGN_TRANSFER_LIST, _R_FOREIGN_TRANSFER_LIST );
+            getUSREGS_RegE().ForeignTtransferList_Write( _R_FOREIGN_TRANSFER_LIST, _R_FOREIGN_TRANSFER_LIST );
 
         }
 
@@ -355,22 +355,22 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
      */
     protected int lbl_CHECK_PRENOTICE_DATE_STO() {
         _l(183);
-        set(_NEXT_FREQ_DATE, fGet((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(((component_AC_StandingOrders_21_cl)getAC_StandingOrders())._StandingOrder_StoCurrentFrequency)), 1, 8));
+        set(_NEXT_FREQ_DATE, fGet((jVar)(getEB_SystemTables().getRNew(getAC_StandingOrders()._StandingOrder_StoCurrentFrequency)), 1, 8));
 
         // After this call _NEXT_FREQ_DATE holds the pre-notice date, not the next run date.
         _l(184);
-        ((component_EB_API_9_cl)getEB_API()).Cdt( "", _NEXT_FREQ_DATE, _PRE_NOTICE_DAYS );
+        getEB_API().Cdt( "", _NEXT_FREQ_DATE, _PRE_NOTICE_DAYS );
 
         _l(185);
-        if ( boolVal( (op_equal(_NEXT_FREQ_DATE, ((component_EB_SystemTables_19_cl)getEB_SystemTables()).getToday()) ) ) ){
+        if ( boolVal( (op_equal(_NEXT_FREQ_DATE, getEB_SystemTables().getToday()) ) ) ){
             _l(186);
-            ((component_EB_Interface_17_cl)getEB_Interface()).setOfsDealSlipPrinting(1);
+            getEB_Interface().setOfsDealSlipPrinting(1);
 
             _l(187);
             set(_DEAL_SLIP_ID, "USREGS.STO.REGE");
 
             _l(188);
-            ((component_EB_Dealslip_16_cl)getEB_Dealslip()).ProduceDealSlip(_DEAL_SLIP_ID);
+            getEB_Dealslip().ProduceDealSlip(_DEAL_SLIP_ID);
 
         }
 

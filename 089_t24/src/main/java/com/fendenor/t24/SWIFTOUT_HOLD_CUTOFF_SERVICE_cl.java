@@ -124,7 +124,7 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 		_l(52);
 		set(_SwiftCountDownPeriod, "");
 		_l(53);
-		set(_SwiftCountDownPeriod, ((component_USREGS_RegE_11_cl)getUSREGS_RegE()).getSwiftCountDown());
+		set(_SwiftCountDownPeriod, getUSREGS_RegE().getSwiftCountDown());
 		_l(55,257);
 		_Sys_ReturnTo=-1;
 		return -1;
@@ -139,9 +139,9 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 		set(_RSwiftHeldTxns, "");
 		set(_ErrSwiftTxns, "");
 		_l(63);
-		set(_RSwiftHeldTxns, ((component_USREGS_RegE_11_cl)getUSREGS_RegE()).SwiftHeldTransactions_Read(_DeliveryKey, _ErrSwiftTxns));
+		set(_RSwiftHeldTxns, getUSREGS_RegE().SwiftHeldTransactions_Read(_DeliveryKey, _ErrSwiftTxns));
 		_l(64);
-		set(_DisclosureConfirmationTime, get(_RSwiftHeldTxns, (((component_USREGS_RegE_11_cl)getUSREGS_RegE())._SwiftHeldTransactions_DisclosureConfirmationTime), 0, 0));
+		set(_DisclosureConfirmationTime, get(_RSwiftHeldTxns, (getUSREGS_RegE()._SwiftHeldTransactions_DisclosureConfirmationTime), 0, 0));
 		_l(66,257);
 		_Sys_ReturnTo=-1;
 		return -1;
@@ -198,11 +198,11 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 		_l(96);
 		set(_OHeaderId, FIELD(_DeliveryKey, ".", Integer.valueOf(1)));
 		_l(97);
-		set(_OHeaderRecord, ((component_DE_Config_14_cl)getDE_Config()).OHeader_Read(_OHeaderId, _ErrOHeader));
+		set(_OHeaderRecord, getDE_Config().OHeader_Read(_OHeaderId, _ErrOHeader));
 		_l(99);
-		if (boolVal(op_equal(get(_OHeaderRecord, (((component_DE_Config_14_cl)getDE_Config())._OHeader_HdrApplication), 0, 0), "PP"))) {
+		if (boolVal(op_equal(get(_OHeaderRecord, (getDE_Config()._OHeader_HdrApplication), 0, 0), "PP"))) {
 			_l(100);
-			set(_CarrierName, FIELD(get(_OHeaderRecord, (((component_DE_Config_14_cl)getDE_Config())._OHeader_HdrCarrierAddressNo), 1, 0), ".", Integer.valueOf(1)));
+			set(_CarrierName, FIELD(get(_OHeaderRecord, (getDE_Config()._OHeader_HdrCarrierAddressNo), 1, 0), ".", Integer.valueOf(1)));
 			_l(101);
 			set(_fileName, op_cat("F.DE.O.MSG.",_CarrierName));
 			_l(102);
@@ -210,7 +210,7 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 			set(_FFileid, "");
 			set(_ErrOutwardMsg, "");
 			_l(103);
-			((component_EB_DataAccess_17_cl)getEB_DataAccess()).FRead(_fileName,_DeliveryKey,_ROutwardMsg,_FFileid,_ErrOutwardMsg);
+			getEB_DataAccess().FRead(_fileName,_DeliveryKey,_ROutwardMsg,_FFileid,_ErrOutwardMsg);
 			_l(104);
 			// Only a non-empty outward message is released. The order matters. The TPS copy is
 			// written first, then the SWIFT out message, and the held status becomes VALIDATED
@@ -220,22 +220,22 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_UPDATE_TPS_TABLE();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 				_l(106);
-				((component_USREGS_RegE_11_cl)getUSREGS_RegE()).SwiftOutMessage_Write(_DeliveryKey, _ROutwardMsg);
+				getUSREGS_RegE().SwiftOutMessage_Write(_DeliveryKey, _ROutwardMsg);
 				_l(107);
-				set(_RSwiftHeldTxns, (((component_USREGS_RegE_11_cl)getUSREGS_RegE())._SwiftHeldTransactions_Status), Integer.valueOf(0), Integer.valueOf(0), "VALIDATED");
+				set(_RSwiftHeldTxns, (getUSREGS_RegE()._SwiftHeldTransactions_Status), Integer.valueOf(0), Integer.valueOf(0), "VALIDATED");
 				_l(108);
-				((component_USREGS_RegE_11_cl)getUSREGS_RegE()).SwiftHeldTransactions_Write(_DeliveryKey, _RSwiftHeldTxns);
+				getUSREGS_RegE().SwiftHeldTransactions_Write(_DeliveryKey, _RSwiftHeldTxns);
 			} else {
 				// On this path nothing is written, so the held record keeps its current status.
 				_l(109);
 				_l(110);
-				((component_EB_API_9_cl)getEB_API()).Ocomo("Unable to read the DE.O.HEADER record");
+				getEB_API().Ocomo("Unable to read the DE.O.HEADER record");
 			}
 			_l(111);
 		} else {
 			_l(112);
 			_l(113);
-			((component_EB_API_9_cl)getEB_API()).Ocomo("Unable to update the swift out message into the F.DE.O.MSG.<carrier>");
+			getEB_API().Ocomo("Unable to update the swift out message into the F.DE.O.MSG.<carrier>");
 		}
 		_l(114);
 		_l(116,257);
@@ -263,9 +263,9 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 		_l(129);
 		set(_fDeOMsgTps, "");
 		_l(130);
-		((component_EB_DataAccess_17_cl)getEB_DataAccess()).Opf(_fnDeOMsgTps,_fDeOMsgTps);
+		getEB_DataAccess().Opf(_fnDeOMsgTps,_fDeOMsgTps);
 		_l(132);
-		set(_RSwiftDeliveryList, ((component_USREGS_RegE_11_cl)getUSREGS_RegE()).SwiftHoldDeliveryList_Read(_DeliveryKey, _ErrSwiftDelList));
+		set(_RSwiftDeliveryList, getUSREGS_RegE().SwiftHoldDeliveryList_Read(_DeliveryKey, _ErrSwiftDelList));
 		_l(133);
 		if (boolVal(_RSwiftDeliveryList)) {
 			_l(134);
@@ -338,9 +338,9 @@ public class SWIFTOUT_HOLD_CUTOFF_SERVICE_cl extends jRunTime {
 				_l(155);
 				set(_rMsg, _FINAL_R_MSG);
 				_l(156);
-				((component_EB_DataAccess_17_cl)getEB_DataAccess()).FWrite(_fnDeOMsgTps,_misn,_rMsg);
+				getEB_DataAccess().FWrite(_fnDeOMsgTps,_misn,_rMsg);
 				_l(157);
-				((component_USREGS_RegE_11_cl)getUSREGS_RegE()).SwiftHoldDeliveryList_Delete(_DeliveryKey);
+				getUSREGS_RegE().SwiftHoldDeliveryList_Delete(_DeliveryKey);
 			}
 			_l(158);
 		}

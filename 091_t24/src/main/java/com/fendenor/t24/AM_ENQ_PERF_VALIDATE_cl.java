@@ -328,7 +328,7 @@ public class AM_ENQ_PERF_VALIDATE_cl extends jRunTime {
 	        throw new RuntimeException("Wrong number of arguments : AM.ENQ.PERF.VALIDATE has 5 arguments ");
 	    while (true) {
 	        try {
-	            return ((jVar)invoke(input[0],input[1],input[2],input[3],input[4]));
+	            return invoke(input[0],input[1],input[2],input[3],input[4]);
 	        } catch (NeedRestartException e) {
 	            this.invokeRestart("AM_ENQ_PERF_VALIDATE_cl",false,new jVar[]{_ENQUIRY_DATA,_START_DATE_DEFAULT,_PERIOD,_RES1,_RES2});
 	            super.setNeedRestart(false);

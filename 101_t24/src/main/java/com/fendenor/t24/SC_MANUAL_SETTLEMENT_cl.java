@@ -560,7 +560,7 @@ public class SC_MANUAL_SETTLEMENT_cl extends jRunTime
 			if (_jStack_.empty()) break;
 			_label_ = _jStack_.peek();
 			if ( _label_ >=0 && _label_ < 21 )
-				_returnJVar_ =  (jVar) codeblock0( _jStack_ );
+				_returnJVar_ =  codeblock0( _jStack_ );
 
 
 		}

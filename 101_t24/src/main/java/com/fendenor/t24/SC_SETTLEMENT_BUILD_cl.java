@@ -8224,7 +8224,7 @@ return -1;
 	}
 	 protected int lbl_SET_SC_SEC_TRADE_CUST_DETAIL_VARIABLES() {
 		_l(4000) ;
-		set(_SETT_TRANS_CODE , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTransCode))) ;
+		set(_SETT_TRANS_CODE , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTransCode))) ;
 		_l(4001) ;
 		set(_BROKER_AMT_OUTS , "") ;
 		_l(4002) ;
@@ -8236,67 +8236,67 @@ return -1;
  		_l(4005) ;
  		// Stock YES gives STOCK, or BOTH when cash is also YES. Cash alone gives CASH. When
  		// neither is YES, STOCK_CASH is not set here.
- 		if (boolVal(op_equal((((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSecHoldSettle)),"YES"))){
+ 		if (boolVal(op_equal((getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSecHoldSettle)),"YES"))){
  			_l(4006) ;
  			set(_STOCK_CASH , "STOCK") ;
  			_l(4007) ;
- 			set(_CUST_NOM_OUTS , LOWER((((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCustTotNom)))) ;
+ 			set(_CUST_NOM_OUTS , LOWER((getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCustTotNom)))) ;
  			_l(4008) ;
- 			if (boolVal(op_equal((((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCashHoldSettle)),"YES"))){
+ 			if (boolVal(op_equal((getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCashHoldSettle)),"YES"))){
  				_l(4009) ;
  				set(_STOCK_CASH , "BOTH") ;
  				_l(4010) ;
- 				set(_CUST_AMT_OUTS , LOWER((((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuNetAmTrd)))) ;
+ 				set(_CUST_AMT_OUTS , LOWER((getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuNetAmTrd)))) ;
  			}
  			_l(4011) ;
  		}else {
  			_l(4012) ;
  			_l(4013) ;
- 			if (boolVal(op_equal((((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCashHoldSettle)),"YES"))){
+ 			if (boolVal(op_equal((getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCashHoldSettle)),"YES"))){
  				_l(4014) ;
  				set(_STOCK_CASH , "CASH") ;
  				_l(4015) ;
- 				set(_CUST_AMT_OUTS , LOWER((((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuNetAmTrd)))) ;
+ 				set(_CUST_AMT_OUTS , LOWER((getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuNetAmTrd)))) ;
  			}
  			_l(4016) ;
  		}
  		_l(4017) ;
  		_l(4018) ;
- 		set(_SECURITY_NUMBER , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSecurityNo))) ;
+ 		set(_SECURITY_NUMBER , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSecurityNo))) ;
  		_l(4019) ;
- 		set(_DEPOSITORY , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdDepository))) ;
+ 		set(_DEPOSITORY , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdDepository))) ;
  		_l(4020) ;
- 		set(_TRADE_DATE , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTradeDate))) ;
+ 		set(_TRADE_DATE , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTradeDate))) ;
  		_l(4021) ;
- 		set(_VALUE_DATE , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdValueDate))) ;
+ 		set(_VALUE_DATE , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdValueDate))) ;
  		_l(4022) ;
- 		set(_TRADE_CCY , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTradeCcy))) ;
+ 		set(_TRADE_CCY , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdTradeCcy))) ;
  		_l(4023) ;
- 		set(_DEL_INSTR , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuDelivInstr))) ;
+ 		set(_DEL_INSTR , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuDelivInstr))) ;
  		_l(4024) ;
- 		set(_SUB_ACCOUNT , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSubAccount))) ;
+ 		set(_SUB_ACCOUNT , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSubAccount))) ;
  		_l(4025) ;
- 		set(_CUST_AUTO_SETT , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdAutoCustSett))) ;
+ 		set(_CUST_AUTO_SETT , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdAutoCustSett))) ;
  		_l(4026) ;
- 		set(_VAL_DATE , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdValueDate))) ;
+ 		set(_VAL_DATE , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdValueDate))) ;
  		_l(4027) ;
- 		set(_CUST_PORTFOLIO , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCustSecAcc))) ;
+ 		set(_CUST_PORTFOLIO , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCustSecAcc))) ;
  		_l(4028) ;
- 		set(_CUST_NOMINEE , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCustNominee))) ;
+ 		set(_CUST_NOMINEE , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCustNominee))) ;
  		_l(4029) ;
- 		set(_SUB_ACCOUNT , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSubAccount))) ;
+ 		set(_SUB_ACCOUNT , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdSubAccount))) ;
  		_l(4030) ;
- 		set(_CUST_ACCOUNT_CCY , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuAccountCcy))) ;
+ 		set(_CUST_ACCOUNT_CCY , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuAccountCcy))) ;
  		_l(4031) ;
- 		set(_CUST_AMT_ACY , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuAmountDue))) ;
+ 		set(_CUST_AMT_ACY , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuAmountDue))) ;
  		_l(4032) ;
- 		set(_CUST_EXCH_RATE , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuExRateAcc))) ;
+ 		set(_CUST_EXCH_RATE , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdCuExRateAcc))) ;
  		_l(4033) ;
  		set(_BROKER_NO , "") ;
  		_l(4034) ;
  		set(_BROK_AUTO_SETT , "") ;
  		_l(4035) ;
- 		set(_THREAD_KEY , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdThreadKey))) ;
+ 		set(_THREAD_KEY , (getEB_SystemTables().getRNew(getSC_SctServiceBasedOrders()._SecTradeCustDetail_StdThreadKey))) ;
  		_l(4037, 257);
  		_Sys_ReturnTo = -1; return -1;
 	 }
@@ -8377,7 +8377,7 @@ return -1;
 		// An empty or zero THIS_BROKER gives NO, without looking at R.NEW.
 		if (boolVal(_THIS_BROKER)){
 			_l(4082) ;
-			set(_THIS_BR_AUTO_SETT , (((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(getSC_SccEntitlements()._Entitlement_EntAutoBrokSett))) ;
+			set(_THIS_BR_AUTO_SETT , (getEB_SystemTables().getRNew(getSC_SccEntitlements()._Entitlement_EntAutoBrokSett))) ;
 		}else {
 			_l(4083) ;
 			_l(4084) ;
@@ -8477,9 +8477,9 @@ return -1;
 		_l(4139);
 		// Appends _TMP_SEC to the security list and a nominal at the same position, so the two
 		// lists stay aligned. An empty or zero nominal at _SS is stored as 0.
-		if (boolVal(get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntSecNominal)), Integer.valueOf(1), _SS, 0))) {
+		if (boolVal(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecNominal)), Integer.valueOf(1), _SS, 0))) {
 			_l(4140);
-			set(_SECS_NOM, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntSecNominal)), Integer.valueOf(1), _SS, 0));
+			set(_SECS_NOM, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecNominal)), Integer.valueOf(1), _SS, 0));
 		} else {
 			_l(4141);
 			_l(4142);
@@ -8495,31 +8495,31 @@ return -1;
 		_l(4151);
 		// Nominal and net amount come from the first value of each field. For other applications
 		// these two fields keep their previous contents.
-		if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getApplication(), "SEC.TRADE"))) {
+		if (boolVal(op_equal(getEB_SystemTables().getApplication(), "SEC.TRADE"))) {
 			//** Getting Details on Quantity of Shares
 			_l(4153);
 			_l(4154);
-			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeNoNominal), Integer.valueOf(0), Integer.valueOf(0), get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SctTrading_17_cl) getSC_SctTrading())._SecTrade_SbsBrNoNom)), 1L, 1, 0));
+			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeNoNominal), Integer.valueOf(0), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsBrNoNom)), 1L, 1, 0));
 			//** Getting Details on Net Amount
 			_l(4155);
-			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeAmount), Integer.valueOf(0), Integer.valueOf(0), get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SctTrading_17_cl) getSC_SctTrading())._SecTrade_SbsBrNetAmTrd)), 1L, 1, 0));
-		} else if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getApplication(), "SECURITY.TRANSFER"))) {
+			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeAmount), Integer.valueOf(0), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsBrNetAmTrd)), 1L, 1, 0));
+		} else if (boolVal(op_equal(getEB_SystemTables().getApplication(), "SECURITY.TRANSFER"))) {
 			_l(4156);
 			_l(4157);
-			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeNoNominal), Integer.valueOf(0), Integer.valueOf(0), get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SctOffMarketTrades_23_cl) getSC_SctOffMarketTrades())._SecurityTransfer_ScStrNoNominal)), 1L, 1, 0));
+			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeNoNominal), Integer.valueOf(0), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrNoNominal)), 1L, 1, 0));
 			_l(4158);
-			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeAmount), Integer.valueOf(0), Integer.valueOf(0), get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SctOffMarketTrades_23_cl) getSC_SctOffMarketTrades())._SecurityTransfer_ScStrBrNetAmt)), 1L, 1, 0));
+			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeAmount), Integer.valueOf(0), Integer.valueOf(0), get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrBrNetAmt)), 1L, 1, 0));
 		}
 		_l(4159);
 		//** Insert the Trade Date of the Transaction
 		_l(4161);
-		set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeTradeDate), Integer.valueOf(0), Integer.valueOf(0), _TRADE_DATE);
+		set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeTradeDate), Integer.valueOf(0), Integer.valueOf(0), _TRADE_DATE);
 		//** Insert the settlement Date of the Transaction
 		_l(4162);
-		set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeSettlementDate), Integer.valueOf(0), Integer.valueOf(0), _VALUE_DATE);
+		set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeSettlementDate), Integer.valueOf(0), Integer.valueOf(0), _VALUE_DATE);
 		//** Update the Security No
 		_l(4163);
-		set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeSecurity), Integer.valueOf(0), Integer.valueOf(0), get(_SECURITY_NUMBER, 1L, 1, 0));
+		set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeSecurity), Integer.valueOf(0), Integer.valueOf(0), get(_SECURITY_NUMBER, 1L, 1, 0));
 		// -1 from GET_CODE_DETAILS means a plain return; any other value is passed straight up.
 		_l(4164, 180);
 		_Sys_PostGlobus = lbl_GET_CODE_DETAILS();
@@ -8536,27 +8536,27 @@ return -1;
 		_l(4171);
 		set(_R_FLAGS_REC, "");
 		_l(4173);
-		set(_TRANS_CODE, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SctTrading_17_cl) getSC_SctTrading())._SecTrade_SbsBrTransCode)));
+		set(_TRANS_CODE, getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsBrTransCode)));
 		_l(4174);
-		set(_R_SC_TRA_CODE, ((component_SC_Config_14_cl) getSC_Config()).ScTraCode_CacheRead(_TRANS_CODE, ""));
+		set(_R_SC_TRA_CODE, getSC_Config().ScTraCode_CacheRead(_TRANS_CODE, ""));
 		_l(4176);
 		set(_TRANS_KEY, get(_R_SC_TRA_CODE, 1L, 0, 0));
 		_l(4177);
-		set(_R_SC_TRANS_TYPE, ((component_SC_Config_14_cl) getSC_Config()).TransType_CacheRead(_TRANS_KEY, ""));
+		set(_R_SC_TRANS_TYPE, getSC_Config().TransType_CacheRead(_TRANS_KEY, ""));
 		_l(4179);
-		set(_DR_CODE, get(_R_SC_TRANS_TYPE, ((component_SC_Config_14_cl) getSC_Config())._TransType_TrnSecurityDrCode, 0, 0));
+		set(_DR_CODE, get(_R_SC_TRANS_TYPE, getSC_Config()._TransType_TrnSecurityDrCode, 0, 0));
 		_l(4180);
-		set(_CR_CODE, get(_R_SC_TRANS_TYPE, ((component_SC_Config_14_cl) getSC_Config())._TransType_TrnSecurityCrCode, 0, 0));
+		set(_CR_CODE, get(_R_SC_TRANS_TYPE, getSC_Config()._TransType_TrnSecurityCrCode, 0, 0));
 		_l(4182);
 		// Only a code equal to the security credit code is DELI. Everything else is RECE,
 		// including the debit code and an empty lookup.
 		if (boolVal(op_equal(_TRANS_CODE, _CR_CODE))) {
 			_l(4183);
-			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeMovementType), Integer.valueOf(0), Integer.valueOf(0), "DELI");
+			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeMovementType), Integer.valueOf(0), Integer.valueOf(0), "DELI");
 		} else {
 			_l(4184);
 			_l(4185);
-			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(((component_SC_STP_9_cl) getSC_STP())._MtFivFouEigMatchQueue_MqeMovementType), Integer.valueOf(0), Integer.valueOf(0), "RECE");
+			set(_R_SC_MT548_MATCH_QUEUE, Integer.valueOf(getSC_STP()._MtFivFouEigMatchQueue_MqeMovementType), Integer.valueOf(0), Integer.valueOf(0), "RECE");
 		}
 		_l(4186);
 		_l(4187, 257);
@@ -8570,7 +8570,7 @@ return -1;
 		_l(4195);
 		set(_CS_ERR, "");
 		_l(4196);
-		set(_R_CS, ((component_SC_Config_14_cl) getSC_Config()).CustomerSecurity_Read(_EAM_ID, _CS_ERR));
+		set(_R_CS, getSC_Config().CustomerSecurity_Read(_EAM_ID, _CS_ERR));
 		_l(4198, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -8580,7 +8580,7 @@ return -1;
 		_l(4205);
 		set(_UPFRONT_PAYMENT, "");
 		_l(4206);
-		((component_SC_SccEventCapture_21_cl) getSC_SccEventCapture()).DiaCheckUpfrontPayment(_R_DIARY, _UPFRONT_PAYMENT, "", "");
+		getSC_SccEventCapture().DiaCheckUpfrontPayment(_R_DIARY, _UPFRONT_PAYMENT, "", "");
 		_l(4208, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -8591,7 +8591,7 @@ return -1;
 		_l(4215);
 		// With no early allotment date, this returns early. _EARLY_ALLOTTED, _TOT_EARLY_ALLOT_NOM
 		// and _SEQ_NO keep whatever values they held before.
-		if (boolVal(op_equal(get(_R_DIARY, ((component_SC_SccEventCapture_21_cl) getSC_SccEventCapture())._Diary_DiaEarlyAllotDate, 0, 0), ""))) {
+		if (boolVal(op_equal(get(_R_DIARY, getSC_SccEventCapture()._Diary_DiaEarlyAllotDate, 0, 0), ""))) {
 			_l(4216, 257);
 			_Sys_ReturnTo = -1;
 			return -1;
@@ -8599,16 +8599,16 @@ return -1;
 		_l(4217);
 
 		_l(4219);
-		((component_SC_SccEventCapture_21_cl) getSC_SccEventCapture()).DiaCheckEarlyAllotment(_R_DIARY, _EARLY_ALLOTTED, _TOT_EARLY_ALLOT_NOM, "", "", "");
+		getSC_SccEventCapture().DiaCheckEarlyAllotment(_R_DIARY, _EARLY_ALLOTTED, _TOT_EARLY_ALLOT_NOM, "", "", "");
 		_l(4221);
 		if (boolVal(_EARLY_ALLOTTED)) {
 			// _SEQ_NO is 1 for PAID and 2 for COMPLETED. Any other status leaves it as it was.
 			_l(4222);
-			if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntOptStatus)), "PAID"))) {
+			if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "PAID"))) {
 				_l(4223);
 				_l(4224);
 				set(_SEQ_NO, 1L);
-			} else if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntOptStatus)), "COMPLETED"))) {
+			} else if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "COMPLETED"))) {
 				_l(4225);
 				_l(4226);
 				set(_SEQ_NO, 2L);
@@ -8627,26 +8627,26 @@ return -1;
 		_l(4238);
 		set(_SAVE_RNEW, "");
 		_l(4239);
-		set(_SAVE_RNEW, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getDynArrayFromRNew());
+		set(_SAVE_RNEW, getEB_SystemTables().getDynArrayFromRNew());
 		_l(4240);
-		set(_ENT_REC, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getDynArrayFromRNew());
+		set(_ENT_REC, getEB_SystemTables().getDynArrayFromRNew());
 		_l(4241);
 		// PAID sets the entitlement nominal to the total early-allotted nominal. A status other
 		// than PAID or COMPLETED changes nothing, but the record is still written back.
-		if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntOptStatus)), "PAID"))) {
+		if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "PAID"))) {
 			_l(4242);
 			_l(4243);
-			set(_ENT_REC, Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntNominal), Integer.valueOf(1), Integer.valueOf(0), _TOT_EARLY_ALLOT_NOM);
-		} else if (boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntOptStatus)), "COMPLETED"))) {
+			set(_ENT_REC, Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNominal), Integer.valueOf(1), Integer.valueOf(0), _TOT_EARLY_ALLOT_NOM);
+		} else if (boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntOptStatus)), "COMPLETED"))) {
 			_l(4244);
 			_l(4245);
 			set(_NOM_TO_ADD, "");
 			_l(4246);
 			// Nominal of the new security, taken at its position in the security list
-			switch (LOCATE(get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntNewSecurity)), 1L, 1, 1), ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntSecNo)), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _NEW_SEC_POS, 1)) {
+			switch (LOCATE(get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNewSecurity)), 1L, 1, 1), getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecNo)), Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _NEW_SEC_POS, 1)) {
 			case 0:
 				_l(4247);
-				set(_NOM_TO_ADD, get(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntSecNominal)), Integer.valueOf(1), _NEW_SEC_POS, 0));
+				set(_NOM_TO_ADD, get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecNominal)), Integer.valueOf(1), _NEW_SEC_POS, 0));
 				break;
 			default:
 				break;
@@ -8659,15 +8659,15 @@ return -1;
 			// to 600. An empty or zero nominal skips this.
 			if (boolVal(_NOM_TO_ADD)) {
 				_l(4250);
-				set(_ENT_REC, Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntNominal), Integer.valueOf(1), Integer.valueOf(0), op_sub(_NOM_TO_ADD, _TOT_EARLY_ALLOT_NOM));
+				set(_ENT_REC, Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntNominal), Integer.valueOf(1), Integer.valueOf(0), op_sub(_NOM_TO_ADD, _TOT_EARLY_ALLOT_NOM));
 				_l(4251);
-				set(_ENT_REC, Integer.valueOf(((component_SC_SccEntitlements_22_cl) getSC_SccEntitlements())._Entitlement_EntSecNominal), _NEW_SEC_POS, Integer.valueOf(0), op_sub(_NOM_TO_ADD, _TOT_EARLY_ALLOT_NOM));
+				set(_ENT_REC, Integer.valueOf(getSC_SccEntitlements()._Entitlement_EntSecNominal), _NEW_SEC_POS, Integer.valueOf(0), op_sub(_NOM_TO_ADD, _TOT_EARLY_ALLOT_NOM));
 			}
 			_l(4252);
 		}
 		_l(4253);
 		_l(4254);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setDynArrayToRNew(_ENT_REC);
+		getEB_SystemTables().setDynArrayToRNew(_ENT_REC);
 		_l(4256, 257);
 		_Sys_ReturnTo = -1;
 		return -1;

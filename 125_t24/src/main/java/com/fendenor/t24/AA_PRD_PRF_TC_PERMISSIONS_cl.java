@@ -69,13 +69,13 @@ public class AA_PRD_PRF_TC_PERMISSIONS_cl extends jRunTime {
 		// Methods and properties are emptied first, so the title and equate prefix below are the
 		// only properties set on the record.
 		_l(32);
-		((component_EB_Template_16_cl) getEB_Template()).setCMethods("");
+		getEB_Template().setCMethods("");
 		_l(33);
-		((component_EB_Template_16_cl) getEB_Template()).setCProperties("");
+		getEB_Template().setCProperties("");
 
 		
 		_l(35);
-		set(_tmp, ((component_EB_Template_16_cl) getEB_Template()).getCProperties());
+		set(_tmp, getEB_Template().getCProperties());
 		// tmp1 is the same object as _tmp, so setting the title through tmp1 changes the
 		// properties that the next line writes back.
 		jVar tmp1 = _tmp;
@@ -83,26 +83,26 @@ public class AA_PRD_PRF_TC_PERMISSIONS_cl extends jRunTime {
 		// the session cache before its static field is used.
 		getEB_Template();
 		set(tmp1, component_EB_Template_16_cl._PTitle, 0, 0, "AA Product Proof -TC Permissions");
-		((component_EB_Template_16_cl) getEB_Template()).setCProperties(_tmp);
+		getEB_Template().setCProperties(_tmp);
 		_l(36);
-		set(_tmp, ((component_EB_Template_16_cl) getEB_Template()).getCProperties());
+		set(_tmp, getEB_Template().getCProperties());
 		jVar tmp2 = _tmp;
 		getEB_Template();
 		set(tmp2, component_EB_Template_16_cl._PEquatePrefix, 0, 0, "AA.TC.PERM");
-		((component_EB_Template_16_cl) getEB_Template()).setCProperties(_tmp);
+		getEB_Template().setCProperties(_tmp);
 		
 
 		// The caller's application is saved here. PropertyTemplate then runs with the application
 		// set to this table's name, and the saved value is put back afterwards. A normal return
 		// therefore leaves the caller's application unchanged.
 		_l(39);
-		set(_SAVE_APPL, ((component_EB_SystemTables_19_cl) getEB_SystemTables()).getApplication());
+		set(_SAVE_APPL, getEB_SystemTables().getApplication());
 		_l(40);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setApplication("AA.PRD.PRF.TC.PERMISSIONS");
+		getEB_SystemTables().setApplication("AA.PRD.PRF.TC.PERMISSIONS");
 		_l(42);
-		((component_AF_Framework_17_cl) getAF_Framework()).PropertyTemplate();
+		getAF_Framework().PropertyTemplate();
 		_l(44);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setApplication(_SAVE_APPL);
+		getEB_SystemTables().setApplication(_SAVE_APPL);
 		_l(46, 257);
 		// -1 is LABEL_NULL, so invoke passes it to check rather than CB.
 		_Sys_ReturnTo = -1;

@@ -96,7 +96,7 @@ _l(54);
 	// opened or read, so an existing value is never recalculated or overwritten and the screen is
 	// not rebuilt.
 	if (
-		boolVal(op_ne(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_ClsDeal),""))
+		boolVal(op_ne(getEB_SystemTables().getRNew(getFX_Contract()._Forex_ClsDeal),""))
 		)
 	{
 _l(55, 257);
@@ -108,25 +108,25 @@ _l(56);
 // This way the component ends up holding whatever Opf placed in them. F.CURRENCY is opened into
 // local variables only.
 _l(59);
-		((component_FX_Foundation_18_cl) getFX_Foundation()).setFnCust("F.CUSTOMER");
+		getFX_Foundation().setFnCust("F.CUSTOMER");
 _l(60);
-		((component_FX_Foundation_18_cl) getFX_Foundation()).setFCust("");
+		getFX_Foundation().setFCust("");
 _l(61);
-		set(_tmp_F_CUST,((component_FX_Foundation_18_cl) getFX_Foundation()).getFCust());
+		set(_tmp_F_CUST,getFX_Foundation().getFCust());
 _l(62);
-		set(_tmp_FN_CUST,((component_FX_Foundation_18_cl) getFX_Foundation()).getFnCust());
+		set(_tmp_FN_CUST,getFX_Foundation().getFnCust());
 _l(63);
-		((component_EB_DataAccess_17_cl) getEB_DataAccess()).Opf(_tmp_FN_CUST,_tmp_F_CUST);
+		getEB_DataAccess().Opf(_tmp_FN_CUST,_tmp_F_CUST);
 _l(64);
-		((component_FX_Foundation_18_cl) getFX_Foundation()).setFnCust(_tmp_FN_CUST);
+		getFX_Foundation().setFnCust(_tmp_FN_CUST);
 _l(65);
-		((component_FX_Foundation_18_cl) getFX_Foundation()).setFCust(_tmp_F_CUST);
+		getFX_Foundation().setFCust(_tmp_F_CUST);
 _l(66);
 		set(_FN_CCY,"F.CURRENCY");
 _l(67);
 		set(_F_CCY,"");
 _l(68);
-		((component_EB_DataAccess_17_cl) getEB_DataAccess()).Opf(_FN_CCY,_F_CCY);
+		getEB_DataAccess().Opf(_FN_CCY,_F_CCY);
 _l(69);
 		set(_R_CCY,"");
 		set(_CCY_ERR,"");
@@ -142,29 +142,29 @@ _l(74);
 	// being entered for that field. Any other AF value reads it from R.NEW. Both branches then do
 	// the same read and customer lookup.
 	if (
-		boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getAf(),((component_FX_Contract_16_cl) getFX_Contract())._Forex_Counterparty))
+		boolVal(op_equal(getEB_SystemTables().getAf(),getFX_Contract()._Forex_Counterparty))
 		)
 	{
 _l(75);
-		set(_tmp_F_FX_CLS_CPARTY,((component_FX_Foundation_18_cl) getFX_Foundation()).getFFxClsCparty());
+		set(_tmp_F_FX_CLS_CPARTY,getFX_Foundation().getFFxClsCparty());
 _l(76);
-		set(_tmp_COMI,((component_EB_SystemTables_19_cl) getEB_SystemTables()).getComi());
+		set(_tmp_COMI,getEB_SystemTables().getComi());
 // COMI is copied into a temporary, passed to the read, and written back. Any change the read makes
 // to its key argument therefore reaches COMI, and the customer key taken next comes from the
 // written-back value. The F.FX.CLS.CPARTY handle is saved and restored around the read in the same
 // way.
 _l(77);
-		set(_R_FX_CLS_CPARTY,((component_FX_Contract_16_cl) getFX_Contract()).ClsCparty_Read(_tmp_COMI, _Y_ERR_CODE));
+		set(_R_FX_CLS_CPARTY,getFX_Contract().ClsCparty_Read(_tmp_COMI, _Y_ERR_CODE));
 _l(79);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setComi(_tmp_COMI);
+		getEB_SystemTables().setComi(_tmp_COMI);
 _l(80);
-		((component_FX_Foundation_18_cl) getFX_Foundation()).setFFxClsCparty(_tmp_F_FX_CLS_CPARTY);
+		getFX_Foundation().setFFxClsCparty(_tmp_F_FX_CLS_CPARTY);
 _l(81);
-		set(_customerKey,((component_EB_SystemTables_19_cl) getEB_SystemTables()).getComi());
+		set(_customerKey,getEB_SystemTables().getComi());
 _l(82);
 		set(_fieldName,"CLS.CPARTY");
 _l(83);
-		set(_fieldNumber,((component_ST_Customer_16_cl) getST_Customer())._Customer_EbCusClsCparty);
+		set(_fieldNumber,getST_Customer()._Customer_EbCusClsCparty);
 _l(84);
 		set(_fieldOption,"");
 _l(85);
@@ -195,27 +195,27 @@ _l(87);
 // Only the first field of dataField is kept as the customer's CLS property. ETEXT is cleared
 // afterwards, so any text left by the lookup does not carry beyond this point.
 _l(88);
-		 ((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("");
+		 getEB_SystemTables().setEtext("");
 	}
 	else
 	{
 _l(89);
 _l(90);
-		set(_tmp_F_FX_CLS_CPARTY,((component_FX_Foundation_18_cl) getFX_Foundation()).getFFxClsCparty());
+		set(_tmp_F_FX_CLS_CPARTY,getFX_Foundation().getFFxClsCparty());
 _l(91);
-		set(_tmp_R_NEW_FX_Contract_Forex_Counterparty,((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_Counterparty));
+		set(_tmp_R_NEW_FX_Contract_Forex_Counterparty,getEB_SystemTables().getRNew(getFX_Contract()._Forex_Counterparty));
 _l(92);
-		set(_R_FX_CLS_CPARTY,((component_FX_Contract_16_cl) getFX_Contract()).ClsCparty_Read(_tmp_R_NEW_FX_Contract_Forex_Counterparty, _Y_ERR_CODE));
+		set(_R_FX_CLS_CPARTY,getFX_Contract().ClsCparty_Read(_tmp_R_NEW_FX_Contract_Forex_Counterparty, _Y_ERR_CODE));
 _l(94);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_Counterparty,_tmp_R_NEW_FX_Contract_Forex_Counterparty);
+		getEB_SystemTables().setRNew(getFX_Contract()._Forex_Counterparty,_tmp_R_NEW_FX_Contract_Forex_Counterparty);
 _l(95);
-		((component_FX_Foundation_18_cl) getFX_Foundation()).setFFxClsCparty(_tmp_F_FX_CLS_CPARTY);
+		getFX_Foundation().setFFxClsCparty(_tmp_F_FX_CLS_CPARTY);
 _l(96);
-		set(_customerKey,((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_Counterparty));
+		set(_customerKey,getEB_SystemTables().getRNew(getFX_Contract()._Forex_Counterparty));
 _l(97);
 		set(_fieldName,"CLS.CPARTY");
 _l(98);
-		set(_fieldNumber,((component_ST_Customer_16_cl) getST_Customer())._Customer_EbCusClsCparty);
+		set(_fieldNumber,getST_Customer()._Customer_EbCusClsCparty);
 _l(99);
 		set(_fieldOption,"");
 _l(100);
@@ -239,7 +239,7 @@ _l(101);
 _l(102);
 		set(_customer_clsCparty,get(_dataField,1L,0,0));
 _l(103);
-		 ((component_EB_SystemTables_19_cl) getEB_SystemTables()).setEtext("");
+		 getEB_SystemTables().setEtext("");
 	}
 _l(104);
 _l(105);
@@ -259,7 +259,7 @@ _l(108);
 _l(110);
 		_Y_CAN_CLS_CCY=0;
 _l(112);
-		set(_Y_CLS_CCY_COUNT,DCOUNT(get(_R_FX_CLS_CPARTY,((component_FX_Contract_16_cl) getFX_Contract())._ClsCparty_ClsCurrency,0,0),jAtVariable.VM));
+		set(_Y_CLS_CCY_COUNT,DCOUNT(get(_R_FX_CLS_CPARTY,getFX_Contract()._ClsCparty_ClsCurrency,0,0),jAtVariable.VM));
 _l(113);
 		_CLS_BOUGHT_CCY_FLAG=0;
 _l(114);
@@ -277,21 +277,21 @@ _l(117);
 	// currencies are the same. The currency record is read only on a match. It is read again for
 	// every matching entry.
 	if (
-		boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_CurrencyBought),get(_R_FX_CLS_CPARTY,((component_FX_Contract_16_cl) getFX_Contract())._ClsCparty_ClsCurrency,_I,0)))
+		boolVal(op_equal(getEB_SystemTables().getRNew(getFX_Contract()._Forex_CurrencyBought),get(_R_FX_CLS_CPARTY,getFX_Contract()._ClsCparty_ClsCurrency,_I,0)))
 		)
 	{
 // Same save-and-restore around the read as with COMI, here for the R.NEW currency field.
 _l(118);
-		set(_tmp_R_NEW_FX_Contract_Forex_CurrencyBought,((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_CurrencyBought));
+		set(_tmp_R_NEW_FX_Contract_Forex_CurrencyBought,getEB_SystemTables().getRNew(getFX_Contract()._Forex_CurrencyBought));
 _l(119);
-		set(_R_CCY,((component_ST_CurrencyConfig_21_cl) getST_CurrencyConfig()).Currency_Read(_tmp_R_NEW_FX_Contract_Forex_CurrencyBought, _CCY_ERR));
+		set(_R_CCY,getST_CurrencyConfig().Currency_Read(_tmp_R_NEW_FX_Contract_Forex_CurrencyBought, _CCY_ERR));
 _l(121);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_CurrencyBought,_tmp_R_NEW_FX_Contract_Forex_CurrencyBought);
+		getEB_SystemTables().setRNew(getFX_Contract()._Forex_CurrencyBought,_tmp_R_NEW_FX_Contract_Forex_CurrencyBought);
 _l(122);
 	// Only the exact string "YES" in the currency record's CLS field sets the flag. CCY.ERR is not
 	// consulted, so the flag depends solely on the returned record.
 	if (
-		boolVal(op_equal(get(_R_CCY,((component_ST_CurrencyConfig_21_cl) getST_CurrencyConfig())._Currency_EbCurClsCcy,0,0),"YES"))
+		boolVal(op_equal(get(_R_CCY,getST_CurrencyConfig()._Currency_EbCurClsCcy,0,0),"YES"))
 		)
 	{
 _l(123);
@@ -302,18 +302,18 @@ _l(124);
 _l(125);
 _l(126);
 	if (
-		boolVal(op_equal(((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_CurrencySold),get(_R_FX_CLS_CPARTY,((component_FX_Contract_16_cl) getFX_Contract())._ClsCparty_ClsCurrency,_I,0)))
+		boolVal(op_equal(getEB_SystemTables().getRNew(getFX_Contract()._Forex_CurrencySold),get(_R_FX_CLS_CPARTY,getFX_Contract()._ClsCparty_ClsCurrency,_I,0)))
 		)
 	{
 _l(127);
-		set(_tmp_R_NEW_FX_Contract_Forex_CurrencySold,((component_EB_SystemTables_19_cl) getEB_SystemTables()).getRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_CurrencySold));
+		set(_tmp_R_NEW_FX_Contract_Forex_CurrencySold,getEB_SystemTables().getRNew(getFX_Contract()._Forex_CurrencySold));
 _l(128);
-		set(_R_CCY,((component_ST_CurrencyConfig_21_cl) getST_CurrencyConfig()).Currency_Read(_tmp_R_NEW_FX_Contract_Forex_CurrencySold, _CCY_ERR));
+		set(_R_CCY,getST_CurrencyConfig().Currency_Read(_tmp_R_NEW_FX_Contract_Forex_CurrencySold, _CCY_ERR));
 _l(130);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_CurrencySold,_tmp_R_NEW_FX_Contract_Forex_CurrencySold);
+		getEB_SystemTables().setRNew(getFX_Contract()._Forex_CurrencySold,_tmp_R_NEW_FX_Contract_Forex_CurrencySold);
 _l(131);
 	if (
-		boolVal(op_equal(get(_R_CCY,((component_ST_CurrencyConfig_21_cl) getST_CurrencyConfig())._Currency_EbCurClsCcy,0,0),"YES"))
+		boolVal(op_equal(get(_R_CCY,getST_CurrencyConfig()._Currency_EbCurClsCcy,0,0),"YES"))
 		)
 	{
 _l(132);
@@ -348,11 +348,11 @@ _l(141);
 		)
 	{
 _l(142);
-		((component_EB_SystemTables_19_cl) getEB_SystemTables()).setRNew(((component_FX_Contract_16_cl) getFX_Contract())._Forex_ClsDeal,"YES");
+		getEB_SystemTables().setRNew(getFX_Contract()._Forex_ClsDeal,"YES");
 	}
 _l(143);
 _l(144);
-		 ((component_EB_Display_15_cl) getEB_Display()).RebuildScreen();
+		 getEB_Display().RebuildScreen();
 _l(146, 257);
 		// -1 is not a label number. invoke therefore passes it to check rather than branching to
 		// CB.

@@ -188,7 +188,7 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 		// cross-reference keeps source properties and their dated entries as parallel multivalues,
 		// so one _POS addresses both fields.
 		switch (LOCATE(_SourceProperty, _AA_GRID_ARR_XREF_REC,
-				((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+				getAA_PricingGrid()._GridArrangementXRefSourceProperty,
 				Integer.valueOf(1), Integer.valueOf(0),
 				null, null, _POS, 3)) {
 			case 0:
@@ -198,7 +198,7 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 				// SKIP_PROCESS only when ProcessType is "MODIFY"; any other ProcessType goes on to
 				// update the link record.
 				switch (LOCATE(_PropertyEffectiveDate, _AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
+						getAA_PricingGrid()._GridArrangementXRefDatedXRef,
 						_POS, Integer.valueOf(1), null, "DR", _DATE_POS, 2)) {
 					case 1:
 						_l(110);
@@ -222,12 +222,12 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 				set(_POS, -1L);
 				_l(116);
 				set(_AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+						getAA_PricingGrid()._GridArrangementXRefSourceProperty,
 						_POS,
 						Integer.valueOf(0), _SourceProperty);
 				_l(117);
 				set(_AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
+						getAA_PricingGrid()._GridArrangementXRefDatedXRef,
 						_POS,
 						Integer.valueOf(0), _PropertyEffectiveDate);
 				break;
@@ -247,7 +247,7 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 			// source property.
 			_l(123);
 			set(_GRID_ARR_LINK_REC,
-					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkUsePricingGridFlag,
+					getAA_PricingGrid()._GridArrangementLinkUsePricingGridFlag,
 					Integer.valueOf(0),
 					Integer.valueOf(0), _PricingGridFlag);
 			_l(124);
@@ -255,13 +255,13 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 			// grid properties are parallel fields. _POS picks the source property and _ARR_POS
 			// picks the target arrangement beneath it.
 			switch (LOCATE(_SourceProperty, _GRID_ARR_LINK_REC,
-					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkSourceProperty,
+					getAA_PricingGrid()._GridArrangementLinkSourceProperty,
 					Integer.valueOf(1), Integer.valueOf(0),
 					null, null, _POS, 3)) {
 				case 0:
 					_l(125);
 					switch (LOCATE(_ArrangementId, _GRID_ARR_LINK_REC,
-							((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+							getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 							_POS, Integer.valueOf(1), null, null, _ARR_POS, 3)) {
 						case 0:
 							// The target properties and grid properties of one target arrangement
@@ -270,12 +270,12 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 							_l(126);
 							set(_TARGET_PROPERTY,
 									get(_GRID_ARR_LINK_REC,
-											((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+											getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 											_POS, _ARR_POS));
 							_l(127);
 							set(_TARGET_GRID,
 									get(_GRID_ARR_LINK_REC,
-											((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+											getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 											_POS, _ARR_POS));
 							// '*'-separated lists become field-marked lists for LOCATE
 							_l(128);
@@ -319,11 +319,11 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 							CHANGE_STMT(jAtVariable.FM, "*", _TARGET_GRID, null, null, null);
 							_l(140);
 							set(_GRID_ARR_LINK_REC,
-									((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+									getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 									_POS, _ARR_POS, _TARGET_PROPERTY);
 							_l(141);
 							set(_GRID_ARR_LINK_REC,
-									((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+									getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 									_POS, _ARR_POS, _TARGET_GRID);
 							break;
 						// This is a new target arrangement under an existing source property. -1
@@ -337,17 +337,17 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 							set(_ARR_POS, -1L);
 							_l(145);
 							set(_GRID_ARR_LINK_REC,
-									((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+									getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 									_POS, _ARR_POS,
 									_ArrangementId);
 							_l(146);
 							set(_GRID_ARR_LINK_REC,
-									((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+									getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 									_POS, _ARR_POS,
 									_TargetProperty);
 							_l(147);
 							set(_GRID_ARR_LINK_REC,
-									((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+									getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 									_POS, _ARR_POS,
 									_GridProperty);
 							break;
@@ -365,22 +365,22 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 					set(_POS, -1L);
 					_l(151);
 					set(_GRID_ARR_LINK_REC,
-							((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkSourceProperty,
+							getAA_PricingGrid()._GridArrangementLinkSourceProperty,
 							_POS,
 							Integer.valueOf(0), _SourceProperty);
 					_l(152);
 					set(_GRID_ARR_LINK_REC,
-							((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+							getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 							_POS,
 							Integer.valueOf(0), _ArrangementId);
 					_l(153);
 					set(_GRID_ARR_LINK_REC,
-							((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+							getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 							_POS,
 							Integer.valueOf(0), _TargetProperty);
 					_l(154);
 					set(_GRID_ARR_LINK_REC,
-							((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+							getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 							_POS,
 							Integer.valueOf(0), _GridProperty);
 					break;
@@ -413,13 +413,13 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 				_Retry));
 		_l(172);
 		switch (LOCATE(_SourceProperty, _AA_GRID_ARR_XREF_REC,
-				((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+				getAA_PricingGrid()._GridArrangementXRefSourceProperty,
 				Integer.valueOf(1), Integer.valueOf(0),
 				null, null, _POS, 1)) {
 			case 0:
 				_l(173);
 				switch (LOCATE(_PropertyEffectiveDate, _AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
+						getAA_PricingGrid()._GridArrangementXRefDatedXRef,
 						_POS, Integer.valueOf(1), null, "DR", _DATE_POS, 3)) {
 					case 0:
 						_l(174, 180);
@@ -457,24 +457,24 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 		set(_GRID_ARR_LINK_REC, getAA_PricingGrid().AaGridArrangementLink_ReadU(_ARR_LINK_ID, _Error, _Retry));
 		_l(188);
 		switch (LOCATE(_SourceProperty, _GRID_ARR_LINK_REC,
-				((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkSourceProperty,
+				getAA_PricingGrid()._GridArrangementLinkSourceProperty,
 				Integer.valueOf(1), Integer.valueOf(0),
 				null, null, _POS, 1)) {
 			case 0:
 				_l(189);
 				switch (LOCATE(_ArrangementId, _GRID_ARR_LINK_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+						getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 						_POS, Integer.valueOf(1), null, null, _ARR_POS, 1)) {
 					case 0:
 						_l(190);
 						set(_TARGET_PROPERTY,
 								get(_GRID_ARR_LINK_REC,
-										((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+										getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 										_POS, _ARR_POS));
 						_l(191);
 						set(_TARGET_GRID,
 								get(_GRID_ARR_LINK_REC,
-										((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+										getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 										_POS, _ARR_POS));
 						_l(193);
 						CHANGE_STMT("*", jAtVariable.FM, _TARGET_PROPERTY, null, null, null);
@@ -500,11 +500,11 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 						CHANGE_STMT(jAtVariable.FM, "*", _TARGET_GRID, null, null, null);
 						_l(202);
 						set(_GRID_ARR_LINK_REC,
-								((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+								getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 								_POS, _ARR_POS, _TARGET_PROPERTY);
 						_l(203);
 						set(_GRID_ARR_LINK_REC,
-								((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+								getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 								_POS, _ARR_POS, _TARGET_GRID);
 						_l(204, 180);
 						_Sys_PostGlobus = lbl_CHECK_AND_DELETE_RECORDS();
@@ -535,31 +535,31 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 	protected int lbl_CHECK_AND_DELETE_RECORDS() {
 		_l(214);
 		if (boolVal(op_equal(get(_GRID_ARR_LINK_REC,
-				((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+				getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 				_POS, _ARR_POS), ""))) {
 			_l(215);
-			DEL(_GRID_ARR_LINK_REC, ((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+			DEL(_GRID_ARR_LINK_REC, getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 					_POS, _ARR_POS);
 			_l(216);
-			DEL(_GRID_ARR_LINK_REC, ((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetProperty,
+			DEL(_GRID_ARR_LINK_REC, getAA_PricingGrid()._GridArrangementLinkTargetProperty,
 					_POS, _ARR_POS);
 			_l(217);
-			DEL(_GRID_ARR_LINK_REC, ((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetGridProperty,
+			DEL(_GRID_ARR_LINK_REC, getAA_PricingGrid()._GridArrangementLinkTargetGridProperty,
 					_POS, _ARR_POS);
 
 			_l(219);
 			if (boolVal(op_equal(get(_GRID_ARR_LINK_REC,
-					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+					getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 					_POS, _ARR_POS), ""))) {
 				_l(220);
-				DEL(_GRID_ARR_LINK_REC, ((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkSourceProperty,
+				DEL(_GRID_ARR_LINK_REC, getAA_PricingGrid()._GridArrangementLinkSourceProperty,
 						_POS, _ARR_POS);
 				_l(221);
-				DEL(_GRID_ARR_LINK_REC, ((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementLinkTargetArrangement,
+				DEL(_GRID_ARR_LINK_REC, getAA_PricingGrid()._GridArrangementLinkTargetArrangement,
 						_POS, _ARR_POS);
 				_l(222);
 				if (boolVal(op_equal(get(_GRID_ARR_LINK_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementListSourceProperty,
+						getAA_PricingGrid()._GridArrangementListSourceProperty,
 						0, 0), ""))) {
 					_l(223);
 					getAA_PricingGrid().AaGridArrangementLink_Delete(_ARR_LINK_ID);
@@ -577,29 +577,29 @@ public class AA_UPDATE_ARRANGEMENT_GRID_LINK_cl extends jRunTime {
 		if (boolVal(_LINK_REC_DELETED)) {
 			// _POS now holds the link record's place; the cross-reference's is found again.
 			LOCATE(_SourceProperty, _AA_GRID_ARR_XREF_REC,
-					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+					getAA_PricingGrid()._GridArrangementXRefSourceProperty,
 					Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1);
 			_l(229);
 			DEL(_AA_GRID_ARR_XREF_REC,
-					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
+					getAA_PricingGrid()._GridArrangementXRefDatedXRef,
 					_POS, _DATE_POS);
 			_l(230);
 			if (boolVal(op_equal(get(_AA_GRID_ARR_XREF_REC,
-					((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
+					getAA_PricingGrid()._GridArrangementXRefDatedXRef,
 					_POS, _DATE_POS), ""))) {
 				_l(231);
 				DEL(_AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+						getAA_PricingGrid()._GridArrangementXRefSourceProperty,
 						_POS,
 						0);
 				_l(232);
 				DEL(_AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefDatedXRef,
+						getAA_PricingGrid()._GridArrangementXRefDatedXRef,
 						_POS,
 						0);
 				_l(233);
 				if (boolVal(op_equal(get(_AA_GRID_ARR_XREF_REC,
-						((component_AA_PricingGrid_18_cl)getAA_PricingGrid())._GridArrangementXRefSourceProperty,
+						getAA_PricingGrid()._GridArrangementXRefSourceProperty,
 						op_sub(_POS, 1L), 0), ""))) {
 					_l(234);
 					getAA_PricingGrid().AaGridArrangementXRef_Delete(_SourceArrangement);

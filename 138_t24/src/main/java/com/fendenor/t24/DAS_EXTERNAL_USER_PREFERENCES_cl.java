@@ -623,7 +623,7 @@ public jVar invoke(Object... objects)
 	jVar out=null;
 	while (retry) {
 	try {
-		out = (jVar) invoke(objects[0], objects[1], objects[2]);
+		out = invoke(objects[0], objects[1], objects[2]);
 	} catch(NeedRestartException ex) {
 		invokeRestart("DAS_EXTERNAL_USER_PREFERENCES_cl", false, new jVar[]{_THE_LIST, _THE_ARGS, _TABLE_SUFFIX});
 		super.setNeedRestart(false);

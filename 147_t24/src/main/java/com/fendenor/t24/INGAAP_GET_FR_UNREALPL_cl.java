@@ -716,7 +716,7 @@ public class INGAAP_GET_FR_UNREALPL_cl extends jRunTime {
 		while(true){
 		try{
 
-			return (jVar)invoke(args[0],args[1]);
+			return invoke(args[0],args[1]);
 		}catch(NeedRestartException e){
 			invokeRestart("INGAAP_GET_FR_UNREALPL_cl",false,new jVar[]{_FR_LIST,_APPL_FLAG});
 			super.setNeedRestart(false);

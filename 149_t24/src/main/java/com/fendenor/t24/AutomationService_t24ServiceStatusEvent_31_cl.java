@@ -76,9 +76,9 @@ public class AutomationService_t24ServiceStatusEvent_31_cl extends jRunTime{
 	// Each label returns LABEL_NULL (-1) to mean "carry on". Any other value, such as LABEL_EXIT
 	// (-3) after a failed call, is returned at once. So finalise runs only if initialise and
 	// process both finished normally.
-	_l(17,180);_Sys_PostGlobus= (int) lbl_initialise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	_l(18,180);_Sys_PostGlobus= (int) lbl_process();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	_l(19,180);_Sys_PostGlobus= (int) lbl_finalise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_l(17,180);_Sys_PostGlobus= lbl_initialise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_l(18,180);_Sys_PostGlobus= lbl_process();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_l(19,180);_Sys_PostGlobus= lbl_finalise();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 	_l(21,257);_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 

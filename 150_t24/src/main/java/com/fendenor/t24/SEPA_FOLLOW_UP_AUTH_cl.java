@@ -1622,7 +1622,7 @@ public class SEPA_FOLLOW_UP_AUTH_cl extends jRunTime {
       _l(496, 180);
       // Any result other than -1 from the subroutine is returned unchanged, so its caller sees it
       // and stops too.
-      _Sys_PostGlobus = (int)lbl_READ_ACCOUNT_FILE(); /*GOSUB,@Sys_PostGlobus,READ.ACCOUNT.FILE*/
+      _Sys_PostGlobus = lbl_READ_ACCOUNT_FILE(); /*GOSUB,@Sys_PostGlobus,READ.ACCOUNT.FILE*/
       if ( _Sys_PostGlobus!=-1) 
       {
         return _Sys_PostGlobus;
@@ -1633,7 +1633,7 @@ public class SEPA_FOLLOW_UP_AUTH_cl extends jRunTime {
       if (boolVal(_R_ACCOUNT)) 
       {
         _l(498, 180);
-        _Sys_PostGlobus = (int)lbl_CHECK_ACCOUNT_ARRAY(); /*GOSUB,@Sys_PostGlobus,CHECK.ACCOUNT.ARRAY*/
+        _Sys_PostGlobus = lbl_CHECK_ACCOUNT_ARRAY(); /*GOSUB,@Sys_PostGlobus,CHECK.ACCOUNT.ARRAY*/
         if ( _Sys_PostGlobus!=-1) 
         {
           return _Sys_PostGlobus;
@@ -1694,7 +1694,7 @@ public class SEPA_FOLLOW_UP_AUTH_cl extends jRunTime {
         _l(522);
         set(aGet(_R_NEW,new Object[]{getEP_OutwardProcess()._SepaFollowUp_SepFupInitialAccount}),_accountNumber);
         _l(523, 180);
-        _Sys_PostGlobus = (int)lbl_GENERATE_INITIAL_FIELDS(); /*GOSUB,@Sys_PostGlobus,GENERATE.INITIAL.FIELDS*/
+        _Sys_PostGlobus = lbl_GENERATE_INITIAL_FIELDS(); /*GOSUB,@Sys_PostGlobus,GENERATE.INITIAL.FIELDS*/
         if ( _Sys_PostGlobus!=-1) 
         {
           return _Sys_PostGlobus;

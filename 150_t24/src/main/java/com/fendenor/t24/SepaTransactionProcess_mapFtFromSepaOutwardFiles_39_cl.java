@@ -411,7 +411,7 @@ public  jVar invoke (Object ...args)
    // Exactly four arguments are required. A NeedRestartException restarts the call with the same
    // arguments after recreating the locals, and this repeats until a call completes without one.
    if (args.length != 4 ) throw new RuntimeException("Wrong number of arguments : SepaTransactionProcess.mapFtFromSepaOutwardFiles has 4 arguments ");do{
-      try {   return (jVar) invoke(args[0],args[1],args[2],args[3]);}
+      try {   return invoke(args[0],args[1],args[2],args[3]);}
   catch (NeedRestartException e) { invokeRestart("SepaTransactionProcess_mapFtFromSepaOutwardFiles_39_cl",false, new jVar []  {  _irSepaOutwardFilesID  , _irSepaOutwardFilesRECORD  , _orFundsTransferRECORD  , _orErrorInProcessing   }  );super.setNeedRestart(false);create();}
 }while(true);
 }

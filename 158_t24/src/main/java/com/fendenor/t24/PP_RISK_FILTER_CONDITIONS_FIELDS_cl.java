@@ -153,7 +153,7 @@ public class PP_RISK_FILTER_CONDITIONS_FIELDS_cl extends jRunTime
 		// only when invoke() completes without one.
 		while (true) {
 			try {
-				return ((jVar)invoke());
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("PP_RISK_FILTER_CONDITIONS_FIELDS_cl",false,new jVar[0]); // $NON-NLS-1$
 				super.setNeedRestart(false);

@@ -136,7 +136,7 @@ public class SC_PRICE_CHANGE_LOCK_cl extends jRunTime {
 		_l(28);    
 		set(_E_retValue, "");
 		_l(29);    
-		((component_EB_SystemTables_19_cl)getEB_SystemTables()).ValidateTableUpdate(_r_recId, _tabOperation, _r_record, "", _E_retValue);
+		getEB_SystemTables().ValidateTableUpdate(_r_recId, _tabOperation, _r_record, "", _E_retValue);
 		_l(30);    
 		// Any non-empty return value counts as a validation error.
 		if ( boolVal(op_ne(_E_retValue, "")) ) {

@@ -224,7 +224,7 @@ public class ABC_CUST_NOEXISTE_PM_cl extends jRunTime {
 		JBCCatchableException catched = null;
 		int methodResult = 0;
 		try {
-			methodResult = (int) main();
+			methodResult = main();
 		} catch (JBCCatchableException e) {
 			try {
 				// Integer.MIN_VALUE from lbl_CATCH__ERROR keeps the original exception for
@@ -574,7 +574,7 @@ public class ABC_CUST_NOEXISTE_PM_cl extends jRunTime {
 		// Only main is dispatched here; any other label leaves methodResult as set above.
 		switch (label) {
 			case main:
-				methodResult = (int) main();
+				methodResult = main();
 				break;
 			default:
 				break;

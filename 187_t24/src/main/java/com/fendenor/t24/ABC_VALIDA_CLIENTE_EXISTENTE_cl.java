@@ -199,11 +199,11 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 		// INICIO must run before PROCESO, which relies on the open file, the local-ref positions,
 		// the customer id and the corporate name set there.
 		_l( 33 , 182 );
-		_Sys_PostGlobus = (int)lbl_INICIO();
+		_Sys_PostGlobus = lbl_INICIO();
 		if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 
 		_l( 34 , 182 );
-		_Sys_PostGlobus = (int)lbl_PROCESO();
+		_Sys_PostGlobus = lbl_PROCESO();
 		if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 
 		_l( 36 , 260 );
@@ -431,7 +431,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 			// The first pass checks the record under the RFC prefix. A duplicate sets _Y_ERROR and
 			// stores the error, but the label still returns LABEL_NULL, so the test below is what
 			// stops the rest.
-			_Sys_PostGlobus = (int)lbl_VALIDA_CLIENTE_PF();
+			_Sys_PostGlobus = lbl_VALIDA_CLIENTE_PF();
 			if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 
 			_l( 108 );
@@ -450,7 +450,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 				set( _R_VAL_CUS , "" );
 				
 				_l( 113 , 182 );
-				_Sys_PostGlobus = (int)lbl_VALIDA_CLIENTE_PF();
+				_Sys_PostGlobus = lbl_VALIDA_CLIENTE_PF();
 				if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 			}	
 
@@ -487,7 +487,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 
 				_l( 130 , 182 );
 				// VALIDA_CLIENTE_PM both checks and writes; nothing follows it in this branch.
-				_Sys_PostGlobus = (int)lbl_VALIDA_CLIENTE_PM();
+				_Sys_PostGlobus = lbl_VALIDA_CLIENTE_PM();
 				if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 			}
 			//END.EIF
@@ -633,7 +633,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 				_l( 174 , 182 );
 				// The previous row's values are cleared first, so every comparison reads only the
 				// current row.
-				_Sys_PostGlobus = (int)lbl_LIMPIA_VARIABLES();
+				_Sys_PostGlobus = lbl_LIMPIA_VARIABLES();
 				if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 
 				_l( 176 );
@@ -690,7 +690,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 				_l( 194 );
 				if (boolVal(op_ne(_Y_RFC_OLD_ID,_Y_RFC_ID))) {
 					_l( 195 , 182 );
-					_Sys_PostGlobus = (int)lbl_ELIMINA_INFO_ANTERIOR();
+					_Sys_PostGlobus = lbl_ELIMINA_INFO_ANTERIOR();
 					if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 				}
 				//END.EIF
@@ -790,7 +790,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 				_l( 224 );
 				if (boolVal(op_ne(_Y_RFC_OLD_ID,_Y_RFC_ID))) {
 					_l( 225 , 182 );
-					_Sys_PostGlobus = (int)lbl_ELIMINA_INFO_ANTERIOR();
+					_Sys_PostGlobus = lbl_ELIMINA_INFO_ANTERIOR();
 					if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 				}
 				//END.EIF
@@ -979,7 +979,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 				_isContinue_ = false;
 
 				_l( 291 , 182 );
-				_Sys_PostGlobus = (int)lbl_LIMPIA_VARIABLES();
+				_Sys_PostGlobus = lbl_LIMPIA_VARIABLES();
 				if (_Sys_PostGlobus != -1) return((int) _Sys_PostGlobus);
 
 				_l( 293 );
@@ -2264,7 +2264,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 		}
 	// Only main is dispatched by number here; the other labels are called directly as methods.
 	switch ( final_label ) {
-		case main: _Sys_RettoLoc=(int) main(); break;
+		case main: _Sys_RettoLoc=main(); break;
 	}
 	check(_Sys_RettoLoc);
 		}

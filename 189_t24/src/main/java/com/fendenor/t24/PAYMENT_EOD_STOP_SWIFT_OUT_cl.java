@@ -442,7 +442,7 @@ public class PAYMENT_EOD_STOP_SWIFT_OUT_cl extends jRunTime
 		int _retLabel = 0;
 		JBCCatchableException _fe = null;
 		try {
-			_retLabel = (int) main();
+			_retLabel = main();
 		} catch(JBCCatchableException e) {
 			try {
 				// A catch handler returning Integer.MIN_VALUE means the error was not handled. It

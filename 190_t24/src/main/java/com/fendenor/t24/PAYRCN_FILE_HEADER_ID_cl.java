@@ -236,7 +236,7 @@ public  class PAYRCN_FILE_HEADER_ID_cl extends jRunTime
 		int gosub = 0;
 		try
 		{
-			gosub = (int) main();
+			gosub = main();
 		}
 		catch(JBCCatchableException e)
 		{

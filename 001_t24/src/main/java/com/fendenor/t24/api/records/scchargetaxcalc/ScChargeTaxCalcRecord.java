@@ -1056,7 +1056,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 	{
 		// Throws IndexOutOfBoundsException when indx is outside the list. The full list is rebuilt
 		// on every call.
-		return (TField) getBaseAmount().get(indx);
+		return getBaseAmount().get(indx);
 	}
 
 
@@ -2210,7 +2210,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 	*/
 	public TField getOverride(int indx)
 	{
-		return (TField) getOverride().get(indx);
+		return getOverride().get(indx);
 	}
 
 
@@ -2401,7 +2401,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 	public String getInputter(int indx)
 	{
 		// Throws IndexOutOfBoundsException when indx is outside the list.
-		return (String) getInputter().get(indx);
+		return getInputter().get(indx);
 	}
 
 
@@ -2445,7 +2445,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 	*/
 	public String getDateTime(int indx)
 	{
-		return (String) getDateTime().get(indx);
+		return getDateTime().get(indx);
 	}
 
 

@@ -634,7 +634,7 @@ public class ChargeTaxTypeClass extends com.fendenor.api.T24TypesAbstractConvert
                public TField getPriority(int index) {
                // Each call rebuilds the whole list. An index outside 0 to size-1 throws
                // IndexOutOfBoundsException.
-               return (TField) getPriority().get(index);
+               return getPriority().get(index);
                }
 
                     public List<TField> getPriority() {

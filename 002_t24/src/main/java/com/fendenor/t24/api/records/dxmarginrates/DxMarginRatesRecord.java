@@ -1547,7 +1547,7 @@ public class DxMarginRatesRecord extends T24Record {
      */
     public TField getOverride(int pos)
     {
-        return (TField) getOverride().get(pos);
+        return getOverride().get(pos);
     }
     
     /**
@@ -1725,7 +1725,7 @@ public class DxMarginRatesRecord extends T24Record {
      */
     public String getInputter(int pos)
     {
-        return (String) getInputter().get(pos);
+        return getInputter().get(pos);
     }
     
     /**
@@ -1769,7 +1769,7 @@ public class DxMarginRatesRecord extends T24Record {
     
     public String getDateTime(int pos)
     {
-        return (String) getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
     
     /**

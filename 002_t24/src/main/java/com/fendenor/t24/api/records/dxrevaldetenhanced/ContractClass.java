@@ -1353,7 +1353,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
      * IndexOutOfBoundsException.
      */
     public SpreadPairClass getSpreadPair(int i) {
-        return (SpreadPairClass)getSpreadPair().get(i);
+        return getSpreadPair().get(i);
     }
     /**
      * Creates a fresh wrapper for each element on every call, each marked with this record's
@@ -1433,7 +1433,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
     
     
     public StraddPairClass getStraddPair(int i) {
-        return (StraddPairClass)getStraddPair().get(i);
+        return getStraddPair().get(i);
     }
     /**
      * Same rules as getSpreadPair: fresh wrappers, object elements only, read-only result.

@@ -1083,7 +1083,7 @@ _auditDateTime.reset();
 	public ContractClass getContract(int pos) {
 		// Builds the whole list on each call. A position outside 0 to size - 1 throws
 		// IndexOutOfBoundsException.
-		return (ContractClass) this.getContract().get(pos);
+		return this.getContract().get(pos);
 	}
 
     /**
@@ -1171,7 +1171,7 @@ _auditDateTime.reset();
 	 * Gets an occurrence of field Override in multi value.
 	 */
 	public TField getOverride(int pos) {
-		return (TField) this.getOverride().get(pos);
+		return this.getOverride().get(pos);
 	}
 
     /**
@@ -1336,7 +1336,7 @@ _auditDateTime.reset();
 	 * Gets an occurrence of field Inputter in multi value.
 	 */
 	public String getInputter(int pos) {
-		return (String) this.getInputter().get(pos);
+		return this.getInputter().get(pos);
 	}
 
     /**
@@ -1377,7 +1377,7 @@ _auditDateTime.reset();
 	 * Gets an occurrence of field Date and time in multi value.
 	 */
 	public String getDateTime(int pos) {
-		return (String) this.getDateTime().get(pos);
+		return this.getDateTime().get(pos);
 	}
 
     /**

@@ -1623,7 +1623,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 	 * Rebuilds the whole list to fetch one element. An index out of range throws
 	 * IndexOutOfBoundsException.
 	 */
-	public CtContractClass getCtContract(int position) { return  ((CtContractClass) getCtContract().get(position));  };
+	public CtContractClass getCtContract(int position) { return  getCtContract().get(position);  };
 	
 	/**
 	 * Builds new wrappers on every call and returns them in an unmodifiable list, so adding or
@@ -1898,7 +1898,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 	 * Rebuilds the whole list to fetch one element. An index out of range throws
 	 * IndexOutOfBoundsException.
 	 */
-	public TxIdClass getTxId(int position) { return  ((TxIdClass) getTxId().get(position));  };
+	public TxIdClass getTxId(int position) { return  getTxId().get(position);  };
 	
 	/**
 	 * Same wrapper rules as getCtContract: new wrappers each call, unmodifiable list, elements
@@ -2388,7 +2388,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 		}
 		
 	}
-	public TField getOverride(int position) { return  ((TField) getOverride().get(position));  };
+	public TField getOverride(int position) { return  getOverride().get(position);  };
 	
 	/**
 	 * Wraps each non-TField element and writes the wrapper back into the stored array, even on an
@@ -2568,7 +2568,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 	 * Rebuilds the whole list to fetch one element. An index out of range throws
 	 * IndexOutOfBoundsException.
 	 */
-	public String getInputter(int position) { return  ((String) getInputter().get(position));  };
+	public String getInputter(int position) { return  getInputter().get(position);  };
 	
 	/**
 	 * Each element is cast to String and copied into a new unmodifiable list. Unlike getOverride,
@@ -2609,7 +2609,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 	/**
 	 * Rebuilds the whole list to fetch one element.
 	 */
-	public String getDateTime(int position) { return  ((String) getDateTime().get(position));  };
+	public String getDateTime(int position) { return  getDateTime().get(position);  };
 	
 	/**
 	 * Same rules as getInputter: String casts and a new unmodifiable list, with the stored array

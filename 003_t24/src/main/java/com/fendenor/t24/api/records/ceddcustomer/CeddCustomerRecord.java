@@ -3678,7 +3678,7 @@ public class CeddCustomerRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getOverride(int index) {
-		return (TField) getOverride().get(index);
+		return getOverride().get(index);
 	}
 
 	/**
@@ -3851,7 +3851,7 @@ public class CeddCustomerRecord extends T24Record {
 	}
 
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	/**
@@ -3892,7 +3892,7 @@ public class CeddCustomerRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	@SuppressWarnings({"unchecked", "boxing", "rawtypes"})

@@ -918,7 +918,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 	 */
 	public TField getDescription(int  p){
 
-		return (TField)getDescription().get( p);
+		return getDescription().get( p);
 
 	}
 	/**
@@ -1192,7 +1192,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 	 */
 	public AllowedUnitClass getAllowedUnit(int  p){
 
-		return (AllowedUnitClass)getAllowedUnit().get( p);
+		return getAllowedUnit().get( p);
 
 	}
 	/**
@@ -1319,7 +1319,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 
 	public BuyBrokerClass getBuyBroker(int  p){
 
-		return (BuyBrokerClass)getBuyBroker().get( p);
+		return getBuyBroker().get( p);
 
 	}
 	/**
@@ -2209,7 +2209,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 	 */
 	public TField getOverride(int  p){
 
-		return (TField)getOverride().get( p);
+		return getOverride().get( p);
 
 	}
 	/**
@@ -2373,7 +2373,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 
 	public String getInputter(int  p){
 
-		return (String)getInputter().get( p);
+		return getInputter().get( p);
 
 	}
 	/**
@@ -2412,7 +2412,7 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 
 	public String getDateTime(int  p){
 
-		return (String)getDateTime().get( p);
+		return getDateTime().get( p);
 
 	}
 	/**

@@ -795,7 +795,7 @@ public class IsMushParamRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getDescription(final int index) {
-        return (TField) getDescription().get(index);
+        return getDescription().get(index);
     }
 
     /**
@@ -2047,7 +2047,7 @@ public class IsMushParamRecord extends T24Record {
      * Builds the whole list each call. An index outside it throws IndexOutOfBoundsException.
      */
     public TField getOverride(final int index) {
-        return (TField) getOverride().get(index);
+        return getOverride().get(index);
     }
 
     /**
@@ -2209,7 +2209,7 @@ public class IsMushParamRecord extends T24Record {
      * Builds the full list each call. An index outside it throws IndexOutOfBoundsException.
      */
     public String getInputter(final int index) {
-        return (String) getInputter().get(index);
+        return getInputter().get(index);
     }
 
     /**
@@ -2247,7 +2247,7 @@ public class IsMushParamRecord extends T24Record {
     }
 
     public String getDateTime(final int index) {
-        return (String) getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     /**

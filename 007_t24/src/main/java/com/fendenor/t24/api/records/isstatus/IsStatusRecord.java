@@ -944,7 +944,7 @@ public class IsStatusRecord extends T24Record  {
 		}
 	
 	public TField getOverride(int i) {
-		return (TField) getOverride().get(i);
+		return getOverride().get(i);
 	}
 
 	public List<TField> getOverride() {
@@ -1088,7 +1088,7 @@ public class IsStatusRecord extends T24Record  {
 		
 
 	public String getInputter(int i) {
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	public List<String> getInputter() {
@@ -1124,7 +1124,7 @@ public class IsStatusRecord extends T24Record  {
 		
 
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	public List<String> getDateTime() {

@@ -326,7 +326,7 @@ public class DecisionClass extends T24TypesAbstractConvertible
   public TField getDecisionRule(int pos)
   {
     // A position outside the list throws IndexOutOfBoundsException.
-    return (TField)getDecisionRule().get(pos);
+    return getDecisionRule().get(pos);
   }
 
   /**

@@ -368,7 +368,7 @@ public class RuleDescriptionClass extends T24TypesAbstractConvertible {
 
 	public TField getRuleDescription(int position) {
 		// List.get throws IndexOutOfBoundsException for a position outside the array.
-		return (TField) getRuleDescription().get(position);
+		return getRuleDescription().get(position);
 	}
 
 	public List<TField> getRuleDescription() {

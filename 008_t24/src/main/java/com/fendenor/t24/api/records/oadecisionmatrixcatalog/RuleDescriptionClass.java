@@ -425,7 +425,7 @@ public class RuleDescriptionClass extends T24TypesAbstractConvertible {
 	}
 
 	public TField getRuleDescription(int index) {
-		return (TField) getRuleDescription().get(index);
+		return getRuleDescription().get(index);
 	}
 
 	public List<TField> getRuleDescription() {

@@ -1500,7 +1500,7 @@ public class PorScreeningrequestsRecord extends T24Record
      * IndexOutOfBoundsException.
      */
     public String getInputter(final int _ndpos){
-        return (String)this.getInputter().get(_ndpos);
+        return this.getInputter().get(_ndpos);
     }
 
     /**
@@ -1544,7 +1544,7 @@ public class PorScreeningrequestsRecord extends T24Record
      * IndexOutOfBoundsException.
      */
     public String getDateTime(final int _ndpos){
-        return (String)this.getDateTime().get(_ndpos);
+        return this.getDateTime().get(_ndpos);
     }
 
     /**

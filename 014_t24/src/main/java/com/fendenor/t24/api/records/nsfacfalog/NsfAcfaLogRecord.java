@@ -469,7 +469,7 @@ public class NsfAcfaLogRecord extends T24Record {
 
     //<editor-fold desc=" date setters and getters">
     public ChgDateClass getChgDate(int __pos) {
-        return (ChgDateClass) getChgDate().get(__pos);
+        return getChgDate().get(__pos);
     }
 
     /**
@@ -769,7 +769,7 @@ public class NsfAcfaLogRecord extends T24Record {
     }
 
     public String getInputter(int __pos) {
-        return (String) getInputter().get(__pos);
+        return getInputter().get(__pos);
     }
 
     /**
@@ -802,7 +802,7 @@ public class NsfAcfaLogRecord extends T24Record {
     }
 
     public String getDateTime(int __pos) {
-        return (String) getDateTime().get(__pos);
+        return getDateTime().get(__pos);
     }
 
     public java.util.List<String> getDateTime() {

@@ -867,7 +867,7 @@ int T24Count = 0;
     public TField getCustomerNumber(int valueNo) {
 		// Reads through the full list. A valueNo outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField) getCustomerNumber().get(valueNo);
+		return getCustomerNumber().get(valueNo);
 	}
 
     /**
@@ -1342,7 +1342,7 @@ int T24Count = 0;
     */
     public TField getRevTxnDetails(int valueNo) {
 		// A valueNo outside 0 to size-1 throws IndexOutOfBoundsException from the returned list.
-		return (TField) getRevTxnDetails().get(valueNo);
+		return getRevTxnDetails().get(valueNo);
 	}
 
     /**
@@ -2131,7 +2131,7 @@ int T24Count = 0;
     */
     public TField getOverride(int valueNo) {
 		// A valueNo outside 0 to size-1 throws IndexOutOfBoundsException from the returned list.
-		return (TField) getOverride().get(valueNo);
+		return getOverride().get(valueNo);
 	}
 
     /**
@@ -2334,7 +2334,7 @@ int T24Count = 0;
     */
     public String getInputter(int valueNo) {
 		// A valueNo outside 0 to size-1 throws IndexOutOfBoundsException.
-		return (String) getInputter().get(valueNo);
+		return getInputter().get(valueNo);
 	}
 
     /**
@@ -2384,7 +2384,7 @@ int T24Count = 0;
     * @param valueNo position of the value
     */
     public String getDateTime(int valueNo) {
-		return (String) getDateTime().get(valueNo);
+		return getDateTime().get(valueNo);
 	}
 
     /**

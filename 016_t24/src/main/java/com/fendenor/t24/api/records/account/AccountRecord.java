@@ -4135,7 +4135,7 @@ public class AccountRecord extends T24Record {
      * call. An index outside the list throws IndexOutOfBoundsException from the list.
      */
     public TField getReferalCode(int i) {
-        return (TField)getReferalCode().get(i);
+        return getReferalCode().get(i);
     }
 
     /**
@@ -5209,7 +5209,7 @@ public class AccountRecord extends T24Record {
      */
     public TField getCapDateCharge(int pos){
 
-        return ((TField)getCapDateCharge().get(pos));
+        return getCapDateCharge().get(pos);
     }
 
     /**
@@ -5373,7 +5373,7 @@ public class AccountRecord extends T24Record {
      */
     public TField getCapDateCrInt(int pos){
 
-        return ((TField)getCapDateCrInt().get(pos));
+        return getCapDateCrInt().get(pos);
     }
 
     /**
@@ -5503,7 +5503,7 @@ public class AccountRecord extends T24Record {
      */
     public TField getCapDateC2Int(int pos){
 
-        return ((TField)getCapDateC2Int().get(pos));
+        return getCapDateC2Int().get(pos);
     }
 
     /**
@@ -5627,7 +5627,7 @@ public class AccountRecord extends T24Record {
      */
     public TField getCapDateDrInt(int pos){
 
-        return ((TField)getCapDateDrInt().get(pos));
+        return getCapDateDrInt().get(pos);
     }
 
     public List<TField> getCapDateDrInt(){
@@ -6425,7 +6425,7 @@ public class AccountRecord extends T24Record {
     public ValueDateClass getValueDate(int valueDateIndex) {
         // The whole list is built first, so each call creates a wrapper for every entry. An
         // out-of-range index throws IndexOutOfBoundsException from the list.
-        return (ValueDateClass) getValueDate().get(valueDateIndex);
+        return getValueDate().get(valueDateIndex);
     }
 
     /**
@@ -6728,7 +6728,7 @@ public class AccountRecord extends T24Record {
     public TField getAcctCreditInt(int index) {
         // The whole array is converted before indexing, and an out-of-range index throws
         // IndexOutOfBoundsException.
-        return (TField) getAcctCreditInt().get(index);
+        return getAcctCreditInt().get(index);
     }
 
     /**
@@ -6908,7 +6908,7 @@ public class AccountRecord extends T24Record {
      */
     public TField getAcctDebitInt(int index) {
         // The whole list is converted before indexing, as in getAcctCreditInt(int).
-        return (TField) getAcctDebitInt().get(index);
+        return getAcctDebitInt().get(index);
     }
 
     /**
@@ -7500,7 +7500,7 @@ public class AccountRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getAutoRecCcy(int i) {
-		return (TField)getAutoRecCcy().get(i);
+		return getAutoRecCcy().get(i);
 	}
 	
 	public com.fendenor.api.TField getConInterestAccr() {
@@ -7828,7 +7828,7 @@ public class AccountRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getLedgRecoWith(int i) {
-		return (TField)getLedgRecoWith().get(i);
+		return getLedgRecoWith().get(i);
 	}
 	
 	/**
@@ -7936,7 +7936,7 @@ public class AccountRecord extends T24Record {
 	}
 	
 	public TField getStmtRecoWith(int i) {
-		return (TField)getStmtRecoWith().get(i);
+		return getStmtRecoWith().get(i);
 	}
 	
 	public void addStmtRecoWith(com.fendenor.api.TField stmtRecoWith) {

@@ -459,7 +459,7 @@ public class EventClass extends T24TypesAbstractConvertible
 	 */
 	public FieldClass getField(int index)
 	{
-		return (FieldClass)this.getField().get(index);
+		return this.getField().get(index);
 	}
 	/**
 	 * Builds new wrappers on every call, and the returned list cannot be changed; use the add,

@@ -227,7 +227,7 @@ public class PremiumTypeClass extends com.fendenor.api.T24TypesAbstractConvertib
 	public TField getCapDatePrm(int pos) {
 		// The whole list is rebuilt on every call; a position outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getCapDatePrm().get(pos);
+		return getCapDatePrm().get(pos);
 	}
 
 	public List<TField> getCapDatePrm() {

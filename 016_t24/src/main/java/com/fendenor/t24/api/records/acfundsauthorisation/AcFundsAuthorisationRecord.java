@@ -2085,7 +2085,7 @@ public class AcFundsAuthorisationRecord extends T24Record {
          // Rebuilds the whole list to read one element. A pos below zero or at or past the size
          // raises IndexOutOfBoundsException.
          int p = pos;
-        return (TField) getDecisionReason().get(p);
+        return getDecisionReason().get(p);
     }
 
     /**
@@ -2796,7 +2796,7 @@ public class AcFundsAuthorisationRecord extends T24Record {
     public RelInstrIdClass getRelInstrId(int pos)
     {
          int p = pos;
-        return (RelInstrIdClass) getRelInstrId().get(p);
+        return getRelInstrId().get(p);
     }
 
     /**
@@ -3836,7 +3836,7 @@ public class AcFundsAuthorisationRecord extends T24Record {
          int p = pos;
         // Rebuilds the whole list to read one element, and an index out of range raises
         // IndexOutOfBoundsException.
-        return (TField) getOverride().get(p);
+        return getOverride().get(p);
     }
 
     /**
@@ -4068,7 +4068,7 @@ public class AcFundsAuthorisationRecord extends T24Record {
     {
          int p = pos;
         // Rebuilds the list to read one element, and pos must be within its size.
-        return (String) getInputter().get(p);
+        return getInputter().get(p);
     }
 
     /**
@@ -4117,7 +4117,7 @@ public class AcFundsAuthorisationRecord extends T24Record {
     public String getDateTime(int pos)
     {
          int p = pos;
-        return (String) getDateTime().get(p);
+        return getDateTime().get(p);
     }
 
     /**

@@ -96,7 +96,7 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 
     @Override
     protected EffectiveDateClass setJSON(Object json, Class clazz) {
-        return (EffectiveDateClass)setJSONString(json.toString(), clazz);
+        return setJSONString(json.toString(), clazz);
     }
 
     protected String toJSONString() {

@@ -184,7 +184,7 @@ public class AmGroupPortDateChangeRecord extends T24Record {
     
     @Override
     protected AmGroupPortDateChangeRecord setJSON(Object value, Class type) {
-        return (AmGroupPortDateChangeRecord)setJSONString(value.toString(), type);
+        return setJSONString(value.toString(), type);
     }
 
     protected String toJSONString() {

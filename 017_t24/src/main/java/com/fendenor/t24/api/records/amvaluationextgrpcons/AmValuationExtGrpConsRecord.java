@@ -1404,7 +1404,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 	public TField getPortfolioNo(int field) {
 	    // Builds the whole list on every call. field is 0-based, and an index outside the list
 	    // throws IndexOutOfBoundsException.
-	    return (TField) getPortfolioNo().get(field);
+	    return getPortfolioNo().get(field);
     }
 
 	public List<TField> getPortfolioNo() {
@@ -1921,7 +1921,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 	public String getInputter(int field) {
 	    // Builds the whole list on every call. field is 0-based, and an index outside the list
 	    // throws IndexOutOfBoundsException.
-	    return (String) getInputter().get(field);
+	    return getInputter().get(field);
     }
 
 	public List<String> getInputter() {
@@ -1963,7 +1963,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 
 	public String getDateTime(int field) {
 	    // Same as getInputter(int), but reading the dateTime list.
-	    return (String) getDateTime().get(field);
+	    return getDateTime().get(field);
     }
 
 	public List<String> getDateTime() {

@@ -602,7 +602,7 @@ public class BasicRateTextRecord extends T24Record {
 	public TField getDescription(int i) {
 		// The index is zero-based and must lie within the list built by getDescription(). Outside
 		// that range, List.get throws.
-		return (TField)getDescription().get(i);
+		return getDescription().get(i);
 	}
 
 	/**
@@ -1152,7 +1152,7 @@ public class BasicRateTextRecord extends T24Record {
 	* Equivalent to Inputter field
 	 */
 	public String getInputter(int i) {
-		return (String)getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -1194,7 +1194,7 @@ public class BasicRateTextRecord extends T24Record {
 	* Equivalent to Date Time field
 	 */
 	public String getDateTime(int i) {
-		return (String)getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

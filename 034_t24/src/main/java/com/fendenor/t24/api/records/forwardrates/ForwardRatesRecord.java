@@ -452,7 +452,7 @@ public class ForwardRatesRecord extends T24Record {
      * Builds the whole list to return one element. An index out of range throws from List.get.
      */
     public TField getDescription(int index) {
-        return (TField) this.getDescription().get(index);
+        return this.getDescription().get(index);
     }
 
     @SuppressWarnings("rawtypes")
@@ -612,7 +612,7 @@ public class ForwardRatesRecord extends T24Record {
     }
 
     public RestPeriodClass getRestPeriod(int index) {
-        return (RestPeriodClass) this.getRestPeriod().get(index);
+        return this.getRestPeriod().get(index);
     }
 
     /**
@@ -704,7 +704,7 @@ public class ForwardRatesRecord extends T24Record {
     }
 
     public String getInputter(int index) {
-        return (String) this.getInputter().get(index);
+        return this.getInputter().get(index);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -738,7 +738,7 @@ public class ForwardRatesRecord extends T24Record {
     }
 
     public String getDateTime(int index) {
-        return (String) this.getDateTime().get(index);
+        return this.getDateTime().get(index);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -126,7 +126,7 @@ int __i__;
     
     @Override
     protected HistCoCodeRecClass setJSON(Object data, Class growTo) {
-        return (HistCoCodeRecClass)setJSONString(data.toString(), growTo);
+        return setJSONString(data.toString(), growTo);
     }
     
     protected String toJSONString() {

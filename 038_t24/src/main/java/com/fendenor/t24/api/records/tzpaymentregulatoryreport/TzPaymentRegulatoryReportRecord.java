@@ -1042,7 +1042,7 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
      */
     public TField getOverride(int position)
     {
-        return (TField) getOverride().get(position);
+        return getOverride().get(position);
     }
 
     /**

@@ -3049,7 +3049,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
      * Rebuilds the list on each call. An out-of-range pos throws IndexOutOfBoundsException.
      */
     public String getInputter(int pos) {
-        return (String)getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     /**
@@ -3088,7 +3088,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(_LocalRef, __isUnmodifiable());
      * IndexOutOfBoundsException.
      */
     public String getDateTime(int pos) {
-        return (String)getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     /**

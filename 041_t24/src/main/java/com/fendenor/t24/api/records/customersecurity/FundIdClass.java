@@ -293,7 +293,7 @@ public void setFundId(TField x){
  * An index outside the list throws IndexOutOfBoundsException from List.get.
  */
 public ChrgTypeClass getChrgType(int index){
-            return (ChrgTypeClass)this.getChrgType().get(index);
+            return this.getChrgType().get(index);
         }
 /**
  * Each call builds new wrappers over the stored entries. The list itself cannot be changed, but an

@@ -163,10 +163,10 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			try {
 				setJSONString(initString, null);
 			} catch(Exception e) {
-				setPointer(new JSONObject((String)toJson(initString)));
+				setPointer(new JSONObject(toJson(initString)));
 			}
 		} else {
-			setPointer(new JSONObject((String)toJson(initString)));
+			setPointer(new JSONObject(toJson(initString)));
 		}
 	}
 

@@ -800,7 +800,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 	public BrokerNumberClass getBrokerNumber(int index) {
 		// The full list is rebuilt on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return ((BrokerNumberClass)getBrokerNumber().get(index));
+		return getBrokerNumber().get(index);
 	}
 	
 	/**
@@ -913,7 +913,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 	public StockExchangeClass getStockExchange(int index) {
 		// The full list is rebuilt on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return ((StockExchangeClass)getStockExchange().get(index));
+		return getStockExchange().get(index);
 	}
 	
 	/**

@@ -605,7 +605,7 @@ public class ScDelInstrRecord extends T24Record {
 
 	public TField getDescription(final int _index) {
 		// An index outside the list throws IndexOutOfBoundsException from List.get.
-		return (TField)getDescription().get(_index);
+		return getDescription().get(_index);
 	}
 
 
@@ -739,7 +739,7 @@ public class ScDelInstrRecord extends T24Record {
 	 **/
 
 	public TField getShortDescr(final int _index) {
-		return (TField)getShortDescr().get(_index);
+		return getShortDescr().get(_index);
 	}
 
 
@@ -1390,7 +1390,7 @@ public class ScDelInstrRecord extends T24Record {
 
 
 	public String getInputter(final int _index) {
-		return (String)getInputter().get(_index);
+		return getInputter().get(_index);
 	}
 
 
@@ -1425,7 +1425,7 @@ public class ScDelInstrRecord extends T24Record {
 
 
 	public String getDateTime(final int _index) {
-		return (String)getDateTime().get(_index);
+		return getDateTime().get(_index);
 	}
 
 

@@ -614,7 +614,7 @@ public class ScIndustryRecord extends T24Record {
 
     public TField getDescription(int index) {
         // An index outside the list throws IndexOutOfBoundsException.
-        return (TField) getDescription().get(index);
+        return getDescription().get(index);
     }
 
     /**
@@ -1329,7 +1329,7 @@ public class ScIndustryRecord extends T24Record {
 
     public String getInputter(int index) {
         // An index outside the list throws IndexOutOfBoundsException.
-        return (String) getInputter().get(index);
+        return getInputter().get(index);
     }
 
     /**
@@ -1385,7 +1385,7 @@ public class ScIndustryRecord extends T24Record {
 
     public String getDateTime(int index) {
         // An index outside the list throws IndexOutOfBoundsException.
-        return (String) getDateTime().get(index);
+        return getDateTime().get(index);
     }
 
     /**

@@ -6551,7 +6551,7 @@ public class ScParameterRecord extends T24Record {
     public TField getSodAcctg(int index) {
         // When the array is absent the list is empty, so any index throws
         // IndexOutOfBoundsException. A negative index also throws.
-        return (TField)this.getSodAcctg().get(index);
+        return this.getSodAcctg().get(index);
     }
 
     /**
@@ -6890,7 +6890,7 @@ public class ScParameterRecord extends T24Record {
      * @return ValApplClass for the 'ValAppl' group which will hold the group ValAppl
      */
     public ValApplClass getValAppl(int index) {
-        return (ValApplClass)this.getValAppl().get(index);
+        return this.getValAppl().get(index);
     }
 
     /**
@@ -7048,7 +7048,7 @@ public class ScParameterRecord extends T24Record {
      * @return ScClassTypeClass for the 'ScClassType' group which will hold the group ScClassType
      */
     public ScClassTypeClass getScClassType(int index) {
-        return (ScClassTypeClass)this.getScClassType().get(index);
+        return this.getScClassType().get(index);
     }
 
     /**

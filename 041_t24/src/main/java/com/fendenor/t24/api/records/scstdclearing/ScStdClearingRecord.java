@@ -905,7 +905,7 @@ public class ScStdClearingRecord extends T24Record
     public String getInputter(int pos)
     {
     	// Rebuilds the list each call. An out-of-range pos throws IndexOutOfBoundsException.
-    	return (String)this.getInputter().get(pos);
+    	return this.getInputter().get(pos);
     }
     
     public List<String> getInputter()
@@ -941,7 +941,7 @@ public class ScStdClearingRecord extends T24Record
 
     public String getDateTime(int pos)
     {
-    	return (String)this.getDateTime().get(pos);
+    	return this.getDateTime().get(pos);
     }
     
     public List<String> getDateTime()

@@ -1591,7 +1591,7 @@ public class ScStdStockDivRecord extends T24Record {
     public String getInputter(int index) {
     	// Each call rebuilds the whole list, so looping over indexes with this method costs
     	// quadratic time. An index outside the list throws IndexOutOfBoundsException.
-    	return (String) getInputter().get(index);
+    	return getInputter().get(index);
     }
 
     public List<String> getInputter() {
@@ -1627,7 +1627,7 @@ public class ScStdStockDivRecord extends T24Record {
     public String getDateTime(int index) {
     	// Same rules as getInputter(int): each call rebuilds the list, and an out-of-range index
     	// throws.
-    	return (String) getDateTime().get(index);
+    	return getDateTime().get(index);
     }
 
     public List<String> getDateTime() {

@@ -1724,7 +1724,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 	{
 		// Rebuilds the whole list on each call. An index outside the list throws
 		// IndexOutOfBoundsException from List.get.
-		return (String)getInputter().get(index);
+		return getInputter().get(index);
 	}
 	
 	/**
@@ -1770,7 +1770,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 	{
 		// Rebuilds the whole list on each call. An index outside the list throws
 		// IndexOutOfBoundsException.
-		return (String)getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 	
 	/**

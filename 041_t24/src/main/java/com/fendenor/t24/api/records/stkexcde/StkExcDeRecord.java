@@ -1849,7 +1849,7 @@ public class StkExcDeRecord extends T24Record {
 
     public String getInputter(int i) {
         /**Getting the item at the given index*/
-        return (String) getInputter().get(i);
+        return getInputter().get(i);
     }
 
     /**
@@ -1884,7 +1884,7 @@ public class StkExcDeRecord extends T24Record {
 
     public String getDateTime(int i) {
         /**Getting the item at the given index*/
-        return (String) getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     /**

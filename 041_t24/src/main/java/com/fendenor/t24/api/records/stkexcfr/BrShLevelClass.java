@@ -414,7 +414,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 
 
 	protected String toDynArray() {
-		return (String) toDynArray(FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char SY) {

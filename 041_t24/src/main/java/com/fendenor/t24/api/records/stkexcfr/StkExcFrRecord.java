@@ -1078,7 +1078,7 @@ public class StkExcFrRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public BrGvBdMatClass getBrGvBdMat(int i){
-		return (BrGvBdMatClass) getBrGvBdMat().get(i);
+		return getBrGvBdMat().get(i);
 
 	}
 
@@ -1220,7 +1220,7 @@ public class StkExcFrRecord extends T24Record {
 	 * Same rules as getBrGvBdMat(int), for BrShLevel.
 	 */
 	public BrShLevelClass getBrShLevel(int i){
-		return (BrShLevelClass) getBrShLevel().get(i);
+		return getBrShLevel().get(i);
 
 	}
 
@@ -1402,7 +1402,7 @@ public class StkExcFrRecord extends T24Record {
 	 * Same rules as getBrGvBdMat(int), for BrGsLevel.
 	 */
 	public BrGsLevelClass getBrGsLevel(int i){
-		return (BrGsLevelClass) getBrGsLevel().get(i);
+		return getBrGsLevel().get(i);
 
 	}
 
@@ -2034,7 +2034,7 @@ public class StkExcFrRecord extends T24Record {
 	 * Same rules as getBrGvBdMat(int), for BrForLvl.
 	 */
 	public BrForLvlClass getBrForLvl(int i){
-		return (BrForLvlClass) getBrForLvl().get(i);
+		return getBrForLvl().get(i);
 
 	}
 
@@ -2303,7 +2303,7 @@ public class StkExcFrRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int i){
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 
 	}
 
@@ -2349,7 +2349,7 @@ public class StkExcFrRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getDateTime(int i){
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 
 	}
 

@@ -1676,7 +1676,7 @@ public class StkExcHkRecord extends T24Record {
 	public String getInputter(int v) {
 		// The index goes into the read-only list below. When the inputter key is absent the list
 		// is empty, so any index throws IndexOutOfBoundsException.
-		return (String)getInputter().get(v);
+		return getInputter().get(v);
 	}
 	
 	public List<String> getInputter() {
@@ -1717,7 +1717,7 @@ public class StkExcHkRecord extends T24Record {
 	public String getDateTime(int v) {
 		// Same rules as getInputter(int): an absent dateTime key gives an empty list, so any index
 		// throws.
-		return (String)getDateTime().get(v);
+		return getDateTime().get(v);
 	}
 	
 	public List<String> getDateTime() {

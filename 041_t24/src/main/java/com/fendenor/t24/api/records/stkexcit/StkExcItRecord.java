@@ -2805,7 +2805,7 @@ public class StkExcItRecord extends T24Record {
     public String getInputter(int index) {
         // Throws IndexOutOfBoundsException for any index outside 0 to size - 1, which means any
         // index at all when the field is absent.
-        return (String) this.getInputter().get(index);
+        return this.getInputter().get(index);
     }
     /**
      * Get the field inputter
@@ -2873,7 +2873,7 @@ public class StkExcItRecord extends T24Record {
     public String getDateTime(int index) {
         // Throws IndexOutOfBoundsException for any index outside 0 to size - 1, which means any
         // index at all when the field is absent.
-        return (String) this.getDateTime().get(index);
+        return this.getDateTime().get(index);
     }
     /**
      * Get the field dateTime

@@ -129,7 +129,7 @@ public class ClGbLevelClass extends T24TypesAbstractConvertible
    public TStructure toStructure() {
 		TStructure currentRecord = new TStructure();			
         // Round-trips through the dynamic-array form using the field mark.
-        T24TypesConvertibleHelper.setDynArray(currentRecord, (String)this.toDynArray());
+        T24TypesConvertibleHelper.setDynArray(currentRecord, this.toDynArray());
 		return currentRecord;
    }
 

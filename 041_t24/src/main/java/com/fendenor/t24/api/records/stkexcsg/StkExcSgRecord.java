@@ -2057,7 +2057,7 @@ public class StkExcSgRecord extends T24Record {
 	public String getInputter(int pos) {
 		// The list is rebuilt on every call, so reading several positions repeats the whole
 		// conversion. A pos outside 0..size-1 throws IndexOutOfBoundsException.
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	public List<String> getInputter() {
@@ -2103,7 +2103,7 @@ public class StkExcSgRecord extends T24Record {
 	public String getDateTime(int pos) {
 		// The list is rebuilt on every call. A pos outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	public List<String> getDateTime() {

@@ -1443,7 +1443,7 @@ public class StkExcZaRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public BrGovStLevelClass getBrGovStLevel(int i) {
-		return (BrGovStLevelClass) getBrGovStLevel().get(i);
+		return getBrGovStLevel().get(i);
 	}
 
 	/**
@@ -1934,7 +1934,7 @@ public class StkExcZaRecord extends T24Record {
 	public String getInputter(int i) {
 		// Builds the whole list on every call. An index out of range throws
 		// IndexOutOfBoundsException.
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -1974,7 +1974,7 @@ public class StkExcZaRecord extends T24Record {
 
 	
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	public List<String> getDateTime() {

@@ -338,7 +338,7 @@ public class BondLevyDateClass extends T24TypesAbstractConvertible
 
   public BrBondCntyClass getBrBondCnty(int brBondCntyPosition)
   {
-    return (BrBondCntyClass)getBrBondCnty().get(brBondCntyPosition);
+    return getBrBondCnty().get(brBondCntyPosition);
   }
 
   public List<BrBondCntyClass> getBrBondCnty()
@@ -403,7 +403,7 @@ public class BondLevyDateClass extends T24TypesAbstractConvertible
 
   public CuBondCntyClass getCuBondCnty(int cuBondCntyPosition)
   {
-    return (CuBondCntyClass)getCuBondCnty().get(cuBondCntyPosition);
+    return getCuBondCnty().get(cuBondCntyPosition);
   }
 
   public List<CuBondCntyClass> getCuBondCnty()

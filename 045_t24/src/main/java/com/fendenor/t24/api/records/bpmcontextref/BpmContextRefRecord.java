@@ -754,7 +754,7 @@ public class BpmContextRefRecord extends T24Record {
 	 * IndexOutOfBoundsException from List.get.
 	 */
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -791,7 +791,7 @@ public class BpmContextRefRecord extends T24Record {
 	}
 
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**

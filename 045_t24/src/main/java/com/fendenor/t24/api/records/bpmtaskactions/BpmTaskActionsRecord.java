@@ -891,7 +891,7 @@ public class BpmTaskActionsRecord extends T24Record{
      * List.get.
      */
     public TField getNotes(int multivalueIndex) {
-        return (TField)this.getNotes().get(multivalueIndex);
+        return this.getNotes().get(multivalueIndex);
     }
 
     @SuppressWarnings("unchecked")
@@ -1370,7 +1370,7 @@ public class BpmTaskActionsRecord extends T24Record{
     }
 
     public String getInputter(int multivalueIndex) {
-        return (String)this.getInputter().get(multivalueIndex);
+        return this.getInputter().get(multivalueIndex);
     }
 
     @SuppressWarnings("unchecked")
@@ -1405,7 +1405,7 @@ public class BpmTaskActionsRecord extends T24Record{
 
 	
     public String getDateTime(int multivalueIndex) {
-        return (String)this.getDateTime().get(multivalueIndex);
+        return this.getDateTime().get(multivalueIndex);
     }
 
     @SuppressWarnings("unchecked")

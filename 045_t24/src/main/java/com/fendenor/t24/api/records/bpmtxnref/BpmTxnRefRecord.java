@@ -859,7 +859,7 @@ public class BpmTxnRefRecord extends T24Record {
    * Indexes the full list. An index outside 0..size-1 throws IndexOutOfBoundsException.
    */
   public String getInputter(int multiValueIndex) {
-    return (String)getInputter().get(multiValueIndex);
+    return getInputter().get(multiValueIndex);
   }
 
 
@@ -902,7 +902,7 @@ public class BpmTxnRefRecord extends T24Record {
    * Indexes the full list. An index outside 0..size-1 throws IndexOutOfBoundsException.
    */
   public String getDateTime(int multiValueIndex) {
-    return (String)getDateTime().get(multiValueIndex);
+    return getDateTime().get(multiValueIndex);
   }
 
 

@@ -414,7 +414,7 @@ public class PreferredCcyClass extends T24TypesAbstractConvertible {
 	 */
 	public TField getPrefBank(int index){
 		// An index outside the list throws IndexOutOfBoundsException from List.get.
-		return (TField)getPrefBank().get(index);
+		return getPrefBank().get(index);
 	}
 	
 	

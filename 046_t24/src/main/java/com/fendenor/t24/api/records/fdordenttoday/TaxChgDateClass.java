@@ -147,7 +147,7 @@ public class TaxChgDateClass  extends T24TypesAbstractConvertible{
    	@Override
    	protected TaxChgDateClass setJSON(Object jsonObject, Class clazz){
 		// jsonObject must be non-null; toString is called on it.
-		return (TaxChgDateClass)this.setJSONString(jsonObject.toString(),clazz);
+		return this.setJSONString(jsonObject.toString(),clazz);
    	}
 
    	protected String toJSONString(){
@@ -463,7 +463,7 @@ public class TaxChgDateClass  extends T24TypesAbstractConvertible{
 	*/
 	public TaxCodeChgClass getTaxCodeChg(int pos){
 		// Throws IndexOutOfBoundsException when pos is outside the list.
-		return  (TaxCodeChgClass)this.getTaxCodeChg().get(pos);
+		return  this.getTaxCodeChg().get(pos);
 	}
 	
 	/**

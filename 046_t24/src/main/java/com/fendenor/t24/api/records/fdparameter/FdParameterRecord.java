@@ -1147,7 +1147,7 @@ public class FdParameterRecord extends T24Record {
 	public FidTypeClass getFidType(int i) {
 		 // This rebuilds the whole list for a single element. An index outside 0..size-1 throws
 		 // IndexOutOfBoundsException.
-		 return (FidTypeClass)getFidType().get(i);
+		 return getFidType().get(i);
 	}
 
 	public List<FidTypeClass> getFidType() {
@@ -1591,7 +1591,7 @@ public class FdParameterRecord extends T24Record {
 	// This rebuilds the full list on every call. An out-of-range index fails inside that list's
 	// get.
 	public com.fendenor.api.TField getRenewBlock(int i) {
-		 return (com.fendenor.api.TField)getRenewBlock().get(i);
+		 return getRenewBlock().get(i);
 	}
 
 	// ---- merged from FdParameterRecord.4.java ----

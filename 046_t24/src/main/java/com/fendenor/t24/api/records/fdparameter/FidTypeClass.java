@@ -384,7 +384,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
      * Builds the whole list on every call. An index outside it throws IndexOutOfBoundsException.
      */
     public TField getDescript(int i ){
-        return (TField) getDescript().get(i);
+        return getDescript().get(i);
     }
     
     /**
@@ -538,7 +538,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
     }
     
     public FidSubtypeClass getFidSubtype(int i ){
-        return (FidSubtypeClass) getFidSubtype().get(i);
+        return getFidSubtype().get(i);
     }
     
     /**

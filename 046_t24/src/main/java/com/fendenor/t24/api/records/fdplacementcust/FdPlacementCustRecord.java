@@ -462,7 +462,7 @@ public class FdPlacementCustRecord extends com.fendenor.api.T24Record {
 
     public String getInputter(int idx) {
         // An index outside the list throws IndexOutOfBoundsException.
-        return (String) getInputter().get(idx);
+        return getInputter().get(idx);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -496,7 +496,7 @@ public class FdPlacementCustRecord extends com.fendenor.api.T24Record {
     }
 
     public String getDateTime(int idx) {
-        return (String) getDateTime().get(idx);
+        return getDateTime().get(idx);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

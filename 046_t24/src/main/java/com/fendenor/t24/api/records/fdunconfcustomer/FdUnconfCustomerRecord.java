@@ -412,7 +412,7 @@ public class FdUnconfCustomerRecord
 	    public String getInputter(int i) {
 	        // Rebuilds the whole list on each call. An index outside the list throws
 	        // IndexOutOfBoundsException.
-	        return (String) getInputter().get(i);
+	        return getInputter().get(i);
 	    } 
 	    public List<String> getInputter() {
         // A missing array gives an empty list. The list returned is unmodifiable, so changes must
@@ -445,7 +445,7 @@ public class FdUnconfCustomerRecord
 	    public String getDateTime(int i) {
 	        // Rebuilds the whole list on each call. An index outside the list throws
 	        // IndexOutOfBoundsException.
-	        return (String) getDateTime().get(i);
+	        return getDateTime().get(i);
 	    } 
 	    public List<String> getDateTime() {
         JSONArray array = pointer.optJSONArray("dateTime");

@@ -3281,7 +3281,7 @@ public class PdParameterRecord extends T24Record  {
     public TField getDefaultCharges(int index) {
         // Goes through the full list conversion, so it also writes converted values back into the
         // array. Index range rules are those of the returned list.
-        return (TField) getDefaultCharges().get(index);
+        return getDefaultCharges().get(index);
     }
 
     /**
@@ -6373,7 +6373,7 @@ public class PdParameterRecord extends T24Record  {
 	 * from List.get, and calling this in a loop over n entries costs n full rebuilds.
 	 */
 	public String getDateTime(int i) {
-		return (String)this.getDateTime().get(i);
+		return this.getDateTime().get(i);
 	}
 
 	/**

@@ -232,7 +232,7 @@ public class InputRoleClass extends T24TypesAbstractConvertible {
 			}
 
 		}
-	public TField getInputCustomer(int pos){return (TField) this.getInputCustomer().get(pos);}
+	public TField getInputCustomer(int pos){return this.getInputCustomer().get(pos);}
 	/**
 	 * Non-TField entries are converted and written back in place, so later calls return the same
 	 * TField objects.

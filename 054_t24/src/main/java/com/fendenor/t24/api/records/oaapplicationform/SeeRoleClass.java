@@ -268,7 +268,7 @@ json.append("}");
 	}
 
 	public TField getSeeCustomer(int position) {
-		return (TField) getSeeCustomer().get(position);
+		return getSeeCustomer().get(position);
 	}
 
 	/**

@@ -815,7 +815,7 @@ public class OaApplicationServicesRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public PurposeClass getPurpose(int fm) {
-        return ((List<PurposeClass>) getPurpose()).get(fm);
+        return getPurpose().get(fm);
     }
     
     /**
@@ -1066,7 +1066,7 @@ public class OaApplicationServicesRecord extends T24Record {
      * Same lookup as getPurpose(int), over the DomainType entries.
      */
     public DomainTypeClass getDomainType(int fm) {
-        return ((List<DomainTypeClass>) getDomainType()).get(fm);
+        return getDomainType().get(fm);
     }
     
     /**
@@ -1298,7 +1298,7 @@ public class OaApplicationServicesRecord extends T24Record {
      * Index lookup over the list built by getOverride. Out-of-range indices throw.
      */
     public TField getOverride(int fm) {
-        return ((List<TField>) getOverride()).get(fm);
+        return getOverride().get(fm);
     }
     /**
      * Stored plain values are replaced in place by TField objects, so repeated calls return the
@@ -1441,7 +1441,7 @@ public class OaApplicationServicesRecord extends T24Record {
     }
     
     public String getInputter(int fm) {
-        return ((List<String>) getInputter()).get(fm);
+        return getInputter().get(fm);
     }
     /**
      * Each entry must be a String. Entries are copied into an unmodifiable list, and the array is
@@ -1476,7 +1476,7 @@ public class OaApplicationServicesRecord extends T24Record {
     }
     
     public String getDateTime(int fm) {
-        return ((List<String>) getDateTime()).get(fm);
+        return getDateTime().get(fm);
     }
     /**
      * Same rules as getInputter, for dateTime.

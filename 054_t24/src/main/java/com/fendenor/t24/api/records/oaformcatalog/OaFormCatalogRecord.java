@@ -841,7 +841,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	 * The whole list is built on every call. An index outside it throws IndexOutOfBoundsException.
 	 */
 	public TField getDescription(int n) {
-		return (TField)this.getDescription().get(n);
+		return this.getDescription().get(n);
 	}
 
 	/**
@@ -976,7 +976,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	}
 
 	public TField getFullDesc(int n) {
-		return (TField)this.getFullDesc().get(n);
+		return this.getFullDesc().get(n);
 	}
 
 	/**
@@ -1189,7 +1189,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	}
 
 	public DefaultRoleClass getDefaultRole(int n) {
-		return (DefaultRoleClass)this.getDefaultRole().get(n);
+		return this.getDefaultRole().get(n);
 	}
 
 	/**
@@ -1263,7 +1263,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	 * A plain getClass() would clash with the final Object.getClass().
 	 */
 	public ClassClass get_Class(int n) {
-		return (ClassClass)this.get_Class().get(n);
+		return this.get_Class().get(n);
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	}
 
 	public CommonClassTypeClass getCommonClassType(int n) {
-		return (CommonClassTypeClass)this.getCommonClassType().get(n);
+		return this.getCommonClassType().get(n);
 	}
 
 	/**
@@ -1939,7 +1939,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	}
 
 	public PublishErrorClass getPublishError(int n) {
-		return (PublishErrorClass)this.getPublishError().get(n);
+		return this.getPublishError().get(n);
 	}
 
 	/**
@@ -2170,7 +2170,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	}
 
 	public TField getOverride(int n) {
-		return (TField)this.getOverride().get(n);
+		return this.getOverride().get(n);
 	}
 
 	/**
@@ -2322,7 +2322,7 @@ public class OaFormCatalogRecord extends T24Record  {
 
 
 	public String getInputter(int n) {
-		return (String)this.getInputter().get(n);
+		return this.getInputter().get(n);
 	}
 
 	/**
@@ -2361,7 +2361,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	}
 
 	public String getDateTime(int propertyIndex) {
-		return (String)this.getDateTime().get(propertyIndex);
+		return this.getDateTime().get(propertyIndex);
 	}
 
 	/**

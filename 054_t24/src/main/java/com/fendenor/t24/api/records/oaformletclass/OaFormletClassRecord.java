@@ -704,7 +704,7 @@ public class OaFormletClassRecord extends T24Record {
 	public TField getDescription(int pos) {
 		// The whole list is rebuilt on each call. A pos outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 
 	/**
@@ -862,7 +862,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public TField getFullDesc(int pos) {
-		return (TField) getFullDesc().get(pos);
+		return getFullDesc().get(pos);
 	}
 
 	/**
@@ -1009,7 +1009,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public TField getType(int pos) {
-		return (TField) getType().get(pos);
+		return getType().get(pos);
 	}
 
 	/**
@@ -1641,7 +1641,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public TField getOverride(int pos) {
-		return (TField) getOverride().get(pos);
+		return getOverride().get(pos);
 	}
 
 	/**
@@ -1828,7 +1828,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -1878,7 +1878,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**

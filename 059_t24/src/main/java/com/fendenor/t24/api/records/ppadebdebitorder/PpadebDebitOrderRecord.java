@@ -4029,7 +4029,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 * overrides, throws IndexOutOfBoundsException.
 	 */
 	public TField getOverride(int Idx1) {
-	return (TField)getOverride().get(Idx1);
+	return getOverride().get(Idx1);
 	}
 
 	/**
@@ -4202,7 +4202,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 * Builds the full list on each call. A bad index throws IndexOutOfBoundsException.
 	 */
 	public String getInputter(int Idx1) {
-	return (String)getInputter().get(Idx1);
+	return getInputter().get(Idx1);
 	}
 
 	public List<String> getInputter() {
@@ -4237,7 +4237,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 
 	public String getDateTime(int Idx1) {
-	return (String)getDateTime().get(Idx1);
+	return getDateTime().get(Idx1);
 	}
 
 	public List<String> getDateTime() {

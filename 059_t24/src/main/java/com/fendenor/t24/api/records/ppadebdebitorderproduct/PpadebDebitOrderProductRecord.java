@@ -767,7 +767,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	public TField getDescription(int multi) {
 		// Throws IndexOutOfBoundsException when multi is outside the current list. An absent field
 		// gives an empty list, so any index throws.
-		return (TField) getDescription().get(multi);
+		return getDescription().get(multi);
 	}
 	public List<TField> getDescription() {
 		JSONArray ja = pointer.optJSONArray("description");
@@ -907,7 +907,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		}
 	}
 	public TField getAllowedCurrency(int multi) {
-		return (TField) getAllowedCurrency().get(multi);
+		return getAllowedCurrency().get(multi);
 	}
 	public List<TField> getAllowedCurrency() {
 		JSONArray ja = pointer.optJSONArray("allowedCurrency");
@@ -1057,7 +1057,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		}
 	}
 	public TField getValidationApi(int multi) {
-		return (TField) getValidationApi().get(multi);
+		return getValidationApi().get(multi);
 	}
 	public List<TField> getValidationApi() {
 		JSONArray ja = pointer.optJSONArray("validationApi");
@@ -1517,7 +1517,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		}
 	}
 	public TField getOverride(int multi) {
-		return (TField) getOverride().get(multi);
+		return getOverride().get(multi);
 	}
 	public List<TField> getOverride() {
 		JSONArray ja = pointer.optJSONArray("override");
@@ -1639,7 +1639,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	 * does.
 	 */
 	public String getInputter(int multi) {
-		return (String) getInputter().get(multi);
+		return getInputter().get(multi);
 	}
 	public List<String> getInputter() {
 		JSONArray ja = pointer.optJSONArray("inputter");
@@ -1670,7 +1670,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		return Collections.unmodifiableList(array);
 	}
 	public String getDateTime(int multi) {
-		return (String) getDateTime().get(multi);
+		return getDateTime().get(multi);
 	}
 	public List<String> getDateTime() {
 		JSONArray ja = pointer.optJSONArray("dateTime");

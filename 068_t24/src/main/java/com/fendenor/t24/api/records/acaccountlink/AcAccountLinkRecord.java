@@ -1315,7 +1315,7 @@ public class AcAccountLinkRecord extends T24Record
     {
     	// Rebuilds the whole list to fetch one entry; an index outside it throws
     	// IndexOutOfBoundsException.
-    	return (AccountToClass)getAccountTo().get(indx);
+    	return getAccountTo().get(indx);
     }
 //</region>
     
@@ -1407,7 +1407,7 @@ public class AcAccountLinkRecord extends T24Record
     public AccountFromClass getAccountFrom(int indx)
     {
     	// Same lookup as getAccountTo(int), for AccountFrom.
-    	return (AccountFromClass)getAccountFrom().get(indx);
+    	return getAccountFrom().get(indx);
     }
 //</region>
     
@@ -2853,7 +2853,7 @@ public class AcAccountLinkRecord extends T24Record
     public TField getStmtNos(int indx)
     {
     	// Rebuilds and converts the whole list to fetch one value.
-    	return (TField)getStmtNos().get(indx);
+    	return getStmtNos().get(indx);
     }
 //</region>
     
@@ -2992,7 +2992,7 @@ public class AcAccountLinkRecord extends T24Record
 //<region FieldClass "T24" "AC.ACCOUNT.LINK" "override" 
     public TField getOverride(int indx)
     {
-    	return (TField)getOverride().get(indx);
+    	return getOverride().get(indx);
     }
 //</region>
     
@@ -3178,7 +3178,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(dummyVariable, __isUnmodifiable());
     public String getInputter(int indx)
     {
         // Rebuilds the whole list to fetch one value.
-        return(String)getInputter().get(indx);
+        return getInputter().get(indx);
     }
     
       	/** <doc>
@@ -3228,7 +3228,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(dummyVariable, __isUnmodifiable());
    */
     public String getDateTime(int indx)
     {
-        return(String)getDateTime().get(indx);
+        return getDateTime().get(indx);
     }
     
       	/** <doc>

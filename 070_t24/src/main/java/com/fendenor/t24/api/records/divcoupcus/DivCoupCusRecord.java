@@ -2702,7 +2702,7 @@ public class DivCoupCusRecord extends T24Record {
     public TField getOveAddr(int position) {
         // Builds and converts the whole list just to pick one element. An index outside 0 to size
         // minus 1 throws IndexOutOfBoundsException from the list.
-        return (TField) getOveAddr().get(position);
+        return getOveAddr().get(position);
     }
 
     public List<TField> getOveAddr() {
@@ -2875,7 +2875,7 @@ public class DivCoupCusRecord extends T24Record {
      * repeat that work.
      */
     public TField getCustomerKey(int position) {
-        return (TField) getCustomerKey().get(position);
+        return getCustomerKey().get(position);
     }
 
     public List<TField> getCustomerKey() {
@@ -3887,7 +3887,7 @@ public class DivCoupCusRecord extends T24Record {
         // Builds the whole converted list on every call, so reading each position in a loop
         // repeats that work every time. A position outside the group throws
         // IndexOutOfBoundsException from the list.
-        return (TField) getStatementNos().get(pos);
+        return getStatementNos().get(pos);
     }
 
     /*
@@ -4050,7 +4050,7 @@ public class DivCoupCusRecord extends T24Record {
      */
     public TField getOverride(int pos) {
         // Same as getStatementNos(int): the whole list is rebuilt on each call.
-        return (TField) getOverride().get(pos);
+        return getOverride().get(pos);
     }
 
     /*

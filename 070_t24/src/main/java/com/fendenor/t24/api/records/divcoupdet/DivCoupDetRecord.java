@@ -2624,7 +2624,7 @@ OVERRIDE application
 	OVERRIDE application
 	*/
 	public TField getOverride(int i) {
-		return (TField)getOverride().get(i);
+		return getOverride().get(i);
 	}
 
 	/**
@@ -2783,7 +2783,7 @@ OVERRIDE application
 	 Contains inputter id of the transaction
 	*/
 	public String getInputter(int i) {
-		return (String)getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -2820,7 +2820,7 @@ OVERRIDE application
 	 The date and time of the input of the transaction
 	*/
 	public String getDateTime(int i) {
-		return (String)getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

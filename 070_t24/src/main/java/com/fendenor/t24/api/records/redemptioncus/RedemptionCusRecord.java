@@ -2242,7 +2242,7 @@ public class RedemptionCusRecord extends T24Record {
     {
         // This converts the whole list on every call, so indexed reads in a loop pay that cost
         // each time. An index outside 0 to size-1 throws IndexOutOfBoundsException.
-        return (TField) getOveAddr().get(i);
+        return getOveAddr().get(i);
 
     }
 
@@ -2448,7 +2448,7 @@ public class RedemptionCusRecord extends T24Record {
     {
         // This rebuilds the full customerKey list on each call. An index outside 0 to size-1
         // throws IndexOutOfBoundsException.
-        return (TField) getCustomerKey().get(i);
+        return getCustomerKey().get(i);
 
     }
 

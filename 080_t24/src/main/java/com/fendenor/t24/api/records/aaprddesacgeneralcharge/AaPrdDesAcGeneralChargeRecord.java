@@ -3294,7 +3294,7 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
 	public PrAttributeClass getPrAttribute(int pos) {
 		// Builds the whole list on each call, so looping over n positions costs n full rebuilds.
 		// An out-of-range pos throws IndexOutOfBoundsException.
-		return (PrAttributeClass) getPrAttribute().get(pos);
+		return getPrAttribute().get(pos);
 	}
 
 
@@ -3501,7 +3501,7 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
 	public TField getOwningCompany(int pos) {
 		// Rebuilds and converts the whole list on each call. An out-of-range pos throws
 		// IndexOutOfBoundsException.
-		return (TField) getOwningCompany().get(pos);
+		return getOwningCompany().get(pos);
 	}
 
 
@@ -3642,7 +3642,7 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
 	public TField getApiAttribute(int pos) {
 		// Rebuilds and converts the whole list on each call. An out-of-range pos throws
 		// IndexOutOfBoundsException.
-		return (TField) getApiAttribute().get(pos);
+		return getApiAttribute().get(pos);
 	}
 
 

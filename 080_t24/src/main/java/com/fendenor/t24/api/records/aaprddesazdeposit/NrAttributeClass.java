@@ -693,7 +693,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 
 		public NrTypeClass getNrType(int sub){
 		// Throws IndexOutOfBoundsException when sub is outside the list.
-		return (NrTypeClass)getNrType().get(sub);
+		return getNrType().get(sub);
     }
 	
 	public java.util.List<NrTypeClass> getNrType(){

@@ -2961,7 +2961,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
  * IndexOutOfBoundsException.
  */
 public NrAttributeClass getNrAttribute(int position) {
-      return (NrAttributeClass)getNrAttribute().get(position);
+      return getNrAttribute().get(position);
  }
 
 
@@ -3057,7 +3057,7 @@ public NrAttributeClass getNrAttribute(int position) {
    * IndexOutOfBoundsException.
    */
   public TField getChangedFields(int position) {
-    return (TField)getChangedFields().get(position);
+    return getChangedFields().get(position);
   }
 
 
@@ -3182,7 +3182,7 @@ public NrAttributeClass getNrAttribute(int position) {
   public TField getNegotiatedFlds(int position) {
     // Rebuilds and normalises the whole list for one element; a position outside it throws
     // IndexOutOfBoundsException.
-    return (TField)getNegotiatedFlds().get(position);
+    return getNegotiatedFlds().get(position);
   }
 
 

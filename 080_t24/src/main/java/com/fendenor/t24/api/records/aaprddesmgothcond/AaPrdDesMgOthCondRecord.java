@@ -1043,7 +1043,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 	{
 		// The whole list is built on every call and then indexed. An index outside 0..size-1
 		// throws IndexOutOfBoundsException.
-		return (TField)getDescription().get(fm_);
+		return getDescription().get(fm_);
 	}
 
 	
@@ -1285,7 +1285,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 	public CurrencyClass getCurrency(int multiLocation_)
 	{
 		// An index outside 0..size-1 throws IndexOutOfBoundsException.
-		return (CurrencyClass)getCurrency().get(multiLocation_);
+		return getCurrency().get(multiLocation_);
 	}
 	
 	
@@ -1765,7 +1765,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 
 	public PrAttributeClass getPrAttribute(int multiLocation_)
 	{
-		return (PrAttributeClass)getPrAttribute().get(multiLocation_);
+		return getPrAttribute().get(multiLocation_);
 	}
 	
 	
@@ -1924,7 +1924,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 	public TField getOwningCompany(int fm_)
 	{
 		// The full list is rebuilt on every call before indexing.
-		return (TField)getOwningCompany().get(fm_);
+		return getOwningCompany().get(fm_);
 	}
 
 	
@@ -2057,7 +2057,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 	public TField getApiAttribute(int fm_)
 	{
 		// The full list is rebuilt on every call before indexing.
-		return (TField)getApiAttribute().get(fm_);
+		return getApiAttribute().get(fm_);
 	}
 
 	
@@ -2383,7 +2383,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 
 	public NrAttributeClass getNrAttribute(int multiLocation_)
 	{
-		return (NrAttributeClass)getNrAttribute().get(multiLocation_);
+		return getNrAttribute().get(multiLocation_);
 	}
 	
 	
@@ -2462,7 +2462,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 
 	public TField getChangedFields(int fm_)
 	{
-		return (TField)getChangedFields().get(fm_);
+		return getChangedFields().get(fm_);
 	}
 
 	
@@ -2593,7 +2593,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 
 	public TField getNegotiatedFlds(int fm_)
 	{
-		return (TField)getNegotiatedFlds().get(fm_);
+		return getNegotiatedFlds().get(fm_);
 	}
 
 	
@@ -3036,7 +3036,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 
 	public TField getStmtNos(int fm_)
 	{
-		return (TField)getStmtNos().get(fm_);
+		return getStmtNos().get(fm_);
 	}
 
 	
@@ -3167,7 +3167,7 @@ public class AaPrdDesMgOthCondRecord extends T24Record{
 
 	public TField getOverride(int fm_)
 	{
-		return (TField)getOverride().get(fm_);
+		return getOverride().get(fm_);
 	}
 
 	

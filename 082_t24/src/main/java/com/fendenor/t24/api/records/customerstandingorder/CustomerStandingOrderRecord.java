@@ -397,7 +397,7 @@ public class CustomerStandingOrderRecord extends T24Record {
 
     public TField getStandingOrder(int ind){
         // Builds the full list on each call. An index outside it throws IndexOutOfBoundsException.
-        return (TField)getStandingOrder().get(ind);
+        return getStandingOrder().get(ind);
     }
 
     public List<TField> getStandingOrder(){
@@ -540,7 +540,7 @@ public class CustomerStandingOrderRecord extends T24Record {
     }
 
     public String getInputter(int ind){
-        return (String)getInputter().get(ind);
+        return getInputter().get(ind);
     }
 
     /**
@@ -577,7 +577,7 @@ public class CustomerStandingOrderRecord extends T24Record {
     }
 
     public String getDateTime(int ind){
-        return (String)getDateTime().get(ind);
+        return getDateTime().get(ind);
     }
 
     public List<String> getDateTime(){

@@ -723,7 +723,7 @@ public class DaoChangeRequestRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public CustomerFieldNameClass getCustomerFieldName(int pos) {
-        return (CustomerFieldNameClass)getCustomerFieldName().get(pos);
+        return getCustomerFieldName().get(pos);
     }
 
     /**
@@ -801,7 +801,7 @@ public class DaoChangeRequestRecord extends T24Record {
     }
 
     public ApplicationClass getApplication(int pos) {
-        return (ApplicationClass)getApplication().get(pos);
+        return getApplication().get(pos);
     }
 
     /**
@@ -862,7 +862,7 @@ public class DaoChangeRequestRecord extends T24Record {
     }
 
     public TField getBranch(int pos) {
-        return (TField)getBranch().get(pos);
+        return getBranch().get(pos);
     }
 
     /**
@@ -980,7 +980,7 @@ public class DaoChangeRequestRecord extends T24Record {
     }
 
     public TField getAaProduct(int pos) {
-        return (TField)getAaProduct().get(pos);
+        return getAaProduct().get(pos);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public class DaoChangeRequestRecord extends T24Record {
     }
 
     public TField getExistingDao(int pos) {
-        return (TField)getExistingDao().get(pos);
+        return getExistingDao().get(pos);
     }
 
     /**
@@ -1619,7 +1619,7 @@ public class DaoChangeRequestRecord extends T24Record {
     }
 
     public TField getOverride(int pos) {
-        return (TField)getOverride().get(pos);
+        return getOverride().get(pos);
     }
 
     /**
@@ -1761,7 +1761,7 @@ public class DaoChangeRequestRecord extends T24Record {
      * A position outside the list throws IndexOutOfBoundsException.
      */
     public String getInputter(int pos) {
-        return (String)getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     /**
@@ -1803,7 +1803,7 @@ public class DaoChangeRequestRecord extends T24Record {
     }
 
     public String getDateTime(int pos) {
-        return (String)getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     /**

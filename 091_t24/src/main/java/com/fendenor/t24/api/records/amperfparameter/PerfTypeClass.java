@@ -319,7 +319,7 @@ public class PerfTypeClass extends T24TypesAbstractConvertible {
 	 * IndexOutOfBoundsException.
 	 */
 	public TField getPerfElement(int pos) {
-		return (TField)getPerfElement().get(pos);
+		return getPerfElement().get(pos);
 	}
 
 	/**

@@ -1074,7 +1074,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	 */
 	public String getInputter( int multiValue )
 	{
-		return (String) this.getInputter().get( multiValue );
+		return this.getInputter().get( multiValue );
 	}
 
 	
@@ -1124,7 +1124,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	 */
 	public String getDateTime( int multiValue )
 	{
-		return (String) this.getDateTime().get( multiValue );
+		return this.getDateTime().get( multiValue );
 	}
 
 	

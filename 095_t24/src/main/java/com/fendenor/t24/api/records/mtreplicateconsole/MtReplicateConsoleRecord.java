@@ -860,7 +860,7 @@ public class MtReplicateConsoleRecord extends T24Record {
 	}
 
 	public TField getTenantList(int index) {
-		return (TField)getTenantList().get(index);
+		return getTenantList().get(index);
 	}
 
 	public List<TField> getTenantList() {
@@ -1044,7 +1044,7 @@ public class MtReplicateConsoleRecord extends T24Record {
 	}
 
 	public TField getUpdateFields(int index) {
-		return (TField)getUpdateFields().get(index);
+		return getUpdateFields().get(index);
 	}
 
 	public List<TField> getUpdateFields() {
@@ -1451,7 +1451,7 @@ public class MtReplicateConsoleRecord extends T24Record {
 
 
 	public TField getOverride(int index) {
-		return (TField)getOverride().get(index);
+		return getOverride().get(index);
 	}
 
 	public List<TField> getOverride() {
@@ -1591,7 +1591,7 @@ public class MtReplicateConsoleRecord extends T24Record {
 	}
 
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);	}
+		return getInputter().get(index);	}
 
 	public List<String> getInputter() {
 		final String fieldName = "inputter";
@@ -1622,7 +1622,7 @@ public class MtReplicateConsoleRecord extends T24Record {
 	}
 
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);	}
+		return getDateTime().get(index);	}
 
 	public List<String> getDateTime() {
 		final String fieldName = "dateTime";

@@ -1102,7 +1102,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public TField getTenantGroups(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField)this.getTenantGroups().get(n); 
+        return this.getTenantGroups().get(n); 
     }
 
     /**
@@ -1264,7 +1264,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public TField getServiceConsoleRecs(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField)this.getServiceConsoleRecs().get(n); 
+        return this.getServiceConsoleRecs().get(n); 
     }
 
     /**
@@ -1418,7 +1418,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public TField getReplicateConsoleRecs(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField)this.getReplicateConsoleRecs().get(n); 
+        return this.getReplicateConsoleRecs().get(n); 
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public TField getTenantContacts(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField)this.getTenantContacts().get(n); 
+        return this.getTenantContacts().get(n); 
     }
 
     /**
@@ -1726,7 +1726,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public TField getUnauthRecs(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField)this.getUnauthRecs().get(n); 
+        return this.getUnauthRecs().get(n); 
     }
 
     /**
@@ -2538,7 +2538,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public TField getOverride(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (TField)this.getOverride().get(n); 
+        return this.getOverride().get(n); 
     }
 
     /**
@@ -2737,7 +2737,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public String getInputter(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (String)this.getInputter().get(n); 
+        return this.getInputter().get(n); 
     }
 
     /**
@@ -2779,7 +2779,7 @@ public class MtTenantCleanupRecord extends com.fendenor.api.T24Record {
     public String getDateTime(int n) { 
         // Builds the whole list on every call. An index outside it throws
         // IndexOutOfBoundsException.
-        return (String)this.getDateTime().get(n); 
+        return this.getDateTime().get(n); 
     }
 
     /**

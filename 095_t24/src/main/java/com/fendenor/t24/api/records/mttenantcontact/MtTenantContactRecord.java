@@ -823,7 +823,7 @@ public class MtTenantContactRecord extends T24Record {
      * Each call rebuilds the whole list. An out-of-range $i throws from List.get.
      */
     public TField getDescription(int $i) {
-    	return (TField) getDescription().get($i);
+    	return getDescription().get($i);
     }
 
     /**
@@ -1115,7 +1115,7 @@ public class MtTenantContactRecord extends T24Record {
 		}    }
 
     public ContactTypeClass getContactType(int $i) {
-    	return (ContactTypeClass) getContactType().get($i);
+    	return getContactType().get($i);
     }
 
     /**
@@ -1534,7 +1534,7 @@ public class MtTenantContactRecord extends T24Record {
     }
 
     public TField getOverride(int $i) {
-    	return (TField) getOverride().get($i);
+    	return getOverride().get($i);
     }
 
     /**
@@ -1661,7 +1661,7 @@ public class MtTenantContactRecord extends T24Record {
     }
 
     public String getInputter(int $i) {
-    	return (String) getInputter().get($i);
+    	return getInputter().get($i);
     }
 
     /**
@@ -1695,7 +1695,7 @@ public class MtTenantContactRecord extends T24Record {
     }
 
     public String getDateTime(int $i) {
-    	return (String) getDateTime().get($i);
+    	return getDateTime().get($i);
     }
 
     /**

@@ -676,7 +676,7 @@ public class MtTenantGroupRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public TField getDescription(int i) {
-        return (TField)getDescription().get(i);
+        return getDescription().get(i);
     }
 
     /**
@@ -921,7 +921,7 @@ public class MtTenantGroupRecord extends T24Record {
     }
 
     public TenantIdClass getTenantId(int i) {
-        return (TenantIdClass)getTenantId().get(i);
+        return getTenantId().get(i);
     }
 
     /**
@@ -1426,7 +1426,7 @@ public class MtTenantGroupRecord extends T24Record {
     }
 
     public TField getOverride(int i) {
-        return (TField)getOverride().get(i);
+        return getOverride().get(i);
     }
 
     /**
@@ -1606,7 +1606,7 @@ public class MtTenantGroupRecord extends T24Record {
     }
 
     public String getInputter(int i) {
-        return (String)getInputter().get(i);
+        return getInputter().get(i);
     }
 
     /**
@@ -1647,7 +1647,7 @@ public class MtTenantGroupRecord extends T24Record {
     }
 
     public String getDateTime(int i) {
-        return (String)getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     /**

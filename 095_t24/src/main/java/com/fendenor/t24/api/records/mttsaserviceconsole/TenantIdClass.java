@@ -296,7 +296,7 @@ protected TenantIdClass setJSON(Object json, Class p){
 
 	public TField getServiceCompMne(int index) {
 		// An index outside the list throws IndexOutOfBoundsException.
-		return (TField) getServiceCompMne().get(index);
+		return getServiceCompMne().get(index);
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })

@@ -512,7 +512,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public TField getCustomer(int i) {
         // List.get throws IndexOutOfBoundsException for an index outside the current values.
-        return (TField)getCustomer().get(i);
+        return getCustomer().get(i);
     }
 
     // MV
@@ -707,7 +707,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // COMPLEX: RunDate
     // MV: multivalued
     public RunDateClass getRunDate(int i) {
-        return (RunDateClass)getRunDate().get(i);
+        return getRunDate().get(i);
     }
 
     // COMPLEX: RunDate
@@ -806,7 +806,7 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public String getInputter(int i) {
-        return (String)getInputter().get(i);
+        return getInputter().get(i);
     }
 
     // MV
@@ -846,7 +846,7 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public String getDateTime(int i) {
-        return (String)getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     // MV

@@ -548,7 +548,7 @@ public class CollateralizedBlocksRecord extends T24Record {
 				
 				// Rebuilds the whole list on every call. An index outside the list throws
 				// IndexOutOfBoundsException.
-				return (String) getInputter().get(i);
+				return getInputter().get(i);
 			}
 
 
@@ -597,7 +597,7 @@ public class CollateralizedBlocksRecord extends T24Record {
 
 			public String getDateTime(int i) {
 				
-				return (String) getDateTime().get(i);
+				return getDateTime().get(i);
 			}
 
 

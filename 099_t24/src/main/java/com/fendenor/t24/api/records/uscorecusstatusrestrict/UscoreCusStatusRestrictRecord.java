@@ -657,7 +657,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     public TField getDescription(int i) {
         	// Builds the whole list on every call. An index outside it throws
         	// IndexOutOfBoundsException.
-        	return (TField)getDescription().get((int) i);
+        	return getDescription().get((int) i);
     }
 
     public java.util.List<TField> getDescription() {
@@ -766,7 +766,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public ApplicationClass getApplication(int i) {
-        	return (ApplicationClass)getApplication().get( (int) i);
+        	return getApplication().get( (int) i);
     	}
 
     public java.util.List<ApplicationClass> getApplication() {
@@ -824,7 +824,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public ActDescClass getActDesc(int i) {
-        	return (ActDescClass)getActDesc().get( (int) i);
+        	return getActDesc().get( (int) i);
     	}
 
     public java.util.List<ActDescClass> getActDesc() {
@@ -879,7 +879,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public StatusClass getStatus(int i) {
-        	return (StatusClass)getStatus().get( (int) i);
+        	return getStatus().get( (int) i);
     	}
 
     public java.util.List<StatusClass> getStatus() {

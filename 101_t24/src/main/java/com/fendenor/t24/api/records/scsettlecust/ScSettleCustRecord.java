@@ -447,7 +447,7 @@ public ScSettleCustRecord()
 	 */
 	public SecPosKeyClass getSecPosKey(int testMultiIter)
 	{
-		return (SecPosKeyClass)getSecPosKey().get(testMultiIter);
+		return getSecPosKey().get(testMultiIter);
 	}
 	/**
 	 * Builds fresh wrappers from the JSON on each call and returns them as an unmodifiable list.
@@ -744,7 +744,7 @@ public ScSettleCustRecord()
 	
 	public java.lang.String getInputter(int testMultiIter)
 	{
-		return (java.lang.String)getInputter().get(testMultiIter);
+		return getInputter().get(testMultiIter);
 	}
 	/**
 	 * Returns an unmodifiable list of copies, empty when the key is missing.
@@ -792,7 +792,7 @@ public ScSettleCustRecord()
 	
 	public java.lang.String getDateTime(int testMultiIter)
 	{
-		return (java.lang.String)getDateTime().get(testMultiIter);
+		return getDateTime().get(testMultiIter);
 	}
 	public java.util.List<String> getDateTime()
 	{

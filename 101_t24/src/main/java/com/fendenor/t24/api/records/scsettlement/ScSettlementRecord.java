@@ -3352,7 +3352,7 @@ public class ScSettlementRecord extends T24Record
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	
 	/**
@@ -3391,7 +3391,7 @@ public class ScSettlementRecord extends T24Record
 	 * Same contract as getInputter(int): the full list is rebuilt and pos must be in range.
 	 */
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	
 	/**

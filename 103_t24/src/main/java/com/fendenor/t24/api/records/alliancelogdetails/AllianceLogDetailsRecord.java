@@ -859,7 +859,7 @@ public class AllianceLogDetailsRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int index) {
-		return (String) getInputter().get(index);
+		return getInputter().get(index);
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class AllianceLogDetailsRecord extends T24Record {
 	}
 
 	public String getDateTime(int index) {
-		return (String) getDateTime().get(index);
+		return getDateTime().get(index);
 	}
 
 	public List<String> getDateTime() {

@@ -275,7 +275,7 @@ public class SwiftAllianceParamRecord extends T24Record {
 	 */
 	protected SwiftAllianceParamRecord setJSON(Object s, Class c) {
 		// Any object is accepted; its toString() text is parsed.
-		return (SwiftAllianceParamRecord)setJSONString(s.toString(), c);
+		return setJSONString(s.toString(), c);
 	}
 
 	/**

@@ -416,7 +416,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         *@label = ACCOUNT
         */ 
         public TField getAccount(int pos) {
-            return (TField) getAccount().get(pos);
+            return getAccount().get(pos);
         }
    
         /**
@@ -720,7 +720,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         *
         */
         public String getInputter(int pos) {
-            return (String) getInputter().get(pos);
+            return getInputter().get(pos);
         }
    
         /**
@@ -764,7 +764,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         *
         */
         public String getDateTime(int pos) {
-            return (String) getDateTime().get(pos);
+            return getDateTime().get(pos);
         }
    
         /**

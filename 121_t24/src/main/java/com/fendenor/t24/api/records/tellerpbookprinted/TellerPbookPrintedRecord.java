@@ -515,7 +515,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 	public String getInputter(int pos) {
 		// List.get throws for a position outside the stored values. The list has no entries when
 		// the field is unset.
-		return (String) this.getInputter().get(pos);
+		return this.getInputter().get(pos);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -555,7 +555,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 
 	public String getDateTime(int pos) {
 		// Same bounds rule as getInputter(int).
-		return (String) this.getDateTime().get(pos);
+		return this.getDateTime().get(pos);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1374,7 +1374,7 @@ public class TtPassbookPrintRecord extends T24Record {
 	public String getInputter(int i) {
 		// Rebuilds the whole list on every call. An index outside 0 to size - 1 throws
 		// IndexOutOfBoundsException.
-		return (java.lang.String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -1418,7 +1418,7 @@ public class TtPassbookPrintRecord extends T24Record {
 	 */ 
 	public String getDateTime(int i) {
 		// Same rules as getInputter(int).
-		return (java.lang.String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

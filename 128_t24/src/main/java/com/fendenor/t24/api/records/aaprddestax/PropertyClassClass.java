@@ -281,7 +281,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible
 	public TField getTaxCode(int nbPosition) {
 		// Rebuilds the whole list on each call; an out-of-range position throws
 		// IndexOutOfBoundsException.
-		return (TField)getTaxCode().get(nbPosition);
+		return getTaxCode().get(nbPosition);
 	}
 
 	public List<TField> getTaxCode() {
@@ -389,7 +389,7 @@ public class PropertyClassClass extends T24TypesAbstractConvertible
 	}
 
 	public TField getTaxCondition(int nbPosition) {
-		return (TField)getTaxCondition().get(nbPosition);
+		return getTaxCondition().get(nbPosition);
 	}
 
 	public List<TField> getTaxCondition() {

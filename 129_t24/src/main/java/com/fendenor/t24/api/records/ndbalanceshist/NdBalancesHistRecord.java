@@ -2086,7 +2086,7 @@ dynArrayString.append("}");
 	public TField getConsolKey(int aPosition) {
 		// Positions start at 0, and a position outside the list throws IndexOutOfBoundsException
 		// from List.get. Each call rebuilds the whole list.
-		return (TField) getConsolKey().get(aPosition);
+		return getConsolKey().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2252,7 +2252,7 @@ dynArrayString.append("}");
 	* @return value of the field
 	*/
 	public TField getStmtNo(int aPosition) {
-		return (TField) getStmtNo().get(aPosition);
+		return getStmtNo().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2445,7 +2445,7 @@ dynArrayString.append("}");
 	* @return value of the field
 	*/
 	public String getInputter(int aPosition) {
-		return (String) getInputter().get(aPosition);
+		return getInputter().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2488,7 +2488,7 @@ dynArrayString.append("}");
 	* @return value of the field
 	*/
 	public String getDateTime(int aPosition) {
-		return (String) getDateTime().get(aPosition);
+		return getDateTime().get(aPosition);
 	}
 	/**
 	* Get all field value.

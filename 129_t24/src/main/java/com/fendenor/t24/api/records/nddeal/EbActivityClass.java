@@ -449,7 +449,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	{
 		// The whole list is rebuilt on every call. An index outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField)getAddressee().get(multi1);
+		return getAddressee().get(multi1);
 	}
 	
 	public List<TField> getAddressee()

@@ -7028,7 +7028,7 @@ public class NdDealRecord extends T24Record {
     public TField getSettlRateSrc(int field) {
         // Builds and converts the whole list on every call, then indexes it. When the key is
         // absent the list is empty, so any index throws IndexOutOfBoundsException.
-        return (TField) getSettlRateSrc().get(field);
+        return getSettlRateSrc().get(field);
     }
 
     public List<TField> getSettlRateSrc() {
@@ -7632,7 +7632,7 @@ public class NdDealRecord extends T24Record {
     public TField getConsolKey(int field) {
         // Converts the whole list to read one entry; an index outside it throws
         // IndexOutOfBoundsException.
-        return (TField) getConsolKey().get(field);
+        return getConsolKey().get(field);
     }
 
     /**
@@ -7746,7 +7746,7 @@ public class NdDealRecord extends T24Record {
     public TField getStmtNo(int field) {
         // Converts the whole list to read one entry; an index outside it throws
         // IndexOutOfBoundsException.
-        return (TField) getStmtNo().get(field);
+        return getStmtNo().get(field);
     }
 
     /**

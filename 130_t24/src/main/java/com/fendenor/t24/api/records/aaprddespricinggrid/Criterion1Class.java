@@ -484,7 +484,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 	 * Rebuilds the whole list on each call. A pos outside 0..size-1 throws
 	 * IndexOutOfBoundsException.
 	 */
-	public TField getCriterion1(int pos) { return (TField)getCriterion1().get(pos);}
+	public TField getCriterion1(int pos) { return getCriterion1().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion1() {
@@ -603,7 +603,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion1", new JSONArray());
 	}
 	
-	public TField getCriterion2(int pos) { return (TField)getCriterion2().get(pos);}
+	public TField getCriterion2(int pos) { return getCriterion2().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion2() {
@@ -699,7 +699,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion2", new JSONArray());
 	}
 	
-	public TField getCriterion3(int pos) { return (TField)getCriterion3().get(pos);}
+	public TField getCriterion3(int pos) { return getCriterion3().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion3() {
@@ -795,7 +795,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion3", new JSONArray());
 	}
 	
-	public TField getCriterion4(int pos) { return (TField)getCriterion4().get(pos);}
+	public TField getCriterion4(int pos) { return getCriterion4().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion4() {
@@ -891,7 +891,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion4", new JSONArray());
 	}
 	
-	public TField getCriterion5(int pos) { return (TField)getCriterion5().get(pos);}
+	public TField getCriterion5(int pos) { return getCriterion5().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion5() {
@@ -987,7 +987,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion5", new JSONArray());
 	}
 	
-	public TField getCriterion6(int pos) { return (TField)getCriterion6().get(pos);}
+	public TField getCriterion6(int pos) { return getCriterion6().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion6() {
@@ -1083,7 +1083,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion6", new JSONArray());
 	}
 	
-	public TField getCriterion7(int pos) { return (TField)getCriterion7().get(pos);}
+	public TField getCriterion7(int pos) { return getCriterion7().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion7() {
@@ -1179,7 +1179,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion7", new JSONArray());
 	}
 	
-	public TField getCriterion8(int pos) { return (TField)getCriterion8().get(pos);}
+	public TField getCriterion8(int pos) { return getCriterion8().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion8() {
@@ -1275,7 +1275,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion8", new JSONArray());
 	}
 	
-	public TField getCriterion9(int pos) { return (TField)getCriterion9().get(pos);}
+	public TField getCriterion9(int pos) { return getCriterion9().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion9() {
@@ -1371,7 +1371,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 		pointer.put("criterion9", new JSONArray());
 	}
 	
-	public TField getCriterion10(int pos) { return (TField)getCriterion10().get(pos);}
+	public TField getCriterion10(int pos) { return getCriterion10().get(pos);}
 	
 	@SuppressWarnings("unchecked")
 	public List<TField> getCriterion10() {

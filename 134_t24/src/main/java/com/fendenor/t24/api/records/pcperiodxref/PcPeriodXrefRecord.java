@@ -509,7 +509,7 @@ public class PcPeriodXrefRecord extends T24Record {
     public TField getPeriodEnd(int pos) {
     	// Builds the whole list on every call. A position outside it throws
     	// IndexOutOfBoundsException.
-    	return (TField) getPeriodEnd().get(pos);
+    	return getPeriodEnd().get(pos);
     }
 
 /**
@@ -854,7 +854,7 @@ public class PcPeriodXrefRecord extends T24Record {
  * @return the value at this position
  */
     public String getInputter(int pos) {
-    	return (String) getInputter().get(pos);
+    	return getInputter().get(pos);
     }
 
 /**
@@ -901,7 +901,7 @@ public class PcPeriodXrefRecord extends T24Record {
     public String getDateTime(int pos) {
     	// Builds the whole list on every call. A position outside it throws
     	// IndexOutOfBoundsException.
-    	return (String) getDateTime().get(pos);
+    	return getDateTime().get(pos);
     }
 
 /**

@@ -1108,7 +1108,7 @@ public class SepaOutwardFilesRecord extends T24Record {
 		 * Builds the full list on each call. An index outside it throws IndexOutOfBoundsException.
 		 */
 		public MessageIdClass getMessageId(int position) {
-			return (MessageIdClass)getMessageId().get(position);
+			return getMessageId().get(position);
 		}
 		/**
 		 * Wraps each array element in a new MessageIdClass, so elements must be JSON objects or
@@ -1305,7 +1305,7 @@ public class SepaOutwardFilesRecord extends T24Record {
 		 * Builds the full list on each call. An index outside it throws IndexOutOfBoundsException.
 		 */
 		public TField getPreHeader(int position) {
-			return (TField)getPreHeader().get(position);
+			return getPreHeader().get(position);
 		}
 		/**
 		 * Elements that are not TField are wrapped and written back at the same index. This
@@ -1855,7 +1855,7 @@ public class SepaOutwardFilesRecord extends T24Record {
 
 
 		public String getInputter(int position) {
-			return (String)getInputter().get(position);
+			return getInputter().get(position);
 		}
 		/**
 		 * Inputter.
@@ -1894,7 +1894,7 @@ public class SepaOutwardFilesRecord extends T24Record {
 		
 
 		public String getDateTime(int position) {
-			return (String)getDateTime().get(position);
+			return getDateTime().get(position);
 		}
 		/**
 		 * The date/time that the record was input.

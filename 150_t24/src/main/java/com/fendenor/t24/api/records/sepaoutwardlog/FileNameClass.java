@@ -647,7 +647,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 
 	public EventTimeClass getEventTime(int mvPos) {
 
-		return (EventTimeClass) this.getEventTime().get(mvPos);
+		return this.getEventTime().get(mvPos);
 	}
 
 	@SuppressWarnings(value = "unchecked")

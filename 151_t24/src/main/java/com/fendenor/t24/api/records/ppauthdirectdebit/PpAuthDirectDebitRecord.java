@@ -4596,7 +4596,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
 	public String getInputter(int pos){
 		// The whole list is rebuilt on each call. A pos outside it throws
 		// IndexOutOfBoundsException, so an empty or absent inputter array fails for any pos.
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	/**
 	* Gets a list of String representing the inputter.
@@ -4650,7 +4650,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
 	public String getDateTime(int pos){
 		// The whole dateTime list is rebuilt per call, and an out-of-range pos throws
 		// IndexOutOfBoundsException.
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	/**
 	* Gets a list of String representing the date time.

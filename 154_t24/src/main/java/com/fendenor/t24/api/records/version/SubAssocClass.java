@@ -237,7 +237,7 @@ public class SubAssocClass extends T24TypesAbstractConvertible{
     }
 
     public TField get(int idx) {
-        return (TField) get().get(idx);
+        return get().get(idx);
     }
 
     /**

@@ -3677,7 +3677,7 @@ public class VersionRecord extends T24Record {
      * outside 0..size-1 throws IndexOutOfBoundsException from List.get.
      */
     public TField getReserved4(int pos) {
-        return (TField)getReserved4().get(pos);
+        return getReserved4().get(pos);
     }
 
     /**
@@ -3827,7 +3827,7 @@ public class VersionRecord extends T24Record {
      * Same cost and range rule as getReserved4(int).
      */
     public TField getCaption(int pos) {
-        return (TField)getCaption().get(pos);
+        return getCaption().get(pos);
     }
 
     /**
@@ -3993,7 +3993,7 @@ public class VersionRecord extends T24Record {
      * Same cost and range rule as getReserved4(int).
      */
     public TField getIdRtn(int pos) {
-        return (TField)getIdRtn().get(pos);
+        return getIdRtn().get(pos);
     }
 
     /**
@@ -4109,7 +4109,7 @@ public class VersionRecord extends T24Record {
      * Same cost and range rule as getReserved4(int).
      */
     public TField getCheckRecRtn(int pos) {
-        return (TField)getCheckRecRtn().get(pos);
+        return getCheckRecRtn().get(pos);
     }
 
     /**
@@ -4225,7 +4225,7 @@ public class VersionRecord extends T24Record {
      * Same cost and range rule as getReserved4(int).
      */
     public TField getAfterUnauRtn(int pos) {
-        return (TField)getAfterUnauRtn().get(pos);
+        return getAfterUnauRtn().get(pos);
     }
 
     /**
@@ -4341,7 +4341,7 @@ public class VersionRecord extends T24Record {
      * Same cost and range rule as getReserved4(int).
      */
     public TField getBeforeAuthRtn(int pos) {
-        return (TField)getBeforeAuthRtn().get(pos);
+        return getBeforeAuthRtn().get(pos);
     }
 
     /**
@@ -5819,7 +5819,7 @@ public class VersionRecord extends T24Record {
 	 * IndexOutOfBoundsException from the list.
 	 */
 	public TField getOverride(int arrayIndex) {
-		return (TField) getOverride().get(arrayIndex);
+		return getOverride().get(arrayIndex);
 	}
 	
 	/**
@@ -5990,7 +5990,7 @@ public class VersionRecord extends T24Record {
 	}
 	
 	public String getInputter(int arrayIndex) {
-		return (String) getInputter().get(arrayIndex);
+		return getInputter().get(arrayIndex);
 	}
 	
 	public List<String> getInputter() {
@@ -6030,7 +6030,7 @@ public class VersionRecord extends T24Record {
 	}
 	
 	public String getDateTime(int arrayIndex) {
-		return (String) getDateTime().get(arrayIndex);
+		return getDateTime().get(arrayIndex);
 	}
 	
 	/**

@@ -1736,7 +1736,7 @@ public class PpRiskFilterConditionsRecord extends T24Record {
   */
   public TField getOverride(int i){
     // Builds the whole list on each call. An index outside it throws IndexOutOfBoundsException.
-    return (TField) this.getOverride().get(i);
+    return this.getOverride().get(i);
   }
   public List<TField> getOverride(){
     JSONArray jarArray = pointer.optJSONArray("override");
@@ -1882,7 +1882,7 @@ public class PpRiskFilterConditionsRecord extends T24Record {
   */
   public String getInputter(int i){
     // Builds the whole list on each call. An index outside it throws IndexOutOfBoundsException.
-    return (String) this.getInputter().get(i);
+    return this.getInputter().get(i);
   }
   public List<String> getInputter(){
     JSONArray jarArray = pointer.optJSONArray("inputter");
@@ -1917,7 +1917,7 @@ public class PpRiskFilterConditionsRecord extends T24Record {
   */
   public String getDateTime(int i){
     // Builds the whole list on each call. An index outside it throws IndexOutOfBoundsException.
-    return (String) this.getDateTime().get(i);
+    return this.getDateTime().get(i);
   }
   public List<String> getDateTime(){
     JSONArray jarArray = pointer.optJSONArray("dateTime");

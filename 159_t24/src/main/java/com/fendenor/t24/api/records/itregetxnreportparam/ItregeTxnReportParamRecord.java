@@ -1018,7 +1018,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	{
 		// The whole list is rebuilt on every call. An index outside it throws
 		// IndexOutOfBoundsException.
-		return  (TField)getProductToExclude().get(index); 
+		return  getProductToExclude().get(index); 
 	}
 
 
@@ -1418,7 +1418,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	public  TField  getIndividualSector(int index)
 	{
 		// Same rebuild and bounds rule as getProductToExclude(int).
-		return  (TField)getIndividualSector().get(index); 
+		return  getIndividualSector().get(index); 
 	}
 
 
@@ -1581,7 +1581,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	public  TField  getLegalSector(int index)
 	{
 		// Same rebuild and bounds rule as getProductToExclude(int).
-		return  (TField)getLegalSector().get(index); 
+		return  getLegalSector().get(index); 
 	}
 
 
@@ -1744,7 +1744,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	public  RelationTypeClass  getRelationType(int index)
 	{
 		// The whole list is rebuilt on every call, and an index out of range throws.
-		return  (RelationTypeClass)getRelationType().get(index); 
+		return  getRelationType().get(index); 
 	}
 
 
@@ -1850,7 +1850,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
  */
 	public  RelationshipTypeClass  getRelationshipType(int index)
 	{
-		return  (RelationshipTypeClass)getRelationshipType().get(index); 
+		return  getRelationshipType().get(index); 
 	}
 
 
@@ -2487,7 +2487,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
  */
 	public  TField  getOverride(int index)
 	{
-		return  (TField)getOverride().get(index); 
+		return  getOverride().get(index); 
 	}
 
 
@@ -2693,7 +2693,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
  */
 	public  String  getInputter(int index)
 	{
-		return  (String)getInputter().get(index); 
+		return  getInputter().get(index); 
 	}
 
 
@@ -2738,7 +2738,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
  */
 	public  String  getDateTime(int index)
 	{
-		return  (String)getDateTime().get(index); 
+		return  getDateTime().get(index); 
 	}
 
 

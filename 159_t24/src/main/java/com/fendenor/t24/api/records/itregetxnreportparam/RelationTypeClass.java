@@ -279,7 +279,7 @@ public class RelationTypeClass extends T24TypesAbstractConvertible {
     }
       
   public TField getRelationCode(int index) {
-    return ((TField) getRelationCode().get(index));
+    return getRelationCode().get(index);
   }
     
       

@@ -973,7 +973,7 @@ public class EscrowAccountRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public PayeeClass getPayee(int pos){
-		return (PayeeClass)getPayee().get(pos);
+		return getPayee().get(pos);
 		}
 
 	/**
@@ -2099,7 +2099,7 @@ public class EscrowAccountRecord extends T24Record {
 	}
 
 	public TField getDeliveryRef(int pos){
-		return (TField)getDeliveryRef().get(pos);
+		return getDeliveryRef().get(pos);
 		}
 
 	/**
@@ -2207,7 +2207,7 @@ public class EscrowAccountRecord extends T24Record {
 		pointer.put("deliveryRef", new JSONArray());
 	}
 	public TField getOverride(int pos){
-		return (TField)getOverride().get(pos);
+		return getOverride().get(pos);
 		}
 
 	/**
@@ -2335,7 +2335,7 @@ public class EscrowAccountRecord extends T24Record {
 	}
 
 	public String getInputter(int pos){
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 		}
 
 	/**
@@ -2372,7 +2372,7 @@ public class EscrowAccountRecord extends T24Record {
 	
 
 	public String getDateTime(int pos){
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 		}
 
 	/**

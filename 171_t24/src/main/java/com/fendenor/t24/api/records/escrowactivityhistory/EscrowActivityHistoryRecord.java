@@ -776,7 +776,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 	public ActivityDateClass getActivityDate(int m) {
 		// The whole list is rebuilt on every call. An index outside 0 to size - 1 throws
 		// IndexOutOfBoundsException.
-		return (ActivityDateClass) getActivityDate().get(m);
+		return getActivityDate().get(m);
 	}
 
 	/**
@@ -1380,7 +1380,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 	 *
 	 */
 	public String getInputter(int v) {
-		return (String) getInputter().get(v);
+		return getInputter().get(v);
 	}
 
 	/**
@@ -1424,7 +1424,7 @@ public class EscrowActivityHistoryRecord extends T24Record  {
 	 *
 	 */
 	public String getDateTime(int v) {
-		return (String) getDateTime().get(v);
+		return getDateTime().get(v);
 	}
 
 	/**

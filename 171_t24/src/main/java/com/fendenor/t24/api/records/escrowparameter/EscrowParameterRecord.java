@@ -1271,7 +1271,7 @@ public class EscrowParameterRecord extends T24Record {
 			
 		// Builds the full list on every call. A position outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(position);
+		return getDescription().get(position);
 	}
 	/**
 	 * Returns an unmodifiable view; a missing array gives an empty list. Each raw element is
@@ -2475,7 +2475,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public TField getPostingRestrict (int position) {
 			
-		return (TField) getPostingRestrict().get(position);
+		return getPostingRestrict().get(position);
 	}
 	/**
 	 * Same conversion, write-back and error placeholder as getDescription.
@@ -2745,7 +2745,7 @@ public class EscrowParameterRecord extends T24Record {
 		 * IndexOutOfBoundsException.
 		 */
 		public ExceptionProdGroupClass getExceptionProdGroup (int position) {
-			return (ExceptionProdGroupClass) getExceptionProdGroup().get(position);
+			return getExceptionProdGroup().get(position);
 		}
 	
 		/**
@@ -3872,7 +3872,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public TField getOverride (int position) {
 			
-		return (TField) getOverride().get(position);
+		return getOverride().get(position);
 	}
 	/**
 	 * Same conversion, write-back and error placeholder as getDescription.
@@ -4089,7 +4089,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public String getInputter (int position) {
 			
-		return (String) getInputter().get(position);
+		return getInputter().get(position);
 	}
 	/**
 	 * Returns the array's strings in order as an unmodifiable list; a missing array gives an empty
@@ -4148,7 +4148,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public String getDateTime (int position) {
 			
-		return (String) getDateTime().get(position);
+		return getDateTime().get(position);
 	}
 	/**
 	 * Same reading as getInputter: strings in order, nothing written back.

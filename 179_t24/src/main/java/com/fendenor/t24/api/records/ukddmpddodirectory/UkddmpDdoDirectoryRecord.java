@@ -2126,7 +2126,7 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public AccRecordTypeClass getAccRecordType(int pos) {
-        return (AccRecordTypeClass) getAccRecordType().get(pos);
+        return getAccRecordType().get(pos);
     }
 
     /**
@@ -2446,7 +2446,7 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public String getInputter(int pos) {
-        return (String) getInputter().get(pos);
+        return getInputter().get(pos);
     }
 
     /**
@@ -2490,7 +2490,7 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
      * Same indexed access as getInputter(int).
      */
     public String getDateTime(int pos) {
-        return (String) getDateTime().get(pos);
+        return getDateTime().get(pos);
     }
 
     /**

@@ -652,7 +652,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public AppTxnIdClass getAppTxnId(int pos)
     {
         // An out-of-range pos throws from List.get.
-        return (AppTxnIdClass)this.getAppTxnId().get(pos);
+        return this.getAppTxnId().get(pos);
     }
 
     public List<AppTxnIdClass> getAppTxnId()

@@ -522,7 +522,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public TField getTkControl(int pos) {
-		return (TField) getTkControl().get(pos);	
+		return getTkControl().get(pos);	
 	}
 
 	
@@ -617,7 +617,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public TField getText(int pos) {
-		return (TField) getText().get(pos);	
+		return getText().get(pos);	
 	}
 
 	
@@ -804,7 +804,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);	
+		return getInputter().get(pos);	
 	}
 
 	
@@ -834,7 +834,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);	
+		return getDateTime().get(pos);	
 	}
 
 	

@@ -1251,7 +1251,7 @@ public List<com.fendenor.api.TField> getShortDescr() {
         * @return String
       */
   public String getInputter(int value) {
-    return  (String) getInputter().get(value);
+    return  getInputter().get(value);
   }
 
   /**
@@ -1293,7 +1293,7 @@ public List<String> getInputter() {
         * @return String
       */
   public String getDateTime(int value) {
-    return  (String) getDateTime().get(value);
+    return  getDateTime().get(value);
   }
 
   /**

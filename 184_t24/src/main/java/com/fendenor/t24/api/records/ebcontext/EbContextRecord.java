@@ -584,7 +584,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	 * A pos outside the list throws IndexOutOfBoundsException.
 	 */
 	public TField getDescription(int pos){
-		return (TField)getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 	/**
 	 * Elements are turned into TField on first read and written back at the same index, so later
@@ -693,7 +693,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 
 	public TField getShortDesc(int pos){
-		return (TField)getShortDesc().get(pos);
+		return getShortDesc().get(pos);
 	}
 	/**
 	 * Same conversion, write-back and error handling as getDescription.
@@ -827,7 +827,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 
 	public TField getLinkedTable(int pos){
-		return (TField)getLinkedTable().get(pos);
+		return getLinkedTable().get(pos);
 	}
 	/**
 	 * Same conversion, write-back and error handling as getDescription.
@@ -923,7 +923,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 
 	public DataLabelClass getDataLabel(int pos){
-	        return (DataLabelClass)getDataLabel().get(pos);
+	        return getDataLabel().get(pos);
 	}
 	/**
 	 * Every element must be a JSON object. Any other element fails the cast with
@@ -1287,7 +1287,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	
 
 	public TField getOverride(int pos){
-		return (TField)getOverride().get(pos);
+		return getOverride().get(pos);
 	}
 	/**
 	 * Same conversion, write-back and error handling as getDescription.
@@ -1413,7 +1413,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 
 	public String getInputter(int pos){
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	/**
 	 * Elements must be JSON strings, and another type fails the cast. The reflective call cannot
@@ -1446,7 +1446,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 
 	public String getDateTime(int pos){
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	/**
 	 * Same string-only rule as getInputter.

@@ -840,7 +840,7 @@ public class EbRuleGatewayRecord extends T24Record
  * Builds the whole list for one element. An index out of range throws from the list.
  */
 public TField getDescription(final int index){
-        return (TField)getDescription().get(index);
+        return getDescription().get(index);
     }
 
 /**
@@ -969,7 +969,7 @@ pointer.put("description" , new JSONArray());
 }
 
 public TField getShortDesc(final int index){
-        return (TField)getShortDesc().get(index);
+        return getShortDesc().get(index);
     }
 
 /**
@@ -1789,7 +1789,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(fallback, this.__isUnmodifiable());
 }
 }
 public TField getOverride(final int index){
-        return (TField)getOverride().get(index);
+        return getOverride().get(index);
     }
 
 /**

@@ -740,7 +740,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	public TField getDescription(int pos) {
 		// Builds the whole list on every call. A pos outside the list throws
 		// IndexOutOfBoundsException.
-		return (TField)getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 		
 	public java.util.List<TField> getDescription() {
@@ -859,7 +859,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	
 	
 	public IntAppNameClass getIntAppName(int pos) {
-		return (IntAppNameClass)getIntAppName().get(pos);
+		return getIntAppName().get(pos);
 	}
 		
 	public java.util.List<IntAppNameClass> getIntAppName() {
@@ -1049,7 +1049,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	
 	
 	public MatchFileClass getMatchFile(int pos) {
-		return (MatchFileClass)getMatchFile().get(pos);
+		return getMatchFile().get(pos);
 	}
 		
 	public java.util.List<MatchFileClass> getMatchFile() {
@@ -1112,7 +1112,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	
 	
 	public ToleranceCcyClass getToleranceCcy(int pos) {
-		return (ToleranceCcyClass)getToleranceCcy().get(pos);
+		return getToleranceCcy().get(pos);
 	}
 		
 	public java.util.List<ToleranceCcyClass> getToleranceCcy() {
@@ -1214,7 +1214,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	
 	
 	public ItemsFldValueClass getItemsFldValue(int pos) {
-		return (ItemsFldValueClass)getItemsFldValue().get(pos);
+		return getItemsFldValue().get(pos);
 	}
 		
 	public java.util.List<ItemsFldValueClass> getItemsFldValue() {
@@ -1510,7 +1510,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	
 	
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 		
 	public java.util.List<String> getInputter() {
@@ -1546,7 +1546,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	
 	
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 		
 	public java.util.List<String> getDateTime() {
