@@ -1199,7 +1199,7 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
     		try {
     			return invoke(args[0], args[1], args[2], args[3]);
     		} catch (NeedRestartException nrse) {
-    			invokeRestart("SC_CALC_TRADE_CHG_cl", false, new jVar[] {(jVar)_DATA_REC,(jVar)_CHG_CALC,(jVar)_FROM_PROG,(jVar)_TRANS_CODE});
+    			invokeRestart("SC_CALC_TRADE_CHG_cl", false, new jVar[] {_DATA_REC,_CHG_CALC,_FROM_PROG,_TRANS_CODE});
     			super.setNeedRestart(false);
     			create();
     		}

@@ -275,15 +275,15 @@ public String setVarValue(String NoMatterName, String NoMatterResult)
 
 		 if (VarType.equals("long"))
 		    {
-			 ((Field)NoMatterField).setLong(this,Long.parseLong(NoMatterResult));
+			 NoMatterField.setLong(this,Long.parseLong(NoMatterResult));
 			 return NoMatterResult;
 			}
 		 if (VarType.equals("String"))
 			{ 
-			 ((Field)NoMatterField).set(this,NoMatterResult); 
+			 NoMatterField.set(this,NoMatterResult); 
 			 return NoMatterResult;
 		    }
-		 ((jVar)((Field)NoMatterField).get(this)).set(NoMatterResult);}
+		 ((jVar)NoMatterField.get(this)).set(NoMatterResult);}
 		catch(Exception Y)
 		  {
 		   return "! Failure !";

@@ -383,7 +383,7 @@ _l(155, 257);
 			_returnCode = main();
 		}
 		catch (JBCCatchableException _exp) {
-			JBCCatchableException _exp1 = (JBCCatchableException) _exp;
+			JBCCatchableException _exp1 = _exp;
 			try {
 				// The error is rethrown only when the catch handler returns Integer.MIN_VALUE. Any
 				// other result swallows it. If the handler throws, that second exception replaces

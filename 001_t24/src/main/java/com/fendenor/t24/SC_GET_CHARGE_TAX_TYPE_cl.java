@@ -255,7 +255,7 @@ public class SC_GET_CHARGE_TAX_TYPE_cl extends jRunTime {
 		oRet=aSession.getRuntimeCache("SC_GET_CHARGE_TAX_TYPE_cl");
 		if(oRet==null){
 			oRet=new SC_GET_CHARGE_TAX_TYPE_cl();
-			((jRunTime)oRet).init(aSession);
+			oRet.init(aSession);
 		}
 		return(oRet);
 	}

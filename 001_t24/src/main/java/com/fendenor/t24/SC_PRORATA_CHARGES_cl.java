@@ -123,7 +123,7 @@ public class SC_PRORATA_CHARGES_cl extends jRunTime {
             // account's fields unchanged. LOCATE stops at the first match, so a repeated account
             // number maps every occurrence to the same SAM.POS, and its shares are added to that
             // one position once per occurrence.
-            switch (LOCATE(locateValue, (jVar)locateArray, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null,(jVar)null, locatePos, 1)) {
+            switch (LOCATE(locateValue, locateArray, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null,(jVar)null, locatePos, 1)) {
                 case 0:
                     _l(49);
                     jVar customerNominal = _CUSTOMER_NOMINAL;

@@ -1416,7 +1416,7 @@ if (_first == false) {
 _sb.append(sFM);
 }
 _first = false;
-_sb.append((String) _skey);
+_sb.append(_skey);
 }
 }
 }

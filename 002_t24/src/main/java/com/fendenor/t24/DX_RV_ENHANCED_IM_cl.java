@@ -2876,7 +2876,7 @@ protected int lbl_S3000_GET_TOTAL_LOTS()   {
 	{
 		// The initialise flag is cleared only when the cache accepts the instance. A later init()
 		// then calls reset() instead of create().
-		if(session.setRuntimeCache("DX_RV_ENHANCED_IM_cl", (DX_RV_ENHANCED_IM_cl)instance))
+		if(session.setRuntimeCache("DX_RV_ENHANCED_IM_cl", instance))
 			this._NeedInitialise_ = Boolean.FALSE;
 	}
 

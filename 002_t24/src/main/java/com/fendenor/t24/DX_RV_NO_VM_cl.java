@@ -446,7 +446,7 @@ protected int lbl_S9999_TRANSLATE_RETURN_CODE()
 		if(varType.equals("long"))
 			f.setLong(this,Long.parseLong(value));
 		else if(varType.equals("String"))
-			f.set(this,(String)value);
+			f.set(this,value);
 		else
 		((jVar)f.get(this)).set(value);
 		}

@@ -4366,7 +4366,7 @@ protected int lbl_S0510_CALC_IM_FOREX_UNCOVERED_RISK_SPREAD()
             obj = new DX_RV_OCC_TIMS_cl();
             obj.init(session);
         } else
-            obj = (jRunTime)cache;
+            obj = cache;
             return obj;
         }
 

@@ -735,7 +735,7 @@ public class AML_ENT_FILTER_RTN_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + getLabelName(lbl));
             } catch (Exception e) {
-                session.setStateSubroutine((int)LABEL_EXIT);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = LABEL_EXIT;
                 sub = LABEL_EXIT;
             }

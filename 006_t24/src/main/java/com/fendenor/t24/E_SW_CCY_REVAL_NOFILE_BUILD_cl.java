@@ -473,7 +473,7 @@ public class E_SW_CCY_REVAL_NOFILE_BUILD_cl extends jRunTime
 			cached = new E_SW_CCY_REVAL_NOFILE_BUILD_cl();
 			cached.init(sess);
 		}
-		return (jRunTime) cached;
+		return cached;
 	}
 
 	public void stack(E_SW_CCY_REVAL_NOFILE_BUILD_cl runtime)

@@ -965,7 +965,7 @@ public class E_SW_FUTURE_RATE_cl extends jRunTime
 			instance = new E_SW_FUTURE_RATE_cl();
 			((E_SW_FUTURE_RATE_cl)instance).init(session);
 		}
-		return (jRunTime)instance;
+		return instance;
 	}
 	/**
 	 * Once cached, the next init resets the variables instead of recreating them.

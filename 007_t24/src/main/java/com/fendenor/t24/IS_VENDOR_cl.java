@@ -287,7 +287,7 @@ public void stack( IS_VENDOR_cl obj) {
 			if ( typeName.equals("String") == true ) {
 				f.set(this,newValue);
 			} else {
-				((jVar) f.get(this)).set((String) newValue);
+				((jVar) f.get(this)).set(newValue);
 			}
 		}
 		return newValue;

@@ -200,7 +200,7 @@ _Sys_ReturnTo=-1;return -1;
 		o = s.getRuntimeCache("OA_DECISION_ACTIVITY_VALIDATE_cl");
 		if (o==null) {
 			o = (jRunTime) new OA_DECISION_ACTIVITY_VALIDATE_cl() ;
-			((jRunTime)o).init(s);
+			o.init(s);
 		}
 		return o;
 	}

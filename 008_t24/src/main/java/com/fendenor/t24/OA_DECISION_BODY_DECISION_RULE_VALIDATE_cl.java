@@ -144,7 +144,7 @@ public class OA_DECISION_BODY_DECISION_RULE_VALIDATE_cl extends jRunTime {
 			_isContinue_=false;
 			/*line 106*/
 			_l(106);
-			set(_DECISION_RULE,get(_DECISION_RULES,1,(long)_RULE_COUNT,0));
+			set(_DECISION_RULE,get(_DECISION_RULES,1,_RULE_COUNT,0));
 			/*line 107*/
 			_l(107);
 
@@ -155,7 +155,7 @@ public class OA_DECISION_BODY_DECISION_RULE_VALIDATE_cl extends jRunTime {
 				set(_ERROR_MSG,"INPUT MISSING");
 				/*line 109*/
 				_l(109);
-				set(_AV_POS,(long)_RULE_COUNT);
+				set(_AV_POS,_RULE_COUNT);
 				/*SUB BLOCK*/
 				/*line 110*/
 				_l(110,180);
@@ -217,7 +217,7 @@ public class OA_DECISION_BODY_DECISION_RULE_VALIDATE_cl extends jRunTime {
 		if (boolVal(_ERROR_MSG)) {
 			/*line 130*/
 			_l(130);
-			set(_AV_POS,(long)_RULE_COUNT);
+			set(_AV_POS,_RULE_COUNT);
 			/*SUB BLOCK*/
 			/*line 131*/
 			_l(131,180);

@@ -434,20 +434,20 @@ public String setVarValue(String nomVariableString, String strValue) {
 	 */
 	private component_OA_Decision_16_cl getOA_Decision() {
 		if (OA_Decision!=null)
-			return (component_OA_Decision_16_cl)OA_Decision;
+			return OA_Decision;
 		OA_Decision = (component_OA_Decision_16_cl)getSession().getComponentCache("OA.Decision");
 		if (OA_Decision==null)
 			OA_Decision = (component_OA_Decision_16_cl)getSession().putComponentInCache("OA.Decision", new component_OA_Decision_16_cl(getSession()));
-		return (component_OA_Decision_16_cl)OA_Decision ;
+		return OA_Decision ;
 	}
 
    	private component_EB_Template_16_cl getEB_Template() {
 		if (EB_Template!=null)
-			return (component_EB_Template_16_cl)EB_Template;
+			return EB_Template;
 		EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
 		if (EB_Template==null)
 			EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
-		return (component_EB_Template_16_cl)EB_Template ;
+		return EB_Template ;
 	}
 
    	

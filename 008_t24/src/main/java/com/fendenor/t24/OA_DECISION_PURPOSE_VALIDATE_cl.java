@@ -187,7 +187,7 @@ invokeRestart("OA_DECISION_PURPOSE_VALIDATE_cl" , false,new jVar[]{_DECISION_TYP
 			((jRunTime)instance).init(s);
 			instance2 = (OA_DECISION_PURPOSE_VALIDATE_cl)instance;
 		}
-		return (jRunTime) instance2;
+		return instance2;
 	}
 
 	public void stack(OA_DECISION_PURPOSE_VALIDATE_cl runtime)

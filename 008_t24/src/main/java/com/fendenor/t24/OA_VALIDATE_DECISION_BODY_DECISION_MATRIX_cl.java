@@ -376,7 +376,7 @@ public class OA_VALIDATE_DECISION_BODY_DECISION_MATRIX_cl extends jRunTime {
 					f1.setLong(this , Long.parseLong(value));
 					return value;
 			}else if (fieldType.equals("String") ){
-					f1.set((java.lang.Object)this , (java.lang.String)value ) ;
+					f1.set((java.lang.Object)this , value ) ;
 					return value;
 			}else{
 		jVar value2 = (jVar) f1.get((Object) this);

@@ -593,7 +593,7 @@ public String setVarValue(String fieldName, String value){
 		if(varType.equals("long"))
 			f.setLong(this,Long.parseLong(value));
 		else if(varType.equals("String"))
-			((Field)f).set(this, value);
+			f.set(this, value);
 		else
 			((jVar) f.get(this)).set(value);
 		return value;

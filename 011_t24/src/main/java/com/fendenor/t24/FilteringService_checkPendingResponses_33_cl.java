@@ -308,7 +308,7 @@ do {
 		_l(129);
 
 		// Find Opeartion on Multi Value Set
-		_int1_ = LOCATE("FraudCheck", _oExternalRequests, Integer.valueOf(3),1,0, (jVar) null, (jVar) null, (jVar) _typePosition, 8);
+		_int1_ = LOCATE("FraudCheck", _oExternalRequests, Integer.valueOf(3),1,0, (jVar) null, (jVar) null, _typePosition, 8);
 
 		// _int1_ is reused here for the LOCATE result. This does not disturb the loop, because
 		// both branches break and the next state is reloaded from the stack. A result of 0 takes
@@ -397,7 +397,7 @@ do {
 		_l(140);
 
 		// Find Opeartion on Multi Value Set
-		_int1_ = LOCATE("SanctionScreening", _oExternalRequests, Integer.valueOf(3),1,0, (jVar) null, (jVar) null, (jVar) _typePosition, 8);
+		_int1_ = LOCATE("SanctionScreening", _oExternalRequests, Integer.valueOf(3),1,0, (jVar) null, (jVar) null, _typePosition, 8);
 
 		// As with the fraud lookup, 0 leads to the sanction branch using the _typePosition found
 		// here. Any other result goes to the end of the checks.

@@ -89,7 +89,7 @@ protected int lbl_process()
 	}
 	// Each call is followed by this check, so an exit requested inside a called routine stops this
 	// routine too.
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return((int)LABEL_EXIT);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(26);
 	if (boolVal(op_equal(_proxyAdaptorInterfaceName,""))) {
 		_l(27);
@@ -99,12 +99,12 @@ protected int lbl_process()
 		}else {
 			 T24FilteringServiceImpl_sendManuallyPmtToRepair_36_cl.INSTANCE(session).invoke(new Object[] {jVarFactory.get(_iManualRepair),_oRepairResponse,_responseDetails});
 		}
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return((int)LABEL_EXIT);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	}else {
 		_l(28);
 		_l(29);
 		 CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[]{jVarFactory.get(_iManualRepair),_oRepairResponse,_responseDetails});
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return((int)LABEL_EXIT);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	}
 	_l(30);
 	_l(32,257);
@@ -143,10 +143,10 @@ protected int lbl_finalise()
 	}else {
 		 GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName});
 	}
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return((int)LABEL_EXIT);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(53);
 	 CALL_AT(_responseHandlerName.toString(),new Object[]{_responseDetails});
-	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return((int)LABEL_EXIT);
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(55,257);
 	_Sys_ReturnTo = -1;
 	return(-1);

@@ -795,7 +795,7 @@ public class PP_NOFILE_SCREENING_REQUESTS_cl extends jRunTime
             }
             else if(type.equals("String"))
             {
-                field.set(this, (String)value);
+                field.set(this, value);
                 return value;
             }
             else

@@ -612,7 +612,7 @@ public class NSF_ACCOUNT_DETAILS_VALIDATE_cl extends jRunTime {
 		_irt = session.getRuntimeCache("NSF_ACCOUNT_DETAILS_VALIDATE_cl");
 		if (_irt == null) {
 			_irt = new NSF_ACCOUNT_DETAILS_VALIDATE_cl();
-			((jRunTime)_irt).init(session);
+			_irt.init(session);
 		}
 		return _irt;
 	}

@@ -121,9 +121,9 @@ public class NSF_ACTIVITY_HISTORY_cl extends jRunTime{
 		_cmp = (jRunTime)session.getRuntimeCache("NSF_ACTIVITY_HISTORY_cl");
 		if (_cmp == null) {
 			_cmp = new NSF_ACTIVITY_HISTORY_cl();
-			((jRunTime)_cmp).init(session);
+			_cmp.init(session);
 		}
-		return (jRunTime)_cmp;
+		return _cmp;
 	}
 
 	public void stack(NSF_ACTIVITY_HISTORY_cl sub) {

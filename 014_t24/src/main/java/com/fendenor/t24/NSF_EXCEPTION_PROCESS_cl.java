@@ -1888,7 +1888,7 @@ public class NSF_EXCEPTION_PROCESS_cl extends jRunTime
             }
             if (type.equals("String"))
             {
-                field.set(this,(String)value);
+                field.set(this,value);
                 return value;
             }
             ((jVar)field.get(this)).set(value);

@@ -377,7 +377,7 @@ public class NSF_REFUND_UPDATES_cl extends jRunTime {
 		INSTANCE = (jRunTime) session.getRuntimeCache("NSF_REFUND_UPDATES_cl");
 		if ( null==INSTANCE) { 
 			INSTANCE = (jRunTime)new NSF_REFUND_UPDATES_cl();
-			((jRunTime)INSTANCE).init(session);
+			INSTANCE.init(session);
 		}
 		return INSTANCE;
 	}

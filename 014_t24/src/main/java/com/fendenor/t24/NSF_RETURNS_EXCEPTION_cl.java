@@ -124,7 +124,7 @@ public class NSF_RETURNS_EXCEPTION_cl extends jRunTime {
 			o = new NSF_RETURNS_EXCEPTION_cl();
 			o.init(s);
 		}
-		return (jRunTime) o;
+		return o;
 	}
 	
 	/**

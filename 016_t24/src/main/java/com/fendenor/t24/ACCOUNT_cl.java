@@ -1067,7 +1067,7 @@ public class ACCOUNT_cl extends jRunTime
 		if(me == null)
 		{
 			me = new ACCOUNT_cl();
-			((jRunTime) me).init(KBASESession);
+			me.init(KBASESession);
 		}
 		return me;
 	}

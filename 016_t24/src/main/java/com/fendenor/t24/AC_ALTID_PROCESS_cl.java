@@ -1115,7 +1115,7 @@ public class AC_ALTID_PROCESS_cl extends jRunTime
         }
         /* end if */
 
-        return (jRunTime)r;
+        return r;
     }
 
     public void stack(AC_ALTID_PROCESS_cl instance)

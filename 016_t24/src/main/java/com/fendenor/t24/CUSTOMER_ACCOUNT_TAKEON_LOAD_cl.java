@@ -325,7 +325,7 @@ public class CUSTOMER_ACCOUNT_TAKEON_LOAD_cl extends com.fendenor.tafj.runtime.j
                     else {
                         if(typeVar.equals("String"))
                         {
-                            field.set(this, ( java.lang.String ) value);
+                            field.set(this, value);
                         } else {
                             jVar jf_temp = (jVar)(field.get(this));
                             jf_temp.set(value);

@@ -417,7 +417,7 @@ public class E_CONV_DDA_CALC_AVAILAMT_cl extends jRunTime {
 		} else {
 			EB_Reports=(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 			if (EB_Reports==null) EB_Reports=(component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
-			return (component_EB_Reports_15_cl)EB_Reports;
+			return EB_Reports;
 		}
 	}
 
@@ -427,7 +427,7 @@ public class E_CONV_DDA_CALC_AVAILAMT_cl extends jRunTime {
 		} else {
 			AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening");
 			if (AC_AccountOpening==null) AC_AccountOpening=(component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening",new component_AC_AccountOpening_21_cl(getSession()));
-			return (component_AC_AccountOpening_21_cl)AC_AccountOpening;
+			return AC_AccountOpening;
 		}
 	}
 
@@ -437,7 +437,7 @@ public class E_CONV_DDA_CALC_AVAILAMT_cl extends jRunTime {
 		} else {
 			EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 			if (EB_SystemTables==null) EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 	}
 

@@ -300,7 +300,7 @@ public class E_RC_ACFA_INSTALLED_cl extends jRunTime {
       	         jRunTimeCacheInstance = new E_RC_ACFA_INSTALLED_cl();
                  jRunTimeCacheInstance.init(session);
      	}
-		return (jRunTime) jRunTimeCacheInstance;
+		return jRunTimeCacheInstance;
 
 	}
 

@@ -259,9 +259,9 @@ public class IN2NOS_cl extends jRunTime
       jRunTime routine = session.getRuntimeCache("IN2NOS_cl");
       if(routine==null) {
          routine = new IN2NOS_cl();
-         ((jRunTime) routine).init(session);
+         routine.init(session);
       }
-      return (jRunTime) routine;
+      return routine;
    }
 	/**
 	 * Once this object is cached, a later init resets the existing variables instead of creating

@@ -177,7 +177,7 @@ public class MNEMONIC_ACCOUNT_DELETE_cl extends jRunTime {
 				this.invokeRestart(
 						"MNEMONIC_ACCOUNT_DELETE_cl",
 						false,
-						new jVar[] { (jVar) this._recId, (jVar) this._suffix });
+						new jVar[] { this._recId, this._suffix });
 				super.setNeedRestart(false);
 				this.create();
 			}
@@ -214,7 +214,7 @@ public class MNEMONIC_ACCOUNT_DELETE_cl extends jRunTime {
 		this.invokeStart(
 				"MNEMONIC_ACCOUNT_DELETE_cl",
 				false,
-				new jVar[] { (jVar) this._recId, (jVar) this._suffix });
+				new jVar[] { this._recId, this._suffix });
 		JBCCatchableException _Sys_CatchedException = null;
 		int _Sys_resultRoutine = 0;
 		try {
@@ -240,7 +240,7 @@ public class MNEMONIC_ACCOUNT_DELETE_cl extends jRunTime {
 		this.invokeStop(
 				"MNEMONIC_ACCOUNT_DELETE_cl",
 				false,
-				new jVar[] { (jVar) this._recId, (jVar) this._suffix });
+				new jVar[] { this._recId, this._suffix });
 		this.session.setPrecision(_vOldP);
 		this.stack(this);
 		// The exception is rethrown only after release, stop notification, precision restore and
@@ -530,7 +530,7 @@ public class MNEMONIC_ACCOUNT_DELETE_cl extends jRunTime {
 	 * @return liste des parametres de la routine
 	 */
 	public jVar[] getParams() {
-		return new jVar[] { (jVar) this._recId, (jVar) this._suffix };
+		return new jVar[] { this._recId, this._suffix };
 	}
 
 	public static String[] getParamListStatic() {

@@ -415,9 +415,9 @@ public class NOSTRO_ACCOUNT_OVERRIDE_cl extends jRunTime {
 		jRunTime cls = s.getRuntimeCache("NOSTRO_ACCOUNT_OVERRIDE_cl"); 
 		if (cls==null) {
 			cls = new NOSTRO_ACCOUNT_OVERRIDE_cl();
-			((jRunTime)cls).init(s);
+			cls.init(s);
 		}
-		return((jRunTime)cls);	
+		return cls;	
 	}
 
 	/* Stack the Basic Module instance */

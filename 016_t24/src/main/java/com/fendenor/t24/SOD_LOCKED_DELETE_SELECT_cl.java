@@ -182,7 +182,7 @@ public class SOD_LOCKED_DELETE_SELECT_cl extends jRunTime
             r = new SOD_LOCKED_DELETE_SELECT_cl();
             r.init(_session);
         }
-        return (jRunTime)r;
+        return r;
     }
     
     /**

@@ -198,7 +198,7 @@ public class AM_GROUP_PORT_DELETE_cl extends jRunTime
 			}
 			catch (JBCCatchableException e2) { jbc_e = e2; }
 		}
-		if (_Sys_ret_ > 0) CB((int)_Sys_ret_);
+		if (_Sys_ret_ > 0) CB(_Sys_ret_);
 			else check(_Sys_ret_);
 		release();
 		invokeStop("AM_GROUP_PORT_DELETE_cl",false,new jVar[] { _r_recId, _f_FileSuffix, });

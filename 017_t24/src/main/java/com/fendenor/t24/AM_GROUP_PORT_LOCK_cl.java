@@ -356,7 +356,7 @@ public jVar invoke(Object r_recId, Object r_record, Object r_Error, Object r_ret
 			if (sType.equals("long"))
 				fld.setLong(this, Long.parseLong(value));
 			else if (sType.equals("String"))
-				fld.set(this, (String) value);
+				fld.set(this, value);
 			else
 				((jVar) fld.get(this)).set(value);
 

@@ -109,7 +109,7 @@ public class AM_GROUP_PORT_UNIQUE_cl extends jRunTime {
 		jRunTime cache= (jRunTime)pSession.getRuntimeCache("AM_GROUP_PORT_UNIQUE_cl");
 		if( cache == null ) { 
 			cache=new AM_GROUP_PORT_UNIQUE_cl(); 
-			((jRunTime)cache).init(pSession);
+			cache.init(pSession);
 		}
 		return cache;
 	}

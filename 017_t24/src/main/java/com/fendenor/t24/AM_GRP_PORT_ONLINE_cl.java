@@ -265,12 +265,12 @@ public class  AM_GRP_PORT_ONLINE_cl extends jRunTime{
       // jVar and set in place. Any failure returns "! Failure !".
       if (Name.equals("long"))
       {
-        field.setLong(this, Long.parseLong((String) pValue)); 
+        field.setLong(this, Long.parseLong(pValue)); 
         return pValue; 
       }
       if (Name.equals("String"))
       {
-        field.set(this, (String) pValue); 
+        field.set(this, pValue); 
         return pValue; 
       }
       ((jVar)field.get(this)).set(pValue);

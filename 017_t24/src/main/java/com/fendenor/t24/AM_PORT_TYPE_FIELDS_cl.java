@@ -266,7 +266,7 @@ _l(52, 0x0101);
 		String key = "";
 		int sep = varName.lastIndexOf("(");
 		if (sep > 0) {
-			key = varName.substring(sep + 1, ((String) varName).length() - 1);
+			key = varName.substring(sep + 1, varName.length() - 1);
 			type = "HashTable";
 			varName = varName.substring(0, sep);
 		}

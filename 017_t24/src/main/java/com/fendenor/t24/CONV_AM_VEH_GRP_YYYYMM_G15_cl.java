@@ -326,7 +326,7 @@ public class CONV_AM_VEH_GRP_YYYYMM_G15_cl extends jRunTime
 	        if ( _type.equals("long") )
 	            _oField.setLong( this, Long.parseLong(_value) );
 	        else if ( _type.equals("String") )
-	            _oField.set( this, (String) _value ) ;
+	            _oField.set( this, _value ) ;
 	        else 
 	        	((jVar)_oField.get( this )).set(_value);
 		} 	catch(Exception _e) { return "! Failure !"; }

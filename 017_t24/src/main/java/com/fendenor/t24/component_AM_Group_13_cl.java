@@ -10358,7 +10358,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * result is always null, so callers get no sign of whether a record was removed.
    */
   public jVar MnemonicAmGroupPort_DeleteNau(Object MNEMONIC__AM__GROUP__PORT_key){
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "DeleteNau", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10375,13 +10375,13 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar MnemonicAmGroupPort_ReadUNau(Object MNEMONIC__AM__GROUP__PORT_key,Object OPTIONS,Object LOCK__INFO){
     jVar MNEMONIC__AM__GROUP__PORT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadUNau", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
-    session.findStub("F.READU").invoke(new Object[]  {"F.MNEMONIC.AM.GROUP.PORT$NAU",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    session.findStub("F.READU").invoke(new Object[]  {"F.MNEMONIC.AM.GROUP.PORT$NAU",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     else
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MNEMONIC.AM.GROUP.PORT$NAU",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MNEMONIC.AM.GROUP.PORT$NAU",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     return MNEMONIC__AM__GROUP__PORT_rec;
   }
   /**
@@ -10406,7 +10406,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar MnemonicAmGroupPort_ReadArc(Object MNEMONIC__AM__GROUP__PORT_key,Object OPTIONS){
     jVar MNEMONIC__AM__GROUP__PORT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadArc", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10420,7 +10420,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * passed exactly as the caller gave it.
    */
   public jVar MnemonicAmGroupPort_WriteArc(Object MNEMONIC__AM__GROUP__PORT_key,Object MNEMONIC__AM__GROUP__PORT_rec){
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "WriteArc", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10433,7 +10433,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Same as DeleteNau except for the $ARC file. It always returns null.
    */
   public jVar MnemonicAmGroupPort_DeleteArc(Object MNEMONIC__AM__GROUP__PORT_key){
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "DeleteArc", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10448,13 +10448,13 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar MnemonicAmGroupPort_ReadUArc(Object MNEMONIC__AM__GROUP__PORT_key,Object OPTIONS,Object LOCK__INFO){
     jVar MNEMONIC__AM__GROUP__PORT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadUArc", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
-    session.findStub("F.READU").invoke(new Object[]  {"F.MNEMONIC.AM.GROUP.PORT$ARC",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    session.findStub("F.READU").invoke(new Object[]  {"F.MNEMONIC.AM.GROUP.PORT$ARC",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     else
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MNEMONIC.AM.GROUP.PORT$ARC",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MNEMONIC.AM.GROUP.PORT$ARC",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     return MNEMONIC__AM__GROUP__PORT_rec;
   }
   /**
@@ -10477,7 +10477,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar MnemonicAmGroupPort_ReadHis(Object MNEMONIC__AM__GROUP__PORT_key,Object OPTIONS){
     jVar MNEMONIC__AM__GROUP__PORT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadHis", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10490,7 +10490,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Writes to the $HIS file and always returns null.
    */
   public jVar MnemonicAmGroupPort_WriteHis(Object MNEMONIC__AM__GROUP__PORT_key,Object MNEMONIC__AM__GROUP__PORT_rec){
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "WriteHis", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10503,7 +10503,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Deletes from the $HIS file and always returns null.
    */
   public jVar MnemonicAmGroupPort_DeleteHis(Object MNEMONIC__AM__GROUP__PORT_key){
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "DeleteHis", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
@@ -10518,13 +10518,13 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar MnemonicAmGroupPort_ReadUHis(Object MNEMONIC__AM__GROUP__PORT_key,Object OPTIONS,Object LOCK__INFO){
     jVar MNEMONIC__AM__GROUP__PORT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)MNEMONIC__AM__GROUP__PORT_key);
+    jVar __jvBP_key = jVarFactory.get(MNEMONIC__AM__GROUP__PORT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadUHis", "MNEMONIC.AM.GROUP.PORT");
     if (session.isUnitTest())
-    session.findStub("F.READU").invoke(new Object[]  {"F.MNEMONIC.AM.GROUP.PORT$HIS",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    session.findStub("F.READU").invoke(new Object[]  {"F.MNEMONIC.AM.GROUP.PORT$HIS",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     else
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MNEMONIC.AM.GROUP.PORT$HIS",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.MNEMONIC.AM.GROUP.PORT$HIS",__jvBP_key,MNEMONIC__AM__GROUP__PORT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     return MNEMONIC__AM__GROUP__PORT_rec;
   }
   /**
@@ -10547,7 +10547,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar tableAmGroupPortConcat(Object AM__GROUP__PORT__CONCAT_key,Object OPTIONS){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "Read", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10562,7 +10562,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar AmGroupPortConcat_Read(Object AM__GROUP__PORT__CONCAT_key,Object OPTIONS){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "Read", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10577,7 +10577,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    */
   public jVar AmGroupPortConcat_CacheRead(Object AM__GROUP__PORT__CONCAT_key,Object ERROR__MESSAGE){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "CacheRead", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10590,7 +10590,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * The record goes to F.WRITE as the caller gave it, and the method always returns null.
    */
   public jVar AmGroupPortConcat_Write(Object AM__GROUP__PORT__CONCAT_key,Object AM__GROUP__PORT__CONCAT_rec){
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "Write", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10603,7 +10603,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Always returns null, whether or not a record existed under the key.
    */
   public jVar AmGroupPortConcat_Delete(Object AM__GROUP__PORT__CONCAT_key){
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "Delete", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10618,13 +10618,13 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar AmGroupPortConcat_ReadU(Object AM__GROUP__PORT__CONCAT_key,Object OPTIONS,Object LOCK__INFO){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadU", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
-    session.findStub("F.READU").invoke(new Object[]  {"F.AM.GROUP.PORT.CONCAT",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    session.findStub("F.READU").invoke(new Object[]  {"F.AM.GROUP.PORT.CONCAT",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     else
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AM.GROUP.PORT.CONCAT",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AM.GROUP.PORT.CONCAT",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     return AM__GROUP__PORT__CONCAT_rec;
   }
   /**
@@ -10646,7 +10646,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar AmGroupPortConcat_ReadNau(Object AM__GROUP__PORT__CONCAT_key,Object OPTIONS){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadNau", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10659,7 +10659,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Writes to the $NAU file and always returns null.
    */
   public jVar AmGroupPortConcat_WriteNau(Object AM__GROUP__PORT__CONCAT_key,Object AM__GROUP__PORT__CONCAT_rec){
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "WriteNau", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10672,7 +10672,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Deletes from the $NAU file and always returns null.
    */
   public jVar AmGroupPortConcat_DeleteNau(Object AM__GROUP__PORT__CONCAT_key){
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "DeleteNau", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10687,13 +10687,13 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar AmGroupPortConcat_ReadUNau(Object AM__GROUP__PORT__CONCAT_key,Object OPTIONS,Object LOCK__INFO){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadUNau", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
-    session.findStub("F.READU").invoke(new Object[]  {"F.AM.GROUP.PORT.CONCAT$NAU",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    session.findStub("F.READU").invoke(new Object[]  {"F.AM.GROUP.PORT.CONCAT$NAU",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     else
-    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AM.GROUP.PORT.CONCAT$NAU",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,(Object) OPTIONS,LOCK__INFO});
+    F_READU_cl.INSTANCE(session).invoke(new Object[] {"F.AM.GROUP.PORT.CONCAT$NAU",__jvBP_key,AM__GROUP__PORT__CONCAT_rec,__jvBP_errorMsg,OPTIONS,LOCK__INFO});
     return AM__GROUP__PORT__CONCAT_rec;
   }
   /**
@@ -10715,7 +10715,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
   public jVar AmGroupPortConcat_ReadArc(Object AM__GROUP__PORT__CONCAT_key,Object OPTIONS){
     jVar AM__GROUP__PORT__CONCAT_rec = jVarFactory.get();
     jVar __jvBP_errorMsg = jVarFactory.get();
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "ReadArc", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10728,7 +10728,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Writes to the $ARC file and always returns null.
    */
   public jVar AmGroupPortConcat_WriteArc(Object AM__GROUP__PORT__CONCAT_key,Object AM__GROUP__PORT__CONCAT_rec){
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "WriteArc", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())
@@ -10741,7 +10741,7 @@ public jVar GroupPortConcatLw_Read(Object arg_Id, Object arg_ErrorAction) {
    * Deletes from the $ARC file and always returns null.
    */
   public jVar AmGroupPortConcat_DeleteArc(Object AM__GROUP__PORT__CONCAT_key){
-    jVar __jvBP_key = jVarFactory.get((Object)AM__GROUP__PORT__CONCAT_key);
+    jVar __jvBP_key = jVarFactory.get(AM__GROUP__PORT__CONCAT_key);
     if (jRunTime.logComponentUsageEnabled(session))
     jRunTime.logComponentUsage(session, "AM.Group", "TABLE", "DeleteArc", "AM.GROUP.PORT.CONCAT");
     if (session.isUnitTest())

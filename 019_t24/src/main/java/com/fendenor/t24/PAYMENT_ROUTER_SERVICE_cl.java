@@ -196,7 +196,7 @@ public class PAYMENT_ROUTER_SERVICE_cl extends jRunTime {
 			rt = new PAYMENT_ROUTER_SERVICE_cl();
 			rt.init(session);
 		}
-		return (jRunTime)rt;
+		return rt;
 	}
 	
 	// Only a cached instance may skip the full initialisation next time

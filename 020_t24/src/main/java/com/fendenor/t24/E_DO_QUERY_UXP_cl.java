@@ -367,7 +367,7 @@ public class E_DO_QUERY_UXP_cl extends jRunTime
 				return newValue_;
 			}
 			if (varType.equals("String")) {
-				f.set((Object) this, (String) newValue_);
+				f.set((Object) this, newValue_);
 				return newValue_;
 			}
 			((jVar) f.get(this)).set(newValue_);

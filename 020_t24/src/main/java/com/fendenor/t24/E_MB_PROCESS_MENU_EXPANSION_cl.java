@@ -4053,91 +4053,91 @@ public class E_MB_PROCESS_MENU_EXPANSION_cl extends jRunTime {
     	// creates a new component. That new component is registered in the cache, so one component
     	// is shared by every routine in the session. The object kept is the one returned by
     	// putComponentInCache.
-    	if (EB_Reports != null ) return (component_EB_Reports_15_cl) EB_Reports;
+    	if (EB_Reports != null ) return EB_Reports;
     	
             EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
             if (EB_Reports == null ) 
             {
              EB_Reports =  ((component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession())));
             }
-    	return (component_EB_Reports_15_cl) EB_Reports;
+    	return EB_Reports;
     }
     private component_EB_Versions_16_cl getEB_Versions()
     {
-    	if (EB_Versions != null ) return (component_EB_Versions_16_cl) EB_Versions;
+    	if (EB_Versions != null ) return EB_Versions;
     	
             EB_Versions = (component_EB_Versions_16_cl) getSession().getComponentCache("EB.Versions");
             if (EB_Versions == null ) 
             {
              EB_Versions =  ((component_EB_Versions_16_cl) getSession().putComponentInCache("EB.Versions",new component_EB_Versions_16_cl(getSession())));
             }
-    	return (component_EB_Versions_16_cl) EB_Versions;
+    	return EB_Versions;
     }
     private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
     {
-    	if (EB_ErrorProcessing != null ) return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+    	if (EB_ErrorProcessing != null ) return EB_ErrorProcessing;
     	
             EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
             if (EB_ErrorProcessing == null ) 
             {
              EB_ErrorProcessing =  ((component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession())));
             }
-    	return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+    	return EB_ErrorProcessing;
     }
     private component_EB_DataAccess_17_cl getEB_DataAccess()
     {
-    	if (EB_DataAccess != null ) return (component_EB_DataAccess_17_cl) EB_DataAccess;
+    	if (EB_DataAccess != null ) return EB_DataAccess;
     	
             EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
             if (EB_DataAccess == null ) 
             {
              EB_DataAccess =  ((component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession())));
             }
-    	return (component_EB_DataAccess_17_cl) EB_DataAccess;
+    	return EB_DataAccess;
     }
     private component_EB_SystemTables_19_cl getEB_SystemTables()
     {
-    	if (EB_SystemTables != null ) return (component_EB_SystemTables_19_cl) EB_SystemTables;
+    	if (EB_SystemTables != null ) return EB_SystemTables;
     	
             EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
             if (EB_SystemTables == null ) 
             {
              EB_SystemTables =  ((component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession())));
             }
-    	return (component_EB_SystemTables_19_cl) EB_SystemTables;
+    	return EB_SystemTables;
     }
     private component_EB_ModelBank_16_cl getEB_ModelBank()
     {
-    	if (EB_ModelBank != null ) return (component_EB_ModelBank_16_cl) EB_ModelBank;
+    	if (EB_ModelBank != null ) return EB_ModelBank;
     	
             EB_ModelBank = (component_EB_ModelBank_16_cl) getSession().getComponentCache("EB.ModelBank");
             if (EB_ModelBank == null ) 
             {
              EB_ModelBank =  ((component_EB_ModelBank_16_cl) getSession().putComponentInCache("EB.ModelBank",new component_EB_ModelBank_16_cl(getSession())));
             }
-    	return (component_EB_ModelBank_16_cl) EB_ModelBank;
+    	return EB_ModelBank;
     }
     private component_EB_Dealslip_16_cl getEB_Dealslip()
     {
-    	if (EB_Dealslip != null ) return (component_EB_Dealslip_16_cl) EB_Dealslip;
+    	if (EB_Dealslip != null ) return EB_Dealslip;
     	
             EB_Dealslip = (component_EB_Dealslip_16_cl) getSession().getComponentCache("EB.Dealslip");
             if (EB_Dealslip == null ) 
             {
              EB_Dealslip =  ((component_EB_Dealslip_16_cl) getSession().putComponentInCache("EB.Dealslip",new component_EB_Dealslip_16_cl(getSession())));
             }
-    	return (component_EB_Dealslip_16_cl) EB_Dealslip;
+    	return EB_Dealslip;
     }
     private component_EB_Template_16_cl getEB_Template()
     {
-    	if (EB_Template != null ) return (component_EB_Template_16_cl) EB_Template;
+    	if (EB_Template != null ) return EB_Template;
     	
             EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
             if (EB_Template == null ) 
             {
              EB_Template =  ((component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template",new component_EB_Template_16_cl(getSession())));
             }
-    	return (component_EB_Template_16_cl) EB_Template;
+    	return EB_Template;
     }
     public String[] getComponentList()    {
         if (_componentList_ == null)

@@ -309,7 +309,7 @@ public class E_POS_ENQ_OPEN_BAL_cl extends jRunTime
 		if (service == null)
 		{
 			service = (jRunTime) new E_POS_ENQ_OPEN_BAL_cl();
-			((jRunTime) service).init(session);
+			service.init(session);
 		}
 		return service;
 	}

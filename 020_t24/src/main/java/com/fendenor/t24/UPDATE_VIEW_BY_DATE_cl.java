@@ -122,7 +122,7 @@ public class UPDATE_VIEW_BY_DATE_cl extends jRunTime  {
 			rt = new UPDATE_VIEW_BY_DATE_cl();
 			rt.init(session);
 		}
-		return (jRunTime) rt;
+		return rt;
 	}
 
 

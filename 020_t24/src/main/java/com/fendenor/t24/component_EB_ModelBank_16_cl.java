@@ -2902,9 +2902,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
         // name. It receives the same argument array as the real routine, so a stub must take the
         // same parameters in the same order.
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbGetTtOverTran", "E.MB.GET.TT.OVER.TRAN"}).invoke(new Object[] {(Object)sKey });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbGetTtOverTran", "E.MB.GET.TT.OVER.TRAN"}).invoke(new Object[] {sKey });
         else
-          return (jVar)E_MB_GET_TT_OVER_TRAN_cl.INSTANCE(session).invoke(new Object[] {(Object)sKey });
+          return (jVar)E_MB_GET_TT_OVER_TRAN_cl.INSTANCE(session).invoke(new Object[] {sKey });
     }
 
     /**
@@ -2959,9 +2959,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EGetUserUxpDetails", "E.GET.SYSTEM.USER.UXP.DETAILS");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EGetUserUxpDetails", "E.GET.SYSTEM.USER.UXP.DETAILS"}).invoke(new Object[] {(Object)uxpExpReq });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EGetUserUxpDetails", "E.GET.SYSTEM.USER.UXP.DETAILS"}).invoke(new Object[] {uxpExpReq });
         else
-          return (jVar)E_GET_SYSTEM_USER_UXP_DETAILS_cl.INSTANCE(session).invoke(new Object[] {(Object)uxpExpReq });
+          return (jVar)E_GET_SYSTEM_USER_UXP_DETAILS_cl.INSTANCE(session).invoke(new Object[] {uxpExpReq });
     }
 
     public static jVar EGetUserUxpDetails_isImplemented() {
@@ -2984,9 +2984,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EBuildDispoItemsCurrOfficer", "E.BUILD.DISPO.ITEMS.CURR.OFFICER");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EBuildDispoItemsCurrOfficer", "E.BUILD.DISPO.ITEMS.CURR.OFFICER"}).invoke(new Object[] {(Object)bIdNames });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EBuildDispoItemsCurrOfficer", "E.BUILD.DISPO.ITEMS.CURR.OFFICER"}).invoke(new Object[] {bIdNames });
         else
-          return (jVar)E_BUILD_DISPO_ITEMS_CURR_OFFICER_cl.INSTANCE(session).invoke(new Object[] {(Object)bIdNames });
+          return (jVar)E_BUILD_DISPO_ITEMS_CURR_OFFICER_cl.INSTANCE(session).invoke(new Object[] {bIdNames });
     }
 
     public static jVar EBuildDispoItemsCurrOfficer_isImplemented() {
@@ -3006,9 +3006,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EPortfAlrtBuild", "E.PORTF.ALRT.BUILD");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EPortfAlrtBuild", "E.PORTF.ALRT.BUILD"}).invoke(new Object[] {(Object)buInfo });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EPortfAlrtBuild", "E.PORTF.ALRT.BUILD"}).invoke(new Object[] {buInfo });
         else
-          return (jVar)E_PORTF_ALRT_BUILD_cl.INSTANCE(session).invoke(new Object[] {(Object)buInfo });
+          return (jVar)E_PORTF_ALRT_BUILD_cl.INSTANCE(session).invoke(new Object[] {buInfo });
     }
 
     public static jVar EPortfAlrtBuild_isImplemented() {
@@ -3050,9 +3050,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EGetCobDate", "E.GET.COB.DATE");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EGetCobDate", "E.GET.COB.DATE"}).invoke(new Object[] {(Object)sKey });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EGetCobDate", "E.GET.COB.DATE"}).invoke(new Object[] {sKey });
         else
-          return (jVar)E_GET_COB_DATE_cl.INSTANCE(session).invoke(new Object[] {(Object)sKey });
+          return (jVar)E_GET_COB_DATE_cl.INSTANCE(session).invoke(new Object[] {sKey });
     }
 
     public static jVar EGetCobDate_isImplemented() {
@@ -3072,9 +3072,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EOpenIntAcc", "E.OPEN.INT.ACC");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EOpenIntAcc", "E.OPEN.INT.ACC"}).invoke(new Object[] {(Object)accDet });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EOpenIntAcc", "E.OPEN.INT.ACC"}).invoke(new Object[] {accDet });
         else
-          return (jVar)E_OPEN_INT_ACC_cl.INSTANCE(session).invoke(new Object[] {(Object)accDet });
+          return (jVar)E_OPEN_INT_ACC_cl.INSTANCE(session).invoke(new Object[] {accDet });
     }
 
     public static jVar EOpenIntAcc_isImplemented() {
@@ -3094,9 +3094,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "TecProduceDisplay", "TEC.PRODUCE.DISPLAY");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.TecProduceDisplay", "TEC.PRODUCE.DISPLAY"}).invoke(new Object[] {(Object)text });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.TecProduceDisplay", "TEC.PRODUCE.DISPLAY"}).invoke(new Object[] {text });
         else
-          return (jVar)TEC_PRODUCE_DISPLAY_cl.INSTANCE(session).invoke(new Object[] {(Object)text });
+          return (jVar)TEC_PRODUCE_DISPLAY_cl.INSTANCE(session).invoke(new Object[] {text });
     }
 
     public static jVar TecProduceDisplay_isImplemented() {
@@ -3138,9 +3138,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EMbNofileExcepRecords", "E.MB.NOFILE.EXCEP.RECORDS");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbNofileExcepRecords", "E.MB.NOFILE.EXCEP.RECORDS"}).invoke(new Object[] {(Object)exceptionid });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbNofileExcepRecords", "E.MB.NOFILE.EXCEP.RECORDS"}).invoke(new Object[] {exceptionid });
         else
-          return (jVar)E_MB_NOFILE_EXCEP_RECORDS_cl.INSTANCE(session).invoke(new Object[] {(Object)exceptionid });
+          return (jVar)E_MB_NOFILE_EXCEP_RECORDS_cl.INSTANCE(session).invoke(new Object[] {exceptionid });
     }
 
     public static jVar EMbNofileExcepRecords_isImplemented() {
@@ -3160,9 +3160,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EMbInternalMess", "E.MB.INTERNAL.MESS");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbInternalMess", "E.MB.INTERNAL.MESS"}).invoke(new Object[] {(Object)sKey });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbInternalMess", "E.MB.INTERNAL.MESS"}).invoke(new Object[] {sKey });
         else
-          return (jVar)E_MB_INTERNAL_MESS_cl.INSTANCE(session).invoke(new Object[] {(Object)sKey });
+          return (jVar)E_MB_INTERNAL_MESS_cl.INSTANCE(session).invoke(new Object[] {sKey });
     }
 
     public static jVar EMbInternalMess_isImplemented() {
@@ -3227,9 +3227,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "CCreateSam", "C.CREATE.SAM");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.CCreateSam", "C.CREATE.SAM"}).invoke(new Object[] {(Object)company, (Object)custDet, (Object)names });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.CCreateSam", "C.CREATE.SAM"}).invoke(new Object[] {company, custDet, names });
         else
-          return (jVar)C_CREATE_SAM_cl.INSTANCE(session).invoke(new Object[] {(Object)company, (Object)custDet, (Object)names });
+          return (jVar)C_CREATE_SAM_cl.INSTANCE(session).invoke(new Object[] {company, custDet, names });
     }
 
     public static jVar CCreateSam_isImplemented() {
@@ -3249,9 +3249,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "NofileGetSmsDetails", "NOFILE.GET.SMS.DETAILS");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.NofileGetSmsDetails", "NOFILE.GET.SMS.DETAILS"}).invoke(new Object[] {(Object)simsBaseParams });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.NofileGetSmsDetails", "NOFILE.GET.SMS.DETAILS"}).invoke(new Object[] {simsBaseParams });
         else
-          return (jVar)NOFILE_GET_SMS_DETAILS_cl.INSTANCE(session).invoke(new Object[] {(Object)simsBaseParams });
+          return (jVar)NOFILE_GET_SMS_DETAILS_cl.INSTANCE(session).invoke(new Object[] {simsBaseParams });
     }
 
     public static jVar NofileGetSmsDetails_isImplemented() {
@@ -3271,9 +3271,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EBuildGuiException", "E.BUILD.GUI.EXCEPTION");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EBuildGuiException", "E.BUILD.GUI.EXCEPTION"}).invoke(new Object[] {(Object)errorId });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EBuildGuiException", "E.BUILD.GUI.EXCEPTION"}).invoke(new Object[] {errorId });
         else
-          return (jVar)E_BUILD_GUI_EXCEPTION_cl.INSTANCE(session).invoke(new Object[] {(Object)errorId });
+          return (jVar)E_BUILD_GUI_EXCEPTION_cl.INSTANCE(session).invoke(new Object[] {errorId });
     }
 
     public static jVar EBuildGuiException_isImplemented() {
@@ -3293,9 +3293,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EMbSecUnauth", "E.MB.SEC.UNAUTH");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbSecUnauth", "E.MB.SEC.UNAUTH"}).invoke(new Object[] {(Object)enqId });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbSecUnauth", "E.MB.SEC.UNAUTH"}).invoke(new Object[] {enqId });
         else
-          return (jVar)E_MB_SEC_UNAUTH_cl.INSTANCE(session).invoke(new Object[] {(Object)enqId });
+          return (jVar)E_MB_SEC_UNAUTH_cl.INSTANCE(session).invoke(new Object[] {enqId });
     }
 
     public static jVar EMbSecUnauth_isImplemented() {
@@ -3337,9 +3337,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EMbGetDuplicateCus", "E.MB.GET.DUPLICATE.CUS");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbGetDuplicateCus", "E.MB.GET.DUPLICATE.CUS"}).invoke(new Object[] {(Object)nofRead });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EMbGetDuplicateCus", "E.MB.GET.DUPLICATE.CUS"}).invoke(new Object[] {nofRead });
         else
-          return (jVar)E_MB_GET_DUPLICATE_CUS_cl.INSTANCE(session).invoke(new Object[] {(Object)nofRead });
+          return (jVar)E_MB_GET_DUPLICATE_CUS_cl.INSTANCE(session).invoke(new Object[] {nofRead });
     }
 
     public static jVar EMbGetDuplicateCus_isImplemented() {
@@ -3359,9 +3359,9 @@ public class component_EB_ModelBank_16_cl extends jRunTime {
           jRunTime.logComponentUsage(session, "EB.ModelBank", "METHOD", "EGetResourceDetails", "E.GET.RESOURCE.DETAILS");
 
         if (session.isUnitTest()) //Allow unit testing to substitute real all with a user routine
-          return (jVar)session.findStub(new String[] {"EB.ModelBank.EGetResourceDetails", "E.GET.RESOURCE.DETAILS"}).invoke(new Object[] {(Object)accom });
+          return (jVar)session.findStub(new String[] {"EB.ModelBank.EGetResourceDetails", "E.GET.RESOURCE.DETAILS"}).invoke(new Object[] {accom });
         else
-          return (jVar)E_GET_RESOURCE_DETAILS_cl.INSTANCE(session).invoke(new Object[] {(Object)accom });
+          return (jVar)E_GET_RESOURCE_DETAILS_cl.INSTANCE(session).invoke(new Object[] {accom });
     }
 
     public static jVar EGetResourceDetails_isImplemented() {

@@ -75,7 +75,7 @@ public class ATM_SET_BAL_USW_cl extends jRunTime {
         // Zero falls to the signed branch and is written as "-000000000000000".
         if (boolVal(op_gt(_BAL1, 0L))) {
             _l(20);
-            set(_ATM_MESSAGE, FMT(_BAL1, "16'0'R"), new jPosition(Long.valueOf((long) _Offset1 + 183),
+            set(_ATM_MESSAGE, FMT(_BAL1, "16'0'R"), new jPosition(Long.valueOf(_Offset1 + 183),
                     Integer.valueOf(16)));
         } else {
             // For zero or negative values, the first byte of the 16-byte field holds "-" and the
@@ -84,10 +84,10 @@ public class ATM_SET_BAL_USW_cl extends jRunTime {
             _l(21);
             {
                 _l(22);
-                set(_ATM_MESSAGE, FMT(ABS(_BAL1), "15'0'R"), new jPosition(Long.valueOf((long) _Offset1 + 184),
+                set(_ATM_MESSAGE, FMT(ABS(_BAL1), "15'0'R"), new jPosition(Long.valueOf(_Offset1 + 184),
                         Integer.valueOf(15)));
                 _l(23);
-                set(_ATM_MESSAGE, "-", new jPosition(Long.valueOf((long) _Offset1 + 183), Integer.valueOf(1)));
+                set(_ATM_MESSAGE, "-", new jPosition(Long.valueOf(_Offset1 + 183), Integer.valueOf(1)));
             }
         }
         _l(24);
@@ -98,15 +98,15 @@ public class ATM_SET_BAL_USW_cl extends jRunTime {
             if (boolVal(op_gt(_BAL2, 0L))) {
                 _l(28);
                 set(_ATM_MESSAGE, FMT(_BAL2, "16'0'R"),
-                        new jPosition(Long.valueOf((long) _Offset1 + 199), Integer.valueOf(16)));
+                        new jPosition(Long.valueOf(_Offset1 + 199), Integer.valueOf(16)));
             } else {
                 _l(29);
                 {
                     _l(30);
-                    set(_ATM_MESSAGE, FMT(ABS(_BAL2), "15'0'R"), new jPosition(Long.valueOf((long) _Offset1 + 200),
+                    set(_ATM_MESSAGE, FMT(ABS(_BAL2), "15'0'R"), new jPosition(Long.valueOf(_Offset1 + 200),
                             Integer.valueOf(15)));
                     _l(31);
-                    set(_ATM_MESSAGE, "-", new jPosition(Long.valueOf((long) _Offset1 + 199), Integer.valueOf(1)));
+                    set(_ATM_MESSAGE, "-", new jPosition(Long.valueOf(_Offset1 + 199), Integer.valueOf(1)));
                 }
             }
             _l(32);

@@ -705,7 +705,7 @@ _Sys_ReturnTo = -1;
         jRunTime rtn = session.getRuntimeCache("ATM_UPD_TXN_LOG_RTN_cl");
         if (rtn != null)
         {
-            instance = (jRunTime)rtn;
+            instance = rtn;
         }
         else
         {

@@ -599,9 +599,9 @@ public class AT_ISO_GEN_MSG_cl extends jRunTime
 		ptr=session.getRuntimeCache("AT_ISO_GEN_MSG_cl");
 		if (ptr==null) {
 			ptr=new AT_ISO_GEN_MSG_cl();
-			((jRunTime)ptr).init(session);
+			ptr.init(session);
 		}
-		return (jRunTime)ptr;
+		return ptr;
 	}
 	
 	public void stack(AT_ISO_GEN_MSG_cl ptr) {

@@ -593,7 +593,7 @@ private final jRunTime TF_Core = this;
 			inst = new AT_ISO_MINI_FMT_RTN_cl();
 			inst.init(session);
 		}
-		return (jRunTime) inst;
+		return inst;
 	}
 	public void stack(AT_ISO_MINI_FMT_RTN_cl inst) {
 		// Once cached, the next init resets the existing variables instead of creating new ones.

@@ -209,7 +209,7 @@ public class AT_PHX_CHECK_MSG_RTN_cl extends jRunTime{
 			runtimeCache = new AT_PHX_CHECK_MSG_RTN_cl();
 			runtimeCache.init(session);
 		}
-		return (jRunTime)runtimeCache;
+		return runtimeCache;
 	}
 
 	public void stack(AT_PHX_CHECK_MSG_RTN_cl module){

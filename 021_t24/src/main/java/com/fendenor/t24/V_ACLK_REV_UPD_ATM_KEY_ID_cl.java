@@ -421,7 +421,7 @@ public class V_ACLK_REV_UPD_ATM_KEY_ID_cl extends jRunTime
 			 instanceCached = new V_ACLK_REV_UPD_ATM_KEY_ID_cl();
 			 instanceCached.init(session);
 		}
-		return (jRunTime )instanceCached;
+		return instanceCached;
 	}
 	public void stack(V_ACLK_REV_UPD_ATM_KEY_ID_cl runtime) {
 		// Once the cache accepts this instance, a later init() resets the variables instead of

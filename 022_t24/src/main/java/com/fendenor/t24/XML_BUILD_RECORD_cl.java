@@ -521,7 +521,7 @@ return LABEL_NULL;
 	}
 	public void stack(XML_BUILD_RECORD_cl r) {
 		// _NeedInitialise_ is cleared only when the cache accepted the instance.
-		if (this.session.setRuntimeCache("XML_BUILD_RECORD_cl", (XML_BUILD_RECORD_cl)r)) {
+		if (this.session.setRuntimeCache("XML_BUILD_RECORD_cl", r)) {
 			this._NeedInitialise_ = false;
 		}
 	}
@@ -681,7 +681,7 @@ public String setVarValue(final String varNameRef,final String p1) {
 		
 		// default
 		jVar array = (jVar)f.get(this);
-		((jVar)array).set(p1);
+		array.set(p1);
 	}catch(Exception e) {return "! Failure !";}
 	return p1;
 }

@@ -462,9 +462,9 @@ public class PP_MESSAGE_ACCEPTANCE_PARAM_CLEARING_VALIDATE_API_INVOKER_cl extend
 			try {
 				checkCallStack("-gs:"+getLabelName(value));
 			} catch(Exception e) {
-				session.setStateSubroutine((int)LABEL_EXIT);
-				value=(int)LABEL_EXIT;
-				errorCode=(int)LABEL_EXIT;
+				session.setStateSubroutine(LABEL_EXIT);
+				value=LABEL_EXIT;
+				errorCode=LABEL_EXIT;
 			}
 		}
 		switch(value) {

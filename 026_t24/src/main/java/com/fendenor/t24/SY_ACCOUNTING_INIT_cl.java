@@ -165,7 +165,7 @@ if( boolVal( op_ne( _this_RECORD, "" )) ) {
 			ce=new SY_ACCOUNTING_INIT_cl();
 			ce.init(currentSession);
 		}
-		return (jRunTime) ce;
+		return ce;
 	}
 	public void stack(SY_ACCOUNTING_INIT_cl current){
 		// Once the cache accepts this instance, later init calls reset the variables in place

@@ -2875,7 +2875,7 @@ private component_EB_Archiving_17_cl getEB_Archiving(){
 
 	public jVar[] getParams(){
 
-		return new jVar[]{(jVar)_ID};
+		return new jVar[]{_ID};
 	}
 
 	public static String[] getParamListStatic(){

@@ -106,7 +106,7 @@ public static jRunTime INSTANCE(final jSession session){
 		runtime = new SY_COB_UNAUTH_PROCESSING_cl();
 		runtime.init(session);
 	}
-	return (jRunTime) runtime;
+	return runtime;
 }
 
 /**

@@ -2612,7 +2612,7 @@ if (typ.equals("long"))
   }
 if (typ.equals("String")) 
   {
-   field.set(spasmObject,(String) value);
+   field.set(spasmObject,value);
    return(value) ;
   }
 ((jVar) field.get(spasmObject)).set(value);

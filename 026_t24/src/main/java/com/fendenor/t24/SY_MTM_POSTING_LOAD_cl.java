@@ -100,7 +100,7 @@ public static jRunTime INSTANCE(final jSession session){
 		runtime = new SY_MTM_POSTING_LOAD_cl();
 		runtime.init(session);
 	}
-	return (jRunTime) runtime;
+	return runtime;
 }
 
 /**

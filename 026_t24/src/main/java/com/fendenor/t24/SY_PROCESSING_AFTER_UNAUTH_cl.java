@@ -122,7 +122,7 @@ public class SY_PROCESSING_AFTER_UNAUTH_cl extends jRunTime {
                 run=new SY_PROCESSING_AFTER_UNAUTH_cl();
                 run.init(session);
             }
-            return (jRunTime)run;
+            return run;
         }
 
     /**

@@ -288,7 +288,7 @@ public class SY_SYSTEM_CLEAR_FILES_cl extends jRunTime {
             obj = (jRunTime) new SY_SYSTEM_CLEAR_FILES_cl();
             obj.init(session);
         }
-        return((jRunTime) obj);
+        return obj;
     } 
     
     /**

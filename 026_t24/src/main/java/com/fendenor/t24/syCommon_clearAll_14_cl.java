@@ -105,7 +105,7 @@ public class syCommon_clearAll_14_cl extends jRunTime
 		{
 			syf_program = (jRunTime) syf_programCacheObject ;
 		}
-		return (jRunTime)syf_program ;
+		return syf_program ;
 	}
 
 	public void stack(syCommon_clearAll_14_cl syf_program)

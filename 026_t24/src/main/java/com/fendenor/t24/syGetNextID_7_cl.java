@@ -934,13 +934,13 @@ public class syGetNextID_7_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine((int) LABEL_EXIT);
-				label = (int) LABEL_EXIT;
-				toGo = (int) LABEL_EXIT;
+				session.setStateSubroutine(LABEL_EXIT);
+				label = LABEL_EXIT;
+				toGo = LABEL_EXIT;
 			}
 		}
 		switch (label) {
-			case (int) main:
+			case main:
 				toGo = main();
 				break;
 		}
@@ -952,11 +952,11 @@ public class syGetNextID_7_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		if (label == (int) lbl_INITIALISE) return "INITIALISE";
-		if (label == (int) lbl_getNextID) return "getNextID";
-		if (label == (int) lbl_PROCESS) return "PROCESS";
-		if (label == (int) lbl_setCommon) return "setCommon";
-		if (label == (int) lbl_testThisID) return "testThisID";
+		if (label == lbl_INITIALISE) return "INITIALISE";
+		if (label == lbl_getNextID) return "getNextID";
+		if (label == lbl_PROCESS) return "PROCESS";
+		if (label == lbl_setCommon) return "setCommon";
+		if (label == lbl_testThisID) return "testThisID";
 
 		return "";
 	}
@@ -971,7 +971,7 @@ public class syGetNextID_7_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return new jVar[] { (jVar) _thisApplication, (jVar) _newID };
+		return new jVar[] { _thisApplication, _newID };
 	}
 
 	public static String[] getParamListStatic() {

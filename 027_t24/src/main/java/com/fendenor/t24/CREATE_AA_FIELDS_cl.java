@@ -314,7 +314,7 @@ public class CREATE_AA_FIELDS_cl extends jRunTime {
     jRunTime component = (jRunTime) session.getRuntimeCache("CREATE_AA_FIELDS_cl");
     if (component == null) {
       component = new CREATE_AA_FIELDS_cl();
-      ((jRunTime) component).init(session);
+      component.init(session);
     }
     return component;
   }

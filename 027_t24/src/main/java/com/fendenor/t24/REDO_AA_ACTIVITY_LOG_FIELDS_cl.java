@@ -481,7 +481,7 @@ public class REDO_AA_ACTIVITY_LOG_FIELDS_cl extends jRunTime {
 				return pValue;
 			}
 			if (varType.equals("String")) {
-				affectable.set(this,(String)pValue);
+				affectable.set(this,pValue);
 				return pValue;
 			}
 			((jVar)affectable.get(this)).set(pValue);

@@ -407,7 +407,7 @@ field.setLong(this,Long.parseLong(newValue));
 return newValue;
 }
 if (type.equals("String")){
-field.set(this, (String)newValue);
+field.set(this, newValue);
 return newValue;
 }
 jVar v = (jVar)field.get(this);

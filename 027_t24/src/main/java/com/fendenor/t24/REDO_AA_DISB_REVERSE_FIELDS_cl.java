@@ -253,7 +253,7 @@ public class REDO_AA_DISB_REVERSE_FIELDS_cl extends jRunTime {
 			if (type.equals("long"))
 				_field.setLong((Object) this,Long.parseLong(_value));
 			else if (type.equals("String"))
-				_field.set((Object) this,(String) _value);
+				_field.set((Object) this,_value);
 			else
 				((jVar) _field.get((Object) this)).set(_value);
 			return _value;

@@ -425,15 +425,15 @@ public class REDO_AA_MIG_PAY_START_DTE_ID_cl extends jRunTime {
 			}
 			if (_typeOfVar.equals("long")) 
 			{
-				field_.setLong(this, Long.parseLong((String)val));
+				field_.setLong(this, Long.parseLong(val));
 			}
 			else if (_typeOfVar.equals("String")) 
 			{
-				field_.set(this, (String)val);
+				field_.set(this, val);
 			}
 			else {
 				jVar jVarVal_ = (jVar) field_.get(this);
-				jVarVal_.set((String)val);
+				jVarVal_.set(val);
 			}
 		} catch (Exception e) {
 			return "! Failure !";

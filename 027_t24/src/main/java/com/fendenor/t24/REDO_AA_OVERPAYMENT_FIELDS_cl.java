@@ -618,7 +618,7 @@ public class REDO_AA_OVERPAYMENT_FIELDS_cl extends jRunTime
 			}
 			if (type.equals("String"))
 			{
-				field.set(this, (String) value);
+				field.set(this, value);
 				return value;
 			}
 			((jVar) field.get(this)).set(value);

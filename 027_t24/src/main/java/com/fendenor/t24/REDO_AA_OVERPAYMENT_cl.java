@@ -180,7 +180,7 @@ public  class REDO_AA_OVERPAYMENT_cl extends jRunTime
 		if((localRT = (jRunTime)(session.getRuntimeCache(rtName)))==null)
 		{
 			localRT = new REDO_AA_OVERPAYMENT_cl();
-			((jRunTime) localRT).init(session);
+			localRT.init(session);
 		}		
    	    return localRT;
 	}

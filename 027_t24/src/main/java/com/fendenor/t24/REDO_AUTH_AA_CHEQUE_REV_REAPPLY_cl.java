@@ -209,11 +209,11 @@ public class REDO_AUTH_AA_CHEQUE_REV_REAPPLY_cl extends jRunTime {
                 return (String) f.get(this);
             } else if (!varType.equals("unknow")) {
                 final jVar value2 = (jVar) f.get(this);
-                return ((jVar) value2).toExternalString();
+                return value2.toExternalString();
             }
             try {
                 final jVar value2 = (jVar) f.get(this);
-                return ((jVar) value2).toExternalString();
+                return value2.toExternalString();
             } catch (Exception e) {
                 // do nothing, just try again
             }

@@ -530,7 +530,7 @@ public class REDO_CHQ_RETURN_CHARGES_cl extends jRunTime {
 				fieldFct.setLong(this, Long.parseLong(val));
 				return (val);
 			} else if (type.equals("String")) {
-				fieldFct.set(this, ((java.lang.String) val));
+				fieldFct.set(this, val);
 				return (val);
 			} else {
 				((jVar) (fieldFct.get(this))).set(val);

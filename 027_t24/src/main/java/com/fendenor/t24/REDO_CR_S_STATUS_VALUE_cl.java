@@ -218,7 +218,7 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 		_l(110); set(_Y_FIELD_NAME, _Y_FIELD_CR);
 		_l(111); set(_Y_APPLICATION, "COLLATERAL.RIGHT");
 		_l(112); set(_Y_POS, "");
-		_l(113);if (session.isUnitTest()) session.findStub("MULTI.GET.LOC.REF").invoke((jVar) _Y_APPLICATION, (jVar) _Y_FIELD_NAME, (jVar) _Y_POS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke((jVar) _Y_APPLICATION, (jVar) _Y_FIELD_NAME, (jVar) _Y_POS);
+		_l(113);if (session.isUnitTest()) session.findStub("MULTI.GET.LOC.REF").invoke(_Y_APPLICATION, _Y_FIELD_NAME, _Y_POS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_Y_APPLICATION, _Y_FIELD_NAME, _Y_POS);
 		// A callee that sets the LABEL_EXIT state stops this routine here, so nothing after the
 		// call runs.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
@@ -234,16 +234,16 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 
 		// Each OPF fills the F.* handle that the later F.READ calls pass along, so OPEN_FILES must
 		// run before PROCESS and the lookups.
-		_l(122);if (session.isUnitTest()) session.findStub("OPF").invoke((jVar) _FN_AA_ARR_LIMIT, (jVar) _F_AA_ARR_LIMIT); else OPF_cl.INSTANCE(session).invoke((jVar) _FN_AA_ARR_LIMIT, (jVar) _F_AA_ARR_LIMIT);
+		_l(122);if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_AA_ARR_LIMIT, _F_AA_ARR_LIMIT); else OPF_cl.INSTANCE(session).invoke(_FN_AA_ARR_LIMIT, _F_AA_ARR_LIMIT);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(123);if (session.isUnitTest()) session.findStub("OPF").invoke((jVar) _FN_AA_ACCOUNT_DETAILS, (jVar) _F_AA_ACCOUNT_DETAILS); else OPF_cl.INSTANCE(session).invoke((jVar) _FN_AA_ACCOUNT_DETAILS, (jVar) _F_AA_ACCOUNT_DETAILS);
+		_l(123);if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS); else OPF_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(124);if (session.isUnitTest()) session.findStub("OPF").invoke((jVar) _FN_CUSTOMER_ACCOUNT, (jVar) _F_CUSTOMER_ACCOUNT); else OPF_cl.INSTANCE(session).invoke((jVar) _FN_CUSTOMER_ACCOUNT, (jVar) _F_CUSTOMER_ACCOUNT);
+		_l(124);if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT); else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(125);if (session.isUnitTest()) session.findStub("OPF").invoke((jVar) _FN_ACCOUNT, (jVar) _F_ACCOUNT); else OPF_cl.INSTANCE(session).invoke((jVar) _FN_ACCOUNT, (jVar) _F_ACCOUNT);
+		_l(125);if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT); else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(127, 258);
@@ -278,7 +278,7 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 				// Y.LIM.REF is whatever the first loop of GET_AA_LINKED read last, so with several
 				// removed references only the last one goes into the message.
 				_l(150); set(_TEXT, op_cat("REDO.ASO.LOAN.LIMIT", Character.valueOf(jAtVariable.FM)).concat(_Y_LIM_REF));
-				_l(153);if (session.isUnitTest()) session.findStub("STORE.OVERRIDE").invoke((jVar) _CURR_NO); else STORE_OVERRIDE_cl.INSTANCE(session).invoke((jVar) _CURR_NO);
+				_l(153);if (session.isUnitTest()) session.findStub("STORE.OVERRIDE").invoke(_CURR_NO); else STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				// Recomputed after STORE.OVERRIDE so CURR.NO again points one past the values now
 				// in field 26.
@@ -394,7 +394,7 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 
 	protected int lbl_GET_CUSTOMER_ACCOUNTS () { // subroutine
 
-		_l(231);if (session.isUnitTest()) session.findStub("F.READ").invoke((jVar) _FN_CUSTOMER_ACCOUNT, (jVar) _Y_ID_CUSTOMER, (jVar) _R_CUSTOMER_ACCOUNT, (jVar) _F_CUSTOMER_ACCOUNT, (jVar) _Y_ERR); else F_READ_cl.INSTANCE(session).invoke((jVar) _FN_CUSTOMER_ACCOUNT, (jVar) _Y_ID_CUSTOMER, (jVar) _R_CUSTOMER_ACCOUNT, (jVar) _F_CUSTOMER_ACCOUNT, (jVar) _Y_ERR);
+		_l(231);if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_CUSTOMER_ACCOUNT, _Y_ID_CUSTOMER, _R_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT, _Y_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT, _Y_ID_CUSTOMER, _R_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT, _Y_ERR);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(232); set(_ITR_ACC, 1L);
@@ -408,7 +408,7 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 
 			_l(235); set(_Y_ACC_ID, get(_R_CUSTOMER_ACCOUNT, _ITR_ACC, 0, 0));
 
-			_l(236);if (session.isUnitTest()) session.findStub("F.READ").invoke((jVar) _FN_ACCOUNT, (jVar) _Y_ACC_ID, (jVar) _R_ACCOUNT, (jVar) _F_ACCOUNT, (jVar) _YERR); else F_READ_cl.INSTANCE(session).invoke((jVar) _FN_ACCOUNT, (jVar) _Y_ACC_ID, (jVar) _R_ACCOUNT, (jVar) _F_ACCOUNT, (jVar) _YERR);
+			_l(236);if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _YERR); else F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _YERR);
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			// Only accounts with a value in field 181 are looked at. That value is then used as
@@ -497,7 +497,7 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 
 	protected int lbl_GET_AA_DETAILS () { // subroutine
 
-		_l(294);if (session.isUnitTest()) session.findStub("F.READ").invoke((jVar) _FN_AA_ACCOUNT_DETAILS, (jVar) _Y_AA_ID, (jVar) _R_AA_ACCOUNT_DETAILS, (jVar) _F_AA_ACCOUNT_DETAILS, (jVar) _Y_ERR); else F_READ_cl.INSTANCE(session).invoke((jVar) _FN_AA_ACCOUNT_DETAILS, (jVar) _Y_AA_ID, (jVar) _R_AA_ACCOUNT_DETAILS, (jVar) _F_AA_ACCOUNT_DETAILS, (jVar) _Y_ERR);
+		_l(294);if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_AA_ACCOUNT_DETAILS, _Y_AA_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _Y_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS, _Y_AA_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _Y_ERR);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Field 11 gives the date used for the property lookup and stored in field 2 of
 		// AA.LINK.LIMIT.
@@ -538,9 +538,9 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 		set(_CLASS_LIST, "");
 		set(_CLASS_CTR, "");
 		set(_PROP_LIST, "");
-		_l(321);if (session.isUnitTest()) session.findStub("AA.GET.ARRANGEMENT.PROPERTIES").invoke((jVar) _ARR_INFO, (jVar) _Y_ARR_DATE, (jVar) _R_ARRANGEMENT, (jVar) _PROP_LIST); else AA_GET_ARRANGEMENT_PROPERTIES_cl.INSTANCE(session).invoke((jVar) _ARR_INFO, (jVar) _Y_ARR_DATE, (jVar) _R_ARRANGEMENT, (jVar) _PROP_LIST);
+		_l(321);if (session.isUnitTest()) session.findStub("AA.GET.ARRANGEMENT.PROPERTIES").invoke(_ARR_INFO, _Y_ARR_DATE, _R_ARRANGEMENT, _PROP_LIST); else AA_GET_ARRANGEMENT_PROPERTIES_cl.INSTANCE(session).invoke(_ARR_INFO, _Y_ARR_DATE, _R_ARRANGEMENT, _PROP_LIST);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(322);if (session.isUnitTest()) session.findStub("AA.GET.PROPERTY.CLASS").invoke((jVar) _PROP_LIST, (jVar) _CLASS_LIST); else AA_GET_PROPERTY_CLASS_cl.INSTANCE(session).invoke((jVar) _PROP_LIST, (jVar) _CLASS_LIST);
+		_l(322);if (session.isUnitTest()) session.findStub("AA.GET.PROPERTY.CLASS").invoke(_PROP_LIST, _CLASS_LIST); else AA_GET_PROPERTY_CLASS_cl.INSTANCE(session).invoke(_PROP_LIST, _CLASS_LIST);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(323); set(_CLASS_LIST, RAISE(_CLASS_LIST));
 		set(_PROP_LIST, RAISE(_PROP_LIST));
@@ -576,13 +576,13 @@ public class REDO_CR_S_STATUS_VALUE_cl extends jRunTime {
 
 		// Conditions are fetched as of TODAY, while properties are fetched at Y.ARR.DATE.
 		_l(340); set(_Y_EFFEC_DATE, _TODAY);
-		_l(341);if (session.isUnitTest()) session.findStub("AA.GET.ARRANGEMENT.CONDITIONS").invoke((jVar) _ARR_INFO, (jVar) _PROPERTY_CLASS, (jVar) _AA_PROPERTY, (jVar) _Y_EFFEC_DATE, (jVar) _returnIds, (jVar) _returnConditions, (jVar) _returnError); else AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke((jVar) _ARR_INFO, (jVar) _PROPERTY_CLASS, (jVar) _AA_PROPERTY, (jVar) _Y_EFFEC_DATE, (jVar) _returnIds, (jVar) _returnConditions, (jVar) _returnError);
+		_l(341);if (session.isUnitTest()) session.findStub("AA.GET.ARRANGEMENT.CONDITIONS").invoke(_ARR_INFO, _PROPERTY_CLASS, _AA_PROPERTY, _Y_EFFEC_DATE, _returnIds, _returnConditions, _returnError); else AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(_ARR_INFO, _PROPERTY_CLASS, _AA_PROPERTY, _Y_EFFEC_DATE, _returnIds, _returnConditions, _returnError);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Order matters: value marks become field marks first, then sub-value marks become value
 		// marks. Reversed, the sub-value marks would be turned into value marks and then into
 		// field marks as well, and the limit fields read later at positions 3 and 4 would shift.
-		_l(342);CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, (jVar) _returnConditions, null, null, null);
-		_l(343);CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, (jVar) _returnConditions, null, null, null);
+		_l(342);CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _returnConditions, null, null, null);
+		_l(343);CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, _returnConditions, null, null, null);
 
 		_l(345, 258);
 		_Sys_ReturnTo = LABEL_NULL;

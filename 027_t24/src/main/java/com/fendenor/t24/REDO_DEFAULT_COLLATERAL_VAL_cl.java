@@ -424,7 +424,7 @@ public class REDO_DEFAULT_COLLATERAL_VAL_cl extends jRunTime {
         ret=session.getRuntimeCache("REDO_DEFAULT_COLLATERAL_VAL_cl");
         if (ret == null) {
         	ret=new REDO_DEFAULT_COLLATERAL_VAL_cl();
-        	((jRunTime)ret).init(session);
+        	ret.init(session);
         }
         return ret;
     }

@@ -361,7 +361,7 @@ public class REDO_FC_CL_DISBURSTMENT_AA_cl extends jRunTime {
 			check(_returnCode);
 		release();
 		this.invokeStop("REDO_FC_CL_DISBURSTMENT_AA_cl", false, new jVar[] {  });
-		session.setPrecision ((int) _lprecision);
+		session.setPrecision (_lprecision);
 		// Variables are released before the instance is cached, so a reused runtime never carries
 		// values over from the last call.
 		stack(this);

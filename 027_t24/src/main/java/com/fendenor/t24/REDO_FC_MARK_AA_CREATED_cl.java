@@ -235,7 +235,7 @@ public class REDO_FC_MARK_AA_CREATED_cl extends jRunTime
             instance = new REDO_FC_MARK_AA_CREATED_cl();
             instance.init(session);
         }
-        return (jRunTime)instance;
+        return instance;
     }
 
     /**

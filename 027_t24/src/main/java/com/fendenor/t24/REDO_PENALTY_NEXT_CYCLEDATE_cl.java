@@ -1150,7 +1150,7 @@ public class REDO_PENALTY_NEXT_CYCLEDATE_cl extends jRunTime {
 				return value;
 			}
 			else if (className.equals("String")) {
-				field.set(this,(String)value);
+				field.set(this,value);
 				return value;
 			}
 			((jVar)field.get(this)).set(value);

@@ -1165,7 +1165,7 @@ public class REDO_POST_CHEQUE_UPDATE_cl extends jRunTime {
 			}
 			else if (varType.equals("String"))
 			{
-				fld.set(this, (String)newValue);
+				fld.set(this, newValue);
 				return newValue;
 			}
 			else

@@ -1081,7 +1081,7 @@ public String setVarValue(String varName, String newValue) {
 			return newValue; 
 		}
 		if (varType.equals("String")) {
-			obj.set(this,(String) newValue);
+			obj.set(this,newValue);
 			return newValue;
 		}
 		((jVar)obj.get(this)).set(newValue);

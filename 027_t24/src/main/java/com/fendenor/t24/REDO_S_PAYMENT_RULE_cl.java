@@ -300,7 +300,7 @@ public class REDO_S_PAYMENT_RULE_cl extends jRunTime {
 		instance_ = (jRunTime) session.getRuntimeCache("REDO_S_PAYMENT_RULE_cl");
 		if (instance_ == null) {
 			instance_ = new REDO_S_PAYMENT_RULE_cl();
-			((jRunTime) instance_).init(session);
+			instance_.init(session);
 		}
 		return instance_;
 	}

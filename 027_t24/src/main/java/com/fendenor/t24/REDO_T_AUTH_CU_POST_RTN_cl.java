@@ -692,12 +692,12 @@ public class REDO_T_AUTH_CU_POST_RTN_cl extends jRunTime {
      */
     public component_APAP_AA_9_cl getAPAP_AA() {
 			if (APAP_AA != null)
-				return (component_APAP_AA_9_cl)APAP_AA;
+				return APAP_AA;
 			APAP_AA = (component_APAP_AA_9_cl)getSession().getComponentCache("APAP.AA");
 			if (APAP_AA == null){
 				APAP_AA = (component_APAP_AA_9_cl)getSession().putComponentInCache("APAP.AA",new component_APAP_AA_9_cl(getSession()));
 			}
-			return (component_APAP_AA_9_cl)APAP_AA;
+			return APAP_AA;
     }
     
     public String[] getComponentList() {

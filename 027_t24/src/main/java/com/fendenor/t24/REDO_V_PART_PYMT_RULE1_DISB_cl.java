@@ -870,7 +870,7 @@ public class REDO_V_PART_PYMT_RULE1_DISB_cl extends jRunTime
 			_cl_.init(session);
 		}
 
-		return (jRunTime)_cl_;
+		return _cl_;
 
 	}
 

@@ -1040,7 +1040,7 @@ public jVar invoke (Object ... args)
     }
     else if (type.equals ("String"))
     {
-      f.set (this, (String)value);
+      f.set (this, value);
       return value;
     }
     else

@@ -389,7 +389,7 @@ public class REDO_V_VAL_LOAN_DOC_cl extends jRunTime {
 		// Each common slot is bound once per instance. R.NEW is dimensioned to 500 only the first
 		// time the shared common asks for initialisation, so existing contents are kept.
 		if (_R_NEW == null) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, (jVar)_R_NEW, "R.NEW");
+			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM( _R_NEW, new Object[] { 500 });
 			}

@@ -113,7 +113,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
     public jVar setTPSCompanyBIC(final Object paramValue) {
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"ESIBER.InstSettlement","COMMON","setTPSCompanyBIC","ESIBER.INST.SETTLEMENT.COMMON");
         if (_TPS_COMPANY_BIC == null) initPtrTPSCompanyBIC();
-		 ((jVar) _TPS_COMPANY_BIC).set(paramValue,null);
+		 _TPS_COMPANY_BIC.set(paramValue,null);
         return null;
     }
 
@@ -138,7 +138,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
     public jVar setOffsetTime(final Object paramValue) {
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"ESIBER.InstSettlement","COMMON","setOffsetTime","ESIBER.INST.SETTLEMENT.COMMON");
         if (_OFFSET_TIME == null) initPtrOffsetTime();
-		 ((jVar) _OFFSET_TIME).set(paramValue,null);
+		 _OFFSET_TIME.set(paramValue,null);
         return null;
     }
 
@@ -162,7 +162,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
     public jVar setTPSCompanyID(final Object paramValue) {
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"ESIBER.InstSettlement","COMMON","setTPSCompanyID","ESIBER.INST.SETTLEMENT.COMMON");
         if (_TPS_COMPANY_ID == null) initPtrTPSCompanyID();
-		 ((jVar) _TPS_COMPANY_ID).set(paramValue,null);
+		 _TPS_COMPANY_ID.set(paramValue,null);
         return null;
     }
 
@@ -186,7 +186,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
     public jVar setCurBusinessDate(final Object paramValue) {
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"ESIBER.InstSettlement","COMMON","setCurBusinessDate","ESIBER.INST.SETTLEMENT.COMMON");
         if (_CURR_BUS_DATE == null) initPtrCurBusinessDate();
-		 ((jVar) _CURR_BUS_DATE).set(paramValue,null);
+		 _CURR_BUS_DATE.set(paramValue,null);
         return null;
     }
 
@@ -210,7 +210,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
     public jVar setSystemDate(final Object paramValue) {
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"ESIBER.InstSettlement","COMMON","setSystemDate","ESIBER.INST.SETTLEMENT.COMMON");
         if (_SYSTEM_DATE == null) initPtrSystemDate();
-		 ((jVar) _SYSTEM_DATE).set(paramValue,null);
+		 _SYSTEM_DATE.set(paramValue,null);
         return null;
     }
 
@@ -234,7 +234,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
     public jVar setEBLookupID(final Object paramValue) {
         if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"ESIBER.InstSettlement","COMMON","setEBLookupID","ESIBER.INST.SETTLEMENT.COMMON");
         if (_EB_LOOKUP_ID == null) initPtrEBLookupID();
-		 ((jVar) _EB_LOOKUP_ID).set(paramValue,null);
+		 _EB_LOOKUP_ID.set(paramValue,null);
         return null;
     }
 

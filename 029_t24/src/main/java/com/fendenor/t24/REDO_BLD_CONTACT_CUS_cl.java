@@ -490,9 +490,9 @@ public class REDO_BLD_CONTACT_CUS_cl extends jRunTime {
 		jRunTime runtime = session.getRuntimeCache("REDO_BLD_CONTACT_CUS_cl");
 		if (runtime == null) {
 			runtime = new REDO_BLD_CONTACT_CUS_cl();
-			((jRunTime)runtime).init(session);
+			runtime.init(session);
 		}
-		return ((jRunTime)runtime);
+		return runtime;
 	}
 
 	/**

@@ -184,7 +184,7 @@ public class REDO_BRANCH_REQ_STOCK_cl extends jRunTime
 			again = false;
 		}
 		while (again);
-		return ((jVar) ret);
+		return ret;
 	}
 
 	public static jRunTime INSTANCE(jSession tis)
@@ -237,11 +237,11 @@ public class REDO_BRANCH_REQ_STOCK_cl extends jRunTime
 		// the call-stack check. Zero and the negative LABEL_* values go to check().
 		if (ret > 0)
 		{
-			CB((int) ret);
+			CB(ret);
 		}
 		else
 		{
-			check((int) ret);
+			check(ret);
 		}
 		// Cleanup, invokeStop and the precision restore all run before the saved exception is
 		// rethrown, so a failing run still leaves the session as it found it.

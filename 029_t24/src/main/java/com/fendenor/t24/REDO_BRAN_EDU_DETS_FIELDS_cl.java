@@ -190,10 +190,10 @@ extends jRunTime {
 		jRunTime s = null;
 
 		// One instance per session. A cache hit is returned without calling init() again.
-		s = ((jSession)c).getRuntimeCache("REDO_BRAN_EDU_DETS_FIELDS_cl");
+		s = c.getRuntimeCache("REDO_BRAN_EDU_DETS_FIELDS_cl");
 		if(s == null) {
 			s = new REDO_BRAN_EDU_DETS_FIELDS_cl();
-			s.init((jSession)c);
+			s.init(c);
 		}
 		return s;
 	}

@@ -407,7 +407,7 @@ public class REDO_BRR_INWRETURN_PROCESS_SELECT_cl extends jRunTime {
 		APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl) getSession().getComponentCache("APAP.REDOBATCH");
 		if (APAP_REDOBATCH == null)
 			APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl) getSession().putComponentInCache("APAP.REDOBATCH" , new component_APAP_REDOBATCH_9_cl(getSession()));
-		return (component_APAP_REDOBATCH_9_cl) APAP_REDOBATCH;
+		return APAP_REDOBATCH;
 	}
 
 	public String[] getComponentList(){

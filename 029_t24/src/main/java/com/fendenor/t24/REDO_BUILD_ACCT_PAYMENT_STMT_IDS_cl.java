@@ -995,7 +995,7 @@ public class REDO_BUILD_ACCT_PAYMENT_STMT_IDS_cl extends jRunTime {
 				typeField = field.getType();
 				varNameProperty = typeField.getName();
 			} catch (NoSuchFieldException ex) {
-				field = this.getClass().getSuperclass().getDeclaredField((String) varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 				typeField = field.getType();
 				varNameProperty = typeField.getName();
 			}
@@ -1053,7 +1053,7 @@ public class REDO_BUILD_ACCT_PAYMENT_STMT_IDS_cl extends jRunTime {
 			try {
 				field = cls.getDeclaredField(varName);
 			} catch (NoSuchFieldException ex) {
-				field = this.getClass().getSuperclass().getDeclaredField((String) varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 
 			if (varNameProperty.equals("long")) {

@@ -298,7 +298,7 @@ public jVar invoke(){
                 field.setLong(this,  Long.parseLong(value)); return value;
                 }
             if (typVar.equals("String")) {
-                field.set(this,(String) value); return value;
+                field.set(this,value); return value;
                 }
             ((jVar)(field.get(this))).set(value);
             return value;

@@ -252,7 +252,7 @@ public class REDO_B_AUDIT_LOG_BULK_LOAD_cl extends jRunTime {
 	  program = trs.getRuntimeCache("REDO_B_AUDIT_LOG_BULK_LOAD_cl");
 	  if (program == null) {
 	    program = new REDO_B_AUDIT_LOG_BULK_LOAD_cl();
-	    ((jRunTime)program).init(trs);
+	    program.init(trs);
 	  }
 	  return program;
 	}

@@ -348,7 +348,7 @@ public class REDO_B_AUTOMATIC_ORDER_LOAD_cl extends jRunTime {
 		INS = session.getRuntimeCache("REDO_B_AUTOMATIC_ORDER_LOAD_cl");
 		if (INS == null) {
 			INS = new REDO_B_AUTOMATIC_ORDER_LOAD_cl();
-			((jRunTime) INS).init(session);
+			INS.init(session);
 		}
 		return INS;
 	}

@@ -807,14 +807,14 @@ public class REDO_B_AUTO_ITEM_REQ_LOAD_cl extends jRunTime
     {
         if (APAP_REDOBATCH != null)
         {
-            return (component_APAP_REDOBATCH_9_cl) APAP_REDOBATCH;
+            return APAP_REDOBATCH;
         }
         APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl) getSession().getComponentCache("APAP.REDOBATCH");
         if (APAP_REDOBATCH == null)
         {
             APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl) getSession().putComponentInCache("APAP.REDOBATCH", new component_APAP_REDOBATCH_9_cl(getSession()));
         }
-        return (component_APAP_REDOBATCH_9_cl) APAP_REDOBATCH;
+        return APAP_REDOBATCH;
     }
 
     public String[] getComponentList()

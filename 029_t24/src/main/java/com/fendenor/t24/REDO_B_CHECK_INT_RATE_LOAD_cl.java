@@ -169,7 +169,7 @@ public class REDO_B_CHECK_INT_RATE_LOAD_cl extends jRunTime {
             cache = new REDO_B_CHECK_INT_RATE_LOAD_cl();
             cache.init(session);
         } 
-        return (jRunTime)cache;
+        return cache;
     }
     
     public void stack(REDO_B_CHECK_INT_RATE_LOAD_cl iRun) {
@@ -380,12 +380,12 @@ public class REDO_B_CHECK_INT_RATE_LOAD_cl extends jRunTime {
     public component_APAP_REDOBATCH_9_cl getAPAP_REDOBATCH() {
         // The component is taken from the field, then from the session cache, and is created and
         // cached only if both are empty.
-        if(APAP_REDOBATCH !=null ) return (component_APAP_REDOBATCH_9_cl)APAP_REDOBATCH;
+        if(APAP_REDOBATCH !=null ) return APAP_REDOBATCH;
         APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl)getSession().getComponentCache("APAP.REDOBATCH");
         if (APAP_REDOBATCH == null) {
             APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl)getSession().putComponentInCache("APAP.REDOBATCH", new component_APAP_REDOBATCH_9_cl(getSession()));
         }
-        return (component_APAP_REDOBATCH_9_cl)APAP_REDOBATCH;
+        return APAP_REDOBATCH;
     }
     /**
      * Only PASSED.CHAR and PASSED.NO belong to this instance. The common variables are

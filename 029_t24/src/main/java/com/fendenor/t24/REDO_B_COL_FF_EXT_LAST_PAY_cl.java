@@ -1007,7 +1007,7 @@ JBCCatchableException ace_pending=null;
 					return value;
 				}
 				else if(tan.equals("String")) {
-					field.set(this,(String)value);
+					field.set(this,value);
 					return value;
 				}
 				else {

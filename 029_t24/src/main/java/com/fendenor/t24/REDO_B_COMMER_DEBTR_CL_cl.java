@@ -1157,7 +1157,7 @@ if (myInstance == null) {
 myInstance = new REDO_B_COMMER_DEBTR_CL_cl();
 myInstance.init(session);
 }
-return (jRunTime) myInstance;
+return myInstance;
 }
 public void stack(REDO_B_COMMER_DEBTR_CL_cl runtime) {
 // Only when the session accepts the instance does a later init reset the variables instead of
@@ -1412,12 +1412,12 @@ public String setVarValue(String pVarName, String pVarValue) {
 	    	return pVarValue;
 		} else
 		if (type.equals("String")) {
-            f.set(this, (String)pVarValue);
+            f.set(this, pVarValue);
 	    	return pVarValue;
 		}
 		 
 		jVar yRecord = (jVar)f.get(this);
-		yRecord.set((String)pVarValue);
+		yRecord.set(pVarValue);
 	    	
 		return pVarValue;
 	} catch (Exception e) {

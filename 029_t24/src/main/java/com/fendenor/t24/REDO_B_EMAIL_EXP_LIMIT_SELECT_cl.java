@@ -568,7 +568,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_SELECT_cl extends jRunTime {
 
 	public jVar [] getParams(){
 		jVar[] dollarArr=new jVar[0];
-		return (jVar[])dollarArr;
+		return dollarArr;
 	}
 
 	public static String [] getParamListStatic(){

@@ -193,7 +193,7 @@ public class REDO_B_GEN_NCF_UNMAP_LOAD_cl extends jRunTime{
 	         runtime1.init(session);
 	      }
 
-	      return (jRunTime)runtime1;
+	      return runtime1;
 	   }
 	 
 	 public void stack(REDO_B_GEN_NCF_UNMAP_LOAD_cl routine) {

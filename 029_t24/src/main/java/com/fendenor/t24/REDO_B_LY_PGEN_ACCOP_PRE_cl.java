@@ -748,7 +748,7 @@ public class REDO_B_LY_PGEN_ACCOP_PRE_cl extends jRunTime {
 			me.init(session);
 		}
 
-		return (jRunTime) me;
+		return me;
 	}
 
 	/**

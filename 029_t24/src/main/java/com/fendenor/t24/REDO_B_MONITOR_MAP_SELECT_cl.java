@@ -178,7 +178,7 @@ import java.lang.reflect.Field;
 			_instance_=new REDO_B_MONITOR_MAP_SELECT_cl();
 			_instance_.init(session);
 		} 
-		return (jRunTime)_instance_;
+		return _instance_;
 	}
 	
 	public void stack(REDO_B_MONITOR_MAP_SELECT_cl runtimePointer){

@@ -425,7 +425,7 @@ public class REDO_B_MOVE_UNUSED_SELECT_cl extends jRunTime{
 	
 	public component_APAP_REDOBATCH_9_cl getAPAP_REDOBATCH()
 	{
-		if (APAP_REDOBATCH != null) return (component_APAP_REDOBATCH_9_cl)APAP_REDOBATCH;
+		if (APAP_REDOBATCH != null) return APAP_REDOBATCH;
 		APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl)getSession().getComponentCache("APAP.REDOBATCH");
 		if (APAP_REDOBATCH == null) APAP_REDOBATCH = (component_APAP_REDOBATCH_9_cl)getSession().putComponentInCache("APAP.REDOBATCH", new component_APAP_REDOBATCH_9_cl(getSession()));
 		return APAP_REDOBATCH;

@@ -159,9 +159,9 @@ public class REDO_B_NCF_ISSUE_cl extends jRunTime {
 			if(!boolVal(op_cat(_VAR_NCF_UNMAP_ID,_UNMAP_POS)))break;
 			_l(71);
 			if(session.isUnitTest()){
-            	session.findStub("F.READ").invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_VAR_NCF_UNMAP_ID,(jVar)_R_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,(jVar)_UNMAP_ERR});
+            	session.findStub("F.READ").invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_VAR_NCF_UNMAP_ID,_R_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});
             }else{
-            	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_VAR_NCF_UNMAP_ID,(jVar)_R_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,(jVar)_UNMAP_ERR});
+            	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_VAR_NCF_UNMAP_ID,_R_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});
             }
 			// Each call is followed by this check so that an exit requested inside the subroutine
 			// stops this routine at once.
@@ -213,10 +213,10 @@ public class REDO_B_NCF_ISSUE_cl extends jRunTime {
 			_l(96);set(_VAR_STMT_ID,get(_R_NCF_UNMAPPED,11,0,0));
 			_l(97);
 			if(session.isUnitTest()){
-            	session.findStub("F.READ").invoke(new Object[]{_FN_STMT_ENTRY,_VAR_STMT_ID,(jVar)_R_STMT_ENTRY,_F_STMT_ENTRY,(jVar)_ERR});
+            	session.findStub("F.READ").invoke(new Object[]{_FN_STMT_ENTRY,_VAR_STMT_ID,_R_STMT_ENTRY,_F_STMT_ENTRY,_ERR});
 			}else{
 				
-            	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_STMT_ENTRY,_VAR_STMT_ID,(jVar)_R_STMT_ENTRY,_F_STMT_ENTRY,(jVar)_ERR});
+            	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_STMT_ENTRY,_VAR_STMT_ID,_R_STMT_ENTRY,_F_STMT_ENTRY,_ERR});
 			}
 			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 			// The LREF_POS value of field 21 holds a subvalue list. It is switched to field marks

@@ -327,7 +327,7 @@ public class REDO_B_PENDING_SCH_PROJECTOR_LOAD_cl extends jRunTime
 			}
 			if (type.equals("String"))
 			{
-				field.set(this, (String)value);
+				field.set(this, value);
 				return value;
 			} else 
 			{

@@ -95,14 +95,14 @@ public class REDO_B_RENEW_PROCESS_SELECT_cl extends jRunTime {
 		_l(46, true);
 		INSERT__I__F_REDO_CARD_RENEWAL();
 		_l(63);
-		set((jVar) _FETCH_LWD, aGet((jVar) _R_DATES, new Object[] { 3 }));
+		set(_FETCH_LWD, aGet(_R_DATES, new Object[] { 3 }));
 		_l(64);
-		set((jVar) _FETCH_NWD, aGet((jVar) _R_DATES, new Object[] { 1 }));
+		set(_FETCH_NWD, aGet(_R_DATES, new Object[] { 1 }));
 		// The range is open below and closed above. With FETCH.LWD 100 and FETCH.NWD 103 it picks
 		// renewal dates 101, 102 and 103, and leaves out 100.
 		_l(66);
-		set((jVar) _SEL_CMD_LCO,
-				op_cat("SELECT ", (jVar) _FN_LATAM_CARD_ORDER)
+		set(_SEL_CMD_LCO,
+				op_cat("SELECT ", _FN_LATAM_CARD_ORDER)
 						.concat(" WITH CARD.STATUS EQ 94 AND WITH EMBOSS.TYPE EQ PERSONALIZADA AND WITH ( RENEWAL.DATE GT ")
 						.concat(this._FETCH_LWD).concat(" AND WITH RENEWAL.DATE LE ").concat(this._FETCH_NWD)
 						.concat(")"));
@@ -170,7 +170,7 @@ public class REDO_B_RENEW_PROCESS_SELECT_cl extends jRunTime {
 			instance0 = new REDO_B_RENEW_PROCESS_SELECT_cl();
 			instance0.init(session);
 		}
-		return (jRunTime) instance0;
+		return instance0;
 	}
 
 	/**
@@ -413,10 +413,10 @@ public class REDO_B_RENEW_PROCESS_SELECT_cl extends jRunTime {
 			this._R_DATES = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 3, this._R_DATES, "R.DATES");
 			// R.DATES is dimensioned to 500 only on first common initialisation. The flag is then
 			// cleared, so later calls keep its contents.
-			if (((jVar) this._R_DATES).getNeedCommonInit()) {
+			if (this._R_DATES.getNeedCommonInit()) {
 				DIM(this._R_DATES, new Object[] { 500 });
 			}
-			((jVar) this._R_DATES).setNeedCommonInit(false);
+			this._R_DATES.setNeedCommonInit(false);
 
 		}
 

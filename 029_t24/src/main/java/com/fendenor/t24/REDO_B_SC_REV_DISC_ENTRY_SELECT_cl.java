@@ -164,7 +164,7 @@ public class REDO_B_SC_REV_DISC_ENTRY_SELECT_cl extends jRunTime {
 	if ( out == null )
 	{
 		out = new REDO_B_SC_REV_DISC_ENTRY_SELECT_cl() ;
-		((jRunTime) out).init(session )  ;
+		out.init(session )  ;
 	}
 	
 	return out ;

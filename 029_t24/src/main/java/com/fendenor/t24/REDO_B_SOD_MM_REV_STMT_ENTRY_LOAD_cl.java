@@ -513,7 +513,7 @@ public class REDO_B_SOD_MM_REV_STMT_ENTRY_LOAD_cl
 		REDO_B_SOD_MM_REV_STMT_ENTRY_LOAD_cl localRef = null;
 		com.fendenor.tafj.runtime.jRunTime _runtimeCurrent = session.getRuntimeCache("REDO_B_SOD_MM_REV_STMT_ENTRY_LOAD_cl");
 		if (_runtimeCurrent != null){
-			return (com.fendenor.tafj.runtime.jRunTime)_runtimeCurrent;
+			return _runtimeCurrent;
 		}
 		localRef = new REDO_B_SOD_MM_REV_STMT_ENTRY_LOAD_cl();
 		localRef.init(session);

@@ -132,7 +132,7 @@ public class REDO_B_SOD_MM_REV_STMT_ENTRY_SELECT_cl extends jRunTime {
 		rt = (jRunTime)session.getRuntimeCache("REDO_B_SOD_MM_REV_STMT_ENTRY_SELECT_cl");
 		if (rt == null) {
 			rt = new REDO_B_SOD_MM_REV_STMT_ENTRY_SELECT_cl();
-			((jRunTime)rt).init(session);
+			rt.init(session);
 		}
 		return rt;
     }

@@ -1040,7 +1040,7 @@ public class REDO_B_STATUS1_UPD_LOAD_cl extends jRunTime {
               if (component.equals("long")) {
                   f.setLong(this, Long.parseLong(varValue));
               } else if (component.equals("String")){
-                  f.set(this, (String) varValue);
+                  f.set(this, varValue);
               } else {
                   ((jVar) f.get(this)).set(varValue);
               }

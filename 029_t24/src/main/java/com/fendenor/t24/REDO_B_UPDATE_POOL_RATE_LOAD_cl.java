@@ -815,7 +815,7 @@ public class REDO_B_UPDATE_POOL_RATE_LOAD_cl extends jRunTime {
 			if(_InNameType.equals("long")) {
 				field.setLong(this, Long.parseLong(_InVal));
 			} else if(_InNameType.equals("String")) {
-				field.set(this, (String)_InVal);
+				field.set(this, _InVal);
 			} else {
 				jVar vJV = (jVar)field.get(this);
 				vJV.set(_InVal);

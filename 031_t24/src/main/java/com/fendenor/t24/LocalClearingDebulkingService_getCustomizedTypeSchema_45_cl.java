@@ -321,7 +321,7 @@ public class LocalClearingDebulkingService_getCustomizedTypeSchema_45_cl extends
         }
         // A positive result is a label number and is dispatched through CB(); zero or negative
         // results go to check().
-        if (_Sys_PostGlobus > 0) CB((int) _Sys_PostGlobus);
+        if (_Sys_PostGlobus > 0) CB(_Sys_PostGlobus);
         else   check(_Sys_PostGlobus);
         // Clean-up, the stop notice, the precision restore and re-caching all happen before a kept
         // exception is rethrown. A non-JBC exception skips all of them.

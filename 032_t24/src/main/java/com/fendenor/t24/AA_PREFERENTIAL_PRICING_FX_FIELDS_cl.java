@@ -458,7 +458,7 @@ public class AA_PREFERENTIAL_PRICING_FX_FIELDS_cl extends jRunTime {
  				value2=value;
 		    }else{
 		    	if(varObject.equals("String")){
-		    		field.set(this,((String)value));
+		    		field.set(this,value);
 		    		value2=value;
 		    	}else{
 		    		((jVar)field.get(this)).set(value);

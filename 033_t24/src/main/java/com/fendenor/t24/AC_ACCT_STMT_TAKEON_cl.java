@@ -294,7 +294,7 @@ public class AC_ACCT_STMT_TAKEON_cl extends jRunTime
 			}
 			catch(NeedRestartException e)
 			{
-				invokeRestart("AC_ACCT_STMT_TAKEON_cl",false, new jVar[] {((jVar) _Id)});
+				invokeRestart("AC_ACCT_STMT_TAKEON_cl",false, new jVar[] {_Id});
 				super.setNeedRestart(false);
 				create();
 			}

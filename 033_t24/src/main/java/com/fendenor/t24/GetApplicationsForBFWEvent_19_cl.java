@@ -476,7 +476,7 @@ public class GetApplicationsForBFWEvent_19_cl extends jRunTime {
 				field.setLong(this,vl);
 				result = value;
 			}else if (varType.equals("String")) {
-				field.set(this,(String)value);
+				field.set(this,value);
 				result = value;
 			}else {
 				jVar var2 = (jVar) field.get(this);

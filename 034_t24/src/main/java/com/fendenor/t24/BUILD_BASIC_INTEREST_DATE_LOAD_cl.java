@@ -353,7 +353,7 @@ public class BUILD_BASIC_INTEREST_DATE_LOAD_cl extends jRunTime {
 		// LABEL_EXIT.
 		if (calledGosub)
 			try {
-				checkCallStack("-gs:" + getLabelName((int) goLabel));
+				checkCallStack("-gs:" + getLabelName(goLabel));
 			} catch (java.lang.Exception e1) {
 				session.setStateSubroutine(LABEL_EXIT);
 				goLabel = LABEL_EXIT;

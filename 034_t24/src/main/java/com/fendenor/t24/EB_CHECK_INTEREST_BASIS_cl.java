@@ -276,11 +276,11 @@ public class EB_CHECK_INTEREST_BASIS_cl extends jRunTime {
 
             try{
                 _field = _cls.getDeclaredField(_fieldName) ;
-                _fieldType = ((Field)_field).getType().getName();
+                _fieldType = _field.getType().getName();
             }catch(NoSuchFieldException _e){
             // Falls back to the superclass when this class does not declare the field.
             _field = this.getClass().getSuperclass().getDeclaredField(_fieldName);
-            _fieldType = ((Field)_field).getType().getName();
+            _fieldType = _field.getType().getName();
             }
 
            

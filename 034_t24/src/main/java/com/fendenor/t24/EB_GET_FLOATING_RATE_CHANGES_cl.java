@@ -575,7 +575,7 @@ public class EB_GET_FLOATING_RATE_CHANGES_cl extends jRunTime
         if (runtimecache == null)
         {
             runtimecache = new EB_GET_FLOATING_RATE_CHANGES_cl();
-            ((jRunTime) runtimecache).init(session);
+            runtimecache.init(session);
         }
         return runtimecache;
     }

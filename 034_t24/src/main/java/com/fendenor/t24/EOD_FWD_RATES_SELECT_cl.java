@@ -307,7 +307,7 @@ public class EOD_FWD_RATES_SELECT_cl extends jRunTime {
                 field.setLong(this, Long.parseLong(valueSet));
                 return(valueSet);
             }else if (typeName.equals("String")) {
-                field.set(this, (String)valueSet);
+                field.set(this, valueSet);
                 return(valueSet);
             } else {
                 ((jVar)field.get(this)).set(valueSet);

@@ -700,7 +700,7 @@ public class EOD_FWD_RATES_cl extends jRunTime {
 			if (type.equals("long")) {
 				f.setLong(this, Long.parseLong(value)); return value;
 			} else if (type.equals("String")) {
-				f.set(this, (String)value); return value;
+				f.set(this, value); return value;
 			} else {
 				((jVar)f.get(this)).set(value); return value;
 			}

@@ -297,7 +297,7 @@ public class ST_PERIODIC_INDEX_ID_cl extends jRunTime {
                 var.setLong(this,Long.parseLong(value));
                 return value;
             } else if(typeDivers.equals("String")) {
-                String val = (String)value;
+                String val = value;
                 var.set(this,val);
                 return value;
             } else {

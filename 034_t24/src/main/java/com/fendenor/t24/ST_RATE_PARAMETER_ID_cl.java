@@ -402,7 +402,7 @@ public class ST_RATE_PARAMETER_ID_cl extends jRunTime {
 		// Lookup order is the field, then the session component cache, then a new component. The
 		// field is set only from what putComponentInCache returns, and only when that is non-null.
 		component_ST_RateParameters_21_cl thisComponent = null;
-		thisComponent = (component_ST_RateParameters_21_cl) ST_RateParameters;
+		thisComponent = ST_RateParameters;
 		if (thisComponent != null)
 			return thisComponent;
 
@@ -428,7 +428,7 @@ public class ST_RATE_PARAMETER_ID_cl extends jRunTime {
 	private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
 		// Same lookup order as getST_RateParameters, keyed by "ST.CompanyCreation".
 		component_ST_CompanyCreation_22_cl thisComponent = null;
-		thisComponent = (component_ST_CompanyCreation_22_cl) ST_CompanyCreation;
+		thisComponent = ST_CompanyCreation;
 		if (thisComponent != null)
 			return thisComponent;
 
@@ -454,7 +454,7 @@ public class ST_RATE_PARAMETER_ID_cl extends jRunTime {
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		// Same lookup order as getST_RateParameters, keyed by "EB.SystemTables".
 		component_EB_SystemTables_19_cl thisComponent = null;
-		thisComponent = (component_EB_SystemTables_19_cl) EB_SystemTables;
+		thisComponent = EB_SystemTables;
 		if (thisComponent != null)
 			return thisComponent;
 

@@ -8289,10 +8289,10 @@ public component_ST_RateParameters_21_cl() {
         // matching the non-test path.
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READU"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         } else {
             F_READU_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8331,10 +8331,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READ"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadError), (Object)iFmtDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadError), iFmtDummy});
         } else {
             F_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadError), (Object)iFmtDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadError), iFmtDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8350,10 +8350,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)iRATEPARAMETERrecord});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, iRATEPARAMETERrecord});
         } else {
             F_WRITE_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)iRATEPARAMETERrecord});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, iRATEPARAMETERrecord});
         }
         return null;
 
@@ -8390,10 +8390,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READU"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         } else {
             F_READU_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$NAU", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8430,10 +8430,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READ"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadError), (Object)iFmtDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadError), iFmtDummy});
         } else {
             F_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadError), (Object)iFmtDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadError), iFmtDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8449,10 +8449,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)iRATEPARAMETERrecord});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, iRATEPARAMETERrecord});
         } else {
             F_WRITE_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)iRATEPARAMETERrecord});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, iRATEPARAMETERrecord});
         }
         return null;
 
@@ -8489,10 +8489,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READU"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         } else {
             F_READU_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$ARC", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8529,10 +8529,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READ"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadError), (Object)iFmtDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadError), iFmtDummy});
         } else {
             F_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadError), (Object)iFmtDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadError), iFmtDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8548,10 +8548,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)iRATEPARAMETERrecord});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, iRATEPARAMETERrecord});
         } else {
             F_WRITE_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)iRATEPARAMETERrecord});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, iRATEPARAMETERrecord});
         }
         return null;
 
@@ -8588,10 +8588,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READU"}
-                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)oRATEPARAMETERrecord ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         } else {
             F_READU_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.ST.RATE.PARAMETER$HIS", (Object)CompProp_Key, (Object)(oRATEPARAMETERrecord) ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         }
         return oRATEPARAMETERrecord;
 
@@ -8631,10 +8631,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READ"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadError), (Object)iFmtDummy});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadError), iFmtDummy});
         } else {
             F_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadError), (Object)iFmtDummy});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadError), iFmtDummy});
         }
         return oINTERESTBASISrecord;
 
@@ -8652,10 +8652,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READ"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadError), (Object)iFmtDummy});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadError), iFmtDummy});
         } else {
             F_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadError), (Object)iFmtDummy});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadError), iFmtDummy});
         }
         return oINTERESTBASISrecord;
 
@@ -8674,10 +8674,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"CACHE.READ"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord , (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord , iErrDummy});
         } else {
             CACHE_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) , (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) , iErrDummy});
         }
         return oINTERESTBASISrecord;
 
@@ -8693,10 +8693,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)iINTERESTBASISrecord});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, iINTERESTBASISrecord});
         } else {
             F_WRITE_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)iINTERESTBASISrecord});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, iINTERESTBASISrecord});
         }
         return null;
 
@@ -8734,10 +8734,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READU"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         } else {
             F_READU_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         }
         return oINTERESTBASISrecord;
 
@@ -8774,10 +8774,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READ"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadError), (Object)iFmtDummy});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadError), iFmtDummy});
         } else {
             F_READ_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadError), (Object)iFmtDummy});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadError), iFmtDummy});
         }
         return oINTERESTBASISrecord;
 
@@ -8793,10 +8793,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.WRITE"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)iINTERESTBASISrecord});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, iINTERESTBASISrecord});
         } else {
             F_WRITE_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)iINTERESTBASISrecord});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, iINTERESTBASISrecord});
         }
         return null;
 
@@ -8833,10 +8833,10 @@ public component_ST_RateParameters_21_cl() {
         }
         if (session.isUnitTest()) {
             session.findStub(new String[]{"F.READU"}
-                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                    ).invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)oINTERESTBASISrecord ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         } else {
             F_READU_cl.INSTANCE(session)
-                .invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadUError), (Object)iFmtDummy, (Object)iErrDummy});
+                .invoke(new Object[]{(Object)"F.INTEREST.BASIS$NAU", (Object)CompProp_Key, (Object)(oINTERESTBASISrecord) ,(Object)(oReadUError), iFmtDummy, iErrDummy});
         }
         return oINTERESTBASISrecord;
 

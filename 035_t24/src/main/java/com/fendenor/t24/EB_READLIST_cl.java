@@ -377,7 +377,7 @@ public class EB_READLIST_cl extends jRunTime {
         jztmpVar = (jRunTime)jzsession.getRuntimeCache("EB_READLIST_cl");
         if (jztmpVar == null) {
             jztmpVar = (jRunTime)new EB_READLIST_cl();
-            ((jRunTime)jztmpVar).init(jzsession);
+            jztmpVar.init(jzsession);
         }
         return jztmpVar;
     }

@@ -1261,9 +1261,9 @@ public class F_LOAD_cl extends jRunTime {
 		// Under a unit test the routine is taken from the session's stubs by name instead of its
 		// instance. Every external call in this class does the same.
 		if (session.isUnitTest())
-			return session.findStub(new String[]{"CHARX"}).invoke(new Object[]{(Object)arg0});
+			return session.findStub(new String[]{"CHARX"}).invoke(new Object[]{arg0});
 		else
-			return CHARX_cl.INSTANCE(session).invoke(new Object[]{(Object)arg0});
+			return CHARX_cl.INSTANCE(session).invoke(new Object[]{arg0});
 	}
 
 	

@@ -130,7 +130,7 @@ public class F_READ_UNIQUE_cl extends jRunTime {
 		f_runTime = (jRunTime)sessionParameter.getRuntimeCache("F_READ_UNIQUE_cl");
 		if (f_runTime == null) {
 			f_runTime = new F_READ_UNIQUE_cl();
-			((jRunTime)f_runTime).init(sessionParameter);
+			f_runTime.init(sessionParameter);
 		}
 		return f_runTime;
 	}

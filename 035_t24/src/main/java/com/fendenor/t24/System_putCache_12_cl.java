@@ -333,7 +333,7 @@ public class System_putCache_12_cl extends jRunTime {
 		{
 			EB_DataAccess = (component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return (component_EB_DataAccess_17_cl)EB_DataAccess;
+		return EB_DataAccess;
 	}
 	public String[] getComponentList(){
 		if(_componentList_ == null){

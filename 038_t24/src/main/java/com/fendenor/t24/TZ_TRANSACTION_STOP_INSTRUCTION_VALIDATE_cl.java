@@ -881,101 +881,101 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_VALIDATE_cl extends jRunTime {
 	 */
 	private component_AC_DDAService_15_cl getAC_DDAService() {
         if (AC_DDAService != null) {
-            return (component_AC_DDAService_15_cl)AC_DDAService;
+            return AC_DDAService;
         }
         AC_DDAService = (component_AC_DDAService_15_cl)getSession().getComponentCache("AC.DDAService");
         if (AC_DDAService == null) {
              AC_DDAService = (component_AC_DDAService_15_cl)getSession().putComponentInCache("AC.DDAService", new component_AC_DDAService_15_cl(getSession()));
         }
-        return (component_AC_DDAService_15_cl)AC_DDAService;
+        return AC_DDAService;
     }
 
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
         if (EB_ErrorProcessing != null) {
-            return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+            return EB_ErrorProcessing;
         }
         EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().getComponentCache("EB.ErrorProcessing");
         if (EB_ErrorProcessing == null) {
              EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
         }
-        return (component_EB_ErrorProcessing_22_cl)EB_ErrorProcessing;
+        return EB_ErrorProcessing;
     }
 
 	private component_EB_Interface_17_cl getEB_Interface() {
         if (EB_Interface != null) {
-            return (component_EB_Interface_17_cl)EB_Interface;
+            return EB_Interface;
         }
         EB_Interface = (component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
         if (EB_Interface == null) {
              EB_Interface = (component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(getSession()));
         }
-        return (component_EB_Interface_17_cl)EB_Interface;
+        return EB_Interface;
     }
 
 	private component_TZ_Config_14_cl getTZ_Config() {
         if (TZ_Config != null) {
-            return (component_TZ_Config_14_cl)TZ_Config;
+            return TZ_Config;
         }
         TZ_Config = (component_TZ_Config_14_cl)getSession().getComponentCache("TZ.Config");
         if (TZ_Config == null) {
              TZ_Config = (component_TZ_Config_14_cl)getSession().putComponentInCache("TZ.Config", new component_TZ_Config_14_cl(getSession()));
         }
-        return (component_TZ_Config_14_cl)TZ_Config;
+        return TZ_Config;
     }
 
 	private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
         if (ST_CompanyCreation != null) {
-            return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+            return ST_CompanyCreation;
         }
         ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
         if (ST_CompanyCreation == null) {
              ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
         }
-        return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+        return ST_CompanyCreation;
     }
 
 	private component_TZ_Contract_16_cl getTZ_Contract() {
         if (TZ_Contract != null) {
-            return (component_TZ_Contract_16_cl)TZ_Contract;
+            return TZ_Contract;
         }
         TZ_Contract = (component_TZ_Contract_16_cl)getSession().getComponentCache("TZ.Contract");
         if (TZ_Contract == null) {
              TZ_Contract = (component_TZ_Contract_16_cl)getSession().putComponentInCache("TZ.Contract", new component_TZ_Contract_16_cl(getSession()));
         }
-        return (component_TZ_Contract_16_cl)TZ_Contract;
+        return TZ_Contract;
     }
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
         if (EB_SystemTables != null) {
-            return (component_EB_SystemTables_19_cl)EB_SystemTables;
+            return EB_SystemTables;
         }
         EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
         if (EB_SystemTables == null) {
              EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
         }
-        return (component_EB_SystemTables_19_cl)EB_SystemTables;
+        return EB_SystemTables;
     }
 
 	private component_EB_Template_16_cl getEB_Template() {
         if (EB_Template != null) {
-            return (component_EB_Template_16_cl)EB_Template;
+            return EB_Template;
         }
         EB_Template = (component_EB_Template_16_cl)getSession().getComponentCache("EB.Template");
         if (EB_Template == null) {
              EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
         }
-        return (component_EB_Template_16_cl)EB_Template;
+        return EB_Template;
     }
 
 	private component_EB_API_9_cl getEB_API() {
         if (EB_API != null) {
-            return (component_EB_API_9_cl)EB_API;
+            return EB_API;
         }
         EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
         if (EB_API == null) {
              EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
         }
-        return (component_EB_API_9_cl)EB_API;
+        return EB_API;
     }
 
     /**

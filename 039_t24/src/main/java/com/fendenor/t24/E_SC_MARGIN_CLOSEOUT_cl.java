@@ -295,7 +295,7 @@ public class E_SC_MARGIN_CLOSEOUT_cl extends jRunTime
             instance = new E_SC_MARGIN_CLOSEOUT_cl();
             instance.init(session);
         }
-        return (jRunTime) instance;
+        return instance;
     }
 
     public void stack(E_SC_MARGIN_CLOSEOUT_cl runtimeInstance)
@@ -488,7 +488,7 @@ public class E_SC_MARGIN_CLOSEOUT_cl extends jRunTime
     		}
     		else  if (varType.equals("String"))
     		{
-    			f.set(this,(String) value);
+    			f.set(this,value);
     		}
     		else
     		{
@@ -518,62 +518,62 @@ public class E_SC_MARGIN_CLOSEOUT_cl extends jRunTime
         // Lookup order is field, then session cache, then a new instance put into that cache. All
         // routines in the session share one component instance.
         if (EB_Reports != null) {
-            return (component_EB_Reports_15_cl)EB_Reports ;
+            return EB_Reports ;
         }
         EB_Reports=(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
         if (EB_Reports==null)
             EB_Reports=(component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
-        return (component_EB_Reports_15_cl)EB_Reports ;
+        return EB_Reports ;
     }
     private component_EB_DataAccess_17_cl getEB_DataAccess()
     {
         if (EB_DataAccess != null) {
-            return (component_EB_DataAccess_17_cl)EB_DataAccess ;
+            return EB_DataAccess ;
         }
         EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
         if (EB_DataAccess==null)
             EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
-        return (component_EB_DataAccess_17_cl)EB_DataAccess ;
+        return EB_DataAccess ;
     }
     private component_ST_CompanyCreation_22_cl getST_CompanyCreation()
     {
         if (ST_CompanyCreation != null) {
-            return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation ;
+            return ST_CompanyCreation ;
         }
         ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().getComponentCache("ST.CompanyCreation");
         if (ST_CompanyCreation==null)
             ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession()));
-        return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation ;
+        return ST_CompanyCreation ;
     }
     private component_EB_SystemTables_19_cl getEB_SystemTables()
     {
         if (EB_SystemTables != null) {
-            return (component_EB_SystemTables_19_cl)EB_SystemTables ;
+            return EB_SystemTables ;
         }
         EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
         if (EB_SystemTables==null)
             EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
-        return (component_EB_SystemTables_19_cl)EB_SystemTables ;
+        return EB_SystemTables ;
     }
     private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance()
     {
         if (SC_ScoPortfolioMaintenance != null) {
-            return (component_SC_ScoPortfolioMaintenance_29_cl)SC_ScoPortfolioMaintenance ;
+            return SC_ScoPortfolioMaintenance ;
         }
         SC_ScoPortfolioMaintenance=(component_SC_ScoPortfolioMaintenance_29_cl)getSession().getComponentCache("SC.ScoPortfolioMaintenance");
         if (SC_ScoPortfolioMaintenance==null)
             SC_ScoPortfolioMaintenance=(component_SC_ScoPortfolioMaintenance_29_cl)getSession().putComponentInCache("SC.ScoPortfolioMaintenance",new component_SC_ScoPortfolioMaintenance_29_cl(getSession()));
-        return (component_SC_ScoPortfolioMaintenance_29_cl)SC_ScoPortfolioMaintenance ;
+        return SC_ScoPortfolioMaintenance ;
     }
     private component_OV_Config_14_cl getOV_Config()
     {
         if (OV_Config != null) {
-            return (component_OV_Config_14_cl)OV_Config ;
+            return OV_Config ;
         }
         OV_Config=(component_OV_Config_14_cl)getSession().getComponentCache("OV.Config");
         if (OV_Config==null)
             OV_Config=(component_OV_Config_14_cl)getSession().putComponentInCache("OV.Config",new component_OV_Config_14_cl(getSession()));
-        return (component_OV_Config_14_cl)OV_Config ;
+        return OV_Config ;
     }
 
     public String[] getComponentList() {

@@ -207,11 +207,11 @@ public class CONV_SC_STD_SEC_TRADE_G12_0_01_cl extends jRunTime {
 				return((String) variable.get(this));
 			} else if (!className.equals("unknow")) {
 				jVar value1 = (jVar) variable.get(this);
-				return( ((jVar) value1).toExternalString());
+				return( value1.toExternalString());
 			} else {
 				try {
 					jVar value1 =  (jVar) variable.get(this);
-					return(((jVar) value1).toExternalString());
+					return(value1.toExternalString());
 				} catch (Exception e) {
 					try {
 						return((String) variable.get(this));
@@ -254,7 +254,7 @@ public class CONV_SC_STD_SEC_TRADE_G12_0_01_cl extends jRunTime {
 			} else {
 				// The jVar already held in the field is updated in place, not replaced.
 				cmp = (jVar) variable.get(this);
-				((jVar) cmp).set(value);
+				cmp.set(value);
 				return(value);
 			}
 

@@ -533,7 +533,7 @@ return null;
 			}
 			if(className.equals("String"))
 			{
-				((java.lang.reflect.Field)field).set(this, (java.lang.String)varValue);
+				((java.lang.reflect.Field)field).set(this, varValue);
 				return varValue;
 			}
 			((jVar)(((Field)field).get(this))).set(varValue);

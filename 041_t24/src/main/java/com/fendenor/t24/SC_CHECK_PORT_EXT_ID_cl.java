@@ -409,7 +409,7 @@ public class SC_CHECK_PORT_EXT_ID_cl extends jRunTime {
                 return varValue;
             }
             if (typeName.equals("String")) {
-                String attrValue = (String)varValue;
+                String attrValue = varValue;
                 attr.set(this,attrValue);
                 return varValue;
             }

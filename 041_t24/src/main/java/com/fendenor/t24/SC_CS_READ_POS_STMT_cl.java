@@ -286,7 +286,7 @@ public class SC_CS_READ_POS_STMT_cl extends jRunTime  {
 			// The suffix type picks how the value is stored. Anything other than long or String is
 			// set into the existing jVar. Any error returns "! Failure !".
 			if (type.equals("long")) {
-				field.setLong(this, Long.parseLong((String)value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
 				field.set(this,value );

@@ -149,7 +149,7 @@ public class SC_CS_READ_RECONFREQ_cl extends jRunTime {
             myInstance = new SC_CS_READ_RECONFREQ_cl();
             myInstance.init(currentSession);
         }
-        return (jRunTime) myInstance;
+        return myInstance;
     }
 
     /**

@@ -248,7 +248,7 @@ public class  SC_CS_READ_VALFREQ_cl extends jRunTime {
 				ff = this.getClass().getSuperclass().getDeclaredField(ideal);
 			}
 			if (tf.equals("long")) {
-				ff.setLong(this, Long.parseLong((String) val));
+				ff.setLong(this, Long.parseLong(val));
 				return val;
 			}
 			if (tf.equals("String")) {

@@ -1036,7 +1036,7 @@ public class SC_DEALER_DESK_ROUTING_cl extends jRunTime {
 		if (SC_Config == null) {
 			SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(this.getSession()));
 		}
-		return (component_SC_Config_14_cl) SC_Config;
+		return SC_Config;
 	}
 
 	private component_EB_Display_15_cl getEB_Display () {
@@ -1047,7 +1047,7 @@ public class SC_DEALER_DESK_ROUTING_cl extends jRunTime {
 		if (EB_Display == null) {
 			EB_Display = (component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(this.getSession()));
 		}
-		return (component_EB_Display_15_cl) EB_Display;
+		return EB_Display;
 	}
 
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing () {
@@ -1058,7 +1058,7 @@ public class SC_DEALER_DESK_ROUTING_cl extends jRunTime {
 		if (EB_ErrorProcessing == null) {
 			EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(this.getSession()));
 		}
-		return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;
+		return EB_ErrorProcessing;
 	}
 
 	private component_EB_TransactionControl_25_cl getEB_TransactionControl () {
@@ -1069,7 +1069,7 @@ public class SC_DEALER_DESK_ROUTING_cl extends jRunTime {
 		if (EB_TransactionControl == null) {
 			EB_TransactionControl = (component_EB_TransactionControl_25_cl) getSession().putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(this.getSession()));
 		}
-		return (component_EB_TransactionControl_25_cl) EB_TransactionControl;
+		return EB_TransactionControl;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables () {
@@ -1080,7 +1080,7 @@ public class SC_DEALER_DESK_ROUTING_cl extends jRunTime {
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(this.getSession()));
 		}
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	public String[] getComponentList() {

@@ -165,9 +165,9 @@ public static jRunTime INSTANCE(jSession session){
 	cached = session.getRuntimeCache("SC_LOCAL_TAX_PARAM_ID_cl");
 	if(cached==null) {
     	cached = new SC_LOCAL_TAX_PARAM_ID_cl();
-    	((jRunTime) cached ).init(session);
+    	(cached ).init(session);
 	}
-    return (jRunTime) cached;
+    return cached;
 }
 
 public void stack(SC_LOCAL_TAX_PARAM_ID_cl mInstance ){

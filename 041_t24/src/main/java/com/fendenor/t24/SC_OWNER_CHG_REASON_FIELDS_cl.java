@@ -332,35 +332,35 @@ public class SC_OWNER_CHG_REASON_FIELDS_cl extends jRunTime{
 	 */
 	private component_SC_Config_14_cl getSC_Config() {
 		if (SC_Config != null)
-			return (component_SC_Config_14_cl)SC_Config;
+			return SC_Config;
 		String key = "SC.Config";
 		SC_Config = ((component_SC_Config_14_cl)this.getSession().getComponentCache(key));
 		if (SC_Config == null) {
 			SC_Config = (component_SC_Config_14_cl)this.getSession().putComponentInCache(key, new component_SC_Config_14_cl(this.getSession()));
 		}
-		return (component_SC_Config_14_cl)SC_Config;
+		return SC_Config;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables != null)
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		String key = "EB.SystemTables";
 		EB_SystemTables = ((component_EB_SystemTables_19_cl)this.getSession().getComponentCache(key));
 		if (EB_SystemTables == null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().putComponentInCache(key, new component_EB_SystemTables_19_cl(this.getSession()));
 		}
-		return (component_EB_SystemTables_19_cl)EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	private component_EB_Template_16_cl getEB_Template() {
 		if (EB_Template != null)
-			return (component_EB_Template_16_cl)EB_Template;
+			return EB_Template;
 		String key = "EB.Template";
 		EB_Template = ((component_EB_Template_16_cl)this.getSession().getComponentCache(key));
 		if (EB_Template == null) {
 			EB_Template = (component_EB_Template_16_cl)this.getSession().putComponentInCache(key, new component_EB_Template_16_cl(this.getSession()));
 		}
-		return (component_EB_Template_16_cl)EB_Template;
+		return EB_Template;
 	}
 
 	public String[] getComponentList(){

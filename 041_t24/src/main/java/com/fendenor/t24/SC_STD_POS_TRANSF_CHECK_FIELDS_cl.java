@@ -761,34 +761,34 @@ try { return String.valueOf(f.getLong(this));
 	 * put into that cache.
 	 */
 	private component_SC_Config_14_cl getSC_Config ()
-	{		if ( SC_Config != null ) return (component_SC_Config_14_cl) SC_Config;
+	{		if ( SC_Config != null ) return SC_Config;
 		SC_Config = (component_SC_Config_14_cl) getSession().getComponentCache("SC.Config");
 		if(SC_Config==null)SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(getSession()));
-		return (component_SC_Config_14_cl) SC_Config;
+		return SC_Config;
 	}
 	private component_EB_Display_15_cl getEB_Display ()
-	{		if ( EB_Display != null ) return (component_EB_Display_15_cl) EB_Display;
+	{		if ( EB_Display != null ) return EB_Display;
 		EB_Display = (component_EB_Display_15_cl) getSession().getComponentCache("EB.Display");
 		if(EB_Display==null)EB_Display = (component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
-		return (component_EB_Display_15_cl) EB_Display;
+		return EB_Display;
 	}
 	private component_ST_Config_14_cl getST_Config ()
-	{		if ( ST_Config != null ) return (component_ST_Config_14_cl) ST_Config;
+	{		if ( ST_Config != null ) return ST_Config;
 		ST_Config = (component_ST_Config_14_cl) getSession().getComponentCache("ST.Config");
 		if(ST_Config==null)ST_Config = (component_ST_Config_14_cl) getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession()));
-		return (component_ST_Config_14_cl) ST_Config;
+		return ST_Config;
 	}
 	private component_ST_CompanyCreation_22_cl getST_CompanyCreation ()
-	{		if ( ST_CompanyCreation != null ) return (component_ST_CompanyCreation_22_cl) ST_CompanyCreation;
+	{		if ( ST_CompanyCreation != null ) return ST_CompanyCreation;
 		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().getComponentCache("ST.CompanyCreation");
 		if(ST_CompanyCreation==null)ST_CompanyCreation = (component_ST_CompanyCreation_22_cl) getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
-		return (component_ST_CompanyCreation_22_cl) ST_CompanyCreation;
+		return ST_CompanyCreation;
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables ()
-	{		if ( EB_SystemTables != null ) return (component_EB_SystemTables_19_cl) EB_SystemTables;
+	{		if ( EB_SystemTables != null ) return EB_SystemTables;
 		EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
 		if(EB_SystemTables==null)EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 	public String[] getComponentList()
 	{		if (_componentList_==null) 

@@ -1129,7 +1129,7 @@ public class STK_EXC_MX_cl extends jRunTime {
 				f.set(this, value);
 				return value;
 			} else {
-				((jVar) f.get(this)).set((String) value);
+				((jVar) f.get(this)).set(value);
 				return value;
 			}
 		} catch (Exception e) {

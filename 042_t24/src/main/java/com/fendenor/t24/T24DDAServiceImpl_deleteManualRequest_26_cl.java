@@ -714,7 +714,7 @@ public class T24DDAServiceImpl_deleteManualRequest_26_cl extends jRunTime {
 				f.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
-				f.set(this, (String) value);
+				f.set(this, value);
 				return value;
 			} else {
 				((jVar) f.get(this)).set(value);

@@ -177,16 +177,16 @@ public String setVarValue(String NameAndType,String value){
 
 
 		private component_EB_DataAccess_17_cl getEB_DataAccess(){
-			if (EB_DataAccess!=null) return (component_EB_DataAccess_17_cl) EB_DataAccess;
+			if (EB_DataAccess!=null) return EB_DataAccess;
 			EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 			if (EB_DataAccess==null) EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
-			return  (component_EB_DataAccess_17_cl) EB_DataAccess;}//end MethodEBDataAccess	
+			return  EB_DataAccess;}//end MethodEBDataAccess	
 
 		private component_JP_Foundation_18_cl getJP_Foundation(){
-			if (JP_Foundation!=null) return (component_JP_Foundation_18_cl) JP_Foundation;
+			if (JP_Foundation!=null) return JP_Foundation;
 			JP_Foundation=(component_JP_Foundation_18_cl)getSession().getComponentCache("JP.Foundation");
 			if (JP_Foundation==null) JP_Foundation=(component_JP_Foundation_18_cl)getSession().putComponentInCache("JP.Foundation",new component_JP_Foundation_18_cl(getSession()));
-			return  (component_JP_Foundation_18_cl) JP_Foundation;}//end MethodJPFoundation	
+			return  JP_Foundation;}//end MethodJPFoundation	
 
 		public String[] getComponentList(){
 			if (_componentList_==null){

@@ -413,7 +413,7 @@ public String[] getVarList() {
              monRefVar.setLong(this, Long.parseLong(strValue));
              return strValue;
          } else if(typeObj.equals("String")){
-             monRefVar.set(this, (String)strValue);
+             monRefVar.set(this, strValue);
              return strValue;
          } else {
             jVar var = (jVar) monRefVar.get(this);

@@ -172,7 +172,7 @@ public class FD_GROUP_PLACEMENT_DELETE_cl extends jRunTime {
             runTime = new FD_GROUP_PLACEMENT_DELETE_cl();
             runTime.init(session);
         }
-        return (jRunTime) runTime;
+        return runTime;
     }
 
     //Used to stack the instance, so that in the counterpart method, the instance can be used

@@ -75,7 +75,7 @@ public class FD_UNCONF_BROKER_WRITE_cl extends jRunTime {
         _l(28);
         set(_E_retValue,"");
         _l(29);
-        getEB_SystemTables().ValidateTableUpdate((jVar)_r_recId,(jVar)_tabOperation,(jVar)_r_record,"",(jVar)_E_retValue);
+        getEB_SystemTables().ValidateTableUpdate(_r_recId,_tabOperation,_r_record,"",_E_retValue);
         _l(30);
         if (boolVal(op_ne(_E_retValue,""))) {
             _l(31);
@@ -91,7 +91,7 @@ public class FD_UNCONF_BROKER_WRITE_cl extends jRunTime {
         _l(57);
 
         //We don't capture the FD.CONFIGU errors.
-        getFD_Config().UnconfBroker_Write((jVar)_r_recId,(jVar)_r_record);
+        getFD_Config().UnconfBroker_Write(_r_recId,_r_record);
 
         _l(58, 257);
         _Sys_ReturnTo=LABEL_NULL;

@@ -746,7 +746,7 @@ public class CONV_PD_CUSTOMER_G15_0_00_cl extends jRunTime
 			{
 				if ( cn.equals("String") )
 				{
-					field.set(this, (String)_VAL) ;
+					field.set(this, _VAL) ;
 				}
 				else
 				{

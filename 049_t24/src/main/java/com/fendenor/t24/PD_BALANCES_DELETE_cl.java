@@ -274,7 +274,7 @@ public class PD_BALANCES_DELETE_cl extends jRunTime
 
         if(runtime == null) {
             runtime = new PD_BALANCES_DELETE_cl();
-            ((jRunTime)runtime).init( session);
+            runtime.init( session);
         }
 
         return runtime;

@@ -136,7 +136,7 @@ public class ST_PRINT_STATEMENT_INVOKER_cl extends jRunTime
         if (_r == null)
         {
             _r = theInjectableRunTime = new ST_PRINT_STATEMENT_INVOKER_cl();
-            ((jRunTime)_r).init(session);
+            _r.init(session);
         }
         
         return _r;

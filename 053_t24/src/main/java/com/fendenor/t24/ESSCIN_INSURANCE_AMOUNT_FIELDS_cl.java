@@ -109,7 +109,7 @@ static public jRunTime INSTANCE(jSession session) {
 		_object_ = new ESSCIN_INSURANCE_AMOUNT_FIELDS_cl();
 		_object_.init(session);
 	}
-	return (jRunTime)_object_;
+	return _object_;
 }
 
 public void stack(ESSCIN_INSURANCE_AMOUNT_FIELDS_cl _object_) {

@@ -121,7 +121,7 @@ public class ESSCIN_TRANSACTION_REF_cl extends jRunTime {
 			__instance__ = new ESSCIN_TRANSACTION_REF_cl();
 			__instance__.init(__session__);
 		}
-		return (jRunTime)__instance__;
+		return __instance__;
 	}
 
 	/**

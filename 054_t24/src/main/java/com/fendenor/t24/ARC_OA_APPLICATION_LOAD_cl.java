@@ -599,7 +599,7 @@ public class ARC_OA_APPLICATION_LOAD_cl extends jRunTime {
         jRunTime objet = contextSession.getRuntimeCache("ARC_OA_APPLICATION_LOAD_cl");
         if (objet == null) {
             objet = new ARC_OA_APPLICATION_LOAD_cl();
-            ((jRunTime) objet).init(contextSession);
+            objet.init(contextSession);
         }
         return objet;
     }

@@ -743,7 +743,7 @@ END
       r = session.getRuntimeCache("OA_APPLICATION_DEFINITION_AUTHORISE_cl");
       if (r==null) {
         r = new com.fendenor.t24.OA_APPLICATION_DEFINITION_AUTHORISE_cl();
-        ((com.fendenor.tafj.runtime.jRunTime) r).init(session);
+        r.init(session);
       }
       return r;
     }

@@ -246,7 +246,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl extends jRu
 			try {
 				return invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
 			} catch (NeedRestartException er) {
-				invokeRestart("OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl", false, new jVar[]{(jVar)_ADVICE_TYPES, (jVar)_DEF_RECIPIENT_ROLES, (jVar)_DEF_RECIPIENT_SEQS, (jVar)_ERROR_AV, (jVar)_ERROR_AS, (jVar)_ERROR_DETAILS});
+				invokeRestart("OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl", false, new jVar[]{_ADVICE_TYPES, _DEF_RECIPIENT_ROLES, _DEF_RECIPIENT_SEQS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS});
 				super.setNeedRestart(false);
 				create();
 			}
@@ -283,7 +283,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl extends jRu
 		// Precision is saved first and restored after cleanup, so a change made during the run
 		// does not outlive the call.
 		int savePrecision = session.getPrecision();
-		invokeStart("OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl", false, new jVar[]{(jVar)_ADVICE_TYPES, (jVar)_DEF_RECIPIENT_ROLES, (jVar)_DEF_RECIPIENT_SEQS, (jVar)_ERROR_AV, (jVar)_ERROR_AS, (jVar)_ERROR_DETAILS});
+		invokeStart("OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl", false, new jVar[]{_ADVICE_TYPES, _DEF_RECIPIENT_ROLES, _DEF_RECIPIENT_SEQS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS});
 		JBCCatchableException exception2Rethrow = null;
 		int _l__ = 0;
 		try {
@@ -301,7 +301,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl extends jRu
 		if (_l__ > 0)CB(_l__);
 		else check(_l__);
 		release();
-		invokeStop("OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl", false, new jVar[]{(jVar) _ADVICE_TYPES, (jVar) _DEF_RECIPIENT_ROLES, (jVar) _DEF_RECIPIENT_SEQS, (jVar) _ERROR_AV, (jVar) _ERROR_AS, (jVar) _ERROR_DETAILS});
+		invokeStop("OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl", false, new jVar[]{_ADVICE_TYPES, _DEF_RECIPIENT_ROLES, _DEF_RECIPIENT_SEQS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS});
 		session.setPrecision(savePrecision);
 		// Returns this instance to the session cache. Once the cache accepts it, the next init
 		// resets the variables instead of creating them.
@@ -587,7 +587,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl extends jRu
 	}
 
 	public jVar[] getParams() {
-		return new jVar[] {(jVar)_ADVICE_TYPES, (jVar)_DEF_RECIPIENT_ROLES, (jVar)_DEF_RECIPIENT_SEQS, (jVar)_ERROR_AV, (jVar)_ERROR_AS, (jVar)_ERROR_DETAILS};
+		return new jVar[] {_ADVICE_TYPES, _DEF_RECIPIENT_ROLES, _DEF_RECIPIENT_SEQS, _ERROR_AV, _ERROR_AS, _ERROR_DETAILS};
 	}
 
 	public static String[] getParamListStatic() {

@@ -811,14 +811,14 @@ public class OA_APPLICATION_DEFINITION_FORMLET_VALIDATE_cl extends jRunTime {
 		// Only main can be reached through GOSUB; any other label leaves _Sys_Label_ at
 		// LABEL_NULL. If the call-stack check fails, the session state is set to -3 and the run
 		// exits.
-		int _Sys_Label_ = (int) LABEL_NULL;
+		int _Sys_Label_ = LABEL_NULL;
 		if (sub) {
 			try {
 				this.checkCallStack("-gs:"+this.getLabelName(VarGoTo));
 			} catch (Exception e) {
 				session.setStateSubroutine(-3);
-				_Sys_Label_ = (int) LABEL_EXIT;
-				VarGoTo = (int) LABEL_EXIT;
+				_Sys_Label_ = LABEL_EXIT;
+				VarGoTo = LABEL_EXIT;
 			}
 		}
 		switch (VarGoTo) {

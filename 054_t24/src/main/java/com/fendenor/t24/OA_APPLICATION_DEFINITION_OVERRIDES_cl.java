@@ -434,7 +434,7 @@ public class OA_APPLICATION_DEFINITION_OVERRIDES_cl extends jRunTime {
 			_current = new OA_APPLICATION_DEFINITION_OVERRIDES_cl();
 			_current.init(session);
 		}
-		return (jRunTime) _current;
+		return _current;
 	}
 
 	public void stack(OA_APPLICATION_DEFINITION_OVERRIDES_cl instance) {

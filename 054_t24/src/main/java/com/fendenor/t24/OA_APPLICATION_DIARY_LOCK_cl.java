@@ -473,7 +473,7 @@ public class OA_APPLICATION_DIARY_LOCK_cl extends jRunTime {
 
 	private component_OA_Framework_17_cl getOA_Framework() {
 		if (OA_Framework != null) {
-			return (component_OA_Framework_17_cl) OA_Framework;
+			return OA_Framework;
 		}
 
 		// Looks in the session's component cache before creating one, so all routines in a session
@@ -483,12 +483,12 @@ public class OA_APPLICATION_DIARY_LOCK_cl extends jRunTime {
 			OA_Framework = (component_OA_Framework_17_cl) getSession().putComponentInCache("OA.Framework", (jRunTime) (new component_OA_Framework_17_cl(getSession())));
 		}
 
-		return (component_OA_Framework_17_cl) OA_Framework;
+		return OA_Framework;
 	}
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables != null) {
-			return (component_EB_SystemTables_19_cl) EB_SystemTables;
+			return EB_SystemTables;
 		}
 
 		// Same lookup order as getOA_Framework: this field first, then the session cache, then a
@@ -498,7 +498,7 @@ public class OA_APPLICATION_DIARY_LOCK_cl extends jRunTime {
 			EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", (jRunTime) (new component_EB_SystemTables_19_cl(getSession())));
 		}
 
-		return (component_EB_SystemTables_19_cl) EB_SystemTables;
+		return EB_SystemTables;
 	}
 
 	public String[] getComponentList() {

@@ -592,7 +592,7 @@ public void stopMoving(){
 	 * stored as it is, and anything else goes into the jVar. Any failure returns "! Failure !"
 	 * rather than throwing.
 	 */
-	public String setVarValue (String name, String value){int indice = name.lastIndexOf("("); String indtype = "jVar"; if (indice >0){indtype = name.substring(indice+1,name.length()-1); name = name.substring(0,indice);} String varName = jSystem.convertNameVar(name);try{Field field = null; try {field = this.getClass().getDeclaredField(varName);}catch (java.lang.NoSuchFieldException e){field = this.getClass().getSuperclass().getDeclaredField(varName); } if (indtype.equals("long")) field.setLong(this,Long.parseLong(value)); else if (indtype.equals("String")) field.set(this,(String)value); else  ((jVar)field.get(this)).set(value); return value;}catch(Exception e){ return "! Failure !";} }
+	public String setVarValue (String name, String value){int indice = name.lastIndexOf("("); String indtype = "jVar"; if (indice >0){indtype = name.substring(indice+1,name.length()-1); name = name.substring(0,indice);} String varName = jSystem.convertNameVar(name);try{Field field = null; try {field = this.getClass().getDeclaredField(varName);}catch (java.lang.NoSuchFieldException e){field = this.getClass().getSuperclass().getDeclaredField(varName); } if (indtype.equals("long")) field.setLong(this,Long.parseLong(value)); else if (indtype.equals("String")) field.set(this,value); else  ((jVar)field.get(this)).set(value); return value;}catch(Exception e){ return "! Failure !";} }
 	/**
 	 * The first init creates the variables. Once the instance has been cached, later inits only
 	 * reset them.

@@ -383,7 +383,7 @@ public class OA_APPLICATION_SERVICES_CHANGE_STAGE_OWNER_cl extends jRunTime {
 	 */
 	private component_OA_Status_14_cl getOA_Status() {
 		if (OA_Status != null) {
-			return (component_OA_Status_14_cl)OA_Status;
+			return OA_Status;
 		}
 		OA_Status = (component_OA_Status_14_cl)getSession().getComponentCache("OA.Status");
 		if (OA_Status == null) 
@@ -393,7 +393,7 @@ public class OA_APPLICATION_SERVICES_CHANGE_STAGE_OWNER_cl extends jRunTime {
 
 	private component_OA_Framework_17_cl getOA_Framework() {
 		if (OA_Framework != null) {
-			return (component_OA_Framework_17_cl)OA_Framework;
+			return OA_Framework;
 		}
 		OA_Framework = (component_OA_Framework_17_cl)getSession().getComponentCache("OA.Framework");
 		if (OA_Framework == null) 
@@ -403,7 +403,7 @@ public class OA_APPLICATION_SERVICES_CHANGE_STAGE_OWNER_cl extends jRunTime {
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables != null) {
-			return (component_EB_SystemTables_19_cl)EB_SystemTables;
+			return EB_SystemTables;
 		}
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables == null) 

@@ -265,7 +265,7 @@ static	public jRunTime INSTANCE(final jSession session) {
 		jruntime = new OA_APPLICATION_SERVICES_PRODUCT_VALIDATE_cl(); 
 		jruntime.init(session); 
 	 } 
-	 return (jRunTime)jruntime;
+	 return jruntime;
 }     
 
 

@@ -574,14 +574,14 @@ public class OA_APPLICATION_SERVICES_VALIDATE_cl extends jRunTime {
 	public void stack(OA_APPLICATION_SERVICES_VALIDATE_cl instance) {
 		// Once the cache accepts the instance, later init() calls reset the existing jVars instead
 		// of creating new ones.
-		if (((jSession) session).setRuntimeCache("OA_APPLICATION_SERVICES_VALIDATE_cl", instance))
+		if (session.setRuntimeCache("OA_APPLICATION_SERVICES_VALIDATE_cl", instance))
 			_NeedInitialise_ = false;
 	}
 
 	public jVar invoke() {
 		// The session precision is saved here and restored on every exit path, so changes made
 		// during validation do not leak to the caller.
-		int __prevPrecision = ((jSession) session).getPrecision();
+		int __prevPrecision = session.getPrecision();
 		invokeStart("OA_APPLICATION_SERVICES_VALIDATE_cl", false, new jVar[] {});
 
 		int __catchLabel = 0;
@@ -607,7 +607,7 @@ public class OA_APPLICATION_SERVICES_VALIDATE_cl extends jRunTime {
 			check(__catchLabel);
 		release();
 		invokeStop("OA_APPLICATION_SERVICES_VALIDATE_cl", false, new jVar[] {});
-		((jSession) session).setPrecision(__prevPrecision);
+		session.setPrecision(__prevPrecision);
 		// The instance is cached before a stored error is rethrown, so a failed call still leaves
 		// it reusable.
 		stack(this);

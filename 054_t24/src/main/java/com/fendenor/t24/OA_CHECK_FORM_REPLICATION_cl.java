@@ -701,7 +701,7 @@ public class OA_CHECK_FORM_REPLICATION_cl extends jRunTime {
 			if (typ.equals("long"))
 				v.setLong(this,Long.parseLong(value));
 			else if (typ.equals("String"))
-				v.set(this,(String)value);
+				v.set(this,value);
 			else
 				((jVar)v.get(this)).set(value);
 		}

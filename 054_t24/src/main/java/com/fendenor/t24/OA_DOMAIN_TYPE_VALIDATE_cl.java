@@ -750,7 +750,7 @@ public class OA_DOMAIN_TYPE_VALIDATE_cl extends jRunTime {
                 for (String localObject : arrayOfString) {
                     if (i == 0) localStringBuilder.append(sFM);
                     i = 0;
-                    localStringBuilder.append((String)localObject);
+                    localStringBuilder.append(localObject);
                 }
 
             }

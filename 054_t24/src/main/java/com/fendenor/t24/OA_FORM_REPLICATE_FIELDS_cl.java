@@ -209,7 +209,7 @@ public class OA_FORM_REPLICATE_FIELDS_cl extends jRunTime
 			}
 			release();
 			invokeStop("OA_FORM_REPLICATE_FIELDS_cl", false);
-			session.setPrecision((int)savePrecision);
+			session.setPrecision(savePrecision);
 			// Caching this runtime in the session lets INSTANCE return it later. Once the cache
 			// accepts it, init resets the existing jVars instead of creating new ones.
 			stack(this);

@@ -212,7 +212,7 @@ _l(99,257);
 		if(cache == null)
 		{
 			cache = new OA_GET_APPLICATION_LINK_DETAILS_cl();
-			((jRunTime )cache).init(session);
+			cache.init(session);
 		}
 		return cache;
 	}

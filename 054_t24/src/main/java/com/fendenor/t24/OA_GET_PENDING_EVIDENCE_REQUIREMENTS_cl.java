@@ -593,7 +593,7 @@ public class OA_GET_PENDING_EVIDENCE_REQUIREMENTS_cl extends jRunTime {
         {
             OA_Status = (component_OA_Status_14_cl) getSession().putComponentInCache("OA.Status", new component_OA_Status_14_cl(getSession()));
         }
-        return (component_OA_Status_14_cl) OA_Status;
+        return OA_Status;
     }
      // initialise component
     private component_OA_Framework_17_cl getOA_Framework()
@@ -604,7 +604,7 @@ public class OA_GET_PENDING_EVIDENCE_REQUIREMENTS_cl extends jRunTime {
         {
             OA_Framework = (component_OA_Framework_17_cl) getSession().putComponentInCache("OA.Framework", new component_OA_Framework_17_cl(getSession()));
         }
-        return (component_OA_Framework_17_cl) OA_Framework;
+        return OA_Framework;
     }
      // initialise component
     private component_EV_Framework_17_cl getEV_Framework()
@@ -615,7 +615,7 @@ public class OA_GET_PENDING_EVIDENCE_REQUIREMENTS_cl extends jRunTime {
         {
             EV_Framework = (component_EV_Framework_17_cl) getSession().putComponentInCache("EV.Framework", new component_EV_Framework_17_cl(getSession()));
         }
-        return (component_EV_Framework_17_cl) EV_Framework;
+        return EV_Framework;
     }
   // end of initialise component
     public String[] getComponentList()

@@ -373,7 +373,7 @@ protected void GOSUB(int label, boolean control) {
 }
 
 protected void CB(int _ret) {
-    GOSUB((int)_ret, false);
+    GOSUB(_ret, false);
 }
 
 private String getLabelName(int nl) {

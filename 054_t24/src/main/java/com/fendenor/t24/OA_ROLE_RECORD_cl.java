@@ -363,27 +363,27 @@ public class OA_ROLE_RECORD_cl extends jRunTime
     private component_OA_Framework_17_cl getOA_Framework(){
         // Lookup order: this field, then the session component cache, then a new instance stored
         // in that cache, so all routines in a session share one component.
-        if(OA_Framework != null) return((component_OA_Framework_17_cl)OA_Framework);
+        if(OA_Framework != null) return OA_Framework;
         OA_Framework=(component_OA_Framework_17_cl)getSession().getComponentCache("OA.Framework");
         if(OA_Framework==null)
             OA_Framework=(component_OA_Framework_17_cl)getSession().putComponentInCache("OA.Framework",new component_OA_Framework_17_cl(getSession()));
-        return((component_OA_Framework_17_cl)OA_Framework);
+        return OA_Framework;
     }
 
     private component_EB_SystemTables_19_cl getEB_SystemTables(){
-        if(EB_SystemTables != null) return((component_EB_SystemTables_19_cl)EB_SystemTables);
+        if(EB_SystemTables != null) return EB_SystemTables;
         EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
         if(EB_SystemTables==null)
             EB_SystemTables=(component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession()));
-        return((component_EB_SystemTables_19_cl)EB_SystemTables);
+        return EB_SystemTables;
     }
 
     private component_EB_API_9_cl getEB_API(){
-        if(EB_API != null) return((component_EB_API_9_cl)EB_API);
+        if(EB_API != null) return EB_API;
         EB_API=(component_EB_API_9_cl)getSession().getComponentCache("EB.API");
         if(EB_API==null)
             EB_API=(component_EB_API_9_cl)getSession().putComponentInCache("EB.API",new component_EB_API_9_cl(getSession()));
-        return((component_EB_API_9_cl)EB_API);
+        return EB_API;
     }
 
     public String[] getComponentList() {

@@ -244,7 +244,7 @@ public class OA_SEARCH_APPLICATION_UPDATE_cl extends jRunTime {
 		jRunTime cache = session.getRuntimeCache("OA_SEARCH_APPLICATION_UPDATE_cl");
 		if (cache == null) {
 			cache = new OA_SEARCH_APPLICATION_UPDATE_cl();
-			((jRunTime) cache).init(session);
+			cache.init(session);
 		}
 		return cache;
 	}

@@ -4082,9 +4082,9 @@ public jVar getFOaDataVerification() {
      if (session.isUnitTest()) {
 	// Argument order is file name, id, record, error, then phantomArg2. A stub registered as
 	// "F.READ" has to accept the same order.
-	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4098,9 +4098,9 @@ public jVar SyncDataServiceList_Read( Object phantomArg1, Object phantomArg2) {
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "Read", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4117,9 +4117,9 @@ public jVar SyncDataServiceList_CacheRead( Object phantomArg1, Object phantomArg
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "CacheRead", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("CACHE.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)phantomArg2);
+	session.findStub("CACHE.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,phantomArg2);
 	} else {
-	    CACHE_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)phantomArg2);
+	    CACHE_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4135,9 +4135,9 @@ public jVar SyncDataServiceList_Write( Object phantomArg1, Object phantomArg2) {
 
      if (session.isUnitTest()) {
 	// phantomArg2 goes through untouched, right after the id.
-	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)phantomArg2);
+	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,phantomArg2);
 	} else {
-	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)phantomArg2);
+	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,phantomArg2);
 	}
 return null;
 }
@@ -4168,11 +4168,11 @@ public jVar SyncDataServiceList_ReadU( Object phantomArg1, Object phantomArg2, O
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadU", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	} else {
 	    // phantomArg2 and phantomArg3 follow Y_ERR in that order. Swapping them changes what the
 	    // callee receives.
-	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	}
 return Y_REC;
 }
@@ -4212,9 +4212,9 @@ public jVar SyncDataServiceList_ReadNau( Object phantomArg1, Object phantomArg2)
 	// ReadNau goes through the same "F.READ" stub as Read. Only the file name with its "$NAU"
 	// suffix lets a stub tell the two apart. The same holds for the ARC and HIS variants and for
 	// the F.WRITE, F.DELETE and F.READU stubs.
-	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4226,9 +4226,9 @@ public jVar SyncDataServiceList_WriteNau( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "WriteNau", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)phantomArg2);
+	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,phantomArg2);
 	} else {
-	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)phantomArg2);
+	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,phantomArg2);
 	}
 return null;
 }
@@ -4256,9 +4256,9 @@ public jVar SyncDataServiceList_ReadUNau( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadUNau", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	} else {
-	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$NAU",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	}
 return Y_REC;
 }
@@ -4292,9 +4292,9 @@ public jVar SyncDataServiceList_ReadArc( Object phantomArg1, Object phantomArg2)
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadArc", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4306,9 +4306,9 @@ public jVar SyncDataServiceList_WriteArc( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "WriteArc", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)phantomArg2);
+	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,phantomArg2);
 	} else {
-	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)phantomArg2);
+	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,phantomArg2);
 	}
 return null;
 }
@@ -4336,9 +4336,9 @@ public jVar SyncDataServiceList_ReadUArc( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadUArc", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	} else {
-	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$ARC",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	}
 return Y_REC;
 }
@@ -4369,9 +4369,9 @@ public jVar SyncDataServiceList_ReadHis( Object phantomArg1, Object phantomArg2)
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadHis", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4383,9 +4383,9 @@ public jVar SyncDataServiceList_WriteHis( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "WriteHis", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)phantomArg2);
+	session.findStub("F.WRITE").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,phantomArg2);
 	} else {
-	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)phantomArg2);
+	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,phantomArg2);
 	}
 return null;
 }
@@ -4413,9 +4413,9 @@ public jVar SyncDataServiceList_ReadUHis( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadUHis", "OA.SYNC.DATA.SERVICE.LIST");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	session.findStub("F.READU").invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	} else {
-	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	    F_READU_cl.INSTANCE(session).invoke( "F.OA.SYNC.DATA.SERVICE.LIST$HIS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	}
 return Y_REC;
 }
@@ -4447,9 +4447,9 @@ public jVar tableApplicationDetails( Object phantomArg1, Object phantomArg2) {
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "Read", "OA.APPLICATION.DETAILS");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READ").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4467,9 +4467,9 @@ public jVar ApplicationDetails_Read( Object phantomArg1, Object phantomArg2) {
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "Read", "OA.APPLICATION.DETAILS");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READ").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	session.findStub("F.READ").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	} else {
-	    F_READ_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2);
+	    F_READ_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4485,9 +4485,9 @@ public jVar ApplicationDetails_CacheRead( Object phantomArg1, Object phantomArg2
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "CacheRead", "OA.APPLICATION.DETAILS");
 
      if (session.isUnitTest()) {
-	session.findStub("CACHE.READ").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)phantomArg2);
+	session.findStub("CACHE.READ").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,phantomArg2);
 	} else {
-	    CACHE_READ_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)phantomArg2);
+	    CACHE_READ_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,phantomArg2);
 	}
 return Y_REC;
 }
@@ -4502,9 +4502,9 @@ public jVar ApplicationDetails_Write( Object phantomArg1, Object phantomArg2) {
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "Write", "OA.APPLICATION.DETAILS");
 
      if (session.isUnitTest()) {
-	session.findStub("F.WRITE").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)phantomArg2);
+	session.findStub("F.WRITE").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,phantomArg2);
 	} else {
-	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)phantomArg2);
+	    F_WRITE_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,phantomArg2);
 	}
 return null;
 }
@@ -4539,9 +4539,9 @@ public jVar ApplicationDetails_ReadU( Object phantomArg1, Object phantomArg2, Ob
             jRunTime.logComponentUsage(this.session, "OA.Framework", "TABLE", "ReadU", "OA.APPLICATION.DETAILS");
 
      if (session.isUnitTest()) {
-	session.findStub("F.READU").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	session.findStub("F.READU").invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	} else {
-	    F_READU_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,(Object)phantomArg2,(Object)phantomArg3);
+	    F_READU_cl.INSTANCE(session).invoke( "F.OA.APPLICATION.DETAILS",(Object)RowId,(Object)Y_REC,(Object)Y_ERR,phantomArg2,phantomArg3);
 	}
 return Y_REC;
 }

@@ -309,12 +309,12 @@ public class PPADEB_COLLECTING_ACCOUNT_cl extends jRunTime {
       }
       if (type.equals("long"))
         {
-          ((java.lang.reflect.Field)var).setLong(this, Long.parseLong(pVarValue));
+          var.setLong(this, Long.parseLong(pVarValue));
           return pVarValue;
         }
       else if (type.equals("String"))
         {
-          ((java.lang.reflect.Field)var).set(this, (String)pVarValue);
+          var.set(this, pVarValue);
           return pVarValue;
         }
       else

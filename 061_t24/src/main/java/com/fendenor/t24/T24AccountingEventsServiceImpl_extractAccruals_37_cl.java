@@ -416,7 +416,7 @@ switch(_Sys_ReturnTo){
   result[3]="CHARX";
   result[4]="CHARSX";
   result[5]="SEQX";
-  return((String[])result);}
+  return result;}
 
  public String  getPathFileNameBasic(){
   return("/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountingEventsService/./Source/Private/T24AccountingEventsServiceImpl.extractAccruals.b");

@@ -205,7 +205,7 @@ public class USREGS_BLD_CUST_DOC_cl extends jRunTime {
 			resultInstance.init(aSession);
 		}
 
-		return (jRunTime) resultInstance;
+		return resultInstance;
 	}
 
 	// Stack the runtime instance after finishing execution

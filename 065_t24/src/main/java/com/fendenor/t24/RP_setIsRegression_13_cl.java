@@ -107,7 +107,7 @@ public jVar invoke(Object... _T24Params) {
         instanceCache = new RP_setIsRegression_13_cl();
           instanceCache.init(jSession);
 }
-        return (jRunTime)instanceCache;
+        return instanceCache;
     }
 
 public void stack(RP_setIsRegression_13_cl newRoutine)

@@ -110,7 +110,7 @@ public jVar invoke(Object... _T24Params) {
         instanceCache = new RP_setLdScheduleField_15_cl();
           instanceCache.init(jSession);
 }
-        return (jRunTime)instanceCache;
+        return instanceCache;
     }
 
 public void stack(RP_setLdScheduleField_15_cl newRoutine)

@@ -886,7 +886,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             RS_Sweeping =(component_RS_Sweeping_16_cl) getSession().putComponentInCache("RS.Sweeping", new component_RS_Sweeping_16_cl(getSession()));
         } else {
-            RS_Sweeping = (component_RS_Sweeping_16_cl) ret;
+            RS_Sweeping = ret;
         }
         return RS_Sweeping;
     }
@@ -897,7 +897,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             EB_Display =(component_EB_Display_15_cl) getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
         } else {
-            EB_Display = (component_EB_Display_15_cl) ret;
+            EB_Display = ret;
         }
         return EB_Display;
     }
@@ -908,7 +908,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             AC_AccountOpening =(component_AC_AccountOpening_21_cl) getSession().putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(getSession()));
         } else {
-            AC_AccountOpening = (component_AC_AccountOpening_21_cl) ret;
+            AC_AccountOpening = ret;
         }
         return AC_AccountOpening;
     }
@@ -919,7 +919,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             EB_DataAccess =(component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
         } else {
-            EB_DataAccess = (component_EB_DataAccess_17_cl) ret;
+            EB_DataAccess = ret;
         }
         return EB_DataAccess;
     }
@@ -930,7 +930,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             ST_CurrencyConfig =(component_ST_CurrencyConfig_21_cl) getSession().putComponentInCache("ST.CurrencyConfig", new component_ST_CurrencyConfig_21_cl(getSession()));
         } else {
-            ST_CurrencyConfig = (component_ST_CurrencyConfig_21_cl) ret;
+            ST_CurrencyConfig = ret;
         }
         return ST_CurrencyConfig;
     }
@@ -941,7 +941,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             AC_AccountClosure =(component_AC_AccountClosure_21_cl) getSession().putComponentInCache("AC.AccountClosure", new component_AC_AccountClosure_21_cl(getSession()));
         } else {
-            AC_AccountClosure = (component_AC_AccountClosure_21_cl) ret;
+            AC_AccountClosure = ret;
         }
         return AC_AccountClosure;
     }
@@ -952,7 +952,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             ST_Sweeping =(component_ST_Sweeping_16_cl) getSession().putComponentInCache("ST.Sweeping", new component_ST_Sweeping_16_cl(getSession()));
         } else {
-            ST_Sweeping = (component_ST_Sweeping_16_cl) ret;
+            ST_Sweeping = ret;
         }
         return ST_Sweeping;
     }
@@ -963,7 +963,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
         if (ret == null) {
             EB_SystemTables =(component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
         } else {
-            EB_SystemTables = (component_EB_SystemTables_19_cl) ret;
+            EB_SystemTables = ret;
         }
         return EB_SystemTables;
     }

@@ -584,7 +584,7 @@ public AC_LINK_CROSSVAL_cl() {}
       _l(248);
       for (long FORI1=1;_TestFor_(FORI1, _NO_OF_ACC_FRM, 1);
        FORI1= _inc2(_ACC_FRM, 1)) {
-        _ACC_FRM=(long) FORI1;
+        _ACC_FRM=FORI1;
         _isContinue_=false;
         _l(249);
         if (boolVal(op_equal(get(getEB_SystemTables().getRNew(getRS_Sweeping()._AcAccountLink_AcLinkAccountTo),1,_ACC_TO,0),get(getEB_SystemTables().getRNew(getRS_Sweeping()._AcAccountLink_AcLinkAccountFrom),1,_ACC_FRM,0))))

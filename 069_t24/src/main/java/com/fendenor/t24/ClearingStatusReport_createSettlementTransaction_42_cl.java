@@ -853,7 +853,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
      * fresh instance is initialised here.
      */
     public static jRunTime INSTANCE( jSession session ) {
-        Object assign = ((jSession) session).getRuntimeCache("ClearingStatusReport_createSettlementTransaction_42_cl");
+        Object assign = session.getRuntimeCache("ClearingStatusReport_createSettlementTransaction_42_cl");
         if (assign == null) {
             assign = new ClearingStatusReport_createSettlementTransaction_42_cl();
             ((jRunTime) assign).init(session);
@@ -1010,7 +1010,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
             if (sType.equals("unknow")) {
                 try {
                     jVar myVar = (jVar)fld.get(this);
-                    return ((jVar) myVar).toExternalString();
+                    return myVar.toExternalString();
                 } catch (Exception e) {
                     try {
                         return (String) fld.get(this);
@@ -1026,7 +1026,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
                 }
             }
             jVar myVar = (jVar)fld.get(this);
-            return  ((jVar) myVar).toExternalString();
+            return  myVar.toExternalString();
 
             }
         }
@@ -1068,7 +1068,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
             // Without a long or String suffix, the existing jVar is updated in place rather than
             // replaced.
             jVar myVar = (jVar)fld.get(this);
-           ((jVar) myVar).set(pValueName);
+           myVar.set(pValueName);
            return pValueName;
           }
        } catch(Exception e) {}

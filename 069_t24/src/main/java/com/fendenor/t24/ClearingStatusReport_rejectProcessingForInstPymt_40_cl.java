@@ -2063,7 +2063,7 @@ public class ClearingStatusReport_rejectProcessingForInstPymt_40_cl extends jRun
     	_instance = (jRunTime)session.getRuntimeCache("ClearingStatusReport_rejectProcessingForInstPymt_40_cl");
     	if(_instance == null) {
     		_instance = (jRunTime)new ClearingStatusReport_rejectProcessingForInstPymt_40_cl();
-    		((jRunTime)_instance).init(session);
+    		_instance.init(session);
     	}
     	return _instance;
     }

@@ -436,7 +436,7 @@ public class ClearingStatusReport_updateSentFile_29_cl extends jRunTime {
 			runtimeCache = new ClearingStatusReport_updateSentFile_29_cl();
 			runtimeCache.init(session);
 		}
-		return (jRunTime) runtimeCache;
+		return runtimeCache;
 	}
 	public void stack(ClearingStatusReport_updateSentFile_29_cl runtime) {
 		if(session.setRuntimeCache("ClearingStatusReport_updateSentFile_29_cl",runtime)) {

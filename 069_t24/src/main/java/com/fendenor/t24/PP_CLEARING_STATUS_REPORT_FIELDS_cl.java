@@ -392,7 +392,7 @@ public class PP_CLEARING_STATUS_REPORT_FIELDS_cl extends jRunTime {
 				varfield.setLong(this,Long.parseLong(value_));
 				return value_;
 			} else if (type_.equals("String")) {
-				((java.lang.reflect.Field) varfield).set(this, (Object) value_);
+				varfield.set(this, (Object) value_);
 				return value_;
 			}
 			((jVar) varfield.get(this)).set(value_);

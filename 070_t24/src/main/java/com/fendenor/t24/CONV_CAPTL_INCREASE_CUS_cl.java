@@ -341,7 +341,7 @@ if(!ret.equals("unknow"))return ((jVar)f.get(this)).toExternalString();
 			Object o= null;
 		try{f = c.getDeclaredField(name);}catch(NoSuchFieldException e) {f = this.getClass().getSuperclass().getDeclaredField(name);}
 if(varClass.equals("long")){f.setLong(this, Long.parseLong(value));return value;}
-if(varClass.equals("String")){f.set(this, (String)value);return value;}
+if(varClass.equals("String")){f.set(this, value);return value;}
 ((jVar)f.get(this)).set(value);return value;
 		}catch(Exception e){return "! Failure !";
 		}

@@ -910,7 +910,7 @@ public class DIV_COUP_CUS_FIELD_DEFINITIONS_cl extends jRunTime
 		if (vmsize > 0)
 		{
 			vmsize = varName.lastIndexOf("(");
-			varName = ((String)varName).substring(0, vmsize);
+			varName = varName.substring(0, vmsize);
 		}
 		
 		javaName = jSystem.convertNameVar(varName);
@@ -984,8 +984,8 @@ public class DIV_COUP_CUS_FIELD_DEFINITIONS_cl extends jRunTime
 			// The text inside the last parentheses selects how the value is stored. For example,
 			// "Z(jVar)" gives mode "jVar" and name "Z". The slice assumes ")" is the last
 			// character.
-			varModeStr = ((String)varName).substring(vmsize + 1, ((String)varName).length()-1);
-			varName = ((String)varName).substring(0, vmsize);
+			varModeStr = varName.substring(vmsize + 1, varName.length()-1);
+			varName = varName.substring(0, vmsize);
 		}
 		
 		javaName = jSystem.convertNameVar(varName);

@@ -1025,7 +1025,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		try {
 			// The field is read as a static String[] and its values are joined with field marks.
 			// Any failure, including a missing field, gives an empty value.
-			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+((String) className).replace('.', '_'));
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+className.replace('.', '_'));
 			if(field!=null){
 				String[] fields = (String[]) field.get(null);
 				boolean f = true;

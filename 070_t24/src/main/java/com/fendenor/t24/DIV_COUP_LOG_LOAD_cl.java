@@ -306,11 +306,11 @@ public class DIV_COUP_LOG_LOAD_cl extends jRunTime {
 			} 
 			else if(!type.equals("unknow")) {
 				jVar _tmp_= (jVar)field.get(this);
-				ret =  ((jVar)_tmp_).toExternalString();			
+				ret =  _tmp_.toExternalString();			
 			} else {
 				try {
 					jVar _tmp_= (jVar)field.get(this);
-					ret =  ((jVar)_tmp_).toExternalString();
+					ret =  _tmp_.toExternalString();
 				} catch (Exception e) {
 					try {
 						ret= (String)field.get(this);
@@ -367,7 +367,7 @@ public class DIV_COUP_LOG_LOAD_cl extends jRunTime {
 			} 
 			else {
 				jVar _tmp_= (jVar)field.get(this);
-				((jVar)_tmp_).set(_v_);
+				_tmp_.set(_v_);
 				ret = _v_;				
 			} 
 			

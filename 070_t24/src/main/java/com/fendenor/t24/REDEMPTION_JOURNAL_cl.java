@@ -1462,7 +1462,7 @@ public class REDEMPTION_JOURNAL_cl extends jRunTime {
 				oField.setLong(this,Long.parseLong(sValue));
 				return sValue;
 			}else if (jType.equals("String")){
-				oField.set(this,(String)sValue);
+				oField.set(this,sValue);
 				return sValue;
 			}else{
 				((jVar)oField.get(this)).set(sValue);

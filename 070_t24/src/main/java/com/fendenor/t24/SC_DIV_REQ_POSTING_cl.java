@@ -2372,7 +2372,7 @@ protected int lbl_FATAL_ERR() {
 			caller = new SC_DIV_REQ_POSTING_cl();
 			caller.init(session);
 		} else {
-			caller = (jRunTime) p1;
+			caller = p1;
 		}
 		return caller;
 	}

@@ -343,7 +343,7 @@ public class DW_NORKOM_AML_SELECT_API_cl extends jRunTime {
                 var = this.getClass().getSuperclass().getDeclaredField(varFinalFormatedName);
             }
             if (requestedTypeSTR.equals("long")) {
-               ((Field) var).setLong(this,Long.parseLong(value));
+               var.setLong(this,Long.parseLong(value));
                return value;
             } else if (requestedTypeSTR.equals("String")) {
                 var.set(this,value);

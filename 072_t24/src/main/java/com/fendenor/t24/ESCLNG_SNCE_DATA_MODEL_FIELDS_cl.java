@@ -975,9 +975,9 @@ public class ESCLNG_SNCE_DATA_MODEL_FIELDS_cl extends jRunTime {
         jRunTime c_ESCLNG_SNCE_DATA_MODEL_FIELDS = session.getRuntimeCache("ESCLNG_SNCE_DATA_MODEL_FIELDS_cl");
         if (c_ESCLNG_SNCE_DATA_MODEL_FIELDS == null){
             c_ESCLNG_SNCE_DATA_MODEL_FIELDS = (jRunTime)(new ESCLNG_SNCE_DATA_MODEL_FIELDS_cl());
-            ((jRunTime)c_ESCLNG_SNCE_DATA_MODEL_FIELDS).init(session);
+            c_ESCLNG_SNCE_DATA_MODEL_FIELDS.init(session);
         }//if
-        return (jRunTime)c_ESCLNG_SNCE_DATA_MODEL_FIELDS;
+        return c_ESCLNG_SNCE_DATA_MODEL_FIELDS;
     }//method
 
     /**

@@ -124,7 +124,7 @@ public class ISA_REPORT_DETAILS_FIELDS_cl extends jRunTime {
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		jRunTime instancej = ((jSession)session).getRuntimeCache("ISA_REPORT_DETAILS_FIELDS_cl");
+		jRunTime instancej = session.getRuntimeCache("ISA_REPORT_DETAILS_FIELDS_cl");
 		if (instancej == null) {
 			instance = new ISA_REPORT_DETAILS_FIELDS_cl();
 			instance.init(session);
@@ -136,7 +136,7 @@ public class ISA_REPORT_DETAILS_FIELDS_cl extends jRunTime {
 	}
 
 	public void stack(ISA_REPORT_DETAILS_FIELDS_cl runTime) {
-		boolean b = ((jSession)session).setRuntimeCache("ISA_REPORT_DETAILS_FIELDS_cl",runTime);
+		boolean b = session.setRuntimeCache("ISA_REPORT_DETAILS_FIELDS_cl",runTime);
 		// Once the session accepts this instance, a later init() calls reset() instead of
 		// create().
 		if (b) _NeedInitialise_= false;

@@ -370,7 +370,7 @@ public class ISA_REPORT_DETAILS_cl extends jRunTime
       else
         if (_$varType_.equals("String"))
         {
-          fld.set(this, (String)value);
+          fld.set(this, value);
           return value;
         }
         else

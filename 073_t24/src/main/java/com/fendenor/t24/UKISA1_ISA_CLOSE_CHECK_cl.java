@@ -582,7 +582,7 @@ public class UKISA1_ISA_CLOSE_CHECK_cl extends jRunTime
 			try
 			{
 				f = cl.getDeclaredField(fieldName);
-				fieldType = ((java.lang.reflect.Field) f).getType().getName();
+				fieldType = f.getType().getName();
 			}
 			catch (NoSuchFieldException notDeclared)
 			{
@@ -593,7 +593,7 @@ public class UKISA1_ISA_CLOSE_CHECK_cl extends jRunTime
 
 			if (!fieldType.equals("unknow"))
 			{
-				return fieldType.equals("long") ? String.valueOf(((java.lang.reflect.Field) f).getLong(this)) : (fieldType.equals("String") ? (String) ((java.lang.reflect.Field) f).get(this) : ((jVar) ((java.lang.reflect.Field) f).get(this)).toExternalString());
+				return fieldType.equals("long") ? String.valueOf(f.getLong(this)) : (fieldType.equals("String") ? (String) f.get(this) : ((jVar) f.get(this)).toExternalString());
 			}
 
 			try

@@ -909,7 +909,7 @@ if (_varList_ == null) {
 				currentField.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
-				currentField.set(this, (String) value);
+				currentField.set(this, value);
 				return value;
 			} else {
 				((jVar) currentField.get(this)).set(value);

@@ -339,38 +339,38 @@ public class MM_UPD_ACCR_END_DATE_cl extends jRunTime {
 	private component_EB_DataAccess_17_cl getEB_DataAccess(){
 		// Resolved lazily from the session component cache, and created and cached there when
 		// absent, so every routine in the session shares one instance.
-		if(this.EB_DataAccess != null) return (component_EB_DataAccess_17_cl) this.EB_DataAccess;
+		if(this.EB_DataAccess != null) return this.EB_DataAccess;
 		this.EB_DataAccess=(component_EB_DataAccess_17_cl)(session.getComponentCache("EB.DataAccess"));
 		if(this.EB_DataAccess==null)this.EB_DataAccess=(component_EB_DataAccess_17_cl) (session.putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(this.session)));
-		return (component_EB_DataAccess_17_cl) this.EB_DataAccess;
+		return this.EB_DataAccess;
 	} 
 
 	private component_AC_Fees_12_cl getAC_Fees(){
-		if(this.AC_Fees != null) return (component_AC_Fees_12_cl) this.AC_Fees;
+		if(this.AC_Fees != null) return this.AC_Fees;
 		this.AC_Fees=(component_AC_Fees_12_cl)(session.getComponentCache("AC.Fees"));
 		if(this.AC_Fees==null)this.AC_Fees=(component_AC_Fees_12_cl) (session.putComponentInCache("AC.Fees",new component_AC_Fees_12_cl(this.session)));
-		return (component_AC_Fees_12_cl) this.AC_Fees;
+		return this.AC_Fees;
 	} 
 
 	private component_MM_Contract_16_cl getMM_Contract(){
-		if(this.MM_Contract != null) return (component_MM_Contract_16_cl) this.MM_Contract;
+		if(this.MM_Contract != null) return this.MM_Contract;
 		this.MM_Contract=(component_MM_Contract_16_cl)(session.getComponentCache("MM.Contract"));
 		if(this.MM_Contract==null)this.MM_Contract=(component_MM_Contract_16_cl) (session.putComponentInCache("MM.Contract",new component_MM_Contract_16_cl(this.session)));
-		return (component_MM_Contract_16_cl) this.MM_Contract;
+		return this.MM_Contract;
 	} 
 
 	private component_EB_SystemTables_19_cl getEB_SystemTables(){
-		if(this.EB_SystemTables != null) return (component_EB_SystemTables_19_cl) this.EB_SystemTables;
+		if(this.EB_SystemTables != null) return this.EB_SystemTables;
 		this.EB_SystemTables=(component_EB_SystemTables_19_cl)(session.getComponentCache("EB.SystemTables"));
 		if(this.EB_SystemTables==null)this.EB_SystemTables=(component_EB_SystemTables_19_cl) (session.putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(this.session)));
-		return (component_EB_SystemTables_19_cl) this.EB_SystemTables;
+		return this.EB_SystemTables;
 	} 
 
 	private component_MM_Interest_16_cl getMM_Interest(){
-		if(this.MM_Interest != null) return (component_MM_Interest_16_cl) this.MM_Interest;
+		if(this.MM_Interest != null) return this.MM_Interest;
 		this.MM_Interest=(component_MM_Interest_16_cl)(session.getComponentCache("MM.Interest"));
 		if(this.MM_Interest==null)this.MM_Interest=(component_MM_Interest_16_cl) (session.putComponentInCache("MM.Interest",new component_MM_Interest_16_cl(this.session)));
-		return (component_MM_Interest_16_cl) this.MM_Interest;
+		return this.MM_Interest;
 	} 
 
 	public String[] getComponentList() { 

@@ -534,7 +534,7 @@ public class E_NOFILE_TC_BENEFICIARY_LIST_cl extends jRunTime {
     {
 
         //create the jVar
-        _FINAL_ARRAY = toVarNoCache((Object)_paramFINAL_ARRAY);
+        _FINAL_ARRAY = toVarNoCache(_paramFINAL_ARRAY);
 
         int strPrecision = session.getPrecision();
 

@@ -507,103 +507,103 @@ public class V_BEF_AUTH_TC_CHEQUE_ISSUE_cl extends jRunTime {
 	 */
 	private component_ST_Channels_16_cl getST_Channels() {
 		if (ST_Channels!=null) {
-			return((component_ST_Channels_16_cl)ST_Channels);
+			return ST_Channels;
 		}
 		ST_Channels = (component_ST_Channels_16_cl)getSession().getComponentCache("ST.Channels");
 		if (ST_Channels==null) {
 			ST_Channels = (component_ST_Channels_16_cl)getSession().putComponentInCache("ST.Channels", new component_ST_Channels_16_cl(getSession()));
 		}
-		return(((component_ST_Channels_16_cl)ST_Channels));
+		return(ST_Channels);
 	}
 	private component_EB_Versions_16_cl getEB_Versions() {
 		if (EB_Versions!=null) {
-			return((component_EB_Versions_16_cl)EB_Versions);
+			return EB_Versions;
 		}
 		EB_Versions = (component_EB_Versions_16_cl)getSession().getComponentCache("EB.Versions");
 		if (EB_Versions==null) {
 			EB_Versions = (component_EB_Versions_16_cl)getSession().putComponentInCache("EB.Versions", new component_EB_Versions_16_cl(getSession()));
 		}
-		return(((component_EB_Versions_16_cl)EB_Versions));
+		return(EB_Versions);
 	}
 	private component_CQ_ChqIssue_15_cl getCQ_ChqIssue() {
 		if (CQ_ChqIssue!=null) {
-			return((component_CQ_ChqIssue_15_cl)CQ_ChqIssue);
+			return CQ_ChqIssue;
 		}
 		CQ_ChqIssue = (component_CQ_ChqIssue_15_cl)getSession().getComponentCache("CQ.ChqIssue");
 		if (CQ_ChqIssue==null) {
 			CQ_ChqIssue = (component_CQ_ChqIssue_15_cl)getSession().putComponentInCache("CQ.ChqIssue", new component_CQ_ChqIssue_15_cl(getSession()));
 		}
-		return(((component_CQ_ChqIssue_15_cl)CQ_ChqIssue));
+		return(CQ_ChqIssue);
 	}
 	private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
 		if (AC_AccountOpening!=null) {
-			return((component_AC_AccountOpening_21_cl)AC_AccountOpening);
+			return AC_AccountOpening;
 		}
 		AC_AccountOpening = (component_AC_AccountOpening_21_cl)getSession().getComponentCache("AC.AccountOpening");
 		if (AC_AccountOpening==null) {
 			AC_AccountOpening = (component_AC_AccountOpening_21_cl)getSession().putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(getSession()));
 		}
-		return(((component_AC_AccountOpening_21_cl)AC_AccountOpening));
+		return(AC_AccountOpening);
 	}
 	private component_EB_ARC_9_cl getEB_ARC() {
 		if (EB_ARC!=null) {
-			return((component_EB_ARC_9_cl)EB_ARC);
+			return EB_ARC;
 		}
 		EB_ARC = (component_EB_ARC_9_cl)getSession().getComponentCache("EB.ARC");
 		if (EB_ARC==null) {
 			EB_ARC = (component_EB_ARC_9_cl)getSession().putComponentInCache("EB.ARC", new component_EB_ARC_9_cl(getSession()));
 		}
-		return(((component_EB_ARC_9_cl)EB_ARC));
+		return(EB_ARC);
 	}
 	private component_PW_Foundation_18_cl getPW_Foundation() {
 		if (PW_Foundation!=null) {
-			return((component_PW_Foundation_18_cl)PW_Foundation);
+			return PW_Foundation;
 		}
 		PW_Foundation = (component_PW_Foundation_18_cl)getSession().getComponentCache("PW.Foundation");
 		if (PW_Foundation==null) {
 			PW_Foundation = (component_PW_Foundation_18_cl)getSession().putComponentInCache("PW.Foundation", new component_PW_Foundation_18_cl(getSession()));
 		}
-		return(((component_PW_Foundation_18_cl)PW_Foundation));
+		return(PW_Foundation);
 	}
 	private component_EB_Interface_17_cl getEB_Interface() {
 		if (EB_Interface!=null) {
-			return((component_EB_Interface_17_cl)EB_Interface);
+			return EB_Interface;
 		}
 		EB_Interface = (component_EB_Interface_17_cl)getSession().getComponentCache("EB.Interface");
 		if (EB_Interface==null) {
 			EB_Interface = (component_EB_Interface_17_cl)getSession().putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(getSession()));
 		}
-		return(((component_EB_Interface_17_cl)EB_Interface));
+		return(EB_Interface);
 	}
 	private component_EB_Foundation_18_cl getEB_Foundation() {
 		if (EB_Foundation!=null) {
-			return((component_EB_Foundation_18_cl)EB_Foundation);
+			return EB_Foundation;
 		}
 		EB_Foundation = (component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
 		if (EB_Foundation==null) {
 			EB_Foundation = (component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(getSession()));
 		}
-		return(((component_EB_Foundation_18_cl)EB_Foundation));
+		return(EB_Foundation);
 	}
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if (EB_SystemTables!=null) {
-			return((component_EB_SystemTables_19_cl)EB_SystemTables);
+			return EB_SystemTables;
 		}
 		EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().getComponentCache("EB.SystemTables");
 		if (EB_SystemTables==null) {
 			EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
 		}
-		return(((component_EB_SystemTables_19_cl)EB_SystemTables));
+		return(EB_SystemTables);
 	}
 	private component_EB_API_9_cl getEB_API() {
 		if (EB_API!=null) {
-			return((component_EB_API_9_cl)EB_API);
+			return EB_API;
 		}
 		EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
 		if (EB_API==null) {
 			EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
 		}
-		return(((component_EB_API_9_cl)EB_API));
+		return(EB_API);
 	}
 
 	public String[] getComponentList()

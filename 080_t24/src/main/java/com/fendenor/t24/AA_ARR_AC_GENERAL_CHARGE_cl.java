@@ -485,7 +485,7 @@ public  class AA_ARR_AC_GENERAL_CHARGE_cl extends jRunTime {
 	
 	public jVar getDataStructureFields(Object _dataName_) { 
 	      StringBuilder _data2_= new StringBuilder("");
-	      String _dataStructName_=((Object)_dataName_).toString();
+	      String _dataStructName_=_dataName_.toString();
 	      try{
 	      // Maps dots back to underscores to find the field. An unknown name gives an empty
 	      // result.

@@ -504,7 +504,7 @@ public class AA_ARR_AC_GROUP_CAP_cl extends jRunTime
 		GOSUB(pLabel, true);
 	}
 	protected void GOSUB(int pLabel, boolean fromGOSUB) {
-		int newLabel = (int)pLabel;
+		int newLabel = pLabel;
 		int subroutineRC = LABEL_NULL;
 		// Verification du call stack
 		if (fromGOSUB) {

@@ -313,7 +313,7 @@ public class AA_AZ_DEFAULT_RATE_PERCENT_cl extends jRunTime {
 
 	private component_AA_ClassicProducts_22_cl getAA_ClassicProducts() {
 		if(AA_ClassicProducts != null) {
-			return (component_AA_ClassicProducts_22_cl)AA_ClassicProducts;
+			return AA_ClassicProducts;
 		}
 		// Lookup order is this field, then the session cache, then a new component; the instance
 		// returned by putComponentInCache is the one kept.
@@ -326,7 +326,7 @@ public class AA_AZ_DEFAULT_RATE_PERCENT_cl extends jRunTime {
 
 	private component_AA_Interest_16_cl getAA_Interest() {
 		if(AA_Interest != null) {
-			return (component_AA_Interest_16_cl)AA_Interest;
+			return AA_Interest;
 		}
 		AA_Interest = (component_AA_Interest_16_cl) getSession().getComponentCache("AA.Interest");
 		if(AA_Interest == null) {

@@ -107,7 +107,7 @@ public class AA_PRD_DES_AZ_LOAN_cl extends jRunTime{
             ob = new AA_PRD_DES_AZ_LOAN_cl();
             ob.init(context);
         }
-        return (jRunTime)ob;
+        return ob;
     }
     public jVar invoke() {
         int vPrecision=session.getPrecision();

@@ -357,7 +357,7 @@ lbl__1:
 		jRunTime run=(jRunTime)session.getRuntimeCache("CONV_AA_CHANGE_CLASSIC_PROD_RECS_cl");
 		if ( run == null){
 			run=(new CONV_AA_CHANGE_CLASSIC_PROD_RECS_cl());
-			((jRunTime)run).init(session);
+			run.init(session);
 		}
 		return run;
 	}

@@ -573,7 +573,7 @@ public class GET_BASIS_DATES_cl extends jRunTime {
 	private component_AA_ClassicProducts_22_cl getAA_ClassicProducts() {
 
 		if (AA_ClassicProducts!=null) {
-		   return (component_AA_ClassicProducts_22_cl) AA_ClassicProducts;
+		   return AA_ClassicProducts;
 		} else {
 		   // The session cache is checked before construction. The object returned by
 		   // putComponentInCache is the one kept.
@@ -583,7 +583,7 @@ public class GET_BASIS_DATES_cl extends jRunTime {
 		   }
 		}
 
-		return (component_AA_ClassicProducts_22_cl) AA_ClassicProducts;
+		return AA_ClassicProducts;
 	}
 	/**-------------------------------------------------------------------------
      * Get component from the session cache, creating it if missing
@@ -592,7 +592,7 @@ public class GET_BASIS_DATES_cl extends jRunTime {
 	private component_AA_ProductManagement_24_cl getAA_ProductManagement() {
 
 		if (AA_ProductManagement!=null) {
-		   return (component_AA_ProductManagement_24_cl) AA_ProductManagement;
+		   return AA_ProductManagement;
 		} else {
 		   AA_ProductManagement = (component_AA_ProductManagement_24_cl) this.getSession().getComponentCache("AA.ProductManagement");
 		   if (AA_ProductManagement==null) {
@@ -600,7 +600,7 @@ public class GET_BASIS_DATES_cl extends jRunTime {
 		   }
 		}
 
-		return (component_AA_ProductManagement_24_cl) AA_ProductManagement;
+		return AA_ProductManagement;
 	}
 	/**-------------------------------------------------------------------------
      * Get component from the session cache, creating it if missing
@@ -609,7 +609,7 @@ public class GET_BASIS_DATES_cl extends jRunTime {
 	private component_AA_Framework_17_cl getAA_Framework() {
 
 		if (AA_Framework!=null) {
-		   return (component_AA_Framework_17_cl) AA_Framework;
+		   return AA_Framework;
 		} else {
 		   AA_Framework = (component_AA_Framework_17_cl) this.getSession().getComponentCache("AA.Framework");
 		   if (AA_Framework==null) {
@@ -617,7 +617,7 @@ public class GET_BASIS_DATES_cl extends jRunTime {
 		   }
 		}
 
-		return (component_AA_Framework_17_cl) AA_Framework;
+		return AA_Framework;
 	}
 
 	/**

@@ -113,7 +113,7 @@ public class GET_TERM_PRIOR_cl extends jRunTime {
 		instance = (jRunTime) session.getRuntimeCache("GET_TERM_PRIOR_cl");
 		if (instance == null) {
 			instance = new GET_TERM_PRIOR_cl();
-			((jRunTime) instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

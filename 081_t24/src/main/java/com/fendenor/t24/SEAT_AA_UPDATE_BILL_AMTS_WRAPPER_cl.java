@@ -421,10 +421,10 @@ public class SEAT_AA_UPDATE_BILL_AMTS_WRAPPER_cl extends jRunTime{
 		instance = session.getRuntimeCache("SEAT_AA_UPDATE_BILL_AMTS_WRAPPER_cl");
 		if(instance == null) {
 			instance = new SEAT_AA_UPDATE_BILL_AMTS_WRAPPER_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 
-		return (jRunTime)instance;
+		return instance;
 	}
 
 	public void stack(SEAT_AA_UPDATE_BILL_AMTS_WRAPPER_cl run) {

@@ -494,7 +494,7 @@ public class SEAT_CHK_AZ_SCHEDULES_RECORD_cl extends jRunTime {
 				return varValue;
 			}
 			else if (varType.equals("String")){
-				field.set(this,(String)varValue);
+				field.set(this,varValue);
 				return varValue;
 			}
 			else{

@@ -278,7 +278,7 @@ try {
             myInstanceTT_ = new SR_AA_GET_AA_ARR_ACTIVITY_ID_cl();
             myInstanceTT_.init(session);
         }
-        return (jRunTime)myInstanceTT_;
+        return myInstanceTT_;
     }
 
     public void stack(SR_AA_GET_AA_ARR_ACTIVITY_ID_cl instance)
@@ -357,21 +357,21 @@ try {
         try {
             Class clazz = this.getClass();
             // Fields are looked up in this class first, then in the direct superclass only.
-            try{ o= clazz.getDeclaredField(convertedName); type = (((Field) o).getType().getName());}
-            catch (java.lang.NoSuchFieldException er){o=this.getClass().getSuperclass().getDeclaredField(convertedName); type = (((Field) o).getType().getName());}
-            if (type.equals("long")){ return String.valueOf(((Field)o).getLong(this)); }
-            if (type.equals("String")){ return (String) ((Field) o).get(this); }
-            if (!type.equals("unknow")){ return ((jVar)((Field) o).get(this)).toExternalString(); }
+            try{ o= clazz.getDeclaredField(convertedName); type = (o.getType().getName());}
+            catch (java.lang.NoSuchFieldException er){o=this.getClass().getSuperclass().getDeclaredField(convertedName); type = (o.getType().getName());}
+            if (type.equals("long")){ return String.valueOf(o.getLong(this)); }
+            if (type.equals("String")){ return (String) o.get(this); }
+            if (!type.equals("unknow")){ return ((jVar)o.get(this)).toExternalString(); }
             try{
-                return ((jVar) ((Field) o).get(this)).toExternalString();
+                return ((jVar) o.get(this)).toExternalString();
             }
             catch (Exception e){}
             try{
-                return (String) ((Field) o).get(this);
+                return (String) o.get(this);
             }
             catch (Exception e){}
             try{
-                return String.valueOf(((Field)o).getLong(this));
+                return String.valueOf(o.getLong(this));
             }
             catch (Exception e){}
 
@@ -402,9 +402,9 @@ try {
             Class clazz = this.getClass();
             try{ o= clazz.getDeclaredField(convertedName);  }
             catch (java.lang.NoSuchFieldException er){o=(Field) this.getClass().getSuperclass().getDeclaredField(convertedName);  }
-            if (type.equals("long")){ ((Field)o).setLong(this, Long.parseLong(newValue)); return newValue;}
-            if (type.equals("String")){  ((Field) o).set(this,newValue); return newValue;  }
-            ((jVar)((Field) o).get(this)).set(newValue);return newValue;
+            if (type.equals("long")){ o.setLong(this, Long.parseLong(newValue)); return newValue;}
+            if (type.equals("String")){  o.set(this,newValue); return newValue;  }
+            ((jVar)o.get(this)).set(newValue);return newValue;
         }
         catch (Exception e){ }
         // "! Failure !" is returned for every exception, including an unknown name.

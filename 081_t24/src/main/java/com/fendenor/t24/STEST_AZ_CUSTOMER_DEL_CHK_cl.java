@@ -309,29 +309,29 @@ public class STEST_AZ_CUSTOMER_DEL_CHK_cl extends jRunTime {
             Object value = null;
             try {
                 field = cls.getDeclaredField(_varName_);
-                type = ((java.lang.reflect.Field) field).getType().getName();
+                type = field.getType().getName();
             } catch (NoSuchFieldException e) {
                 field = this.getClass().getSuperclass().getDeclaredField(_varName_);
-                type = ((java.lang.reflect.Field) field).getType().getName();
+                type = field.getType().getName();
             }
         } catch (Exception e) {
             return "N/A";
         }
         try {
-            if (type.equals("long")) return String.valueOf(((java.lang.reflect.Field) field).getLong(this));
+            if (type.equals("long")) return String.valueOf(field.getLong(this));
             else {
-                if (type.equals("String")) return (String) ((java.lang.reflect.Field) field).get(this);
+                if (type.equals("String")) return (String) field.get(this);
                 else {
-                    if (!type.equals("unknow")) return ((jVar) ((java.lang.reflect.Field) field).get(this)).toExternalString();
+                    if (!type.equals("unknow")) return ((jVar) field.get(this)).toExternalString();
                     else {
                         try {
-                            return ((jVar) ((java.lang.reflect.Field) field).get(this)).toExternalString();
+                            return ((jVar) field.get(this)).toExternalString();
                         } catch (Exception e) {
                             try {
-                                return (String) ((java.lang.reflect.Field) field).get(this);
+                                return (String) field.get(this);
                             } catch (Exception e2) {
                                 try {
-                                    return String.valueOf(((java.lang.reflect.Field) field).getLong(this));
+                                    return String.valueOf(field.getLong(this));
                                 } catch (Exception e3) {
                                 }
                             }
@@ -367,14 +367,14 @@ public class STEST_AZ_CUSTOMER_DEL_CHK_cl extends jRunTime {
                 field = this.getClass().getSuperclass().getDeclaredField(_varName_);
             }
             if (type.equals("long")) {
-                ((java.lang.reflect.Field) field).setLong(this, Long.parseLong(_newValue_));
+                field.setLong(this, Long.parseLong(_newValue_));
                 return _newValue_;
             } else {
                 if (type.equals("String")) {
-                    ((java.lang.reflect.Field) field).set(this, _newValue_);
+                    field.set(this, _newValue_);
                     return _newValue_;
                 } else {
-                    ((jVar) ((java.lang.reflect.Field) field).get(this)).set(_newValue_);
+                    ((jVar) field.get(this)).set(_newValue_);
                     return _newValue_;
                 }
             }

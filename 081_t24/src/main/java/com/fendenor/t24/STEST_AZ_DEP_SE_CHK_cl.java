@@ -287,7 +287,7 @@ public class STEST_AZ_DEP_SE_CHK_cl extends jRunTime
     if(_p == null)
     {
       _newRunTimeCache = new STEST_AZ_DEP_SE_CHK_cl();
-      ((jRunTime)_newRunTimeCache).init(_session);
+      _newRunTimeCache.init(_session);
     }
     else
     {

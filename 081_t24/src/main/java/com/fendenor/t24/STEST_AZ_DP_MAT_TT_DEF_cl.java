@@ -370,7 +370,7 @@ public class STEST_AZ_DP_MAT_TT_DEF_cl extends jRunTime {
 		instance = session.getRuntimeCache("STEST_AZ_DP_MAT_TT_DEF_cl");		
 		if (instance == null) {
 			instance = new STEST_AZ_DP_MAT_TT_DEF_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

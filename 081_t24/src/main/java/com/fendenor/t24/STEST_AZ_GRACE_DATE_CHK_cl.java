@@ -490,9 +490,9 @@ public  class  STEST_AZ_GRACE_DATE_CHK_cl extends jRunTime {
         o=(jRunTime)session.getRuntimeCache("STEST_AZ_GRACE_DATE_CHK_cl");
         if (o==null) {
             o  =  new STEST_AZ_GRACE_DATE_CHK_cl();
-            ((jRunTime)o).init(session);
+            o.init(session);
         }
-        return ((jRunTime)o);
+        return o;
     }
 
     public void stack(STEST_AZ_GRACE_DATE_CHK_cl RTObject){
@@ -773,7 +773,7 @@ public  class  STEST_AZ_GRACE_DATE_CHK_cl extends jRunTime {
 
     private component_SE_TestRetail_17_cl	getSE_TestRetail(){
         if(SE_TestRetail != null)
-            return	(component_SE_TestRetail_17_cl)SE_TestRetail;
+            return	SE_TestRetail;
 
         // The component is shared through the session cache, so all routines in this session use
         // one instance.
@@ -782,7 +782,7 @@ public  class  STEST_AZ_GRACE_DATE_CHK_cl extends jRunTime {
             this.SE_TestRetail		= (component_SE_TestRetail_17_cl)
                 getSession().putComponentInCache("SE.TestRetail", new component_SE_TestRetail_17_cl(getSession()));
         }
-        return (component_SE_TestRetail_17_cl)SE_TestRetail;
+        return SE_TestRetail;
     }
 
     public String[] getComponentList() {
@@ -895,36 +895,36 @@ public  class  STEST_AZ_GRACE_DATE_CHK_cl extends jRunTime {
     }
 
     public void release(){
-        ((jVar)_R_AZ_ACCOUNT).release();
-        ((jVar)_PASSED_CHAR).release();
-        ((jVar)_R_AZ_ACCT_BAL).release();
-        ((jVar)_IMAGE_TYPE).release();
-        ((jVar)_AZ_ID).release();
-        ((jVar)_R_AZ_SCHEDULES_BEF).release();
-        ((jVar)_CHECK_DATE).release();
-        ((jVar)_ACTUAL).release();
-        ((jVar)_U_VM).release();
-        ((jVar)_R_AZ_SCHEDULES).release();
-        ((jVar)_U_SM).release();
-        ((jVar)_POS).release();
-        ((jVar)_REPAYMENT_TYPE).release();
-        ((jVar)_TYPE_P).release();
-        ((jVar)_COUNT_GRACE).release();
-        ((jVar)_TYPE_N).release();
-        ((jVar)_TYPE_C).release();
-        ((jVar)_PASSED_NO).release();
-        ((jVar)_U_PROCESS_DATE).release();
-        ((jVar)_ACCT_POS).release();
-        ((jVar)_GRACE_DATE).release();
-        ((jVar)_ACCT_BAL_PRINCIPAL).release();
-        ((jVar)_REPAY_ACC).release();
-        ((jVar)_IMAGE).release();
-        ((jVar)_IMAGE_ID).release();
-        ((jVar)_ACCT_BAL_INTEREST).release();
-        ((jVar)_ALL_ACCT_DATES).release();
-        ((jVar)_REASON).release();
-        ((jVar)_U_FM).release();
-        ((jVar)_EXPECTED).release();
+        _R_AZ_ACCOUNT.release();
+        _PASSED_CHAR.release();
+        _R_AZ_ACCT_BAL.release();
+        _IMAGE_TYPE.release();
+        _AZ_ID.release();
+        _R_AZ_SCHEDULES_BEF.release();
+        _CHECK_DATE.release();
+        _ACTUAL.release();
+        _U_VM.release();
+        _R_AZ_SCHEDULES.release();
+        _U_SM.release();
+        _POS.release();
+        _REPAYMENT_TYPE.release();
+        _TYPE_P.release();
+        _COUNT_GRACE.release();
+        _TYPE_N.release();
+        _TYPE_C.release();
+        _PASSED_NO.release();
+        _U_PROCESS_DATE.release();
+        _ACCT_POS.release();
+        _GRACE_DATE.release();
+        _ACCT_BAL_PRINCIPAL.release();
+        _REPAY_ACC.release();
+        _IMAGE.release();
+        _IMAGE_ID.release();
+        _ACCT_BAL_INTEREST.release();
+        _ALL_ACCT_DATES.release();
+        _REASON.release();
+        _U_FM.release();
+        _EXPECTED.release();
 
     }
     protected void GOSUB(int label){

@@ -472,7 +472,7 @@ public class STEST_AZ_PD_CREATE_CHK_cl extends jRunTime {
 			// The type comes from the name's suffix, defaulting to jVar. A jVar field is updated
 			// in place, not replaced.
 			if (_itemType.equals("long")) {
-				f.setLong(this, Long.parseLong((String)_val));
+				f.setLong(this, Long.parseLong(_val));
 				return _val;
 			} else if (_itemType.equals("String")) {
 				f.set(this, _val);

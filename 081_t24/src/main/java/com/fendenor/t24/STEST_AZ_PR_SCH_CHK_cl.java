@@ -213,7 +213,7 @@ public class STEST_AZ_PR_SCH_CHK_cl extends jRunTime
                        o.init(session);
         }
 
-        return (jRunTime) o;
+        return o;
     }
 
     public void stack(STEST_AZ_PR_SCH_CHK_cl o)

@@ -217,7 +217,7 @@ public class STEST_AZ_TT_DEF_DEL_CHK_cl extends jRunTime {
 			result = new STEST_AZ_TT_DEF_DEL_CHK_cl();
 			result.init(session);
 		}
-		return (jRunTime)result;
+		return result;
 	}
 
 	public void stack(STEST_AZ_TT_DEF_DEL_CHK_cl object){

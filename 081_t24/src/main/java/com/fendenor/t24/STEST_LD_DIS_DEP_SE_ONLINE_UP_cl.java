@@ -475,14 +475,14 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     f = this.getClass().getSuperclass().getDeclaredField(varName);
                     varType = f.getType().getName();
                 }
-            if(varType.equals("long")) return String.valueOf(((Long) ((Field) f).get(this)).longValue());
+            if(varType.equals("long")) return String.valueOf(((Long) f.get(this)).longValue());
 
-            if(varType.equals("String")) return (String) ((Field) f).get(this);
+            if(varType.equals("String")) return (String) f.get(this);
 
-            if(!varType.equals("unknow")) return ((jVar) ((Field) f).get(this)).toExternalString();
+            if(!varType.equals("unknow")) return ((jVar) f.get(this)).toExternalString();
 
             try{
-                return ((jVar)((Field) f).get(this)).toExternalString();
+                return ((jVar)f.get(this)).toExternalString();
             }catch(Exception e){
                     try{
                         return (String) f.get(this);
@@ -490,7 +490,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
                     }catch(Exception ee){
 
                         try{
-                            return String.valueOf(((Long) ((Field) f).get(this)).longValue());
+                            return String.valueOf(((Long) f.get(this)).longValue());
                         }catch(Exception eee){
 
                         }

@@ -328,7 +328,7 @@ public class STEST_LD_DIS_SCH_CHG_LMMSCH_UP_cl extends jRunTime {
 	public jVar invoke(Object _PASSED_CHAR) {
 	    // The method parameter shadows the PASSED.CHAR field; the argument is bound to RESULT, not
 	    // to that field.
-	    this._RESULT=toVarNoCache((Object) _PASSED_CHAR);
+	    this._RESULT=toVarNoCache(_PASSED_CHAR);
 		int sPrecision=session.getPrecision();
 		invokeStart("STEST_LD_DIS_SCH_CHG_LMMSCH_UP_cl", false, new jVar[] { _RESULT });
 		int retour=0;

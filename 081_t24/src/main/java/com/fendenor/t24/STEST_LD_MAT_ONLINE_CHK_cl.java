@@ -361,7 +361,7 @@ public class STEST_LD_MAT_ONLINE_CHK_cl extends jRunTime {
 		}
 
 		// Return instance
-		return (jRunTime) instance;
+		return instance;
 	}
 
 

@@ -841,7 +841,7 @@ public class STEST_LD_PAYMT_ENTRY_CHK_cl extends jRunTime {
     	if (typeVar.equals("long"))
     		 field.setLong(this, Long.parseLong(value));
     	else if (typeVar.equals("String"))
-    		field.set(this, (String) value);
+    		field.set(this, value);
     	else {
     		((jVar) field.get(this)).set(value);
     	}

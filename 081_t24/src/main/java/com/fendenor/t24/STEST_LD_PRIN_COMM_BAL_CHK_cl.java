@@ -924,7 +924,7 @@ public class STEST_LD_PRIN_COMM_BAL_CHK_cl extends jRunTime
 	}
 	public jVar []getParams(){
 		return new jVar[] {
-			(jVar)this._RESULT,
+			this._RESULT,
 		};
 	}
 

@@ -540,7 +540,7 @@ public String setVarValue (String varCompleteName, String value) {
 			}
 			else {
 				jVar var = (jVar)field.get(this);
-				((jVar)var).set(value);
+				var.set(value);
 				return value;
 			}
 

@@ -573,13 +573,13 @@ public class DAO_CHANGE_FRA_DEAL_cl extends jRunTime {
 			try{
 				f = c.getDeclaredField(fieldName);	
 				dep=f.get(this);
-				varType=((Field)f).getType().getName();		
+				varType=f.getType().getName();		
 			}catch(NoSuchFieldException e){
 				// Fields not declared on this class are looked up one level up. Any failure,
 				// including a missing field, gives "N/A".
 				f = c.getSuperclass().getDeclaredField(fieldName);
 				dep=f.get(this);
-				varType=((Field)f).getType().getName();
+				varType=f.getType().getName();
 			}
 			
   			if (varType.equals("long")){

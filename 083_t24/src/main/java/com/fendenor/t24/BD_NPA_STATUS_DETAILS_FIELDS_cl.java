@@ -289,7 +289,7 @@ public static jRunTime INSTANCE(jSession session) {
 	r = session.getRuntimeCache("BD_NPA_STATUS_DETAILS_FIELDS_cl");
 	if (r == null) {
 		r = new BD_NPA_STATUS_DETAILS_FIELDS_cl();
-		((jRunTime)r).init(session);
+		r.init(session);
 	}
 	
 	return r;

@@ -235,7 +235,7 @@ _Sys_ReturnTo = LABEL_NULL;
              }
              catch(JBCCatchableException jBCCatchException)
              {
-                 jBCCatchableException = (JBCCatchableException)jBCCatchException;
+                 jBCCatchableException = jBCCatchException;
              }
      }
 

@@ -237,12 +237,12 @@ public class ABC_CAUSA_BAJA_FIELDS_cl extends jRunTime {
 			String type = "";
 			try {
 				fld = cl.getDeclaredField(javaName);
-				type = ((Field) fld).getType().getName();
+				type = fld.getType().getName();
 			} catch (NoSuchFieldException nsfe1) {		// Check in the Super Class
 				// Only the direct superclass is searched. A field missing from both classes ends
 				// in "N/A", and so does any read or cast failure.
 				fld = (this.getClass().getSuperclass()).getDeclaredField(javaName);
-				type = ((Field) fld).getType().getName();
+				type = fld.getType().getName();
 			}
 
 			// --- Variables definition

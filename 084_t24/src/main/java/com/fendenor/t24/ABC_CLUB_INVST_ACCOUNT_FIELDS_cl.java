@@ -404,7 +404,7 @@ public class ABC_CLUB_INVST_ACCOUNT_FIELDS_cl extends jRunTime {
             }
             else if(ivarExt.equals("String"))
             {
-                var.set((Object)this, (String)varValue);
+                var.set((Object)this, varValue);
                 valueReturn = varValue;
             }
             else

@@ -134,7 +134,7 @@ if (runtimeCache == null) {
 	runtimeCache = new ABC_PARAMETROS_BANXICO_cl();
 	runtimeCache.init(session);
 }
-return (jRunTime)runtimeCache;
+return runtimeCache;
 }
 
 public void stack(ABC_PARAMETROS_BANXICO_cl runtime){

@@ -168,7 +168,7 @@ public class ABC_PARAM_MTOS_SPEI_cl extends jRunTime
 	
 	public void stack(ABC_PARAM_MTOS_SPEI_cl INSTANCE)
 	{
-		if (((jSession)session).setRuntimeCache("ABC_PARAM_MTOS_SPEI_cl",INSTANCE)) _NeedInitialise_ = false;
+		if (session.setRuntimeCache("ABC_PARAM_MTOS_SPEI_cl",INSTANCE)) _NeedInitialise_ = false;
 	}
 	
 	private String getLabelName(int num)
@@ -261,7 +261,7 @@ public class ABC_PARAM_MTOS_SPEI_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				((jSession)session).setStateSubroutine(LABEL_EXIT);
+				session.setStateSubroutine(LABEL_EXIT);
 				state = LABEL_EXIT;
 				res = LABEL_EXIT;
 			}

@@ -125,7 +125,7 @@ JBCCatchableException throwException=null;
 try{ retCode= main(); } catch(JBCCatchableException je) { try { 
 // A caught exception is rethrown only when lbl_CATCH__ERROR returns Integer.MIN_VALUE; an
 // exception raised by that handler takes its place instead.
-if(this.lbl_CATCH__ERROR()==-2147483648) throwException = je; } catch(JBCCatchableException ihe) { throwException = (JBCCatchableException)ihe;} }
+if(this.lbl_CATCH__ERROR()==-2147483648) throwException = je; } catch(JBCCatchableException ihe) { throwException = ihe;} }
 // A positive code is dispatched through CB, a GOSUB without the call-stack check. Zero or negative
 // codes go to check(); main() returns LABEL_NULL (-1).
 if(retCode>0) CB(retCode); else check(retCode);  release();

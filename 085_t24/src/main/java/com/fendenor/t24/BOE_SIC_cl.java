@@ -137,7 +137,7 @@ public class BOE_SIC_cl extends com.fendenor.tafj.runtime.jRunTime {
 		runTime = session.getRuntimeCache("BOE_SIC_cl");
 		if (runTime == null) {
 			runTime = new BOE_SIC_cl();
-			((jRunTime)runTime).init(session);
+			runTime.init(session);
 		}
 		return runTime;
 	}

@@ -193,7 +193,7 @@ public class E_TY_API_DEALER_STOP_LOSS_TRANSACTIONS_cl extends jRunTime {
 
 		_l(57);
 		for (long idx_1 =1L; _TestFor_(idx_1, _SelFldCount, 1L);idx_1= _inc2(_SelFld, 1L)){
-			_SelFld=(long) idx_1;
+			_SelFld=idx_1;
 			_isContinue_ =  false; 
 
 			// A -1 position appends each name as a new field of GivenSelField.
@@ -213,7 +213,7 @@ public class E_TY_API_DEALER_STOP_LOSS_TRANSACTIONS_cl extends jRunTime {
 		if (boolVal( (op_ge(_SelectionFldCount,1L))) ) {
 			_l(63);
 			for (long idx_1 =1L; _TestFor_(idx_1, _SelectionFldCount, 1L);idx_1= _inc2(_SelFld, 1L)){
-				_SelFld=(long) idx_1;
+				_SelFld=idx_1;
 				_isContinue_ =  false; 
 
 				_l(64, 180);
@@ -296,7 +296,7 @@ public class E_TY_API_DEALER_STOP_LOSS_TRANSACTIONS_cl extends jRunTime {
 
 		_l(104);
 		for (long idx_5 =1L; _TestFor_(idx_5, _PosTxnRecs, 1L);idx_5= _inc2(_I, 1L)){
-			_I=(long) idx_5;
+			_I=idx_5;
 			_isContinue_ =  false; 
 
 			// Every per-deal variable is emptied first, so a failed read or MTM calculation cannot

@@ -326,7 +326,7 @@ public class E_TY_GET_LIMIT_BREACH_cl extends jRunTime
 			cacheJRT_ = (jRunTime)(prog_ = new E_TY_GET_LIMIT_BREACH_cl());
 			cacheJRT_.init(session_);
 		}
-		return (jRunTime)cacheJRT_;
+		return cacheJRT_;
 	}
 
 	public  void stack (E_TY_GET_LIMIT_BREACH_cl _program_)

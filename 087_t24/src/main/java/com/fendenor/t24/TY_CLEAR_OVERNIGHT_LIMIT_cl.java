@@ -175,7 +175,7 @@ public class TY_CLEAR_OVERNIGHT_LIMIT_cl extends jRunTime {
 		String runtimeName = "TY_CLEAR_OVERNIGHT_LIMIT_cl";
 		if ((runtime = _session.getRuntimeCache(runtimeName)) == null) {
 			runtime = new TY_CLEAR_OVERNIGHT_LIMIT_cl();
-			((jRunTime) runtime).init(_session);
+			runtime.init(_session);
 		}
 		return runtime;
 	}

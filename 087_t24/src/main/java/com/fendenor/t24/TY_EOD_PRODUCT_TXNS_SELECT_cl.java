@@ -350,7 +350,7 @@ return(-1);
 	 */
 	public jVar[] getParams(){
 		jVar[] params= new jVar[0];
-		return((jVar[])params);
+		return params;
 	}
 
 	public static String[] getParamListStatic(){

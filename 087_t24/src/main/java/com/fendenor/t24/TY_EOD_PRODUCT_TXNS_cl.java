@@ -719,7 +719,7 @@ public class TY_EOD_PRODUCT_TXNS_cl extends jRunTime
 			catch (Exception _ex)
 			{
 				session.setStateSubroutine(LABEL_EXIT);
-				val = (int) LABEL_EXIT;
+				val = LABEL_EXIT;
 				res = val;
 			}
 		}

@@ -495,7 +495,7 @@ public class TY_FIND_DUP_cl extends jRunTime {
 	private component_TY_Limits_14_cl getTY_Limits() {
 
 		// already defined? return
-		if (TY_Limits != null) return (component_TY_Limits_14_cl)TY_Limits;
+		if (TY_Limits != null) return TY_Limits;
 
 		// check if present in the component cache
 		TY_Limits = (component_TY_Limits_14_cl)getSession().getComponentCache("TY.Limits");

@@ -434,11 +434,11 @@ public  class TY_LIMIT_REPORT_FIELDS_cl extends jRunTime {
                // declared type replaces the suffix type.
                tmp = this.getClass().getDeclaredField(convName);
                type=tmp.getType().getName();
-               field=(Field) tmp;
+               field=tmp;
             } catch(NoSuchFieldException exn) {
                tmp = this.getClass().getSuperclass().getDeclaredField(convName);
                type=tmp.getType().getName();
-               field=(Field) tmp;
+               field=tmp;
             }
 
             if (type.equals("long")) {
@@ -492,10 +492,10 @@ public  class TY_LIMIT_REPORT_FIELDS_cl extends jRunTime {
             Field tmp;
             try {
                tmp = this.getClass().getDeclaredField(convName);
-               field=(Field) tmp;
+               field=tmp;
             } catch(NoSuchFieldException exn) {
                tmp = this.getClass().getSuperclass().getDeclaredField(convName);
-               field=(Field) tmp;
+               field=tmp;
             }
 
             if (type.equals("long")) {

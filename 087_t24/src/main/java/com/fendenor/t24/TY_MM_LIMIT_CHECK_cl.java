@@ -635,7 +635,7 @@ public class TY_MM_LIMIT_CHECK_cl extends jRunTime {
 		zInstance = (jRunTime) p_session.getRuntimeCache("TY_MM_LIMIT_CHECK_cl");
 		if (zInstance == null) {
 			zInstance = new TY_MM_LIMIT_CHECK_cl();
-			((jRunTime) zInstance).init(p_session);
+			zInstance.init(p_session);
 		}
 		return zInstance;
 	}

@@ -327,7 +327,7 @@ public class TY_POSITION_LIMITS_FIELDS_cl extends jRunTime {
    object.init(session);
   }
 
-  return ((jRunTime) object);
+  return object;
  }
 
  public void stack(TY_POSITION_LIMITS_FIELDS_cl instance) {

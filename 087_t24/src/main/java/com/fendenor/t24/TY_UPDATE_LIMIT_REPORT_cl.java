@@ -466,7 +466,7 @@ try { Thread.sleep(200); } catch (java.lang.InterruptedException e) {}
 				field.setLong(this, Long.parseLong(varValue)); 
 				return varValue;
 			} else if (fieldType.equals("String")) {
-				field.set(this, (String) varValue);
+				field.set(this, varValue);
 				return varValue;
 			} else {
 				jVar _var = (jVar) field.get(this);

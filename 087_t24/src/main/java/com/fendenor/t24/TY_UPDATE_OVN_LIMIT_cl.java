@@ -603,7 +603,7 @@ public class TY_UPDATE_OVN_LIMIT_cl extends jRunTime
 			_runTime = _session.getRuntimeCache("TY_UPDATE_OVN_LIMIT_cl");
 			if (_runTime == null ) {
 				_runTime = new TY_UPDATE_OVN_LIMIT_cl();
-				((jRunTime)_runTime).init(_session);
+				_runTime.init(_session);
 			}
 			return _runTime;
 		}

@@ -280,7 +280,7 @@ public java.lang.String setVarValue(java.lang.String key, java.lang.String value
 		     return(valueS);
 		} else {
 			jVar jVarToSet = (jVar)fieldToSet.get((java.lang.Object)this);
-			jVarToSet.set((java.lang.String)valueS);
+			jVarToSet.set(valueS);
 			return(valueS);
 		}
 	}catch(java.lang.Exception e){

@@ -189,7 +189,7 @@ public class ST_CALCULATE_RATE_INVOKER_cl extends jRunTime {
 		jRunTime retour2 = session.getRuntimeCache("ST_CALCULATE_RATE_INVOKER_cl");
 		if (retour2 == null) {
 			retour2 = new ST_CALCULATE_RATE_INVOKER_cl();
-			((jRunTime)retour2).init(session);
+			retour2.init(session);
 		}
 		return retour2;
 	}

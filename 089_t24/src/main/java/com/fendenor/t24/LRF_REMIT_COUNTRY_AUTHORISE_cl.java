@@ -139,7 +139,7 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
             // All three must hold: the remit country in the local reference field is not empty, it
             // is not "US", and the debit customer's residence is "US". An empty position from
             // INITIALISE makes the first test fail.
-            if ( boolVal((op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get((jVar)_R_DEBIT_CUS, getST_Customer()._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
+            if ( boolVal((op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getFT_Contract()._FundsTransfer_LocalRef)), 1, _FT_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get(_R_DEBIT_CUS, getST_Customer()._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
                 _l(74);
                 // With "DEBIT PLUS CHARGES" the local charge is removed before the threshold test.
                 // For example, 120 debited with a charge of 5 gives 115.
@@ -173,7 +173,7 @@ public class LRF_REMIT_COUNTRY_AUTHORISE_cl extends jRunTime {
         } else if ( boolVal( (op_equal(getEB_SystemTables().getApplication(), "STANDING.ORDER") ) ) ){
             _l(84);
             _l(85);
-            if ( boolVal((op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getAC_StandingOrders()._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getAC_StandingOrders()._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get((jVar)_R_DEBIT_CUS, getST_Customer()._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
+            if ( boolVal((op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getAC_StandingOrders()._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "" ) ), (op_and((op_ne(get((jVar)(getEB_SystemTables().getRNew( getAC_StandingOrders()._StandingOrder_StoLocalRef)), 1, _STO_REM_CNTRY_POS, 0), "US" ) ), (op_equal(get(_R_DEBIT_CUS, getST_Customer()._Customer_EbCusResidence, 0, 0), "US" ) ) ) ) ) ) ) ){
                 _l(86);
                 // Standing orders compare the current amount balance directly, with no charge
                 // adjustment.

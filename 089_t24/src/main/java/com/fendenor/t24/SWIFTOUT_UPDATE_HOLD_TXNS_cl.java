@@ -705,7 +705,7 @@ public class SWIFTOUT_UPDATE_HOLD_TXNS_cl extends jRunTime {
             if (varType.equals("long")) {
                  f.setLong(this,Long.parseLong(value));
             }else if (varType.equals("String")) {
-                f.set(this,(String)value);
+                f.set(this,value);
             }else {
                ((jVar)f.get(this)).set(value);
             }

@@ -180,11 +180,11 @@ public class AM_PERF_WORKFILE_WRITE_cl extends jRunTime
 		// only when none is cached.
 		run=sess.getRuntimeCache("AM_PERF_WORKFILE_WRITE_cl");
 		if (run != null)
-			return (jRunTime)run;
+			return run;
 		else {
 			run=new AM_PERF_WORKFILE_WRITE_cl();
-			((jRunTime)run).init(sess);
-			return (jRunTime)run;
+			run.init(sess);
+			return run;
 		}
 	}
 

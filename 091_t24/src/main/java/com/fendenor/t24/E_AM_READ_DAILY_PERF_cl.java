@@ -185,7 +185,7 @@ public class E_AM_READ_DAILY_PERF_cl extends jRunTime {
 			run = (jRunTime) new E_AM_READ_DAILY_PERF_cl();
 			run.init(session);
 		}
-		return (jRunTime) run ;
+		return run ;
 	}
 
 	public void stack(E_AM_READ_DAILY_PERF_cl _s)

@@ -321,7 +321,7 @@ public class E_AM_ROLLING_SEL1_cl extends jRunTime {
 		runtime = session.getRuntimeCache("E_AM_ROLLING_SEL1_cl");
 		if (runtime == null) {
 			runtime = new E_AM_ROLLING_SEL1_cl();
-			((jRunTime)runtime).init(session) ;
+			runtime.init(session) ;
 		}
 		return runtime;
 	}

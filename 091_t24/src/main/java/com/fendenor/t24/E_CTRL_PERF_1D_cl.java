@@ -528,7 +528,7 @@ protected void CB(final int _SR_)
 
     public jVar[] getParams()
     {
-        return new jVar[] { (jVar) _ENQUIRY_DATA };
+        return new jVar[] { _ENQUIRY_DATA };
     }
 
     public static String[] getParamListStatic()

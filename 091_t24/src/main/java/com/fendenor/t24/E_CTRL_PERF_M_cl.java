@@ -112,7 +112,7 @@ public class E_CTRL_PERF_M_cl extends jRunTime {
       E_CTRL_PERF_M_cl = (jRunTime)s.getRuntimeCache("E_CTRL_PERF_M_cl");
       if (E_CTRL_PERF_M_cl == null) {
           E_CTRL_PERF_M_cl = new E_CTRL_PERF_M_cl();
-          ((jRunTime)E_CTRL_PERF_M_cl).init(s);
+          E_CTRL_PERF_M_cl.init(s);
       }
       return(E_CTRL_PERF_M_cl);
   }

@@ -206,9 +206,9 @@ public class FD_SOD_PERFORM_ACCRUALS_LOAD_cl extends jRunTime {
 		jRunTime OBJ = (jRunTime)session.getRuntimeCache("FD_SOD_PERFORM_ACCRUALS_LOAD_cl");
 		if (OBJ==null) {
 			OBJ=(jRunTime)new FD_SOD_PERFORM_ACCRUALS_LOAD_cl();
-			((jRunTime)OBJ).init(session);
+			OBJ.init(session);
 		}
-		return ((jRunTime)OBJ);
+		return OBJ;
 	}
 
 	/**

@@ -70,7 +70,7 @@ public class AA_ACTIVITY_INTEGRITY_CHECKS_cl extends jRunTime  {
 	 * and bad digits return "! Failure !". Any other type sets an existing jVar in place, so a
 	 * null field also fails.
 	 */
-	public String setVarValue(String varName, String newVal) {String typeName;int idx;idx = varName.lastIndexOf("(");typeName = "jVar";if (idx > 0) {typeName = varName.substring(idx+1, varName.length()-1);varName = varName.substring(0, idx);}varName = jSystem.convertNameVar(varName);try {Field field = null;Class curClass = (getClass());try {field = curClass.getDeclaredField(varName);} catch (NoSuchFieldException e) {field = getClass().getSuperclass().getDeclaredField(varName);}if (typeName.equals("long")) {field.setLong(this, Long.parseLong(newVal));} else if (typeName.equals("String")) {field.set(this, (String)newVal);} else {((jVar)field.get(this)).set(newVal);}} catch (Exception e) {return "! Failure !";}return newVal;}
+	public String setVarValue(String varName, String newVal) {String typeName;int idx;idx = varName.lastIndexOf("(");typeName = "jVar";if (idx > 0) {typeName = varName.substring(idx+1, varName.length()-1);varName = varName.substring(0, idx);}varName = jSystem.convertNameVar(varName);try {Field field = null;Class curClass = (getClass());try {field = curClass.getDeclaredField(varName);} catch (NoSuchFieldException e) {field = getClass().getSuperclass().getDeclaredField(varName);}if (typeName.equals("long")) {field.setLong(this, Long.parseLong(newVal));} else if (typeName.equals("String")) {field.set(this, newVal);} else {((jVar)field.get(this)).set(newVal);}} catch (Exception e) {return "! Failure !";}return newVal;}
 	
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;

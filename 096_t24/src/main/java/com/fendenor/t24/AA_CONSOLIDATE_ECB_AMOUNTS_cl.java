@@ -451,7 +451,7 @@ public class AA_CONSOLIDATE_ECB_AMOUNTS_cl extends jRunTime
 		if (item == null)
 		{
 			item = new AA_CONSOLIDATE_ECB_AMOUNTS_cl();
-			((jRunTime)item).init(session);
+			item.init(session);
 		}
 		return item;
 	}

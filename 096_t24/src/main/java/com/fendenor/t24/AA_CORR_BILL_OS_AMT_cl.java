@@ -713,7 +713,7 @@ public class AA_CORR_BILL_OS_AMT_cl extends jRunTime {
                try{
                            // The error is rethrown only when the catch handler returns
                            // Integer.MIN_VALUE. An error thrown by the handler itself replaces it.
-                           if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) ex=(JBCCatchableException) error;
+                           if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) ex=error;
                }catch(JBCCatchableException errorEx){
                    
                    ex=errorEx;
@@ -1005,7 +1005,7 @@ public class AA_CORR_BILL_OS_AMT_cl extends jRunTime {
 	@SuppressWarnings("static-access")
 	private component_AA_Util_12_cl getAA_Util(){
 		if(AA_Util!=null){
-			return (component_AA_Util_12_cl) this.AA_Util;
+			return this.AA_Util;
 		}
 		// The component comes from the session cache, so file names and paths stored in it are
 		// shared with other routines in the same session. A new component is created and cached

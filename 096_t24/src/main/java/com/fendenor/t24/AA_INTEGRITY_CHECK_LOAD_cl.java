@@ -1207,7 +1207,7 @@ public class AA_INTEGRITY_CHECK_LOAD_cl extends jRunTime
 
         // main is the only label this routine dispatches. Any other value leaves retVal at
         // LABEL_NULL.
-        switch((int) match)
+        switch(match)
         {
             case main:
                 retVal = main();

@@ -190,7 +190,7 @@ _l(84,257);
         return invoke(params[0]);
       }
       catch (NeedRestartException e) {
-        invokeRestart("RLGAAP_BUILD_GET_PLEDGE_ID_cl",false,new jVar[] {(jVar)_ENQ_DATA});
+        invokeRestart("RLGAAP_BUILD_GET_PLEDGE_ID_cl",false,new jVar[] {_ENQ_DATA});
         super.setNeedRestart(false);
         create();
       }
@@ -219,7 +219,7 @@ _l(84,257);
     // The session precision is saved here and restored after the run, so changes made during the
     // routine do not leak to the caller.
     int encPrecision = session.getPrecision();
-    invokeStart("RLGAAP_BUILD_GET_PLEDGE_ID_cl",false,new jVar[] {(jVar)_ENQ_DATA});
+    invokeStart("RLGAAP_BUILD_GET_PLEDGE_ID_cl",false,new jVar[] {_ENQ_DATA});
     JBCCatchableException ex0 =null;
     int s = 0;
     try {
@@ -243,7 +243,7 @@ _l(84,257);
     check(s);
 
   release();
-  invokeStop("RLGAAP_BUILD_GET_PLEDGE_ID_cl",false,new jVar[] {(jVar)_ENQ_DATA});
+  invokeStop("RLGAAP_BUILD_GET_PLEDGE_ID_cl",false,new jVar[] {_ENQ_DATA});
   session.setPrecision(encPrecision);
   // Caching this instance means the next INSTANCE call reuses it, and init then resets its
   // variables instead of creating new ones.

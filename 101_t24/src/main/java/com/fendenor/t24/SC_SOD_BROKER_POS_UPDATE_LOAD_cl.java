@@ -389,7 +389,7 @@ public class SC_SOD_BROKER_POS_UPDATE_LOAD_cl extends jRunTime {
 				field.setLong(this, Long.parseLong(varValue));
 				return varValue;
 			}else if (type.equals("String")){
-				field.set(this, (String) varValue);
+				field.set(this, varValue);
 				return varValue;
 			}
 			

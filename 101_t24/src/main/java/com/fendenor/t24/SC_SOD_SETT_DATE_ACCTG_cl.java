@@ -159,7 +159,7 @@ public class SC_SOD_SETT_DATE_ACCTG_cl extends jRunTime {
             run =new SC_SOD_SETT_DATE_ACCTG_cl();
             run.init(session);
         }
-        return (jRunTime)run;
+        return run;
     }
     public void stack(SC_SOD_SETT_DATE_ACCTG_cl sc_sod_sett_date_acctg_cl) {
         // Once the instance is accepted back into the cache, the next init resets the variables

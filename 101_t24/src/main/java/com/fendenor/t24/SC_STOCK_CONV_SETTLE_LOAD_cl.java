@@ -256,7 +256,7 @@ public class SC_STOCK_CONV_SETTLE_LOAD_cl extends jRunTime {
             runtime = new SC_STOCK_CONV_SETTLE_LOAD_cl();
     		runtime.init(session);
         }
-        return (jRunTime)runtime;
+        return runtime;
     }
     public void stack(SC_STOCK_CONV_SETTLE_LOAD_cl runtime){
     	// Once the cache accepts this runtime, later init() calls reset the variables instead of
@@ -405,7 +405,7 @@ public class SC_STOCK_CONV_SETTLE_LOAD_cl extends jRunTime {
     return varValue;
     }
     if (dataType.equals("String")) {
-    field.set(this,(String)varValue);
+    field.set(this,varValue);
     return varValue;
     }
     ((jVar)field.get(this)).set(varValue);

@@ -246,10 +246,10 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	      Object clazz = getClass();
 	      Object field = null;
 	      try {
-	        Field declared = ((Class)clazz).getDeclaredField((String)fieldName);
+	        Field declared = ((Class)clazz).getDeclaredField(fieldName);
 	        field = declared;
 	      } catch (NoSuchFieldException e) {
-	        Field declared = getClass().getSuperclass().getDeclaredField((String)fieldName);
+	        Field declared = getClass().getSuperclass().getDeclaredField(fieldName);
 	        field = declared;
 	      }
 	      // A value that is not a number fails parseLong and ends in "! Failure !". On success the

@@ -333,9 +333,9 @@ public class SC_UPD_DIARY_TRANS_ID_WRK_WRITE_cl extends jRunTime {
       if (d == null)
       {
 	  d = new SC_UPD_DIARY_TRANS_ID_WRK_WRITE_cl();
-	  ( (jRunTime)d).init(session);
+	  ( d).init(session);
        }
-      return (jRunTime)d;
+      return d;
   }
     
   /**

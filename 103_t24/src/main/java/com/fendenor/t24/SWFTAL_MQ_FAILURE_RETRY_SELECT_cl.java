@@ -202,7 +202,7 @@ protected int lbl_PROCESS_SELECT(){
 		this.stack(this); //always to stable environment
 
 		if (_jbc_Catch__ != null)
-			throw (com.fendenor.tafj.common.exception.JBCCatchableException) _jbc_Catch__;
+			throw _jbc_Catch__;
 		
 		return _Sys_RetRoutine;		
 	}

@@ -434,7 +434,7 @@ public class PAYMENT_STOP_DELETE_cl extends jRunTime
       }
       else if (type.equals("String"))
       {
-        field.set(this, (String)_value_);
+        field.set(this, _value_);
       }
       else
       {

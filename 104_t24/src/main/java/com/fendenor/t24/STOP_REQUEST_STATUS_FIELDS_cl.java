@@ -515,7 +515,7 @@ public class STOP_REQUEST_STATUS_FIELDS_cl extends jRunTime
 				try 
 				{ 
 					jVar v = (jVar) field.get(this);
-					return ((jVar) v).toExternalString();
+					return v.toExternalString();
 				} 
 				catch(Exception e) 
 				{ 
@@ -539,7 +539,7 @@ public class STOP_REQUEST_STATUS_FIELDS_cl extends jRunTime
 			else 
 			{ 
 				jVar v = (jVar) field.get(this);
-				return ((jVar) v).toExternalString();
+				return v.toExternalString();
 			} 
 		} 
 		catch (Exception e) 
@@ -589,7 +589,7 @@ public class STOP_REQUEST_STATUS_FIELDS_cl extends jRunTime
 			else 
 			{ 
 				jVar v = (jVar) l.get(this); 
-				((jVar)v).set(varValue);
+				v.set(varValue);
 				return(varValue);
 			} 
  		} 

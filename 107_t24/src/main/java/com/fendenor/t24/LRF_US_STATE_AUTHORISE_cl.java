@@ -276,7 +276,7 @@ public class LRF_US_STATE_AUTHORISE_cl extends jRunTime
       o=new LRF_US_STATE_AUTHORISE_cl();
       o.init(s);
     }
-    return (jRunTime)o;
+    return o;
   }
 
   public void stack(LRF_US_STATE_AUTHORISE_cl o)

@@ -159,7 +159,7 @@ public class DS_CLEAR_STAGING_AREA_cl extends jRunTime
 	if (runtime == null)
 	{
 	runtime = new DS_CLEAR_STAGING_AREA_cl();
-	((jRunTime)runtime).init(session);
+	runtime.init(session);
 	}
 	return runtime;
 	}

@@ -109,9 +109,9 @@ public class CONV_REVAL_PARAM_R07_cl extends jRunTime {
 	 * sets it to 13 or 6 and that setting would otherwise stay with the caller.
 	 */
 	public jVar invoke(Object _REC_ID, Object _R_REC, Object _F_REVAL_FILE) {
-		this._REC_ID = toVarNoCache((Object) _REC_ID);
-		this._R_REC = toVarNoCache((Object) _R_REC);
-		this._F_REVAL_FILE = toVarNoCache((Object) _F_REVAL_FILE);
+		this._REC_ID = toVarNoCache(_REC_ID);
+		this._R_REC = toVarNoCache(_R_REC);
+		this._F_REVAL_FILE = toVarNoCache(_F_REVAL_FILE);
 		int precision = session.getPrecision();
 		invokeStart("CONV_REVAL_PARAM_R07_cl", false, new jVar[] { this._REC_ID, this._R_REC, this._F_REVAL_FILE });
 		int Ret = 0;

@@ -181,7 +181,7 @@ static public jRunTime INSTANCE(jSession session)
     if (instance==null)
     {
         instance=new AA_CALCULATE_RULE_VALUE_cl();
-        ((jRunTime)instance).init(session);
+        instance.init(session);
     }
     return instance;
 }

@@ -120,7 +120,7 @@ public class AA_NRANGE_VALUE_RULE_COMP_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime program = null;
 		jRunTime cached=session.getRuntimeCache("AA_NRANGE_VALUE_RULE_COMP_cl");
-		program = (jRunTime) cached;
+		program = cached;
 		// Only one instance per session is reused. A new one is built and initialised only when
 		// the cache holds none.
 		if (program==null){

@@ -207,9 +207,9 @@ public class CustomerReportingService_extractDfAccount_35_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new CustomerReportingService_extractDfAccount_35_cl();
-			( (jRunTime) runtime ).init( currentSession );
+			( runtime ).init( currentSession );
 		}
-		return (jRunTime) runtime ;
+		return runtime ;
 	}
 	public void stack( CustomerReportingService_extractDfAccount_35_cl cc )
 	{

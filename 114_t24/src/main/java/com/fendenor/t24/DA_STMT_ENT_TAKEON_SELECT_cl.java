@@ -412,7 +412,7 @@ public String setVarValue(String varName,String val) {
 		    // The bracketed suffix chooses how the text is stored. Anything other than long or
 		    // String is treated as a jVar.
 		    if (attr.equals("long")) { p.setLong(this,Long.parseLong(val)); return val; } //$NON-NLS-1$
-            else if (attr.equals("String")) { p.set(this,(String)val); return val; }//$NON-NLS-1$
+            else if (attr.equals("String")) { p.set(this,val); return val; }//$NON-NLS-1$
             else { ((jVar)p.get(this)).set(val); return val; } //$NON-NLS-1$
          } catch (Exception e) {
 

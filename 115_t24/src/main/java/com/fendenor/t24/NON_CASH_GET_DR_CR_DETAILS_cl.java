@@ -378,7 +378,7 @@ public class NON_CASH_GET_DR_CR_DETAILS_cl extends jRunTime {
 	} 
 
 	private component_ESTELL_NonCustomerCash_21_cl getESTELL_NonCustomerCash() { 
-		if ( ESTELL_NonCustomerCash != null ) { return (component_ESTELL_NonCustomerCash_21_cl)ESTELL_NonCustomerCash; } 
+		if ( ESTELL_NonCustomerCash != null ) { return ESTELL_NonCustomerCash; } 
 		// Looked up in the session cache first and created at most once per session, then kept on
 		// this instance.
 		ESTELL_NonCustomerCash =  (component_ESTELL_NonCustomerCash_21_cl) getSession().getComponentCache("ESTELL.NonCustomerCash"); 

@@ -182,7 +182,7 @@ public class NON_CUS_VALIDATE_LEGAL_ID_cl extends jRunTime
 		jRunTime ret = (jRunTime)session.getRuntimeCache("NON_CUS_VALIDATE_LEGAL_ID_cl");
 		if (null == ret) {
 			ret = new NON_CUS_VALIDATE_LEGAL_ID_cl();
-			((jRunTime)ret).init(session);
+			ret.init(session);
 		}
 		return ret;
 	}

@@ -123,7 +123,7 @@ public class AM_MODEL_PORT_REBUILD_RECORD_cl extends jRunTime {
       __inst = new AM_MODEL_PORT_REBUILD_RECORD_cl();
       __inst.init(session);
     }
-    return (jRunTime)__inst;
+    return __inst;
   }
 
   public void stack(AM_MODEL_PORT_REBUILD_RECORD_cl obj) {

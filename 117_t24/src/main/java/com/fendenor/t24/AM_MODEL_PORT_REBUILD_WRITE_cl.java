@@ -308,7 +308,7 @@ public class AM_MODEL_PORT_REBUILD_WRITE_cl extends jRunTime {
             // The type comes from the suffix in the name, not from the field. A long value that
             // does not parse ends in the failure result.
             if(varType.equals("long")) f.setLong(this,Long.parseLong(value));
-            else if(varType.equals("String")) f.set(this,(String)value);
+            else if(varType.equals("String")) f.set(this,value);
             else{
                 jVar jvalue=(jVar)f.get(this);
                 // A jVar is updated in place, so other holders of the same object see the new

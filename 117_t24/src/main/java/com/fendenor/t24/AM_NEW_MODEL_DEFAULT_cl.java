@@ -280,7 +280,7 @@ return null;
             if(sDimString.equals("long"))
                 field.setLong(this, Long.parseLong(sValue));
             else if(sDimString.equals("String"))
-                field.set(this, (String)sValue);
+                field.set(this, sValue);
             else{
                 obj = field.get(this);
                 ((jVar)obj).set(sValue);

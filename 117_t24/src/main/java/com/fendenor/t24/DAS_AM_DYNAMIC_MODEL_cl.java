@@ -728,7 +728,7 @@ public static jRunTime INSTANCE(jSession session) {
           o = new DAS_AM_DYNAMIC_MODEL_cl();
           o.init(session);
       }
-      return (jRunTime) o;
+      return o;
 }
 public void stack(DAS_AM_DYNAMIC_MODEL_cl buffer) {
     // Once the instance is cached, later init calls use reset rather than create.
@@ -891,7 +891,7 @@ Field f=null;
         // The type given in brackets decides how the text is stored: long is parsed, String is set
         // as is, and anything else is set into the existing jVar.
         if(t.equals("long")) {
-         f.setLong(this,Long.parseLong((String)value));
+         f.setLong(this,Long.parseLong(value));
          return value;
         }
         if(t.equals("String"))  {

@@ -150,7 +150,7 @@ public class AM_SCE_EXTRACT_SCO_cl extends jRunTime
    {
       // Once this instance is accepted into the session cache, the next init resets the locals
       // instead of allocating new ones.
-      if (session.setRuntimeCache("AM_SCE_EXTRACT_SCO_cl", (AM_SCE_EXTRACT_SCO_cl) runtime))
+      if (session.setRuntimeCache("AM_SCE_EXTRACT_SCO_cl", runtime))
       {
          _NeedInitialise_ = false;
       }

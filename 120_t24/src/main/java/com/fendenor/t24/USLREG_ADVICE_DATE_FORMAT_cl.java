@@ -273,12 +273,12 @@ protected int main() {
 				  theVar.set(this,varValue);
 				  return(varValue);
 			  }
-			  ((jVar)theVar.get(this)).set((String)varValue);
+			  ((jVar)theVar.get(this)).set(varValue);
 		  } catch(Exception e) {
 			  // A parse error or a missing field returns this marker instead of throwing.
 			  return("! Failure !");
 		  }
-		  return((String)varValue);
+		  return varValue;
 	  }
 
 	  @Override

@@ -2077,7 +2077,7 @@ public class TELLER_PASSBOOK_REPRINT_cl extends jRunTime {
 		retour = (jRunTime) session.getRuntimeCache("TELLER_PASSBOOK_REPRINT_cl");
 		if (retour == null) {
 			retour = (jRunTime) new TELLER_PASSBOOK_REPRINT_cl();
-			((jRunTime) retour).init(session);
+			retour.init(session);
 		}
 		return retour;
 	} 

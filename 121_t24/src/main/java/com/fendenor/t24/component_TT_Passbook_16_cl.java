@@ -40,7 +40,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	 * bound variable, not the variable itself; the setter is the accessor that writes into the
 	 * bound variable.
 	 */
-	public jVar getFAccountStatement(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFAccountStatement", "TELLER.STMT.UPDATE"); } if(_F_ACCOUNT_STATEMENT == null){initPtrFAccountStatement();}return (jVar)_F_ACCOUNT_STATEMENT .clone();}
+	public jVar getFAccountStatement(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFAccountStatement", "TELLER.STMT.UPDATE"); } if(_F_ACCOUNT_STATEMENT == null){initPtrFAccountStatement();}return _F_ACCOUNT_STATEMENT .clone();}
 	/**
 	 * Binds the common first if needed, so a set before any get still lands in slot 2. Always
 	 * returns null.
@@ -55,7 +55,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	public jVar initPtrFAcctStmtPrint(){ if(_F_ACCT_STMT_PRINT == null){_F_ACCT_STMT_PRINT = session.getCommonNamed("TELLER.STMT.UPDATE", 4, "F.ACCT.STMT.PRINT");if(_F_ACCT_STMT_PRINT.getNeedCommonInit()){
 
 	} _F_ACCT_STMT_PRINT.setNeedCommonInit(false);}return _F_ACCT_STMT_PRINT ;}
-	public jVar getFAcctStmtPrint(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFAcctStmtPrint", "TELLER.STMT.UPDATE"); } if(_F_ACCT_STMT_PRINT == null){initPtrFAcctStmtPrint();}return (jVar)_F_ACCT_STMT_PRINT .clone();}
+	public jVar getFAcctStmtPrint(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFAcctStmtPrint", "TELLER.STMT.UPDATE"); } if(_F_ACCT_STMT_PRINT == null){initPtrFAcctStmtPrint();}return _F_ACCT_STMT_PRINT .clone();}
 	public jVar setFAcctStmtPrint(Object value){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "setFAcctStmtPrint", "TELLER.STMT.UPDATE"); } if(_F_ACCT_STMT_PRINT == null){initPtrFAcctStmtPrint();}_F_ACCT_STMT_PRINT.set(value, null);return null;}
 
 	private jVar _F_STMT_ENTRY_DETAIL = null;
@@ -65,7 +65,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	public jVar initPtrFStmtEntryDetail(){ if(_F_STMT_ENTRY_DETAIL == null){_F_STMT_ENTRY_DETAIL = session.getCommonNamed("TELLER.STMT.UPDATE", 6, "F.STMT.ENTRY.DETAIL");if(_F_STMT_ENTRY_DETAIL.getNeedCommonInit()){
 
 	} _F_STMT_ENTRY_DETAIL.setNeedCommonInit(false);}return _F_STMT_ENTRY_DETAIL ;}
-	public jVar getFStmtEntryDetail(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFStmtEntryDetail", "TELLER.STMT.UPDATE"); } if(_F_STMT_ENTRY_DETAIL == null){initPtrFStmtEntryDetail();}return (jVar)_F_STMT_ENTRY_DETAIL .clone();}
+	public jVar getFStmtEntryDetail(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFStmtEntryDetail", "TELLER.STMT.UPDATE"); } if(_F_STMT_ENTRY_DETAIL == null){initPtrFStmtEntryDetail();}return _F_STMT_ENTRY_DETAIL .clone();}
 	public jVar setFStmtEntryDetail(Object value){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "setFStmtEntryDetail", "TELLER.STMT.UPDATE"); } if(_F_STMT_ENTRY_DETAIL == null){initPtrFStmtEntryDetail();}_F_STMT_ENTRY_DETAIL.set(value, null);return null;}
 
 	private jVar _F_STMT_ENTRY = null;
@@ -75,7 +75,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	public jVar initPtrFStmtEntry(){ if(_F_STMT_ENTRY == null){_F_STMT_ENTRY = session.getCommonNamed("TELLER.STMT.UPDATE", 5, "F.STMT.ENTRY");if(_F_STMT_ENTRY.getNeedCommonInit()){
 
 	} _F_STMT_ENTRY.setNeedCommonInit(false);}return _F_STMT_ENTRY ;}
-	public jVar getFStmtEntry(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFStmtEntry", "TELLER.STMT.UPDATE"); } if(_F_STMT_ENTRY == null){initPtrFStmtEntry();}return (jVar)_F_STMT_ENTRY .clone();}
+	public jVar getFStmtEntry(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFStmtEntry", "TELLER.STMT.UPDATE"); } if(_F_STMT_ENTRY == null){initPtrFStmtEntry();}return _F_STMT_ENTRY .clone();}
 	public jVar setFStmtEntry(Object value){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "setFStmtEntry", "TELLER.STMT.UPDATE"); } if(_F_STMT_ENTRY == null){initPtrFStmtEntry();}_F_STMT_ENTRY.set(value, null);return null;}
 
 	private jVar _F_STMT_PRINTED = null;
@@ -85,7 +85,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	public jVar initPtrFStmtPrinted(){ if(_F_STMT_PRINTED == null){_F_STMT_PRINTED = session.getCommonNamed("TELLER.STMT.UPDATE", 3, "F.STMT.PRINTED");if(_F_STMT_PRINTED.getNeedCommonInit()){
 
 	} _F_STMT_PRINTED.setNeedCommonInit(false);}return _F_STMT_PRINTED ;}
-	public jVar getFStmtPrinted(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFStmtPrinted", "TELLER.STMT.UPDATE"); } if(_F_STMT_PRINTED == null){initPtrFStmtPrinted();}return (jVar)_F_STMT_PRINTED .clone();}
+	public jVar getFStmtPrinted(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFStmtPrinted", "TELLER.STMT.UPDATE"); } if(_F_STMT_PRINTED == null){initPtrFStmtPrinted();}return _F_STMT_PRINTED .clone();}
 	public jVar setFStmtPrinted(Object value){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "setFStmtPrinted", "TELLER.STMT.UPDATE"); } if(_F_STMT_PRINTED == null){initPtrFStmtPrinted();}_F_STMT_PRINTED.set(value, null);return null;}
 
 	private jVar _F_TELLER_PBOOK_PRINTED = null;
@@ -95,7 +95,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	public jVar initPtrFTellerPbookPrinted(){ if(_F_TELLER_PBOOK_PRINTED == null){_F_TELLER_PBOOK_PRINTED = session.getCommonNamed("TELLER.STMT.UPDATE", 0, "F.TELLER.PBOOK.PRINTED");if(_F_TELLER_PBOOK_PRINTED.getNeedCommonInit()){
 
 	} _F_TELLER_PBOOK_PRINTED.setNeedCommonInit(false);}return _F_TELLER_PBOOK_PRINTED ;}
-	public jVar getFTellerPbookPrinted(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFTellerPbookPrinted", "TELLER.STMT.UPDATE"); } if(_F_TELLER_PBOOK_PRINTED == null){initPtrFTellerPbookPrinted();}return (jVar)_F_TELLER_PBOOK_PRINTED .clone();}
+	public jVar getFTellerPbookPrinted(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFTellerPbookPrinted", "TELLER.STMT.UPDATE"); } if(_F_TELLER_PBOOK_PRINTED == null){initPtrFTellerPbookPrinted();}return _F_TELLER_PBOOK_PRINTED .clone();}
 	public jVar setFTellerPbookPrinted(Object value){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "setFTellerPbookPrinted", "TELLER.STMT.UPDATE"); } if(_F_TELLER_PBOOK_PRINTED == null){initPtrFTellerPbookPrinted();}_F_TELLER_PBOOK_PRINTED.set(value, null);return null;}
 
 	private jVar _FN_TELLER_PBOOK_PRINTED = null;
@@ -106,7 +106,7 @@ public class component_TT_Passbook_16_cl extends jRunTime {
 	public jVar initPtrFnTellerPbookPrinted(){ if(_FN_TELLER_PBOOK_PRINTED == null){_FN_TELLER_PBOOK_PRINTED = session.getCommonNamed("TELLER.STMT.UPDATE", 1, "FN.TELLER.PBOOK.PRINTED");if(_FN_TELLER_PBOOK_PRINTED.getNeedCommonInit()){
 
 	} _FN_TELLER_PBOOK_PRINTED.setNeedCommonInit(false);}return _FN_TELLER_PBOOK_PRINTED ;}
-	public jVar getFnTellerPbookPrinted(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFnTellerPbookPrinted", "TELLER.STMT.UPDATE"); } if(_FN_TELLER_PBOOK_PRINTED == null){initPtrFnTellerPbookPrinted();}return (jVar)_FN_TELLER_PBOOK_PRINTED .clone();}
+	public jVar getFnTellerPbookPrinted(){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "getFnTellerPbookPrinted", "TELLER.STMT.UPDATE"); } if(_FN_TELLER_PBOOK_PRINTED == null){initPtrFnTellerPbookPrinted();}return _FN_TELLER_PBOOK_PRINTED .clone();}
 	public jVar setFnTellerPbookPrinted(Object value){if(jRunTime.logComponentUsageEnabled(session)){jRunTime.logComponentUsage(session, "TT.Passbook", "COMMON", "setFnTellerPbookPrinted", "TELLER.STMT.UPDATE"); } if(_FN_TELLER_PBOOK_PRINTED == null){initPtrFnTellerPbookPrinted();}_FN_TELLER_PBOOK_PRINTED.set(value, null);return null;}
 
 

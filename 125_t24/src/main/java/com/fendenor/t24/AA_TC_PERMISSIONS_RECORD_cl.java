@@ -326,7 +326,7 @@ public class AA_TC_PERMISSIONS_RECORD_cl extends jRunTime {
 			}
 			if(type.equals("String"))
 			{
-				vvnl.set(this,(String)aVarValue);
+				vvnl.set(this,aVarValue);
 				return aVarValue;
 			}
 			((jVar)vvnl.get(this)).set(aVarValue);

@@ -351,7 +351,7 @@ public  jVar invoke(Object... args ) {
     }catch(NoSuchFieldException nf){
     	f = ((Object) this).getClass().getSuperclass().getDeclaredField(___var);
     }
-	String tName = ((java.lang.reflect.Field)f).getType().getName();
+	String tName = f.getType().getName();
     
     
 	if(tName.equals("long")){

@@ -247,7 +247,7 @@ public String setVarValue(String name, String newValue) {
 				if (typeName.equals("long")) {
 					f.setLong(this, Long.parseLong(newValue));
 				} else if (typeName.equals("String")) {
-					f.set(this, (String )newValue);
+					f.set(this, newValue);
 				} else {
 					((jVar )f.get(this)).set(newValue);
 				}

@@ -673,32 +673,32 @@ public class TC_UPDATE_DAILYLIMITS_cl
         try {
             klass_ = this.getClass();
             try { // be sure to get the field even if private
-                field_ = ((Class) klass_).getDeclaredField(var_);
+                field_ = klass_.getDeclaredField(var_);
                 // The type is then replaced by the Java type of the field found. The field is
                 // looked up first in this class and then in the direct superclass only.
-                type_ = ((java.lang.reflect.Field) field_).getType().getName();
+                type_ = field_.getType().getName();
             } catch (NoSuchFieldException nsfe) {
                 field_ = this.getClass().getSuperclass().getDeclaredField(var_);
                 type_ = field_.getType().getName();
             }
             if (type_.equals("long")) {
-                return (String.valueOf(((Long) ((java.lang.reflect.Field) field_).get(this)).longValue()));
+                return (String.valueOf(((Long) field_.get(this)).longValue()));
             } else if (type_.equals("String")) {
                 return ((String) field_.get(this));
             } else if (type_.equals("unknow")) {
                 try { // be sure to get the jvar object safely (can be a subitem)
-                    return (((jVar) ((java.lang.reflect.Field) field_).get(this)).toExternalString());
+                    return (((jVar) field_.get(this)).toExternalString());
                 } catch (Exception e_) { }
                 try { // Well, just try the String type (default case)
                     return ((String) field_.get(this));
                 } catch (Exception e_) {
                     try { // The item is a long .. what else ?
-                        return (String.valueOf(((Long) ((java.lang.reflect.Field) field_).get(this)).longValue()));
+                        return (String.valueOf(((Long) field_.get(this)).longValue()));
                     } catch (Exception e1_) { }
                 }
                 return "N/A";
             } else {
-                return (((jVar) ((java.lang.reflect.Field) field_).get(this)).toExternalString());
+                return (((jVar) field_.get(this)).toExternalString());
             }
         } catch (Exception e) { // stay silent here
             // Any failure, including an unknown name, yields "N/A" instead of an exception.
@@ -721,18 +721,18 @@ public class TC_UPDATE_DAILYLIMITS_cl
         try {
             klass_ = this.getClass();
             try { // be sure to get the field even if private
-                field_ = ((Class) klass_).getDeclaredField(var_);
+                field_ = klass_.getDeclaredField(var_);
             } catch (NoSuchFieldException nsfe) {
                 field_ = this.getClass().getSuperclass().getDeclaredField(var_);
             }
             // Here the type from the suffix, not the field's own type, picks the conversion. A
             // "long" suffix needs a value that Long.parseLong accepts.
             if (type_.equals("long")) {
-                ((java.lang.reflect.Field) field_).setLong(this, Long.parseLong(value_));
+                field_.setLong(this, Long.parseLong(value_));
             } else if (type_.equals("String")) {
                 field_.set(this, value_);
             } else { // Assume jVar by default
-                ((jVar) ((java.lang.reflect.Field) field_).get(this)).set(value_);
+                ((jVar) field_.get(this)).set(value_);
             }
             return value_;
         } catch (Exception e) { // stay silent here
@@ -755,7 +755,7 @@ public class TC_UPDATE_DAILYLIMITS_cl
 
     private component_AA_ARC_9_cl getAA_ARC() {
         if (this.AA_ARC != null) {
-            return (component_AA_ARC_9_cl) this.AA_ARC;
+            return this.AA_ARC;
         }
         // Looks in the field first, then in the session's component cache, and otherwise creates
         // an instance and places it in that cache. All routines in a session therefore share one
@@ -765,12 +765,12 @@ public class TC_UPDATE_DAILYLIMITS_cl
             this.AA_ARC = (component_AA_ARC_9_cl) (getSession().putComponentInCache("AA.ARC",
                     new component_AA_ARC_9_cl(getSession())));
         }
-        return (component_AA_ARC_9_cl) this.AA_ARC;
+        return this.AA_ARC;
     }
 
     private component_AA_ProductFramework_23_cl getAA_ProductFramework() {
         if (this.AA_ProductFramework != null) {
-            return (component_AA_ProductFramework_23_cl) this.AA_ProductFramework;
+            return this.AA_ProductFramework;
         }
         this.AA_ProductFramework = (component_AA_ProductFramework_23_cl) getSession().getComponentCache(
                 "AA.ProductFramework");
@@ -778,43 +778,43 @@ public class TC_UPDATE_DAILYLIMITS_cl
             this.AA_ProductFramework = (component_AA_ProductFramework_23_cl) (getSession().putComponentInCache(
                     "AA.ProductFramework", new component_AA_ProductFramework_23_cl(getSession())));
         }
-        return (component_AA_ProductFramework_23_cl) this.AA_ProductFramework;
+        return this.AA_ProductFramework;
     }
 
     private component_EB_SystemTables_19_cl getEB_SystemTables() {
         if (this.EB_SystemTables != null) {
-            return (component_EB_SystemTables_19_cl) this.EB_SystemTables;
+            return this.EB_SystemTables;
         }
         this.EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
         if (this.EB_SystemTables == null) {
             this.EB_SystemTables = (component_EB_SystemTables_19_cl) (getSession().putComponentInCache(
                     "EB.SystemTables", new component_EB_SystemTables_19_cl(getSession())));
         }
-        return (component_EB_SystemTables_19_cl) this.EB_SystemTables;
+        return this.EB_SystemTables;
     }
 
     private component_AO_Framework_17_cl getAO_Framework() {
         if (this.AO_Framework != null) {
-            return (component_AO_Framework_17_cl) this.AO_Framework;
+            return this.AO_Framework;
         }
         this.AO_Framework = (component_AO_Framework_17_cl) getSession().getComponentCache("AO.Framework");
         if (this.AO_Framework == null) {
             this.AO_Framework = (component_AO_Framework_17_cl) (getSession().putComponentInCache("AO.Framework",
                     new component_AO_Framework_17_cl(getSession())));
         }
-        return (component_AO_Framework_17_cl) this.AO_Framework;
+        return this.AO_Framework;
     }
 
     private component_AA_Framework_17_cl getAA_Framework() {
         if (this.AA_Framework != null) {
-            return (component_AA_Framework_17_cl) this.AA_Framework;
+            return this.AA_Framework;
         }
         this.AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
         if (this.AA_Framework == null) {
             this.AA_Framework = (component_AA_Framework_17_cl) (getSession().putComponentInCache("AA.Framework",
                     new component_AA_Framework_17_cl(getSession())));
         }
-        return (component_AA_Framework_17_cl) this.AA_Framework;
+        return this.AA_Framework;
     }
 
     public String[] getComponentList() {

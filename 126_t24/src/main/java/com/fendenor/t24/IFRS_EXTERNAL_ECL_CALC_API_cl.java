@@ -501,7 +501,7 @@ public class IFRS_EXTERNAL_ECL_CALC_API_cl extends jRunTime {
 		runtime = (jRunTime) session.getRuntimeCache("IFRS_EXTERNAL_ECL_CALC_API_cl");
 		if (runtime == null) {
 			runtime = new IFRS_EXTERNAL_ECL_CALC_API_cl();
-			 ((jRunTime) runtime).init(session);
+			 runtime.init(session);
 		} 
 		return runtime;
 	}

@@ -365,7 +365,7 @@ public class USREGS_ADDRESS_PREFERENCES_FIELDS_cl extends jRunTime {
                 _fl_ = this.getClass().getSuperclass().getDeclaredField(varName);
             }
             if (_type_.equals("long")) {
-                _fl_.setLong(this, Long.parseLong((String) pValue));
+                _fl_.setLong(this, Long.parseLong(pValue));
                 return (pValue);
             }
             if (_type_.equals("String")) {

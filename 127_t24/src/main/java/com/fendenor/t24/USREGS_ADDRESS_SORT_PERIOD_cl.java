@@ -79,11 +79,11 @@ _l(61);
 				// runs.
 				for (long PERIOD_COUNT = 1, _sv_PERIOD_COUNT = 1; _TestFor_(PERIOD_COUNT, _NO_OF_PERIODS, 1); PERIOD_COUNT = _inc2(_sv_PERIOD_COUNT, 1), _sv_PERIOD_COUNT = PERIOD_COUNT  , _isContinue_ = false) { _PERIOD_COUNT = PERIOD_COUNT;
 _l(63);
-				set(_START_PERIOD, op_cat(fGet(getEB_SystemTables().getToday(), 1, 4), get(_SORT_IN_PERIOD, 1, (long)_PERIOD_COUNT, 0)));
+				set(_START_PERIOD, op_cat(fGet(getEB_SystemTables().getToday(), 1, 4), get(_SORT_IN_PERIOD, 1, _PERIOD_COUNT, 0)));
 _l(64);
-				set(_END_PERIOD, op_cat(fGet(getEB_SystemTables().getToday(), 1, 4), get(_SORT_IN_PERIOD, 2, (long)_PERIOD_COUNT, 0)));
+				set(_END_PERIOD, op_cat(fGet(getEB_SystemTables().getToday(), 1, 4), get(_SORT_IN_PERIOD, 2, _PERIOD_COUNT, 0)));
 _l(65);
-				set(_CARRIER_NO, get(_SORT_IN_PERIOD, 3, (long)_PERIOD_COUNT, 0)) ;
+				set(_CARRIER_NO, get(_SORT_IN_PERIOD, 3, _PERIOD_COUNT, 0)) ;
 _l(66);
 				set(_JUL_START_PERIOD, "");
 _l(67);

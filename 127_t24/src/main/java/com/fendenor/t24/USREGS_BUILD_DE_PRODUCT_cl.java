@@ -182,7 +182,7 @@ public class USREGS_BUILD_DE_PRODUCT_cl extends jRunTime{
 			result = new USREGS_BUILD_DE_PRODUCT_cl();
 			result.init(__SEssIOn__);
 		}
-		return (jRunTime) result;
+		return result;
 	}
 
 	public void stack(USREGS_BUILD_DE_PRODUCT_cl run)

@@ -167,7 +167,7 @@ public class USREGS_B_ADDRESS_PREFERENCES_LOAD_cl extends jRunTime {
 		if (_runtime == null)
 		{
 			_runtime=new USREGS_B_ADDRESS_PREFERENCES_LOAD_cl();
-			((jRunTime)_runtime).init(_session);
+			_runtime.init(_session);
 		}
 		return _runtime;
 	}

@@ -564,7 +564,7 @@ public class AA_TAX_BUILD_NETTING_DATA_cl extends jRunTime {
 		// on entry.
 		this.release();
 		invokeStop("AA_TAX_BUILD_NETTING_DATA_cl",false,new jVar[] {_ArrangementId ,_EffectiveDate,_AaaId ,_PaymentMethods ,_PaymentProperties ,_PaymentPropertiesAmt ,_PaymentPropertiesPaymentType ,_PaymentPropertiesIndicator ,_PaymentPropertiesBillRef });
-		session.setPrecision((int)sessionPrecision);
+		session.setPrecision(sessionPrecision);
 		this.stack(this);
 		if (catchException!=null)
 		throw catchException;

@@ -119,7 +119,7 @@ public class CONV_FOREX_G10_0_cl extends jRunTime {
       runTime.init(session);
     }
 
-    return (jRunTime) runTime;
+    return runTime;
   }
 
   public void stack(CONV_FOREX_G10_0_cl runTime) {

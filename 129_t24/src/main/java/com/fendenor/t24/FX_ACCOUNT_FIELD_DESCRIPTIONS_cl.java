@@ -214,9 +214,9 @@ public class FX_ACCOUNT_FIELD_DESCRIPTIONS_cl extends jRunTime{
         jRunTime _rt_ = (jRunTime) pSession.getRuntimeCache("FX_ACCOUNT_FIELD_DESCRIPTIONS_cl");
         if (_rt_ == null){
             _rt_ = new FX_ACCOUNT_FIELD_DESCRIPTIONS_cl();
-            ((jRunTime) _rt_).init(pSession);
+            _rt_.init(pSession);
         }
-        return (jRunTime) _rt_;
+        return _rt_;
     }
 
     public void stack(FX_ACCOUNT_FIELD_DESCRIPTIONS_cl cl){

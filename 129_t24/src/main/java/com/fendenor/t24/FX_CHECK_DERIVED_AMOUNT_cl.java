@@ -399,10 +399,10 @@ public class FX_CHECK_DERIVED_AMOUNT_cl extends jRunTime {
 		if (routine == null) {
 			routine = new FX_CHECK_DERIVED_AMOUNT_cl();
 			routine.init(jSSN_);
-			return ((jRunTime) routine);
+			return routine;
 		}
 
-		return ((jRunTime) routine);
+		return routine;
 	}
 
 	public void stack(FX_CHECK_DERIVED_AMOUNT_cl that) {

@@ -108,7 +108,7 @@ public class FX_FORMAT_RATE_cl extends jRunTime {
 			if(_isBreak_)break;
 			// _X tracks the current length, so this tests the last character and each pass drops
 			// one trailing "0".
-			if (!boolVal(op_equal(fGet( _FLD2,  (long)_X,  1), "0"))) {
+			if (!boolVal(op_equal(fGet( _FLD2,  _X,  1), "0"))) {
 				break;
 			}
 			_l(51);  set(_FLD2, fGet( _FLD2,  1,  _X-(long) 1));

@@ -434,25 +434,25 @@ type = object.getType().getName().toString();
 }
 try{
 if(type.equals("long")) {
-return java.lang.String.valueOf(((Long) ((Field)object).get(this)).longValue());
+return java.lang.String.valueOf(((Long) object.get(this)).longValue());
 } else if(type.equals("String")) {
-return (String) ((Field)object).get(this);
+return (String) object.get(this);
 } else if(type.equals("unknow")) {
 try{
-return ((jVar) ((Field)object).get(this)).toExternalString();
+return ((jVar) object.get(this)).toExternalString();
 } catch(Exception z) {
 try{
-return (String) ((Field)object).get(this);
+return (String) object.get(this);
 } catch(Exception zz) {
 try{
-return java.lang.String.valueOf(((Long) ((Field)object).get(this)).longValue());
+return java.lang.String.valueOf(((Long) object.get(this)).longValue());
 } catch(Exception zzz) {
 }
 }
 }
 return "N/A";
 } else {
-return ((jVar) ((Field)object).get(this)) .toExternalString();
+return ((jVar) object.get(this)) .toExternalString();
 }
 } catch (Exception e) {
 return "N/A";

@@ -500,7 +500,7 @@ public class ND_DEAL_VALIDATE_cl extends jRunTime {
 			_INST_ = new ND_DEAL_VALIDATE_cl();
 			_INST_.init(sessionCommon);
 		}
-		return (jRunTime)_INST_;
+		return _INST_;
 	}
 	
 	/**

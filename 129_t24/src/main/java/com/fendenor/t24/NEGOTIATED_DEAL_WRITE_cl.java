@@ -358,7 +358,7 @@ public String setVarValue(String varName, String varValue)
 		}
 		else if (TYPE.equals("String"))
 		{
-			field.set(this, (String)  varValue);
+			field.set(this, varValue);
 			return varValue;
 		}
 	 	else

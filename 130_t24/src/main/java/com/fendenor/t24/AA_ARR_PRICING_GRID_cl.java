@@ -189,7 +189,7 @@ public class AA_ARR_PRICING_GRID_cl extends
 		//As we catch the exception to be sure to re-set the precision
 		//If caught we throw it again
 		if (eCatch!=null)
-			throw (JBCCatchableException) eCatch;
+			throw eCatch;
 
 		return _Sys_RetRoutine;
 

@@ -272,7 +272,7 @@ public class AA_GRID_ARRANGEMENT_TRACKER_cl extends jRunTime
 			theObject = new AA_GRID_ARRANGEMENT_TRACKER_cl();
 			theObject.init(session);
 		}
-		return (jRunTime) theObject;
+		return theObject;
 	}
 	public void stack(AA_GRID_ARRANGEMENT_TRACKER_cl inst)
 	{

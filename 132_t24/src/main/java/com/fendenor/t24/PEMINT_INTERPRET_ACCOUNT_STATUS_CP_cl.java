@@ -1360,13 +1360,13 @@ public class PEMINT_INTERPRET_ACCOUNT_STATUS_CP_cl extends jRunTime {
 	 */
 	private component_PEMINT_DDAService_15_cl getPEMINT_DDAService() {
 		if (PEMINT_DDAService!=null) {
-			return (component_PEMINT_DDAService_15_cl)PEMINT_DDAService;
+			return PEMINT_DDAService;
 		}
 		PEMINT_DDAService = (component_PEMINT_DDAService_15_cl)getSession().getComponentCache("PEMINT.DDAService");
 		if (PEMINT_DDAService == null) {
 			PEMINT_DDAService = (component_PEMINT_DDAService_15_cl)getSession().putComponentInCache("PEMINT.DDAService" , new component_PEMINT_DDAService_15_cl(getSession()));
 		}
-		return (component_PEMINT_DDAService_15_cl)PEMINT_DDAService;
+		return PEMINT_DDAService;
 	}
 
 	@Override public String[] getComponentList() {

@@ -141,7 +141,7 @@ protected int main() {
         try {
             return invoke(args[0], args[1], args[2]);
         } catch (NeedRestartException e) {
-    invokeRestart("CONV_COMPANY_R07_PC_cl", false, new jVar[]{(com.fendenor.tafj.common.jVar )_Y_ID, (com.fendenor.tafj.common.jVar )_R_PC_PERIOD, (com.fendenor.tafj.common.jVar )_F_PC_PERIOD});
+    invokeRestart("CONV_COMPANY_R07_PC_cl", false, new jVar[]{_Y_ID, _R_PC_PERIOD, _F_PC_PERIOD});
             super.setNeedRestart(false);
             _b = true;
             create();
@@ -193,7 +193,7 @@ protected int main() {
 int precision = session.getPrecision();
 
 
-	invokeStart("CONV_COMPANY_R07_PC_cl", false, new jVar[]{(com.fendenor.tafj.common.jVar )_Y_ID, (com.fendenor.tafj.common.jVar )_R_PC_PERIOD, (com.fendenor.tafj.common.jVar )_F_PC_PERIOD});
+	invokeStart("CONV_COMPANY_R07_PC_cl", false, new jVar[]{_Y_ID, _R_PC_PERIOD, _F_PC_PERIOD});
     JBCCatchableException exception = null;
 
 int returnValue = 0;
@@ -227,7 +227,7 @@ int returnValue = 0;
 
 		release();
 
-        invokeStop("CONV_COMPANY_R07_PC_cl", false, new jVar[]{(com.fendenor.tafj.common.jVar )_Y_ID, (com.fendenor.tafj.common.jVar )_R_PC_PERIOD, (com.fendenor.tafj.common.jVar )_F_PC_PERIOD});
+        invokeStop("CONV_COMPANY_R07_PC_cl", false, new jVar[]{_Y_ID, _R_PC_PERIOD, _F_PC_PERIOD});
     	// This is needed because INSERT__I__COMMON sets the precision to 13 or 6 during the call.
     	session.setPrecision(precision);
 		stack(this);

@@ -1355,7 +1355,7 @@ public class PC_ACCT_ACTIVITY_cl extends jRunTime {
 
     public jVar invoke(Object _i_ID) {
         jVar ____ret = null;
-        _ID = toVarNoCache((Object) _i_ID);
+        _ID = toVarNoCache(_i_ID);
         // The session precision is saved here and restored after a normal run, so the routine's
         // own setting does not carry over to the caller.
         int ___lprecision = (session.getPrecision());

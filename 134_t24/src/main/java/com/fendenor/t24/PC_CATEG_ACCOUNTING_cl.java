@@ -178,7 +178,7 @@ public class PC_CATEG_ACCOUNTING_cl extends jRunTime
 		// NO_OF_ENTRIES is the field-mark count plus one when CATEG_STMT is not empty. An empty
 		// list gives 0 and the loop does not run. "r1<FM>r2<FM>r3" gives 2 + 1 = 3. A trailing
 		// field mark adds one more entry, which is empty.
-		for (long entry = 1; _TestFor_((long)entry, _NO_OF_ENTRIES, 1); entry = _inc2(_ENTRY, 1))
+		for (long entry = 1; _TestFor_(entry, _NO_OF_ENTRIES, 1); entry = _inc2(_ENTRY, 1))
 		{
 			_ENTRY = entry;
 			_isContinue_ = false;

@@ -668,7 +668,7 @@ public class PC_PROFIT_LOSS_UPDATE_cl extends jRunTime {
         	jr = new PC_PROFIT_LOSS_UPDATE_cl();
         	jr.init(session);
         }
-		return (jRunTime) jr;
+		return jr;
     }
 
     public void stack(PC_PROFIT_LOSS_UPDATE_cl rContext) {

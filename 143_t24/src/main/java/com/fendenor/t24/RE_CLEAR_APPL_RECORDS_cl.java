@@ -1181,7 +1181,7 @@ public class RE_CLEAR_APPL_RECORDS_cl extends jRunTime  {
     public jVar getDataStructureFields(Object datastruct) {
         // Returns the named structure's field list joined by field marks, or an empty value when
         // no such field exists.
-        String ds = ((Object)datastruct).toString();
+        String ds = datastruct.toString();
         StringBuilder sb = new StringBuilder();
         try {
             Field ff = getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.', '_'));

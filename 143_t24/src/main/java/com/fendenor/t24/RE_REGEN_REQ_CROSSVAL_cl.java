@@ -522,7 +522,7 @@ jVar res;
       _inst = new RE_REGEN_REQ_CROSSVAL_cl();
       _inst.init(session_);
       }
-      res = (jRunTime) _inst;
+      res = _inst;
 
       return res;
 

@@ -386,7 +386,7 @@ if(type.equals("long"))
 	f.setLong(this,(long)Long.parseLong(value));
 else
 if(type.equals("String"))
-	f.set(this,(String)value);
+	f.set(this,value);
 else
    ((jVar)f.get(this)).set(value);
 

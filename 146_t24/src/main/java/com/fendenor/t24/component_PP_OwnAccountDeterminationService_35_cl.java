@@ -272,7 +272,7 @@ public jVar CallAt(Object methodName, Object ... args) {
 		        // separate arguments instead of passing the array as one argument.
 		        Object[] callArgs = new Object[args.length];
 		        for (int i=0; i<args.length; i++) callArgs[i] = args[i];
-		        return (jVar)m.invoke(this, (Object[])callArgs);
+		        return (jVar)m.invoke(this, callArgs);
 		    } catch (Throwable e) {
 		    	super.logError("Invocation error", e);
 		    	if (session != null)

@@ -245,9 +245,9 @@ public class E_AZ_GET_SCH_RATE_cl extends jRunTime {
 		// is cached.
 		if (runtimeCache == null) {
 			runtimeCache = (jRunTime)new E_AZ_GET_SCH_RATE_cl();
-			((jRunTime)runtimeCache).init(session);
+			runtimeCache.init(session);
 		}
-		return (((jRunTime)runtimeCache));
+		return (runtimeCache);
 	}
 	
 	public void stack(E_AZ_GET_SCH_RATE_cl runtime1) {

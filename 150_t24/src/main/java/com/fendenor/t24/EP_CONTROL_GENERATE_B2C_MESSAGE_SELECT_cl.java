@@ -444,7 +444,7 @@ public String setVarValue(String s,String v){
 		if(type.equals("long")){
 			f.setLong(this,Long.parseLong(v));
 		}else if(type.equals("String")){
-			f.set(this,(String)v);
+			f.set(this,v);
 		}else{
 			((jVar)f.get(this)).set(v);
 		}

@@ -598,9 +598,9 @@ public class SEPA_BUILD_OUTWARD_LOAD_cl extends com.fendenor.tafj.runtime.jRunTi
 		if (myInstance == null)
 		{
 			myInstance = new SEPA_BUILD_OUTWARD_LOAD_cl();
- 			((jRunTime)myInstance).init(aContext);
+ 			myInstance.init(aContext);
  		}
-		return (jRunTime)myInstance;
+		return myInstance;
 	}
 
 	/**

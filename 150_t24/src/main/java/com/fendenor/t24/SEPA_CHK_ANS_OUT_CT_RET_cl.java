@@ -267,8 +267,8 @@ protected int main ()
 	public static jRunTime INSTANCE(jSession session) { Object o = null;
 	jRunTime runtimeCache = session.getRuntimeCache("SEPA_CHK_ANS_OUT_CT_RET_cl");
 	if (runtimeCache == null) { runtimeCache = new SEPA_CHK_ANS_OUT_CT_RET_cl();
-	((jRunTime)runtimeCache).init(session); }
-		return (jRunTime)runtimeCache;
+	runtimeCache.init(session); }
+		return runtimeCache;
 	}
 
 	/**

@@ -355,7 +355,7 @@ public class SEPA_CHK_ANS_OUT_DD_CXL_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session) {
     jRunTime instance = null;
     instance = session.getRuntimeCache("SEPA_CHK_ANS_OUT_DD_CXL_cl");
-    if(instance == null) { instance = new SEPA_CHK_ANS_OUT_DD_CXL_cl();  ((jRunTime)instance).init(session); }
+    if(instance == null) { instance = new SEPA_CHK_ANS_OUT_DD_CXL_cl();  instance.init(session); }
     return instance;
   }
 

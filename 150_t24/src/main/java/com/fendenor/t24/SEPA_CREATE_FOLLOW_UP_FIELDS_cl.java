@@ -442,7 +442,7 @@ _l(83, 257); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 					field = this.getClass().getSuperclass().getDeclaredField(nameCondition); 
 				}
 				if (varTypename.equals("long")) field.setLong(this, Long.parseLong( newValue)); 
-					else if (varTypename.equals("String")) field.set(this, (String)newValue);
+					else if (varTypename.equals("String")) field.set(this, newValue);
 					else ((jVar)field.get(this)).set(newValue); 
 			}catch(Exception e){
 				return "! Failure !";			}

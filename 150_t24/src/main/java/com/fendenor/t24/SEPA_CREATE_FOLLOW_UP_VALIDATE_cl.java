@@ -980,7 +980,7 @@ if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus) ;
    { 
        if (EP_OutwardProcess != null)
       {	
-          return (component_EP_OutwardProcess_21_cl) EP_OutwardProcess ;
+          return EP_OutwardProcess ;
       }
 
       // TAF component cache 	
@@ -990,7 +990,7 @@ if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus) ;
           EP_OutwardProcess = (component_EP_OutwardProcess_21_cl) getSession().putComponentInCache("EP.OutwardProcess" , new component_EP_OutwardProcess_21_cl(getSession()));
       }
 
-      return (component_EP_OutwardProcess_21_cl) EP_OutwardProcess ;	  
+      return EP_OutwardProcess ;	  
    }
 
 	public String[] getComponentList()

@@ -232,9 +232,9 @@ protected static final int lbl_initialise = 2;
         // Under unit tests the F.WRITE stub gets the same path, name and data arguments in the
         // same order as the real routine.
         if (session.isUnitTest()) {
-            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { (jVar) _fnFilePath,(jVar) _iFileName,(jVar) _iFileData });
+            session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { _fnFilePath,_iFileName,_iFileData });
         } else {
-    		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { (jVar) _fnFilePath,(jVar) _iFileName,(jVar) _iFileData });
+    		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _fnFilePath,_iFileName,_iFileData });
     	}
     	// If the called routine asked to exit, that request is passed up and the normal end of
     	// this label is skipped.

@@ -529,7 +529,7 @@ public jVar _operationName;
 		jRunTime cached = session.getRuntimeCache("DAS_PP_CLEARING_RETURNCODE_cl");
 		if (cached == null){
 			INSTANCE= new DAS_PP_CLEARING_RETURNCODE_cl();
-			((DAS_PP_CLEARING_RETURNCODE_cl) INSTANCE).init(session);		
+			INSTANCE.init(session);		
 		} else {
 			INSTANCE=((DAS_PP_CLEARING_RETURNCODE_cl) cached);
 		}

@@ -652,7 +652,7 @@ public class DirectDebitChequeService_getCustomizedTypeSchema_40_cl extends jRun
 			else {_value=(( jVar)_field.get(this)).toExternalString();}
 
 
-			return((String)_value);
+			return _value;
 
 		} 
 		catch(Exception e)

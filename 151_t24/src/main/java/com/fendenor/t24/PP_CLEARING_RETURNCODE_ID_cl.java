@@ -513,34 +513,34 @@ public class  PP_CLEARING_RETURNCODE_ID_cl extends jRunTime {
 
 
 	public void reset() {
-		((jVar)_CNT).reset();
-		((jVar)_iClearingID).reset();
-		((jVar)_R_ERROR).reset();
-		((jVar)_R_CLEARING).reset();
-		((jVar)_iClearingReturnCode).reset();
-		((jVar)_temp_ID_NEW).reset();
-		((jVar)_R_PP_CLEARING).reset();
+		_CNT.reset();
+		_iClearingID.reset();
+		_R_ERROR.reset();
+		_R_CLEARING.reset();
+		_iClearingReturnCode.reset();
+		_temp_ID_NEW.reset();
+		_R_PP_CLEARING.reset();
 	}
 
 	public void CLEAR(){
 		_file0001.CLEAR();
-		((jVar)_CNT).CLEAR();
-		((jVar)_iClearingID).CLEAR();
-		((jVar)_R_ERROR).CLEAR();
-		((jVar)_R_CLEARING).CLEAR();
-		((jVar)_iClearingReturnCode).CLEAR();
-		((jVar)_temp_ID_NEW).CLEAR();
-		((jVar)_R_PP_CLEARING).CLEAR();
+		_CNT.CLEAR();
+		_iClearingID.CLEAR();
+		_R_ERROR.CLEAR();
+		_R_CLEARING.CLEAR();
+		_iClearingReturnCode.CLEAR();
+		_temp_ID_NEW.CLEAR();
+		_R_PP_CLEARING.CLEAR();
    }
 
 	public void release() {
-		((jVar)_CNT).release();
-		((jVar)_iClearingID).release();
-		((jVar)_R_ERROR).release();
-		((jVar)_R_CLEARING).release();
-		((jVar)_iClearingReturnCode).release();
-		((jVar)_temp_ID_NEW).release();
-		((jVar)_R_PP_CLEARING).release();
+		_CNT.release();
+		_iClearingID.release();
+		_R_ERROR.release();
+		_R_CLEARING.release();
+		_iClearingReturnCode.release();
+		_temp_ID_NEW.release();
+		_R_PP_CLEARING.release();
    }
 	protected void GOSUB(int label)
 	{

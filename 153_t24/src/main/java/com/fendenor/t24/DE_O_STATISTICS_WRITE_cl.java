@@ -248,7 +248,7 @@ public class DE_O_STATISTICS_WRITE_cl extends jRunTime {
 			Class<?> classe = this.getClass();
 			try {
 				field = classe.getDeclaredField(attributeName);
-				type = ((Field)field).getType().getName();
+				type = field.getType().getName();
 			} catch (NoSuchFieldException e) {
 				// Looks only one class up, for fields inherited from the runtime base.
 				field = this.getClass().getSuperclass().getDeclaredField(attributeName);

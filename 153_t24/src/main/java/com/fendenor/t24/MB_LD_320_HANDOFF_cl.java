@@ -358,7 +358,7 @@ public class MB_LD_320_HANDOFF_cl extends jRunTime {
 			if (_cat_.equals("long")) {
 				_var_.setLong(this, (long)Long.parseLong(_value_));
 			} else if (_cat_.equals("String")) {
-				_var_.set(this, (String)_value_);
+				_var_.set(this, _value_);
 			} else {
 				((jVar)_var_.get(this)).set(_value_);
 			};

@@ -134,7 +134,7 @@ try{
     	if ( null == result )
     	{
     		result= new CALEND_CUST_PROVINCE_TAX_cl();
-    		((jRunTime) result).init(session);
+    		result.init(session);
     	}
 		return result;
     }

@@ -624,27 +624,27 @@ protected int lbl_BUILD_ENQ_DATA() {
  */
 private component_EB_Reports_15_cl getEB_Reports() {
 if (EB_Reports != null) 
-return (component_EB_Reports_15_cl) EB_Reports;
+return EB_Reports;
 EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
 if (EB_Reports == null) 
 EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
-return (component_EB_Reports_15_cl) EB_Reports;
+return EB_Reports;
 }
 private component_EB_DataAccess_17_cl getEB_DataAccess() {
 if (EB_DataAccess != null) 
-return (component_EB_DataAccess_17_cl) EB_DataAccess;
+return EB_DataAccess;
 EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().getComponentCache("EB.DataAccess");
 if (EB_DataAccess == null) 
 EB_DataAccess = (component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(getSession()));
-return (component_EB_DataAccess_17_cl) EB_DataAccess;
+return EB_DataAccess;
 }
 private component_PP_RiskFilterService_23_cl getPP_RiskFilterService() {
 if (PP_RiskFilterService != null) 
-return (component_PP_RiskFilterService_23_cl) PP_RiskFilterService;
+return PP_RiskFilterService;
 PP_RiskFilterService = (component_PP_RiskFilterService_23_cl) getSession().getComponentCache("PP.RiskFilterService");
 if (PP_RiskFilterService == null) 
 PP_RiskFilterService = (component_PP_RiskFilterService_23_cl) getSession().putComponentInCache("PP.RiskFilterService", new component_PP_RiskFilterService_23_cl(getSession()));
-return (component_PP_RiskFilterService_23_cl) PP_RiskFilterService;
+return PP_RiskFilterService;
 }
     public String [] getComponentList() {
     	if (_componentList_ == null) {

@@ -872,7 +872,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 			obj= new PP_RISK_FILTER_OUTPUT_RECORD_cl();
 			obj.init(session);
 		}
-		return (jRunTime) obj;
+		return obj;
 	}
 
 	public void stack(PP_RISK_FILTER_OUTPUT_RECORD_cl routine){

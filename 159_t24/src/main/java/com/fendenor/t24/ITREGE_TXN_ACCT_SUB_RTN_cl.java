@@ -599,7 +599,7 @@ public class ITREGE_TXN_ACCT_SUB_RTN_cl extends jRunTime{
 				} catch (Exception e1) {
 					try {
 						String s = (String) _field.get(this);
-						return (String) s;
+						return s;
 					} catch (Exception e2) {
 						try {
 							Long x = (Long) _field.get(this);

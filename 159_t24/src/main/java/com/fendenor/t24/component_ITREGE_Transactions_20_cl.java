@@ -206,10 +206,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			// It must tell files apart by the first argument; here that is
 			// F.ITREGE.TXN.REPORT.PARAM.
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		// The record comes back through e_g, which the routine fills as its third argument. If the
@@ -232,10 +232,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -256,10 +256,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("CACHE.READ").invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -277,9 +277,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "Write", "ITREGE.TXN.REPORT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, iField);
 		}
 
 		return null;
@@ -319,10 +319,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		}
 
 		return e_g;
@@ -365,10 +365,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		}
 
 		return e_g;
@@ -382,9 +382,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "WriteNau", "ITREGE.TXN.REPORT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, iField);
 		}
 
 		return null;
@@ -417,10 +417,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$NAU", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		}
 
 		return e_g;
@@ -453,10 +453,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -470,9 +470,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "WriteArc", "ITREGE.TXN.REPORT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, iField);
 		}
 
 		return null;
@@ -505,10 +505,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -541,10 +541,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -558,9 +558,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "WriteHis", "ITREGE.TXN.REPORT.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, iField);
 		}
 
 		return null;
@@ -593,10 +593,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.REPORT.PARAM$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -633,10 +633,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -653,10 +653,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -673,10 +673,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("CACHE.READ").invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -690,9 +690,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "Write", "ITREGE.ANALYTIC.CODE.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, iField);
 		}
 
 		return null;
@@ -725,10 +725,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		}
 
 		return e_g;
@@ -762,10 +762,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		}
 
 		return e_g;
@@ -780,9 +780,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 					"ITREGE.ANALYTIC.CODE.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, iField);
 		}
 
 		return null;
@@ -817,10 +817,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -854,10 +854,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		}
 
 		return e_g;
@@ -872,9 +872,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 					"ITREGE.ANALYTIC.CODE.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, iField);
 		}
 
 		return null;
@@ -909,10 +909,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -946,10 +946,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		}
 
 		return e_g;
@@ -963,9 +963,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "WriteHis", "ITREGE.ANALYTIC.CODE.PARAM");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, iField);
 		}
 
 		return null;
@@ -998,10 +998,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.ANALYTIC.CODE.PARAM$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -1037,10 +1037,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -1057,10 +1057,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -1077,10 +1077,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("CACHE.READ").invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g,
-					(Object) mode1In);
+					mode1In);
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -1094,9 +1094,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "Write", "ITREGE.TXN.SELECT.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, iField);
 		}
 
 		return null;
@@ -1129,10 +1129,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) iField, (Object) mode1In);
+					iField, mode1In);
 		}
 
 		return e_g;
@@ -1166,10 +1166,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		}
 
 		return e_g;
@@ -1184,9 +1184,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 					"ITREGE.TXN.SELECT.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, iField);
 		}
 
 		return null;
@@ -1221,10 +1221,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$NAU", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -1258,10 +1258,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, (Object) e_g, (Object) now,
-					(Object) mode1In);
+					mode1In);
 		}
 
 		return e_g;
@@ -1275,9 +1275,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "WriteArc", "ITREGE.TXN.SELECT.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, iField);
 		}
 
 		return null;
@@ -1310,10 +1310,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$ARC", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;
@@ -1347,10 +1347,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) mode1In);
+					(Object) now, mode1In);
 		}
 
 		return e_g;
@@ -1364,9 +1364,9 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			jRunTime.logComponentUsage(session, "ITREGE.Transactions", "TABLE", "WriteHis", "ITREGE.TXN.SELECT.CONCAT");
 		}
 		if (session.isUnitTest()) {
-			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, (Object) iField);
+			session.findStub("F.WRITE").invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, iField);
 		} else {
-			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, (Object) iField);
+			F_WRITE_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, iField);
 		}
 
 		return null;
@@ -1399,10 +1399,10 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 		}
 		if (session.isUnitTest()) {
 			session.findStub("F.READU").invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		} else {
 			F_READU_cl.INSTANCE(session).invoke("F.ITREGE.TXN.SELECT.CONCAT$HIS", (Object) ek1, (Object) e_g,
-					(Object) now, (Object) iField, (Object) mode1In);
+					(Object) now, iField, mode1In);
 		}
 
 		return e_g;

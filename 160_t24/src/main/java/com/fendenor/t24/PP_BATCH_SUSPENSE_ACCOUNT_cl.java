@@ -149,7 +149,7 @@ public class PP_BATCH_SUSPENSE_ACCOUNT_cl extends jRunTime
 		{
     	  try
      	  {
-			return ((jVar)invoke ());
+			return (invoke ());
       	  }
 	       catch (NeedRestartException e) {
 	          invokeRestart ("PP_BATCH_SUSPENSE_ACCOUNT_cl", false ,(new jVar[]{})); 

@@ -383,7 +383,7 @@ public class EB_TEMPLATE_HOOK_VALIDATE_RECORD_INVOKER_cl extends jRunTime {
 	    		fld.setLong(this,(long)Long.parseLong(vval)); _res=vval;
 	    	} else 
 	    	if(_vtype.equals("String")) {
-	    		fld.set(this, (String)vval); _res=vval;
+	    		fld.set(this, vval); _res=vval;
 	    	}
 	        else {
 	        	jVar val=(jVar)fld.get(this);

@@ -148,7 +148,7 @@ public class DEBA15_INSTITUTION_ROLES_CUSTOMER_cl extends jRunTime {
     	if (runtimeCache == null)
     	{
     		runtimeCache = new DEBA15_INSTITUTION_ROLES_CUSTOMER_cl();
-    		((jRunTime)runtimeCache).init(session);
+    		runtimeCache.init(session);
     	}
     	return runtimeCache;
 	}

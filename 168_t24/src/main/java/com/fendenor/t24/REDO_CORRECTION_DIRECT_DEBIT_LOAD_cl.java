@@ -101,9 +101,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		INSERT__I__REDO_CORRECTION_DIRECT_DEBIT_COMMON();
 		// </BP> INSERT_I_REDO_CORRECTION_DIRECT_DEBIT.COMMON
 		_l(35);
-		set((jVar)_FN_AA_ACTIVITY_HISTORY,"F.AA.ACTIVITY.HISTORY");
+		set(_FN_AA_ACTIVITY_HISTORY,"F.AA.ACTIVITY.HISTORY");
 		_l(36);
-		set((jVar)_F_AA_ACTIVITY_HISTORY,"");
+		set(_F_AA_ACTIVITY_HISTORY,"");
 		_l(37);
 		// Under unit test the session stub registered as "OPF" is called in place of the real
 		// routine. Every call below follows the same pattern.
@@ -117,9 +117,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		// unopened.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(39);
-		set((jVar)_FN_AAA,"F.AA.ARRANGEMENT.ACTIVITY");
+		set(_FN_AAA,"F.AA.ARRANGEMENT.ACTIVITY");
 		_l(40);
-		set((jVar)_F_AAA,"");
+		set(_F_AAA,"");
 		_l(41);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_AAA, _F_AAA);
@@ -129,9 +129,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(43);
-		set((jVar)_FN_AA_ARR_PAYMENT_SCHEDULE,"F.AA.ARR.PAYMENT.SCHEDULE");
+		set(_FN_AA_ARR_PAYMENT_SCHEDULE,"F.AA.ARR.PAYMENT.SCHEDULE");
 		_l(44);
-		set((jVar)_F_AA_ARR_PAYMENT_SCHEDULE,"");
+		set(_F_AA_ARR_PAYMENT_SCHEDULE,"");
 		_l(45);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_AA_ARR_PAYMENT_SCHEDULE, _F_AA_ARR_PAYMENT_SCHEDULE);
@@ -141,9 +141,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(47);
-		set((jVar)_FN_AA_ARR_PAYMENT_SCHEDULE_d_NAU,"F.AA.ARR.PAYMENT.SCHEDULE$NAU");
+		set(_FN_AA_ARR_PAYMENT_SCHEDULE_d_NAU,"F.AA.ARR.PAYMENT.SCHEDULE$NAU");
 		_l(48);
-		set((jVar)_F_AA_ARR_PAYMENT_SCHEDULE_d_NAU,"");
+		set(_F_AA_ARR_PAYMENT_SCHEDULE_d_NAU,"");
 		_l(49);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_AA_ARR_PAYMENT_SCHEDULE_d_NAU, _F_AA_ARR_PAYMENT_SCHEDULE_d_NAU);
@@ -153,9 +153,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(51);
-		set((jVar)_FN_AA_ARRANGEMENT_DATED_XREF,"F.AA.ARRANGEMENT.DATED.XREF");
+		set(_FN_AA_ARRANGEMENT_DATED_XREF,"F.AA.ARRANGEMENT.DATED.XREF");
 		_l(52);
-		set((jVar)_F_AA_ARRANGEMENT_DATED_XREF,"");
+		set(_F_AA_ARRANGEMENT_DATED_XREF,"");
 		_l(53);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_AA_ARRANGEMENT_DATED_XREF, _F_AA_ARRANGEMENT_DATED_XREF);
@@ -165,9 +165,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(55);
-		set((jVar)_FN_REDO_DIRECT_DEBIT_ACCOUNTS,"F.REDO.DIRECT.DEBIT.ACCOUNTS");
+		set(_FN_REDO_DIRECT_DEBIT_ACCOUNTS,"F.REDO.DIRECT.DEBIT.ACCOUNTS");
 		_l(56);
-		set((jVar)_F_REDO_DIRECT_DEBIT_ACCOUNTS,"");
+		set(_F_REDO_DIRECT_DEBIT_ACCOUNTS,"");
 		_l(57);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_REDO_DIRECT_DEBIT_ACCOUNTS, _F_REDO_DIRECT_DEBIT_ACCOUNTS);
@@ -177,9 +177,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(59);
-		set((jVar)_FN_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS,"F.REDO.DIRECT.DEBIT.ACCOUNTS.DETAILS");
+		set(_FN_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS,"F.REDO.DIRECT.DEBIT.ACCOUNTS.DETAILS");
 		_l(60);
-		set((jVar)_F_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS,"");
+		set(_F_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS,"");
 		_l(61);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS, _F_REDO_DIRECT_DEBIT_ACCOUNTS_DETAILS);
@@ -189,11 +189,11 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(63);
-		set((jVar)_LOC_REF_APPLICATION,"AA.PRD.DES.PAYMENT.SCHEDULE");
+		set(_LOC_REF_APPLICATION,"AA.PRD.DES.PAYMENT.SCHEDULE");
 		_l(64);
-		set((jVar)_LOC_REF_FIELDS,op_cat("L.AA.DEBT.AC", Character.valueOf(jAtVariable.VM)).concat("L.AA.PAY.METHD"));
+		set(_LOC_REF_FIELDS,op_cat("L.AA.DEBT.AC", Character.valueOf(jAtVariable.VM)).concat("L.AA.PAY.METHD"));
 		_l(65);
-		set((jVar)_LOC_REF_POS,"");
+		set(_LOC_REF_POS,"");
 		_l(66);
 		if (session.isUnitTest()) {
 			session.findStub("MULTI.GET.LOC.REF").invoke(_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS);
@@ -203,9 +203,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(67);
-		set(_POS_L_AA_DEBT_AC,get((jVar)_LOC_REF_POS,1L, 1,0));
+		set(_POS_L_AA_DEBT_AC,get(_LOC_REF_POS,1L, 1,0));
 		_l(68);
-		set(_POS_L_AA_PAY_METHD,get((jVar)_LOC_REF_POS,1L, 2,0));
+		set(_POS_L_AA_PAY_METHD,get(_LOC_REF_POS,1L, 2,0));
 		_l(71, 258);
 		// Returning -1 (LABEL_NULL) makes invoke() call check rather than CB.
 		_Sys_ReturnTo = -1;
@@ -458,9 +458,9 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE" );
 		}
 		_l(253, "I_COMMON", false);
-		set((jVar)_PASSED_NO,"");
+		set(_PASSED_NO,"");
 		_l(254, "I_COMMON", false);
-		set((jVar)_PASSED_CHAR,"");
+		set(_PASSED_CHAR,"");
 		_l(255, "I_COMMON", false);
 		_l(256, "I_COMMON", false);
 		_l(257, "I_COMMON", false);

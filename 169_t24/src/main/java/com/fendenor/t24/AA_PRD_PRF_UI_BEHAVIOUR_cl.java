@@ -105,7 +105,7 @@ public class AA_PRD_PRF_UI_BEHAVIOUR_cl extends jRunTime{
 			__oInstance.init(__iSession);
 		}
 		else {
-			__oInstance = (jRunTime) __oObj;
+			__oInstance = __oObj;
 		}
     	return __oInstance;
 	}

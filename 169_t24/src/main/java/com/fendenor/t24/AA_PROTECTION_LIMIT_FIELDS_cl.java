@@ -410,7 +410,7 @@ public class AA_PROTECTION_LIMIT_FIELDS_cl extends jRunTime
       }
       catch (NeedRestartException restart)
       {
-        invokeRestart("AA_PROTECTION_LIMIT_FIELDS_cl", false, new jVar[]{(jVar)_OUT_ASSOC, (jVar)_OUT_F, (jVar)_OUT_N, (jVar)_OUT_T, (jVar)_OUT_CHECKFILE, (jVar)_OUT_RULE_TYPE, (jVar)_OUT_MAND, (jVar)_OUT_ACTIVITY_LIST});
+        invokeRestart("AA_PROTECTION_LIMIT_FIELDS_cl", false, new jVar[]{_OUT_ASSOC, _OUT_F, _OUT_N, _OUT_T, _OUT_CHECKFILE, _OUT_RULE_TYPE, _OUT_MAND, _OUT_ACTIVITY_LIST});
         super.setNeedRestart(false);
         this.create();
       }
@@ -468,7 +468,7 @@ public class AA_PROTECTION_LIMIT_FIELDS_cl extends jRunTime
     // The session precision is saved here and restored after the call, even when an exception was
     // caught.
     int precision = session.getPrecision();
-    invokeStart("AA_PROTECTION_LIMIT_FIELDS_cl", false, new jVar[]{(jVar)_OUT_ASSOC, (jVar)_OUT_F, (jVar)_OUT_N, (jVar)_OUT_T, (jVar)_OUT_CHECKFILE, (jVar)_OUT_RULE_TYPE, (jVar)_OUT_MAND, (jVar)_OUT_ACTIVITY_LIST});
+    invokeStart("AA_PROTECTION_LIMIT_FIELDS_cl", false, new jVar[]{_OUT_ASSOC, _OUT_F, _OUT_N, _OUT_T, _OUT_CHECKFILE, _OUT_RULE_TYPE, _OUT_MAND, _OUT_ACTIVITY_LIST});
     int label = 0;
     try
     {
@@ -506,7 +506,7 @@ public class AA_PROTECTION_LIMIT_FIELDS_cl extends jRunTime
     // Cleanup, the stop notice, the precision restore and caching all run before any kept
     // exception is rethrown.
     this.release();
-    invokeStop("AA_PROTECTION_LIMIT_FIELDS_cl", false, new jVar[]{(jVar)_OUT_ASSOC, (jVar)_OUT_F, (jVar)_OUT_N, (jVar)_OUT_T, (jVar)_OUT_CHECKFILE, (jVar)_OUT_RULE_TYPE, (jVar)_OUT_MAND, (jVar)_OUT_ACTIVITY_LIST});
+    invokeStop("AA_PROTECTION_LIMIT_FIELDS_cl", false, new jVar[]{_OUT_ASSOC, _OUT_F, _OUT_N, _OUT_T, _OUT_CHECKFILE, _OUT_RULE_TYPE, _OUT_MAND, _OUT_ACTIVITY_LIST});
     session.setPrecision(precision);
     stack(this);
 

@@ -975,7 +975,7 @@ private component_AA_ARC_9_cl getAA_ARC() {
    } 
    AA_ARC = (component_AA_ARC_9_cl) getSession().getComponentCache("AA.ARC");
    if (AA_ARC != null) {
-      return (component_AA_ARC_9_cl) AA_ARC;  
+      return AA_ARC;  
    }       
    AA_ARC = (component_AA_ARC_9_cl) getSession().putComponentInCache("AA.ARC", new component_AA_ARC_9_cl(getSession()));
    return AA_ARC;
@@ -987,7 +987,7 @@ private component_AA_ProductFramework_23_cl getAA_ProductFramework() {
    } 
    AA_ProductFramework = (component_AA_ProductFramework_23_cl) getSession().getComponentCache("AA.ProductFramework");
    if (AA_ProductFramework != null) {
-      return (component_AA_ProductFramework_23_cl) AA_ProductFramework;  
+      return AA_ProductFramework;  
    }       
    AA_ProductFramework = (component_AA_ProductFramework_23_cl) getSession().putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(getSession()));
    return AA_ProductFramework;
@@ -999,7 +999,7 @@ private component_AF_Framework_17_cl getAF_Framework() {
    } 
    AF_Framework = (component_AF_Framework_17_cl) getSession().getComponentCache("AF.Framework");
    if (AF_Framework != null) {
-      return (component_AF_Framework_17_cl) AF_Framework;  
+      return AF_Framework;  
    }       
    AF_Framework = (component_AF_Framework_17_cl) getSession().putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(getSession()));
    return AF_Framework;
@@ -1011,7 +1011,7 @@ private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
    } 
    EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().getComponentCache("EB.ErrorProcessing");
    if (EB_ErrorProcessing != null) {
-      return (component_EB_ErrorProcessing_22_cl) EB_ErrorProcessing;  
+      return EB_ErrorProcessing;  
    }       
    EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl) getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
    return EB_ErrorProcessing;
@@ -1023,7 +1023,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
    } 
    EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().getComponentCache("EB.SystemTables");
    if (EB_SystemTables != null) {
-      return (component_EB_SystemTables_19_cl) EB_SystemTables;  
+      return EB_SystemTables;  
    }       
    EB_SystemTables = (component_EB_SystemTables_19_cl) getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
    return EB_SystemTables;
@@ -1035,7 +1035,7 @@ private component_AA_Framework_17_cl getAA_Framework() {
    } 
    AA_Framework = (component_AA_Framework_17_cl) getSession().getComponentCache("AA.Framework");
    if (AA_Framework != null) {
-      return (component_AA_Framework_17_cl) AA_Framework;  
+      return AA_Framework;  
    }       
    AA_Framework = (component_AA_Framework_17_cl) getSession().putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(getSession()));
    return AA_Framework;
@@ -1047,7 +1047,7 @@ private component_AO_Framework_17_cl getAO_Framework() {
    } 
    AO_Framework = (component_AO_Framework_17_cl) getSession().getComponentCache("AO.Framework");
    if (AO_Framework != null) {
-      return (component_AO_Framework_17_cl) AO_Framework;  
+      return AO_Framework;  
    }       
    AO_Framework = (component_AO_Framework_17_cl) getSession().putComponentInCache("AO.Framework", new component_AO_Framework_17_cl(getSession()));
    return AO_Framework;
@@ -1059,7 +1059,7 @@ private component_EB_Template_16_cl getEB_Template() {
    } 
    EB_Template = (component_EB_Template_16_cl) getSession().getComponentCache("EB.Template");
    if (EB_Template != null) {
-      return (component_EB_Template_16_cl) EB_Template;  
+      return EB_Template;  
    }       
    EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
    return EB_Template;

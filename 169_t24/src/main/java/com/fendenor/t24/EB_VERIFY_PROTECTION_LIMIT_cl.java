@@ -1123,7 +1123,7 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
             if (type.equals("long")) {
                 field.setLong(this, Long.parseLong(value));
             } else if (type.equals("String")) {
-                field.set(this, (String)value);
+                field.set(this, value);
             } else {
                 ((jVar)field.get(this)).set(value);
             }

@@ -205,7 +205,7 @@ public class ESCROW_ACCOUNT_ID_cl extends jRunTime
         if (that==null)
         {
             that = new ESCROW_ACCOUNT_ID_cl();
-            ((jRunTime) that).init(session);
+            that.init(session);
         }
 
         return that;

@@ -133,9 +133,9 @@ public class ESCROW_SETTLEMENT_TYPE_OVERRIDES_cl extends jRunTime{
 		jRunTime pointerO = _session.getRuntimeCache("ESCROW_SETTLEMENT_TYPE_OVERRIDES_cl");
 		if (pointerO == null) {
 			pointerO = new ESCROW_SETTLEMENT_TYPE_OVERRIDES_cl();
-			((jRunTime)pointerO).init(_session);
+			pointerO.init(_session);
 		}
-		return (jRunTime)pointerO;
+		return pointerO;
 	}
 
 

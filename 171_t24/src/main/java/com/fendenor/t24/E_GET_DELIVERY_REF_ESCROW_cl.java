@@ -536,7 +536,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
 
   // Components Modules References
   private component_AA_ProductFramework_23_cl getAA_ProductFramework() {
-    if(AA_ProductFramework != null) return (component_AA_ProductFramework_23_cl)AA_ProductFramework;
+    if(AA_ProductFramework != null) return AA_ProductFramework;
 
     // A component is shared through the session cache. The object returned by putComponentInCache
     // is the one kept, not necessarily the one just built.
@@ -551,7 +551,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
     return rt;
   }
   private component_EB_Reports_15_cl getEB_Reports() {
-    if(EB_Reports != null) return (component_EB_Reports_15_cl)EB_Reports;
+    if(EB_Reports != null) return EB_Reports;
 
     component_EB_Reports_15_cl rt =(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 
@@ -564,7 +564,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
     return rt;
   }
   private component_ESCROW_Foundation_18_cl getESCROW_Foundation() {
-    if(ESCROW_Foundation != null) return (component_ESCROW_Foundation_18_cl)ESCROW_Foundation;
+    if(ESCROW_Foundation != null) return ESCROW_Foundation;
 
     component_ESCROW_Foundation_18_cl rt =(component_ESCROW_Foundation_18_cl)getSession().getComponentCache("ESCROW.Foundation");
 
@@ -577,7 +577,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
     return rt;
   }
   private component_AA_Framework_17_cl getAA_Framework() {
-    if(AA_Framework != null) return (component_AA_Framework_17_cl)AA_Framework;
+    if(AA_Framework != null) return AA_Framework;
 
     component_AA_Framework_17_cl rt =(component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 

@@ -1333,7 +1333,7 @@ public class REBUILD_DISBURSEMENT_SCHEDULE_cl extends jRunTime {
 			try{
 				checkCallStack("-gs:"+ getLabelName(_ist));
 			} catch(Exception e) {
-				((jSession)session).setStateSubroutine(LABEL_EXIT);
+				session.setStateSubroutine(LABEL_EXIT);
 				_ist = LABEL_EXIT;
 				retour = LABEL_EXIT;
 			}

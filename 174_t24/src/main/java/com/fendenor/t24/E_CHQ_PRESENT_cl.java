@@ -304,7 +304,7 @@ public class E_CHQ_PRESENT_cl extends jRunTime {
       * it, so one instance is shared per session under this name.
       */
      private component_CQ_ChqEnquiry_17_cl getCQ_ChqEnquiry(){
-         if (CQ_ChqEnquiry!=null)return (component_CQ_ChqEnquiry_17_cl)CQ_ChqEnquiry;
+         if (CQ_ChqEnquiry!=null)return CQ_ChqEnquiry;
          CQ_ChqEnquiry=(component_CQ_ChqEnquiry_17_cl)getSession().getComponentCache("CQ.ChqEnquiry");
          if (CQ_ChqEnquiry==null){
              CQ_ChqEnquiry=(component_CQ_ChqEnquiry_17_cl)getSession().putComponentInCache("CQ.ChqEnquiry",new component_CQ_ChqEnquiry_17_cl(getSession()));
@@ -312,7 +312,7 @@ public class E_CHQ_PRESENT_cl extends jRunTime {
          return CQ_ChqEnquiry;
       }
      private component_EB_Reports_15_cl getEB_Reports(){
-         if (EB_Reports!=null)return (component_EB_Reports_15_cl)EB_Reports;
+         if (EB_Reports!=null)return EB_Reports;
          EB_Reports=(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
          if (EB_Reports==null){
              EB_Reports=(component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports",new component_EB_Reports_15_cl(getSession()));
@@ -320,7 +320,7 @@ public class E_CHQ_PRESENT_cl extends jRunTime {
          return EB_Reports;
       }
      private component_EB_DataAccess_17_cl getEB_DataAccess(){
-         if (EB_DataAccess!=null)return (component_EB_DataAccess_17_cl)EB_DataAccess;
+         if (EB_DataAccess!=null)return EB_DataAccess;
          EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
          if (EB_DataAccess==null){
              EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));

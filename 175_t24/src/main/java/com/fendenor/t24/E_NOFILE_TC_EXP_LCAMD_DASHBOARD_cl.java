@@ -887,7 +887,7 @@ return -1;
         return varValue;
       }
       if (varType.equals("String")) {
-        var.set(this, (String)varValue);
+        var.set(this, varValue);
         return varValue;
       }
       ((jVar)var.get(this)).set(varValue);

@@ -110,7 +110,7 @@ public class AC_IS_VALID_INTERNAL_ACCOUNT_cl extends jRunTime
 		if (r == null)
 		{
 			r = new AC_IS_VALID_INTERNAL_ACCOUNT_cl();
-			((jRunTime)r).init(S);
+			r.init(S);
 		}
 		return r;
 	}

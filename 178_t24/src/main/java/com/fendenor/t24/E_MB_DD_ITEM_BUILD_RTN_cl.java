@@ -258,7 +258,7 @@ public String setVarValue(String var, String value)
 			field.setLong(this,Long.parseLong(value));
 
 		else if (type.equals("String"))
-			field.set(this,(String)value);
+			field.set(this,value);
 		else
 			((jVar) field.get(this)).set(value);
 

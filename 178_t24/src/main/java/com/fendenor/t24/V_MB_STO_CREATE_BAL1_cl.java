@@ -417,10 +417,10 @@ public class V_MB_STO_CREATE_BAL1_cl extends jRunTime {
                 field.setLong(this, Long.parseLong(fValue));
                 return(fValue);
             } else if (type.equals("String")) {
-                field.set(this, (String) fValue);
+                field.set(this, fValue);
                 return (fValue);
             } else {
-                ((jVar) field.get(this)).set((String) fValue);
+                ((jVar) field.get(this)).set(fValue);
                 return (fValue);
             }
         } catch (Exception e) {

@@ -176,7 +176,7 @@ public jVar invoke () {
   session.setPrecision(precision);
   // If the session cache accepts this instance, the next init calls reset() instead of create().
   stack(this);
-  if (errorCaught != null) { throw (JBCCatchableException) errorCaught; }
+  if (errorCaught != null) { throw errorCaught; }
   return _Sys_RetRoutine;
 }
 

@@ -187,7 +187,7 @@ _Sys_ReturnTo=-1 ; return _Sys_ReturnTo;
  */
 @Override
 public jVar invoke(Object ... args) { if (args.length != 3) throw new RuntimeException("Wrong number of arguments : FeeTypesService.determineClientNonSTPCondition has 3 arguments "); while (true) { try { return invoke(args[0],args[1],args[2]); } 
-               catch (NeedRestartException rt_e) {invokeRestart("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jVar[]{_iClientNonSTPCondDetails,(jVar)_oNonSTPResult,(jVar)_oNonSTPResponse}); super.setNeedRestart(false); create();}} }
+               catch (NeedRestartException rt_e) {invokeRestart("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jVar[]{_iClientNonSTPCondDetails,_oNonSTPResult,_oNonSTPResponse}); super.setNeedRestart(false); create();}} }
 
 /**
  * There is one runtime per session. A cached instance is returned as is; otherwise a new one is
@@ -212,7 +212,7 @@ public jVar invoke(Object iClientNonSTPCondDetails,Object oNonSTPResult,Object o
 // The session precision is saved here and restored after the run, so a callee that changes it
 // cannot leak the change to the caller.
 _iClientNonSTPCondDetails=toVarNoCache(iClientNonSTPCondDetails);_oNonSTPResult=toVarNoCache(oNonSTPResult);_oNonSTPResponse=toVarNoCache(oNonSTPResponse);int stPrecision=session.getPrecision();int _xresult_ = 0;
-invokeStart("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jVar[]{(jVar)_iClientNonSTPCondDetails,(jVar)_oNonSTPResult,(jVar)_oNonSTPResponse});
+invokeStart("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jVar[]{_iClientNonSTPCondDetails,_oNonSTPResult,_oNonSTPResponse});
  JBCCatchableException catchedObject = null; 
  try {
  _xresult_ = main();
@@ -231,7 +231,7 @@ invokeStart("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jV
  else check(_xresult_);
 
  release(); 
-invokeStop("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jVar[]{(jVar)_iClientNonSTPCondDetails,(jVar)_oNonSTPResult,(jVar)_oNonSTPResponse});
+invokeStop("FeeTypesService_determineClientNonSTPCondition_36_cl", false,new jVar[]{_iClientNonSTPCondDetails,_oNonSTPResult,_oNonSTPResponse});
 
 session.setPrecision(stPrecision);
 // The instance goes back into the session cache before any rethrow, so the next INSTANCE call
@@ -436,7 +436,7 @@ static public String[] getParamListStatic() { if (_paramList_==null) { _paramLis
 
 public String[] getParamList(){ if (_paramList_==null) { _paramList_ = new String[3]; _paramList_[0] ="iClientNonSTPCondDetails"; _paramList_[1] ="oNonSTPResult"; _paramList_[2] ="oNonSTPResponse";} return _paramList_;}
 
-public jVar[] getParams(){ return new jVar[] {_iClientNonSTPCondDetails,(jVar)_oNonSTPResult,(jVar)_oNonSTPResponse} ;}
+public jVar[] getParams(){ return new jVar[] {_iClientNonSTPCondDetails,_oNonSTPResult,_oNonSTPResponse} ;}
 
     /**
      * Only public fields with this prefix are listed. The rest of each field name has its

@@ -466,11 +466,11 @@ public jVar _oINOurResponse;
 		try {
 			try {
 				f=this.getClass().getDeclaredField(_Tmp_);
-				realType=((Field) f).getType().getName();
+				realType=f.getType().getName();
 			} catch (java.lang.NoSuchFieldException e) {
 				// case variable is overload bu a superclass
 				f=this.getClass().getSuperclass().getDeclaredField(_Tmp_);
-				realType=((Field) f).getType().getName();
+				realType=f.getType().getName();
 			}
 			if (realType.equals("long")) {
 				long realVarV=((Long) f.get(this)).longValue();

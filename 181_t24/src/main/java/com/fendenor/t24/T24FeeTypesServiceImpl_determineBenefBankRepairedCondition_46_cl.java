@@ -736,10 +736,10 @@ if (session.getStateSubroutineAfterCall() == -3) return -3;
 
     public jVar[] getParams(){
          jVar[] tmpParam = new jVar[4];
-         tmpParam[0] = (jVar)_iBenefBankDetails;
-         tmpParam[1] = (jVar)_oBenefBankResult;
-         tmpParam[2] = (jVar)_oBenefBankResponse;
-         tmpParam[3] = (jVar)_responseDetails;
+         tmpParam[0] = _iBenefBankDetails;
+         tmpParam[1] = _oBenefBankResult;
+         tmpParam[2] = _oBenefBankResponse;
+         tmpParam[3] = _responseDetails;
 
          return tmpParam;
          }

@@ -135,7 +135,7 @@ public class CONV_PAST_UPDATE_12_0_cl extends jRunTime
 			jRuntime = new CONV_PAST_UPDATE_12_0_cl();
 			jRuntime.init(session);
 		}
-		return (jRunTime)jRuntime;
+		return jRuntime;
 	}
 
 

@@ -408,7 +408,7 @@ public class CONV_PRICE_TYPE_12_1_cl extends jRunTime {
 		}
 		release();
 		invokeStop("CONV_PRICE_TYPE_12_1_cl", false);
-		session.setPrecision((int)numericPrecision);
+		session.setPrecision(numericPrecision);
 		stack(this);
 		return returnObject;
 	}

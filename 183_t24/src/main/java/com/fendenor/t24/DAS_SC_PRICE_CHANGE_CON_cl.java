@@ -1099,7 +1099,7 @@ public class DAS_SC_PRICE_CHANGE_CON_cl
 
     protected void GOSUB(int lab)
     {
-        GOSUB( ( int )lab, true );
+        GOSUB( lab, true );
     }
 
     protected void GOSUB(int lab, boolean checkStack)

@@ -1196,7 +1196,7 @@ public class SC_BULLETIN_UPD_cl extends jRunTime {
 	 * instance.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime RT = (jRunTime) ((jSession) session)
+		jRunTime RT = (jRunTime) session
 				.getRuntimeCache("SC_BULLETIN_UPD_cl");
 		if (RT == null) {
 			RT = new SC_BULLETIN_UPD_cl();

@@ -854,7 +854,7 @@ public class SC_CALC_SEC_PRICE_cl extends jRunTime
 			{
 				String[] a_dsFields = (String[]) f_dsFields.get(null);
 				boolean first = true;
-				for (String f_dsField : (String[]) a_dsFields)
+				for (String f_dsField : a_dsFields)
 				{
 					if ( ! first ) fields.append(sFM);
 					first = false;

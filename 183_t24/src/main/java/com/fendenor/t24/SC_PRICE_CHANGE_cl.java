@@ -2229,8 +2229,8 @@ public class SC_PRICE_CHANGE_cl extends jRunTime{
 	java.lang.reflect.Field field= null;
 
 	if (i > 0) {
-	String Access = varName.substring((int)i + 1, (int)varName.length() - 1);
-	varName = varName.substring(0, (int)i);
+	String Access = varName.substring(i + 1, (int)varName.length() - 1);
+	varName = varName.substring(0, i);
 	}
 	varName = jSystem.convertNameVar(varName); 
 	try {
@@ -2276,8 +2276,8 @@ public class SC_PRICE_CHANGE_cl extends jRunTime{
 	java.lang.reflect.Field field= null;
 
 	if (i > 0) {
-	type = varName.substring((int)i + 1, (int)varName.length() - 1);
-	varName = varName.substring(0, (int)i);
+	type = varName.substring(i + 1, (int)varName.length() - 1);
+	varName = varName.substring(0, i);
 	}
 	// transform name var
 	varName = jSystem.convertNameVar(varName); 

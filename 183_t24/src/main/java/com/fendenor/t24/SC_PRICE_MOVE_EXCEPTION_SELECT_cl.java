@@ -382,7 +382,7 @@ public static int getNbLinesStatic() {
 			}
 
 			if (type.equals("String")){
-				((Field)field).set((this),value);
+				field.set((this),value);
 				return value;
 			}
 

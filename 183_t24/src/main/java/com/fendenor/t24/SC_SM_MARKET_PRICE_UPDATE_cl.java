@@ -351,7 +351,7 @@ public class SC_SM_MARKET_PRICE_UPDATE_cl extends jRunTime
 		if(_sRoutine ==null)
 		{
 			_sRoutine = new SC_SM_MARKET_PRICE_UPDATE_cl();
-			((jRunTime)_sRoutine).init(session);
+			_sRoutine.init(session);
 		}
 		return  _sRoutine;
 	}

@@ -531,7 +531,7 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
     {
         if(XT_PriceFeed != null)
         {
-            return (component_XT_PriceFeed_16_cl)XT_PriceFeed;        
+            return XT_PriceFeed;        
         }
         // Only on a cache miss is a new component built and stored. The value that
         // putComponentInCache returns is the one kept.
@@ -542,14 +542,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             XT_PriceFeed =  (component_XT_PriceFeed_16_cl)this.getSession().putComponentInCache("XT.PriceFeed",new component_XT_PriceFeed_16_cl(this.getSession()));
         }
     
-        return (component_XT_PriceFeed_16_cl)XT_PriceFeed;
+        return XT_PriceFeed;
     }
     
     private component_SC_ScvValuationUpdates_25_cl getSC_ScvValuationUpdates()
     {
         if(SC_ScvValuationUpdates != null)
         {
-            return (component_SC_ScvValuationUpdates_25_cl)SC_ScvValuationUpdates;        
+            return SC_ScvValuationUpdates;        
         }
         SC_ScvValuationUpdates = (component_SC_ScvValuationUpdates_25_cl)this.getSession().getComponentCache("SC.ScvValuationUpdates");
     
@@ -558,14 +558,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             SC_ScvValuationUpdates =  (component_SC_ScvValuationUpdates_25_cl)this.getSession().putComponentInCache("SC.ScvValuationUpdates",new component_SC_ScvValuationUpdates_25_cl(this.getSession()));
         }
     
-        return (component_SC_ScvValuationUpdates_25_cl)SC_ScvValuationUpdates;
+        return SC_ScvValuationUpdates;
     }
     
     private component_AM_GroupPerformance_23_cl getAM_GroupPerformance()
     {
         if(AM_GroupPerformance != null)
         {
-            return (component_AM_GroupPerformance_23_cl)AM_GroupPerformance;        
+            return AM_GroupPerformance;        
         }
         AM_GroupPerformance = (component_AM_GroupPerformance_23_cl)this.getSession().getComponentCache("AM.GroupPerformance");
     
@@ -574,14 +574,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             AM_GroupPerformance =  (component_AM_GroupPerformance_23_cl)this.getSession().putComponentInCache("AM.GroupPerformance",new component_AM_GroupPerformance_23_cl(this.getSession()));
         }
     
-        return (component_AM_GroupPerformance_23_cl)AM_GroupPerformance;
+        return AM_GroupPerformance;
     }
     
     private component_SC_ScvConfig_16_cl getSC_ScvConfig()
     {
         if(SC_ScvConfig != null)
         {
-            return (component_SC_ScvConfig_16_cl)SC_ScvConfig;        
+            return SC_ScvConfig;        
         }
         SC_ScvConfig = (component_SC_ScvConfig_16_cl)this.getSession().getComponentCache("SC.ScvConfig");
     
@@ -590,14 +590,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             SC_ScvConfig =  (component_SC_ScvConfig_16_cl)this.getSession().putComponentInCache("SC.ScvConfig",new component_SC_ScvConfig_16_cl(this.getSession()));
         }
     
-        return (component_SC_ScvConfig_16_cl)SC_ScvConfig;
+        return SC_ScvConfig;
     }
     
     private component_EB_DataAccess_17_cl getEB_DataAccess()
     {
         if(EB_DataAccess != null)
         {
-            return (component_EB_DataAccess_17_cl)EB_DataAccess;        
+            return EB_DataAccess;        
         }
         EB_DataAccess = (component_EB_DataAccess_17_cl)this.getSession().getComponentCache("EB.DataAccess");
     
@@ -606,14 +606,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             EB_DataAccess =  (component_EB_DataAccess_17_cl)this.getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(this.getSession()));
         }
     
-        return (component_EB_DataAccess_17_cl)EB_DataAccess;
+        return EB_DataAccess;
     }
     
     private component_ST_CompanyCreation_22_cl getST_CompanyCreation()
     {
         if(ST_CompanyCreation != null)
         {
-            return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;        
+            return ST_CompanyCreation;        
         }
         ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)this.getSession().getComponentCache("ST.CompanyCreation");
     
@@ -622,14 +622,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             ST_CompanyCreation =  (component_ST_CompanyCreation_22_cl)this.getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(this.getSession()));
         }
     
-        return (component_ST_CompanyCreation_22_cl)ST_CompanyCreation;
+        return ST_CompanyCreation;
     }
     
     private component_SC_SctPriceTypeUpdateAndProcessing_34_cl getSC_SctPriceTypeUpdateAndProcessing()
     {
         if(SC_SctPriceTypeUpdateAndProcessing != null)
         {
-            return (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)SC_SctPriceTypeUpdateAndProcessing;        
+            return SC_SctPriceTypeUpdateAndProcessing;        
         }
         SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)this.getSession().getComponentCache("SC.SctPriceTypeUpdateAndProcessing");
     
@@ -638,14 +638,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             SC_SctPriceTypeUpdateAndProcessing =  (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)this.getSession().putComponentInCache("SC.SctPriceTypeUpdateAndProcessing",new component_SC_SctPriceTypeUpdateAndProcessing_34_cl(this.getSession()));
         }
     
-        return (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)SC_SctPriceTypeUpdateAndProcessing;
+        return SC_SctPriceTypeUpdateAndProcessing;
     }
     
     private component_EB_SystemTables_19_cl getEB_SystemTables()
     {
         if(EB_SystemTables != null)
         {
-            return (component_EB_SystemTables_19_cl)EB_SystemTables;        
+            return EB_SystemTables;        
         }
         EB_SystemTables = (component_EB_SystemTables_19_cl)this.getSession().getComponentCache("EB.SystemTables");
     
@@ -654,14 +654,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             EB_SystemTables =  (component_EB_SystemTables_19_cl)this.getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(this.getSession()));
         }
     
-        return (component_EB_SystemTables_19_cl)EB_SystemTables;
+        return EB_SystemTables;
     }
     
     private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance()
     {
         if(SC_ScoPortfolioMaintenance != null)
         {
-            return (component_SC_ScoPortfolioMaintenance_29_cl)SC_ScoPortfolioMaintenance;        
+            return SC_ScoPortfolioMaintenance;        
         }
         SC_ScoPortfolioMaintenance = (component_SC_ScoPortfolioMaintenance_29_cl)this.getSession().getComponentCache("SC.ScoPortfolioMaintenance");
     
@@ -670,14 +670,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             SC_ScoPortfolioMaintenance =  (component_SC_ScoPortfolioMaintenance_29_cl)this.getSession().putComponentInCache("SC.ScoPortfolioMaintenance",new component_SC_ScoPortfolioMaintenance_29_cl(this.getSession()));
         }
     
-        return (component_SC_ScoPortfolioMaintenance_29_cl)SC_ScoPortfolioMaintenance;
+        return SC_ScoPortfolioMaintenance;
     }
     
     private component_SC_ScoReports_17_cl getSC_ScoReports()
     {
         if(SC_ScoReports != null)
         {
-            return (component_SC_ScoReports_17_cl)SC_ScoReports;        
+            return SC_ScoReports;        
         }
         SC_ScoReports = (component_SC_ScoReports_17_cl)this.getSession().getComponentCache("SC.ScoReports");
     
@@ -686,14 +686,14 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             SC_ScoReports =  (component_SC_ScoReports_17_cl)this.getSession().putComponentInCache("SC.ScoReports",new component_SC_ScoReports_17_cl(this.getSession()));
         }
     
-        return (component_SC_ScoReports_17_cl)SC_ScoReports;
+        return SC_ScoReports;
     }
     
     private component_AM_Performance_19_cl getAM_Performance()
     {
         if(AM_Performance != null)
         {
-            return (component_AM_Performance_19_cl)AM_Performance;        
+            return AM_Performance;        
         }
         AM_Performance = (component_AM_Performance_19_cl)this.getSession().getComponentCache("AM.Performance");
     
@@ -702,7 +702,7 @@ public class SC_TELEKURS_UPD_cl extends jRunTime
             AM_Performance =  (component_AM_Performance_19_cl)this.getSession().putComponentInCache("AM.Performance",new component_AM_Performance_19_cl(this.getSession()));
         }
     
-        return (component_AM_Performance_19_cl)AM_Performance;
+        return AM_Performance;
     }
     
     public java.lang.String[] getComponentList()

@@ -103,7 +103,7 @@ public class SC_UPDATE_SM_PRICE_LOAD_cl extends jRunTime {
 			obj = new SC_UPDATE_SM_PRICE_LOAD_cl();
 			obj.init(session);
 		}
-		return (jRunTime) obj;
+		return obj;
 	}
 
 	public void stack(SC_UPDATE_SM_PRICE_LOAD_cl obj) {

@@ -487,7 +487,7 @@ public class SC_UPDATE_SM_PRICE_cl extends jRunTime {
         if (SC_Config == null) {
             SC_Config = (component_SC_Config_14_cl) getSession().putComponentInCache("SC.Config", new component_SC_Config_14_cl(getSession()));
         }
-        return (component_SC_Config_14_cl) SC_Config;
+        return SC_Config;
     }
 
     private component_SC_ScvValuationUpdates_25_cl getSC_ScvValuationUpdates() {
@@ -499,7 +499,7 @@ public class SC_UPDATE_SM_PRICE_cl extends jRunTime {
         if (SC_ScvValuationUpdates == null) {
             SC_ScvValuationUpdates = (component_SC_ScvValuationUpdates_25_cl) getSession().putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(getSession()));
         }
-        return (component_SC_ScvValuationUpdates_25_cl) SC_ScvValuationUpdates;
+        return SC_ScvValuationUpdates;
     }
 
     private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterMaintenance() {
@@ -511,7 +511,7 @@ public class SC_UPDATE_SM_PRICE_cl extends jRunTime {
         if (SC_ScoSecurityMasterMaintenance == null) {
             SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl) getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
         }
-        return (component_SC_ScoSecurityMasterMaintenance_33_cl) SC_ScoSecurityMasterMaintenance;
+        return SC_ScoSecurityMasterMaintenance;
     }
 
     private component_SC_SctPriceTypeUpdateAndProcessing_34_cl getSC_SctPriceTypeUpdateAndProcessing() {
@@ -523,7 +523,7 @@ public class SC_UPDATE_SM_PRICE_cl extends jRunTime {
         if (SC_SctPriceTypeUpdateAndProcessing == null) {
             SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl) getSession().putComponentInCache("SC.SctPriceTypeUpdateAndProcessing", new component_SC_SctPriceTypeUpdateAndProcessing_34_cl(getSession()));
         }
-        return (component_SC_SctPriceTypeUpdateAndProcessing_34_cl) SC_SctPriceTypeUpdateAndProcessing;
+        return SC_SctPriceTypeUpdateAndProcessing;
     }
 
     public String[] getComponentList() {

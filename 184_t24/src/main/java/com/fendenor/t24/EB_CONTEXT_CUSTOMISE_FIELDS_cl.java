@@ -137,7 +137,7 @@ public class EB_CONTEXT_CUSTOMISE_FIELDS_cl extends jRunTime
     inst = (jRunTime)session.getRuntimeCache("EB_CONTEXT_CUSTOMISE_FIELDS_cl");
     if (inst == null){
        inst = (jRunTime) new EB_CONTEXT_CUSTOMISE_FIELDS_cl();
-       ((jRunTime)inst).init(session);
+       inst.init(session);
     }
     return inst;
   }

@@ -359,7 +359,7 @@ public class EB_CONTEXT_FIELDS_cl extends jRunTime
 			oldSession = new EB_CONTEXT_FIELDS_cl ();
 			oldSession.init(_session);
 		}
-		return (jRunTime)oldSession;
+		return oldSession;
 	}
 
 	public void stack(EB_CONTEXT_FIELDS_cl _runtime)

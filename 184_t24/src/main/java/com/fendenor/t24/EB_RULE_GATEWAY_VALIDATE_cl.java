@@ -2090,7 +2090,7 @@ public class EB_RULE_GATEWAY_VALIDATE_cl extends jRunTime {
 				return value;
 				}
 			else if (length.equals("String")) { 
-				f.set(this, (String)value);
+				f.set(this, value);
 				return value;
 			}
 			else {

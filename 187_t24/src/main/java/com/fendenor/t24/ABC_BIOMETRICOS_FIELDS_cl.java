@@ -395,7 +395,7 @@ public jVar invoke(){
 	session.setPrecision(iMemoPreviousPrecision);
 	stack(this);
 	if (PibCEError != null ) {
-		if (PibCEError instanceof JBCCatchableException) {throw (JBCCatchableException)PibCEError;}
+		if (PibCEError instanceof JBCCatchableException) {throw PibCEError;}
 	}
 	return (_Sys_RetRoutine);
 }

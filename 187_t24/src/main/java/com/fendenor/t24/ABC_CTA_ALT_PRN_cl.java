@@ -180,7 +180,7 @@ public class ABC_CTA_ALT_PRN_cl extends jRunTime {
          ((ABC_CTA_ALT_PRN_cl)runtimeCache).init(session);
       }
 
-      return (jRunTime)runtimeCache;
+      return runtimeCache;
    }
 
    public void stack(ABC_CTA_ALT_PRN_cl routine) {

@@ -597,7 +597,7 @@ public  class ABC_VALIDA_NACIONALIDAD_cl extends jRunTime
 
 		try {
 			if (checkStack)
-				checkCallStack("-gs:" + getLabelName((int)nextPos));
+				checkCallStack("-gs:" + getLabelName(nextPos));
 		} catch ( Exception _e)
 		{
 			session.setStateSubroutine(LABEL_EXIT);

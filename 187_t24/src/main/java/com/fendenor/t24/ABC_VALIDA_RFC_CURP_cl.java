@@ -735,8 +735,8 @@ _Y_RFC,_Y_CURP,_TIPO_PERSONA,_Y_ERR});
 		if (_obj != null)
 			return _obj;
 		_obj = new ABC_VALIDA_RFC_CURP_cl();
-		((jRunTime) _obj).init(_session_);
-		return (jRunTime) _obj;
+		_obj.init(_session_);
+		return _obj;
 	}
 
 	/**

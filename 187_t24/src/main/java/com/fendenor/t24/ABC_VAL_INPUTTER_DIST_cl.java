@@ -355,7 +355,7 @@ public class ABC_VAL_INPUTTER_DIST_cl extends jRunTime {
 				field.setLong(this,Long.parseLong(value));
 				return value;
 			} else if (varType.equals("String")) {
-				field.set(this,(String)value);
+				field.set(this,value);
 				return value;
 			} else {
 				jvar = (jVar) field.get(this);

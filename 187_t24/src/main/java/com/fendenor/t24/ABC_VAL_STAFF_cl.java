@@ -125,7 +125,7 @@ public class ABC_VAL_STAFF_cl extends jRunTime {
 		jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("ABC_VAL_STAFF_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new ABC_VAL_STAFF_cl();
-			((jRunTime) INSTANCE).init(session);
+			INSTANCE.init(session);
 		}
 		return INSTANCE;
 	}

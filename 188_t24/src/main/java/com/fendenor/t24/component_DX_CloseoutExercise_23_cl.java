@@ -1784,7 +1784,7 @@ public class component_DX_CloseoutExercise_23_cl extends jRunTime {
            super.logError("Invocation error", e);
            // Rethrown only when a session exists. On an instance built without arguments the error
            // is logged and the caller gets null.
-           if (session!=null) TF_ErrorHandling.throwException((Throwable)e, false);
+           if (session!=null) TF_ErrorHandling.throwException(e, false);
         }
         // Also reached if throwException returns instead of throwing.
         return null;

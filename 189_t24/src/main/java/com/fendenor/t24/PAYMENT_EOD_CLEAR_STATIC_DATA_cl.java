@@ -1164,7 +1164,7 @@ public class PAYMENT_EOD_CLEAR_STATIC_DATA_cl extends jRunTime
 			runtime = (jRunTime)new PAYMENT_EOD_CLEAR_STATIC_DATA_cl();
 			runtime.init(session);
 		}
-		return (jRunTime)runtime;
+		return runtime;
 	}
 	
 	public void stack(PAYMENT_EOD_CLEAR_STATIC_DATA_cl res)

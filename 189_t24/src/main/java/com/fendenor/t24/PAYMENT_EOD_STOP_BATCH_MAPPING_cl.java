@@ -1406,11 +1406,11 @@ private String getLabelName (final int labelNumber) {
         fields = this.getClass().getFields();
 
         for ( Field field0 : fields){
-            if ( ((Field)field0).getName().startsWith("_h__i__d__d__e__n__fields_")) {
+            if ( field0.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if ( flag == false )
                         sb.append(sFM);
                 flag = false;
-                sb.append( ((Field)field0).getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+                sb.append( field0.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
         return jVarFactory.get(sb.toString());

@@ -94,7 +94,7 @@ public class PAYMENT_SOD_CLEAR_CHEQUES_SELECT_cl extends jRunTime {
 		_instance = session.getRuntimeCache("PAYMENT_SOD_CLEAR_CHEQUES_SELECT_cl");
 		if (_instance == null) {
 			_instance = new PAYMENT_SOD_CLEAR_CHEQUES_SELECT_cl();
-			((jRunTime) _instance).init(session);
+			_instance.init(session);
 		}
 		return _instance;
 	}

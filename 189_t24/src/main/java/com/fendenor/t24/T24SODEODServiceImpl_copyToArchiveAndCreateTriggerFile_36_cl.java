@@ -1807,7 +1807,7 @@ public class T24SODEODServiceImpl_copyToArchiveAndCreateTriggerFile_36_cl extend
 	  cache = new T24SODEODServiceImpl_copyToArchiveAndCreateTriggerFile_36_cl();
 	  cache.init(session);
 	}
-	return (jRunTime) cache;
+	return cache;
   }
 
   /**

@@ -261,7 +261,7 @@ public class PAYRCN_B_ITEMS_ARCHIVE_LOAD_cl extends jRunTime {
 	        	// we look in superclass inherited members
 	        	f = this.getClass().getSuperclass().getDeclaredField(convertedName);	
 	        } 
-        	String eltType = ((Field) f).getType().getName();
+        	String eltType = f.getType().getName();
         	if(eltType.equals("long"))
         		return String.valueOf(f.getLong(this));
         	else if(eltType.equals("String"))

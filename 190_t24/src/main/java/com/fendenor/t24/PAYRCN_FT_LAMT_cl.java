@@ -306,7 +306,7 @@ public class PAYRCN_FT_LAMT_cl extends jRunTime {
                                 return value;
                         }
                         if (type.equals("String")) {
-                                field.set(this, (String)value);
+                                field.set(this, value);
                                 return value;
                         }
                         ((jVar)field.get(this)).set(value);

@@ -928,7 +928,7 @@ public class PAYRCN_ITEMS_FIELDS_cl extends  jRunTime{
 			runTime=new  PAYRCN_ITEMS_FIELDS_cl();
 			runTime.init(session0);
 		}
-		return (jRunTime)runTime;
+		return runTime;
 	}
 	public void stack(final  PAYRCN_ITEMS_FIELDS_cl runTime)
 	{

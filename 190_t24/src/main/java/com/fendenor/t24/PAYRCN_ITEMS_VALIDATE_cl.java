@@ -588,11 +588,11 @@ extends jRunTime {
 
 			// The write follows the scope written in the name, not the field's real type. A
 			// mismatch ends in the "! Failure !" result.
-			if( scope.equals("long") ){f.setLong(this,Long.parseLong(arg2));return (String)arg2;}
-			else if( scope.equals("String")) {f.set(this,arg2);return (String)arg2;}
+			if( scope.equals("long") ){f.setLong(this,Long.parseLong(arg2));return arg2;}
+			else if( scope.equals("String")) {f.set(this,arg2);return arg2;}
 			else{
 				((jVar)f.get(this)).set(arg2);
-				return (String)arg2;
+				return arg2;
 			}
 		}catch(Exception e){
 			return "! Failure !";

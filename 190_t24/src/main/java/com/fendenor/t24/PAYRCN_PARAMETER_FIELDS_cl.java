@@ -368,7 +368,7 @@ public class PAYRCN_PARAMETER_FIELDS_cl extends jRunTime {
 		instance = (jRunTime) session.getRuntimeCache("PAYRCN_PARAMETER_FIELDS_cl");
 		if (instance == null) {
 			instance = new PAYRCN_PARAMETER_FIELDS_cl();
-			((jRunTime)instance).init(session);
+			instance.init(session);
 		}
 		return instance;
 	}

@@ -156,7 +156,7 @@ public static jRunTime INSTANCE(jSession session) {
         } else {
             PAYRCN_UPDATE_DATE_FMT_cl objectIn = new PAYRCN_UPDATE_DATE_FMT_cl();
             _instance_ = (jRunTime)objectIn;
-            ((jRunTime)_instance_).init(session);
+            _instance_.init(session);
             return _instance_;
         }
     }

@@ -254,9 +254,9 @@ public jVar invoke(Object pINCOMING_ARG) {
                 f = this.getClass().getSuperclass().getDeclaredField(sVarName);
             }
             if (sType.equals("long")) {
-               ((Field)f).setLong(this,Long.parseLong(sValue));
+               f.setLong(this,Long.parseLong(sValue));
             } else if (sType.equals("String")) {
-               ((Field)f).set(this,sValue);
+               f.set(this,sValue);
             } else {
                 ((jVar) f.get(this)).set(sValue);
             }

@@ -434,7 +434,7 @@ public class AmountClass extends T24TypesAbstractConvertible {
       
       if(!first) {
         // List entries are joined with valueMark, with no mark before the first.
-        result.append((char) valueMark);
+        result.append(valueMark);
         
       }
       result.append(sb.toString());
@@ -509,7 +509,7 @@ public class AmountClass extends T24TypesAbstractConvertible {
     int len = jsonArray.length();
     for(int i = 0; i < len; i++) {
       if(!first) {
-        result.append((char) valueMark);
+        result.append(valueMark);
         
       }
       // Elements are separated by valueMark, and their contents use the mark one below it.

@@ -1122,7 +1122,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 			_array = new JSONArray();
 			pointer.put("baseAmount",_array);
 		}
-		_array.put((TField)val);
+		_array.put(val);
 	}
 
 	/**
@@ -1171,7 +1171,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 		}
 		// JSONArray.put with an index replaces an existing entry, appends at the end, and pads the
 		// gap when pos lies beyond it. A negative pos throws JSONException.
-		_array.put(pos, (TField) val);
+		_array.put(pos, val);
 	}
 
 	/**
@@ -1186,7 +1186,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 			_array = new JSONArray();
 			pointer.put("baseAmount",_array);
 		}
-		_array.put(pos, (CharSequence) val);
+		_array.put(pos, val);
 	}
 
 	/**
@@ -2266,7 +2266,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 			_array = new JSONArray();
 			pointer.put("override",_array);
 		}
-		_array.put((TField)val);
+		_array.put(val);
 	}
 
 	/**
@@ -2313,7 +2313,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 		}
 		// Same index rules as setBaseAmount: replace, append, or pad the gap. A negative pos
 		// throws.
-		_array.put(pos, (TField) val);
+		_array.put(pos, val);
 	}
 
 	/**
@@ -2328,7 +2328,7 @@ public class ScChargeTaxCalcRecord extends T24Record {
 			_array = new JSONArray();
 			pointer.put("override",_array);
 		}
-		_array.put(pos, (CharSequence) val);
+		_array.put(pos, val);
 	}
 
 	/**

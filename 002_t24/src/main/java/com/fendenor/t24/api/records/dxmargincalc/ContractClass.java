@@ -379,7 +379,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		
 		StringBuilder sbResult = new StringBuilder();
 
-		parse(pointer,_field_type,(char)fm,sbResult);
+		parse(pointer,_field_type,fm,sbResult);
 
 		// Correct the VM/SM with FM
 		String result = sbResult.toString();
@@ -408,7 +408,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
 		 	StringBuilder sbResult = new StringBuilder();		 	 
 			List<StringBuilder> parsedFields = new ArrayList<StringBuilder>();
 			
-			parse(pointer,_field_type,(char)fm,parsedFields);
+			parse(pointer,_field_type,fm,parsedFields);
 			
 			 
 			

@@ -1584,7 +1584,7 @@ public class DxMarginRatesRecord extends T24Record {
                         Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] {RuntimeException.class });
                         method.setAccessible(true);
                         method.invoke(t24TypeArrayField, new T24CoreException(exception.getMessage()));
-                        list.add((TField) t24TypeArrayField);
+                        list.add(t24TypeArrayField);
                     }
                     catch (Exception e)
                     {

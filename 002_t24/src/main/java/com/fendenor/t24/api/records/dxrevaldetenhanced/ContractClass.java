@@ -1810,7 +1810,7 @@ public class ContractClass extends T24TypesAbstractConvertible {
         parse(pointer, _field_type, fieldMarker, sbs);
         boolean firstField = true;
         for (StringBuilder sb: sbs) {
-            if (!firstField) dynBuilder.append((char)fieldMarker);
+            if (!firstField) dynBuilder.append(fieldMarker);
             dynBuilder.append(sb.toString());
             firstField = false;
         }

@@ -634,7 +634,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("nettGross", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field IM Factor in single value.
@@ -678,7 +678,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("imFactor", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Maintenance Factor in single value.
@@ -722,7 +722,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("maintFactor", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Exchange Factor in single value.
@@ -766,7 +766,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("exchFactor", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Initial Margin in single value.
@@ -810,7 +810,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("initialMargin", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Maintenance Margin in single value.
@@ -854,7 +854,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("maintMargin", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Reserved01 in single value.
@@ -898,7 +898,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("reserved01", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Reserved02 in single value.
@@ -942,7 +942,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("reserved02", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Reserved03 in single value.
@@ -986,7 +986,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("reserved03", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Reserved04 in single value.
@@ -1030,7 +1030,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("reserved04", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Sets the content of field Reserved05 in single value.
@@ -1074,7 +1074,7 @@ _auditDateTime.reset();
 			TField tFld = new TField();
 			this.pointer.put("reserved05", tFld);
 			T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
-			return (TField) tFld;
+			return tFld;
 		}	}
 	/**
 	 * Gets an occurrence of the multi value group
@@ -1102,7 +1102,7 @@ _auditDateTime.reset();
 				JSONObject nestedObject = (JSONObject) iter.next();
 				ContractClass tFld = new ContractClass();
 				tFld.setPointer(nestedObject);
-				T24TypesConvertibleHelper.setIsUnmodifiable((ContractClass) tFld, __isUnmodifiable());
+				T24TypesConvertibleHelper.setIsUnmodifiable(tFld, __isUnmodifiable());
 				list.add(tFld);
 			}
 		} 

@@ -1245,7 +1245,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("initialMargin",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1282,7 +1282,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("addonFactor",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1319,7 +1319,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("exchFactor",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1356,7 +1356,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("maintMargin",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1393,7 +1393,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("maintFactor",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1430,7 +1430,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved20",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1467,7 +1467,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved19",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1504,7 +1504,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved18",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1541,7 +1541,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved17",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1578,7 +1578,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved16",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1615,7 +1615,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("totCtIm",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1742,7 +1742,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved15",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1779,7 +1779,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved14",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1816,7 +1816,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved13",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1853,7 +1853,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved12",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -1890,7 +1890,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved11",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2014,7 +2014,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved10",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2051,7 +2051,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved09",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2088,7 +2088,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved08",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2125,7 +2125,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved07",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2162,7 +2162,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved06",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2199,7 +2199,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved05",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2236,7 +2236,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved04",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2273,7 +2273,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved03",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2310,7 +2310,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved02",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2347,7 +2347,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved01",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2384,7 +2384,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			TField newVal = new TField();
 			pointer.put("reserved00",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (TField) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2543,7 +2543,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("recordStatus",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2560,7 +2560,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("currNo",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2660,7 +2660,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("authoriser",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2677,7 +2677,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("coCode",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2694,7 +2694,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("deptCode",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2711,7 +2711,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("auditorCode",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}
@@ -2728,7 +2728,7 @@ public class DxRevalDetEuronextRecord extends com.fendenor.api.T24Record{
 			String newVal = new String();
 			pointer.put("auditDateTime",newVal);
 			com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(newVal, this.__isUnmodifiable());
-			return (String) newVal;
+			return newVal;
 		}
 		
 	}

@@ -320,7 +320,7 @@ public class CtContractClass extends T24TypesAbstractConvertible
 		TField temp = new TField();
 		pointer.put("ctContract", temp);
 		T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-		return (TField) temp;
+		return temp;
 		}
 	}
 
@@ -365,7 +365,7 @@ public class CtContractClass extends T24TypesAbstractConvertible
 		TField temp = new TField();
 		pointer.put("ctIm", temp);
 		T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-		return (TField) temp;
+		return temp;
 		}
 	}
 
@@ -410,7 +410,7 @@ public class CtContractClass extends T24TypesAbstractConvertible
 		TField temp = new TField();
 		pointer.put("ctFactor", temp);
 		T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-		return (TField) temp;
+		return temp;
 		}
 	}
 
@@ -455,7 +455,7 @@ public class CtContractClass extends T24TypesAbstractConvertible
 		TField temp = new TField();
 		pointer.put("ctTotPreCf", temp);
 		T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-		return (TField) temp;
+		return temp;
 		}
 	}
 
@@ -500,7 +500,7 @@ public class CtContractClass extends T24TypesAbstractConvertible
 		TField temp = new TField();
 		pointer.put("ctReserved", temp);
 		T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
-		return (TField) temp;
+		return temp;
 		}
 	}
 

@@ -3377,7 +3377,7 @@ public class CeddCustomerRecord extends T24Record {
 	 */
 	public void setReserved8(CharSequence reserved8) {
 		this.checkModifiable();
-		this.pointer.put("reserved8", (CharSequence) reserved8);
+		this.pointer.put("reserved8", reserved8);
 	}
 
 	public TField getReserved8() {
@@ -3415,7 +3415,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved7(CharSequence reserved7) {
 		this.checkModifiable();
-		this.pointer.put("reserved7", (CharSequence) reserved7);
+		this.pointer.put("reserved7", reserved7);
 	}
 
 	public TField getReserved7() {
@@ -3453,7 +3453,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved6(CharSequence reserved6) {
 		this.checkModifiable();
-		this.pointer.put("reserved6", (CharSequence) reserved6);
+		this.pointer.put("reserved6", reserved6);
 	}
 
 	public TField getReserved6() {
@@ -3491,7 +3491,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved5(CharSequence reserved5) {
 		this.checkModifiable();
-		this.pointer.put("reserved5", (CharSequence) reserved5);
+		this.pointer.put("reserved5", reserved5);
 	}
 
 	public TField getReserved5() {
@@ -3529,7 +3529,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved4(CharSequence reserved4) {
 		this.checkModifiable();
-		this.pointer.put("reserved4", (CharSequence) reserved4);
+		this.pointer.put("reserved4", reserved4);
 	}
 
 	public TField getReserved4() {
@@ -3567,7 +3567,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved3(CharSequence reserved3) {
 		this.checkModifiable();
-		this.pointer.put("reserved3", (CharSequence) reserved3);
+		this.pointer.put("reserved3", reserved3);
 	}
 
 	public TField getReserved3() {
@@ -3605,7 +3605,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved2(CharSequence reserved2) {
 		this.checkModifiable();
-		this.pointer.put("reserved2", (CharSequence) reserved2);
+		this.pointer.put("reserved2", reserved2);
 	}
 
 	public TField getReserved2() {
@@ -3643,7 +3643,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	public void setReserved1(CharSequence reserved1) {
 		this.checkModifiable();
-		this.pointer.put("reserved1", (CharSequence) reserved1);
+		this.pointer.put("reserved1", reserved1);
 	}
 
 	public TField getReserved1() {
@@ -3762,7 +3762,7 @@ public class CeddCustomerRecord extends T24Record {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
 		}
-		jsonArray.put((CharSequence) override);
+		jsonArray.put(override);
 	}
 
 	public void insertOverride(CharSequence override, int index) {
@@ -3780,7 +3780,7 @@ public class CeddCustomerRecord extends T24Record {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
 		}
-		jsonArray.put(index, (TField) override);
+		jsonArray.put(index, override);
 	}
 	
 	public void setOverride(CharSequence override, int index) {
@@ -3790,7 +3790,7 @@ public class CeddCustomerRecord extends T24Record {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
 		}
-		jsonArray.put(index, (CharSequence) override);
+		jsonArray.put(index, override);
 	}
 	
 	/**

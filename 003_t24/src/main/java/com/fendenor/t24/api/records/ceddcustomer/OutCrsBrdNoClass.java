@@ -421,7 +421,7 @@ public class OutCrsBrdNoClass extends T24TypesAbstractConvertible {
 		boolean isFirst = true;
 		for (StringBuilder sb : lsList) {
 			if (!isFirst)
-				ret.append((char) startLevel);
+				ret.append(startLevel);
 			ret.append(sb.toString());
 			isFirst = false;
 		}
@@ -478,7 +478,7 @@ public class OutCrsBrdNoClass extends T24TypesAbstractConvertible {
 		int size = jSONArray.length();
 		for (int i = 0; i < size; i++) {
 			if (!isFirst)
-				sb.append((char) startLevel);
+				sb.append(startLevel);
 			// Elements are joined with startLevel, and each element's own fields are written one
 			// level lower, e.g. FM between elements and VM inside them.
 			parse(jSONArray.optJSONObject(i), fieldType, (char) (startLevel - 1), sb);

@@ -415,7 +415,7 @@ public class FieldTypeClass extends T24TypesAbstractConvertible {
                 }
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(currentFieldType,__isUnmodifiable());
-            return (TField) currentFieldType;
+            return currentFieldType;
         }
         catch (Exception e) {
             // With type safety off, the failure falls through and the stored value is replaced by
@@ -474,7 +474,7 @@ public class FieldTypeClass extends T24TypesAbstractConvertible {
                 }
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(currentSysFieldName,__isUnmodifiable());
-            return (TField) currentSysFieldName;
+            return currentSysFieldName;
         }
         catch (Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
@@ -530,7 +530,7 @@ public class FieldTypeClass extends T24TypesAbstractConvertible {
                 }
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(currentFieldLength,__isUnmodifiable());
-            return (TField) currentFieldLength;
+            return currentFieldLength;
         }
         catch (Exception e) {
             if(T24ApiSettings.getTypeSafety()) {

@@ -2857,7 +2857,7 @@ public class IsMushParamRecord extends T24Record {
             // Each element is written one mark lower than the one joining the elements. When
             // called with FM, the records are joined by FM and their own fields are split by the
             // value mark.
-            parse(mv.optJSONObject(i), field_type, (char) ((char) fm - 1), b);
+            parse(mv.optJSONObject(i), field_type, (char) (fm - 1), b);
         }
     }
 

@@ -129,7 +129,7 @@ public class IsStatusRecord extends T24Record  {
 				// this is a localref field without all the localrefdescriptor
 				LocalRefClass lRef = new LocalRefClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(lRef, __isUnmodifiable());
-				LocalRefHelper.toJson((LocalRefClass)lRef, values.getString(i));
+				LocalRefHelper.toJson(lRef, values.getString(i));
 				_LocalRefs.add(lRef);
 				LocalRefHelper.reset(lRef);
 			} else {
@@ -1068,7 +1068,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("recordStatus", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getCurrNo() {
@@ -1083,7 +1083,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("currNo", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 
@@ -1168,7 +1168,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("authoriser", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getCoCode() {
@@ -1183,7 +1183,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("coCode", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getDeptCode() {
@@ -1198,7 +1198,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("deptCode", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getAuditorCode() {
@@ -1213,7 +1213,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("auditorCode", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getAuditDateTime() {
@@ -1228,7 +1228,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("auditDateTime", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	protected boolean hasNextInsertion() {

@@ -283,7 +283,7 @@ isSet=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSet,fields,_benefi
                 TField obj = new TField();
                 pointer.put("currency", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (TField) obj;    	    
+                return obj;    	    
         	}
         }
     }
@@ -318,7 +318,7 @@ isSet=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSet,fields,_benefi
                 TField obj = new TField();
                 pointer.put("account", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (TField) obj;    	    
+                return obj;    	    
         	}
         }
     }
@@ -353,7 +353,7 @@ isSet=ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isSet,fields,_benefi
                 TField obj = new TField();
                 pointer.put("beneficiary", obj);
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-                return (TField) obj;    	    
+                return obj;    	    
         	}
         }
     }

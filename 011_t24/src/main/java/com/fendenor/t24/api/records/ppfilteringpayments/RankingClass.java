@@ -40,7 +40,7 @@ public class RankingClass extends T24TypesAbstractConvertible {
 	 * subtracting 1, so this spacing must hold.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) (FM - 1));
 	private static final String sSM = Character.toString((char) (FM - 2));
 	private static final String VMFM = sVM + sFM;
@@ -171,7 +171,7 @@ public class RankingClass extends T24TypesAbstractConvertible {
 	public TStructure toStructure() {
 		TStructure _structComplexType = new TStructure();
 		T24TypesConvertibleHelper.setDynArray(_structComplexType, this.toDynArray());
-		return (TStructure) _structComplexType;
+		return _structComplexType;
 	}
 	protected void _initialise(String record) {
 		// Null or empty input gives an empty record rather than ten blank fields.

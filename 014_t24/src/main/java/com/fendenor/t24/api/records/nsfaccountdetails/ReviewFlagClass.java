@@ -2731,41 +2731,41 @@ public class ReviewFlagClass extends T24TypesAbstractConvertible {
 			// The boolean is true only for the first field, reviewFlag. The order of these calls
 			// fixes each field's position in strBuffer, and it must match init and the other parse
 			// overloads.
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, true, strBuffer, "reviewFlag");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "itemType");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "acfaId");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "requestCcy");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "transactionAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, true, strBuffer, "reviewFlag");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "itemType");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "acfaId");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "requestCcy");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "transactionAmt");
 			// Multi-valued fields go through process_parseMultiPrimitive, and all others go
 			// through process_parseSinglePrimitive.
-			ComplexTypeHelper.process_parseMultiPrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "txnNarrative");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "odAmt");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "payBalance");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "initReqDate");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "initReqTime");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "requestDate");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "origTransRef");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "fundsDecision");
+			ComplexTypeHelper.process_parseMultiPrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "txnNarrative");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "odAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "payBalance");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "initReqDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "initReqTime");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "requestDate");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "origTransRef");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "fundsDecision");
 			// reason is the second multi-valued field, at position 13.
-			ComplexTypeHelper.process_parseMultiPrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "reason");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "clrChannel");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "reasonCode");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "waiveChg");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chgAmt");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "adjChgAmt");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chgWaiveReason");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "officerDecision");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "settlementType");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "fundsAuthStatus");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chargeNegotiable");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "settlementDecision");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chargeDecision");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "origAaaId");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "clearingId");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "txnSystemId");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "stmtId");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chequeNumber");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "transactionCode");
+			ComplexTypeHelper.process_parseMultiPrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "reason");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "clrChannel");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "reasonCode");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "waiveChg");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chgAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "adjChgAmt");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chgWaiveReason");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "officerDecision");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "settlementType");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "fundsAuthStatus");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chargeNegotiable");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "settlementDecision");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chargeDecision");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "origAaaId");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "clearingId");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "txnSystemId");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "stmtId");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "chequeNumber");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, rootValue, arrayValue, field_type, symbol, false, strBuffer, "transactionCode");
 		}
 	}
 	

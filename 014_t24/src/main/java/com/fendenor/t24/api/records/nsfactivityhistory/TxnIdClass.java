@@ -539,7 +539,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
 	}
 	protected  String toDynArray( char startVMCount ) {
 		StringBuilder sb = new StringBuilder();
-		parse(pointer, _field_type, (char)startVMCount, sb);
+		parse(pointer, _field_type, startVMCount, sb);
 		String res = sb.toString(); 
 		int l = 0;
 		// Trailing lower-level marks before a higher one are dropped until the text stops
@@ -557,12 +557,12 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
 	protected  String toDynArrayXX( char startVMCount ) {
 		StringBuilder sb = new StringBuilder();
 		List<StringBuilder> values = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char)startVMCount, values);
+		parse(pointer, _field_type, startVMCount, values);
 		boolean first = true;
 		for ( StringBuilder s : values ) {
 			// The values are joined with the starting mark between them, with none before the
 			// first.
-			if ( ! first ) sb.append( (char)startVMCount );
+			if ( ! first ) sb.append( startVMCount );
 			sb.append( s.toString() );
 			first = false;
 		}
@@ -607,7 +607,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
 		boolean first = true;
 		int l = ja.length();
 		for( int i=0; i < l; i++ ) {
-			if ( ! first ) sb.append( (char) startVMCount );
+			if ( ! first ) sb.append( startVMCount );
 			parse( ja.optJSONObject( i), _field_type, (char)(startVMCount - 1), sb);
 			first = false;
 		}	

@@ -117,7 +117,7 @@ private DynTreeWalker _auditDateTime;
     * or writes through the accessors would not reach the superclass.
     */
    protected void setPointer(org.json.JSONObject ptr) {
-      this.pointer = (org.json.JSONObject) ptr;
+      this.pointer = ptr;
       super.setPointer(ptr);
    }
    

@@ -295,7 +295,7 @@ public class TxnReferenceIdClass extends T24TypesAbstractConvertible
     TField txnReferenceId = new TField();
     this.pointer.put("txnReferenceId",txnReferenceId);
     T24TypesConvertibleHelper.setIsUnmodifiable(txnReferenceId, __isUnmodifiable());
-    return (TField)txnReferenceId;
+    return txnReferenceId;
   }
 
   public void setOriginalTxnDate(TField originalTxnDate)
@@ -336,7 +336,7 @@ public class TxnReferenceIdClass extends T24TypesAbstractConvertible
     TField originalTxnDate = new TField();
     this.pointer.put("originalTxnDate",originalTxnDate);
     T24TypesConvertibleHelper.setIsUnmodifiable(originalTxnDate, __isUnmodifiable());
-    return (TField)originalTxnDate;
+    return originalTxnDate;
   }
 
   public void setStatus(TField status)
@@ -377,7 +377,7 @@ public class TxnReferenceIdClass extends T24TypesAbstractConvertible
     TField status = new TField();
     this.pointer.put("status",status);
     T24TypesConvertibleHelper.setIsUnmodifiable(status, __isUnmodifiable());
-    return (TField)status;
+    return status;
   }
 
   public void setOriginatorAccountNumber(TField originatorAccountNumber)
@@ -418,7 +418,7 @@ public class TxnReferenceIdClass extends T24TypesAbstractConvertible
     TField originatorAccountNumber = new TField();
     this.pointer.put("originatorAccountNumber",originatorAccountNumber);
     T24TypesConvertibleHelper.setIsUnmodifiable(originatorAccountNumber, __isUnmodifiable());
-    return (TField)originatorAccountNumber;
+    return originatorAccountNumber;
   }
 
   public void setTransactionAmount(TField transactionAmount)
@@ -459,7 +459,7 @@ public class TxnReferenceIdClass extends T24TypesAbstractConvertible
     TField transactionAmount = new TField();
     this.pointer.put("transactionAmount",transactionAmount);
     T24TypesConvertibleHelper.setIsUnmodifiable(transactionAmount, __isUnmodifiable());
-    return (TField)transactionAmount;
+    return transactionAmount;
   }
 
   protected boolean hasNextInsertion()

@@ -7817,7 +7817,7 @@ public class AccountRecord extends T24Record {
 					Object obj = iter.next();
 					if (!(obj instanceof com.fendenor.api.TField)) { obj = new com.fendenor.api.TField(obj.toString()); com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((com.fendenor.api.TField)obj, __isUnmodifiable()); array.put(i, obj); }
 					list.add((com.fendenor.api.TField)obj);
-				} catch (Exception e) { com.fendenor.api.TField obj2 = new com.fendenor.api.TField(); com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((com.fendenor.api.TField)obj2, __isUnmodifiable()); try { java.lang.reflect.Method meth = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", java.lang.RuntimeException.class); meth.setAccessible(true); meth.invoke(obj2, (RuntimeException)new com.fendenor.api.exceptions.T24CoreException(e.getMessage())); } catch (Exception e2) { throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage()); } list.add((com.fendenor.api.TField)obj2); }
+				} catch (Exception e) { com.fendenor.api.TField obj2 = new com.fendenor.api.TField(); com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(obj2, __isUnmodifiable()); try { java.lang.reflect.Method meth = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", java.lang.RuntimeException.class); meth.setAccessible(true); meth.invoke(obj2, (RuntimeException)new com.fendenor.api.exceptions.T24CoreException(e.getMessage())); } catch (Exception e2) { throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage()); } list.add(obj2); }
 			}
 		}
 		return Collections.unmodifiableList(list);
@@ -7929,7 +7929,7 @@ public class AccountRecord extends T24Record {
 					Object obj = iter.next();
 					if (!(obj instanceof com.fendenor.api.TField)) { obj = new com.fendenor.api.TField(obj.toString()); com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((com.fendenor.api.TField)obj, __isUnmodifiable()); array.put(i, obj); }
 					list.add((com.fendenor.api.TField)obj);
-				} catch (Exception e) { com.fendenor.api.TField obj2 = new com.fendenor.api.TField(); com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable((com.fendenor.api.TField)obj2, __isUnmodifiable()); try { java.lang.reflect.Method meth = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", java.lang.RuntimeException.class); meth.setAccessible(true); meth.invoke(obj2, (RuntimeException)new com.fendenor.api.exceptions.T24CoreException(e.getMessage())); } catch (Exception e2) { throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage()); } list.add((com.fendenor.api.TField)obj2); }
+				} catch (Exception e) { com.fendenor.api.TField obj2 = new com.fendenor.api.TField(); com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(obj2, __isUnmodifiable()); try { java.lang.reflect.Method meth = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", java.lang.RuntimeException.class); meth.setAccessible(true); meth.invoke(obj2, (RuntimeException)new com.fendenor.api.exceptions.T24CoreException(e.getMessage())); } catch (Exception e2) { throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage()); } list.add(obj2); }
 			}
 		}
 		return Collections.unmodifiableList(list);

@@ -498,7 +498,7 @@ public class AccrChgCategClass extends T24TypesAbstractConvertible {
     protected String toDynArrayXX(char FM) {
         StringBuilder res = new StringBuilder();
         List<StringBuilder> SBA = new ArrayList<StringBuilder>();
-        parse(pointer, _field_type, (char)FM, SBA);
+        parse(pointer, _field_type, FM, SBA);
         boolean first = true;
         for (StringBuilder sb : SBA) {
             if (!first) {

@@ -28,7 +28,7 @@ public class ErValueDateClass extends T24TypesAbstractConvertible
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) (FM - 1));
 	private static final String sSM = Character.toString((char) (FM - 2));
 	private static final String VMFM = sVM + sFM;

@@ -791,7 +791,7 @@ public class AccountAuditRecord extends T24Record {
         if (joo==null) return;
 		boolean firstInArray = true;
         JSONArray ja=null;
-        ja = (JSONArray)joo;
+        ja = joo;
         for (int i = 0,m=ja.length(); i<m; i++)
   		{
        		// A mark goes before every entry except the first.

@@ -2274,7 +2274,7 @@ public class AcLockedEventsRecord extends T24Record {
 
 		// Positions are reordered with physicalOrder before walking. The indexes used by init and
 		// initInsertion are therefore the reordered ones, and toDynArray applies the inverse.
-		return toJson((char) FM, T24Record.physicalToLogical(physicalOrder, text));
+		return toJson(FM, T24Record.physicalToLogical(physicalOrder, text));
 	}
 
 	protected String toJson(char positionFM, String value) {
@@ -2287,7 +2287,7 @@ public class AcLockedEventsRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		String dynArray = toDynArray((char) FM);
+		String dynArray = toDynArray(FM);
 		// Applies the inverse of the reordering in toJson(String), using the same table. A record
 		// that is read and then written keeps its positions.
 		return T24Record.logicalToPhysical(physicalOrder, dynArray);

@@ -399,7 +399,7 @@ public class ReferalRecord extends T24Record
     _transCode = source.field(2);
     _TransCodeFrom = new TransCodeFromClass();
     T24TypesConvertibleHelper.initInsertion(_TransCodeFrom, source, true, this.__level);
-    T24TypesConvertibleHelper.setIsUnmodifiable((TransCodeFromClass)_TransCodeFrom, this.__isUnmodifiable());
+    T24TypesConvertibleHelper.setIsUnmodifiable(_TransCodeFrom, this.__isUnmodifiable());
     _movementType = source.field(4);
     _minimumMovement = source.field(5);
     _maximumMovement = source.field(6);
@@ -442,7 +442,7 @@ public class ReferalRecord extends T24Record
     // the source before movementType is read.
     _TransCodeFrom = new TransCodeFromClass();
     T24TypesConvertibleHelper.initInsertion(_TransCodeFrom, source, true, this.__level);
-    T24TypesConvertibleHelper.setIsUnmodifiable((TransCodeFromClass)_TransCodeFrom, this.__isUnmodifiable());
+    T24TypesConvertibleHelper.setIsUnmodifiable(_TransCodeFrom, this.__isUnmodifiable());
     _movementType = source.nextField(this.__level);
     _movementType.setInsertionMode(true);
     _minimumMovement = source.nextField(this.__level);
@@ -763,7 +763,7 @@ public class ReferalRecord extends T24Record
    */
   public void setCurrency(TField aValue) {
     checkModifiable();
-    pointer.put("currency",(TField)aValue);
+    pointer.put("currency",aValue);
   }
   /**
    * Define the value of currency property.
@@ -1060,7 +1060,7 @@ public class ReferalRecord extends T24Record
    */
   public void setMovementType(TField aValue) {
     checkModifiable();
-    pointer.put("movementType",(TField)aValue);
+    pointer.put("movementType",aValue);
   }
   /**
    * Define the value of movementType property.
@@ -1108,7 +1108,7 @@ public class ReferalRecord extends T24Record
    */
   public void setMinimumMovement(TField aValue) {
     checkModifiable();
-    pointer.put("minimumMovement",(TField)aValue);
+    pointer.put("minimumMovement",aValue);
   }
   /**
    * Define the value of minimumMovement property.
@@ -1156,7 +1156,7 @@ public class ReferalRecord extends T24Record
    */
   public void setMaximumMovement(TField aValue) {
     checkModifiable();
-    pointer.put("maximumMovement",(TField)aValue);
+    pointer.put("maximumMovement",aValue);
   }
   /**
    * Define the value of maximumMovement property.
@@ -1204,7 +1204,7 @@ public class ReferalRecord extends T24Record
    */
   public void setBalanceSign(TField aValue) {
     checkModifiable();
-    pointer.put("balanceSign",(TField)aValue);
+    pointer.put("balanceSign",aValue);
   }
   /**
    * Define the value of balanceSign property.
@@ -1252,7 +1252,7 @@ public class ReferalRecord extends T24Record
    */
   public void setBalanceComparison(TField aValue) {
     checkModifiable();
-    pointer.put("balanceComparison",(TField)aValue);
+    pointer.put("balanceComparison",aValue);
   }
   /**
    * Define the value of balanceComparison property.
@@ -1300,7 +1300,7 @@ public class ReferalRecord extends T24Record
    */
   public void setBalance(TField aValue) {
     checkModifiable();
-    pointer.put("balance",(TField)aValue);
+    pointer.put("balance",aValue);
   }
   /**
    * Define the value of balance property.

@@ -116,7 +116,7 @@ public class AmPortTypeRecord extends T24Record {
         // The type decides whether toDynArray renders VALUE or DISPLAY data.
         _field_type = type;
         if (_Description != null) {
-            ((DescriptionClass) _Description).setFieldType(type);
+            _Description.setFieldType(type);
         }
         // Null entries in the list are skipped.
         if (_Descriptions != null) {
@@ -356,24 +356,24 @@ public class AmPortTypeRecord extends T24Record {
      * @category Business
      */
     protected void reset() {
-        ((DynTreeWalker) this._shortName).reset();
-        ((DynTreeWalker) this._taxWrapper).reset();
-        ((DynTreeWalker) this._priority).reset();
-        ((DynTreeWalker) this._supportModel).reset();
-        ((DynTreeWalker) this._nomineeCode).reset();
-        ((DynTreeWalker) this._reserved04).reset();
-        ((DynTreeWalker) this._reserved03).reset();
-        ((DynTreeWalker) this._reserved02).reset();
-        ((DynTreeWalker) this._reserved01).reset();
-        ((DynTreeWalker) this._recordStatus).reset();
-        ((DynTreeWalker) this._currNo).reset();
-        ((DynTreeWalker) this._inputter).reset();
-        ((DynTreeWalker) this._dateTime).reset();
-        ((DynTreeWalker) this._authoriser).reset();
-        ((DynTreeWalker) this._coCode).reset();
-        ((DynTreeWalker) this._deptCode).reset();
-        ((DynTreeWalker) this._auditorCode).reset();
-        ((DynTreeWalker) this._auditDateTime).reset();
+        this._shortName.reset();
+        this._taxWrapper.reset();
+        this._priority.reset();
+        this._supportModel.reset();
+        this._nomineeCode.reset();
+        this._reserved04.reset();
+        this._reserved03.reset();
+        this._reserved02.reset();
+        this._reserved01.reset();
+        this._recordStatus.reset();
+        this._currNo.reset();
+        this._inputter.reset();
+        this._dateTime.reset();
+        this._authoriser.reset();
+        this._coCode.reset();
+        this._deptCode.reset();
+        this._auditorCode.reset();
+        this._auditDateTime.reset();
     }
 
     /**
@@ -722,42 +722,42 @@ public class AmPortTypeRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(
             this._Description, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._shortName, this.__level);
+            this._shortName, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._taxWrapper, this.__level);
+            this._taxWrapper, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._priority, this.__level);
+            this._priority, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._supportModel, this.__level);
+            this._supportModel, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._nomineeCode, this.__level);
+            this._nomineeCode, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved04, this.__level);
+            this._reserved04, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved03, this.__level);
+            this._reserved03, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved02, this.__level);
+            this._reserved02, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved01, this.__level);
+            this._reserved01, this.__level);
         LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._recordStatus, this.__level);
+            this._recordStatus, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._currNo, this.__level);
+            this._currNo, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._inputter, this.__level);
+            this._inputter, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._dateTime, this.__level);
+            this._dateTime, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._authoriser, this.__level);
+            this._authoriser, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._coCode, this.__level);
+            this._coCode, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._deptCode, this.__level);
+            this._deptCode, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._auditorCode, this.__level);
+            this._auditorCode, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._auditDateTime, this.__level);
+            this._auditDateTime, this.__level);
     }
 
     /**
@@ -767,42 +767,42 @@ public class AmPortTypeRecord extends T24Record {
         T24TypesConvertibleHelper.moveNextInsertion(
             this._Description, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._shortName, level);
+            this._shortName, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._taxWrapper, level);
+            this._taxWrapper, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._priority, level);
+            this._priority, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._supportModel, level);
+            this._supportModel, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._nomineeCode, level);
+            this._nomineeCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved04, level);
+            this._reserved04, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved03, level);
+            this._reserved03, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved02, level);
+            this._reserved02, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._reserved01, level);
+            this._reserved01, level);
         LocalRefHelper.moveNextInsertion(this._LocalRef, this.__level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._recordStatus, level);
+            this._recordStatus, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._currNo, level);
+            this._currNo, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._inputter, level);
+            this._inputter, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._dateTime, level);
+            this._dateTime, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._authoriser, level);
+            this._authoriser, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._coCode, level);
+            this._coCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._deptCode, level);
+            this._deptCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._auditorCode, level);
+            this._auditorCode, level);
         T24TypesConvertibleHelper.moveNextInsertion(
-            (DynTreeWalker) this._auditDateTime, level);
+            this._auditDateTime, level);
     }
 
     /**
@@ -1975,60 +1975,60 @@ public class AmPortTypeRecord extends T24Record {
                 .hasNextInsertion(this._Description))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._shortName))
+                .hasNextInsertion(this._shortName))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._taxWrapper))
+                .hasNextInsertion(this._taxWrapper))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._priority))
+                .hasNextInsertion(this._priority))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._supportModel))
+                .hasNextInsertion(this._supportModel))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._nomineeCode))
+                .hasNextInsertion(this._nomineeCode))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._reserved04))
+                .hasNextInsertion(this._reserved04))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._reserved03))
+                .hasNextInsertion(this._reserved03))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._reserved02))
+                .hasNextInsertion(this._reserved02))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._reserved01))
+                .hasNextInsertion(this._reserved01))
             return true;
         if (LocalRefHelper.hasNextInsertion(this._LocalRef))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._recordStatus))
+                .hasNextInsertion(this._recordStatus))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._currNo))
+                .hasNextInsertion(this._currNo))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._inputter))
+                .hasNextInsertion(this._inputter))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._dateTime))
+                .hasNextInsertion(this._dateTime))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._authoriser))
+                .hasNextInsertion(this._authoriser))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._coCode))
+                .hasNextInsertion(this._coCode))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._deptCode))
+                .hasNextInsertion(this._deptCode))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._auditorCode))
+                .hasNextInsertion(this._auditorCode))
             return true;
         if (T24TypesConvertibleHelper
-                .hasNextInsertion((DynTreeWalker) this._auditDateTime))
+                .hasNextInsertion(this._auditDateTime))
             return true;
         return false;
     }

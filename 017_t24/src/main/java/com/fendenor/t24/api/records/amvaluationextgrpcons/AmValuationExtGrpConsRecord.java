@@ -87,7 +87,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 	 * on this spacing.
 	 */
 	private final static char FM = '\uf8fe';
-	private final static String sFM = Character.toString((char) FM);
+	private final static String sFM = Character.toString(FM);
 	private final static String sVM = Character.toString((char) (FM - 1));
 	private final static String sSM = Character.toString((char) (FM - 2));
     /**
@@ -1938,7 +1938,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
                 	// message.
                 	final String temp = (String) iter.next();
 	                final String data = new String(temp);
-	                list.add((String) data);
+	                list.add(data);
                 } catch (Exception ex) {
 					String data = new String();
         			T24TypesConvertibleHelper.setIsUnmodifiable(data, __isUnmodifiable());
@@ -1978,7 +1978,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 		        try {
                 	final String temp = (String) iter.next();
 	                final String data = new String(temp);
-	                list.add((String) data);
+	                list.add(data);
                 } catch (Exception ex) {
 					String data = new String();
         			T24TypesConvertibleHelper.setIsUnmodifiable(data, __isUnmodifiable());

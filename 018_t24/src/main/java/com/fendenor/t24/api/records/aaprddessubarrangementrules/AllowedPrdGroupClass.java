@@ -28,7 +28,7 @@ public class AllowedPrdGroupClass extends T24TypesAbstractConvertible {
     private int                     __level;
     private boolean                 isMulti;
     private final static char       FM     = '\uf8fe';
-    private final static String     sFM    = Character.toString((char)FM);
+    private final static String     sFM    = Character.toString(FM);
     private final static String     sVM    = Character.toString((char)(FM-1));
     private final static String     sSM    = Character.toString((char)(FM-2));
 

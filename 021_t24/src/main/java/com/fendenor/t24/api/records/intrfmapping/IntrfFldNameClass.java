@@ -47,7 +47,7 @@ public class IntrfFldNameClass extends T24TypesAbstractConvertible {
 	 * delimiter therefore moves down one nesting level, which the parse and insertion code relies
 	 * on.
 	 */
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char)(FM-1));
 	private static final String sSM = Character.toString((char)(FM-2));
 
@@ -1066,7 +1066,7 @@ public class IntrfFldNameClass extends T24TypesAbstractConvertible {
 		int size = jsonArray.length();
 		for (int i = 0; i < size; i++) {
 			if (!isFirst) {
-				dynArray.append((char) firstKey);
+				dynArray.append(firstKey);
 			}
 			// Array members are separated by firstKey, and the fields inside each member use the
 			// next lower delimiter. A member that is not a JSONObject gives null and adds nothing,

@@ -1203,7 +1203,7 @@ protected static void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_T
 		// Elements of an array are written one delimiter level lower than the enclosing object, so
 		// the separator drops one character below the caller's fm.
 		fm--;
-		JSONObject[] jsonArr = (JSONObject[]) arr;
+		JSONObject[] jsonArr = arr;
 		for (int i =0 ; i< arrLength; i++) {
 			// optJSONObject yields null for an element that is not an object, and that null slot
 			// is handed on to process_parsePrimitive as it is.
@@ -1212,7 +1212,7 @@ protected static void parse(Object jsonObject, T24TypesConvertibleHelper.FIELD_T
 	}
 	else if (jsonObject instanceof JSONObject) {
 		arr = new JSONObject[1];
-		JSONObject[] jsonArr = (JSONObject[]) arr;
+		JSONObject[] jsonArr = arr;
 		jsonArr[0] = (JSONObject) jsonObject;
 	}
 	else {

@@ -1500,7 +1500,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("recordStatus", (String)o);
+      pointer.put("recordStatus", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }
@@ -1515,7 +1515,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("currNo", (String)o);
+      pointer.put("currNo", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }
@@ -1598,7 +1598,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("authoriser", (String)o);
+      pointer.put("authoriser", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }
@@ -1613,7 +1613,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("coCode", (String)o);
+      pointer.put("coCode", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }
@@ -1628,7 +1628,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("deptCode", (String)o);
+      pointer.put("deptCode", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }
@@ -1643,7 +1643,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("auditorCode", (String)o);
+      pointer.put("auditorCode", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }
@@ -1658,7 +1658,7 @@ public class IntrfMessageRecord extends T24Record {
             }
         }
       o = new String();
-      pointer.put("auditDateTime", (String)o);
+      pointer.put("auditDateTime", o);
       T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
       return o;
     }

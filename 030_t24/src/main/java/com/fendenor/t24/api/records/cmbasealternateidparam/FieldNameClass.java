@@ -28,7 +28,7 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
     // Properties :
 
     private static final String sFM = Character.
-        toString((char) FM);
+        toString(FM);
     //
     private static final String sVM = Character.
         toString((char) (FM - 1));

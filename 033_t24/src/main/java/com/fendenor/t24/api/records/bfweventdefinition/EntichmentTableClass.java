@@ -700,7 +700,7 @@ public class EntichmentTableClass extends T24TypesAbstractConvertible {
      */
     protected String toDynArray(char separator) {
         StringBuilder sb = new StringBuilder();
-        parse(pointer, _field_type, separator, (StringBuilder) sb);
+        parse(pointer, _field_type, separator, sb);
         String ret = sb.toString();
         int l = 0;
         // collapse empty lower-level markers that precede a higher-level one

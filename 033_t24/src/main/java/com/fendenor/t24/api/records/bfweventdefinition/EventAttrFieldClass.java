@@ -762,7 +762,7 @@ public class EventAttrFieldClass extends T24TypesAbstractConvertible {
 			// Array elements are joined with the current mark, and each element's own fields use
 			// the mark one below it. An array under FM yields elements split by FM whose fields
 			// are split by VM.
-			parse(((JSONArray) value).optJSONObject(i),_field_type,(char)(dummyAtMark-1),out);
+			parse(value.optJSONObject(i),_field_type,(char)(dummyAtMark-1),out);
 			isFirst = false;
 		}
 	}

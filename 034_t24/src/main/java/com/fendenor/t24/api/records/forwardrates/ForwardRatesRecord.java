@@ -1151,7 +1151,7 @@ public class ForwardRatesRecord extends T24Record {
          //RestPeriod
         JSONArray _array = json.optJSONArray("RestPeriod");
         List<StringBuilder> _list = new ArrayList<StringBuilder>();
-        RestPeriodClass.parse((JSONArray)_array, _field_type, delimiter, _list);
+        RestPeriodClass.parse(_array, _field_type, delimiter, _list);
         for (StringBuilder _tmpSB:_list)
             tbList.add(_tmpSB);
         //recordStatus

@@ -2312,7 +2312,7 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
         {
             if (!isNothingYet)
                 sb.append(delim);
-            parse(((JSONArray)pointer).optJSONObject(i), field_type, (char)(delim-1), sb);
+            parse(pointer.optJSONObject(i), field_type, (char)(delim-1), sb);
             isNothingYet = false;
         }
     }     
@@ -2334,17 +2334,17 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
 if (pointer != null)
 {
         // true is passed only for the first field of the record.
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, true, sb,("customerNo"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("account"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("paymentRef"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("paymentCountry"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("executionDate"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("sourceAppln"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("status"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("processedDate"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, true, sb,("customerNo"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("account"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("paymentRef"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("paymentCountry"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("executionDate"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("sourceAppln"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("status"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("processedDate"));
         {
         sb1.setLength(0);
-        JSONArray obj10 = ((JSONObject)pointer).optJSONArray("LocalRef");
+        JSONArray obj10 = pointer.optJSONArray("LocalRef");
         List<StringBuilder> sb9 = new ArrayList<StringBuilder>();
         // sb1 is the first collector only when LocalRef exists. Entries after the first are joined
         // onto it with delim.
@@ -2367,26 +2367,26 @@ if (pointer != null)
         } else
             sb2.append(delim);
         }
-        ComplexTypeHelper.process_parseMultiPrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("override"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved10"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved9"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved8"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved7"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved6"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved5"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved4"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved3"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved2"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved1"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("recordStatus"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("currNo"));
-        ComplexTypeHelper.process_parseMultiPrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("inputter"));
-        ComplexTypeHelper.process_parseMultiPrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("dateTime"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("authoriser"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("coCode"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("deptCode"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("auditorCode"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("auditDateTime"));
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("override"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved10"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved9"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved8"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved7"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved6"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved5"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved4"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved3"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved2"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved1"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("recordStatus"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("currNo"));
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("inputter"));
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("dateTime"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("authoriser"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("coCode"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("deptCode"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("auditorCode"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("auditDateTime"));
 }
     }
     /**

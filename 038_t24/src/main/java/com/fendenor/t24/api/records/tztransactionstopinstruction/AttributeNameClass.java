@@ -378,7 +378,7 @@ public class AttributeNameClass extends T24TypesAbstractConvertible {
 						Method setException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[] { RuntimeException.class });
 						setException.setAccessible(true);
 						setException.invoke(ret3,new T24CoreException(e.getMessage()));
-						list.add((TField)ret3);
+						list.add(ret3);
 					}
 					catch (Exception e2) {
 						throw new T24CoreException(e.getMessage());

@@ -1396,7 +1396,7 @@ public class TzTransactionStopInstructionRecord extends T24Record
 					{
 						oi = new TField(oi.toString());
 				  		T24TypesConvertibleHelper.setIsUnmodifiable(oi, this.__isUnmodifiable());
-			    		olr1.put(mi, (Object)oi);
+			    		olr1.put(mi, oi);
 					}
 			        _olr1.add((TField)oi);
 				}
@@ -1827,7 +1827,7 @@ public class TzTransactionStopInstructionRecord extends T24Record
 					{
 						oi = new TField(oi.toString());
 				  		T24TypesConvertibleHelper.setIsUnmodifiable(oi, this.__isUnmodifiable());
-			    		olr1.put(mi, (Object)oi);
+			    		olr1.put(mi, oi);
 					}
 			        _olr1.add((TField)oi);
 				}

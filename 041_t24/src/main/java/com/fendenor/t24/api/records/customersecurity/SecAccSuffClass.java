@@ -334,7 +334,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 			TField fieldTField_out = (TField) fieldTField;
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(fieldTField_out,__isUnmodifiable());
-			return (TField)fieldTField_out;
+			return fieldTField_out;
 			
 		}catch(Exception ignore) {			
 			if( T24ApiSettings.getTypeSafety() )
@@ -377,7 +377,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 			TField fieldTField_out = (TField) fieldTField;
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(fieldTField_out,__isUnmodifiable());
-			return (TField)fieldTField_out;
+			return fieldTField_out;
 			
 		}catch(Exception ignore) {			
 			if( T24ApiSettings.getTypeSafety() )
@@ -416,7 +416,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 			TField fieldTField_out = (TField) fieldTField;
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(fieldTField_out,__isUnmodifiable());
-			return (TField)fieldTField_out;
+			return fieldTField_out;
 			
 		}catch(Exception ignore) {			
 			if( T24ApiSettings.getTypeSafety() )
@@ -455,7 +455,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 			TField fieldTField_out = (TField) fieldTField;
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(fieldTField_out,__isUnmodifiable());
-			return (TField)fieldTField_out;
+			return fieldTField_out;
 			
 		}catch(Exception ignore) {			
 			if( T24ApiSettings.getTypeSafety() )
@@ -494,7 +494,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 			TField fieldTField_out = (TField) fieldTField;
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(fieldTField_out,__isUnmodifiable());
-			return (TField)fieldTField_out;
+			return fieldTField_out;
 			
 		}catch(Exception ignore) {			
 			if( T24ApiSettings.getTypeSafety() )
@@ -533,7 +533,7 @@ public class SecAccSuffClass extends T24TypesAbstractConvertible {
 			TField fieldTField_out = (TField) fieldTField;
 
 			T24TypesConvertibleHelper.setIsUnmodifiable(fieldTField_out,__isUnmodifiable());
-			return (TField)fieldTField_out;
+			return fieldTField_out;
 			
 		}catch(Exception ignore) {			
 			if( T24ApiSettings.getTypeSafety() )

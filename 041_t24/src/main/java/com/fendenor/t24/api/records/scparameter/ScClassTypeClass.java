@@ -272,7 +272,7 @@ public class ScClassTypeClass extends T24TypesAbstractConvertible{
         if(T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
         TField retVal = new TField();
-        pointer.put("scClassType",(TField)retVal);
+        pointer.put("scClassType",retVal);
 		T24TypesConvertibleHelper.setIsUnmodifiable(retVal,this.__isUnmodifiable());
         return retVal;
     }
@@ -307,7 +307,7 @@ public class ScClassTypeClass extends T24TypesAbstractConvertible{
         if(T24ApiSettings.getTypeSafety())
             throw new T24CoreException(e.getMessage());
         TField retVal = new TField();
-        pointer.put("ebClassType",(TField)retVal);
+        pointer.put("ebClassType",retVal);
 		T24TypesConvertibleHelper.setIsUnmodifiable(retVal,this.__isUnmodifiable());
         return retVal;
     }

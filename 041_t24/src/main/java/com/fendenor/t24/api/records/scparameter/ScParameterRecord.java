@@ -3225,7 +3225,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankBrokerNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put((TField)value);
+        array.put(value);
     }
 
     /**
@@ -3277,7 +3277,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankBrokerNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put(index, (TField)value);
+        array.put(index, value);
     }
 
     /**
@@ -3383,7 +3383,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankDepoNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put((TField)value);
+        array.put(value);
     }
 
     /**
@@ -3433,7 +3433,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankDepoNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put(index, (TField)value);
+        array.put(index, value);
     }
 
     /**
@@ -3943,7 +3943,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("defaultSuffix", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put((TField)value);
+        array.put(value);
     }
 
     /**
@@ -3993,7 +3993,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("defaultSuffix", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put(index, (TField)value);
+        array.put(index, value);
     }
 
     /**

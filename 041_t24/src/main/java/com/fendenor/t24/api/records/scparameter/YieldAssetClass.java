@@ -438,7 +438,7 @@ public class YieldAssetClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		boolean isFirstElement = true;
 		for(StringBuilder current:arr) {
 			if (!isFirstElement) {
-				sb.append((char)d);
+				sb.append(d);
 			}
 		    sb.append(current.toString());
 		    isFirstElement = false;
@@ -491,7 +491,7 @@ public class YieldAssetClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		final int s = jsObject.length();
 		for(int i=0; i<s; i++) {
 		    if (!isFirstElement1) {
-		    	sb.append((char)d);
+		    	sb.append(d);
 		    }
 		    // Elements are joined with d, and their own fields use the next lower mark.
 		    parse(jsObject.optJSONObject(i), ft, (char)(d-1), sb);

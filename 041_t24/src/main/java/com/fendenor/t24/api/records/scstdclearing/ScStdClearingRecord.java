@@ -271,7 +271,7 @@ public class ScStdClearingRecord extends T24Record
         } catch (Exception e) {
             System.out.println("Failed to convert " + recordAsDynArray + " to JSON");
         }
-    	return (JSONObject)pointer;
+    	return pointer;
     }
 
     @Override
@@ -1349,7 +1349,7 @@ public class ScStdClearingRecord extends T24Record
 	    JSONObject jo = null;
 
         if (object!=null) {
-		    jo = (JSONObject)object;
+		    jo = object;
 
 			local_result.setLength(0);
 			
@@ -1493,7 +1493,7 @@ public class ScStdClearingRecord extends T24Record
     	result.add(new StringBuilder(""));
         	}
         else { // single JSON object
-		    jo = (JSONObject)object;
+		    jo = object;
 
 			// process field SecDepot
 			field = jo.optJSONArray("SecDepot");

@@ -1255,7 +1255,7 @@ public class ScStdOptionsRecord extends T24Record {
                 jObjs[i] = ((JSONArray) jObj).optJSONObject(i);
             }
         } else if (jObj instanceof JSONObject) {
-            curDelim = (char) delim;
+            curDelim = delim;
             jObjs = new JSONObject[1];
             jObjs[0] = (JSONObject) jObj;
         } else {

@@ -1686,7 +1686,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("recordStatus", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}
@@ -1708,7 +1708,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("currNo", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}
@@ -1829,7 +1829,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("authoriser", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}
@@ -1851,7 +1851,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("coCode", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}
@@ -1873,7 +1873,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("deptCode", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}
@@ -1895,7 +1895,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("auditorCode", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}
@@ -1917,7 +1917,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 		__output = new String();
 		pointer.put("auditDateTime", __output);
-			T24TypesConvertibleHelper.setIsUnmodifiable((String)__output, __isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(__output, __isUnmodifiable());
 			return __output;
 		}
 	}

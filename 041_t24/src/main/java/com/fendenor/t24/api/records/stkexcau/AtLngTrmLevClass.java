@@ -341,7 +341,7 @@ public class AtLngTrmLevClass extends T24TypesAbstractConvertible {
         for(i=0; i<len; i++) {
             if(!firstTime) output.append(level);
             // Each element is written one mark below the separator put between elements.
-            parse(((JSONArray) data).optJSONObject(i), field_type, (char) (level - 1), output);
+            parse(data.optJSONObject(i), field_type, (char) (level - 1), output);
             firstTime=false;
         }
     } /* parse */

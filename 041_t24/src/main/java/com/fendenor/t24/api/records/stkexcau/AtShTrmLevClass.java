@@ -32,7 +32,7 @@ public class AtShTrmLevClass extends T24TypesAbstractConvertible {
 	 */
 	private static final char FM = '\uf8fe';
 
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 
 	private static final String sVM = Character.toString((char) (FM - 1));
 
@@ -344,7 +344,7 @@ public class AtShTrmLevClass extends T24TypesAbstractConvertible {
 
 	protected String toJson(String dynArray) {
 		// The field mark is the top-level delimiter. Nested structures use lower marks.
-		return toJson((char) FM, dynArray);// Default FM
+		return toJson(FM, dynArray);// Default FM
 	}
 
 	protected String toJson(char delim, String dynArray) {
@@ -356,7 +356,7 @@ public class AtShTrmLevClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) FM);// Default FM
+		return toDynArray(FM);// Default FM
 	}
 
 	protected String toDynArray(char delim) {

@@ -124,7 +124,7 @@ public class CtBdBcLvlClass extends com.fendenor.api.T24TypesAbstractConvertible
 	setPointer( new JSONObject("{}"));
 	}
 	public CtBdBcLvlClass(TStructure dynArray) {
-		this.setDynArray(T24TypesConvertibleHelper.toDynArray((TStructure) dynArray));
+		this.setDynArray(T24TypesConvertibleHelper.toDynArray(dynArray));
 	}
 	public TStructure toStructure() {
 		TStructure dynArray= new TStructure();

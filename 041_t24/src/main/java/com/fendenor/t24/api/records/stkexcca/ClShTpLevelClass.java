@@ -573,8 +573,8 @@ public class ClShTpLevelClass extends T24TypesAbstractConvertible
         if (jsonItem != null)
         {
             boolean isFirst = true;
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonItem, (StringBuilder)_singleResult, (StringBuilder)_sb2, _field_type, _sbField, isFirst, result,"clShTpLevel");
-            ComplexTypeHelper.process_parseSinglePrimitive(jsonItem, (StringBuilder)_singleResult, (StringBuilder)_sb2, _field_type, _sbField, false, result,"clShTpRate");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonItem, _singleResult, _sb2, _field_type, _sbField, isFirst, result,"clShTpLevel");
+            ComplexTypeHelper.process_parseSinglePrimitive(jsonItem, _singleResult, _sb2, _field_type, _sbField, false, result,"clShTpRate");
  		 
         }
  

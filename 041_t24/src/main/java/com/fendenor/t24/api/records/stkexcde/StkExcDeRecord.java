@@ -2421,7 +2421,7 @@ public class StkExcDeRecord extends T24Record {
             }
             JSONObject el = arr.optJSONObject(i);
             try {
-                parse((JSONObject) el, _field_type, (char) (delim - 1), dynArray);
+                parse(el, _field_type, (char) (delim - 1), dynArray);
             } catch (JSONException e) {
                 throw e;
             }

@@ -279,7 +279,7 @@ public class StkExcDkRecord extends T24Record {
                 if (array != null) {
                     for (int i = 0; i < array.length(); i++) {
                         cef = array.getString(i);
-                        _inputter.add(new DynTreeWalker((String) cef));
+                        _inputter.add(new DynTreeWalker(cef));
                     }
                 }
             }
@@ -291,7 +291,7 @@ public class StkExcDkRecord extends T24Record {
                 if (array != null) {
                     for (int i = 0; i < array.length(); i++) {
                         cef = array.getString(i);
-                        _dateTime.add(new DynTreeWalker((String) cef));
+                        _dateTime.add(new DynTreeWalker(cef));
                     }
                 }
             }

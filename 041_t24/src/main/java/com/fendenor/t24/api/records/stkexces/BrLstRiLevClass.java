@@ -87,7 +87,7 @@ public class BrLstRiLevClass extends T24TypesAbstractConvertible {
 		catch (Exception e) 
 		{
 			value = toJson(value);
-			setPointer(new JSONObject((String)value));
+			setPointer(new JSONObject(value));
 			return this;
 		}
 	}

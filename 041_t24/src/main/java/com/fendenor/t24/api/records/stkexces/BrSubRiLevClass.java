@@ -288,7 +288,7 @@ try {
     protected String toDynArray(char fm) {
       //As we implicitely know that the ZMV is beyond a Field, will do a shortcut on the ZMV and ZSM...
       StringBuilder dynarray=new StringBuilder();
-      parse(this.pointer,this._field_type,(char)fm,dynarray);
+      parse(this.pointer,this._field_type,fm,dynarray);
       //Now, clear the remaining ZMVs/ZSM/FM inside
       String sDynArray=dynarray.toString();
       int  _CMP_;
@@ -313,7 +313,7 @@ try {
       //As we implicitely know that the ZMV is beyond a Field, will do a shortcut on the ZMV and ZSM...
       StringBuilder dynarray=new StringBuilder();
       List<StringBuilder> fields=new ArrayList<>();
-      parse(this.pointer,this._field_type,(char)fieldMark,fields);
+      parse(this.pointer,this._field_type,fieldMark,fields);
       boolean isFirst=true;
       for (StringBuilder field:fields){
         // The mark goes only between fields, never after the last one.

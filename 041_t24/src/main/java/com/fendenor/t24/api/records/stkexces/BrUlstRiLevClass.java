@@ -254,7 +254,7 @@ public class BrUlstRiLevClass extends com.fendenor.api.T24TypesAbstractConvertib
 				com.fendenor.api.TField result = new com.fendenor.api.TField();
 				pointer.put("brUlstRiLev", result);
 				com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-				return (com.fendenor.api.TField) result;
+				return result;
 			}
 		}
 
@@ -291,7 +291,7 @@ public class BrUlstRiLevClass extends com.fendenor.api.T24TypesAbstractConvertib
 				com.fendenor.api.TField result = new com.fendenor.api.TField();
 				pointer.put("brUlstRiChg", result);
 				com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(result,this.__isUnmodifiable());
-				return (com.fendenor.api.TField) result;
+				return result;
 			}
 		}
 

@@ -78,7 +78,7 @@ public class BrGsLevelClass extends T24TypesAbstractConvertible
              inputJSON = new org.json.JSONObject(s);
              this._brGsLevel = new DynTreeWalker(inputJSON.optString("brGsLevel"));
              this._brGsRate = new DynTreeWalker(inputJSON.optString("brGsRate"));
-             setPointer((org.json.JSONObject)inputJSON);
+             setPointer(inputJSON);
              return this;
          }
          catch (Exception e) { }
@@ -86,7 +86,7 @@ public class BrGsLevelClass extends T24TypesAbstractConvertible
          org.json.JSONObject pointer_json = null;
          // Input that is not valid JSON is read as an FM-delimited dynarray instead.
          pointer_json = new org.json.JSONObject(toJson(s));
-         setPointer((org.json.JSONObject)pointer_json);
+         setPointer(pointer_json);
          return this;
     }
     

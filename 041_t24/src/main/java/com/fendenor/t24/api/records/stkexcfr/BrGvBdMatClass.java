@@ -46,7 +46,7 @@ public class BrGvBdMatClass extends T24TypesAbstractConvertible
     protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE _field_type){
     this._field_type=_field_type;
         if(_BrGvBdLev != null){
-             ((BrGvBdLevClass)_BrGvBdLev).setFieldType(_field_type);
+             _BrGvBdLev.setFieldType(_field_type);
         }
         if(_BrGvBdLevs != null){
         for(BrGvBdLevClass BrGvBdLev:_BrGvBdLevs){
@@ -425,7 +425,7 @@ protected boolean hasNextInsertion(){
      * The field mark is the top-level delimiter.
      */
     protected String toJson(String dynArrayStr){
-        return toJson((char)FM,dynArrayStr);
+        return toJson(FM,dynArrayStr);
     }
     protected String toJson(char rootInsertion, String dynArrayStr){
         DynTreeWalker t=new DynTreeWalker(rootInsertion, dynArrayStr.toCharArray());
@@ -435,7 +435,7 @@ protected boolean hasNextInsertion(){
     }
     
     protected String toDynArray(){
-        return toDynArray((char)FM);
+        return toDynArray(FM);
     }
     /**
      * The delimiter argument separates this record's fields; lower levels use the code points

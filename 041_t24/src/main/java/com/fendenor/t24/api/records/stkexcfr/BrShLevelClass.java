@@ -315,7 +315,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 		T24TypesConvertibleHelper.setIsUnmodifiable(fendenorConvertible, this.__isUnmodifiable());
 
 
-		return (TField) fendenorConvertible;
+		return fendenorConvertible;
 		}catch(Exception e) {
 			// With type safety off, an unreadable value is replaced by an empty TField and its
 			// content is lost.
@@ -363,7 +363,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 		T24TypesConvertibleHelper.setIsUnmodifiable(fendenorConvertible, this.__isUnmodifiable());
 
 
-		return (TField) fendenorConvertible;
+		return fendenorConvertible;
 		}catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());

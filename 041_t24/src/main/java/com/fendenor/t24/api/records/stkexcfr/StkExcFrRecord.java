@@ -1116,7 +1116,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGvBdMat", jarray);
 		}
-		BrGvBdMatClass brGvBdMatInput = (BrGvBdMatClass) brGvBdMat;
+		BrGvBdMatClass brGvBdMatInput = brGvBdMat;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGvBdMatInput);
 		jarray.put(obj);
 
@@ -1143,7 +1143,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGvBdMat", jarray);
 		}
-		BrGvBdMatClass brGvBdMatInput = (BrGvBdMatClass) brGvBdMat;
+		BrGvBdMatClass brGvBdMatInput = brGvBdMat;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGvBdMatInput);
 		jarray.put(i, obj);
 
@@ -1255,7 +1255,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrShLevel", jarray);
 		}
-		BrShLevelClass brShLevelInput = (BrShLevelClass) brShLevel;
+		BrShLevelClass brShLevelInput = brShLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brShLevelInput);
 		jarray.put(obj);
 
@@ -1281,7 +1281,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrShLevel", jarray);
 		}
-		BrShLevelClass brShLevelInput = (BrShLevelClass) brShLevel;
+		BrShLevelClass brShLevelInput = brShLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brShLevelInput);
 		jarray.put(i, obj);
 
@@ -1437,7 +1437,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGsLevel", jarray);
 		}
-		BrGsLevelClass brGsLevelInput = (BrGsLevelClass) brGsLevel;
+		BrGsLevelClass brGsLevelInput = brGsLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGsLevelInput);
 		jarray.put(obj);
 
@@ -1463,7 +1463,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGsLevel", jarray);
 		}
-		BrGsLevelClass brGsLevelInput = (BrGsLevelClass) brGsLevel;
+		BrGsLevelClass brGsLevelInput = brGsLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGsLevelInput);
 		jarray.put(i, obj);
 
@@ -2069,7 +2069,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrForLvl", jarray);
 		}
-		BrForLvlClass brForLvlInput = (BrForLvlClass) brForLvl;
+		BrForLvlClass brForLvlInput = brForLvl;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brForLvlInput);
 		jarray.put(obj);
 
@@ -2095,7 +2095,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrForLvl", jarray);
 		}
-		BrForLvlClass brForLvlInput = (BrForLvlClass) brForLvl;
+		BrForLvlClass brForLvlInput = brForLvl;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brForLvlInput);
 		jarray.put(i, obj);
 

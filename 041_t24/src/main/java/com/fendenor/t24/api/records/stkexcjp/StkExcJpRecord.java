@@ -530,7 +530,7 @@ public class StkExcJpRecord extends T24Record {
         super(record);
         // The structure is flattened to dyn array text and then read through setDynArray, which
         // also accepts JSON text.
-        setDynArray(T24TypesConvertibleHelper.toDynArray((TStructure) record));
+        setDynArray(T24TypesConvertibleHelper.toDynArray(record));
     }
 
     /**

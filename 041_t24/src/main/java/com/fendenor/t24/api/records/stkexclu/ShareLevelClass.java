@@ -372,7 +372,7 @@ public class ShareLevelClass extends T24TypesAbstractConvertible {
 	
 	protected String toJson( String dynArray )
 	{
-		return toJson((char)FM,dynArray);
+		return toJson(FM,dynArray);
 	}
 
 	protected String toJson( char fm, String dynArray )
@@ -386,7 +386,7 @@ public class ShareLevelClass extends T24TypesAbstractConvertible {
 	protected String toDynArray()
 	{
 		// The top-level separator is FM.
-		return toDynArray( (char)FM );
+		return toDynArray( FM );
 	}
 	protected String toDynArray( char fm  ) {
 		String sTmp;

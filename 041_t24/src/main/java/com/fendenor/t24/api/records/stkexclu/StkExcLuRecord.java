@@ -966,7 +966,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("currency", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1013,7 +1013,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("brBrokrgeCat", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1060,7 +1060,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("brCrTransCode", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1107,7 +1107,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("brDbTransCode", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1154,7 +1154,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("luxGovtBndRate", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1201,7 +1201,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("otherBndRate", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1248,7 +1248,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("minBrkgPerContr", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1403,7 +1403,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("bdScBrkgMinChg", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1450,7 +1450,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("shareBcRate", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1600,7 +1600,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("shMaxChgRate", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1647,7 +1647,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("riMaxChgRate", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1694,7 +1694,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("riMinCharge", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1741,7 +1741,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("minBrkgPerCont", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1891,7 +1891,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("shScBrkgMaxChg", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1938,7 +1938,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("clCommissnCat", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -1985,7 +1985,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("clComCrTransCd", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -2032,7 +2032,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("clComDbTransCd", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -2079,7 +2079,7 @@ public class StkExcLuRecord extends T24Record {
               com.fendenor.api.TField defaultTField=new TField();
               pointer.put("clComPrcntgChg", defaultTField);
               T24TypesConvertibleHelper.setIsUnmodifiable(defaultTField,__isUnmodifiable());
-              return (com.fendenor.api.TField)defaultTField;
+              return defaultTField;
            }
         } 
         } 
@@ -2103,7 +2103,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("recordStatus",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 
@@ -2123,7 +2123,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("currNo",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 
@@ -2231,7 +2231,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("authoriser",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 
@@ -2251,7 +2251,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("coCode",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 
@@ -2271,7 +2271,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("deptCode",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 
@@ -2291,7 +2291,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("auditorCode",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 
@@ -2311,7 +2311,7 @@ public class StkExcLuRecord extends T24Record {
            String tempVal= new String();
            pointer.put("auditDateTime",tempVal);
            T24TypesConvertibleHelper.setIsUnmodifiable(tempVal,__isUnmodifiable());
-           return (String) tempVal;                  
+           return tempVal;                  
         }
         }  }
 

@@ -377,9 +377,9 @@ public class StkExcMxRecord extends T24Record {
 	private static final char FM = '\uf8fe';
 	private static final char VM = '\uf8fd';
 	private static final char SM = '\uf8fc';
-	private static final String sFM =  Character.toString((char)FM);
-	private static final String sVM =  Character.toString((char)VM);
-	private static final String sSM =  Character.toString((char)SM);
+	private static final String sFM =  Character.toString(FM);
+	private static final String sVM =  Character.toString(VM);
+	private static final String sSM =  Character.toString(SM);
 	/**
 	 * These are a lower mark directly followed by a higher one, the pairs toDynArray collapses.
 	 */
@@ -1349,7 +1349,7 @@ public class StkExcMxRecord extends T24Record {
 	}
 
 	protected String toDynArray(){
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 	/**

@@ -2521,13 +2521,13 @@ public class StkExcSgRecord extends T24Record {
 	// ============================================================================
 	protected String toJson(String dynArray) {
 		// A top-level dyn array is split on FM.
-		return toJson((char) FM, dynArray);
+		return toJson(FM, dynArray);
 	}
 	
 	protected String toJson(char fm, String dynArray) {
 		// Walks the characters of the dyn array with the given top mark, then turns the result
 		// into JSON through toJson(StringBuilder, DynTreeWalker, boolean).
-		DynTreeWalker dyn = new DynTreeWalker((char) fm, dynArray.toCharArray());
+		DynTreeWalker dyn = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dyn, false);
 		return sb.toString();

@@ -893,7 +893,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("currency", (TField)t);
+            this.pointer.put("currency", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -939,7 +939,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brBrokrgeCat", (TField)t);
+            this.pointer.put("brBrokrgeCat", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -983,7 +983,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brCrTransCode", (TField)t);
+            this.pointer.put("brCrTransCode", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1027,7 +1027,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brDbTransCode", (TField)t);
+            this.pointer.put("brDbTransCode", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1071,7 +1071,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clBrokrgeCat", (TField)t);
+            this.pointer.put("clBrokrgeCat", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1115,7 +1115,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clCrTransCode", (TField)t);
+            this.pointer.put("clCrTransCode", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1159,7 +1159,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clDbTransCode", (TField)t);
+            this.pointer.put("clDbTransCode", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1204,7 +1204,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("shareLotSize1", (TField)t);
+            this.pointer.put("shareLotSize1", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1339,7 +1339,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clShMaxBrkgChg", (TField)t);
+            this.pointer.put("clShMaxBrkgChg", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1465,7 +1465,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("shAddChgPerSh", (TField)t);
+            this.pointer.put("shAddChgPerSh", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1509,7 +1509,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("lowLevelGaVal", (TField)t);
+            this.pointer.put("lowLevelGaVal", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1553,7 +1553,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("lowLevelScRate", (TField)t);
+            this.pointer.put("lowLevelScRate", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1597,7 +1597,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("hiNoChgLevel", (TField)t);
+            this.pointer.put("hiNoChgLevel", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1641,7 +1641,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clBdBrkgRate", (TField)t);
+            this.pointer.put("clBdBrkgRate", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1685,7 +1685,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clCommissnCat", (TField)t);
+            this.pointer.put("clCommissnCat", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1729,7 +1729,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clComCrTransCd", (TField)t);
+            this.pointer.put("clComCrTransCd", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1773,7 +1773,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clComDbTransCd", (TField)t);
+            this.pointer.put("clComDbTransCd", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1817,7 +1817,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clBondCommRate", (TField)t);
+            this.pointer.put("clBondCommRate", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1861,7 +1861,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brForeignCat", (TField)t);
+            this.pointer.put("brForeignCat", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1905,7 +1905,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brForCrTransCd", (TField)t);
+            this.pointer.put("brForCrTransCd", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -1949,7 +1949,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brForDbTransCd", (TField)t);
+            this.pointer.put("brForDbTransCd", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -2075,7 +2075,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brForChangeLvl", (TField)t);
+            this.pointer.put("brForChangeLvl", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -2119,7 +2119,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("brForChangeChg", (TField)t);
+            this.pointer.put("brForChangeChg", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -2163,7 +2163,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clForeignCat", (TField)t);
+            this.pointer.put("clForeignCat", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -2207,7 +2207,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clForCrTransCd", (TField)t);
+            this.pointer.put("clForCrTransCd", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -2251,7 +2251,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clForDbTransCd", (TField)t);
+            this.pointer.put("clForDbTransCd", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }
@@ -2295,7 +2295,7 @@ public class StkExcUsRecord extends T24Record {
                 throw new T24CoreException(ignored.getMessage());
             }
             TField t = new TField();
-            this.pointer.put("clForAddtnlChg", (TField)t);
+            this.pointer.put("clForAddtnlChg", t);
             T24TypesConvertibleHelper.setIsUnmodifiable(t, this.__isUnmodifiable());
             return t;
         }

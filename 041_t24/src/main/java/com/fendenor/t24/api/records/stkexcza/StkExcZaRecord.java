@@ -234,7 +234,7 @@ public class StkExcZaRecord extends T24Record {
 			if (jsonArray__inputter != null) { 
 				for (int i = 0; i < jsonArray__inputter.length(); i++) {
 					String jVString__inputter = jsonArray__inputter.getString(i);
-					_inputter.add(new DynTreeWalker((String) jVString__inputter));
+					_inputter.add(new DynTreeWalker(jVString__inputter));
 				}
 			}
 			tmp = jo.optString("dateTime");	
@@ -243,7 +243,7 @@ public class StkExcZaRecord extends T24Record {
 			if (jsonArray__dateTime != null) { 
 				for (int i = 0; i < jsonArray__dateTime.length(); i++) {
 					String jVString__dateTime = jsonArray__dateTime.getString(i);
-					_dateTime.add(new DynTreeWalker((String) jVString__dateTime));
+					_dateTime.add(new DynTreeWalker(jVString__dateTime));
 				}
 			}
 			tmp = jo.optString("authoriser");	
@@ -2317,7 +2317,7 @@ public class StkExcZaRecord extends T24Record {
 	}
 
 	protected String toJson(String str) {
-		return toJson((char) FM, str);
+		return toJson(FM, str);
 	}
 	
 	protected String toJson(char delimiter, String str) {
@@ -2330,7 +2330,7 @@ public class StkExcZaRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char delimiter) {

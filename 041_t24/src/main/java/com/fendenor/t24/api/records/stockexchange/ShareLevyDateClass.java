@@ -530,7 +530,7 @@ public class ShareLevyDateClass extends T24TypesAbstractConvertible {
     return toJson(FM, dynArray);
   }
   protected String toJson(char level, String dynArray) {
-    DynTreeWalker dynTreeWalker = new DynTreeWalker((char)level, dynArray.toCharArray());
+    DynTreeWalker dynTreeWalker = new DynTreeWalker(level, dynArray.toCharArray());
     StringBuilder stringBuilder = new StringBuilder();
     toJson(stringBuilder, dynTreeWalker, false);
     return stringBuilder.toString();
@@ -546,7 +546,7 @@ public class ShareLevyDateClass extends T24TypesAbstractConvertible {
    */
   protected String toDynArray(char level) {
     StringBuilder sb = new StringBuilder();
-    parse(pointer, _field_type, (char)level, sb);
+    parse(pointer, _field_type, level, sb);
     String tmp = sb.toString(), prev;
     // Collapses a lower delimiter that sits right before a higher one, so empty trailing parts
     // disappear. One pass can expose a new pair: SM SM VM becomes SM VM, then VM on the next pass.
@@ -572,7 +572,7 @@ public class ShareLevyDateClass extends T24TypesAbstractConvertible {
   protected String toDynArrayXX(char level) {
     StringBuilder sBuilder = new StringBuilder();
     List<StringBuilder> list = new ArrayList<StringBuilder>();
-    parse(pointer, _field_type, (char)level, list);
+    parse(pointer, _field_type, level, list);
     boolean firstSB = true;
     for(StringBuilder sB: list) {
       if (!firstSB)

@@ -954,7 +954,7 @@ public class ScMt536InstructRecord extends T24Record {
                         setRuntimeExceptionMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         setRuntimeExceptionMethod.setAccessible(true);
                         setRuntimeExceptionMethod.invoke(field, new T24CoreException(e.getMessage()));
-                        list.add((TField) field);
+                        list.add(field);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -1289,7 +1289,7 @@ public class ScMt536InstructRecord extends T24Record {
                         setRuntimeExceptionMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         setRuntimeExceptionMethod.setAccessible(true);
                         setRuntimeExceptionMethod.invoke(field, new T24CoreException(e.getMessage()));
-                        list.add((TField) field);
+                        list.add(field);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -1421,7 +1421,7 @@ public class ScMt536InstructRecord extends T24Record {
                         setRuntimeExceptionMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         setRuntimeExceptionMethod.setAccessible(true);
                         setRuntimeExceptionMethod.invoke(str, new T24CoreException(e.getMessage()));
-                        list.add((String) str);
+                        list.add(str);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }
@@ -1456,7 +1456,7 @@ public class ScMt536InstructRecord extends T24Record {
                         setRuntimeExceptionMethod = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         setRuntimeExceptionMethod.setAccessible(true);
                         setRuntimeExceptionMethod.invoke(str, new T24CoreException(e.getMessage()));
-                        list.add((String) str);
+                        list.add(str);
                     } catch (Exception e2) {
                         throw new T24CoreException(e.getMessage());
                     }

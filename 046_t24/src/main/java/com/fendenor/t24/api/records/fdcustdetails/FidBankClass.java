@@ -36,7 +36,7 @@ public class FidBankClass extends T24TypesAbstractConvertible {
 	 * The separators descend by one: FM 0xF8FE, VM 0xF8FD, SM 0xF8FC. The parse methods rely on
 	 * this when they decrement a level.
 	 */
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char)0xF8FD);
 	private static final String sSM = Character.toString((char)0xF8FC);
 	private static final String VMFM = sVM + sFM;
@@ -663,7 +663,7 @@ public class FidBankClass extends T24TypesAbstractConvertible {
 			if (oOsCcy == null) {
 				oOsCcy = new JSONArray("[{}]");
 			}
-			OsCcyClass.parse((Object) oOsCcy, fieldType, level, lfidBank, true);
+			OsCcyClass.parse(oOsCcy, fieldType, level, lfidBank, true);
 			isFirst = false;
 		}
 		ComplexTypeHelper.mergeFields(lfidBank, holder, nbAttr - 1 + 2);
@@ -757,7 +757,7 @@ public class FidBankClass extends T24TypesAbstractConvertible {
 		// OsCcy
 		JSONArray osCcyArray = elt.optJSONArray("OsCcy");
 		List<StringBuilder> osCcyList = new ArrayList<StringBuilder>();
-		OsCcyClass.parse((JSONArray) osCcyArray, fieldType, level, osCcyList);
+		OsCcyClass.parse(osCcyArray, fieldType, level, osCcyList);
 		for (StringBuilder osCcy : osCcyList) {
 			holder.add(osCcy);
 		}

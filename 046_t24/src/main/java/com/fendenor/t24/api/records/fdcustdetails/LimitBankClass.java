@@ -400,7 +400,7 @@ public class LimitBankClass extends T24TypesAbstractConvertible {
 			if (first == false) {
 				dynarray.append(FM);
 			}
-			JSONObject jp = ((JSONArray)pointer).optJSONObject(i);
+			JSONObject jp = pointer.optJSONObject(i);
 			LimitBankClass.parse(jp, fieldType, (char)(FM -1), dynarray);
 			first = false;
 		}
@@ -421,14 +421,14 @@ public class LimitBankClass extends T24TypesAbstractConvertible {
 		StringBuilder sb = null;
 		// A null record still contributes two empty entries, one per field.
 		if (pointer == null) {
-			((List<StringBuilder>) dynarray).add(new StringBuilder(""));
-			((List<StringBuilder>) dynarray).add(new StringBuilder(""));
+			dynarray.add(new StringBuilder(""));
+			dynarray.add(new StringBuilder(""));
 			return;
 		}
 		String limitBank = pointer.optString("limitBank");
-		((List<StringBuilder>) dynarray).add(new StringBuilder(limitBank));
+		dynarray.add(new StringBuilder(limitBank));
 		String bankLimit = pointer.optString("bankLimit");
-		((List<StringBuilder>) dynarray).add(new StringBuilder(bankLimit));
+		dynarray.add(new StringBuilder(bankLimit));
 	}
 
 }

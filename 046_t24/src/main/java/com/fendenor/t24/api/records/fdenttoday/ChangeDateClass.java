@@ -668,7 +668,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 			{
 			    Object _it1 = obj.optJSONArray("OrderId");
 				if (_it1 != null) {
-					((List<StringBuilder>)sub_values).add(sub_errorDynArray);
+					sub_values.add(sub_errorDynArray);
 				}
 			   	
 				OrderIdClass.parse(_it1, _field_type, startingFM, sub_values, true);

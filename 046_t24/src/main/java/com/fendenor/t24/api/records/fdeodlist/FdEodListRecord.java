@@ -716,7 +716,7 @@ public class FdEodListRecord extends T24Record {
      */
     protected String toDynArray(char baseMark){
         StringBuilder builder = new StringBuilder();
-        JSONObject jsonobject = (JSONObject)pointer;
+        JSONObject jsonobject = pointer;
         parse(jsonobject, _field_type, baseMark, builder);
         
         // remove attribute markers of empty attributes
@@ -742,7 +742,7 @@ public class FdEodListRecord extends T24Record {
         StringBuilder builder = new StringBuilder();
         
         List<StringBuilder> builders = new ArrayList<StringBuilder>();
-        JSONObject jsonobject = (JSONObject)pointer;
+        JSONObject jsonobject = pointer;
         parse(jsonobject, _field_type, baseMark, builders);
         Iterator<StringBuilder> it = builders.iterator();
         boolean isFirst = true;

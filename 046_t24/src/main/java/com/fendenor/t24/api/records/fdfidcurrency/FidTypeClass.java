@@ -87,7 +87,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
                       UptoAmtClass x = new UptoAmtClass();
                       // Child parts inherit this record's unmodifiable flag.
                       T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
-                      T24TypesConvertibleHelper.toJson(x, ((JSONArray)_jsonArray).getString(i));
+                      T24TypesConvertibleHelper.toJson(x, _jsonArray.getString(i));
                       _UptoAmts.add(x);
                       x.reset();
                   } else {
@@ -107,7 +107,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
                       // There isn't a JSONObject for this element, we have only a primitive of the value
                       TenorClass x = new TenorClass();
                       T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
-                      T24TypesConvertibleHelper.toJson(x, ((JSONArray)_jsonArray).getString(i));
+                      T24TypesConvertibleHelper.toJson(x, _jsonArray.getString(i));
                       _Tenors.add(x);
                       x.reset();
                   } else {
@@ -472,7 +472,7 @@ protected void toJson(StringBuilder after_json) {
 
     protected String toDynArray(char fieldSeparator) {      
     	final StringBuilder result = new StringBuilder();
-        parse((JSONObject)pointer,  _field_type, fieldSeparator, result);
+        parse(pointer,  _field_type, fieldSeparator, result);
         String r = result.toString();
         int size;
         do {
@@ -494,7 +494,7 @@ protected void toJson(StringBuilder after_json) {
         final StringBuilder result = new StringBuilder();
         
         final List<StringBuilder> fields = new ArrayList<StringBuilder>();
-        parse((JSONObject)pointer,  _field_type, fieldSeparator, fields);
+        parse(pointer,  _field_type, fieldSeparator, fields);
         boolean ffield = true;
         for (StringBuilder s: fields) {
             if (ffield == false) {

@@ -529,7 +529,7 @@ public class ChargeDateClass extends T24TypesAbstractConvertible {
 	
 	protected String toJson(String dynArray)
 	{
-		return toJson((char) FM, dynArray);
+		return toJson(FM, dynArray);
 	}
 		protected String toJson(char level, String dynArray)
 	{
@@ -541,7 +541,7 @@ public class ChargeDateClass extends T24TypesAbstractConvertible {
 			
 	protected String toDynArray()
 	{
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 	
 	protected String toDynArray(char level)

@@ -97,7 +97,7 @@ public class FidSubtypeClass extends T24TypesAbstractConvertible
         Object     dummy_object = null;
         try
         {      
-            JSONObject jsonObject = new JSONObject((String) val);
+            JSONObject jsonObject = new JSONObject(val);
             Object record;
     
             this._fidSubtype = new DynTreeWalker(jsonObject.optString("fidSubtype"));
@@ -117,7 +117,7 @@ public class FidSubtypeClass extends T24TypesAbstractConvertible
         }
         catch (Exception e)
         {
-          setPointer(new JSONObject(toJson((String) val)));
+          setPointer(new JSONObject(toJson(val)));
         }
         return this;
     }
@@ -1195,7 +1195,7 @@ public class FidSubtypeClass extends T24TypesAbstractConvertible
     {
         StringBuilder result = new StringBuilder();
         
-        parse(pointer, this._field_type, (char) val, result);
+        parse(pointer, this._field_type, val, result);
         String dynArray = result.toString();
         int previousLength;
         int swapCount =0;
@@ -1228,11 +1228,11 @@ public class FidSubtypeClass extends T24TypesAbstractConvertible
         StringBuilder result = new StringBuilder();
         List<StringBuilder> list = new ArrayList<StringBuilder>();
 
-        parse(pointer, this._field_type, (char) val, list);
+        parse(pointer, this._field_type, val, list);
         boolean firstItemDone = true;
         for (StringBuilder sb : list) {
           if (!firstItemDone) {
-            result.append((char) val);
+            result.append(val);
           }
           result.append(sb.toString());
           firstItemDone = false;
@@ -1325,7 +1325,7 @@ public class FidSubtypeClass extends T24TypesAbstractConvertible
         int size = value.length();
         for (int i = 0; i < size; i++) {
           if (!firstItemDone) {
-            result.append((char) level);
+            result.append(level);
           }
           parse(value.optJSONObject(i), fieldType, (char) (level - 1), result);
 

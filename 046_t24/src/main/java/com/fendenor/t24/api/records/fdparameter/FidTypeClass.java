@@ -220,13 +220,13 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
                     setJSONString(s, null);
                 } catch (Exception e) {
                     setPointer (new JSONObject(
-                        toJson((String) s)
+                        toJson(s)
                             ));
                 }
 
             } else {
                 setPointer (new JSONObject(
-                        toJson((String) s)
+                        toJson(s)
                         ));
             }
             } else {
@@ -427,7 +427,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
             
         }
         
-        return (List)Collections.unmodifiableList((List)list);
+        return (List)Collections.unmodifiableList(list);
     }
     
     public void addDescript(TField descript){
@@ -558,7 +558,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
             
         }
         
-        return (List)Collections.unmodifiableList((List)list);
+        return (List)Collections.unmodifiableList(list);
     }
     
     public void addFidSubtype(FidSubtypeClass FidSubtype){

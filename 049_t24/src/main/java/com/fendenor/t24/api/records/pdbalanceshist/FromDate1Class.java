@@ -778,35 +778,35 @@ public class FromDate1Class extends T24TypesAbstractConvertible {
 			{
 				{
 					String _temp = value.optString("fromDate1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("toDate1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("noDays1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("baseAmt1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("rate1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("accrAmt1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("accrActAmt1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 				{
 					String _temp = value.optString("postedInd1");
-					_output.add(new StringBuilder((String)_temp));
+					_output.add(new StringBuilder(_temp));
 				}
 			}
 		}

@@ -235,7 +235,7 @@ com.fendenor.api.TField _obj = new com.fendenor.api.TField();
 pointer.put("int2RepayDate",_obj);
 boolean modifiable = __isUnmodifiable();
 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj,modifiable);
-return (com.fendenor.api.TField) _obj;
+return _obj;
     } else 
         throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 }
@@ -267,7 +267,7 @@ com.fendenor.api.TField _obj = new com.fendenor.api.TField();
 pointer.put("int2RepayAmt",_obj);
 boolean modifiable = __isUnmodifiable();
 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj,modifiable);
-return (com.fendenor.api.TField) _obj;
+return _obj;
     } else 
         throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 }

@@ -454,7 +454,7 @@ public TField getIntRepayAmt() {
   }
 
   protected String toDynArray() {
-    return toDynArray((char)FM);
+    return toDynArray(FM);
   }
 
   // Reverse parser building the dynamic array from the JSON pointer

@@ -487,12 +487,12 @@ public class RepayDateClass extends T24TypesAbstractConvertible {
 		if (jsonObject == null) return;
 		boolean isLast = true;
 		
-		int length = ((JSONArray)jsonObject).length();
+		int length = jsonObject.length();
 		for (int i = 0; i < length; i++) {
 			// The separator goes only between elements; each element is written one mark level
 			// lower.
 			if (isLast == false) jsonObjectS.append(aMark);
-			parse(((JSONArray)jsonObject).optJSONObject(i), field_type,  (char)(aMark-1), jsonObjectS);
+			parse(jsonObject.optJSONObject(i), field_type,  (char)(aMark-1), jsonObjectS);
 			isLast = false;
 		}
 		

@@ -737,7 +737,7 @@ public class ContractGrpClass extends T24TypesAbstractConvertible{
 				// A missing PdStatus still takes one empty entry, so the row keeps its slot.
 				if(jrowmvvalue==null)
 							jrowmvvalue = new JSONArray("[{}]");
-			PdStatusClass.parse((Object)jrowmvvalue,fieldType,r,datamv,true);
+			PdStatusClass.parse(jrowmvvalue,fieldType,r,datamv,true);
 			}
 			
 			

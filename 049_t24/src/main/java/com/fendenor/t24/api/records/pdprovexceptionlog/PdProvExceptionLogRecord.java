@@ -937,7 +937,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 			// The String getters use optString, which gives "" when the key is absent. Nothing is
 			// written back on success, and each call returns a new String.
 			String temp =  new String(this.pointer.optString("recordStatus"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -957,7 +957,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	public String getCurrNo() {
 		try {
 			String temp =  new String(this.pointer.optString("currNo"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1066,7 +1066,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	public String getAuthoriser() {
 		try {
 			String temp =  new String(this.pointer.optString("authoriser"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1086,7 +1086,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	public String getCoCode() {
 		try {
 			String temp =  new String(this.pointer.optString("coCode"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1106,7 +1106,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	public String getDeptCode() {
 		try {
 			String temp =  new String(this.pointer.optString("deptCode"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1126,7 +1126,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	public String getAuditorCode() {
 		try {
 			String temp =  new String(this.pointer.optString("auditorCode"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1146,7 +1146,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	public String getAuditDateTime() {
 		try {
 			String temp =  new String(this.pointer.optString("auditDateTime"));
-			return (String)temp;
+			return temp;
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());

@@ -261,7 +261,7 @@ public class LinkTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
     public void setLinkType(com.fendenor.api.TField value) {
 		checkModifiable();
-        pointer.put("linkType", (com.fendenor.api.TField) value);
+        pointer.put("linkType", value);
     }
 
     
@@ -310,7 +310,7 @@ public class LinkTypeClass extends com.fendenor.api.T24TypesAbstractConvertible 
 
     public void setLinkReference(com.fendenor.api.TField value) {
 		checkModifiable();
-        pointer.put("linkReference", (com.fendenor.api.TField) value);
+        pointer.put("linkReference", value);
     }
 
     

@@ -539,8 +539,8 @@ public class DefRecipientRoleClass extends T24TypesAbstractConvertible {
 
 	if (data != null) {
 		// The boolean is true only for defRecipientRole, the first field.
-		ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)data, staticValues, staticSpec, field_type, fmChar, true, dynElements, "defRecipientRole");
-		ComplexTypeHelper.process_parseSinglePrimitive((JSONObject)data, staticValues, staticSpec, field_type, fmChar, false, dynElements, "defRecipientSeq");
+		ComplexTypeHelper.process_parseSinglePrimitive(data, staticValues, staticSpec, field_type, fmChar, true, dynElements, "defRecipientRole");
+		ComplexTypeHelper.process_parseSinglePrimitive(data, staticValues, staticSpec, field_type, fmChar, false, dynElements, "defRecipientSeq");
 
 
     }

@@ -354,7 +354,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._errorSuggestion,levelsDown);
                 }
                 T24TypesConvertibleHelper.setIsUnmodifiable(result,__isUnmodifiable());
              
-                return (TField)result;
+                return result;
             } catch (Exception e) {
                 if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
                 result = new TField();
@@ -397,7 +397,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._errorSuggestion,levelsDown);
                 }
                 T24TypesConvertibleHelper.setIsUnmodifiable(result,__isUnmodifiable());
              
-                return (TField)result;
+                return result;
             } catch (Exception e) {
                 if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
                 result = new TField();

@@ -220,7 +220,7 @@ public class InputRoleClass extends T24TypesAbstractConvertible {
 			this.pointer.put("inputRole", ofield);
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ofield, this.__isUnmodifiable());
-		return (TField) ofield;}
+		return ofield;}
 		catch(Exception ex) {
 		// With type safety on, the failure is rethrown; otherwise an empty TField replaces the
 		// stored value.

@@ -403,7 +403,7 @@ public class ToFieldClass extends T24TypesAbstractConvertible
 		TField result = new TField();
 		pointer.put("toField", result);
 		T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-		return (TField) result;		
+		return result;		
 	}
 	// toValue
 
@@ -450,7 +450,7 @@ public class ToFieldClass extends T24TypesAbstractConvertible
 		TField result = new TField();
 		pointer.put("toValue", result);
 		T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
-		return (TField) result;		
+		return result;		
 	}
 
 	

@@ -569,7 +569,7 @@ public class FormletClassClass
 
 
         StringBuilder _sb = new StringBuilder();
-        parse(pointer, _field_type, (char) sc, _sb);
+        parse(pointer, _field_type, sc, _sb);
 
         // To handle any SM before VM and FM
         String changedStr = _sb.toString();
@@ -598,7 +598,7 @@ public class FormletClassClass
 
         StringBuilder _sb = new StringBuilder();
         List<StringBuilder> li = new ArrayList();
-        parse(pointer, _field_type, (char) sc, li);
+        parse(pointer, _field_type, sc, li);
         boolean start = true;
         for (StringBuilder val : li)
         {

@@ -337,7 +337,7 @@ public class FormletClass extends T24TypesAbstractConvertible{
 		/// Parsing DynArray with Object delimiters ///
 
     protected String toJson(String dynArray) {
-        return toJson((char) FM, dynArray);
+        return toJson(FM, dynArray);
     }
 
 
@@ -350,7 +350,7 @@ public class FormletClass extends T24TypesAbstractConvertible{
     }
 
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 	
 	/**

@@ -487,7 +487,7 @@ public class FormletClassClass extends T24TypesAbstractConvertible {
 	
 	protected String toJson(String str){
 	    	    	    	
-    	return toJson((char) FM, str);
+    	return toJson(FM, str);
 		
 	}
 	
@@ -501,7 +501,7 @@ public class FormletClassClass extends T24TypesAbstractConvertible {
 	}
 	
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 	
 	protected String toDynArray(char cFM)  {

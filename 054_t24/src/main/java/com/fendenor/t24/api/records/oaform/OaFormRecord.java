@@ -2359,34 +2359,34 @@ try {
 
 			// Only this first call passes true; every later call passes false. All the helpers
 			// write into the same buffer, so the call order fixes the field order in the output.
-			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, (char)sep, true, aUniversalBuffer, "description"); // 0
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "domainType"); // 1
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "domainClass"); // 2
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "status"); // 3
-			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, (char)sep, false, aUniversalBuffer, "prfFormlet"); // 4
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "prfAvailableDate"); // 5
-			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, (char)sep, false, aUniversalBuffer, "catFormlet"); // 6
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "availableDate"); // 7
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "lastPublished"); // 8
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "expiryDate"); // 9
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved9"); // 10
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved8"); // 11
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved7"); // 12
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved6"); // 13
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved5"); // 14
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved4"); // 15
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved3"); // 16
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved2"); // 17
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "reserved1"); // 18
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "recordStatus"); // 19
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "currNo"); // 20
-			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, (char)sep, false, aUniversalBuffer, "inputter"); // 21
-			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, (char)sep, false, aUniversalBuffer, "dateTime"); // 22
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "authoriser"); // 23
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "coCode"); // 24
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "deptCode"); // 25
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "auditorCode"); // 26
-			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, (char)sep, false, aUniversalBuffer, "auditDateTime"); // 27
+			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, sep, true, aUniversalBuffer, "description"); // 0
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "domainType"); // 1
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "domainClass"); // 2
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "status"); // 3
+			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, sep, false, aUniversalBuffer, "prfFormlet"); // 4
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "prfAvailableDate"); // 5
+			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, sep, false, aUniversalBuffer, "catFormlet"); // 6
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "availableDate"); // 7
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "lastPublished"); // 8
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "expiryDate"); // 9
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved9"); // 10
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved8"); // 11
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved7"); // 12
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved6"); // 13
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved5"); // 14
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved4"); // 15
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved3"); // 16
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved2"); // 17
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "reserved1"); // 18
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "recordStatus"); // 19
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "currNo"); // 20
+			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, sep, false, aUniversalBuffer, "inputter"); // 21
+			ComplexTypeHelper.process_parseMultiPrimitive(js, prefix, value, _fieldType, sep, false, aUniversalBuffer, "dateTime"); // 22
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "authoriser"); // 23
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "coCode"); // 24
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "deptCode"); // 25
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "auditorCode"); // 26
+			ComplexTypeHelper.process_parseSinglePrimitive(js, prefix, value,_fieldType, sep, false, aUniversalBuffer, "auditDateTime"); // 27
 		}
 	}
 
@@ -2436,7 +2436,7 @@ try {
 		// which yields "" for a missing key. Each field adds one entry, in the order of
 		// _getMetadata.
 		value_array = js.optJSONArray("description");
-		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  (char)sep);
+		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  sep);
 		values.add(result_sb);
 
 		result = js.optString("domainType");
@@ -2452,7 +2452,7 @@ try {
 		values.add(result_sb);
 
 		value_array = js.optJSONArray("prfFormlet");
-		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  (char)sep);
+		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  sep);
 		values.add(result_sb);
 
 		result = js.optString("prfAvailableDate");
@@ -2460,7 +2460,7 @@ try {
 		values.add(result_sb);
 
 		value_array = js.optJSONArray("catFormlet");
-		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  (char)sep);
+		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  sep);
 		values.add(result_sb);
 
 		result = js.optString("availableDate");
@@ -2520,11 +2520,11 @@ try {
 		values.add(result_sb);
 
 		value_array = js.optJSONArray("inputter");
-		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  (char)sep);
+		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  sep);
 		values.add(result_sb);
 
 		value_array = js.optJSONArray("dateTime");
-		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  (char)sep);
+		result_sb = ComplexTypeHelper.parseArray(value_array, _fieldType,  sep);
 		values.add(result_sb);
 
 		result = js.optString("authoriser");

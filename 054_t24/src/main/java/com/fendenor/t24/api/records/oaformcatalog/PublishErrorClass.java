@@ -426,7 +426,7 @@ public class PublishErrorClass extends T24TypesAbstractConvertible{
 	
 
     protected String toDynArray(){
-    	return toDynArray((char) FM);
+    	return toDynArray(FM);
     }
     
     protected String toDynArray(char m){
@@ -566,9 +566,9 @@ public class PublishErrorClass extends T24TypesAbstractConvertible{
 	
 		temp = null;
 		_temp =  jsonData.optString("publishError");
-		dynList.add(new StringBuilder((String)_temp));
+		dynList.add(new StringBuilder(_temp));
 		_temp =  jsonData.optString("errorSuggestion");
-		dynList.add(new StringBuilder((String)_temp));
+		dynList.add(new StringBuilder(_temp));
 	}	
 
 }

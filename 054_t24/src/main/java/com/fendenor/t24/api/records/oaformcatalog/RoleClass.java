@@ -515,8 +515,8 @@ public class RoleClass extends T24TypesAbstractConvertible {
 		StringBuilder annexItem = new StringBuilder();
 		if (obj != null) {
 			// Only the first field is flagged true, so no separator is written before it.
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, annexDynarray, annexItem, ftype, subVMnumber, true, dynarray, "role");
-			ComplexTypeHelper.process_parseSinglePrimitive((JSONObject) obj, annexDynarray, annexItem, ftype, subVMnumber, false, dynarray, "privilege");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, annexDynarray, annexItem, ftype, subVMnumber, true, dynarray, "role");
+			ComplexTypeHelper.process_parseSinglePrimitive(obj, annexDynarray, annexItem, ftype, subVMnumber, false, dynarray, "privilege");
 			;
 		}
 

@@ -749,7 +749,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1052,7 +1052,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1684,7 +1684,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1869,7 +1869,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<String>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1916,7 +1916,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<String>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**

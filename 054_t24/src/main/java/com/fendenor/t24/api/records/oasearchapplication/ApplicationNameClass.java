@@ -486,7 +486,7 @@ if (_searchAppEnqName !=null) return false;
         JSONObject obj = null;
         if (array==null) {
             // Null input still yields one empty entry per field, through the JSONObject overload.
-            parse((JSONObject)obj, ft, fm, result);
+            parse(obj, ft, fm, result);
             return;
         }
         String key=null;

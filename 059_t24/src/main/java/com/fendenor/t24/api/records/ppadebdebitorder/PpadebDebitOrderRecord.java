@@ -4066,7 +4066,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 					    	Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",RuntimeException.class); 
 					    	method.setAccessible(true); 
 					    	method.invoke(err, new T24CoreException(e.getMessage()));
-					    	valueList.add((TField)err);
+					    	valueList.add(err);
 					    	}catch(Exception exp){
 					throw new T24CoreException(e.getMessage()); 
 					}
@@ -4224,7 +4224,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 					    	Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",RuntimeException.class); 
 					    	method.setAccessible(true); 
 					    	method.invoke(err, new T24CoreException(e.getMessage()));
-					    	valueList.add((String)err);
+					    	valueList.add(err);
 					    	}catch(Exception exp){
 					throw new T24CoreException(e.getMessage()); 
 					}
@@ -4258,7 +4258,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 					    	Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",RuntimeException.class); 
 					    	method.setAccessible(true); 
 					    	method.invoke(err, new T24CoreException(e.getMessage()));
-					    	valueList.add((String)err);
+					    	valueList.add(err);
 					    	}catch(Exception exp){
 					throw new T24CoreException(e.getMessage()); 
 					}

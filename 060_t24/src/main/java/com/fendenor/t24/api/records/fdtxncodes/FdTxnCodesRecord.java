@@ -810,7 +810,7 @@ public class FdTxnCodesRecord extends T24Record {
 			// The returned field follows the record's current unmodifiable state on every read,
 			// not only when it is created.
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			// With type safety on, the failure is rethrown as T24CoreException. Otherwise the key
 			// is overwritten with an empty TField and the old value is lost.
@@ -862,7 +862,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordPrinRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -910,7 +910,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placePrin", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -958,7 +958,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placePrinRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1006,7 +1006,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordPrinAdj", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1054,7 +1054,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordPrinAdjRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1102,7 +1102,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placePrinAdj", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1150,7 +1150,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placePrinAdjRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1198,7 +1198,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordMaturity", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1246,7 +1246,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordMaturityRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1294,7 +1294,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placeMaturity", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1342,7 +1342,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placeMaturityRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1390,7 +1390,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordIntPay", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1438,7 +1438,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordIntPayRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1486,7 +1486,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placeIntPay", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1534,7 +1534,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placeIntPayRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1582,7 +1582,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordIntAdj", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1630,7 +1630,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordIntAdjRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1678,7 +1678,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placeIntAdj", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1726,7 +1726,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placeIntAdjRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1774,7 +1774,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("commAccr", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1822,7 +1822,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("commAdj", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1870,7 +1870,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("brokerage", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1918,7 +1918,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("brokerageRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -1966,7 +1966,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("intDifference", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2014,7 +2014,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordPenComm", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2062,7 +2062,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("ordPenCommRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2110,7 +2110,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placePenComm", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2158,7 +2158,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("placePenCommRev", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2207,7 +2207,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("reserved6", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2255,7 +2255,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("reserved5", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2303,7 +2303,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("reserved4", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2351,7 +2351,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("reserved3", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2399,7 +2399,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("reserved2", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2447,7 +2447,7 @@ public class FdTxnCodesRecord extends T24Record {
 				pointer.put("reserved1", v);
 			}
 			T24TypesConvertibleHelper.setIsUnmodifiable(v, __isUnmodifiable());
-			return (TField) v;
+			return v;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
 			v = new TField();
@@ -2965,7 +2965,7 @@ public class FdTxnCodesRecord extends T24Record {
 			// The separator goes before every element except the first, so n elements give n - 1
 			// separators.
 			if (!isFirstProperty) {
-				stringBuilder.append((char)fm);
+				stringBuilder.append(fm);
 			}
             // A non-object element comes back from optJSONObject as null and writes nothing. This
             // leaves two separators next to each other.

@@ -1725,7 +1725,7 @@ public class MfOrderByCustRecord extends T24Record {
             // key. It is written back, so later reads return it instead of the value that failed.
             TField field = new TField();
             this.pointer.put("transTypeDr", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -1780,7 +1780,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("orderCcy", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -1832,7 +1832,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("orderAmount", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -1884,7 +1884,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("unitAmount", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -1936,7 +1936,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("waiveFees", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -1988,7 +1988,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("feeInclusive", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2231,7 +2231,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("limitType", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2283,7 +2283,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("orderPrice", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2335,7 +2335,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("orderExpDate", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2387,7 +2387,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("paymentMode", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2547,7 +2547,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("cardNo", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2599,7 +2599,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("cardExpDate", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2651,7 +2651,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("cardIssueBnk", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2703,7 +2703,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("cardAmount", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }
@@ -2755,7 +2755,7 @@ public class MfOrderByCustRecord extends T24Record {
             }
             TField field = new TField();
             this.pointer.put("cashPymtRecd", field);
-            T24TypesConvertibleHelper.setIsUnmodifiable((TField) field, this.__isUnmodifiable());
+            T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
             return field;
         }
     }

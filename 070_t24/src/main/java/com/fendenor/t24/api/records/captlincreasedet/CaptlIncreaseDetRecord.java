@@ -108,11 +108,11 @@ private boolean isMulti;
  * compute fm - 1 or fm--.
  */
 private static final char FM   = '\uf8fe';
-private static final String sFM = Character.toString ((char)FM) ;
+private static final String sFM = Character.toString (FM) ;
 private static final char VM   = '\uf8fd';
-private static final String sVM = Character.toString ((char)VM) ;
+private static final String sVM = Character.toString (VM) ;
 private static final char SM   = '\uf8fc';
-private static final String sSM = Character.toString ((char)SM) ;
+private static final String sSM = Character.toString (SM) ;
 private static final String VMFM = sVM + sFM;
 private static final String SMFM = sSM + sFM;
 private static final String SMVM = sSM + sVM;

@@ -161,7 +161,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
         {
             try
             {
-                JSONObject obj = new JSONObject( (String)dynArray );
+                JSONObject obj = new JSONObject( dynArray );
                 setPointer(obj);
                 return this;
             }
@@ -342,7 +342,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setDepNo(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("depNo", (CharSequence)_value);
+        pointer.put("depNo", _value);
     }
 
     public TField getDepNo()
@@ -391,7 +391,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setNoCreated(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("noCreated", (CharSequence)_value);
+        pointer.put("noCreated", _value);
     }
 
     public TField getNoCreated()
@@ -437,7 +437,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setNoDeleted(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("noDeleted", (CharSequence)_value);
+        pointer.put("noDeleted", _value);
     }
 
     public TField getNoDeleted()
@@ -483,7 +483,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setNoPosted(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("noPosted", (CharSequence)_value);
+        pointer.put("noPosted", _value);
     }
 
     public TField getNoPosted()

@@ -2656,7 +2656,7 @@ OVERRIDE application
 						java.lang.reflect.Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						method.setAccessible(true);
 						method.invoke(tmp, new T24CoreException(e.getMessage()));
-						valueList.add((TField)tmp);
+						valueList.add(tmp);
 					} catch (Exception z) {
 						throw new T24CoreException(e.getMessage());
 					}

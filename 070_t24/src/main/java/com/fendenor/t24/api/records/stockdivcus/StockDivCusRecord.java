@@ -924,110 +924,110 @@ boolean isFirstField = true;
         
           // Each helper returns the updated `isFirstField`, and the next call must receive that
           // value.
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _depository,  "depository");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _depository,  "depository");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _customerNumber,  "customerNumber");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _customerNumber,  "customerNumber");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _valueDate,  "valueDate");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _valueDate,  "valueDate");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _securitiesAccount,  "securitiesAccount");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _securitiesAccount,  "securitiesAccount");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _accountNumber,  "accountNumber");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _accountNumber,  "accountNumber");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _accountCurrency,  "accountCurrency");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _accountCurrency,  "accountCurrency");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _referenceCurrency,  "referenceCurrency");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _referenceCurrency,  "referenceCurrency");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _noNominalBal,  "noNominalBal");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _noNominalBal,  "noNominalBal");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _dividendNominal,  "dividendNominal");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _dividendNominal,  "dividendNominal");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _stampTax,  "stampTax");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _stampTax,  "stampTax");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _ebvFees,  "ebvFees");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _ebvFees,  "ebvFees");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _foreignChgesAmt,  "foreignChgesAmt");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _foreignChgesAmt,  "foreignChgesAmt");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commissionAmount,  "commissionAmount");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commissionAmount,  "commissionAmount");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commissionTaxAmt,  "commissionTaxAmt");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commissionTaxAmt,  "commissionTaxAmt");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _netAmtPriceCur,  "netAmtPriceCur");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _netAmtPriceCur,  "netAmtPriceCur");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _accExRate,  "accExRate");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _accExRate,  "accExRate");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _netAmtAccCcy,  "netAmtAccCcy");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _netAmtAccCcy,  "netAmtAccCcy");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _netAmtRefCur,  "netAmtRefCur");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _netAmtRefCur,  "netAmtRefCur");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _refBaseRate,  "refBaseRate");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _refBaseRate,  "refBaseRate");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _forChgesBaseCcy,  "forChgesBaseCcy");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _forChgesBaseCcy,  "forChgesBaseCcy");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commissBaseCcy,  "commissBaseCcy");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commissBaseCcy,  "commissBaseCcy");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _netAmtBaseCcy,  "netAmtBaseCcy");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _netAmtBaseCcy,  "netAmtBaseCcy");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _priceBaseRate,  "priceBaseRate");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _priceBaseRate,  "priceBaseRate");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _priceCurrency,  "priceCurrency");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _priceCurrency,  "priceCurrency");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _referenceNo,  "referenceNo");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _referenceNo,  "referenceNo");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _reqDepository,  "reqDepository");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _reqDepository,  "reqDepository");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _valDate,  "valDate");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _valDate,  "valDate");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _amtDivCur,  "amtDivCur");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _amtDivCur,  "amtDivCur");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _amtDepCur,  "amtDepCur");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _amtDepCur,  "amtDepCur");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _amtLccy,  "amtLccy");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _amtLccy,  "amtLccy");
        
                 // Multi-valued fields use the multi helper, which writes them as arrays. The same
                 // applies to `customerKey`, `statementNos`, `override`, `inputter` and `dateTime`.
-                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _oveAddr,  "oveAddr");
+                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  _oveAddr,  "oveAddr");
              
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _messControl,  "messControl");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _messControl,  "messControl");
        
-                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _customerKey,  "customerKey");
+                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  _customerKey,  "customerKey");
              
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _deliveryKey,  "deliveryKey");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _deliveryKey,  "deliveryKey");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commissionCode,  "commissionCode");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commissionCode,  "commissionCode");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commPercent,  "commPercent");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commPercent,  "commPercent");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commTaxCode,  "commTaxCode");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commTaxCode,  "commTaxCode");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commTaxBcur,  "commTaxBcur");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commTaxBcur,  "commTaxBcur");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _commTaxXrate,  "commTaxXrate");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _commTaxXrate,  "commTaxXrate");
        
           // Uses the `_LocalRef` walker object, not the `_LocalRefs` list.
           isFirstField = ComplexTypeHelper.process_toJsonMultiComplexInsert(isFirstField,jsonObj,  _LocalRef,  "LocalRef");
     
-                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _statementNos,  "statementNos");
+                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  _statementNos,  "statementNos");
              
-                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _override,  "override");
+                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  _override,  "override");
              
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _recordStatus,  "recordStatus");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _recordStatus,  "recordStatus");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _currNo,  "currNo");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _currNo,  "currNo");
        
-                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _inputter,  "inputter");
+                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  _inputter,  "inputter");
              
-                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _dateTime,  "dateTime");
+                isFirstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(isFirstField,jsonObj,  _dateTime,  "dateTime");
              
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _authoriser,  "authoriser");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _authoriser,  "authoriser");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _coCode,  "coCode");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _coCode,  "coCode");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _deptCode,  "deptCode");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _deptCode,  "deptCode");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _auditorCode,  "auditorCode");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _auditorCode,  "auditorCode");
        
-          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  (DynTreeWalker) _auditDateTime,  "auditDateTime");
+          isFirstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirstField,jsonObj,  _auditDateTime,  "auditDateTime");
        
         jsonObj.append("}");
         // The text is parsed before `pointer` is changed. If it is not valid JSON, the exception
@@ -1209,7 +1209,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("depository",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1243,7 +1243,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("customerNumber",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1277,7 +1277,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("valueDate",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1311,7 +1311,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("securitiesAccount",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1345,7 +1345,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("accountNumber",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1379,7 +1379,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("accountCurrency",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1413,7 +1413,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("referenceCurrency",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1447,7 +1447,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("noNominalBal",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1481,7 +1481,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("dividendNominal",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1515,7 +1515,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("stampTax",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1549,7 +1549,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("ebvFees",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1583,7 +1583,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("foreignChgesAmt",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1617,7 +1617,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commissionAmount",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1651,7 +1651,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commissionTaxAmt",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1685,7 +1685,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("netAmtPriceCur",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1719,7 +1719,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("accExRate",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1753,7 +1753,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("netAmtAccCcy",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1787,7 +1787,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("netAmtRefCur",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1821,7 +1821,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("refBaseRate",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1855,7 +1855,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("forChgesBaseCcy",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1889,7 +1889,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commissBaseCcy",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1923,7 +1923,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("netAmtBaseCcy",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1957,7 +1957,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("priceBaseRate",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -1991,7 +1991,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("priceCurrency",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2025,7 +2025,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("referenceNo",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2059,7 +2059,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("reqDepository",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2093,7 +2093,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("valDate",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2127,7 +2127,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("amtDivCur",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2161,7 +2161,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("amtDepCur",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2195,7 +2195,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("amtLccy",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2360,7 +2360,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("messControl",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2505,7 +2505,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("deliveryKey",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2539,7 +2539,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commissionCode",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2573,7 +2573,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commPercent",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2607,7 +2607,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commTaxCode",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2641,7 +2641,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commTaxBcur",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  
@@ -2675,7 +2675,7 @@ boolean isFirstField = true;
             TField field = new TField();
             pointer.put("commTaxXrate",field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field,__isUnmodifiable());
-            return (TField)field;
+            return field;
         }
     }
  

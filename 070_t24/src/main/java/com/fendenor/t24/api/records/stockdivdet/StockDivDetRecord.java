@@ -1716,7 +1716,7 @@ public class StockDivDetRecord extends T24Record {
 	}
 
 	protected String toJson (String dynArrayInput) {
-		return toJson((char)FM, dynArrayInput);
+		return toJson(FM, dynArrayInput);
 	}
 	
 	/**
@@ -1731,7 +1731,7 @@ public class StockDivDetRecord extends T24Record {
     }
 	
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 	/**

@@ -1388,7 +1388,7 @@ public class IsaContractAdjRecord extends T24Record {
 
     protected String toJson(final String dynArray) {
         // Top-level fields are separated by the field mark.
-        return toJson((char) FM, dynArray);
+        return toJson(FM, dynArray);
     }
 
     protected String toJson(char startingDelimiter, final String dynArray) {
@@ -1402,7 +1402,7 @@ public class IsaContractAdjRecord extends T24Record {
 
     protected String toDynArray() {
         // Serialises with the field mark between top-level fields.
-        return toDynArray((char) FM);
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char startingDelimiter) {

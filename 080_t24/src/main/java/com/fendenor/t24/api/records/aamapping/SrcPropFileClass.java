@@ -374,7 +374,7 @@ public class SrcPropFileClass extends T24TypesAbstractConvertible
             TField field = new TField();
             pointer.put("srcPropFile", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field;
+            return field;
          }
       }
    }
@@ -539,7 +539,7 @@ public class SrcPropFileClass extends T24TypesAbstractConvertible
             TField field = new TField();
             pointer.put("srcPropClass", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field;
+            return field;
          }
       }
    }
@@ -592,7 +592,7 @@ public class SrcPropFileClass extends T24TypesAbstractConvertible
             TField field = new TField();
             pointer.put("reserved01", field);
             T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-            return (TField) field;
+            return field;
          }
       }
    }

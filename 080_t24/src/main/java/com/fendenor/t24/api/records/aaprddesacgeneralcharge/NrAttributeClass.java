@@ -671,7 +671,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 
     protected String toDynArray(char td){
         StringBuilder sb= new StringBuilder();
-        parse((JSONObject)pointer,_field_type, td,sb);
+        parse(pointer,_field_type, td,sb);
         String temp=sb.toString();
         // collapse trailing lower-level delimiters until nothing changes
         int length;
@@ -700,7 +700,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
     protected String toDynArrayXX(char td){
         final StringBuilder localBuilder = new StringBuilder();
         List<StringBuilder> localList = new ArrayList<StringBuilder>();
-        parse((JSONObject)pointer,_field_type, td, localList);
+        parse(pointer,_field_type, td, localList);
         boolean first=true;
         // Joins the per-field builders with td.
         for(final StringBuilder s:localList){

@@ -1243,7 +1243,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
                         // unmodifiable.
                         valueOfPos = new TField(valueOfPos.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(valueOfPos, __isUnmodifiable());
-                        ((JSONArray) valueOf).put(__pos, valueOfPos);
+                        valueOf.put(__pos, valueOfPos);
                     }
                     valuesOf.add((TField) valueOfPos);
                 } catch (Exception e) {
@@ -1291,7 +1291,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
             // existing values.
             obj.put("description", valueOf = new JSONArray());
         }
-        ((JSONArray) valueOf).put(value);
+        valueOf.put(value);
     }
 
 
@@ -1318,7 +1318,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
         if (valueOf == null) {
             obj.put("description", valueOf = new JSONArray());
         }
-        ((JSONArray) valueOf).put(value);
+        valueOf.put(value);
     }
 
 
@@ -1685,7 +1685,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
                     if (!(valueOfPos instanceof TField)) {
                         valueOfPos = new TField(valueOfPos.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(valueOfPos, __isUnmodifiable());
-                        ((JSONArray) valueOf).put(__pos, valueOfPos);
+                        valueOf.put(__pos, valueOfPos);
                     }
                     valuesOf.add((TField) valueOfPos);
                 } catch (Exception e) {
@@ -1718,7 +1718,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
         if (valueOf == null) {
             obj.put("intDrCap", valueOf = new JSONArray());
         }
-        ((JSONArray) valueOf).put(value);
+        valueOf.put(value);
     }
 
 
@@ -1744,7 +1744,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
         if (valueOf == null) {
             obj.put("intDrCap", valueOf = new JSONArray());
         }
-        ((JSONArray) valueOf).put(value);
+        valueOf.put(value);
     }
 
 
@@ -1847,7 +1847,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
                     if (!(valueOfPos instanceof TField)) {
                         valueOfPos = new TField(valueOfPos.toString());
                         T24TypesConvertibleHelper.setIsUnmodifiable(valueOfPos, __isUnmodifiable());
-                        ((JSONArray) valueOf).put(__pos, valueOfPos);
+                        valueOf.put(__pos, valueOfPos);
                     }
                     valuesOf.add((TField) valueOfPos);
                 } catch (Exception e) {
@@ -1880,7 +1880,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
         if (valueOf == null) {
             obj.put("intCrCap", valueOf = new JSONArray());
         }
-        ((JSONArray) valueOf).put(value);
+        valueOf.put(value);
     }
 
 
@@ -1906,7 +1906,7 @@ public class AaPrdDesAzAccountingRecord extends com.fendenor.api.T24Record {
         if (valueOf == null) {
             obj.put("intCrCap", valueOf = new JSONArray());
         }
-        ((JSONArray) valueOf).put(value);
+        valueOf.put(value);
     }
 
 
@@ -5254,7 +5254,7 @@ public void setRolloverCr(TField pParam) {
 			}
 			try {
 				java.lang.String value = new String((String) iter.next());
-				result.add((java.lang.String) value);
+				result.add(value);
 			} catch (Exception e) {
 				java.lang.String value = new String();
 				com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
@@ -5297,7 +5297,7 @@ public void setRolloverCr(TField pParam) {
 			}
 			try {
 				java.lang.String value = new String((String) iter.next());
-				result.add((java.lang.String) value);
+				result.add(value);
 			} catch (Exception e) {
 				java.lang.String value = new String();
 				com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());

@@ -33,7 +33,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	/**
 	 * Marks are consecutive chars: value mark is FM - 1 and subvalue mark is FM - 2. The parse
 	 * code relies on this by decrementing a separator to go down a level.

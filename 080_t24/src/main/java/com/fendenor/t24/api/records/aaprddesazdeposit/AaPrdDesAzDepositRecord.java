@@ -2040,7 +2040,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("preCloseRtn", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2085,7 +2085,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("minCreditBal", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2127,7 +2127,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("repaymentType", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2169,7 +2169,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("singleLimit", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2209,7 +2209,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 					// A failing element becomes a placeholder that is returned but never stored,
 					// so the array keeps its original value at that index.
 					TField field = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 					try{
 						// Attach the conversion error to the placeholder field
 						Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
@@ -2362,7 +2362,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("crIntFqu", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2404,7 +2404,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("crIntType", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2446,7 +2446,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("crDepFqu", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2559,7 +2559,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("reserved1", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2668,7 +2668,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("sysReserve7", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2710,7 +2710,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 			}
 			TField field = new TField();
 			pointer.put("sysReserve6", field);
-			T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 			return field;
 		}
 	}
@@ -2746,7 +2746,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 					fields.add((TField)temp);
 				} catch (Exception exc) {
 					TField field = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 					try{
 						// Attach the conversion error to the placeholder field
 						Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
@@ -2873,7 +2873,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 					fields.add((TField)temp);
 				} catch (Exception exc) {
 					TField field = new TField();
-					T24TypesConvertibleHelper.setIsUnmodifiable((TField)field, this.__isUnmodifiable());
+					T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
 					try{
 						// Attach the conversion error to the placeholder field
 						Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);

@@ -552,7 +552,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
 
     protected String toJSONString(){
 
-        return ((JSONObject)pointer).toString();
+        return pointer.toString();
     }
 
     /**
@@ -1148,7 +1148,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
                     list.add((TField)obj);
                 } catch (Exception e){
                     TField field = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable(((TField)field), this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
                     try {
                         // The error is attached through the non-public setRuntimeException method.
                         // Only if that reflective call fails does the read throw, and it throws

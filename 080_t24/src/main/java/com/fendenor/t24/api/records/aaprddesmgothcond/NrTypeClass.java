@@ -251,13 +251,13 @@ public void setNrType(TField _nrTypeNew)
    {
 		// This throws before the JSON is touched when the instance is unmodifiable.
 		checkModifiable();
-		pointer.put("nrType", (TField)_nrTypeNew);
+		pointer.put("nrType", _nrTypeNew);
 }
 
     public void setNrType(CharSequence _nrTypeNew)
     {
 		checkModifiable();
-		pointer.put("nrType", (CharSequence) _nrTypeNew);
+		pointer.put("nrType", _nrTypeNew);
 }
     /**
      * 
@@ -304,13 +304,13 @@ public void setNrType(TField _nrTypeNew)
 public void setNrValue(TField _nrValueNew)
    {
 		checkModifiable();
-		pointer.put("nrValue", (TField)_nrValueNew);
+		pointer.put("nrValue", _nrValueNew);
 }
 
     public void setNrValue(CharSequence _nrValueNew)
     {
 		checkModifiable();
-		pointer.put("nrValue", (CharSequence) _nrValueNew);
+		pointer.put("nrValue", _nrValueNew);
 }
     /**
      * 
@@ -352,13 +352,13 @@ public void setNrValue(TField _nrValueNew)
 public void setNrMessage(TField _nrMessageNew)
    {
 		checkModifiable();
-		pointer.put("nrMessage", (TField)_nrMessageNew);
+		pointer.put("nrMessage", _nrMessageNew);
 }
 
     public void setNrMessage(CharSequence _nrMessageNew)
     {
 		checkModifiable();
-		pointer.put("nrMessage", (CharSequence) _nrMessageNew);
+		pointer.put("nrMessage", _nrMessageNew);
 }
     /**
      * 

@@ -402,7 +402,7 @@ public class LimitProductClass extends T24TypesAbstractConvertible {
     
     protected String toJson(String dyn) {
         // Top-level conversion starts at the field marker.
-        return toJson((char)FM, dyn);
+        return toJson(FM, dyn);
     }
     
     //It converts a DYN that complies with the given structure
@@ -414,7 +414,7 @@ public class LimitProductClass extends T24TypesAbstractConvertible {
     }
     
     protected String toDynArray() {
-        return toDynArray((char)FM);
+        return toDynArray(FM);
     }
     
 	protected String toDynArray(char _marker) {

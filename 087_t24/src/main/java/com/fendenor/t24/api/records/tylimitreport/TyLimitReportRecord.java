@@ -1558,7 +1558,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("recordStatus", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1578,7 +1578,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("currNo", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1611,7 +1611,7 @@ public class TyLimitReportRecord extends T24Record {
                         Method mSetRtE = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         mSetRtE.setAccessible(true);
                         mSetRtE.invoke(temporaryString, new T24CoreException(e.getMessage()));
-                        caTarget.add((String)temporaryString);
+                        caTarget.add(temporaryString);
                     }
                     catch(Exception e1) {
                         // If the recovery step itself fails, the original element's message is
@@ -1650,7 +1650,7 @@ public class TyLimitReportRecord extends T24Record {
                         Method mSetRtE = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         mSetRtE.setAccessible(true);
                         mSetRtE.invoke(temporaryString, new T24CoreException(e.getMessage()));
-                        caTarget.add((String)temporaryString);
+                        caTarget.add(temporaryString);
                     }
                     catch(Exception e1) {
                         throw new T24CoreException(e.getMessage());
@@ -1677,7 +1677,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("authoriser", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1697,7 +1697,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("coCode", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1717,7 +1717,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("deptCode", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1737,7 +1737,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("auditorCode", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1757,7 +1757,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("auditDateTime", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 

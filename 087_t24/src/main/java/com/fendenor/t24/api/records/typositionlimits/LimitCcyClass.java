@@ -392,7 +392,7 @@ public class LimitCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
 
     protected String toJson(char delimiter, String dynArray)
     {
-        final com.fendenor.api.DynTreeWalker dynTree = new com.fendenor.api.DynTreeWalker((char)delimiter, dynArray.toCharArray());
+        final com.fendenor.api.DynTreeWalker dynTree = new com.fendenor.api.DynTreeWalker(delimiter, dynArray.toCharArray());
         final StringBuilder sb = new StringBuilder();
         toJson(sb, dynTree, false);
         return sb.toString();

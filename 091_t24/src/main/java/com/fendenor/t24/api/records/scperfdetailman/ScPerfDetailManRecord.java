@@ -919,7 +919,7 @@ public class ScPerfDetailManRecord extends com.fendenor.api.T24Record
 						Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
 						method.setAccessible(true);
 						method.invoke(tmp, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-						fields.add((String)tmp);
+						fields.add(tmp);
 					}
 					catch (Exception e1)
 					{
@@ -968,7 +968,7 @@ public class ScPerfDetailManRecord extends com.fendenor.api.T24Record
 						Method method = com.fendenor.api.T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});
 						method.setAccessible(true);
 						method.invoke(tmp, new com.fendenor.api.exceptions.T24CoreException(e.getMessage()));
-						fields.add((String)tmp);
+						fields.add(tmp);
 					}
 					catch (Exception e1)
 					{

@@ -376,7 +376,7 @@ protected TenantIdClass setJSON(Object json, Class p){
 				pointer.put("serviceCompMne", value);
 		}
 		// A negative index makes JSONArray throw. An index past the end extends the array.
-		value.put(index, (TField)_field);
+		value.put(index, _field);
 	}
 
 	public void setServiceCompMne(CharSequence _field, int index) {

@@ -27,7 +27,7 @@ public class ProblemCategoryClass extends T24TypesAbstractConvertible {
 
 	// Field, value and sub-value marks of the dynamic array format
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char) FM)	;
+	private static final String sFM = Character.toString(FM)	;
 	/**
 	 * Each mark sits one code point below the one above it (VM = FM-1, SM = FM-2), so subtracting
 	 * one from a delimiter moves down one level.

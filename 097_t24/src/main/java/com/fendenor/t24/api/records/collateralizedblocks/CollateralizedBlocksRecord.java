@@ -923,7 +923,7 @@ public class CollateralizedBlocksRecord extends T24Record {
         } else if (jsonObject instanceof JSONObject) {
             JSONObject o = (JSONObject) jsonObject;
             su = new JSONObject[1];
-            su[0] = (JSONObject) o;
+            su[0] = o;
         } else {
             return;
         }

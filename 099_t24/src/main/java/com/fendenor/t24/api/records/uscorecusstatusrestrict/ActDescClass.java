@@ -755,7 +755,7 @@ public class ActDescClass extends T24TypesAbstractConvertible {
 		// A null record is routed to the List overload with a null object, which adds eight empty
 		// entries so positions stay aligned.
 		if(array == null) { 
-			ActDescClass.parse((JSONObject) array, field_type, (char)level, copy); 
+			ActDescClass.parse((JSONObject) array, field_type, level, copy); 
 			return; 
 		}
 		boolean firstpass = true; Object sfield = null;
@@ -828,8 +828,8 @@ public class ActDescClass extends T24TypesAbstractConvertible {
 		String actDesc3 = jfield.optString("actDesc");
 		copy.add(new StringBuilder(actDesc3));
 		// The multi-value fields are flattened by the helper at the current level.
-		copy.add(ComplexTypeHelper.parseArray(jfield.optJSONArray("activityClass"), field_type, (char)level));
-		copy.add(ComplexTypeHelper.parseArray(jfield.optJSONArray("activity"), field_type, (char)level));
+		copy.add(ComplexTypeHelper.parseArray(jfield.optJSONArray("activityClass"), field_type, level));
+		copy.add(ComplexTypeHelper.parseArray(jfield.optJSONArray("activity"), field_type, level));
 		String reserved204 = jfield.optString("reserved20");
 		copy.add(new StringBuilder(reserved204));
 		String reserved195 = jfield.optString("reserved19");

@@ -657,7 +657,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     public TField getDescription(int i) {
         	// Builds the whole list on every call. An index outside it throws
         	// IndexOutOfBoundsException.
-        	return getDescription().get((int) i);
+        	return getDescription().get(i);
     }
 
     public java.util.List<TField> getDescription() {
@@ -766,7 +766,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public ApplicationClass getApplication(int i) {
-        	return getApplication().get( (int) i);
+        	return getApplication().get( i);
     	}
 
     public java.util.List<ApplicationClass> getApplication() {
@@ -824,7 +824,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public ActDescClass getActDesc(int i) {
-        	return getActDesc().get( (int) i);
+        	return getActDesc().get( i);
     	}
 
     public java.util.List<ActDescClass> getActDesc() {
@@ -879,7 +879,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public StatusClass getStatus(int i) {
-        	return getStatus().get( (int) i);
+        	return getStatus().get( i);
     	}
 
     public java.util.List<StatusClass> getStatus() {
@@ -1125,7 +1125,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     	}
     
     public com.fendenor.api.TField getOverride(int i) {
-        	return (com.fendenor.api.TField)getOverride().get((int) i);
+        	return (com.fendenor.api.TField)getOverride().get(i);
     }
 
     /**
@@ -1260,7 +1260,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     	}
     
         public java.lang.String getInputter(int i) {
-        	return (java.lang.String)getInputter().get((int) i);
+        	return (java.lang.String)getInputter().get(i);
     }
 
     public java.util.List<java.lang.String> getInputter() {
@@ -1292,7 +1292,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
         public java.lang.String getDateTime(int i) {
-        	return (java.lang.String)getDateTime().get((int) i);
+        	return (java.lang.String)getDateTime().get(i);
     }
 
     public java.util.List<java.lang.String> getDateTime() {

@@ -52,7 +52,7 @@ public class ScSettleCustRecord extends com.fendenor.api.T24Record {
  * methods depend on this, because they step down one nesting level by subtracting 1 from the mark.
  */
 private static final char FM = '\uf8fe';
-private static final String sFM = Character.toString((char) FM);
+private static final String sFM = Character.toString(FM);
 private static final String sVM = Character.toString((char) (FM-1));
 private static final String sSM = Character.toString((char) (FM-2));
 /**

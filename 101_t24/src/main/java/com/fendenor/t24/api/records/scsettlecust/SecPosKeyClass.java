@@ -401,7 +401,7 @@ public class SecPosKeyClass extends T24TypesAbstractConvertible {
             final TField obj = new TField();
             pointer.put("secPosKey", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-            return (TField)obj;
+            return obj;
         }
     }
 
@@ -437,7 +437,7 @@ public class SecPosKeyClass extends T24TypesAbstractConvertible {
             final TField obj = new TField();
             pointer.put("unsettNomCr", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-            return (TField)obj;
+            return obj;
         }
     }
 
@@ -473,7 +473,7 @@ public class SecPosKeyClass extends T24TypesAbstractConvertible {
             final TField obj = new TField();
             pointer.put("unsettAmtCr", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-            return (TField)obj;
+            return obj;
         }
     }
 
@@ -509,7 +509,7 @@ public class SecPosKeyClass extends T24TypesAbstractConvertible {
             final TField obj = new TField();
             pointer.put("unsettNomDr", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-            return (TField)obj;
+            return obj;
         }
     }
 
@@ -545,7 +545,7 @@ public class SecPosKeyClass extends T24TypesAbstractConvertible {
             final TField obj = new TField();
             pointer.put("unsettAmtDr", obj);
             T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-            return (TField)obj;
+            return obj;
         }
     }
 

@@ -27,7 +27,7 @@ public class AmtRecdPaidClass extends T24TypesAbstractConvertible {
   private int __level;
   private boolean isMulti;
   private static final char FM = '\uf8fe';
-  private static final String sFM = Character.toString((char)FM);
+  private static final String sFM = Character.toString(FM);
   /**
    * The value mark is one below the field mark, and the subvalue mark is two below it. The parse
    * methods step down a level by subtracting one from these characters.
@@ -590,7 +590,7 @@ public class AmtRecdPaidClass extends T24TypesAbstractConvertible {
    * @see com.fendenor.api.T24TypesAbstractConvertible#toDynArray()
    */
   protected String toDynArray() {
-    return toDynArray((char)FM);
+    return toDynArray(FM);
   }
   /**
    * {@inheritDoc}

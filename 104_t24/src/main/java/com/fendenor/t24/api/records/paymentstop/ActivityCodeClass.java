@@ -402,7 +402,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
                 TField o = new TField();
                 pointer.put("activityCode", o);
                 T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
-                return (TField)o;
+                return o;
             }
         }
     }
@@ -441,7 +441,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
                 TField o = new TField();
                 pointer.put("activityDate", o);
                 T24TypesConvertibleHelper.setIsUnmodifiable(o,__isUnmodifiable());
-                return (TField)o;
+                return o;
             }
         }
     }
@@ -739,7 +739,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
 	    Object activityCode = pointer.optString("activityCode");
 	    _table.add(new StringBuilder((String)activityCode));
 		String activityDate = pointer.optString("activityDate");
-		_table.add(new StringBuilder((String)activityDate));
+		_table.add(new StringBuilder(activityDate));
 		JSONArray MappingKey = pointer.optJSONArray("MappingKey");
 		List<StringBuilder> subTable = new ArrayList<StringBuilder>();
 		MappingKeyClass.parse(MappingKey, _field_type, fmCounter, subTable);

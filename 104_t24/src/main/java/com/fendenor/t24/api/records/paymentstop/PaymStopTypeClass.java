@@ -1858,7 +1858,7 @@ public class PaymStopTypeClass extends T24TypesAbstractConvertible {
 			if (!firstRun)
 				sb.append(FM);
 			
-			parse(((JSONArray)pointer).optJSONObject(i) , fieldType, (char)(FM-1), sb);
+			parse(pointer.optJSONObject(i) , fieldType, (char)(FM-1), sb);
 			firstRun = false;
 		}
 	}

@@ -185,13 +185,13 @@ public class PaymentStopRecord extends com.fendenor.api.T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(element, string);
                         this._PaymStopTypes.add(element);
-                        ((PaymStopTypeClass)element).reset();
+                        element.reset();
                     } else {
                         PaymStopTypeClass element = new PaymStopTypeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.setJSONString(element, entryObject.toString(), null);
                         this._PaymStopTypes.add(element);
-                        ((PaymStopTypeClass)element).reset();
+                        element.reset();
                     }
                 }
             }
@@ -245,13 +245,13 @@ public class PaymentStopRecord extends com.fendenor.api.T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(element, string);
                         this._ActivityCodes.add(element);
-                        ((ActivityCodeClass)element).reset();
+                        element.reset();
                     } else {
                         ActivityCodeClass element = new ActivityCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.setJSONString(element, entryObject.toString(), null);
                         this._ActivityCodes.add(element);
-                        ((ActivityCodeClass)element).reset();
+                        element.reset();
                     }
                 }
             }
@@ -291,13 +291,13 @@ public class PaymentStopRecord extends com.fendenor.api.T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(element, string);
                         this._ModPsChqNos.add(element);
-                        ((ModPsChqNoClass)element).reset();
+                        element.reset();
                     } else {
                         ModPsChqNoClass element = new ModPsChqNoClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.setJSONString(element, entryObject.toString(), null);
                         this._ModPsChqNos.add(element);
-                        ((ModPsChqNoClass)element).reset();
+                        element.reset();
                     }
                 }
             }
@@ -345,13 +345,13 @@ public class PaymentStopRecord extends com.fendenor.api.T24Record {
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.toJson(element, string);
                         this._DdBcSortCodes.add(element);
-                        ((DdBcSortCodeClass)element).reset();
+                        element.reset();
                     } else {
                         DdBcSortCodeClass element = new DdBcSortCodeClass();
                         T24TypesConvertibleHelper.setIsUnmodifiable(element, super.__isUnmodifiable());
                         T24TypesConvertibleHelper.setJSONString(element, entryObject.toString(), null);
                         this._DdBcSortCodes.add(element);
-                        ((DdBcSortCodeClass)element).reset();
+                        element.reset();
                     }
                 }
             }

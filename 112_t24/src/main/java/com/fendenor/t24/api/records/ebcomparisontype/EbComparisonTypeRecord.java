@@ -2075,7 +2075,7 @@ LocalRefHelper.moveNextInsertion(_LocalRef, this.__level);
 		
 		boolean first = true;
 		
-		for (StringBuilder sbFiled: (List<StringBuilder>)lsb){
+		for (StringBuilder sbFiled: lsb){
 			if(first == false){
 				sb.append(delimiter);
 			}

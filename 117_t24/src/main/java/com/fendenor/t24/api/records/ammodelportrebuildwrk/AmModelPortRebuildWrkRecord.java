@@ -1247,7 +1247,7 @@ public void addOverride(com.fendenor.api.TField param) {
         pointer.put("override", json);
     }
     // The TField object itself is stored in the array. The getter returns it as-is.
-    json.put((com.fendenor.api.TField)param);
+    json.put(param);
 }
 public void insertOverride(com.fendenor.api.TField param, int pos) {
     pos = ensureArrayPosition(com.fendenor.api.TField.class, "override", pos);
@@ -1276,7 +1276,7 @@ public void setOverride(com.fendenor.api.TField param, int index) {
         json = new org.json.JSONArray();
         pointer.put("override", json);
     }
-    json.put(index, (com.fendenor.api.TField)param);
+    json.put(index, param);
 }
 public void setOverride(CharSequence param, int index) {
     checkModifiable();

@@ -1963,7 +1963,7 @@ public class AmVirtualAccountRecord extends T24Record {
         boolean first = true;
         for(int i = 0, s = ja.length(); i < s; i++) {
             if(!first) result.append(fm);
-            parse(ja.optJSONObject(i), (FIELD_TYPE)field_type, (char)((char)fm-1), result);
+            parse(ja.optJSONObject(i), field_type, (char)(fm-1), result);
             first = false;
         }
     }

@@ -19,7 +19,7 @@ public class FxSelectedClass extends T24TypesAbstractConvertible
      * same step the parse overloads take with FM - 1 and FM--.
      */
     private static final char FM = '\uF8FE';
-    private static final String sFM = String.valueOf((char) FM);
+    private static final String sFM = String.valueOf(FM);
     private static final String sVM = String.valueOf('\uF8FD');
     private static final String sSM = String.valueOf('\uF8FC');
     /**

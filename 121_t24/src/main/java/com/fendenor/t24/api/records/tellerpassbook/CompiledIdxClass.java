@@ -293,7 +293,7 @@ public class CompiledIdxClass extends T24TypesAbstractConvertible {
 					m.setAccessible(true);
 
 					m.invoke(value, new T24CoreException(e.getMessage()));
-					_out_component.add((TField) value);
+					_out_component.add(value);
 				} catch (Exception ex) {
 					throw new T24CoreException(e.getMessage());
 				}

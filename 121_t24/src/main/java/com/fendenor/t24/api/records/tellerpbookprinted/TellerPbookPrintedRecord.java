@@ -429,7 +429,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 				ret = new TField(ret.toString());
 				pointer.put("lastStmtId", ret);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ret, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
 			return (TField) ret;
 		}catch(Exception e) {
 			//the expected value is not set , lets handle it. Type safety will be handeld inside.
@@ -466,7 +466,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 				ret = new TField(ret.toString());
 				pointer.put("lastBalance", ret);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ret, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
 			return (TField) ret;
 		}catch(Exception e) {
 			//the expected value is not set , lets handle it. Type safety will be handeld inside.

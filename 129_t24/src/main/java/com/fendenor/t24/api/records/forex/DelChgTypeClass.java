@@ -589,7 +589,7 @@ public class DelChgTypeClass extends T24TypesAbstractConvertible {
 		if (_pointer == null) return;
 		boolean __isFirst = true;
 		JSONObject __jo;
-		JSONArray __jsonArray = (JSONArray)_pointer;
+		JSONArray __jsonArray = _pointer;
 		int __size = __jsonArray.length();
 		for (int i = 0; i < __size; i++) {
 			if (!__isFirst) sb.append(delimiter);

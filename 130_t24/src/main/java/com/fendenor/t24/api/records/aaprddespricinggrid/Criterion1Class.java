@@ -1873,7 +1873,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 	 * a side effect.
 	 */
 	protected String toJson(char fm, String dynArrayOrJSON) {
-		DynTreeWalker array = new DynTreeWalker((char) fm, dynArrayOrJSON.toCharArray());
+		DynTreeWalker array = new DynTreeWalker(fm, dynArrayOrJSON.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, array, false);
 		return json.toString();
@@ -1912,7 +1912,7 @@ public class Criterion1Class extends T24TypesAbstractConvertible{
 	protected String toDynArrayXX(char fm) {
 		StringBuilder out = new StringBuilder();
 		List<StringBuilder> content = new ArrayList<StringBuilder>();
-		parse(pointer, _field_type, (char) fm, content);
+		parse(pointer, _field_type, fm, content);
 		boolean empty = true;
 		for(StringBuilder field : content) {
 			if(!empty) { 

@@ -84,7 +84,7 @@ public class ExternalUserPreferencesRecord extends com.fendenor.api.T24Record {
      * the same way.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char)FM);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char)(FM-1));
     private static final String sSM = Character.toString((char)(FM-2));
     /**
@@ -817,7 +817,7 @@ public com.fendenor.api.TField getGroupName() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("groupName", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -848,7 +848,7 @@ public com.fendenor.api.TField getGroupDescription() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("groupDescription", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -879,7 +879,7 @@ public com.fendenor.api.TField getGroupPosition() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("groupPosition", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -910,7 +910,7 @@ public com.fendenor.api.TField getFavouriteGroup() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("favouriteGroup", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   
@@ -1121,7 +1121,7 @@ public com.fendenor.api.TField getReserved24() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved24", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1152,7 +1152,7 @@ public com.fendenor.api.TField getReserved23() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved23", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1183,7 +1183,7 @@ public com.fendenor.api.TField getReserved22() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved22", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1214,7 +1214,7 @@ public com.fendenor.api.TField getReserved21() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved21", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1245,7 +1245,7 @@ public com.fendenor.api.TField getReserved20() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved20", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1276,7 +1276,7 @@ public com.fendenor.api.TField getReserved19() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved19", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1307,7 +1307,7 @@ public com.fendenor.api.TField getReserved18() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved18", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1338,7 +1338,7 @@ public com.fendenor.api.TField getReserved17() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved17", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1369,7 +1369,7 @@ public com.fendenor.api.TField getReserved16() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved16", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1400,7 +1400,7 @@ public com.fendenor.api.TField getReserved15() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved15", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1431,7 +1431,7 @@ public com.fendenor.api.TField getReserved14() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved14", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1462,7 +1462,7 @@ public com.fendenor.api.TField getReserved13() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved13", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1493,7 +1493,7 @@ public com.fendenor.api.TField getReserved12() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved12", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1524,7 +1524,7 @@ public com.fendenor.api.TField getReserved11() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved11", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1555,7 +1555,7 @@ public com.fendenor.api.TField getReserved10() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved10", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1586,7 +1586,7 @@ public com.fendenor.api.TField getReserved9() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved9", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1617,7 +1617,7 @@ public com.fendenor.api.TField getReserved8() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved8", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1648,7 +1648,7 @@ public com.fendenor.api.TField getReserved7() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved7", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1679,7 +1679,7 @@ public com.fendenor.api.TField getReserved6() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved6", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1710,7 +1710,7 @@ public com.fendenor.api.TField getReserved5() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved5", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1741,7 +1741,7 @@ public com.fendenor.api.TField getReserved4() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved4", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1772,7 +1772,7 @@ public com.fendenor.api.TField getReserved3() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved3", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1803,7 +1803,7 @@ public com.fendenor.api.TField getReserved2() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved2", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   			
@@ -1834,7 +1834,7 @@ public com.fendenor.api.TField getReserved1() {
 		com.fendenor.api.TField obj = new com.fendenor.api.TField();
 		pointer.put("reserved1", obj);
 		T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
-		return (com.fendenor.api.TField)obj;
+		return obj;
 	}
 } 
   

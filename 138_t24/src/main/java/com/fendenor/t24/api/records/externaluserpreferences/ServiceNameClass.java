@@ -360,7 +360,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
                 TField t = new TField();
                 pointer.put("serviceName", t);
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField)t;
+                return t;
             }
         }
 
@@ -402,7 +402,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
                 TField t = new TField();
                 pointer.put("serReserved4", t);
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField)t;
+                return t;
             }
         }
 
@@ -444,7 +444,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
                 TField t = new TField();
                 pointer.put("serReserved3", t);
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField)t;
+                return t;
             }
         }
 
@@ -486,7 +486,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
                 TField t = new TField();
                 pointer.put("serReserved2", t);
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField)t;
+                return t;
             }
         }
 
@@ -528,7 +528,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
                 TField t = new TField();
                 pointer.put("serReserved1", t);
                 T24TypesConvertibleHelper.setIsUnmodifiable(t, __isUnmodifiable());
-                return (TField)t;
+                return t;
             }
         }
 
@@ -607,7 +607,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
 
     protected String toDynArray(char fieldMark) {
         StringBuilder sb = new StringBuilder();
-        ServiceNameClass.parse(pointer, _field_type, (char)fieldMark, sb);
+        ServiceNameClass.parse(pointer, _field_type, fieldMark, sb);
         String buf = sb.toString();
         int oldsize = 0;
 
@@ -631,7 +631,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
     protected String toDynArrayXX(char fieldMark) {
         StringBuilder sb = new StringBuilder();
         List<StringBuilder> dynList = new ArrayList<StringBuilder>();
-        ServiceNameClass.parse(pointer, _field_type, (char)fieldMark, dynList);
+        ServiceNameClass.parse(pointer, _field_type, fieldMark, dynList);
         boolean isFirst = true;
         for (StringBuilder currentObj : dynList) {
             if (!isFirst) {
@@ -644,7 +644,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
     }
 
     protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char fieldMark, List<StringBuilder> data) throws JSONException {
-        parse(pointer, _field_type, (char)fieldMark, data, false);
+        parse(pointer, _field_type, fieldMark, data, false);
     }
 
     /**

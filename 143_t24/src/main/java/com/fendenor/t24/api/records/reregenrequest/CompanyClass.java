@@ -504,7 +504,7 @@ public class CompanyClass extends T24TypesAbstractConvertible {
 						Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", new Class[]{RuntimeException.class});				
 						method.setAccessible(true);				
 						method.invoke(tempField, new T24CoreException(e.getMessage()));
-						list.add( (TField)tempField );
+						list.add( tempField );
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage());
 					}

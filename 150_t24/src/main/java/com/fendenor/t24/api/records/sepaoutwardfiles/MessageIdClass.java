@@ -63,7 +63,7 @@ public class MessageIdClass extends T24TypesAbstractConvertible {
 	 * The value mark and subvalue mark are one and two code points below the field mark. parse
 	 * depends on this: it steps down a level by decrementing the delimiter.
 	 */
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 
 	private static final String sVM = Character.toString((char) (FM - 1));
 

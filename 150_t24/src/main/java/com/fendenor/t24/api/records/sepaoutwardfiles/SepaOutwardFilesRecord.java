@@ -2278,7 +2278,7 @@ public class SepaOutwardFilesRecord extends T24Record {
 			}
 		} else if (json instanceof JSONObject) {
 			elt = (JSONObject)json;
-			eltTab = new JSONObject [] {(JSONObject)elt};
+			eltTab = new JSONObject [] {elt};
 		} else {
 			// Anything other than a JSON object or array adds no entries to the list.
 			return;

@@ -43,7 +43,7 @@ public class EventTimeClass extends T24TypesAbstractConvertible {
 	 * The three marks are consecutive characters: FM is U+F8FE, VM is U+F8FD and SM is U+F8FC.
 	 * Code that does fm - 1 to step one level down relies on this order.
 	 */
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) (FM - 1));
 	private static final String sSM = Character.toString((char) (FM - 2));
 	private static final String VMFM = sVM + sFM;

@@ -548,7 +548,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			pointer.put("outFileId", ret2);
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret2, __isUnmodifiable());
 
-			return (TField) ret2;
+			return ret2;
 		}
 
 	}
@@ -594,7 +594,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			pointer.put("processLevel", ret2);
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret2, __isUnmodifiable());
 
-			return (TField) ret2;
+			return ret2;
 		}
 
 	}
@@ -640,7 +640,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			pointer.put("userId", ret2);
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret2, __isUnmodifiable());
 
-			return (TField) ret2;
+			return ret2;
 		}
 
 	}

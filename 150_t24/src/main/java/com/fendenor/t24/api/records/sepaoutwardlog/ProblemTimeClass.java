@@ -15,7 +15,7 @@ public class ProblemTimeClass extends com.fendenor.api.T24TypesAbstractConvertib
 	 * a mark by one, as parse does with dm - 1, steps from field to value to sub-value level.
 	 */
 	private static final char FM = (char)0xf8fe;
-	private static final String sFM  = Character.toString((char)FM);
+	private static final String sFM  = Character.toString(FM);
   private static final String sVM = Character.toString((char)(FM - 1));
   private static final String sSM = Character.toString((char)(FM - 2));
     /**
@@ -244,7 +244,7 @@ public String toString(){
 
 	public void setProblemTime(com.fendenor.api.TField p){   
 	     checkModifiable();
-	     pointer.put("problemTime", (com.fendenor.api.TField) p);
+	     pointer.put("problemTime", p);
 	
 	}
 	public void setProblemTime(CharSequence p){    
@@ -290,7 +290,7 @@ public String toString(){
 
 	public void setProblemMess(com.fendenor.api.TField p){   
 	     checkModifiable();
-	     pointer.put("problemMess", (com.fendenor.api.TField) p);
+	     pointer.put("problemMess", p);
 	
 	}
 	public void setProblemMess(CharSequence p){    
@@ -329,7 +329,7 @@ public String toString(){
 
 	public void setProblemLevel(com.fendenor.api.TField p){   
 	     checkModifiable();
-	     pointer.put("problemLevel", (com.fendenor.api.TField) p);
+	     pointer.put("problemLevel", p);
 	
 	}
 	public void setProblemLevel(CharSequence p){    

@@ -2893,7 +2893,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("receiveddebtoraccount", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     /**
@@ -2934,7 +2934,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("receiveddebtorname", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     /**
@@ -2976,7 +2976,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountcompany", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     /**
@@ -3013,7 +3013,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountnumber", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     /**
@@ -3050,7 +3050,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountcurrency", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setCreditaccountinformationline1(TField value) {
@@ -3084,7 +3084,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountinformationline1", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setCreditaccountinformationline2(TField value) {
@@ -3117,7 +3117,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountinformationline2", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setCreditaccountinformationline3(TField value) {
@@ -3151,7 +3151,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountinformationline3", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setCreditaccountinformationline4(TField value) {
@@ -3184,7 +3184,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditaccountinformationline4", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setCreditvaluedate(TField value) {
@@ -3218,7 +3218,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditvaluedate", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setCreditvaluedateimposedflag(TField value) {
@@ -3252,7 +3252,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("creditvaluedateimposedflag", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setReceivedcreditoraccount(TField value) {
@@ -3285,7 +3285,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("receivedcreditoraccount", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setReceivedcreditorname(TField value) {
@@ -3318,7 +3318,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("receivedcreditorname", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setWaivedebitcharges(TField value) {
@@ -3352,7 +3352,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("waivedebitcharges", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setReturncode(TField value) {
@@ -3386,7 +3386,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("returncode", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setReturncodedescription(TField value) {
@@ -3420,7 +3420,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("returncodedescription", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setAdditionaltext(TField value) {
@@ -3453,7 +3453,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("additionaltext", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setAudittrail(TField value) {
@@ -3487,7 +3487,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("audittrail", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setReceivedchequenumber(TField value) {
@@ -3521,7 +3521,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("receivedchequenumber", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setChequetype(TField value) {
@@ -3554,7 +3554,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("chequetype", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     public void setTransactionamountimposedflag(TField value) {
@@ -3587,7 +3587,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
             TField value = new TField();
             this.pointer.put("transactionamountimposedflag", value);
             T24TypesConvertibleHelper.setIsUnmodifiable(value,this.__isUnmodifiable());
-            return (TField) value;
+            return value;
         }
     }
     /**
@@ -5146,7 +5146,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
                     tmpStr.append(delimiter).append(sb.toString());
                     // The delimiter starts empty and is set only after the first append. This
                     // avoids a leading separator.
-                    delimiter = Character.toString((char)d);
+                    delimiter = Character.toString(d);
             }
             return  tmpStr.toString();
     }
@@ -5276,7 +5276,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
       int length = pointer.length();
       
       for(int i = 0; i < length; i++) {
-        if (!_first) tmpStr.append((char)delimiter);
+        if (!_first) tmpStr.append(delimiter);
         // Each entry goes one level lower than the separator between entries. optJSONObject yields
         // null for an entry that is not an object. That entry then adds nothing, but its
         // delimiters stay, so positions after it do not shift. For example, three entries whose

@@ -545,7 +545,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("companyid", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -582,7 +582,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("clearingid", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -619,7 +619,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("clearingreturncode", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -754,7 +754,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 TField field = new TField();
                 pointer.put("addinfo", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (TField) field;
+                return field;
             }
         }
     }
@@ -925,7 +925,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("recordStatus", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }
@@ -946,7 +946,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("currNo", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }
@@ -1047,7 +1047,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("authoriser", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }
@@ -1068,7 +1068,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("coCode", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }
@@ -1089,7 +1089,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("deptCode", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }
@@ -1110,7 +1110,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("auditorCode", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }
@@ -1131,7 +1131,7 @@ public class PpClearingReturncodeRecord extends T24Record {
                 String field = new String();
                 pointer.put("auditDateTime", field);
                 T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
-                return (String) field;
+                return field;
             }
         }
     }

@@ -250,7 +250,7 @@ public class DSlipFormatClass extends T24TypesAbstractConvertible {
     		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField r = new TField();
     		pointer.put("dSlipFormat", r);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)r, __isUnmodifiable());
+    		T24TypesConvertibleHelper.setIsUnmodifiable(r, __isUnmodifiable());
     		return r;
     	}
     }
@@ -282,7 +282,7 @@ public class DSlipFormatClass extends T24TypesAbstractConvertible {
     		if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
     		TField r = new TField();
     		pointer.put("dSlipFunction", r);
-    		T24TypesConvertibleHelper.setIsUnmodifiable((TField)r, __isUnmodifiable());
+    		T24TypesConvertibleHelper.setIsUnmodifiable(r, __isUnmodifiable());
     		return r;
     	}
     }

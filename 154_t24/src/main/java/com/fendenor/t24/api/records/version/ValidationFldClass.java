@@ -521,7 +521,7 @@ public class ValidationFldClass extends T24TypesAbstractConvertible
             }
             // Each array element is written one mark level below the separator used between
             // elements.
-            ValidationFldClass.parse(((JSONArray) json).optJSONObject(i), field_type, (char) (DELIMITER - 1), output);
+            ValidationFldClass.parse(json.optJSONObject(i), field_type, (char) (DELIMITER - 1), output);
             isFirst = false;
         }
     }

@@ -475,7 +475,7 @@ public class AutoFieldNameClass extends T24TypesAbstractConvertible {
             jsonElems = new JSONObject[len];
             for (int i = 0; i < len; i++) {
                 // Elements that are not objects become null here.
-                jsonElems[i] = ((JSONArray) objAry).optJSONObject(i);
+                jsonElems[i] = objAry.optJSONObject(i);
             }
         }else if(!(parent instanceof JSONObject)){
             return;
@@ -509,14 +509,14 @@ public class AutoFieldNameClass extends T24TypesAbstractConvertible {
 
         String[] keys = null;
         Object key = null;
-        int len = ((JSONArray) parent).length();
+        int len = parent.length();
         for (int i = 0; i < len; i++) {
             // Elements are separated by this level's delimiter, and each one is parsed one level
             // lower. An empty array appends nothing.
             if (!isfirst) {
                 dynarray.append(__nextLevel);
             }
-            parse(((JSONArray) parent).optJSONObject(i), FIELD_FORMAT,(char) (__nextLevel-1), dynarray);
+            parse(parent.optJSONObject(i), FIELD_FORMAT,(char) (__nextLevel-1), dynarray);
             isfirst = false;
         }
     }

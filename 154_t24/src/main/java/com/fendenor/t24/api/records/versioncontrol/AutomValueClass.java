@@ -452,7 +452,7 @@ org.json.JSONArray j_ar;
   
   protected String toDynArray(char FM){
     StringBuilder dyn_array = new StringBuilder();
-    parse(pointer, (T24TypesConvertibleHelper.FIELD_TYPE)_field_type, FM, dyn_array);
+    parse(pointer, _field_type, FM, dyn_array);
     
     String result = dyn_array.toString();
     int i = 0, oldSize = 0; 
@@ -472,7 +472,7 @@ org.json.JSONArray j_ar;
     StringBuilder dyn_array = new StringBuilder();
     java.util.List<StringBuilder> list = new java.util.ArrayList<StringBuilder>();
     // Joins the flat column list with FM and applies no collapsing of trailing marks.
-    parse(pointer, (T24TypesConvertibleHelper.FIELD_TYPE)_field_type, FM, list);
+    parse(pointer, _field_type, FM, list);
     boolean first = true;
     for(StringBuilder item : list){
       if (first == false) {

@@ -51,7 +51,7 @@ public class MandValueClass extends T24TypesAbstractConvertible {
         // The field type is passed on to the single MandFld and to every parsed entry, so all of
         // them render alike.
         if (_MandFld != null) {
-            MandFldClass item = (MandFldClass) _MandFld;
+            MandFldClass item = _MandFld;
             item.setFieldType(field_type);
         }
         if (_MandFlds != null) {

@@ -298,7 +298,7 @@ public class NoChgValueClass extends T24TypesAbstractConvertible {
 
 	public void setNoChgValue(TField val) {
 		this.checkModifiable();
-		this.pointer.put("noChgValue", (TField) val);
+		this.pointer.put("noChgValue", val);
 	}
 
 	public void setNoChgValue(CharSequence val) {
@@ -341,7 +341,7 @@ public class NoChgValueClass extends T24TypesAbstractConvertible {
 
 	public void setNoChgType(TField val) {
 		this.checkModifiable();
-		this.pointer.put("noChgType", (TField) val);
+		this.pointer.put("noChgType", val);
 	}
 
 	public void setNoChgType(CharSequence val) {
@@ -492,7 +492,7 @@ public class NoChgValueClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 
 	/**

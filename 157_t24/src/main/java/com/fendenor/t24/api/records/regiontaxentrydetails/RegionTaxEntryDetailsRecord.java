@@ -2076,7 +2076,7 @@ protected String toJson(char xdelim,String xString){
   	 */
   	protected String toDynArray(char xDelim){
 		java.lang.StringBuilder out = new java.lang.StringBuilder();
-		this.parse(this.pointer,this._field_type, (char)xDelim, (java.lang.StringBuilder)out);
+		this.parse(this.pointer,this._field_type, xDelim, out);
 		String result = out.toString();
 		String lastResut =  "";
 		// collapse trailing empty sub-/multi-values until nothing changes
@@ -2107,7 +2107,7 @@ protected String toJson(char xdelim,String xString){
 		// is 32 empty entries, so the result is 31 delimiters.
 		java.lang.StringBuilder sb = new StringBuilder();
 	 	List<StringBuilder> out = new ArrayList<StringBuilder>();
- 		this.parse(this.pointer,this._field_type, (char)xDelim, (List<StringBuilder>)out);
+ 		this.parse(this.pointer,this._field_type, xDelim, out);
  		boolean first = true;
  		for(StringBuilder sb2 : out){
  			if(!first){ sb.append(xDelim); }
@@ -2128,7 +2128,7 @@ protected String toJson(char xdelim,String xString){
 		if (obj == null){
 		 // The cast picks the JSONObject/List overload at compile time, so a null input appends 32
 		 // empty entries.
-		 parse((org.json.JSONObject)obj, _field_type, (char)delim , out);
+		 parse((org.json.JSONObject)obj, _field_type, delim , out);
 	 	 return ;
 		}
 		JSONArray array;
@@ -2232,7 +2232,7 @@ protected String toJson(char xdelim,String xString){
 		boolean first = true;
 		for (int i = 0, length = array.length(); i < length; i++) {
 			if (!first)
-				out.append((char) delim);
+				out.append(delim);
 			// Example: called with FM, the elements are separated by FM and each element's own
 			// fields are written with VM.
 			parse((JSONObject) array.optJSONObject(i), _field_type, (char) (delim-1) , out);
@@ -2253,71 +2253,71 @@ protected String toJson(char xdelim,String xString){
 
 		    // Only this first call passes true and every later one passes false. If fields are
 		    // reordered, the true has to stay on whichever call comes first.
-		    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,true, out,"drInternalAc");
+		    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,true, out,"drInternalAc");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"currency");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"currency");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"taxAmount");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"taxAmount");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"provinceAccount");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"provinceAccount");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"arrangementId");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"arrangementId");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"chargeType");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"chargeType");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"chargeAmount");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"chargeAmount");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"status");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"status");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"provinceName");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"provinceName");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"entryDate");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"entryDate");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"transactionRef");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"transactionRef");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reversalDate");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reversalDate");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reversalRef");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reversalRef");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved10");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved10");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved9");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved9");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved8");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved8");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved7");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved7");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved6");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved6");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved5");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved5");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved4");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved4");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved3");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved3");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved2");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved2");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"reserved1");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"reserved1");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"recordStatus");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"recordStatus");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"currNo");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"currNo");
   
  	    // The two array fields use the multi-value helper. Every other field uses the single-value
  	    // one.
- 	    ComplexTypeHelper.process_parseMultiPrimitive(obj, single, multi, _field_type, (char) delim,false, out,"inputter");
+ 	    ComplexTypeHelper.process_parseMultiPrimitive(obj, single, multi, _field_type, delim,false, out,"inputter");
   
- 	    ComplexTypeHelper.process_parseMultiPrimitive(obj, single, multi, _field_type, (char) delim,false, out,"dateTime");
+ 	    ComplexTypeHelper.process_parseMultiPrimitive(obj, single, multi, _field_type, delim,false, out,"dateTime");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"authoriser");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"authoriser");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"coCode");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"coCode");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"deptCode");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"deptCode");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"auditorCode");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"auditorCode");
   
- 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, (char) delim,false, out,"auditDateTime");
+ 	    ComplexTypeHelper.process_parseSinglePrimitive(obj, single, multi, _field_type, delim,false, out,"auditDateTime");
   
     }
 	protected static void parse(JSONObject obj, T24TypesConvertibleHelper.FIELD_TYPE _field_type, char delim, List<StringBuilder> out) throws JSONException {

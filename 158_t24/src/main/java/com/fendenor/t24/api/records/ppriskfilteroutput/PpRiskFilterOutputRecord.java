@@ -933,7 +933,7 @@ public class PpRiskFilterOutputRecord extends T24Record {
 						Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(override, new T24CoreException(e.getMessage()));
-						overrideArr.add((TField) override);
+						overrideArr.add(override);
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage());
 					}
@@ -1063,7 +1063,7 @@ public class PpRiskFilterOutputRecord extends T24Record {
 						Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(inputter, new T24CoreException(e.getMessage()));
-						inputterArr.add((String) inputter);
+						inputterArr.add(inputter);
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage());
 					}
@@ -1093,7 +1093,7 @@ public class PpRiskFilterOutputRecord extends T24Record {
 						Method setRuntimeException = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 						setRuntimeException.setAccessible(true);
 						setRuntimeException.invoke(dateTime, new T24CoreException(e.getMessage()));
-						dateTimeArr.add((String) dateTime);
+						dateTimeArr.add(dateTime);
 					} catch (Exception e1) {
 						throw new T24CoreException(e.getMessage());
 					}

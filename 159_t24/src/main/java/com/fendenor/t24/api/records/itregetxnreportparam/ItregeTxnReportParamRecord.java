@@ -914,7 +914,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("thresholdAmount",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -959,7 +959,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("bankCode",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1004,7 +1004,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("informationType",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1225,7 +1225,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("originProcedureCode",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1270,7 +1270,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("currencyCodeFormat",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1315,7 +1315,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("countryCodeFormat",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1360,7 +1360,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("amountFlag",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1405,7 +1405,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("altAcctType",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -1986,7 +1986,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("dfeIdRecA",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2031,7 +2031,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("dfeIdRecE",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2076,7 +2076,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("dfeIdRecF",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2121,7 +2121,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("flowSendingNumber",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2167,7 +2167,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved8",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2211,7 +2211,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved7",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2255,7 +2255,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved6",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2299,7 +2299,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved5",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2343,7 +2343,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved4",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2387,7 +2387,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved3",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2431,7 +2431,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved2",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2475,7 +2475,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			TField _obj=new  TField();
 			 pointer.put("reserved1",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (TField) _obj;
+			return _obj;
 			}
 	}
 
@@ -2653,14 +2653,14 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 				// optString gives an empty string for a missing key, so this normally returns ""
 				// and leaves pointer unchanged.
 				String _obj=new String(pointer.optString("recordStatus"));
-				return (String)  _obj;
+				return _obj;
 			} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
 			String _obj=new String();
 			 pointer.put("recordStatus",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 			}
 	}
 
@@ -2674,14 +2674,14 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 
 		try {
 				String _obj=new String(pointer.optString("currNo"));
-				return (String)  _obj;
+				return _obj;
 			} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
 			String _obj=new String();
 			 pointer.put("currNo",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 			}
 	}
 
@@ -2785,7 +2785,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		try {
 			// An empty string is returned when the key is missing.
 			String _obj =  new String(pointer.optString("authoriser"));
-			return  (String)_obj;
+			return  _obj;
 
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
@@ -2793,7 +2793,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			String _obj=new String();
 			 pointer.put("authoriser",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 		}
 	}
 
@@ -2806,28 +2806,28 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 
 		try {
 			String _obj = new String(pointer.optString("coCode"));
-			return  (String)_obj;
+			return  _obj;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
 			String _obj=new String();
 			 pointer.put("coCode",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 		}
 	}
 	public  String  getDeptCode() {
 
 		try {
 			String _obj = new String(pointer.optString("deptCode"));
-			return  (String)_obj;
+			return  _obj;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
 			String _obj=new String();
 			 pointer.put("deptCode",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 		}
 	}
 
@@ -2841,7 +2841,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 
 		try {
 			String _obj =  new String(pointer.optString("auditorCode"));
-			return  (String)_obj;
+			return  _obj;
 
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
@@ -2849,7 +2849,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			String _obj=new String();
 			 pointer.put("auditorCode",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 		}
 	}
 
@@ -2862,14 +2862,14 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 
 		try {
 			String _obj = new String(pointer.optString("auditDateTime"));
-			return  (String)_obj;
+			return  _obj;
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
 			String _obj=new String();
 			 pointer.put("auditDateTime",_obj);
 		    T24TypesConvertibleHelper.setIsUnmodifiable( _obj, __isUnmodifiable());
-			return (String )  _obj; 
+			return _obj; 
 		}
 	}
 
@@ -3108,7 +3108,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			// A missing group is parsed as one empty entry, so it still adds its full set of empty
 			// columns and later positions do not shift.
 			if (jrarr==null) jrarr=new JSONArray("[{}]");
-			RelationTypeClass.parse(jrarr,fieldType, (char)fm, strstmp , true);
+			RelationTypeClass.parse(jrarr,fieldType, fm, strstmp , true);
 			isfirst=false;
 		}
 		ComplexTypeHelper.mergeFields(strstmp, strs, pos);
@@ -3125,7 +3125,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			Object jrarr = obj.optJSONArray("RelationshipType");
 			if (jrarr==null) jrarr=obj.optJSONObject("RelationshipType");
 			if (jrarr==null) jrarr=new JSONArray("[{}]");
-			RelationshipTypeClass.parse(jrarr,fieldType, (char)fm, strstmp , true);
+			RelationshipTypeClass.parse(jrarr,fieldType, fm, strstmp , true);
 			isfirst=false;
 		}
 		ComplexTypeHelper.mergeFields(strstmp, strs, pos);
@@ -3167,7 +3167,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			// Same fallback as for the relation groups: a missing LocalRef still yields its empty
 			// columns.
 			if (jrarr==null) jrarr=new JSONArray("[{}]");
-			LocalRefHelper.parse(jrarr,fieldType, (char)fm, strstmp , true);
+			LocalRefHelper.parse(jrarr,fieldType, fm, strstmp , true);
 			isfirst=false;
 		}
 		ComplexTypeHelper.mergeFields(strstmp, strs, pos);
@@ -3241,35 +3241,35 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		// directly. That is why the join loop below starts at 1. With no array, the group parse
 		// receives null.
 		if (jrarr!=null) strstmp.add(sval);
-		RelationTypeClass.parse(jrarr,fieldType, (char)fm, strstmp , true);
+		RelationTypeClass.parse(jrarr,fieldType, fm, strstmp , true);
 		// Each further group column is joined behind the first with fm.
 		for(int t=1;t<strstmp.size();t++){
-			sval.append((char)fm).append(strstmp.get(t));
+			sval.append(fm).append(strstmp.get(t));
 		}
 		// A non-empty group first flushes the pending marks, then writes its own leading mark and
 		// its content.
 		if(sval.length()>0){
 			sb.append( tmp);
 			tmp.setLength(0);
-			sb.append( (char)fm).append(sval);
+			sb.append( fm).append(sval);
 		}else{
 			// An empty group writes nothing and only adds one more pending mark.
-			tmp.append( (char)fm);
+			tmp.append( fm);
 		}
 		sval.setLength(0);
 		jrarr = obj.optJSONArray("RelationshipType");
 		strstmp=new ArrayList<StringBuilder>();
 		if (jrarr!=null) strstmp.add(sval);
-		RelationshipTypeClass.parse(jrarr,fieldType, (char)fm, strstmp , true);
+		RelationshipTypeClass.parse(jrarr,fieldType, fm, strstmp , true);
 		for(int t=1;t<strstmp.size();t++){
-			sval.append((char)fm).append(strstmp.get(t));
+			sval.append(fm).append(strstmp.get(t));
 		}
 		if(sval.length()>0){
 			sb.append( tmp);
 			tmp.setLength(0);
-			sb.append( (char)fm).append(sval);
+			sb.append( fm).append(sval);
 		}else{
-			tmp.append( (char)fm);
+			tmp.append( fm);
 		}
 		ComplexTypeHelper.process_parseSinglePrimitive(obj,sval, tmp,fieldType ,fm,false,sb,"dfeIdRecA");
 		ComplexTypeHelper.process_parseSinglePrimitive(obj,sval, tmp,fieldType ,fm,false,sb,"dfeIdRecE");
@@ -3288,16 +3288,16 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		jrarr = obj.optJSONArray("LocalRef");
 		strstmp=new ArrayList<StringBuilder>();
 		if (jrarr!=null) strstmp.add(sval);
-		LocalRefHelper.parse(jrarr,fieldType, (char)fm, strstmp , true);
+		LocalRefHelper.parse(jrarr,fieldType, fm, strstmp , true);
 		for(int t=1;t<strstmp.size();t++){
-			sval.append((char)fm).append(strstmp.get(t));
+			sval.append(fm).append(strstmp.get(t));
 		}
 		if(sval.length()>0){
 			sb.append( tmp);
 			tmp.setLength(0);
-			sb.append( (char)fm).append(sval);
+			sb.append( fm).append(sval);
 		}else{
-			tmp.append( (char)fm);
+			tmp.append( fm);
 		}
 		ComplexTypeHelper.process_parseMultiPrimitive(obj,sval, tmp,fieldType ,fm,false,sb,"override");
 		ComplexTypeHelper.process_parseSinglePrimitive(obj,sval, tmp,fieldType ,fm,false,sb,"recordStatus");
@@ -3336,12 +3336,12 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		    // The group's own null parse supplies its empty columns, keeping the count equal to
 		    // the group width.
 		    List<StringBuilder> strsRelationType=new ArrayList<StringBuilder>();
-		    RelationTypeClass.parse((JSONObject)null,fieldType,(char)fm,strsRelationType);	// RelationType
+		    RelationTypeClass.parse((JSONObject)null,fieldType,fm,strsRelationType);	// RelationType
 			for (StringBuilder tmp:strsRelationType){
 		    	strs.add(tmp);
 		    }
 		    List<StringBuilder> strsRelationshipType=new ArrayList<StringBuilder>();
-		    RelationshipTypeClass.parse((JSONObject)null,fieldType,(char)fm,strsRelationshipType);	// RelationshipType
+		    RelationshipTypeClass.parse((JSONObject)null,fieldType,fm,strsRelationshipType);	// RelationshipType
 			for (StringBuilder tmp:strsRelationshipType){
 		    	strs.add(tmp);
 		    }
@@ -3360,7 +3360,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 			strs.add(new StringBuilder("")); //reserved1
 
 		    List<StringBuilder> strsLocalRef=new ArrayList<StringBuilder>();
-		    LocalRefHelper.parse((JSONObject)null,fieldType,(char)fm,strsLocalRef);	// LocalRef
+		    LocalRefHelper.parse((JSONObject)null,fieldType,fm,strsLocalRef);	// LocalRef
 			for (StringBuilder tmp:strsLocalRef){
 		    	strs.add(tmp);
 		    }
@@ -3386,7 +3386,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		sarr = obj.optJSONArray("productToExclude");
 		// A multi-value field becomes one column whose entries parseArray joins at fm. A missing
 		// array is passed on as null.
-		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,(char)fm));
+		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,fm));
 		val = obj.optString("originProcedureCode");
 		strs.add(new StringBuilder(val));
 		val = obj.optString("currencyCodeFormat");
@@ -3398,21 +3398,21 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		val = obj.optString("altAcctType");
 		strs.add(new StringBuilder(val));
 		sarr = obj.optJSONArray("individualSector");
-		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,(char)fm));
+		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,fm));
 		sarr = obj.optJSONArray("legalSector");
-		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,(char)fm));
+		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,fm));
 
 		// Group columns are appended in the group's own order, right after legalSector.
 		sarr = obj.optJSONArray("RelationType");
 		List<StringBuilder> strsRelationType=new ArrayList<StringBuilder>();
-		RelationTypeClass.parse(sarr,fieldType,(char)fm,strsRelationType);
+		RelationTypeClass.parse(sarr,fieldType,fm,strsRelationType);
 		for (StringBuilder tmp:strsRelationType){
 			strs.add(tmp);
 		}
 
 		sarr = obj.optJSONArray("RelationshipType");
 		List<StringBuilder> strsRelationshipType=new ArrayList<StringBuilder>();
-		RelationshipTypeClass.parse(sarr,fieldType,(char)fm,strsRelationshipType);
+		RelationshipTypeClass.parse(sarr,fieldType,fm,strsRelationshipType);
 		for (StringBuilder tmp:strsRelationshipType){
 			strs.add(tmp);
 		}
@@ -3444,21 +3444,21 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 
 		sarr = obj.optJSONArray("LocalRef");
 		List<StringBuilder> strsLocalRef=new ArrayList<StringBuilder>();
-		LocalRefHelper.parse(sarr,fieldType,(char)fm,strsLocalRef);
+		LocalRefHelper.parse(sarr,fieldType,fm,strsLocalRef);
 		for (StringBuilder tmp:strsLocalRef){
 			strs.add(tmp);
 		}
 
 		sarr = obj.optJSONArray("override");
-		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,(char)fm));
+		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,fm));
 		val = obj.optString("recordStatus");
 		strs.add(new StringBuilder(val));
 		val = obj.optString("currNo");
 		strs.add(new StringBuilder(val));
 		sarr = obj.optJSONArray("inputter");
-		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,(char)fm));
+		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,fm));
 		sarr = obj.optJSONArray("dateTime");
-		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,(char)fm));
+		strs.add(ComplexTypeHelper.parseArray(sarr,fieldType,fm));
 		val = obj.optString("authoriser");
 		strs.add(new StringBuilder(val));
 		val = obj.optString("coCode");

@@ -1639,7 +1639,7 @@ public class LmmChargeConditionsRecord extends T24Record {
     }
     
     protected String toDynArray() {
-        return toDynArray( (char) FM );
+        return toDynArray( FM );
     }
 
     /**

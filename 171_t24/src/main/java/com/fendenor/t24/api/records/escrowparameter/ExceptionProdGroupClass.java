@@ -305,8 +305,8 @@ public class ExceptionProdGroupClass extends T24TypesAbstractConvertible {
             if(T24ApiSettings.getTypeSafety()){ throw new T24CoreException(e.getMessage()); } else{
                 TField newField = new TField();    
                 this.pointer.put("exceptionProdGroup",newField);
-                T24TypesConvertibleHelper.setIsUnmodifiable((TField)newField ,this.__isUnmodifiable());
-                return (TField)newField;
+                T24TypesConvertibleHelper.setIsUnmodifiable(newField ,this.__isUnmodifiable());
+                return newField;
             }           
         }
     }

@@ -58,7 +58,7 @@ public class EscrowPayeeTrackerListRecord  extends T24Record {
 
     // field, value and sub value delimiters of a dynamic array
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString((char) FM);
+    private static final String sFM = Character.toString(FM);
     /**
      * The value mark is one code point below the field mark, and the subvalue mark is two below.
      * Each nesting level sits one character lower.

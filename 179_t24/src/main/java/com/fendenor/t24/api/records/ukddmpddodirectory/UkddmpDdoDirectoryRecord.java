@@ -2963,7 +2963,7 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
         java.util.List<StringBuilder> out = new ArrayList<StringBuilder>();
         parse(pointer, _field_type, delimiter, out);
         boolean first = true;
-        for (StringBuilder sb : (java.util.List<StringBuilder>) out) {
+        for (StringBuilder sb : out) {
             if (!first) {
                 dynarray.append(delimiter);
             }
@@ -3047,7 +3047,7 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
         // columns the same length.
         for (JSONObject jo1 : arr) {
             if (!firstf) {
-                for (StringBuilder sfield : (java.util.List<StringBuilder>) f) {
+                for (StringBuilder sfield : f) {
                     sfield.append(delimiter);
                 }
             }
@@ -3072,7 +3072,7 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
         firstf = true;
         for (JSONObject jo1 : arr) {
             if (!firstf) {
-                for (StringBuilder sfield : (java.util.List<StringBuilder>) f) {
+                for (StringBuilder sfield : f) {
                     sfield.append(delimiter);
                 }
             }
@@ -3266,12 +3266,12 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
             // changes width.
             java.util.List<StringBuilder> tmp0 = new ArrayList<StringBuilder>();
             AccRecordTypeClass.parse(null, ft, delimiter, tmp0);
-            for (StringBuilder t : (java.util.List<StringBuilder>) tmp0) {
+            for (StringBuilder t : tmp0) {
                 f.add(t);
             }
             java.util.List<StringBuilder> tmp1 = new ArrayList<StringBuilder>();
             LocalRefHelper.parse(null, ft, delimiter, tmp1);
-            for (StringBuilder t : (java.util.List<StringBuilder>) tmp1) {
+            for (StringBuilder t : tmp1) {
                 f.add(t);
             }
             // The 14 fields from reserved1 to auditDateTime.
@@ -3353,13 +3353,13 @@ public class UkddmpDdoDirectoryRecord extends T24Record {
         java.util.List<StringBuilder> tmp0 = new ArrayList<StringBuilder>();
         JSONArray oo_ = o.optJSONArray("AccRecordType");
         AccRecordTypeClass.parse(oo_, ft, delimiter, tmp0);
-        for (StringBuilder t : (java.util.List<StringBuilder>) tmp0) {
+        for (StringBuilder t : tmp0) {
             f.add(t);
         }
         java.util.List<StringBuilder> tmp1 = new ArrayList<StringBuilder>();
         JSONArray ooo_ = o.optJSONArray("LocalRef");
         LocalRefHelper.parse(ooo_, ft, delimiter, tmp1);
-        for (StringBuilder t : (java.util.List<StringBuilder>) tmp1) {
+        for (StringBuilder t : tmp1) {
             f.add(t);
         }
         s = o.optString("reserved1");

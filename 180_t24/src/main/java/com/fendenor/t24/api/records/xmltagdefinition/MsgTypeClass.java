@@ -373,13 +373,13 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public void setMsgType(TField msgType)
     {
         this.checkModifiable();
-        pointer.put("msgType", (TField)msgType);
+        pointer.put("msgType", msgType);
     }
 
     public void setMsgType(CharSequence msgType)
     {
         this.checkModifiable();
-        pointer.put("msgType", (CharSequence)msgType);
+        pointer.put("msgType", msgType);
     }
 
     public TField getMsgType()
@@ -415,7 +415,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
             TField _tmp = new TField();
             pointer.put("msgType", _tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(_tmp, this.__isUnmodifiable());
-            return (TField)_tmp;
+            return _tmp;
         }
     }
 
@@ -423,13 +423,13 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public void setMsgSuppress(TField msgSuppress)
     {
         this.checkModifiable();
-        pointer.put("msgSuppress", (TField)msgSuppress);
+        pointer.put("msgSuppress", msgSuppress);
     }
 
     public void setMsgSuppress(CharSequence msgSuppress)
     {
         this.checkModifiable();
-        pointer.put("msgSuppress", (CharSequence)msgSuppress);
+        pointer.put("msgSuppress", msgSuppress);
     }
 
     public TField getMsgSuppress()
@@ -460,7 +460,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
             TField _tmp = new TField();
             pointer.put("msgSuppress", _tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(_tmp, this.__isUnmodifiable());
-            return (TField)_tmp;
+            return _tmp;
         }
     }
 
@@ -468,13 +468,13 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public void setMsgSuppressRtn(TField msgSuppressRtn)
     {
         this.checkModifiable();
-        pointer.put("msgSuppressRtn", (TField)msgSuppressRtn);
+        pointer.put("msgSuppressRtn", msgSuppressRtn);
     }
 
     public void setMsgSuppressRtn(CharSequence msgSuppressRtn)
     {
         this.checkModifiable();
-        pointer.put("msgSuppressRtn", (CharSequence)msgSuppressRtn);
+        pointer.put("msgSuppressRtn", msgSuppressRtn);
     }
 
     public TField getMsgSuppressRtn()
@@ -505,7 +505,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
             TField _tmp = new TField();
             pointer.put("msgSuppressRtn", _tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(_tmp, this.__isUnmodifiable());
-            return (TField)_tmp;
+            return _tmp;
         }
     }
 
@@ -513,13 +513,13 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public void setMsgDetailsRtn(TField msgDetailsRtn)
     {
         this.checkModifiable();
-        pointer.put("msgDetailsRtn", (TField)msgDetailsRtn);
+        pointer.put("msgDetailsRtn", msgDetailsRtn);
     }
 
     public void setMsgDetailsRtn(CharSequence msgDetailsRtn)
     {
         this.checkModifiable();
-        pointer.put("msgDetailsRtn", (CharSequence)msgDetailsRtn);
+        pointer.put("msgDetailsRtn", msgDetailsRtn);
     }
 
     public TField getMsgDetailsRtn()
@@ -550,7 +550,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
             TField _tmp = new TField();
             pointer.put("msgDetailsRtn", _tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(_tmp, this.__isUnmodifiable());
-            return (TField)_tmp;
+            return _tmp;
         }
     }
 
@@ -558,13 +558,13 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public void setReserved08(TField reserved08)
     {
         this.checkModifiable();
-        pointer.put("reserved08", (TField)reserved08);
+        pointer.put("reserved08", reserved08);
     }
 
     public void setReserved08(CharSequence reserved08)
     {
         this.checkModifiable();
-        pointer.put("reserved08", (CharSequence)reserved08);
+        pointer.put("reserved08", reserved08);
     }
 
     public TField getReserved08()
@@ -595,7 +595,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
             TField _tmp = new TField();
             pointer.put("reserved08", _tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(_tmp, this.__isUnmodifiable());
-            return (TField)_tmp;
+            return _tmp;
         }
     }
 
@@ -603,13 +603,13 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
     public void setReserved07(TField reserved07)
     {
         this.checkModifiable();
-        pointer.put("reserved07", (TField)reserved07);
+        pointer.put("reserved07", reserved07);
     }
 
     public void setReserved07(CharSequence reserved07)
     {
         this.checkModifiable();
-        pointer.put("reserved07", (CharSequence)reserved07);
+        pointer.put("reserved07", reserved07);
     }
 
     public TField getReserved07()
@@ -640,7 +640,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible{
             TField _tmp = new TField();
             pointer.put("reserved07", _tmp);
             T24TypesConvertibleHelper.setIsUnmodifiable(_tmp, this.__isUnmodifiable());
-            return (TField)_tmp;
+            return _tmp;
         }
     }
 

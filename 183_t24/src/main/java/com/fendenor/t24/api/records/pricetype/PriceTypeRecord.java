@@ -74,7 +74,7 @@ public class PriceTypeRecord extends T24Record {
 	 */
 	private static final char FM = 0xf8fe;
 
-	private static final String sFM = Character.toString((char) FM);
+	private static final String sFM = Character.toString(FM);
 
 	private static final String sVM = Character.toString((char) (FM - 1));
 

@@ -224,7 +224,7 @@ public class FieldClass extends T24TypesAbstractConvertible {
 	
 	public void setField(CharSequence field){
 		checkModifiable();
-		pointer.put("field",(CharSequence)field);
+		pointer.put("field",field);
 	}
 	
 	/**
@@ -260,7 +260,7 @@ public class FieldClass extends T24TypesAbstractConvertible {
 	
 	public void setConvTable(CharSequence convTable){
 		checkModifiable();
-		pointer.put("convTable",(CharSequence)convTable);
+		pointer.put("convTable",convTable);
 	}
 	
 	/**

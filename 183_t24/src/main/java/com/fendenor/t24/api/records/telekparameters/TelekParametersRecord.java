@@ -1980,7 +1980,7 @@ public class TelekParametersRecord extends T24Record {
 		} else if (obj instanceof JSONObject) {
 			JSONObject mv = (JSONObject) obj;
 			JSONObject mvs[] = new JSONObject[1];
-			mvs[0] = (JSONObject) mv;
+			mvs[0] = mv;
 			int count = 0;
 			ComplexTypeHelper.process_parsePrimitive(mvs, false, type, sep, list,
 					count, "fileName");

@@ -1627,7 +1627,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 		return json.toString();
 	}
 	protected String toDynArray() {
-		return this.toDynArray((char)FM);
+		return this.toDynArray(FM);
 	}
   protected String toDynArray(char level){
     StringBuilder dynArray=new StringBuilder();

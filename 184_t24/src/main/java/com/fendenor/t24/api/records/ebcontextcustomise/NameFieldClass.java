@@ -296,7 +296,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setNameField(CharSequence nameField) {
 		checkModifiable();
-		pointer.put("nameField", (CharSequence) nameField);
+		pointer.put("nameField", nameField);
 
 	}
 
@@ -340,7 +340,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setValueField(CharSequence valueField) {
 		checkModifiable();
-		pointer.put("valueField", (CharSequence) valueField);
+		pointer.put("valueField", valueField);
 
 	}
 
@@ -384,7 +384,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setConstructionLogic(CharSequence constructionLogic) {
 		checkModifiable();
-		pointer.put("constructionLogic", (CharSequence) constructionLogic);
+		pointer.put("constructionLogic", constructionLogic);
 
 	}
 
@@ -428,7 +428,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setReserved1(CharSequence reserved1) {
 		checkModifiable();
-		pointer.put("reserved1", (CharSequence) reserved1);
+		pointer.put("reserved1", reserved1);
 
 	}
 
@@ -472,7 +472,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setReserved2(CharSequence reserved2) {
 		checkModifiable();
-		pointer.put("reserved2", (CharSequence) reserved2);
+		pointer.put("reserved2", reserved2);
 
 	}
 
@@ -516,7 +516,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setReserved3(CharSequence reserved3) {
 		checkModifiable();
-		pointer.put("reserved3", (CharSequence) reserved3);
+		pointer.put("reserved3", reserved3);
 
 	}
 
@@ -560,7 +560,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setReserved4(CharSequence reserved4) {
 		checkModifiable();
-		pointer.put("reserved4", (CharSequence) reserved4);
+		pointer.put("reserved4", reserved4);
 
 	}
 
@@ -604,7 +604,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 
 	public void setReserved5(CharSequence reserved5) {
 		checkModifiable();
-		pointer.put("reserved5", (CharSequence) reserved5);
+		pointer.put("reserved5", reserved5);
 
 	}
 
@@ -720,7 +720,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 		{
 			if(!firstField)
 			{
-				result.append((char) fm);
+				result.append(fm);
 			}
 			result.append(s.toString());
 			firstField = false;
@@ -785,7 +785,7 @@ public class NameFieldClass extends com.fendenor.api.T24TypesAbstractConvertible
 		for(int i = 0; i < length; i++) {
 			if(!firstField)
 			{
-				dynString.append((char) fm);
+				dynString.append(fm);
 			}
 			parse(jo.optJSONObject(i), field_type, (char) (fm-1), dynString);
 			firstField = false;

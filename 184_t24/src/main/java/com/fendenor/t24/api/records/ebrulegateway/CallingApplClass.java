@@ -379,7 +379,7 @@ public class CallingApplClass extends T24TypesAbstractConvertible  {
 	}
 
 	protected String toDynArray(){
-		return this.toDynArray((char)FM);
+		return this.toDynArray(FM);
 	}
 
 	protected String toDynArray(char fm){

@@ -333,7 +333,7 @@ public class ContextIdClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			else {
 				obj = new TField();
-				pointer.put("contextId", (Object) obj);
+				pointer.put("contextId", obj);
 				T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 				return (TField) obj;
 			}
@@ -368,7 +368,7 @@ public class ContextIdClass extends T24TypesAbstractConvertible {
 				throw new T24CoreException(e.getMessage());
 			else {
 				obj = new TField();
-				pointer.put("ruleVersion", (Object) obj);
+				pointer.put("ruleVersion", obj);
 				T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 				return (TField) obj;
 			}

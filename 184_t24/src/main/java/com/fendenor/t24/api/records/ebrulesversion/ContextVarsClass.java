@@ -28,7 +28,7 @@ public class ContextVarsClass extends T24TypesAbstractConvertible  {
 
 	// Dynarray rules
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString ((char) FM);
+	private static final String sFM = Character.toString (FM);
 	private static final String sVM = Character.toString ('\uf8fd');
 	private static final String sSM = Character.toString ('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -259,12 +259,12 @@ public class ContextVarsClass extends T24TypesAbstractConvertible  {
 	public void setContextVars (final TField aContextVars) {
 		// This must run before the put, so an unmodifiable record is never changed.
 		checkModifiable();
-		pointer.put("contextVars", (TField) aContextVars);
+		pointer.put("contextVars", aContextVars);
 	}
 
 	public void setContextVars (final CharSequence aContextVars) {
 		checkModifiable();
-		pointer.put("contextVars", (CharSequence) aContextVars);
+		pointer.put("contextVars", aContextVars);
 	}
 
 	public TField getContextVars () {
@@ -300,12 +300,12 @@ public class ContextVarsClass extends T24TypesAbstractConvertible  {
 
 	public void setContxtVarDesc (final TField aContxtVarDesc) {
 		checkModifiable();
-		pointer.put("contxtVarDesc", (TField) aContxtVarDesc);
+		pointer.put("contxtVarDesc", aContxtVarDesc);
 	}
 
 	public void setContxtVarDesc (final CharSequence aContxtVarDesc) {
 		checkModifiable();
-		pointer.put("contxtVarDesc", (CharSequence) aContxtVarDesc);
+		pointer.put("contxtVarDesc", aContxtVarDesc);
 	}
 
 	public TField getContxtVarDesc () {
@@ -368,7 +368,7 @@ public class ContextVarsClass extends T24TypesAbstractConvertible  {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char)FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char fm) {

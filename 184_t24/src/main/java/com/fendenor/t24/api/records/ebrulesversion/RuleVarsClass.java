@@ -362,7 +362,7 @@ public class RuleVarsClass extends T24TypesAbstractConvertible {
 			
 			return;
 		} else { 
-			srcJson = (JSONObject) src;
+			srcJson = src;
 		}
 		
 		String fld = srcJson.optString("ruleVars");

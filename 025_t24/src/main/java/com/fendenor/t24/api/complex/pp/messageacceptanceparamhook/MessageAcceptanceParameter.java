@@ -591,7 +591,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
       StringBuilder spaces = new StringBuilder();
         	   
 	if ((obj) != null) {
-		   jsonObj = (JSONObject) obj;
+		   jsonObj = obj;
     
      // The boolean is true only for the leading field.
      ComplexTypeHelper.process_parseSinglePrimitive(jsonObj, 
@@ -660,7 +660,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
 
 return;
 	  }
-		   jsonObj = (JSONObject) obj;
+		   jsonObj = obj;
     
     String res0 = jsonObj.optString("bulkFormat");
     res.add(new StringBuilder(res0));

@@ -2976,7 +2976,7 @@ public EntryLine(){
 		list.add(new StringBuilder(""));
 		list.add(new StringBuilder(""));		List<StringBuilder> childList = new ArrayList<StringBuilder>();
 		TransactionReference.parse((JSONObject)null, fieldType, 
-		    (char)initialFM, childList);
+		    initialFM, childList);
 		for (StringBuilder child : childList) {
 		    list.add(child);
 		}
@@ -2994,7 +2994,7 @@ public EntryLine(){
 		list.add(new StringBuilder(""));
 		list.add(new StringBuilder(""));		List<StringBuilder> officerList = new ArrayList<StringBuilder>();
 		Officer.parse((JSONObject)null, fieldType, 
-		    (char)initialFM, officerList);
+		    initialFM, officerList);
 		for (StringBuilder child : officerList) {
 		    list.add(child);
 		}
@@ -3057,7 +3057,7 @@ public EntryLine(){
 		JSONObject jsontransactionReferenceObj = pointer.optJSONObject("transactionReference");
 		List<StringBuilder> childList = new ArrayList<StringBuilder>();
 		TransactionReference.parse(jsontransactionReferenceObj, fieldType, 
-		    (char)initialFM, childList);
+		    initialFM, childList);
 		for (StringBuilder child : childList) {
 		    list.add(child);
 		}
@@ -3117,7 +3117,7 @@ public EntryLine(){
 		JSONObject jsonofficerObj = pointer.optJSONObject("officer");
 		List<StringBuilder> officerList = new ArrayList<StringBuilder>();
 		Officer.parse(jsonofficerObj, fieldType, 
-		    (char)initialFM, officerList);
+		    initialFM, officerList);
 		for (StringBuilder child : officerList) {
 		    list.add(child);
 		}

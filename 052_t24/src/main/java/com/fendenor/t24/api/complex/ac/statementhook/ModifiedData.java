@@ -392,7 +392,7 @@ setPointer(new JSONObject("{}"));
     }
     
     protected static void parse(final Object __jsonObject, final FIELD_TYPE _field_type, final char fm, final java.util.List<StringBuilder> buffer) throws org.json.JSONException  {
-        parse(__jsonObject, _field_type, (char)fm, buffer, false);
+        parse(__jsonObject, _field_type, fm, buffer, false);
     }
     
     /**

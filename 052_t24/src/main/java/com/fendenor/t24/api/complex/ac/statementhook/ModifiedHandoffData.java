@@ -113,7 +113,7 @@ public class ModifiedHandoffData extends T24TypesAbstractConvertible{
 	}
 
 	protected String toJSONString() {
-		return ((JSONObject)pointer_).toString(); 
+		return pointer_.toString(); 
 	}
 
 	protected JSONObject toJsonObject(String value) {
@@ -123,7 +123,7 @@ public class ModifiedHandoffData extends T24TypesAbstractConvertible{
 			System.out.println("Failed to convert " + value + " to JSON");
 		}
 
-		return ((JSONObject)pointer_);
+		return pointer_;
 	}
 
 	protected ModifiedHandoffData setDynArray(String sL) {
@@ -533,7 +533,7 @@ public class ModifiedHandoffData extends T24TypesAbstractConvertible{
 		if(ja == null)
 			return;
 
-		char mainfm__ = (char) fm__;
+		char mainfm__ = fm__;
 		boolean first = true;
 		int size = ja.length();
 		for (int j = 0; j < size; j++) {

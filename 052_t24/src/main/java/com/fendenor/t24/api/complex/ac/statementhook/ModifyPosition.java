@@ -31,7 +31,7 @@ public class ModifyPosition extends T24TypesAbstractConvertible
 	 * overloads rely on this when they step down one level with level-1.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString((char)FM);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char)(FM-1));
 	private static final String sSM = Character.toString((char)(FM-2));
 	private static final String VMFM = sVM + sFM;
