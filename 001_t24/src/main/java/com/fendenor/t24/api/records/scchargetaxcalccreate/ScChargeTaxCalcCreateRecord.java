@@ -3319,7 +3319,7 @@ public class ScChargeTaxCalcCreateRecord extends T24Record {
 			}
 			// Records are separated by fm, and the fields inside each record by fm minus one; a
 			// list at FM writes record fields at VM. A null array writes nothing.
-			parse((JSONObject) jSonArray.optJSONObject(i), type, (char) (fm - 1), output);
+			parse(jSonArray.optJSONObject(i), type, (char) (fm - 1), output);
 			first = false;
 		}
 	}

@@ -3687,7 +3687,7 @@ public class CeddCustomerRecord extends T24Record {
 	 */
 	@SuppressWarnings({"unchecked", "boxing", "rawtypes"})
 	public java.util.List<TField> getOverride() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		java.util.List list = new java.util.ArrayList<TField>();
 
 		if(null != jsonArray) {
@@ -3738,7 +3738,7 @@ public class CeddCustomerRecord extends T24Record {
 	public void addOverride(TField override) {
 		this.checkModifiable();
 		
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if(null == jsonArray) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -3757,7 +3757,7 @@ public class CeddCustomerRecord extends T24Record {
 	public void addOverride(CharSequence override) {
 		this.checkModifiable();
 		
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if(null == jsonArray) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -3775,7 +3775,7 @@ public class CeddCustomerRecord extends T24Record {
 	 */
 	public void setOverride(TField override, int index) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if(null == jsonArray) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -3785,7 +3785,7 @@ public class CeddCustomerRecord extends T24Record {
 	
 	public void setOverride(CharSequence override, int index) {
 		this.checkModifiable();
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if(null == jsonArray) {
 			jsonArray = new JSONArray();
 			this.pointer.put("override", jsonArray);
@@ -3799,7 +3799,7 @@ public class CeddCustomerRecord extends T24Record {
 	public void removeOverride(int index) {
 		this.checkModifiable();
 		
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("override");
+		JSONArray jsonArray = this.pointer.optJSONArray("override");
 		if(null == jsonArray) {
 			return;
 		}
@@ -3860,7 +3860,7 @@ public class CeddCustomerRecord extends T24Record {
 	 */
 	@SuppressWarnings({"unchecked", "boxing", "rawtypes"})
 	public java.util.List<String> getInputter() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("inputter");
+		JSONArray jsonArray = this.pointer.optJSONArray("inputter");
 		java.util.List list = new java.util.ArrayList<String>();
 
 		if(null != jsonArray) {
@@ -3897,7 +3897,7 @@ public class CeddCustomerRecord extends T24Record {
 
 	@SuppressWarnings({"unchecked", "boxing", "rawtypes"})
 	public java.util.List<String> getDateTime() {
-		JSONArray jsonArray = (JSONArray) this.pointer.optJSONArray("dateTime");
+		JSONArray jsonArray = this.pointer.optJSONArray("dateTime");
 		java.util.List list = new java.util.ArrayList<String>();
 
 		if(null != jsonArray) {

@@ -960,7 +960,7 @@ public class IsStatusRecord extends T24Record  {
 					// return the same objects. The list returned is read-only; use the add, set,
 					// insert and remove methods to change the record.
 					if (! (o instanceof TField)) {
-						o = new TField((String)o.toString());
+						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 						array.put(index, o);
 					}
@@ -1058,7 +1058,7 @@ public class IsStatusRecord extends T24Record  {
 		try {
 			// optString gives "" for a missing key. The value is a fresh String, and there is no
 			// setter for this field.
-			return new String((String)pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1073,7 +1073,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getCurrNo() {
 		try {
-			return new String((String)pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1158,7 +1158,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getAuthoriser() {
 		try {
-			return new String((String)pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1173,7 +1173,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getCoCode() {
 		try {
-			return new String((String)pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1188,7 +1188,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getDeptCode() {
 		try {
-			return new String((String)pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1203,7 +1203,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getAuditorCode() {
 		try {
-			return new String((String)pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1218,7 +1218,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getAuditDateTime() {
 		try {
-			return new String((String)pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())

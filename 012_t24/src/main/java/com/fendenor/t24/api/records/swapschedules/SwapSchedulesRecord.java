@@ -129,7 +129,7 @@ _inputter= new DynTreeWalker(obj.optString("inputter"));
 		 JSONArray arraysSwapSchedulesRecord_inputter=obj.optJSONArray("inputter");
 		if(arraysSwapSchedulesRecord_inputter !=null){
 		for (int i =0;i<arraysSwapSchedulesRecord_inputter.length();i++){
-			String temp = (String) arraysSwapSchedulesRecord_inputter.getString(i);
+			String temp = arraysSwapSchedulesRecord_inputter.getString(i);
 			
 			
 			this._inputter.add(new DynTreeWalker(temp));
@@ -140,7 +140,7 @@ _dateTime= new DynTreeWalker(obj.optString("dateTime"));
 		 JSONArray arraysSwapSchedulesRecord_dateTime=obj.optJSONArray("dateTime");
 		if(arraysSwapSchedulesRecord_dateTime !=null){
 		for (int i =0;i<arraysSwapSchedulesRecord_dateTime.length();i++){
-			String temp = (String) arraysSwapSchedulesRecord_dateTime.getString(i);
+			String temp = arraysSwapSchedulesRecord_dateTime.getString(i);
 			
 			
 			this._dateTime.add(new DynTreeWalker(temp));

@@ -122,7 +122,7 @@ public class NsfAcfaLogRecord extends T24Record {
             JSONObject object = new JSONObject(jsonString);
             JSONObject child = null;
             JSONArray children = null;
-            JSONArray array = (JSONArray) object.optJSONArray("ChgDate");
+            JSONArray array = object.optJSONArray("ChgDate");
             // Cleared first so loading a second string does not append to the dates of the first.
             _ChgDates.clear();
             if (array != null) {
@@ -152,7 +152,7 @@ public class NsfAcfaLogRecord extends T24Record {
             _reveDetails = new DynTreeWalker(object.optString("reveDetails"));
             // For the three multi-valued fields a JSON array adds one child walker per element on
             // top of the walker built from the whole value.
-            children = (JSONArray) object.optJSONArray("reveDetails");
+            children = object.optJSONArray("reveDetails");
             if (children != null) {
                 for (int i=0;i<children.length();i++) {
                     String singleValue = children.getString(i);
@@ -162,7 +162,7 @@ public class NsfAcfaLogRecord extends T24Record {
             _recordStatus = new DynTreeWalker(object.optString("recordStatus"));
             _currNo = new DynTreeWalker(object.optString("currNo"));
             _inputter = new DynTreeWalker(object.optString("inputter"));
-            children = (JSONArray) object.optJSONArray("inputter");
+            children = object.optJSONArray("inputter");
             if (children != null) {
                 for (int i=0;i<children.length();i++) {
                     String singleValue = children.getString(i);
@@ -170,7 +170,7 @@ public class NsfAcfaLogRecord extends T24Record {
                 }
             }
             _dateTime = new DynTreeWalker(object.optString("dateTime"));
-            children = (JSONArray) object.optJSONArray("dateTime");
+            children = object.optJSONArray("dateTime");
             if (children != null) {
                 for (int i=0;i<children.length();i++) {
                     String singleValue = children.getString(i);
@@ -477,7 +477,7 @@ public class NsfAcfaLogRecord extends T24Record {
      * array element that is not a JSON object fails the cast with ClassCastException.
      */
     public java.util.List<ChgDateClass> getChgDate() {
-        JSONArray array =  (JSONArray) pointer.optJSONArray("ChgDate");
+        JSONArray array =  pointer.optJSONArray("ChgDate");
         java.util.List<ChgDateClass> values = new ArrayList<ChgDateClass>();
         if (array!=null) for (Object o: array) {
             ChgDateClass value = new ChgDateClass();
@@ -495,7 +495,7 @@ public class NsfAcfaLogRecord extends T24Record {
      */
     public void addChgDate(ChgDateClass ChgDate) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("ChgDate");
+        JSONArray array = pointer.optJSONArray("ChgDate");
         if (array==null) {
             array = new JSONArray();
             pointer.put("ChgDate",array);
@@ -518,7 +518,7 @@ public class NsfAcfaLogRecord extends T24Record {
      */
     public void setChgDate(ChgDateClass ChgDate, int __position) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("ChgDate");
+        JSONArray array = pointer.optJSONArray("ChgDate");
         if (array==null) {
             array = new JSONArray();
             pointer.put("ChgDate",array);
@@ -531,7 +531,7 @@ public class NsfAcfaLogRecord extends T24Record {
      */
     public void removeChgDate(int __position) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("ChgDate");
+        JSONArray array = pointer.optJSONArray("ChgDate");
         if (array==null) {
             return;
         }
@@ -631,7 +631,7 @@ public class NsfAcfaLogRecord extends T24Record {
      * advance on every element, the failing ones included, so write-backs land in the right slot.
      */
     public java.util.List<com.fendenor.api.TField> getReveDetails() {
-        JSONArray array =  (JSONArray) pointer.optJSONArray("reveDetails");
+        JSONArray array =  pointer.optJSONArray("reveDetails");
         java.util.List<com.fendenor.api.TField> values = new ArrayList<com.fendenor.api.TField>();
         if (array!=null) {
             int __j = 0;
@@ -663,7 +663,7 @@ public class NsfAcfaLogRecord extends T24Record {
 
     public void addReveDetails(com.fendenor.api.TField value) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("reveDetails");
+        JSONArray array = pointer.optJSONArray("reveDetails");
         if (array==null) {
             array = new JSONArray();
             pointer.put("reveDetails",array);
@@ -682,7 +682,7 @@ public class NsfAcfaLogRecord extends T24Record {
 
     public void addReveDetails(CharSequence value) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("reveDetails");
+        JSONArray array = pointer.optJSONArray("reveDetails");
         if (array==null) {
             array = new JSONArray();
             pointer.put("reveDetails",array);
@@ -700,7 +700,7 @@ public class NsfAcfaLogRecord extends T24Record {
      */
     public void setReveDetails(com.fendenor.api.TField value, int __pos) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("reveDetails");
+        JSONArray array = pointer.optJSONArray("reveDetails");
         if (array==null) {
             array = new JSONArray();
             pointer.put("reveDetails",array);
@@ -710,7 +710,7 @@ public class NsfAcfaLogRecord extends T24Record {
 
     public void setReveDetails(CharSequence value, int __pos) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("reveDetails");
+        JSONArray array = pointer.optJSONArray("reveDetails");
         if (array==null) {
             array = new JSONArray();
             pointer.put("reveDetails",array);
@@ -720,7 +720,7 @@ public class NsfAcfaLogRecord extends T24Record {
 
     public void removeReveDetails(int __position) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("reveDetails");
+        JSONArray array = pointer.optJSONArray("reveDetails");
         if (array==null) {
             return;
         }
@@ -776,7 +776,7 @@ public class NsfAcfaLogRecord extends T24Record {
      * Elements are cast to String; anything else, a number for example, goes to the catch branch.
      */
     public java.util.List<String> getInputter() {
-        JSONArray array =  (JSONArray) pointer.optJSONArray("inputter");
+        JSONArray array =  pointer.optJSONArray("inputter");
         java.util.List<String> values = new ArrayList<String>();
         if (array!=null) {
             int __j = 0;
@@ -806,7 +806,7 @@ public class NsfAcfaLogRecord extends T24Record {
     }
 
     public java.util.List<String> getDateTime() {
-        JSONArray array =  (JSONArray) pointer.optJSONArray("dateTime");
+        JSONArray array =  pointer.optJSONArray("dateTime");
         java.util.List<String> values = new ArrayList<String>();
         if (array!=null) {
             int __j = 0;
@@ -1151,7 +1151,7 @@ public class NsfAcfaLogRecord extends T24Record {
         // __tsb with the helpers in the order below.
         if (pointer != null) {
             __lsb.setLength(0);
-            array =  (JSONArray) pointer.optJSONArray("ChgDate");
+            array =  pointer.optJSONArray("ChgDate");
             List<StringBuilder> sb_array = new ArrayList<StringBuilder>();
             // __lsb is seeded into sb_array only when ChgDate exists. Groups after the first are
             // then appended to it, each preceded by level.
@@ -1210,7 +1210,7 @@ public class NsfAcfaLogRecord extends T24Record {
             return;
         }
 
-        array =  (JSONArray) pointer.optJSONArray("ChgDate");
+        array =  pointer.optJSONArray("ChgDate");
         List<StringBuilder> sb_array = new ArrayList<StringBuilder>();
         ChgDateClass.parse(array, field_type, level, sb_array);
         for (StringBuilder _s: sb_array)

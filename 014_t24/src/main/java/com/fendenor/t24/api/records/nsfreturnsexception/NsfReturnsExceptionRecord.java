@@ -828,7 +828,7 @@ int T24Count = 0;
 	 */
 	public TField getAccountNumber() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("accountNumber");
+		Object tmpObj =  pointer.opt("accountNumber");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("accountNumber",tmpObj);
@@ -880,7 +880,7 @@ int T24Count = 0;
 		// An absent key gives an empty list. Each element is converted to a TField and stored back
 		// in place. The list itself cannot be changed, but its elements are the live stored
 		// fields.
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("customerNumber");
+		JSONArray tmpObj = pointer.optJSONArray("customerNumber");
 		List<TField> out = new  ArrayList<TField> ();
 		if (tmpObj != null) {
 			int arrIndex = -1; 
@@ -931,7 +931,7 @@ int T24Count = 0;
 	public void addCustomerNumber (TField value) {
 	checkModifiable();
 		// Creates the array on first use, so adding to an absent field starts at index 0.
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("customerNumber");
+		JSONArray tmpObj = pointer.optJSONArray("customerNumber");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("customerNumber",tmpObj);
@@ -960,7 +960,7 @@ int T24Count = 0;
     */
 	public void addCustomerNumber (CharSequence value) {
 	checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("customerNumber");
+		JSONArray tmpObj = pointer.optJSONArray("customerNumber");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("customerNumber",tmpObj);
@@ -987,7 +987,7 @@ int T24Count = 0;
 	*/
 	public void setCustomerNumber (TField value, int valueNo) {
 		checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("customerNumber");
+		JSONArray tmpObj = pointer.optJSONArray("customerNumber");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("customerNumber",tmpObj);
@@ -1006,7 +1006,7 @@ int T24Count = 0;
 	*/
 	public void setCustomerNumber (CharSequence value, int valueNo) {
 		checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("customerNumber");
+		JSONArray tmpObj = pointer.optJSONArray("customerNumber");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("customerNumber",tmpObj);
@@ -1022,7 +1022,7 @@ int T24Count = 0;
     */
 	public void removeCustomerNumber (int valueNo) {
 		checkModifiable();
-		JSONArray json  = (JSONArray) pointer.optJSONArray("customerNumber");
+		JSONArray json  = pointer.optJSONArray("customerNumber");
 		if (json == null) { return; }
 		// JSONArray.remove shifts later values down by one. An index outside the array leaves it
 		// unchanged.
@@ -1071,7 +1071,7 @@ int T24Count = 0;
 	 */
 	public TField getAcfaId() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("acfaId");
+		Object tmpObj =  pointer.opt("acfaId");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("acfaId",tmpObj);
@@ -1119,7 +1119,7 @@ int T24Count = 0;
         
 	public TField getTxnAmt() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("txnAmt");
+		Object tmpObj =  pointer.opt("txnAmt");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("txnAmt",tmpObj);
@@ -1167,7 +1167,7 @@ int T24Count = 0;
         
 	public TField getAaaId() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("aaaId");
+		Object tmpObj =  pointer.opt("aaaId");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("aaaId",tmpObj);
@@ -1215,7 +1215,7 @@ int T24Count = 0;
         
 	public TField getTxnContractId() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("txnContractId");
+		Object tmpObj =  pointer.opt("txnContractId");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("txnContractId",tmpObj);
@@ -1263,7 +1263,7 @@ int T24Count = 0;
         
 	public TField getTxnSystemId() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("txnSystemId");
+		Object tmpObj =  pointer.opt("txnSystemId");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("txnSystemId",tmpObj);
@@ -1311,7 +1311,7 @@ int T24Count = 0;
         
 	public TField getRevTxnId() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("revTxnId");
+		Object tmpObj =  pointer.opt("revTxnId");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("revTxnId",tmpObj);
@@ -1353,7 +1353,7 @@ int T24Count = 0;
     */
 	public List<TField> getRevTxnDetails() {
 		// Same in-place conversion and error slots as getCustomerNumber.
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("revTxnDetails");
+		JSONArray tmpObj = pointer.optJSONArray("revTxnDetails");
 		List<TField> out = new  ArrayList<TField> ();
 		if (tmpObj != null) {
 			int arrIndex = -1; 
@@ -1395,7 +1395,7 @@ int T24Count = 0;
     */
 	public void addRevTxnDetails (TField value) {
 	checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("revTxnDetails");
+		JSONArray tmpObj = pointer.optJSONArray("revTxnDetails");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("revTxnDetails",tmpObj);
@@ -1422,7 +1422,7 @@ int T24Count = 0;
     */
 	public void addRevTxnDetails (CharSequence value) {
 	checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("revTxnDetails");
+		JSONArray tmpObj = pointer.optJSONArray("revTxnDetails");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("revTxnDetails",tmpObj);
@@ -1449,7 +1449,7 @@ int T24Count = 0;
 	*/
 	public void setRevTxnDetails (TField value, int valueNo) {
 		checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("revTxnDetails");
+		JSONArray tmpObj = pointer.optJSONArray("revTxnDetails");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("revTxnDetails",tmpObj);
@@ -1466,7 +1466,7 @@ int T24Count = 0;
 	*/
 	public void setRevTxnDetails (CharSequence value, int valueNo) {
 		checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("revTxnDetails");
+		JSONArray tmpObj = pointer.optJSONArray("revTxnDetails");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("revTxnDetails",tmpObj);
@@ -1482,7 +1482,7 @@ int T24Count = 0;
     */
 	public void removeRevTxnDetails (int valueNo) {
 		checkModifiable();
-		JSONArray json  = (JSONArray) pointer.optJSONArray("revTxnDetails");
+		JSONArray json  = pointer.optJSONArray("revTxnDetails");
 		if (json == null) { return; }
 		json.remove(valueNo);
 	}
@@ -1524,7 +1524,7 @@ int T24Count = 0;
         
 	public TField getStatus() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("status");
+		Object tmpObj =  pointer.opt("status");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("status",tmpObj);
@@ -1572,7 +1572,7 @@ int T24Count = 0;
         
 	public TField getResolved() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("resolved");
+		Object tmpObj =  pointer.opt("resolved");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("resolved",tmpObj);
@@ -1620,7 +1620,7 @@ int T24Count = 0;
         
 	public TField getComments() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("comments");
+		Object tmpObj =  pointer.opt("comments");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("comments",tmpObj);
@@ -1668,7 +1668,7 @@ int T24Count = 0;
         
 	public TField getReserved10() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved10");
+		Object tmpObj =  pointer.opt("reserved10");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved10",tmpObj);
@@ -1716,7 +1716,7 @@ int T24Count = 0;
         
 	public TField getReserved9() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved9");
+		Object tmpObj =  pointer.opt("reserved9");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved9",tmpObj);
@@ -1764,7 +1764,7 @@ int T24Count = 0;
         
 	public TField getReserved8() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved8");
+		Object tmpObj =  pointer.opt("reserved8");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved8",tmpObj);
@@ -1812,7 +1812,7 @@ int T24Count = 0;
         
 	public TField getReserved7() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved7");
+		Object tmpObj =  pointer.opt("reserved7");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved7",tmpObj);
@@ -1860,7 +1860,7 @@ int T24Count = 0;
         
 	public TField getReserved6() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved6");
+		Object tmpObj =  pointer.opt("reserved6");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved6",tmpObj);
@@ -1908,7 +1908,7 @@ int T24Count = 0;
         
 	public TField getReserved5() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved5");
+		Object tmpObj =  pointer.opt("reserved5");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved5",tmpObj);
@@ -1956,7 +1956,7 @@ int T24Count = 0;
         
 	public TField getReserved4() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved4");
+		Object tmpObj =  pointer.opt("reserved4");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved4",tmpObj);
@@ -2004,7 +2004,7 @@ int T24Count = 0;
         
 	public TField getReserved3() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved3");
+		Object tmpObj =  pointer.opt("reserved3");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved3",tmpObj);
@@ -2052,7 +2052,7 @@ int T24Count = 0;
         
 	public TField getReserved2() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved2");
+		Object tmpObj =  pointer.opt("reserved2");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved2",tmpObj);
@@ -2100,7 +2100,7 @@ int T24Count = 0;
         
 	public TField getReserved1() {
 	try {
-		Object tmpObj =  (Object)pointer.opt("reserved1");
+		Object tmpObj =  pointer.opt("reserved1");
 		if (tmpObj==null) {
 			tmpObj = new TField("");
 			pointer.put("reserved1",tmpObj);
@@ -2142,7 +2142,7 @@ int T24Count = 0;
     */
 	public List<TField> getOverride() {
 		// Same in-place conversion and error slots as getCustomerNumber.
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("override");
+		JSONArray tmpObj = pointer.optJSONArray("override");
 		List<TField> out = new  ArrayList<TField> ();
 		if (tmpObj != null) {
 			int arrIndex = -1; 
@@ -2184,7 +2184,7 @@ int T24Count = 0;
     */
 	public void addOverride (TField value) {
 	checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("override");
+		JSONArray tmpObj = pointer.optJSONArray("override");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("override",tmpObj);
@@ -2211,7 +2211,7 @@ int T24Count = 0;
     */
 	public void addOverride (CharSequence value) {
 	checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("override");
+		JSONArray tmpObj = pointer.optJSONArray("override");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("override",tmpObj);
@@ -2238,7 +2238,7 @@ int T24Count = 0;
 	*/
 	public void setOverride (TField value, int valueNo) {
 		checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("override");
+		JSONArray tmpObj = pointer.optJSONArray("override");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("override",tmpObj);
@@ -2255,7 +2255,7 @@ int T24Count = 0;
 	*/
 	public void setOverride (CharSequence value, int valueNo) {
 		checkModifiable();
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("override");
+		JSONArray tmpObj = pointer.optJSONArray("override");
 		if (tmpObj==null) {
 			tmpObj = new JSONArray();
 			pointer.put("override",tmpObj);
@@ -2271,7 +2271,7 @@ int T24Count = 0;
     */
 	public void removeOverride (int valueNo) {
 		checkModifiable();
-		JSONArray json  = (JSONArray) pointer.optJSONArray("override");
+		JSONArray json  = pointer.optJSONArray("override");
 		if (json == null) { return; }
 		json.remove(valueNo);
 	}
@@ -2345,7 +2345,7 @@ int T24Count = 0;
     */
 	public List<String> getInputter() {
 		// The elements are returned as Strings and are not written back into the array.
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray tmpObj = pointer.optJSONArray("inputter");
 		List<String> out = new  ArrayList<String> ();
 		if (tmpObj != null) {
 			int arrIndex = -1; 
@@ -2395,7 +2395,7 @@ int T24Count = 0;
     */
 	public List<String> getDateTime() {
 		// Same String-only conversion as getInputter.
-		JSONArray tmpObj = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray tmpObj = pointer.optJSONArray("dateTime");
 		List<String> out = new  ArrayList<String> ();
 		if (tmpObj != null) {
 			int arrIndex = -1; 

@@ -8302,7 +8302,7 @@ public class AccountRecord extends T24Record {
 
     public List<TField> getAutoRecCcy() {
         
-        JSONArray array = ((JSONArray) pointer.optJSONArray("autoRecCcy"));
+        JSONArray array = pointer.optJSONArray("autoRecCcy");
         List<TField> result = new ArrayList();
         if (array!=null) {
             Iterator it = array.iterator();
@@ -8354,7 +8354,7 @@ public class AccountRecord extends T24Record {
         // The check comes before the array is created, so a read-only record is not altered even
         // by adding an empty array.
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("autoRecCcy");
+        JSONArray array = pointer.optJSONArray("autoRecCcy");
         if (array==null) {
             array = new JSONArray();
             pointer.put("autoRecCcy", array);
@@ -8370,7 +8370,7 @@ public class AccountRecord extends T24Record {
 
     public void addAutoRecCcy(CharSequence value) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("autoRecCcy");
+        JSONArray array = pointer.optJSONArray("autoRecCcy");
         if (array==null) {
             array = new JSONArray();
             pointer.put("autoRecCcy", array);
@@ -8438,7 +8438,7 @@ public class AccountRecord extends T24Record {
     public List<TField> getOriginalAcct() {
         
         // Same in-place conversion and per-entry fallback as getAutoRecCcy.
-        JSONArray array = ((JSONArray) pointer.optJSONArray("originalAcct"));
+        JSONArray array = pointer.optJSONArray("originalAcct");
         List<TField> result = new ArrayList();
         if (array!=null) {
             Iterator it = array.iterator();
@@ -8472,7 +8472,7 @@ public class AccountRecord extends T24Record {
 
     public void addOriginalAcct(TField value) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("originalAcct");
+        JSONArray array = pointer.optJSONArray("originalAcct");
         if (array==null) {
             array = new JSONArray();
             pointer.put("originalAcct", array);
@@ -8486,7 +8486,7 @@ public class AccountRecord extends T24Record {
 
     public void addOriginalAcct(CharSequence value) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("originalAcct");
+        JSONArray array = pointer.optJSONArray("originalAcct");
         if (array==null) {
             array = new JSONArray();
             pointer.put("originalAcct", array);
@@ -8546,7 +8546,7 @@ public class AccountRecord extends T24Record {
 
     public List<FromDateClass> getFromDate() {
         
-        JSONArray array = ((JSONArray) pointer.optJSONArray("FromDate"));
+        JSONArray array = pointer.optJSONArray("FromDate");
         List<FromDateClass> result = new ArrayList();
         if (array!=null) {
             Iterator it = array.iterator();
@@ -8567,7 +8567,7 @@ public class AccountRecord extends T24Record {
 
     public void addFromDate(FromDateClass value) {
         checkModifiable();
-        JSONArray array = (JSONArray) pointer.optJSONArray("FromDate");
+        JSONArray array = pointer.optJSONArray("FromDate");
         if (array==null) {
             array = new JSONArray();
             pointer.put("FromDate", array);
@@ -12246,7 +12246,7 @@ public class AccountRecord extends T24Record {
 			// opt returns null when the key is absent, so that case takes the empty-field branch
 			// below instead of throwing. A value stored as JSONObject.NULL is not null and goes to
 			// the wrapping branch.
-			Object o = (Object) pointer.opt("multiCurrency");
+			Object o = pointer.opt("multiCurrency");
 			if(o==null) {
 			// An absent key yields an empty-string TField. It is written back so later reads
 			// return this same instance rather than a new one each time.
@@ -12321,7 +12321,7 @@ public class AccountRecord extends T24Record {
 		try {
 			// Same read pattern as getMultiCurrency. An absent key gives a stored empty TField,
 			// and any other non-TField value is wrapped once from toString() and written back.
-			Object o = (Object) pointer.opt("externalPosting");
+			Object o = pointer.opt("externalPosting");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("externalPosting",o);
@@ -12373,7 +12373,7 @@ public class AccountRecord extends T24Record {
 			// Same read pattern as getMultiCurrency, keyed on "parentBvDate". Each getter and
 			// setter must use the same key string, or values written by one side are not found by
 			// the other.
-			Object o = (Object) pointer.opt("parentBvDate");
+			Object o = pointer.opt("parentBvDate");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("parentBvDate",o);
@@ -12418,7 +12418,7 @@ public class AccountRecord extends T24Record {
 		try {
 			// The key here must match the one used in both setAllowedBvDate overloads. A mismatch
 			// would make the getter always see an absent key and return an empty field.
-			Object o = (Object) pointer.opt("allowedBvDate");
+			Object o = pointer.opt("allowedBvDate");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("allowedBvDate",o);
@@ -12465,7 +12465,7 @@ public class AccountRecord extends T24Record {
 		try {
 			// A CharSequence stored by setSecondaryLimitAmt is converted here on first read. Reads
 			// before any set return an empty-string TField, not null.
-			Object o = (Object) pointer.opt("secondaryLimitAmt");
+			Object o = pointer.opt("secondaryLimitAmt");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("secondaryLimitAmt",o);
@@ -12508,7 +12508,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getCreditChkTxnType(){
 		try {
-			Object o = (Object) pointer.opt("creditChkTxnType");
+			Object o = pointer.opt("creditChkTxnType");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("creditChkTxnType",o);
@@ -12551,7 +12551,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getCreditChkCondition(){
 		try {
-			Object o = (Object) pointer.opt("creditChkCondition");
+			Object o = pointer.opt("creditChkCondition");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("creditChkCondition",o);
@@ -12594,7 +12594,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getBalanceConversionMkt(){
 		try {
-			Object o = (Object) pointer.opt("balanceConversionMkt");
+			Object o = pointer.opt("balanceConversionMkt");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("balanceConversionMkt",o);
@@ -12641,7 +12641,7 @@ public class AccountRecord extends T24Record {
 		try {
 			// After setLimitKey("ABC"), the first call here wraps "ABC" into a TField and stores
 			// it. A second call returns that same TField rather than rewrapping.
-			Object o = (Object) pointer.opt("limitKey");
+			Object o = pointer.opt("limitKey");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("limitKey",o);
@@ -12684,7 +12684,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReducingLimit(){
 		try {
-			Object o = (Object) pointer.opt("reducingLimit");
+			Object o = pointer.opt("reducingLimit");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reducingLimit",o);
@@ -12729,7 +12729,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getLimitProcType(){
 		try {
-			Object o = (Object) pointer.opt("limitProcType");
+			Object o = pointer.opt("limitProcType");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("limitProcType",o);
@@ -12772,7 +12772,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getFaStatus(){
 		try {
-			Object o = (Object) pointer.opt("faStatus");
+			Object o = pointer.opt("faStatus");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("faStatus",o);
@@ -12815,7 +12815,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getEmergencyBlock(){
 		try {
-			Object o = (Object) pointer.opt("emergencyBlock");
+			Object o = pointer.opt("emergencyBlock");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("emergencyBlock",o);
@@ -12858,7 +12858,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getEmergencyReason(){
 		try {
-			Object o = (Object) pointer.opt("emergencyReason");
+			Object o = pointer.opt("emergencyReason");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("emergencyReason",o);
@@ -12901,7 +12901,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getRiskStage(){
 		try {
-			Object o = (Object) pointer.opt("riskStage");
+			Object o = pointer.opt("riskStage");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("riskStage",o);
@@ -12946,7 +12946,7 @@ public class AccountRecord extends T24Record {
 		try {
 			// Same read pattern as getMultiCurrency. Reserved keys behave like any other field,
 			// with an empty TField when absent and a one-time wrap for raw values.
-			Object o = (Object) pointer.opt("reserved23");
+			Object o = pointer.opt("reserved23");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved23",o);
@@ -12989,7 +12989,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved22(){
 		try {
-			Object o = (Object) pointer.opt("reserved22");
+			Object o = pointer.opt("reserved22");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved22",o);
@@ -13032,7 +13032,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved21(){
 		try {
-			Object o = (Object) pointer.opt("reserved21");
+			Object o = pointer.opt("reserved21");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved21",o);
@@ -13075,7 +13075,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved20(){
 		try {
-			Object o = (Object) pointer.opt("reserved20");
+			Object o = pointer.opt("reserved20");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved20",o);
@@ -13118,7 +13118,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved19(){
 		try {
-			Object o = (Object) pointer.opt("reserved19");
+			Object o = pointer.opt("reserved19");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved19",o);
@@ -13161,7 +13161,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved18(){
 		try {
-			Object o = (Object) pointer.opt("reserved18");
+			Object o = pointer.opt("reserved18");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved18",o);
@@ -13204,7 +13204,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved17(){
 		try {
-			Object o = (Object) pointer.opt("reserved17");
+			Object o = pointer.opt("reserved17");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved17",o);
@@ -13247,7 +13247,7 @@ public class AccountRecord extends T24Record {
 	*/
 	public TField getReserved16(){
 		try {
-			Object o = (Object) pointer.opt("reserved16");
+			Object o = pointer.opt("reserved16");
 			if(o==null) {
 			o = new TField("");
 			pointer.put("reserved16",o);

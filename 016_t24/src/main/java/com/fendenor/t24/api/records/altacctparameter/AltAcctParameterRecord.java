@@ -520,7 +520,7 @@ public class AltAcctParameterRecord extends T24Record {
 	public List<TField> getDescription() {		
 		// Raw entries are turned into TField objects and written back into the array. Later calls
 		// and the setters then work on the same TField instances.
-		JSONArray _pointer_description = (JSONArray) pointer.optJSONArray("description");
+		JSONArray _pointer_description = pointer.optJSONArray("description");
 		
 	    List<TField> res = new  ArrayList<TField>();
 		if (_pointer_description != null) {
@@ -560,7 +560,7 @@ public class AltAcctParameterRecord extends T24Record {
 	public void addDescription(TField field) {
 
 	    checkModifiable();
-		JSONArray _pointer_description = (JSONArray) pointer.optJSONArray("description");
+		JSONArray _pointer_description = pointer.optJSONArray("description");
   		// The array is created on the first add, so a record without description starts at
   		// position 0.
   		if (_pointer_description == null) {
@@ -583,7 +583,7 @@ public class AltAcctParameterRecord extends T24Record {
 	public void addDescription(CharSequence field) {
 
 	    checkModifiable();
-		JSONArray _pointer_description = (JSONArray) pointer.optJSONArray("description");
+		JSONArray _pointer_description = pointer.optJSONArray("description");
   		if (_pointer_description == null) {
   			_pointer_description = new JSONArray();
 			pointer.put("description",_pointer_description);
@@ -987,7 +987,7 @@ public class AltAcctParameterRecord extends T24Record {
 	 * place, and failures give placeholder entries.
 	 */
 	public List<TField> getOverride() {		
-		JSONArray _pointer_override = (JSONArray) pointer.optJSONArray("override");
+		JSONArray _pointer_override = pointer.optJSONArray("override");
 		
 	    List<TField> res = new  ArrayList<TField>();
 		if (_pointer_override != null) {
@@ -1025,7 +1025,7 @@ public class AltAcctParameterRecord extends T24Record {
 	public void addOverride(TField field) {
 
 	    checkModifiable();
-		JSONArray _pointer_override = (JSONArray) pointer.optJSONArray("override");
+		JSONArray _pointer_override = pointer.optJSONArray("override");
   		if (_pointer_override == null) {
   			_pointer_override = new JSONArray();
 			pointer.put("override",_pointer_override);
@@ -1044,7 +1044,7 @@ public class AltAcctParameterRecord extends T24Record {
 	public void addOverride(CharSequence field) {
 
 	    checkModifiable();
-		JSONArray _pointer_override = (JSONArray) pointer.optJSONArray("override");
+		JSONArray _pointer_override = pointer.optJSONArray("override");
   		if (_pointer_override == null) {
   			_pointer_override = new JSONArray();
 			pointer.put("override",_pointer_override);
@@ -1136,7 +1136,7 @@ public class AltAcctParameterRecord extends T24Record {
 	}
 	
 	public List<String> getInputter() {		
-		JSONArray _pointer_inputter = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray _pointer_inputter = pointer.optJSONArray("inputter");
 		
 	    List<String> res = new  ArrayList<String>();
 		if (_pointer_inputter != null) {
@@ -1172,7 +1172,7 @@ public class AltAcctParameterRecord extends T24Record {
 	}
 	
 	public List<String> getDateTime() {		
-		JSONArray _pointer_dateTime = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray _pointer_dateTime = pointer.optJSONArray("dateTime");
 		
 	    List<String> res = new  ArrayList<String>();
 		if (_pointer_dateTime != null) {

@@ -918,7 +918,7 @@ public class NewCondReferRecord extends T24Record {
 			if(!isFirst) res.append(fm);
 			// Array elements are separated by fm, and each element's own fields are delimited with
 			// the next lower mark.
-			parse((JSONObject) json.optJSONObject(i), valueOrTimestamps, (char) (fm - 1), res);			
+			parse(json.optJSONObject(i), valueOrTimestamps, (char) (fm - 1), res);			
 			isFirst = false;
 		}
 	}

@@ -578,7 +578,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
      */
     public java.util.List<TField> getExcAsset()
     {
-        org.json.JSONArray _excAsset = (org.json.JSONArray) pointer.optJSONArray("excAsset");
+        org.json.JSONArray _excAsset = pointer.optJSONArray("excAsset");
         java.util.List<TField> _excAssetL = new java.util.ArrayList<TField>();
 
         if (_excAsset != null)
@@ -635,7 +635,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void addExcAsset(TField mvField)
     {
         checkModifiable();
-        org.json.JSONArray _excAsset = (org.json.JSONArray) pointer.optJSONArray("excAsset");
+        org.json.JSONArray _excAsset = pointer.optJSONArray("excAsset");
         if (_excAsset == null)
         {
             _excAsset = new org.json.JSONArray();
@@ -652,7 +652,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void addExcAsset(CharSequence fmField)
     {
         checkModifiable();
-        org.json.JSONArray _excAsset = (org.json.JSONArray) pointer.optJSONArray("excAsset");
+        org.json.JSONArray _excAsset = pointer.optJSONArray("excAsset");
         if (_excAsset == null)
         {
             _excAsset = new org.json.JSONArray();
@@ -673,7 +673,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void setExcAsset(TField mvField, int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excAsset = (org.json.JSONArray) pointer.optJSONArray("excAsset");
+        org.json.JSONArray _excAsset = pointer.optJSONArray("excAsset");
         if (_excAsset == null)
         {
             _excAsset = new org.json.JSONArray();
@@ -685,7 +685,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void setExcAsset(CharSequence fmField, int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excAsset = (org.json.JSONArray) pointer.optJSONArray("excAsset");
+        org.json.JSONArray _excAsset = pointer.optJSONArray("excAsset");
         if (_excAsset == null)
         {
             _excAsset = new org.json.JSONArray();
@@ -701,7 +701,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void removeExcAsset(int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excAsset = (org.json.JSONArray) pointer.optJSONArray("excAsset");
+        org.json.JSONArray _excAsset = pointer.optJSONArray("excAsset");
         if (_excAsset == null)
         {
             return;
@@ -725,7 +725,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
 
     public java.util.List<TField> getExcReType()
     {
-        org.json.JSONArray _excReType = (org.json.JSONArray) pointer.optJSONArray("excReType");
+        org.json.JSONArray _excReType = pointer.optJSONArray("excReType");
         java.util.List<TField> _excReTypeL = new java.util.ArrayList<TField>();
 
         if (_excReType != null)
@@ -778,7 +778,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void addExcReType(TField mvField)
     {
         checkModifiable();
-        org.json.JSONArray _excReType = (org.json.JSONArray) pointer.optJSONArray("excReType");
+        org.json.JSONArray _excReType = pointer.optJSONArray("excReType");
         if (_excReType == null)
         {
             _excReType = new org.json.JSONArray();
@@ -795,7 +795,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void addExcReType(CharSequence fmField)
     {
         checkModifiable();
-        org.json.JSONArray _excReType = (org.json.JSONArray) pointer.optJSONArray("excReType");
+        org.json.JSONArray _excReType = pointer.optJSONArray("excReType");
         if (_excReType == null)
         {
             _excReType = new org.json.JSONArray();
@@ -812,7 +812,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void setExcReType(TField mvField, int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excReType = (org.json.JSONArray) pointer.optJSONArray("excReType");
+        org.json.JSONArray _excReType = pointer.optJSONArray("excReType");
         if (_excReType == null)
         {
             _excReType = new org.json.JSONArray();
@@ -824,7 +824,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void setExcReType(CharSequence fmField, int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excReType = (org.json.JSONArray) pointer.optJSONArray("excReType");
+        org.json.JSONArray _excReType = pointer.optJSONArray("excReType");
         if (_excReType == null)
         {
             _excReType = new org.json.JSONArray();
@@ -836,7 +836,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void removeExcReType(int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excReType = (org.json.JSONArray) pointer.optJSONArray("excReType");
+        org.json.JSONArray _excReType = pointer.optJSONArray("excReType");
         if (_excReType == null)
         {
             return;
@@ -857,7 +857,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
 
     public java.util.List<TField> getExcCategory()
     {
-        org.json.JSONArray _excCategory = (org.json.JSONArray) pointer.optJSONArray("excCategory");
+        org.json.JSONArray _excCategory = pointer.optJSONArray("excCategory");
         java.util.List<TField> _excCategoryL = new java.util.ArrayList<TField>();
 
         if (_excCategory != null)
@@ -910,7 +910,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void addExcCategory(TField mvField)
     {
         checkModifiable();
-        org.json.JSONArray _excCategory = (org.json.JSONArray) pointer.optJSONArray("excCategory");
+        org.json.JSONArray _excCategory = pointer.optJSONArray("excCategory");
         if (_excCategory == null)
         {
             _excCategory = new org.json.JSONArray();
@@ -927,7 +927,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void addExcCategory(CharSequence fmField)
     {
         checkModifiable();
-        org.json.JSONArray _excCategory = (org.json.JSONArray) pointer.optJSONArray("excCategory");
+        org.json.JSONArray _excCategory = pointer.optJSONArray("excCategory");
         if (_excCategory == null)
         {
             _excCategory = new org.json.JSONArray();
@@ -944,7 +944,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void setExcCategory(TField mvField, int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excCategory = (org.json.JSONArray) pointer.optJSONArray("excCategory");
+        org.json.JSONArray _excCategory = pointer.optJSONArray("excCategory");
         if (_excCategory == null)
         {
             _excCategory = new org.json.JSONArray();
@@ -956,7 +956,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void setExcCategory(CharSequence fmField, int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excCategory = (org.json.JSONArray) pointer.optJSONArray("excCategory");
+        org.json.JSONArray _excCategory = pointer.optJSONArray("excCategory");
         if (_excCategory == null)
         {
             _excCategory = new org.json.JSONArray();
@@ -968,7 +968,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     public void removeExcCategory(int pos)
     {
         checkModifiable();
-        org.json.JSONArray _excCategory = (org.json.JSONArray) pointer.optJSONArray("excCategory");
+        org.json.JSONArray _excCategory = pointer.optJSONArray("excCategory");
         if (_excCategory == null)
         {
             return;
@@ -1041,7 +1041,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
      */
     public java.util.List<String> getInputter()
     {
-        org.json.JSONArray _inputter = (org.json.JSONArray) pointer.optJSONArray("inputter");
+        org.json.JSONArray _inputter = pointer.optJSONArray("inputter");
         java.util.List<String> _inputterL = new java.util.ArrayList<String>();
 
         if (_inputter != null)
@@ -1090,7 +1090,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
 
     public java.util.List<String> getDateTime()
     {
-        org.json.JSONArray _dateTime = (org.json.JSONArray) pointer.optJSONArray("dateTime");
+        org.json.JSONArray _dateTime = pointer.optJSONArray("dateTime");
         java.util.List<String> _dateTimeL = new java.util.ArrayList<String>();
 
         if (_dateTime != null)

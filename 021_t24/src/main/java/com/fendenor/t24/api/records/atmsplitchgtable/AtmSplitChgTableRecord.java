@@ -598,7 +598,7 @@ public class AtmSplitChgTableRecord extends T24Record
 		// Raw entries are replaced in place by TField objects, so repeated calls return the same
 		// instances and changes to them stay in the record. The returned list itself cannot be
 		// modified.
-		JSONArray fl = (JSONArray)this.pointer.optJSONArray("description"); 
+		JSONArray fl = this.pointer.optJSONArray("description"); 
 		List<TField> fvl = new ArrayList<TField>(); 
 		if (fl != null) {
 			Object fv;
@@ -644,7 +644,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void addDescription(TField fv)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("description");
+	    JSONArray fl = this.pointer.optJSONArray("description");
 	    if(fl==null) {
 	        fl = new JSONArray();
 	        this.pointer.put("description", fl);
@@ -660,7 +660,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void addDescription(CharSequence fv)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("description");
+	    JSONArray fl = this.pointer.optJSONArray("description");
 	    if(fl==null) {
 	        fl = new JSONArray();
 	        this.pointer.put("description", fl);
@@ -678,7 +678,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void setDescription(TField fv,int index)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("description");
+	    JSONArray fl = this.pointer.optJSONArray("description");
 	    if(fl==null) {
 	        fl = new JSONArray();
 	        this.pointer.put("description", fl);
@@ -690,7 +690,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void setDescription(CharSequence fv,int index)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("description");
+	    JSONArray fl = this.pointer.optJSONArray("description");
 	    if(fl==null) {
 	        fl = new JSONArray();
 	        this.pointer.put("description", fl);
@@ -705,7 +705,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void removeDescription(int index)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("description");
+	    JSONArray fl = this.pointer.optJSONArray("description");
         if(fl==null) 
             return;
 		fl.remove(index);
@@ -729,7 +729,7 @@ public class AtmSplitChgTableRecord extends T24Record
 
 	public List<ChargeDescClass> getChargeDesc()
 	{
-		JSONArray fl = (JSONArray)this.pointer.optJSONArray("ChargeDesc"); 
+		JSONArray fl = this.pointer.optJSONArray("ChargeDesc"); 
 		List<ChargeDescClass> fvl = new ArrayList<ChargeDescClass>(); 
 		if (fl != null) {
 			ChargeDescClass fv; 
@@ -748,7 +748,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void addChargeDesc(ChargeDescClass fv)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("ChargeDesc");
+	    JSONArray fl = this.pointer.optJSONArray("ChargeDesc");
 	    if(fl==null) {
 	        fl = new JSONArray();
 	        this.pointer.put("ChargeDesc", fl);
@@ -764,7 +764,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void setChargeDesc(ChargeDescClass fv, int index)
 	{
 		checkModifiable();
-	    JSONArray fl = (JSONArray) this.pointer.optJSONArray("ChargeDesc");
+	    JSONArray fl = this.pointer.optJSONArray("ChargeDesc");
 	    if(fl==null) {
 	        fl = new JSONArray();
 	        this.pointer.put("ChargeDesc", fl);
@@ -776,7 +776,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public void removeChargeDesc(int index)
 	{
 		checkModifiable();
-		JSONArray fl = (JSONArray) this.pointer.optJSONArray("ChargeDesc");
+		JSONArray fl = this.pointer.optJSONArray("ChargeDesc");
         if(fl==null) 
             return;
 		fl.remove(index);
@@ -814,7 +814,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getXxReserved4()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("xxReserved4");
+	    	Object value = this.pointer.opt("xxReserved4");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("xxReserved4", value);
@@ -856,7 +856,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getXxReserved3()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("xxReserved3");
+	    	Object value = this.pointer.opt("xxReserved3");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("xxReserved3", value);
@@ -898,7 +898,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getXxReserved2()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("xxReserved2");
+	    	Object value = this.pointer.opt("xxReserved2");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("xxReserved2", value);
@@ -940,7 +940,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getXxReserved1()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("xxReserved1");
+	    	Object value = this.pointer.opt("xxReserved1");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("xxReserved1", value);
@@ -982,7 +982,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getReserved10()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("reserved10");
+	    	Object value = this.pointer.opt("reserved10");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("reserved10", value);
@@ -1021,7 +1021,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getReserved9()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("reserved9");
+	    	Object value = this.pointer.opt("reserved9");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("reserved9", value);
@@ -1060,7 +1060,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getReserved8()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("reserved8");
+	    	Object value = this.pointer.opt("reserved8");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("reserved8", value);
@@ -1099,7 +1099,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getReserved7()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("reserved7");
+	    	Object value = this.pointer.opt("reserved7");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("reserved7", value);
@@ -1138,7 +1138,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getReserved6()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("reserved6");
+	    	Object value = this.pointer.opt("reserved6");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("reserved6", value);
@@ -1177,7 +1177,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public TField getReserved5()
 	{
 	    try{
-	    	Object value = (Object) this.pointer.opt("reserved5");
+	    	Object value = this.pointer.opt("reserved5");
 	    	if (value==null) {
 	    		value = new TField("");
 	    		this.pointer.put("reserved5", value);
@@ -1208,7 +1208,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getRecordStatus()
 	{
 	    try{
-			String value = (String) this.pointer.optString("recordStatus");
+			String value = this.pointer.optString("recordStatus");
 			return new String(value);
 	    } catch(Exception ex)
 	    {
@@ -1228,7 +1228,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getCurrNo()
 	{
 	    try{
-			String value = (String) this.pointer.optString("currNo");
+			String value = this.pointer.optString("currNo");
 			return new String(value);
 	    } catch(Exception ex)
 	    {
@@ -1255,7 +1255,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	 */
 	public List<String> getInputter()
 	{
-		JSONArray fl = (JSONArray)this.pointer.optJSONArray("inputter"); 
+		JSONArray fl = this.pointer.optJSONArray("inputter"); 
 		List<String> fvl = new ArrayList<String>(); 
 		if (fl != null) {
 			String fv; 
@@ -1298,7 +1298,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	 */
 	public List<String> getDateTime()
 	{
-		JSONArray fl = (JSONArray)this.pointer.optJSONArray("dateTime"); 
+		JSONArray fl = this.pointer.optJSONArray("dateTime"); 
 		List<String> fvl = new ArrayList<String>(); 
 		if (fl != null) {
 			String fv; 
@@ -1334,7 +1334,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getAuthoriser()
 	{
 	    try{
-			String value = (String) this.pointer.optString("authoriser");
+			String value = this.pointer.optString("authoriser");
 			return new String(value);
 	    } catch(Exception ex)
 	    {
@@ -1354,7 +1354,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getCoCode()
 	{
 	    try{
-			String value = (String) this.pointer.optString("coCode");
+			String value = this.pointer.optString("coCode");
 			return new String(value);
 	    } catch(Exception ex)
 	    {
@@ -1374,7 +1374,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getDeptCode()
 	{
 	    try{
-			String value = (String) this.pointer.optString("deptCode");
+			String value = this.pointer.optString("deptCode");
 			return new String(value);
 	    } catch(Exception ex)
 	    {
@@ -1394,7 +1394,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getAuditorCode()
 	{
 	    try{
-			String value = (String) this.pointer.optString("auditorCode");
+			String value = this.pointer.optString("auditorCode");
 			return new String(value);
 	    } catch(Exception ex)
 	    {
@@ -1414,7 +1414,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	public String getAuditDateTime()
 	{
 	    try{
-			String value = (String) this.pointer.optString("auditDateTime");
+			String value = this.pointer.optString("auditDateTime");
 			return new String(value);
 	    } catch(Exception ex)
 	    {

@@ -1071,7 +1071,7 @@ public class IntrfFldNameClass extends T24TypesAbstractConvertible {
 			// Array members are separated by firstKey, and the fields inside each member use the
 			// next lower delimiter. A member that is not a JSONObject gives null and adds nothing,
 			// but its separator is still written.
-			parse((JSONObject) jsonArray.optJSONObject(i), field_type, (char) (firstKey - 1), dynArray);
+			parse(jsonArray.optJSONObject(i), field_type, (char) (firstKey - 1), dynArray);
 			isFirst = false;
 		}
 	}

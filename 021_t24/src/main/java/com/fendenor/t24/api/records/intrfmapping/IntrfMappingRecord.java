@@ -3638,7 +3638,7 @@ public class IntrfMappingRecord extends T24Record{
             // group is read.
             groupString.setLength(0);
 
-                array = (JSONArray) json.optJSONArray("IntrfFldName");
+                array = json.optJSONArray("IntrfFldName");
             List<StringBuilder> list = new ArrayList<StringBuilder>();
             // When the array exists, groupString is the first list entry, so the group parser
             // writes its first row straight into it. Later rows are appended after it, each
@@ -3677,7 +3677,7 @@ public class IntrfMappingRecord extends T24Record{
             // IntrfFldName.
             groupString.setLength(0);
 
-                array = (JSONArray) json.optJSONArray("LocalRef");
+                array = json.optJSONArray("LocalRef");
             List<StringBuilder> list1 = new ArrayList<StringBuilder>();
             if (array != null)
                 list1.add(groupString);

@@ -528,7 +528,7 @@ protected static void parse(Object _value, T24TypesConvertibleHelper.FIELD_TYPE 
         _values = (JSONArray)_value;
         _valueObjs = new JSONObject[_values.length()];
         for (int i=0;i<_valueObjs.length;i++) {
-            _valueObjs[i] = (JSONObject)_values.optJSONObject(i);
+            _valueObjs[i] = _values.optJSONObject(i);
         }
  
     } else if (_value instanceof JSONObject) {

@@ -138,24 +138,24 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 		{
 			org.json.JSONObject parsedObject = new org.json.JSONObject(jsonString);
 			
-			_commissionAmount=new DynTreeWalker((String)parsedObject.optString("commissionAmount"));
-			_settlementIndicator=new DynTreeWalker((String)parsedObject.optString("settlementIndicator"));
-			_direction=new DynTreeWalker((String)parsedObject.optString("direction"));
-			_settlementDate=new DynTreeWalker((String)parsedObject.optString("settlementDate"));
-			_channel=new DynTreeWalker((String)parsedObject.optString("channel"));
-			_reserved10=new DynTreeWalker((String)parsedObject.optString("reserved10"));
-			_reserved9=new DynTreeWalker((String)parsedObject.optString("reserved9"));
-			_reserved8=new DynTreeWalker((String)parsedObject.optString("reserved8"));
-			_reserved7=new DynTreeWalker((String)parsedObject.optString("reserved7"));
-			_reserved6=new DynTreeWalker((String)parsedObject.optString("reserved6"));
-			_reserved5=new DynTreeWalker((String)parsedObject.optString("reserved5"));
-			_reserved4=new DynTreeWalker((String)parsedObject.optString("reserved4"));
-			_reserved3=new DynTreeWalker((String)parsedObject.optString("reserved3"));
-			_reserved2=new DynTreeWalker((String)parsedObject.optString("reserved2"));
-			_reserved1=new DynTreeWalker((String)parsedObject.optString("reserved1"));
-			_recordStatus=new DynTreeWalker((String)parsedObject.optString("recordStatus"));
-			_currNo=new DynTreeWalker((String)parsedObject.optString("currNo"));
-			_inputter=new DynTreeWalker((String)parsedObject.optString("inputter"));
+			_commissionAmount=new DynTreeWalker(parsedObject.optString("commissionAmount"));
+			_settlementIndicator=new DynTreeWalker(parsedObject.optString("settlementIndicator"));
+			_direction=new DynTreeWalker(parsedObject.optString("direction"));
+			_settlementDate=new DynTreeWalker(parsedObject.optString("settlementDate"));
+			_channel=new DynTreeWalker(parsedObject.optString("channel"));
+			_reserved10=new DynTreeWalker(parsedObject.optString("reserved10"));
+			_reserved9=new DynTreeWalker(parsedObject.optString("reserved9"));
+			_reserved8=new DynTreeWalker(parsedObject.optString("reserved8"));
+			_reserved7=new DynTreeWalker(parsedObject.optString("reserved7"));
+			_reserved6=new DynTreeWalker(parsedObject.optString("reserved6"));
+			_reserved5=new DynTreeWalker(parsedObject.optString("reserved5"));
+			_reserved4=new DynTreeWalker(parsedObject.optString("reserved4"));
+			_reserved3=new DynTreeWalker(parsedObject.optString("reserved3"));
+			_reserved2=new DynTreeWalker(parsedObject.optString("reserved2"));
+			_reserved1=new DynTreeWalker(parsedObject.optString("reserved1"));
+			_recordStatus=new DynTreeWalker(parsedObject.optString("recordStatus"));
+			_currNo=new DynTreeWalker(parsedObject.optString("currNo"));
+			_inputter=new DynTreeWalker(parsedObject.optString("inputter"));
 			// When inputter or dateTime holds an array, its walker also gets one child walker per
 			// element. getString throws on a non-string element, which sends the whole text to the
 			// dynamic-array path in the catch.
@@ -164,25 +164,25 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 			{
 				for (int j = 0; j < _jArray_inputter.length(); j++)
 				{
-					String jsonPath = (String)_jArray_inputter.getString(j);
+					String jsonPath = _jArray_inputter.getString(j);
 					_inputter.add(new DynTreeWalker(jsonPath));
 				}
 			}
-			_dateTime=new DynTreeWalker((String)parsedObject.optString("dateTime"));
+			_dateTime=new DynTreeWalker(parsedObject.optString("dateTime"));
 			org.json.JSONArray _jArray_dateTime = parsedObject.optJSONArray("dateTime");
 			if (_jArray_dateTime != null)
 			{
 				for (int j = 0; j < _jArray_dateTime.length(); j++)
 				{
-					String jsonPath = (String)_jArray_dateTime.getString(j);
+					String jsonPath = _jArray_dateTime.getString(j);
 					_dateTime.add(new DynTreeWalker(jsonPath));
 				}
 			}
-			_authoriser=new DynTreeWalker((String)parsedObject.optString("authoriser"));
-			_coCode=new DynTreeWalker((String)parsedObject.optString("coCode"));
-			_deptCode=new DynTreeWalker((String)parsedObject.optString("deptCode"));
-			_auditorCode=new DynTreeWalker((String)parsedObject.optString("auditorCode"));
-			_auditDateTime=new DynTreeWalker((String)parsedObject.optString("auditDateTime"));
+			_authoriser=new DynTreeWalker(parsedObject.optString("authoriser"));
+			_coCode=new DynTreeWalker(parsedObject.optString("coCode"));
+			_deptCode=new DynTreeWalker(parsedObject.optString("deptCode"));
+			_auditorCode=new DynTreeWalker(parsedObject.optString("auditorCode"));
+			_auditDateTime=new DynTreeWalker(parsedObject.optString("auditDateTime"));
 			
 			// pointer is replaced only after every walker is built. A failure above therefore
 			// leaves the previous JSON in place until the catch replaces it.
@@ -1355,7 +1355,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		}
 		catch(Exception e)
 		{
@@ -1380,7 +1380,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		}
 		catch(Exception e)
 		{
@@ -1507,7 +1507,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		}
 		catch(Exception e)
 		{
@@ -1532,7 +1532,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		}
 		catch(Exception e)
 		{
@@ -1557,7 +1557,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		}
 		catch(Exception e)
 		{
@@ -1582,7 +1582,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		}
 		catch(Exception e)
 		{
@@ -1607,7 +1607,7 @@ public class EsclngSnceIntrbkFeeRecord extends T24Record
 	{
 		try
 		{
-			return new String((String)pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		}
 		catch(Exception e)
 		{

@@ -2437,21 +2437,21 @@ if (pointer != null)
             return;
         }
 
-        String customerNo = (String)pointer.optString("customerNo");
+        String customerNo = pointer.optString("customerNo");
         values.add(new StringBuilder(customerNo));
-        String account = (String)pointer.optString("account");
+        String account = pointer.optString("account");
         values.add(new StringBuilder(account));
-        String paymentRef = (String)pointer.optString("paymentRef");
+        String paymentRef = pointer.optString("paymentRef");
         values.add(new StringBuilder(paymentRef));
-        String paymentCountry = (String)pointer.optString("paymentCountry");
+        String paymentCountry = pointer.optString("paymentCountry");
         values.add(new StringBuilder(paymentCountry));
-        String executionDate = (String)pointer.optString("executionDate");
+        String executionDate = pointer.optString("executionDate");
         values.add(new StringBuilder(executionDate));
-        String sourceAppln = (String)pointer.optString("sourceAppln");
+        String sourceAppln = pointer.optString("sourceAppln");
         values.add(new StringBuilder(sourceAppln));
-        String status = (String)pointer.optString("status");
+        String status = pointer.optString("status");
         values.add(new StringBuilder(status));
-        String processedDate = (String)pointer.optString("processedDate");
+        String processedDate = pointer.optString("processedDate");
         values.add(new StringBuilder(processedDate));
         {
         JSONArray pointer0 = pointer.optJSONArray("LocalRef");
@@ -2465,41 +2465,41 @@ if (pointer != null)
         // override, inputter and dateTime each collapse their whole array into a single builder
         // through parseArray.
         values.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("override"), field_type, delim));
-        String reserved10 = (String)pointer.optString("reserved10");
+        String reserved10 = pointer.optString("reserved10");
         values.add(new StringBuilder(reserved10));
-        String reserved9 = (String)pointer.optString("reserved9");
+        String reserved9 = pointer.optString("reserved9");
         values.add(new StringBuilder(reserved9));
-        String reserved8 = (String)pointer.optString("reserved8");
+        String reserved8 = pointer.optString("reserved8");
         values.add(new StringBuilder(reserved8));
-        String reserved7 = (String)pointer.optString("reserved7");
+        String reserved7 = pointer.optString("reserved7");
         values.add(new StringBuilder(reserved7));
-        String reserved6 = (String)pointer.optString("reserved6");
+        String reserved6 = pointer.optString("reserved6");
         values.add(new StringBuilder(reserved6));
-        String reserved5 = (String)pointer.optString("reserved5");
+        String reserved5 = pointer.optString("reserved5");
         values.add(new StringBuilder(reserved5));
-        String reserved4 = (String)pointer.optString("reserved4");
+        String reserved4 = pointer.optString("reserved4");
         values.add(new StringBuilder(reserved4));
-        String reserved3 = (String)pointer.optString("reserved3");
+        String reserved3 = pointer.optString("reserved3");
         values.add(new StringBuilder(reserved3));
-        String reserved2 = (String)pointer.optString("reserved2");
+        String reserved2 = pointer.optString("reserved2");
         values.add(new StringBuilder(reserved2));
-        String reserved1 = (String)pointer.optString("reserved1");
+        String reserved1 = pointer.optString("reserved1");
         values.add(new StringBuilder(reserved1));
-        String recordStatus = (String)pointer.optString("recordStatus");
+        String recordStatus = pointer.optString("recordStatus");
         values.add(new StringBuilder(recordStatus));
-        String currNo = (String)pointer.optString("currNo");
+        String currNo = pointer.optString("currNo");
         values.add(new StringBuilder(currNo));
         values.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("inputter"), field_type, delim));
         values.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("dateTime"), field_type, delim));
-        String authoriser = (String)pointer.optString("authoriser");
+        String authoriser = pointer.optString("authoriser");
         values.add(new StringBuilder(authoriser));
-        String coCode = (String)pointer.optString("coCode");
+        String coCode = pointer.optString("coCode");
         values.add(new StringBuilder(coCode));
-        String deptCode = (String)pointer.optString("deptCode");
+        String deptCode = pointer.optString("deptCode");
         values.add(new StringBuilder(deptCode));
-        String auditorCode = (String)pointer.optString("auditorCode");
+        String auditorCode = pointer.optString("auditorCode");
         values.add(new StringBuilder(auditorCode));
-        String auditDateTime = (String)pointer.optString("auditDateTime");
+        String auditDateTime = pointer.optString("auditDateTime");
         values.add(new StringBuilder(auditDateTime));
     }
     

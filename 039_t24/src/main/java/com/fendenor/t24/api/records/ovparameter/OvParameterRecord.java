@@ -3736,7 +3736,7 @@ sb2.append(fieldSeparator);
         list.add(new StringBuilder(_onlineVal_str));
 
         // List fields go through parseArray; a missing array is passed to it as null.
-        StringBuilder _excEvents_sb = ComplexTypeHelper.parseArray((JSONArray)jo.optJSONArray("excEvents"), field_type, fieldSeparator);
+        StringBuilder _excEvents_sb = ComplexTypeHelper.parseArray(jo.optJSONArray("excEvents"), field_type, fieldSeparator);
         list.add(_excEvents_sb);
 
         String _prcTolType_str = jo.optString("prcTolType");
@@ -3820,10 +3820,10 @@ sb2.append(fieldSeparator);
         String _issuerPercentage_str = jo.optString("issuerPercentage");
         list.add(new StringBuilder(_issuerPercentage_str));
 
-        StringBuilder _approvedIssuer_sb = ComplexTypeHelper.parseArray((JSONArray)jo.optJSONArray("approvedIssuer"), field_type, fieldSeparator);
+        StringBuilder _approvedIssuer_sb = ComplexTypeHelper.parseArray(jo.optJSONArray("approvedIssuer"), field_type, fieldSeparator);
         list.add(_approvedIssuer_sb);
 
-        StringBuilder _exceptSubAsset_sb = ComplexTypeHelper.parseArray((JSONArray)jo.optJSONArray("exceptSubAsset"), field_type, fieldSeparator);
+        StringBuilder _exceptSubAsset_sb = ComplexTypeHelper.parseArray(jo.optJSONArray("exceptSubAsset"), field_type, fieldSeparator);
         list.add(_exceptSubAsset_sb);
 
         String _noOfIssuer_str = jo.optString("noOfIssuer");
@@ -3841,7 +3841,7 @@ sb2.append(fieldSeparator);
         String _pricingDays_str = jo.optString("pricingDays");
         list.add(new StringBuilder(_pricingDays_str));
 
-        StringBuilder _exceptAsset_sb = ComplexTypeHelper.parseArray((JSONArray)jo.optJSONArray("exceptAsset"), field_type, fieldSeparator);
+        StringBuilder _exceptAsset_sb = ComplexTypeHelper.parseArray(jo.optJSONArray("exceptAsset"), field_type, fieldSeparator);
         list.add(_exceptAsset_sb);
 
         String _globalLimit_str = jo.optString("globalLimit");
@@ -3874,10 +3874,10 @@ sb2.append(fieldSeparator);
         String _currNo_str = jo.optString("currNo");
         list.add(new StringBuilder(_currNo_str));
 
-        StringBuilder _inputter_sb = ComplexTypeHelper.parseArray((JSONArray)jo.optJSONArray("inputter"), field_type, fieldSeparator);
+        StringBuilder _inputter_sb = ComplexTypeHelper.parseArray(jo.optJSONArray("inputter"), field_type, fieldSeparator);
         list.add(_inputter_sb);
 
-        StringBuilder _dateTime_sb = ComplexTypeHelper.parseArray((JSONArray)jo.optJSONArray("dateTime"), field_type, fieldSeparator);
+        StringBuilder _dateTime_sb = ComplexTypeHelper.parseArray(jo.optJSONArray("dateTime"), field_type, fieldSeparator);
         list.add(_dateTime_sb);
 
         String _authoriser_str = jo.optString("authoriser");

@@ -73,11 +73,11 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	protected ApplicationClass setJSONString(String json, Class clss) {
 		try {
 			JSONObject obj = new JSONObject(json);
-			_application = new DynTreeWalker((String)obj.optString("application"));
-			_field = new DynTreeWalker((String)obj.optString("field"));
-			_operand = new DynTreeWalker((String)obj.optString("operand"));
-			_value = new DynTreeWalker((String)obj.optString("value"));
-			_separator = new DynTreeWalker((String)obj.optString("separator"));
+			_application = new DynTreeWalker(obj.optString("application"));
+			_field = new DynTreeWalker(obj.optString("field"));
+			_operand = new DynTreeWalker(obj.optString("operand"));
+			_value = new DynTreeWalker(obj.optString("value"));
+			_separator = new DynTreeWalker(obj.optString("separator"));
 			setPointer(obj);
 		} catch(Exception e) {
 			setPointer(new JSONObject(toJson(json)));
@@ -659,19 +659,19 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 		String value = null;
 		// optString returns an empty string for a missing key, so absent fields become empty
 		// entries.
-		value = (String)pointer.optString("application");
+		value = pointer.optString("application");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("field");
+		value = pointer.optString("field");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("operand");
+		value = pointer.optString("operand");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("value");
+		value = pointer.optString("value");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("separator");
+		value = pointer.optString("separator");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
 		}

@@ -1694,14 +1694,14 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 		
 		ret.add(new StringBuilder(obj.toString()));
 
-		jsonarray=(JSONArray)jo.optJSONArray("BrokerNumber");
+		jsonarray=jo.optJSONArray("BrokerNumber");
 		
 			List<StringBuilder> list=new ArrayList<StringBuilder>();
 			BrokerNumberClass.parse(jsonarray,_field_type,fm,list);
 			for(StringBuilder b:list)
 				ret.add(b);
 		
-		jsonarray=(JSONArray)jo.optJSONArray("StockExchange");
+		jsonarray=jo.optJSONArray("StockExchange");
 		
 			list=new ArrayList<StringBuilder>();
 			StockExchangeClass.parse(jsonarray,_field_type,fm,list);

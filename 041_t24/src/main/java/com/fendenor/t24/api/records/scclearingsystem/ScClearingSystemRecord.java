@@ -1006,7 +1006,7 @@ public class ScClearingSystemRecord extends T24Record {
 		boolean firstVM=true;
 		for(int i=0,l=data.length();i<l ;i++){
 			if(!firstVM)dynamicAray.append(level);
-			parse((JSONObject) data.optJSONObject(i), fieldType, (char) (level-1), dynamicAray);
+			parse(data.optJSONObject(i), fieldType, (char) (level-1), dynamicAray);
 			firstVM=false;
 		}
     }

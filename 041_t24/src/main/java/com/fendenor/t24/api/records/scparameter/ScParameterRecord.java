@@ -14084,7 +14084,7 @@ public class ScParameterRecord extends T24Record {
             // Entries that are not JSON objects come back from optJSONObject as null and are
             // passed on as null. The char arithmetic lowers the separator by exactly one step for
             // the nested level.
-            parse((JSONObject)jsonArray.optJSONObject(i), type, (char)(mv - 1), sb);
+            parse(jsonArray.optJSONObject(i), type, (char)(mv - 1), sb);
             
             parse = false;
         }

@@ -474,11 +474,11 @@ return (TField)json;
 		String value = null;
 								// optString gives an empty string for a missing key, so each field
 								// always adds exactly one entry.
-								value = (String) pointer.optString("valAppl");
+								value = pointer.optString("valAppl");
 			fields.add(new StringBuilder(value));
-					value = (String) pointer.optString("usrPorSelRtn");
+					value = pointer.optString("usrPorSelRtn");
 			fields.add(new StringBuilder(value));
-					value = (String) pointer.optString("usrPosRtn");
+					value = pointer.optString("usrPosRtn");
 			fields.add(new StringBuilder(value));
 					}
 

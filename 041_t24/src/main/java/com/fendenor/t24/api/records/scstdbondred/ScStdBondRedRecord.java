@@ -775,7 +775,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 		// created as an empty field and stored, so this getter also writes to pointer.
 		try{
 			// opt returns null only when the key is absent.
-			Object value = (Object)pointer.opt("preAdviceType");
+			Object value = pointer.opt("preAdviceType");
 			if (value == null) {
 				// The empty field is stored, so later calls return this same object and edits made
 				// through it stay in the record.
@@ -837,7 +837,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 		// adviceType is position 1. It uses the same lazy TField conversion and fallback as
 		// getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("adviceType");
+			Object value = pointer.opt("adviceType");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("adviceType", value);
@@ -882,7 +882,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getNomineeCode(){
 		// nomineeCode is position 2; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("nomineeCode");
+			Object value = pointer.opt("nomineeCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("nomineeCode", value);
@@ -927,7 +927,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDeliveryInstr(){
 		// deliveryInstr is position 3; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("deliveryInstr");
+			Object value = pointer.opt("deliveryInstr");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("deliveryInstr", value);
@@ -972,7 +972,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getSecDrTransCode(){
 		// secDrTransCode is position 4; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("secDrTransCode");
+			Object value = pointer.opt("secDrTransCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("secDrTransCode", value);
@@ -1017,7 +1017,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDepCrTransCode(){
 		// depCrTransCode is position 5; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("depCrTransCode");
+			Object value = pointer.opt("depCrTransCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("depCrTransCode", value);
@@ -1062,7 +1062,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getClForCategory(){
 		// clForCategory is position 6; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("clForCategory");
+			Object value = pointer.opt("clForCategory");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("clForCategory", value);
@@ -1107,7 +1107,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getClForCrCode(){
 		// clForCrCode is position 7; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("clForCrCode");
+			Object value = pointer.opt("clForCrCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("clForCrCode", value);
@@ -1152,7 +1152,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDpForCategory(){
 		// dpForCategory is position 8; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("dpForCategory");
+			Object value = pointer.opt("dpForCategory");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("dpForCategory", value);
@@ -1197,7 +1197,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDpForDrCode(){
 		// dpForDrCode is position 9; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("dpForDrCode");
+			Object value = pointer.opt("dpForDrCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("dpForDrCode", value);
@@ -1242,7 +1242,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDepoSuspAcc(){
 		// depoSuspAcc is position 10; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("depoSuspAcc");
+			Object value = pointer.opt("depoSuspAcc");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("depoSuspAcc", value);
@@ -1287,7 +1287,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getSecuritySuffix(){
 		// securitySuffix is position 11; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("securitySuffix");
+			Object value = pointer.opt("securitySuffix");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("securitySuffix", value);
@@ -1332,7 +1332,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getCommissionLevel(){
 		// commissionLevel is position 12; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("commissionLevel");
+			Object value = pointer.opt("commissionLevel");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("commissionLevel", value);
@@ -1378,7 +1378,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 		// commHigherRate is position 13. The value is kept as text in a TField, and no numeric
 		// check is made here.
 		try{
-			Object value = (Object)pointer.opt("commHigherRate");
+			Object value = pointer.opt("commHigherRate");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("commHigherRate", value);
@@ -1424,7 +1424,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 		// commLowerRate is position 14. Like commHigherRate, it is kept as text with no numeric
 		// check.
 		try{
-			Object value = (Object)pointer.opt("commLowerRate");
+			Object value = pointer.opt("commLowerRate");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("commLowerRate", value);
@@ -1469,7 +1469,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getClChgCategory(){
 		// clChgCategory is position 15; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("clChgCategory");
+			Object value = pointer.opt("clChgCategory");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("clChgCategory", value);
@@ -1514,7 +1514,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getClChgCrCode(){
 		// clChgCrCode is position 16; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("clChgCrCode");
+			Object value = pointer.opt("clChgCrCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("clChgCrCode", value);
@@ -1559,7 +1559,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDpChgCategory(){
 		// dpChgCategory is position 17; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("dpChgCategory");
+			Object value = pointer.opt("dpChgCategory");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("dpChgCategory", value);
@@ -1604,7 +1604,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDpChgDrCode(){
 		// dpChgDrCode is position 18; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("dpChgDrCode");
+			Object value = pointer.opt("dpChgDrCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("dpChgDrCode", value);
@@ -1649,7 +1649,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getExchangePlCat(){
 		// exchangePlCat is position 19; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("exchangePlCat");
+			Object value = pointer.opt("exchangePlCat");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("exchangePlCat", value);
@@ -1694,7 +1694,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getExchangePlCrCd(){
 		// exchangePlCrCd is position 20; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("exchangePlCrCd");
+			Object value = pointer.opt("exchangePlCrCd");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("exchangePlCrCd", value);
@@ -1739,7 +1739,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getExchangePlDbCd(){
 		// exchangePlDbCd is position 21; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("exchangePlDbCd");
+			Object value = pointer.opt("exchangePlDbCd");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("exchangePlDbCd", value);
@@ -1784,7 +1784,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getFgnChgTaxCode(){
 		// fgnChgTaxCode is position 22; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("fgnChgTaxCode");
+			Object value = pointer.opt("fgnChgTaxCode");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("fgnChgTaxCode", value);
@@ -1829,7 +1829,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReallowancePlCat(){
 		// reallowancePlCat is position 23; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reallowancePlCat");
+			Object value = pointer.opt("reallowancePlCat");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reallowancePlCat", value);
@@ -1874,7 +1874,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReallowancePlCr(){
 		// reallowancePlCr is position 24; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reallowancePlCr");
+			Object value = pointer.opt("reallowancePlCr");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reallowancePlCr", value);
@@ -1919,7 +1919,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReallowancePlDb(){
 		// reallowancePlDb is position 25; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reallowancePlDb");
+			Object value = pointer.opt("reallowancePlDb");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reallowancePlDb", value);
@@ -1964,7 +1964,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getDealerBook(){
 		// dealerBook is position 26; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("dealerBook");
+			Object value = pointer.opt("dealerBook");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("dealerBook", value);
@@ -2010,7 +2010,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 		// reserved8 is position 27. The reserved fields run in descending order, 8 down to 1, at
 		// positions 27 to 34.
 		try{
-			Object value = (Object)pointer.opt("reserved8");
+			Object value = pointer.opt("reserved8");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved8", value);
@@ -2055,7 +2055,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved7(){
 		// reserved7 is position 28; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reserved7");
+			Object value = pointer.opt("reserved7");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved7", value);
@@ -2100,7 +2100,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved6(){
 		// reserved6 is position 29; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reserved6");
+			Object value = pointer.opt("reserved6");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved6", value);
@@ -2145,7 +2145,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved5(){
 		// reserved5 is position 30; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reserved5");
+			Object value = pointer.opt("reserved5");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved5", value);
@@ -2190,7 +2190,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved4(){
 		// reserved4 is position 31; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reserved4");
+			Object value = pointer.opt("reserved4");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved4", value);
@@ -2235,7 +2235,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved3(){
 		// reserved3 is position 32; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reserved3");
+			Object value = pointer.opt("reserved3");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved3", value);
@@ -2280,7 +2280,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved2(){
 		// reserved2 is position 33; same conversion and fallback as getPreAdviceType.
 		try{
-			Object value = (Object)pointer.opt("reserved2");
+			Object value = pointer.opt("reserved2");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved2", value);
@@ -2325,7 +2325,7 @@ public class ScStdBondRedRecord extends com.fendenor.api.T24Record
 	public com.fendenor.api.TField getReserved1(){
 		// reserved1 is position 34, the last of the reserved block before recordStatus.
 		try{
-			Object value = (Object)pointer.opt("reserved1");
+			Object value = pointer.opt("reserved1");
 			if (value == null) {
 				value = new com.fendenor.api.TField("");
 				pointer.put("reserved1", value);

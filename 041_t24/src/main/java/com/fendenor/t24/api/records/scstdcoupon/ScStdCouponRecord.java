@@ -2844,7 +2844,7 @@ index++;
       if (!first)
         pr.append(delim);
       first=false;
-      parse((JSONObject) object.optJSONObject(i),  type, (char) (delim - 1), pr);
+      parse(object.optJSONObject(i),  type, (char) (delim - 1), pr);
     }
   }
 

@@ -1736,7 +1736,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 	{
 		// An absent or non-array inputter member gives an empty list, not null.
 		List __output = new ArrayList();
-		JSONArray array = (JSONArray)pointer.optJSONArray("inputter");
+		JSONArray array = pointer.optJSONArray("inputter");
 		if (array != null) {
 				Iterator __outputIterator = array.iterator();
 				while (__outputIterator.hasNext()) {
@@ -1782,7 +1782,7 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level );
 	{
 		List __output = new ArrayList();
 		// An absent or non-array dateTime member gives an empty list.
-		JSONArray array = (JSONArray)pointer.optJSONArray("dateTime");
+		JSONArray array = pointer.optJSONArray("dateTime");
 		if (array != null) {
 				Iterator __outputIterator = array.iterator();
 				while (__outputIterator.hasNext()) {
@@ -2241,63 +2241,63 @@ ComplexTypeHelper.process_parseSinglePrimitive(obj, firstSister, nextSister, _fi
 			return;
 		}
 		
-		String _currency_field = (String)obj.optString("currency");
+		String _currency_field = obj.optString("currency");
 		builder_output.add(new StringBuilder(_currency_field));
-String _brBrokrgeCat_field = (String)obj.optString("brBrokrgeCat");
+String _brBrokrgeCat_field = obj.optString("brBrokrgeCat");
 		builder_output.add(new StringBuilder(_brBrokrgeCat_field));
-String _brCrTransCode_field = (String)obj.optString("brCrTransCode");
+String _brCrTransCode_field = obj.optString("brCrTransCode");
 		builder_output.add(new StringBuilder(_brCrTransCode_field));
-String _brDbTransCode_field = (String)obj.optString("brDbTransCode");
+String _brDbTransCode_field = obj.optString("brDbTransCode");
 		builder_output.add(new StringBuilder(_brDbTransCode_field));
-String _brBondBrkgRate_field = (String)obj.optString("brBondBrkgRate");
+String _brBondBrkgRate_field = obj.optString("brBondBrkgRate");
 		builder_output.add(new StringBuilder(_brBondBrkgRate_field));
-String _brShareBrkgRate_field = (String)obj.optString("brShareBrkgRate");
+String _brShareBrkgRate_field = obj.optString("brShareBrkgRate");
 		builder_output.add(new StringBuilder(_brShareBrkgRate_field));
-String _brInvPlanRate_field = (String)obj.optString("brInvPlanRate");
+String _brInvPlanRate_field = obj.optString("brInvPlanRate");
 		builder_output.add(new StringBuilder(_brInvPlanRate_field));
-String _brMinBrkgChg_field = (String)obj.optString("brMinBrkgChg");
+String _brMinBrkgChg_field = obj.optString("brMinBrkgChg");
 		builder_output.add(new StringBuilder(_brMinBrkgChg_field));
-String _clBrokrgeCat_field = (String)obj.optString("clBrokrgeCat");
+String _clBrokrgeCat_field = obj.optString("clBrokrgeCat");
 		builder_output.add(new StringBuilder(_clBrokrgeCat_field));
-String _clCrTransCode_field = (String)obj.optString("clCrTransCode");
+String _clCrTransCode_field = obj.optString("clCrTransCode");
 		builder_output.add(new StringBuilder(_clCrTransCode_field));
-String _clDbTransCode_field = (String)obj.optString("clDbTransCode");
+String _clDbTransCode_field = obj.optString("clDbTransCode");
 		builder_output.add(new StringBuilder(_clDbTransCode_field));
-String _clBondBrkgRate_field = (String)obj.optString("clBondBrkgRate");
+String _clBondBrkgRate_field = obj.optString("clBondBrkgRate");
 		builder_output.add(new StringBuilder(_clBondBrkgRate_field));
-String _clShareBrkgRate_field = (String)obj.optString("clShareBrkgRate");
+String _clShareBrkgRate_field = obj.optString("clShareBrkgRate");
 		builder_output.add(new StringBuilder(_clShareBrkgRate_field));
-String _clInvPlanRate_field = (String)obj.optString("clInvPlanRate");
+String _clInvPlanRate_field = obj.optString("clInvPlanRate");
 		builder_output.add(new StringBuilder(_clInvPlanRate_field));
-String _clMinBrkgChg_field = (String)obj.optString("clMinBrkgChg");
+String _clMinBrkgChg_field = obj.optString("clMinBrkgChg");
 		builder_output.add(new StringBuilder(_clMinBrkgChg_field));
-String _clCommissnCat_field = (String)obj.optString("clCommissnCat");
+String _clCommissnCat_field = obj.optString("clCommissnCat");
 		builder_output.add(new StringBuilder(_clCommissnCat_field));
-String _clComCrTransCd_field = (String)obj.optString("clComCrTransCd");
+String _clComCrTransCd_field = obj.optString("clComCrTransCd");
 		builder_output.add(new StringBuilder(_clComCrTransCd_field));
-String _clComDbTransCd_field = (String)obj.optString("clComDbTransCd");
+String _clComDbTransCd_field = obj.optString("clComDbTransCd");
 		builder_output.add(new StringBuilder(_clComDbTransCd_field));
-String _clCommRate_field = (String)obj.optString("clCommRate");
+String _clCommRate_field = obj.optString("clCommRate");
 		builder_output.add(new StringBuilder(_clCommRate_field));
-String _clNetCommRate_field = (String)obj.optString("clNetCommRate");
+String _clNetCommRate_field = obj.optString("clNetCommRate");
 		builder_output.add(new StringBuilder(_clNetCommRate_field));
-String _recordStatus_field = (String)obj.optString("recordStatus");
+String _recordStatus_field = obj.optString("recordStatus");
 		builder_output.add(new StringBuilder(_recordStatus_field));
-String _currNo_field = (String)obj.optString("currNo");
+String _currNo_field = obj.optString("currNo");
 		builder_output.add(new StringBuilder(_currNo_field));
 // The multi-valued fields go through parseArray rather than optString, so each element keeps its
 // own delimiter instead of appearing as JSON text.
-builder_output.add(ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("inputter"), _field_type, level));
-builder_output.add(ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("dateTime"), _field_type, level));
-String _authoriser_field = (String)obj.optString("authoriser");
+builder_output.add(ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), _field_type, level));
+builder_output.add(ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), _field_type, level));
+String _authoriser_field = obj.optString("authoriser");
 		builder_output.add(new StringBuilder(_authoriser_field));
-String _coCode_field = (String)obj.optString("coCode");
+String _coCode_field = obj.optString("coCode");
 		builder_output.add(new StringBuilder(_coCode_field));
-String _deptCode_field = (String)obj.optString("deptCode");
+String _deptCode_field = obj.optString("deptCode");
 		builder_output.add(new StringBuilder(_deptCode_field));
-String _auditorCode_field = (String)obj.optString("auditorCode");
+String _auditorCode_field = obj.optString("auditorCode");
 		builder_output.add(new StringBuilder(_auditorCode_field));
-String _auditDateTime_field = (String)obj.optString("auditDateTime");
+String _auditDateTime_field = obj.optString("auditDateTime");
 		builder_output.add(new StringBuilder(_auditDateTime_field));
 		
 		

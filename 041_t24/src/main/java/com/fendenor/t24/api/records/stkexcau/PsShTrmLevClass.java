@@ -372,7 +372,7 @@ public class PsShTrmLevClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		boolean firstVal = true;
 		for (int i=0, len=j.length(); i<len; i++) {
 			if (!firstVal) sb.append(mark);
-			JSONObject element = (JSONObject)j.optJSONObject(i);
+			JSONObject element = j.optJSONObject(i);
 			// Each element is written with the next lower mark, and elements are joined with the
 			// current mark.
 			parse(element, fType, (char)(mark - 1), sb);

@@ -68,8 +68,8 @@ public class NotesShdsBandClass extends T24TypesAbstractConvertible {
 			JSONObject jsObj = new JSONObject(json);
 			
 			// optString gives "" for a missing key, so each walker always receives a string.
-			_notesShdsBand = new DynTreeWalker((String)jsObj.optString("notesShdsBand"));
-			_notesShdsRate = new DynTreeWalker((String)jsObj.optString("notesShdsRate"));
+			_notesShdsBand = new DynTreeWalker(jsObj.optString("notesShdsBand"));
+			_notesShdsRate = new DynTreeWalker(jsObj.optString("notesShdsRate"));
 			
 			setPointer(jsObj);
 			return this;

@@ -1551,7 +1551,7 @@ public class StkExcDeRecord extends T24Record {
      * remove on it throws UnsupportedOperationException. A missing array gives an empty list.
      */
     public List<BrForChgLvlClass> getBrForChgLvl() {
-        JSONArray array = (JSONArray) this.pointer.optJSONArray("BrForChgLvl");
+        JSONArray array = this.pointer.optJSONArray("BrForChgLvl");
         List<BrForChgLvlClass> rtn = new ArrayList<BrForChgLvlClass>();
         if (array != null) {
             for (Iterator it = array.iterator();
@@ -1572,7 +1572,7 @@ public class StkExcDeRecord extends T24Record {
     public void addBrForChgLvl(BrForChgLvlClass value) {
         checkModifiable();
         /**Add a new item to the end of the list*/
-        JSONArray array = (JSONArray) this.pointer.optJSONArray("BrForChgLvl");
+        JSONArray array = this.pointer.optJSONArray("BrForChgLvl");
         // The array is created on first use, so adding to an empty record works.
         if (array == null) {
             array = new JSONArray();
@@ -1595,7 +1595,7 @@ public class StkExcDeRecord extends T24Record {
     public void setBrForChgLvl(BrForChgLvlClass value, int i) {
         checkModifiable();
         /**Update the item at the given index*/
-        JSONArray array = (JSONArray) this.pointer.optJSONArray("BrForChgLvl");
+        JSONArray array = this.pointer.optJSONArray("BrForChgLvl");
         if (array == null) {
             array = new JSONArray();
             this.pointer.put("BrForChgLvl", array);
@@ -1609,7 +1609,7 @@ public class StkExcDeRecord extends T24Record {
     public void removeBrForChgLvl(int i) {
         checkModifiable();
         /**Remove the item at the given position in the list*/
-        JSONArray array = (JSONArray) this.pointer.optJSONArray("BrForChgLvl");
+        JSONArray array = this.pointer.optJSONArray("BrForChgLvl");
         // Removing from a record that has no group array is a no-op.
         if (array == null) {
             return;
@@ -1857,7 +1857,7 @@ public class StkExcDeRecord extends T24Record {
      * element is cast to String, and any element that fails the cast takes the catch path.
      */
     public List<String> getInputter() {
-        JSONArray array = (JSONArray) this.pointer.optJSONArray("inputter");
+        JSONArray array = this.pointer.optJSONArray("inputter");
         List<String> rtn = new ArrayList<String>();
         if (array != null) {
             for (Iterator it = array.iterator();
@@ -1891,7 +1891,7 @@ public class StkExcDeRecord extends T24Record {
      * Same rules as getInputter, for key "dateTime".
      */
     public List<String> getDateTime() {
-        JSONArray array = (JSONArray) this.pointer.optJSONArray("dateTime");
+        JSONArray array = this.pointer.optJSONArray("dateTime");
         List<String> rtn = new ArrayList<String>();
         if (array != null) {
             for (Iterator it = array.iterator();

@@ -2663,7 +2663,7 @@ public class StkExcDkRecord extends T24Record {
         {
             // The scratch space is emptied before the group is collected into it.
             currencySb.setLength(0);
-            JSONArray array2 = (JSONArray) jo.optJSONArray("BrLstBondLev");
+            JSONArray array2 = jo.optJSONArray("BrLstBondLev");
             List<StringBuilder> subFields = new ArrayList<StringBuilder>();
             if (array2 != null) {
                 // currencySb goes in first so the group's first sub-field is written straight into
@@ -2709,7 +2709,7 @@ public class StkExcDkRecord extends T24Record {
         {
             // The second group follows the same collect, join and defer steps as the first.
             currencySb.setLength(0);
-            JSONArray array2 = (JSONArray) jo.optJSONArray("BrLstShLevel");
+            JSONArray array2 = jo.optJSONArray("BrLstShLevel");
             List<StringBuilder> subFields = new ArrayList<StringBuilder>();
             if (array2 != null) {
                 subFields.add(currencySb);

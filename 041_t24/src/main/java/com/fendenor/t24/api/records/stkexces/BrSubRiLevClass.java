@@ -374,9 +374,9 @@ try {
         
        return; }
     // optString gives "" for a missing key, so a missing field becomes an empty entry, not null.
-    String val= (String) jsonRec.optString("brSubRiLev");
+    String val= jsonRec.optString("brSubRiLev");
     fields.add(new StringBuilder(val));
-    val= (String) jsonRec.optString("brSubRiChg");
+    val= jsonRec.optString("brSubRiChg");
     fields.add(new StringBuilder(val));
   }
 }

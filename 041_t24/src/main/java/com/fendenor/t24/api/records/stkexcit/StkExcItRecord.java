@@ -2817,7 +2817,7 @@ public class StkExcItRecord extends T24Record {
         Object subItem = null;
         // optJSONArray gives null when the key is missing or holds a single string rather than an
         // array. Such a field reads as an empty list.
-        JSONArray jsonArray = (JSONArray) pointer.optJSONArray("inputter");
+        JSONArray jsonArray = pointer.optJSONArray("inputter");
         List returnObj = new ArrayList();
         {
             int __i = 0;
@@ -2885,7 +2885,7 @@ public class StkExcItRecord extends T24Record {
         Object subItem = null;
         // optJSONArray gives null when the key is missing or holds a single string rather than an
         // array. Such a field reads as an empty list.
-        JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateTime");
+        JSONArray jsonArray = pointer.optJSONArray("dateTime");
         List returnObj = new ArrayList();
         {
             int __i = 0;

@@ -3484,25 +3484,25 @@ public class StkExcJpRecord extends T24Record {
 
     String value = null;
 
-    value = (String) pointer.optString("currency");
+    value = pointer.optString("currency");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brBrokrgeCat");
+    value = pointer.optString("brBrokrgeCat");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brCrTransCode");
+    value = pointer.optString("brCrTransCode");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brDbTransCode");
+    value = pointer.optString("brDbTransCode");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clBrokrgeCat");
+    value = pointer.optString("clBrokrgeCat");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clCrTransCode");
+    value = pointer.optString("clCrTransCode");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clDbTransCode");
+    value = pointer.optString("clDbTransCode");
     dynArray.add(new StringBuilder(value));
     // Each group contributes as many entries as its own parse adds. An absent group array is
     // passed to that parse as null.
@@ -3515,7 +3515,7 @@ public class StkExcJpRecord extends T24Record {
             dynArray.add(result);
     }
 
-    value = (String) pointer.optString("clShMinBrkg");
+    value = pointer.optString("clShMinBrkg");
     dynArray.add(new StringBuilder(value));
     groupArray = pointer.optJSONArray("ClCbLevel");
     group = new ArrayList<StringBuilder>();
@@ -3550,52 +3550,52 @@ public class StkExcJpRecord extends T24Record {
             dynArray.add(result);
     }
 
-    value = (String) pointer.optString("clCommissnCat");
+    value = pointer.optString("clCommissnCat");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clComCrTransCd");
+    value = pointer.optString("clComCrTransCd");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clComDbTransCd");
+    value = pointer.optString("clComDbTransCd");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clCommRate");
+    value = pointer.optString("clCommRate");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brForeignCat");
+    value = pointer.optString("brForeignCat");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brForCrTransCd");
+    value = pointer.optString("brForCrTransCd");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brForDbTransCd");
+    value = pointer.optString("brForDbTransCd");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brShForChgRate");
+    value = pointer.optString("brShForChgRate");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("brBdForChgRate");
+    value = pointer.optString("brBdForChgRate");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clForeignCat");
+    value = pointer.optString("clForeignCat");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clForCrTransCd");
+    value = pointer.optString("clForCrTransCd");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clForDbTransCd");
+    value = pointer.optString("clForDbTransCd");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clShForChgRate");
+    value = pointer.optString("clShForChgRate");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("clBdForChgRate");
+    value = pointer.optString("clBdForChgRate");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("recordStatus");
+    value = pointer.optString("recordStatus");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("currNo");
+    value = pointer.optString("currNo");
     dynArray.add(new StringBuilder(value));
 
     // inputter and dateTime are multi-valued, so parseArray flattens their JSON arrays into one
@@ -3606,19 +3606,19 @@ public class StkExcJpRecord extends T24Record {
     groupArray = pointer.optJSONArray("dateTime");
     dynArray.add(ComplexTypeHelper.parseArray(groupArray, field_type, level));
 
-    value = (String) pointer.optString("authoriser");
+    value = pointer.optString("authoriser");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("coCode");
+    value = pointer.optString("coCode");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("deptCode");
+    value = pointer.optString("deptCode");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("auditorCode");
+    value = pointer.optString("auditorCode");
     dynArray.add(new StringBuilder(value));
 
-    value = (String) pointer.optString("auditDateTime");
+    value = pointer.optString("auditDateTime");
     dynArray.add(new StringBuilder(value));
 }
 

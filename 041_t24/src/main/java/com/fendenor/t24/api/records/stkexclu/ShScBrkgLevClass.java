@@ -418,7 +418,7 @@ protected static void parse(JSONArray arrayObj, FIELD_TYPE field_type, char base
     for(int i =0, s = arrayObj.length(); i < s; i++) {
         if(!isFirst) 
             mvSepInserter.append(base);
-        JSONObject child = (JSONObject)arrayObj.optJSONObject(i);
+        JSONObject child = arrayObj.optJSONObject(i);
         // Each array item is one level below the separator placed between items, so it is parsed
         // with base - 1.
         parse(child,field_type,(char)(base-1),mvSepInserter);

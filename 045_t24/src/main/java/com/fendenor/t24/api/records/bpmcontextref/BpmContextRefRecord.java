@@ -1141,41 +1141,41 @@ public class BpmContextRefRecord extends T24Record {
             jsonlist.add(new StringBuilder(""));
             return;
         }
-        amc = (String)jObj.optString("taskId");
+        amc = jObj.optString("taskId");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("taskTarget");
+        amc = jObj.optString("taskTarget");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("taskStatus");
+        amc = jObj.optString("taskStatus");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("processNo");
+        amc = jObj.optString("processNo");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("reserved5");
+        amc = jObj.optString("reserved5");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("reserved4");
+        amc = jObj.optString("reserved4");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("reserved3");
+        amc = jObj.optString("reserved3");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("reserved2");
+        amc = jObj.optString("reserved2");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("reserved1");
+        amc = jObj.optString("reserved1");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("recordStatus");
+        amc = jObj.optString("recordStatus");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("currNo");
+        amc = jObj.optString("currNo");
         jsonlist.add(new StringBuilder(amc));
         // The multi-value fields are flattened by parseArray at level_from, and the single fields
         // are copied as plain text.
         jsonlist.add(ComplexTypeHelper.parseArray(jObj.optJSONArray("inputter"), field_type, level_from));
         jsonlist.add(ComplexTypeHelper.parseArray(jObj.optJSONArray("dateTime"), field_type, level_from));
-        amc = (String)jObj.optString("authoriser");
+        amc = jObj.optString("authoriser");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("coCode");
+        amc = jObj.optString("coCode");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("deptCode");
+        amc = jObj.optString("deptCode");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("auditorCode");
+        amc = jObj.optString("auditorCode");
         jsonlist.add(new StringBuilder(amc));
-        amc = (String)jObj.optString("auditDateTime");
+        amc = jObj.optString("auditDateTime");
         jsonlist.add(new StringBuilder(amc));
     }
 

@@ -107,20 +107,20 @@ public class FdEodListRecord extends T24Record {
         _currNo = new DynTreeWalker(object.optString("currNo"));
         _inputter  = new DynTreeWalker(object.optString("inputter"));
         {
-            JSONArray jsonFieldObject = (JSONArray) object.optJSONArray("inputter" );
+            JSONArray jsonFieldObject = object.optJSONArray("inputter" );
             if (jsonFieldObject != null) {
                 for (int i = 0; i < jsonFieldObject.length(); i++) {
-                   String value = (String)jsonFieldObject.getString(i);
+                   String value = jsonFieldObject.getString(i);
                    _inputter.add(new DynTreeWalker(value));
                 } 
             }
         }
         _dateTime  = new DynTreeWalker(object.optString("dateTime"));
         {
-            JSONArray jsonFieldObject = (JSONArray) object.optJSONArray("dateTime" );
+            JSONArray jsonFieldObject = object.optJSONArray("dateTime" );
             if (jsonFieldObject != null) {
                 for (int i = 0; i < jsonFieldObject.length(); i++) {
-                   String value = (String)jsonFieldObject.getString(i);
+                   String value = jsonFieldObject.getString(i);
                    _dateTime.add(new DynTreeWalker(value));
                 } 
             }

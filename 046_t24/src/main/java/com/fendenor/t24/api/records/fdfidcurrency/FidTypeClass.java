@@ -301,7 +301,7 @@ protected void toJson(StringBuilder after_json) {
           try {
               // A missing value is replaced by an empty TField, and a plain value by a TField of
               // its text. Both are stored back, so later reads return the same object.
-              _tmp = (Object) pointer.opt("fidType");
+              _tmp = pointer.opt("fidType");
               if (_tmp == null) {
                   _tmp = new com.fendenor.api.TField("");
                   pointer.put("fidType",  _tmp);
@@ -605,7 +605,7 @@ protected void toJson(StringBuilder after_json) {
             }
             // Each array element is written with the next lower marker (FM gives VM), while the
             // elements themselves are joined with sep.
-            parse((JSONObject) pointer.optJSONObject(i), _field_type, (char)(sep - 1), result);
+            parse(pointer.optJSONObject(i), _field_type, (char)(sep - 1), result);
             ffield = false;
         }
     }

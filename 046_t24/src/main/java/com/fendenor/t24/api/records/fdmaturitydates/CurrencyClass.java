@@ -69,7 +69,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 			JSONArray days = _pointer.optJSONArray("days");
 			if (days != null) {
 				for (int i=0;i<days.length();i++) {
-					String value = (String) days.getString(i);
+					String value = days.getString(i);
 					this._days.add(new DynTreeWalker(value));
 				}
 			}

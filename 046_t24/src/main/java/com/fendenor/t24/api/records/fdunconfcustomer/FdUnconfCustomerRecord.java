@@ -996,8 +996,8 @@ res.add(new StringBuilder(""));
 		res.add(new StringBuilder(currNo));
 		// The multi-valued fields are joined by parseArray with del. A missing array is passed on
 		// as null.
-		res.add(ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("inputter"), type, del));
-		res.add(ComplexTypeHelper.parseArray((JSONArray) obj.optJSONArray("dateTime"), type, del));
+		res.add(ComplexTypeHelper.parseArray(obj.optJSONArray("inputter"), type, del));
+		res.add(ComplexTypeHelper.parseArray(obj.optJSONArray("dateTime"), type, del));
 		String authoriser = obj.optString("authoriser");
 		res.add(new StringBuilder(authoriser));
 		String coCode = obj.optString("coCode");

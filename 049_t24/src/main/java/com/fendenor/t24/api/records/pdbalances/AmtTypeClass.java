@@ -574,7 +574,7 @@ json.append("}");
     public List<RepayDateClass> getRepayDate() {
         // Each RepayDateClass wraps the array's own JSONObject, so changes made through an entry
         // reach this record. Only the returned list itself is read-only.
-        JSONArray arr = (JSONArray)this.pointer.optJSONArray("RepayDate");
+        JSONArray arr = this.pointer.optJSONArray("RepayDate");
         RepayDateClass val = null;
         List<RepayDateClass> res = new ArrayList<RepayDateClass>();
         
@@ -599,7 +599,7 @@ json.append("}");
         checkModifiable();
         String fn = "RepayDate";
         // Creates the array on first use, so adding to a record without RepayDate works.
-        JSONArray arr = (JSONArray)this.pointer.optJSONArray(fn);
+        JSONArray arr = this.pointer.optJSONArray(fn);
         if(arr == null) {
             arr = new JSONArray();
             this.pointer.put(fn, arr);
@@ -618,7 +618,7 @@ json.append("}");
     public void setRepayDate(RepayDateClass multivalue, int position) {
         checkModifiable();
         String fn = "RepayDate";
-        JSONArray arr = (JSONArray)this.pointer.optJSONArray(fn);
+        JSONArray arr = this.pointer.optJSONArray(fn);
         if(arr == null) {
             arr = new JSONArray();
             this.pointer.put(fn, arr);
@@ -634,7 +634,7 @@ json.append("}");
     public void removeRepayDate(int position) {
         checkModifiable();
         String fn = "RepayDate";
-        JSONArray arr = (JSONArray)this.pointer.optJSONArray(fn);
+        JSONArray arr = this.pointer.optJSONArray(fn);
         if(arr == null) {
             return ;
         }
@@ -870,7 +870,7 @@ json.append("}");
         // The primitive calls may have used sbThisArray; it is emptied so it only gathers
         // RepayDate text.
         sbThisArray.setLength(0);
-        JSONArray _tmp = (JSONArray) parsedObject.optJSONArray("RepayDate");
+        JSONArray _tmp = parsedObject.optJSONArray("RepayDate");
         
         sbs_tmp = new ArrayList<StringBuilder>();
         // The first entry collects directly into sbThisArray when the array exists
@@ -937,7 +937,7 @@ json.append("}");
         sb = new StringBuilder(sdata);
         sbs.add(sb);
 
-        JSONArray _tmp = (JSONArray) parsedObject.optJSONArray("RepayDate");
+        JSONArray _tmp = parsedObject.optJSONArray("RepayDate");
         List<StringBuilder> sbs_mv = new ArrayList<StringBuilder>();
         
         RepayDateClass.parse(_tmp, ftype, fm, sbs_mv);

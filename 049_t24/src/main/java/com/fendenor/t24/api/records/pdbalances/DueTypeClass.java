@@ -432,7 +432,7 @@ public class DueTypeClass extends T24TypesAbstractConvertible
 			arr = new JSONObject[size];
 			for (int i = 0 ; i < size ; i++)
 			{
-				arr[i] = (JSONObject) jsonArray.optJSONObject(i);
+				arr[i] = jsonArray.optJSONObject(i);
 			}
 		}
 		else if (o instanceof JSONObject)

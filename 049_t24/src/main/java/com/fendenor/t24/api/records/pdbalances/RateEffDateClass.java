@@ -445,7 +445,7 @@ public class RateEffDateClass extends T24TypesAbstractConvertible {
 
 			// Each array entry is written with the mark one below the separator used between
 			// entries.
-			parse((JSONObject) jsonArray.optJSONObject(i), field_type, (char) (primaryMark - 1), sb);
+			parse(jsonArray.optJSONObject(i), field_type, (char) (primaryMark - 1), sb);
 			isFirst = false;
 		}
 	}

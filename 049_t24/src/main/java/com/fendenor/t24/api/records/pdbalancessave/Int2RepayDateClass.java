@@ -382,7 +382,7 @@ dynArrayStr = dynArrayStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     for(int i = 0; i<size; i++)
     {
         if (!isEmpty)result.append(FM);
-        JSONObject jsonObject = (JSONObject) jsonArray.optJSONObject(i);
+        JSONObject jsonObject = jsonArray.optJSONObject(i);
         // Elements are joined by FM, and each element uses FM-1 for its own inner fields.
         parse(jsonObject,field_type,(char)(FM-1),result);
         isEmpty = false;

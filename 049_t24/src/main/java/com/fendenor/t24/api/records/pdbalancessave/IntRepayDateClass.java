@@ -515,7 +515,7 @@ public TField getIntRepayAmt() {
             JSONArray tokens = (JSONArray) obj;
             _tokens = new JSONObject[tokens.length()];
             for(int j=0; j<_tokens.length; j++) {
-              _tokens[j] =(JSONObject) tokens.optJSONObject(j);
+              _tokens[j] =tokens.optJSONObject(j);
             }
         } else if (obj instanceof JSONObject) {
           // process single token

@@ -7270,7 +7270,7 @@ public class PdParameterRecord extends T24Record  {
 			else
 				output.append(delimiter);
 			// delimiter - 1 is the next lower separator, for example sFM becomes sVM.
-			parse((org.json.JSONObject)array.optJSONObject(i),ftype, (char) (delimiter-1),output);
+			parse(array.optJSONObject(i),ftype, (char) (delimiter-1),output);
 		}
 	}
 

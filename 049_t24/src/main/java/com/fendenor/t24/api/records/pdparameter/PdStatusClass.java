@@ -66,9 +66,9 @@ public class PdStatusClass extends T24TypesAbstractConvertible {
 			JSONObject obj = new JSONObject(jsonString);
 			// optString yields an empty string for a missing key, so every walker is built from
 			// text rather than null.
-			_pdStatus = new com.fendenor.api.DynTreeWalker((String)obj.optString("pdStatus"));		
-			_chDays = new com.fendenor.api.DynTreeWalker((String)obj.optString("chDays"));		
-			_activity = new com.fendenor.api.DynTreeWalker((String)obj.optString("activity"));		
+			_pdStatus = new com.fendenor.api.DynTreeWalker(obj.optString("pdStatus"));		
+			_chDays = new com.fendenor.api.DynTreeWalker(obj.optString("chDays"));		
+			_activity = new com.fendenor.api.DynTreeWalker(obj.optString("activity"));		
 			
 			setPointer(obj);
 			
@@ -264,7 +264,7 @@ public TField getPdStatus(){
 	try{
 		// A missing key is filled with an empty TField that is stored back, so repeated calls
 		// return the same instance.
-		Object ptr = (Object)pointer.opt("pdStatus");
+		Object ptr = pointer.opt("pdStatus");
 		if(ptr == null){
 			ptr = new TField("");
 			pointer.put("pdStatus", ptr);	
@@ -301,7 +301,7 @@ public void setChDays(CharSequence val){
 
 public TField getChDays(){
 	try{
-		Object ptr = (Object)pointer.opt("chDays");
+		Object ptr = pointer.opt("chDays");
 		if(ptr == null){
 			ptr = new TField("");
 			pointer.put("chDays", ptr);	
@@ -336,7 +336,7 @@ public void setActivity(CharSequence val){
 
 public TField getActivity(){
 	try{
-		Object ptr = (Object)pointer.opt("activity");
+		Object ptr = pointer.opt("activity");
 		if(ptr == null){
 			ptr = new TField("");
 			pointer.put("activity", ptr);	
@@ -536,13 +536,13 @@ protected boolean isNull(){
 			result.add(field);
 			return;
 		}else{
-				String value = (String)obj.optString("pdStatus");
+				String value = obj.optString("pdStatus");
 			field = new StringBuilder(value);
 			result.add(field);
-				value = (String)obj.optString("chDays");
+				value = obj.optString("chDays");
 			field = new StringBuilder(value);
 			result.add(field);
-				value = (String)obj.optString("activity");
+				value = obj.optString("activity");
 			field = new StringBuilder(value);
 			result.add(field);
 		}

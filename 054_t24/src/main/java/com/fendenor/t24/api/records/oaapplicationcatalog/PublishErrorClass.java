@@ -79,14 +79,14 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
         // created.
         _publishError = 
                      new DynTreeWalker
-                     ((String)jo.optString(("publishError")));
+                     (jo.optString(("publishError")));
         
         
         
 
         _errorSuggestion = 
                      new DynTreeWalker
-                     ((String)jo.optString(("errorSuggestion")));
+                     (jo.optString(("errorSuggestion")));
         
         
         setPointer(jo);
@@ -624,10 +624,10 @@ fieldCnt++;
         }
         
                 
-                 obj = (String)src.optString(("publishError"));
+                 obj = src.optString(("publishError"));
                 toReturn.add(new StringBuilder((String)obj));
                 
-                 obj = (String)src.optString(("errorSuggestion"));
+                 obj = src.optString(("errorSuggestion"));
                 toReturn.add(new StringBuilder((String)obj));
      
         

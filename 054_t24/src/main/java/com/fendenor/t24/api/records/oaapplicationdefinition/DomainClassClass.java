@@ -695,7 +695,7 @@ public class DomainClassClass extends T24TypesAbstractConvertible {
 				}
 				// Each element is written one level below the separator that joins the elements.
 				// This matches the decrement in the list-based parse.
-				parse((JSONObject)containerValue.optJSONObject(i), _field_type, (char)(firstLevel-1), dynArray);
+				parse(containerValue.optJSONObject(i), _field_type, (char)(firstLevel-1), dynArray);
 				__isMulti = false;
 			}
 		return;

@@ -342,7 +342,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 	 */
 	public List<ToFieldClass> getToField() {
 		JSONArray tmp = null;
-		tmp = (JSONArray)pointer.optJSONArray("ToField");
+		tmp = pointer.optJSONArray("ToField");
 		List<ToFieldClass> _a = new ArrayList<ToFieldClass>();
 		ToFieldClass foo;
 		if(tmp != null){
@@ -355,7 +355,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 
 	public void addToField(ToFieldClass group) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("ToField");
+		JSONArray arr = pointer.optJSONArray("ToField");
 		if(arr == null){
 			arr = new JSONArray();
 			pointer.put("ToField", arr);
@@ -370,7 +370,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 
 	public void setToField(ToFieldClass group, int position) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("ToField");
+		JSONArray arr = pointer.optJSONArray("ToField");
 		if(arr == null){
 			arr = new JSONArray();
 			pointer.put("ToField", arr);
@@ -383,7 +383,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 
 	public void removeToField(int position) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("ToField");
+		JSONArray arr = pointer.optJSONArray("ToField");
 		if(arr == null) return;
 		arr.remove(position);
 	}

@@ -2003,7 +2003,7 @@ public class OaApplicationServicesRecord extends T24Record {
 
             // tmp_t24FieldSB is reused for every block, so it must be cleared before each group.
             tmp_t24FieldSB.setLength(0);
-                JSONArray tmpArray = (JSONArray)t24JSON.optJSONArray("Purpose");
+                JSONArray tmpArray = t24JSON.optJSONArray("Purpose");
 
                     List<StringBuilder> subSBList=new ArrayList<StringBuilder>();
                     // The first group entry is written straight into tmp_t24FieldSB only when the
@@ -2052,7 +2052,7 @@ public class OaApplicationServicesRecord extends T24Record {
                 field_type, fm, false, t24SB, "reserved6");
 
             tmp_t24FieldSB.setLength(0);
-                JSONArray tmpArray1 = (JSONArray)t24JSON.optJSONArray("DomainType");
+                JSONArray tmpArray1 = t24JSON.optJSONArray("DomainType");
 
                     List<StringBuilder> subSBList1=new ArrayList<StringBuilder>();
                     if (tmpArray1!=null) {
@@ -2092,7 +2092,7 @@ public class OaApplicationServicesRecord extends T24Record {
                 field_type, fm, false, t24SB, "reserved1");
 
             tmp_t24FieldSB.setLength(0);
-                JSONArray tmpArray2 = (JSONArray)t24JSON.optJSONArray("LocalRef");
+                JSONArray tmpArray2 = t24JSON.optJSONArray("LocalRef");
 
                     List<StringBuilder> subSBList2=new ArrayList<StringBuilder>();
                     if (tmpArray2!=null) {
@@ -2237,7 +2237,7 @@ public class OaApplicationServicesRecord extends T24Record {
         
         res.add(new StringBuilder(t24Field));
         
-            JSONArray tmpArray = (JSONArray)t24JSON.optJSONArray("Purpose");
+            JSONArray tmpArray = t24JSON.optJSONArray("Purpose");
             List<StringBuilder> subArray=new ArrayList<StringBuilder>();
             PurposeClass.parse(tmpArray, field_type, fm,subArray);
             for (StringBuilder sb: subArray) {
@@ -2264,7 +2264,7 @@ public class OaApplicationServicesRecord extends T24Record {
         
         res.add(new StringBuilder(t24Field));
         
-            JSONArray tmpArray1 = (JSONArray)t24JSON.optJSONArray("DomainType");
+            JSONArray tmpArray1 = t24JSON.optJSONArray("DomainType");
             List<StringBuilder> subArray1=new ArrayList<StringBuilder>();
             DomainTypeClass.parse(tmpArray1, field_type, fm,subArray1);
             for (StringBuilder sb: subArray1) {
@@ -2291,7 +2291,7 @@ public class OaApplicationServicesRecord extends T24Record {
         
         res.add(new StringBuilder(t24Field));
         
-            JSONArray tmpArray2 = (JSONArray)t24JSON.optJSONArray("LocalRef");
+            JSONArray tmpArray2 = t24JSON.optJSONArray("LocalRef");
             List<StringBuilder> subArray2=new ArrayList<StringBuilder>();
             LocalRefHelper.parse(tmpArray2, field_type, fm,subArray2);
             for (StringBuilder sb: subArray2) {

@@ -540,9 +540,9 @@ public class RoleClass extends T24TypesAbstractConvertible {
 
 		}
 
-		item = (String) obj.optString("role");
+		item = obj.optString("role");
 		tableau.add(new StringBuilder(item));
-		item = (String) obj.optString("privilege");
+		item = obj.optString("privilege");
 		tableau.add(new StringBuilder(item));
 
 	}

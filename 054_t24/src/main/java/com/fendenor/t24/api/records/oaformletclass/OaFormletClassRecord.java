@@ -186,7 +186,7 @@ public class OaFormletClassRecord extends T24Record {
 
 			// _LocalRefs is cleared before filling so that parsing again does not add to earlier
 			// entries.
-			JSONArray groupArr2 = (JSONArray) tmpJsonO.optJSONArray("LocalRef");
+			JSONArray groupArr2 = tmpJsonO.optJSONArray("LocalRef");
 			_LocalRefs.clear();
 			if (groupArr2 != null) {
 				for (int i = 0; i < groupArr2.length(); i++) {

@@ -4037,7 +4037,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 * not TField are wrapped and written back into the array, so later calls see the same objects.
 	 */
 	public List<TField> getOverride() {
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		List<TField> valueList = new ArrayList<TField>();
 		if (override != null) {
 			Iterator<Object> it = override.iterator();
@@ -4082,7 +4082,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 */
 	public void addOverride(TField val1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4101,7 +4101,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void addOverride(CharSequence val1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4119,7 +4119,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void setOverride(TField val1, int Idx1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4131,7 +4131,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void setOverride(CharSequence val1, int Idx1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4142,7 +4142,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void removeOverride(int Idx1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			return;
 		}
@@ -4206,7 +4206,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	}
 
 	public List<String> getInputter() {
-		JSONArray inputter = (JSONArray)pointer.optJSONArray("inputter");
+		JSONArray inputter = pointer.optJSONArray("inputter");
 		List<String> valueList = new ArrayList<String>();
 		if (inputter != null) {
 			Iterator<Object> it = inputter.iterator();
@@ -4241,7 +4241,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	}
 
 	public List<String> getDateTime() {
-		JSONArray dateTime = (JSONArray)pointer.optJSONArray("dateTime");
+		JSONArray dateTime = pointer.optJSONArray("dateTime");
 		List<String> valueList = new ArrayList<String>();
 		if (dateTime != null) {
 			Iterator<Object> it = dateTime.iterator();

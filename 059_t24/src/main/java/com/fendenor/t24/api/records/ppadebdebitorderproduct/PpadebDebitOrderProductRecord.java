@@ -1608,7 +1608,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		try {
 			// optString gives an empty string for a missing key. Non-string values come back as
 			// their text form.
-			return (new String( (String) pointer.optString("recordStatus")));
+			return (new String( pointer.optString("recordStatus")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1622,7 +1622,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getCurrNo() {
 		try {
-			return (new String( (String) pointer.optString("currNo")));
+			return (new String( pointer.optString("currNo")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1699,7 +1699,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getAuthoriser() {
 		try {
-			return (new String( (String) pointer.optString("authoriser")));
+			return (new String( pointer.optString("authoriser")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1713,7 +1713,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getCoCode() {
 		try {
-			return (new String( (String) pointer.optString("coCode")));
+			return (new String( pointer.optString("coCode")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1727,7 +1727,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getDeptCode() {
 		try {
-			return (new String( (String) pointer.optString("deptCode")));
+			return (new String( pointer.optString("deptCode")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1741,7 +1741,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getAuditorCode() {
 		try {
-			return (new String( (String) pointer.optString("auditorCode")));
+			return (new String( pointer.optString("auditorCode")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1755,7 +1755,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getAuditDateTime() {
 		try {
-			return (new String( (String) pointer.optString("auditDateTime")));
+			return (new String( pointer.optString("auditDateTime")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -1114,7 +1114,7 @@ protected boolean isNull() {
 			if (!firstAppend){
 				sb.append(charDelim);
 			}
-  			JSONObject jsonObject= (JSONObject) jobjarr.optJSONObject(i);
+  			JSONObject jsonObject= jobjarr.optJSONObject(i);
 
   			parse(jsonObject, _field_type, (char)(charDelim-1), sb);
 			firstAppend=false;

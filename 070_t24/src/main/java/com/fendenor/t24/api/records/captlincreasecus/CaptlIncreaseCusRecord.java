@@ -202,7 +202,7 @@ public class CaptlIncreaseCusRecord extends T24Record {
 			JSONArray oveAddrArray = obj.optJSONArray("oveAddr");
 			if (oveAddrArray != null) {
 				for (int count = 0; count < oveAddrArray.length(); count++) {
-					String item = (String)oveAddrArray.getString(count);
+					String item = oveAddrArray.getString(count);
 					_oveAddr.add(new com.fendenor.api.DynTreeWalker(item));
 				}
 			}
@@ -214,7 +214,7 @@ public class CaptlIncreaseCusRecord extends T24Record {
 			JSONArray inputterArray = obj.optJSONArray("inputter");
 			if (inputterArray != null) {
 				for (int count = 0; count < inputterArray.length(); count++) {
-					String item = (String)inputterArray.getString(count);
+					String item = inputterArray.getString(count);
 					_inputter.add(new com.fendenor.api.DynTreeWalker(item));
 				}
 			}
@@ -222,7 +222,7 @@ public class CaptlIncreaseCusRecord extends T24Record {
 			JSONArray dateTimeArray = obj.optJSONArray("dateTime");
 			if (dateTimeArray != null) {
 				for (int count = 0; count < dateTimeArray.length(); count++) {
-					String item = (String)dateTimeArray.getString(count);
+					String item = dateTimeArray.getString(count);
 					_dateTime.add(new com.fendenor.api.DynTreeWalker(item));
 				}
 			}

@@ -93,10 +93,10 @@ public class DepNoClass extends T24TypesAbstractConvertible {
 
             // optString yields "" for an absent key, so every walker is built even when the key is
             // missing.
-            this._depNo = new DynTreeWalker((String)_jObj.optString("depNo"));
-            this._noCreated = new DynTreeWalker((String)_jObj.optString("noCreated"));
-            this._noDeleted = new DynTreeWalker((String)_jObj.optString("noDeleted"));
-            this._noPosted = new DynTreeWalker((String)_jObj.optString("noPosted"));
+            this._depNo = new DynTreeWalker(_jObj.optString("depNo"));
+            this._noCreated = new DynTreeWalker(_jObj.optString("noCreated"));
+            this._noDeleted = new DynTreeWalker(_jObj.optString("noDeleted"));
+            this._noPosted = new DynTreeWalker(_jObj.optString("noPosted"));
             setPointer(_jObj);
         }
         catch (Exception e)

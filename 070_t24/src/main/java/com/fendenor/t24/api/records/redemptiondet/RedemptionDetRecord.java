@@ -1817,7 +1817,7 @@ public class RedemptionDetRecord extends T24Record {
 			ComplexTypeHelper.process_parseSinglePrimitive (_pointer, subString, subSeperator, _field_type, FM, false, array, "rerunCancel");
 			// Clears the buffer so the DepNo rows build on an empty subString.
 			subString.setLength(0);
-			JSONArray _subObject_DepNo_ = (JSONArray) _pointer.optJSONArray("DepNo");
+			JSONArray _subObject_DepNo_ = _pointer.optJSONArray("DepNo");
 
 			List<StringBuilder> _subArray_DepNo_ = new ArrayList<StringBuilder>();
 			if (_subObject_DepNo_!=null){
@@ -1836,7 +1836,7 @@ public class RedemptionDetRecord extends T24Record {
 			} 			
 			else subSeperator.append(FM);
 			subString.setLength(0);
-			JSONArray _subObject_LocalRef_ = (JSONArray) _pointer.optJSONArray("LocalRef");
+			JSONArray _subObject_LocalRef_ = _pointer.optJSONArray("LocalRef");
 
 			List<StringBuilder> _subArray_LocalRef_ = new ArrayList<StringBuilder>();
 			if (_subObject_LocalRef_!=null){
@@ -1941,12 +1941,12 @@ public class RedemptionDetRecord extends T24Record {
 		array.add(new StringBuilder(totalNoNominal));
 		String rerunCancel = _pointer.optString("rerunCancel");
 		array.add(new StringBuilder(rerunCancel));
-		JSONArray _subObject_DepNo_ = (JSONArray) _pointer.optJSONArray("DepNo");
+		JSONArray _subObject_DepNo_ = _pointer.optJSONArray("DepNo");
 		List<StringBuilder> _subArray_DepNo_ = new ArrayList<StringBuilder>();
 		DepNoClass.parse(_subObject_DepNo_, _field_type, FM, _subArray_DepNo_);
 		for(StringBuilder _subString : _subArray_DepNo_) array.add(_subString);
 
-		JSONArray _subObject_LocalRef_ = (JSONArray) _pointer.optJSONArray("LocalRef");
+		JSONArray _subObject_LocalRef_ = _pointer.optJSONArray("LocalRef");
 		List<StringBuilder> _subArray_LocalRef_ = new ArrayList<StringBuilder>();
 		LocalRefHelper.parse(_subObject_LocalRef_, _field_type, FM, _subArray_LocalRef_);
 		for(StringBuilder _subString : _subArray_LocalRef_) array.add(_subString);

@@ -3617,7 +3617,7 @@ public void setRolloverCr(TField pParam) {
 	public void setPrAttribute(PrAttributeClass value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("PrAttribute");
+		JSONArray array = pointer.optJSONArray("PrAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("PrAttribute", array);
@@ -3633,7 +3633,7 @@ public void setRolloverCr(TField pParam) {
 	public void removePrAttribute(int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("PrAttribute");
+		JSONArray array = pointer.optJSONArray("PrAttribute");
 		if(array==null) return;
 		
 		// org.json returns null instead of throwing for an out-of-range pos. So removing a missing
@@ -3766,7 +3766,7 @@ public void setRolloverCr(TField pParam) {
 	 * this getter modifies the backing JSON without calling checkModifiable.
 	 */
 	public List<TField> getOwningCompany() {
-		JSONArray array = (JSONArray) pointer.optJSONArray("owningCompany");
+		JSONArray array = pointer.optJSONArray("owningCompany");
 		List<TField> list = new ArrayList<TField>();
 		if(array!=null) {
 			int cpt = 0;
@@ -3825,7 +3825,7 @@ public void setRolloverCr(TField pParam) {
 	public void addOwningCompany(TField value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("owningCompany");
+		JSONArray array = pointer.optJSONArray("owningCompany");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("owningCompany", array);
@@ -3846,7 +3846,7 @@ public void setRolloverCr(TField pParam) {
 	public void addOwningCompany(CharSequence value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("owningCompany");
+		JSONArray array = pointer.optJSONArray("owningCompany");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("owningCompany", array);
@@ -3867,7 +3867,7 @@ public void setRolloverCr(TField pParam) {
 	public void setOwningCompany(TField value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("owningCompany");
+		JSONArray array = pointer.optJSONArray("owningCompany");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("owningCompany", array);
@@ -3882,7 +3882,7 @@ public void setRolloverCr(TField pParam) {
 	public void setOwningCompany(CharSequence value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("owningCompany");
+		JSONArray array = pointer.optJSONArray("owningCompany");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("owningCompany", array);
@@ -3895,7 +3895,7 @@ public void setRolloverCr(TField pParam) {
 	public void removeOwningCompany(int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("owningCompany");
+		JSONArray array = pointer.optJSONArray("owningCompany");
 		if(array==null) return;
 		
 		array.remove(pos);
@@ -3917,7 +3917,7 @@ public void setRolloverCr(TField pParam) {
 
 	
 	public List<TField> getApiAttribute() {
-		JSONArray array = (JSONArray) pointer.optJSONArray("apiAttribute");
+		JSONArray array = pointer.optJSONArray("apiAttribute");
 		List<TField> list = new ArrayList<TField>();
 		if(array!=null) {
 			int cpt = 0;
@@ -3964,7 +3964,7 @@ public void setRolloverCr(TField pParam) {
 	public void addApiAttribute(TField value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("apiAttribute");
+		JSONArray array = pointer.optJSONArray("apiAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("apiAttribute", array);
@@ -3983,7 +3983,7 @@ public void setRolloverCr(TField pParam) {
 	public void addApiAttribute(CharSequence value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("apiAttribute");
+		JSONArray array = pointer.optJSONArray("apiAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("apiAttribute", array);
@@ -4002,7 +4002,7 @@ public void setRolloverCr(TField pParam) {
 	public void setApiAttribute(TField value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("apiAttribute");
+		JSONArray array = pointer.optJSONArray("apiAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("apiAttribute", array);
@@ -4015,7 +4015,7 @@ public void setRolloverCr(TField pParam) {
 	public void setApiAttribute(CharSequence value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("apiAttribute");
+		JSONArray array = pointer.optJSONArray("apiAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("apiAttribute", array);
@@ -4028,7 +4028,7 @@ public void setRolloverCr(TField pParam) {
 	public void removeApiAttribute(int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("apiAttribute");
+		JSONArray array = pointer.optJSONArray("apiAttribute");
 		if(array==null) return;
 		
 		array.remove(pos);
@@ -4282,7 +4282,7 @@ public void setRolloverCr(TField pParam) {
 	 * by a new NrAttributeClass.
 	 */
 	public List<NrAttributeClass> getNrAttribute() {
-		JSONArray array = (JSONArray) pointer.optJSONArray("NrAttribute");
+		JSONArray array = pointer.optJSONArray("NrAttribute");
 		List<NrAttributeClass> list = new ArrayList<NrAttributeClass>();
 		if(array!=null) {
 			Iterator iter = array.iterator();
@@ -4303,7 +4303,7 @@ public void setRolloverCr(TField pParam) {
 	public void addNrAttribute(NrAttributeClass value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("NrAttribute");
+		JSONArray array = pointer.optJSONArray("NrAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("NrAttribute", array);
@@ -4324,7 +4324,7 @@ public void setRolloverCr(TField pParam) {
 	public void setNrAttribute(NrAttributeClass value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("NrAttribute");
+		JSONArray array = pointer.optJSONArray("NrAttribute");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("NrAttribute", array);
@@ -4339,7 +4339,7 @@ public void setRolloverCr(TField pParam) {
 	public void removeNrAttribute(int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("NrAttribute");
+		JSONArray array = pointer.optJSONArray("NrAttribute");
 		if(array==null) return;
 		
 		// An absent array or an out-of-range pos leaves the record unchanged.
@@ -4360,7 +4360,7 @@ public void setRolloverCr(TField pParam) {
 
 	
 	public List<TField> getChangedFields() {
-		JSONArray array = (JSONArray) pointer.optJSONArray("changedFields");
+		JSONArray array = pointer.optJSONArray("changedFields");
 		List<TField> list = new ArrayList<TField>();
 		if(array!=null) {
 			int cpt = 0;
@@ -4405,7 +4405,7 @@ public void setRolloverCr(TField pParam) {
 	public void addChangedFields(TField value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("changedFields");
+		JSONArray array = pointer.optJSONArray("changedFields");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("changedFields", array);
@@ -4424,7 +4424,7 @@ public void setRolloverCr(TField pParam) {
 	public void addChangedFields(CharSequence value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("changedFields");
+		JSONArray array = pointer.optJSONArray("changedFields");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("changedFields", array);
@@ -4443,7 +4443,7 @@ public void setRolloverCr(TField pParam) {
 	public void setChangedFields(TField value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("changedFields");
+		JSONArray array = pointer.optJSONArray("changedFields");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("changedFields", array);
@@ -4456,7 +4456,7 @@ public void setRolloverCr(TField pParam) {
 	public void setChangedFields(CharSequence value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("changedFields");
+		JSONArray array = pointer.optJSONArray("changedFields");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("changedFields", array);
@@ -4469,7 +4469,7 @@ public void setRolloverCr(TField pParam) {
 	public void removeChangedFields(int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("changedFields");
+		JSONArray array = pointer.optJSONArray("changedFields");
 		if(array==null) return;
 		
 		array.remove(pos);
@@ -4489,7 +4489,7 @@ public void setRolloverCr(TField pParam) {
 
 	
 	public List<TField> getNegotiatedFlds() {
-		JSONArray array = (JSONArray) pointer.optJSONArray("negotiatedFlds");
+		JSONArray array = pointer.optJSONArray("negotiatedFlds");
 		List<TField> list = new ArrayList<TField>();
 		if(array!=null) {
 			int cpt = 0;
@@ -4536,7 +4536,7 @@ public void setRolloverCr(TField pParam) {
 	public void addNegotiatedFlds(TField value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("negotiatedFlds");
+		JSONArray array = pointer.optJSONArray("negotiatedFlds");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("negotiatedFlds", array);
@@ -4555,7 +4555,7 @@ public void setRolloverCr(TField pParam) {
 	public void addNegotiatedFlds(CharSequence value) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("negotiatedFlds");
+		JSONArray array = pointer.optJSONArray("negotiatedFlds");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("negotiatedFlds", array);
@@ -4574,7 +4574,7 @@ public void setRolloverCr(TField pParam) {
 	public void setNegotiatedFlds(TField value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("negotiatedFlds");
+		JSONArray array = pointer.optJSONArray("negotiatedFlds");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("negotiatedFlds", array);
@@ -4587,7 +4587,7 @@ public void setRolloverCr(TField pParam) {
 	public void setNegotiatedFlds(CharSequence value, int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("negotiatedFlds");
+		JSONArray array = pointer.optJSONArray("negotiatedFlds");
 		if(array==null) {
 			array = new JSONArray();
 			pointer.put("negotiatedFlds", array);
@@ -4600,7 +4600,7 @@ public void setRolloverCr(TField pParam) {
 	public void removeNegotiatedFlds(int pos) {
 		checkModifiable();
 		
-		JSONArray array = (JSONArray) pointer.optJSONArray("negotiatedFlds");
+		JSONArray array = pointer.optJSONArray("negotiatedFlds");
 		if(array==null) return;
 		
 		array.remove(pos);
@@ -5795,10 +5795,10 @@ public void setRolloverCr(TField pParam) {
                     item.append(separator);
 
             // An array is tried first, then a single object.
-            Object localRef = (JSONArray)json.optJSONArray("LocalRef");
+            Object localRef = json.optJSONArray("LocalRef");
             if (localRef == null)
             {
-                localRef = (JSONObject)json.optJSONObject("LocalRef");
+                localRef = json.optJSONObject("LocalRef");
                 // A missing key is replaced by an array holding one empty object, rather than
                 // passed on as null.
                 if (localRef == null)
@@ -5825,10 +5825,10 @@ public void setRolloverCr(TField pParam) {
                 for (StringBuilder item : prAttributeFields)
                     item.append(separator);
 
-            Object prAttribute = (JSONArray)json.optJSONArray("PrAttribute");
+            Object prAttribute = json.optJSONArray("PrAttribute");
             if (prAttribute == null)
             {
-                prAttribute = (JSONObject)json.optJSONObject("PrAttribute");
+                prAttribute = json.optJSONObject("PrAttribute");
                 if (prAttribute == null)
                     prAttribute = new JSONArray("[{}]");
             }
@@ -5877,10 +5877,10 @@ public void setRolloverCr(TField pParam) {
                 for (StringBuilder item : nrAttributeFields)
                     item.append(separator);
 
-            Object nrAttribute = (JSONArray)json.optJSONArray("NrAttribute");
+            Object nrAttribute = json.optJSONArray("NrAttribute");
             if (nrAttribute == null)
             {
-                nrAttribute = (JSONObject)json.optJSONObject("NrAttribute");
+                nrAttribute = json.optJSONObject("NrAttribute");
                 if (nrAttribute == null)
                     nrAttribute = new JSONArray("[{}]");
             }
@@ -6068,7 +6068,7 @@ public void setRolloverCr(TField pParam) {
         current.setLength(0);
         // current is cleared because the helper calls above also use it. Only an array is read
         // here; unlike the list form, this form does not look up a single object under LocalRef.
-        JSONArray array = (JSONArray)json.optJSONArray("LocalRef");
+        JSONArray array = json.optJSONArray("LocalRef");
         List<StringBuilder> items = new ArrayList<StringBuilder>();
         // Registering current as item 0 makes the helper write the first sub-field straight into
         // it. The loop then appends the other sub-fields, each preceded by separator, so
@@ -6098,7 +6098,7 @@ public void setRolloverCr(TField pParam) {
         current.setLength(0);
         // Same steps as LocalRef, for the PrAttribute key; a single object under that key is not
         // looked up here either.
-        array = (JSONArray)json.optJSONArray("PrAttribute");
+        array = json.optJSONArray("PrAttribute");
         items = new ArrayList<StringBuilder>();
         if(array != null)
             items.add(current);
@@ -6138,7 +6138,7 @@ public void setRolloverCr(TField pParam) {
         current.setLength(0);
         // Same steps as LocalRef, for the NrAttribute key; a single object under that key is not
         // looked up here either.
-        array = (JSONArray)json.optJSONArray("NrAttribute");
+        array = json.optJSONArray("NrAttribute");
         items = new ArrayList<StringBuilder>();
         if(array != null)
             items.add(current);

@@ -350,7 +350,7 @@ public List<TField> getDftChgCode() {
 	
 	public void addDftChgCode(TField _dftChgCode) {
 		checkModifiable();
-		JSONArray arr = (JSONArray) pointer.optJSONArray("dftChgCode");
+		JSONArray arr = pointer.optJSONArray("dftChgCode");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("dftChgCode", arr);
@@ -364,7 +364,7 @@ public List<TField> getDftChgCode() {
 
 	public void addDftChgCode(CharSequence dftChgCode) {
 		checkModifiable();
-		JSONArray arr = (JSONArray) pointer.optJSONArray("dftChgCode");
+		JSONArray arr = pointer.optJSONArray("dftChgCode");
 		if (arr == null) {
 			arr = new JSONArray();
 			pointer.put("dftChgCode", arr);

@@ -2446,13 +2446,13 @@ public class DaoChangeRequestRecord extends T24Record {
             builders.add(b);
         // A multi-value field becomes one builder holding the whole array as built by parseArray.
         // A missing key passes a null array to parseArray.
-        builders.add((ComplexTypeHelper.parseArray((JSONArray)value_.optJSONArray("branch"), field_type, sep)));
-        builders.add((ComplexTypeHelper.parseArray((JSONArray)value_.optJSONArray("aaProduct"), field_type, sep)));
+        builders.add((ComplexTypeHelper.parseArray(value_.optJSONArray("branch"), field_type, sep)));
+        builders.add((ComplexTypeHelper.parseArray(value_.optJSONArray("aaProduct"), field_type, sep)));
         // optString returns an empty string for a missing key, so an absent single-value field
         // still yields an empty column.
         StringBuilder changeFor_=new StringBuilder(value_.optString("changeFor"));
         builders.add(changeFor_);
-        builders.add((ComplexTypeHelper.parseArray((JSONArray)value_.optJSONArray("existingDao"), field_type, sep)));
+        builders.add((ComplexTypeHelper.parseArray(value_.optJSONArray("existingDao"), field_type, sep)));
         StringBuilder newDao_=new StringBuilder(value_.optString("newDao"));
         builders.add(newDao_);
         object= value_.optJSONArray("LocalRef");
@@ -2480,13 +2480,13 @@ public class DaoChangeRequestRecord extends T24Record {
         builders.add(reserved5_);
         StringBuilder reserved4_=new StringBuilder(value_.optString("reserved4"));
         builders.add(reserved4_);
-        builders.add((ComplexTypeHelper.parseArray((JSONArray)value_.optJSONArray("override"), field_type, sep)));
+        builders.add((ComplexTypeHelper.parseArray(value_.optJSONArray("override"), field_type, sep)));
         StringBuilder recordStatus_=new StringBuilder(value_.optString("recordStatus"));
         builders.add(recordStatus_);
         StringBuilder currNo_=new StringBuilder(value_.optString("currNo"));
         builders.add(currNo_);
-        builders.add((ComplexTypeHelper.parseArray((JSONArray)value_.optJSONArray("inputter"), field_type, sep)));
-        builders.add((ComplexTypeHelper.parseArray((JSONArray)value_.optJSONArray("dateTime"), field_type, sep)));
+        builders.add((ComplexTypeHelper.parseArray(value_.optJSONArray("inputter"), field_type, sep)));
+        builders.add((ComplexTypeHelper.parseArray(value_.optJSONArray("dateTime"), field_type, sep)));
         StringBuilder authoriser_=new StringBuilder(value_.optString("authoriser"));
         builders.add(authoriser_);
         StringBuilder coCode_=new StringBuilder(value_.optString("coCode"));

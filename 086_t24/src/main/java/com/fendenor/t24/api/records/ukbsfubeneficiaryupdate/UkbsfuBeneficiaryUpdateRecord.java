@@ -2659,7 +2659,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 			// they are only read here. optString returns "" for a missing key and the text form
 			// for a non-string value. The returned String is a fresh copy, so changing it does not
 			// touch the record.
-			return new String((String) pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2680,7 +2680,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	public String getCurrNo() {
 		try {
 			// Same plain-string read as getRecordStatus, for currNo.
-			return new String((String) pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2805,7 +2805,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	public String getAuthoriser() {
 		try {
 			// Same plain-string read as getRecordStatus, for authoriser.
-			return new String((String) pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2826,7 +2826,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	public String getCoCode() {
 		try {
 			// Same plain-string read as getRecordStatus, for coCode.
-			return new String((String) pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2847,7 +2847,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	public String getDeptCode() {
 		try {
 			// Same plain-string read as getRecordStatus, for deptCode.
-			return new String((String) pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2868,7 +2868,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	public String getAuditorCode() {
 		try {
 			// Same plain-string read as getRecordStatus, for auditorCode.
-			return new String((String) pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2889,7 +2889,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	public String getAuditDateTime() {
 		try {
 			// Same plain-string read as getRecordStatus, for auditDateTime.
-			return new String((String) pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -1593,7 +1593,7 @@ public class TyLimitReportRecord extends T24Record {
     @SuppressWarnings("unchecked")
     public  List<String> getInputter() {
         // A missing key or a non-array value gives an empty list.
-        JSONArray caSource = (JSONArray)this.pointer.optJSONArray("inputter");
+        JSONArray caSource = this.pointer.optJSONArray("inputter");
         List<String> caTarget = new ArrayList<String>();
         if(caSource != null) {
             int i = 0;
@@ -1634,7 +1634,7 @@ public class TyLimitReportRecord extends T24Record {
 
     @SuppressWarnings("unchecked")
     public  List<String> getDateTime() {
-        JSONArray caSource = (JSONArray)this.pointer.optJSONArray("dateTime");
+        JSONArray caSource = this.pointer.optJSONArray("dateTime");
         List<String> caTarget = new ArrayList<String>();
         if(caSource != null) {
             int i = 0;

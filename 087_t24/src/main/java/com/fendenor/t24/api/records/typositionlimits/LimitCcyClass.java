@@ -187,7 +187,7 @@ public class LimitCcyClass extends com.fendenor.api.T24TypesAbstractConvertible
                         {
                             data = new OvnTimeBandClass();
                             com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(data, __isUnmodifiable());
-                            com.fendenor.api.T24TypesConvertibleHelper.toJson(data, (String)arrayJSON.getString(index));
+                            com.fendenor.api.T24TypesConvertibleHelper.toJson(data, arrayJSON.getString(index));
                             _OvnTimeBands.add(data);
                             data.reset();
                         }

@@ -119,17 +119,17 @@ public class ScPortPerformDetailRecord extends T24Record
 			T24TypesAbstractConvertible t24type = null;
 			// optString gives an empty string for a missing key, so every walker below is non-null
 			// once this block finishes.
-			_customer = new DynTreeWalker((String) root.optString("customer"));
-			_accountNumber = new DynTreeWalker((String) root.optString("accountNumber"));
-			_date = new DynTreeWalker((String) root.optString("date"));
-			_inOutFlag = new DynTreeWalker((String) root.optString("inOutFlag"));
-			_cashInOut = new DynTreeWalker((String) root.optString("cashInOut"));
-			_secInOut = new DynTreeWalker((String) root.optString("secInOut"));
-			_reserved5 = new DynTreeWalker((String) root.optString("reserved5"));
-			_reserved4 = new DynTreeWalker((String) root.optString("reserved4"));
-			_reserved3 = new DynTreeWalker((String) root.optString("reserved3"));
-			_reserved2 = new DynTreeWalker((String) root.optString("reserved2"));
-			_reserved1 = new DynTreeWalker((String) root.optString("reserved1"));
+			_customer = new DynTreeWalker(root.optString("customer"));
+			_accountNumber = new DynTreeWalker(root.optString("accountNumber"));
+			_date = new DynTreeWalker(root.optString("date"));
+			_inOutFlag = new DynTreeWalker(root.optString("inOutFlag"));
+			_cashInOut = new DynTreeWalker(root.optString("cashInOut"));
+			_secInOut = new DynTreeWalker(root.optString("secInOut"));
+			_reserved5 = new DynTreeWalker(root.optString("reserved5"));
+			_reserved4 = new DynTreeWalker(root.optString("reserved4"));
+			_reserved3 = new DynTreeWalker(root.optString("reserved3"));
+			_reserved2 = new DynTreeWalker(root.optString("reserved2"));
+			_reserved1 = new DynTreeWalker(root.optString("reserved1"));
 			{
 				// Each LocalRef entry may be a JSON object or a plain string, and strings go
 				// through the helper's converter. Every entry takes this record's unmodifiable
@@ -160,9 +160,9 @@ public class ScPortPerformDetailRecord extends T24Record
 					}
 				}
 			}
-			_recordStatus = new DynTreeWalker((String) root.optString("recordStatus"));
-			_currNo = new DynTreeWalker((String) root.optString("currNo"));
-			_inputter = new DynTreeWalker((String) root.optString("inputter"));
+			_recordStatus = new DynTreeWalker(root.optString("recordStatus"));
+			_currNo = new DynTreeWalker(root.optString("currNo"));
+			_inputter = new DynTreeWalker(root.optString("inputter"));
 			{
 			// inputter may also come as an array; each element is added as a child walker.
 			JSONArray complexArray = root.optJSONArray("inputter");
@@ -175,7 +175,7 @@ public class ScPortPerformDetailRecord extends T24Record
 				}
 			}
 			}
-			_dateTime = new DynTreeWalker((String) root.optString("dateTime"));
+			_dateTime = new DynTreeWalker(root.optString("dateTime"));
 			{
 			// Same handling for dateTime as for inputter.
 			JSONArray complexArray = root.optJSONArray("dateTime");
@@ -188,11 +188,11 @@ public class ScPortPerformDetailRecord extends T24Record
 				}
 			}
 			}
-			_authoriser = new DynTreeWalker((String) root.optString("authoriser"));
-			_coCode = new DynTreeWalker((String) root.optString("coCode"));
-			_deptCode = new DynTreeWalker((String) root.optString("deptCode"));
-			_auditorCode = new DynTreeWalker((String) root.optString("auditorCode"));
-			_auditDateTime = new DynTreeWalker((String) root.optString("auditDateTime"));
+			_authoriser = new DynTreeWalker(root.optString("authoriser"));
+			_coCode = new DynTreeWalker(root.optString("coCode"));
+			_deptCode = new DynTreeWalker(root.optString("deptCode"));
+			_auditorCode = new DynTreeWalker(root.optString("auditorCode"));
+			_auditDateTime = new DynTreeWalker(root.optString("auditDateTime"));
 			// pointer switches to the parsed object only after every walker was built.
 			setPointer(root);
 
@@ -566,7 +566,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getCustomer()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("customer");
+			Object tmp = pointer.opt("customer");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("customer", tmp);
@@ -612,7 +612,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getAccountNumber()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("accountNumber");
+			Object tmp = pointer.opt("accountNumber");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("accountNumber", tmp);
@@ -655,7 +655,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getDate()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("date");
+			Object tmp = pointer.opt("date");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("date", tmp);
@@ -698,7 +698,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getInOutFlag()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("inOutFlag");
+			Object tmp = pointer.opt("inOutFlag");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("inOutFlag", tmp);
@@ -741,7 +741,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getCashInOut()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("cashInOut");
+			Object tmp = pointer.opt("cashInOut");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("cashInOut", tmp);
@@ -784,7 +784,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getSecInOut()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("secInOut");
+			Object tmp = pointer.opt("secInOut");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("secInOut", tmp);
@@ -827,7 +827,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getReserved5()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("reserved5");
+			Object tmp = pointer.opt("reserved5");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("reserved5", tmp);
@@ -870,7 +870,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getReserved4()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("reserved4");
+			Object tmp = pointer.opt("reserved4");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("reserved4", tmp);
@@ -913,7 +913,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getReserved3()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("reserved3");
+			Object tmp = pointer.opt("reserved3");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("reserved3", tmp);
@@ -956,7 +956,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getReserved2()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("reserved2");
+			Object tmp = pointer.opt("reserved2");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("reserved2", tmp);
@@ -999,7 +999,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public TField getReserved1()
 	{
 		try {
-			Object tmp = (Object) pointer.opt("reserved1");
+			Object tmp = pointer.opt("reserved1");
 			if (tmp == null) {
 				tmp = new TField("");
 				pointer.put("reserved1", tmp);
@@ -1030,7 +1030,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getRecordStatus()
 	{
 		try {
-			return new String( (String) this.pointer.optString("recordStatus"));
+			return new String( this.pointer.optString("recordStatus"));
 		}
 		catch(Exception e)
 		{
@@ -1051,7 +1051,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getCurrNo()
 	{
 		try {
-			return new String( (String) this.pointer.optString("currNo"));
+			return new String( this.pointer.optString("currNo"));
 		}
 		catch(Exception e)
 		{
@@ -1085,7 +1085,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	 */
 	public List<String> getInputter()
 	{
-		JSONArray ja = (JSONArray) pointer.optJSONArray("inputter");
+		JSONArray ja = pointer.optJSONArray("inputter");
 		List<String> tmp = new ArrayList<String>();
 		if ( ja != null )
 		{
@@ -1134,7 +1134,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	 */
 	public List<String> getDateTime()
 	{
-		JSONArray ja = (JSONArray) pointer.optJSONArray("dateTime");
+		JSONArray ja = pointer.optJSONArray("dateTime");
 		List<String> tmp = new ArrayList<String>();
 		if ( ja != null )
 		{
@@ -1171,7 +1171,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getAuthoriser()
 	{
 		try {
-			return new String( (String) this.pointer.optString("authoriser"));
+			return new String( this.pointer.optString("authoriser"));
 		}
 		catch(Exception e)
 		{
@@ -1192,7 +1192,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getCoCode()
 	{
 		try {
-			return new String( (String) this.pointer.optString("coCode"));
+			return new String( this.pointer.optString("coCode"));
 		}
 		catch(Exception e)
 		{
@@ -1213,7 +1213,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getDeptCode()
 	{
 		try {
-			return new String( (String) this.pointer.optString("deptCode"));
+			return new String( this.pointer.optString("deptCode"));
 		}
 		catch(Exception e)
 		{
@@ -1234,7 +1234,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getAuditorCode()
 	{
 		try {
-			return new String( (String) this.pointer.optString("auditorCode"));
+			return new String( this.pointer.optString("auditorCode"));
 		}
 		catch(Exception e)
 		{
@@ -1255,7 +1255,7 @@ public class ScPortPerformDetailRecord extends T24Record
 	public String getAuditDateTime()
 	{
 		try {
-			return new String( (String) this.pointer.optString("auditDateTime"));
+			return new String( this.pointer.optString("auditDateTime"));
 		}
 		catch(Exception e)
 		{

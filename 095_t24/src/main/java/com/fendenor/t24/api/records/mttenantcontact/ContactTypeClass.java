@@ -62,8 +62,8 @@ public class ContactTypeClass extends T24TypesAbstractConvertible {
 			final Object ol1 = null;
 			final org.json.JSONArray ol2 = null;
 			// optString gives "" for a missing key, so each walker always receives a string.
-			_contactType = new DynTreeWalker(((String)js.optString("contactType")));
-			_contactDetails = new DynTreeWalker(((String)js.optString("contactDetails")));
+			_contactType = new DynTreeWalker(js.optString("contactType"));
+			_contactDetails = new DynTreeWalker(js.optString("contactDetails"));
 			setPointer(js);
 			return this;
 		} catch (Exception org_json_JSONException) {

@@ -517,7 +517,7 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public java.util.List<TField> getCustomer() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         java.util.List<TField> l = new java.util.ArrayList<TField>();
         Object V;
         if (ar != null) {
@@ -566,7 +566,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void addCustomer(TField v) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -584,7 +584,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void addCustomer(CharSequence v) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -601,7 +601,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void setCustomer(TField v, int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -614,7 +614,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void setCustomer(CharSequence v, int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -625,7 +625,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void removeCustomer(int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         // Removing from a field that was never set does nothing.
         if (ar == null)
             return;
@@ -713,7 +713,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // COMPLEX: RunDate
     // MV: multivalued
     public java.util.List<RunDateClass> getRunDate() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         java.util.List<RunDateClass> l = new java.util.ArrayList<RunDateClass>();
         if (ar != null)
             for (java.util.Iterator i = ar.iterator(); i.hasNext();) {
@@ -731,7 +731,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV: multivalued
     public void addRunDate(RunDateClass v) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("RunDate", ar);
@@ -751,7 +751,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV: multivalued
     public void setRunDate(RunDateClass v, int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("RunDate", ar);
@@ -763,7 +763,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV: multivalued
     public void removeRunDate(int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         if (ar == null)
             return;
         ar.remove(i);
@@ -811,7 +811,7 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public java.util.List<String> getInputter() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("inputter");
+        JSONArray ar = pointer.optJSONArray("inputter");
         java.util.List<String> l = new java.util.ArrayList<String>();
         if (ar != null) {
             int n = 0;
@@ -851,7 +851,7 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public java.util.List<String> getDateTime() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("dateTime");
+        JSONArray ar = pointer.optJSONArray("dateTime");
         java.util.List<String> l = new java.util.ArrayList<String>();
         if (ar != null) {
             int n = 0;

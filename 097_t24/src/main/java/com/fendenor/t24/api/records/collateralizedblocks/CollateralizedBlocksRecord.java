@@ -107,7 +107,7 @@ public class CollateralizedBlocksRecord extends T24Record {
             JSONArray _inputterArr = json2.optJSONArray("inputter");
             if (_inputterArr != null) {
                 for (int i = 0; i < _inputterArr.length(); i++) {
-                    String s = (String) _inputterArr.getString(i);
+                    String s = _inputterArr.getString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -116,7 +116,7 @@ public class CollateralizedBlocksRecord extends T24Record {
             JSONArray _dateTimeArr = json2.optJSONArray("dateTime");
             if (_dateTimeArr != null) {
                 for (int i = 0; i < _dateTimeArr.length(); i++) {
-                    String s = (String) _dateTimeArr.getString(i);
+                    String s = _dateTimeArr.getString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }
@@ -918,7 +918,7 @@ public class CollateralizedBlocksRecord extends T24Record {
             int count = arr.length();
             su = new JSONObject[count];
             for (int i = 0; i < count; i++) {
-                su[i] = (JSONObject) arr.optJSONObject(i);
+                su[i] = arr.optJSONObject(i);
             }
         } else if (jsonObject instanceof JSONObject) {
             JSONObject o = (JSONObject) jsonObject;

@@ -950,7 +950,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     			// A missing value is stored as an empty TField, and a non-TField value, such as
     			// text from the CharSequence setter, is wrapped and stored back. Repeated calls
     			// therefore return the same TField.
-    			supermasticated = (Object)pointer.opt("reserved5");
+    			supermasticated = pointer.opt("reserved5");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved5",supermasticated);
@@ -989,7 +989,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved4() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved4");
+    			supermasticated = pointer.opt("reserved4");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved4",supermasticated);
@@ -1026,7 +1026,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved3() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved3");
+    			supermasticated = pointer.opt("reserved3");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved3",supermasticated);
@@ -1063,7 +1063,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved2() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved2");
+    			supermasticated = pointer.opt("reserved2");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved2",supermasticated);
@@ -1100,7 +1100,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved1() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved1");
+    			supermasticated = pointer.opt("reserved1");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved1",supermasticated);

@@ -636,7 +636,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public List<TField> getCustomerGroup() {
 
-		JSONArray value = ((JSONArray) pointer.optJSONArray("customerGroup"));
+		JSONArray value = pointer.optJSONArray("customerGroup");
 		List<TField> listValue = new ArrayList<TField>();
 		if(value != null) {
 			Iterator<Object> iterator = value.iterator();
@@ -678,7 +678,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public void addCustomerGroup(TField value) {
 		checkModifiable();
-		JSONArray current = ((JSONArray) pointer.optJSONArray("customerGroup"));
+		JSONArray current = pointer.optJSONArray("customerGroup");
 		if(current == null) {
 			current = new JSONArray();
 			pointer.put("customerGroup" , current);
@@ -695,7 +695,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 
 	public void addCustomerGroup(CharSequence value) {
 		checkModifiable();
-		JSONArray current = ((JSONArray) pointer.optJSONArray("customerGroup"));
+		JSONArray current = pointer.optJSONArray("customerGroup");
 		if(current == null) {
 			current = new JSONArray();
 			pointer.put("customerGroup" , current);
@@ -714,7 +714,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public void setCustomerGroup(TField value, int index) {
 		checkModifiable();
-		JSONArray arr = ((JSONArray) pointer.optJSONArray("customerGroup"));
+		JSONArray arr = pointer.optJSONArray("customerGroup");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("customerGroup" , arr);
@@ -724,7 +724,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 
 	public void setCustomerGroup(CharSequence value, int index) {
 		checkModifiable();
-		JSONArray arr = ((JSONArray) pointer.optJSONArray("customerGroup"));
+		JSONArray arr = pointer.optJSONArray("customerGroup");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("customerGroup" , arr);
@@ -739,7 +739,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public void removeCustomerGroup(int index) {
 		checkModifiable();
-		JSONArray arr = ((JSONArray) pointer.optJSONArray("customerGroup"));
+		JSONArray arr = pointer.optJSONArray("customerGroup");
 		if(arr == null) {
 			return;
 		}
@@ -1216,7 +1216,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public List<TField> getOverride() {
 
-		JSONArray value = ((JSONArray) pointer.optJSONArray("override"));
+		JSONArray value = pointer.optJSONArray("override");
 		List<TField> listValue = new ArrayList<TField>();
 		if(value != null) {
 			Iterator<Object> iterator = value.iterator();
@@ -1257,7 +1257,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public void addOverride(TField value) {
 		checkModifiable();
-		JSONArray current = ((JSONArray) pointer.optJSONArray("override"));
+		JSONArray current = pointer.optJSONArray("override");
 		if(current == null) {
 			current = new JSONArray();
 			pointer.put("override" , current);
@@ -1271,7 +1271,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 
 	public void addOverride(CharSequence value) {
 		checkModifiable();
-		JSONArray current = ((JSONArray) pointer.optJSONArray("override"));
+		JSONArray current = pointer.optJSONArray("override");
 		if(current == null) {
 			current = new JSONArray();
 			pointer.put("override" , current);
@@ -1290,7 +1290,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public void setOverride(TField value, int index) {
 		checkModifiable();
-		JSONArray arr = ((JSONArray) pointer.optJSONArray("override"));
+		JSONArray arr = pointer.optJSONArray("override");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("override" , arr);
@@ -1300,7 +1300,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 
 	public void setOverride(CharSequence value, int index) {
 		checkModifiable();
-		JSONArray arr = ((JSONArray) pointer.optJSONArray("override"));
+		JSONArray arr = pointer.optJSONArray("override");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("override" , arr);
@@ -1314,7 +1314,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public void removeOverride(int index) {
 		checkModifiable();
-		JSONArray arr = ((JSONArray) pointer.optJSONArray("override"));
+		JSONArray arr = pointer.optJSONArray("override");
 		if(arr == null) {
 			return;
 		}
@@ -1380,7 +1380,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public List<String> getInputter() {
 
-		JSONArray value = ((JSONArray) pointer.optJSONArray("inputter"));
+		JSONArray value = pointer.optJSONArray("inputter");
 		List<String> listValue = new ArrayList<String>();
 		if(value != null) {
 			Iterator<Object> iterator = value.iterator();
@@ -1419,7 +1419,7 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 	 */
 	public List<String> getDateTime() {
 
-		JSONArray value = ((JSONArray) pointer.optJSONArray("dateTime"));
+		JSONArray value = pointer.optJSONArray("dateTime");
 		List<String> listValue = new ArrayList<String>();
 		if(value != null) {
 			Iterator<Object> iterator = value.iterator();

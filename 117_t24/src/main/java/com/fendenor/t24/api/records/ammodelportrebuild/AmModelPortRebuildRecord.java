@@ -2340,7 +2340,7 @@ public class AmModelPortRebuildRecord extends T24Record {
         sbs.add(new StringBuilder(value));
         value = object.optString("reserved07");
         sbs.add(new StringBuilder(value));
-        sbs.add(ComplexTypeHelper.parseArray((JSONArray) object.optJSONArray("secTxfrId"), type, fm));
+        sbs.add(ComplexTypeHelper.parseArray(object.optJSONArray("secTxfrId"), type, fm));
         value = object.optString("reserved05");
         sbs.add(new StringBuilder(value));
         value = object.optString("reserved04");
@@ -2355,8 +2355,8 @@ public class AmModelPortRebuildRecord extends T24Record {
         sbs.add(new StringBuilder(value));
         value = object.optString("currNo");
         sbs.add(new StringBuilder(value));
-        sbs.add(ComplexTypeHelper.parseArray((JSONArray) object.optJSONArray("inputter"), type, fm));
-        sbs.add(ComplexTypeHelper.parseArray((JSONArray) object.optJSONArray("dateTime"), type, fm));
+        sbs.add(ComplexTypeHelper.parseArray(object.optJSONArray("inputter"), type, fm));
+        sbs.add(ComplexTypeHelper.parseArray(object.optJSONArray("dateTime"), type, fm));
         value = object.optString("authoriser");
         sbs.add(new StringBuilder(value));
         value = object.optString("coCode");

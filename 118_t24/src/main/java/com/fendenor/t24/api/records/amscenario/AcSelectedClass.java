@@ -1122,7 +1122,7 @@ public class AcSelectedClass extends T24TypesAbstractConvertible {
 			}
 			// Array elements are separated by fm, and each element's own fields are written with
 			// the next lower mark.
-			parse( (JSONObject)o.optJSONObject(i), field_type, (char)(fm-1), single );
+			parse( o.optJSONObject(i), field_type, (char)(fm-1), single );
 			first = false;
 		}
 	}

@@ -2389,7 +2389,7 @@ public class IfrsParameterRecord extends T24Record{
 		int size = pointer.length();
 		for (int i = 0; i < size ; i++) {
 			if (!isFirst) {json.append(fmc);}
-			parse((JSONObject)pointer.optJSONObject(i),field_type,(char) (fmc-1),json);
+			parse(pointer.optJSONObject(i),field_type,(char) (fmc-1),json);
 			isFirst = false;
 		}
 	}

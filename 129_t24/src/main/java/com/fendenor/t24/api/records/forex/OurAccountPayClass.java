@@ -1009,7 +1009,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * unmodifiable, so the field is changed only through add, insert, set, remove or clear.
 	 */
 	public List<TField> getBenfcyAdd() {
-		JSONArray ja = (JSONArray)s.optJSONArray("benfcyAdd");
+		JSONArray ja = s.optJSONArray("benfcyAdd");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1161,7 +1161,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getBenfcyAdd, for cpyCorrAdd.
 	 */
 	public List<TField> getCpyCorrAdd() {
-		JSONArray ja = (JSONArray)s.optJSONArray("cpyCorrAdd");
+		JSONArray ja = s.optJSONArray("cpyCorrAdd");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1337,7 +1337,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getBenfcyAdd, for intermedAdd.
 	 */
 	public List<TField> getIntermedAdd() {
-		JSONArray ja = (JSONArray)s.optJSONArray("intermedAdd");
+		JSONArray ja = s.optJSONArray("intermedAdd");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1434,7 +1434,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getBenfcyAdd, for confNarr.
 	 */
 	public List<TField> getConfNarr() {
-		JSONArray ja = (JSONArray)s.optJSONArray("confNarr");
+		JSONArray ja = s.optJSONArray("confNarr");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1531,7 +1531,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getBenfcyAdd, for paymtNarr.
 	 */
 	public List<TField> getPaymtNarr() {
-		JSONArray ja = (JSONArray)s.optJSONArray("paymtNarr");
+		JSONArray ja = s.optJSONArray("paymtNarr");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1628,7 +1628,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getBenfcyAdd, for recAdvNarr.
 	 */
 	public List<TField> getRecAdvNarr() {
-		JSONArray ja = (JSONArray)s.optJSONArray("recAdvNarr");
+		JSONArray ja = s.optJSONArray("recAdvNarr");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1725,7 +1725,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getBenfcyAdd, for bkToBkInf.
 	 */
 	public List<TField> getBkToBkInf() {
-		JSONArray ja = (JSONArray)s.optJSONArray("bkToBkInf");
+		JSONArray ja = s.optJSONArray("bkToBkInf");
 		List<TField> r = new ArrayList<TField>();
 		if (ja != null) {
 			int i = 0;
@@ -1968,7 +1968,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * throw ClassCastException. The returned list is unmodifiable.
 	 */
 	public List<ActivitycodeClass> getActivitycode() {
-		JSONArray ja = (JSONArray)s.optJSONArray("Activitycode");
+		JSONArray ja = s.optJSONArray("Activitycode");
 		List<ActivitycodeClass> r = new ArrayList<ActivitycodeClass>();
 		if (ja != null) {
 			for (Object tmp_jo : ja) {
@@ -2174,7 +2174,7 @@ public class OurAccountPayClass extends com.fendenor.api.T24TypesAbstractConvert
 	 * Follows the same rules as getActivitycode, for DelChgType elements.
 	 */
 	public List<DelChgTypeClass> getDelChgType() {
-		JSONArray ja = (JSONArray)s.optJSONArray("DelChgType");
+		JSONArray ja = s.optJSONArray("DelChgType");
 		List<DelChgTypeClass> r = new ArrayList<DelChgTypeClass>();
 		if (ja != null) {
 			for (Object tmp_jo : ja) {

@@ -166,7 +166,7 @@ public class FxTransactionRecord extends T24Record {
 				for (int i = 0; i < inputterArr.length(); i++) {
 					// getString throws JSONException for an element it cannot read as a string.
 					// The outer catch then takes over.
-					String value = (String) inputterArr.getString(i);
+					String value = inputterArr.getString(i);
 					_inputter.add(new DynTreeWalker(value));
 				}
 			}
@@ -176,7 +176,7 @@ public class FxTransactionRecord extends T24Record {
 			dateTimeArr = injsonObj.optJSONArray("dateTime");
 			if (dateTimeArr != null) {
 				for (int i = 0; i < dateTimeArr.length(); i++) {
-					String value = (String) dateTimeArr.getString(i);
+					String value = dateTimeArr.getString(i);
 					_dateTime.add(new DynTreeWalker(value));
 				}
 			}
@@ -1707,7 +1707,7 @@ public class FxTransactionRecord extends T24Record {
 		try {
 			// optString gives "" for a missing key, so the result is never null. The record is not
 			// changed on this path.
-			return new java.lang.String((String) pointer.optString("recordStatus"));
+			return new java.lang.String(pointer.optString("recordStatus"));
 		} catch(Exception e) {
 			// Only the failure path writes to the record: with type safety off, an empty string is
 			// stored under the key.
@@ -1727,7 +1727,7 @@ public class FxTransactionRecord extends T24Record {
 		try {
 			// Like getRecordStatus, this reads with optString and never writes the record unless
 			// the read fails.
-			return new java.lang.String((String) pointer.optString("currNo"));
+			return new java.lang.String(pointer.optString("currNo"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1832,7 +1832,7 @@ public class FxTransactionRecord extends T24Record {
 	public java.lang.String getAuthoriser() {
 		try {
 			// The same optString read as getRecordStatus. A missing key gives "", not null.
-			return new java.lang.String((String) pointer.optString("authoriser"));
+			return new java.lang.String(pointer.optString("authoriser"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1848,7 +1848,7 @@ public class FxTransactionRecord extends T24Record {
 	 */
 	public java.lang.String getCoCode() {
 		try {
-			return new java.lang.String((String) pointer.optString("coCode"));
+			return new java.lang.String(pointer.optString("coCode"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1864,7 +1864,7 @@ public class FxTransactionRecord extends T24Record {
 	 */
 	public java.lang.String getDeptCode() {
 		try {
-			return new java.lang.String((String) pointer.optString("deptCode"));
+			return new java.lang.String(pointer.optString("deptCode"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1880,7 +1880,7 @@ public class FxTransactionRecord extends T24Record {
 	 */
 	public java.lang.String getAuditorCode() {
 		try {
-			return new java.lang.String((String) pointer.optString("auditorCode"));
+			return new java.lang.String(pointer.optString("auditorCode"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1896,7 +1896,7 @@ public class FxTransactionRecord extends T24Record {
 	 */
 	public java.lang.String getAuditDateTime() {
 		try {
-			return new java.lang.String((String) pointer.optString("auditDateTime"));
+			return new java.lang.String(pointer.optString("auditDateTime"));
 		} catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2330,75 +2330,75 @@ public class FxTransactionRecord extends T24Record {
 		}
 		// Each field adds exactly one entry, in _getMetadata order. optString turns a missing key
 		// into an empty entry instead of skipping it.
-		value  = (String) object.optString("narrative");
+		value  = object.optString("narrative");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("revalType");
+		value  = object.optString("revalType");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amount1");
+		value  = object.optString("amount1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amount2");
+		value  = object.optString("amount2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("lcyAmount1");
+		value  = object.optString("lcyAmount1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("lcyAmount2");
+		value  = object.optString("lcyAmount2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("rvlAmount1");
+		value  = object.optString("rvlAmount1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("rvlAmount2");
+		value  = object.optString("rvlAmount2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("currency1");
+		value  = object.optString("currency1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("currency2");
+		value  = object.optString("currency2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("dealDate");
+		value  = object.optString("dealDate");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("lastRevalDate");
+		value  = object.optString("lastRevalDate");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("oldAmount1");
+		value  = object.optString("oldAmount1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("oldAmount2");
+		value  = object.optString("oldAmount2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("oldLcyAmount1");
+		value  = object.optString("oldLcyAmount1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("oldLcyAmount2");
+		value  = object.optString("oldLcyAmount2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("oldRvlAmount1");
+		value  = object.optString("oldRvlAmount1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("oldRvlAmount2");
+		value  = object.optString("oldRvlAmount2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amortStartDate");
+		value  = object.optString("amortStartDate");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amortDays");
+		value  = object.optString("amortDays");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amortFcyAmt1");
+		value  = object.optString("amortFcyAmt1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amortFcyAmt2");
+		value  = object.optString("amortFcyAmt2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amortLcyAmt1");
+		value  = object.optString("amortLcyAmt1");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("amortLcyAmt2");
+		value  = object.optString("amortLcyAmt2");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("dealerDesk");
+		value  = object.optString("dealerDesk");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("recordStatus");
+		value  = object.optString("recordStatus");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("currNo");
+		value  = object.optString("currNo");
 		json.add(new StringBuilder((String) value));
-		jsonArray = (JSONArray) object.optJSONArray("inputter");
+		jsonArray = object.optJSONArray("inputter");
 		// The multivalued fields are handed over as arrays. optJSONArray yields null when the key
 		// is missing or not an array, and that null is passed on as is.
 		json.add(com.fendenor.api.ComplexTypeHelper.parseArray(jsonArray, fieldType, fmValue));
-		jsonArray = (JSONArray) object.optJSONArray("dateTime");
+		jsonArray = object.optJSONArray("dateTime");
 		json.add(com.fendenor.api.ComplexTypeHelper.parseArray(jsonArray, fieldType, fmValue));
-		value  = (String) object.optString("authoriser");
+		value  = object.optString("authoriser");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("coCode");
+		value  = object.optString("coCode");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("deptCode");
+		value  = object.optString("deptCode");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("auditorCode");
+		value  = object.optString("auditorCode");
 		json.add(new StringBuilder((String) value));
-		value  = (String) object.optString("auditDateTime");
+		value  = object.optString("auditDateTime");
 		json.add(new StringBuilder((String) value));
 	}
 

@@ -454,7 +454,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	
 	public List<TField> getAddressee()
 	{
-		JSONArray arr = (JSONArray)pointer.optJSONArray("addressee");
+		JSONArray arr = pointer.optJSONArray("addressee");
 		List<TField> l = new ArrayList<TField>();
 		if(arr != null) {
 			Iterator<Object> iter = arr.iterator(); 
@@ -492,7 +492,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	public void addAddressee(TField addressee_aRg) {
 		// The array is created on first use, and values are appended in call order.
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("addressee");
+		JSONArray arr = pointer.optJSONArray("addressee");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("addressee",(Object)arr);
@@ -506,7 +506,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	
 	public void addAddressee(CharSequence addressee_aRg) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("addressee");
+		JSONArray arr = pointer.optJSONArray("addressee");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("addressee",(Object)arr);
@@ -520,7 +520,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	
 	public void setAddressee(TField addressee_aRg, int pos) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("addressee");
+		JSONArray arr = pointer.optJSONArray("addressee");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("addressee",(Object)arr);
@@ -531,7 +531,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	}
 	public void setAddressee(CharSequence addressee_aRg, int pos) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("addressee");
+		JSONArray arr = pointer.optJSONArray("addressee");
 		if(arr == null) {
 			arr = new JSONArray();
 			pointer.put("addressee",(Object)arr);
@@ -542,7 +542,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._deliveryRef,level);
 	public void removeAddressee(int from)
 	{
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("addressee");
+		JSONArray arr = pointer.optJSONArray("addressee");
 		if(arr == null) { return; }
 		// A missing array or an out-of-range index changes nothing.
 		arr.remove(from);

@@ -853,7 +853,7 @@ protected String toDynArrayXX(char FM) {
 			}
 			// Items are joined with FM and each is rendered one mark below it. A null array
 			// appends nothing.
-			parse(((JSONObject)data.optJSONObject(i)),  filedType,  (char)(FM-1), sb);
+			parse(data.optJSONObject(i),  filedType,  (char)(FM-1), sb);
 			first = false;
 		}
 	   

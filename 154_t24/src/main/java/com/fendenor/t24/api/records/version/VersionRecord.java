@@ -4871,7 +4871,7 @@ public class VersionRecord extends T24Record {
    */
   public List<TField> getAttributes()
   {
-      JSONArray jsonVal = (JSONArray)pointer.optJSONArray("attributes");
+      JSONArray jsonVal = pointer.optJSONArray("attributes");
       List<TField> listVal = new ArrayList<TField>();
       // A missing array gives an empty list, and nothing is written to pointer in that case.
       if(jsonVal != null)
@@ -4930,7 +4930,7 @@ public class VersionRecord extends T24Record {
   public void addAttributes(TField val)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("attributes");
+      JSONArray jsonVals = pointer.optJSONArray("attributes");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -4951,7 +4951,7 @@ public class VersionRecord extends T24Record {
   public void addAttributes(CharSequence val)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("attributes");
+      JSONArray jsonVals = pointer.optJSONArray("attributes");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -4972,7 +4972,7 @@ public class VersionRecord extends T24Record {
   public void setAttributes(TField val, int pos)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("attributes");
+      JSONArray jsonVals = pointer.optJSONArray("attributes");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -4987,7 +4987,7 @@ public class VersionRecord extends T24Record {
   public void setAttributes(CharSequence val, int pos)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("attributes");
+      JSONArray jsonVals = pointer.optJSONArray("attributes");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -5003,7 +5003,7 @@ public class VersionRecord extends T24Record {
   public void removeAttributes(int pos)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("attributes");
+      JSONArray jsonVals = pointer.optJSONArray("attributes");
       if(jsonVals == null)
       {
     return;
@@ -5293,7 +5293,7 @@ public class VersionRecord extends T24Record {
    */
   public List<TField> getService()
   {
-      JSONArray jsonVal = (JSONArray)pointer.optJSONArray("service");
+      JSONArray jsonVal = pointer.optJSONArray("service");
       List<TField> listVal = new ArrayList<TField>();
       if(jsonVal != null)
       {
@@ -5339,7 +5339,7 @@ public class VersionRecord extends T24Record {
   public void addService(TField val)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("service");
+      JSONArray jsonVals = pointer.optJSONArray("service");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -5359,7 +5359,7 @@ public class VersionRecord extends T24Record {
   public void addService(CharSequence val)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("service");
+      JSONArray jsonVals = pointer.optJSONArray("service");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -5380,7 +5380,7 @@ public class VersionRecord extends T24Record {
   public void setService(TField val, int pos)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("service");
+      JSONArray jsonVals = pointer.optJSONArray("service");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -5392,7 +5392,7 @@ public class VersionRecord extends T24Record {
   public void setService(CharSequence val, int pos)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("service");
+      JSONArray jsonVals = pointer.optJSONArray("service");
       if(jsonVals == null)
       {
     jsonVals = new JSONArray();
@@ -5408,7 +5408,7 @@ public class VersionRecord extends T24Record {
   public void removeService(int pos)
   {
       checkModifiable();
-      JSONArray jsonVals = (JSONArray)pointer.optJSONArray("service");
+      JSONArray jsonVals = pointer.optJSONArray("service");
       if(jsonVals == null)
       {
     return;

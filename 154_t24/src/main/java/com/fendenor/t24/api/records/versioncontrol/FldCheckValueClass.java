@@ -683,7 +683,7 @@ protected String toDynArrayXX(char fieldDelim) {
 			if (!isFirst) result.append(fieldDelim);
 			// Entries are joined with fieldDelim, and each entry's own fields use the next lower
 			// mark.
-			parse((JSONObject) jsonDataHolder.optJSONObject(i), field_type, (char)(fieldDelim-1), result);
+			parse(jsonDataHolder.optJSONObject(i), field_type, (char)(fieldDelim-1), result);
 			isFirst=false;
 		}
 	}

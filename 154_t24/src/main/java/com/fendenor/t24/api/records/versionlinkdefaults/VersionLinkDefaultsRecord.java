@@ -124,7 +124,7 @@ public class VersionLinkDefaultsRecord extends T24Record {
 				JSONArray jsonValues = json.optJSONArray("inputter");
 				if(jsonValues != null) {
 					for (int i = 0; i < jsonValues.length(); i ++) {
-						String jsonStr = (String)jsonValues.getString(i);
+						String jsonStr = jsonValues.getString(i);
 						_inputter.add(new DynTreeWalker(jsonStr));
 					}
 				}
@@ -134,7 +134,7 @@ public class VersionLinkDefaultsRecord extends T24Record {
 				JSONArray jsonValues = json.optJSONArray("dateTime");
 				if(jsonValues != null) {
 					for (int i = 0; i < jsonValues.length(); i ++) {
-						String jsonStr = (String)jsonValues.getString(i);
+						String jsonStr = jsonValues.getString(i);
 						_dateTime.add(new DynTreeWalker(jsonStr));
 					}
 				}

@@ -2141,7 +2141,7 @@ protected String toJson(char xdelim,String xString){
 			array = (JSONArray) obj;
 			obj1 = new JSONObject[array.length()];
 			for (int i = 0; i < obj1.length; i++){
-				obj1[i] = (JSONObject) array.optJSONObject(i);
+				obj1[i] = array.optJSONObject(i);
 			}
 		}else if (obj instanceof JSONObject){
 			obj1 = new JSONObject[]{ (JSONObject)	obj};
@@ -2235,7 +2235,7 @@ protected String toJson(char xdelim,String xString){
 				out.append(delim);
 			// Example: called with FM, the elements are separated by FM and each element's own
 			// fields are written with VM.
-			parse((JSONObject) array.optJSONObject(i), _field_type, (char) (delim-1) , out);
+			parse(array.optJSONObject(i), _field_type, (char) (delim-1) , out);
 			first = false;
 		}
 	}

@@ -59,7 +59,7 @@ public class DenominationClass extends T24TypesAbstractConvertible {
             this._availableUnit = new DynTreeWalker(object.optString("availableUnit"));
             // SerialNo entries that are not JSON objects are read as dyn-array text. Objects are
             // parsed as JSON.
-            val = (JSONArray) object.optJSONArray("SerialNo");
+            val = object.optJSONArray("SerialNo");
             // Cleared first so that repeated calls do not pile up entries from earlier input.
             this._SerialNos.clear();
             if (val != null) {
@@ -631,7 +631,7 @@ public class DenominationClass extends T24TypesAbstractConvertible {
         boolean firstItem = true;
         for (int idx = 0, len = pointer.length() ; idx < len ; idx++) {
             if (!firstItem) { dynBuilder.append(fieldMark); }
-            parse((JSONObject) pointer.optJSONObject(idx), field_type, (char)(fieldMark - 1), dynBuilder);
+            parse(pointer.optJSONObject(idx), field_type, (char)(fieldMark - 1), dynBuilder);
             firstItem = false;
         }
     }

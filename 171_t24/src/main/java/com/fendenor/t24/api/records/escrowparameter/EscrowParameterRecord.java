@@ -5180,7 +5180,7 @@ public class EscrowParameterRecord extends T24Record {
 		}			
 									
 		// Multi-value fields are joined by parseArray. A missing array is passed to it as null.
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("description"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("description"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("surplusTolerance"));
 		content.add(field);
@@ -5239,7 +5239,7 @@ public class EscrowParameterRecord extends T24Record {
 		field = new StringBuilder (jsonObject.optString("annualPeriodEnd"));
 		content.add(field);
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("postingRestrict"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("postingRestrict"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("opMode"));
 		content.add(field);
@@ -5250,7 +5250,7 @@ public class EscrowParameterRecord extends T24Record {
 		List<StringBuilder> ExceptionProdGroupContent = new ArrayList<StringBuilder>();
 		// The group's columns are added in place, so every later field shifts by however many
 		// columns the group adds.
-		ExceptionProdGroupClass.parse((org.json.JSONArray) jsonObject.optJSONArray("ExceptionProdGroup"), f, recordSep, ExceptionProdGroupContent);
+		ExceptionProdGroupClass.parse(jsonObject.optJSONArray("ExceptionProdGroup"), f, recordSep, ExceptionProdGroupContent);
 	 			
 		for (StringBuilder sb : ExceptionProdGroupContent) {
 			content.add(sb);
@@ -5317,13 +5317,13 @@ public class EscrowParameterRecord extends T24Record {
 		content.add(field);
 		
 		List<StringBuilder> LocalRefContent = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse((org.json.JSONArray) jsonObject.optJSONArray("LocalRef"), f, recordSep, LocalRefContent);
+		LocalRefHelper.parse(jsonObject.optJSONArray("LocalRef"), f, recordSep, LocalRefContent);
 	 			
 		for (StringBuilder sb : LocalRefContent) {
 			content.add(sb);
 		}
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("override"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("override"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("recordStatus"));
 		content.add(field);
@@ -5331,9 +5331,9 @@ public class EscrowParameterRecord extends T24Record {
 		field = new StringBuilder (jsonObject.optString("currNo"));
 		content.add(field);
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("inputter"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("inputter"), f, recordSep));			
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("dateTime"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("dateTime"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("authoriser"));
 		content.add(field);

@@ -845,7 +845,7 @@ public class ScPriceChangeRecord extends T24Record {
   	 */
   	public List<TimeChangeClass> getTimeChange()
   	{
-  		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("TimeChange");
+  		JSONArray jsonArray = pointer.optJSONArray("TimeChange");
   		List<TimeChangeClass> list = new java.util.ArrayList<TimeChangeClass>();
   		if(jsonArray!=null)
   		{
@@ -864,7 +864,7 @@ public class ScPriceChangeRecord extends T24Record {
   	public void addTimeChange(TimeChangeClass val)
   	{
   		checkModifiable();	
-  		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("TimeChange");
+  		JSONArray jsonArray = pointer.optJSONArray("TimeChange");
   		// The array is created on first use.
   		if(jsonArray==null) {
   			jsonArray = new JSONArray();
@@ -882,7 +882,7 @@ public class ScPriceChangeRecord extends T24Record {
   	public void setTimeChange(TimeChangeClass val,int pos)
   	{
   		checkModifiable();	
-  		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("TimeChange");
+  		JSONArray jsonArray = pointer.optJSONArray("TimeChange");
   		if(jsonArray==null) {
   			jsonArray = new JSONArray();
   			pointer.put("TimeChange",jsonArray);
@@ -895,7 +895,7 @@ public class ScPriceChangeRecord extends T24Record {
   	public void removeTimeChange(int pos)
   	{
   		checkModifiable();
-  		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("TimeChange");
+  		JSONArray jsonArray = pointer.optJSONArray("TimeChange");
   		if(jsonArray==null) {
   			return;
   		}
@@ -930,7 +930,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public List<TField> getPriceQualMark()
 	{
 		Object currentObj;
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("priceQualMark");
+		JSONArray jsonArray = pointer.optJSONArray("priceQualMark");
 		List<TField> list = new java.util.ArrayList<TField>();
 		int count = 0;
 		if(jsonArray!=null){
@@ -971,7 +971,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void addPriceQualMark(TField input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("priceQualMark");
+		JSONArray jsonArray = pointer.optJSONArray("priceQualMark");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("priceQualMark",jsonArray);
@@ -988,7 +988,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void addPriceQualMark(java.lang.CharSequence input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("priceQualMark");
+		JSONArray jsonArray = pointer.optJSONArray("priceQualMark");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("priceQualMark",jsonArray);
@@ -1004,7 +1004,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void setPriceQualMark(TField input1,int input2)
 	{
 		checkModifiable();	
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("priceQualMark");
+		JSONArray jsonArray = pointer.optJSONArray("priceQualMark");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("priceQualMark",jsonArray);
@@ -1015,7 +1015,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void setPriceQualMark(java.lang.CharSequence input1,int input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("priceQualMark");
+		JSONArray jsonArray = pointer.optJSONArray("priceQualMark");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("priceQualMark",jsonArray);
@@ -1026,7 +1026,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void removePriceQualMark(int input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("priceQualMark");
+		JSONArray jsonArray = pointer.optJSONArray("priceQualMark");
 		if(jsonArray == null) {
 			return;
 		}
@@ -1472,7 +1472,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public List<TField> getOverride()
 	{
 		Object currentObj;
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		List<TField> list = new java.util.ArrayList<TField>();
 		int count = 0;
 		if(jsonArray!=null){
@@ -1512,7 +1512,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void addOverride(TField input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override",jsonArray);
@@ -1528,7 +1528,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void addOverride(java.lang.CharSequence input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override",jsonArray);
@@ -1544,7 +1544,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void setOverride(TField input1,int input2)
 	{
 		checkModifiable();	
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override",jsonArray);
@@ -1555,7 +1555,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void setOverride(java.lang.CharSequence input1,int input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if(jsonArray == null) {
 			jsonArray = new JSONArray();
 			pointer.put("override",jsonArray);
@@ -1566,7 +1566,7 @@ public class ScPriceChangeRecord extends T24Record {
 	public void removeOverride(int input2)
 	{
 		checkModifiable();
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("override");
+		JSONArray jsonArray = pointer.optJSONArray("override");
 		if(jsonArray == null) {
 			return;
 		}
@@ -1633,7 +1633,7 @@ public class ScPriceChangeRecord extends T24Record {
 	 */
 	public List<String> getInputter()
 	{
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("inputter");
+		JSONArray jsonArray = pointer.optJSONArray("inputter");
 		List<String> list = new java.util.ArrayList<String>();
 		if(jsonArray!=null){
 
@@ -1677,7 +1677,7 @@ public class ScPriceChangeRecord extends T24Record {
 	 */
 	public List<String> getDateTime()
 	{
-		JSONArray jsonArray = (JSONArray)pointer.optJSONArray("dateTime");
+		JSONArray jsonArray = pointer.optJSONArray("dateTime");
 		List<String> list = new java.util.ArrayList<String>();
 		if(jsonArray!=null){
 

@@ -123,7 +123,7 @@ public class ScPriceChangeConRecord extends T24Record
 				JSONArray jsonArray = (JSONArray) jsonPointerTemp;
 				for (int ai = 0; ai < jsonArray.length(); ai++)
 				{
-					String aValue = (String) jsonArray.getString(ai);
+					String aValue = jsonArray.getString(ai);
 					_dateOfChange.add(new DynTreeWalker(aValue));
 				}
 			}
@@ -144,7 +144,7 @@ public class ScPriceChangeConRecord extends T24Record
 				JSONArray jsonArray = (JSONArray) jsonPointerTemp;
 				for (int ai = 0; ai < jsonArray.length(); ai++)
 				{
-					String aValue = (String) jsonArray.getString(ai);
+					String aValue = jsonArray.getString(ai);
 					_inputter.add(new DynTreeWalker(aValue));
 				}
 			}
@@ -157,7 +157,7 @@ public class ScPriceChangeConRecord extends T24Record
 				JSONArray jsonArray = (JSONArray) jsonPointerTemp;
 				for (int ai = 0; ai < jsonArray.length(); ai++)
 				{
-					String aValue = (String) jsonArray.getString(ai);
+					String aValue = jsonArray.getString(ai);
 					_dateTime.add(new DynTreeWalker(aValue));
 				}
 			}

@@ -613,7 +613,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
     
     fdata.setLength(0);
     
-     AdditionalAcceptanceParamDetails.parse((JSONObject) jsonObj.optJSONObject("paramDetails"), fieldType, (char)(FM-1), fdata);
+     AdditionalAcceptanceParamDetails.parse(jsonObj.optJSONObject("paramDetails"), fieldType, (char)(FM-1), fdata);
     // An empty nested record only queues its separator in spaces. The separator is written if a
     // later field has data. For example, with an empty paramDetails and messageInfo "x", the
     // output gets FM, FM, "x". Trailing empty fields leave no trailing marks.
@@ -627,7 +627,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
     
     fdata.setLength(0);
     
-     AdditionalDetails.parse((JSONObject) jsonObj.optJSONObject("messageInfo"), fieldType, (char)(FM-1), fdata);
+     AdditionalDetails.parse(jsonObj.optJSONObject("messageInfo"), fieldType, (char)(FM-1), fdata);
     if (fdata.length()>0) {
     	data.append(spaces);
     	spaces.setLength(0);

@@ -2092,7 +2092,7 @@ public class HandOffFormat extends T24TypesAbstractConvertible
             {
                 // optJSONObject yields null for an element that is not an object, and that slot
                 // goes on as null in jsos.
-                jsos[i] = (JSONObject) multi.optJSONObject(i);
+                jsos[i] = multi.optJSONObject(i);
             }
         }
         else
