@@ -414,8 +414,7 @@ private String getLabelName(int label){
      */
     public String[] getParamList(){if (_paramList_==null) _paramList_=new String[0]; return _paramList_;}
     public jVar[] getParams(){
-        jVar[] rc = new jVar[0];
-        return rc;
+        return new jVar[0];
         }
   public static String[] getParamListStatic(){if (_paramList_==null) _paramList_=new String[0]; return _paramList_;}
     public jVar getDataStructureNames(){

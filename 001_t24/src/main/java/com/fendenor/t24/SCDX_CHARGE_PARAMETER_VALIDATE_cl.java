@@ -937,8 +937,7 @@ private String[] _componentList_ = null;
 	}	
 
 	public  jVar[] getParams()  {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public  static String[] getParamListStatic()  {
@@ -984,8 +983,7 @@ private String[] _componentList_ = null;
 	}
 
 	public  static String[] getDependenciesStatic()  {
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 	
 	public  String getPathFileNameBasic()  {

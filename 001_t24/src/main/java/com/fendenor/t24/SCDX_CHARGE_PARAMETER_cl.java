@@ -436,8 +436,7 @@ public class SCDX_CHARGE_PARAMETER_cl extends jRunTime{
 	
 	///////////////////////////////////
 	public static String[] getDependenciesStatic() {
-		String[] dependObjectList = new String[0];
-		return dependObjectList;
+		return new String[0];
 	}
 		
 	public String getPathFileNameBasic(){

@@ -1961,8 +1961,7 @@ public class SCTR_GROUP_CONDITION_cl extends jRunTime
 			}
 			if (typevar.equals("String"))
 			{
-				String val = (String) field.get(this);
-				return val;
+				return (String) field.get(this);
 			}
 			if (!typevar.equals("unknow"))
 			{
@@ -1977,8 +1976,7 @@ public class SCTR_GROUP_CONDITION_cl extends jRunTime
 			{
 				try
 				{
-					String o = (String) field.get(this);
-					return o;
+					return (String) field.get(this);
 				} catch (Exception e2)
 				{
 					try

@@ -602,8 +602,7 @@ public jVar getDataStructureFields(Object objStructureName)
     return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	 String[] result=new String[0];
-      return(result);
+	 return new String[0];
 }
 public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctFees/./Source/Private/SC.CALC.SM.CHARGES.b";

@@ -706,8 +706,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_AUTHORISE_cl extends jRunTime {
 	 * Returns the Parameter Values of the Subroutine.
 	 */
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	/**
 	 * Returns static Parameter Name of the Subroutine.

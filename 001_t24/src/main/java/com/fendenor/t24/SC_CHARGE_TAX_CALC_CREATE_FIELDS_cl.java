@@ -670,8 +670,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	// Get informations

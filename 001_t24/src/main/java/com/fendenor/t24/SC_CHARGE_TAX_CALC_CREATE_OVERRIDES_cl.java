@@ -469,8 +469,7 @@ _varList_[10] = "tmp.AF(jVar)";
            }
            else if (t.equals("String"))
            {
-             String v = (String)rtf.get(this);
-             return v;
+             return (String)rtf.get(this);
            }
            else if (!t.equals("unknow"))
            {
@@ -490,8 +489,7 @@ _varList_[10] = "tmp.AF(jVar)";
               {
                  try 
                  {
-                     String v = (String)rtf.get(this);
-                     return v;
+                     return (String)rtf.get(this);
                  }
                  catch(Exception exx)
                  {

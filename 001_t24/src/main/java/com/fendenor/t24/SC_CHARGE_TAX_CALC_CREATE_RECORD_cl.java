@@ -583,8 +583,7 @@ Return the list of the parameters
 Return the values of the parameters
 	 */
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	/**
 Return the list of the parameters
@@ -638,8 +637,7 @@ Return the list of the parameters
 Return the list of the dependencies
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] _arr = new String[0];
-		return _arr;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctFees/./Source/Private/SC.CHARGE.TAX.CALC.CREATE.RECORD.b";

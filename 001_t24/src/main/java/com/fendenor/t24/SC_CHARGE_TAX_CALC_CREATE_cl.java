@@ -398,8 +398,7 @@ public class SC_CHARGE_TAX_CALC_CREATE_cl extends jRunTime {
 	}
 
 	private java.lang.String getLabelName(int _label_number_) {
-		java.lang.String _ret = "";
-		return _ret;
+		return "";
 	}
 
 	public java.lang.String[] getParamList() {

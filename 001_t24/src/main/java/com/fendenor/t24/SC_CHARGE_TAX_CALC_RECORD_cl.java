@@ -630,8 +630,7 @@ public class SC_CHARGE_TAX_CALC_RECORD_cl extends jRunTime
 			}
 			if (aType.equals("String"))
 			{
-				String aString = (String)aVar.get(this);
-				return (aString);
+				return (String)aVar.get(this);
 			}
 			if (!aType.equals("unknow"))
 			{
@@ -648,8 +647,7 @@ public class SC_CHARGE_TAX_CALC_RECORD_cl extends jRunTime
 
 	    	// try to get string
 	        try {
-	            String aValue = (String)aVar.get(this);
-	            return (aValue);
+	            return (String)aVar.get(this);
 	         } catch (Exception anE3) {
 	         }
 

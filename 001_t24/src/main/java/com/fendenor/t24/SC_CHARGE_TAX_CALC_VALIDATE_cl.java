@@ -783,8 +783,7 @@ public class SC_CHARGE_TAX_CALC_VALIDATE_cl extends jRunTime
   //---------------------
   public jVar[] getParams() 
    {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
 
   //---------------------
@@ -844,8 +843,7 @@ public class SC_CHARGE_TAX_CALC_VALIDATE_cl extends jRunTime
   //---------------------
   public static String[] getDependenciesStatic() 
   {
-    String[] dependencies = new String [0];
-    return dependencies;
+    return new String [0];
   }
 
   //---------------------

@@ -218,15 +218,13 @@ protected static final int LABEL_NULL = -1;
 	
 	public String getBASICName()
 	{
-		String result ="SC.CHARGE.TAX.CALC";
-		return result;
+		return "SC.CHARGE.TAX.CALC";
 	}
 	
 	
 	public static String getBASICNameStatic()
 	{
-		String result ="SC.CHARGE.TAX.CALC";
-		return result;
+		return "SC.CHARGE.TAX.CALC";
 	}
 	
 	public int getNbLines()
@@ -537,8 +535,7 @@ protected static final int LABEL_NULL = -1;
 	
 	
 	public static String[] getDependenciesStatic(){
-		String[] retour = new String[0];
-		return retour;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

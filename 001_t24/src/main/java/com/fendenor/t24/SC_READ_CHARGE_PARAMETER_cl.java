@@ -736,8 +736,7 @@ public class SC_READ_CHARGE_PARAMETER_cl extends jRunTime {
 		return jVarFactory.get( s.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] ar = new String[]{};
-		return ar ;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic() {

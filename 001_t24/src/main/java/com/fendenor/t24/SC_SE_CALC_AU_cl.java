@@ -1214,8 +1214,7 @@ public class SC_SE_CALC_AU_cl extends jRunTime {
 				long xx = ll.longValue();
 				return "" + xx;
 			} else if (typeDecl.equals("String")) {
-				String ss = (String) field.get(this);
-				return ss;
+				return (String) field.get(this);
 			} else if (!typeDecl.equals("unknow")) {
 				jVar xx = (jVar) field.get(this);
 				return xx.toExternalString();
@@ -1225,8 +1224,7 @@ public class SC_SE_CALC_AU_cl extends jRunTime {
 					return xx.toExternalString();
 				} catch (Exception e3) {
 					try {
-						String ss = (String) field.get(this);
-						return ss;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							Long ll = (Long) field.get(this);

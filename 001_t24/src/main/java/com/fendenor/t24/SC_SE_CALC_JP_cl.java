@@ -2115,8 +2115,7 @@ case 81:
     }
 
     public static String[] getDependenciesStatic() {
-        String[] lst = new String[0];
-        return lst;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

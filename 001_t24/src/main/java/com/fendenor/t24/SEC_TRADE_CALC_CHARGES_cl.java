@@ -920,8 +920,7 @@ public class SEC_TRADE_CALC_CHARGES_cl extends jRunTime {
 				{
 					try
 					{
-						String varJVString = (String)f.get(this);
-						return varJVString;
+						return (String)f.get(this);
 					}
 					catch(Exception exxx)
 					{

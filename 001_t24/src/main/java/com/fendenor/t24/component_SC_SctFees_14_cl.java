@@ -3977,8 +3977,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 			// The stub is looked up by two keys, "SC.SctFees.<method name>" and the routine name.
 			// Renaming either one without updating the registered stub breaks the lookup for that
 			// method. Arguments are passed in the same order as to the real routine.
-			jVar res = session.findStub("SC.SctFees.ScSeCalcEs","SC.SE.CALC.ES").invoke(EsTcpRec);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcEs","SC.SE.CALC.ES").invoke(EsTcpRec);
 		}
 		// Delegates to the routine class's INSTANCE for this session. Arguments and the return
 		// value pass straight through with no checks here, so null or empty inputs reach the
@@ -4016,8 +4015,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScBrokerCommFeeValues","SC.BROKER.COMM.FEE.VALUES");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScBrokerCommFeeValues","SC.BROKER.COMM.FEE.VALUES").invoke(Trader, InstrumentCode, ValueDate, CurrencyMarket, BCcyQuoteShares, BCcyQuotePrice, TranType);
-			return res;
+			return session.findStub("SC.SctFees.ScBrokerCommFeeValues","SC.BROKER.COMM.FEE.VALUES").invoke(Trader, InstrumentCode, ValueDate, CurrencyMarket, BCcyQuoteShares, BCcyQuotePrice, TranType);
 		}
 		return SC_BROKER_COMM_FEE_VALUES_cl.INSTANCE(this.session).invoke(Trader, InstrumentCode, ValueDate, CurrencyMarket, BCcyQuoteShares, BCcyQuotePrice, TranType);
 	}
@@ -4038,8 +4036,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","BrokerCommEarntLock","BROKER.COMM.EARNT.LOCK");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.BrokerCommEarntLock","BROKER.COMM.EARNT.LOCK").invoke(LmTcpMap, TradeNo, BrokerNo, CurrentValueDate, UpdateBCEY);
-			return res;
+			return session.findStub("SC.SctFees.BrokerCommEarntLock","BROKER.COMM.EARNT.LOCK").invoke(LmTcpMap, TradeNo, BrokerNo, CurrentValueDate, UpdateBCEY);
 		}
 		return jRunTime.routine(this.session, "BROKER.COMM.EARNT.LOCK").invoke(LmTcpMap, TradeNo, BrokerNo, CurrentValueDate, UpdateBCEY);
 	}
@@ -4056,8 +4053,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScSeCalcHk","SC.SE.CALC.HK");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScSeCalcHk","SC.SE.CALC.HK").invoke(HkTcpRec);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcHk","SC.SE.CALC.HK").invoke(HkTcpRec);
 		}
 		return SC_SE_CALC_HK_cl.INSTANCE(this.session).invoke(HkTcpRec);
 	}
@@ -4078,8 +4074,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScDxChargeParameterId","SCDX.CHARGE.PARAMETER.ID");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScDxChargeParameterId","SCDX.CHARGE.PARAMETER.ID").invoke();
-			return res;
+			return session.findStub("SC.SctFees.ScDxChargeParameterId","SCDX.CHARGE.PARAMETER.ID").invoke();
 		}
 		return SCDX_CHARGE_PARAMETER_ID_cl.INSTANCE(this.session).invoke();
 	}
@@ -4096,8 +4091,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScSeCalcLu","SC.SE.CALC.LU");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScSeCalcLu","SC.SE.CALC.LU").invoke(LuTcpRec);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcLu","SC.SE.CALC.LU").invoke(LuTcpRec);
 		}
 		return SC_SE_CALC_LU_cl.INSTANCE(this.session).invoke(LuTcpRec);
 	}
@@ -4118,8 +4112,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","CheckSMCharges","SC.CHECK.SM.CHARGES");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.CheckSMCharges","SC.CHECK.SM.CHARGES").invoke(TrNo, TranType, IMnemonic, BCcyQuoteShares, BCcyQuotePrice);
-			return res;
+			return session.findStub("SC.SctFees.CheckSMCharges","SC.CHECK.SM.CHARGES").invoke(TrNo, TranType, IMnemonic, BCcyQuoteShares, BCcyQuotePrice);
 		}
 		return SC_CHECK_SM_CHARGES_cl.INSTANCE(this.session).invoke(TrNo, TranType, IMnemonic, BCcyQuoteShares, BCcyQuotePrice);
 	}
@@ -4136,8 +4129,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScCustCommCalc","SC.CUST.COMM.CALC");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScCustCommCalc","SC.CUST.COMM.CALC").invoke(SmTcpRec, Static, AcBal);
-			return res;
+			return session.findStub("SC.SctFees.ScCustCommCalc","SC.CUST.COMM.CALC").invoke(SmTcpRec, Static, AcBal);
 		}
 		return SC_CUST_COMM_CALC_cl.INSTANCE(this.session).invoke(SmTcpRec, Static, AcBal);
 	}
@@ -4154,8 +4146,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScSeCalcIt","SC.SE.CALC.IT");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScSeCalcIt","SC.SE.CALC.IT").invoke(ITTcpRec);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcIt","SC.SE.CALC.IT").invoke(ITTcpRec);
 		}
 		return SC_SE_CALC_IT_cl.INSTANCE(this.session).invoke(ITTcpRec);
 	}
@@ -4175,8 +4166,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScCalcTradeChg","SC.CALC.TRADE.CHG");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScCalcTradeChg","SC.CALC.TRADE.CHG").invoke(BCcyQuoteShares, BCcyQuotePrice, ACcyQuoteShares, ACcyQuotePrice);
-			return res;
+			return session.findStub("SC.SctFees.ScCalcTradeChg","SC.CALC.TRADE.CHG").invoke(BCcyQuoteShares, BCcyQuotePrice, ACcyQuoteShares, ACcyQuotePrice);
 		}
 		return SC_CALC_TRADE_CHG_cl.INSTANCE(this.session).invoke(BCcyQuoteShares, BCcyQuotePrice, ACcyQuoteShares, ACcyQuotePrice);
 	}
@@ -4193,8 +4183,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScSeCalcLocal","SC.SE.CALC.LOCAL");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScSeCalcLocal","SC.SE.CALC.LOCAL").invoke(SeTcpRec);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcLocal","SC.SE.CALC.LOCAL").invoke(SeTcpRec);
 		}
 		return SC_SE_CALC_LOCAL_cl.INSTANCE(this.session).invoke(SeTcpRec);
 	}
@@ -4211,8 +4200,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScSeCalcLocalBe","SC.SE.CALC.LOCAL.BE");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScSeCalcLocalBe","SC.SE.CALC.LOCAL.BE").invoke(BeTcpRec1);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcLocalBe","SC.SE.CALC.LOCAL.BE").invoke(BeTcpRec1);
 		}
 		return SC_SE_CALC_LOCAL_BE_cl.INSTANCE(this.session).invoke(BeTcpRec1);
 	}
@@ -4229,8 +4217,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","BrokerCommEarntDelete","BROKER.COMM.EARNT.DELETE");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.BrokerCommEarntDelete","BROKER.COMM.EARNT.DELETE").invoke(TradeNo, BrokerNo);
-			return res;
+			return session.findStub("SC.SctFees.BrokerCommEarntDelete","BROKER.COMM.EARNT.DELETE").invoke(TradeNo, BrokerNo);
 		}
 		return jRunTime.routine(this.session, "BROKER.COMM.EARNT.DELETE").invoke(TradeNo, BrokerNo);
 	}
@@ -4247,8 +4234,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","GetCustomerGroup","SC.GET.CUSTOMER.GROUP");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.GetCustomerGroup","SC.GET.CUSTOMER.GROUP").invoke(CustomerRec, Customer);
-			return res;
+			return session.findStub("SC.SctFees.GetCustomerGroup","SC.GET.CUSTOMER.GROUP").invoke(CustomerRec, Customer);
 		}
 		return SC_GET_CUSTOMER_GROUP_cl.INSTANCE(this.session).invoke(CustomerRec, Customer);
 	}
@@ -4269,8 +4255,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ChargeTaxCalcCreate","SC.CHARGE.TAX.CALC.CREATE");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ChargeTaxCalcCreate","SC.CHARGE.TAX.CALC.CREATE").invoke();
-			return res;
+			return session.findStub("SC.SctFees.ChargeTaxCalcCreate","SC.CHARGE.TAX.CALC.CREATE").invoke();
 		}
 		return SC_CHARGE_TAX_CALC_CREATE_cl.INSTANCE(this.session).invoke();
 	}
@@ -4291,8 +4276,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ReadChargeParameter","SC.READ.CHARGE.PARAMETER");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ReadChargeParameter","SC.READ.CHARGE.PARAMETER").invoke(Id, ErrMsg);
-			return res;
+			return session.findStub("SC.SctFees.ReadChargeParameter","SC.READ.CHARGE.PARAMETER").invoke(Id, ErrMsg);
 		}
 		return SC_READ_CHARGE_PARAMETER_cl.INSTANCE(this.session).invoke(Id, ErrMsg);
 	}
@@ -4309,8 +4293,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScBrokerCommCalc","SC.BROKER.COMM.CALC");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScBrokerCommCalc","SC.BROKER.COMM.CALC").invoke(TrTcpRec);
-			return res;
+			return session.findStub("SC.SctFees.ScBrokerCommCalc","SC.BROKER.COMM.CALC").invoke(TrTcpRec);
 		}
 		return SC_BROKER_COMM_CALC_cl.INSTANCE(this.session).invoke(TrTcpRec);
 	}
@@ -4331,8 +4314,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","RChargeParameter","SCTR.CHARGE.PARAMETER");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.RChargeParameter","SCTR.CHARGE.PARAMETER").invoke();
-			return res;
+			return session.findStub("SC.SctFees.RChargeParameter","SCTR.CHARGE.PARAMETER").invoke();
 		}
 		return SCTR_CHARGE_PARAMETER_cl.INSTANCE(this.session).invoke();
 	}
@@ -4353,8 +4335,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ScSeCalcAt","SC.SE.CALC.AT");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ScSeCalcAt","SC.SE.CALC.AT").invoke(SC_SE_CALC_AT);
-			return res;
+			return session.findStub("SC.SctFees.ScSeCalcAt","SC.SE.CALC.AT").invoke(SC_SE_CALC_AT);
 		}
 		return SC_SE_CALC_AT_cl.INSTANCE(this.session).invoke(SC_SE_CALC_AT);
 	}
@@ -4375,8 +4356,7 @@ public class component_SC_SctFees_14_cl extends  jRunTime{
 	{
 		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session,"SC.SctFees","METHOD","ChargeTaxCalcCreateValidate","SC.CHARGE.TAX.CALC.CREATE.VALIDATE");
 		if (session.isUnitTest()) {
-			jVar res = session.findStub("SC.SctFees.ChargeTaxCalcCreateValidate","SC.CHARGE.TAX.CALC.CREATE.VALIDATE").invoke();
-			return res;
+			return session.findStub("SC.SctFees.ChargeTaxCalcCreateValidate","SC.CHARGE.TAX.CALC.CREATE.VALIDATE").invoke();
 		}
 		return SC_CHARGE_TAX_CALC_CREATE_VALIDATE_cl.INSTANCE(this.session).invoke();
 	}

@@ -1065,8 +1065,7 @@ public class DAS_DX_REVAL_DET_CHREG_VM_cl extends jRunTime {
 			}
 		}
 
-		jVar list = jVarFactory.get(names.toString());
-		return list;
+		return jVarFactory.get(names.toString());
 	}
 
 	/**
@@ -1097,8 +1096,7 @@ public class DAS_DX_REVAL_DET_CHREG_VM_cl extends jRunTime {
 			/* It's ok - just means no fields */
 		}
 
-		jVar field = jVarFactory.get(fields.toString());
-		return field;
+		return jVarFactory.get(fields.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

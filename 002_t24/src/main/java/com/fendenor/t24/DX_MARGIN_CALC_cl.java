@@ -1177,8 +1177,7 @@ public class DX_MARGIN_CALC_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){
@@ -1225,8 +1224,7 @@ public class DX_MARGIN_CALC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return("/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.MARGIN.CALC.b");

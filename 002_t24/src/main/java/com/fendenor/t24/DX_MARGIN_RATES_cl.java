@@ -1581,8 +1581,7 @@ public class DX_MARGIN_RATES_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

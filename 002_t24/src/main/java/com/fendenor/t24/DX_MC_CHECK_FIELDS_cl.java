@@ -679,8 +679,7 @@ public class DX_MC_CHECK_FIELDS_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar [] params = new jVar [0];
-		return params;
+		return new jVar [0];
 	}
 
 	public static String [] getParamListStatic()
@@ -744,8 +743,7 @@ public class DX_MC_CHECK_FIELDS_cl extends jRunTime
 
 	public static String [] getDependenciesStatic()
 	{
-		String [] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

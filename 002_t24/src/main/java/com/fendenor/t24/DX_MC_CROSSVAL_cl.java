@@ -588,8 +588,7 @@ public  class DX_MC_CROSSVAL_cl extends jRunTime{
 			}
 			else if (lFieldTypeName.equals("String")){
 				// native type
-				String value = (String)lField.get(this);
-				return value;
+				return (String)lField.get(this);
 			} else {
 				// complexe type
 				if (lFieldTypeName.equals("unknow")){
@@ -601,8 +600,7 @@ public  class DX_MC_CROSSVAL_cl extends jRunTime{
 					} catch(Exception ex){
 						try {
 							// check if String
-							String value = (String)lField.get(this);
-							return value;
+							return (String)lField.get(this);
 						} catch(Exception ex2){
 							try {
 								// check if long

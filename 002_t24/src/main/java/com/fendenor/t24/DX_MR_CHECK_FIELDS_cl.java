@@ -649,8 +649,7 @@ public class DX_MR_CHECK_FIELDS_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if (_paramList_ != null) {
@@ -696,8 +695,7 @@ public class DX_MR_CHECK_FIELDS_cl extends jRunTime {
     return jVarFactory.get(fields.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] componentList = new String[0];
-    return componentList;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.MR.CHECK.FIELDS.b";

@@ -761,8 +761,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
         return jVarFactory.get(fields.toString());
     }
     static public String [] getDependenciesStatic() {
-         String [] _depends_ = new String[0];
-         return _depends_;
+         return new String[0];
     }
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.MR.CROSSVAL.b";};
     static public String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.MR.CROSSVAL.b";};

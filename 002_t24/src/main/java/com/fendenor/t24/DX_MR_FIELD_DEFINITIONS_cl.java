@@ -697,8 +697,7 @@ public class DX_MR_FIELD_DEFINITIONS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {
@@ -745,8 +744,7 @@ public class DX_MR_FIELD_DEFINITIONS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.MR.FIELD.DEFINITIONS.b";

@@ -626,8 +626,7 @@ public class DX_REVAL_DET_EURONEXT_cl extends jRunTime
   return _paramList_;
   }
   public jVar[] getParams(){
-  jVar[] paramValueList = new jVar[0];
-    return paramValueList;
+  return new jVar[0];
   }
 
   //=====================================

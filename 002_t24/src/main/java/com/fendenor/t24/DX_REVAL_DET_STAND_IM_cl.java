@@ -571,8 +571,7 @@ public String[] getParamList() {
 return _paramList_;
 }
 public jVar[] getParams() {
-  jVar[] _params = new jVar[0];
-return _params;
+  return new jVar[0];
 }
 public static String[] getParamListStatic() {
   if (_paramList_==null) {
@@ -625,8 +624,7 @@ public jVar getDataStructureFields(Object structureName) {
 ** class info methods
 */
 public static String[] getDependenciesStatic() {
-  String[] deps=new String[0];
-  return deps;
+  return new String[0];
 }/*method*/
 public String getPathFileNameBasic() {
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.REVAL.DET.STAND.IM.b";

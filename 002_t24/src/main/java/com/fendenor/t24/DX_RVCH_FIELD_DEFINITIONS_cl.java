@@ -698,8 +698,7 @@ public void release()
 	public jVar[] getParams()
 	{
 
-		jVar[] _p_ = new jVar[0];
-		return _p_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -746,8 +745,7 @@ public void release()
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] retour= new String[0];
-		return retour;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

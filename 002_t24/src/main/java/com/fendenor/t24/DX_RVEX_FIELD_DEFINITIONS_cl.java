@@ -1426,8 +1426,7 @@ return com.fendenor.tafj.common.jVarFactory.get(_sb.toString());
 }
 
 public static String[] getDependenciesStatic() {
-String[] _dep = new String[0];
-return _dep;
+return new String[0];
 }
 
 public String getPathFileNameBasic() {

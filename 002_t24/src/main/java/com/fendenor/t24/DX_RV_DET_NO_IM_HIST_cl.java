@@ -514,8 +514,7 @@ public class DX_RV_DET_NO_IM_HIST_cl extends jRunTime {
 		return paramList;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (paramList == null) {
@@ -564,8 +563,7 @@ public class DX_RV_DET_NO_IM_HIST_cl extends jRunTime {
 		return jVarFactory.get(fieldInGrps.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_Margining/./Source/Private/DX.RV.DET.NO.IM.HIST.b";

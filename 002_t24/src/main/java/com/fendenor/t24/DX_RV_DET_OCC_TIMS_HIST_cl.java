@@ -417,16 +417,14 @@ public class DX_RV_DET_OCC_TIMS_HIST_cl extends jRunTime {
             	return String.valueOf(value);
             }
             if (type.equals("String")) {
-            	String str = (String)field.get(this);
-            	return str;
+            	return (String)field.get(this);
             }
             if (type.equals("unknow")) {
             	try {
             		return ((jVar)field.get(this)).toExternalString();      	
             	} catch(Exception e1) {
             		try {
-            			String str = (String)field.get(this);
-            			return str;
+            			return (String)field.get(this);
             		} catch(Exception e2) {
             			try {
             				long value = field.getLong(this);

@@ -598,8 +598,7 @@ public class DX_RV_DET_STAND_VM_HIST_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] tParam = new jVar[0];
-		return tParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

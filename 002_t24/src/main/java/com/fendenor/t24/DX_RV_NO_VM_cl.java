@@ -730,8 +730,7 @@ protected int lbl_S9999_TRANSLATE_RETURN_CODE()
 	
 	public static	String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -3978,8 +3978,7 @@ public String[] getParamList() {
  * Returns a new empty array on each call, in line with the empty parameter list.
  */
 public jVar[] getParams() {
-	jVar[] list = new jVar[] {};
-	return list;
+	return new jVar[] {};
 }
 
 public static String[] getParamListStatic() {

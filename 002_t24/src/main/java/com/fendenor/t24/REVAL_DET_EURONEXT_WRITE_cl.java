@@ -590,8 +590,7 @@ public class REVAL_DET_EURONEXT_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

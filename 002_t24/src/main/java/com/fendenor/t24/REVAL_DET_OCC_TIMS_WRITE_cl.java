@@ -693,8 +693,7 @@ public class REVAL_DET_OCC_TIMS_WRITE_cl extends jRunTime {
 
     public static String[] getDependenciesStatic()
     {
-        String[] dep=   new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

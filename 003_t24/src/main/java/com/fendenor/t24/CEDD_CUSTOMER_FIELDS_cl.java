@@ -676,8 +676,7 @@ public class CEDD_CUSTOMER_FIELDS_cl extends jRunTime {
     protected void CB(int _label) { GOSUB(_label,false);}
 
     private String getLabelName(int _label) {
-        String _lbl = "";
-        return _lbl;
+        return "";
     }
 
     public String[] getParamList() {

@@ -1606,8 +1606,7 @@ public class CEDD_CUSTOMER_VALIDATE_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return( params );
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

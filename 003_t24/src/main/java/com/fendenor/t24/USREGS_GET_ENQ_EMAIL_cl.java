@@ -570,8 +570,7 @@ public class USREGS_GET_ENQ_EMAIL_cl extends jRunTime
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dependenciesStatic=new String[0];
-		return dependenciesStatic ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -680,8 +680,7 @@ public class AML_GET_CUSTOMER_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 		// ModelBank Compiler compiled code dependencies definition
-		String[] dep = new String[0];
-		return ( dep );
+		return new String[0];
 	}
 
 

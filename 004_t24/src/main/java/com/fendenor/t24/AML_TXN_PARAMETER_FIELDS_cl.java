@@ -425,8 +425,7 @@ return label_next;
 	 * Always empty, so the call-stack entry is just "-gs:".
 	 */
 	private String getLabelName(int value) {
-		String lName="";
-		return(lName);
+		return "";
 	}
 
 	/*******************************
@@ -502,8 +501,7 @@ return label_next;
 	*******************************/
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
   public String getPathFileNameBasic() {
       return "/mnt/data/t24build/bnk/bnk.run/T24DEV/VP/VP_Config/./Source/Private/AML.TXN.PARAMETER.FIELDS.b";

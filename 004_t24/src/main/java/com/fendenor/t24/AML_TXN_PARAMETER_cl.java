@@ -543,8 +543,7 @@ public class AML_TXN_PARAMETER_cl extends jRunTime
 	 * @return label name 
 	*/
   	private String getLabelName(int label) {
-    	String name = "";
-    	return name;
+    	return "";
   	}
   	
 	public String[] getParamList()

@@ -488,8 +488,7 @@ public class VP_AML_TXN_ENTRY_DELETE_cl extends jRunTime
 	 * @return label name 
 	*/
   	private String getLabelName(int label) {
-    	String name = "";
-    	return name;
+    	return "";
   	}
   	
 	public String[] getParamList()

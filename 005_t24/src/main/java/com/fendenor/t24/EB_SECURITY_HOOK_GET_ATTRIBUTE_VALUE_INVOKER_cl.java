@@ -509,8 +509,7 @@ _l(39,257);_Sys_ReturnTo=LABEL_NULL;
 	}
 
 	public static String[] getDependenciesStatic()	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()	{

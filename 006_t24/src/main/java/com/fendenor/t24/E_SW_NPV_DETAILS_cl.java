@@ -478,8 +478,7 @@ if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 			}
 			if (fieldType.equals("String"))
 			{
-				String a = (String) field.get(this);
-				return a;
+				return (String) field.get(this);
 			}
 			if (!fieldType.equals("unknow")) {
                 jVar unk = (jVar) field.get(this);
@@ -490,8 +489,7 @@ if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 			    return unk.toExternalString();
             } catch (Exception jvarFinalE) {
             	try {
-			        String a = (String) field.get(this);
-			        return a;
+			        return (String) field.get(this);
             	} catch (Exception StringE) {
 		            try {
 		    			Long a = (Long) field.get(this);

@@ -460,8 +460,7 @@ return _paramList_;
 }
 
 public jVar[] getParams() {
-	jVar[] vars=new jVar[0];
-return vars;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {
@@ -510,8 +509,7 @@ public jVar getDataStructureFields(Object name) {
 }
 
 public static String[] getDependenciesStatic(){
-	String[] l= new String[0];
-	return l ;
+	return new String[0];
 }
 
 public String getPathFileNameBasic(){

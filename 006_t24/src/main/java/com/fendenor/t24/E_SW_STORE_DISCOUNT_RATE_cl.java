@@ -258,8 +258,7 @@ if (_e0_ != null) { throw _e0_; }
          return String.valueOf(val);
      }
      if (type.equals("String")) {
-         String val = (String) var.get(this);
-         return val;
+         return (String) var.get(this);
      }
      if (!type.equals("unknow")) {
          jVar val = (jVar) var.get(this);
@@ -270,8 +269,7 @@ if (_e0_ != null) { throw _e0_; }
          return val.toExternalString();
          } catch (Exception e) {
          try {   
-             String val = (String) var.get(this);
-             return val;
+             return (String) var.get(this);
          } catch(Exception ee) {
          try {   
              Long val = (Long) var.get(this);

@@ -721,8 +721,7 @@ public class SW_NOFILE_EXECUTE_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies_ = new String[0];
-		return _dependencies_ ;
+		return new String[0];
 	}
 	
 	/**

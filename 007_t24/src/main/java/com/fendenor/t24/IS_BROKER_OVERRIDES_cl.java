@@ -449,8 +449,7 @@ public class IS_BROKER_OVERRIDES_cl extends jRunTime {
                     return ret.toExternalString();
                 }catch(Exception e){
                     try {
-                        String ret = ( String) var.get(this);
-                        return ret;
+                        return ( String) var.get(this);
                     }catch(Exception ex){
                         try {
                             long ret =  (Long) var.get(this);

@@ -518,8 +518,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
                 return ((String)field.get(this));
             } else if(!fieldType.equals("unknow")) {
                 jVar value = (jVar) field.get(this);
-                String str = value.toExternalString();
-                return str;
+                return value.toExternalString();
             } else {
                 try {
                     return (((jVar) field.get(this)).toExternalString());
@@ -872,8 +871,7 @@ public class IS_BROKER_RECORD_cl extends jRunTime {
     }
 
     public jVar [] getParams() {
-        jVar [] _params = new jVar [0];
-        return _params;
+        return new jVar [0];
     }
 
     public static String[] getParamListStatic() {

@@ -837,8 +837,7 @@ public class IS_BROKER_VALIDATE_cl extends jRunTime
 			{
 				if (!l_typ.equals("unknow"))
 				{
-					String s = ((jVar)l_var.get(this)).toExternalString();
-					return(s);
+					return ((jVar)l_var.get(this)).toExternalString();
 				}
 				else
 				{

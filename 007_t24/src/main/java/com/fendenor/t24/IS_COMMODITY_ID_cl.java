@@ -373,8 +373,7 @@ public class IS_COMMODITY_ID_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

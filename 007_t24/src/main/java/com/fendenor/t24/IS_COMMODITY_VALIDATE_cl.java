@@ -1090,8 +1090,7 @@ public static jRunTime INSTANCE( jSession currentSession) {
                 catch (Exception e) {
                 }
                 try {
-                    String fv = (String)f.get(this);
-                    return fv;
+                    return (String)f.get(this);
                 }
                 catch (Exception e) {
                 }

@@ -330,8 +330,7 @@ public jVar invoke() {
  }
 
  public jVar[] getParams() {
-    jVar[] _params_ = new jVar[0]; 
-    return _params_;
+    return new jVar[0];
  }
 
  public static String[] getParamListStatic()  {

@@ -557,8 +557,7 @@ public class IS_COST_TYPE_FIELDS_cl extends jRunTime
     // Getter for the value of the parameters if defined
     public jVar[] getParams()
     {
-        final jVar[] Values = new jVar[0];
-        return Values;
+        return new jVar[0];
     }
     // Static getter for the definitions of the parameters
     public static String[] getParamListStatic()
@@ -586,8 +585,7 @@ public class IS_COST_TYPE_FIELDS_cl extends jRunTime
                 strBuf.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar ListeRet = jVarFactory.get(strBuf.toString());
-        return ListeRet;
+        return jVarFactory.get(strBuf.toString());
     }
     // Getter for the hidden data structures of the program
     public jVar getDataStructureFields(final Object DSName)
@@ -616,8 +614,7 @@ public class IS_COST_TYPE_FIELDS_cl extends jRunTime
                 }
             }
         } catch(Exception e) {}
-        final jVar ListeRet = jVarFactory.get(strBuf.toString());
-        return ListeRet;
+        return jVarFactory.get(strBuf.toString());
     }
     public static String[] getDependenciesStatic()
     {

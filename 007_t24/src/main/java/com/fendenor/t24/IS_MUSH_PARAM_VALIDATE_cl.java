@@ -592,8 +592,7 @@ public class IS_MUSH_PARAM_VALIDATE_cl extends jRunTime
     }
 
     public jVar[] getParams() {
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -646,8 +645,7 @@ public class IS_MUSH_PARAM_VALIDATE_cl extends jRunTime
     }
 
     public static String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -107,8 +107,7 @@ public jVar invoke(Object... args)
 	// other outcome leaves the loop, so this repeats until a run finishes without that exception.
 	while(true) {
 		try {
-			jVar result = invoke();
-			return result;
+			return invoke();
 		} catch (NeedRestartException e) {
 			invokeRestart("IS_MUSH_PARAM_cl", false, new jVar[0]);
 			super.setNeedRestart(false);
@@ -458,8 +457,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -519,8 +517,7 @@ public jVar getDataStructureFields(Object arrayName) {
 
 public static String[] getDependenciesStatic()
 {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

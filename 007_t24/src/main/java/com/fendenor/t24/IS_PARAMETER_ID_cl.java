@@ -523,8 +523,7 @@ public class IS_PARAMETER_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] _TAFJParams = new jVar[0];
-		return _TAFJParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -580,8 +579,7 @@ public class IS_PARAMETER_ID_cl extends jRunTime {
 	}
 
 	public static String [] getDependenciesStatic(){
-		String [] names = new String [0];
-		return names;
+		return new String [0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_Config/./Source/Private/IS.PARAMETER.ID.b";}

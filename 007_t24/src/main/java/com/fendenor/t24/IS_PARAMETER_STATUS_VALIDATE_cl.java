@@ -1178,8 +1178,7 @@ public class IS_PARAMETER_STATUS_VALIDATE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dpList = new String[0];
-		return dpList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -890,8 +890,7 @@ public class IS_PARAMETER_VALIDATE_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -860,8 +860,7 @@ public class IS_REVIEWER_RECORD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] param_ = new jVar[0];
-        return param_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -811,8 +811,7 @@ public String getVarValue(String varName1){
 			}
 			catch (Exception e1){
 				try{
-					String s=(String) f2.get(this);
-					return s;		   	
+					return (String) f2.get(this);
 				}
 				catch (Exception e2){
 					try{

@@ -514,8 +514,7 @@ public class IS_STATUS_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] ProgParam = new jVar[0];
-		return (ProgParam);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -374,8 +374,7 @@ public class IS_STATUS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _l){
-		String lbName = "";
-		return lbName;
+		return "";
 	}
 
 	public 	String[] getParamList() { 

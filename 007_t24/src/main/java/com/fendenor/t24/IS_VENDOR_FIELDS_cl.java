@@ -622,8 +622,7 @@ public class IS_VENDOR_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tab = new jVar[0];
-		return tab;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

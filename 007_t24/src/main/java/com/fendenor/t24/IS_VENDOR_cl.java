@@ -432,8 +432,7 @@ public void stack( IS_VENDOR_cl obj) {
 	}
 
 	public static String []getDependenciesStatic() {
-		String [] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/IS/IS_Config/./Source/Private/IS.VENDOR.b";

@@ -760,8 +760,7 @@ public class AA_MODIFY_STANDARD_DEFINITION_FIELDS_cl extends jRunTime
       }
     }
 
-    jVar j = jVarFactory.get(str.toString());
-    return j;
+    return jVarFactory.get(str.toString());
   } // End method getDataStructureNames
 
   // =================================================================
@@ -798,8 +797,7 @@ public class AA_MODIFY_STANDARD_DEFINITION_FIELDS_cl extends jRunTime
     catch (Exception e)
     {}
 
-    jVar j = jVarFactory.get(str.toString());
-    return j;
+    return jVarFactory.get(str.toString());
   }// End method getDataStructureFields
 
   public static String[] getDependenciesStatic(){ return new String[]{}; }

@@ -348,8 +348,7 @@ public class OA_DECISION_AUTHORISE_cl extends jRunTime {
 				Long value = (Long) f.get(this);
 				return ( String.valueOf( value.longValue()) );
 			} else if (typeName.equals("String")) {
-				String value = (String) f.get(this);
-				return ( value );
+				return (String) f.get(this);
 			} else {
 				if ( typeName.equals("unknow") )
 				{
@@ -358,8 +357,7 @@ public class OA_DECISION_AUTHORISE_cl extends jRunTime {
 						return ( _var_.toExternalString() );
 					} catch ( Exception e ) {}
 					try {
-						String value = (String) f.get(this);
-						return ( value );
+						return (String) f.get(this);
 					} catch ( Exception e ) {}
 					try {
 						Long value = (Long) f.get(this);
@@ -597,8 +595,7 @@ public class OA_DECISION_AUTHORISE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -653,8 +650,7 @@ public class OA_DECISION_AUTHORISE_cl extends jRunTime {
 	//Pre-Java annotation end.
 	//Pre-Java annotation.
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	//Pre-Java annotation end.
 	public String getPathFileNameBasic() {

@@ -713,8 +713,7 @@ public class OA_DECISION_BODY_AUTHORISE_cl extends jRunTime {
     * it returns all the parameters passed to the program
     */
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**
@@ -781,8 +780,7 @@ public class OA_DECISION_BODY_AUTHORISE_cl extends jRunTime {
     
    
     public static String[] getDependenciesStatic() {
-        String[] Dependancies = new String[0];
-        return Dependancies;
+        return new String[0];
     }
     
     //method that returns the path and filename of the basic

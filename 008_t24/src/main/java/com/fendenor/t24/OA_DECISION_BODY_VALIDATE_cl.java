@@ -519,16 +519,14 @@ public class OA_DECISION_BODY_VALIDATE_cl extends jRunTime {
            long val = f.getLong(this);
            return String.valueOf(val);
         }else if(typR.equals("String")){
-           String val = (String)f.get(this);
-           return val;
+           return (String)f.get(this);
         }else if(typR.equals("unknow")){
            try{
                jVar val = (jVar)f.get(this);
                return val.toExternalString();
            }catch(Exception ex){
                try{
-                   String val = (String)f.get(this);
-                   return val;
+                   return (String)f.get(this);
                }catch(Exception ex__){
                    try{
                        long val = f.getLong(this);
@@ -763,8 +761,7 @@ public class OA_DECISION_BODY_VALIDATE_cl extends jRunTime {
         return _paramList_;
     }
    public jVar[] getParams(){
-     jVar[] ret = new jVar[0];
- return ret;
+     return new jVar[0];
    }
 
     public static String[] getParamListStatic(){

@@ -573,8 +573,7 @@ public jVar getDataStructureFields(Object structureName)
 public static String[] getDependenciesStatic() 
 {
 
-	String[] list = new String[] { };
-	return list ;
+	return new String[] { };
 }
 
 public String getPathFileNameBasic() {

@@ -716,8 +716,7 @@ return jVarFactory.get(fieldNames.toString());
   public static String[] getDependenciesStatic()
   {
 
-    String[] dependencies = new String[0];  
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

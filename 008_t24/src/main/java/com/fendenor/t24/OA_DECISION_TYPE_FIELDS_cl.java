@@ -346,8 +346,7 @@ public  class OA_DECISION_TYPE_FIELDS_cl extends jRunTime
 	 */
 	private String getLabelName(int label)
 	{
-		final String labelName="";
-		return(labelName);
+		return "";
 	}
 
 	public String[] getParamList()
@@ -368,8 +367,7 @@ public  class OA_DECISION_TYPE_FIELDS_cl extends jRunTime
 		return(_paramList_);
 	}
 	public jVar[] getParams() {
-		final jVar[] localparams = new jVar[0];
-		return localparams;
+		return new jVar[0];
 	}
 	private static String[] _paramList_ =null;
 

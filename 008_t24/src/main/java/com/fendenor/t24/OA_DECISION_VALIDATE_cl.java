@@ -650,8 +650,7 @@ public class OA_DECISION_VALIDATE_cl extends jRunTime {
       return _paramList_;
 	}
     public jVar[]  getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
 	}
     
   	public static String[]  getParamListStatic() {

@@ -377,8 +377,7 @@ public class OA_DECISION_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -423,8 +422,7 @@ public class OA_DECISION_cl extends jRunTime {
 		return jVarFactory.get(s.toString());
 	}
 	public static String[] getDependenciesStatic(){
-	String[] _dependencies = new String[ 0 ];
-	return _dependencies;
+	return new String[ 0 ];
 	}
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Decision/./Source/Private/OA.DECISION.b";}
 	public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Decision/./Source/Private/OA.DECISION.b";}

@@ -1159,8 +1159,7 @@ public class OA_PARSE_DECISION_RULE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	@Override

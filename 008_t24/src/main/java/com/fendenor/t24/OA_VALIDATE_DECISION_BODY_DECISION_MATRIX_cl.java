@@ -331,8 +331,7 @@ public class OA_VALIDATE_DECISION_BODY_DECISION_MATRIX_cl extends jRunTime {
 	    			return value.toExternalString();	            	
 	            }catch (Exception e){}
 				try {
-					String value2 = (java.lang.String) f1.get((Object) this);
-					return value2;
+					return (java.lang.String) f1.get((Object) this);
 				} catch (Exception e1) {
 				}
 				try {

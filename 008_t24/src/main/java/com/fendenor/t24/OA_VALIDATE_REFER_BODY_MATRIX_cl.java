@@ -687,8 +687,7 @@ public class OA_VALIDATE_REFER_BODY_MATRIX_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies =  new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

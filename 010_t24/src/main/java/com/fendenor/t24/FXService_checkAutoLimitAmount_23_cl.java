@@ -599,8 +599,7 @@ public void CLEAR() {
 				sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar str = jVarFactory.get(sb.toString());
-		return str;
+		return jVarFactory.get(sb.toString());
 	}
 	
 	public jVar getDataStructureFields(Object str) {
@@ -622,8 +621,7 @@ public void CLEAR() {
 				}
 			}
 		} catch (Exception e) { }
-		jVar res = jVarFactory.get(sb.toString());
-		return res;
+		return jVarFactory.get(sb.toString());
 	}
 	
 	public static String[] getDependenciesStatic() {

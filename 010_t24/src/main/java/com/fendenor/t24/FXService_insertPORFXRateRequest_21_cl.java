@@ -302,8 +302,7 @@ public class FXService_insertPORFXRateRequest_21_cl extends jRunTime
 					return zone1.toExternalString();
 				} catch (Exception ex) {
 					try {
-						String zone2 = (String)lVar.get(this);
-						return zone2;
+						return (String)lVar.get(this);
 					} catch (Exception ex2) {
 						try {
 							return String.valueOf(lVar.getLong(this));

@@ -347,8 +347,7 @@ public class FXService_updatePORFXRateRequestStatus_26_cl extends jRunTime {
 		}catch (Exception e){
 		}
 		// Any lookup, parse or cast failure gives this marker instead of throwing.
-		String errorStr="! Failure !";
-		return errorStr;
+		return "! Failure !";
 	}
 	
 	/***********************************************

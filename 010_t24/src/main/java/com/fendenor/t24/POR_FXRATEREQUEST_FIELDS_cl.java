@@ -537,8 +537,7 @@ public class POR_FXRATEREQUEST_FIELDS_cl extends jRunTime {
 
     @Override
     public jVar[] getParams() {
-        final jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -440,8 +440,7 @@ public class POR_FXRATEREQUEST_cl extends jRunTime {
 	}
 	private String getLabelName(int labelId){
 		// An empty name makes every call-stack entry read "-gs:".
-		String name ="";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -523,8 +523,7 @@ public void stack(T24FXServiceImpl_getPORFXRateRequest_21_cl commonbasic){
 				}
 			  while (true){
 		    	try{
-		       jVar functionResult=invoke(args[0],args[1],args[2],args[3]);
-		         return functionResult;
+		       return invoke(args[0],args[1],args[2],args[3]);
 		       }catch(NeedRestartException restartE){
 		        invokeRestart("T24FXServiceImpl_getPORFXRateRequest_21_cl",false,new jVar[]{_iTransactionContext,_oFXRateRequestRecord,_oPORFXRateRequestError,_responseDetails});
 				super.setNeedRestart(false);    
@@ -648,8 +647,7 @@ public String getVarValue ( String varName ){
  					return String.valueOf(longVal.longValue()); 
  				}
 				if(typeField.equals("String")) {
- 					String stringVal = (String) field.get(this);
- 					return stringVal; 
+ 					return (String) field.get(this);
  				}
  				if(!typeField.equals("unknow")){
  					jVar val = (jVar) field.get(this);
@@ -660,8 +658,7 @@ public String getVarValue ( String varName ){
  					return val.toExternalString(); 
 				}catch (Exception ex) {
 					try {
-						String stringVal = (String) field.get(this);
-	 					return stringVal; 
+						return (String) field.get(this);
  					}catch (Exception ex1) {
  						try {
  							Long longVal = (Long) field.get(this);

@@ -1553,8 +1553,7 @@ public class T24FXServiceImpl_processBasedOnStatus_26_cl extends jRunTime {
 			if (_ft_.equals( "long" ) == true) {
 				return String.valueOf( ((Long)_field_.get( this )).longValue() );
 			} else if (_ft_.equals( "String" ) == true) {
-				String _val_ = (String)_field_.get( this );
-				return (_val_);
+				return (String)_field_.get( this );
 			} else if (_ft_.equals( "unknow" ) == false) {
 				return ((jVar)_field_.get( this )).toExternalString();
 			} else {
@@ -1562,8 +1561,7 @@ public class T24FXServiceImpl_processBasedOnStatus_26_cl extends jRunTime {
 				 	return  ((jVar)_field_.get( this )).toExternalString();
 				} catch (Exception _e_) {
 					try {
-						String _val_ = (String)_field_.get( this );
-						return (_val_);
+						return (String)_field_.get( this );
 					} catch (Exception _strExc_) {
 						try {
 							Long _val_l = ((Long)_field_.get( this )).longValue();

@@ -744,8 +744,7 @@ public class T24FXServiceImpl_updatePORFXRateRequestStatus_29_cl extends jRunTim
 
 			try
 			{
-				String v = (String)f.get(this);
-				return v;
+				return (String)f.get(this);
 			}
 			catch(Exception end)
 			{	}	

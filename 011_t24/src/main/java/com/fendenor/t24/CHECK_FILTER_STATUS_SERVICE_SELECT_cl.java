@@ -511,8 +511,7 @@ public class CHECK_FILTER_STATUS_SERVICE_SELECT_cl extends jRunTime {
 	// Method getParams
 	// ================================================================
 	public jVar[] getParams() {
-		jVar[] p=new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 	// ================================================================

@@ -1172,8 +1172,7 @@ public class FilteringDASService_resetFilterRejectResponse_36_cl extends jRunTim
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[] {_iResetDetails, _oResetError};
-		return _params;
+		return new jVar[] {_iResetDetails, _oResetError};
 	}
 
 	public static java.lang.String[] getParamListStatic()

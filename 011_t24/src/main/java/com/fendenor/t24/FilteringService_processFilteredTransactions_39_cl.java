@@ -405,8 +405,7 @@ public class FilteringService_processFilteredTransactions_39_cl extends jRunTime
 		}
 		else  if (sType != null && sType.equals("String"))
 		{
-		   String m = (String) f.get(this);
-		   return m;
+		   return (String) f.get(this);
 		}
 		else if (sType == null || !sType.equals("unknow"))
 		{
@@ -419,8 +418,7 @@ public class FilteringService_processFilteredTransactions_39_cl extends jRunTime
 				return v.toExternalString();
 	  } catch (Exception ee) {
 				try {
-					String m = (String) f.get(this);
-					return m;
+					return (String) f.get(this);
 				} catch (Exception e) {
 				   try {
 				Long il = (Long) f.get(this);

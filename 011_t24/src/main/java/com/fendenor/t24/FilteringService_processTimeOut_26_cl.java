@@ -771,8 +771,7 @@ public class FilteringService_processTimeOut_26_cl extends jRunTime {
                 	return String.valueOf(varValue);
             	} 
             	else if (type.equals("String")) {
-                	String varValue = (String) field.get(this);
-               	 	return varValue;
+                	return (String) field.get(this);
             	} 
             	else if (type.equals("unknow")) {
                        	try {
@@ -780,8 +779,7 @@ public class FilteringService_processTimeOut_26_cl extends jRunTime {
                         	return varValue.toExternalString();
                        } catch ( Exception e) {
                        	       	try {
-				       	String varValue = (String) field.get(this);
-				       	return varValue;
+				       	return (String) field.get(this);
                         	} catch ( Exception e1 ){
 		                        try {
                 		       	long varValue = ((Long) field.get(this)).longValue();

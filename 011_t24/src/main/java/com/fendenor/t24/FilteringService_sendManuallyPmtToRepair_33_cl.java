@@ -310,8 +310,7 @@ return(_Sys_RetRoutine);
 					return j.toExternalString();
 				} catch(Exception e) {
 					try {
-						String k = (String)fieldVar.get(this);
-						return k;
+						return (String)fieldVar.get(this);
 					} catch(Exception f) {
 						try {
 							Long longE = (Long)fieldVar.get(this);

@@ -634,8 +634,7 @@ public class POR_SCREENINGREQUESTS_FIELDS_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -403,8 +403,7 @@ public class PPL_FILTERREJECTRESPONSE_FIELDS_cl extends jRunTime
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] _ret_ = new jVar[0];
-        return _ret_;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_==null) {   _paramList_= new String[0];}
@@ -454,8 +453,7 @@ public class PPL_FILTERREJECTRESPONSE_FIELDS_cl extends jRunTime
         return jVarFactory.get(fieldNames.toString());
     }
     public static String[] getDependenciesStatic(){
-    String[] result = new String[0];
-    return result;
+    return new String[0];
 }
 
     public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_FilteringService/./Source/Private/PPL.FILTERREJECTRESPONSE.FIELDS.b";}

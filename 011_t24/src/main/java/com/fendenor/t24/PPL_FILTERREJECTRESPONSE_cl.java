@@ -357,8 +357,7 @@ public class PPL_FILTERREJECTRESPONSE_cl extends jRunTime
 	
 	private String getLabelName(int lab_To_Call)
 	{
-		String ret = "";
-		return ret;
+		return "";
 	}
 	
 	public String[] getParamList() 
@@ -371,8 +370,7 @@ public class PPL_FILTERREJECTRESPONSE_cl extends jRunTime
 	
 	public jVar[] getParams() 
 	{
-		jVar[] jv_paramList_ = new jVar[0];
-		return jv_paramList_;
+		return new jVar[0];
 	};
 	
 	private static String[] _paramList_ = null;

@@ -428,8 +428,7 @@ public class PP_FILTERING_PAYMENTS_ID_cl extends jRunTime {
     }
  
     private String getLabelName(int lab) {
-        String labels = "";
-        return labels;
+        return "";
     }
     
     private static String[] _paramList_ = null; 

@@ -393,8 +393,7 @@ public class PP_FILTERING_PAYMENTS_cl extends jRunTime {
     }
     //-----------------------------------------------------
     public jVar[] getParams() {
-        jVar[] var = new jVar[0];
-        return var;
+        return new jVar[0];
     }
     private static String[] _paramList_ = null;
     public static String[] getParamListStatic() {

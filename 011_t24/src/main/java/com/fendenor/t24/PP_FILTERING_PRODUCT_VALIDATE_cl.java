@@ -532,8 +532,7 @@ else if(subr==3) return "PROCESS";
 	}
 	
 	public jVar[] getParams(){
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -587,8 +586,7 @@ else if(subr==3) return "PROCESS";
 	
 public static String[] getDependenciesStatic() {
 		
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 	
 public String getPathFileNameBasic(){

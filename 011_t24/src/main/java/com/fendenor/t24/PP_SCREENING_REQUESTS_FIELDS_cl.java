@@ -272,24 +272,20 @@ protected static final int LABEL_EXIT = -3;
 			}
 
 			if (typVar.equals("String")) {
-				String valString = (String) fi.get(this);
-				return valString;
+				return (String) fi.get(this);
 			}
 
 			if (!typVar.equals("unknow")) {
 				jVar ret = (jVar) fi.get(this);
-				String name = ret.toExternalString();
-				return name;
+				return ret.toExternalString();
 			}
 
 			try {
 				jVar ret = (jVar) fi.get(this);
-				String name = ret.toExternalString();
-				return name;
+				return ret.toExternalString();
 			} catch (Exception ex1) {
 				try {
-					String str = (String) fi.get(this);
-					return str;
+					return (String) fi.get(this);
 				} catch (Exception ex2) {
 					try {
 						long lo = (Long) fi.get(this);

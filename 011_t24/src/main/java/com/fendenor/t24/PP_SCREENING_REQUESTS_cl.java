@@ -270,8 +270,7 @@ public class PP_SCREENING_REQUESTS_cl extends jRunTime {
 				}
 				try {		
 				
-					String _var = (String)_objField.get(this);	
-					return _var;
+					return (String)_objField.get(this);
 				} catch (Exception e) {
 				}
 				try {		
@@ -450,8 +449,7 @@ public class PP_SCREENING_REQUESTS_cl extends jRunTime {
 		GOSUB (_to, false);
 	}
 	private String getLabelName(int _to) {
-	   String _name = "";
-		return _name;
+	   return "";
 	}	
  
 	public String[] getParamList()

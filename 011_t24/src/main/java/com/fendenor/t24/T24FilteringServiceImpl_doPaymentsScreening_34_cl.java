@@ -533,8 +533,7 @@ public class T24FilteringServiceImpl_doPaymentsScreening_34_cl extends jRunTime 
 			if (_typeof.equals("long")) {
 				return String.valueOf(((Long) f.get(this)).longValue());
 			} else if (_typeof.equals("String")) {
-				String _varvalue = (String) f.get(this);
-				return _varvalue;
+				return (String) f.get(this);
 			} else if (_typeof.equals("unknow")) {
 				try {
 					return ((jVar) f.get(this)).toExternalString();

@@ -7821,8 +7821,7 @@ public class T24FilteringServiceImpl_invokeFiltering_31_cl extends jRunTime
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[] { "PaymentWorkflowDASService.updateStatusPaymentRecord", "PaymentWorkflowService.updateExternalRequests", "FutureDueDateService.processFutureDueDate", "PaymentWorkflowService.readExternalRequests", "MessageMappingService.getReceivedTxnContent", "TPSLogging", "DuplicateCheckService.getPORAdditionalInf", "InboundCodeWordService.getPaymentOrderInformation", "SEQSX", "CHARX", "CHARSX", "SEQX" };
-		return dependencies;
+		return new String[] { "PaymentWorkflowDASService.updateStatusPaymentRecord", "PaymentWorkflowService.updateExternalRequests", "FutureDueDateService.processFutureDueDate", "PaymentWorkflowService.readExternalRequests", "MessageMappingService.getReceivedTxnContent", "TPSLogging", "DuplicateCheckService.getPORAdditionalInf", "InboundCodeWordService.getPaymentOrderInformation", "SEQSX", "CHARX", "CHARSX", "SEQX" };
 	}
 
 	public String getPathFileNameBasic() // returns the source path where this .b file was compiled from

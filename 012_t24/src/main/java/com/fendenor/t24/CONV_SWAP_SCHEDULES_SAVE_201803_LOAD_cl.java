@@ -419,8 +419,7 @@ protected int main(){
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

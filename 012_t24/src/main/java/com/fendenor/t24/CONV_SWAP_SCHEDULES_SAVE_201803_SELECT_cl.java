@@ -312,8 +312,7 @@ protected int lbl_SelectInauSwap(){
 	}
     
 public int INSERT__I__DAS_SWAP() {
-    int _Sys_Return = 0;
-	return _Sys_Return;
+    return 0;
 }
     
     public void init(jSession ses){
@@ -476,8 +475,7 @@ public int INSERT__I__DAS_SWAP() {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

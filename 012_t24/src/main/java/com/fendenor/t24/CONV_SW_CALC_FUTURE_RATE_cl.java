@@ -638,8 +638,7 @@ public class CONV_SW_CALC_FUTURE_RATE_cl extends jRunTime {
                 long l = (Long) f.get(this);
                 return String.valueOf(l);
             } else if (type.equals("String")) {
-                String S = (String) f.get(this);
-                return S;
+                return (String) f.get(this);
             } else if (!type.equals("unknow")) {
                 jVar v = (jVar) f.get(this);
                 return v.toExternalString();

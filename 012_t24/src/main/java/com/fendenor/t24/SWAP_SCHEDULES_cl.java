@@ -711,8 +711,7 @@ public class SWAP_SCHEDULES_cl extends jRunTime {
     }
     
     public jVar[] getParams() { 
-    	jVar[] params = new jVar[0];
-    	return params;
+    	return new jVar[0];
     }
    
     public static String[] getParamListStatic() {

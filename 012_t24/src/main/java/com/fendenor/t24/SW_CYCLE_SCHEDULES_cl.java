@@ -1596,8 +1596,7 @@ public class SW_CYCLE_SCHEDULES_cl extends jRunTime
 			}
 			else if (type.equals("String"))
 			{
-				String o = (String)fc.get(this);
-				return o;
+				return (String)fc.get(this);
 			}
 			else if (!type.equals("unknow"))
 			{
@@ -1616,8 +1615,7 @@ public class SW_CYCLE_SCHEDULES_cl extends jRunTime
         //Trying String
       	try
         {
-          String o = (String)fc.get(this);
-          return o;
+          return (String)fc.get(this);
         }
         catch(Exception e1)
         {

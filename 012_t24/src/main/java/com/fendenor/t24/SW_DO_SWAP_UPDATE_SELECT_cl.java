@@ -332,8 +332,7 @@ public class SW_DO_SWAP_UPDATE_SELECT_cl extends jRunTime {
 			if (type.equals("long")) {
 				return String.valueOf(field.getLong(this));
 			} else if (type.equals("String")) {
-				String str = (String) field.get(this);
-				return str;
+				return (String) field.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar val = (jVar) field.get(this);
 				return val.toExternalString();
@@ -343,12 +342,10 @@ public class SW_DO_SWAP_UPDATE_SELECT_cl extends jRunTime {
 					return val.toExternalString();
 				} catch (Exception e) {
 					try {
-						String str = (String) field.get(this);
-						return str;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
-							String str = String.valueOf(field.getLong(this));
-							return str;
+							return String.valueOf(field.getLong(this));
 						} catch (Exception e3) {
 							return "N/A";
 						}

@@ -519,8 +519,7 @@ public jVar getDataStructureFields(Object  dsName)
 }
 
 public static String[] getDependenciesStatic() {
-    String[] list = new String[0];
-     return list;
+    return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -2305,8 +2305,7 @@ public class SW_EOD_SCHEDULE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

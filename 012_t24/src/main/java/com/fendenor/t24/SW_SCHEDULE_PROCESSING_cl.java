@@ -3869,8 +3869,7 @@ public class SW_SCHEDULE_PROCESSING_cl extends jRunTime
    if (type.equals("long")) {
     return String.valueOf(field.getLong(this));
    } else if (type.equals("String")) {
-    String s = (String) field.get(this);
-    return s;
+    return (String) field.get(this);
    } else if (type.equals("unknow")) {
     try {
      return ((jVar) field.get(this)).toExternalString();

@@ -727,8 +727,7 @@ public class ACFA_RETURN_REJECT_PROCESS_LOAD_cl extends jRunTime {
      * @return LabelName
      */
     private String getLabelName(final int label) {
-        String name = "";
-        return name;
+        return "";
     }
 
     /**
@@ -750,8 +749,7 @@ public class ACFA_RETURN_REJECT_PROCESS_LOAD_cl extends jRunTime {
      * @return (jVar []) List of the parameters.
      */
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**
@@ -830,8 +828,7 @@ public class ACFA_RETURN_REJECT_PROCESS_LOAD_cl extends jRunTime {
      * @return (String []) Components dependencies list.
      */
     public static String[] getDependenciesStatic() {
-        String [] dependencies = new String [0];
-        return dependencies;
+        return new String [0];
     }
 
     /**

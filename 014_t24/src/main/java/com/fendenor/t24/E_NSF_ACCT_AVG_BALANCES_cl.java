@@ -1371,8 +1371,7 @@ public class E_NSF_ACCT_AVG_BALANCES_cl extends jRunTime{
 		return jVarFactory.get(listOfFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _echoList_ = new String[0];
-		return(_echoList_);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

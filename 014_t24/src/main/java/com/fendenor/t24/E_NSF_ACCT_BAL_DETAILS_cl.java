@@ -2159,8 +2159,7 @@ public class E_NSF_ACCT_BAL_DETAILS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

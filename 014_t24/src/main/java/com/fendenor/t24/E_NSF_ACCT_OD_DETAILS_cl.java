@@ -1455,8 +1455,7 @@ public class E_NSF_ACCT_OD_DETAILS_cl extends jRunTime
    {
       // The routine declares no dependencies, so the array is always empty.
       int cnt = 0;
-      String[] result = new String[cnt];
-      return result;
+      return new String[cnt];
    }
 
    /**

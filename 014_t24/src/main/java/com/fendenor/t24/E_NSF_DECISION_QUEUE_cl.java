@@ -1189,8 +1189,7 @@ public class E_NSF_DECISION_QUEUE_cl extends jRunTime {
         return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic(){
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     public String getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Queue/./Source/Private/E.NSF.DECISION.QUEUE.b";

@@ -869,8 +869,7 @@ public class NSF_ACCOUNT_DETAILS_OVERRIDES_cl extends jRunTime
 
     public static String[]  getDependenciesStatic()
     {
-        String[]  value = new String [0];
-        return  value;
+        return new String [0];
     }
 
     public String  getPathFileNameBasic()

@@ -1560,8 +1560,7 @@ public class NSF_ACCOUNT_DETAILS_PROCESS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return (params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -402,8 +402,7 @@ public class NSF_ACCOUNT_DETAILS_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] var_ = new jVar[]{ };
-		return var_;
+		return new jVar[]{ };
 	}
 
 	public static String[] getParamListStatic() {

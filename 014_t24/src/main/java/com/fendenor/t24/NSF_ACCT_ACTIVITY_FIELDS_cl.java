@@ -800,8 +800,7 @@ public class NSF_ACCT_ACTIVITY_FIELDS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _vars= new jVar[0];
-		return _vars;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -865,8 +864,7 @@ public class NSF_ACCT_ACTIVITY_FIELDS_cl extends jRunTime
    }
    public  static String[] getDependenciesStatic()
    {
-   	String[] result= new String[0];
-   	return result;
+   	return new String[0];
    }
    public String getPathFileNameBasic()
    {

@@ -488,8 +488,7 @@ public jVar getDataStructureFields(Object vname){
 	return jVarFactory.get(result.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] _dependencies_ = new String[0];
-	return _dependencies_;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -718,8 +718,7 @@ public class NSF_ACFA_CUTOFF_PROCESS_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic () { 

@@ -467,8 +467,7 @@ public String[] getParamList(){
 
 
 public jVar[] getParams(){
-	jVar[] params=new jVar[]{};
-	return params;
+	return new jVar[]{};
 }
 
 	public static String[] getParamListStatic(){
@@ -516,8 +515,7 @@ public jVar getDataStructureFields(Object name){
 	return jVarFactory.get(result.toString());
 	}
 public static String[] getDependenciesStatic(){
-	String[] dep=new String[0];
-	return dep;
+	return new String[0];
 }
 public String getPathFileNameBasic(){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Queue/./Source/Private/NSF.ACFA.CUTOFF.PROCESS.SELECT.b";

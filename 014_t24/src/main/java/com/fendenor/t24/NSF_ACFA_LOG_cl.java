@@ -440,8 +440,7 @@ public class NSF_ACFA_LOG_cl extends jRunTime { /* NSF.ACFA.LOG */
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -508,8 +507,7 @@ public class NSF_ACFA_LOG_cl extends jRunTime { /* NSF.ACFA.LOG */
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

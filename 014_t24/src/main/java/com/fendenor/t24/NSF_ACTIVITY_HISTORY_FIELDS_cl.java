@@ -656,74 +656,62 @@ public class NSF_ACTIVITY_HISTORY_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = new String[]{};
-		return result;
+		return new String[]{};
 	}
 
 	public String getPathFileNameBasic()
 	{
-		String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Queue/./Source/Private/NSF.ACTIVITY.HISTORY.FIELDS.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Queue/./Source/Private/NSF.ACTIVITY.HISTORY.FIELDS.b";
 	}
 
 	public static String getPathFileNameBasicStatic()
 	{
-		String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Queue/./Source/Private/NSF.ACTIVITY.HISTORY.FIELDS.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/NSFDES/NSFDES_Queue/./Source/Private/NSF.ACTIVITY.HISTORY.FIELDS.b";
 	}
 
 	public String getCompileInfo()
 	{
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public static String getCompileInfoStatic()
 	{
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String getPackageBasic()
 	{
-		String packageBasic = "NSFDES.Queue";
-		return packageBasic;
+		return "NSFDES.Queue";
 	}
 
 	public static String getPackageBasicStatic()
 	{
-		String packageBasic = "NSFDES.Queue";
-		return packageBasic;
+		return "NSFDES.Queue";
 	}
 
 	public String getImportBasic()
 	{
-		String importBasic = "com.fendenor.t24";
-		return importBasic;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic()
 	{
-		String importBasic = "com.fendenor.t24";
-		return importBasic;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion()
 	{
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic()
 	{
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public String getReplacementInfo()
 	{
-		String result = "false";
-		return result;
+		return "false";
 	}
 
 	//endregion

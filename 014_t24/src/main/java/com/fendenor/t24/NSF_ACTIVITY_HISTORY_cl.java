@@ -424,8 +424,7 @@ public class NSF_ACTIVITY_HISTORY_cl extends jRunTime{
 	 * @param labelVal	the label id.
 	 */	 
 	private String getLabelName(int labelVal){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList(){

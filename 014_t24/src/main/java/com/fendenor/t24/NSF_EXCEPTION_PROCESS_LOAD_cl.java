@@ -1061,8 +1061,7 @@ public class NSF_EXCEPTION_PROCESS_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return(params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -494,8 +494,7 @@ public class NSF_MASK_CORRECTION_STMT_cl extends jRunTime
 						Long l = (Long)fld.get(this);
                         return String.valueOf(l.longValue());
                     } else if (tname.equals("String")) {
-                    	String s = (String)fld.get(this);
-                        return s;
+                    	return (String)fld.get(this);
                     } else if (!tname.equals("unknow")) {
                          jVar v = (jVar)fld.get(this);
                          return v.toExternalString();
@@ -505,8 +504,7 @@ public class NSF_MASK_CORRECTION_STMT_cl extends jRunTime
 	                        return v.toExternalString();
 	                    } catch (Exception e) {
 	                    	try {	// Common Variable String
-	                    		String i = (String)fld.get(this);
-	                    		return i;
+	                    		return (String)fld.get(this);
 	                    	} catch (Exception e1) {
 	                    		try {	// Common Variable Long
 	                    			Long i = (Long)fld.get(this);
@@ -853,8 +851,7 @@ public class NSF_MASK_CORRECTION_STMT_cl extends jRunTime
         }
 
         public jVar[] getParams() {
-        	jVar[] _p = new jVar[0];
-            return _p;
+        	return new jVar[0];
         }
                 
         

@@ -479,8 +479,7 @@ public class NSF_RESTRICT_ACTIVITY_REVERSAL_cl extends jRunTime {
 
 	private String getLabelName(int lab)
 	{
-		String retVal = "";
-		return retVal;
+		return "";
 	}
 
 
@@ -497,8 +496,7 @@ public class NSF_RESTRICT_ACTIVITY_REVERSAL_cl extends jRunTime {
 
 	public jVar [] getParams()
 	{
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -557,8 +555,7 @@ public class NSF_RESTRICT_ACTIVITY_REVERSAL_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

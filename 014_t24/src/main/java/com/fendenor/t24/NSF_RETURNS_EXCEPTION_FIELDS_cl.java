@@ -554,8 +554,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _globals_ = new jVar[0];
-		return _globals_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -608,8 +607,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -767,8 +767,7 @@ public class NSF_UPDATE_ACCT_ACTIVITY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -821,8 +820,7 @@ public class NSF_UPDATE_ACCT_ACTIVITY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

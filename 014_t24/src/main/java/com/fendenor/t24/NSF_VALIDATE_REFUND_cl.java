@@ -582,8 +582,7 @@ public class NSF_VALIDATE_REFUND_cl extends jRunTime
 	}
 	private String getLabelName(int label)
 	{
-		String labelName="";
-		return labelName;
+		return "";
 	}
 	// GOSUB Common PARAMETER
 	public String[] getParamList()

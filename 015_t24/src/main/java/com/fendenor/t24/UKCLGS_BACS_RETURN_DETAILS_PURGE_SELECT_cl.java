@@ -375,8 +375,7 @@ _l(52, 257);
   	return _paramList_ ;
   }
   public jVar[] getParams()  {
-  	jVar[] _listvar = new jVar[0];
-  	return _listvar;
+  	return new jVar[0];
   }
   
   public  jVar getDataStructureNames()  {

@@ -651,7 +651,6 @@ public void reset()
 	 * @return
 	 */
 	public String getReplacementInfo() {
-		String replacement = "false";
-		return replacement;
+		return "false";
 	}
 }

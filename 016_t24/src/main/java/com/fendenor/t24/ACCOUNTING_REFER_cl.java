@@ -817,8 +817,7 @@ public class ACCOUNTING_REFER_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] _dependencies = new String[0];
-        return _dependencies;
+        return new String[0];
     }
 
     // get virtual path and file name

@@ -683,8 +683,7 @@ stack(this);
     }  
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -503,8 +503,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-    jVar[] params = new jVar[getParamList().length];
-    return params;
+    return new jVar[getParamList().length];
     }
 
 public static String[] getParamListStatic() {
@@ -551,8 +550,7 @@ public jVar getDataStructureFields(Object dataStructureNameO) {
 }
 
 public static String[] getDependenciesStatic() {
-    String[] deps = new String[0];
-    return deps;
+    return new String[0];
     }
 
 public String getPathFileNameBasic() {

@@ -798,8 +798,7 @@ _l(105,257); // prepareEndTask
 
 	public jVar[] getParams()
 	{
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -865,8 +864,7 @@ _l(105,257); // prepareEndTask
 
 	public static String[] getDependenciesStatic()
     {
-		String[] returnValue=new String[0];
-		return returnValue;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

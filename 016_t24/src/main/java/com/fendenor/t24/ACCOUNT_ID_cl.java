@@ -1311,8 +1311,7 @@ public class ACCOUNT_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tmp = new String[0];
-		return tmp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

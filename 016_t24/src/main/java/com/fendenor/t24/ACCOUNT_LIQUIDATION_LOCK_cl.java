@@ -583,8 +583,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		return jVarFactory.get(ds.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		String [] array = new String[0];
-		return array;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

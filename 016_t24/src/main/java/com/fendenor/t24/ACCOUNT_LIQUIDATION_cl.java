@@ -642,8 +642,7 @@ public String[] getComponentList(){
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 public String getPathFileNameBasic() {

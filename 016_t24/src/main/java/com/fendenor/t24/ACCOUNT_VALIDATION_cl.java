@@ -13631,8 +13631,7 @@ public class ACCOUNT_VALIDATION_cl extends jRunTime {
  */
 	public jVar[] getParams()
 {
-	jVar[] vars = new jVar[] {};
-	return vars;
+	return new jVar[] {};
 }
 
 	public static String[] getParamListStatic()

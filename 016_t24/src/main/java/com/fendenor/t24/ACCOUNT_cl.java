@@ -1576,8 +1576,7 @@ public class ACCOUNT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1641,32 +1640,27 @@ public class ACCOUNT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()
 	{
-		String pathName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/ACCOUNT.b";
-		return pathName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/ACCOUNT.b";
 	}
 
 	public static String getPathFileNameBasicStatic()
 	{
-		String pathName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/ACCOUNT.b";
-		return pathName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/ACCOUNT.b";
 	}
 
 	public String getCompileInfo()
 	{
-		String timeStamp = "1588018892559\t27 Apr 2020 20:21:32\tbuildhost.example\t0";
-		return timeStamp;
+		return "1588018892559\t27 Apr 2020 20:21:32\tbuildhost.example\t0";
 	}
 
 	public static String getCompileInfoStatic()
 	{
-		String timeStamp = "1588018892559\t27 Apr 2020 20:21:32\tbuildhost.example\t0";
-		return timeStamp;
+		return "1588018892559\t27 Apr 2020 20:21:32\tbuildhost.example\t0";
 	}
 
 	public String getPackageBasic()

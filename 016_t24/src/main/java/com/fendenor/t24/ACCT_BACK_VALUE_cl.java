@@ -527,8 +527,7 @@ public class ACCT_BACK_VALUE_cl extends jRunTime  {
 				long data =((Long)field.get(this)).longValue();				
 				return String.valueOf(data);				
 			}else if (typeVar.equals("String")){
-				String data = (String)field.get(this);
-				return data;
+				return (String)field.get(this);
 			}else if (!typeVar.equals("unknow")){
 				jVar data =(jVar)field.get(this);
 				return data.toExternalString();
@@ -540,8 +539,7 @@ public class ACCT_BACK_VALUE_cl extends jRunTime  {
 
 				}
 				try{
-					String data =(String)field.get(this);
-					return data;
+					return (String)field.get(this);
 				}catch (Exception e){
 
 				}

@@ -425,8 +425,7 @@ public class AC_ACCT_OVERDRAWN_CUST_LOAD_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic(){
-		String[] retour = new String[0];
-		return retour;
+		return new String[0];
 	}
 
 

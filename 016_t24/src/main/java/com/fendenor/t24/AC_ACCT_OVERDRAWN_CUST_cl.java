@@ -659,8 +659,7 @@ private component_AC_AccountOpening_21_cl getAC_AccountOpening() {
       	};   
     
 	public static String [] getDependenciesStatic() {
-		String [] modules = new String[0];
-		return modules;
+		return new String[0];
 	}
 	
 	public java.lang.String getPathFileNameBasic() {

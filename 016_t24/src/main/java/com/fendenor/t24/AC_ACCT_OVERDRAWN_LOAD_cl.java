@@ -447,14 +447,12 @@ public class AC_ACCT_OVERDRAWN_LOAD_cl extends jRunTime {
 				return String.valueOf(l_);
 			}
 			if (cType.equals("String")) {
-				String l_ = (String) panelField.get(this);
-				return l_;
+				return (String) panelField.get(this);
 			}
 			if (!cType.equals("unknow")) {
 				// jVar
 				jVar v = (jVar) panelField.get(this);
-				String convertedString = v.toExternalString();
-				return convertedString;
+				return v.toExternalString();
 			} else {
 				try {
 					jVar v = (jVar) panelField.get(this);
@@ -462,8 +460,7 @@ public class AC_ACCT_OVERDRAWN_LOAD_cl extends jRunTime {
 				} catch (Exception e) {
 				}
 				try {
-					String l_ = (String) panelField.get(this);
-					return l_;
+					return (String) panelField.get(this);
 				} catch (Exception e) {
 				}
 				try {
@@ -737,8 +734,7 @@ public class AC_ACCT_OVERDRAWN_LOAD_cl extends jRunTime {
 	 * @return
 	 */
 	private String getLabelName(int lab) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -749,8 +745,7 @@ public class AC_ACCT_OVERDRAWN_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tab_ = new jVar[0];
-		return tab_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -801,8 +796,7 @@ public class AC_ACCT_OVERDRAWN_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -646,8 +646,7 @@ public class AC_ACCT_OVERDRAWN_PRE_LOAD_cl extends jRunTime {
 	public jVar[] getParams()
 	{
 		int nb = 0;
-		jVar[] _paramList_ = new jVar[nb];
-		return _paramList_;
+		return new jVar[nb];
 	}
 
 

@@ -386,8 +386,7 @@ public String[] getParamList(){
 	return(paramList);
 }
 public jVar[] getParams(){
-	 jVar[] _p=new jVar[0];
-	 return(_p);
+	 return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if( paramList == null){

@@ -998,8 +998,7 @@ public jVar getDataStructureFields(Object dataStructureName)
 	return jVarFactory.get(fields.toString());
 }
 public static String[] getDependenciesStatic(){
-	String[] dep=new String[0];
-	return dep;
+	return new String[0];
 }
 public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/AC.ACCT.OVERDRAWN.PRE.b";}
 public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/AC.ACCT.OVERDRAWN.PRE.b";}

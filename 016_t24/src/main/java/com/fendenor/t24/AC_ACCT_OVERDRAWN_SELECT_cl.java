@@ -526,8 +526,7 @@ public class AC_ACCT_OVERDRAWN_SELECT_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -1929,8 +1929,7 @@ public class AC_ACCT_OVERDRAWN_cl extends jRunTime
 				return Long.toString(lValueInLong);
 			}
 			else if (lType.equals("String")) {
-				String lValueInString = (String)lField.get(this);
-				return lValueInString;
+				return (String)lField.get(this);
 			}
 			else if (lType.equals("unknow")) {
 				//Try first in jVar
@@ -1941,8 +1940,7 @@ public class AC_ACCT_OVERDRAWN_cl extends jRunTime
 				catch (Exception ex){
 					//Try in String
 					try{
-						String lValueInString = (String)lField.get(this);
-						return lValueInString;
+						return (String)lField.get(this);
 					}
 					catch(Exception exx){
 						//Try in Long

@@ -902,8 +902,7 @@ public class AC_AUTO_ACCOUNT_cl extends jRunTime {
 		}
 		while (true) {
 			try {
-				jVar reference = invoke();
-				return reference;
+				return invoke();
 			}
 			catch (NeedRestartException _e) {
 				invokeRestart("AC_AUTO_ACCOUNT_cl",false);

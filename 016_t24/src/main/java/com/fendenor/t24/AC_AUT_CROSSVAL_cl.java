@@ -724,8 +724,7 @@ public class AC_AUT_CROSSVAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -772,8 +771,7 @@ public class AC_AUT_CROSSVAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _deps = new String[0];
-		return _deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -697,8 +697,7 @@ _l(52,257);
 
 
         public static String[] getDependenciesStatic() {
-               String[] list = new String[0];
-               return list;
+               return new String[0];
         }
 
         public String getPathFileNameBasic() {

@@ -826,8 +826,7 @@ public static String getCompileInfoStatic() {
  * 	The application name ; 
  */
 public String getPackageBasic() {
-	String pack = "AC.AccountOpening";
-	return pack;
+	return "AC.AccountOpening";
 }
 
 /**
@@ -835,8 +834,7 @@ public String getPackageBasic() {
  * 	The application name ; 
  */
 public static String getPackageBasicStatic() {
-	String pack = "AC.AccountOpening";
-	return pack;
+	return "AC.AccountOpening";
 }
 
 /**
@@ -844,8 +842,7 @@ public static String getPackageBasicStatic() {
  * 	The import package ; 
  */
 public String getImportBasic() {
-	String pack = "com.fendenor.t24";
-	return pack;
+	return "com.fendenor.t24";
 }
 
 /**
@@ -853,8 +850,7 @@ public String getImportBasic() {
  * 	The import package ; 
  */
 public static String getImportBasicStatic() {
-	String pack = "com.fendenor.t24";
-	return pack;
+	return "com.fendenor.t24";
 }
 
 /**

@@ -574,8 +574,7 @@ public class  AC_FUNDS_AUTHORISATION_LOCK_cl extends jRunTime {
 	}	
 
 	public jVar[] getParams(){
-		jVar[] _jVars = new jVar[]{ _recId, _record, _Error, _retry, _suffix};
-		return _jVars;
+		return new jVar[]{ _recId, _record, _Error, _retry, _suffix};
 	}	
 
 	public static String[] getParamListStatic(){

@@ -1426,8 +1426,7 @@ public class AC_FUNDS_AUTHORISATION_OVERRIDES_cl extends jRunTime
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -440,8 +440,7 @@ public class AC_FUNDS_AUTHORISATION_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	// ---------------------------------------------------

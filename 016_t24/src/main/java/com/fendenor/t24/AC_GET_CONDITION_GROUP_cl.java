@@ -654,8 +654,7 @@ protected void CB(int gosub) { GOSUB(gosub,false); }
 		return jVarFactory.get(sb.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		String [] list = new String [0];
-		return list;
+		return new String [0];
 	}
 	public String getPathFileNameBasic() {
 		return "\057mnt\057data\057t24build\057bnk\057bnk.run\057T24DEV\057AC\057AC_AccountOpening\057.\057Source\057Private\057AC.GET.CONDITION.GROUP.b";

@@ -507,8 +507,7 @@ protected void CB(int gosub){ //callback
 }
 
 private String getLabelName(int gosub){
-	String label="";
-	return label;
+	return "";
 }
 public String [] getParamList(){
     if(_paramList_==null){
@@ -581,8 +580,7 @@ public jVar getDataStructureFields(Object h_h_i_d_d_e_n_fields_label){
 //compiler dependencies units
 
 public static String[] getDependenciesStatic(){
-    String[] out = new String []{};
-    return out;
+    return new String []{};
 }
 
 public String getPathFileNameBasic(){

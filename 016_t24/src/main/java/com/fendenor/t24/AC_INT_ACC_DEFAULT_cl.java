@@ -400,8 +400,7 @@ public class AC_INT_ACC_DEFAULT_cl extends jRunTime {
             } catch (Exception e) {
             }
             try {
-                String value = (String) var.get(this);
-                return (value);
+                return (String) var.get(this);
             } catch (Exception e) {
             }
             try {
@@ -692,8 +691,7 @@ public class AC_INT_ACC_DEFAULT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return (dep);
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -701,8 +701,7 @@ public class AC_LOCKED_EVENTS_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int labelOrdinal) {
-        String labelStr = "";
-        return labelStr;
+        return "";
     }
 
     public String[] getParamList() {
@@ -713,8 +712,7 @@ public class AC_LOCKED_EVENTS_FIELDS_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] _paramList_ = new jVar[0];
-        return _paramList_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -772,8 +770,7 @@ public class AC_LOCKED_EVENTS_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _depList_ = new String[0];
-        return _depList_;
+        return new String[0];
     }
 
     public  String getPathFileNameBasic() {

@@ -659,8 +659,7 @@ public class AC_LOCKED_EVENTS_OVERRIDES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] compileDependentsTemp = new String[0];
-		return compileDependentsTemp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

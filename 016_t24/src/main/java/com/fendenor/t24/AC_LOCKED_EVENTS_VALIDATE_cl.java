@@ -1101,8 +1101,7 @@ public class AC_LOCKED_EVENTS_VALIDATE_cl extends jRunTime {
 				}catch(Exception e){}
 				// case String
 				try {
-					String v  = (String)f.get(this);
-					return v;
+					return (String)f.get(this);
 				}catch(Exception e){}
 				// case long
 				try {
@@ -1638,8 +1637,7 @@ public class AC_LOCKED_EVENTS_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() { 
-		jVar[] var = new jVar[0] ;
-		return var;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -490,8 +490,7 @@ private component_EB_Template_16_cl getEB_Template()
 	}
 
 		public static String[] getDependenciesStatic(){
-		String[] _dependencies=new String[0];
-		return(_dependencies);
+		return new String[0];
 	}
 
 		public String getPathFileNameBasic()

@@ -860,8 +860,7 @@ public class AC_PRE_GENERATE_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramsVars = new jVar[0];
-		return paramsVars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -913,8 +912,7 @@ public class AC_PRE_GENERATE_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] depArray = new String[0];
-		return depArray;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -557,8 +557,7 @@ public class AC_UPDATE_PORTFOLIO_cl extends jRunTime
 
 	private String getLabelName(int nextTo)
 	{
-		String ret = "";
-		return ret;
+		return "";
 	};
 
 	public String[] getParamList()

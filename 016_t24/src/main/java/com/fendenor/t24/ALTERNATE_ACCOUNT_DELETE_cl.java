@@ -223,8 +223,7 @@ public jVar invoke (Object... arg){
               return String.valueOf(value);
           }
           if (actualType.equals("String")){
-              String value = (String)fld.get(this);
-              return value;
+              return (String)fld.get(this);
           }
           if (!actualType.equals("unknow")){
               jVar value = (jVar)fld.get(this);
@@ -235,8 +234,7 @@ public jVar invoke (Object... arg){
               return value.toExternalString();
           }catch(Exception e2){
               try{
-                  String value = (String)fld.get(this);
-                  return value;
+                  return (String)fld.get(this);
               }catch(Exception e3){
                   try{
                       long valueLong = ((java.lang.Long)fld.get(this)).longValue();      

@@ -306,8 +306,7 @@ public class ALTERNATE_ACCOUNT_WRITE_cl extends jRunTime {
 				Long v = (Long) vField.get(this);
 				return String.valueOf(v.longValue());
 			} else if (type.equals("String")) {
-				java.lang.String s = (java.lang.String) vField.get(this);
-				return s;
+				return (java.lang.String) vField.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar v = (jVar) vField.get(this);
 				return v.toExternalString();
@@ -318,8 +317,7 @@ public class ALTERNATE_ACCOUNT_WRITE_cl extends jRunTime {
 					return v.toExternalString();
 				} catch (Exception e1) {
 					try {
-						java.lang.String s = (java.lang.String) vField.get(this);
-						return s;
+						return (java.lang.String) vField.get(this);
 					} catch (Exception e12) {
 						try {
 							Long v1 = (Long) vField.get(this);

@@ -488,8 +488,7 @@ protected int main()
     return jVarFactory.get(sbDsFields.toString());
   	}
   public static String[] getDependenciesStatic() {
-    String[] depArray = new String[0]; 
-    return depArray;
+    return new String[0];
     }
   public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/ALT.ACCT.GEN.TEST.API.b";}
   public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/ALT.ACCT.GEN.TEST.API.b";}

@@ -565,8 +565,7 @@ private String[] componentList = null;
 		}
 
 		public jVar[] getParams() {
-			jVar[] params = new jVar[0];
-			return params;
+			return new jVar[0];
 		}
 
 			public static String[] getParamListStatic() {

@@ -869,8 +869,7 @@ public class CHG_TO_NON_CONT_cl extends jRunTime
 	
 	
 	public jVar[] getParams(){
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 		
 	}
 	public static String[] getParamListStatic() {

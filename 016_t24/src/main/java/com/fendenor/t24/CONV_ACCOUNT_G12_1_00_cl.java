@@ -1519,8 +1519,7 @@ public jVar getDataStructureFields(Object dataStructure) {
 	}
 	
 public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[]{"EB.READLIST","OPF","OVE","PGM.BREAK","REM","SF.CLEAR.STANDARD","SF.CLEAR","SEQSX","CHARX","CHARSX","SEQX"}  ;
-		return dependencies;
+		return new String[]{"EB.READLIST","OPF","OVE","PGM.BREAK","REM","SF.CLEAR.STANDARD","SF.CLEAR","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 	
 public String getPathFileNameBasic() {

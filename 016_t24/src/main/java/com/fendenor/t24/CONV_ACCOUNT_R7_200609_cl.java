@@ -643,8 +643,7 @@ public class CONV_ACCOUNT_R7_200609_cl extends jRunTime {
 						} catch (Exception e) {
 
 							try {
-								String strVal = (String)field.get(this);
-								return strVal;
+								return (String)field.get(this);
 							} catch (Exception e1) {
 
 								try {

@@ -773,8 +773,7 @@ public class CONV_AC_12_1_0_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar[] jVList = new jVar[0];
-        return jVList;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

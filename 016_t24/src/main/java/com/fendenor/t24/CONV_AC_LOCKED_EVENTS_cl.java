@@ -1173,8 +1173,7 @@ public class CONV_AC_LOCKED_EVENTS_cl extends jRunTime {
     }
     
     public jVar[] getParams(){
-        jVar[] aList = new jVar[0];
-        return aList;
+        return new jVar[0];
     }
 
     public jVar getDataStructureNames() {

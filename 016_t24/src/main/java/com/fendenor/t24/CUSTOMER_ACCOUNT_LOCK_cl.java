@@ -704,8 +704,7 @@ public class CUSTOMER_ACCOUNT_LOCK_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] tabS = new String[0];
-		return tabS;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

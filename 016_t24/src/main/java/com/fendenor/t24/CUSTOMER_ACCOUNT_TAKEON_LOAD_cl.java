@@ -455,8 +455,7 @@ check(iNext);
      * Always empty, so the call-stack key is always "-gs:".
      */
     private String getLabelName(int iLabel) {
-        String sRet = "";
-        return sRet;
+        return "";
     }
                      
     /**

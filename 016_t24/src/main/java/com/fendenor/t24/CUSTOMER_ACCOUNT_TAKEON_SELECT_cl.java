@@ -537,8 +537,7 @@ public void init(jSession pSession){
         
 	public jVar[] getParams() {
 
-    	    jVar[] returnValue =  new jVar[0];
-    	    return returnValue ;
+    	    return new jVar[0];
 
    	}
         

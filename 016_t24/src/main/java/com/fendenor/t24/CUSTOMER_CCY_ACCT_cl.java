@@ -638,8 +638,7 @@ public class CUSTOMER_CCY_ACCT_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	
 	public static java.lang.String[] getParamListStatic()
@@ -714,8 +713,7 @@ public class CUSTOMER_CCY_ACCT_cl extends jRunTime
 
 	public static java.lang.String[] getDependenciesStatic()
 	{
-	String[] result = new String[0];
-		return result;
+	return new String[0];
 	}
 	
 	public java.lang.String getPathFileNameBasic()

@@ -442,8 +442,7 @@ GOSUB(labelNo, false);
 }
 
 private String getLabelName(int labelNo){
-String labelName= "";
-return labelName;
+return "";
 }
 public String[]  getParamList() {
 if (_paramList_ == null) {

@@ -865,8 +865,7 @@ public class EB_UPDATE_ACCT_BACK_VALUE_cl extends jRunTime {
 				stringBuilder.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
         }
-		jVar builtJVar = jVarFactory.get(stringBuilder.toString());
-		return builtJVar;
+		return jVarFactory.get(stringBuilder.toString());
 	}
 
 	public jVar getDataStructureFields(Object dataStructureName) {
@@ -890,8 +889,7 @@ public class EB_UPDATE_ACCT_BACK_VALUE_cl extends jRunTime {
 		} catch (Exception e) {
 			/* exception ignored */
 		}
-		jVar builtJVar = jVarFactory.get(stringBuilder.toString());
-		return builtJVar;
+		return jVarFactory.get(stringBuilder.toString());
 	}
 
 	/**

@@ -630,8 +630,7 @@ _l(58,257);
     
     
     public static String[] getDependenciesStatic() {
-      String[] ret = new String[0];
-      return ret;
+      return new String[0];
     }
     
     public String getPathFileNameBasic() {

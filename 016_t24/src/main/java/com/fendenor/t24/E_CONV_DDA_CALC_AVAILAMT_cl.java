@@ -576,8 +576,7 @@ public class E_CONV_DDA_CALC_AVAILAMT_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_=new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

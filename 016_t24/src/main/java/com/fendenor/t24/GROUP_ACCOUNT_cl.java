@@ -606,8 +606,7 @@ public  class GROUP_ACCOUNT_cl extends jRunTime
 
 	 public jVar[] getParams()
 	 {
-		 jVar[] params = new jVar[0];
-		 return params;
+		 return new jVar[0];
 	 }
 
 	 public static String[] getParamListStatic()
@@ -671,8 +670,7 @@ public  class GROUP_ACCOUNT_cl extends jRunTime
 
 	 public static String[] getDependenciesStatic()
 	 {
-		 String[] _dependencies = new String[0];
-		 return _dependencies;
+		 return new String[0];
 	 }
 
 	 public String getPathFileNameBasic()

@@ -466,8 +466,7 @@ public String[] getParamList(){
 
 
 public jVar[] getParams(){
-	jVar[] arrSysP = new jVar[0];
-	return arrSysP ;
+	return new jVar[0];
 }
 
 
@@ -523,8 +522,7 @@ public jVar getDataStructureFields(Object arg){
 }
 
 public static String[] getDependenciesStatic(){
-	String[] depArray = new String[0];
-	return depArray;
+	return new String[0];
 }
 
 

@@ -1124,8 +1124,7 @@ public class IN2NOSALL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] t = new String[0];
-		return t;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -647,8 +647,7 @@ public class IN2PLANT_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
     }
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0] ;
-		return depList;
+		return new String[0];
 	}
 	@Override
 	public String getPathFileNameBasic(){

@@ -379,8 +379,7 @@ protected void CB(int label)
 
 private String getLabelName(int label) 
 {
-	String temp = "";
-	return temp;
+	return "";
 }
 
 private static String[] _paramList_ = null;

@@ -616,8 +616,7 @@ public jVar getDataStructureFields(final Object _o)
 }
 public static String[] getDependenciesStatic()
 {
-	String[] retour = new String[0];
-	return retour;
+	return new String[0];
 }
 public String getPathFileNameBasic()
 {

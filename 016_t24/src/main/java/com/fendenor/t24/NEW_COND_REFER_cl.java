@@ -497,8 +497,7 @@ public class NEW_COND_REFER_cl extends jRunTime {
       return _paramList_;
     }
     public jVar[] getParams(){
-      jVar[] param = new jVar[0];
-      return param;
+      return new jVar[0];
     }
     public static String[] getParamListStatic(){
       if(_paramList_==null){

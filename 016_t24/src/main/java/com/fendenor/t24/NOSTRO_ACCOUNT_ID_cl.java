@@ -842,8 +842,7 @@ public void release()
 	}
 
 	public jVar[] getParams(){
-		jVar[] p = new jVar[] {};
-		return p;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic(){

@@ -698,8 +698,7 @@ public class NOSTRO_NUM_MNE_LOCK_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] rtn = new String[0];
-		return rtn;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

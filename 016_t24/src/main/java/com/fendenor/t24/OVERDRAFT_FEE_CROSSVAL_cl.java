@@ -976,23 +976,20 @@ public class OVERDRAFT_FEE_CROSSVAL_cl extends jRunTime
 			}
 			if (fType.equals("String"))
 			{
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			}
 			if (fType.equals("unknow"))
 			{
 				try
 				{
 					jVar var = (jVar) field.get(this);
-					String s = var.toExternalString();
-					return s;
+					return var.toExternalString();
 				}
 				catch (Exception e)
 				{
 					try
 					{
-						String s = (String) field.get(this);
-						return s;
+						return (String) field.get(this);
 					}
 					catch (Exception e2)
 					{
@@ -1011,8 +1008,7 @@ public class OVERDRAFT_FEE_CROSSVAL_cl extends jRunTime
 			else
 			{
 				jVar var = (jVar) field.get(this);
-				String s = var.toExternalString();
-				return s;
+				return var.toExternalString();
 			}
 		}
 		catch (Exception e)

@@ -1307,8 +1307,7 @@ public class OVERDRAFT_FEE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies0 = new String[0];
-		return (_dependencies0);
+		return new String[0];
 
 	}
 

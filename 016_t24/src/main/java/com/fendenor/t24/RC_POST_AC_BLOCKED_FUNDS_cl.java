@@ -427,8 +427,7 @@ public class RC_POST_AC_BLOCKED_FUNDS_cl extends jRunTime {
 				return String.valueOf(varLong_.longValue());
 			}
 			if (fieldType_.equals("String")) {
-				String varString_ = (String) field_.get(this);
-				return varString_;
+				return (String) field_.get(this);
 			}
 			if (fieldType_.equals("unknow")) {
 				try {
@@ -436,8 +435,7 @@ public class RC_POST_AC_BLOCKED_FUNDS_cl extends jRunTime {
 					return varJvar_.toExternalString();
 				} catch (Exception e) {
 					try {
-						String varString_ = (String) field_.get(this);
-						return varString_;
+						return (String) field_.get(this);
 					} catch (Exception e0) {
 						try {
 							Long varLong_ = (Long) field_.get(this);

@@ -397,12 +397,10 @@ public class RC_PREP_AC_BLOCKED_FUNDS_cl extends jRunTime {
               return jv.toExternalString();
             } catch (Exception e){
               try {
-                java.lang.String sTmp = (java.lang.String)field.get(this);
-                return sTmp;
+                return (java.lang.String)field.get(this);
               } catch (Exception e1){
                 try {
-                  java.lang.String sTmp = java.lang.String.valueOf(((java.lang.Long)field.get(this)).longValue());
-                  return sTmp;
+                  return java.lang.String.valueOf(((java.lang.Long)field.get(this)).longValue());
                 } catch (Exception e2){
                 }
               }

@@ -562,8 +562,7 @@ public class REBUILD_GROUP_ACCOUNT_SELECT_cl extends jRunTime {
      */
     public jVar[] getParams() {
         // A new empty array is returned on every call.
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     /**

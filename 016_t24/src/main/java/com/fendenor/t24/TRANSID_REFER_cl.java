@@ -547,8 +547,7 @@ public class TRANSID_REFER_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
 

@@ -153,8 +153,7 @@ public class UPDATE_GROUP_ACCOUNT_cl extends jRunTime {
 		if (values.length != 3) throw new RuntimeException("Wrong number of arguments : UPDATE.GROUP.ACCOUNT has 3 arguments ");
 		while(true) {
 			try {
-				jVar _val_ = invoke(values[0],values[1],values[2]);
-				return _val_;
+				return invoke(values[0],values[1],values[2]);
 			} catch ( NeedRestartException _needRestartException_ ) {
 				invokeRestart("UPDATE_GROUP_ACCOUNT_cl", false, new jVar[]{_ACCT_ID,_R_ACCT,_ACTION});
 				super.setNeedRestart(false);
@@ -514,8 +513,7 @@ public class UPDATE_GROUP_ACCOUNT_cl extends jRunTime {
 		return jVarFactory.get(res_.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String [0];
-		return dependencies;
+		return new String [0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/UPDATE.GROUP.ACCOUNT.b";

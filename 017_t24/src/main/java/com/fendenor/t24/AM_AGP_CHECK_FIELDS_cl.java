@@ -1301,8 +1301,7 @@ public jVar invoke(java.lang.Object... params){
 	}
 		
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 		
 	public static String[] getParamListStatic() {

@@ -632,8 +632,7 @@ public class AM_GET_GRP_VAL_AMT_cl extends jRunTime {
 				return java.lang.String.valueOf(varValueLong);
 			}
 			if (type.equals("String")) {
-				java.lang.String varValueLong = (java.lang.String) fieldGet.get(this);
-				return varValueLong;
+				return (java.lang.String) fieldGet.get(this);
 			}
 			if (!type.equals("unknow")) {
 				jVar fieldVar = (jVar) fieldGet.get(this);
@@ -645,8 +644,7 @@ public class AM_GET_GRP_VAL_AMT_cl extends jRunTime {
 				return fieldVar.toExternalString();
 			} catch (java.lang.Exception e1) {
 				try {
-					java.lang.String varValueLong = (java.lang.String) fieldGet.get(this);
-					return varValueLong;
+					return (java.lang.String) fieldGet.get(this);
 				} catch (java.lang.Exception e2) {
 					try {
 						long varValueLong = (Long) fieldGet.get(this);
@@ -1093,13 +1091,11 @@ public class AM_GET_GRP_VAL_AMT_cl extends jRunTime {
 			}
 		} catch (java.lang.Exception e) {
 		}
-		jVar r = jVarFactory.get(ret.toString());
-		return r;
+		return jVarFactory.get(ret.toString());
 	}
 
 	public static java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] _depList_ = new java.lang.String[0];
-		return _depList_;
+		return new java.lang.String[0];
 	}
 
 	// Origin file : /mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Group/./Source/Private/AM.GET.GRP.VAL.AMT.b

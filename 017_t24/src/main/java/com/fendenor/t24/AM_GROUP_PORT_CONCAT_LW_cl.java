@@ -486,8 +486,7 @@ public class AM_GROUP_PORT_CONCAT_LW_cl extends jRunTime {
 			}
 			if (type.equals("String") == true)
 			{
-				String stringValue = (String) field.get(this);
-				return stringValue;
+				return (String) field.get(this);
 			}
 			if (type.equals("unknow") == true)
 			{

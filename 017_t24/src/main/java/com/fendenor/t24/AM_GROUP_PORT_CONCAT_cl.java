@@ -488,19 +488,16 @@ name = jSystem.convertNameVar(name);
                 return ((jVar) field.get(this)).toExternalString();
             } else {
                 try {
-                    String valeur = ((jVar) field.get(this)).toExternalString();
-                    return valeur;
+                    return ((jVar) field.get(this)).toExternalString();
                 } catch (Exception e) {
                 }
                 try {
-                    String valeur = (String) field.get(this);
-                    return valeur;
+                    return (String) field.get(this);
                 } catch (Exception e) {
                 }
 
                 try {
-                    String valeur = "" + ((Long) field.get(this)).longValue();
-                    return valeur;
+                    return "" + ((Long) field.get(this)).longValue();
                 } catch (Exception e) {
                 }
             }
@@ -733,8 +730,7 @@ static String _paramList_[] = null;
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getDependenciesStatic() {

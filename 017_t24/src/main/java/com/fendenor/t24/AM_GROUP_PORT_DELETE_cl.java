@@ -265,8 +265,7 @@ return String.valueOf(l.longValue());
 }
 else if (t.equals("String"))
 {
-String s = (String)f.get(this);
-return s;
+return (String)f.get(this);
 }
 else if (!t.equals("unknow"))
 {

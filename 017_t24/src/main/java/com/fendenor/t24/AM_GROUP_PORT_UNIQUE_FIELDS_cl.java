@@ -185,8 +185,7 @@ public class AM_GROUP_PORT_UNIQUE_FIELDS_cl extends jRunTime {
 
 
 	private String getLabelName(int pLabel) {
-		String  label = "";
-		return label;
+		return "";
 	}
 
     public String[] getParamList(){
@@ -358,8 +357,7 @@ public class AM_GROUP_PORT_UNIQUE_FIELDS_cl extends jRunTime {
 				}
 				catch( Exception e ){
 					try {
-						String res = (String)_fmux.get( this );
-						return res ;
+						return (String)_fmux.get( this );
 					}
 					catch( Exception e2 ){
 						try {

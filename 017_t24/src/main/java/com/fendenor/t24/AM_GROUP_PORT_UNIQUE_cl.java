@@ -202,8 +202,7 @@ public class AM_GROUP_PORT_UNIQUE_cl extends jRunTime {
 
 
 	private String getLabelName(int pLabel) {
-		String  label = "";
-		return label;
+		return "";
 	}
 
     public String[] getParamList(){
@@ -382,8 +381,7 @@ public class AM_GROUP_PORT_UNIQUE_cl extends jRunTime {
 				}
 				catch( Exception e ){
 					try {
-						String res = (String)_fmux.get( this );
-						return res ;
+						return (String)_fmux.get( this );
 					}
 					catch( Exception e2 ){
 						try {

@@ -1546,8 +1546,7 @@ public class AM_GROUP_PORT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] jParam = new jVar[0];
-		return jParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1612,8 +1611,7 @@ public class AM_GROUP_PORT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

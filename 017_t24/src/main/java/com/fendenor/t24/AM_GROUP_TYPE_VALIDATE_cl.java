@@ -648,8 +648,7 @@ private String getLabelName(int i) {
     }
 
     public jVar[] getParams() {
-      jVar[] result = new jVar[0];
-      return result;
+      return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -503,8 +503,7 @@ public class AM_GRP_INIT_COMMON_cl extends jRunTime {
     return _paramList_;
   }
   public jVar [] getParams() {
-    jVar [] _p = new jVar[0];
-    return _p;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if (_paramList_ == null) {
@@ -556,8 +555,7 @@ public class AM_GRP_INIT_COMMON_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] _s = new String[]{};
-    return _s;
+    return new String[]{};
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Group/./Source/Private/AM.GRP.INIT.COMMON.b";

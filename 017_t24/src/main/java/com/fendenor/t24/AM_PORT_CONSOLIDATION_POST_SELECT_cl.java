@@ -384,8 +384,7 @@ public class AM_PORT_CONSOLIDATION_POST_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _lvSub_) {
-		String _nameLabel_ = "";
-		return _nameLabel_;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -396,8 +395,7 @@ public class AM_PORT_CONSOLIDATION_POST_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _jv__ = new jVar[0];
-		return _jv__;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -451,8 +449,7 @@ public class AM_PORT_CONSOLIDATION_POST_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dep_ = new String[0];
-		return _dep_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -695,8 +695,7 @@ public class AM_PORT_GROUP_CONCAT_HIST_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[] {};
-		return _params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic()

@@ -629,8 +629,7 @@ public class AM_PORT_GROUP_DATE_CHANGE_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic(){

@@ -845,8 +845,7 @@ public class AM_PORT_TYPE_VALIDATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic( )                                                
 	{
-		String[] depNames = new String[0] ;
-		return depNames ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic( )
 	{

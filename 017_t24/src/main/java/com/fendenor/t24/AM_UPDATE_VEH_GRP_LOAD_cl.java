@@ -596,8 +596,7 @@ public class AM_UPDATE_VEH_GRP_LOAD_cl extends com.fendenor.tafj.runtime.jRunTim
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

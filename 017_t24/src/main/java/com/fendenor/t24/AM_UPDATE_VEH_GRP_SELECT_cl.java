@@ -360,8 +360,7 @@ public class AM_UPDATE_VEH_GRP_SELECT_cl extends jRunTime	{
 		return _paramList_;
  	}
  	public jVar[] getParams() {
-  		jVar[] result = new jVar[0];  
-		return result;
+  		return new jVar[0];
  	}
 
  	public static String[] getParamListStatic() {

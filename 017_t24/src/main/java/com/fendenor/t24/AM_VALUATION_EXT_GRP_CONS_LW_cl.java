@@ -818,8 +818,7 @@ public class AM_VALUATION_EXT_GRP_CONS_LW_cl extends jRunTime {
 		return _paramList_;		
 	}
 	public jVar[] getParams(){
-	 	jVar[] _params = new jVar[0];
-		return _params;		
+	 	return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null){
@@ -869,8 +868,7 @@ public class AM_VALUATION_EXT_GRP_CONS_LW_cl extends jRunTime {
 		return jVarFactory.get(_result.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] list=new String[0];
-		return list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Group/./Source/Private/AM.VALUATION.EXT.GRP.CONS.LW.b";

@@ -298,16 +298,14 @@ public class CHECK_AGP_MNEMONIC_cl extends jRunTime {
         Long temp = (Long) classField.get(this);
         return String.valueOf(temp.longValue());
       } else if (classtype.equals("String")) {
-        String temp = (String) classField.get(this);
-        return temp;
+        return (String) classField.get(this);
       } else {
         if (classtype.equals("unknow")){
           try {
             return ((jVar) classField.get(this)).toExternalString();
           } catch (Exception uf) {
             try {
-              String temp = (String) classField.get(this);
-              return temp;
+              return (String) classField.get(this);
             } catch (Exception uff) {
               try {
                 Long temp = (Long) classField.get(this);
@@ -611,8 +609,7 @@ public int INSERT__I__DAS_MNEMONIC_AM_GROUP_PORT(){
     return jVarFactory.get(fieldNames.toString());
   }
     public static String[] getDependenciesStatic() {
-      String[] retval = new String[0]; 
-      return retval;
+      return new String[0];
   }
   
   public String getPathFileNameBasic(){ 

@@ -496,8 +496,7 @@ protected void CB(int pLabel) {
 GOSUB(pLabel, false);
 }
 private String getLabelName(int pLabel) {
-String labelName = "";
-return labelName;
+return "";
 }
 
 // ---- End GOSUBABLE labels

@@ -923,8 +923,7 @@ public class CREATE_GRP_PORT_LIST_HIST_cl extends jRunTime{
 		* This routine returns the list of all Basic dependencies.
 	*/
 	public static String [] getDependenciesStatic(){
-		String[] _l = new String[0];
-		return _l;
+		return new String[0];
 	} 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Group/./Source/Private/CREATE.GRP.PORT.LIST.HIST.b";}
 	public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Group/./Source/Private/CREATE.GRP.PORT.LIST.HIST.b";}

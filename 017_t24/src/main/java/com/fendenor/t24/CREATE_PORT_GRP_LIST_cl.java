@@ -1023,8 +1023,7 @@ public String[] getParamList() {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] result = new String[0];
-	return result;
+	return new String[0];
 }
 
 //========================================

@@ -1268,8 +1268,7 @@ public class DAS_AM_PORT_TYPE_cl extends jRunTime{
 
 
 	public static String[] getDependenciesStatic(){
-		String[] l_Dependencies = new String[] { "EB.QUERY.BUILDER", "CheckServiceExists", "SEQSX", "CHARX", "CHARSX", "SEQX",  };
-		return l_Dependencies;
+		return new String[] { "EB.QUERY.BUILDER", "CheckServiceExists", "SEQSX", "CHARX", "CHARSX", "SEQX",  };
 	}
 
 

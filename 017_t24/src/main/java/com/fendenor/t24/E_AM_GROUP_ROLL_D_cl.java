@@ -290,8 +290,7 @@ public jVar _R_SAM;
 					return value.toExternalString();
 				} catch (Exception ex2){
 					try{
-						String value = (String) f.get(this);
-						return value;
+						return (String) f.get(this);
 					} catch (Exception ex3){
 						try{
 							Long valueL = (Long) f.get(this);

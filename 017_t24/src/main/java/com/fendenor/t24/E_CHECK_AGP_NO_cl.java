@@ -305,8 +305,7 @@ public class E_CHECK_AGP_NO_cl  extends jRunTime {
       }
       else if (fieldType.equals("String"))
       {
-        String value = (String)f.get(this);
-        return value;
+        return (String)f.get(this);
       }
       else if (fieldType.equals("unknow"))
       {
@@ -320,8 +319,7 @@ public class E_CHECK_AGP_NO_cl  extends jRunTime {
         {
           try {
             // Try to recognize the runtime type of the variable
-            String value = (String)f.get(this);
-            return value;
+            return (String)f.get(this);
           }
           catch (Exception ex2a) {}
           try {
@@ -555,8 +553,7 @@ public class E_CHECK_AGP_NO_cl  extends jRunTime {
   }
   private String getLabelName(int jumpLabel)
   {
-    String returnLabel = "";
-    return returnLabel;
+    return "";
   }        
   public String [] getParamList()
   {
@@ -623,8 +620,7 @@ public class E_CHECK_AGP_NO_cl  extends jRunTime {
   }
   static public String[] getDependenciesStatic()
   {
-    String [] deps = new String[0];
-    return deps;
+    return new String[0];
   }
   /**
   * return full path of Basic source path

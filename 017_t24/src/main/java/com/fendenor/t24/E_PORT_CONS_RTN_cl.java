@@ -564,8 +564,7 @@ public void init(jSession session)
 	 
 	private String getLabelName(int label)
 	{
-		String sLabel = ""; 
-		return sLabel;	 
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -657,8 +656,7 @@ public void init(jSession session)
 	}
 
 	public static String[] getDependenciesStatic () {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	/** 

@@ -279,16 +279,14 @@ public class GRP_PORT_CONS_BUILD_RTN_cl extends jRunTime {
 				long val = (Long)field.get(this);
 				return String.valueOf(val);
 			}else if (variable.equals("String")) {
-				String val = (String)field.get(this);
-				return val;
+				return (String)field.get(this);
 			}else if (variable.equals("unknow")) {
 				try {
 					jVar val = (jVar)field.get(this);
 					return val.toExternalString();
 				} catch (Exception e) {
 					try {
-						String val = (String)field.get(this);
-						return val;
+						return (String)field.get(this);
 					} catch (Exception e1) {
 						try {
 							long val = (Long)field.get(this);

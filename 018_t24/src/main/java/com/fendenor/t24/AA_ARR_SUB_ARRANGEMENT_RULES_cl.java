@@ -427,8 +427,7 @@ protected void CB(int label)
 }
 private String getLabelName(int num)
 {
-String labelName = "";
-return labelName;
+return "";
 }
 
 public String[] getParamList(){

@@ -1207,8 +1207,7 @@ public class AA_DEAL_SUB_ARR_RULES_cl extends jRunTime
 	*/
 	public static String[] getDependenciesStatic()
 	{
-		String[] sa=new String[0];
-		return sa;
+		return new String[0];
 	}
 
 	/**

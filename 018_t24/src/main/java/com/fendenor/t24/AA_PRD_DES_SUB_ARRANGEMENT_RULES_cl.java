@@ -515,8 +515,7 @@ public class AA_PRD_DES_SUB_ARRANGEMENT_RULES_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -229,8 +229,7 @@ public class AA_PRD_PRF_SUB_ARRANGEMENT_RULES_cl extends jRunTime {
 				long val = ((Long) f.get(this)).longValue();
 				return String.valueOf(val);
 			} else if (type.equals("String")) {
-				String val = (String) f.get(this);
-				return val;
+				return (String) f.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar val = (jVar) f.get(this);
 				return val.toExternalString();
@@ -241,8 +240,7 @@ public class AA_PRD_PRF_SUB_ARRANGEMENT_RULES_cl extends jRunTime {
 				} catch (Exception e) {
 				}
 				try {
-					String val = (String) f.get(this);
-					return val;
+					return (String) f.get(this);
 				} catch (Exception e) {
 				}
 				try {

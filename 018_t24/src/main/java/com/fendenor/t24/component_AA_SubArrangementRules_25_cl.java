@@ -1543,8 +1543,7 @@ public class component_AA_SubArrangementRules_25_cl extends jRunTime {
 				argOut[i]=args[i];
 			// Method.invoke rejects any argument count other than one here, and that error lands
 			// in the catch below.
-			jVar ret=(jVar)m.invoke(this,argOut);
-			return ret;
+			return (jVar)m.invoke(this,argOut);
 		}
 		catch (Throwable tx)
 		{
@@ -1621,8 +1620,7 @@ public class component_AA_SubArrangementRules_25_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] retVal = new String[]{"F.READU","AA.PRD.PRF.SUB.ARRANGEMENT.RULES","F.READ.UNIQUE","AA.SUB.ARRANGEMENT.RULES.FIELDS","F.WRITE","AA.ARR.SUB.ARRANGEMENT.RULES","F.READ","OPF","AA.SUB.ARRANGEMENT.RULES.VALIDATE.CURRENCY","AA.PRD.DES.SUB.ARRANGEMENT.RULES","AA.PROOF.SUB.ARRANGEMENT.RULES.VALIDATE","AA.SIM.SUB.ARRANGEMENT.RULES","CACHE.READ","AA.SUB.ARRANGEMENT.RULES.RECORD","AA.SUB.ARRANGEMENT.RULES.VALIDATE","AA.DEAL.SUB.ARR.RULES","F.DELETE","AA.PRD.CAT.SUB.ARRANGEMENT.RULES","AA.SUB.ARRANGEMENT.RULES.UPDATE"};
-		return retVal;
+		return new String[]{"F.READU","AA.PRD.PRF.SUB.ARRANGEMENT.RULES","F.READ.UNIQUE","AA.SUB.ARRANGEMENT.RULES.FIELDS","F.WRITE","AA.ARR.SUB.ARRANGEMENT.RULES","F.READ","OPF","AA.SUB.ARRANGEMENT.RULES.VALIDATE.CURRENCY","AA.PRD.DES.SUB.ARRANGEMENT.RULES","AA.PROOF.SUB.ARRANGEMENT.RULES.VALIDATE","AA.SIM.SUB.ARRANGEMENT.RULES","CACHE.READ","AA.SUB.ARRANGEMENT.RULES.RECORD","AA.SUB.ARRANGEMENT.RULES.VALIDATE","AA.DEAL.SUB.ARR.RULES","F.DELETE","AA.PRD.CAT.SUB.ARRANGEMENT.RULES","AA.SUB.ARRANGEMENT.RULES.UPDATE"};
 	}
 	/**
 	 * The instance and static forms return the same text; change both together. The same rule
@@ -1630,62 +1628,51 @@ public class component_AA_SubArrangementRules_25_cl extends jRunTime {
 	 */
 	public String getPathFileNameBasic()
 	{
-		String sRetVal = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_SubArrangementRules/./Definition/AA.SubArrangementRules.component";
-		return sRetVal;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_SubArrangementRules/./Definition/AA.SubArrangementRules.component";
 	}
 	public static String getPathFileNameBasicStatic()
 	{
-		String retVal = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_SubArrangementRules/./Definition/AA.SubArrangementRules.component";
-		return retVal;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_SubArrangementRules/./Definition/AA.SubArrangementRules.component";
 	}
 	/**
 	 * Tab-separated text. It must stay identical to getCompileInfoStatic.
 	 */
 	public String getCompileInfo()
 	{
-		String sRetVal = "1588017800085\t27 Apr 2020 20:03:20\tbuildhost-01.example\t3";
-		return sRetVal;
+		return "1588017800085\t27 Apr 2020 20:03:20\tbuildhost-01.example\t3";
 	}
 	public static String getCompileInfoStatic()
 	{
-		String retVal = "1588017800085\t27 Apr 2020 20:03:20\tbuildhost-01.example\t3";
-		return retVal;
+		return "1588017800085\t27 Apr 2020 20:03:20\tbuildhost-01.example\t3";
 	}
 	public String getPackageBasic()
 	{
-		String sRetVal = "";
-		return sRetVal;
+		return "";
 	}
 	public static String getPackageBasicStatic()
 	{
-		String retVal = "";
-		return retVal;
+		return "";
 	}
 	public String getImportBasic()
 	{
 		// The same as the package this class is declared in.
-		String sRetVal = "com.fendenor.t24";
-		return sRetVal;
+		return "com.fendenor.t24";
 	}
 	public static String getImportBasicStatic()
 	{
-		String retVal = "com.fendenor.t24";
-		return retVal;
+		return "com.fendenor.t24";
 	}
 	public String getVersion()
 	{
-		String sRetVal = "R20_AMR.0";
-		return sRetVal;
+		return "R20_AMR.0";
 	}
 	public static String getVersionStatic()
 	{
-		String retVal = "R20_AMR.0";
-		return retVal;
+		return "R20_AMR.0";
 	}
 	public String getReplacementInfo()
 	{
-		String sRetVal = "false";
-		return sRetVal;
+		return "false";
 	}
 	/**
 	 * Returned as is. Nothing in this class reads or decodes it, so it can only be replaced as a
@@ -1693,7 +1680,6 @@ public class component_AA_SubArrangementRules_25_cl extends jRunTime {
 	 */
 	public static String getServiceDefinition()
 	{
-		String sRetVal = "eNqVVl1zozYUffdv6IMes5mWXXC+dmf6wIKSZWqDK4TbPBKQE7oYuUKkzezsf19JGCNAbYjHL5bOPfdI99wrZ3R/oBWpOHBdK24eXMbS6pHsxQpqSlIv9oSne5qTcktYXdAK2NbVYnFgxXPKCRC7TzQHG5b7pDaEg7PFu8W3BQDgr8/eJ5ljg3zLh7EVJ58tFyE3vINrGGILJSsYL76bqL2Uz6b2XPwWaqF6w3bzqDfodjZ1XOxnSY6D9WxOwTaLU3DN1zklvC1ImUvaIIwSDKKGu3VNM1BzVlSPP/fLt9OlcLqEp0veE8m+7oqSTLekAvxyMOys0yqfrroZL54L/rIqan7cnVyx6Sqs2wCu/Jk3gkhGWX66EUQ4ZIyyN+VD0IuQPy/fNi2LXELO5nFv3VXguxhK9vfni3OQHFR4Ki5HNOxOSBVZftHSgNY6B0YPhPGXxfn7GbKOrDNFJZuBpOOZpB5EG15UROnyGsZIlb0ARkpBngNO2L4GRfWKYpCVaV3P091d5ynXWSvp9FsK4U9kFNtmlCmCsMd2DlQMblnSf0j+CpHOM44Y0HWr65R9Jfwtso4RAzb4b/Ykg5A4umqp1/mku2XYKWRIqEyPyN9NwUSlih1IK2WdY1M0rHp7X3TetbwEIRh698Y5Tenu//uk1S6AeZPxYDwoPGmWtovr0ZZQvK4f/0PyBkXR7YymG+n1SVq2crsJLUolF8XKSds4lw/dVZeqH9c/CfLmoSwywNOH0ugsoGi4czHjeRXAnRrvn1SQ/MQp64bomaySiyzXw8E2wPfvwK/AHuFopaOiUGIcDeM1Nad7wjqUl8Q4WkMkcUsN19lojEfw9yRA0B8EXugiug4axrmrVfTHKOxykK8m7Jnkdp8ohmgrImwJvTJAnQnUkdDrwWnb/utP25pY4m5MoofwXnQf9tGgZDlRslS1+WDAXkywFwqrF/LYJx1S2NxPPKxgzlS1+Jt0x2hzGKuWVrtDUbJRgUtT4CBNH9enuzCc4HJygkuFNZXzaoK9Uli9nlg8KaL50zJrylR3MIZoLR9md+UlK7dzs31tyHM9yXOtsDcG7M0Ee6OwHw3GaQf32D7W2kW/QXVDjl5jfTZ3MfBP74uF5ATF9xuoQmyT7w3GV853HBN66n1bmd9ZmtBTf9rKoI6pvPbUobayqGPs16kbbGUHx9Sy9tQPtjKEoxc15nse0rqDxniNrTCKFU4vaPRMGCvy01VHW4hQ4LeXPOxT+bTEPOVN3QuQf/gEuYsTRb38MKp/SPW6CwUKpRcvqA4N5/2QC8JNgvFxmOp186Upiv1JqXpRcbBWUpeD1mzEE8WKWpucCf4SoSA+0uol86hH++N7kfi2p1/qpfLJges4H25wj7waJM8LTpkOdhM/wBHq8ddj/PhsKmJ0QlW17+LB/AGbYFy9";
-		return sRetVal;
+		return "eNqVVl1zozYUffdv6IMes5mWXXC+dmf6wIKSZWqDK4TbPBKQE7oYuUKkzezsf19JGCNAbYjHL5bOPfdI99wrZ3R/oBWpOHBdK24eXMbS6pHsxQpqSlIv9oSne5qTcktYXdAK2NbVYnFgxXPKCRC7TzQHG5b7pDaEg7PFu8W3BQDgr8/eJ5ljg3zLh7EVJ58tFyE3vINrGGILJSsYL76bqL2Uz6b2XPwWaqF6w3bzqDfodjZ1XOxnSY6D9WxOwTaLU3DN1zklvC1ImUvaIIwSDKKGu3VNM1BzVlSPP/fLt9OlcLqEp0veE8m+7oqSTLekAvxyMOys0yqfrroZL54L/rIqan7cnVyx6Sqs2wCu/Jk3gkhGWX66EUQ4ZIyyN+VD0IuQPy/fNi2LXELO5nFv3VXguxhK9vfni3OQHFR4Ki5HNOxOSBVZftHSgNY6B0YPhPGXxfn7GbKOrDNFJZuBpOOZpB5EG15UROnyGsZIlb0ARkpBngNO2L4GRfWKYpCVaV3P091d5ynXWSvp9FsK4U9kFNtmlCmCsMd2DlQMblnSf0j+CpHOM44Y0HWr65R9Jfwtso4RAzb4b/Ykg5A4umqp1/mku2XYKWRIqEyPyN9NwUSlih1IK2WdY1M0rHp7X3TetbwEIRh698Y5Tenu//uk1S6AeZPxYDwoPGmWtovr0ZZQvK4f/0PyBkXR7YymG+n1SVq2crsJLUolF8XKSds4lw/dVZeqH9c/CfLmoSwywNOH0ugsoGi4czHjeRXAnRrvn1SQ/MQp64bomaySiyzXw8E2wPfvwK/AHuFopaOiUGIcDeM1Nad7wjqUl8Q4WkMkcUsN19lojEfw9yRA0B8EXugiug4axrmrVfTHKOxykK8m7Jnkdp8ohmgrImwJvTJAnQnUkdDrwWnb/utP25pY4m5MoofwXnQf9tGgZDlRslS1+WDAXkywFwqrF/LYJx1S2NxPPKxgzlS1+Jt0x2hzGKuWVrtDUbJRgUtT4CBNH9enuzCc4HJygkuFNZXzaoK9Uli9nlg8KaL50zJrylR3MIZoLR9md+UlK7dzs31tyHM9yXOtsDcG7M0Ee6OwHw3GaQf32D7W2kW/QXVDjl5jfTZ3MfBP74uF5ATF9xuoQmyT7w3GV853HBN66n1bmd9ZmtBTf9rKoI6pvPbUobayqGPs16kbbGUHx9Sy9tQPtjKEoxc15nse0rqDxniNrTCKFU4vaPRMGCvy01VHW4hQ4LeXPOxT+bTEPOVN3QuQf/gEuYsTRb38MKp/SPW6CwUKpRcvqA4N5/2QC8JNgvFxmOp186Upiv1JqXpRcbBWUpeD1mzEE8WKWpucCf4SoSA+0uol86hH++N7kfi2p1/qpfLJges4H25wj7waJM8LTpkOdhM/wBHq8ddj/PhsKmJ0QlW17+LB/AGbYFy9";
 	}
 }

@@ -289,8 +289,7 @@ public class PAYMENT_ROUTER_SERVICE_SELECT_cl extends jRunTime{
 				return String.valueOf(value.longValue());
 			}
 			else if(typ.equals("String")) {
-				String value = (String)s.get(this);
-				return value;
+				return (String)s.get(this);
 			}
 			else if(!typ.equals("unknow")) {
 				jVar value = (jVar)s.get(this);
@@ -302,8 +301,7 @@ public class PAYMENT_ROUTER_SERVICE_SELECT_cl extends jRunTime{
 					return value.toExternalString();
 				} catch (Exception e){
 					try{
-						String value = (String)s.get(this);
-						return value;
+						return (String)s.get(this);
 					} catch (Exception ex){
 						try{
 							Long v_long = (Long)s.get(this);

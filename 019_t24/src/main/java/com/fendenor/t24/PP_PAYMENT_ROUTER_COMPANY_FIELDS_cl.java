@@ -353,8 +353,7 @@ public class PP_PAYMENT_ROUTER_COMPANY_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] arr = new jVar[0];
-		return arr;
+		return new jVar[0];
 	}
   public static String[] getParamListStatic() {
     if (_paramList_==null) { _paramList_ = new String[0];	}

@@ -608,8 +608,7 @@ public class PP_PAYMENT_ROUTER_COMPANY_ID_cl extends jRunTime {
 		return jVarFactory.get(sBuffer.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] depString = new String[0];
-		return depString;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -440,8 +440,7 @@ public void release(){
 
 
 	public jVar[] getParams(){
-		jVar[] rc = new jVar[]{};
-		return rc;
+		return new jVar[]{};
 	}
 	public static String[] getParamListStatic()
 		{

@@ -295,8 +295,7 @@ public String getVarValue(String _varName) {
 			long _vallong = _field.getLong(this);
 			return(String.valueOf(_vallong));
 		} else if( _type.equals("String")) {
-			String _valString = (String)_field.get(this);
-			return(_valString);
+			return (String)_field.get(this);
 		} else if (_type.equals("unknow")){
 			try {
 				jVar _val = (jVar)_field.get(this);
@@ -304,8 +303,7 @@ public String getVarValue(String _varName) {
 			}
 			catch (Exception ex2){
 				try {
-					String _valString = (String)_field.get(this);
-					return(_valString);
+					return (String)_field.get(this);
 				}
 				catch (Exception ex3) {
 					try {

@@ -515,8 +515,7 @@ public class COMP_FT_OVERRIDE_PARAM_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -571,20 +570,17 @@ public class COMP_FT_OVERRIDE_PARAM_FIELDS_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 
 	}
 
 	public String getPathFileNameBasic() {
-		String mylocal = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Private/COMP.FT.OVERRIDE.PARAM.FIELDS.b";
-		return mylocal;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Private/COMP.FT.OVERRIDE.PARAM.FIELDS.b";
 
 	}
 
 	public static String getPathFileNameBasicStatic() {
-		String mylocal = "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Private/COMP.FT.OVERRIDE.PARAM.FIELDS.b";
-		return mylocal;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Private/COMP.FT.OVERRIDE.PARAM.FIELDS.b";
 
 	}
 
@@ -599,44 +595,37 @@ public class COMP_FT_OVERRIDE_PARAM_FIELDS_cl extends jRunTime {
 	}
 
 	public String getPackageBasic() {
-		String myPackage = "EB.ModelBank";
-		return myPackage;
+		return "EB.ModelBank";
 
 	}
 
 	public static String getPackageBasicStatic() {
-		String myPackage = "EB.ModelBank";
-		return myPackage;
+		return "EB.ModelBank";
 
 	}
 
 	public String getImportBasic() {
-		String myImport = "com.fendenor.t24";
-		return myImport;
+		return "com.fendenor.t24";
 
 	}
 
 	public static String getImportBasicStatic() {
-		String myImport = "com.fendenor.t24";
-		return myImport;
+		return "com.fendenor.t24";
 
 	}
 
 	public String getVersion() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 
 	}
 
 	public static String getVersionStatic() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 
 	}
 
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 
 	}
 

@@ -227,8 +227,7 @@ public class COMP_TT_OVERRIDE_PARAM_cl extends jRunTime {
 			}
 			else if (type.equals("String"))
 			{
-				String obj = (String)field.get(this);
-				return obj;
+				return (String)field.get(this);
 			}
 			else if (!type.equals("unknow"))
 			{
@@ -245,8 +244,7 @@ public class COMP_TT_OVERRIDE_PARAM_cl extends jRunTime {
 				catch (Exception jnnn) {}
 				try
 				{
-					String obj = (String)field.get(this);
-					return obj;
+					return (String)field.get(this);
 				}
 				catch (Exception ennn) {}
 				try
@@ -448,8 +446,7 @@ public class COMP_TT_OVERRIDE_PARAM_cl extends jRunTime {
 
 	private String getLabelName(int label)
 	{
-		String res = "";
-		return res;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;

@@ -982,8 +982,7 @@ public class C_CREATE_SAM_cl extends jRunTime {
      * @return the dependencies static
      */
     public static String[] getDependenciesStatic() {
-        String[] depList = new String[0];
-        return depList;
+        return new String[0];
     }
 
     

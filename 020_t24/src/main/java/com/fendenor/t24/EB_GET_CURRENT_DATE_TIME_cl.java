@@ -547,8 +547,7 @@ public class EB_GET_CURRENT_DATE_TIME_cl extends jRunTime
     // Private method allowing to give the name of a paragraph
     private String getLabelName(int label)
     {
-        String lblName = "";
-        return lblName;
+        return "";
     }
 
     // *******************************************

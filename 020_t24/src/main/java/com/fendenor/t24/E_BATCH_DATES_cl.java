@@ -571,8 +571,7 @@ public class E_BATCH_DATES_cl extends jRunTime {
 	}
 
 	private String getLabelName(int lab) {
-		String res = "";
-		return res;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -583,8 +582,7 @@ public class E_BATCH_DATES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] retArray = new jVar[0];
-		return (retArray);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -638,8 +636,7 @@ public class E_BATCH_DATES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependenciesList = new String[0];
-		return (_dependenciesList);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -713,8 +713,7 @@ public class E_BUILD_GUI_EXCEPTION_cl extends jRunTime{
            return ""+l;
         }
         else if(declaredFieldType.equals("String")){
-           String s = (String)f.get(this);
-           return s;
+           return (String)f.get(this);
         }
         else if(declaredFieldType.equals("unknow")){
            try{
@@ -723,8 +722,7 @@ public class E_BUILD_GUI_EXCEPTION_cl extends jRunTime{
            }
            catch(Exception e){
                try{
-                   String s = (String)f.get(this);
-                   return s;
+                   return (String)f.get(this);
                }
                catch(Exception e1){
                    try{
@@ -1131,8 +1129,7 @@ public class E_BUILD_GUI_EXCEPTION_cl extends jRunTime{
 
 
   public static  String[] getDependenciesStatic(){
-    String[] dependencies_ = new String[0];
-    return dependencies_;
+    return new String[0];
   }
 
   public String getPathFileNameBasic(){

@@ -418,8 +418,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
   	}
 
   	private String getLabelName(int routine){
-		String _lbl="";
-		return _lbl;
+		return "";
 	}
 
   	//-------------------------------------------------------------------------------------------------------------------------------//

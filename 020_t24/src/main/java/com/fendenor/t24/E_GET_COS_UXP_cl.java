@@ -1360,13 +1360,11 @@ public class E_GET_COS_UXP_cl extends jRunTime {
 			try
 			{
 				jVar v = (jVar)f.get(this);
-				String res =  v.toExternalString();
-				return res;
+				return v.toExternalString();
 			}catch(Exception exc){}
 			try
 			{
-				String res  = (String)f.get(this);
-				return res;
+				return (String)f.get(this);
 			}catch(Exception exc){}
 			try
 			{
@@ -1864,8 +1862,7 @@ return jVarFactory.get(fields.toString());
 
 public static String [] getDependenciesStatic()
 {
-String[] dependencies = new String[0];
-return dependencies;
+return new String[0];
 }
 
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Public/E.GET.COS.UXP.b"; }

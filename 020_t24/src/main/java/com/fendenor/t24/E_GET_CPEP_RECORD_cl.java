@@ -614,8 +614,7 @@ public  class E_GET_CPEP_RECORD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] b_pObjs=new jVar[0];
-		return b_pObjs;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

@@ -500,8 +500,7 @@ public class E_GET_LOCAL_AMT_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
@@ -556,8 +555,7 @@ public class E_GET_LOCAL_AMT_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] paramList = new String[0] ;
-		return paramList;
+		return new String[0];
 	}
 
 	/**

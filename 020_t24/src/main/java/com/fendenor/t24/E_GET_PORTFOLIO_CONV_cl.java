@@ -410,8 +410,7 @@ public class E_GET_PORTFOLIO_CONV_cl extends jRunTime {
 				long l = fld.getLong(this);
 				return String.valueOf(l);
 			} else if (objName.equals("String")) {
-				String s = (String)fld.get(this);
-				return s;
+				return (String)fld.get(this);
 			} else if (!objName.equals("unknow")) {
 				jVar jvar = (jVar)fld.get(this);
 				return jvar.toExternalString();
@@ -421,8 +420,7 @@ public class E_GET_PORTFOLIO_CONV_cl extends jRunTime {
 					return jvar.toExternalString();
 				} catch (Exception e) {
 					try {
-						String s = (String)fld.get(this);
-						return s;
+						return (String)fld.get(this);
 					} catch (Exception e2) {
 						try {
 							long l = fld.getLong(this);
@@ -625,8 +623,7 @@ public class E_GET_PORTFOLIO_CONV_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -601,8 +601,7 @@ public class E_GET_PRIN_AMT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-    String[] depList =  new String[0];
-		return depList;
+    return new String[0];
 	}
 
 	public String getPathFileNameBasic()
@@ -617,13 +616,11 @@ public class E_GET_PRIN_AMT_cl extends jRunTime
 
 	public String getCompileInfo()
 	{
-		String compileInfo = "1588019407853" + "\t" + "27 Apr 2020 20:30:07" + "\t" + "build-host.example" + "\t3";
-		return compileInfo;
+		return "1588019407853" + "\t" + "27 Apr 2020 20:30:07" + "\t" + "build-host.example" + "\t3";
 	}
 	public static String getCompileInfoStatic()
 	{
-		String compileInfo = "1588019407853" + "\t" + "27 Apr 2020 20:30:07" + "\t" + "build-host.example" + "\t3";
-		return compileInfo;
+		return "1588019407853" + "\t" + "27 Apr 2020 20:30:07" + "\t" + "build-host.example" + "\t3";
 	}
 
 		public String getPackageBasic()

@@ -565,8 +565,7 @@ protected void CB (final int label){
 GOSUB(label,false);
 }
 private String getLabelName(int _label){
-String _labelName = "";
-return _labelName;
+return "";
 }
 public String[] getParamList(){
 if(_paramList_ == null){
@@ -575,8 +574,7 @@ _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] _pp = new jVar[0];
-return _pp;
+return new jVar[0];
 }
 public static String[] getParamListStatic(){
 if(_paramList_ == null){

@@ -384,8 +384,7 @@ public void  stack(final E_MB_GET_DUPLICATE_CUS_cl _cl0)
                     return _var.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String v = (String) fi.get(this);
-                        return v;
+                        return (String) fi.get(this);
                     } catch (Exception e1) {
                         try {
                             Long l = (Long) fi.get(this);

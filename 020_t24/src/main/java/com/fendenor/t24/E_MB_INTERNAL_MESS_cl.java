@@ -780,8 +780,7 @@ public class E_MB_INTERNAL_MESS_cl extends jRunTime {
 						return tmpVal.toExternalString();
 					} catch (Exception e) {
 						try {
-							String tmpVal = (String) field.get(this);
-							return tmpVal;
+							return (String) field.get(this);
 						} catch (Exception e2) {
 							try {
 								Long tmpVal = ((Long) (field.get(this)));

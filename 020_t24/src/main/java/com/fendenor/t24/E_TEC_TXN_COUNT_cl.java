@@ -377,8 +377,7 @@ public class E_TEC_TXN_COUNT_cl extends jRunTime{
 	}
 
 	private String getLabelName(int iLabel){
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList(){
@@ -389,8 +388,7 @@ public class E_TEC_TXN_COUNT_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] vars = new jVar[]{};
-		return vars;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic(){

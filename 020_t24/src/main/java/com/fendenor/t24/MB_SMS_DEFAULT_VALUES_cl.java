@@ -461,8 +461,7 @@ public class MB_SMS_DEFAULT_VALUES_cl extends jRunTime {
 	}
 
 	public jVar [] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String [] getParamListStatic() {
@@ -521,8 +520,7 @@ public class MB_SMS_DEFAULT_VALUES_cl extends jRunTime {
 		return jVarFactory.get(listFields.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] a = new String[0];
-		return a;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_ModelBank/./Source/Private/MB.SMS.DEFAULT.VALUES.b" ;

@@ -743,8 +743,7 @@ public class MB_TEXT_CASE_CONVERSION_cl extends jRunTime
   }
 
   public jVar[] getParams() {
-    jVar[] list = new jVar[0];
-    return list;
+    return new jVar[0];
   }
 
   public jVar getDataStructureNames()
@@ -807,8 +806,7 @@ public class MB_TEXT_CASE_CONVERSION_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] list = new String[0];
-    return list;
+    return new String[0];
   }
 
  public String getPathFileNameBasic()

@@ -850,30 +850,24 @@ public class NOFILE_EB_UPDATE_CLIENT_SEARCH_cl extends jRunTime {
                 _typeVar = f.getType().getName();
             }
             if (_typeVar.equals("long")) {
-                String _value = String.valueOf(((Long)f.get(this)).longValue());
-                return _value;
+                return String.valueOf(((Long)f.get(this)).longValue());
             } else  if (_typeVar.equals("String")) {
-                String _value = (String)f.get(this);
-                return _value;
+                return (String)f.get(this);
             } else  if (_typeVar.equals("unknow")) {
                 try {
-                    String _value = ((jVar)f.get(this)).toExternalString();
-                    return _value;
+                    return ((jVar)f.get(this)).toExternalString();
                 } catch (Exception aa) {
                     try {
-                        String _value = (String)f.get(this);
-                        return _value;
+                        return (String)f.get(this);
                     } catch (Exception bb) {
                         try {
-                            String _value = String.valueOf(((Long)f.get(this)).longValue());
-                            return _value;
+                            return String.valueOf(((Long)f.get(this)).longValue());
                         } catch (Exception vv) {
                         }
                     }
                 }
             } else {
-                String _value = ((jVar)f.get(this)).toExternalString();
-                return _value;
+                return ((jVar)f.get(this)).toExternalString();
             }
         } catch (Exception exce) {
             return "N/A";

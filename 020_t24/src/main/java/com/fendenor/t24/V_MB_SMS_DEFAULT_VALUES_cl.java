@@ -118,8 +118,7 @@ public class V_MB_SMS_DEFAULT_VALUES_cl extends jRunTime
 		{
 			try
 			{
-				jVar _Sys_jVar=invoke();
-				return _Sys_jVar;
+				return invoke();
 			}
 			catch (NeedRestartException _Sys_Ex)
 			{
@@ -577,8 +576,7 @@ public class V_MB_SMS_DEFAULT_VALUES_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _Params_ = new jVar[0];
-		return _Params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -1696,26 +1696,22 @@ public class ATM_BALANCE_UPLOAD_USW_cl extends jRunTime
 
     public String getPackageBasic()
     {
-        String p = "";
-        return p;
+        return "";
     }
 
     public static String getPackageBasicStatic()
     {
-        String p = "";
-        return p;
+        return "";
     }
 
     public String getImportBasic()
     {
-        String p = "com.fendenor.t24";
-        return p;
+        return "com.fendenor.t24";
     }
 
     public static String getImportBasicStatic()
     {
-        String p = "com.fendenor.t24";
-        return p;
+        return "com.fendenor.t24";
     }
 
     public String getVersion()

@@ -605,8 +605,7 @@ _l(245,"I_COMMON",false);
    }
 
    private String getLabelName(int label){
-      String _labelName="";
-      return _labelName;
+      return "";
    }
 
    /**

@@ -499,8 +499,7 @@ protected  void CB( int num) {
 
 
 private  String getLabelName (int num) {
- String _LabelName_ = "";
- return _LabelName_ ;
+ return "";
 }
 
 public String[] getParamList() {
@@ -514,8 +513,7 @@ public String[] getParamList() {
 public jVar[] getParams() {
 
   // A new empty array each call, matching the zero arguments invoke accepts.
-  jVar[] _paramObjets_ = new jVar[0];
-  return _paramObjets_;
+  return new jVar[0];
 
 }
 

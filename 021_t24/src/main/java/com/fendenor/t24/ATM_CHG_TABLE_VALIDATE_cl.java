@@ -1704,8 +1704,7 @@ public void create(){
     
     
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
     
     

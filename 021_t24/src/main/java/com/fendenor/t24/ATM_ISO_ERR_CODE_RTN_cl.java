@@ -506,8 +506,7 @@ public class ATM_ISO_ERR_CODE_RTN_cl extends jRunTime {
 				Long v =(Long)f.get(this);
 				return String.valueOf(v.longValue());
 			}else if (typeField.equals("String")){
-				String v =(String)f.get(this);
-				return v;
+				return (String)f.get(this);
 			}else if (typeField.equals("unknow")){
 				try{
 					return ((jVar)f.get(this)).toExternalString();

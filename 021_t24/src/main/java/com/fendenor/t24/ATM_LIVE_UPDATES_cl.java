@@ -281,8 +281,7 @@ public class ATM_LIVE_UPDATES_cl extends jRunTime {
         // exceptions pass out to the caller.
         while (true) {
             try {
-                jVar jVar = invoke();
-                return jVar;
+                return invoke();
             }
             catch (NeedRestartException nre) {
                 invokeRestart("ATM_LIVE_UPDATES_cl", false);

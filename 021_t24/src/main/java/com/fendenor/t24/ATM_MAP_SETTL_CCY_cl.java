@@ -934,8 +934,7 @@ public class ATM_MAP_SETTL_CCY_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;

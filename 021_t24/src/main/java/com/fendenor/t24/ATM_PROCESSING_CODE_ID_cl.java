@@ -403,8 +403,7 @@ public class ATM_PROCESSING_CODE_ID_cl extends jRunTime {
   GOSUB(label, false);
  }
  private String getLabelName(int label){
-  String name = "";
-  return name;
+  return "";
  }
  public String[] getParamList(){
   if(_paramList_ == null) _paramList_ = new String[0];

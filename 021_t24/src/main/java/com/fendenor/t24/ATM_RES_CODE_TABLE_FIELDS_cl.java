@@ -535,13 +535,11 @@ public class ATM_RES_CODE_TABLE_FIELDS_cl extends jRunTime {
     }
     
     public int INSERT__I__DataTypes() {
-        int _i_route_ = 0;
-        return _i_route_;
+        return 0;
     }
     
     public int INSERT__I__EQUATE() {
-        int _i_time_ = 0;
-        return _i_time_;
+        return 0;
     }
     
     

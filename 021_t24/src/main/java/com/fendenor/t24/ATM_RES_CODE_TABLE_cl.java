@@ -673,8 +673,7 @@ public class ATM_RES_CODE_TABLE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		
-		jVar[] ret = new jVar[0];
-		return(ret);
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -464,8 +464,7 @@ public class ATM_RUN_PARAM_USW_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {

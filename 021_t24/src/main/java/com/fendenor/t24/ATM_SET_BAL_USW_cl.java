@@ -474,8 +474,7 @@ public class ATM_SET_BAL_USW_cl extends jRunTime {
     }
 
     private String getLabelName(int label_) {
-        String returned_ = "";
-        return returned_;
+        return "";
     }
 
     public String[] getParamList() {

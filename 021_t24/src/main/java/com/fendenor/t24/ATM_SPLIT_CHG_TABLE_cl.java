@@ -494,8 +494,7 @@ public java.lang.String[] getComponentList()
 	}
 	public jVar[] getParams()
 	{
-		jVar[] t = new jVar[0];
-		return(t);
+		return new jVar[0];
 	}
 static public java.lang.String[] getParamListStatic()
 {

@@ -855,8 +855,7 @@ public class ATM_SPOOL_LOG_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] var = new jVar[] { } ;
-        return var;
+        return new jVar[] { };
     }
 
     public static String[] getParamListStatic() {
@@ -867,8 +866,7 @@ public class ATM_SPOOL_LOG_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[] { "OPF","SPOOL.REPORT","DAS","SEQSX","CHARX","CHARSX","SEQX" };
-        return dependencies;
+        return new String[] { "OPF","SPOOL.REPORT","DAS","SEQSX","CHARX","CHARSX","SEQX" };
     }
 
     public String getPathFileNameBasic() {

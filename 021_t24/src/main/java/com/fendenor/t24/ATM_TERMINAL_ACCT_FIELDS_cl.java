@@ -910,8 +910,7 @@ public class ATM_TERMINAL_ACCT_FIELDS_cl extends jRunTime
    */
   private String getLabelName(int LABEL)
   {
-    String TF_LabelName = "";
-    return TF_LabelName;
+    return "";
   }
   @Override
   public String[] getParamList()

@@ -565,8 +565,7 @@ public class ATM_TERMINAL_ACCT_cl extends jRunTime
 
     private String getLabelName (int label)
     {
-        String labelName = "";
-        return (labelName);
+        return "";
     }
 
     public String[] getParamList ()

@@ -1357,8 +1357,7 @@ public class ATM_TRANSACTION_FIELDS_cl extends jRunTime {
    * Always returns "", so the call-stack key built in GOSUB is "-gs:" for every label.
    */
   private String getLabelName(int label ) {
-    String labelName = "";
-    return labelName;
+    return "";
 
   }
 
@@ -1399,57 +1398,49 @@ public class ATM_TRANSACTION_FIELDS_cl extends jRunTime {
 
 
   public String getPathFileNameBasic() {
-    String pathFileName = "C:\\H2\\TAFJ\\UD\\ATM.BP\\ATM.TRANSACTION.FIELDS.b";
-    return pathFileName;
+    return "C:\\H2\\TAFJ\\UD\\ATM.BP\\ATM.TRANSACTION.FIELDS.b";
   }
 
 
 
   public static String getPathFileNameBasicStatic() {
-    String pathFileName = "C:\\H2\\TAFJ\\UD\\ATM.BP\\ATM.TRANSACTION.FIELDS.b";
-    return pathFileName;
+    return "C:\\H2\\TAFJ\\UD\\ATM.BP\\ATM.TRANSACTION.FIELDS.b";
   }
 
 
 
   public String getCompileInfo() {
-    String compileInfo = "1550502451460\t18 Feb 2019 16:07:31\tBUILDUSER-PC\t3";
-    return compileInfo;
+    return "1550502451460\t18 Feb 2019 16:07:31\tBUILDUSER-PC\t3";
   }
 
 
 
   public static String getCompileInfoStatic() {
-    String compileInfo = "1550502451460\t18 Feb 2019 16:07:31\tBUILDUSER-PC\t3";
-    return compileInfo;
+    return "1550502451460\t18 Feb 2019 16:07:31\tBUILDUSER-PC\t3";
   }
 
 
 
   public String getPackageBasic() {
-    String packageBasic = "";
-    return packageBasic;
+    return "";
   }
 
 
 
   public static String getPackageBasicStatic() {
-    String packageBasic = "";
-    return packageBasic;
+    return "";
   }
 
 
 
   public String getImportBasic() {
-    String importBasic = "com.fendenor.t24";
-    return importBasic;
+    return "com.fendenor.t24";
   }
 
 
 
   public static String getImportBasicStatic() {
-    String importBasic = "com.fendenor.t24";
-    return importBasic;
+    return "com.fendenor.t24";
   }
 
 

@@ -378,8 +378,7 @@ public class ATM_TRANSACTION_ID_cl extends jRunTime  {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = ""; 
-		return labelName;
+		return "";
 	}
 	
 	

@@ -909,8 +909,7 @@ public class ATM_TXN_CODE_USW_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramList = new jVar[0];
-		return paramList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -800,8 +800,7 @@ public class AT_FMT_TXN_AMT_cl extends jRunTime
 
     private String getLabelName(int localLabel) {
         // Always empty, so call-stack entries for GOSUB are recorded as "-gs:" whatever the label.
-        String label = "";
-        return label;
+        return "";
 
     }
     // ----------- instance state

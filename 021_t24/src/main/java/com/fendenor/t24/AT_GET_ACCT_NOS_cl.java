@@ -572,8 +572,7 @@ public class AT_GET_ACCT_NOS_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String _sReplacement = "false";
-		return _sReplacement;
+		return "false";
 	}
 
 

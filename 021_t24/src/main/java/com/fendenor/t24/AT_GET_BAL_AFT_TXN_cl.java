@@ -544,8 +544,7 @@ public class AT_GET_BAL_AFT_TXN_cl extends jRunTime {
             if (lType.equals("long")) {
                 return String.valueOf(((Long) lField.get(this)).longValue());
             } else if (lType.equals("String")) {
-                String var = (String)lField.get(this); 
-                return var;
+                return (String)lField.get(this);
             } else {
                 if (lType.equals("unknow")) {
                     try {

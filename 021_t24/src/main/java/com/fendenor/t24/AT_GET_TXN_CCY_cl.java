@@ -463,8 +463,7 @@ public class AT_GET_TXN_CCY_cl extends jRunTime{
 	}
   	
    	private String getLabelName(final int label){
-		String nomLabel="";
-      	return nomLabel;
+		return "";
    	}
    	
   	public String[] getParamList(){

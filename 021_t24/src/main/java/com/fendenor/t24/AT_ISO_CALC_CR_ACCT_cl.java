@@ -1058,12 +1058,10 @@ public class AT_ISO_CALC_CR_ACCT_cl extends jRunTime {
 		return "";
 	}
 	public String getImportBasic() {
-		String	iList = "com.fendenor.t24";
-		return iList;
+		return "com.fendenor.t24";
 	}
 	public static String getImportBasicStatic() {
-		String	iList = "com.fendenor.t24";
-		return iList;
+		return "com.fendenor.t24";
 	}
 	public String getVersion() {
 		return "R17_AMR.0";

@@ -932,8 +932,7 @@ public class AT_ISO_GEN_MSG_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {
-		jVar[] v = new jVar[0];
-	return v ;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

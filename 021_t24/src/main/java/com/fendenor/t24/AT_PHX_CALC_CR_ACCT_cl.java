@@ -451,8 +451,7 @@ Field f;
 					}
 					if (javaType.equals("String")) 
 					{
-						String s  =(String)f.get(this);
-						return s;
+						return (String)f.get(this);
 					}
 					jVar v =(jVar)f.get(this);
 					return v.toExternalString();
@@ -464,8 +463,7 @@ Field f;
 						return V.toExternalString();
 					}catch (Exception e) {}
 					try {
-						String s  =(String)f.get(this);
-						return s;
+						return (String)f.get(this);
 					}catch (Exception e) {}
 					try {
 						long v = ((Long)f.get(this)).longValue();

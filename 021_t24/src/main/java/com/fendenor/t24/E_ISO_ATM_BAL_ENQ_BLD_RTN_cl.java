@@ -650,8 +650,7 @@ invokeStop("E_ISO_ATM_BAL_ENQ_BLD_RTN_cl", false, new jVar[] {_Y_ID_LIST });
 				Long lValue = (Long) fVar.get(this); 
 				return String.valueOf(lValue);
 			} else if (sT.equals("String")) {
-				String sValue = (String) fVar.get(this); 
-				return sValue;
+				return (String) fVar.get(this);
 			} else if (!sT.equals("unknow")) {
 				jVar voValue = (jVar) fVar.get(this); 
 				return voValue.toExternalString();
@@ -661,8 +660,7 @@ invokeStop("E_ISO_ATM_BAL_ENQ_BLD_RTN_cl", false, new jVar[] {_Y_ID_LIST });
 					return voValue.toExternalString();
 				} catch(Exception e) {
 					try {
-						String sValue = (String) fVar.get(this); 
-						return sValue;
+						return (String) fVar.get(this);
 					} catch (Exception ee) {
 						try {
 							Long lValue = (Long) fVar.get(this); 

@@ -651,8 +651,7 @@ public class INTRF_MAPPING_CHECK_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

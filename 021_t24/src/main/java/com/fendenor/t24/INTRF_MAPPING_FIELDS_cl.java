@@ -1126,8 +1126,7 @@ public class INTRF_MAPPING_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jvars = new jVar[0];
-		return jvars;
+		return new jVar[0];
 	}
 
 	public static String[] getDependenciesStatic() {

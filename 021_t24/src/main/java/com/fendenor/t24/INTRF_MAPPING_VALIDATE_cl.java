@@ -930,8 +930,7 @@ public  class  INTRF_MAPPING_VALIDATE_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-    	jVar[] params = new jVar[0] ;
-    	return params ;
+    	return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -867,8 +867,7 @@ public class INTRF_MESSAGE_FIELDS_cl extends jRunTime {
 	
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
     public String[] getParamList() {
@@ -881,8 +880,7 @@ public class INTRF_MESSAGE_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0] ; 
-		return params;
+		return new jVar[0];
 	}
 
     public static String[] getParamListStatic() {

@@ -590,8 +590,7 @@ public class ISO_DEP_FMT_54_RTN_cl extends jRunTime {
                 return (String.valueOf(vField.getLong(this)));
             } else {
                 if (vType.equals("String")) {
-                    String ti = (String) vField.get(this);
-                    return ti;
+                    return (String) vField.get(this);
                 } else {
                     if (vType.equals("unknow")) {
                         try {
@@ -599,8 +598,7 @@ public class ISO_DEP_FMT_54_RTN_cl extends jRunTime {
                             return ti.toExternalString();
                         } catch (Exception e) {
                             try {
-                                String ti = (String) vField.get(this);
-                                return ti;
+                                return (String) vField.get(this);
                             } catch (Exception f) {
                                 try {
                                     return (String.valueOf(vField.getLong(this)));

@@ -157,8 +157,7 @@ public class ISO_FMT_TXN_AMT_cl extends jRunTime{
 		while(restart) {
 
 			try{
-				jVar retVar =  invoke(args[0], args[1]);
-				return retVar;
+				return invoke(args[0], args[1]);
 			}
 			catch(NeedRestartException e)
 			{
@@ -567,8 +566,7 @@ public class ISO_FMT_TXN_AMT_cl extends jRunTime{
 	}
 
 	private String getLabelName(int lab) { 
-		String lb = "";
-		return lb;
+		return "";
 	}
 
 	public String [] getParamList() {

@@ -1778,8 +1778,7 @@ private final jRunTime TF_Core = this;
 			long l = ((Long)f.get(this)).longValue();
 			return String.valueOf(l);
 		} else if (vtype.equals("String")){
-			String s = (String)f.get(this);
-			return s;
+			return (String)f.get(this);
 		}else if (!vtype.equals("unknow")){
 			return ((jVar)f.get(this)).toExternalString();
 		}else{
@@ -1787,8 +1786,7 @@ private final jRunTime TF_Core = this;
 				return ((jVar)f.get(this)).toExternalString();
 			} catch (Exception e1){
 				try{
-					String s = (String)f.get(this);
-					return s;
+					return (String)f.get(this);
 				} catch (Exception e2){
 					try{
 						long l = ((Long)f.get(this)).longValue();

@@ -823,8 +823,7 @@ public class ISO_TERMINALS_TABLE_FIELDS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

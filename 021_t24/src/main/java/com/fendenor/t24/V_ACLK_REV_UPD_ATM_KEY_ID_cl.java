@@ -863,8 +863,7 @@ return 0;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -336,8 +336,7 @@ public class V_ATM_CHK_POST_RESTRICT_cl extends jRunTime {
 			throw new RuntimeException("Wrong number of arguments : V.ATM.CHK.POST.RESTRICT has 0 arguments " + "");
 		self_retry:while(true){
 			try{
-				final jVar jvar =  invoke();
-				return jvar;
+				return invoke();
 			}catch(NeedRestartException nre){
 				invokeRestart("V_ATM_CHK_POST_RESTRICT_cl",false,new jVar[0]);
 				super.setNeedRestart(false);
@@ -841,8 +840,7 @@ public class V_ATM_CHK_POST_RESTRICT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] parameters=new jVar[0];
-		return parameters;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {

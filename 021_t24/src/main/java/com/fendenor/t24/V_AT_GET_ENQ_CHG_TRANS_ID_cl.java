@@ -432,8 +432,7 @@ public class V_AT_GET_ENQ_CHG_TRANS_ID_cl extends jRunTime
 	}
 
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -488,8 +487,7 @@ public class V_AT_GET_ENQ_CHG_TRANS_ID_cl extends jRunTime
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

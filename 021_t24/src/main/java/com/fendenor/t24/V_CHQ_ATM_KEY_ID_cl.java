@@ -850,8 +850,7 @@ public class V_CHQ_ATM_KEY_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	// --------===========================================

@@ -1205,8 +1205,7 @@ public class V_FT_REV_UPD_ATM_KEY_ID_cl extends jRunTime {
 		}
 		//---------------------------------------------------------------------------
 		public jVar[] getParams() {
-			jVar[] _params_ = new jVar[0];
-			return _params_;
+			return new jVar[0];
 		}
 		//---------------------------------------------------------------------------
 		public static String[] getParamListStatic() {

@@ -1465,8 +1465,7 @@ public class EB_COMMON_REQUESTS_cl extends jRunTime {
 		return tmpN;
 	} // End INSERT__JBC_h
 	public int INSERT__jportB_h() {
-		int tmpN = 0;
-		return tmpN;
+		return 0;
 	} // End INSERT__jportB_h
 	@Override
 	public void init(final jSession pSession) {

@@ -731,8 +731,7 @@ public String getVarValue(String varName){
         }
         catch(Exception ee){
           try{
-            String s=(String)f.get(this);
-            return(s);
+            return (String)f.get(this);
           }
           catch(Exception ee1){
             try{

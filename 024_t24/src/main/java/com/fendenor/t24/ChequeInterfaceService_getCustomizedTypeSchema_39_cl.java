@@ -582,8 +582,7 @@ public class ChequeInterfaceService_getCustomizedTypeSchema_39_cl extends jRunTi
 		return jVarFactory.get(sb.toString());	
 	}
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[] {  };
-		return list;
+		return new String[] {  };
 	}	
 
 	public String getPathFileNameBasic() {

@@ -833,8 +833,7 @@ public class PP_MESSAGE_ACCEPTANCE_PARAM_CHEQUE_VALIDATE_API_INVOKER_cl extends 
 
     public static String[] getDependenciesStatic()
     {
-        String[] depList = new String[0];
-        return depList;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

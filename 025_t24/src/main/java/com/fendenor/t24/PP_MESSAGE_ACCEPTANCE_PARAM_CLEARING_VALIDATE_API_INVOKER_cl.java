@@ -546,8 +546,7 @@ public class PP_MESSAGE_ACCEPTANCE_PARAM_CLEARING_VALIDATE_API_INVOKER_cl extend
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_MessageAcceptanceParamHook/./Source/Private/PP.MESSAGE.ACCEPTANCE.PARAM.CLEARING.VALIDATE.API.INVOKER.b";

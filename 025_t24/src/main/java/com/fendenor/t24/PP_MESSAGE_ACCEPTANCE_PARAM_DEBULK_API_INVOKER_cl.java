@@ -1821,8 +1821,7 @@ public class PP_MESSAGE_ACCEPTANCE_PARAM_DEBULK_API_INVOKER_cl extends jRunTime 
 	}
 
 	private String getLabelName(int label) {
-		String s = "";
-		return s;
+		return "";
 	}
 
 	/**
@@ -1904,8 +1903,7 @@ public class PP_MESSAGE_ACCEPTANCE_PARAM_DEBULK_API_INVOKER_cl extends jRunTime 
 	}
 	
 	public static String[] getDependenciesStatic() {	
-		String [] depends = new String [0];	
-		return depends;				
+		return new String [0];
 	}	
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_MessageAcceptanceParamHook/./Source/Private/PP.MESSAGE.ACCEPTANCE.PARAM.DEBULK.API.INVOKER.b";

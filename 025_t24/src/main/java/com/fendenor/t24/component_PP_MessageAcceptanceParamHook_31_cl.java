@@ -1647,8 +1647,7 @@ public class component_PP_MessageAcceptanceParamHook_31_cl extends jRunTime
          {
             methodParams[i] = object_clearingMessage_objectarray[i];
          }
-         jVar returnValue = (jVar) method.invoke(this, methodParams);
-         return returnValue;
+         return (jVar) method.invoke(this, methodParams);
       }
       catch (Throwable ex)
       {

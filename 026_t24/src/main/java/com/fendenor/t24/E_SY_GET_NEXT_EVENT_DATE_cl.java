@@ -255,8 +255,7 @@ public class E_SY_GET_NEXT_EVENT_DATE_cl extends jRunTime
 		{
 			try
 			{
-				jVar _rv = invoke();
-				return _rv;
+				return invoke();
 			}
 			catch (NeedRestartException _nr)
 			{
@@ -425,8 +424,7 @@ public class E_SY_GET_NEXT_EVENT_DATE_cl extends jRunTime
 			if (fldType.equals("long"))
 			{
 				long longVal = ((Long) fld.get(this)).longValue();
-				String stringVal = String.valueOf(longVal);
-				return stringVal;
+				return String.valueOf(longVal);
 	
 			}
 			if (fldType.equals("String"))
@@ -451,8 +449,7 @@ public class E_SY_GET_NEXT_EVENT_DATE_cl extends jRunTime
 	                    try
 	                    {
 	                        long longVal = ((Long) fld.get(this)).longValue();
-	                        String stringVal = String.valueOf(longVal);
-	                        return stringVal;
+	                        return String.valueOf(longVal);
 	                    }
 	                    catch (Exception e)
 	                    {
@@ -889,8 +886,7 @@ public class E_SY_GET_NEXT_EVENT_DATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

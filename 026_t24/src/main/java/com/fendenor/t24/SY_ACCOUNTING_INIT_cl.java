@@ -257,8 +257,7 @@ if( boolVal( op_ne( _this_RECORD, "" )) ) {
 					return String.valueOf(l);
 				}else{
 					if (ft.equals("String")) {
-						String s=(String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					}else{
 						if (ft.equals("unknow")) {
 							try {
@@ -266,8 +265,7 @@ if( boolVal( op_ne( _this_RECORD, "" )) ) {
 								return v.toExternalString();
 							} catch (Exception ex) {
 								try {
-									String s=(String) f.get(this);
-									return s;
+									return (String) f.get(this);
 								} catch (Exception ex1) {
 									try {
 										Long l=(Long) f.get(this);

@@ -1564,8 +1564,7 @@ public class SY_ACCOUNT_PROCESS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[]{};
-        return dependencies;
+        return new String[]{};
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/SY.ACCOUNT.PROCESS.b";

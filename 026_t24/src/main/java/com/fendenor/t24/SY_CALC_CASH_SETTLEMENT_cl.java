@@ -893,8 +893,7 @@ public class SY_CALC_CASH_SETTLEMENT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	// return the location of .b file used to create the basic

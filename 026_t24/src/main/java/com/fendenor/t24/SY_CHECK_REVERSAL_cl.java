@@ -547,8 +547,7 @@ public class SY_CHECK_REVERSAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/SY.CHECK.REVERSAL.b"; }

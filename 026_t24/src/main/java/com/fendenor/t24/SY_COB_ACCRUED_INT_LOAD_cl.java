@@ -76,8 +76,7 @@ public class SY_COB_ACCRUED_INT_LOAD_cl extends jRunTime {
         // retry whenever the runtime requests a restart
         while (true) {
             try {
-                jVar jvar = invoke();
-                return jvar;
+                return invoke();
             } catch (NeedRestartException ctc) {
                 invokeRestart(
                         "SY_COB_ACCRUED_INT_LOAD_cl",
@@ -374,8 +373,7 @@ public class SY_COB_ACCRUED_INT_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        final jVar[] v = new jVar[0];
-        return v;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

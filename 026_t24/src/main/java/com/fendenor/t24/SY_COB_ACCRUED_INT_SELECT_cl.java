@@ -505,8 +505,7 @@ public class SY_COB_ACCRUED_INT_SELECT_cl extends jRunTime {
 
 	private String getLabelName(int gs) {
 
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -520,8 +519,7 @@ public class SY_COB_ACCRUED_INT_SELECT_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 
 	}
 

@@ -443,8 +443,7 @@ public class SY_COB_CLEAR_OFSDET_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
 	public static String[] getParamListStatic() {

@@ -210,14 +210,11 @@ public class SY_COB_CLEAR_OFSDET_SELECT_cl extends jRunTime {
 				}
 				if (_typeField.equals("long")) {
 					long l = ((Long) (javaInstructionField.get(this))).longValue();
-					String str2ret = String.valueOf(l);
-					return str2ret;
+					return String.valueOf(l);
 				} else if (_typeField.equals("String")) {
-					String val =  (String) (javaInstructionField.get(this));
-					return val;
+					return (String) (javaInstructionField.get(this));
 				} else if (!_typeField.equals("unknow")) {
-					String str2ret = ((jVar) javaInstructionField.get(this)).toExternalString();
-					return str2ret;
+					return ((jVar) javaInstructionField.get(this)).toExternalString();
 				} else {
 					try {
 							String str2ret = ((jVar) javaInstructionField.get(this))
@@ -367,8 +364,7 @@ public class SY_COB_CLEAR_OFSDET_SELECT_cl extends jRunTime {
 		GOSUB(gosubID, false);
 	}
 private String getLabelName(int labelID) {
-   String lblName = "";
-   return lblName;
+   return "";
 }
     public String[] getParamList() {
 		if(_paramList_ == null) {
@@ -377,8 +373,7 @@ private String getLabelName(int labelID) {
 		return _paramList_;    }
 
     public jVar[] getParams() {
-    	jVar[] params = new jVar[0];
-			return params;
+    	return new jVar[0];
 			}
 
    public static String[] getParamListStatic() {
@@ -432,8 +427,7 @@ private String getLabelName(int labelID) {
 	}
 
    public static String[] getDependenciesStatic() {
-      String[] deps = new String[0];
-      return deps;
+      return new String[0];
    }
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/SY.COB.CLEAR.OFSDET.SELECT.b";

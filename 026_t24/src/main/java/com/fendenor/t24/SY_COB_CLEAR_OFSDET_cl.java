@@ -554,8 +554,7 @@ public class SY_COB_CLEAR_OFSDET_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   };
 
   public String getPathFileNameBasic() {

@@ -405,8 +405,7 @@ public class SY_COB_DX_TRADE_SYNC_POST_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic(){
-    String[] dependencies = new String[] {  };
-    return dependencies;
+    return new String[] {  };
   }
 
    public String getPathFileNameBasic(){
@@ -416,8 +415,7 @@ public class SY_COB_DX_TRADE_SYNC_POST_cl extends jRunTime {
        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/SY.COB.DX.TRADE.SYNC.POST.b";
    }
    public static String getCompileInfoStatic() {
-   	String compileInfo = "1588022675351\t27 Apr 2020 21:24:35\tbuildhost.example\t3";
-   	return compileInfo;
+   	return "1588022675351\t27 Apr 2020 21:24:35\tbuildhost.example\t3";
    }
    public String getCompileInfo() {
       return getCompileInfoStatic();

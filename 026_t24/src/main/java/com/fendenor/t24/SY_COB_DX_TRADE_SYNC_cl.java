@@ -233,8 +233,7 @@ public class SY_COB_DX_TRADE_SYNC_cl extends jRunTime {
 					// Not a jVar, try String
 				}
 				try {
-					String value = (String) f.get(this);
-					return value;
+					return (String) f.get(this);
 				} catch (Exception e) {
 					// Not a String, try long
 				}

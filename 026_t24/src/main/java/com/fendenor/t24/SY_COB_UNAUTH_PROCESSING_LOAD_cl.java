@@ -427,8 +427,7 @@ public class SY_COB_UNAUTH_PROCESSING_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] args = new jVar[0];
-		return args;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -375,8 +375,7 @@ protected void CB(int _LABEL_)
 }
 
 private java.lang.String getLabelName(final int _LABEL_){
-	java.lang.String labelName = "";
-	return labelName;
+	return "";
 }
 
 	public java.lang.String[] getParamList() {

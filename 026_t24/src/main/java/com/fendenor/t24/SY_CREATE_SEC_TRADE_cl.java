@@ -1978,7 +1978,6 @@ public class SY_CREATE_SEC_TRADE_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        String _ret_ = "false";
-        return _ret_;
+        return "false";
     }
 }

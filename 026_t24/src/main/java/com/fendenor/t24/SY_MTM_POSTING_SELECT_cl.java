@@ -613,8 +613,7 @@ public String[] getParamList()
 
     public static String[] getDependenciesStatic()
 {
-   String[] l =  new String[0];
-   return l;
+   return new String[0];
 
 }public String getPathFileNameBasic()   {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/SY.MTM.POSTING.SELECT.b";

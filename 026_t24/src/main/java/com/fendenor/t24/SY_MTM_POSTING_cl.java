@@ -988,8 +988,7 @@ public  class SY_MTM_POSTING_cl extends jRunTime {
 		return  jVarFactory.get(strResult.toString());
 	}
 public static String[] getDependenciesStatic(){
-	String [] depends=new String[0];
-	return depends;
+	return new String[0];
 }
 
     public String getPathFileNameBasic() {

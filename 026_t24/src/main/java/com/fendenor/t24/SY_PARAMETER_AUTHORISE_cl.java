@@ -446,8 +446,7 @@ public class SY_PARAMETER_AUTHORISE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

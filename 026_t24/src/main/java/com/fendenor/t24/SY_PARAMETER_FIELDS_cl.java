@@ -957,8 +957,7 @@ public class SY_PARAMETER_FIELDS_cl extends jRunTime
 		return _paramList_ ;
 	}
 	public jVar[] getParams(){
-		jVar[] v = new jVar[0];
-		return v;
+		return new jVar[0];
 	}
 	/**
 	 * Collects public fields whose names start with the 26-character prefix. Each name has the

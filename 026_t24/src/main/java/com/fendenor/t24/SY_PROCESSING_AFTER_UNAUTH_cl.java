@@ -448,8 +448,7 @@ public class SY_PROCESSING_AFTER_UNAUTH_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] parameters = new jVar[0];
-        return parameters;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic(){
@@ -508,8 +507,7 @@ public class SY_PROCESSING_AFTER_UNAUTH_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){

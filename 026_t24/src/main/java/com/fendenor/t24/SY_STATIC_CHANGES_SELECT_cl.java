@@ -267,12 +267,10 @@ public void stopMoving() { _inMove_ = false; }
 					return a.toExternalString();
 				} catch (Exception e){
 					try {
-						String val = (String)f.get(this);
-						return val;
+						return (String)f.get(this);
 					} catch (Exception e2){
 						try {
-							String val = String.valueOf(f.getLong(this));
-							return val;
+							return String.valueOf(f.getLong(this));
 						} catch (Exception e3) {}
 					}
 				}

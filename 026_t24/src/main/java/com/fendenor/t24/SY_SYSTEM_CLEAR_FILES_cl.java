@@ -678,8 +678,7 @@ public class SY_SYSTEM_CLEAR_FILES_cl extends jRunTime {
     }
     
     public jVar[] getParams(){
-        jVar[] args = new jVar[0];
-        return(args);
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic(){

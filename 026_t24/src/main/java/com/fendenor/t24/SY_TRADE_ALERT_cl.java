@@ -685,8 +685,7 @@ public class SY_TRADE_ALERT_cl extends jRunTime {
 }
 
 public jVar[] getParams(){
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
 }
 
     public static String[] getParamListStatic(){

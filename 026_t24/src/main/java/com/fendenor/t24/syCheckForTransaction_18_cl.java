@@ -1213,8 +1213,7 @@ public class syCheckForTransaction_18_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _localParams_ = new jVar[]{_dealApplication,_dealID,_isSyTransaction,_excludeFromValuation};
-		return(_localParams_);
+		return new jVar[]{_dealApplication,_dealID,_isSyTransaction,_excludeFromValuation};
 	}
 	public static String[] getParamListStatic()
 	{
@@ -1272,8 +1271,7 @@ public class syCheckForTransaction_18_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _arrayOfDependencies_=new String[0];
-		return (_arrayOfDependencies_);
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

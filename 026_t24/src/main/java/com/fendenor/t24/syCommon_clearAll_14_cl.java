@@ -449,8 +449,7 @@ public class syCommon_clearAll_14_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] syf_ret = new jVar[0] ;
-		return syf_ret ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -521,8 +520,7 @@ public class syCommon_clearAll_14_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] syv = new String[0] ;
-		return syv ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -441,8 +441,7 @@ public class syCommon_debug_12_cl extends jRunTime {
     }
 
     public jVar [] getParams() {
-        jVar [] params = new jVar[0];
-        return params ;
+        return new jVar[0];
     }
 
     public static String [] getParamListStatic () {

@@ -580,8 +580,7 @@ public class syMergeUnitRecord_14_cl extends jRunTime{
     
     
 	public static String[] getDependenciesStatic(){
-		String[] ret_var = new String[0];
-		return ret_var;
+		return new String[0];
 	}
  
 	

@@ -551,8 +551,7 @@ public String[] getVarList(){
     }    return _paramList_;
     }
     public  jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     static public String[] getParamListStatic(){
         if(_paramList_ == null){
@@ -597,8 +596,7 @@ public String[] getVarList(){
         return jVarFactory.get(dsF.toString());
     }
     public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-        return dependencies;
+		return new String[0];
     }
     public String getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/syNullCheck.b";

@@ -247,8 +247,7 @@ public class syOfsProcessed_removeRecord_23_cl extends jRunTime {
                 return String.valueOf(lo);
             }
             if (suffix.equals("String")) {
-                String str = (String) f.get(this);
-                return str;
+                return (String) f.get(this);
             }
             if (!suffix.equals("unknow")) {
                 svInst = (jVar) f.get(this);
@@ -260,8 +259,7 @@ public class syOfsProcessed_removeRecord_23_cl extends jRunTime {
             } catch (Exception e) {
             }
             try {
-                String svStr = (String) f.get(this);
-                return svStr;
+                return (String) f.get(this);
             } catch (Exception e) {
             }
             try {

@@ -631,8 +631,7 @@ else
 
  public static                        String[] getDependenciesStatic()
  {
-                 String[] _dependencies = new String[0];
-                 return _dependencies;
+                 return new String[0];
  }
 
  public               String getPathFileNameBasic()

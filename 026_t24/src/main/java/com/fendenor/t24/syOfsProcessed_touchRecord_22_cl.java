@@ -263,8 +263,7 @@ public class syOfsProcessed_touchRecord_22_cl extends jRunTime {
 			}
 			if (type.equals("String"))
 			{
-				String value = (String) classField.get(this);
-				return value;
+				return (String) classField.get(this);
 			}
 			if (type.equals("unknow"))
 			{
@@ -285,8 +284,7 @@ public class syOfsProcessed_touchRecord_22_cl extends jRunTime {
 				}
 				return value;
 			}
-			String value = ((jVar) classField.get(this)).toExternalString();
-			return value;
+			return ((jVar) classField.get(this)).toExternalString();
 		} catch(Exception e) {
 			return "N/A";
 		}

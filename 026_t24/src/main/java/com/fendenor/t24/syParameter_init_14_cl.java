@@ -492,8 +492,7 @@ public class syParameter_init_14_cl extends jRunTime {
 	 * @return
 	 */
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 

@@ -710,8 +710,7 @@ public class syPlugin_initialise_17_cl extends jRunTime
         return jVarFactory.get(sb.toString());
     }    
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SY/SY_Foundation/./Source/Private/syPlugin.initialise.b";

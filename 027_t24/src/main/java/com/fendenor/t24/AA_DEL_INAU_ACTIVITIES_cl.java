@@ -647,13 +647,11 @@ try {
    {String S = (String) f.get(this); return S;}
  else if(t.equals("unknow")) {
   try {
-    String oj =((jVar) f.get(this)).toExternalString();
-    return oj;
+    return ((jVar) f.get(this)).toExternalString();
   } catch (Exception e2) {
   // PB. It must be an attempt to access a String 
    try {
-   String S = (String) f.get(this);
-   return S;
+   return (String) f.get(this);
    } catch (Exception e3) {
     long l= ((Long) f.get(this)).longValue();
     return String.valueOf(l);

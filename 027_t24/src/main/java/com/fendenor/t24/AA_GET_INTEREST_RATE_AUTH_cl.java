@@ -1702,8 +1702,7 @@ public class AA_GET_INTEREST_RATE_AUTH_cl extends jRunTime {
     }
 
 	public jVar[] getParams() { 
-		jVar[] res = new jVar[0] ;
-		return res ;
+		return new jVar[0];
     }
 
 

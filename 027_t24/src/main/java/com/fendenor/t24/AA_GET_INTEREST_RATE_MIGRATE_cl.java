@@ -777,8 +777,7 @@ public class AA_GET_INTEREST_RATE_MIGRATE_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] ps = new jVar[0];
-		return ps;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -1011,8 +1011,7 @@ public class AA_REDO_GET_INDV_REPAY_AMT_cl extends jRunTime {
                 return o.toExternalString();
             } catch(Exception e) { }
             try {
-                String o = (String)f.get(this);
-                return o;
+                return (String)f.get(this);
             } catch(Exception e) { }
             try {
                 Long o = (Long)f.get(this);

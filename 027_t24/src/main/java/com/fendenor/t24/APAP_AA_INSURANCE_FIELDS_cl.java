@@ -575,8 +575,7 @@ public jVar _neighbour;
 
  public jVar[] getParams()
  {
-     jVar[] retArray = new jVar[0];
-     return retArray;
+     return new jVar[0];
  }
 
 

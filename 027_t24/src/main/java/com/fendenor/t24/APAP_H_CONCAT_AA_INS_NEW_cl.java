@@ -452,8 +452,7 @@ if(boolVal(_RUNNING_IN_JBASE)){
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -700,8 +700,7 @@ public jVar getDataStructureFields(Object structureName) {
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dep=new String[] {"BATCH.BUILD.LIST","EB.CLEAR.FILE"};
-	return dep ;
+	return new String[] {"BATCH.BUILD.LIST","EB.CLEAR.FILE"};
 }
 public String getPathFileNameBasic() {
                 return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_AA\\Source\\Private\\DR.REG.RIEN5.AA.ACC.EXT.SELECT.b";

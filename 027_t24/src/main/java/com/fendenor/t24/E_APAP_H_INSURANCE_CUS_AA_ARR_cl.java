@@ -599,8 +599,7 @@ public String getPathFileNameBasic() {
  }
 
  public String getReplacementInfo() {
-  String temp = "false";
-  return temp;
+  return "false";
  }
 
 }

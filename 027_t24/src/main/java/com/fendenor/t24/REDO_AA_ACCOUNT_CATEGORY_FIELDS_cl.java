@@ -575,8 +575,7 @@ public class REDO_AA_ACCOUNT_CATEGORY_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 
 	}
 

@@ -449,8 +449,7 @@ public   jVar _Table_isPostClosingFile;
 		return _paramList_ ;
 	}
 	public  jVar[] getParams(){
-		jVar[] _params= new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	/**
 	 * @return paramList
@@ -497,8 +496,7 @@ public   jVar _Table_isPostClosingFile;
 	
 
 	public static String[] getDependenciesStatic(){
-		String[] dep= new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	

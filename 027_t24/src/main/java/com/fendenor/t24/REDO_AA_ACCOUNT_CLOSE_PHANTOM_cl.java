@@ -684,8 +684,7 @@ public class REDO_AA_ACCOUNT_CLOSE_PHANTOM_cl extends jRunTime{
 	}
 	//-----------------------------
 	public jVar[] getParams() {
-		final jVar[] tabAux = new jVar[0];
-		return tabAux;
+		return new jVar[0];
 	}
 	//-----------------------------
 	public static java.lang.String[] getParamListStatic() {

@@ -735,8 +735,7 @@ public class REDO_AA_ACTIVITY_LOG_FIELDS_cl extends jRunTime {
 				resultBuilder.append(aField.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar result = jVarFactory.get(resultBuilder.toString());
-		return result;		
+		return jVarFactory.get(resultBuilder.toString());
 	}
 
 	public jVar getDataStructureFields(Object pName) 

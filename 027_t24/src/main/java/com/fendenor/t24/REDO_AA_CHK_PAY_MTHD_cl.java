@@ -537,8 +537,7 @@ public class REDO_AA_CHK_PAY_MTHD_cl extends jRunTime
         return String.valueOf(val);
       } else if (type.equals("String"))
       {
-        String val = (String) field.get(this);
-        return val;
+        return (String) field.get(this);
       }
       else if (!type.equals("unknow"))
       {
@@ -555,8 +554,7 @@ public class REDO_AA_CHK_PAY_MTHD_cl extends jRunTime
         {
           try
           {
-            String val = (String) field.get(this);
-            return val;
+            return (String) field.get(this);
           }
           catch (Exception e2)
           {

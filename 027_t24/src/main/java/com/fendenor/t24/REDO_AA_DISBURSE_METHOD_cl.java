@@ -710,8 +710,7 @@ public class REDO_AA_DISBURSE_METHOD_cl extends jRunTime
 	private String getLabelName(int Label)
 	{
 		// Always empty, so the call-stack check in GOSUB gets only "-gs:".
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/**
@@ -744,8 +743,7 @@ public class REDO_AA_DISBURSE_METHOD_cl extends jRunTime
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames()
@@ -806,8 +804,7 @@ public class REDO_AA_DISBURSE_METHOD_cl extends jRunTime
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	/**

@@ -466,8 +466,7 @@ public class REDO_AA_DISBURSE_UPDATE_cl extends jRunTime {
 	}
 
 	private String getLabelName(int debut) {
-		String strLabel = "";
-		return strLabel;
+		return "";
 	}
 
 	public String[] getParamList() {

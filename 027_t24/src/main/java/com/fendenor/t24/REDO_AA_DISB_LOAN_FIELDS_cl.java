@@ -1134,8 +1134,7 @@ public class REDO_AA_DISB_LOAN_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _vars_ = new jVar[0];
-		return (_vars_);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

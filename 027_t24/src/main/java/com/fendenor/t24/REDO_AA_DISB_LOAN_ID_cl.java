@@ -175,8 +175,7 @@ return -1;
 
 		while (true) {
 			try {
-      jVar retVal = invoke();
-      return retVal;
+      return invoke();
 			} catch (NeedRestartException e) {
 				this.invokeRestart("REDO_AA_DISB_LOAN_ID_cl", false, new jVar[0]);
 				this.setNeedRestart(false);
@@ -547,8 +546,7 @@ return params_;
 				href.append(record);
       }	
     }
-		jVar relJvar = jVarFactory.get(href.toString());
-	return relJvar;		
+		return jVarFactory.get(href.toString());
 } 
 
 
@@ -573,8 +571,7 @@ return params_;
 	}
 	} catch (Exception e) {
 	};
-		jVar relJvar = jVarFactory.get(href.toString());
-	return relJvar;		
+		return jVarFactory.get(href.toString());
 } 
 
 /**

@@ -791,8 +791,7 @@ public class REDO_AA_DISB_LOAN_VALIDATE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -573,8 +573,7 @@ public class REDO_AA_INTEREST_CHARGE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _components = new String[0];
-		return _components;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

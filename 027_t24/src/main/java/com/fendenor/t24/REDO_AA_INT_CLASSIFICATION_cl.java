@@ -523,8 +523,7 @@ public class REDO_AA_INT_CLASSIFICATION_cl extends jRunTime {
     }
 
     private String getLabelName(final int label){
-        String labelName="";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList(){
@@ -533,8 +532,7 @@ public class REDO_AA_INT_CLASSIFICATION_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] paramList=new jVar[0];
-        return paramList;
+        return new jVar[0];
     }
     public static String[]  getParamListStatic(){
         if (_paramList_==null) {
@@ -580,8 +578,7 @@ public jVar getDataStructureNames(){
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] componentDependencies=new String[0];
-		return componentDependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_AA\\Source\\Private\\REDO.AA.INT.CLASSIFICATION.b";

@@ -376,8 +376,7 @@ public class REDO_AA_MIG_PAY_START_DTE_ID_cl extends jRunTime {
 				catch (Exception ex) {
 				try {
 					// Try to retrieve var as a String
-					String strVal_ = (String) field_.get(this);
-					return strVal_;
+					return (String) field_.get(this);
 				}
 				catch (Exception e) {
 					// Try to retrieve var as a long
@@ -663,8 +662,7 @@ public class REDO_AA_MIG_PAY_START_DTE_ID_cl extends jRunTime {
 	 */
 
 	public jVar[] getParams() {
-		jVar[] allParams_ = new jVar[0];
-		return allParams_;
+		return new jVar[0];
 	}
 
 	/**

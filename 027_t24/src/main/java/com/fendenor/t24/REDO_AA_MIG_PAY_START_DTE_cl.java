@@ -599,8 +599,7 @@ protected void CB(int label)
 
 private String getLabelName(int label)
 {
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
 public static String[] getParamListStatic()
@@ -624,8 +623,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar [] _paramValues = new jVar[0];
-	return _paramValues;
+	return new jVar[0];
 }
 
 public jVar getDataStructureNames()
@@ -679,8 +677,7 @@ public jVar getDataStructureFields(Object _name)
 
 public static String[] getDependenciesStatic()
 {
-	String[] _dependencies = new String[0];
-	return _dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic()

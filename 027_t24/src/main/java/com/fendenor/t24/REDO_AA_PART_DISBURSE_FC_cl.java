@@ -481,8 +481,7 @@ public class REDO_AA_PART_DISBURSE_FC_cl extends jRunTime {
 		GOSUB(destLabel, false);
 	}
 	private String getLabelName(int intLabel) {
-		String strLabel ="";
-		return strLabel;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {
@@ -492,8 +491,7 @@ public class REDO_AA_PART_DISBURSE_FC_cl extends jRunTime {
 	}
 	public jVar[] getParams() 
 	{
-		jVar[] params = new jVar[] {} ;
-		return params;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

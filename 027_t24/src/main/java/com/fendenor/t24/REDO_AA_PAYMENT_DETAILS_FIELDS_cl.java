@@ -574,12 +574,10 @@ public jVar _neighbour;
 			return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_AA\\Source\\Private\\REDO.AA.PAYMENT.DETAILS.FIELDS.b";
 		}
 		public String getCompileInfo() {
-			String output = "1693975329296" + "	" + "06 Sep 2023 10:12:09" + "	" + "BuildUser" + "	" + "3";
-			return output;
+			return "1693975329296" + "	" + "06 Sep 2023 10:12:09" + "	" + "BuildUser" + "	" + "3";
 		}
 		public static String getCompileInfoStatic() {
-			String output = "1693975329296" + "	" + "06 Sep 2023 10:12:09" + "	" + "BuildUser" + "	" + "3";
-			return output;
+			return "1693975329296" + "	" + "06 Sep 2023 10:12:09" + "	" + "BuildUser" + "	" + "3";
 		}
 		
 		public String getPackageBasic() { return "APAP.AA";}

@@ -557,8 +557,7 @@ public class REDO_AA_PAYMENT_DETAILS_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic() {
-        String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -731,8 +731,7 @@ public class REDO_AA_PAYOFF_DETAILS_cl extends jRunTime
 	 * @cs	.method	returns the current phantom parameters
 	 */
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0]; 
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -740,8 +740,7 @@ public class REDO_AA_REPAY_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String subrName = "";
-		return subrName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -663,8 +663,7 @@ public class REDO_AA_REVERSE_REPAY_cl extends jRunTime
 
   private String getLabelName(int label)
   {
-    String name = "";
-    return name;
+    return "";
   }
 
   public static String[] getParamListStatic()

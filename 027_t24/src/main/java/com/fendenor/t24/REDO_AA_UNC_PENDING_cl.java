@@ -736,8 +736,7 @@ public class REDO_AA_UNC_PENDING_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] compDep = new String[0];
-        return compDep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -1488,8 +1488,7 @@ public String getVarValue(String pName) {
 			catch (Exception e) {
 			}
 			try {
-				String svar = (String)f.get(this);
-				return svar;
+				return (String)f.get(this);
 			}
 			catch (Exception e) {
 			}	

@@ -2386,8 +2386,7 @@ public class REDO_AUTH_AA_CHEQUE_REV_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static java.lang.String[] getParamListStatic() {

@@ -681,8 +681,7 @@ public class REDO_B_AA_CHEQUE_AMOUNT_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1448,8 +1448,7 @@ public class REDO_B_AA_LEN_DET_DEB_LOAD_cl extends jRunTime
 	    public jVar[] getParams()
 	    {
 	    	// Always empty, to match the zero-argument check in invoke.
-	    	jVar[] params = new jVar[0];
-	    	return params;
+	    	return new jVar[0];
 	    }
 	    
 	    public static String[] getParamListStatic()

@@ -988,8 +988,7 @@ _l(101,258);
 			return _paramList_;
   		}
   		public jVar[] getParams(){
-  			jVar[] paramsJDYN=new jVar[0];
-   			return paramsJDYN;
+  			return new jVar[0];
   		}
 
   		public static String[] getParamListStatic(){

@@ -1700,8 +1700,7 @@ public void stopMoving() {
 				return ((jVar) field.get(this)).toExternalString();
 			} catch (Exception e1) {
            try {
-			       String stringField = (String) field.get(this);
-			       return stringField;
+			       return (String) field.get(this);
 			   } catch (Exception e2) {
 			   		try {
 				   		long longField = field.getLong(this);

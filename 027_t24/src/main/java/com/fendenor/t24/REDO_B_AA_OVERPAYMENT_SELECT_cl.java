@@ -486,8 +486,7 @@ public class REDO_B_AA_OVERPAYMENT_SELECT_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -469,8 +469,7 @@ return _componentList_;}
   }
 
   public jVar[] getParams(){
-   jVar[] params= new jVar[0];
-   return params;
+   return new jVar[0];
   }
 
   public jVar getDataStructureNames(){

@@ -480,8 +480,7 @@ public class REDO_B_AA_POOL_RATE_UPDATE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tmpV = new jVar[] {};
-		return tmpV;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

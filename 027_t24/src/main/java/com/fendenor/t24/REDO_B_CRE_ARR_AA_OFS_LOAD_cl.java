@@ -317,18 +317,15 @@ public void keepMoving(){
                return (String) field_.get(this);
             } else if (!typ.equals("unknow")) {
             jVar varObject = (jVar)field_.get(this);
-            String val = varObject.toExternalString();
-            return val;
+            return varObject.toExternalString();
             } else {
        
             try {
                 jVar varObject = (jVar)field_.get(this);
-                String val = varObject.toExternalString();
-                return val;
+                return varObject.toExternalString();
             } catch (Exception ee) {
                 try {
-                    String val = (String) field_.get(this);
-                    return val;
+                    return (String) field_.get(this);
                 } catch (Exception ee2) {
                     try {
                         Long l = (Long) field_.get(this);

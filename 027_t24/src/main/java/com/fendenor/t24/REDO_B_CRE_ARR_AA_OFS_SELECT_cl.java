@@ -506,8 +506,7 @@ public class REDO_B_CRE_ARR_AA_OFS_SELECT_cl extends jRunTime {
   	return _paramList_;  	
   }  
   public jVar[] getParams() {
-  	jVar[] jV = new jVar[0];
-    return jV;
+  	return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

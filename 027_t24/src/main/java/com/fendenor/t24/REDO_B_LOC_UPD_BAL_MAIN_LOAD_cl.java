@@ -682,8 +682,7 @@ public class REDO_B_LOC_UPD_BAL_MAIN_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -1055,8 +1055,7 @@ public class REDO_CHECK_COLLATERAL_VAL_cl extends jRunTime
  }
  public jVar[] getParams()
  {
-  jVar[] _plist=new jVar[0];
-  return _plist;
+  return new jVar[0];
  }
  public static String[] getParamListStatic()
  {

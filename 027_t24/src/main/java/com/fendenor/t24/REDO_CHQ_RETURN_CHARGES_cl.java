@@ -1056,8 +1056,7 @@ public class REDO_CHQ_RETURN_CHARGES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	}
 
 	private static String[] _paramList_ = null;

@@ -1040,8 +1040,7 @@ public class REDO_COLL_AA_cl extends jRunTime {
                     return ((jVar) field.get(this)).toExternalString();
                 } catch (Exception e) {
                     try {
-                        String val = (String) field.get(this);
-                        return val;
+                        return (String) field.get(this);
                     } catch (Exception ex) {
                         try {
                             long val = ((Long) field.get(this)).longValue();

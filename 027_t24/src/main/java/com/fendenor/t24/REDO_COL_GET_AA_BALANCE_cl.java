@@ -999,8 +999,7 @@ public class REDO_COL_GET_AA_BALANCE_cl extends jRunTime
     }
     public static String[] getDependenciesStatic()
     {
-       	String[] _file_=  new String[]{ "AA.GET.PERIOD.BALANCES" , "EB.READLIST" };
-       	return _file_ ;
+       	return new String[]{ "AA.GET.PERIOD.BALANCES" , "EB.READLIST" };
     }
     public String getPathFileNameBasic()
     {

@@ -782,8 +782,7 @@ public static int getNbLinesStatic() {
 				return String.valueOf(lRetValue);		 
 			}
 			if  (t.equals("String")){  
-				String sRetValue=(String)f.get ((Object) this);
-				return sRetValue;
+				return (String)f.get ((Object) this);
 			}
 			if  (!t.equals("unknow")) {	
 				jVar retUserVal= (jVar)f.get((Object) this);		 
@@ -796,8 +795,7 @@ public static int getNbLinesStatic() {
 				return retUserVal.toExternalString();				 			 			 
 			} catch (Exception e) {}				
 			try {
-				String sRetValue=(String)f.get((Object) this);	
-				return sRetValue;	
+				return (String)f.get((Object) this);
 			} catch (Exception e) {}
 			try {
 				long lRetValue=((Long)f.get ((Object) this)).longValue();	

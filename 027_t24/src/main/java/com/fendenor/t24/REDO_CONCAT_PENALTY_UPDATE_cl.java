@@ -499,8 +499,7 @@ public class REDO_CONCAT_PENALTY_UPDATE_cl extends jRunTime {
                 return String.valueOf(theVar.longValue());
 
             } else if (varType.equals( "String" )) {
-                String theVar = (String) fld.get(this);
-                return theVar;
+                return (String) fld.get(this);
 
             } else if (!varType.equals( "?" )) {
                 jVar theVar = (jVar) fld.get(this);
@@ -512,8 +511,7 @@ public class REDO_CONCAT_PENALTY_UPDATE_cl extends jRunTime {
                     return (theVar.toExternalString());
                 } catch ( Exception f ) {
                     try {
-                        String theVar = (String) fld.get(this);
-                        return theVar;
+                        return (String) fld.get(this);
                     } catch ( Exception g ) {
                         try {
                             Long theVar = (Long) fld.get(this);

@@ -318,8 +318,7 @@ public class REDO_CONV_AA_DISB_PROCESS_LOAD_cl extends jRunTime{
                     return ((jVar)myValue.get(this)).toExternalString();
                 } catch (Exception e1) {
                     try {
-                        String s1 = (String)myValue.get(this);
-                        return s1;
+                        return (String)myValue.get(this);
                     } catch (Exception e2) {
                         try {
                             long l = (Long)myValue.get(this);

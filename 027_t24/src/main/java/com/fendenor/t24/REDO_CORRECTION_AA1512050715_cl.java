@@ -547,8 +547,7 @@ private boolean _commonWasNull = false;
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 
@@ -566,8 +565,7 @@ private boolean _commonWasNull = false;
 
 	public jVar[] getParams() {
 		int i = 0;
-		jVar[] params = new jVar[i];
-		return params;
+		return new jVar[i];
 	}
 
 

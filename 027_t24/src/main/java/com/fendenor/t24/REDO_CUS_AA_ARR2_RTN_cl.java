@@ -225,8 +225,7 @@ private boolean _loop_= true;
     while(true)
     {
       try {
-        jVar ret = invoke(args[0]);
-        return ret;
+        return invoke(args[0]);
       } catch (NeedRestartException ex) {
         // Signals the restart with the current ENQ.DATA before the variables are recreated.
         invokeRestart("REDO_CUS_AA_ARR2_RTN_cl", false, new jVar[] { _ENQ_DATA });

@@ -587,8 +587,7 @@ public class REDO_DEFAULT_COLLATERAL_VAL_cl extends jRunTime {
 	            			ret=basicType.toExternalString();
 	            		} catch (Exception ex) {
 	            			try {
-		            			String basicType=(String)fld.get(this);
-		            			return basicType;
+		            			return (String)fld.get(this);
 	            			} catch (Exception ex1) {
 	            				try {
 	    	            			Long lg=(Long)fld.get(this);
@@ -1006,8 +1005,7 @@ public class REDO_DEFAULT_COLLATERAL_VAL_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] varList=new jVar[0];
-        return varList;
+        return new jVar[0];
     }
 
     public jVar getDataStructureNames()

@@ -548,8 +548,7 @@ return 0;
 
    private String getLabelName(int label)
    {
-        String s = "";
-        return s;
+        return "";
    }
     public static String[] getParamListStatic()
     {

@@ -547,8 +547,7 @@ public class REDO_E_AA_GET_BILL_OUTSTANDING_HIST_cl extends jRunTime
 	public jVar[] getParams()
 	// ==================================
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	// ==================

@@ -443,8 +443,7 @@ public jVar getDataStructureFields(Object _ds){
 }
 
 public static String[] getDependenciesStatic(){
-	String[] dep=new String[]{"SIM.READ","F.READ"};
-	return dep;
+	return new String[]{"SIM.READ","F.READ"};
 }
 
 public String getPathFileNameBasic(){

@@ -1726,8 +1726,7 @@ return _varList_;
     }
 
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 
 	}
     public static String[] getParamListStatic() {

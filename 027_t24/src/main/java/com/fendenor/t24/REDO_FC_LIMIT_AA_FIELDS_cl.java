@@ -419,8 +419,7 @@ return 0;
 	
 	private String getLabelName(int pLabel)
 	{
-	String label="";
-	return label;
+	return "";
 	}
 	
 	

@@ -591,8 +591,7 @@ public class REDO_FC_LIMIT_AA_cl extends jRunTime
         }
         
         private String getLabelName(int label){
-               String lab="";
-               return(lab);
+               return "";
         }
 
         public String[] getParamList(){

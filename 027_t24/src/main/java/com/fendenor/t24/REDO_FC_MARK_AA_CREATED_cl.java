@@ -699,8 +699,7 @@ String strDim = null;
 
     private String getLabelName(int l)
     {
-        String res = "";
-        return res;
+        return "";
     }
     public String[] getParamList()
     {
@@ -713,8 +712,7 @@ String strDim = null;
     }
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic()
     {

@@ -759,15 +759,13 @@ public class REDO_FC_S_MODCHR_cl extends jRunTime {
             }
             else if (typeName.equals("unknow")) {
                 try {
-                    String _s_ = ((jVar) _field_.get(this)).toExternalString();
-                    return _s_;
+                    return ((jVar) _field_.get(this)).toExternalString();
                 }
                 catch (Exception e2) {
                 }
 
                 try {
-                    String _s_ = (String) _field_.get(this);
-                    return _s_;
+                    return (String) _field_.get(this);
                 }
                 catch (Exception e2) {
                 }
@@ -781,8 +779,7 @@ public class REDO_FC_S_MODCHR_cl extends jRunTime {
 
             }
             else {
-                String s = ((jVar) _field_.get(this)).toExternalString();
-                return s;
+                return ((jVar) _field_.get(this)).toExternalString();
             }
         }
         catch (Exception e) {

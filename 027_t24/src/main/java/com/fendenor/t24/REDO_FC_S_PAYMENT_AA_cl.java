@@ -1480,8 +1480,7 @@ public int INSERT__I__EQUATE()
   }
   public jVar[] getParams()
   {
-  	jVar[] params=new jVar[0];
-  	return params;
+  	return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

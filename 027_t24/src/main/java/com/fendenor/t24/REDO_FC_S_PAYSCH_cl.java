@@ -1108,8 +1108,7 @@ return _paramList_;
 
 public jVar [] getParams()
 {
-	jVar [] params=new jVar[0];
-	return params;
+	return new jVar[0];
 
 }
 

@@ -1708,8 +1708,7 @@ if (_c__aalocAccountDetails== null) _c__aalocAccountDetails= session.getCommonNa
 	
 	public jVar[] getParams()
 	{
-		jVar[] jVarParamValues = new jVar[0];
-		return(jVarParamValues); 
+		return new jVar[0];
 	}
 	
 

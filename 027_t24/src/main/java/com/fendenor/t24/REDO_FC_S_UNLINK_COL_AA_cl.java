@@ -1964,8 +1964,7 @@ public class REDO_FC_S_UNLINK_COL_AA_cl extends jRunTime
 	}
 
 	public jVar[] getParams () {
-		jVar[] _v_=new jVar[0];
-		return _v_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) {

@@ -2579,8 +2579,7 @@ public class REDO_FC_S_UPDATE_TERM_AMOUNT_cl extends jRunTime
     
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic()

@@ -477,8 +477,7 @@ public class REDO_GET_TOTAL_INTEREST_cl extends jRunTime {
 			}
 			
 			if (stringType.equals("String")) {
-				String S = (String) field.get(this); 
-				return S;
+				return (String) field.get(this);
 			}
 			
 			if (!stringType.equals("unknow")) {
@@ -492,8 +491,7 @@ public class REDO_GET_TOTAL_INTEREST_cl extends jRunTime {
 			} catch(Exception x2) {
 			}
 			try {
-				String S = (String) field.get(this); 
-				return S;
+				return (String) field.get(this);
 			} catch(Exception x1) {
 
 				try {			

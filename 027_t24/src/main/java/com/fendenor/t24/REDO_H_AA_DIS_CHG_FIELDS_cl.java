@@ -831,8 +831,7 @@ public String getBASICName()
     private String getLabelName(int label)
     {
         // The name is always empty, so every call-stack entry made by GOSUB is "-gs:".
-        String labName = "";
-        return labName;
+        return "";
     }
 
     public String[] getParamList()

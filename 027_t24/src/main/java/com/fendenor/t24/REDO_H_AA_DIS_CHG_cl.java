@@ -310,8 +310,7 @@ _l(57,258);_Sys_ReturnTo = -1;return -1;
 				}
 				try
 				{
-					String var = (String)field.get(this);
-					return var;
+					return (String)field.get(this);
 				}
 				catch ( Exception e)
 				{

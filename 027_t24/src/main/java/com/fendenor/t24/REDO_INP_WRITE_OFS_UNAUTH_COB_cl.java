@@ -472,8 +472,7 @@ _storeSize = 0L;
 	}
 
 	public jVar[] getParams(){
-		final jVar[] params = new jVar[0]; 
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

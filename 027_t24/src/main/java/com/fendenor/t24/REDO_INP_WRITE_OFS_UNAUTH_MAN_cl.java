@@ -505,8 +505,7 @@ public class REDO_INP_WRITE_OFS_UNAUTH_MAN_cl extends jRunTime {
 
 	private String getLabelName(int label) {
 
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -4359,8 +4359,7 @@ switch(LOCATE(_Y_CATEGORY, _PRO_LST,_PRO_INS_POS, 2))
      * arguments.
      */
     public jVar[] getParams() {
-        jVar[] vars = new jVar[] {};
-        return vars;
+        return new jVar[] {};
     }
 
     /**

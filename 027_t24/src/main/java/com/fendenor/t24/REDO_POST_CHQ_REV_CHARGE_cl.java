@@ -771,8 +771,7 @@ public class REDO_POST_CHQ_REV_CHARGE_cl extends jRunTime {
      * java name : getParams
      */
     public jVar[] getParams() {
-        jVar[] array = new jVar[0];
-        return array;
+        return new jVar[0];
     }
     
     /**

@@ -1999,8 +1999,7 @@ public class REDO_POST_DEAL_SLIP_cl extends jRunTime
    }
   public jVar[] getParams()
   { 
-    jVar[] parameters=new jVar[0];
-    return parameters;
+    return new jVar[0];
   }
   /**
    * Shared by all instances. It always holds an empty list, since the routine has no parameters.

@@ -790,8 +790,7 @@ public class REDO_POST_DIRECT_DEBIT_UPDATION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

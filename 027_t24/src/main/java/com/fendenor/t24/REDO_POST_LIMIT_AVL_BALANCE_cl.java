@@ -2354,8 +2354,7 @@ public class REDO_POST_LIMIT_AVL_BALANCE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

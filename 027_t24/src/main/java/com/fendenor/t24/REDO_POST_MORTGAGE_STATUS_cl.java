@@ -821,8 +821,7 @@ public class REDO_POST_MORTGAGE_STATUS_cl extends jRunTime {
   }
   public jVar[] getParams()
   {
-    jVar[] params = new  jVar[0];
-    return params;
+    return new  jVar[0];
   }
   public static String[] getParamListStatic()
   {

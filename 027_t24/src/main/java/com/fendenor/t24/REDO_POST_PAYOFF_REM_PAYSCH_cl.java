@@ -835,8 +835,7 @@ public class REDO_POST_PAYOFF_REM_PAYSCH_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] varArray = new jVar[0];
-		return varArray;
+		return new jVar[0];
 	}
 	
 	public static java.lang.String[] getParamListStatic() {

@@ -590,8 +590,7 @@ public class REDO_POST_RESTRUCTURED_MIG_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar [] getParams() {
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) {

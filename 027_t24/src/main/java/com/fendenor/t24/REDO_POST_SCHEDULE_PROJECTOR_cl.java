@@ -467,14 +467,12 @@ private boolean _NeedInitialise_ = true;
     }
 
     public int INSERT__I__EQUATE() {
-        int rc = 0;
-        return rc;
+        return 0;
 
     }
 
     public int INSERT__I__F_AA_ARRANGEMENT_ACTIVITY() {
-        int rc = 0;
-        return rc;
+        return 0;
 
     }
 

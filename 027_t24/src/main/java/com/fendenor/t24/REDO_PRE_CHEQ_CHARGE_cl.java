@@ -1466,8 +1466,7 @@ public class REDO_PRE_CHEQ_CHARGE_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] refarray = new jVar[0];
-		return refarray;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1623,8 +1623,7 @@ if (_NeedInitialise_) {
 	@Override
 	public jVar[] getParams() {
 
-		jVar[] param = new jVar[] {  };
-		return param;
+		return new jVar[] {  };
 	}
 
 	public static String[] getParamListStatic() {

@@ -786,8 +786,7 @@ public class REDO_PRE_UPDATE_PROD_LIST_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

@@ -940,8 +940,7 @@ public class REDO_REC_BAL_MAIN_ADJUST_cl extends jRunTime {
      * @generated
      */
     public jVar[] getParams() {
-        jVar[] inOutParametersTR = new jVar[0];
-        return inOutParametersTR;
+        return new jVar[0];
     }
 
     private static String[] _paramList_ = null;

@@ -506,8 +506,7 @@ public String getVarValue(String _NameVar){
       return String.valueOf(longValue) ;
     }
     if ( _TypeVar2.equals("String")){
-      String stringValue = (String) _field.get(this) ;
-      return stringValue ;
+      return (String) _field.get(this);
     }
     if (_TypeVar2.equals("unknow")) {
       try {
@@ -515,8 +514,7 @@ public String getVarValue(String _NameVar){
         return _var.toExternalString();
       } catch (Exception e) {
       try {
-        String str =(String)_field.get(this);
-        return str;
+        return (String)_field.get(this);
       } catch (Exception e2) {
       try {
         long e3 =(long)_field.get(this);

@@ -504,8 +504,7 @@ public class REDO_S_FC_AA_MNTPAY_cl extends jRunTime {
   }
 
   private String getLabelName(int lbl) {
-    String str = "";
-    return str;
+    return "";
   }
 
   public String[] getParamList() {

@@ -364,8 +364,7 @@ public class REDO_S_FC_AA_RATTYP_cl extends jRunTime {
 				long varvalue = ((Long) f.get(this)).longValue();
 				return String.valueOf(varvalue);
 			}else if(typeField.equals("String")) {
-				String varvalue = (String) f.get(this);
-				return varvalue;
+				return (String) f.get(this);
 			}else if(!typeField.equals("unknow")) { //<-- it's a jVar
 				jVar varvalue = (jVar) f.get(this);
 				
@@ -381,8 +380,7 @@ public class REDO_S_FC_AA_RATTYP_cl extends jRunTime {
 					return varvalue.toExternalString();
 				 }catch(Exception e) {
 					 try {
-						 String varvalue = (String) f.get(this);
-					     return varvalue;
+						 return (String) f.get(this);
 					 }catch(Exception e2) {
 						 try {
 							 long varvalue = ((Long) f.get(this)).longValue();

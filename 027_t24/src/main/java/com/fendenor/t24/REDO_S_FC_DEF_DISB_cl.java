@@ -1177,8 +1177,7 @@ public class REDO_S_FC_DEF_DISB_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1107,8 +1107,7 @@ public class REDO_S_FC_DEF_PART_DISB_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}	
 
 	public static String[] getParamListStatic(){

@@ -707,8 +707,7 @@ _l(98);
 
    public jVar[] getParams()
    {
-     jVar[] result = new jVar[0];
-     return result;
+     return new jVar[0];
    }
 
    public static String[] getParamListStatic ()

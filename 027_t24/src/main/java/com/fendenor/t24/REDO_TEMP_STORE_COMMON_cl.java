@@ -1372,8 +1372,7 @@ public class REDO_TEMP_STORE_COMMON_cl extends jRunTime {
 	 * Returns an empty array, so no dependencies are reported.
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}	
 	
 	public String getPathFileNameBasic() {

@@ -964,8 +964,7 @@ public class REDO_T_AUTH_CU_POST_RTN_cl extends jRunTime {
 	    // Returns an array of nulls, one per parameter. The parameter list is always empty here,
 	    // so the array is too.
 	    int n = this.getParamList().length;	
-    	jVar[] param = new jVar[n];
-	    return param;
+    	return new jVar[n];
 	}
 
 	public static String[] getParamListStatic(){

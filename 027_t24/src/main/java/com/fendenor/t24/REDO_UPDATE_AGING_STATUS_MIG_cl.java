@@ -1423,8 +1423,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

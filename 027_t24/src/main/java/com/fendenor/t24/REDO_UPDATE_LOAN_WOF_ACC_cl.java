@@ -1437,8 +1437,7 @@ public class REDO_UPDATE_LOAN_WOF_ACC_cl extends jRunTime
     }    
 
    public jVar[] getParams() {
-    jVar[] v = new jVar[0];
-    return v;
+    return new jVar[0];
   }
 
     public static String[] getParamListStatic()

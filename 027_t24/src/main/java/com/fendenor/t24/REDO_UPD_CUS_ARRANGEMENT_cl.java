@@ -946,8 +946,7 @@ public class REDO_UPD_CUS_ARRANGEMENT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

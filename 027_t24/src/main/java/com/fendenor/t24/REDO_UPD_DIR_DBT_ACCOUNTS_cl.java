@@ -1449,13 +1449,11 @@ public jVar invoke(Object... args) {
         return strField;
       } else if (!typeName.equals("unknow")) {
         var       = (jVar)field.get(this);
-        String str = var.toExternalString();
-        return str;
+        return var.toExternalString();
       } else {
         try {
           var       = (jVar)field.get(this);
-          String str = var.toExternalString();
-          return str;
+          return var.toExternalString();
         } catch (Exception ex2){
         	try {
                 strField  = (String)field.get(this);

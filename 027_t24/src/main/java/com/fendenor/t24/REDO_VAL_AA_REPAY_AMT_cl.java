@@ -386,22 +386,18 @@ public class REDO_VAL_AA_REPAY_AMT_cl extends jRunTime{
 				return String.valueOf(res);
 			}
 			else if(type.equals("String")){
-				String res = (String)field.get(this);
-				return res;
+				return (String)field.get(this);
 			}
 			else if(!type.equals("unknow")){
 				jVar v = ((jVar)field.get(this));
-				String res =v.toExternalString();
-				return res;
+				return v.toExternalString();
 			}else{
 				try{
 					jVar v = ((jVar)field.get(this));
-					String res =v.toExternalString();
-					return res;
+					return v.toExternalString();
 				}catch(Exception ex){
 					try{
-						String res = (String)field.get(this);
-						return res;
+						return (String)field.get(this);
 					}catch(Exception ex1){
 						try{
 							long res = ((Long)field.get(this)).longValue();
@@ -715,8 +711,7 @@ public class REDO_VAL_AA_REPAY_AMT_cl extends jRunTime{
 
 	public jVar[] getParams() {
 		int nbParams = 0;
-		jVar[] params = new jVar[nbParams];
-		return params;
+		return new jVar[nbParams];
 	}
 
 	public static String[] getParamListStatic() {

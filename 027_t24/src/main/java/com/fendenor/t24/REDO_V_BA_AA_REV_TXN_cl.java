@@ -606,8 +606,7 @@ public class REDO_V_BA_AA_REV_TXN_cl extends jRunTime
 				return String.valueOf(value);
 			}
 			else if (type.equals("String")) {
-				String value = (String)field.get(this);
-				return value;
+				return (String)field.get(this);
 			}
 			else if (type.equals("unknow")) {
 				try {
@@ -615,8 +614,7 @@ public class REDO_V_BA_AA_REV_TXN_cl extends jRunTime
 				}
 				catch (Exception e) {
 					try {
-						String value = (String)field.get(this);
-						return value;
+						return (String)field.get(this);
 					}
 					catch (Exception e1) {
 						try {

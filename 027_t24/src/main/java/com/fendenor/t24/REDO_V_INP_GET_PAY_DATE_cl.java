@@ -535,8 +535,7 @@ public class REDO_V_INP_GET_PAY_DATE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1983,8 +1983,7 @@ return 0;
 
     // [GETPARAMS]
     public jVar[] getParams() {
-        jVar[] paramList = new jVar[0];
-        return paramList;
+        return new jVar[0];
     }
 
     // [GETPARAMLISTSTATIC]

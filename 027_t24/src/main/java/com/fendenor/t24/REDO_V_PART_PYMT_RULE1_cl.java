@@ -728,8 +728,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] mvParam=new jVar[0];
-	return mvParam;
+	return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if(_paramList_==null) _paramList_ = new String[0];

@@ -911,8 +911,7 @@ public class REDO_V_VAL_DEBIT_ACCT_cl extends jRunTime
 
     public jVar[]getParams()
     {
-        jVar [] _DummyParams=new jVar[0]; 
-        return(_DummyParams);
+        return new jVar[0];
     }
 
     public  static String[] getParamListStatic()

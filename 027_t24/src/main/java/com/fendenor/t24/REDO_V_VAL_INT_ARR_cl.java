@@ -769,8 +769,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-jVar[] pList= new jVar[0];
-	return pList;
+return new jVar[0];
 }
 public static String[] getParamListStatic() {
 	if (_paramList_==null){

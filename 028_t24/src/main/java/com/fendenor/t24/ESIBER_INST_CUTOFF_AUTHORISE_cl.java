@@ -211,8 +211,7 @@ public class ESIBER_INST_CUTOFF_AUTHORISE_cl extends jRunTime {
         // The loop ends only on a normal return or when some other exception is thrown.
         while (true) {
             try {
-                jVar _retour_ = invoke();
-                return _retour_;
+                return invoke();
             } catch (NeedRestartException _restart_) {
                 invokeRestart("ESIBER_INST_CUTOFF_AUTHORISE_cl", false, new jVar[]{});
                 super.setNeedRestart(false);
@@ -585,8 +584,7 @@ public class ESIBER_INST_CUTOFF_AUTHORISE_cl extends jRunTime {
     //-- getParams --
     public jVar[] getParams() {
         java.util.Vector<jVar> vect = new java.util.Vector<jVar>();
-        jVar[] array = vect.toArray(new jVar[0]);
-        return array;
+        return vect.toArray(new jVar[0]);
     }
 
     //-- getParamListStatic --
@@ -640,8 +638,7 @@ public class ESIBER_INST_CUTOFF_AUTHORISE_cl extends jRunTime {
 
     //-- getDependenciesStatic --
     public static String[] getDependenciesStatic() {
-        String[] _connectionsList_ = new String[0];
-        return _connectionsList_;
+        return new String[0];
     }
 
     //-- getPathFileNameBasic --

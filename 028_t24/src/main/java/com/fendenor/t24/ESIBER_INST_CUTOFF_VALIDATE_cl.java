@@ -859,8 +859,7 @@ public class ESIBER_INST_CUTOFF_VALIDATE_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames()

@@ -1331,8 +1331,7 @@ public class ESIBER_INST_SETTLEMENT_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic()
 	{
-	String[] dep = new String[0];
-	return dep;
+	return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESIBER/ESIBER_InstSettlement/./Source/Private/ESIBER.INST.SETTLEMENT.b";

@@ -373,8 +373,7 @@ public class ESIBER_SETTLEMENT_CUTOFF_cl extends jRunTime	{ /* ESIBER.SETTLEMENT
 	}
 
 	private String getLabelName(final int lbl)	{
-		String _return_value_ = "";
-		return (_return_value_);
+		return "";
 	}
 
 	public String[] getParamList()	{

@@ -490,8 +490,7 @@ public class ESIBER_SETTLEMENT_TRANSACTIONS_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _listParam = new jVar[0];
-		return _listParam;
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames() {

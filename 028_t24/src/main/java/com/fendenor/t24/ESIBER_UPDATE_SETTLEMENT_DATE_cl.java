@@ -522,8 +522,7 @@ public class ESIBER_UPDATE_SETTLEMENT_DATE_cl extends jRunTime
   }
   public static String[] getDependenciesStatic()
   {
-    String[] _arr_ = new String[0];
-    return _arr_;
+    return new String[0];
   }
   public String getPathFileNameBasic()
   {

@@ -3012,8 +3012,7 @@ public class component_ESIBER_InstSettlement_21_cl extends jRunTime {
 	        // An exception thrown inside the called method arrives wrapped in
 	        // InvocationTargetException, and that wrapper is what gets logged and handed on. A
 	        // method that returns null, such as any setter, yields null here.
-	        jVar sResult= (jVar)method.invoke(this,input);
-	        return(sResult);
+	        return (jVar)method.invoke(this,input);
 
 	    } catch (Throwable e) {
 	    	super.logError( "Invocation error",e);

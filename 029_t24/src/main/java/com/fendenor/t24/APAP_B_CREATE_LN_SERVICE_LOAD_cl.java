@@ -504,8 +504,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-   jVar[] vars = new jVar[0];
-   return vars;
+   return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

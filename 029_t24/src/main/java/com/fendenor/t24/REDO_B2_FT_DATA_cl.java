@@ -631,8 +631,7 @@ public class REDO_B2_FT_DATA_cl extends jRunTime
    
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0] ; 
-		return _params_;
+		return new jVar[0];
 	}
 	
 	public static java.lang.String[] getParamListStatic()
@@ -701,8 +700,7 @@ public class REDO_B2_FT_DATA_cl extends jRunTime
 	
 	public static java.lang.String[] getDependenciesStatic()
 	{
-		String[] tmpArray = new String[0];
-return tmpArray;
+		return new String[0];
 	}
 	
 	public java.lang.String getPathFileNameBasic()

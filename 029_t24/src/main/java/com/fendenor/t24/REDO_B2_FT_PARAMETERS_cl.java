@@ -246,8 +246,7 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
 				Long ret = (Long) f.get(this);
 				return String.valueOf(ret.longValue());
 			} else if (type.equals("String")) {
-				String ret = (String) f.get(this);
-	            return ret;
+				return (String) f.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar ret = (jVar) f.get(this);
 				return ret.toExternalString();
@@ -463,8 +462,7 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
 	 protected void CB (int label){GOSUB(label,false);}
 	
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}	
 
 		/**

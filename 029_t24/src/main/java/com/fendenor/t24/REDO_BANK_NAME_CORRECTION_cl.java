@@ -531,8 +531,7 @@ public class REDO_BANK_NAME_CORRECTION_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] vars=new jVar[0];
-    return vars;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if(_paramList_==null)

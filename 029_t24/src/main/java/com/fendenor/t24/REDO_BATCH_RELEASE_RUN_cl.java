@@ -762,8 +762,7 @@ public class REDO_BATCH_RELEASE_RUN_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -883,8 +882,7 @@ public class REDO_BATCH_RELEASE_RUN_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String replacementInfo = "false";
-        return replacementInfo;
+        return "false";
     }
     /* TAFJ-AUTOGENCODE-END [contextNum=jRunTime:files] */
 }

@@ -451,8 +451,7 @@ _PASSED_NO.release();
 	 * Always returns "", so the call-stack entry is just "-gs:".
 	 */
 	private String getLabelName(int nb){
-		String result = "";
-	  return result;
+		return "";
 	}
 
 	public  String[] getParamList(){

@@ -451,8 +451,7 @@ public class REDO_BCR_REPORT_EXEC_ID_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList()

@@ -474,8 +474,7 @@ public component_APAP_REDOBATCH_9_cl getAPAP_REDOBATCH()
 	}
 
 	private String getLabelName(int _label) {
-		String label = "" ;
-		return label;
+		return "";
 	}
 
     public String[] getParamList() { 

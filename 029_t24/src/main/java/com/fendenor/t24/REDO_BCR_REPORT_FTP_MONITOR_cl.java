@@ -817,8 +817,7 @@ public class REDO_BCR_REPORT_FTP_MONITOR_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 		// The external routines this program calls; unit tests need a stub for each.
-		String[] depArr = new String[]{ "EB.READLIST", "OPF", "OCOMO", "F.READ" };
-		return depArr;
+		return new String[]{ "EB.READLIST", "OPF", "OCOMO", "F.READ" };
 	}
 
 	public String getPathFileNameBasic() {

@@ -337,8 +337,7 @@ public class REDO_BLD_ARC_CUS_POS_cl extends jRunTime {
     	if (session.isUnitTest()) {
     		return (jVar) session.findStub(new String[]{"System.getVariable"}).invoke(new Object[]{o});
     	}
-    	jVar retour = System_getVariable_15_cl.INSTANCE(session).invoke(new Object[]{o});
-    	return retour;
+    	return System_getVariable_15_cl.INSTANCE(session).invoke(new Object[]{o});
     }
 
     // $INSERT I_COMMON

@@ -595,8 +595,7 @@ public class REDO_BLD_DISB_E_AUTHOR_cl extends jRunTime{
     
     
     public static String[] getDependenciesStatic(){
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
     
     

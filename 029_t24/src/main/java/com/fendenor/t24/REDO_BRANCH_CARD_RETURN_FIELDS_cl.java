@@ -753,8 +753,7 @@ public  class REDO_BRANCH_CARD_RETURN_FIELDS_cl extends jRunTime{
 	}
 	private String getLabelName(int _line)
 	{
-		String _label = "";
-		return _label;
+		return "";
 	}
 
 

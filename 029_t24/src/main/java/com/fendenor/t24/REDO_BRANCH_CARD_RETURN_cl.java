@@ -540,8 +540,7 @@ public  class REDO_BRANCH_CARD_RETURN_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
 

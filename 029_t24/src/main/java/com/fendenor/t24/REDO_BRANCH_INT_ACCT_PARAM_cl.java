@@ -494,8 +494,7 @@ public class REDO_BRANCH_INT_ACCT_PARAM_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        final jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
     
     /**
@@ -557,8 +556,7 @@ public class REDO_BRANCH_INT_ACCT_PARAM_cl extends jRunTime {
     
     
     public static String[] getDependenciesStatic() {
-        final String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     
     @Override

@@ -788,8 +788,7 @@ public class REDO_BRANCH_REQ_STOCK_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -801,8 +800,7 @@ public class REDO_BRANCH_REQ_STOCK_cl extends jRunTime
 	{
 		// The parameter list is empty, so this returns an empty array.
 		int nbParam = getParamList().length;
-		jVar[] params = new jVar[nbParam];
-		return params;
+		return new jVar[nbParam];
 	}
 
 	public static String[] getParamListStatic()

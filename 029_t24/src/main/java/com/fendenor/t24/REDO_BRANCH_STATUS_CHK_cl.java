@@ -452,8 +452,7 @@ public class REDO_BRANCH_STATUS_CHK_cl extends jRunTime {
 						return jvar.toExternalString();
 					} catch (Exception e2) {
 						try {
-							String strJvar = (String) field.get(this);
-							return strJvar;
+							return (String) field.get(this);
 						} catch (Exception e3) {
 							try {
 								return String.valueOf(field.getLong(this));

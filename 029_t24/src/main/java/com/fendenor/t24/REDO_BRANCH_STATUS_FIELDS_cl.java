@@ -820,8 +820,7 @@ JBCCatchableException	e = null;
 	}
 	private java.lang.String getLabelName(int l)
 	{
-		java.lang.String assignLabel = "";
-		return assignLabel;
+		return "";
 	}
 	public String[] getParamList() {		
 		if(_paramList_ == null)

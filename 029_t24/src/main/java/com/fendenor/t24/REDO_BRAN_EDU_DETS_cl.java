@@ -516,8 +516,7 @@ public class REDO_BRAN_EDU_DETS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {

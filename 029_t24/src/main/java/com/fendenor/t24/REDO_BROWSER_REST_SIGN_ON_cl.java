@@ -419,8 +419,7 @@ public class REDO_BROWSER_REST_SIGN_ON_cl extends jRunTime{
 
 	
 	private String getLabelName(int label){
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	

@@ -991,8 +991,7 @@ public class REDO_BRR_INWRETURN_PROCESS_POST_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static java.lang.String[] getParamListStatic(){
 		if (_paramList_==null) _paramList_= new java.lang.String[0];

@@ -342,8 +342,7 @@ public class REDO_BUILD_NEW_ACTIVITIES_cl extends jRunTime {
 		// argument, until a run completes without one.
 		while (true) {
 			try {
-				jVar rv = invoke(arguments[0]);
-				return rv;
+				return invoke(arguments[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("REDO_BUILD_NEW_ACTIVITIES_cl", false,
 						new jVar[] { _ENQ_DATA });

@@ -580,8 +580,7 @@ public class REDO_BUILD_VERS_ROU_cl extends jRunTime
 	 * @param gotoPara label number
 	 */
 	private String getLabelName(int gotoPara) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	

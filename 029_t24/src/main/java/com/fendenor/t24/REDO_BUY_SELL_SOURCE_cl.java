@@ -795,8 +795,7 @@ public class REDO_BUY_SELL_SOURCE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] tParams = new jVar[0];
-        return tParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

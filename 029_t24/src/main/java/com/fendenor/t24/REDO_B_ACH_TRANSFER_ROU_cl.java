@@ -619,8 +619,7 @@ public class REDO_B_ACH_TRANSFER_ROU_cl extends jRunTime {
 	}
 
 	private String getLabelName(int gosubLabel) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -559,8 +559,7 @@ public class REDO_B_ACI_UPD_SELECT_cl extends jRunTime{
     	}
 
     	public jVar[] getParams() {
-    		jVar[] params = new jVar[0];
-    		return params;
+    		return new jVar[0];
     	}
 
     	public static String[] getParamListStatic() {

@@ -749,8 +749,7 @@ public component_APAP_REDOBATCH_9_cl getAPAP_REDOBATCH(){
 		return _paramList_;
 	}
 	public jVar [] getParams() {
-		jVar [] Params = new jVar[0];
-		return Params;
+		return new jVar[0];
 
 	}
 

@@ -299,8 +299,7 @@ public class REDO_B_APPLY_CHG_LOAD_cl extends jRunTime {
             throw new RuntimeException("Wrong number of arguments : REDO.B.APPLY.CHG.LOAD has 0 arguments ");
         do {
             try {
-                jVar me = invoke();
-                return me;
+                return invoke();
             } catch(NeedRestartException e) {
                 invokeRestart("REDO_B_APPLY_CHG_LOAD_cl",false);
                 super.setNeedRestart(false);

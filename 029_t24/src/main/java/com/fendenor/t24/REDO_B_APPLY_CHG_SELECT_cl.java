@@ -603,8 +603,7 @@ public class REDO_B_APPLY_CHG_SELECT_cl extends jRunTime
 		return _paramList_; 
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

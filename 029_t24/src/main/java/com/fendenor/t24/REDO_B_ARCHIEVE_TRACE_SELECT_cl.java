@@ -441,8 +441,7 @@ public class REDO_B_ARCHIEVE_TRACE_SELECT_cl extends jRunTime {
         return _paramList_ ;
     }
     public jVar[] getParams() {
-        jVar[] _varargs__ = new jVar[0];
-        return _varargs__ ;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
        if (_paramList_ == null) {

@@ -593,8 +593,7 @@ public class REDO_B_ARCHIEVE_TRACE_cl extends jRunTime {
 	 * @return
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[0];
-		return tab;
+		return new String[0];
 	}
 
 	/**

@@ -408,8 +408,7 @@ public class REDO_B_ARC_OFS_PROCESS_cl extends jRunTime {
 					return var.toExternalString();
 				} catch ( Exception ex) {
 					try {
-						String str = (String)f.get(this);
-						return str;
+						return (String)f.get(this);
 					} catch ( Exception ex2 ) {
 						try {
 							long lg = (long)f.getLong(this);

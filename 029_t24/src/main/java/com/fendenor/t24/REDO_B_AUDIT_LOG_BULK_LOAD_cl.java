@@ -558,8 +558,7 @@ public class REDO_B_AUDIT_LOG_BULK_LOAD_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-    	String labelName = "";
-		return labelName;
+    	return "";
 	}
 
 	public String[] getParamList() {

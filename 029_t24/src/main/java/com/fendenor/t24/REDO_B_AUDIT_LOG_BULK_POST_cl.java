@@ -531,8 +531,7 @@ public class REDO_B_AUDIT_LOG_BULK_POST_cl extends jRunTime{
     }
 
 	public static String[] getDependenciesStatic() {
-		String[] used = new String[]{};
-		return used;
+		return new String[]{};
 	}
 	public String getPathFileNameBasic(){
 		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOBATCH\\Source\\Private\\REDO.B.AUDIT.LOG.BULK.POST.b"; 

@@ -125,8 +125,7 @@ public class REDO_B_AUDIT_LOG_BULK_SELECT_cl extends jRunTime {
                 // the loop ends only when invoke() returns or throws something else.
                 while (true) {
                         try {
-                                jVar ret = invoke();
-                                return ret;
+                                return invoke();
                         } catch (NeedRestartException e) {
                                 invokeRestart("REDO_B_AUDIT_LOG_BULK_SELECT_cl", false, new jVar[0]);
                                 super.setNeedRestart(false);

@@ -526,8 +526,7 @@ public class REDO_B_AUTOMATIC_ORDER_SELECT_cl extends jRunTime{
   
   
   public jVar[] getParams(){
-    jVar[] result_ = new jVar[0];
-    return result_;
+    return new jVar[0];
   }
   
   

@@ -465,8 +465,7 @@ protected  void CB(int labelVar)
 }
 	private String getLabelName(int idLabel)
 	{
-		String _labelName_="";
-		return _labelName_;
+		return "";
 	}
 	private static String[] _paramList_=null; 
 	public String[] getParamList()
@@ -477,8 +476,7 @@ protected  void CB(int labelVar)
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _params_=new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -540,8 +540,7 @@ public class REDO_B_AZ_MIG_PERIOD_END_SELECT_cl extends jRunTime {
 
 
 	private String getLabelName(int label){
-		String res="";
-		return res;
+		return "";
 	}
 
 	/**

@@ -802,8 +802,7 @@ public class REDO_B_CHG_INACTIVE_ACCT_LOAD_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] _params_ = new jVar[0];
-    return (_params_);
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

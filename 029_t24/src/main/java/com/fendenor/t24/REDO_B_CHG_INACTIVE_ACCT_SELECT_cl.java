@@ -492,8 +492,7 @@ public  class REDO_B_CHG_INACTIVE_ACCT_SELECT_cl extends jRunTime {
      }
 
      private String getLabelName(int retu) {
-            String retLabel="";
-         return retLabel;
+            return "";
      }
                                
   public static String[] getParamListStatic() {                                                            
@@ -509,8 +508,7 @@ public  class REDO_B_CHG_INACTIVE_ACCT_SELECT_cl extends jRunTime {
         return _paramList_;                                                                              
     }
     public jVar[] getParams() {                                                            
-		jVar[] s = new jVar[0];                                                   
-        return s;                                                              
+		return new jVar[0];
     }
     public jVar getDataStructureNames() {                                                            
         StringBuilder sb = new StringBuilder();                                      

@@ -411,8 +411,7 @@ public class REDO_B_CHQ_UPD_STATUS_SELECT_cl  extends jRunTime{
 		GOSUB(subLabel,false);
 	}
 	private String getLabelName(int label){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	public String[] getParamList(){
 		if(_paramList_ == null){

@@ -691,8 +691,7 @@ public class REDO_B_CLEAR_CHQ_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _lineNb) {
-		String _lbl = "";
-		return _lbl;
+		return "";
 	}
 
 	public String[] getParamList() {

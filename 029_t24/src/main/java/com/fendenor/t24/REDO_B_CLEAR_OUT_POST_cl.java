@@ -543,8 +543,7 @@ public class REDO_B_CLEAR_OUT_POST_cl extends jRunTime
 	}
 	
 	private String getLabelName(int nextLabel){
-		String labelName = "";
-			return labelName;
+		return "";
 		
 		
 	}

@@ -2849,8 +2849,7 @@ public class REDO_B_CLEAR_OUT_cl extends jRunTime
 				return String.valueOf(value.longValue());
 			} 
 			if (myType.equals("String")) {
-				String value = (String)field.get(this);
-				return value;
+				return (String)field.get(this);
 			} else if (!myType.equals("unknow")) {
 				// Any other type is cast to jVar. A non-jVar field raises ClassCastException and a
 				// null field raises NullPointerException, and both end in the outer catch as
@@ -2868,8 +2867,7 @@ public class REDO_B_CLEAR_OUT_cl extends jRunTime
 				}
 				try {
 					Object value = field.get(this);
-					String var = (String)value;
-					return var;
+					return (String)value;
 				} catch (Exception e) {
 				}
 				try {

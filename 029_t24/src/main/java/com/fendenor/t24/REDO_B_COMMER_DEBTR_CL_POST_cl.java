@@ -528,8 +528,7 @@ public class REDO_B_COMMER_DEBTR_CL_POST_cl extends jRunTime {
       if (typeField.equals("long")) {
         long valLong = 0;
         valLong = f.getLong(this);
-        String valToReturn = String.valueOf(valLong);
-        return valToReturn;
+        return String.valueOf(valLong);
       }
       if (typeField.equals("String")) {
         String valReturn = null;
@@ -539,8 +538,7 @@ public class REDO_B_COMMER_DEBTR_CL_POST_cl extends jRunTime {
       if (typeField.equals("unknow")) {
         try {
           jVar valVar = (jVar)f.get(this);
-          String valToReturn = valVar.toExternalString();
-          return valToReturn;
+          return valVar.toExternalString();
         } catch(Exception errCast) {
           //Do it again with possible casting differences
           try {
@@ -551,8 +549,7 @@ public class REDO_B_COMMER_DEBTR_CL_POST_cl extends jRunTime {
             try {
               long valLong = 0;
               valLong = ((Long) f.get(this)).longValue();
-              String valToReturn = String.valueOf(valLong);
-              return valToReturn;
+              return String.valueOf(valLong);
             } catch(Exception errCast3) {
               // Unknown type, we can't continue
             }
@@ -561,8 +558,7 @@ public class REDO_B_COMMER_DEBTR_CL_POST_cl extends jRunTime {
         return "N/A";
       }
       jVar valVar = (jVar)f.get(this);
-      String valToReturn = valVar.toExternalString();
-      return valToReturn;
+      return valVar.toExternalString();
     } catch(Exception e) {
       // Do nothing
     }
@@ -970,8 +966,7 @@ public class REDO_B_COMMER_DEBTR_CL_POST_cl extends jRunTime {
         sbuf.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
-    jVar valueToReturn = jVarFactory.get(sbuf.toString());
-    return valueToReturn;
+    return jVarFactory.get(sbuf.toString());
   }
 
   /**
@@ -999,8 +994,7 @@ public class REDO_B_COMMER_DEBTR_CL_POST_cl extends jRunTime {
       }
     } catch (Exception e) {
     }
-    jVar valueToReturn = jVarFactory.get(sbuf.toString());
-    return valueToReturn;
+    return jVarFactory.get(sbuf.toString());
   }
 
   public static String[] getDependenciesStatic() {

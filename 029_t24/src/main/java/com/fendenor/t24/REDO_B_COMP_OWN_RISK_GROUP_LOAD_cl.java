@@ -806,8 +806,7 @@ public class REDO_B_COMP_OWN_RISK_GROUP_LOAD_cl extends jRunTime {
 				return varValue;
          	}		
 		}catch (Exception e) {
-			String str = "! Failure !";
-			return str;
+			return "! Failure !";
 		}
 	}
 

@@ -444,8 +444,7 @@ public class REDO_B_COMP_OWN_RISK_GROUP_SELECT_cl extends jRunTime {
     }
 
     public int INSERT__I__EQUATE() {
-        int _r = 0;
-        return _r;
+        return 0;
     }
 
     public void init(jSession session) {

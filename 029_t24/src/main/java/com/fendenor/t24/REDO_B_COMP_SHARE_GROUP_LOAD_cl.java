@@ -1115,8 +1115,7 @@ public class REDO_B_COMP_SHARE_GROUP_LOAD_cl extends jRunTime
 	@Override
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1373,8 +1373,7 @@ public int INSERT__I__EQUATE()
 
         public jVar[] getParams()
         {
-                jVar[] parameters = new jVar[0];
-                return parameters;
+                return new jVar[0];
         }
 
         public static String[] getParamListStatic()

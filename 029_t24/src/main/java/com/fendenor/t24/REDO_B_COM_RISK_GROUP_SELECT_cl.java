@@ -404,12 +404,10 @@ public class REDO_B_COM_RISK_GROUP_SELECT_cl extends jRunTime {
                 return STATE;
         }
         public int INSERT__I__F_REDO_H_REPORTS_PARAM(){
-                int STATE = 0;
-                return STATE;
+                return 0;
         }
         public int INSERT__I__F_DATES(){
-                int STATE = 0;
-                return STATE;
+                return 0;
         }
         /**
          * Slots 6, 14, 24 and 28 of the RISK.GRP common hold the parameter record, the values
@@ -432,8 +430,7 @@ public class REDO_B_COM_RISK_GROUP_SELECT_cl extends jRunTime {
                 return STATE;
         }
         public int INSERT__I__EQUATE(){
-                int STATE = 0;
-                return STATE;
+                return 0;
         }
         /**
          * A first init allocates the local variables. An instance reused from the cache only

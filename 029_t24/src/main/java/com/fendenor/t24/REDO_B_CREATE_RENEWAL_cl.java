@@ -665,8 +665,7 @@ public class REDO_B_CREATE_RENEWAL_cl extends jRunTime
 			}		
 			if(s.equals("String"))
 			{
-				String  l = (String)f.get(this);
-				return l ;	
+				return (String)f.get(this);
 			}
 			if(!s.equals("unknow"))return ((jVar)f.get(this)).toExternalString() ;	
 			try{return ((jVar)f.get(this)).toExternalString() ;}catch(Exception e)

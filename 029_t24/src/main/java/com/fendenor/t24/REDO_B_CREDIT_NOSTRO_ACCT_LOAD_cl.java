@@ -593,8 +593,7 @@ public class REDO_B_CREDIT_NOSTRO_ACCT_LOAD_cl extends jRunTime
 	{
 		// No Parameter found
 		
-		jVar[] _paramVars_ = new jVar[] { } ;
-		return _paramVars_ ;
+		return new jVar[] { };
 	}
 		
 	public static String[] getParamListStatic()

@@ -552,8 +552,7 @@ public class REDO_B_CUST_PRD_ACI_PURGE_LOAD_cl extends jRunTime {
   }
         
   private String getLabelName(int s) {
-    String label = "";
-    return label;
+    return "";
   }
   //=============================================================================
   //------------------ Getters -----------------------------------

@@ -533,8 +533,7 @@ public void init(jSession session)
 
     public jVar[] getParams()
     {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
 public static String[] getParamListStatic()
 {

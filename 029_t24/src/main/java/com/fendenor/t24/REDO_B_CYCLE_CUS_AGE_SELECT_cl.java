@@ -859,8 +859,7 @@ public component_APAP_REDOBATCH_9_cl APAP_REDOBATCH = null;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null) {

@@ -500,8 +500,7 @@ public class REDO_B_DESTROY_CARDS_SELECT_cl extends jRunTime
       return _paramList_;
    }
    public jVar[] getParams(){
-      jVar[] args=new jVar[0];
-      return args;
+      return new jVar[0];
    }
    public static String[] getParamListStatic(){
       if (_paramList_==null) _paramList_=new String[0];

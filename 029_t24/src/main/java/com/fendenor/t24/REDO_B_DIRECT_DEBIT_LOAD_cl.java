@@ -776,8 +776,7 @@ public class REDO_B_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] v = new jVar[0];
-		return v;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {

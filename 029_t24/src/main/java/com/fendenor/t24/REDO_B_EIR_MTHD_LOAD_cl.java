@@ -859,8 +859,7 @@ public class REDO_B_EIR_MTHD_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] localjVarparams = new jVar[0];
-		return localjVarparams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -922,8 +921,7 @@ public class REDO_B_EIR_MTHD_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[]{"OPF","MULTI.GET.LOC.REF"};
-		return list;
+		return new String[]{"OPF","MULTI.GET.LOC.REF"};
 	}
 
 	public String getPathFileNameBasic() {

@@ -429,8 +429,7 @@ else
  public String[] getParamList() { if (_paramList_ == null) { _paramList_ = new String[]{}; } return _paramList_; }
 
  public jVar[] getParams() {
-          jVar[] _paramArray = new jVar[0];
-          return _paramArray;
+          return new jVar[0];
            }
 
  /**

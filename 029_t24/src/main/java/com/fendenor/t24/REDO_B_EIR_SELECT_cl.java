@@ -331,12 +331,10 @@ public class REDO_B_EIR_SELECT_cl extends jRunTime {
                 }
             else {
                 try {
-                    String str = ((jVar) field.get(this)).toExternalString();
-                    return str;
+                    return ((jVar) field.get(this)).toExternalString();
                 }catch ( Exception e) {
                     try {
-                        String str = (String) field.get(this);
-                        return str;
+                        return (String) field.get(this);
                     }catch (Exception e2) {
                         try {
                             long l = ((Long) field.get(this)).longValue();
@@ -585,8 +583,7 @@ public class REDO_B_EIR_SELECT_cl extends jRunTime {
     }
     
     private String getLabelName(int label) {
-        String name = "";
-        return name;
+        return "";
     }
     
     public String[] getParamList() {

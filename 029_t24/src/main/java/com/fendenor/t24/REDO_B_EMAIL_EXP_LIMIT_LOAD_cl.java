@@ -759,8 +759,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_LOAD_cl extends jRunTime {
         GOSUB(GOSUBLabel,false);
     }
     private String getLabelName(int label_) {
-        String name="";
-        return name;
+        return "";
     }
     public String[] getParamList() {
         if (REDO_B_EMAIL_EXP_LIMIT_LOAD_cl._paramList_==null) {

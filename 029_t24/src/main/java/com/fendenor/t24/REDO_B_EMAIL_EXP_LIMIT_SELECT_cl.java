@@ -554,8 +554,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name="";
-		return name;
+		return "";
 	}
 
 	@Override
@@ -567,8 +566,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_SELECT_cl extends jRunTime {
 	}
 
 	public jVar [] getParams(){
-		jVar[] dollarArr=new jVar[0];
-		return dollarArr;
+		return new jVar[0];
 	}
 
 	public static String [] getParamListStatic(){
@@ -625,8 +623,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_SELECT_cl extends jRunTime {
 
 	public static String [] getDependenciesStatic(){
 		// The two routines called from main.
-		String[] dependencies=new String []{"EB.READLIST","BATCH.BUILD.LIST"};
-		return dependencies;
+		return new String []{"EB.READLIST","BATCH.BUILD.LIST"};
 	}
 
 	@Override

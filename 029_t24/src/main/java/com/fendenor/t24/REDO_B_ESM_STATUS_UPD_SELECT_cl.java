@@ -405,8 +405,7 @@ public void release() {
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		String labelString="";
-		return labelString;
+		return "";
 	}
 public String[] getParamList() {
 	if (_paramList_==null) {_paramList_=new String[0]; }

@@ -456,8 +456,7 @@ public class REDO_B_EXPIRE_GVT_NGVT_SELECT_cl extends jRunTime{
 
 	@SuppressWarnings("unused")
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

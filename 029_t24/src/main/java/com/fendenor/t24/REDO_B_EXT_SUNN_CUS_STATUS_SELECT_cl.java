@@ -299,8 +299,7 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
             {
                 if (type.equals("String"))
                 {
-                    String val = (String) f.get(this);
-                    return val;
+                    return (String) f.get(this);
                 }
                 else
                 {
@@ -324,8 +323,7 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
 
                         try
                         {
-                            String val = (String) f.get(this);
-                            return val ;
+                            return (String) f.get(this);
                         }
                         catch(Exception e )
                         {

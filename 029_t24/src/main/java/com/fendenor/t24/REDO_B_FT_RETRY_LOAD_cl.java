@@ -746,8 +746,7 @@ if (_CHQ_COL_LST == null) _CHQ_COL_LST = session.getCommonNamed( "REDO.B.FT.RETR
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if (_paramList_ == null) {

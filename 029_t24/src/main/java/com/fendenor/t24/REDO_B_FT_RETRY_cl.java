@@ -2769,8 +2769,7 @@ public class REDO_B_FT_RETRY_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String isReplacement = "false";
-		return isReplacement;
+		return "false";
 	}
 
 }

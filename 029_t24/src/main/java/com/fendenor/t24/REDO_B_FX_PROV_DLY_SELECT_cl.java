@@ -524,8 +524,7 @@ public class REDO_B_FX_PROV_DLY_SELECT_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar [] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

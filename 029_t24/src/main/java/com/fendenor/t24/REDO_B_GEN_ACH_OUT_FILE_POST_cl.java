@@ -1583,8 +1583,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_POST_cl extends jRunTime{
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**

@@ -310,8 +310,7 @@ public static String getBASICNameStatic() {return "REDO.B.GEN.ACH.OUT.FILE.SELEC
 					return ((jVar)f.get(this)).toExternalString();
 				}catch(Exception e2){}
 				try {
-					String x = (String)f.get(this);
-					return x;
+					return (String)f.get(this);
 				}catch(Exception e2){}
 				try {
 					long x = (Long)f.get(this);
@@ -539,8 +538,7 @@ public int INSERT__I__EQUATE(){ return 0;}
 	}
 
 	public jVar[] getParams(){
-		jVar[] _paramValueList = new jVar[0];
-		return _paramValueList; 
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

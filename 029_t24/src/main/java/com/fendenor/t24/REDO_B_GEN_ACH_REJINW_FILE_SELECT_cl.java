@@ -653,8 +653,7 @@ if (_FN_REDO_ACH_PROCESS==null) {_FN_REDO_ACH_PROCESS = session.getCommonNamed("
 
 	public jVar[] getParams(){
 		
-		jVar [] params = new jVar [0] ;
-		return params ;
+		return new jVar [0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -553,8 +553,7 @@ public class REDO_B_GEN_NCF_UNMAP_LOAD_cl extends jRunTime{
 		 
 
 		 private String getLabelName(int label) {
-		      String s = "";
-		      return s;
+		      return "";
 		}
 		 
 		 public String[] getParamList() {

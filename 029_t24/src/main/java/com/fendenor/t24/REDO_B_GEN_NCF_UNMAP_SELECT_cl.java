@@ -609,8 +609,7 @@ public String[] getComponentList()
 	}
 
 	public jVar[] getParams(){
-		jVar[] _paramsVar_ = new jVar[0];
-		return(_paramsVar_);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -702,7 +701,6 @@ public String[] getComponentList()
 		return("R22_SP5.0");
 	}
 	public String getReplacementInfo() {
-		String retStr="false";
-		return(retStr);
+		return "false";
 	}
 }

@@ -537,8 +537,7 @@ private boolean _loop_;{
                 {
                     try
                     {
-                        String v = (String) f.get(this);
-                        return v;
+                        return (String) f.get(this);
                     } catch (Exception e2)
                     {
                         try

@@ -1185,8 +1185,7 @@ public class REDO_B_INT_ACCT_PMT_PROCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p; 
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

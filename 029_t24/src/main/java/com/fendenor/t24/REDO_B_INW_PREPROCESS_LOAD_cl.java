@@ -681,8 +681,7 @@ public class REDO_B_INW_PREPROCESS_LOAD_cl extends jRunTime {
 
 	public jVar [] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	static public String [] getParamListStatic()

@@ -819,8 +819,7 @@ public component_APAP_REDOCHNLS_9_cl getAPAP_REDOCHNLS(){
 	}
 	
 	public jVar[] getParams(){
-		jVar[] p=new jVar[0];
-		return p; 
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){

@@ -435,8 +435,7 @@ public class REDO_B_LETTER_HLD_DEL_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_=new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String getPackageBasicStatic(){

@@ -520,8 +520,7 @@ public class REDO_B_LINKS_CONSANGUINITY_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar [] getParams(){
-		jVar[] result = new jVar[] {};
-		return result;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -726,8 +726,7 @@ public class REDO_B_LIST_OF_COMPANIES_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        final jVar[] _paramArray_ = new jVar[0];
-        return (_paramArray_);
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -907,8 +907,7 @@ public class REDO_B_LIST_OF_SHAREHOLDER_LOAD_cl extends jRunTime
 				return(String.valueOf(_value));
 			}
 			if (_VarType.equals("String")){
-				String _value=(String) field.get(this);
-				return(_value);
+				return (String) field.get(this);
 			}
 			if (!_VarType.equals("unknow")){
 				jVar v=(jVar) field.get(this);
@@ -921,8 +920,7 @@ public class REDO_B_LIST_OF_SHAREHOLDER_LOAD_cl extends jRunTime
 					}
 				catch (Exception ee){
 					try{
-						String _value=(String) field.get(this);
-						return(_value);
+						return (String) field.get(this);
 					}
 					catch (Exception eee){
 						try{
@@ -978,8 +976,7 @@ public class REDO_B_LIST_OF_SHAREHOLDER_LOAD_cl extends jRunTime
 			return(value);
 		}
 		catch (Exception e){
-			String _value="! Failure !";
-			return(_value);
+			return "! Failure !";
 		}
 	}
 
@@ -1434,8 +1431,7 @@ public class REDO_B_LIST_OF_SHAREHOLDER_LOAD_cl extends jRunTime
 		return(_paramList_);
 	}
 	public jVar[] getParams(){
-		jVar[] _par= new jVar[0];
-		return(_par);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -507,8 +507,7 @@ public class REDO_B_LOAN_PRD_UPD_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/* Parameter list */

@@ -382,8 +382,7 @@ private String getLabelName(int lbl) {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {  }; 
-		return params; 
+		return new jVar[] {  };
 	}
 	
 	static public String[] getParamListStatic() {

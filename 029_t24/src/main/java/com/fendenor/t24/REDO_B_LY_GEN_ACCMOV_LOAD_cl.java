@@ -545,8 +545,7 @@ public class REDO_B_LY_GEN_ACCMOV_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _p_=new jVar[0];
-		return _p_;
+		return new jVar[0];
 	}
 	public static String [] getParamListStatic() {
 		if (_paramList_ == null) {

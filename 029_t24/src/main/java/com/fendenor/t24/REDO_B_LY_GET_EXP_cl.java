@@ -800,8 +800,7 @@ public class REDO_B_LY_GET_EXP_cl extends jRunTime {
 					return String.valueOf(val);
 				}
 				if (typeVar.equals("String")) {
-					String val = (String) field.get(this);
-					return val;
+					return (String) field.get(this);
 				}
 				if (!typeVar.equals("unknow")) {
 					jVar retVar = (jVar) field.get(this);
@@ -812,8 +811,7 @@ public class REDO_B_LY_GET_EXP_cl extends jRunTime {
 					return retVar.toExternalString();
 				} catch (Exception e) {
 					try {
-						String val = (String) field.get(this);
-						return val;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							long val = ((Long) field.get(this)).longValue();

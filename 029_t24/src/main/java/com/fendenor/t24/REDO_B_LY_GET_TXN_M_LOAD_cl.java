@@ -1102,8 +1102,7 @@ public component_APAP_REDOBATCH_9_cl getAPAP_REDOBATCH(){
       return _paramList_;
     }
          public jVar[] getParams(){
-              jVar[] p = new jVar[0];
-      return p;
+              return new jVar[0];
     }
 
       public static String[] getParamListStatic(){

@@ -1306,8 +1306,7 @@ public class REDO_B_LY_PGEN_ACCOP_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

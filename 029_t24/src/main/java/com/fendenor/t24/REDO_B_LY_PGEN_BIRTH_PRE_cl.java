@@ -1247,8 +1247,7 @@ public class REDO_B_LY_PGEN_BIRTH_PRE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] retour = new jVar[0];
-		return(retour);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1940,8 +1940,7 @@ public class REDO_B_LY_PGEN_BIRTH_cl extends jRunTime
           {
             try
             {
-              String lsField = (String) field.get(this);
-              return (lsField);
+              return (String) field.get(this);
             }
             catch (Exception e2)
             {

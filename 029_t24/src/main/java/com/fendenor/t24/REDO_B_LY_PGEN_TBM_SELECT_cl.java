@@ -498,8 +498,7 @@ public class REDO_B_LY_PGEN_TBM_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1633,8 +1633,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] ret_ = new jVar[0];
-	return ret_;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

@@ -2622,8 +2622,7 @@ public class REDO_B_LY_TXN_GEN_cl extends jRunTime {
 				names.append(f.getName().substring(s.length()).replace('_', '.'));
 			}
 		}
-		jVar ret = jVarFactory.get(names.toString());
-		return ret;
+		return jVarFactory.get(names.toString());
 	}
 
 	/**
@@ -2650,8 +2649,7 @@ public class REDO_B_LY_TXN_GEN_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		jVar ret = jVarFactory.get(names.toString());
-		return ret;
+		return jVarFactory.get(names.toString());
 	}
 
 	/**

@@ -111,8 +111,7 @@ import java.lang.reflect.Field;
      }    
  
      private String getLabelName(int label){
-		String labelName="";
-		return labelName;
+		return "";
 	}		
     
   	/**
@@ -421,8 +420,7 @@ public int INSERT__I__EQUATE(){
     }
     
     public jVar[] getParams(){
-        jVar[] _params = new jVar[0];
-        return _params; 
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic(){

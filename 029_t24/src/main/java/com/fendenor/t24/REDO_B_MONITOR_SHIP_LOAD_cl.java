@@ -1041,8 +1041,7 @@ public class REDO_B_MONITOR_SHIP_LOAD_cl extends jRunTime
 	*/
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/**

@@ -355,8 +355,7 @@ public class REDO_B_MONITOR_SHIP_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(final int _label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {

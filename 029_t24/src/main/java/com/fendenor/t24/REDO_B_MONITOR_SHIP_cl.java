@@ -678,16 +678,14 @@ public class REDO_B_MONITOR_SHIP_cl extends jRunTime {
 				Long value=field.getLong(this);
 				return String.valueOf(value);
 			} else if (type.equals("String")) {
-				String value=(String)field.get(this);
-				return value;
+				return (String)field.get(this);
 			} else if (type.equals("unknow")) {
 				try {
 					Object value=field.get(this);
 					return ((jVar)value).toExternalString();
 				} catch (Exception ee) {
 					try {
-						String value=(String)field.get(this);
-						return value;
+						return (String)field.get(this);
 					} catch (Exception ee2) {
 						try {
 							Long value=field.getLong(this);

@@ -671,8 +671,7 @@ public class REDO_B_MOVE_PART_PAY_HIST_LOAD_cl extends jRunTime {
     GOSUB(gosubLabel, false);
   }
   private String getLabelName(int labelId) {
-    String str = "";
-    return str;
+    return "";
   }
   /**
    * The list is empty because the routine takes no parameters.
@@ -685,8 +684,7 @@ public class REDO_B_MOVE_PART_PAY_HIST_LOAD_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -680,8 +680,7 @@ public class REDO_B_MOVE_PART_PAY_HIST_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -395,8 +395,7 @@ public class REDO_B_MOVE_UNUSED_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

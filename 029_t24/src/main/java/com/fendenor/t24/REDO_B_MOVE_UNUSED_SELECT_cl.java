@@ -540,8 +540,7 @@ public class REDO_B_MOVE_UNUSED_SELECT_cl extends jRunTime{
 	}
 	public jVar[] getParams()
 	{
-		jVar[] varParams=new jVar[0];
-		return varParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -733,8 +733,7 @@ public class REDO_B_NAB_ACCT_HOL_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] paramJVarList = new jVar[0];
-		return paramJVarList;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

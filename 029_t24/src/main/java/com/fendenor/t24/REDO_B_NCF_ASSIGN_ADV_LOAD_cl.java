@@ -655,8 +655,7 @@ _l(264,"I_COMMON",false);
 
     public jVar[] getParams()
     {
-         jVar[] params = new jVar[0];
-        return params;
+         return new jVar[0];
     }
 
     /* ------------------------------------------------------------------------ */

@@ -561,8 +561,7 @@ public class REDO_B_NCF_ISSUE_SELECT_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

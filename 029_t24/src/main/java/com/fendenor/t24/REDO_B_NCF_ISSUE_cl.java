@@ -537,8 +537,7 @@ public class REDO_B_NCF_ISSUE_cl extends jRunTime {
 					return v.toExternalString();
 				} catch (Exception e) {
 					try {
-						String v = (String) f.get(this);
-						return v;
+						return (String) f.get(this);
 					} catch (Exception e2) {
 						try {
 							long l = f.getLong(this);

@@ -716,8 +716,7 @@ public class REDO_B_NEW_UPDATE_CAPINT_AMT_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] data = new jVar[0];
-		return data;
+		return new jVar[0];
 	}
 	public static java.lang.String[] getParamListStatic(){
 		if ( _paramList_ == null ) {

@@ -985,8 +985,7 @@ public class REDO_B_NEW_WOF_OS_ACC_LOAD_cl extends jRunTime
 	// Return the parameters of the program
 	public jVar[] getParams()
 	{
-		jVar[] val = new jVar[0];
-		return val;
+		return new jVar[0];
 	}
 
 	// Return the parameter names of the program

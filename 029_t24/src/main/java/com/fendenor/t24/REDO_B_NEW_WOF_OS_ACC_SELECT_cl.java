@@ -432,8 +432,7 @@ public class REDO_B_NEW_WOF_OS_ACC_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _r_) {
-		String _name = "";
-		return _name;
+		return "";
 	}
 
 

@@ -587,8 +587,7 @@ protected void CB(int labelToReach)
 }
 
 private String getLabelName(int label){
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
  /* allow getting variable names for the entity */

@@ -519,8 +519,7 @@ public class REDO_B_NON_CONFIRM_PAY_SELECT_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] varResult = new jVar[0];
-		return varResult;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null)

@@ -1221,8 +1221,7 @@ public class REDO_B_OFFICER_OF_COMPANY_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -274,8 +274,7 @@ else ((jVar)fld.get(this)).set(value);
 	return value;
 }
 public int INSERT__I__F_AA_ARRANGEMENT() {
-  final int __level__ = 0;
-  return __level__;
+  return 0;
 }
 public int INSERT__I__COMMON() {
   final int __level__ = 0;
@@ -308,12 +307,10 @@ public int INSERT__I__REDO_B_POLICY_AUTO_CANCEL_COMMON() {
   return __level__;
 }
 public int INSERT__I__F_APAP_H_INSURANCE_DETAILS() {
-  final int __level__ = 0;
-  return __level__;
+  return 0;
 }
 public int INSERT__I__EQUATE() {
-  final int __level__ = 0;
-  return __level__;
+  return 0;
 }
 @Override
 public void init(jSession session) {
@@ -401,8 +398,7 @@ if (_paramList_ == null) _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams() { 
-jVar[] params = new jVar[0];
-return params;
+return new jVar[0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) _paramList_ = new String[0];

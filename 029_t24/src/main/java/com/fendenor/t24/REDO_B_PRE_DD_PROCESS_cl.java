@@ -541,8 +541,7 @@ public class REDO_B_PRE_DD_PROCESS_cl extends jRunTime {
 			GOSUB(ReturnTo,false);
 		}
 		private String getLabelName(int ReturnTo){
-			String _ReturnTo= "";
-			return _ReturnTo;
+			return "";
 		}
 		public String[] getParamList() {
 			if (_paramList_ == null) {

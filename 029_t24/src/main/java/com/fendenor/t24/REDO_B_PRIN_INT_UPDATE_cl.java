@@ -502,8 +502,7 @@ if (typeVar.equals("unknow")){
 	}
 	catch(Exception ex){
 		try{
-			String var = (String)f.get(this);
-			return var;
+			return (String)f.get(this);
 		}
 		catch(Exception ex1){
 			try{
@@ -591,12 +590,10 @@ _l(264,"I_COMMON",false);
 return LOC_SS;
 }//end routine I_COMMON
 public int INSERT__I__F_AA_PAYMENT_SCHEDULE(){
-int LOC_SS = 0;
-return LOC_SS;
+return 0;
 }//end routine I_F.AA_PAYMENT_SCHEDULE
 public int INSERT__I__F_TSA_SERVICE(){
-int LOC_SS = 0;
-return LOC_SS;
+return 0;
 }//end routine I_F.TSA.SERVICE
 public int INSERT__I__REDO_B_PRIN_INT_UPDATE_COMMON(){
 int LOC_SS = 0;
@@ -610,12 +607,10 @@ if((_OFS_d_SOURCE_ID == null) ){_OFS_d_SOURCE_ID = session.getCommonNamed("V$GTS
 return LOC_SS;
 }//end routine I_GTS_COMMON
 public int INSERT__I__EQUATE(){
-int LOC_SS = 0;
-return LOC_SS;
+return 0;
 }//end routine I_EQUATE
 public int INSERT__I__F_OFS_SOURCE(){
-int LOC_SS = 0;
-return LOC_SS;
+return 0;
 }//end routine I_F_OFS.SOURCE
 /**
  * populate all fields with empty values
@@ -998,8 +993,7 @@ public static String[] getDependenciesStatic(){
  */
 @Override
 public String getPathFileNameBasic(){
-	String compilationInfo="C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOBATCH\\Source\\Private\\REDO.B.PRIN.INT.UPDATE.b";
-	return compilationInfo;
+	return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOBATCH\\Source\\Private\\REDO.B.PRIN.INT.UPDATE.b";
 }
 /**
  * Gets the full path name of the component exported
@@ -1007,8 +1001,7 @@ public String getPathFileNameBasic(){
  * @return the component full path name
  */
 public static String getPathFileNameBasicStatic(){
-	String compilationInfo="C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOBATCH\\Source\\Private\\REDO.B.PRIN.INT.UPDATE.b";
-	return compilationInfo;
+	return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOBATCH\\Source\\Private\\REDO.B.PRIN.INT.UPDATE.b";
 }
 /**
  * Gets the compilation info
@@ -1017,8 +1010,7 @@ public static String getPathFileNameBasicStatic(){
  */
 @Override
 public String  getCompileInfo(){
-	String compilationInfo="1693976697586\t06 Sep 2023 10:34:57\tbuilduser\t3";
-	return compilationInfo;
+	return "1693976697586\t06 Sep 2023 10:34:57\tbuilduser\t3";
 }
 /**
  * Gets the compilation info
@@ -1026,8 +1018,7 @@ public String  getCompileInfo(){
  *@return component info
  */
 public static String  getCompileInfoStatic(){
-	String compilationInfo="1693976697586\t06 Sep 2023 10:34:57\tbuilduser\t3";
-	return compilationInfo;
+	return "1693976697586\t06 Sep 2023 10:34:57\tbuilduser\t3";
 }
 /**
  * Gets the the real package name of the component
@@ -1036,8 +1027,7 @@ public static String  getCompileInfoStatic(){
  */
 @Override
 public String getPackageBasic(){
-	String pack="APAP.REDOBATCH";
-	return pack;
+	return "APAP.REDOBATCH";
 }
 /**
  * Gets the the real package name of the component
@@ -1045,8 +1035,7 @@ public String getPackageBasic(){
  *@return component package
  */
 public static String getPackageBasicStatic(){
-	String pack="APAP.REDOBATCH";
-	return pack;
+	return "APAP.REDOBATCH";
 }
 /**
  * Gets the context import of the component
@@ -1055,8 +1044,7 @@ public static String getPackageBasicStatic(){
  */
 @Override
 public String getImportBasic(){
-	String imp="com.fendenor.t24";
-	return imp;
+	return "com.fendenor.t24";
 }
 /**
  * Gets the context import of the component
@@ -1064,8 +1052,7 @@ public String getImportBasic(){
  *@return component import
  */
 public static String getImportBasicStatic(){
-	String imp="com.fendenor.t24";
-	return imp;
+	return "com.fendenor.t24";
 }
 /**
  * Gets the product name and version of the component
@@ -1074,8 +1061,7 @@ public static String getImportBasicStatic(){
  */
 @Override
 public String getVersion(){
-	String version="R22_SP5.0";
-	return version;
+	return "R22_SP5.0";
 }
 /**
  * Gets the product name and version of the component
@@ -1083,8 +1069,7 @@ public String getVersion(){
  *@return component version
  */
 public static String getVersionStatic(){
-	String version="R22_SP5.0";
-	return version;
+	return "R22_SP5.0";
 }
 /**
  * Gets the replacement used by the code aspect
@@ -1092,7 +1077,6 @@ public static String getVersionStatic(){
  * @return replacement
  */
 public String getReplacementInfo(){
-	String replacement="false";
-	return replacement;
+	return "false";
 }
 }

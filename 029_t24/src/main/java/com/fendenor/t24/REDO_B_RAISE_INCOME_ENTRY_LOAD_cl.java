@@ -685,8 +685,7 @@ protected int main()
 
     public jVar[] getParams()
     {
-    	jVar []  para = new jVar[0];
-    	return para;
+    	return new jVar[0];
     }
 
     /** Static form of getParamList.

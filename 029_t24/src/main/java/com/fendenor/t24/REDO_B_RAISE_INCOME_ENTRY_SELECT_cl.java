@@ -521,8 +521,7 @@ protected void CB(int _label_){
 GOSUB(_label_, false);
 }
 private String getLabelName(int _label_){
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
 public String[] getParamList(){

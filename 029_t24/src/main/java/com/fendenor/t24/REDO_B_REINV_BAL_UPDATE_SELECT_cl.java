@@ -495,8 +495,7 @@ public class REDO_B_REINV_BAL_UPDATE_SELECT_cl extends jRunTime  {
 		}
 
 		public jVar[] getParams() {
-			jVar[] params = new jVar[0];
-			return params;
+			return new jVar[0];
 		}
 
 		public static String[] getParamListStatic() {
@@ -590,8 +589,7 @@ public class REDO_B_REINV_BAL_UPDATE_SELECT_cl extends jRunTime  {
 		}
 
 		public String getReplacementInfo() {
-			String replament = "false";
-			return replament;
+			return "false";
 
 	    }
 }

@@ -484,8 +484,7 @@ public class REDO_B_REINV_SYNC_LOAD_cl extends jRunTime {
 	};
 
 	public jVar[] getParams() {
-		jVar[] aParam = new jVar[0];
-		return aParam;
+		return new jVar[0];
 	};
 
 	public static String[] getParamListStatic() {

@@ -786,8 +786,7 @@ _Sys_ReturnTo = LABEL_NULL ;
 			}
 			if (retValue.equals("String"))
 			{
-				String value = (String) f.get(this) ;
-				return (value) ;
+				return (String) f.get(this);
 			}
 			if (!retValue.equals("unknow"))
 			{
@@ -801,8 +800,7 @@ _Sys_ReturnTo = LABEL_NULL ;
 			catch(Exception e)
 			{
 				try{
-					String value = (String) f.get(this) ;
-					return (value) ;
+					return (String) f.get(this);
 				}
 				catch(Exception e1)
 				{

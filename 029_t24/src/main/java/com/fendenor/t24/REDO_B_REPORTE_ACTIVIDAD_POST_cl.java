@@ -1704,8 +1704,7 @@ public class REDO_B_REPORTE_ACTIVIDAD_POST_cl extends jRunTime
 	// Return the list of argument in order
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

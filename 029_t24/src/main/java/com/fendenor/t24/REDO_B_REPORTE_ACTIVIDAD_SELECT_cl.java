@@ -518,8 +518,7 @@ public class REDO_B_REPORTE_ACTIVIDAD_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
     public jVar[] getParams() {
-        jVar[] list_jvar = new jVar[0];
-        return list_jvar;
+        return new jVar[0];
     }
 	
     public static String[] getParamListStatic() {

@@ -516,8 +516,7 @@ public class REDO_B_REP_RATES_AND_FEES_SELECT_cl extends jRunTime {
     	}
 
 	public jVar[] getParams() {
-    		jVar[] params = new jVar[0];
-		return params;
+    		return new jVar[0];
 	}
 
 	// static function to get params without calling the instance

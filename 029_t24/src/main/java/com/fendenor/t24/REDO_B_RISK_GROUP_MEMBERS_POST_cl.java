@@ -2119,8 +2119,7 @@ break;
 
  public jVar[] getParams()
  {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
  }
 
   public static java.lang.String[] getParamListStatic()

@@ -446,8 +446,7 @@ public class REDO_B_SCHEDULE_PROJECTOR_cl extends jRunTime {
     }
 
     private String getLabelName(int obj) {
-        String r = "";
-        return r;
+        return "";
     }
 
     public int INSERT__I__COMMON() {

@@ -600,8 +600,7 @@ public class REDO_B_SC_REV_DISC_ENTRY_SELECT_cl extends jRunTime {
     
     private String getLabelName(int label )
     {
-    	String lb = "";
-    	return lb ;
+    	return "";
     }
     
     public String[] getParamList()
@@ -616,8 +615,7 @@ public class REDO_B_SC_REV_DISC_ENTRY_SELECT_cl extends jRunTime {
     
     public jVar[] getParams()
 {
-	        jVar[] _p = new jVar[0];
-	        return _p;
+	        return new jVar[0];
 }
 
 public static String[] getParamListStatic()

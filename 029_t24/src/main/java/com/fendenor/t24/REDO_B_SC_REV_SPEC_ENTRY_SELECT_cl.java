@@ -542,8 +542,7 @@ public class REDO_B_SC_REV_SPEC_ENTRY_SELECT_cl extends jRunTime {
 	
 	public jVar[] getParams() {
 	
-		 jVar[] _params = new jVar[0];
-		return _params;
+		 return new jVar[0];
 	}	
 	
 	public static String[] getParamListStatic() {

@@ -513,8 +513,7 @@ public class REDO_B_SC_SOD_REV_STMT_ENTRY_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] tab = new jVar[0];
-        return tab;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

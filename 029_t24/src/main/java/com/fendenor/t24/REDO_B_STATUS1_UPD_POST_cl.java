@@ -711,8 +711,7 @@ _Sys_ReturnTo = -1;
   }
   
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   

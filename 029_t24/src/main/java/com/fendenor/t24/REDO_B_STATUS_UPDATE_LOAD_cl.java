@@ -729,8 +729,7 @@ public class REDO_B_STATUS_UPDATE_LOAD_cl extends jRunTime {
 
     private String getLabelName(int label) {
         // The name is always empty, so the call-stack entry is just "-gs:".
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList() {
@@ -741,8 +740,7 @@ public class REDO_B_STATUS_UPDATE_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -469,8 +469,7 @@ public class REDO_B_STOCK_QTY_CNT_HIS_SELECT_cl extends jRunTime {
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		  String labelName="";
-		return labelName;
+		  return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_==null) {

@@ -547,8 +547,7 @@ public class REDO_B_STOCK_QTY_CNT_HIS_cl extends jRunTime {
     }
 
 	public static String[] getDependenciesStatic() {
-		String[] arr = new String[0];
-		return arr;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -587,8 +587,7 @@ public class REDO_B_STOCK_QTY_COUNT_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label){
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -605,8 +605,7 @@ public class REDO_B_STO_OVERRIDE_SELECT_cl extends jRunTime {
 	 * The getParams method. <br>
 	 */
 	public jVar[] getParams() {
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 
 	private static String[] _paramList_ = null;

@@ -693,8 +693,7 @@ if (_F_ACCOUNT == null) {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -505,8 +505,7 @@ public class REDO_B_TRANSIT_CAP_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label){
-		String name = "";  
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

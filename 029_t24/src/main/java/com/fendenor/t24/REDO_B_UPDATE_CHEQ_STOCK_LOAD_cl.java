@@ -504,8 +504,7 @@ public void release (){
 
   
   public jVar[] getParams(){
-    final jVar[] _params_ = new jVar[0];
-    return _params_;
+    return new jVar[0];
   }
 
   

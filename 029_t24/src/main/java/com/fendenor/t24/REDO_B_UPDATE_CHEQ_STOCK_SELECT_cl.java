@@ -567,8 +567,7 @@ public class REDO_B_UPDATE_CHEQ_STOCK_SELECT_cl extends jRunTime
 	}
 
 	private String getLabelName(int label) {
-		 String res_ = "";
-		return res_;
+		 return "";
 	}
 
 	public String[] getParamList(){

@@ -289,8 +289,7 @@ public class REDO_B_UPDATE_DETAILS_ACH_SELECT_cl extends jRunTime {
         catch (Exception eIgnore) {
         }
         try {
-          String strTmp = (String)f.get(this);
-          return strTmp;
+          return (String)f.get(this);
         }
         catch (Exception eIgnore) {
         }

@@ -624,8 +624,7 @@ public class REDO_B_UPDATE_TRANSIT_BALANCE_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] { "EB.READLIST", "BATCH.BUILD.LIST" };
-		return dependencies;
+		return new String[] { "EB.READLIST", "BATCH.BUILD.LIST" };
 	}
 	
 	/**

@@ -319,8 +319,7 @@ protected static final int main = 0;
 			{
 				if(_type.equals("String"))
 				{
-					String value = (String)f.get(this);
-					return value;
+					return (String)f.get(this);
 				}
 				else
 				{
@@ -335,8 +334,7 @@ protected static final int main = 0;
 						{
 							try 
 							{
-								String value = (String) f.get(this);
-								return value;
+								return (String) f.get(this);
 							}
 							catch(Exception e4)
 							{

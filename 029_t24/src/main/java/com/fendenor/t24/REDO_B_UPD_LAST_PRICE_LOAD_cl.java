@@ -559,8 +559,7 @@ public class REDO_B_UPD_LAST_PRICE_LOAD_cl extends jRunTime
 
 	private String getLabelName(int l)
 	{
-		String s = "";
-		return s;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -857,8 +857,7 @@ public class REDO_B_UPD_LAST_PRICE_cl extends jRunTime {
 	 * @return String
 	 */
 	private String getLabelName(int label) {
-		String s = "";
-		return s;
+		return "";
 	}
 
 	/**

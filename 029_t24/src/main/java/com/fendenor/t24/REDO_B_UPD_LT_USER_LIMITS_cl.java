@@ -443,8 +443,7 @@ public class REDO_B_UPD_LT_USER_LIMITS_cl extends jRunTime
 		}
 		for (;;) {
 			try {
-				jVar ret = invoke(args[0]);
-				return ret;
+				return invoke(args[0]);
 			} catch(NeedRestartException e) {
 				invokeRestart("REDO_B_UPD_LT_USER_LIMITS_cl", false, new jVar[]{ _Y_ID });
 				super.setNeedRestart(false);

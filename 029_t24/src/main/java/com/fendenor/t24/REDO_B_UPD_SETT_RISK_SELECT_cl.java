@@ -566,8 +566,7 @@ public class REDO_B_UPD_SETT_RISK_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] vars = new jVar[0] ;
-        return vars ;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

@@ -249,8 +249,7 @@ public class REDO_B_UPD_USER_LOG_LOAD_cl extends jRunTime {
 					return VarObj.toExternalString();
 				}catch(Exception e){
 					try{
-						String VarObj=(String)fo.get(cl);
-						return VarObj;
+						return (String)fo.get(cl);
 					}catch(Exception ee){
 						try{
 							Long VarObj=(Long)fo.get(cl);
@@ -462,8 +461,7 @@ public class REDO_B_UPD_USER_LOG_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

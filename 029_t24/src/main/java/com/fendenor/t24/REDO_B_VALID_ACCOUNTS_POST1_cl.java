@@ -1102,8 +1102,7 @@ public class REDO_B_VALID_ACCOUNTS_POST1_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] arrayOfjVar = new jVar[0];
-        return arrayOfjVar;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -1203,7 +1202,6 @@ public class REDO_B_VALID_ACCOUNTS_POST1_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        String str = "false";
-        return str;
+        return "false";
     }
 }

@@ -603,8 +603,7 @@ public  class REDO_B_WOF_LOAN_HIST_UPDATE_SELECT_cl
     }
     public jVar[] getParams()
     {
-        jVar [] p = new jVar [0];
-        return p;
+        return new jVar [0];
     }
 		//          STATIC VERSION
       public static String[] getParamListStatic()

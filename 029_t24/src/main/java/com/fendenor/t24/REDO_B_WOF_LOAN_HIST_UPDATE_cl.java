@@ -2062,8 +2062,7 @@ public jVar getDataStructureFields(Object ref) {
 }
 public static String[] getDependenciesStatic()
 {
-	String[] tab = new String[] { "AA.GET.PERIOD.BALANCES", "F.WRITE", "F.READ"};
-	return tab;
+	return new String[] { "AA.GET.PERIOD.BALANCES", "F.WRITE", "F.READ"};
 }
 /**
  * {@inheritDoc}

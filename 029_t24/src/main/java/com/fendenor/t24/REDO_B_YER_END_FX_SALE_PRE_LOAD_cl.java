@@ -567,8 +567,7 @@ _varList_[14] = ("Y.YEAR(Common:REDO.B.YER.END.FX.SALE.PRE:2)").intern();
 			return _paramList_;
 		}
 		public jVar[] getParams() {
-			final jVar[] _jVarParamList_ = new jVar[0];
-			return _jVarParamList_;
+			return new jVar[0];
 		}
 		public static String[] getParamListStatic() {
 			if (_paramList_ == null) {

@@ -735,8 +735,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] params = new jVar[] {};
-	return params;
+	return new jVar[] {};
 }
 
 public static String[] getParamListStatic() {

@@ -503,8 +503,7 @@ public class REDO_CCRG_B_EVA_SELECT_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int uiRegion) {
-		String name = "";
-		return name;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -779,8 +779,7 @@ public class REDO_CCRG_B_EXT_LOAD_cl extends com.fendenor.tafj.runtime.jRunTime 
     }
 
     public jVar[] getParams() {
-        jVar[] array = new jVar[0];
-        return array;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -749,8 +749,7 @@ protected static final int main = 0;
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[]{};
-		return params;
+		return new jVar[]{};
 	}
 	
 	/**

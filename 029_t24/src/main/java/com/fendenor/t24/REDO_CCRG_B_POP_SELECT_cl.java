@@ -467,8 +467,7 @@ public class REDO_CCRG_B_POP_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int params) {
-		String res = "";
-		return res;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -479,8 +478,7 @@ public class REDO_CCRG_B_POP_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

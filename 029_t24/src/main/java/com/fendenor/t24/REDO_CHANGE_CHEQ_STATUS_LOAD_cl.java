@@ -500,8 +500,7 @@ public class REDO_CHANGE_CHEQ_STATUS_LOAD_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

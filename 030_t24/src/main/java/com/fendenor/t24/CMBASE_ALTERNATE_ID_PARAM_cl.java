@@ -516,8 +516,7 @@ public class CMBASE_ALTERNATE_ID_PARAM_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CMBASE/CMBASE_AccountClabe/./Source/Private/CMBASE.ALTERNATE.ID.PARAM.b";

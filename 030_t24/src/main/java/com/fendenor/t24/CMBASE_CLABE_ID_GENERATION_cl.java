@@ -1300,8 +1300,7 @@ public String getBASICName() {
 	}
 	
 	public jVar[] getParams() {
-		final jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -449,8 +449,7 @@ public class AA_PRD_CAT_PREFERENTIAL_PRICING_FX_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0] ;
-		return _params ;
+		return new jVar[0];
 
 	}
 

@@ -645,8 +645,7 @@ public class AA_PRD_DES_PREFERENTIAL_PRICING_FX_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

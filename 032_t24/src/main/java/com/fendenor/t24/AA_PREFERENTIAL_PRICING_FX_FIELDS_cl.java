@@ -615,8 +615,7 @@ public class AA_PREFERENTIAL_PRICING_FX_FIELDS_cl extends jRunTime {
     	return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic(){
-    	String[] list = new String[0];
-		return list;
+    	return new String[0];
     	
     }
     public String getPathFileNameBasic(){

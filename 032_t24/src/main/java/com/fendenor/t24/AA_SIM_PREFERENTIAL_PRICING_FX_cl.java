@@ -577,8 +577,7 @@ public class AA_SIM_PREFERENTIAL_PRICING_FX_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-    	String[] dep = new String[0];
-    	return dep;
+    	return new String[0];
     }
 
     public String getPathFileNameBasic() {

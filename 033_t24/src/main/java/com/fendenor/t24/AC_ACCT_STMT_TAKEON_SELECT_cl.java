@@ -482,8 +482,7 @@ public class AC_ACCT_STMT_TAKEON_SELECT_cl extends jRunTime {
 				}
 				catch (Exception exception) {
 					try {
-						String valueString = (String) field.get(this);
-						return (valueString);
+						return (String) field.get(this);
 					}
 					catch (Exception exception2) {
 						try {

@@ -255,8 +255,7 @@ public class AC_PROCESS_ENTRY_EVENT_SERVICE_SELECT_cl extends jRunTime {
                         return g.toExternalString();
                     }catch(Exception e){
                         try{
-                            String s= (String) f.get(this);
-                            return s;
+                            return (String) f.get(this);
                         }catch(Exception e1){
                             try{
                                     long l= f.getLong(this);
@@ -544,8 +543,7 @@ public class AC_PROCESS_ENTRY_EVENT_SERVICE_SELECT_cl extends jRunTime {
     }    
 
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return(ret);
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -610,8 +610,7 @@ public class BFW_EVENT_DEFINITION_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] objs = new jVar[0];
-        return objs;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -664,8 +663,7 @@ public class BFW_EVENT_DEFINITION_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -608,8 +608,7 @@ public class ENTRY_EVENT_DETAILS_LIST_LOCK_cl extends jRunTime
   }
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies=new String[0];
-    return dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic()
   {

@@ -655,8 +655,7 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] result_ = new String[0];
-		return result_;
+		return new String[0];
 	} 
 	public String getPathFileNameBasic()
 	{

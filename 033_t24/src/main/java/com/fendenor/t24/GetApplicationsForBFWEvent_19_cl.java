@@ -783,8 +783,7 @@ public class GetApplicationsForBFWEvent_19_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String result = "false";
-		return result;
+		return "false";
 	}
 
 }

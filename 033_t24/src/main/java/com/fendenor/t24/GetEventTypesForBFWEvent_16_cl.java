@@ -611,8 +611,7 @@ public class GetEventTypesForBFWEvent_16_cl extends jRunTime {
      */
     static public String[] getDependenciesStatic() {
         // A new empty array is returned on every call.
-        String[] _dependencies = new String[0];
-        return _dependencies;
+        return new String[0];
     } // getDependenciesStatic()
 
     /**

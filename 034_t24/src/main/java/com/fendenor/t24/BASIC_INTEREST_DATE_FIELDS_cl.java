@@ -500,8 +500,7 @@ public class BASIC_INTEREST_DATE_FIELDS_cl extends jRunTime
 
     private String getLabelName(int label)
     {
-	String labelStr ="";
-        return labelStr;
+	return "";
     }
 		 
     /// Liste des parametres

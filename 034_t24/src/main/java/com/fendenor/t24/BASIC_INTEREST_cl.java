@@ -1973,8 +1973,7 @@ public class BASIC_INTEREST_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

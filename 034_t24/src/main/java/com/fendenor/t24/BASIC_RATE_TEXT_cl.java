@@ -946,8 +946,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
     public jVar [] getParams()
     {
-        jVar [] jParam = new jVar[0];
-        return jParam;
+        return new jVar[0];
     }
 
 /**

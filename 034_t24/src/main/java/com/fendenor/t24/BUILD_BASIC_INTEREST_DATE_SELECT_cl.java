@@ -297,8 +297,7 @@ public class BUILD_BASIC_INTEREST_DATE_SELECT_cl extends jRunTime{
 				return String.valueOf(val.longValue());
 			}
 			else if (classtype.equals("String")){
-				String val = (String) field.get(this);
-				return val;
+				return (String) field.get(this);
 			}
 			else if (!classtype.equals("unknow")){
 				jVar val = (jVar ) field.get(this);
@@ -313,8 +312,7 @@ public class BUILD_BASIC_INTEREST_DATE_SELECT_cl extends jRunTime{
 				catch (Exception ex){
 					// Try to get the String...
 					try {
-						String val = (String) field.get(this);
-						return val;
+						return (String) field.get(this);
 					}
 					catch (Exception ex1) {
 						// Try to get the long...

@@ -444,8 +444,7 @@ public class EB_INTEREST_BASIS_cl extends jRunTime {
   }
 
   private String getLabelName(int i) {
-    String s = "";
-    return s;
+    return "";
   }
 
 

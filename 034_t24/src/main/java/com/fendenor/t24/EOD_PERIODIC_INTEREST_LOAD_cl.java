@@ -520,8 +520,7 @@ public class EOD_PERIODIC_INTEREST_LOAD_cl extends jRunTime
 
 	private String getLabelName(int next)
 	{
-		String _Label_ = "";
-		return _Label_;
+		return "";
 	}
 
 	/**
@@ -536,8 +535,7 @@ public class EOD_PERIODIC_INTEREST_LOAD_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramValues_ = new jVar[0];
-		return _paramValues_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -606,8 +604,7 @@ public class EOD_PERIODIC_INTEREST_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] results = new String[0];
-		return results;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -568,8 +568,7 @@ public class EOD_PERIODIC_INTEREST_SELECT_cl extends jRunTime
 	}
 
 	private String getLabelName( int _ls_ ) {
-		String _name_ = "";
-		return _name_;
+		return "";
 	}
 
 	public String[] getParamList() {

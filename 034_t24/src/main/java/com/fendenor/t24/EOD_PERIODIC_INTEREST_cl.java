@@ -630,8 +630,7 @@ public class EOD_PERIODIC_INTEREST_cl extends jRunTime{
 				return String.valueOf(res.longValue());
 			}
 			else if (classType.equals("String")) {
-				String res = (String)fl.get(this);
-				return res;
+				return (String)fl.get(this);
 			}
 			else if (!classType.equals("unknow")) {
 				jVar res = (jVar)fl.get(this);
@@ -643,8 +642,7 @@ public class EOD_PERIODIC_INTEREST_cl extends jRunTime{
 					return res.toExternalString();
 				} catch (Exception ee) {
 					try{
-						String res = (String)fl.get(this);
-						return res;
+						return (String)fl.get(this);
 					}
 					catch (Exception eee) {
 						try{

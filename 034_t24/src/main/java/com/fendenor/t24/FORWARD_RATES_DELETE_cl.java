@@ -277,8 +277,7 @@ public class FORWARD_RATES_DELETE_cl extends jRunTime {
 				return String.valueOf(value.longValue());
 
 			}else if(type.equals("String")){
-				String value = (String) f.get(this);
-				return value;
+				return (String) f.get(this);
 			}else if(!type.equals("unknow")){
 				return ((jVar) f.get(this)).toExternalString();		
 			}else{

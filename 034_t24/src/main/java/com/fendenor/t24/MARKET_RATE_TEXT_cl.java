@@ -974,8 +974,7 @@ public class MARKET_RATE_TEXT_cl extends jRunTime {
 					return jv.toExternalString();
 				}catch(Exception e){
 					try {
-						String str = (String)field.get(this);
-						return str;
+						return (String)field.get(this);
 					} catch(Exception ss){
 					}
 					try {
@@ -1151,8 +1150,7 @@ public class MARKET_RATE_TEXT_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-    	jVar[] _params = new jVar[0];
-    		return _params;
+    	return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

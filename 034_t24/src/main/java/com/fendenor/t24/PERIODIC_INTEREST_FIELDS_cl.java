@@ -821,8 +821,7 @@ public class PERIODIC_INTEREST_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public String getVersion() {

@@ -1020,8 +1020,7 @@ public class PERIODIC_INTEREST_ID_cl extends jRunTime {
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -547,21 +547,18 @@ public component_EB_SystemTables_19_cl EB_SystemTables=null;
 				return String.valueOf(value);
 			}
 			else if ( type2.equals("String") ) {
-				String value = (String)field.get(this);
-				return value;
+				return (String)field.get(this);
 			}
 			else if ( type2.equals("unknow") ) {
 				// name is not defined in the java variable
 				try {
 					jVar variable = (jVar) field.get(this);
-					String value = variable.toExternalString();
-					return value;
+					return variable.toExternalString();
 				}
 				catch(Exception e){}
 				// try to decode a String
 				try {
-					String value = (String) field.get(this);
-					return value;
+					return (String) field.get(this);
 				}
 				catch(Exception e){}
 				// try to decode a long
@@ -964,8 +961,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	}
 
     public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return(params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1021,8 +1017,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return(dependencies);
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -2871,8 +2871,7 @@ public class PERIODIC_INTEREST_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

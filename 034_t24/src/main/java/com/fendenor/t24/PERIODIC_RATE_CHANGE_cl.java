@@ -619,8 +619,7 @@ public class PERIODIC_RATE_CHANGE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 			
 

@@ -689,8 +689,7 @@ public class PI_HISTORY_UPDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

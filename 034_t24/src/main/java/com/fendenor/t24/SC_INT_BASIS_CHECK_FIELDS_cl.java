@@ -447,8 +447,7 @@ public class SC_INT_BASIS_CHECK_FIELDS_cl extends jRunTime {
 			}
 
 			if (type.equals("long")) {
-				String x = String.valueOf(((Long)v.get(this)).longValue());
-				return x;
+				return String.valueOf(((Long)v.get(this)).longValue());
 			}
 			if (type.equals("String")) {
 				return (String) v.get(this);
@@ -694,8 +693,7 @@ public class SC_INT_BASIS_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

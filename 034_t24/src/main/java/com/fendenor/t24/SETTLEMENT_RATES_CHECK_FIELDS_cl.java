@@ -501,8 +501,7 @@ return EB_SystemTables;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] taf_params = new jVar[0];
-		return taf_params;
+		return new jVar[0];
 
 	}
 	public jVar getDataStructureNames() {

@@ -694,8 +694,7 @@ public class SETTLEMENT_RATES_FIELD_DEFINITIONS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] dep=new String[0];        
-        return dep;
+        return new String[0];
     }
     public String  getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ST/ST_RateParameters/./Source/Public/SETTLEMENT.RATES.FIELD.DEFINITIONS.b";

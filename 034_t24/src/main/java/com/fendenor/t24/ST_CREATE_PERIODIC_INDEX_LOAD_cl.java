@@ -395,8 +395,7 @@ protected void CB(int label)
 }
 
 private String getLabelName(int label){
-	String str="";
-	return str;
+	return "";
 }
 
 public String[] getParamList()
@@ -409,8 +408,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] listParam=new jVar[0];
-	return listParam;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -471,8 +469,7 @@ public jVar getDataStructureFields(Object dataStruName)
 }
 
 public static String[] getDependenciesStatic(){
-	String[] dep=new String[0];
-	return dep;
+	return new String[0];
 }
 
 public String getPathFileNameBasic()

@@ -255,8 +255,7 @@ public class ST_CREATE_PERIODIC_INDEX_SELECT_cl extends jRunTime {
 					return var.toExternalString();
 				}catch(Exception e){
 					try{
-						String str = (String)f.get(this);
-						return str;
+						return (String)f.get(this);
 					}catch(Exception e1){
 						try{
 							long l = (long)f.getLong(this);

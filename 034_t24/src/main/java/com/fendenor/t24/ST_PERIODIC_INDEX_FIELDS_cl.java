@@ -372,8 +372,7 @@ public class ST_PERIODIC_INDEX_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[]{};
-		return params;
+		return new jVar[]{};
 	}
 
 	public static String[] getParamListStatic() {
@@ -425,8 +424,7 @@ public class ST_PERIODIC_INDEX_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -243,8 +243,7 @@ public class ST_PERIODIC_INDEX_cl extends jRunTime {
                 Long val = (Long) var.get(this);
                 return String.valueOf(val.longValue());
             } else if(type.equals("String")) {
-                String val = (String) var.get(this);
-                return val;
+                return (String) var.get(this);
             } else if(!type.equals("unknow")) {
                 jVar val = (jVar)var.get(this);
                 return val.toExternalString();
@@ -254,8 +253,7 @@ public class ST_PERIODIC_INDEX_cl extends jRunTime {
                     return val.toExternalString();
                 } catch(Exception e1) {
                     try {
-                        String val = (String) var.get(this);
-                        return val;
+                        return (String) var.get(this);
                     } catch(Exception e2) {
                         try {
                             Long val = (Long) var.get(this);
@@ -391,8 +389,7 @@ public class ST_PERIODIC_INDEX_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -515,8 +515,7 @@ public class ST_RATE_PARAMETER_cl extends jRunTime
   public jVar[] getParams()
   {
     // The routine takes no parameters, so a restart passes none.
-    jVar[] tmp = new jVar[0];
-    return tmp;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

@@ -493,8 +493,7 @@ return 0;
 	
 	protected void CB ( int label ) {	GOSUB( label , false );}
    private String getLabelName (int label) {
-      String _Sys_LabelReturnName="";
-       return _Sys_LabelReturnName;
+      return "";
    }
 
    public String[] getParamList() {

@@ -466,8 +466,7 @@ public class F_LIVE_WRITE_cl extends jRunTime {
             if (className.equals("long"))
                 return String.valueOf(fld.getLong(this));
             else if (className.equals("String")) {
-                String ret = ((String) fld.get(this));
-                return ret;
+                return ((String) fld.get(this));
             } else if (className.equals("unknow")) {
                 try {
                     return ((jVar) fld.get(this)).toExternalString();

@@ -1830,8 +1830,7 @@ public class F_READ_cl extends jRunTime {
                 Long l = (Long) (f.get(this));
                 return String.valueOf(l.longValue());
             } else if(fieldType.equals("String")) {
-                String s = (String) (f.get(this));
-                return s;
+                return (String) (f.get(this));
             } else if(!fieldType.equals("unknow")) {
                 return ((jVar) (f.get(this))).toExternalString();
             }

@@ -629,8 +629,7 @@ public class LCK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -543,8 +543,7 @@ public class RECORD_PUT_cl extends jRunTime {
 
     // convert label number to label name
     private String getLabelName(int label) {
-        String LabelName = "";
-        return LabelName;
+        return "";
     }
 
     public String[] getParamList() {

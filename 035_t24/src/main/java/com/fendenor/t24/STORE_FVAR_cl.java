@@ -585,7 +585,6 @@ if(boolVal(op_equal(get(_R_SPF_SYSTEM,28L,0,0),"") )) {
 	}	
 	
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 }

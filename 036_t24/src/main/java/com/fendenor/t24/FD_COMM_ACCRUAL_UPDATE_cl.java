@@ -1171,8 +1171,7 @@ public class FD_COMM_ACCRUAL_UPDATE_cl extends jRunTime
 	 * <p> Dependences list</p>
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] vect = new String[0];
-		return vect;
+		return new String[0];
 	}
 	/**
 	 * <p> Path to the basic source</p>

@@ -4304,8 +4304,7 @@ protected int lbl_PROCESS_CHARGES(){
 		// arguments. The loop ends only on a normal return or another exception.
 		while (true) {
 			try {
-				jVar _return = invoke(_args[0], _args[1], _args[2]);
-				return _return;
+				return invoke(_args[0], _args[1], _args[2]);
 			} catch (NeedRestartException _Ex) {
 				invokeRestart("FD_COMM_CHG_cl", false, new jVar[] { _INPUT_MODE, _YFLD_NO, _YCHK_INPUT });
 				super.setNeedRestart(false);

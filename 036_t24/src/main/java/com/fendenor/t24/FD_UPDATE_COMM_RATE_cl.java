@@ -603,8 +603,7 @@ public class FD_UPDATE_COMM_RATE_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList()

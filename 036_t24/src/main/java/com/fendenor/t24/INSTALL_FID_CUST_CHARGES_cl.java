@@ -597,8 +597,7 @@ public class INSTALL_FID_CUST_CHARGES_cl extends jRunTime {
     }
 
     private String getLabelName(int to) {
-        String s = "";
-        return s;
+        return "";
     }
 
     public String[] getParamList() {

@@ -638,8 +638,7 @@ public class ESCLNG_SNCE_INTRBK_FEE_DIR_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 

@@ -393,8 +393,7 @@ public class ESCLNG_SNCE_INTRBK_FEE_DIR_cl extends jRunTime {  //Subroutine in s
   }
 
   public static String [] getDependenciesStatic() {
-      String [] array = new String [0];
-      return array;
+      return new String [0];
   }
   public String getPathFileNameBasic () {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCLNG/ESCLNG_Commissions/./Source/Private/ESCLNG.SNCE.INTRBK.FEE.DIR.b";

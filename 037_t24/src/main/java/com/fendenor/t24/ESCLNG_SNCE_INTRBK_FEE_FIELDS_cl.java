@@ -494,8 +494,7 @@ protected void CB(int label) { GOSUB(label, false); }
 
 private String getLabelName(int label)
 {
-	String sRet = "";
-	return(sRet);
+	return "";
 }
 
 
@@ -508,8 +507,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] _params_ = new jVar[0];
-	return(_params_);
+	return new jVar[0];
 }
 
 

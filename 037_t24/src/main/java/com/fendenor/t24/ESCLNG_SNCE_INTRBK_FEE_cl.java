@@ -454,8 +454,7 @@ public String[] getParamList() {
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -271,8 +271,7 @@ public class TRANS_INSTR_EXTRACT_API_cl extends jRunTime {
         long longValue = longObj.longValue();
         return(String.valueOf(longValue));
       } else if(strType.equals("String")) {
-        String jv = (String)field.get(this);
-        return(jv);
+        return (String)field.get(this);
       }
       else if (strType.equals("unknow")) {
         jVar jv = null;
@@ -281,8 +280,7 @@ public class TRANS_INSTR_EXTRACT_API_cl extends jRunTime {
           return(jv.toExternalString()) ;
         } catch (Exception e) {
           try {
-            String str2 = (String)field.get(this);
-            return(str2) ;
+            return (String)field.get(this);
           }
           catch (Exception e2) {
             Long longObj = (Long)field.get(this);

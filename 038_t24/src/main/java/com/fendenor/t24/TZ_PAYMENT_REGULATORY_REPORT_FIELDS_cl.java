@@ -514,8 +514,7 @@ public class TZ_PAYMENT_REGULATORY_REPORT_FIELDS_cl extends jRunTime{
 		GOSUB(lbl,false);
 	}
 	private String getLabelName(int lbl) {
-		String res="";
-		return res;
+		return "";
 	}
 	public String[] getParamList() {
 	if (_paramList_ == null) {
@@ -524,8 +523,7 @@ public class TZ_PAYMENT_REGULATORY_REPORT_FIELDS_cl extends jRunTime{
 	return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] parameters = new jVar[0];
-		return parameters;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 	if (_paramList_ == null) {

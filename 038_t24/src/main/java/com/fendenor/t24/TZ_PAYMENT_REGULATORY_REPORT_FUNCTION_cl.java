@@ -402,8 +402,7 @@ public void keepMoving() {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar [] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     static public String [] getParamListStatic(){
         if (_paramList_ == null) {

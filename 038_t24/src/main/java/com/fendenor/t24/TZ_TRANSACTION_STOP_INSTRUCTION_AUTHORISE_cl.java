@@ -193,8 +193,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_AUTHORISE_cl extends jRunTime {
 		}
 		while (true) {
 			try {
-				final jVar _result = invoke();
-				return _result;
+				return invoke();
 			} catch (final NeedRestartException n) {
 				invokeRestart("TZ_TRANSACTION_STOP_INSTRUCTION_AUTHORISE_cl", false);
 				super.setNeedRestart(false);
@@ -617,8 +616,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_AUTHORISE_cl extends jRunTime {
 
 	// empty params[] array
 	public jVar[] getParams() {
-		final jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -677,8 +675,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_AUTHORISE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

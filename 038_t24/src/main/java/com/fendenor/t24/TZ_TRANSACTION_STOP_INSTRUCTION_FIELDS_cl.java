@@ -190,8 +190,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl extends jRunTime {
 
 		while (true) {
 			try {
-				jVar result = invoke();
-				return result;
+				return invoke();
 			} catch (NeedRestartException _me_) {
 				invokeRestart("TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl", false, new jVar[0]);
 				this.setNeedRestart(false);

@@ -1232,8 +1232,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_VALIDATE_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return(params);
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -295,8 +295,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_WRITE_cl extends jRunTime {
 			    return String.valueOf(_p.longValue());
 			    }
 		  if(_fct_paramType.equals("String")) {
-			    String _p = (String)_f.get(this);
-				  return _p;
+			    return (String)_f.get(this);
 			    }
 		  if(!_fct_paramType.equals("unknow")) {
 			    jVar _p = (jVar)_f.get(this);
@@ -307,8 +306,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_WRITE_cl extends jRunTime {
     	return ((jVar)_f.get(this)).toExternalString();
 			} catch (Exception _e) {
 			try {
-					String _p = (String)_f.get(this);
-					return _p;
+					return (String)_f.get(this);
 			}catch (Exception _e2) { 
 			try {
 				Long _p = (Long)_f.get (this); 
@@ -528,8 +526,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_WRITE_cl extends jRunTime {
   }
   
   public static String[] getDependenciesStatic() {
-		String[] _dep=new String[0];
-		return _dep;
+		return new String[0];
 	}
 	
   public String getPathFileNameBasic() { 

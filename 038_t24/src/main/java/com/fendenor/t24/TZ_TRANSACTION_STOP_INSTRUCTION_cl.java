@@ -483,8 +483,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] tabVB = new jVar[ 0 ];
-	return tabVB;
+	return new jVar[ 0 ];
 }
 
 public static String[] getParamListStatic()

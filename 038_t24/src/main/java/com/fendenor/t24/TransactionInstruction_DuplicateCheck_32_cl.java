@@ -1024,8 +1024,7 @@ public jVar  _CurrNo;
 
  // List of dependencies the module depends on
  static public String[] getDependenciesStatic() {
-     String[] sa = new String[0];
-     return sa;
+     return new String[0];
  }
 
    // Path to the basic program

@@ -971,8 +971,7 @@ public jVar getDataStructureFields(Object dataStructure0){
 }
 public static String[] getDependenciesStatic()
 {
-	String[] dep =new String[0];
-	return dep;
+	return new String[0];
 }
 
 public static String getPathFileNameBasicStatic(){

@@ -544,8 +544,7 @@ public class OV_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 
 	}
 
@@ -614,8 +613,7 @@ public class OV_PARAMETER_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 
 	}
 

@@ -1055,8 +1055,7 @@ public class OV_PARAMETER_VALIDATE_cl extends jRunTime {
   }
 
   static public String[] getDependenciesStatic() {
-    String[] _deps = new String[0];
-    return _deps;
+    return new String[0];
   }
 
   // Extra Functions for Java

@@ -472,8 +472,7 @@ public class OV_PARAMETER_cl extends jRunTime {
 	 * get the name label :
 	 **/
 	private String getLabelName(int _label_) {
-		String _labelname_ = "";
-		return _labelname_;
+		return "";
 	}
 
 	/**
@@ -494,8 +493,7 @@ public class OV_PARAMETER_cl extends jRunTime {
 	 * @return the params in BASIC program
 	 **/
 	public jVar[] getParams() {
-		jVar[] _paramsVar = new jVar[0];
-		return _paramsVar;
+		return new jVar[0];
 
 	}
 

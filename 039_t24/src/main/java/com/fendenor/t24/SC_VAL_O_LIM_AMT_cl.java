@@ -934,8 +934,7 @@ break;
 	}
 	public jVar[] getParams()
 	{
-	  jVar[] _params= new jVar[0];
-	  return _params ;
+	  return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -995,8 +994,7 @@ break;
 	}
 	public static String[] getDependenciesStatic()
 	{
-	String[] _dep = new String[0];
-	return _dep;
+	return new String[0];
 	}
     public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OV/OV_Config/./Source/Private/SC.VAL.O.LIM.AMT.b";

@@ -814,8 +814,7 @@ public class ARACCT_CBUCODE_LOG_AUTHORISE_cl extends com.fendenor.tafj.runtime.j
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

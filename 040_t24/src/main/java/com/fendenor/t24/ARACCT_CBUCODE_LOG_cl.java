@@ -347,8 +347,7 @@ return LABEL_NULL ;
                     }
                 }
             } else {
-                String value = ((jVar) field.get(this)).toExternalString();
-                return value;
+                return ((jVar) field.get(this)).toExternalString();
             }
         } catch (NoSuchFieldException e) {
             try {
@@ -374,8 +373,7 @@ return LABEL_NULL ;
                         }
                     }
                 } else {
-                    String value = ((jVar) field.get(this)).toExternalString();
-                    return value;
+                    return ((jVar) field.get(this)).toExternalString();
                 }
             } catch (Exception ex) {
                 return "N/A";
@@ -591,8 +589,7 @@ return LABEL_NULL ;
      * @return String name of label
      */
     private String getLabelName(int __labelId) {
-        String ret =  "";
-        return ret;
+        return "";
     }
 
 
@@ -690,8 +687,7 @@ return LABEL_NULL ;
     * @return String[] list of dependencies
     */
     public static String[] getDependenciesStatic(){
-            String[] deps = new String[] {  };
-            return deps;
+            return new String[] {  };
     }
 
 

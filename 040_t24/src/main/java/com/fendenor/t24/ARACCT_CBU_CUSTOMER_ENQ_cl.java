@@ -452,8 +452,7 @@ public jVar getDataStructureNames(){
 			sb.append(field.getName().substring(prefix.length()).replace('_','.'));
 		}
 	}
-	jVar ret = jVarFactory.get(sb.toString());
-	return(ret);
+	return jVarFactory.get(sb.toString());
 }
 
 public jVar getDataStructureFields(Object ofsProperty) {

@@ -927,8 +927,7 @@ public class ARACCT_CBU_GET_API_DETAILS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -834,8 +834,7 @@ public class ARACCT_PO_CCY_VALIDATION_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] _dependencies_=new String[0];
-        return _dependencies_;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ARACCT/ARACCT_CbuCode/./Source/Private/ARACCT.PO.CCY.VALIDATION.b";

@@ -556,8 +556,7 @@ public class ARACCT_PO_VALIDATION_cl extends jRunTime {
 
 	// Get Label name from Label num
 	private String getLabelName(int labelNum){
-		String labelName = ""; 
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList(){

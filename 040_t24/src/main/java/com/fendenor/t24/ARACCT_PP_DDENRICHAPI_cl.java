@@ -530,8 +530,7 @@ public class ARACCT_PP_DDENRICHAPI_cl extends jRunTime {
 				long value = f.getLong(this);
 				return String.valueOf(value);
 			} else if (typeName.equals("String")) {
-				String value = (String) f.get(this);
-				return value;
+				return (String) f.get(this);
 			} else if (!typeName.equals("unknow"))
 				return ((jVar) f.get(this)).toExternalString();
 			else {
@@ -540,8 +539,7 @@ public class ARACCT_PP_DDENRICHAPI_cl extends jRunTime {
 				} catch (Exception ex2) {
 				}
 				try {
-					String value = (String) f.get(this);
-					return value;
+					return (String) f.get(this);
 				} catch (Exception ex2) {
 				}
 				try {

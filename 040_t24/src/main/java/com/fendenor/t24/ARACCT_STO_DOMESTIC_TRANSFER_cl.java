@@ -498,8 +498,7 @@ public class ARACCT_STO_DOMESTIC_TRANSFER_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jParamsValues_ = new jVar[0];
-		return jParamsValues_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

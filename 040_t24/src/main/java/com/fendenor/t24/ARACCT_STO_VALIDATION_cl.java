@@ -696,8 +696,7 @@ public class ARACCT_STO_VALIDATION_cl extends jRunTime {
 
 		public jVar[] getParams(){
 
-			jVar[] _params = new jVar[0];
-			return _params;
+			return new jVar[0];
 		}
 
 		public static String[] getParamListStatic(){

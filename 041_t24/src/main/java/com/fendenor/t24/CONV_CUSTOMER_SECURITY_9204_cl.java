@@ -718,8 +718,7 @@ public class CONV_CUSTOMER_SECURITY_9204_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 
 	}
 

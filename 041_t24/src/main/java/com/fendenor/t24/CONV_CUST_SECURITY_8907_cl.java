@@ -751,8 +751,7 @@ public class CONV_CUST_SECURITY_8907_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _paramArrayList_ = new jVar[0];
-        return _paramArrayList_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

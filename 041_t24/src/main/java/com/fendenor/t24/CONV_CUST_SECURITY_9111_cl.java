@@ -633,8 +633,7 @@ public class CONV_CUST_SECURITY_9111_cl extends jRunTime
  	
  		
  	public jVar[] getParams(){ 	
- 		final jVar[] params = new jVar[0];
- 		return params;
+ 		return new jVar[0];
  	}
  	
  	public static String[] getParamListStatic(){

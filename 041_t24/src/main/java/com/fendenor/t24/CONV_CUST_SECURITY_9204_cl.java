@@ -547,8 +547,7 @@ public class CONV_CUST_SECURITY_9204_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] retVal = new jVar[] {};
-		return retVal;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic(){

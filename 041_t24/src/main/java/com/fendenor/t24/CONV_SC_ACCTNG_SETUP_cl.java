@@ -488,8 +488,7 @@ public class CONV_SC_ACCTNG_SETUP_cl extends jRunTime
 
     public int INSERT__I__EQUATE()
 {
-  int retour = 0;
-    return retour;
+  return 0;
 }
 
     @Override

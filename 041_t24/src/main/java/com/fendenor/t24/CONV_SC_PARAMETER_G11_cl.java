@@ -495,8 +495,7 @@ public void release() {
 
 
 private String getLabelName(int lbl) {
-String result = "";
-return result;
+return "";
 }
 
 protected void GOSUB(int lbl) {

@@ -405,8 +405,7 @@ public class CONV_SC_PARAMETER_G15_2_00_cl extends jRunTime {
 	}
 	
 	private String getLabelName(final int label) {
-		final String s = "";
-		return(s);
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -642,8 +642,7 @@ _YFILE_NAME1.release();
     }
     public jVar[] getParams()
     {
-    	jVar[] _params_ = new jVar[0];
-    	return _params_;
+    	return new jVar[0];
     }
     public static String[] getParamListStatic()
     {

@@ -673,8 +673,7 @@ public String[] getParamList(){
         return _paramList_;
 }
 public jVar[] getParams() {
-    final jVar[] params=new jVar[0];
-    return params;
+    return new jVar[0];
 }
 public static String[] getParamListStatic(){
         if (_paramList_ == null) {_paramList_ = new String[0];}

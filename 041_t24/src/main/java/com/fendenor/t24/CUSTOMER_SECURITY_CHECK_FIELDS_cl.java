@@ -2906,8 +2906,7 @@ public class CUSTOMER_SECURITY_CHECK_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] lParams = new jVar[0];
-		return lParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -2020,8 +2020,7 @@ public class CUSTOMER_SECURITY_CROSSVAL_cl extends jRunTime {
     return _paramList_;
   }  	
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }	
 
   public static String[] getParamListStatic() {   
@@ -2074,8 +2073,7 @@ public class CUSTOMER_SECURITY_CROSSVAL_cl extends jRunTime {
 	}
 	
   public static String[] getDependenciesStatic() {
-    String[] returnValue = new String[0];
-    return returnValue;
+    return new String[0];
   }
   
   public String getPathFileNameBasic() { 

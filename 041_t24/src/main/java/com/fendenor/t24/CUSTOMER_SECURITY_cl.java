@@ -2423,8 +2423,7 @@ public class CUSTOMER_SECURITY_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] arrayParam = new jVar[0];
-        return arrayParam;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

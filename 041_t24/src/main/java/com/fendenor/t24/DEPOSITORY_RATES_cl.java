@@ -811,8 +811,7 @@ public jVar getDataStructureFields(Object _className)
 	return jVarFactory.get(_result_.toString());
 }
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return(_dependencies_);
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return getPathFileNameBasicStatic();

@@ -556,8 +556,7 @@ public class DE_GET_PORTFOLIO_INDEX_AM_cl extends jRunTime {
      * @return String[]
      */
     public static String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     /**

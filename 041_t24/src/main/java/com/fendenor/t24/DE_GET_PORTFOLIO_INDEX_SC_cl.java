@@ -515,8 +515,7 @@ public class DE_GET_PORTFOLIO_INDEX_SC_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] _deps_=new String[0];
-		return _deps_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1617,7 +1617,6 @@ public class SC_ALLOCATE_SEGMENT_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String result = "false";
-		return result;
+		return "false";
 	}
 }

@@ -526,8 +526,7 @@ public class SC_BROK_STK_EXCH_FEES_FIELDS_cl extends jRunTime
 
     private String getLabelName(int xx)
     {
-        String result = "";
-        return result;
+        return "";
     }
 
     public String[] getParamList()

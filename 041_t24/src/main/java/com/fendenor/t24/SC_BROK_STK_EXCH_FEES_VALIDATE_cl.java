@@ -133,8 +133,7 @@ public class SC_BROK_STK_EXCH_FEES_VALIDATE_cl extends jRunTime {
    }
    
    public jVar[] getParams () {
-      jVar[] retValue = new jVar[0];
-      return retValue;
+      return new jVar[0];
    }
    
    static public String[] getParamListStatic () {
@@ -145,13 +144,11 @@ public class SC_BROK_STK_EXCH_FEES_VALIDATE_cl extends jRunTime {
    }
    
    static public String[] getDependenciesStatic () {
-      String[] ret = new String[0];
-      return ret;
+      return new String[0];
    }
    
    static public String getBASICNameStatic() {
-      String retValue = "SC.BROK.STK.EXCH.FEES.VALIDATE";
-      return retValue;
+      return "SC.BROK.STK.EXCH.FEES.VALIDATE";
    }
    
    static public int getNbLinesStatic(){
@@ -465,8 +462,7 @@ public class SC_BROK_STK_EXCH_FEES_VALIDATE_cl extends jRunTime {
       {
          try
          {
-            jVar vResult = invoke();
-            return vResult;
+            return invoke();
          }
          catch (NeedRestartException e)
          {

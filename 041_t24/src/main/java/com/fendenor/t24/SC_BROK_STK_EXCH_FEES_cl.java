@@ -362,8 +362,7 @@ public class SC_BROK_STK_EXCH_FEES_cl extends jRunTime {
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

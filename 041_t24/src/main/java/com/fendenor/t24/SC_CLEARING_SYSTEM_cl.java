@@ -591,8 +591,7 @@ public class SC_CLEARING_SYSTEM_cl extends jRunTime
 				} catch (Exception exc) {
 				}
 				try {
-					String _var = (String) _variable.get(this);
-					return _var;
+					return (String) _variable.get(this);
 				} catch (Exception exc) {
 				}
 				try {
@@ -821,8 +820,7 @@ public class SC_CLEARING_SYSTEM_cl extends jRunTime
 		}
 
 		public jVar[] getParams() {
-			jVar[] _instanceParams = new jVar[0];
-			return _instanceParams;
+			return new jVar[0];
 		}
 
 		public static String[] getParamListStatic() {
@@ -875,8 +873,7 @@ public class SC_CLEARING_SYSTEM_cl extends jRunTime
 		}
 		public static String[] getDependenciesStatic() {
 			// Indicates that it has no dependencies
-			String[] dependencies = new String[0];
-			return dependencies;
+			return new String[0];
 		}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_Config/./Source/Private/SC.CLEARING.SYSTEM.b";

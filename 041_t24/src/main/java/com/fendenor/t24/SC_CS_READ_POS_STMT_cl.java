@@ -392,8 +392,7 @@ public class SC_CS_READ_POS_STMT_cl extends jRunTime  {
 
 	private String getLabelName(int __lsubName) {
 		// The label name is always empty, so the stack entry is just "-gs:".
-		String lblName = "";
-		return lblName;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {

@@ -449,8 +449,7 @@ public class SC_CS_READ_RECONFREQ_cl extends jRunTime {
 
     // Function to retrieve the name of label
     private String getLabelName(int pLabelNo) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {
@@ -522,8 +521,7 @@ public class SC_CS_READ_RECONFREQ_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -596,8 +596,7 @@ public class SC_CS_UPD_RECONFREQ_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0] ;
-		return dependencies ;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -1603,8 +1603,7 @@ public class SC_CU_DEPO_DEFAULT_cl extends com.fendenor.tafj.runtime.jRunTime {
     return _paramList_;
   }
   public jVar[] getParams() {
-    jVar[] jVarParams = new jVar[0];
-    return jVarParams;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {
@@ -1650,8 +1649,7 @@ public class SC_CU_DEPO_DEFAULT_cl extends com.fendenor.tafj.runtime.jRunTime {
     return jVarFactory.get(res.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] dep = new String[0];
-    return dep;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_Config/./Source/Private/SC.CU.DEPO.DEFAULT.b";

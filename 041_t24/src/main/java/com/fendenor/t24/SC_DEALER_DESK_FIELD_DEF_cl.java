@@ -628,8 +628,7 @@ public class SC_DEALER_DESK_FIELD_DEF_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] wJvars = new jVar[0];
-        return wJvars;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

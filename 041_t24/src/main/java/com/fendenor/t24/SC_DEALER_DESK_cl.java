@@ -1306,8 +1306,7 @@ public class SC_DEALER_DESK_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] _lvVars = new jVar[0];
-        return _lvVars;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -1380,8 +1379,7 @@ public class SC_DEALER_DESK_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] _lvDependenciesList = new String[0];
-        return _lvDependenciesList;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -1347,8 +1347,7 @@ public class SC_DEFAULT_DEPO_cl extends jRunTime {
             return String.valueOf(r_var);
         }
         if (t_type.equals("String")) {
-            String r_var = (String) var.get(this);
-            return r_var;
+            return (String) var.get(this);
         }
         if (!t_type.equals("unknow")) {
             jVar r_var = (jVar) var.get(this);
@@ -1359,8 +1358,7 @@ public class SC_DEFAULT_DEPO_cl extends jRunTime {
             return r_var.toExternalString();
         }catch (Exception e) {
             try {
-                String r_var = (String) var.get(this);
-                return r_var;
+                return (String) var.get(this);
             }catch (Exception e2) {
                 try {
                     long r_var = var.getLong(this);

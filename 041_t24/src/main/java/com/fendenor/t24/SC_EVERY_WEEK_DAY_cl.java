@@ -455,8 +455,7 @@ public static String getBASICNameStatic()
                 {
                     try
                     {
-                        String sCheckStr = (String)elementVar.get(this);
-                        return(sCheckStr);
+                        return (String)elementVar.get(this);
                     }
                     catch(Exception eee)
                     {

@@ -1280,8 +1280,7 @@ public class SC_GET_SUB_ACCOUNT_TYPE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] temp = new String[0];
-		return temp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -389,8 +389,7 @@ public class SC_GET_TRANS_TYPE_cl extends jRunTime
       }
       else if (type.equals("String"))
       {
-        String val = (String) f.get(this);
-        return val;
+        return (String) f.get(this);
       }
       else if (!type.equals("unknow"))
       {
@@ -408,8 +407,7 @@ public class SC_GET_TRANS_TYPE_cl extends jRunTime
         {
           try
           {
-            String val = (String) f.get(this);
-            return val;
+            return (String) f.get(this);
           }
           catch (Exception ex1)
           {

@@ -718,8 +718,7 @@ GOSUB(_gosub,true);
 		return paramList;
 	}
 	public jVar[] getParams(){
-		jVar[] var=new jVar[0];
-		return var;
+		return new jVar[0];
 	}
 	static public java.lang.String[] getParamListStatic(){
 		if(paramList==null){

@@ -516,8 +516,7 @@ public String getVarValue(String _varNameArg)
 			{
 				try
 				{
-					String _var =	(String) _fld.get(this);			
-					return _var;					
+					return (String) _fld.get(this);
 
 				}
 				catch ( Exception ex1 )
@@ -896,8 +895,7 @@ return "";
     }
 	public static String[]  getDependenciesStatic()
   	{
-  		String[] res = new String[0];
-  		return  res;
+  		return new String[0];
   	}
 	public String getPathFileNameBasic()
 	{

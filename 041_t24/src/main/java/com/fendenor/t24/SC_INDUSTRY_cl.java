@@ -509,8 +509,7 @@ public class SC_INDUSTRY_cl extends jRunTime {
 	}
 
 	private String getLabelName(int labelId) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	// Return table of all parameters
@@ -524,8 +523,7 @@ public class SC_INDUSTRY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] varList = new jVar[0];
-		return varList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -582,8 +580,7 @@ public class SC_INDUSTRY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] d = new String[0];
-		return d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

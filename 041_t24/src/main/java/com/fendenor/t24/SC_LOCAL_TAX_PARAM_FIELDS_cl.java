@@ -283,8 +283,7 @@ public class SC_LOCAL_TAX_PARAM_FIELDS_cl extends jRunTime
 			} 
 			else if (strType.equals("String")) 
 			{
-				String value = (String) field.get(this);
-				return value;
+				return (String) field.get(this);
 			} 
 			else if (!strType.equals("unknow")) 
 			{
@@ -303,8 +302,7 @@ public class SC_LOCAL_TAX_PARAM_FIELDS_cl extends jRunTime
 				{
 					try 
 					{
-						String value0 = (String) field.get(this);
-						return value0;
+						return (String) field.get(this);
 					} 
 					catch (Exception e2) 
 					{
@@ -530,8 +528,7 @@ public class SC_LOCAL_TAX_PARAM_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -591,8 +588,7 @@ public class SC_LOCAL_TAX_PARAM_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic() 
 	{
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_Config/./Source/Private/SC.LOCAL.TAX.PARAM.FIELDS.b";}

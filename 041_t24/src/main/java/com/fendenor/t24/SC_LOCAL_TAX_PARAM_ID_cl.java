@@ -523,8 +523,7 @@ public String[] getParamList(){
 }
 
 public jVar[] getParams(){
-        jVar[] _paramArray_=new jVar[0];
-	return _paramArray_;
+        return new jVar[0];
 }
 
 public static String[] getParamListStatic(){
@@ -572,8 +571,7 @@ public jVar getDataStructureFields(Object _p0_){
 }
 
 public static String[] getDependenciesStatic(){
-	String[] deps=new String[0];
-	return deps;
+	return new String[0];
 }
 
 public String getPathFileNameBasic(){

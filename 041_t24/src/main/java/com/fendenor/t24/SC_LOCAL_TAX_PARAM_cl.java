@@ -464,8 +464,7 @@ public class SC_LOCAL_TAX_PARAM_cl extends jRunTime {
 
     private String getLabelName(int label) {
         // No label names are kept, so the call-stack entry is always "-gs:".
-        String ret = "";
-        return ret;
+        return "";
     }
 
     /**
@@ -483,8 +482,7 @@ public class SC_LOCAL_TAX_PARAM_cl extends jRunTime {
     */
     public jVar[] getParams() {
         // The routine takes no parameters, matching the zero-argument check in invoke(Object...).
-        jVar[] jval = new jVar[0];
-        return jval;
+        return new jVar[0];
     }
 
     /**

@@ -237,8 +237,7 @@ public class SC_OWNER_CHG_REASON_cl extends jRunTime{
                     return common.toExternalString();
                 }catch (Exception e){}
                 try{
-                    String common = (String)field.get(this);
-                    return common;
+                    return (String)field.get(this);
                 }catch (Exception e){}
                 try{
                     Long common = (Long)field.get(this);
@@ -413,8 +412,7 @@ public class SC_OWNER_CHG_REASON_cl extends jRunTime{
     }
 
     public jVar[] getParams (){
-        jVar[] list = new jVar[0];
-        return list;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic (){

@@ -790,8 +790,7 @@ public class SC_PARAMETER_AUTHORISE_cl extends jRunTime {
     
     public jVar[] getParams()
     {
-        jVar[] vParams = new jVar[0];
-        return vParams;
+        return new jVar[0];
     }
     
     

@@ -308,8 +308,7 @@ protected static final int lbl_tableValidate =3;//para
 				return String.valueOf(var.longValue());
 			}
 			else if (typ.equals("String")) {
-				String var=(String) field.get(this);
-				return var;
+				return (String) field.get(this);
 			}
 			else if (typ.equals("unknow")) {
 				try {
@@ -320,8 +319,7 @@ protected static final int lbl_tableValidate =3;//para
 					//nothing
 				}
 				try {
-					String var=(String) field.get(this);
-					return var;
+					return (String) field.get(this);
 				}
 				catch (Exception e) {
 					//nothing

@@ -3782,8 +3782,7 @@ public class SC_PARAMETER_VALIDATE_cl extends jRunTime{
                }
                else if (typeVar.equals("String"))
                {
-                    String val = (String)fi.get(this);
-                    return val;
+                    return (String)fi.get(this);
                }
                else if (!typeVar.equals("unknow"))
                {
@@ -3802,8 +3801,7 @@ public class SC_PARAMETER_VALIDATE_cl extends jRunTime{
                     catch (Exception e2){}
                     try
                     {
-                         String val = (String)fi.get(this);
-                         return val;
+                         return (String)fi.get(this);
                     }
                     catch (Exception e3){}
                     try

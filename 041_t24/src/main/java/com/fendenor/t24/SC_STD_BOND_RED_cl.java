@@ -2703,8 +2703,7 @@ public class SC_STD_BOND_RED_cl extends jRunTime {
     * The routine has no parameters, so each call returns an empty array.
     */
    public jVar[] getParams() {
-      jVar [] result = new jVar[0];
-      return result;
+      return new jVar[0];
    }
 
    public static String [] getParamListStatic() {
@@ -2762,8 +2761,7 @@ public class SC_STD_BOND_RED_cl extends jRunTime {
 
 
    public static String[] getDependenciesStatic() {
-     String[] depList = new String[0];
-     return depList;
+     return new String[0];
    }
 
    public String getPathFileNameBasic() {

@@ -2679,8 +2679,7 @@ public class SC_STD_COUPON_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

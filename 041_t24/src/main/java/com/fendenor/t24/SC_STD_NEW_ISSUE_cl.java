@@ -1230,8 +1230,7 @@ public class SC_STD_NEW_ISSUE_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     

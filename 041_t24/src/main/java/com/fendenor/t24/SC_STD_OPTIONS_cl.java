@@ -876,8 +876,7 @@ public class SC_STD_OPTIONS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params_=new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() { 
 		if (_paramList_==null) {

@@ -1242,8 +1242,7 @@ public class SC_STD_POS_TRANSF_FIELD_DEFINITIONS_cl extends jRunTime {
 		return jVarFactory.get(buff.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[0];
-		return tab;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -715,8 +715,7 @@ return _paramList_;
 }
 
 public jVar[] getParams(){
-jVar[] _paramList_= new jVar[0];
-return _paramList_;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic(){
@@ -768,8 +767,7 @@ return jVarFactory.get(sb.toString());
 }
 
 public static String[] getDependenciesStatic(){
-String[] _dependencies_=new String[0];
-return _dependencies_;
+return new String[0];
 }
 
 public String getPathFileNameBasic(){

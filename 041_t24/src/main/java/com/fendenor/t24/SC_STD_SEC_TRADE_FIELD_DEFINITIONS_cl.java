@@ -2021,8 +2021,7 @@ public class SC_STD_SEC_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	} 
 
 
@@ -2209,8 +2208,7 @@ public class SC_STD_SEC_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	/* Java Method to get the list of dependency */
 	public static String[] getDependenciesStatic() {
-		String[] dpList = new String[0];
-		return dpList;
+		return new String[0];
 	}
 
 

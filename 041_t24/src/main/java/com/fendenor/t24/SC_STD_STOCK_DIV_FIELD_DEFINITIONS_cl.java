@@ -519,8 +519,7 @@ public class SC_STD_STOCK_DIV_FIELD_DEFINITIONS_cl extends jRunTime {
 					return (aJVar.toExternalString());
 				} catch (Exception e2){
 					try {
-						String aString = (String)field.get(this);
-						return (aString);
+						return (String)field.get(this);
 					} catch (Exception e3){
 						try {
 							long aLong = ((Long)field.get(this)).longValue();
@@ -780,8 +779,7 @@ public class SC_STD_STOCK_DIV_FIELD_DEFINITIONS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() { 
 		if (_paramList_ == null){
@@ -831,8 +829,7 @@ public class SC_STD_STOCK_DIV_FIELD_DEFINITIONS_cl extends jRunTime {
         return(jVarFactory.get(dsFields.toString()));
      }	 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_Config/./Source/Private/SC.STD.STOCK.DIV.FIELD.DEFINITIONS.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_Config/./Source/Private/SC.STD.STOCK.DIV.FIELD.DEFINITIONS.b"; }

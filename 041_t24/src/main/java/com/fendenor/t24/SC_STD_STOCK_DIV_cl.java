@@ -1811,8 +1811,7 @@ public class SC_STD_STOCK_DIV_cl extends jRunTime {
 	}
 
 	public jVar [] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String [] getParamListStatic() {

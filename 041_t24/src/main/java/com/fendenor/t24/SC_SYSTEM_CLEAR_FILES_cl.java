@@ -2706,8 +2706,7 @@ public class SC_SYSTEM_CLEAR_FILES_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] a=new String[0];
-		return a;
+		return new String[0];
 	}
 	public jVar getDataStructureNames() {
 		StringBuilder oReturn=new StringBuilder();

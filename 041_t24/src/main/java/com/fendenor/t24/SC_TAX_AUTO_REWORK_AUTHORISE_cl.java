@@ -454,8 +454,7 @@ public class SC_TAX_AUTO_REWORK_AUTHORISE_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramValues=new jVar[0];
-		return paramValues;
+		return new jVar[0];
 	}
 
 	static public java.lang.String[] getParamListStatic(){
@@ -505,8 +504,7 @@ public class SC_TAX_AUTO_REWORK_AUTHORISE_cl extends jRunTime{
 	}
 
 	static public java.lang.String[] getDependenciesStatic() {
-		java.lang.String[] dependencies=new String[0];
-			return dependencies;
+		return new String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic(){

@@ -256,8 +256,7 @@ public class SC_TAX_AUTO_REWORK_ID_cl extends jRunTime {
 			}
 			else
 			if (type.equals("String")){
-				String lsv=(String)fi.get(this);
-				return lsv;
+				return (String)fi.get(this);
 			}
 			else
 			if(!type.equals("unknow")){
@@ -271,8 +270,7 @@ public class SC_TAX_AUTO_REWORK_ID_cl extends jRunTime {
 				}
 				catch(Exception e0){
 					try{
-						String lsv=(String)fi.get(this);
-						return lsv;
+						return (String)fi.get(this);
 					}
 					catch(Exception e1){
 						try{

@@ -464,8 +464,7 @@ public class SC_TAX_AUTO_REWORK_cl extends jRunTime
 	private String getLabelName(int _g)
 	{
 		// No labels other than main exist, so every label name is empty.
-		String _ln="";
-		return _ln;
+		return "";
 	}
 
 	public String[] getParamList()

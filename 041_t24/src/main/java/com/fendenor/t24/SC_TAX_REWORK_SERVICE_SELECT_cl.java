@@ -386,8 +386,7 @@ public class SC_TAX_REWORK_SERVICE_SELECT_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] paramsArray = new jVar[0];
-		return paramsArray;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() { 

@@ -322,8 +322,7 @@ public class SC_USER_FIELD_DEFINITIONS_cl extends jRunTime {
 					return (String)_p.toExternalString();
 				} catch (Exception e) {}
 				try {
-					String value=(String)_f.get(this);
-					return value;
+					return (String)_f.get(this);
 				} catch (Exception e) {}
 				try {
 					Long value=(Long) _f.get(this);

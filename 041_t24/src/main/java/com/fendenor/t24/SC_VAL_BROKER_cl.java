@@ -522,8 +522,7 @@ public class SC_VAL_BROKER_cl extends jRunTime
 		return(jVarFactory.get(fieldsList.toString())); 
 	} 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	} 
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_Config/./Source/Private/SC.VAL.BROKER.b";

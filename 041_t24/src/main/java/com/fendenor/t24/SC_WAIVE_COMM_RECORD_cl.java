@@ -976,8 +976,7 @@ public class SC_WAIVE_COMM_RECORD_cl extends jRunTime {
 	;
 
 	public jVar[] getParams() {
-		jVar[] ps = new jVar[0];
-		return (ps);
+		return new jVar[0];
 	}
 
 	;
@@ -1039,8 +1038,7 @@ public class SC_WAIVE_COMM_RECORD_cl extends jRunTime {
 	;
 
 	public static String[] getDependenciesStatic() {
-		String[] ds = new String[0];
-		return (ds);
+		return new String[0];
 	}
 
 	;

@@ -1738,8 +1738,7 @@ public class STK_EXC_BE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tReturn = new String[0];
-		return tReturn;
+		return new String[0];
 	}
 
 	public int getNbLines() {

@@ -1282,8 +1282,7 @@ public class STK_EXC_CA_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

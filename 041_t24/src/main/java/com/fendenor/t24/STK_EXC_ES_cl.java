@@ -1334,8 +1334,7 @@ public class STK_EXC_ES_cl extends jRunTime
     public jVar[] getParams()
     {
       	// A new empty array on every call, since the routine has no parameters.
-      	jVar[] params_ = new jVar[0];
-        return params_;
+      	return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -1400,8 +1399,7 @@ public class STK_EXC_ES_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] res = new String[0];
-		return res;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

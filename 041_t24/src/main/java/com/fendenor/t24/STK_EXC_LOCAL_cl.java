@@ -1277,8 +1277,7 @@ public class STK_EXC_LOCAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {

@@ -1632,8 +1632,7 @@ public class STK_EXC_LU_cl extends jRunTime {
 
   public jVar[] getParams()
   {
-     jVar[] __retour_ = new jVar[0];
-     return __retour_;
+     return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

@@ -1256,8 +1256,7 @@ public class STK_EXC_MX_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1306,8 +1305,7 @@ public class STK_EXC_MX_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] myDep = new String[] {};
-		return myDep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -1393,8 +1393,7 @@ _l(268);
 				return String.valueOf(rField);
 			}
 			else if (rClassType.equals("String")) {
-				String rField = (String)f.get(this);
-				return rField;
+				return (String)f.get(this);
 			}
 			else if (rClassType.equals("unknow"))
 			{

@@ -1273,8 +1273,7 @@ public class STK_EXC_SG_cl extends jRunTime {
                     return jvar.toExternalString();
                 } catch( Exception e ) {
                     try {
-                        String sRet = (String)field.get(this);
-                        return sRet;
+                        return (String)field.get(this);
                     } catch( Exception ee) {
                         try {
                             return String.valueOf(((Long)field.get(this)).longValue());

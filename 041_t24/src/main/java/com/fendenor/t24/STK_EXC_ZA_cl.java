@@ -1657,8 +1657,7 @@ super.init(session);
 
 	public static String[] getDependenciesStatic() {
 
-		String[] dependenciesArray = new String[0];
-		return dependenciesArray;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

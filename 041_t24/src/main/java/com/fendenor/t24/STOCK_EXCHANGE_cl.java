@@ -578,8 +578,7 @@ public class STOCK_EXCHANGE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return (params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -2947,8 +2946,7 @@ public class STOCK_EXCHANGE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -1136,8 +1136,7 @@ protected static final int lbl_getAccountDetailsSchema = 35 ;
 
 
      public static String[] getDependenciesStatic() {
-          String[] result = new String[0];
-          return result;
+          return new String[0];
      }
 
     public String getPathFileNameBasic()                                        {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_DDAService/./Definition/../../../build/AC_DDAService/generated/t24services/JBCAPI/DDAService.getCustomizedTypeSchema.b";};

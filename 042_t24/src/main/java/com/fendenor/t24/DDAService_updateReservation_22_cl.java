@@ -621,8 +621,7 @@ public class DDAService_updateReservation_22_cl extends jRunTime
 	*/
     public jVar[] getParams()
     {
-		jVar[] paramList = new jVar[]{	_inUpdateReserve ,  	_outUpdateReserve };
-		return paramList;
+		return new jVar[]{	_inUpdateReserve ,  	_outUpdateReserve };
 	}
 
 	/**

@@ -961,8 +961,7 @@ static public String getVersionStatic(){
 return "R20_AMR.0";}
 
 	public String getReplacementInfo() {
-		String RUN_REPLACE = "false";
-		return RUN_REPLACE;
+		return "false";
 	}
 
 }

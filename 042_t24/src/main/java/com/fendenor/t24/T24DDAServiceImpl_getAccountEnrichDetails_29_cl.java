@@ -738,8 +738,7 @@ public class T24DDAServiceImpl_getAccountEnrichDetails_29_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[] {_iAccountDetail, _oAccountDetail, _errordetails, _responseDetails};
-    return(params);
+    return new jVar[] {_iAccountDetail, _oAccountDetail, _errordetails, _responseDetails};
   }
 
   public static String[] getParamListStatic() {
@@ -769,8 +768,7 @@ public class T24DDAServiceImpl_getAccountEnrichDetails_29_cl extends jRunTime {
           fields = fields + f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.');
         }
      }
-     jVar ret = jVarFactory.get(fields);
-     return ret;
+     return jVarFactory.get(fields);
   }
 
   /** Field names of the given data structure, FM separated */
@@ -793,8 +791,7 @@ public class T24DDAServiceImpl_getAccountEnrichDetails_29_cl extends jRunTime {
         }
      } catch (Exception e) {
      }
-     jVar ret = jVarFactory.get(fields);
-     return ret;
+     return jVarFactory.get(fields);
   }
 
   public static String[] getDependenciesStatic() {

@@ -1165,8 +1165,7 @@ public class T24DDAServiceImpl_getManualRequest_23_cl extends jRunTime
 		{
 			try
 			{
-				jVar vResult = this.invoke(parameters[0],parameters[1],parameters[2],parameters[3]);
-				return(vResult);
+				return this.invoke(parameters[0],parameters[1],parameters[2],parameters[3]);
 			}
 			catch (NeedRestartException exNR)
 			{

@@ -688,8 +688,7 @@ public class T24DDAServiceImpl_getReserveRecord_23_cl extends jRunTime {
     }
     
     public jVar [] getParams() {
-    	jVar [] _params = new jVar[] {_reserveID,_companyID,_outLockInfo,_responseDetails};
-    	return _params;
+    	return new jVar[] {_reserveID,_companyID,_outLockInfo,_responseDetails};
     }
     
     public String [] getParamList(){

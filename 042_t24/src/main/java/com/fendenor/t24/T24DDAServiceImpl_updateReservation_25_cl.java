@@ -801,8 +801,7 @@ else
         
     public jVar[] getParams()
     {
-            jVar [] a = new jVar[] {_inUpdateReserve,_outUpdateReserve,_responseDetails };
-            return a;
+            return new jVar[] {_inUpdateReserve,_outUpdateReserve,_responseDetails };
         }
         
     public static String[] getParamListStatic()

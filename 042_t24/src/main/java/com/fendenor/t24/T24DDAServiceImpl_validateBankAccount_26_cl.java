@@ -607,8 +607,7 @@ public static jRunTime INSTANCE(jSession session)
 		return jVarFactory.get(names.toString());
 	}
 public static String[] getDependenciesStatic() {
-	String[] dependenciesList = new String[]{"SetServiceCommon","SetServiceResponse","OPF","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
-	return dependenciesList;
+	return new String[]{"SetServiceCommon","SetServiceResponse","OPF","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
 }
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_DDAService/./Source/Private/T24DDAServiceImpl.validateBankAccount.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_DDAService/./Source/Private/T24DDAServiceImpl.validateBankAccount.b"; }

@@ -1379,8 +1379,7 @@ public class component_AC_DDAService_15_cl extends jRunTime {
 			}
 		}
 
-		jVar dataStructureList = jVarFactory.get(sFields.toString());
-		return dataStructureList;
+		return jVarFactory.get(sFields.toString());
 	}
 
 	public jVar getDataStructureFields(Object structureName)

@@ -536,8 +536,7 @@ public class V_BILL_REGIS_DRAWER_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -362,8 +362,7 @@ public class SC_GENERATE_MT536_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _labelnum) {
-		String _basiclabelname="";
-		return _basiclabelname;
+		return "";
 	}
 
 

@@ -650,8 +650,7 @@ public jVar getDataStructureFields(Object structName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] _dependecies=new String[0];
-	return _dependecies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -368,8 +368,7 @@ protected void CB(int label){
 	}
 
 	private String getLabelName(int label){
-		String val = "";
-		return val;
+		return "";
 	}
 
 	/**
@@ -386,8 +385,7 @@ public String[] getParamList() {
  * return jVar table containing the information of this parameters in runtime 
  */
 public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	//  Fonction statique liee a la classe  
@@ -436,8 +434,7 @@ public jVar[] getParams() {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] depend = new String[0];
-		return depend;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -532,8 +532,7 @@ public class SC_MT536_INSTRUCT_INITIALISE_cl extends jRunTime {
 
   public jVar[] getParams() {
 
-    jVar[] _params_ = new jVar[0];
-    return _params_;
+    return new jVar[0];
   }
 
 

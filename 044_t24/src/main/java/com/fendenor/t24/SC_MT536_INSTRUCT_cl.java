@@ -568,8 +568,7 @@ public class SC_MT536_INSTRUCT_cl extends jRunTime {
     }
     
     private String getLabelName(int isn) {
-        String ret = "";
-        return ret;
+        return "";
     }
     
     public String[] getParamList() {
@@ -581,8 +580,7 @@ public class SC_MT536_INSTRUCT_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0]; 
-        return ret;                
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {
@@ -635,8 +633,7 @@ public class SC_MT536_INSTRUCT_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

@@ -3033,8 +3033,7 @@ public class SC_MT536_TRANS_DET_UPDATE_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -3101,8 +3100,7 @@ public class SC_MT536_TRANS_DET_UPDATE_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

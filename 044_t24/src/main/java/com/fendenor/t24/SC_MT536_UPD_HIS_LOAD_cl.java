@@ -419,8 +419,7 @@ public void stopMoving() {
 	}
 	
 	private String getLabelName(int lbl) {
-		String name = "";
-		return name;
+		return "";
 	}
 		
 	public String[] getParamList() {

@@ -244,8 +244,7 @@ if (chk) try{
  */
 protected void CB(int _r){GOSUB(_r,false);}
 private String getLabelName(int label){
-String value="";
-return value;
+return "";
 		}
 public String[] getParamList(){
 if (_paramList_==null) _paramList_=new String[0];

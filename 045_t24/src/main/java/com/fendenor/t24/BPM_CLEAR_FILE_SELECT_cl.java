@@ -356,8 +356,7 @@ if(_paramList_==null)
 		return _paramList_;
 }
 public jVar[] getParams() {
-jVar [] _paramsTemp_=new jVar[0];
-return _paramsTemp_;
+return new jVar[0];
 }
 static public String[] getParamListStatic() {
 if(_paramList_==null)

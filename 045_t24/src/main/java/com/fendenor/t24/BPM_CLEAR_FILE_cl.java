@@ -644,8 +644,7 @@ public class BPM_CLEAR_FILE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] dip=new String[0];
-		return dip;
+		return new String[0];
 	}
 public String getPathFileNameBasic(){return getPathFileNameBasicStatic();}
 public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/JP/JP_Foundation/./Source/Private/BPM.CLEAR.FILE.b";}

@@ -555,8 +555,7 @@ public class BPM_CONTEXT_REF_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0] ;
-                return dependencies ;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

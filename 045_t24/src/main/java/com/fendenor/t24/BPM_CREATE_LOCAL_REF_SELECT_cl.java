@@ -869,8 +869,7 @@ public class BPM_CREATE_LOCAL_REF_SELECT_cl extends jRunTime	{
   }
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -472,8 +472,7 @@ public class BPM_CREATE_LOCAL_REF_cl extends jRunTime {
 				long vr = field.getLong(this);
 				return String.valueOf(vr);
 			} else if (typeVar.equals("String")) {
-				String jv = (String) field.get(this);
-				return jv;
+				return (String) field.get(this);
 			} else if (!typeVar.equals("unknow")) {
 				jVar jv = (jVar) field.get(this);
 				return jv.toExternalString();
@@ -485,8 +484,7 @@ public class BPM_CREATE_LOCAL_REF_cl extends jRunTime {
 			} catch (Exception e) {// not jVar case
 			}
 			try {
-				String jv = (String) field.get(this);
-				return jv;
+				return (String) field.get(this);
 			} catch (Exception e) {// not String case
 			}
 			try {

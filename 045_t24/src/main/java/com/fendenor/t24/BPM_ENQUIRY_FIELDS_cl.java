@@ -386,8 +386,7 @@ public class BPM_ENQUIRY_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String labelName = "";
-        return (labelName);
+        return "";
     }
 
     /**

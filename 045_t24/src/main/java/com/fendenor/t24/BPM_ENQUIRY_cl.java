@@ -547,8 +547,7 @@ public class BPM_ENQUIRY_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 

@@ -403,8 +403,7 @@ public class BPM_TASK_ACTIONS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {

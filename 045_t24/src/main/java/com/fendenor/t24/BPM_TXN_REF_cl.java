@@ -388,8 +388,7 @@ public class BPM_TXN_REF_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String _label_name  = "";
-		return _label_name;
+		return "";
 	}
 
 	public String [] getParamList() {

@@ -349,8 +349,7 @@ public class JP_CONTEXT_REF_WRITE_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String _label_name  = "";
-		return _label_name;
+		return "";
 	}
 
 	/**

@@ -613,8 +613,7 @@ public class FD_ENT_TODAY_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _p_ = new jVar[0];
-        return _p_;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

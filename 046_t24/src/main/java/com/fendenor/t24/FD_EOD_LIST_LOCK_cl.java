@@ -616,8 +616,7 @@ public class FD_EOD_LIST_LOCK_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

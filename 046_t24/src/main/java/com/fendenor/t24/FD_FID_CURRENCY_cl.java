@@ -2501,8 +2501,7 @@ public class FD_FID_CURRENCY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -2559,8 +2558,7 @@ public class FD_FID_CURRENCY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {
@@ -2604,8 +2602,7 @@ public class FD_FID_CURRENCY_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String retour = "false";
-		return retour;
+		return "false";
 	}
 
 }

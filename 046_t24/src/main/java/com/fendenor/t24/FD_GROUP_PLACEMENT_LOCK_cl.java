@@ -688,8 +688,7 @@ public class FD_GROUP_PLACEMENT_LOCK_cl extends jRunTime {
 	 * @return String[]
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Config/./Source/Private/FD.GROUP.PLACEMENT.LOCK.b";

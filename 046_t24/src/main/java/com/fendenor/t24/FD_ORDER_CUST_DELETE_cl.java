@@ -523,8 +523,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
  return jVarFactory.get(sb.toString());
 }
 static public String[] getDependenciesStatic() {
- String[] s = new String[0];
- return s;
+ return new String[0];
 }
 public String getPathFileNameBasic() {
  return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Config/./Source/Private/FD.ORDER.CUST.DELETE.b";

@@ -599,8 +599,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] var = new jVar[] {};
- return var;
+	return new jVar[] {};
 }
 
 public static String[] getParamListStatic()
@@ -778,8 +777,7 @@ public static String getCompileInfoStatic() {
 
 public static String[] getDependenciesStatic() {
 
-	String[] _dependencies = new String[] {};
-	return _dependencies;
+	return new String[] {};
 }
 
 public String getPackageBasic()

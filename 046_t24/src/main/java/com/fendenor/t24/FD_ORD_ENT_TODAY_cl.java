@@ -991,8 +991,7 @@ _l(127);
 	 */
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-        return dep;
+		return new String[0];
 	}
 	
 	/**

@@ -530,8 +530,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	}
 
 	public static String [] getDependenciesStatic() {
-		String [] depens = new String[0];
-		return depens;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Config/./Source/Private/FD.PARAMETER.DELETE.b" ;

@@ -1373,8 +1373,7 @@ public class FD_PARAMETER_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if( _paramList_ == null ){
@@ -1422,8 +1421,7 @@ public class FD_PARAMETER_FIELDS_cl extends jRunTime {
 		return jVarFactory.get(builder.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Config/./Source/Private/FD.PARAMETER.FIELDS.b";

@@ -540,8 +540,7 @@ public jVar invoke(){
 	}
 	
 	public jVar[] getParams(){
-		jVar[] _tempParams_=new jVar[0];
-		return _tempParams_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -589,8 +588,7 @@ public jVar invoke(){
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[0];
-		return dep ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Config/./Source/Private/FD.PARAMETER.RECORD.b";

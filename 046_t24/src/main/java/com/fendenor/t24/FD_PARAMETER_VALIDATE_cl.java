@@ -2535,8 +2535,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] tab = new jVar[0];
-		return (tab);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -2592,8 +2591,7 @@ public class FD_PARAMETER_VALIDATE_cl extends jRunTime {
 	 * Get the dependencies of the BASIC programm
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return(result);
+		return new String[0];
 	}
 
 	/**

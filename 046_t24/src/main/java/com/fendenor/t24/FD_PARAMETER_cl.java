@@ -655,8 +655,7 @@ public class FD_PARAMETER_cl extends jRunTime
     private String getLabelName(int label)
     {
         // Always empty, so the call-stack key is "-gs:" whatever the label.
-        String l = "";
-        return l ;
+        return "";
     }
 
     /**
@@ -681,8 +680,7 @@ public class FD_PARAMETER_cl extends jRunTime
     public  jVar[] getParams()
     {
         // A new empty array on every call, matching the zero-argument rule in invoke.
-        jVar[] params = new jVar[0];
-        return  params ;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

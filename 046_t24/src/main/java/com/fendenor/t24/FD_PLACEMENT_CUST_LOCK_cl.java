@@ -318,8 +318,7 @@ pName = pName.substring(0,index);}
    }
 	catch(Exception e1){
 	try{
-	String value=(String)fi.get(this);
-	return value;
+	return (String)fi.get(this);
 	}
 	catch(Exception e2){
 	try{

@@ -1345,8 +1345,7 @@ public class FD_STANDARD_PERIODS_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _p = new jVar[0];
-		return _p;
+		return new jVar[0];
 	}
 
 

@@ -523,8 +523,7 @@ public jVar getDataStructureFields(Object dataStructureNames){
 }
 
 public static String[] getDependenciesStatic(){
-	String[] deps=new String[0];
-	return deps;
+	return new String[0];
 }
 
 public String getPathFileNameBasic (){
@@ -534,12 +533,10 @@ public static String getPathFileNameBasicStatic (){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Config/./Source/Private/FD.UNCONF.CUSTOMER.WRITE.b";
 }
 public String getCompileInfo (){
-	String info="1588019581849\t27 Apr 2020 20:33:01\tbuildhost-01.example\t3";
-	return info;
+	return "1588019581849\t27 Apr 2020 20:33:01\tbuildhost-01.example\t3";
 }
 public static String getCompileInfoStatic (){
-	String info="1588019581849\t27 Apr 2020 20:33:01\tbuildhost-01.example\t3";
-	return info;
+	return "1588019581849\t27 Apr 2020 20:33:01\tbuildhost-01.example\t3";
 }
 public String getPackageBasic (){
 	return "FD.Config";
@@ -560,8 +557,7 @@ public static String getVersionStatic (){
 	return "R20_AMR.0";
 }
 public String getReplacementInfo (){
-	String info="false";
-	return info;
+	return "false";
 }
 }
 //EndAppSub

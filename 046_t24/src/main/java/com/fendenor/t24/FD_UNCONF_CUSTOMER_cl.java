@@ -728,8 +728,7 @@ public class FD_UNCONF_CUSTOMER_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _p = new jVar[0];
-		return _p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -790,8 +789,7 @@ public class FD_UNCONF_CUSTOMER_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _d = new String[0];
-		return _d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

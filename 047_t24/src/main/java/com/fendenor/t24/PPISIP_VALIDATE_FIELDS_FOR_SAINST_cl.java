@@ -1313,7 +1313,6 @@ public class PPISIP_VALIDATE_FIELDS_FOR_SAINST_cl extends jRunTime {
 		return "R20_AMR.0";
 	}
 	public String getReplacementInfo() {
-		String rep = "false";
-		return rep;
+		return "false";
 	}
 }

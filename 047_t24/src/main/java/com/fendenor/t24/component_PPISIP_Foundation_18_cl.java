@@ -208,8 +208,7 @@ public class component_PPISIP_Foundation_18_cl extends jRunTime {
 			}
 			// A call with a different number of arguments than the method declares throws
 			// IllegalArgumentException, which is also caught below.
-			jVar result = (jVar)method.invoke(this, parameters);
-			return result;
+			return (jVar)method.invoke(this, parameters);
 		}
 		catch (Throwable e) {
 			this.logError("Invocation error", e);

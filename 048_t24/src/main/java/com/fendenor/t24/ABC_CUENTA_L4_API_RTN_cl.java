@@ -692,8 +692,7 @@ public class ABC_CUENTA_L4_API_RTN_cl extends jRunTime {
 
     public jVar[] getParams(){
 		// Returns a new empty array on each call.
-		jVar[] params = new jVar[0];
-    	return params;
+		return new jVar[0];
     }
 	static public String[] getParamListStatic(){
 	if(_paramList_ == null){

@@ -1795,8 +1795,7 @@ public class PD_AMOUNT_TYPE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] returnedArray = new String[0];
-		return returnedArray;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -769,7 +769,6 @@ public class PD_BALANCES_DELETE_cl extends jRunTime
     }
     public String getReplacementInfo()
     {
-        String replacementInfo="false";
-        return (replacementInfo);
+        return "false";
     }
 }

@@ -696,8 +696,7 @@ public class PD_BALANCES_HIST_cl extends jRunTime {
     return _paramList_;
   }
   public jVar [] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

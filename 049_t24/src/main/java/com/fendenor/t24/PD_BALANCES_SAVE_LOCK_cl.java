@@ -398,14 +398,12 @@ public class PD_BALANCES_SAVE_LOCK_cl extends jRunTime
 				catch (Exception e) {}
 				try
 				{
-					String localStr = (String) field.get(this);
-					return localStr;
+					return (String) field.get(this);
 				}
 				catch (Exception e) {}
 				try
 				{
-					String localStr = String.valueOf((Long) field.get(this));
-					return localStr;
+					return String.valueOf((Long) field.get(this));
 				}
 				catch (Exception e) {}
 			}

@@ -276,8 +276,7 @@ _l(57);
                         long forLong = field.getLong(this);
                         return String.valueOf(forLong);
                     } else if (nameType.equals("String")) {
-                        String forStr = (String)field.get(this);
-                        return forStr;
+                        return (String)field.get(this);
                     } else if (nameType.equals("unknow")) {
                         try { 
                             Object forUnkPieac = field.get(this);
@@ -290,8 +289,7 @@ _l(57);
 
                         try { 
                             Object forUnkPleac = field.get(this);
-                            String forUnkString = String.valueOf(((Long)forUnkPleac).longValue());
-                            return forUnkString;
+                            return String.valueOf(((Long)forUnkPleac).longValue());
                         } catch (Exception ex) { }
 
                     } else {

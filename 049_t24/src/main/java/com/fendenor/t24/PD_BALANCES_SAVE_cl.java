@@ -726,8 +726,7 @@ public class PD_BALANCES_SAVE_cl extends jRunTime {
     }
 
   public jVar[] getParams() {
-        jVar[] args = new jVar[0];
-        return args;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -777,8 +776,7 @@ public class PD_BALANCES_SAVE_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] depencies = new String[0];
-    return depencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -468,8 +468,7 @@ sb.append(fname);
 return jVarFactory.get(sb.toString());
 }
 public static java.lang.String[] getDependenciesStatic(){
-java.lang.String[] deps=new java.lang.String[0];
-return deps;
+return new java.lang.String[0];
 }
 public java.lang.String getPathFileNameBasic() {
  return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PD/PD_Config/./Source/Private/PD.CUSTOMER.WRITE.b";

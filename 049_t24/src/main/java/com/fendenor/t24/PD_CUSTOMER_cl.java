@@ -405,16 +405,14 @@ public class PD_CUSTOMER_cl extends jRunTime {
 	    Long lg = (Long) field.get(this);
 	    return String.valueOf(lg.longValue());
 	   } else if (typeField.equals("String")) {
-	    String str = (String) field.get(this);
-	    return str;
+	    return (String) field.get(this);
 	   } else if (typeField.equals("unknow")) {
 	    try {
 	     jVar v = (jVar) field.get(this);
 	     return v.toExternalString();
 	    } catch (Exception e) {
 	     try {
-	      String str = (String) field.get(this);
-	      return str;
+	      return (String) field.get(this);
 	     } catch (Exception e2) {
 	      try {
 	       Long lg = (Long) field.get(this);

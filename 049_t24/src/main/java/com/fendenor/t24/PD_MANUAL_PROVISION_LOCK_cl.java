@@ -338,8 +338,7 @@ public String getVarValue(String varString)
 			{
 				try
 				{
-					String _ret =(String) f.get(this);    				
-					return _ret;
+					return (String) f.get(this);
 				}
 				catch(Exception ex1)
 				{

@@ -842,8 +842,7 @@ public class PD_PENALTY_DETAILS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

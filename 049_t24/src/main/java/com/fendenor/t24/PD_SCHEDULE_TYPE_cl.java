@@ -867,8 +867,7 @@ protected int lbl_DEFINE_PARAMETERS() {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PD/PD_Config/./Source/Private/PD.SCHEDULE.TYPE.b" ; }
 	public static String getPathFileNameBasicStatic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PD/PD_Config/./Source/Private/PD.SCHEDULE.TYPE.b" ; }

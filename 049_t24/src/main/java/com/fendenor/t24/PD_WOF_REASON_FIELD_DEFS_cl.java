@@ -519,8 +519,7 @@ public class PD_WOF_REASON_FIELD_DEFS_cl extends jRunTime {
 	}// end of getParamList
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}// end of getParams
 
 	public static String[] getParamListStatic() {

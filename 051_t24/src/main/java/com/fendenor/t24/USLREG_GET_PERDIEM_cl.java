@@ -1012,8 +1012,7 @@ protected int lbl_GET_PERDIUM_AMOUNT () {
 	}
 
 	public jVar[] getParams() {
-		jVar[] value = new jVar[0];
-		return value;
+		return new jVar[0];
 	}
 
 	/**
@@ -1060,8 +1059,7 @@ protected int lbl_GET_PERDIUM_AMOUNT () {
 		return jVarFactory.get(fields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	/**

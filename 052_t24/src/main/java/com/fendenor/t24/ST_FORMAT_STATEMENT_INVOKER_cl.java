@@ -518,8 +518,7 @@ public  class ST_FORMAT_STATEMENT_INVOKER_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String name = "" ;
-		return name ;
+		return "";
 	}
 
 	public String[] getParamList()

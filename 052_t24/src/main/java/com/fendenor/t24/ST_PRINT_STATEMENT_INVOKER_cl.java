@@ -537,8 +537,7 @@ public class ST_PRINT_STATEMENT_INVOKER_cl extends jRunTime
 
     private String getLabelName(int label)
     {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList()
@@ -594,8 +593,7 @@ public class ST_PRINT_STATEMENT_INVOKER_cl extends jRunTime
             }
         }
 
-        jVar loExpr = jVarFactory.get(loDSName.toString());
-        return loExpr;
+        return jVarFactory.get(loDSName.toString());
     }
 
     public jVar getDataStructureFields(Object pvDSName)
@@ -632,14 +630,12 @@ public class ST_PRINT_STATEMENT_INVOKER_cl extends jRunTime
         {
         }
 
-        jVar loExpr = jVarFactory.get(loField.toString());
-        return loExpr;
+        return jVarFactory.get(loField.toString());
     }
 
     public static String[] getDependenciesStatic()
     {
-        String[] loDependencies = new String[0];
-        return loDependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_StatementHook/./Source/Private/ST.PRINT.STATEMENT.INVOKER.b"; }

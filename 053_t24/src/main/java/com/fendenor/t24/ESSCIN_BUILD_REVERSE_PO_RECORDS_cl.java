@@ -631,8 +631,7 @@ public class ESSCIN_BUILD_REVERSE_PO_RECORDS_cl extends jRunTime {
 			}
 		}
 
-		jVar sName = jVarFactory.get(builder.toString());
-		return sName;
+		return jVarFactory.get(builder.toString());
 	}
 
 	public jVar getDataStructureFields(Object dataStructureName) {
@@ -662,8 +661,7 @@ public class ESSCIN_BUILD_REVERSE_PO_RECORDS_cl extends jRunTime {
 		} catch (Exception me) {
 		}
 
-		jVar sName = jVarFactory.get(builder.toString());
-		return sName;
+		return jVarFactory.get(builder.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

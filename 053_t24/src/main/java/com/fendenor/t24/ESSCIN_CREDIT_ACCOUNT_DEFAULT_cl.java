@@ -590,8 +590,7 @@ public class ESSCIN_CREDIT_ACCOUNT_DEFAULT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -714,7 +713,6 @@ public class ESSCIN_CREDIT_ACCOUNT_DEFAULT_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String replacementInfo = "false";
-        return replacementInfo;
+        return "false";
     }
 }

@@ -433,8 +433,7 @@ public class ESSCIN_GET_ACCOUNT_NUMBER_cl extends jRunTime {
 		GOSUB(label, false);
 	}
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -501,8 +501,7 @@ public class ESSCIN_GET_ENTITY_NUMBER_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String [] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 	
     public String getPathFileNameBasic() {

@@ -484,8 +484,7 @@ public class ESSCIN_IDENTIFIER_VALIDATION_cl extends jRunTime {
     	return jVarFactory.get(result.toString());    	
     }
     public static String[] getDependenciesStatic() {
-		String[] result=new String[0];
-		return result;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
     	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESSCIN/ESSCIN_SocialInsurance/./Source/Private/ESSCIN.IDENTIFIER.VALIDATION.b";	

@@ -487,8 +487,7 @@ protected void CB(int entry) {
 	GOSUB(entry,false);
 }
 private String getLabelName(int entry) {
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
 public String[] getParamList() {
@@ -499,8 +498,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] ls = new jVar[]{};
-	return ls;
+	return new jVar[]{};
 }
 
 public static String[] getParamListStatic() {

@@ -897,8 +897,7 @@ getEB_Template().TableSetauditposition();
 	} 
 	 
 	public jVar[] getParams() { 
-		jVar[] params = new jVar[0]; 
-		return params; 
+		return new jVar[0];
 	} 
  
 	public static String[] getParamListStatic() { 

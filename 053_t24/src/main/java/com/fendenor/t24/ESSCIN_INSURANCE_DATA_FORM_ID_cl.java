@@ -489,8 +489,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	
 	private String getLabelName(int label)
 	{
-		String NameLabel = "";
-		return NameLabel;
+		return "";
 	}
 
 		/**

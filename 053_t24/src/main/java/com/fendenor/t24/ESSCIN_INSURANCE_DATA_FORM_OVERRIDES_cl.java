@@ -560,8 +560,7 @@ public String[] getParamList() {
  * {inheritDoc}
  */
 public jVar[] getParams() {
-	 jVar[] result = new jVar[0];
-	return result;
+	 return new jVar[0];
 }
 
 

@@ -508,8 +508,7 @@ public class ESSCIN_INSURANCE_DATA_FORM_cl  extends jRunTime {
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = new String[0];
-		return( result );
+		return new String[0];
 	}
 	//
 	public String getPathFileNameBasic() {

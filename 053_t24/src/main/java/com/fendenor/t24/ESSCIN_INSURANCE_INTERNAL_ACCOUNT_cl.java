@@ -540,8 +540,7 @@ public class ESSCIN_INSURANCE_INTERNAL_ACCOUNT_cl extends jRunTime {
 
 	// method getDependencies Static 
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	// method getPathFileNameBasic

@@ -381,8 +381,7 @@ public class ESSCIN_INSURANCE_MODEL_DETAILS_cl extends jRunTime{
 	}
 	
 	private String getLabelName(int labelNb){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	    	
 	public String[] getParamList() {
@@ -394,8 +393,7 @@ public class ESSCIN_INSURANCE_MODEL_DETAILS_cl extends jRunTime{
 	
 	
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0] ;
-		return _params_ ;
+		return new jVar[0];
 	}
 	    
 	public static String[] getParamListStatic() {

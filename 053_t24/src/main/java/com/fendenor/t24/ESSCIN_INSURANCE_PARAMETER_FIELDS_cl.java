@@ -754,8 +754,7 @@ public class ESSCIN_INSURANCE_PARAMETER_FIELDS_cl extends jRunTime
     
     private java.lang.String getLabelName(int i)
     {
-	      String toRet= "";
-	      return toRet;
+	      return "";
     }
     
     public String[] getParamList()

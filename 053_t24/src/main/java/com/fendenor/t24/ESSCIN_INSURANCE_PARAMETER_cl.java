@@ -434,8 +434,7 @@ public class ESSCIN_INSURANCE_PARAMETER_cl extends jRunTime
 
 	private String getLabelName(int Label)
 	{
-		String name = "";
-		return name;
+		return "";
 	}
 
 	/////////////////////////////////////////////////////////////////////
@@ -454,8 +453,7 @@ public class ESSCIN_INSURANCE_PARAMETER_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -597,8 +597,7 @@ public class ESSCIN_MONTHLY_INSURANCE_AMOUNT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[] {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

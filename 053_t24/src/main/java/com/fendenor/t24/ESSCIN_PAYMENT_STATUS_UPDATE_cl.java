@@ -720,8 +720,7 @@ public int INSERT__I__TRIPService__StatusAction(){
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
    public String getPathFileNameBasic(){

@@ -479,8 +479,7 @@ public jVar _REGION_DIGIT;
 			} catch (Exception r1) {
 			}
 			try {
-					String res = (String) r.get(this);
-					return res;
+					return (String) r.get(this);
 			} catch (Exception r2) {
 			}
 			try {

@@ -395,8 +395,7 @@ public class ESSCIN_TRANSACTION_REF_cl extends jRunTime {
 	}
 
 	private String getLabelName(int __label__) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -409,8 +408,7 @@ public class ESSCIN_TRANSACTION_REF_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar [] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {

@@ -234,8 +234,7 @@ public class ESSCIN_TR_VALIDATE_cl extends jRunTime {
 		// loop ends only when a run completes without a restart request.
 		while (true) {
 			try {
-				jVar _ret = invoke();
-				return _ret;
+				return invoke();
 			} catch (NeedRestartException _ex) {
 				invokeRestart("ESSCIN_TR_VALIDATE_cl",false,  new jVar[] { });
 				super.setNeedRestart(false);

@@ -307,8 +307,7 @@ public  class ESSCIN_UPDATE_INSURANCE_DETAILS_cl extends jRunTime {
 						{
 							try
 							{
-								String obj = (String)fld.get(this);
-								return obj;
+								return (String)fld.get(this);
 							}
 							catch (Exception ee)
 							{

@@ -300,8 +300,7 @@ public class ARC_OA_APPLICATION_SELECT_cl extends jRunTime {
 		}
 		if (_rVar.equals("long")) return  String.valueOf(((Long) reflectVar.get(this)).longValue()) ;
 		if (_rVar.equals("String")){
-			String s = (String) reflectVar.get(this);
-			return s ;
+			return (String) reflectVar.get(this);
 		}
 	
 		if (!_rVar.equals("unknow")) return ((jVar) reflectVar.get(this)).toExternalString();
@@ -561,8 +560,7 @@ public String[] getComponentList(){
 	}
 
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -621,8 +619,7 @@ public String[] getComponentList(){
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] res = new String[0];
-		return res ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

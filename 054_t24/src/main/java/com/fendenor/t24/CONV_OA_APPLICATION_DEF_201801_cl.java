@@ -488,8 +488,7 @@ if (lbl==2) return "UPDATE_NEW_STATUS_TYPE";
 	}
 	
 	static public String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/CONV.OA.APPLICATION.DEF.201801.b"; }

@@ -645,7 +645,6 @@ public class OA_APPLICATION_CATALOG_FIELDS_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 };

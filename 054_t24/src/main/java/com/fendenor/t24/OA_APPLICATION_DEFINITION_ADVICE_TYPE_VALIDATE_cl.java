@@ -666,8 +666,7 @@ public class OA_APPLICATION_DEFINITION_ADVICE_TYPE_VALIDATE_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] location_dependencies = new String[0];
-		return location_dependencies;
+		return new String[0];
 	} 
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.APPLICATION.DEFINITION.ADVICE.TYPE.VALIDATE.b" ;

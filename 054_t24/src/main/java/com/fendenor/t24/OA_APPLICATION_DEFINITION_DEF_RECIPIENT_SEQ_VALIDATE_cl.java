@@ -645,8 +645,7 @@ public class OA_APPLICATION_DEFINITION_DEF_RECIPIENT_SEQ_VALIDATE_cl extends jRu
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] staticDependencies = new String[0];
-		return staticDependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

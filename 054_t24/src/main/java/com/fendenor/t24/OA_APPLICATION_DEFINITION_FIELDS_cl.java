@@ -1125,8 +1125,7 @@ public class OA_APPLICATION_DEFINITION_FIELDS_cl extends jRunTime
 	public jVar[] getParams()
     {
 		// No parameters for OA_APPLICATION_DEFINITION_FIELDS_cl
-		jVar[] _params = new jVar[0]    ;
-		return(_params);
+		return new jVar[0];
     }
 	/**
 	 * Collects public fields that carry the prefix, strips the prefix and turns underscores into
@@ -1186,8 +1185,7 @@ public class OA_APPLICATION_DEFINITION_FIELDS_cl extends jRunTime
     }
     public static String[] getDependenciesStatic()
     {
-        String [] res = new String[0];
-		return(res);
+        return new String[0];
     }
     public String getPathFileNameBasic()
     {

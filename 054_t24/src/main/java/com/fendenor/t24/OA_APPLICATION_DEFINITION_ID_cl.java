@@ -643,8 +643,7 @@ public class OA_APPLICATION_DEFINITION_ID_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar [] myParams = new jVar[] { };  
-        return myParams;
+        return new jVar[] { };
     }
 
     public static String[] getParamListStatic() {

@@ -1026,8 +1026,7 @@ protected static final int lbl_MAIN_PROCESS = 6;
   }
 		
 	public static String[] getDependenciesStatic(){
-		String[] _callsList_= new String[0]; 
-		return _callsList_;
+		return new String[0];
 	}		
 	
 	public String getPathFileNameBasic() {

@@ -628,8 +628,7 @@ public class OA_APPLICATION_DEFINITION_ROLE_VALIDATE_cl extends jRunTime {
         return (jVarFactory.get(ret.toString()));
     }
     public static String[] getDependenciesStatic() {
-        String[] dependence = new String[0];
-        return dependence;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.APPLICATION.DEFINITION.ROLE.VALIDATE.b";

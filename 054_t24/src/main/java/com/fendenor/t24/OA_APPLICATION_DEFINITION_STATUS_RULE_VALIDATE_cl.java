@@ -588,8 +588,7 @@ public jVar getDataStructureFields(Object obj){
 	return jVarFactory.get(dataStructureList.toString());
 }
 	public static String[] getDependenciesStatic() {
-		String[] _tempDependencies_ = new String[0];
-		return _tempDependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

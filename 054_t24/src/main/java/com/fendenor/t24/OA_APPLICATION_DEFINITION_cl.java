@@ -418,8 +418,7 @@ public class OA_APPLICATION_DEFINITION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ppp = new jVar[0];
-		return ppp;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -473,8 +472,7 @@ public class OA_APPLICATION_DEFINITION_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -503,8 +503,7 @@ public class OA_APPLICATION_DETAILS_FIELDS_cl extends jRunTime {
 
             
         public jVar[] getParams() {
-            jVar[] result=new jVar[0];
-                return result;
+            return new jVar[0];
             }
         
     
@@ -560,8 +559,7 @@ public class OA_APPLICATION_DETAILS_FIELDS_cl extends jRunTime {
     
     
     public static String[] getDependenciesStatic() {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
 
 

@@ -472,8 +472,7 @@ public class OA_APPLICATION_DETAILS_cl
 	}
 
 	public jVar[] getParams() {
-		jVar[] value = new jVar[0];
-		return value;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -800,8 +800,7 @@ public void reset() {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] array = new jVar[0];
-		return array;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -594,8 +594,7 @@ public class OA_APPLICATION_FORM_AUTHORISE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] list = new jVar[0];
-		return list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1358,8 +1358,7 @@ public class OA_APPLICATION_FORM_CREATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {
@@ -1418,8 +1417,7 @@ public class OA_APPLICATION_FORM_CREATE_EVIDENCE_REQUIREMENT_cl extends jRunTime
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies_ = new String[0];
-    return dependencies_;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -532,8 +532,7 @@ public class OA_APPLICATION_FORM_PURPOSE_VALIDATE_cl extends jRunTime {
                 }
 
                 try {
-                    String value = (String) v.get(this);
-                    return value;
+                    return (String) v.get(this);
                 }
                 catch (Exception e) {
                 }

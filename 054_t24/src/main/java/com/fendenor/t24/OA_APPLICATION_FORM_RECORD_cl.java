@@ -747,8 +747,7 @@ this._file0001.CLEAR();
 		if (_paramList_ == null){_paramList_ = new String[0];} return _paramList_; 
 	}
 	public jVar[] getParams (){ 
-		jVar[] params = new jVar[0]; 
-		return params; 
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){_paramList_ = new String[0];} return _paramList_; 
@@ -795,8 +794,7 @@ this._file0001.CLEAR();
 
 					 
 	public static String[] getDependenciesStatic() {
-		String [] ret = new String[0];
-		return ret;
+		return new String[0];
 	}	
 
 public String getPathFileNameBasic(){ return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.APPLICATION.FORM.RECORD.b"; }

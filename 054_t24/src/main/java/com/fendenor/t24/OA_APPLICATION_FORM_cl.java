@@ -480,8 +480,7 @@ private component_EB_Template_16_cl getEB_Template() {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] aList = new jVar[0];
-		return aList;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

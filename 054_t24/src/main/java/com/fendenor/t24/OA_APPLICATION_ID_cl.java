@@ -486,8 +486,7 @@ public class OA_APPLICATION_ID_cl extends  jRunTime
     }
 
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -512,8 +512,7 @@ public class OA_APPLICATION_PROCESS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -565,8 +564,7 @@ public class OA_APPLICATION_PROCESS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] res = new String[0];
-        return res;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -533,8 +533,7 @@ public class OA_APPLICATION_REFERENCE_VALIDATE_cl extends jRunTime {
 				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));			
 			}
 		}
-		jVar tmpList = jVarFactory.get(sb.toString());	
-		return tmpList;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public jVar getDataStructureFields(Object basicName){
@@ -555,13 +554,11 @@ public class OA_APPLICATION_REFERENCE_VALIDATE_cl extends jRunTime {
 			}
 		}catch(Exception e){
 		}	
-		jVar tmpList = jVarFactory.get(sb.toString());	
-		return tmpList;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencie= new String[0];
-		return dependencie;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -510,8 +510,7 @@ public class OA_APPLICATION_SEARCH_CATALOG_FIELDS_cl extends jRunTime
     
     private String getLabelName(int index)
     {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList()
@@ -523,8 +522,7 @@ public class OA_APPLICATION_SEARCH_CATALOG_FIELDS_cl extends jRunTime
     
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic()

@@ -222,8 +222,7 @@ public class OA_APPLICATION_SEARCH_CATALOG_cl extends jRunTime {
 				Long l = Long.valueOf(field.getLong(this));
 				return String.valueOf(l);
 			} else if (type.equals("String")) {
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar j = (jVar) field.get(this);
 				return j.toExternalString();
@@ -233,8 +232,7 @@ public class OA_APPLICATION_SEARCH_CATALOG_cl extends jRunTime {
 					return j.toExternalString();
 				} catch (Exception e3) {
 					try {
-						String s = (String) field.get(this);
-						return s;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							Long l = Long.valueOf(field.getLong(this));

@@ -625,8 +625,7 @@ public class OA_APPLICATION_SEARCH_DESIGNER_ID_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -674,8 +673,7 @@ public class OA_APPLICATION_SEARCH_DESIGNER_ID_cl extends jRunTime {
 		return jVarFactory.get(_fields_.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _dep_ = new String[0];
-		return _dep_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.APPLICATION.SEARCH.DESIGNER.ID.b";

@@ -274,8 +274,7 @@ public class OA_APPLICATION_SERVICES_AUTHORISE_cl extends jRunTime {
                 long nValue = currentField.getLong(this);
                 return String.valueOf(nValue);
             } else if (sType.equals("String")) {
-                String sValue = (String) currentField.get(this);
-                return sValue;
+                return (String) currentField.get(this);
             } else if (!sType.equals("unknow")) {
                 jVar jValue = (jVar) currentField.get(this);
                 return jValue.toExternalString();
@@ -285,8 +284,7 @@ public class OA_APPLICATION_SERVICES_AUTHORISE_cl extends jRunTime {
                     return jValue.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String sValue = (String) currentField.get(this);
-                        return sValue;
+                        return (String) currentField.get(this);
                     } catch (Exception e1) {
 
                         try {
@@ -491,8 +489,7 @@ public class OA_APPLICATION_SERVICES_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -524,8 +524,7 @@ public class OA_APPLICATION_SERVICES_ID_cl extends jRunTime
    }
    
    public jVar[] getParams() {
-      jVar[] params  = new jVar[0];
-      return params;
+      return new jVar[0];
    }
    
    public static String[] getParamListStatic()
@@ -589,8 +588,7 @@ public class OA_APPLICATION_SERVICES_ID_cl extends jRunTime
    }
    
    public static String[] getDependenciesStatic() {
-      String[] dependencyArray = new String[0];
-      return dependencyArray;
+      return new String[0];
    }
    
    public java.lang.String getPathFileNameBasic()

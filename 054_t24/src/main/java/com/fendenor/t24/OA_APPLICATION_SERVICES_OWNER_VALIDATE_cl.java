@@ -496,8 +496,7 @@ public class OA_APPLICATION_SERVICES_OWNER_VALIDATE_cl extends jRunTime {
 					if (!type.equals("unknow"))
 					{
 						lv = (jVar)var.get(this);
-						String str = lv.toExternalString();
-						return str;
+						return lv.toExternalString();
 					}
 					else
 					{

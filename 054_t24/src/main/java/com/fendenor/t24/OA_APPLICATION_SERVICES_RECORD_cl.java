@@ -691,8 +691,7 @@ getEB_Interface();
 	 * return the parameters value a jVar array
 	 */
 	public  jVar[] getParams() {
-		jVar[] locParams = new jVar[]  {  };
-		return locParams;
+		return new jVar[]  {  };
 	}
 	
 	/**	 
@@ -765,8 +764,7 @@ getEB_Interface();
      * return the list of include programs dependencies for current class
      */
     public static String[] getDependenciesStatic() {
-      String [] dependencies = new String[] {  };
-      return dependencies;
+      return new String[] {  };
     }
 
     /**

@@ -1054,8 +1054,7 @@ public class OA_APPLICATION_SERVICES_UPDATE_ASSET_REFERENCE_cl extends jRunTime 
      */
     public static String[] getDependenciesStatic() {
 
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     /**

@@ -244,8 +244,7 @@ public class OA_APPLICATION_SERVICES_UPDATE_PARTY_REFERENCE_cl extends jRunTime 
         // this repeats until a run ends without that exception.
         while (true) {
             try {
-                jVar retour = invoke();
-                return retour;
+                return invoke();
             } catch (NeedRestartException needRestart) {
                 invokeRestart("OA_APPLICATION_SERVICES_UPDATE_PARTY_REFERENCE_cl", false, new jVar[0]);
                 super.setNeedRestart(false);

@@ -953,8 +953,7 @@ public class OA_APPLICATION_SERVICES_UPDATE_PARTY_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

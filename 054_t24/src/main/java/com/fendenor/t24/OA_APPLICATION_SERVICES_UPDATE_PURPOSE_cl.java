@@ -711,8 +711,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 		
 	public static String[] getParamListStatic() {

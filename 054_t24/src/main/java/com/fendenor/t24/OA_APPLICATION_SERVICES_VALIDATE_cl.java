@@ -550,8 +550,7 @@ public class OA_APPLICATION_SERVICES_VALIDATE_cl extends jRunTime {
 		// success or on another exception.
 		while (true) {
 			try {
-				jVar __result = invoke();
-				return __result;
+				return invoke();
 			} catch (NeedRestartException re) {
 				invokeRestart("OA_APPLICATION_SERVICES_VALIDATE_cl", false, new jVar[] {});
 				super.setNeedRestart(false);

@@ -683,8 +683,7 @@ public class OA_APPLICATION_TRANSIT_STAGE_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
   }
 
   public String getPathFileNameBasic() {

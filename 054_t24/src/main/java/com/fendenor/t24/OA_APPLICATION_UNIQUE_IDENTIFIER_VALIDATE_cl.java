@@ -417,8 +417,7 @@ public class OA_APPLICATION_UNIQUE_IDENTIFIER_VALIDATE_cl extends jRunTime {
 				} catch (Exception e) {
 				}
 				try {
-					String res = (String) fie.get(this);
-					return res;
+					return (String) fie.get(this);
 				} catch (Exception e1) {
 				}
 				try {
@@ -724,8 +723,7 @@ public class OA_APPLICATION_UNIQUE_IDENTIFIER_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _res4RepOld = new String[0];
-		return _res4RepOld;
+		return new String[0];
 	}
 
 	/*

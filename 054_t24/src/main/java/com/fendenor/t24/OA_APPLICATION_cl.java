@@ -375,8 +375,7 @@ _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams() {
- jVar[] params = new jVar[0];
-return params;
+ return new jVar[0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) {
@@ -430,8 +429,7 @@ for (String dsfield : dsfields) {
 return jVarFactory.get( fields.toString());
 }
 public static String[] getDependenciesStatic() {
-String[] dependencies = new String[0] ;
-return dependencies ;
+return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.APPLICATION.b";

@@ -702,8 +702,7 @@ public class OA_ARCHIVE_LOG_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[] { };
-		return dependencies;
+		return new String[] { };
 	}
 
 	public String getPathFileNameBasic()

@@ -460,8 +460,7 @@ public class OA_ARCHIVE_LOG_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _paramValue = new jVar[] {};
-        return _paramValue;
+        return new jVar[] {};
     }
 
     public static String[] getParamListStatic() {
@@ -513,8 +512,7 @@ public class OA_ARCHIVE_LOG_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String [] _depend = new String[] {};
-        return _depend;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

@@ -664,8 +664,7 @@ public class OA_CREATE_DOSSIER_SEARCH_APPLICATION_cl extends jRunTime {
             {
                 if(fcast.equals("String") )
                 {
-                    String value = (String)f.get((Object)this);
-                    return value;
+                    return (String)f.get((Object)this);
                 }
                 else
                 {
@@ -685,8 +684,7 @@ public class OA_CREATE_DOSSIER_SEARCH_APPLICATION_cl extends jRunTime {
                         {
                             try
                             {
-                                String value = (String)f.get((Object)this);
-                                return value;
+                                return (String)f.get((Object)this);
                             }
                             catch(Exception ee1)
                             {

@@ -554,8 +554,7 @@ public class OA_DOMAIN_CLASS_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_list = new jVar[0];
-		return _params_list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -290,8 +290,7 @@ public class OA_DOMAIN_CLASS_VALIDATE_cl extends jRunTime {
         // something else.
         while (true){
             try{
-                jVar _ret_val_local = invoke();
-                return _ret_val_local;
+                return invoke();
             }
             catch(NeedRestartException e){
                 invokeRestart("OA_DOMAIN_CLASS_VALIDATE_cl", false, new jVar[0]);

@@ -404,8 +404,7 @@ return -1;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -715,8 +715,7 @@ public class OA_FORMLET_CLASS_VALIDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public com.fendenor.tafj.common.jVar[] getParams(){
-		com.fendenor.tafj.common.jVar[] params = new com.fendenor.tafj.common.jVar[0];
-		return params;
+		return new com.fendenor.tafj.common.jVar[0];
 	}
 	/**
  	*  Routine used to get the list of PARAMETERS used in the program
@@ -773,8 +772,7 @@ public class OA_FORMLET_CLASS_VALIDATE_cl extends jRunTime {
 		return jVarFactory.get(buff.toString());
 	}
 	public static String[] getDependenciesStatic(){ 
-		String[] deps = new String[0];
-	 	return deps;
+		return new String[0];
 	}
 	/**
  	*  Routine used to get the path and file name of the BASIC program

@@ -1428,8 +1428,7 @@ public class OA_FORMLET_CLASS_VALIDATIONS_cl extends jRunTime
 	public String[] getParamList(){if (_paramList_ == null){_paramList_ = new String[0];}return _paramList_;}
 	public jVar[] getParams()
 	{
-		jVar[] temp = new jVar[0];
-		return temp;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){if (_paramList_ == null){_paramList_ = new String[0];}return _paramList_;}
 

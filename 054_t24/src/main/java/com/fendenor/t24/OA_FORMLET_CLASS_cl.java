@@ -343,8 +343,7 @@ private component_EB_Template_16_cl getEB_Template() {
 	  this.GOSUB(line,false);
   }
   private String getLabelName(int line) {
-	String back = "";
-    return back;
+	return "";
   }
 	public String[] getParamList() {
           if (this._paramList_ == null) {

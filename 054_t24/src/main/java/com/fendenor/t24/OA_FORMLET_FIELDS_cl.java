@@ -328,8 +328,7 @@ public class OA_FORMLET_FIELDS_cl extends jRunTime {
 				Long val = (Long) field.get(this);
 				return String.valueOf(val.longValue());
 			} else if (varType.equals("String")) {
-				String val = (String) field.get(this);
-				return val;
+				return (String) field.get(this);
 			} else if (!varType.equals("unknow")) {
 				jVar jvar = (jVar) field.get(this);
 				value = (String) jvar.toExternalString();

@@ -368,8 +368,7 @@ public class OA_FORMLET_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar [] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null) {

@@ -368,8 +368,7 @@ public class OA_FORM_CATALOG_FIELDS_cl extends jRunTime
                 {
                     try
                     {
-                        String sValue = (String)field.get(this);
-                        return (sValue);
+                        return (String)field.get(this);
                     }
                     catch (Exception e5)
                     {

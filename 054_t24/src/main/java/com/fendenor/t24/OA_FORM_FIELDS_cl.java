@@ -491,8 +491,7 @@ public class OA_FORM_FIELDS_cl extends jRunTime {
 
                         try
                         {
-                            String data = String.valueOf((((Long)field.get(this)).longValue())) ;
-                            return data ;
+                            return String.valueOf((((Long)field.get(this)).longValue()));
                         }
                         catch(Exception excpt)
                         {

@@ -583,8 +583,7 @@ public class OA_FORM_REPLICATE_INSTANCE_VALIDATE_cl extends jRunTime {
 		 return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] ptr = new String[0] ;
-		return ptr ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.FORM.REPLICATE.INSTANCE.VALIDATE.b";

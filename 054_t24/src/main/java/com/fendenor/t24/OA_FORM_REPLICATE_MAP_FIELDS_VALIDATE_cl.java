@@ -1095,8 +1095,7 @@ public class OA_FORM_REPLICATE_MAP_FIELDS_VALIDATE_cl extends jRunTime
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.FORM.REPLICATE.MAP.FIELDS.VALIDATE.b";

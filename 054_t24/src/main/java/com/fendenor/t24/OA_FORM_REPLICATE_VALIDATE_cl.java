@@ -862,8 +862,7 @@ public class OA_FORM_REPLICATE_VALIDATE_cl extends jRunTime {
 	// getParams()
 	//--------------------------------------------------------------
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	//--------------------------------------------------------------
 
@@ -923,8 +922,7 @@ public class OA_FORM_REPLICATE_VALIDATE_cl extends jRunTime {
 	//getDependencies()
 	//--------------------------------------------------------------
 	public static String[] getDependenciesStatic(){
-		String[] phantomCallList= new String[0] ;
-		return phantomCallList ;
+		return new String[0];
 	}
 	//--------------------------------------------------------------
 	

@@ -564,8 +564,7 @@ public void stack(OA_FORM_cl INSTANCE){
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -618,8 +617,7 @@ public void stack(OA_FORM_cl INSTANCE){
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1392,8 +1392,7 @@ public class OA_FULFILMENT_REVERSAL_CHECK_cl extends jRunTime
 		return jVarFactory.get(fields.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		String [] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.FULFILMENT.REVERSAL.CHECK.b"; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.FULFILMENT.REVERSAL.CHECK.b"; }

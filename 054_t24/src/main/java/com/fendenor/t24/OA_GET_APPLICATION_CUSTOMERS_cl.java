@@ -999,8 +999,7 @@ public class OA_GET_APPLICATION_CUSTOMERS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

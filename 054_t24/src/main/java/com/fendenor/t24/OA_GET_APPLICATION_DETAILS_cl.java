@@ -654,8 +654,7 @@ public jVar getDataStructureFields(Object sName){
  return jVarFactory.get(vSBList.toString());
 }
 public static String[] getDependenciesStatic() {
-  String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
 }
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.GET.APPLICATION.DETAILS.b";}
 public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.GET.APPLICATION.DETAILS.b";}

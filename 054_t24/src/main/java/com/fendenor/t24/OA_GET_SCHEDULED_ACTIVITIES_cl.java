@@ -716,8 +716,7 @@ public class OA_GET_SCHEDULED_ACTIVITIES_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] lReferences = new String[0];
-		return lReferences;
+		return new String[0];
 	}
 
 

@@ -1182,8 +1182,7 @@ public class OA_HANDLE_CHECK_ARCHIVE_FULFILMENT_FAILURES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _Sys_Array = new String[0];
-		return _Sys_Array;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return pathfileNameBasic;

@@ -567,8 +567,7 @@ public class OA_OWNERSHIP_DEFINITION_EVALUATE_cl extends jRunTime{
 		return _componentList_;
 	}
 	public static String[] getDependenciesStatic() { 
-		String[] _t24Dep_= new String[0];
-		return _t24Dep_;
+		return new String[0];
 	}
 	public void reset() { 
 		_FORMLET_REFERENCE.reset();

@@ -617,8 +617,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] _paramVar = new jVar[0];
-	return _paramVar;
+	return new jVar[0];
 }
 static public String[] getParamListStatic() {
 	if (_paramList_ !=null) return _paramList_;

@@ -186,8 +186,7 @@ public class OA_OWNERSHIP_DEFINITION_cl extends jRunTime {
 	            	return valVar.toExternalString() ; 
         		}catch(Exception e){;}
         		try {
-	            	String sVal = (java.lang.String) declaredField.get(this); 
-	            	return sVal ; 
+	            	return (java.lang.String) declaredField.get(this);
         		}catch(Exception e){;}
         		try {
 	            	long lVal = (long) declaredField.get(this); 
@@ -315,8 +314,7 @@ public class OA_OWNERSHIP_DEFINITION_cl extends jRunTime {
 		GOSUB(labelNumber,false) ; 
 	}
 	private String getLabelName(int labelNumber) {
-		String label = "";
-        return label;
+		return "";
 	}
 	public String[] getParamList() {
 		if ( _paramList_ == null) {
@@ -325,8 +323,7 @@ public class OA_OWNERSHIP_DEFINITION_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0] ; 
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if ( _paramList_ == null) {

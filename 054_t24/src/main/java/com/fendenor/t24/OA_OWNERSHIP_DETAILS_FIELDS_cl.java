@@ -500,8 +500,7 @@ public class OA_OWNERSHIP_DETAILS_FIELDS_cl extends jRunTime {
 
   private String getLabelName(int label)
   {
-    String rtn = "";
-    return rtn;
+    return "";
   }
   
   // getParams static  =====================================================
@@ -518,8 +517,7 @@ public class OA_OWNERSHIP_DETAILS_FIELDS_cl extends jRunTime {
   
   public jVar[] getParams()
   {
-    jVar[] rtn = new jVar[0];
-    return rtn;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic()
@@ -575,8 +573,7 @@ public class OA_OWNERSHIP_DETAILS_FIELDS_cl extends jRunTime {
 
   public static String[] getDependenciesStatic()
   {
-    String[] rtn = new String[0];
-    return rtn;
+    return new String[0];
   }
   
   // programDependency ===========================================================

@@ -386,8 +386,7 @@ private String getLabelName(int nl) {
  }
 
  public jVar[] getParams() {
-    jVar[] ret = new jVar[0];
-    return(ret);
+    return new jVar[0];
  }
 
  public static String[] getParamListStatic() {
@@ -435,8 +434,7 @@ public jVar getDataStructureFields(java.lang.Object datastr) {
 }
 
 public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return(dependencies);
+    return new String[0];
 }
 
 public String getPathFileNameBasic() {

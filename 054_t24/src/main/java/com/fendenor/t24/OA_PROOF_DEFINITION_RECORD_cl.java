@@ -586,8 +586,7 @@ public class OA_PROOF_DEFINITION_RECORD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -270,8 +270,7 @@ public class OA_ROLE_FIELDS_cl extends jRunTime {
 				long v = ((Long) field.get(this)).longValue();
 				return String.valueOf(v);
 			} else if (str.equals("String")) {
-				String v = (String) field.get(this);
-				return v;
+				return (String) field.get(this);
 			} else if (!str.equals("unknow")) {
 				jVar v = (jVar) field.get(this);
 				return v.toExternalString();
@@ -282,8 +281,7 @@ public class OA_ROLE_FIELDS_cl extends jRunTime {
 				} catch (Exception ex) {
 				}
 				try {
-					String v = (String) field.get(this);
-					return v;
+					return (String) field.get(this);
 				} catch (Exception ex) {
 				}
 				try {
@@ -474,8 +472,7 @@ public class OA_ROLE_FIELDS_cl extends jRunTime {
 	}
 	 
 	private String getLabelName(int labelId) {
-		String result = "";
-		return result;
+		return "";
 	}
 	
 	 

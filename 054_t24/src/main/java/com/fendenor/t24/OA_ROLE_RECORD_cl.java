@@ -490,8 +490,7 @@ public class OA_ROLE_RECORD_cl extends jRunTime
 
     public jVar[] getParams() {
         // The routine takes no parameters, so this is always empty.
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

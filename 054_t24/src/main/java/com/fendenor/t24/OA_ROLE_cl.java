@@ -366,8 +366,7 @@ public class OA_ROLE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _tabParams_ = new jVar[0];
-		return _tabParams_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -417,8 +417,7 @@ protected void GOSUB( int pGOSUB , boolean pCHECK )
 }
 private String getLabelName( int pLabel )
 {
-String LabelName = "";
-return LabelName;
+return "";
 }
 /*======================================================================*/
 public String[] getParamList()

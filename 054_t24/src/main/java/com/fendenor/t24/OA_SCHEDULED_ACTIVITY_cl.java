@@ -387,8 +387,7 @@ public class OA_SCHEDULED_ACTIVITY_cl extends jRunTime {
 	}
 
 	private String getLabelName(int labelId) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 

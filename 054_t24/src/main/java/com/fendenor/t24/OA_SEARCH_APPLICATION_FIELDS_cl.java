@@ -411,8 +411,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] parameters = new jVar[0];
-	return parameters;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

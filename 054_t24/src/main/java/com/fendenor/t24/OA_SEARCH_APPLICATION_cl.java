@@ -438,8 +438,7 @@ public class OA_SEARCH_APPLICATION_cl extends jRunTime {
 	 */
 	private String getLabelName(int rc){
 		// The same empty name is returned for every code, so the call-stack key is always "-gs:".
-		String label = "";
-		return label;
+		return "";
 	}
 
 	/**
@@ -452,8 +451,7 @@ public class OA_SEARCH_APPLICATION_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[] {};
-		return _params_;
+		return new jVar[] {};
 	}
 
 	/**

@@ -2802,8 +2802,7 @@ public class OA_UPDATE_APPLICATION_DIARY_cl extends jRunTime {
 	}
 	// Dependancies
 	public static String[] getDependenciesStatic() {
-		String[] _dependancies=new String[0];
-		return _dependancies;
+		return new String[0];
 	}
 
 	// Getting internal informations

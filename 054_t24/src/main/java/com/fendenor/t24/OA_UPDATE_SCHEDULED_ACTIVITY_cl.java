@@ -1408,8 +1408,7 @@ return jVarFactory.get(fields.toString());
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.UPDATE.SCHEDULED.ACTIVITY.b";

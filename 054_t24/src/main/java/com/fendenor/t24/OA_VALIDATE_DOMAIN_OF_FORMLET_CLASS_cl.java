@@ -381,8 +381,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 			}
 			else if (type.equals("String"))
 			{
-				String s = (String) f.get(this);
-				return s;
+				return (String) f.get(this);
 			}
 			if (type.equals("unknow"))
 			{
@@ -397,8 +396,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 				//	 try String 
 					try
 					{
-						String s = (String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					}
 					catch(Exception ex)
 					{

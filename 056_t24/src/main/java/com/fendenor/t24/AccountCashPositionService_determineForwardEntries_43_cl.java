@@ -795,8 +795,7 @@ public class AccountCashPositionService_determineForwardEntries_43_cl extends jR
 				text.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar vars = jVarFactory.get(text.toString());
-		return vars;
+		return jVarFactory.get(text.toString());
 	}
 
 	/**
@@ -821,8 +820,7 @@ public class AccountCashPositionService_determineForwardEntries_43_cl extends jR
 		} catch (Exception e) {
 
 		}
-		jVar vars = jVarFactory.get(text.toString());
-		return vars;
+		return jVarFactory.get(text.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -511,8 +511,7 @@ public jVar getDataStructureFields(Object pstructureName) {
    return jVarFactory.get(sB.toString());
 }
 public static String[] getDependenciesStatic(){
-  String[] sA=new String[0];
-  return sA;
+  return new String[0];
  }
 public String getPathFileNameBasic() {
    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_AccountCashPositionService/./Definition/../../../build/PP_AccountCashPositionService/generated/t24services/JBCAPI/AccountCashPositionService.getCustomizedTypeStructure.b";
@@ -545,7 +544,6 @@ public String getVersion() {
    return "R20_AMR.0";
   }
 public String getReplacementInfo() {
-   	String sList="false";
-   	return sList;
+   	return "false";
 	}
 }

@@ -557,8 +557,7 @@ public class SE_SCRIPT_STAMPING_cl extends jRunTime
 		GOSUB(label, false);
 	}
 	private String getLabelName(final int label) {
-		String sLabel = "";
-		return sLabel;
+		return "";
 	}
 
 	/**

@@ -1019,8 +1019,7 @@ public class RD_GET_BIC_FROM_NATIONAL_ID_cl extends jRunTime {
                     return _value.toExternalString();
                 } catch ( Exception e ) {
                     try {
-                        String _value = (String)field.get( this );
-                        return _value;
+                        return (String)field.get( this );
                     } catch ( Exception ex ) {
                         try {
                             Long _value = (Long)field.get( this );

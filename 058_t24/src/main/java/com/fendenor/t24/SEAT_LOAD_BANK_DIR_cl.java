@@ -686,8 +686,7 @@ public jVar getDataStructureFields(Object i_DataStructureName) {
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] a = new String[0]; 
-	return a;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return 	"/mnt/data/t24build/bnk/bnk.run/T24DEV/RD/RD_API/./Source/Private/SEAT.LOAD.BANK.DIR.b";
@@ -720,8 +719,7 @@ public static String getVersionStatic(){
 	return "R20_AMR.0";
 }
 public String getReplacementInfo(){
-	String replacementInfo="false";
-	return replacementInfo;
+	return "false";
 }
 
 

@@ -909,8 +909,7 @@ return -1;
 
 	public static String[ ] getDependenciesStatic()
 	{
-		String[ ] x = new String[0];
-		return x;
+		return new String[0];
 	}
 
 

@@ -467,8 +467,7 @@ public class PPADEB_COLLECTING_ACCOUNT_AUTHORISE_cl extends jRunTime {
     return _paramList_;
   }
   public jVar[] getParams(){
-    jVar[] _list_ = new jVar[0];
-    return _list_;
+    return new jVar[0];
   }
   public static String[] getParamListStatic(){
     if(_paramList_ == null)
@@ -518,8 +517,7 @@ public class PPADEB_COLLECTING_ACCOUNT_AUTHORISE_cl extends jRunTime {
     return jVarFactory.get(_list_.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] _dep = new String[0];
-    return _dep;
+    return new String[0];
   }
   public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PPADEB/PPADEB_DebitOrder/./Source/Private/PPADEB.COLLECTING.ACCOUNT.AUTHORISE.b";}
   public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PPADEB/PPADEB_DebitOrder/./Source/Private/PPADEB.COLLECTING.ACCOUNT.AUTHORISE.b";}

@@ -385,8 +385,7 @@ import java.lang.reflect.Field;
 	}
 
 	private String getLabelName(int label) {
-		String lbl = "";
-		return lbl;
+		return "";
 	}
 
 
@@ -400,8 +399,7 @@ import java.lang.reflect.Field;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _param_ = new jVar[0];
-		return _param_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1071,8 +1071,7 @@ public class PPADEB_DEBIT_ORDER_AUTHORISE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        final jVar[] jVars = new jVar[0];
-        return jVars;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() 
@@ -1145,8 +1144,7 @@ public class PPADEB_DEBIT_ORDER_AUTHORISE_cl extends jRunTime
 
     public static String[] getDependenciesStatic() 
     {
-        final String[] listComp = new String[ 0 ];
-        return listComp;
+        return new String[ 0 ];
     }
 
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PPADEB/PPADEB_DebitOrder/./Source/Private/PPADEB.DEBIT.ORDER.AUTHORISE.b"; }

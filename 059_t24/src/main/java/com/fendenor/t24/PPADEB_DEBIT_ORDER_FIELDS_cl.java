@@ -562,8 +562,7 @@ public class PPADEB_DEBIT_ORDER_FIELDS_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] localvars = new jVar[0];
-    return localvars;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

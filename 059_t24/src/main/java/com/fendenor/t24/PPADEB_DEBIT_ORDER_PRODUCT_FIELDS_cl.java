@@ -471,8 +471,7 @@ public class PPADEB_DEBIT_ORDER_PRODUCT_FIELDS_cl extends jRunTime {
 
 	/** BASIC label to natural label */
 	private String getLabelName(int pDest) {
-		String labelName_ = "";
-		return labelName_;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -529,8 +528,7 @@ public class PPADEB_DEBIT_ORDER_PRODUCT_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[ 0 ];
-		return list;
+		return new String[ 0 ];
 	}
 
 	/**

@@ -537,8 +537,7 @@ public void keepMoving(){
 	 * generic method to get Params
 	 */
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	/**

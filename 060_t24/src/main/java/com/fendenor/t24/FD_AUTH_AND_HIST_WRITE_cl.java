@@ -675,8 +675,7 @@ protected int lbl_CALL_AUTH_AND_HIST_WRITE()
 	}
 
 	static public String[] getDependenciesStatic() { 
-		String[] d = new String[0];
-		return d;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

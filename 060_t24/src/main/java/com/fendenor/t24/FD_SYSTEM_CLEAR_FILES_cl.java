@@ -640,8 +640,7 @@ protected static final int lbl_FD_CLEAR_FILES = 3;
 
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -849,16 +849,14 @@ public class FD_TXN_CODES_cl extends jRunTime {
 				Long l = (Long) f.get(this);
 				return String.valueOf(l.longValue());
 			} else if (typeField.equals("String")) {
-				String s = (String) f.get(this);
-				return s;
+				return (String) f.get(this);
 			} else if (typeField.equals("unknow")) {
 				try {
 					jVar var1 = (jVar) f.get(this);
 					return var1.toExternalString();
 				} catch (Exception e3) {
 					try {
-						String s = (String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					} catch (Exception e2) {
 						try {
 							Long l = (Long) f.get(this);

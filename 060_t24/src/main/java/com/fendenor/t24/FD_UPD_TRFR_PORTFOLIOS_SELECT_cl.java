@@ -448,8 +448,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] paramValues=new jVar[0];
-return paramValues;
+	return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if(_paramList_==null){

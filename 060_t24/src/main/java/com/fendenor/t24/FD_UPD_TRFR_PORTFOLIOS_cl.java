@@ -1009,8 +1009,7 @@ public  String getVarValue(String varPath1) {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
 public String getPathFileNameBasic(){

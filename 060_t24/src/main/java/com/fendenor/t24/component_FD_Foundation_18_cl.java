@@ -7237,8 +7237,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			// Both paths forward the parameters in declared order. Reordering them here would
 			// shift every argument the routine or stub receives.
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.GetContractDescription","FD.GET.CONTRACT.DESCRIPTION").invoke(p_fidNumber, p_maturityDate, p_amount, p_currency);
-				return retVal;
+				return session.findStub("FD.Foundation.GetContractDescription","FD.GET.CONTRACT.DESCRIPTION").invoke(p_fidNumber, p_maturityDate, p_amount, p_currency);
 			} else {
 				return FD_GET_CONTRACT_DESCRIPTION_cl.INSTANCE(session).invoke(p_fidNumber, p_maturityDate, p_amount, p_currency);
 			}
@@ -7272,8 +7271,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			if (jRunTime.logComponentUsageEnabled(session))
 				jRunTime.logComponentUsage(session, "FD.Foundation", "METHOD", "AuthAndHistWrite", "FD.AUTH.AND.HIST.WRITE");
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.AuthAndHistWrite","FD.AUTH.AND.HIST.WRITE").invoke(p_fidNumber, p_rate, p_amount, p_currency);
-				return retVal;
+				return session.findStub("FD.Foundation.AuthAndHistWrite","FD.AUTH.AND.HIST.WRITE").invoke(p_fidNumber, p_rate, p_amount, p_currency);
 			} else {
 				return FD_AUTH_AND_HIST_WRITE_cl.INSTANCE(session).invoke(p_fidNumber, p_rate, p_amount, p_currency);
 			}
@@ -7301,8 +7299,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			if (jRunTime.logComponentUsageEnabled(session))
 				jRunTime.logComponentUsage(session, "FD.Foundation", "METHOD", "FdUpdTrfrPortfolios", "FD.UPD.TRFR.PORTFOLIOS");
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.FdUpdTrfrPortfolios","FD.UPD.TRFR.PORTFOLIOS").invoke(p_fidNumber);
-				return retVal;
+				return session.findStub("FD.Foundation.FdUpdTrfrPortfolios","FD.UPD.TRFR.PORTFOLIOS").invoke(p_fidNumber);
 			} else {
 				return FD_UPD_TRFR_PORTFOLIOS_cl.INSTANCE(session).invoke(p_fidNumber);
 			}
@@ -7331,8 +7328,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			if (jRunTime.logComponentUsageEnabled(session))
 				jRunTime.logComponentUsage(session, "FD.Foundation", "METHOD", "UpdateFidOrder", "FD.UPDATE.FID.ORDER");
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.UpdateFidOrder","FD.UPDATE.FID.ORDER").invoke(p_fidNumber, p_amount, p_currency, p_applicationName, p_fidRecord);
-				return retVal;
+				return session.findStub("FD.Foundation.UpdateFidOrder","FD.UPDATE.FID.ORDER").invoke(p_fidNumber, p_amount, p_currency, p_applicationName, p_fidRecord);
 			} else {
 				return FD_UPDATE_FID_ORDER_cl.INSTANCE(session).invoke(p_fidNumber, p_amount, p_currency, p_applicationName, p_fidRecord);
 			}
@@ -7361,8 +7357,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			if (jRunTime.logComponentUsageEnabled(session))
 				jRunTime.logComponentUsage(session, "FD.Foundation", "METHOD", "SystemClearFiles", "FD.SYSTEM.CLEAR.FILES");
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.SystemClearFiles","FD.SYSTEM.CLEAR.FILES").invoke();
-				return retVal;
+				return session.findStub("FD.Foundation.SystemClearFiles","FD.SYSTEM.CLEAR.FILES").invoke();
 			} else {
 				return FD_SYSTEM_CLEAR_FILES_cl.INSTANCE(session).invoke();
 			}
@@ -7391,8 +7386,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			if (jRunTime.logComponentUsageEnabled(session))
 				jRunTime.logComponentUsage(session, "FD.Foundation", "METHOD", "CusFdExtract", "CUS.FD.EXTRACT");
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.CusFdExtract","CUS.FD.EXTRACT").invoke(p_fidRecord, p_fidNumber, p_interestWorking);
-				return retVal;
+				return session.findStub("FD.Foundation.CusFdExtract","CUS.FD.EXTRACT").invoke(p_fidRecord, p_fidNumber, p_interestWorking);
 			} else {
 				return CUS_FD_EXTRACT_cl.INSTANCE(session).invoke(p_fidRecord, p_fidNumber, p_interestWorking);
 			}
@@ -7421,8 +7415,7 @@ public jVar FdUnplacedOrdersList_WriteHis (Object id_p, Object rec_p)
 			if (jRunTime.logComponentUsageEnabled(session))
 				jRunTime.logComponentUsage(session, "FD.Foundation", "METHOD", "UpdateBalances", "FD.UPDATE.BALANCES");
 			if(session.isUnitTest()) {
-				jVar retVal = session.findStub("FD.Foundation.UpdateBalances","FD.UPDATE.BALANCES").invoke(p_fidNumber, p_balance, p_receiptNo, p_transactionCode, p_fidRecord, p_saveReturnError);
-				return retVal;
+				return session.findStub("FD.Foundation.UpdateBalances","FD.UPDATE.BALANCES").invoke(p_fidNumber, p_balance, p_receiptNo, p_transactionCode, p_fidRecord, p_saveReturnError);
 			} else {
 				return FD_UPDATE_BALANCES_cl.INSTANCE(session).invoke(p_fidNumber, p_balance, p_receiptNo, p_transactionCode, p_fidRecord, p_saveReturnError);
 			}

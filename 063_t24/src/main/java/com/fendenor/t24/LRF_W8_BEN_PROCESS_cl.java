@@ -834,8 +834,7 @@ GOSUB(labelReturn, false);
   public jVar[] getParams()
   {
     // A new empty array on each call.
-    final jVar[] pVar = new jVar[0];
-    return pVar;
+    return new jVar[0];
 
   }
 

@@ -366,8 +366,7 @@ protected int lbl_GET_DATE()
                 }                 
                 else if(varType.equals("String"))
                 {                       
-                    String resultString = (String)fattr.get(this);
-                    return(resultString);
+                    return (String)fattr.get(this);
                 }
 				else if(!varType.equals("unknow"))
                 {
@@ -381,8 +380,7 @@ protected int lbl_GET_DATE()
 			{
 			}
 			try{
-				 String resultString = (String)fattr.get(this);
-				 return(resultString);
+				 return (String)fattr.get(this);
 			}catch(Exception e)
 			{
 			}

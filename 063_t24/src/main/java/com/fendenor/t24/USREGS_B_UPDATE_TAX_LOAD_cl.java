@@ -590,8 +590,7 @@ public class USREGS_B_UPDATE_TAX_LOAD_cl extends jRunTime
     }
     public jVar[] getParams()
     {
-        jVar[] tmpstring = new jVar[ 0] ;
-        return tmpstring;
+        return new jVar[ 0];
     }
     public static String[] getParamListStatic()
     {
@@ -659,8 +658,7 @@ public class USREGS_B_UPDATE_TAX_LOAD_cl extends jRunTime
     }
     public static String[] getDependenciesStatic()
     {
-        String[] dep = new String[ 0] ;
-        return dep ;
+        return new String[ 0];
     }
     
     public String getPathFileNameBasic(){

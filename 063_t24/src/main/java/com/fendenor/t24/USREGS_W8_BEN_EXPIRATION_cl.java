@@ -826,8 +826,7 @@ public class USREGS_W8_BEN_EXPIRATION_cl extends jRunTime {
 				} catch (Exception t) {
 				} 
 				try {
-					String var = (String) f_.get(this);
-					return var;
+					return (String) f_.get(this);
 				} catch (Exception t) {
 				} 
 				try {

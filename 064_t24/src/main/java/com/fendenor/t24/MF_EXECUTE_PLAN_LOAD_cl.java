@@ -372,8 +372,7 @@ public class MF_EXECUTE_PLAN_LOAD_cl extends jRunTime{
         GOSUB(label, false);
     }
     private String getLabelName(int labelId) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
     public String[] getParamList(){
         if (_paramList_ == null){

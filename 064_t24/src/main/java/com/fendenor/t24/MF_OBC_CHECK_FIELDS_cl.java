@@ -4916,15 +4916,13 @@ protected int lbl_CHECK_FIELDS ()
   public jVar[] getParams()
   {
     // A new empty array on every call, matching the empty parameter list.
-    jVar[] params = new jVar[0]; 
-    return params;
+    return new jVar[0];
   }
   
   public static String[] getDependenciesStatic()
   {
     // The routine declares no dependencies, so this returns a new empty array each time.
-    String[] deps = new String[0];
-    return deps;
+    return new String[0];
   }
 
 

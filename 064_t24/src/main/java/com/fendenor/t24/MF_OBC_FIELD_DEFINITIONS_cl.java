@@ -1178,8 +1178,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] aList =  new jVar[ 0 ];
-	return aList;
+	return new jVar[ 0 ];
 }
 
 public static String[] getParamListStatic()

@@ -1409,8 +1409,7 @@ public class component_MF_PreOrders_16_cl extends jRunTime
 	public static String getPublishedAPIClass()
 	{
 		// Always "N/A": this component names no published API class.
-		String publishedClass = "N/A" ;
-		return publishedClass ;
+		return "N/A";
 	}
 
 

@@ -474,8 +474,7 @@ GOSUB(gosub,false);
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep=new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

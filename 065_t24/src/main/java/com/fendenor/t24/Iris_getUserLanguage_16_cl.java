@@ -374,8 +374,7 @@ public class Iris_getUserLanguage_16_cl extends jRunTime {
 	}
 
 	private String getLabelName(int retValue) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 		public String[] getParamList() {
@@ -445,8 +444,7 @@ public class Iris_getUserLanguage_16_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
 

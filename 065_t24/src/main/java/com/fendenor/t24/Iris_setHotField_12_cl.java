@@ -373,8 +373,7 @@ public class Iris_setHotField_12_cl extends jRunTime {
 	}
 
 	private String getLabelName(int retValue) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 		public String[] getParamList() {
@@ -444,8 +443,7 @@ public class Iris_setHotField_12_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
 

@@ -533,8 +533,7 @@ public class Query_getColumnNames_16_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -376,8 +376,7 @@ private component_EB_Iris_12_cl getEB_Iris() {
   }
   
     public static String[] getDependenciesStatic() {
-   	  String[] dependencies=new String[0];
-	  return  dependencies;
+   	  return new String[0];
    }
      
     public String getPathFileNameBasic(){

@@ -459,8 +459,7 @@ public class Query_setColumnNames_16_cl extends jRunTime {
 	// 
 	// 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return(list);
+		return new String[0];
 	}
 
 	// getPathFileNameBasic

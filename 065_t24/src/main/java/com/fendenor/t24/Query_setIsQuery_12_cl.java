@@ -456,8 +456,7 @@ public class Query_setIsQuery_12_cl extends jRunTime {
 	// 
 	// 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return(list);
+		return new String[0];
 	}
 
 	// getPathFileNameBasic

@@ -255,8 +255,7 @@ public class Query_setQueryDetails_17_cl extends jRunTime {
                 return String.valueOf(value);
             }
             else if (className.equals("String")) {
-                String values = (String) fieldVar.get(this);
-                return values;
+                return (String) fieldVar.get(this);
             }
             else if (!className.equals("unknow")) {
                 jVar value = (jVar) fieldVar.get(this);
@@ -269,8 +268,7 @@ public class Query_setQueryDetails_17_cl extends jRunTime {
                 }
                 catch (Exception e1) {
                     try {
-                        String value = (String) fieldVar.get(this);
-                        return value;
+                        return (String) fieldVar.get(this);
                     }
                     catch (Exception e2) {
                         try {
@@ -434,8 +432,7 @@ public class Query_setQueryDetails_17_cl extends jRunTime {
     }
 
     private String getLabelName(int index) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {
@@ -520,8 +517,7 @@ public class Query_setQueryDetails_17_cl extends jRunTime {
     }
 
     public   static String[] getDependenciesStatic(){
-       String[] dep = new String[0];
-       return dep;
+       return new String[0];
     }
 
 

@@ -240,8 +240,7 @@ public class RP_getIsRegression_13_cl extends jRunTime {
                 return String.valueOf(value);
             }
             else if (className.equals("String")) {
-                String values = (String) fieldVar.get(this);
-                return values;
+                return (String) fieldVar.get(this);
             }
             else if (!className.equals("unknow")) {
                 jVar value = (jVar) fieldVar.get(this);
@@ -254,8 +253,7 @@ public class RP_getIsRegression_13_cl extends jRunTime {
                 }
                 catch (Exception e1) {
                     try {
-                        String value = (String) fieldVar.get(this);
-                        return value;
+                        return (String) fieldVar.get(this);
                     }
                     catch (Exception e2) {
                         try {
@@ -405,8 +403,7 @@ public class RP_getIsRegression_13_cl extends jRunTime {
     }
 
     private String getLabelName(int index) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {
@@ -490,8 +487,7 @@ public class RP_getIsRegression_13_cl extends jRunTime {
     }
 
     public   static String[] getDependenciesStatic(){
-       String[] dep = new String[0];
-       return dep;
+       return new String[0];
     }
 
 

@@ -759,8 +759,7 @@ INSERT__I__F_ACCOUNT();
 
     // Order matches getParamList() and the argument order of invoke.
     public jVar [] getParams() { 
-        jVar [] retour = new jVar[] {_PD_ACC_NO, _AMT_TYPE, _DIFF_AMT, _ENT_REC_ARR, _RET_ENT_REC_ARR };
-        return retour;  
+        return new jVar[] {_PD_ACC_NO, _AMT_TYPE, _DIFF_AMT, _ENT_REC_ARR, _RET_ENT_REC_ARR };
     }
 
     public static String[] getParamListStatic() { 

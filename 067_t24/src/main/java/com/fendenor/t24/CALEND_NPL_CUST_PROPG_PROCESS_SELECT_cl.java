@@ -456,8 +456,7 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_SELECT_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] retvals = new jVar[0];
-		return retvals;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -507,8 +506,7 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_SELECT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep_ = new String[0];
-		return dep_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

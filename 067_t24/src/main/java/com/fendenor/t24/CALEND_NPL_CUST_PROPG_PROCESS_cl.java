@@ -1050,8 +1050,7 @@ public class CALEND_NPL_CUST_PROPG_PROCESS_cl extends jRunTime {
      }
 
     public static String[] getDependenciesStatic() {
-        String[] _componentList = new String[0];
-        return _componentList;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){

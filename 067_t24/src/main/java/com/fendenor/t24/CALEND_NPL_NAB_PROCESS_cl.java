@@ -902,8 +902,7 @@ public class CALEND_NPL_NAB_PROCESS_cl extends jRunTime{
     return jVarFactory.get(sb_.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] _dep = new String[0];
-    return _dep;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CALEND/CALEND_NonPerformingLoan/./Source/Private/CALEND.NPL.NAB.PROCESS.b" ;

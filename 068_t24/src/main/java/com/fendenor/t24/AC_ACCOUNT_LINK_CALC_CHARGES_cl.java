@@ -842,8 +842,7 @@ public class AC_ACCOUNT_LINK_CALC_CHARGES_cl extends jRunTime {
 
    public static String[]getDependenciesStatic()
    {
-      String[] dep = new String[0];
-      return dep;
+      return new String[0];
    }
 
    public java.lang.String getPathFileNameBasic()

@@ -537,8 +537,7 @@ public class AC_ACCOUNT_LINK_CHG_ENTRIES_cl extends jRunTime
         // something else.
         do {
             try {
-                jVar sysReturn = invoke(args[0]);
-                return sysReturn;
+                return invoke(args[0]);
             } catch (NeedRestartException e) {
             	invokeRestart("AC_ACCOUNT_LINK_CHG_ENTRIES_cl", false, new jVar[] {_ACCT_FUNC});
             	super.setNeedRestart(false);

@@ -1043,8 +1043,7 @@ public class AC_ACCOUNT_LINK_ERROR_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

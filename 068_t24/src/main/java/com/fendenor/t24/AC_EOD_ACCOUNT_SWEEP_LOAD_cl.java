@@ -199,8 +199,7 @@ public class AC_EOD_ACCOUNT_SWEEP_LOAD_cl extends jRunTime
 		{
 			try
 			{
-				jVar result = invoke();
-				return result;
+				return invoke();
 			}
 			catch(NeedRestartException e)
 			{
@@ -653,8 +652,7 @@ public class AC_EOD_ACCOUNT_SWEEP_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 						
 	public static String[] getParamListStatic()

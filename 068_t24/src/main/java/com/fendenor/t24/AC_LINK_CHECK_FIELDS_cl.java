@@ -803,8 +803,7 @@ public class AC_LINK_CHECK_FIELDS_cl extends jRunTime {
                     return varObj.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String varS = (String)fld.get(this);
-                        return varS;
+                        return (String)fld.get(this);
                     } catch (Exception e1) {
                         try {
                             long varL = (Long)fld.get(this);

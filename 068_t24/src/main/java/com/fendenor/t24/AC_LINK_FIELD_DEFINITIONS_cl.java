@@ -1000,8 +1000,7 @@ public class AC_LINK_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tmp=new String[0];
-		return tmp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

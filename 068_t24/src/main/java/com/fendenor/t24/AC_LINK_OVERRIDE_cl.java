@@ -1503,8 +1503,7 @@ public  class AC_LINK_OVERRIDE_cl extends jRunTime
 		return _paramList_;  
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 

@@ -444,8 +444,7 @@ public String[] getParamList() {
 } 
 	
 public jVar[] getParams() {
-	jVar [] aParams = new jVar[0];
-	return aParams;
+	return new jVar[0];
 
 } 
 

@@ -265,8 +265,7 @@ public class AC_SOD_ACCOUNT_SWEEP_SELECT_cl extends jRunTime
 			} 
 			else if (testType.equals("String"))
 			{
-				String val = (String)e.get(this);
-				return val;
+				return (String)e.get(this);
 			}
 			else if (!testType.equals("unknow"))
 			{	
@@ -283,8 +282,7 @@ public class AC_SOD_ACCOUNT_SWEEP_SELECT_cl extends jRunTime
 				{	
 					try
 					{
-						String val = (String)e.get(this);
-						return val;
+						return (String)e.get(this);
 					}
 					catch(Exception e3)
 					{	

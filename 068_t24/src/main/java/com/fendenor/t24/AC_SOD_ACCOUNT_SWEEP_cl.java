@@ -709,8 +709,7 @@ public  class AC_SOD_ACCOUNT_SWEEP_cl extends jRunTime{
 		return jVarFactory.get(sp.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] _Dependancies_ = new String[0];
-		return(_Dependancies_);
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RS/RS_Sweeping/./Source/Private/AC.SOD.ACCOUNT.SWEEP.b";

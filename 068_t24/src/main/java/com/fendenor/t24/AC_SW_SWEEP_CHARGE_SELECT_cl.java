@@ -565,8 +565,7 @@ public class AC_SW_SWEEP_CHARGE_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

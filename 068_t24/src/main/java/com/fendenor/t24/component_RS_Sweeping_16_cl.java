@@ -4228,8 +4228,7 @@ public class component_RS_Sweeping_16_cl extends jRunTime {
     		}
     		// objectParams is passed as the varargs array itself, so each element becomes one
     		// argument rather than the array becoming a single argument.
-    		jVar res = (jVar) method.invoke(this, objectParams);
-    		return res;
+    		return (jVar) method.invoke(this, objectParams);
     	    } catch (Throwable e){
     		// Every lookup or invocation failure is logged first; it is passed to the error
     		// handler only when a session exists, and otherwise the method returns null.

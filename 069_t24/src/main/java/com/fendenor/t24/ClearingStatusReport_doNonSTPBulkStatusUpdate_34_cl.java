@@ -396,8 +396,7 @@ public class ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl extends jRunTim
 	}
 
 	public jVar[] getParams() {
-		jVar[] varParams = new jVar[0];
-		return varParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -462,8 +461,7 @@ public class ClearingStatusReport_doNonSTPBulkStatusUpdate_34_cl extends jRunTim
 		}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -992,8 +992,7 @@ public class ClearingStatusReport_doNonSTPBulkValidations_34_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] tabParams = new jVar[0];
-    return tabParams;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

@@ -657,8 +657,7 @@ public class ClearingStatusReport_doNonSTPFileValidations_34_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

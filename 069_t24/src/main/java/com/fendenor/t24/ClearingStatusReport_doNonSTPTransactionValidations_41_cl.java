@@ -751,8 +751,7 @@ public class ClearingStatusReport_doNonSTPTransactionValidations_41_cl extends j
             }
             if(className.equals("String"))
             {
-                String l = (String)f.get(this);
-                return l;
+                return (String)f.get(this);
             }
             if(!className.equals("unknow"))
             {
@@ -768,8 +767,7 @@ public class ClearingStatusReport_doNonSTPTransactionValidations_41_cl extends j
             {
                 try
                 {
-                    String l = (String)f.get(this);
-                    return l;
+                    return (String)f.get(this);
                 }
                 catch(Exception e2)
                 {

@@ -2291,8 +2291,7 @@ public class ClearingStatusReport_rejectProcessingForInstPymt_40_cl extends jRun
                 return String.valueOf(tar);
     		}
     		else if (typeName.equals("String")) {
-    			final String tar = (String)field.get(this);
-                    return tar;
+    			return (String)field.get(this);
     		}
     		else if (typeName.equals("unknow")) {
     			try {
@@ -2301,8 +2300,7 @@ public class ClearingStatusReport_rejectProcessingForInstPymt_40_cl extends jRun
     			}
     			catch(final Exception ex) {
     				try {
-    					final String tar = (String)field.get(this);
-    					return tar;
+    					return (String)field.get(this);
     				}
     				catch(final Exception ex2) {
     					try {

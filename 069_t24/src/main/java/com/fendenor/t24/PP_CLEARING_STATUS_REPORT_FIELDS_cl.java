@@ -567,8 +567,7 @@ public class PP_CLEARING_STATUS_REPORT_FIELDS_cl extends jRunTime {
     // -----------------------------------
 	public jVar[] getParams(){
 	// -----------------------------------
-		jVar[] _param_ = new jVar[0];
-		return	_param_;
+		return new jVar[0];
 	}
 	
 	// -----------------------------------

@@ -674,8 +674,7 @@ public class BAL_CON_REQUEST_LOCK_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        final String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
   /**

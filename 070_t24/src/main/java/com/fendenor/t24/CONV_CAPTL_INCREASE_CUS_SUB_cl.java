@@ -1294,8 +1294,7 @@ public class CONV_CAPTL_INCREASE_CUS_SUB_cl extends jRunTime
 	}
 	public jVar [] getParams()
 	{
-		jVar [] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	 static public String []  getParamListStatic()

@@ -1299,8 +1299,7 @@ public class CONV_DIV_COUP_CUS_SUB_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param_ = new jVar[0];
- 		return param_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -533,8 +533,7 @@ private component_SC_SccClassicCA_17_cl getSC_SccClassicCA() {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		 jVar[] array = new jVar[0];
-		return array;
+		 return new jVar[0];
 	}
 	static public String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -522,8 +522,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
    return jVarFactory.get(result);
 }
 public static String [] getDependenciesStatic() {
-   String[] dependencies = new String[0];
-   return dependencies;
+   return new String[0];
 }
 public  String getPathFileNameBasic() {
    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccClassicCA/./Source/Private/DIV.COUP.CUS.WRITE.b";

@@ -14083,8 +14083,7 @@ break;
         }
         catch (Exception es) { } 
         try { 
-          String varj2 = (String)fVar.get(this);
-          return(varj2);
+          return (String)fVar.get(this);
         } catch (Exception es) { }
         try {     
           return(String.valueOf(((Long)fVar.get(this)).longValue()));

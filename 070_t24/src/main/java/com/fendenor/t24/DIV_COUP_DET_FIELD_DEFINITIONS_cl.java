@@ -680,8 +680,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 			else if (type.equals("String")) return (String)field.get(this);
 			else if (type.equals("unknow")) {
 				try{
-					String t=((jVar) field.get(this)).toExternalString();
-					return t;
+					return ((jVar) field.get(this)).toExternalString();
 				}
 				catch (Exception e){ 
 					try{
@@ -697,8 +696,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 				}
 				return "N/A";
 			} else {
-				String t=((jVar) field.get(this)).toExternalString();
-				return t;
+				return ((jVar) field.get(this)).toExternalString();
 			}
 		}
 		catch (Exception e){ 
@@ -985,8 +983,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return  params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1041,8 +1038,7 @@ public class DIV_COUP_DET_FIELD_DEFINITIONS_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

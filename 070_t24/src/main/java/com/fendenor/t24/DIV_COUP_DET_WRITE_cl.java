@@ -330,8 +330,7 @@ public class DIV_COUP_DET_WRITE_cl extends jRunTime
 			}
 			else if ( _type.equals( "String" ) )
 			{
-				String res = (String)f.get( this );
-				return res;
+				return (String)f.get( this );
 			}
 			else
 			{
@@ -349,8 +348,7 @@ public class DIV_COUP_DET_WRITE_cl extends jRunTime
 				{
 					try
 					{
-						String res = (String)f.get( this );
-						return res;
+						return (String)f.get( this );
 					}
 					catch( Exception exe )
 					{
@@ -675,7 +673,6 @@ public class DIV_COUP_DET_WRITE_cl extends jRunTime
 	}
 	public String getReplacementInfo()
 	{
-		final String hasReplacement = "false"; 
-		return hasReplacement;
+		return "false";
 	}
 }

@@ -541,8 +541,7 @@ public class DIV_COUP_LOG_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] _result_ = new String[0];
-		return _result_;
+		return new String[0];
 	} 
 
 	public String getPathFileNameBasic(){ 

@@ -794,8 +794,7 @@ public class REDEMPTION_CUS_LOCK_cl extends jRunTime
      */
     public static String[] getDependenciesStatic()
     {
-        String[] _result_= new String[0];
-        return _result_;
+        return new String[0];
     }
     
     /**

@@ -3398,8 +3398,7 @@ public class REDEMPTION_DET_cl extends jRunTime {
 		// one run finishes without a restart.
 		while ( true) {
 			try {
-				jVar _result_var = invoke();
-				return (_result_var);
+				return invoke();
 			}catch ( NeedRestartException ex ) {
 				invokeRestart("REDEMPTION_DET_cl",false,new jVar[]{});
 				  super.setNeedRestart(false);
@@ -4584,8 +4583,7 @@ public class REDEMPTION_DET_cl extends jRunTime {
 	 * Unlike getParamList, this builds a new empty array on every call.
 	 */
 	public jVar[] getParams() {
-		jVar[] _d_paramsList_ = new jVar[]{};
-		return _d_paramsList_;
+		return new jVar[]{};
 	}
 	
 	public static String[] getParamListStatic() {

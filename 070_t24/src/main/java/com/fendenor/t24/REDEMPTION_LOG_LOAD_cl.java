@@ -609,8 +609,7 @@ public class REDEMPTION_LOG_LOAD_cl extends jRunTime
 	}
 	private String getLabelName(int _label)
 	{
-		String _Sys_LabelName_ = "";
-		return _Sys_LabelName_;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -570,8 +570,7 @@ stackLabel.push(lbl_ID_INPUT);
         {
             stackLabel.push(label);
         }
-        jVar retVal = null;
-        return retVal;
+        return null;
     }
 
     /**
@@ -1015,8 +1014,7 @@ stackLabel.push(lbl_ID_INPUT);
 
     public jVar[] getParams()
     {
-        jVar[] jReturnParams = new jVar[0];
-        return jReturnParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -1088,8 +1086,7 @@ stackLabel.push(lbl_ID_INPUT);
     // # Static Dependencies method for REDEMPTION.TYPE
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

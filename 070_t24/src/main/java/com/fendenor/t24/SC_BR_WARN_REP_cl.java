@@ -3474,7 +3474,6 @@ public class SC_BR_WARN_REP_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String _str_Repl  =  "false";
-        return _str_Repl;
+        return "false";
     }
 }

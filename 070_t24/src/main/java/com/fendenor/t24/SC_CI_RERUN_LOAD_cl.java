@@ -584,8 +584,7 @@ public class SC_CI_RERUN_LOAD_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] varList = new jVar[0];
-		return varList;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if ( _paramList_ == null ){

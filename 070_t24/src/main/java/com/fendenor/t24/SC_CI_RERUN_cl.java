@@ -1483,8 +1483,7 @@ public String setVarValue(String name,String value)
 
 		public int INSERT__I__CustomerService__Language() {
 
-			int main = 0;
-		return main;
+			return 0;
 		}
 		@Override
 		public void init(jSession session) {

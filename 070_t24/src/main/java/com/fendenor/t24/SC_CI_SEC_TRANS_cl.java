@@ -1764,8 +1764,7 @@ _isContinue_ = false;
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1791,8 +1790,7 @@ _isContinue_ = false;
 				result.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar jv = jVarFactory.get(result.toString());
-		return jv;
+		return jVarFactory.get(result.toString());
 	}
 	
 	/**
@@ -1822,8 +1820,7 @@ _isContinue_ = false;
 	
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

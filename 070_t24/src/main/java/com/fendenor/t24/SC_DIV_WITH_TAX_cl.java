@@ -2066,8 +2066,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] _params_ =new jVar[0];
-	return _params_;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()

@@ -490,8 +490,7 @@ public class SC_EOD_DCC_CALC_PL_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] retour = new String[0];
-        return retour;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

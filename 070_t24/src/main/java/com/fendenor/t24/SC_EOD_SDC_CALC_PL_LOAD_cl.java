@@ -575,8 +575,7 @@ public class SC_EOD_SDC_CALC_PL_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -3356,8 +3356,7 @@ public class SC_EXT_BR_BAL_cl extends jRunTime {
      */
     @Override
     public jVar[] getParams() {
-        jVar[] params = new jVar[]{};
-        return params;
+        return new jVar[]{};
     }
 
 

@@ -3262,8 +3262,7 @@ public String setVarValue(String varName,String value)
 
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
  
 	public static String[] getParamListStatic() {

@@ -1231,8 +1231,7 @@ return ST_Valuation;
 
 	   public static String[] getDependenciesStatic()
 	   {
-	      String[] tabDep = new String[0];
-	      return tabDep;
+	      return new String[0];
 	   }
 
 	   public String getPathFileNameBasic()

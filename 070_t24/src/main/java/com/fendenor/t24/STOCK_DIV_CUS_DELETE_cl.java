@@ -495,8 +495,7 @@ public class STOCK_DIV_CUS_DELETE_cl extends jRunTime {
         return jVarFactory.get(sb.toString());
   }
     public static String[] getDependenciesStatic(){
-        String[] _dep_ = new String[0];
-        return _dep_;
+        return new String[0];
     }
         public  String  getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccClassicCA/./Source/Private/STOCK.DIV.CUS.DELETE.b";

@@ -508,8 +508,7 @@ public class STOCK_DIV_LOG_LOAD_cl extends jRunTime {
   return _paramList_;
  }
  public jVar[] getParams(){
-  jVar[] params = new jVar[0];
-  return params;
+  return new jVar[0];
  }
  public static String[] getParamListStatic(){
   if(_paramList_ == null){
@@ -558,8 +557,7 @@ public class STOCK_DIV_LOG_LOAD_cl extends jRunTime {
   return jVarFactory.get(_h__i__d__d__e__n__result.toString());
  }
  public static String[] getDependenciesStatic(){
-  String[] _dependencies = new String[0];
-  return _dependencies;
+  return new String[0];
  }
  public String getPathFileNameBasic(){
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SccClassicCA/./Source/Private/STOCK.DIV.LOG.LOAD.b";

@@ -257,8 +257,7 @@ public class ESCLNG_CALCULATE_DATE_cl extends jRunTime {
 				return String.valueOf(tmp.longValue());
 			}
 			if (type.equals("String")) {
-				String tmp= (String) field.get(this);
-				return tmp;
+				return (String) field.get(this);
 			}
 			if (type.equals("unknow")) {
 				try {
@@ -266,8 +265,7 @@ public class ESCLNG_CALCULATE_DATE_cl extends jRunTime {
 					return tmp.toExternalString();
 				} catch (Exception jj) {
 					try {
-						String tmp= (String) field.get(this);
-						return tmp;
+						return (String) field.get(this);
 					} catch (Exception jj2) {
 						try {
 							Long tmp= (Long) field.get(this);
@@ -631,8 +629,7 @@ public class ESCLNG_CALCULATE_DATE_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() 
     {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

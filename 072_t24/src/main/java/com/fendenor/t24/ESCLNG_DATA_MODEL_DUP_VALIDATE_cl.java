@@ -453,8 +453,7 @@ public class ESCLNG_DATA_MODEL_DUP_VALIDATE_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic(){
         if(_paramList_ == null)

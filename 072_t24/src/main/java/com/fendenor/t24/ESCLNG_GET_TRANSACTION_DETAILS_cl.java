@@ -489,8 +489,7 @@ public class ESCLNG_GET_TRANSACTION_DETAILS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int nLabel) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[]getParamList(){
@@ -501,8 +500,7 @@ public class ESCLNG_GET_TRANSACTION_DETAILS_cl extends jRunTime {
 	}
 
 	public jVar [] getParams(){
-		jVar [] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -559,8 +557,7 @@ public class ESCLNG_GET_TRANSACTION_DETAILS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

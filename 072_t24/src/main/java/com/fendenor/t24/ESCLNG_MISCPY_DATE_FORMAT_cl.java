@@ -473,8 +473,7 @@ public class ESCLNG_MISCPY_DATE_FORMAT_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic () {
-		String[] _Dependencies =  new String[0];
-		return _Dependencies;
+		return new String[0];
 	}
 	
 	

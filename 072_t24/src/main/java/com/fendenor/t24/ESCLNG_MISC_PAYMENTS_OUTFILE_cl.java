@@ -1896,8 +1896,7 @@ public class ESCLNG_MISC_PAYMENTS_OUTFILE_cl extends jRunTime
         b.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
-    jVar r = jVarFactory.get(b.toString());
-    return r;
+    return jVarFactory.get(b.toString());
   }
 
   /**
@@ -1927,8 +1926,7 @@ public class ESCLNG_MISC_PAYMENTS_OUTFILE_cl extends jRunTime
     catch (Exception e)
     {
     }
-    jVar r = jVarFactory.get(b.toString());
-    return r;
+    return jVarFactory.get(b.toString());
   }
 
   public static String[] getDependenciesStatic() {

@@ -328,8 +328,7 @@ public void stack(ESCLNG_PARAMETER_cl r) {
 	return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] m_params = new jVar[0];
-		return m_params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

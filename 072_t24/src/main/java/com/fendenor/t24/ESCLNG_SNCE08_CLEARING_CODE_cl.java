@@ -457,8 +457,7 @@ public class ESCLNG_SNCE08_CLEARING_CODE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _dependencies= new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic (){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCLNG/ESCLNG_MiscellaneousPayments/./Source/Private/ESCLNG.SNCE08.CLEARING.CODE.b";}
 	public static String getPathFileNameBasicStatic (){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCLNG/ESCLNG_MiscellaneousPayments/./Source/Private/ESCLNG.SNCE08.CLEARING.CODE.b";}

@@ -528,8 +528,7 @@ public class ESCLNG_SNCE_UPDATE_DETAILS_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -591,8 +590,7 @@ public class ESCLNG_SNCE_UPDATE_DETAILS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] res=new String[0];
-        return res;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

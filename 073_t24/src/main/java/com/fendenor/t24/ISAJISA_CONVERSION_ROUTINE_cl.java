@@ -1074,8 +1074,7 @@ public class ISAJISA_CONVERSION_ROUTINE_cl extends jRunTime
             }
             else if(fieldType.equals("String"))
             {
-            	String sres = (String)member.get(this);
-                return sres;
+            	return (String)member.get(this);
             }
             else if(!fieldType.equals("unknow"))
             {
@@ -1089,8 +1088,7 @@ public class ISAJISA_CONVERSION_ROUTINE_cl extends jRunTime
                     return res.toExternalString();
                 } catch(Exception e) {
                 	try {
-                		String sres = (String) member.get(this);
-                    	return sres;
+                		return (String) member.get(this);
                 	} catch(Exception ex) {
                 		try {
                 			long res = member.getLong(this);
@@ -1732,8 +1730,7 @@ public class ISAJISA_CONVERSION_ROUTINE_cl extends jRunTime
     
     public String getReplacementInfo() {
         //Replacement info
-    	String replacementInfo = "false";
-        return replacementInfo;
+    	return "false";
     }
     
     

@@ -691,8 +691,7 @@ _l(101, 257);_Sys_ReturnTo = -1;return -1;
 		return jVarFactory.get(result.toString());
 	}
 		public  static  String[] getDependenciesStatic(){
-		final String[] deps = new String[]{};
-		return deps;
+		return new String[]{};
 	}
 	public  String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKISA1/UKISA1_Reporting/./Source/Private/ISA.BUILD.OTHER.PRODUCTS.b";

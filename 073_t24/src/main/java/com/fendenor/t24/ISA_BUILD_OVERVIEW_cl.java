@@ -230,8 +230,7 @@ public class ISA_BUILD_OVERVIEW_cl extends jRunTime {
 					      } catch (Exception e) {
 
 						    	 try {
-						    		 String varTmp  = (String) field.get(this);
-						    		 return varTmp;
+						    		 return (String) field.get(this);
 						    	 } catch (Exception e1) {
 						    		 try{
 						    			 long count1 = ((Long) field.get(this)).longValue();

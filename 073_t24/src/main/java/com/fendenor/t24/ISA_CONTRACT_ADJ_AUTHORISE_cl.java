@@ -441,8 +441,7 @@ public class ISA_CONTRACT_ADJ_AUTHORISE_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null) {
@@ -486,8 +485,7 @@ public class ISA_CONTRACT_ADJ_AUTHORISE_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKISA1/UKISA1_Reporting/./Source/Private/ISA.CONTRACT.ADJ.AUTHORISE.b";

@@ -565,8 +565,7 @@ public void stopMoving() {
 		return jVarFactory.get(Res.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] ls = new String[0];
-		return ls;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -343,8 +343,7 @@ public class ISA_CONTRACT_ADJ_VALIDATE_cl extends jRunTime {
 	}
 	protected void CB(int j) { GOSUB(j, false); }
 	private String getLabelName(int j) {
-		String r = "";
-		return r;
+		return "";
 	}
 	private String[] _varList_ ;
 	private String[] _componentList_ ;
@@ -361,8 +360,7 @@ public class ISA_CONTRACT_ADJ_VALIDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] var = new jVar[0];
-		return var;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -410,8 +408,7 @@ public class ISA_CONTRACT_ADJ_VALIDATE_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKISA1/UKISA1_Reporting/./Source/Private/ISA.CONTRACT.ADJ.VALIDATE.b";

@@ -239,8 +239,7 @@ public String getVarValue(String VariableName)
 		}
 		else if ( type.equals("String"))
 		{
-			String value = (String)field.get(this);
-			return value;
+			return (String)field.get(this);
 		}
 		else if ( type.equals("unknow") )
 		{
@@ -253,8 +252,7 @@ public String getVarValue(String VariableName)
 			{
 				try
 				{
-					String value = (String)field.get(this);
-					return value;
+					return (String)field.get(this);
 				}
 				catch(Exception ei)
 				{
@@ -445,8 +443,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] result = new jVar[]{};
-	return(result);
+	return new jVar[]{};
 }
 public static String[] getParamListStatic()
 {

@@ -495,8 +495,7 @@ protected int main()
 	}
 	
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 	
 	

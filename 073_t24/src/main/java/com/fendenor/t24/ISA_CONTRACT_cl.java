@@ -421,8 +421,7 @@ public class ISA_CONTRACT_cl extends jRunTime{
   	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
   	}
 
 

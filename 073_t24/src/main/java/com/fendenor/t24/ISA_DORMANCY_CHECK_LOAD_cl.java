@@ -471,8 +471,7 @@ public class ISA_DORMANCY_CHECK_LOAD_cl extends jRunTime
     // Begin management for COMPONENT Dependency
     public static String[] getDependenciesStatic()
     {
-        String [] _componentList_ = new String[0];         
-        return _componentList_;
+        return new String[0];
     }
     // End management for COMPONENT Dependency
 

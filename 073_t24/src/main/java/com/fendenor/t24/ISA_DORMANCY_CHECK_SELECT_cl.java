@@ -518,8 +518,7 @@ public int INSERT__I__DAS_CUST_DOCUMENT_NOTES() {
 		return _paramList_;	
 		}
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) {
@@ -569,8 +568,7 @@ public int INSERT__I__DAS_CUST_DOCUMENT_NOTES() {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 	// ----------------------------- Informations of compilation --------------------
 	public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKISA1/UKISA1_Reporting/./Source/Private/ISA.DORMANCY.CHECK.SELECT.b";}

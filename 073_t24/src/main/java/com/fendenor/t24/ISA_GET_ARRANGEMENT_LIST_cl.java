@@ -589,8 +589,7 @@ public class ISA_GET_ARRANGEMENT_LIST_cl extends jRunTime {
         return jVarFactory.get(result.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] result_ = new String[0];
-return result_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

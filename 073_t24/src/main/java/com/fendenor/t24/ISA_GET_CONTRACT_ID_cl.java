@@ -601,8 +601,7 @@ public class ISA_GET_CONTRACT_ID_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
     //----

@@ -559,8 +559,7 @@ public class ISA_GET_PRODUCT_cl extends jRunTime
    }
 
    public static String[] getDependenciesStatic() {
-      String[] dependencies = new String[0];
-      return dependencies;
+      return new String[0];
    }
 
    public String getPathFileNameBasic() {

@@ -503,8 +503,7 @@ public class ISA_GET_REMAINING_SUBSCRIPTION_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int labelId) {
-		final String aRetString= "";
-		return aRetString;
+		return "";
 	}
 	private static String[] _paramList_  = null;
 	

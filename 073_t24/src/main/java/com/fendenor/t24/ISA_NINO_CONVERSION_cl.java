@@ -555,8 +555,7 @@ public class ISA_NINO_CONVERSION_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] parmList = new jVar[0];
-		return parmList;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -557,8 +557,7 @@ public static  jRunTime INSTANCE(jSession session)
 
 	public jVar[] getParams()
 	{
-		jVar[] pParam = new jVar[0];
-		return pParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

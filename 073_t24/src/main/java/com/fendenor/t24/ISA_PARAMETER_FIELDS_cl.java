@@ -195,8 +195,7 @@ public class ISA_PARAMETER_FIELDS_cl extends jRunTime {
 		// return or another exception.
 		while (true) {
 			try {
-				jVar _retVal_ = invoke();
-				return _retVal_;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("ISA_PARAMETER_FIELDS_cl", false, new jVar[] {
 					});

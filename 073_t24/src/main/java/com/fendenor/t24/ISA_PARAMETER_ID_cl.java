@@ -281,18 +281,15 @@ public class ISA_PARAMETER_ID_cl  extends jRunTime {
                 return (String) _field_.get(this);
             }
             else if (!_typeVar_.equals("unknow"))	{
-                String _value_ = ((jVar) _field_.get(this)).toExternalString();
-                return _value_;
+                return ((jVar) _field_.get(this)).toExternalString();
             }
             else {
             	try	{
-            		String _value_ = ((jVar) _field_.get(this)).toExternalString();
-                    return _value_;
+            		return ((jVar) _field_.get(this)).toExternalString();
             	}
             	catch( Exception E1) {
             		try	{
-            			String _value_ = (String) _field_.get(this);
-                		return _value_;
+            			return (String) _field_.get(this);
             		}
             		catch( Exception E2) {
             			try	{
@@ -538,8 +535,7 @@ public class ISA_PARAMETER_ID_cl  extends jRunTime {
      * gives the value for the list of parameters of this object
      */
     public jVar[] getParams(){
-    	jVar[] _vars_ = new jVar[0];
-        return _vars_;
+    	return new jVar[0];
     }
 
     /**

@@ -405,8 +405,7 @@ public class ISA_PARAMETER_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _p = new jVar[0];
-		return _p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

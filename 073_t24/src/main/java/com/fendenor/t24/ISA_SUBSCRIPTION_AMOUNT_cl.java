@@ -1027,14 +1027,12 @@ public class ISA_SUBSCRIPTION_AMOUNT_cl extends jRunTime
 
     public String getImportBasic()
     {
-        String base = "com.fendenor.t24";
-        return base;
+        return "com.fendenor.t24";
     }
 
     public static String getImportBasicStatic()
     {
-        String base = "com.fendenor.t24";
-        return base;
+        return "com.fendenor.t24";
     }
 
     public String getVersion()
@@ -1049,8 +1047,7 @@ public class ISA_SUBSCRIPTION_AMOUNT_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String version = "false";
-        return version;
+        return "false";
     }
 
 

@@ -357,8 +357,7 @@ public class ISA_SUBSCRIPTION_MADE_cl extends com.fendenor.tafj.runtime.jRunTime
 		    return String.valueOf(res);
 		  }
 		  else if(mFieldType.equals("String")) {
-		    String res = (String) mField.get(this);
-		    return res;
+		    return (String) mField.get(this);
 		  }
 		  else {
 		    if( !mFieldType.equals("unknow")) {
@@ -375,8 +374,7 @@ public class ISA_SUBSCRIPTION_MADE_cl extends com.fendenor.tafj.runtime.jRunTime
 
 		    //. try String field type
 		    try {
-		      String res = (String) mField.get(this);
-		      return res;
+		      return (String) mField.get(this);
 		    }catch(Exception e) { 
 		    }
 		    //. try long field type

@@ -573,8 +573,7 @@ public jVar getDataStructureFields(Object structName) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] dependencies=new String[0];
-	return dependencies;
+	return new String[0];
 }
 public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/UKISA1/UKISA1_Reporting/./Source/Private/UKISA1.APS.DOCUMENT.DETAILS.b";

@@ -712,8 +712,7 @@ public class UKISA1_CUST_DOC_END_DATE_VALIDATION_cl extends jRunTime
 	public jVar[] getParams()
 	{
 
-		jVar[] _tab_ = new jVar[0];
-		return _tab_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

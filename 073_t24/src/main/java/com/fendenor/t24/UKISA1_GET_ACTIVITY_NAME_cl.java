@@ -430,8 +430,7 @@ public class UKISA1_GET_ACTIVITY_NAME_cl extends jRunTime {
  }
 
  private String getLabelName(int label){
- String name="";
-  return name;
+ return "";
  }
 
  public String[] getParamList(){

@@ -926,8 +926,7 @@ public class UKISA1_ISA_DECLARATION_CHECK_cl extends jRunTime
 	}
 
 	public jVar[] getParams() { 
-		jVar[] _paramsList_ = new jVar[0];
-		return _paramsList_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -453,8 +453,7 @@ public class UKISA1_ISA_DECL_MISSING_ARR_cl extends jRunTime {
 		GOSUB(branch, false);
 	}
 	private String getLabelName(int location) {
-		String ln = "";
-		return ln;
+		return "";
 	}
 	protected int main() {
 		int r;

@@ -630,8 +630,7 @@ public class UKISA1_JISA_REMOVAL_OF_CONTACT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -681,8 +680,7 @@ public class UKISA1_JISA_REMOVAL_OF_CONTACT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] res=new String[0];
-        return res;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -745,8 +745,7 @@ public class MM_CHK_ACCR_PROCESS_cl extends jRunTime {
 				return String.valueOf(lResult);
 			}
 			if (type.equals("String")) {
-				String sResult = (String)field.get(this);
-				return sResult;
+				return (String)field.get(this);
 			}
 			if (type.equals("unknow")) {
 				try {
@@ -754,8 +753,7 @@ public class MM_CHK_ACCR_PROCESS_cl extends jRunTime {
 					return sResult.toExternalString();
 				} catch (Exception ex) {
 					try {
-						String sResult = (String)field.get(this);
-						return sResult;
+						return (String)field.get(this);
 					} catch (Exception ex2) {
 						try {
 							long lResult = field.getLong(this);

@@ -834,8 +834,7 @@ public class MM_END_OF_DAY_2_POST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -796,8 +796,7 @@ public class MM_END_OF_DAY_3_LOAD_cl extends jRunTime {
 		return(jVarFactory.get(sbResp.toString())); 
 	}
 	public static String[] getDependenciesStatic() {
-		String[] retval = new String[0];
-		return retval;
+		return new String[0];
 	}	
 	
 		

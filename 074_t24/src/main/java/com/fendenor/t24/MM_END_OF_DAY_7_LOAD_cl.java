@@ -924,8 +924,7 @@ public class MM_END_OF_DAY_7_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public  jVar[] getParams() {
-		jVar[] arr = new jVar[0];
-		return arr;
+		return new jVar[0];
 	}
 	public static  String[] getParamListStatic(){
 		if (_paramList_ == null){
@@ -972,8 +971,7 @@ public class MM_END_OF_DAY_7_LOAD_cl extends jRunTime {
 		return jVarFactory.get(res.toString());
 	}
 	public static  String[] getDependenciesStatic(){
-		String[] arr = new String[0];
-		return arr;
+		return new String[0];
 	}
 	public  String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MM/MM_Interest/./Source/Private/MM.END.OF.DAY.7.LOAD.b";

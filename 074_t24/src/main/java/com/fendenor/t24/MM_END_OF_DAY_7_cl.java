@@ -3888,8 +3888,7 @@ private component_ST_Config_14_cl getST_Config() {
      */
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[] { this._Y_MM_ID };
-        return params;
+        return new jVar[] { this._Y_MM_ID };
     }
 
     /**
@@ -3978,8 +3977,7 @@ private component_ST_Config_14_cl getST_Config() {
      */
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     /**

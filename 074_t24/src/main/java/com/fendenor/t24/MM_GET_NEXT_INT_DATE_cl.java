@@ -488,8 +488,7 @@ public class MM_GET_NEXT_INT_DATE_cl extends jRunTime {
 		GOSUB(_cn_label_,false);
 	}
 	private String getLabelName(int labelId) {
-		String _lvName_="";
-		return _lvName_;
+		return "";
 	}
    
  public String[] getParamList() {

@@ -572,8 +572,7 @@ public class MM_START_OF_DAY_2_LOAD_cl extends jRunTime {
 				return (String) f.get(this);
 			if (sname.equals("unknow")) {
 				try {
-					String r = ((jVar) f.get(this)).toExternalString();
-					return r;
+					return ((jVar) f.get(this)).toExternalString();
 				} catch (Exception e1) {
 					try {
 						return (String) f.get(this);
@@ -587,8 +586,7 @@ public class MM_START_OF_DAY_2_LOAD_cl extends jRunTime {
 				return "N/A";
 			}
 
-			String returnString = ((jVar) f.get(this)).toExternalString();
-			return returnString;
+			return ((jVar) f.get(this)).toExternalString();
 
 		}
 

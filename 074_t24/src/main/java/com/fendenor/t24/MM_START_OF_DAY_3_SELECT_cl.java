@@ -546,8 +546,7 @@ public class MM_START_OF_DAY_3_SELECT_cl extends jRunTime {
 	}		
 	
 	public jVar[] getParams(){
-		jVar[] parambuil = new jVar[0];
-		return parambuil;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

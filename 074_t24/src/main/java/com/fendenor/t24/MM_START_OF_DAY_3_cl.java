@@ -641,8 +641,7 @@ public class MM_START_OF_DAY_3_cl extends jRunTime {
 		return	jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MM/MM_Interest/./Source/Private/MM.START.OF.DAY.3.b";

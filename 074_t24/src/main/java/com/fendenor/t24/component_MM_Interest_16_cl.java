@@ -1924,8 +1924,7 @@ public class component_MM_Interest_16_cl extends jRunTime
             }
             // A method that returns null, as every setter here does, makes CallAt return null as
             // well.
-            jVar  ptr = (jVar ) method.invoke(this, args);
-            return ptr;
+            return (jVar ) method.invoke(this, args);
 
         } 
         catch (Throwable e) 

@@ -787,8 +787,7 @@ public class USRETL_AA_GET_INT_ACCRUALS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] rc=new jVar[]{};
-		return rc;
+		return new jVar[]{};
 	}
 
 	public static String [] getParamListStatic(){

@@ -286,8 +286,7 @@ _l(73, 257);
             }
         } catch (Exception e) {
             // Any lookup or access failure yields "N/A" instead of an exception.
-            String temp = "N/A";
-            return temp;
+            return "N/A";
         }
     }
 

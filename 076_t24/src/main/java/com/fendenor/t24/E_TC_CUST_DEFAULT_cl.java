@@ -580,8 +580,7 @@ public class E_TC_CUST_DEFAULT_cl extends jRunTime {
 
 	public jVar [] getParams()
 	{
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 
 

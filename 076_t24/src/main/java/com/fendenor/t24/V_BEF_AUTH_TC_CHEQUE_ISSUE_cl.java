@@ -809,8 +809,7 @@ public class V_BEF_AUTH_TC_CHEQUE_ISSUE_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return (p);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

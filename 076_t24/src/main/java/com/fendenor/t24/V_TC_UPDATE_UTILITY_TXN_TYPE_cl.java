@@ -442,8 +442,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] sParams = new jVar[0];
-	return(sParams);
+	return new jVar[0];
 }
 static public String[] getParamListStatic()
 {

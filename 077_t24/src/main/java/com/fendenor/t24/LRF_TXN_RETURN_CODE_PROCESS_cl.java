@@ -1013,8 +1013,7 @@ public jVar _DecisionOld = null;
 
 	public jVar[] getParams() 
 	{
-		jVar[] params = new jVar[0];
-return(params);
+		return new jVar[0];
 	}
 
 

@@ -206,8 +206,7 @@ public  jVar CallAt(Object MethodNamej,Object... Argv)
 
     public static String[] getDependenciesStatic() {
         // These are the routines this component dispatches to, in the order of its methods.
-        String[] dependencies = new String[] {"NSF.RETURN.REASON", "LRF.TXN.RETURN.CODE.PROCESS" };
-        return dependencies;
+        return new String[] {"NSF.RETURN.REASON", "LRF.TXN.RETURN.CODE.PROCESS" };
     }
 
     public String getPathFileNameBasic() {

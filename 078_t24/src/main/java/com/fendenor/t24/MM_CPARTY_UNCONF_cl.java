@@ -663,8 +663,7 @@ public class MM_CPARTY_UNCONF_cl extends jRunTime
 
 	static public String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	/* get the path and name of this routine before conversion */

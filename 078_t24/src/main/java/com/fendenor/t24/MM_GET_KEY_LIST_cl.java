@@ -626,8 +626,7 @@ public  class  MM_GET_KEY_LIST_cl extends jRunTime
      */
     private String 	getLabelName(int lbl)
     {
-        String lblName = "";
-        return lblName;
+        return "";
     }
 
     /**

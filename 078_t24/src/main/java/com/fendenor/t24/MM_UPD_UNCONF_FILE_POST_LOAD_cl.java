@@ -560,8 +560,7 @@ public  class  MM_UPD_UNCONF_FILE_POST_LOAD_cl extends jRunTime
      */
     private String 	getLabelName(int lbl)
     {
-        String lblName = "";
-        return lblName;
+        return "";
     }
 
     /**

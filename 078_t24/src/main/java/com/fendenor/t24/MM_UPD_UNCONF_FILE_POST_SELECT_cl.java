@@ -651,8 +651,7 @@ public class MM_UPD_UNCONF_FILE_POST_SELECT_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] lst = new String[0];
-    return lst;
+    return new String[0];
 
   }
 

@@ -749,8 +749,7 @@ public class MG_SOD_FIXED_ACCRUALS_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -627,8 +627,7 @@ public class MG_SOD_FIXED_ACCRUALS_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] listParam = new jVar[0];
-			return listParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -882,8 +882,7 @@ public class AA_AC_GENERAL_CHARGE_FIELDS_cl extends jRunTime {
 	 * Always empty, so every call-stack key built in GOSUB is just "-gs:".
 	 */
 	private String getLabelName(int label) {
-		String sub = "";
-		return sub;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -234,8 +234,7 @@ public class AA_ARR_AC_ACCT_GROUP_CONDN_cl extends jRunTime {
 	                return String.valueOf(longVal);
 	            }
 	            if (varType.equals("String")) {
-	                String varVal = (String)field.get(this);
-	                return varVal;
+	                return (String)field.get(this);
 	            }
 	            if (!(varType.equals("unknow"))) {
 	                jVar varVal = (jVar)field.get(this);
@@ -248,8 +247,7 @@ public class AA_ARR_AC_ACCT_GROUP_CONDN_cl extends jRunTime {
 	            catch (Exception e1) {
 	            }
 	            try {
-	                String varVal = (String)field.get(this);
-	                return varVal;
+	                return (String)field.get(this);
 	            }
 	            catch (Exception e1) {
 	            }
@@ -431,8 +429,7 @@ public class AA_ARR_AC_ACCT_GROUP_CONDN_cl extends jRunTime {
 	    }
 	    
 	    private String getLabelName(int label) {
-	        String result = "";
-	        return result;
+	        return "";
 	    }
 	    
 	    /**
@@ -446,8 +443,7 @@ public class AA_ARR_AC_ACCT_GROUP_CONDN_cl extends jRunTime {
 	    }
 	    
 	    public jVar[] getParams() {
-	        jVar[] vars = new jVar[0];
-	        return vars;
+	        return new jVar[0];
 	    }
 	    
 	    public static String[] getParamListStatic() {
@@ -502,8 +498,7 @@ public class AA_ARR_AC_ACCT_GROUP_CONDN_cl extends jRunTime {
 	    
 	    
 	    public static String[] getDependenciesStatic() {
-	        String[] depend = new String[0];
-	        return depend;
+	        return new String[0];
 	    }
 	    
 	    public String getPathFileNameBasic() {

@@ -454,8 +454,7 @@ public  class AA_ARR_AC_GENERAL_CHARGE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() { 
-		jVar[] _paramListV_ = new jVar[0];
-		return _paramListV_;
+		return new jVar[0];
 
 	}
 	public static String[] getParamListStatic() { 

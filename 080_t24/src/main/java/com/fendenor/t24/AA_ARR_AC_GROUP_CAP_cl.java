@@ -538,8 +538,7 @@ public class AA_ARR_AC_GROUP_CAP_cl extends jRunTime
 	//
 	// ----------------------------------------------------------------------------
 	private String getLabelName(int pLabel) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	

@@ -144,8 +144,7 @@ public class AA_ARR_AZ_ACCOUNTING_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){	
-		jVar[] _t = new jVar[0];
-		return _t;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic() {
 		if (_paramList_!=null) return _paramList_;
@@ -455,8 +454,7 @@ public class AA_ARR_AZ_ACCOUNTING_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label){
-		String result = "";
-		return result;
+		return "";
 		}
 	
 	protected void CB(int label)

@@ -310,8 +310,7 @@ public class AA_ARR_MG_OTH_COND_cl extends jRunTime
                 else {
                      if (!(_sType.equals("unknow"))) { 
                          jVar v =(jVar)_field.get(this);
-                         String s= v.toExternalString();
-                         return s; 
+                         return v.toExternalString();
                      } 
                      else {
                         try {

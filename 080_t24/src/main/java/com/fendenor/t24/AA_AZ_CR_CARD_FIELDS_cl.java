@@ -609,8 +609,7 @@ public class AA_AZ_CR_CARD_FIELDS_cl extends jRunTime {
         this.GOSUB(label, false);
     }
     private String getLabelName(final int lbl) {
-        String result = "";
-        return result;
+        return "";
     }
     
     

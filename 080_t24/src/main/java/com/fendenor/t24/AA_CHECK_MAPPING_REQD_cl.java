@@ -414,8 +414,7 @@ public class AA_CHECK_MAPPING_REQD_cl extends jRunTime {
                 return String.valueOf(value.longValue());
             }
             if (varType.equals("String")) {
-                String value=(String)f.get(this);
-                return value;
+                return (String)f.get(this);
             }
             if (!varType.equals("unknow")) {
                 jVar value=(jVar)f.get(this);
@@ -428,8 +427,7 @@ public class AA_CHECK_MAPPING_REQD_cl extends jRunTime {
                 }
                 catch (Exception e) {
                     try {
-                        String value2=(String)f.get(this);
-                        return value2;
+                        return (String)f.get(this);
                     }
                     catch (Exception e2) {
                         try {

@@ -405,8 +405,7 @@ public class AA_CREDIT_CARDS_CHECK_PRODUCT_cl extends jRunTime{
         }
 
         private String getLabelName(int i) {
-                String result="";
-                return result;
+                return "";
         }
         /**
          * Shared static list whose single entry matches the one argument invoke accepts.
@@ -468,8 +467,7 @@ public class AA_CREDIT_CARDS_CHECK_PRODUCT_cl extends jRunTime{
                 return jVarFactory.get(fieldList.toString());
         }
         public static String[] getDependenciesStatic(){
-                String[] dependencies = new String[0];
-                return dependencies;
+                return new String[0];
         }
         public String getPathFileNameBasic() {
                 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.CREDIT.CARDS.CHECK.PRODUCT.b";

@@ -564,8 +564,7 @@ public static jRunTime INSTANCE(jSession session){
 	} 
   
 	public static String[] getDependenciesStatic() { 
-		 String[] depList = new String[0]; 
-		 return depList; 
+		 return new String[0];
 	} 
   
 	public String getPathFileNameBasic() { 

@@ -496,8 +496,7 @@ public class AA_MAPPING_VALIDATE_cl extends jRunTime {
 	} 
 
 	public jVar[] getParams() {
-		jVar[] _r_ = new jVar[0];
-		return _r_;
+		return new jVar[0];
 	} 
 
 	public static String[] getParamListStatic() {

@@ -551,8 +551,7 @@ public class AA_MAPPING_cl extends jRunTime  {
 		return jVarFactory.get(fieldNames.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] listDependenciesStatic = new String[0];
-		return listDependenciesStatic;
+		return new String[0];
 	}
 		public String getPathFileNameBasic() {
 			return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.MAPPING.b";

@@ -787,8 +787,7 @@ public class AA_MG_OTH_COND_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] _dependencies_=new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

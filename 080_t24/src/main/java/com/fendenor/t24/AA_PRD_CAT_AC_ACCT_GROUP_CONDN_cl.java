@@ -432,8 +432,7 @@ public class AA_PRD_CAT_AC_ACCT_GROUP_CONDN_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] result= new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null) {

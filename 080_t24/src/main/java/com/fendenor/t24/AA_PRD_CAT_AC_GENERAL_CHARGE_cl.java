@@ -377,8 +377,7 @@ public class AA_PRD_CAT_AC_GENERAL_CHARGE_cl extends jRunTime {
 		GOSUB(lbl,false);
 	}	
 	private String getLabelName(int lbl)  {
-		String n = "";
-		return n;
+		return "";
 	}
 	public String[] getParamList() {
 		if  (_paramList_ == null)

@@ -446,8 +446,7 @@ _componentList_[4]="EB.Template";
 		}
 	// [static] 
 	public static String[] getDependenciesStatic() {
-		 String[] dependancy= new String[0] ;
-			return dependancy;
+		 return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.PRD.CAT.AC.GROUP.CAP.b";

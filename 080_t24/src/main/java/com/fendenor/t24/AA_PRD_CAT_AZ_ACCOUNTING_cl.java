@@ -485,8 +485,7 @@ public  class AA_PRD_CAT_AZ_ACCOUNTING_cl extends jRunTime {
      * Every label reports an empty name, so the stack check always receives "-gs:".
      */
     private String getLabelName(int val) {
-        String labelName="" ;
-        return (labelName) ;
+        return "";
     }
 
 

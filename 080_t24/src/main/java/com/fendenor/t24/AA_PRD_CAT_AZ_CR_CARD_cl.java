@@ -531,8 +531,7 @@ return jVarFactory.get( names.toString());
 }
 
     public static String[] getDependenciesStatic() {
-        String[] tmpArray = new String[0];
-        return tmpArray;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.PRD.CAT.AZ.CR.CARD.b";

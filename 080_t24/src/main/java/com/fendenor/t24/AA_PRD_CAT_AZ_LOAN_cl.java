@@ -348,8 +348,7 @@ public class AA_PRD_CAT_AZ_LOAN_cl extends jRunTime
             }
             else if (lType.equals("String"))
             {
-                String lRet = (String) lField.get(this);
-                return (lRet);
+                return (String) lField.get(this);
             }
             else if (!lType.equals("unknow"))
             {

@@ -468,8 +468,7 @@ public class AA_PRD_CAT_AZ_SAVINGS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] retourValue= new jVar[0];
-		return retourValue;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -341,8 +341,7 @@ protected void CB(int label) {
 	this.GOSUB(label,false);
 }
 private String getLabelName(int label) {
-	String labelName="";
-	return labelName;
+	return "";
 }
 
 	/**

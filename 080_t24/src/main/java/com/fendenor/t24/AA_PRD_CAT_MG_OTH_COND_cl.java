@@ -387,8 +387,7 @@ public class AA_PRD_CAT_MG_OTH_COND_cl extends jRunTime {
    return _paramList_;
  }
  public jVar[] getParams() {
-  jVar[] paramList = new jVar[0];
-  return paramList;
+  return new jVar[0];
  }
  public static java.lang.String[] getParamListStatic() {
   if(_paramList_ == null) {

@@ -576,8 +576,7 @@ public jVar invoke(Object ... args)
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static  String[] getParamListStatic()
 	{

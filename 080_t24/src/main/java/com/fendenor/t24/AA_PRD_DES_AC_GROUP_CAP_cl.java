@@ -512,8 +512,7 @@ public jVar getDataStructureFields(Object structureName)
 }
 
 public static String[] getDependenciesStatic() {
-   String[] ret=new String[0];
-   return ret;
+   return new String[0];
 }
 public String getPathFileNameBasic()
 {

@@ -450,8 +450,7 @@ public class AA_PRD_DES_AC_GROUP_INTEREST_cl extends jRunTime {
   }
   
   private String getLabelName(int label) {
-    String name = "";
-    return name ;
+    return "";
   }
 
   public String[] getParamList() {
@@ -461,8 +460,7 @@ public class AA_PRD_DES_AC_GROUP_INTEREST_cl extends jRunTime {
     return _paramList_ ;
   }  
   public jVar[] getParams() {
-    jVar[] return_ = new jVar[0];
-    return return_ ;
+    return new jVar[0];
   }  
   public static String[] getParamListStatic() {
     if (_paramList_ == null) {
@@ -525,8 +523,7 @@ public class AA_PRD_DES_AC_GROUP_INTEREST_cl extends jRunTime {
   }
 
   public static java.lang.String[] getDependenciesStatic() {
-    String[] dependencies = new String [0];
-    return dependencies ; 
+    return new String [0];
   }  
 
   public String getPathFileNameBasic(){

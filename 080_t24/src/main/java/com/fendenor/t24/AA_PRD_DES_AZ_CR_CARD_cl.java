@@ -473,8 +473,7 @@ public class AA_PRD_DES_AZ_CR_CARD_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String name="";
-        return name;
+        return "";
     }
     public String[] getParamList() {
         if (_paramList_ == null) {

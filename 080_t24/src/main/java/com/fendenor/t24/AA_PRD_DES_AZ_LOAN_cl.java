@@ -328,8 +328,7 @@ public class AA_PRD_DES_AZ_LOAN_cl extends jRunTime{
     }
 
     public jVar[] getParams() {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -493,8 +493,7 @@ public class AA_PRD_DES_AZ_SAVINGS_cl extends jRunTime {
 
     private String getLabelName(int label)
     {
-        String lname = "";
-        return lname;
+        return "";
     }
 
     private String[] _varList_ = null;

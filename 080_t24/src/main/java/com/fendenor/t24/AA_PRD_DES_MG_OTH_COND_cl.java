@@ -336,8 +336,7 @@ protected void GOSUB(int _labelName_,final boolean check) {
 @Override
  protected void CB(int _labelName_) {GOSUB(_labelName_,false);}
  private String getLabelName(final int _labelName_){
-    String result="";
-	return result;
+    return "";
   }
   @Override
 public String[] getParamList(){

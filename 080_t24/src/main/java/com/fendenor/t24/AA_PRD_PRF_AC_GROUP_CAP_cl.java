@@ -221,8 +221,7 @@ public class AA_PRD_PRF_AC_GROUP_CAP_cl extends jRunTime
 	private String getLabelName(int label)
 	{
 	  // Every label name is empty, so each call stack entry is just "-gs:".
-	  String name = "";
-		return name;
+	  return "";
 	}
 
 
@@ -512,8 +511,7 @@ _tmp.reset();
 	public jVar[] getParams()
 	{
 
-		jVar[] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 

@@ -444,8 +444,7 @@ public class AA_PRD_PRF_AC_GROUP_INTEREST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -512,8 +511,7 @@ public class AA_PRD_PRF_AC_GROUP_INTEREST_cl extends jRunTime {
 	//////////////////////////////////////////
 
 	public static String[] getDependenciesStatic() {
-		String[] _h__i__d__d__e__n__dependencies_ = new String[0];
-		return _h__i__d__d__e__n__dependencies_;
+		return new String[0];
 	}
 
 	//////////////////////////////////////////
@@ -521,13 +519,11 @@ public class AA_PRD_PRF_AC_GROUP_INTEREST_cl extends jRunTime {
 	//////////////////////////////////////////
 
 	public String getPathFileNameBasic() {
-		String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.PRD.PRF.AC.GROUP.INTEREST.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.PRD.PRF.AC.GROUP.INTEREST.b";
 	}
 
 	public static String getPathFileNameBasicStatic() {
-		String pathFileNameBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.PRD.PRF.AC.GROUP.INTEREST.b";
-		return pathFileNameBasic;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/AA.PRD.PRF.AC.GROUP.INTEREST.b";
 	}
 
 	//////////////////////////////////////////
@@ -573,13 +569,11 @@ public class AA_PRD_PRF_AC_GROUP_INTEREST_cl extends jRunTime {
 	//////////////////////////////////////////
 
 	public String getVersion() {
-		String commonsVersion = "R20_AMR.0";
-		return commonsVersion;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic() {
-		String commonsVersion = "R20_AMR.0";
-		return commonsVersion;
+		return "R20_AMR.0";
 	}
 
 	//////////////////////////////////////////
@@ -587,8 +581,7 @@ public class AA_PRD_PRF_AC_GROUP_INTEREST_cl extends jRunTime {
 	//////////////////////////////////////////
 
 	public String getReplacementInfo() {
-		String replacementModel = "false";
-		return replacementModel;
+		return "false";
 	}
 
 }

@@ -118,8 +118,7 @@ public class AA_PRD_PRF_AZ_ACCOUNTING_cl extends jRunTime {
 		// again; the loop ends only when invoke() returns or throws something else.
 		while (true) {
 			try {
-				jVar result = invoke();
-				return result;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("AA_PRD_PRF_AZ_ACCOUNTING_cl", false, new jVar[0]);
 				super.setNeedRestart(false);
@@ -258,8 +257,7 @@ public class AA_PRD_PRF_AZ_ACCOUNTING_cl extends jRunTime {
 					return var2.toExternalString();
 				} catch (Exception e1) {
 					try {
-						String s3 = (String) fld.get(this);
-						return s3;
+						return (String) fld.get(this);
 					} catch (Exception e2) {
 						try {
 							Long f4 = (Long) fld.get(this);

@@ -466,8 +466,7 @@ public class AA_PRD_PRF_AZ_LOAN_cl extends jRunTime {
 
 
   private String getLabelName(int label) {
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
 

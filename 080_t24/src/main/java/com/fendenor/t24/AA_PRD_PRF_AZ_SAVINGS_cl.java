@@ -515,8 +515,7 @@ public class AA_PRD_PRF_AZ_SAVINGS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] out = new jVar[0];
-		return out;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

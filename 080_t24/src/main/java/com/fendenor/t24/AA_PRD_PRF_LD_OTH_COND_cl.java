@@ -420,8 +420,7 @@ public class AA_PRD_PRF_LD_OTH_COND_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] pList=new jVar[0];
-        return pList;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -223,8 +223,7 @@ public String getVarValue(String _jsvar_) {
 			Long tmp = (Long)field.get(this);
 			return String.valueOf(tmp.longValue());
 		} else if (_type_.equals("String")) { 
-			String tmp = (String)field.get(this);
-			return tmp;
+			return (String)field.get(this);
 		} if (!_type_.equals("unknow")) {
 			jVar tmp = (jVar)field.get(this);
 			return tmp.toExternalString();
@@ -234,8 +233,7 @@ public String getVarValue(String _jsvar_) {
 				return tmp.toExternalString();
 			} catch (Exception ex) {
 				try {
-					String tmp = (String)field.get(this);
-					return tmp;
+					return (String)field.get(this);
 				} catch (Exception ex2) {
 					try {
 						Long tmp = (Long)field.get(this);
@@ -459,8 +457,7 @@ public jVar getDataStructureFields(Object key){
 
 //BASIC Static
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-    return dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic(){

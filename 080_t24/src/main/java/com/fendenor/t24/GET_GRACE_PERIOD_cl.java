@@ -579,8 +579,7 @@ public class GET_GRACE_PERIOD_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[0];
-		return tab;	
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -453,8 +453,7 @@ public class GET_PAY_FREQ_cl extends jRunTime
      * This always returns an empty name, so every call-stack tag is "-gs:".
      */
     private String getLabelName(int label) { // -- BEGIN getLabelName
-        String label1 = "";
-        return label1;
+        return "";
     } //-- END getLabelName
 
     /**
@@ -528,8 +527,7 @@ public class GET_PAY_FREQ_cl extends jRunTime
     } //-- END getDataStructureFields
 
     public static String[] getDependenciesStatic()  { // -- BEGIN DEPENDENCIES
-        String [] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     } //-- END DEPENDENCIES
 
     public String getPathFileNameBasic() { // -- BEGIN getPathFileNameBasic

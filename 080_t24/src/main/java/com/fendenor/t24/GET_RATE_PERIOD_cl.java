@@ -471,8 +471,7 @@ public class GET_RATE_PERIOD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

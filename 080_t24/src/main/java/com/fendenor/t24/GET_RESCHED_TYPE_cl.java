@@ -413,8 +413,7 @@ private String getLabelName(int label){
 	}
 	
     public static String[] getDependenciesStatic( ) {
-          String[] dependencies = new String[0] ;
-          return dependencies ;
+          return new String[0];
     }
     
     

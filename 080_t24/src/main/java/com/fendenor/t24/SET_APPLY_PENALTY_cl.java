@@ -313,8 +313,7 @@ public class SET_APPLY_PENALTY_cl extends jRunTime{
 		GOSUB( _calledgoto_, false ) ;
 	}
 	private String getLabelName( int labelIndex ){ 
-		String retVal = "" ;
-		return retVal ; 
+		return "";
 	}
 	
 	public String[] getParamList(){

@@ -318,8 +318,7 @@ public static int getNbLinesStatic(){
 	return 7;
 }
 public static String[] getDependenciesStatic(){
-	String[] ret=new String[0];
-	return ret;
+	return new String[0];
 }
 public String getPathFileNameBasic(){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ClassicProducts/./Source/Private/SET.PENALTY.ON.b";

@@ -832,8 +832,7 @@ public int INSERT__I__EQUATE()
 	}
 	public jVar[] getParams()
 	{
-		jVar[] tableau = new jVar[]{_COMPONENT_ID, _ARG_LIST, _COM_LIST};
-		return tableau;
+		return new jVar[]{_COMPONENT_ID, _ARG_LIST, _COM_LIST};
 	}
 
 

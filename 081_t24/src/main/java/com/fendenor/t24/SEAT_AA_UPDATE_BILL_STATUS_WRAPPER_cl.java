@@ -1177,8 +1177,7 @@ public class SEAT_AA_UPDATE_BILL_STATUS_WRAPPER_cl extends jRunTime
 			}
 		}
 		
-		jVar res = jVarFactory.get(sb.toString());
-		return res;
+		return jVarFactory.get(sb.toString());
 	}
 	
 	public jVar getDataStructureFields(Object datastructure)

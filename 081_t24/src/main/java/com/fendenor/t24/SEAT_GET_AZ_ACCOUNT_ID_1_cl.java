@@ -539,13 +539,11 @@ public class SEAT_GET_AZ_ACCOUNT_ID_1_cl extends jRunTime{
 				Long val=(Long) f.get(this);
 				return String.valueOf(val);}
 			else if(castedType.equals("String")) {
-				String val=(String)f.get(this); 
-				return val; 
+				return (String)f.get(this);
 				}
 			  else if(castedType.equals("unknow")) {
 				try{jVar valout = (jVar) f.get(this);
-				String result = valout.toExternalString();
-				return result; 
+				return valout.toExternalString();
 				} catch (Exception e2) {	try {
 					String val=(String) f.get(this);
 						return val;} catch (Exception e3) {
@@ -558,8 +556,7 @@ public class SEAT_GET_AZ_ACCOUNT_ID_1_cl extends jRunTime{
 			}
 		else {
 			jVar valout = (jVar) f.get(this);
-			String result = valout.toExternalString();
-			return result;
+			return valout.toExternalString();
 			}
 			return "N/A";
 			} catch (Exception eo) {

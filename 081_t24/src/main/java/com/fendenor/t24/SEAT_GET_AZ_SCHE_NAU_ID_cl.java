@@ -232,8 +232,7 @@ public class SEAT_GET_AZ_SCHE_NAU_ID_cl extends jRunTime {
                 return String.valueOf(value);
             }
             if ( type.equals("String") ) {
-                String value = (String) f.get(this);
-                return value;
+                return (String) f.get(this);
             }
             if ( ! type.equals("unknow") ) {
                 jVar _r = (jVar) f.get(this);
@@ -244,8 +243,7 @@ public class SEAT_GET_AZ_SCHE_NAU_ID_cl extends jRunTime {
                     return _r.toExternalString();
                 } catch (Exception e2) {}
                 try {
-                    String value = (String) f.get(this);
-                    return value;
+                    return (String) f.get(this);
                 } catch (Exception e2) {}
                 try {
                     long value = ((Long) f.get(this)).longValue();

@@ -932,8 +932,7 @@ public jVar getDataStructureFields(java.lang.Object structureValue) {
 }
 
 public static java.lang.String[] getDependenciesStatic() {
-	java.lang.String[]	_dep_ = new java.lang.String[]{	};
-	return _dep_;
+	return new java.lang.String[]{	};
 }
 
 public java.lang.String getPathFileNameBasic() {

@@ -606,8 +606,7 @@ public class SR_AA_ARRANGEMENT_NO_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -509,16 +509,14 @@ public class SR_AA_GET_BILL_IDS_COB_5_cl extends jRunTime {
 				Long val=(Long)obj.get(this);
 				return String.valueOf(val.longValue());
 			} else 	if(type.equals("String")) {
-				String val=(String)obj.get(this);
-				return val;
+				return (String)obj.get(this);
 			} else 	if(type.equals("unknow")) {
 				try {
 					jVar val=(jVar)obj.get(this);
 					return val.toExternalString();
 				}catch (Exception e) {
 					try {
-						String val=(String)obj.get(this);
-						return val;
+						return (String)obj.get(this);
 					}catch (Exception e2) {
 						try {
 							Long val=(Long)obj.get(this);

@@ -250,8 +250,7 @@ public void stopMoving()
 		{
 			try
 			{
-				jVar result = invoke(args[0], args[1], args[2]);
-				return result;
+				return invoke(args[0], args[1], args[2]);
 			} catch (NeedRestartException ex) {
 				invokeRestart("SR_AA_GET_INTEREST_ACCRUE_BY_BILL_ID_cl", false, new jVar[]{_SEAT_SCRIPT_FIELD_VALUES_ID, _ARRANGEMENT_ID, _FILE_ID});
 				super.setNeedRestart(false);

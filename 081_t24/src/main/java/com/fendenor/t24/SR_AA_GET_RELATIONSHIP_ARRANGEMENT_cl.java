@@ -613,8 +613,7 @@ public jVar invoke(Object _param_FV_ID, Object _param_INCOMING_ID, Object _param
 				return((jVar)f.get(this)).toExternalString();
 				} catch (Exception e) {
 					try {
-						String val = (String)f.get(this);
-						return val;
+						return (String)f.get(this);
 					} catch(Exception e1) {
 						try {
 							Long val;

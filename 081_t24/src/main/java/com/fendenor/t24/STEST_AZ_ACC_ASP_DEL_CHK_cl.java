@@ -612,8 +612,7 @@ public String[] getParamList(){
  }
 
 public jVar[] getParams(){
-	jVar [] jv= new jVar[]{ _RESULT};
-	return jv;
+	return new jVar[]{ _RESULT};
 }
 
 public static String[] getParamListStatic(){

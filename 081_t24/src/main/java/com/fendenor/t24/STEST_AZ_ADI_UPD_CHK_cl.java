@@ -1090,12 +1090,10 @@ public static String getPathFileNameBasicStatic(){
 * @see com.fendenor.tafj.runtime.jRunTime#getCompileInfo()
 */
 public String getCompileInfo(){
-	String ret="1588022427336\t27 Apr 2020 21:20:27\tbuild-node.example\t3"; 
-	return ret ;
+	return "1588022427336\t27 Apr 2020 21:20:27\tbuild-node.example\t3";
 }
 public static String getCompileInfoStatic(){
-	String ret="1588022427336\t27 Apr 2020 21:20:27\tbuild-node.example\t3"; 
-	return ret ;
+	return "1588022427336\t27 Apr 2020 21:20:27\tbuild-node.example\t3";
 }
 /* (non-Javadoc)
 * @see com.fendenor.tafj.runtime.jRunTime#getPackageBasic()

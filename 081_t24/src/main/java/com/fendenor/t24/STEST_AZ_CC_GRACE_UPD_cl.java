@@ -448,8 +448,7 @@ public class STEST_AZ_CC_GRACE_UPD_cl extends jRunTime
 				Long i = (Long) field.get(this);
 				return String.valueOf(i.longValue());
 			} else if (type.equals("String")) {
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar var = (jVar) field.get(this);
 				return var.toExternalString();
@@ -460,8 +459,7 @@ public class STEST_AZ_CC_GRACE_UPD_cl extends jRunTime
 					return var.toExternalString();
 				} catch (Exception e1) {
 					try {
-						String s = (String) field.get(this);
-						return s;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							Long i = (Long) field.get(this);

@@ -914,8 +914,7 @@ first_p=false;
 dataStructureNames_p.append(f_p.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 }
 }
-jVar res_p=jVarFactory.get(dataStructureNames_p.toString());
-return res_p;
+return jVarFactory.get(dataStructureNames_p.toString());
 }//getDataStructureNames
 
 public jVar getDataStructureFields(Object comName_p){
@@ -937,8 +936,7 @@ public jVar getDataStructureFields(Object comName_p){
 	}catch(Exception e) {
 		    
 	}
-	jVar res_p=jVarFactory.get(dataStructureFields_p.toString());
-	return res_p;
+	return jVarFactory.get(dataStructureFields_p.toString());
 }//getDataStructureFields
 
 public static String[] getDependenciesStatic(){

@@ -458,8 +458,7 @@ public class STEST_AZ_CHK_DELETED_FILES_cl extends jRunTime {
                 long longValue = field.getLong(this);
                 return String.valueOf(longValue);
             } else if (typeName.equals("String")) {
-                String stringValue = (String)field.get(this);
-                return stringValue;
+                return (String)field.get(this);
             } else if (!typeName.equals("unknow")) {
                 return ((jVar)field.get(this)).toExternalString();
             } else {

@@ -453,8 +453,7 @@ public class STEST_AZ_CREDITCARD_SE_CHK_cl extends jRunTime
 			}
 		}
 		catch (Exception exStop) {
-			String inError = "N/A";
-			return inError;
+			return "N/A";
 		}
 	}
 
@@ -498,8 +497,7 @@ public class STEST_AZ_CREDITCARD_SE_CHK_cl extends jRunTime
 
 		catch (Exception exStop)
 		{
-			String inError = "! Failure !";
-			return inError;
+			return "! Failure !";
 		}		
 	}
 

@@ -310,8 +310,7 @@ public component_SE_TestRetail_17_cl SE_TestRetail = null;
 	    			Long s = (Long)variable.get(this);
 	    			return Long.toString(s.longValue());
 	    		} else if (declaredName.equals("String")) {
-	    			String s = (String)variable.get(this);
-	    			return s;
+	    			return (String)variable.get(this);
 	    		} else if (!declaredName.equals("unknow")) {
 	    			jVar var = null;
 	    		var = (jVar)variable.get(this);

@@ -315,8 +315,7 @@ public class STEST_AZ_GET_PRECLOSE_cl extends jRunTime
 	
 	private String getLabelName(int paramPtr)
 	{
-		String result = "";
-		return result;
+		return "";
 	}
 	
 	public int getNbLines(){

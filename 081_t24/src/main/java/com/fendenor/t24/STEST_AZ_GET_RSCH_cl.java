@@ -310,8 +310,7 @@ public class STEST_AZ_GET_RSCH_cl extends jRunTime{
 				return( String.valueOf(l) );
 			}
 			else if( strType.equals("String")) {
-				String str = ((String)f.get(this));
-				return( str );				
+				return ((String)f.get(this));
 			}
 			else if( !strType.equals("unknow") ) {
 				jVar var = ((jVar)f.get(this));
@@ -323,8 +322,7 @@ public class STEST_AZ_GET_RSCH_cl extends jRunTime{
 				}
 				
 				try{
-					String str = ((String)f.get(this));
-					return( str );
+					return ((String)f.get(this));
 				} catch( Exception e ) {
 				
 				}

@@ -447,8 +447,7 @@ public class STEST_AZ_INT_KEY_CHK_cl extends jRunTime {
 				long v = field.getLong(this);
 				return String.valueOf(v);
 			} else if (typeName.equals("String")) {
-				String v = (String)field.get(this);
-				return v;
+				return (String)field.get(this);
 			} else {
 				if (typeName.equals("unknow")== false) {
 					jVar v = (jVar)field.get(this);
@@ -459,8 +458,7 @@ public class STEST_AZ_INT_KEY_CHK_cl extends jRunTime {
 						return v.toExternalString();
 					} catch (Exception ue)	{
 						try {
-							String v = (String)field.get(this);
-							return v;
+							return (String)field.get(this);
 						} catch (Exception ue2)	{
 							try {
 								long v = field.getLong(this);

@@ -484,8 +484,7 @@ _isBreak_=_isContinue_=false;
 
 				if ( typeParam.equals("String") )
 					{
-						String s = (String) field.get(this);
-						return s;
+						return (String) field.get(this);
 					}
 				if ( ! typeParam.equals("unknow") )
 					{

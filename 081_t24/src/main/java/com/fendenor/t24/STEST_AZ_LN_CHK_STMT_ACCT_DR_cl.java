@@ -670,8 +670,7 @@ public String getVarValue(String varName) {
 			long value = ((Long) f.get(this)).longValue();
 			return String.valueOf(value);
 		} else if (type.equals("String")) {
-			String value = (String) f.get(this);
-			return value;
+			return (String) f.get(this);
 		} else if (!type.equals("unknow")) {
 			jVar value = (jVar) f.get(this);
 			return value.toExternalString();
@@ -681,8 +680,7 @@ public String getVarValue(String varName) {
 				return value.toExternalString();
 			} catch (Exception e) {
 				try { 
-					String value = (String) f.get(this);
-					return value;
+					return (String) f.get(this);
 				} catch (Exception e1){
 					try { 
 						long value = ((Long) f.get(this)).longValue();

@@ -511,12 +511,10 @@ public class STEST_AZ_LN_PURGE_STO_cl extends jRunTime {
 	    	}else if(typeVar.equals("unknow")){
 	    		try{
 	    			jVar ti = (jVar)f.get(this);
-	    			String tmp = ti.toExternalString();
-	    			return tmp;
+	    			return ti.toExternalString();
 	    		}catch(Exception e1){	
 	    			try{
-			    		String tb = (String)f.get(this);
-			    		return tb; 
+			    		return (String)f.get(this);
 	    			}catch(Exception e2){
 	    				try{
 				    		long tb = f.getLong(this);
@@ -529,8 +527,7 @@ public class STEST_AZ_LN_PURGE_STO_cl extends jRunTime {
 	    		return "N/A";
 	    	}else{
 	    		jVar ti = (jVar)f.get(this);
-	    		String tmp = ti.toExternalString();
-	    		return tmp;
+	    		return ti.toExternalString();
 	    	} 
 	    }catch(Exception ex){
 	        return "N/A";

@@ -666,8 +666,7 @@ public class STEST_AZ_PREV_SCH_CHK_cl extends jRunTime {
                             return v.toExternalString();
                         } catch (Exception ex) {
                             try {
-                                String str = (String)f.get(this);
-                                return str;
+                                return (String)f.get(this);
                             } catch (Exception ex2) {
                                 try {
                                     Long l = (Long)f.get(this);

@@ -532,16 +532,14 @@ public class STEST_AZ_PR_ACC_BAL_NAU_CHK_cl extends jRunTime {
 			if (typeJva.equals("long")) {
 				return String.valueOf(field.getLong(this));
 			}else if (typeJva.equals("String")) {
-				String value = (String) field.get(this);
-				return value;
+				return (String) field.get(this);
 			}else if (typeJva.equals("unknow")) {
 				try {
 					jVar value = (jVar) field.get(this);
 					return value.toExternalString();
 				} catch (Exception e) {
 					try {
-						String value = (String) field.get(this);
-						return value;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							return String.valueOf(field.getLong(this));

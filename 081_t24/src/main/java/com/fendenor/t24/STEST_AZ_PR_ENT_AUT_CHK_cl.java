@@ -353,8 +353,7 @@ loop1:
 		// the number of retries.
 		while (true){
 			try{
-				jVar _Sys_RetArg =this.invoke(args[0]);
-				return _Sys_RetArg;
+				return this.invoke(args[0]);
 			}catch (NeedRestartException _Sys_ExceptionNR){
 				invokeRestart("STEST_AZ_PR_ENT_AUT_CHK_cl",false,new jVar[] { _RESULT });
 				super.setNeedRestart(false);

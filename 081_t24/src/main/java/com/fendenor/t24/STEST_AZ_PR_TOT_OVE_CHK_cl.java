@@ -377,8 +377,7 @@ public  class STEST_AZ_PR_TOT_OVE_CHK_cl  extends jRunTime {
 	   else
 		   if (_type.equals("String"))
 		   {
-			   String _val = (String)f.get(this);
-			   return _val;
+			   return (String)f.get(this);
 		   }
 		   else
 			   if (_type.equals("unknow"))
@@ -391,8 +390,7 @@ public  class STEST_AZ_PR_TOT_OVE_CHK_cl  extends jRunTime {
 					catch(Exception e)
 					{
 						try {
-							 String _val = (String)f.get(this);
-							 return _val;
+							 return (String)f.get(this);
 						}
 						catch(Exception e1) {
 							try {

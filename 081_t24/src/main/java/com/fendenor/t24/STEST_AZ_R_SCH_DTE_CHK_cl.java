@@ -412,8 +412,7 @@ public class STEST_AZ_R_SCH_DTE_CHK_cl extends jRunTime {
 					return value2.toExternalString(); 
 				} catch (Exception e) {}
 				try {
-					String value2 = (String)ff.get(this);
-					return value2;
+					return (String)ff.get(this);
 				} catch (Exception e) {}
 				try {
 					Long value2 = (Long)ff.get(this);

@@ -530,8 +530,7 @@ public class STEST_AZ_SCH_DTE_CHK_cl extends jRunTime  {
 			}
 			else if (type.equals("String"))
 			{
-				String value = (String)fld.get(this);
-				return value;
+				return (String)fld.get(this);
 			}
 			else
 			{
@@ -549,8 +548,7 @@ public class STEST_AZ_SCH_DTE_CHK_cl extends jRunTime  {
 				{
 					try
 					{
-						String value = (String)fld.get(this);
-						return (value);
+						return (String)fld.get(this);
 					}
 					catch (Exception e2)
 					{

@@ -526,14 +526,12 @@ public class STEST_LD_BULLET_COM_PERIOD_CHK_cl extends jRunTime
     			 return (String)(field.get(this));
     		 }
     		 else if(!varType.equals("unknow")) {
-    			 String value=((jVar)field.get(this)).toExternalString();
-    			 return value;
+    			 return ((jVar)field.get(this)).toExternalString();
     		 }
     		 else
     		 {
     			try{
-    				String value=((jVar)field.get(this)).toExternalString();
-       			    return value;
+    				return ((jVar)field.get(this)).toExternalString();
     			}
     			catch(Exception e)
     			{

@@ -1208,23 +1208,19 @@ public class STEST_LD_DISC_PRIN_INCR_CHK_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_LD_TXN_CODES() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 
 	public int INSERT__I__F_STMT_ENTRY() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 
 	public int INSERT__I__F_COMPANY() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 
 	public int INSERT__I__F_LD_LOANS_AND_DEPOSITS() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 
 	public int INSERT__I__SEAT_COMMON() {
@@ -1309,18 +1305,15 @@ public class STEST_LD_DISC_PRIN_INCR_CHK_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_RE_CONSOL_SPEC_ENTRY() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 
 	public int INSERT__I__F_LMM_SCHEDULES() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 
 	public int INSERT__I__EQUATE() {
-		int error = 0;
-		return error;
+		return 0;
 	}
 	
 

@@ -645,8 +645,7 @@ _paramList_[0]="RESULT";
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] _paramsList_=new jVar[]{_RESULT};
-return _paramsList_;
+return new jVar[]{_RESULT};
 }
 public static String[] getParamListStatic(){
 if(_paramList_==null){

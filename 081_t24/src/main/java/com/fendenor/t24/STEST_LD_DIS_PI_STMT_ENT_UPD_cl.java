@@ -635,8 +635,7 @@ public class STEST_LD_DIS_PI_STMT_ENT_UPD_cl extends jRunTime {
 				Long ret = (Long) fld.get(this) ;
 				return String.valueOf(ret.longValue()); 
 			} else if (val.equals("String")) {
-				String ret = (String) fld.get(this); 
-				return ret;
+				return (String) fld.get(this);
 			} else if (!val.equals("unknow")) {			
 				jVar ret = (jVar) fld.get(this); 
 				return ret.toExternalString();
@@ -647,8 +646,7 @@ public class STEST_LD_DIS_PI_STMT_ENT_UPD_cl extends jRunTime {
 					return ret.toExternalString();
 				} catch (Exception e3) {
 					try {
-						String ret = (String) fld.get(this); 
-						return ret;
+						return (String) fld.get(this);
 					} catch (Exception e2) {
 						try {
 							Long ret = (Long) fld.get(this) ;

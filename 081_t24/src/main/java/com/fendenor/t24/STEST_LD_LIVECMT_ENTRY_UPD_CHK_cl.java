@@ -764,8 +764,7 @@ public void stack(STEST_LD_LIVECMT_ENTRY_UPD_CHK_cl instance){
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] ret = new String[]{"T.GET.IMAGE","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
-		return ret;
+		return new String[]{"T.GET.IMAGE","F.READ","SEQSX","CHARX","CHARSX","SEQX"};
 	}
 
 // location of the basic source

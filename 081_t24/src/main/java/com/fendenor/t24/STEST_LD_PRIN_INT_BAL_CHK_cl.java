@@ -641,27 +641,23 @@ public String getVarValue(String sName)
 		}
 		else if(values.equals("String")) 
 		{
-			String temp = (String)msg.get(this);
-			return temp;
+			return (String)msg.get(this);
 		}	
 		else if (!values.equals("unknow"))
 		{
-			String temp = ((jVar)msg.get(this)).toExternalString();
-			return temp;			
+			return ((jVar)msg.get(this)).toExternalString();
 		}
 		else
 		{	
 			try
 			{
-				String temp = ((jVar)msg.get(this)).toExternalString();
-				return temp;
+				return ((jVar)msg.get(this)).toExternalString();
 			}
 			catch (Exception e) 
 			{
 				try 
 				{
-					String temp = (String)msg.get(this);
-					return temp;
+					return (String)msg.get(this);
 				}
 				catch(Exception e1) 
 				{

@@ -531,14 +531,12 @@ public class STEST_LD_SCHD_CYCLED_DATES_CHK_cl extends jRunTime
 			}
 			if (fieldType.equals("String"))
 			{
-				String strValue=(String)field.get (this);
-				return(strValue);
+				return (String)field.get (this);
 			}
 			if (!fieldType.equals("unknow"))
 			{
 				jVar jv = (jVar) field.get(this);
-				String full = jv.toExternalString();
-				return(full);
+				return jv.toExternalString();
 			}
 			else
 			{
@@ -546,16 +544,14 @@ public class STEST_LD_SCHD_CYCLED_DATES_CHK_cl extends jRunTime
 				try
 				{
 					jVar jv = (jVar) field.get(this);
-					String full = jv.toExternalString();
-					return(full);
+					return jv.toExternalString();
 				}
 				catch (Exception jvar)
 				{
 				}
 				try
 				{
-					String strValue=(String)field.get (this);
-					return(strValue);
+					return (String)field.get (this);
 				}
 				catch (Exception jvar)
 				{

@@ -569,8 +569,7 @@ public class STEST_LD_TAX_AMTS_ACCBAL_CHK_cl extends jRunTime {
                     return value.toExternalString();
                 } catch (Exception e2) {
                     try {
-                        String value = (String) _internal.get(this);
-                        return value;
+                        return (String) _internal.get(this);
                     } catch (Exception e3) {
                         try {
                             Long value = (Long)_internal.get(this);

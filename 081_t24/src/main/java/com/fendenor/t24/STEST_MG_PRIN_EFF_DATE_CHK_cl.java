@@ -1045,8 +1045,7 @@ l.add("SEQSX");
 l.add("CHARX");
 l.add("CHARSX");
 l.add("SEQX");
-	String[] dependencies =l.toArray(new String[]{});
-	return dependencies;
+	return l.toArray(new String[]{});
 	}
 
 public String getPathFileNameBasic(){

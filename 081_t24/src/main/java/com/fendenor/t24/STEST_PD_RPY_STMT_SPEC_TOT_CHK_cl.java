@@ -909,8 +909,7 @@ public class STEST_PD_RPY_STMT_SPEC_TOT_CHK_cl extends jRunTime {
 				return (String.valueOf(l));
 			}
 			if (vType.equals("String")) {
-				String s = (String)field.get(this);
-				return (s);
+				return (String)field.get(this);
 			}
 			if (!vType.equals("unknow")) {
 				jVar var = (jVar)field.get(this);
@@ -924,8 +923,7 @@ public class STEST_PD_RPY_STMT_SPEC_TOT_CHK_cl extends jRunTime {
 			} catch (Exception e) {
 			}
 			try {
-				String s = (String)field.get(this);
-				return (s);
+				return (String)field.get(this);
 			} catch (Exception e) {
 			}
 			try {

@@ -539,8 +539,7 @@ public class CUSTOMER_DX_TRADE_FIELDS_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -337,8 +337,7 @@ public class CUSTOMER_DX_TRADE_cl extends jRunTime{
 	}
 	//****** Retrieve label name *****************************************
 	private String getLabelName(int labelNumber){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	//****** Class Utils ******************************************************
 	private static String[] _paramList_ = null;

@@ -273,8 +273,7 @@ public class CUSTOMER_FD_FID_ORDER_FIELDS_cl extends jRunTime {
 		            }
 		            else
 		              if((_FieldType).equals("String")) {
-		            	     String _Result = (String)_innerClassField.get(this);
-		            		 return(_Result);
+		            	     return (String)_innerClassField.get(this);
 
 		              }
 		              else
@@ -288,8 +287,7 @@ public class CUSTOMER_FD_FID_ORDER_FIELDS_cl extends jRunTime {
 				           		  return(_Result1.toExternalString());
 						     } catch(Exception e) {
 						    	 try {
-		                       	       String _Result = (String)_innerClassField.get(this);
-		                       		   return(_Result);
+		                       	       return (String)_innerClassField.get(this);
 								} catch(Exception e1) {
 									try {
 									      Long _Result = (Long)_innerClassField.get(this);
@@ -519,8 +517,7 @@ public class CUSTOMER_FD_FID_ORDER_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return(_params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

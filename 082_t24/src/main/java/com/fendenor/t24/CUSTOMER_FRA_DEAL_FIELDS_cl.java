@@ -293,8 +293,7 @@ public class CUSTOMER_FRA_DEAL_FIELDS_cl extends jRunTime{
                 return p.toExternalString();
             } catch (Exception e0) {
                 try {
-                    String l = (String)field.get(this);
-                    return l;
+                    return (String)field.get(this);
                 } catch (Exception e1) {
                     try {
                         long l = field.getLong(this);

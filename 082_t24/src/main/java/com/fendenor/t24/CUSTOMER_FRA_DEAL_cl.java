@@ -463,8 +463,7 @@ public class CUSTOMER_FRA_DEAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 
@@ -513,8 +512,7 @@ public class CUSTOMER_FRA_DEAL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] _list = new String[0];
-		return _list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -139,8 +139,7 @@ public void stopMoving() {
         // throws something else.
         while (true) {
             try {
-                jVar returnValue = invoke();
-                return returnValue;
+                return invoke();
             } catch (NeedRestartException e) {
                 invokeRestart("CUSTOMER_SEC_ACC_MASTER_FIELDS_cl", false, new jVar[] {
                 });

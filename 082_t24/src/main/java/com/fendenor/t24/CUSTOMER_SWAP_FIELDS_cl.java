@@ -513,8 +513,7 @@ public jVar invoke(Object... params) {
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -578,8 +577,7 @@ public jVar invoke(Object... params) {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] serviceNames = new String[0];
-        return serviceNames;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

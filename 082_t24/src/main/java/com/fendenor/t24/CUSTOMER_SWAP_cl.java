@@ -522,8 +522,7 @@ public class CUSTOMER_SWAP_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-    	String sLabel = "";
-    	return sLabel;
+    	return "";
     }
     
     /**

@@ -747,8 +747,7 @@ public class DAO_APPLICATION_FIELD_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[]{};		
-		return result;
+		return new jVar[]{};
 	}
 	
 	

@@ -694,8 +694,7 @@ public class DAO_CHANGE_DX_TRADE_cl extends jRunTime {
 
     //Static Information
     public static String[] getDependenciesStatic() {
-        String[] s = new String[] {};
-        return s;
+        return new String[] {};
     }
     
     

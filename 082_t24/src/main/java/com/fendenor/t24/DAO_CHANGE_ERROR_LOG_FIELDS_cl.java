@@ -512,8 +512,7 @@ public class DAO_CHANGE_ERROR_LOG_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -431,8 +431,7 @@ public class DAO_CHANGE_ERROR_LOG_cl extends jRunTime
 	}
 
 	private String getLabelName( int label ) 	{
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -473,8 +472,7 @@ public class DAO_CHANGE_ERROR_LOG_cl extends jRunTime
 				dsList.append( f.getName().substring( "_h__i__d__d__e__n__fields_".length() ).replace('_','.') );
 			}
 		}
-		jVar ret = jVarFactory.get( dsList.toString() );
-		return ret;
+		return jVarFactory.get( dsList.toString() );
 	}
 
 	public jVar getDataStructureFields( Object argName) {
@@ -510,8 +508,7 @@ public class DAO_CHANGE_ERROR_LOG_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

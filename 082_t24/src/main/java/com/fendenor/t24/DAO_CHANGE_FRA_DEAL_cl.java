@@ -860,8 +860,7 @@ public class DAO_CHANGE_FRA_DEAL_cl extends jRunTime {
     	    return 44;
     }
     static public  String[] getDependenciesStatic(){
-    	String [] dep=new String[0];
-    	return dep;
+    	return new String[0];
     }
     public String getPathFileNameBasic(){
     	    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RMMNTC/RMMNTC_Foundation/./Source/Private/DAO.CHANGE.FRA.DEAL.b";

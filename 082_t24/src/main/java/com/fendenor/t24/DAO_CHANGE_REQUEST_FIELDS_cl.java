@@ -831,8 +831,7 @@ public class DAO_CHANGE_REQUEST_FIELDS_cl extends jRunTime {
 
     // Always empty, so call-stack entries made by GOSUB read just "-gs:".
     private String getLabelName(int label) {
-        final String labelName = "";
-        return labelName;
+        return "";
     }
 
     // The list is shared by all instances through the static field and built on first use.

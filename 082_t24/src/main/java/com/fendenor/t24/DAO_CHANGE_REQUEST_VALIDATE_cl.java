@@ -564,8 +564,7 @@ public class DAO_CHANGE_REQUEST_VALIDATE_cl extends jRunTime {
 
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -410,13 +410,11 @@ public static String getBASICNameStatic()
 }
 public int getNbLines()
 {
-    int nb = 40;
-    return nb;
+    return 40;
 }
 public static int getNbLinesStatic()
 {
-    int nb = 40;
-    return nb;
+    return 40;
 }
 
 // Liste of public Variables

@@ -499,8 +499,7 @@ public class DAO_PRODUCT_DROPDOWN_cl extends jRunTime {
     }
 
     private String getLabelName(int x) {
-        String r = "";
-        return r;
+        return "";
     }
 
     public String[] getParamList() {

@@ -500,8 +500,7 @@ public class PROCESS_DAO_CHANGE_SELECT_cl
                 builder.append(nestedName);
             }
         }
-        jVar nestedNames = jVarFactory.get(builder.toString());
-        return nestedNames;
+        return jVarFactory.get(builder.toString());
     } 
     
     /**

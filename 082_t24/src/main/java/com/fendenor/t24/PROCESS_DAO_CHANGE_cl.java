@@ -965,8 +965,7 @@ public class PROCESS_DAO_CHANGE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

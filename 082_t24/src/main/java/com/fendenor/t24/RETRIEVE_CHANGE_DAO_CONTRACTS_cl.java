@@ -822,8 +822,7 @@ public class RETRIEVE_CHANGE_DAO_CONTRACTS_cl extends jRunTime
 				result.append(ds.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar _result = jVarFactory.get(result.toString());
-		return(_result);
+		return jVarFactory.get(result.toString());
 	}
 	public jVar getDataStructureFields(Object key)
 	{
@@ -847,13 +846,11 @@ public class RETRIEVE_CHANGE_DAO_CONTRACTS_cl extends jRunTime
 			}
 		}
 		catch (Exception ex) {}
-		jVar _result = jVarFactory.get(result.toString());
-		return(_result);
+		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _result = new String[0];
-		return(_result);
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

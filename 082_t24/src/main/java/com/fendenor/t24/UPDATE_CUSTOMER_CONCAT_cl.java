@@ -819,8 +819,7 @@ public String[] getParamList()
 }
 
 public jVar[] getParams() {
- jVar[] ret = new jVar[0];
- return ret;
+ return new jVar[0];
 }
 
 public static String[] getParamListStatic()
@@ -871,8 +870,7 @@ public jVar getDataStructureFields(Object comp) {
   return jVarFactory.get(str.toString());
 }
 public static String[] getDependenciesStatic() {
- final String[] ret = new String[0];
-return ret;
+ return new String[0];
  }
 
 public String getPathFileNameBasic() {

@@ -317,8 +317,7 @@ public  String getVarValue( String name)
           return obj.toExternalString();
         } catch (Exception e) {
         try {
-          String value = (String)fld.get(this);
-          return value;
+          return (String)fld.get(this);
         } catch (Exception e2) {
         try {
           long value = (Long)fld.get(this);

@@ -611,8 +611,7 @@ public  class BD_MBL_MSS_MATURE_VAL_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {	
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){

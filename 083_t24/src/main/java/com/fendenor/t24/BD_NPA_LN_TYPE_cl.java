@@ -246,8 +246,7 @@ public class BD_NPA_LN_TYPE_cl extends jRunTime {
 				return String.valueOf(l);
 			}
 			if (valueInString.equals("String")) {
-				String s = (String) fld.get(this);
-				return s;
+				return (String) fld.get(this);
 			}
 			if (!valueInString.equals("unknow")) {
 		    	  return ((jVar) fld.get(this)).toExternalString();

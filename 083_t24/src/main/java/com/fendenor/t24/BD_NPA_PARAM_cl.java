@@ -532,8 +532,7 @@ public class BD_NPA_PARAM_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String[] dependencies = new String[]{"SEQSX", "CHARX", "CHARSX", "SEQX"};
-      return dependencies;
+      return new String[]{"SEQSX", "CHARX", "CHARSX", "SEQX"};
    }
 
    public String getPathFileNameBasic() {

@@ -610,8 +610,7 @@ public class BD_NPA_STATUS_DETAILS_cl extends jRunTime{
 	//*---------------------------------------------------------------------------------------
 
 	private String getLabelName(int nl) {
-		String lbl="";
-		return lbl;
+		return "";
 	}//NOSONAR
 
 	public String[] getParamList() {

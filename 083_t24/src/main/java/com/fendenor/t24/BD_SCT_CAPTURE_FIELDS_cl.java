@@ -843,8 +843,7 @@ PRECISION(6);
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic(){

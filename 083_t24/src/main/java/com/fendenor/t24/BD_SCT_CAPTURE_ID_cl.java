@@ -983,8 +983,7 @@ public class BD_SCT_CAPTURE_ID_cl extends jRunTime {
 	
 	// Handling parameters of the routine from C++ to Java
 	public jVar[] getParams() {
-		final jVar[] var = new jVar[0];
-		return var;
+		return new jVar[0];
 	}
 
 	// Return the list of parameters of the routine.

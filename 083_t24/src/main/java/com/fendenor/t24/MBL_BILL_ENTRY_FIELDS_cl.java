@@ -651,8 +651,7 @@ public class MBL_BILL_ENTRY_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int nLabel) {
-		String nomlab = "";
-		return nomlab;
+		return "";
 	}
 
 	/**
@@ -665,8 +664,7 @@ public class MBL_BILL_ENTRY_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] nvar = new jVar[0];
-		return nvar;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

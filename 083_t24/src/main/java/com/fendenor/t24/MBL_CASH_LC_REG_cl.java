@@ -328,8 +328,7 @@ public class MBL_CASH_LC_REG_cl extends jRunTime {
                 {
                     try
                     {
-                        String x = (String)field.get(this);
-                        return x;
+                        return (String)field.get(this);
                     }
                     catch(Exception im)
                     {

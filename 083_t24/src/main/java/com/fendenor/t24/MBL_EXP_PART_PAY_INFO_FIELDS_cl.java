@@ -440,8 +440,7 @@ public  class MBL_EXP_PART_PAY_INFO_FIELDS_cl extends jRunTime
   }
   
   private String getLabelName(int line) {
-    String name = "";
-    return name;
+    return "";
   }
   
   public String[] getParamList() {

@@ -492,8 +492,7 @@ public class MBL_H_DEBIT_CARD_REQ_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -496,8 +496,7 @@ public MBL_ONLINE_TXN_INFO_WRITE_cl() {
 	@Override
 	public jVar[] getParams() {
 		int sz = 0;
-		jVar[] parameters = new jVar[sz];
-		return parameters;
+		return new jVar[sz];
 	}
 
 

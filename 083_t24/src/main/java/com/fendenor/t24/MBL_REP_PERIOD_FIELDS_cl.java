@@ -482,8 +482,7 @@ public class MBL_REP_PERIOD_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int value) {
-		String retVal = "";
-		return retVal;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -538,8 +538,7 @@ protected void CB(int _r_) {
 
 
 private String getLabelName(int label) {
-    String name = "";
-    return name;
+    return "";
 }
 
 public String[] getParamList() {

@@ -520,8 +520,7 @@ GOSUB(label,false);
 
 private String getLabelName (int label)
 {
-String _nameLabel="";
-return _nameLabel;
+return "";
 }
 
 public String[] getParamList()
@@ -535,8 +534,7 @@ return _paramList_;
 
 public jVar[] getParams()
 {
-jVar[] jVarParam = new jVar[0];
-return jVarParam;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic()

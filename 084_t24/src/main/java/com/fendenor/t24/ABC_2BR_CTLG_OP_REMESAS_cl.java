@@ -467,8 +467,7 @@ public class ABC_2BR_CTLG_OP_REMESAS_cl extends jRunTime {
 	// ---------------------------------------------------------------------------
 	private String getLabelName(int label) {
 		// Always empty, so every call-stack entry is just "-gs:".
-		String name = "";
-		return name;
+		return "";
 	}
 
 	// ---------------------------------------------------------------------------

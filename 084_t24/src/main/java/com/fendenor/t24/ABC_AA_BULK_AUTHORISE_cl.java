@@ -395,8 +395,7 @@ public class ABC_AA_BULK_AUTHORISE_cl extends jRunTime {
     }
 
     private String getLabelName(int lbl) {
-        String lblName = "";
-        return lblName;
+        return "";
     }
 
     public String[] getParamList() {
@@ -418,8 +417,7 @@ public class ABC_AA_BULK_AUTHORISE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

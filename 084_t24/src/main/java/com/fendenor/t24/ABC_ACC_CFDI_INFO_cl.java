@@ -359,8 +359,7 @@ return _Sys_ReturnTo;
 	}
 	
 	private String getLabelName(int lab){
-		String name = "";
-		return name;
+		return "";
 	}
 	
 	public String[] getParamList(){

@@ -354,8 +354,7 @@ public class ABC_ACTIVIDAD_COMISIONISTA_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int state) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -366,8 +365,7 @@ public class ABC_ACTIVIDAD_COMISIONISTA_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -520,8 +520,7 @@ public class ABC_ATM_FIELDS_cl extends jRunTime {
     }
     
     private String getLabelName(int label) {
-        String retour = "";
-        return retour;
+        return "";
     }
     /**
      * gives the list of parameter

@@ -279,8 +279,7 @@ public class ABC_BANC_INT_IMP_cl extends jRunTime {
 				}
 				catch (Exception e) {
 					try {
-						String str =  (String) field.get(this);
-						return str;
+						return (String) field.get(this);
 					}
 					catch (Exception e1) {
 						try {

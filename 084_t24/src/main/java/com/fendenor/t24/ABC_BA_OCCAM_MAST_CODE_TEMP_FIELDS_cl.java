@@ -257,8 +257,7 @@ public class ABC_BA_OCCAM_MAST_CODE_TEMP_FIELDS_cl extends jRunTime {
 				}
 				catch (Exception e) {
 					try {
-						String str =  (String) field.get(this);
-						return str;
+						return (String) field.get(this);
 					}
 					catch (Exception e1) {
 						try {

@@ -365,8 +365,7 @@ public jVar invoke() {
 		}
 	
 	private String getLabelName(int labelNum) {
-		String result = "";
-		return result;
+		return "";
 	}
 	
 	public String[] getParamList()
@@ -378,8 +377,7 @@ public jVar invoke() {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -390,8 +388,7 @@ public jVar invoke() {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 		}
 
 

@@ -510,8 +510,7 @@ public class ABC_CANAL_FIELDS_cl  extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	
@@ -531,8 +530,7 @@ public class ABC_CANAL_FIELDS_cl  extends jRunTime {
 	 * Get the parameters values
 	 */
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}	
 	
 	
@@ -548,8 +546,7 @@ public class ABC_CANAL_FIELDS_cl  extends jRunTime {
 		
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0] ;
-		return dependencies ;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.CANAL.FIELDS.b" ;

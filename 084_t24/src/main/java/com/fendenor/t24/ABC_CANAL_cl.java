@@ -455,8 +455,7 @@ return(LABEL_NULL);
   }
 
   public jVar [] getParams () {
-      jVar[] arg = new jVar[0];
-      return arg;
+      return new jVar[0];
   }
 
   public static String [] getParamListStatic() {
@@ -469,8 +468,7 @@ return(LABEL_NULL);
 
   public static String[] getDependenciesStatic ()
   {
-      String [] ABC_CANAL_cl_depend_array = new String [0];
-      return ABC_CANAL_cl_depend_array;
+      return new String [0];
   }
 
   public String getPathFileNameBasic ()

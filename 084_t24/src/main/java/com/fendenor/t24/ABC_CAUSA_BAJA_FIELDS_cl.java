@@ -465,8 +465,7 @@ public class ABC_CAUSA_BAJA_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _list = new jVar[0];
-		return _list;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -475,8 +474,7 @@ public class ABC_CAUSA_BAJA_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _list = new String[0];
-		return _list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.CAUSA.BAJA.FIELDS.b";

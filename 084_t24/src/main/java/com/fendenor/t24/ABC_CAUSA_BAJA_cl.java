@@ -517,8 +517,7 @@ public class ABC_CAUSA_BAJA_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] retParam = new jVar[0];
-		return (retParam);
+		return new jVar[0];
 	}
 
 

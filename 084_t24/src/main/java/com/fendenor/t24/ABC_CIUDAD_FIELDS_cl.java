@@ -465,8 +465,7 @@ public class ABC_CIUDAD_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] retParam = new jVar[0];
-		return (retParam);
+		return new jVar[0];
 	}
 
 

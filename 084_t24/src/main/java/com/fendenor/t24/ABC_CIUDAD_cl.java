@@ -93,8 +93,7 @@ public class ABC_CIUDAD_cl extends jRunTime {
     }
     
     public  static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
     
     @Override
@@ -434,8 +433,7 @@ public class ABC_CIUDAD_cl extends jRunTime {
     
     
     public jVar[] getParams() {
-        jVar [] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
     
     

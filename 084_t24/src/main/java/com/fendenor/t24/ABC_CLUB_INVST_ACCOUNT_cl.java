@@ -532,8 +532,7 @@ public class ABC_CLUB_INVST_ACCOUNT_cl extends com.fendenor.tafj.runtime.jRunTim
 
     private String getLabelName(int fromLbl)
     {
-	String val = "";
-	return val;
+	return "";
     }
 
     public String[] getParamList()

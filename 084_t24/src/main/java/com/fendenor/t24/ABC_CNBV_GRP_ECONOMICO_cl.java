@@ -586,8 +586,7 @@ GOSUB( label, false);
 
 private
 String getLabelName(int label){
-	String retVal = "";
-   	return (retVal);
+	return "";
 }
 
 

@@ -547,8 +547,7 @@ GOSUB( label, false);
 
 private
 String getLabelName(int label){
-	String retVal = "";
-   	return (retVal);
+	return "";
 }
 
 

@@ -461,8 +461,7 @@ public class ABC_COLONIA_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	@Override

@@ -427,8 +427,7 @@ public class ABC_COMISIONISTAS_ADMIN_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int i_jLabel_) {
-        String s_jRetName_ = "";
-        return s_jRetName_;
+        return "";
     }
 
     public String[] getParamList() {
@@ -439,8 +438,7 @@ public class ABC_COMISIONISTAS_ADMIN_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _JBBparams = new jVar[0];
-        return _JBBparams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -516,15 +516,13 @@ public static String[] getParamListStatic() {
     return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	 return params;
+	return new jVar[0];
 } 
 // =======================================================================
 // Dependencies
 // =======================================================================
 public static String[] getDependenciesStatic() {
-	String[] _V2Depend_ = new String[0];
-    return _V2Depend_;
+	return new String[0];
 }
 
 
@@ -532,26 +530,22 @@ public static String[] getDependenciesStatic() {
 // Position in file system
 // =======================================================================
 public static String getPathFileNameBasicStatic() {
-	String _PathFileNameBasic_ = "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.ESTABL.b";
-	return _PathFileNameBasic_;
+	return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.ESTABL.b";
 }
 
 public String getPathFileNameBasic() {
-	String _PathFileNameBasic_ = "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.ESTABL.b";
-	return _PathFileNameBasic_;
+	return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.ESTABL.b";
 }
 
 // =======================================================================
 // Compile information
 // =======================================================================
 public static String getCompileInfoStatic() {
-	String _CompileInfo_ = "1753068480599\t21 Jul 2025 03:28:00\tbuild-host.example\t3";
-	return _CompileInfo_;
+	return "1753068480599\t21 Jul 2025 03:28:00\tbuild-host.example\t3";
 }
 
 public String getCompileInfo() {
-	String _CompileInfo_ = "1753068480599\t21 Jul 2025 03:28:00\tbuild-host.example\t3";
-	return _CompileInfo_;
+	return "1753068480599\t21 Jul 2025 03:28:00\tbuild-host.example\t3";
 }
 
 public static String getPackageBasicStatic() {

@@ -402,8 +402,7 @@ public class ABC_COMISIONISTAS_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

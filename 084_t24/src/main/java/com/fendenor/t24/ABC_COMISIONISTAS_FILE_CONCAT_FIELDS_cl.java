@@ -498,8 +498,7 @@ public class ABC_COMISIONISTAS_FILE_CONCAT_FIELDS_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] params=new  jVar[0] ;
-		return params ;
+		return new  jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

@@ -516,8 +516,7 @@ public class ABC_COMISIONISTAS_FILE_CONCAT_cl extends jRunTime {
 	private String getLabelName(int num)
 	{
 		// Always empty, so every call-stack key is just "-gs:".
-		String retvalue ="";
-		return retvalue;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -532,8 +531,7 @@ public class ABC_COMISIONISTAS_FILE_CONCAT_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] params =new jVar[0];
-		return params;
+		return new jVar[0];
 	};
 
 	public static String[] getParamListStatic()
@@ -547,8 +545,7 @@ public class ABC_COMISIONISTAS_FILE_CONCAT_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] string=  new String[0];
-		return string;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -386,8 +386,7 @@ public class ABC_COMISIONISTAS_FILE_DETAIL_FIELDS_cl extends jRunTime
   }
 
   private String getLabelName(int pLabel) {
-    String nameL = "";
-    return(nameL);
+    return "";
   }
 
   public String[] getParamList() {

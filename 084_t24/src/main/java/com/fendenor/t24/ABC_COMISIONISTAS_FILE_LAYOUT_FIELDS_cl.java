@@ -306,8 +306,7 @@ public class ABC_COMISIONISTAS_FILE_LAYOUT_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _tempParams_ = new jVar[0];
-		return _tempParams_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -318,8 +317,7 @@ public class ABC_COMISIONISTAS_FILE_LAYOUT_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencieList = new String[0];
-		return dependencieList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() { 

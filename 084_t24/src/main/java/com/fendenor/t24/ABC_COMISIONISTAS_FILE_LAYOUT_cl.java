@@ -478,8 +478,7 @@ public class ABC_COMISIONISTAS_FILE_LAYOUT_cl extends jRunTime {
         }
 
         public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
        public static String[] getParamListStatic() {
@@ -491,8 +490,7 @@ public class ABC_COMISIONISTAS_FILE_LAYOUT_cl extends jRunTime {
 
 
         public static String[] getDependenciesStatic() {
-                String[] dep = new String[0];
-                return dep;
+                return new String[0];
         }
 
         public String getPathFileNameBasic() {

@@ -846,8 +846,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams () {
-		jVar[] _p_ = new jVar[0];
-		return _p_;
+		return new jVar[0];
 
 	}
 
@@ -861,8 +860,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic () {
-		String[] _Dependencies_ = new String[0];
-		return _Dependencies_;
+		return new String[0];
 
 	}
 

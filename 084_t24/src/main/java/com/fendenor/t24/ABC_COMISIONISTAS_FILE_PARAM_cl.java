@@ -267,8 +267,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_cl extends jRunTime
             else
             if (classType.equals("String"))
             {
-                String myValue = (String) myField.get(this);
-                return myValue;
+                return (String) myField.get(this);
             }
             else
             if (classType.equals("unknow"))
@@ -282,8 +281,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_cl extends jRunTime
                 {
                     try
                     {
-                        String myValue = (String) myField.get(this);
-                        return myValue;
+                        return (String) myField.get(this);
                     } catch(Exception e1)
                     {
                         try
@@ -512,8 +510,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[]  list=new jVar[0];
-        return list;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -528,8 +525,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_cl extends jRunTime
     public static String[] getDependenciesStatic()
     {
         // A new empty array is returned on each call.
-        String[] Dependencies = new String[0];
-        return Dependencies;
+        return new String[0];
     }
 	public String getPathFileNameBasic(){return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.FILE.PARAM.b";}
 	public static String getPathFileNameBasicStatic(){return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.FILE.PARAM.b";}
@@ -543,8 +539,7 @@ public class ABC_COMISIONISTAS_FILE_PARAM_cl extends jRunTime
 	public static String getVersionStatic(){return "R24_SP1.0";}
 
     public String getReplacementInfo() {
-        String replaceProgInfo = "false";
-        return replaceProgInfo;
+        return "false";
     }
 
 

@@ -265,8 +265,7 @@ public class ABC_COMISIONISTAS_RELACION_FIELDS_cl extends jRunTime
             else
             if (classType.equals("String"))
             {
-                String myValue = (String) myField.get(this);
-                return myValue;
+                return (String) myField.get(this);
             }
             else
             if (classType.equals("unknow"))
@@ -280,8 +279,7 @@ public class ABC_COMISIONISTAS_RELACION_FIELDS_cl extends jRunTime
                 {
                     try
                     {
-                        String myValue = (String) myField.get(this);
-                        return myValue;
+                        return (String) myField.get(this);
                     } catch(Exception e1)
                     {
                         try
@@ -501,8 +499,7 @@ public class ABC_COMISIONISTAS_RELACION_FIELDS_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[]  list=new jVar[0];
-        return list;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -516,8 +513,7 @@ public class ABC_COMISIONISTAS_RELACION_FIELDS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] Dependencies = new String[0];
-        return Dependencies;
+        return new String[0];
     }
 	public String getPathFileNameBasic(){return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.RELACION.FIELDS.b";}
 	public static String getPathFileNameBasicStatic(){return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.COMISIONISTAS.RELACION.FIELDS.b";}
@@ -531,8 +527,7 @@ public class ABC_COMISIONISTAS_RELACION_FIELDS_cl extends jRunTime
 	public static String getVersionStatic(){return "R24_SP1.0";}
 
     public String getReplacementInfo() {
-        String replaceProgInfo = "false";
-        return replaceProgInfo;
+        return "false";
     }
 
 

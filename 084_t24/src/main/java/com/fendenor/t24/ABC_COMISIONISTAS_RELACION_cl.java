@@ -310,8 +310,7 @@ public class ABC_COMISIONISTAS_RELACION_cl extends jRunTime
 			}
 			else if (_type.equals("String"))
 			{
-				String l1 = (String) field.get(this);
-				return l1;
+				return (String) field.get(this);
 			}
 			else if (!_type.equals("unknow"))
 			{
@@ -332,8 +331,7 @@ public class ABC_COMISIONISTAS_RELACION_cl extends jRunTime
 				}
 				try
 				{
-					String l1 = (String) field.get(this);
-					return l1;
+					return (String) field.get(this);
 				}
 				catch (Exception unkn)
 				{

@@ -491,8 +491,7 @@ public class ABC_COMPRA_INSTRUMENTO_cl extends jRunTime {
      * Always empty, so the call-stack entry pushed by GOSUB is just "-gs:".
      */
     private java.lang.String getLabelName(int label) {
-        java.lang.String labelName = "";
-        return labelName;
+        return "";
     }
 
     /**
@@ -507,8 +506,7 @@ public class ABC_COMPRA_INSTRUMENTO_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = (new jVar[0]);
-        return params;
+        return (new jVar[0]);
     }
 
     public static java.lang.String[] getParamListStatic() {

@@ -429,8 +429,7 @@ public class ABC_CTAS_AUTORIZADAS_FIELDS_cl extends jRunTime {
      * Always empty, so GOSUB records "-gs:" on the call stack.
      */
     private java.lang.String getLabelName(int label) {
-        java.lang.String labelName = "";
-        return labelName;
+        return "";
     }
 
     public java.lang.String[] getParamList() {
@@ -441,8 +440,7 @@ public class ABC_CTAS_AUTORIZADAS_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = (new jVar[0]);
-        return params;
+        return (new jVar[0]);
     }
 
     public static java.lang.String[] getParamListStatic() {

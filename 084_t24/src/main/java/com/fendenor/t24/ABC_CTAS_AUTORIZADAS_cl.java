@@ -425,8 +425,7 @@ public class ABC_CTAS_AUTORIZADAS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String lblName = "";
-		return lblName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -420,8 +420,7 @@ public class ABC_CUENTAS_DESTINO_FIELDS_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String result = "";
-        return result;
+        return "";
     }
 
     /**

@@ -383,8 +383,7 @@ public class ABC_CUSTOMER_ABC_ALTA_DIGITAL_API_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar [ ] getParams()  {
-		jVar[] params = new jVar [ 0] ;
-		return params;
+		return new jVar [ 0];
 	}
 
 	public static String[] getParamListStatic() {

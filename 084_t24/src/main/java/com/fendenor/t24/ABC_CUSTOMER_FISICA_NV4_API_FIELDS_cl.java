@@ -416,8 +416,7 @@ public class ABC_CUSTOMER_FISICA_NV4_API_FIELDS_cl extends jRunTime{
     return;
   }
   private String getLabelName(int labelNumber){
-    String labelName="";
-    return(labelName);
+    return "";
   }
   
   public String[] getParamList() { 
@@ -428,8 +427,7 @@ public class ABC_CUSTOMER_FISICA_NV4_API_FIELDS_cl extends jRunTime{
   } 
   
   public jVar[] getParams() { 
-    jVar[] params= new jVar[0];
-    return params; 
+    return new jVar[0];
   } 
   
   public static String[] getParamListStatic() { 
@@ -440,8 +438,7 @@ public class ABC_CUSTOMER_FISICA_NV4_API_FIELDS_cl extends jRunTime{
   } 
   
   public static String[] getDependenciesStatic() {
-    String[] dependencies= new String[0];
-    return dependencies;
+    return new String[0];
   }
   
   public String getPathFileNameBasic() { 

@@ -281,8 +281,7 @@ protected int main()
           return v.toExternalString();
         } catch (Exception e1){
           try {
-            String s = (String)f.get(this);
-            return s;
+            return (String)f.get(this);
           } catch (Exception e2){
             try {
               Long l = (Long) f.get(this);

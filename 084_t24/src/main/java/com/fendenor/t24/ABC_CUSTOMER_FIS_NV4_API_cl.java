@@ -425,8 +425,7 @@ public class ABC_CUSTOMER_FIS_NV4_API_cl extends jRunTime {
 	}
 	private String getLabelName( int label) {
 		// Every label name is empty, so the call-stack key is always "-gs:".
-		String name = "";
-		return name;
+		return "";
 	}
 	
 	public String[] getParamList(){
@@ -436,8 +435,7 @@ public class ABC_CUSTOMER_FIS_NV4_API_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null){	

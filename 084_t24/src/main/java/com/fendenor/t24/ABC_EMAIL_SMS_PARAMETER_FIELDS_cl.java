@@ -511,8 +511,7 @@ public static String[] getParamListStatic() {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -608,8 +608,7 @@ _l(27);
     public jVar[] getParams()
     {
         // A new empty array is returned on every call.
-        jVar[] retour = new jVar[]{};
-        return retour;    
+        return new jVar[]{};
     }
     
     // Gestion des parametres

@@ -563,8 +563,7 @@ _l(28);
 
     public jVar[] getParams()
     {
-        jVar[] retour = new jVar[]{};
-        return retour;    
+        return new jVar[]{};
     }
     
     // Gestion des parametres

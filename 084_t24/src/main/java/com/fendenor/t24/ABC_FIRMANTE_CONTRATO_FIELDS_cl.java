@@ -240,12 +240,10 @@ public class ABC_FIRMANTE_CONTRATO_FIELDS_cl extends jRunTime {
 				}
 				// Chosen by the field's declared type; the hint is not used when reading.
 				if (_FieldClassName_.equals("long")){
-					String _Field_value_ = String.valueOf(_Field_.getLong(this)) ; 
-					return _Field_value_;
+					return String.valueOf(_Field_.getLong(this));
 				}
 				if (_FieldClassName_.equals("String")){
-					final String _Str_ = (String)_Field_.get(this) ; 
-					return _Str_;
+					return (String)_Field_.get(this);
 				}
 				else if (!_FieldClassName_.equals("unknow")){
 				return ((jVar)_Field_.get(this) ) . toExternalString() ;
@@ -447,29 +445,24 @@ public class ABC_FIRMANTE_CONTRATO_FIELDS_cl extends jRunTime {
 	return var;
 	}
 	  public static  String[] getDependenciesStatic() {
-	final String[] _dependencies_ = new String[0];
-	return _dependencies_ ;
+	return new String[0];
 
 	}
 
 	  public static String getPathFileNameBasicStatic(){
-	final String _path_ = "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.FIRMANTE.CONTRATO.FIELDS.b";
-	return _path_;
+	return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.FIRMANTE.CONTRATO.FIELDS.b";
 	}
 
 	  public String getPathFileNameBasic(){
-	final String _path_ = "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.FIRMANTE.CONTRATO.FIELDS.b";
-	return _path_;
+	return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.FIRMANTE.CONTRATO.FIELDS.b";
 	}
 
 	  public static  String getCompileInfoStatic(){
-	final String _compileInfo_ = "1753068481022\t21 Jul 2025 03:28:01\tbuild-node.example\t3";
-	return _compileInfo_ ;
+	return "1753068481022\t21 Jul 2025 03:28:01\tbuild-node.example\t3";
 
 	}
 	  public String getCompileInfo(){
-	final String _compileInfo_ = "1753068481022\t21 Jul 2025 03:28:01\tbuild-node.example\t3";
-	return _compileInfo_ ;
+	return "1753068481022\t21 Jul 2025 03:28:01\tbuild-node.example\t3";
 
 	}
 	 public static  String getPackageBasicStatic(){

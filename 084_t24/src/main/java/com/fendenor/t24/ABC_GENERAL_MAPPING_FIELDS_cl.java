@@ -240,8 +240,7 @@ public class ABC_GENERAL_MAPPING_FIELDS_cl extends jRunTime {
 			}
 			if (_type_.equals("String"))
 			{
-				String s = (String)f.get((Object)this);
-				return s;        		
+				return (String)f.get((Object)this);
 			}
 			else if(!_type_.equals("unknow"))
 			{
@@ -259,8 +258,7 @@ public class ABC_GENERAL_MAPPING_FIELDS_cl extends jRunTime {
 				{;}
 				try
 				{
-					String s = (String)f.get((Object)this);
-					return s;        		
+					return (String)f.get((Object)this);
 				}
 				catch(Exception e)
 				{;}

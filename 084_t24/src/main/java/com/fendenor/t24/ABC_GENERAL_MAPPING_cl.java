@@ -617,8 +617,7 @@ public class ABC_GENERAL_MAPPING_cl extends jRunTime
 	private String getLabelName(int label)
 	{
 		// Always empty, so the call-stack marker is just "-gs:".
-		String labelName="";
-		return labelName;
+		return "";
 	}
 	
 	//====================================================== 

@@ -545,8 +545,7 @@ public class ABC_GENERAL_PARAM_FIELDS_cl extends jRunTime
 	private String getLabelName(int label)
 	{
 		// Always empty, so the marker passed to checkCallStack is "-gs:".
-		String labelName="";
-		return labelName;
+		return "";
 	}
 	
 	//====================================================== 

@@ -499,8 +499,7 @@ public class ABC_L_FT_TXN_DETAIL_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] _variables = new jVar[0];
-		return(_variables);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

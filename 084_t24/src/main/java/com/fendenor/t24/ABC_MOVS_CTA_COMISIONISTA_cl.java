@@ -113,8 +113,7 @@ public class ABC_MOVS_CTA_COMISIONISTA_cl extends jRunTime
 
 	private String getLabelName(int labelNumber)
 	{
-		String labelName =""; 
-		return labelName;
+		return "";
 	}
 
 	public void create()

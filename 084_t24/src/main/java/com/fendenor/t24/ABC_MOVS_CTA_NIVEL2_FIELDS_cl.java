@@ -431,8 +431,7 @@ public class ABC_MOVS_CTA_NIVEL2_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -560,8 +560,7 @@ public class ABC_MOVS_CTA_NIVEL2_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar[] list = new jVar[0];
-    return list;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

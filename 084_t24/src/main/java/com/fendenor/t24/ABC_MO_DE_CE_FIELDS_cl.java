@@ -505,8 +505,7 @@ public class ABC_MO_DE_CE_FIELDS_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar[] list = new jVar[0];
-    return list;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

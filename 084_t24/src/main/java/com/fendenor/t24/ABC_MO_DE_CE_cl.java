@@ -388,8 +388,7 @@ public class ABC_MO_DE_CE_cl extends jRunTime{
 
 	@SuppressWarnings("unused")
 	private String getLabelName(final int gosub) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 

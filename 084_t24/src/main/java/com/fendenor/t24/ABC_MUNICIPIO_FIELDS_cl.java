@@ -354,8 +354,7 @@ public class ABC_MUNICIPIO_FIELDS_cl extends jRunTime{
 
 	@SuppressWarnings("unused")
 	private String getLabelName(final int gosub) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 

@@ -237,8 +237,7 @@ public String getVarValue(String varName) {
             return String.valueOf(aLong);
         }
         if (sClassName.equals("String")){
-            String aString = (String) aField.get(this);
-            return aString;
+            return (String) aField.get(this);
         }
         if(!sClassName.equals("unknow")) {
             jVar aJvar = (jVar) aField.get(this);
@@ -249,8 +248,7 @@ public String getVarValue(String varName) {
             return aJvar.toExternalString();
         }catch(Exception eee){
             try{
-                String aString = (String) aField.get(this);
-                return aString;
+                return (String) aField.get(this);
             } catch (Exception eee2){
                 try{
                     long aLong = (Long) aField.get(this);
@@ -437,8 +435,7 @@ GOSUB(aNumGosub, false);
 }
 
 private String getLabelName(int aNumGosub) {
-String aLabelName = "";
-return aLabelName;
+return "";
 }
 
 private static String[] _paramList_ = null;
@@ -451,8 +448,7 @@ return _paramList_;
 }
 
 public jVar[] getParams(){
-jVar[] aJvars = new jVar[0];
-return aJvars;
+return new jVar[0];
 }
 
 public static String[] getParamListStatic(){
@@ -463,8 +459,7 @@ return _paramList_;
 }
 
 static public String[] getDependenciesStatic(){
-String[] exe=new String[0];
-return exe;
+return new String[0];
 }
 
 public String getPathFileNameBasic() { return "/shares/tafjud/ABC.BP/ABC.TABLE/Source/Private/ABC.NIVEL.CUENTA.b";}

@@ -544,8 +544,7 @@ public class ABC_PARAMETROS_BANXICO_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int numlabel)
 	{
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -557,8 +556,7 @@ public class ABC_PARAMETROS_BANXICO_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] vs = new jVar[0];
-		return  vs;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -520,8 +520,7 @@ public jVar _OFS_SRC_DESCRIPTION ;
 		 GOSUB(where,false); 
 	 } 
 	 private String getLabelName(int where) { 
-	 	 String labelName=""; 
-		 return labelName; 
+	 	 return "";
 	 } 
 	 public String[] getParamList ( ){ 
 		 if (_paramList_==null) 

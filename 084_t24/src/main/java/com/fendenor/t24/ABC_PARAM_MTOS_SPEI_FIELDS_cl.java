@@ -381,8 +381,7 @@ public class ABC_PARAM_MTOS_SPEI_FIELDS_cl extends com.fendenor.tafj.runtime.jRu
 	
 	private String getLabelName(int subNum)
 	{
-		String label="";
-		return(label);
+		return "";
 	}
 	
 	protected int main()

@@ -777,8 +777,7 @@ public String getVarValue( String _varName ){
 			}
 			catch( Exception e ){
 				try{
-					String _stringVar = (String)_field.get(this);
-					return( _stringVar );
+					return (String)_field.get(this);
 				}
 				catch( Exception e1 ){
 					try{
@@ -1101,8 +1100,7 @@ protected void CB(int lbl) {
 }
 
 private String getLabelName( int _label ){
-	String _labelName = "";
-	return _labelName;
+	return "";
 }
 
 
@@ -1117,8 +1115,7 @@ public String[] getParamList(){
 }
 
 public jVar[] getParams(){
-	jVar[] _params = new jVar[0];
-	return( _params );
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic(){

@@ -260,8 +260,7 @@ public class ABC_RANGO_EMPLEADOS_FIELDS_cl extends jRunTime {
 				long l=(Long)(field.get(this));
 				return String.valueOf(l);
 			}else if(attrClaName.equals("String")) {
-				String str = (String)(field.get(this));
-				return str;
+				return (String)(field.get(this));
 			}else if(!attrClaName.equals("unknow")) { 
 				jVar val = (jVar)(field.get(this));
 				return val.toExternalString();
@@ -271,8 +270,7 @@ public class ABC_RANGO_EMPLEADOS_FIELDS_cl extends jRunTime {
 					return val.toExternalString();
 				} catch (Exception e) {
 					try {
-						String str = (String)(field.get(this));
-						return str;
+						return (String)(field.get(this));
 					} catch (Exception e2) {	
 						try {
 							long l=(Long)(field.get(this));

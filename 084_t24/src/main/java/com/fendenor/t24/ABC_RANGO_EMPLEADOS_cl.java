@@ -510,8 +510,7 @@ public jVar invoke(Object... params){
 		}
 		private String getLabelName(int tag)
 		{
-			String l_LabelName = "";
-			return l_LabelName;
+			return "";
 		}
 		
 	private static String _paramList_[] = null;
@@ -523,8 +522,7 @@ public jVar invoke(Object... params){
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String []getParamListStatic(){

@@ -364,8 +364,7 @@ public class ABC_RANGO_SUCURSALES_FIELDS_cl extends jRunTime {
             }
             else if (typeName.equals("String"))
             {
-                String s = (String)f.get(this);
-                return s;
+                return (String)f.get(this);
             }
             else if (!typeName.equals("unknow"))
             {
@@ -382,8 +381,7 @@ public class ABC_RANGO_SUCURSALES_FIELDS_cl extends jRunTime {
             {
                 try
                 {
-                    String s = (String)f.get(this);
-                    return s;
+                    return (String)f.get(this);
                 }
                 catch (Exception e2)
                 {
@@ -664,8 +662,7 @@ public class ABC_RANGO_SUCURSALES_FIELDS_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] ps = new jVar[0];
-        return ps;
+        return new jVar[0];
     }
 
     /**

@@ -573,8 +573,7 @@ public class ABC_REGISTRO_COMISIONISTAS_FIELDS_cl extends jRunTime {
       }
 
       public jVar[] getParams() {
-            jVar[] params = new jVar[0];
-            return params;
+            return new jVar[0];
       }
 
       public static String[] getParamListStatic() {

@@ -400,8 +400,7 @@ public class ABC_REGISTRO_COMISIONISTAS_cl extends jRunTime {
   private String getLabelName(int label){
 
 
-		String labelname = "";
-		return labelname;
+		return "";
   }
 	
 	public String[] getParamList(){

@@ -364,8 +364,7 @@ public class ABC_RELACION_CLIENTES_FIELDS_cl extends jRunTime {
   private String getLabelName(int label){
 
 
-		String labelname = "";
-		return labelname;
+		return "";
   }
 	
 	public String[] getParamList(){

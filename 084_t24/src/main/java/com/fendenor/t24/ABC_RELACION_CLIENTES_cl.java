@@ -561,8 +561,7 @@ public class ABC_RELACION_CLIENTES_cl extends jRunTime
    public jVar[] getParams() {
       // A new empty array is returned on each call, so callers cannot share it through this
       // method.
-      jVar[] p = new jVar[0] ;
-      return p ;
+      return new jVar[0];
    }
 
 

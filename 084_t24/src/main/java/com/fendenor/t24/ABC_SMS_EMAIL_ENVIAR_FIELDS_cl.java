@@ -235,8 +235,7 @@ public class ABC_SMS_EMAIL_ENVIAR_FIELDS_cl extends jRunTime {
                       }
                       catch (Exception Xe) {
                           try {
-                              String VAttrStr = (String)reflectField.get(this);
-                              return VAttrStr;
+                              return (String)reflectField.get(this);
                           }
                           catch (Exception Xe_) {
                               try {

@@ -496,8 +496,7 @@ public class ABC_SMS_EMAIL_ENVIAR_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -438,8 +438,7 @@ public class ABC_SMS_EMAIL_TO_SEND_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -449,8 +448,7 @@ public class ABC_SMS_EMAIL_TO_SEND_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String [] list= new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -386,8 +386,7 @@ public class ABC_UDIS_CONCAT_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -397,8 +396,7 @@ public class ABC_UDIS_CONCAT_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String [] list= new String[0];
-		return list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -473,8 +473,7 @@ public class ABC_UDIS_CONCAT_HIS_cl extends jRunTime {
 	 * Always returns empty, so every call-stack entry is only "-gs:".
 	 */
 	private java.lang.String getLabelName(int label) {
-		java.lang.String libelle = "";
-		return libelle;
+		return "";
 	}
 
 	public java.lang.String[] getParamList() {
@@ -485,8 +484,7 @@ public class ABC_UDIS_CONCAT_HIS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

@@ -406,8 +406,7 @@ public class ABC_UPLOAD_FILE_CONCAT_FIELDS_cl extends jRunTime {
         }
 
         private String getLabelName(int posLabel ){
-           String nameLabel="";
-           return nameLabel;
+           return "";
         }
 
         public String[] getParamList(){

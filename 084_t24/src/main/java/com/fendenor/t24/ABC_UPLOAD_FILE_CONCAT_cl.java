@@ -279,8 +279,7 @@ public class ABC_UPLOAD_FILE_CONCAT_cl extends jRunTime
 			}
 			else if (sType.equals("String"))
 			{
-        String value = (String)fld.get(this);
-        return value;
+        return (String)fld.get(this);
 			}
 			else if (!sType.equals("unknow"))
 			{
@@ -300,8 +299,7 @@ public class ABC_UPLOAD_FILE_CONCAT_cl extends jRunTime
         {
           try
           {
-            String value = (String)fld.get(this);
-            return value;
+            return (String)fld.get(this);
           }
           catch (Exception ee)
           {

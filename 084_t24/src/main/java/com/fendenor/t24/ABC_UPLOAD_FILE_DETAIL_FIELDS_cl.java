@@ -416,8 +416,7 @@ public class ABC_UPLOAD_FILE_DETAIL_FIELDS_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] array_ = new jVar[0];
-        return array_;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {
@@ -428,8 +427,7 @@ public class ABC_UPLOAD_FILE_DETAIL_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-		String[] dependenciesList = new String[0];
-	    return dependenciesList;
+		return new String[0];
     }
     
 	public String getPathFileNameBasic () {

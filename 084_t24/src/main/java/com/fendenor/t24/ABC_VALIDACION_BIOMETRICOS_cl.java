@@ -446,8 +446,7 @@ public static String[] getParamListStatic() {
 }
 	public static String[] getDependenciesStatic()
 	{
-		String [] namePrograms = new String[0];
-		return namePrograms;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

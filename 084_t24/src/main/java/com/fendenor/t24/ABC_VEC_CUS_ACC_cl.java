@@ -529,8 +529,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 	}
 	public  jVar[] getParams()
 	{
-		jVar[] _Sys_Params = new jVar[0];
-		return _Sys_Params;
+		return new jVar[0];
 	}
 	public static  java.lang.String[] getParamListStatic()
 	{

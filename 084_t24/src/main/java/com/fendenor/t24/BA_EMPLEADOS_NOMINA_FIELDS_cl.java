@@ -632,8 +632,7 @@ _l(70);
     }
 
     public jVar[] getParams(){
-        jVar[] parameters =new jVar[0];
-        return parameters;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic(){

@@ -433,8 +433,7 @@ public class BA_EMPLEADOS_NOMINA_cl   extends jRunTime {
 		GOSUB(l, false); 
 	} 
 	private String getLabelName(int label) {
-		String lblZ = "";
-		return lblZ;
+		return "";
 	}
 	
 	
@@ -449,8 +448,7 @@ public class BA_EMPLEADOS_NOMINA_cl   extends jRunTime {
 	} 
 	
 	public jVar[] getParams( )  { 
-	 	jVar[] params = new jVar[0]; 
-        return params; 
+	 	return new jVar[0];
 	} 
 	public static String[] getParamListStatic( )  { 
 		if (_paramList_ == null){ 

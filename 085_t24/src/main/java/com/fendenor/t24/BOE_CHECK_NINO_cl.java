@@ -845,8 +845,7 @@ public jVar _CUS_LEGAL_DOC_ID_LIST;
 
 
     public jVar[] getParams() {
-        jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -898,8 +897,7 @@ public jVar _CUS_LEGAL_DOC_ID_LIST;
     }
 	
     public static String[] getDependenciesStatic() {
-        String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
 

@@ -556,8 +556,7 @@ public class BOE_INDUSTRY_FIELDS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[] {};
-		return _params;
+		return new jVar[] {};
 	}
 	
 	// Parameters to CB static

@@ -541,8 +541,7 @@ protected static final int LABEL_NULL = -1;
     }
 
     public jVar[] getParams() {
-    	jVar[] val = new jVar[0];
-    	return val;
+    	return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -428,8 +428,7 @@ public class BOE_SIC_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 		public jVar[] getParams() {
-		jVar[] _params=new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 		public jVar getDataStructureNames() {

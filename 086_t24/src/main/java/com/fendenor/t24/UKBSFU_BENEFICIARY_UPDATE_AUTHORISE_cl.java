@@ -540,8 +540,7 @@ public class UKBSFU_BENEFICIARY_UPDATE_AUTHORISE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] paramsArray = new jVar[0];
-		return paramsArray;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){

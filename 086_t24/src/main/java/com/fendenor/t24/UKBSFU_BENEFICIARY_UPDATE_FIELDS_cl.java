@@ -605,8 +605,7 @@ public class UKBSFU_BENEFICIARY_UPDATE_FIELDS_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] jv_varList = new jVar[0];
-		return(jv_varList);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -683,8 +682,7 @@ public class UKBSFU_BENEFICIARY_UPDATE_FIELDS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return(dep);
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

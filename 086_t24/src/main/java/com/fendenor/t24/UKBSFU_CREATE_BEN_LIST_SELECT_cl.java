@@ -393,8 +393,7 @@ protected void CB(int tmpParam)
  }
  public jVar[] getParams()
  {
-  jVar[] params = new jVar[0];
-  return params;
+  return new jVar[0];
  }
  public static String[] getParamListStatic()
  {
@@ -453,8 +452,7 @@ protected void CB(int tmpParam)
  }
  public static String[] getDependenciesStatic()
  {
-  String[] d = new String[0];
-  return d;
+  return new String[0];
  }
  public String getPathFileNameBasic()
  {

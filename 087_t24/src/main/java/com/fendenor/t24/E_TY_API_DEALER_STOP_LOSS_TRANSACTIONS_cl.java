@@ -881,8 +881,7 @@ public class E_TY_API_DEALER_STOP_LOSS_TRANSACTIONS_cl extends jRunTime {
                 return String.valueOf(value);
             }
             else if( strTypeVar.equals("String") ) {
-                String value= (String)fld.get(this);
-                return value;
+                return (String)fld.get(this);
             }
             else if( !strTypeVar.equals("unknow") ) {
                 jVar varObject= (jVar) fld.get(this);

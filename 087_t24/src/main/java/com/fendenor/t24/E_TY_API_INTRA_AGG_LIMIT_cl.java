@@ -762,8 +762,7 @@ public class E_TY_API_INTRA_AGG_LIMIT_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] depNames = new String[0];
-		return depNames;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

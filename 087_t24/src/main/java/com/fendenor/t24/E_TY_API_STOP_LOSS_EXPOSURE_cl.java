@@ -663,8 +663,7 @@ public class E_TY_API_STOP_LOSS_EXPOSURE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
     public String getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TY/TY_Limits/./Source/Private/E.TY.API.STOP.LOSS.EXPOSURE.b";

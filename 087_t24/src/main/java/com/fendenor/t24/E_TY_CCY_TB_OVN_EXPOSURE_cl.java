@@ -603,30 +603,26 @@ protected int lbl_TimeBandDetails()
 				else
 				if ( type.equals("String") )
 				{
-					String s = (String)var.get(this) ;
-					return s ;
+					return (String)var.get(this);
 				}
 				else
 				if ( ! type.equals("unknow") )
 				{
 					jVar jv = (jVar)var.get(this) ;
-                    String value = jv.toExternalString();
-					return value ;
+                    return jv.toExternalString();
 				}
 				else
 				{ // The type is not defined
 					try
 					{
 						jVar jv = (jVar)var.get(this) ;
-	                    String value = jv.toExternalString();
-						return value ;
+	                    return jv.toExternalString();
 					}
 					catch(Exception e)
 					{
 						try
 						{
-							String s = (String)var.get(this) ;
-							return s ;
+							return (String)var.get(this);
 						}
 						catch(Exception e2)
 						{
@@ -645,8 +641,7 @@ protected int lbl_TimeBandDetails()
 			}
 			catch(Exception e)
 			{
-				String s = "N/A" ;
-				return s ;
+				return "N/A";
 			}
 			return "N/A";
 		}
@@ -700,8 +695,7 @@ protected int lbl_TimeBandDetails()
 			}
 			catch(Exception e)
 			{
-				String s = "! Failure !" ;
-				return s ;
+				return "! Failure !";
 			}
 		}
 		

@@ -382,8 +382,7 @@ public jVar getDataStructureFields(Object fname) {
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/TY/TY_Limits/./Source/Private/TY.CLEAR.INTRADAY.LIM.CCY.LOAD.b";

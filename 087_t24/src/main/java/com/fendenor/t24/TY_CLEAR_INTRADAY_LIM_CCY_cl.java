@@ -742,8 +742,7 @@ public class TY_CLEAR_INTRADAY_LIM_CCY_cl extends jRunTime
 		return jVarFactory.get(sb.toString());	
 	}
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-   		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -422,8 +422,7 @@ public class TY_CLEAR_LIMIT_REPORT_LOAD_cl extends jRunTime {
   private String getLabelName(int label)
   {
     // Empty, so the call-stack entry is always "-gs:".
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
   public String[] getParamList()

@@ -447,8 +447,7 @@ public class TY_CLEAR_LIMIT_REPORT_SELECT_cl extends jRunTime {
 
   private String getLabelName(int label)
   {
-    String labelName = "";
-    return labelName;
+    return "";
   }
 
   public String[] getParamList()

@@ -294,8 +294,7 @@ public class TY_CLEAR_OVERNIGHT_LIMIT_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String s="";
-		return s;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -306,8 +305,7 @@ public class TY_CLEAR_OVERNIGHT_LIMIT_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramValueList_=new jVar[0];
-		return _paramValueList_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -330,8 +328,7 @@ public class TY_CLEAR_OVERNIGHT_LIMIT_SELECT_cl extends jRunTime {
 				sb.append(name.replace('_','.'));
 			}
 		}
-		jVar var=jVarFactory.get(sb.toString());
-		return var;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public jVar getDataStructureFields(Object dataStructureName) {
@@ -351,8 +348,7 @@ public class TY_CLEAR_OVERNIGHT_LIMIT_SELECT_cl extends jRunTime {
 				}
 			}
 		} catch(Exception e) {}
-		jVar var=jVarFactory.get(sb.toString());
-		return var;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -463,8 +463,7 @@ public class TY_CONV_LIMITS_SELECT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[] {};
-		return dep;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

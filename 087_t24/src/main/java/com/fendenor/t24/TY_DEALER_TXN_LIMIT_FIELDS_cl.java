@@ -358,8 +358,7 @@ public class TY_DEALER_TXN_LIMIT_FIELDS_cl extends jRunTime {
 					return ((jVar)o).toExternalString();
 				} catch (Exception e1){
 					try {
-						String o1 = (String)f.get(this);
-						return o1;
+						return (String)f.get(this);
 					} catch (Exception e2){	
 						try {
 							Long l =  (Long)f.get(this);
@@ -542,8 +541,7 @@ public class TY_DEALER_TXN_LIMIT_FIELDS_cl extends jRunTime {
 				returnedList.append(name.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar rtn = jVarFactory.get(returnedList.toString());
-		return rtn;
+		return jVarFactory.get(returnedList.toString());
 	}
 	public jVar getDataStructureFields(Object dsn){
 		String dsnStr=dsn.toString();
@@ -564,8 +562,7 @@ public class TY_DEALER_TXN_LIMIT_FIELDS_cl extends jRunTime {
 			}
 		} catch (Exception e){
 		}
-		jVar rtn = jVarFactory.get(returnedList.toString());
-		return rtn;
+		return jVarFactory.get(returnedList.toString());
 	}
 
 	public static String[] getDependenciesStatic(){ 

@@ -774,8 +774,7 @@ public class TY_DEALER_TXN_LIMIT_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tab = new String[0];
-		return (tab);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

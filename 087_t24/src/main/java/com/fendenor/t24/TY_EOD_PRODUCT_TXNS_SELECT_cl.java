@@ -349,8 +349,7 @@ return(-1);
 	 *	return the parameters of the routine (it has none)
 	 */
 	public jVar[] getParams(){
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -414,8 +413,7 @@ return(-1);
 	 *	return the list of the program needed to compile this
 	 */
 	public static String[] getDependenciesStatic(){
-		String[] th=new String[0];
-		return(th);
+		return new String[0];
 	}
 
 	/**

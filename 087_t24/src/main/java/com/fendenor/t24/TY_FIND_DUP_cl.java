@@ -405,8 +405,7 @@ public class TY_FIND_DUP_cl extends jRunTime {
 				Long l = (Long)field.get(this);
 				return(String.valueOf(l.longValue()));
 			} else if (suffix.equals("String")) {
-				String s = (String)field.get(this);
-				return(s);
+				return (String)field.get(this);
 			} else if (!suffix.equals("unknow")) {
 				jVar var = (jVar)field.get(this);
 				return(var.toExternalString());
@@ -416,8 +415,7 @@ public class TY_FIND_DUP_cl extends jRunTime {
 					return(var.toExternalString());
 				} catch (Exception ex) {
 					try {
-						String s = (String)field.get(this);
-						return(s);
+						return (String)field.get(this);
 					} catch (Exception ex1) {
 						try {
 							Long l = (Long)field.get(this);

@@ -476,8 +476,7 @@ private component_EB_Template_16_cl getEB_Template() {
     }
 
 	private String getLabelName(int label) {
-		String tmp = "";
-		return tmp;
+		return "";
 	}
 	
 	/*
@@ -563,8 +562,7 @@ private component_EB_Template_16_cl getEB_Template() {
  	* </doc>
  	*/
 	public static String [] getDependenciesStatic() {
-		String [] myDependencies =  new String[0];
-		return myDependencies;
+		return new String[0];
 
 	}
 

@@ -654,8 +654,7 @@ public  class TY_LIMIT_REPORT_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -712,8 +711,7 @@ public  class TY_LIMIT_REPORT_FIELDS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] res = new String[0];
-        return res ;
+        return new String[0];
     }
 
 

@@ -725,8 +725,7 @@ public class TY_POSITION_LIMITS_FIELDS_cl extends jRunTime {
 
 
  public static String[] getDependenciesStatic() {
-  String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
  }
 
  public String getPathFileNameBasic() {

@@ -410,8 +410,7 @@ public  class TY_POSITION_LIMITS_cl extends jRunTime
 	//----
 
 	private String getLabelName(int nextLabel) {
-		String gosubName = "";
-		return gosubName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -559,8 +559,7 @@ public class TY_PRODUCT_TXNS_FIELDS_cl extends jRunTime{
 
 	private String getLabelName(int routine)
 	{
-		String s = "";
-		return s;
+		return "";
 	}
 
 	public String[] getParamList()

@@ -401,8 +401,7 @@ public  class TY_PRODUCT_TXNS_cl extends jRunTime {
   }
   //---- Useful methods only for GOSUB
    private String getLabelName(int label) {
-    String s="";
-    return s;
+    return "";
   }
 
 
@@ -413,8 +412,7 @@ public  class TY_PRODUCT_TXNS_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] _param = new jVar[0];
-    return _param;
+    return new jVar[0];
   }
 
 

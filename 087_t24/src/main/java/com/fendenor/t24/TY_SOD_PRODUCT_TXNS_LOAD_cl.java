@@ -356,8 +356,7 @@ public  class TY_SOD_PRODUCT_TXNS_LOAD_cl extends jRunTime {
   //---- Useful methods only for GOSUB
    private String getLabelName(int label) {
     // Always empty, so the call stack entry is only "-gs:".
-    String s="";
-    return s;
+    return "";
   }
 
 
@@ -368,8 +367,7 @@ public  class TY_SOD_PRODUCT_TXNS_LOAD_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] _param = new jVar[0];
-    return _param;
+    return new jVar[0];
   }
 
 

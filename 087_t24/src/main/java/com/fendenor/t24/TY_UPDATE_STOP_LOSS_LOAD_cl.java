@@ -200,8 +200,7 @@ public java.lang.String getVarValue(java.lang.String key) {
 	    if (clsName.equals("long")){
 	    	java.lang.Long lObj; 
 	          lObj = (java.lang.Long)(fieldObj.get((java.lang.Object)this));
-	          java.lang.String val = java.lang.String.valueOf(lObj.longValue());
-	          return(val);
+	          return java.lang.String.valueOf(lObj.longValue());
 	    }else if (clsName.equals("String")){
 	     	return((java.lang.String)(fieldObj.get((java.lang.Object)this)));
 	     }else if (clsName.equals("unknow")){	    	
@@ -209,17 +208,14 @@ public java.lang.String getVarValue(java.lang.String key) {
 	    
  	         try{
 		        jVar jVarObj = (jVar)(fieldObj.get((java.lang.Object)this));
-	 		    java.lang.String val = jVarObj.toExternalString();
-			    return(val);
+	 		    return jVarObj.toExternalString();
 		      } catch(java.lang.Exception e){
 		    	  try{
-				    	java.lang.String strVar = (java.lang.String)(fieldObj.get((java.lang.Object)this));
-					    return(strVar);
+				    	return (java.lang.String)(fieldObj.get((java.lang.Object)this));
 				} catch (java.lang.Exception e2){
 					try{
 				    	java.lang.Long iVar = (java.lang.Long)(fieldObj.get((java.lang.Object)this));
-					    java.lang.String val = java.lang.String.valueOf(iVar.longValue());
-					    return(val);
+					    return java.lang.String.valueOf(iVar.longValue());
 						
 					} catch (java.lang.Exception e3){
 						return("N/A");
@@ -228,8 +224,7 @@ public java.lang.String getVarValue(java.lang.String key) {
 		      }
 	     }else{
 	     	jVar jVarObj = (jVar)(fieldObj.get((java.lang.Object)this)); 			
-	 	    java.lang.String val = jVarObj.toExternalString();
-		    return(val);
+	 	    return jVarObj.toExternalString();
 	     }
 
 	    
@@ -431,8 +426,7 @@ public jVar[] getParams() {
  }
 
  public static java.lang.String[] getDependenciesStatic() {
-	java.lang.String[] arrStack = new java.lang.String[] {};
-	return arrStack;
+	return new java.lang.String[] {};
 }
 
 public java.lang.String getPathFileNameBasic() {

@@ -510,8 +510,7 @@ public class TY_UPD_INTRADAY_AMT_cl extends jRunTime
     GOSUB(returnLbl, false);
   }
 private String getLabelName(int labelNumber){
- String label = "";
-		return label;
+ return "";
 }
 	/**
 	 * The parameter order matches the order of the invoke arguments.

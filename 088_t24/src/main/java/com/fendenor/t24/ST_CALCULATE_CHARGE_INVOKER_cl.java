@@ -733,8 +733,7 @@ return LABEL_NULL;
 	}
 
 	private String getLabelName(final int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -661,8 +661,7 @@ public class ST_CALCULATE_RATE_INVOKER_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] retour = new String[0];
-		return retour;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -498,8 +498,7 @@ public class ST_CALCULATE_SWEEP_AMOUNT_INVOKER_cl extends jRunTime
 	}
 	
 	private String getLabelName(int label){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList()

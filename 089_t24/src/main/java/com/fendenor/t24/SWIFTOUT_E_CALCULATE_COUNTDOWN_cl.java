@@ -291,8 +291,7 @@ _l(70);
             long value = (Long) field.get(this);
             return String.valueOf(value);
           } else if (type.equals("String")) {
-            String value = (String) field.get(this);
-            return value;
+            return (String) field.get(this);
           } else if (type.equals("unknow")) {
             String value = null;
             try {
@@ -314,8 +313,7 @@ _l(70);
             }
             return "N/A";
           } else {
-            String value = ((jVar) field.get(this)).toExternalString();
-            return value;
+            return ((jVar) field.get(this)).toExternalString();
           }
         } catch (Exception e) {
           return "N/A";
@@ -524,8 +522,7 @@ _l(70);
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {
@@ -583,8 +580,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 }
 
 public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -446,8 +446,7 @@ public class SWIFTOUT_GET_ERROR_CODE_cl extends jRunTime{
 	//--------------------------------------------------------------------------------
 
 	private String getLabelName(int i){
-		String ret="";
-		return ret;
+		return "";
 	}
 
 	private static String[] _paramList_=null;
@@ -458,8 +457,7 @@ public class SWIFTOUT_GET_ERROR_CODE_cl extends jRunTime{
 		return 	this._paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _vars_=new jVar[0];
-		return _vars_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -427,8 +427,7 @@ public class SWIFTOUT_UPDATE_ACK_RESPONSE_cl extends jRunTime {
     }
 
     private String getLabelName(int label) {
-        String sLabel = "";
-        return sLabel;
+        return "";
     }
 
     public String[] getParamList() {

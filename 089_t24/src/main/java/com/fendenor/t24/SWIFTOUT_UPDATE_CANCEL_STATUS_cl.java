@@ -428,8 +428,7 @@ public class SWIFTOUT_UPDATE_CANCEL_STATUS_cl extends jRunTime{
     }
 
     public jVar[] getParams(){
-        jVar[] param=new jVar[]{};
-        return(param);
+        return new jVar[]{};
     }
 
     public static String[] getParamListStatic(){
@@ -484,8 +483,7 @@ public class SWIFTOUT_UPDATE_CANCEL_STATUS_cl extends jRunTime{
     }
 
     public static String[] getDependenciesStatic(){
-        String[] dependencies=new String[0];
-        return(dependencies);
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){return("/mnt/data/t24build/bnk/bnk.run/T24DEV/USREGS/USREGS_RegE/./Source/Private/SWIFTOUT.UPDATE.CANCEL.STATUS.b");}

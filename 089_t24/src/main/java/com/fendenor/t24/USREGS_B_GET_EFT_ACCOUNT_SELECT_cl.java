@@ -390,8 +390,7 @@ public class USREGS_B_GET_EFT_ACCOUNT_SELECT_cl extends jRunTime {
 	}
     
     private String getLabelName(int returnTo) {
-    	String name="";
-    	return name;
+    	return "";
     }
     
  	public String [] getParamList(){
@@ -399,8 +398,7 @@ public class USREGS_B_GET_EFT_ACCOUNT_SELECT_cl extends jRunTime {
     	return _paramList_;
     }
     public jVar [] getParams(){
-		jVar [] p=new jVar[0];
-		return p;
+		return new jVar[0];
 	}
      public static String [] getParamListStatic(){
     	if (_paramList_==null) _paramList_=new String[0];
@@ -460,8 +458,7 @@ public class USREGS_B_GET_EFT_ACCOUNT_SELECT_cl extends jRunTime {
 
 
     public static String [] getDependenciesStatic() {
-    	String [] _dependencies_=new String[0];
-        return _dependencies_;
+    	return new String[0];
     }
 	
 public String getPathFileNameBasic() {

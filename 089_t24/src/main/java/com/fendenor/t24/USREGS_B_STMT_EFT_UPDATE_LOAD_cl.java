@@ -349,8 +349,7 @@ public class USREGS_B_STMT_EFT_UPDATE_LOAD_cl extends jRunTime {
 	}
     
     private String getLabelName(int returnTo) {
-    	String name="";
-    	return name;
+    	return "";
     }
     
  	public String [] getParamList(){
@@ -358,8 +357,7 @@ public class USREGS_B_STMT_EFT_UPDATE_LOAD_cl extends jRunTime {
     	return _paramList_;
     }
     public jVar [] getParams(){
-		jVar [] p=new jVar[0];
-		return p;
+		return new jVar[0];
 	}
      public static String [] getParamListStatic(){
     	if (_paramList_==null) _paramList_=new String[0];
@@ -419,8 +417,7 @@ public class USREGS_B_STMT_EFT_UPDATE_LOAD_cl extends jRunTime {
 
 
     public static String [] getDependenciesStatic() {
-    	String [] _dependencies_=new String[0];
-        return _dependencies_;
+    	return new String[0];
     }
 	
 public String getPathFileNameBasic() {

@@ -477,8 +477,7 @@ public class USREGS_CONV_REGE_HEAD_cl extends jRunTime {
 		GOSUB(gosub_code, false);
 	}
 	private String getLabelName(int gosub_code) {
-		String label_name = "";
-		return label_name;
+		return "";
 	}
 	public String[] getParamList() {
 		if (null == _paramList_) {

@@ -636,8 +636,7 @@ public class USREGS_REMIT_TRANSFER_ADVICE_LOAD_cl extends jRunTime {
 
     @Override
     public String getReplacementInfo() {
-        String res = "false";
-        return res;
+        return "false";
     }
 
     @Override

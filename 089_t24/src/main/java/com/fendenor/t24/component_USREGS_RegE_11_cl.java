@@ -2856,12 +2856,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.USREGS.FOREIGN.TRANSFER.LIST$ARC", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.USREGS.FOREIGN.TRANSFER.LIST$ARC", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		}
 	}
 	
@@ -2945,12 +2943,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.USREGS.FOREIGN.TRANSFER.LIST$HIS", recordID, oRecord});
-			jVar result = null;
-			return result;
+			return null;
 		} else { 
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.USREGS.FOREIGN.TRANSFER.LIST$HIS", recordID, oRecord});			
-			jVar result = null;
-			return result;
+			return null;
 
 		}
 	}
@@ -2966,12 +2962,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.USREGS.FOREIGN.TRANSFER.LIST$HIS", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.USREGS.FOREIGN.TRANSFER.LIST$HIS", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		}
 	}
 	
@@ -3093,12 +3087,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST", recordID, oRecord});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SWIFTHOLD.TXN.LIST", recordID, oRecord});			
-			jVar result = null;
-			return result;
+			return null;
 
 		}
 	}
@@ -3114,12 +3106,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		}
 	}
 	
@@ -3194,12 +3184,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$NAU", recordID, oRecord});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SWIFTHOLD.TXN.LIST$NAU", recordID, oRecord});			
-			jVar result = null;
-			return result;
+			return null;
 
 		}
 	}
@@ -3215,12 +3203,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$NAU", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$NAU", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		}
 	}
 	
@@ -3295,12 +3281,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$ARC", recordID, oRecord});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SWIFTHOLD.TXN.LIST$ARC", recordID, oRecord});			
-			jVar result = null;
-			return result;
+			return null;
 
 		}
 	}
@@ -3316,12 +3300,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$ARC", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$ARC", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		}
 	}
 	
@@ -3396,12 +3378,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$HIS", recordID, oRecord});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {"F.SWIFTHOLD.TXN.LIST$HIS", recordID, oRecord});			
-			jVar result = null;
-			return result;
+			return null;
 
 		}
 	}
@@ -3417,12 +3397,10 @@ return lkOutRec;
 		}
 		if (session.isUnitTest()) {	
 			session.findStub(new String[] { "F.DELETE" }).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$HIS", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		} else {
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] { "F.SWIFTHOLD.TXN.LIST$HIS", recordID});
-			jVar result = null;
-			return result;
+			return null;
 		}
 	}
 	

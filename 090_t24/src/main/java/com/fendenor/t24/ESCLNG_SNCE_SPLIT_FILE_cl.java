@@ -2256,8 +2256,7 @@ public class ESCLNG_SNCE_SPLIT_FILE_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

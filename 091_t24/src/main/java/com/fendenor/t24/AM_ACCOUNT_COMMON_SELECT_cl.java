@@ -170,8 +170,7 @@ public class AM_ACCOUNT_COMMON_SELECT_cl extends jRunTime {
         // call finishes without a restart.
         while (true) {
             try {
-                jVar ret = invoke(args[0]);
-                return ret;
+                return invoke(args[0]);
             } catch (NeedRestartException _e_) {
                 final String _MAIN_ = "AM_ACCOUNT_COMMON_SELECT_cl";
                 final boolean _IS_PROG_ = false;

@@ -1142,8 +1142,7 @@ public jVar getDataStructureFields(Object dataName){
 	return jVarFactory.get(result.toString());
 }
 public static String[] getDependenciesStatic(){
-	String[] _fileList_ = new String [0];
-	return _fileList_;
+	return new String [0];
 }
 public String getPathFileNameBasic(){ 
   return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Performance/./Source/Private/AM.COPY.VEH.YYYYMM.b";

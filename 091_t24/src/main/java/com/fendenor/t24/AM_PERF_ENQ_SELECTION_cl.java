@@ -1070,8 +1070,7 @@ return _paramList_;
 }
 public jVar[] getParams()
 {
-jVar[] _params=new jVar[0];
-return _params;
+return new jVar[0];
 }
 static public String[] getParamListStatic()
 {

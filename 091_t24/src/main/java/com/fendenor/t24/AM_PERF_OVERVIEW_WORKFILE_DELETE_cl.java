@@ -656,8 +656,7 @@ private String getLabelName(int label) {
 
 public static String[] getDependenciesStatic() {
 
-	String[] ret = new String[0];
-	return ret;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() {

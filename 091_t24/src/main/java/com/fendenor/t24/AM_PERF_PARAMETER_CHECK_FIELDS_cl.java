@@ -635,8 +635,7 @@ _varList_[4] = "tmp.AF(jVar)";
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-			jVar[] _params = new jVar[0];
-			return _params;
+			return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null)
@@ -682,8 +681,7 @@ _varList_[4] = "tmp.AF(jVar)";
 		return jVarFactory.get(_fields_.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] _deps_ = new String[0];
-		return _deps_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Performance/./Source/Private/AM.PERF.PARAMETER.CHECK.FIELDS.b";
@@ -716,7 +714,6 @@ _varList_[4] = "tmp.AF(jVar)";
 		return "R20_AMR.0";
 	}
 	public String getReplacementInfo() {
-		final String REPLACEMENT_INFO = "false";
-		return REPLACEMENT_INFO;
+		return "false";
 	}
 }

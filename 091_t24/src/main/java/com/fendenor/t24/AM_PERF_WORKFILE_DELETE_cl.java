@@ -633,7 +633,6 @@ public static String getBASICNameStatic(){
   }
   
    public String getReplacementInfo(){
-    String val= "false";
-    return val;
+    return "false";
   }
 }

@@ -1048,8 +1048,7 @@ public class CALC_AM_DAILY_DIETZ_PERF_cl extends jRunTime {
             } catch (Exception ee) {
             }
             try {
-                String zz = (String) f.get(this);
-                return zz;
+                return (String) f.get(this);
             } catch (Exception ee) {
             }
             try {

@@ -320,8 +320,7 @@ public class E_AM_READ_DAILY_PERF_cl extends jRunTime {
 				return ((jVar)fr.get(this)).toExternalString();
 			}
 		} catch (Exception e) {
-			String message = "N/A";          
-			return message;			
+			return "N/A";
 		}
 	}
 
@@ -512,8 +511,7 @@ public class E_AM_READ_DAILY_PERF_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -454,8 +454,7 @@ public class E_AM_ROLLING_SEL1_cl extends jRunTime {
 			}
 
 			if (strVarType.equals("String")) {
-				String val = (String)variable.get(this);
-				return val;
+				return (String)variable.get(this);
 			}
 			if (strVarType.equals("unknow")) {
 				try {
@@ -464,8 +463,7 @@ public class E_AM_ROLLING_SEL1_cl extends jRunTime {
 				} catch (Exception e) {
 				}
 				try {
-					String val = (String)variable.get(this);
-					return val;
+					return (String)variable.get(this);
 				} catch (Exception e) {
 				}
 
@@ -788,8 +786,7 @@ public class E_AM_ROLLING_SEL1_cl extends jRunTime {
 	}
 
 	public static java.lang.String getCompileInfoStatic() {
-		java.lang.String compileInfo = "1588019006220\t27 Apr 2020 20:23:26\tbuildhost.example\t3";
-		return compileInfo;
+		return "1588019006220\t27 Apr 2020 20:23:26\tbuildhost.example\t3";
 	}
 
 	public java.lang.String getPackageBasic() {

@@ -1714,8 +1714,7 @@ public      void  init (jSession mySession) {
     
     
   public static			String[] 	getDependenciesStatic()	{
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
   }
     public          String  getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Performance/./Source/Private/E.CALC.PERF.1YEAR.b";

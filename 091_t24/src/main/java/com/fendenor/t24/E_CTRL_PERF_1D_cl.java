@@ -512,8 +512,7 @@ protected void CB(final int _SR_)
      }
     private String getLabelName( int LabelNb)
     {
-        String result = "";
-        return result;
+        return "";
     }
 
     public String[] getParamList()

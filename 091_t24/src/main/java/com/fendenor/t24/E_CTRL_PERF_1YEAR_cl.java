@@ -450,8 +450,7 @@ public class E_CTRL_PERF_1YEAR_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String name = "";		
-		return name;
+		return "";
 	}
 	public String[] getParamList()
 	{

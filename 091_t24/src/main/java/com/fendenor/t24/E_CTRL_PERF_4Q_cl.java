@@ -610,8 +610,7 @@ public class E_CTRL_PERF_4Q_cl extends jRunTime
 
   private String getLabelName(int pLabel)
   {
-    String res = "";
-    return res;
+    return "";
   }
 
   @Override

@@ -980,8 +980,7 @@ public class SPDM_OVERRIDE_cl extends jRunTime{
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] res = new String[0];
-		return res;
+		return new String[0];
 	}
 
 	/**

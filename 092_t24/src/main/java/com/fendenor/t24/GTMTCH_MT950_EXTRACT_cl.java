@@ -778,8 +778,7 @@ private String getLabelName(int label){
      * @return an String array containing all the dependencies
      */
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	

@@ -1014,8 +1014,7 @@ public class FD_EOD_PERFORM_ACCRUALS_LOAD_cl extends jRunTime {
         return jVarFactory.get(_sRet.toString());
     }
     public static String[] getDependenciesStatic() {
-      String[] _sRet = new String[0];
-      return _sRet;
+      return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FD/FD_Accrual/./Source/Private/FD.EOD.PERFORM.ACCRUALS.LOAD.b";

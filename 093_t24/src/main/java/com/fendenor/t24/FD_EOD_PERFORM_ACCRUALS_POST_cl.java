@@ -600,8 +600,7 @@ public class FD_EOD_PERFORM_ACCRUALS_POST_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] _paramArray_ = new jVar [0];
-      return _paramArray_;
+      return new jVar [0];
    }
 
    /*
@@ -657,8 +656,7 @@ public class FD_EOD_PERFORM_ACCRUALS_POST_cl extends jRunTime {
    * STATIC Method allowing to get the list of dependencies of the current routine
    */
    public static String[] getDependenciesStatic() {
-      String[] _dependencies_ = new String[0];
-      return _dependencies_;
+      return new String[0];
    }
 
    public String getPathFileNameBasic() {

@@ -871,8 +871,7 @@ public String setVarValue(String name,String value)
 
     public jVar[] getParams()
     {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic()
@@ -929,8 +928,7 @@ public String setVarValue(String name,String value)
 
     static public String[] getDependenciesStatic()
     {
-        String[] dependencies=new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

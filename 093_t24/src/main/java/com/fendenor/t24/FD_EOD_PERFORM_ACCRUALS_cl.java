@@ -194,8 +194,7 @@ public class FD_EOD_PERFORM_ACCRUALS_cl extends jRunTime {
             {
               try
               {
-                String value = (String)variable.get(this);
-                return value;
+                return (String)variable.get(this);
               }
               catch (Exception e2)
               {

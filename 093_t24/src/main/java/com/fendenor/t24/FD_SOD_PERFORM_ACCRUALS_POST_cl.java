@@ -535,8 +535,7 @@ public class FD_SOD_PERFORM_ACCRUALS_POST_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() { 
-		jVar[] _params_ = new jVar[0];
-		return (_params_);
+		return new jVar[0];
 	}
 
 	/**

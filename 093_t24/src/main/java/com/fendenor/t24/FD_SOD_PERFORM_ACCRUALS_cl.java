@@ -508,8 +508,7 @@ public class FD_SOD_PERFORM_ACCRUALS_cl  extends jRunTime{
 
   // Get the label Name
    private String getLabelName(int entry){
-      String ret = "";
-      return ret;
+      return "";
   }
   public String[] getParamList()
   {

@@ -702,8 +702,7 @@ public class MT_REPLICATE_CONSOLE_OVERRIDES_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] result = new  jVar[0];
-		return result;
+		return new  jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -466,8 +466,7 @@ public class MT_REPLICATE_CONSOLE_cl extends jRunTime {
     }
 
     private String getLabelName(int pLabel) {
-        String label = "";
-        return label;
+        return "";
     }
 
     public String[] getParamList() {
@@ -480,8 +479,7 @@ public class MT_REPLICATE_CONSOLE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -445,8 +445,7 @@ public class MT_SYSTEM_PARAMETER_RECORD_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] _paramsToLinkApp = new jVar[0];
-        return _paramsToLinkApp;
+        return new jVar[0];
     }
     
     
@@ -495,8 +494,7 @@ public class MT_SYSTEM_PARAMETER_RECORD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

@@ -71,8 +71,7 @@ public class MT_SYSTEM_PARAMETER_cl extends jRunTime {
 		// the loop.
 		while (true) {
 			try {
-				jVar retour = invoke(); 
-				return retour;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("MT_SYSTEM_PARAMETER_cl", false);
 				super.setNeedRestart(false);

@@ -1050,8 +1050,7 @@ public class MT_TENANT_CLEANUP_AUTHORISE_cl extends jRunTime {
                 long _V_=((java.lang.Long)var.get(this)).longValue();
               return String.valueOf(_V_);
             } else if(type.equals("String")) {
-                String _V_=(java.lang.String) var.get(this);
-              return _V_;
+                return (java.lang.String) var.get(this);
             } else if(!type.equals("unknow")) {
                 jVar _V_= (jVar) var.get(this);
                 return _V_.toExternalString();
@@ -1061,8 +1060,7 @@ public class MT_TENANT_CLEANUP_AUTHORISE_cl extends jRunTime {
                     return _V_.toExternalString();
                 } catch(Exception ee) {
                   try {
-                    String _S_=(java.lang.String) var.get(this);
-                    return _S_;
+                    return (java.lang.String) var.get(this);
                   } catch(Exception eee) {
                     try {
                       long _L_=((java.lang.Long)var.get(this)).longValue();

@@ -389,8 +389,7 @@ public class MT_TENANT_CLEANUP_cl  extends jRunTime {
 	
 	public jVar[] getParams() {
 		/** No argument */
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -453,8 +452,7 @@ public class MT_TENANT_CLEANUP_cl  extends jRunTime {
 	* Retrieve all the Routines call by the program
 	*/
 	public static String[] getDependenciesStatic() {
-		String[] DependencyList = new String[0];
-		return DependencyList;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

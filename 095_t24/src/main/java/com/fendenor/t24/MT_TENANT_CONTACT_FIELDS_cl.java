@@ -403,8 +403,7 @@ public String[] getComponentList() {
 	}
 
 	private String getLabelName( int gsAddress){
-	String r="";
-			return r;
+	return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null){

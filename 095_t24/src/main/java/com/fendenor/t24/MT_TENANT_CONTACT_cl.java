@@ -469,8 +469,7 @@ public class MT_TENANT_CONTACT_cl extends jRunTime {
      * Every label gets an empty name, so each call-stack entry is just "-gs:".
      */
     private String getLabelName(int pLabel) {
-        String res = "";
-        return res;
+        return "";
     }
 
   //Parameters functions

@@ -427,8 +427,7 @@ public String getVarValue(String name) {
       return j.toExternalString();
     } catch(Exception e) {}
     try {
-      String s=(String)x.get(this);
-      return s;
+      return (String)x.get(this);
     } catch(Exception e1) {}
     try {
       long l=x.getLong(this);

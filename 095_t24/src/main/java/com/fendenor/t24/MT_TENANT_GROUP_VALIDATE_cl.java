@@ -1238,8 +1238,7 @@ public class MT_TENANT_GROUP_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] __params = new jVar[0];
-		return __params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -1298,8 +1297,7 @@ public class MT_TENANT_GROUP_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

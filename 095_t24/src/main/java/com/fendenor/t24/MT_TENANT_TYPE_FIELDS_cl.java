@@ -505,8 +505,7 @@ public class MT_TENANT_TYPE_FIELDS_cl extends jRunTime {
      * Always empty, so every call-stack entry is just "-gs:".
      */
     private String getLabelName(int label) {
-       String labelName = "";
-       return labelName;
+       return "";
     } // getLabelName()
 
     //
@@ -523,8 +522,7 @@ public class MT_TENANT_TYPE_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
 
     }
 
@@ -556,8 +554,7 @@ public class MT_TENANT_TYPE_FIELDS_cl extends jRunTime {
                 structFields.append(fileName);
             }
         }
-        jVar ret = jVarFactory.get(structFields.toString());
-        return ret;
+        return jVarFactory.get(structFields.toString());
     }
 
     /**
@@ -585,16 +582,14 @@ public class MT_TENANT_TYPE_FIELDS_cl extends jRunTime {
         } catch (Exception e) {
             // struct not found, we should return an empty array
         }
-        jVar ret = jVarFactory.get(structFields.toString());
-        return ret;
+        return jVarFactory.get(structFields.toString());
     }
 //
 //*** <region name= Dependencies>
 //
 
 public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
 }
     //
     //*** <region name= Static getter of all debug info>

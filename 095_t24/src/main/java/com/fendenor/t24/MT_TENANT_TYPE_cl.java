@@ -433,8 +433,7 @@ public class MT_TENANT_TYPE_cl extends jRunTime {
   	}
   	private String getLabelName(int dest)
   	{
-  		String s ="";
-  		return s;
+  		return "";
   	}
   	private static String[] _paramList_ = null;
     public String[] getParamList()

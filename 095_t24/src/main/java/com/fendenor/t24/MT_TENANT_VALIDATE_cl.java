@@ -678,8 +678,7 @@ public class MT_TENANT_VALIDATE_cl extends jRunTime
   }
   
   public jVar[] getParams(){
-    jVar[] _params = new jVar[0];
-  return _params;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic(){
@@ -740,8 +739,7 @@ public class MT_TENANT_VALIDATE_cl extends jRunTime
   public static final String dataStructurePrefix = "_h__i__d__d__e__n__fields_";
 
   public static String[] getDependenciesStatic(){
-    String[] result = new String[0];
-    return result;
+    return new String[0];
   }
 
 

@@ -427,8 +427,7 @@ public class MT_TENANT_cl extends jRunTime {
   	}
   	private String getLabelName(int dest)
   	{
-  		String s ="";
-  		return s;
+  		return "";
   	}
   	private static String[] _paramList_ = null;
     public String[] getParamList()

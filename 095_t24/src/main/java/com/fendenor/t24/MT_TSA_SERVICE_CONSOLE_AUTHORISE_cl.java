@@ -491,8 +491,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables(){
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String [] dependencies = new String[0]; 
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -651,8 +651,7 @@ protected final static int main = 0 ;
     }
 
     public jVar[] getParams() {
-        jVar[] vars=new jVar[0];
-        return vars ;
+        return new jVar[0];
     }
  
     

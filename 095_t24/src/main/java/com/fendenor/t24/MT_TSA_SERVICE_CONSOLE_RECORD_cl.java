@@ -445,8 +445,7 @@ import com.fendenor.tafj.runtime.jRunTime;
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] paramsList = new jVar[] { };
-        return paramsList;
+        return new jVar[] { };
     }
     
     public static String[] getParamListStatic() { 

@@ -466,8 +466,7 @@ public class MT_TSA_SERVICE_CONSOLE_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-     jVar[] param = new jVar[0];
-     return param;
+     return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

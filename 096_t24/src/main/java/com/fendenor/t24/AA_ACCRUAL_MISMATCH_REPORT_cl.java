@@ -461,8 +461,7 @@ public class AA_ACCRUAL_MISMATCH_REPORT_cl extends jRunTime{
     }
 
     private String getLabelName (int lab){
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList(){
@@ -473,8 +472,7 @@ public class AA_ACCRUAL_MISMATCH_REPORT_cl extends jRunTime{
     }
 
     public jVar[] getParams(){
-        jVar[] t = new jVar[0];
-        return t;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic(){

@@ -585,8 +585,7 @@ public class AA_ARRANGEMENT_INTEGRITY_CHECK_cl extends jRunTime{
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Util/./Source/Private/AA.ARRANGEMENT.INTEGRITY.CHECK.b";

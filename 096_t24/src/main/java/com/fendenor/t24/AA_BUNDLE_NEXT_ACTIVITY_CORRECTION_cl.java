@@ -538,8 +538,7 @@ return (-1);
 	}
 
 	public com.fendenor.tafj.common.jVar[] getParams() {
-		com.fendenor.tafj.common.jVar[] _allparams = new com.fendenor.tafj.common.jVar[0];
-		return _allparams;
+		return new com.fendenor.tafj.common.jVar[0];
 	}
 	   
 	public static String[] getParamListStatic() {

@@ -2720,8 +2720,7 @@ if (f!= null)
 return jVarFactory.get(w.toString());
 }
 public static String[] getDependenciesStatic(){
-String[] _dependencies=new String[0];
-return _dependencies;
+return new String[0];
 }
 public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Util/./Source/Private/AA.CHECK.ACCRUED.AMOUNT.b";

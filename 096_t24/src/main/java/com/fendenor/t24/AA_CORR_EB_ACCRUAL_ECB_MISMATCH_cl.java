@@ -725,8 +725,7 @@ _loop_ = true;
 	      return String.valueOf(value.longValue());
 	    }
 	    if(typeName.equals("String")) {
-	      String value=(String)field.get(this);
-	      return(value);
+	      return (String)field.get(this);
 	    }
 	    if(!typeName.equals("unknow")) {
 	      jVar val=(jVar)field.get(this);
@@ -737,8 +736,7 @@ _loop_ = true;
 	      return(val.toExternalString());
 	    } catch (Exception e) {
 	      try {
-	        String value=(String)field.get(this);
-	            return(value);
+	        return (String)field.get(this);
 	      } catch (Exception e1) {
 	        try {
 	          Long value=(Long)field.get(this);

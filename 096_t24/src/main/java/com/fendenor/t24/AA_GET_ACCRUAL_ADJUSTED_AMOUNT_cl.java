@@ -1073,8 +1073,7 @@ public class AA_GET_ACCRUAL_ADJUSTED_AMOUNT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -252,8 +252,7 @@ public  class AA_GET_CT_ARRANGEMENT_ID_cl extends jRunTime {
 							return number.toExternalString();
 						} catch (Exception e) { 
 							try {
-								String ss = (String)(f.get(this));
-								return ss;
+								return (String)(f.get(this));
 							}
 							catch (Exception x) {
 								try {

@@ -314,19 +314,16 @@ public class AA_GET_TRANSFORM_AAA_ID_cl extends jRunTime {
 				return String.valueOf(tmp);
 			}
 		    if(type.equals("String")) {		
-				String tmp = (String)varField.get(this);
-				return tmp;	
+				return (String)varField.get(this);
 			}
 		    // With no known type, jVar, String and long are tried in turn; "N/A" is returned if
 		    // none fits.
 		    if(type.equals("unknow")) {		
 		    	try {
-			    	    String tmp = ((jVar)varField.get(this)).toExternalString();	
-			    	    return tmp;	
+			    	    return ((jVar)varField.get(this)).toExternalString();
 		    	    } catch (Exception e1) { }
 		    	    try {
-		                String tmp = (String)varField.get(this);
-		                return tmp;  
+		                return (String)varField.get(this);
 		    	    } catch (Exception e2) {}
 		    	    try {
 		                long tmp = ((java.lang.Long)varField.get(this)).longValue();
@@ -335,8 +332,7 @@ public class AA_GET_TRANSFORM_AAA_ID_cl extends jRunTime {
 		    	    return "N/A";
 			}
 		
-			String valToView = ((jVar)varField.get(this)).toExternalString();		
-			return valToView;
+			return ((jVar)varField.get(this)).toExternalString();
 		} catch (java.lang.Exception e) {
 			return "N/A";
 		}

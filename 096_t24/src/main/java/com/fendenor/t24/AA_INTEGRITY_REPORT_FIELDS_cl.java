@@ -471,8 +471,7 @@ public class AA_INTEGRITY_REPORT_FIELDS_cl extends jRunTime
     }
     public jVar[] getParams() 
     {
-    	jVar[] tab = new jVar[0];
-    	return tab;
+    	return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -475,8 +475,7 @@ public class AA_INTEGRITY_REPORT_cl extends jRunTime {
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {
@@ -486,8 +485,7 @@ public class AA_INTEGRITY_REPORT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _ret= new jVar[0];
-		return _ret;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -535,8 +533,7 @@ public class AA_INTEGRITY_REPORT_cl extends jRunTime {
 		return jVarFactory.get(list.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] ret = new String[0]; 
-		return ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Util/./Source/Private/AA.INTEGRITY.REPORT.b";

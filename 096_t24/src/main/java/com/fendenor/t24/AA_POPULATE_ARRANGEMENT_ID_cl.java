@@ -316,8 +316,7 @@ public class AA_POPULATE_ARRANGEMENT_ID_cl extends jRunTime {
                 long lg = (Long) f.get(this);
                 return String.valueOf(lg);
             } else if (fType.equals("String")) {
-                String st = (String) f.get(this);
-                return st;
+                return (String) f.get(this);
             } else {
                 // Test if field already defined as Jvar
                 if (!fType.equals("unknow")) {
@@ -332,8 +331,7 @@ public class AA_POPULATE_ARRANGEMENT_ID_cl extends jRunTime {
                 }
                 // try to call it if it is String
                 try {
-                    String st = (String) f.get(this);
-                    return st;
+                    return (String) f.get(this);
                 } catch (Exception e) {
                 }
                 // try to call it if is Long

@@ -559,8 +559,7 @@ public class AA_UNAUTH_ACTIVITIES_CHECK_SELECT_cl extends jRunTime   {
     }
 
     public jVar[] getParams() {
-		jVar[] pl=new jVar[0];
-		return pl;
+		return new jVar[0];
     }
 	public static String [] getParamListStatic() {
 		if ( _paramList_==null)

@@ -1531,8 +1531,7 @@ public class E_AA_DIAGNOSTIC_SUMMARY_cl extends jRunTime {
 				return String.valueOf(v);
 			} else if ( varJavaType.equals("String") )
 			{
-				String v = (String)fd.get(this);
-				return v;
+				return (String)fd.get(this);
 			} else if ( varJavaType.equals("unknow") )
 			{
 				try {
@@ -1540,8 +1539,7 @@ public class E_AA_DIAGNOSTIC_SUMMARY_cl extends jRunTime {
 					return v2.toExternalString();
 				} catch (java.lang.Exception e2){
 					try {
-						String v2 = (String)fd.get(this);
-						return v2;
+						return (String)fd.get(this);
 					} catch (java.lang.Exception e3){
 						try {
     						long v = fd.getLong(this);

@@ -787,8 +787,7 @@ public jVar getDataStructureFields(Object struct) {
 }
 
 public static String[] getDependenciesStatic() {
-  String[] s = new String[0];
-  return s;
+  return new String[0];
 }
 
 public String getPathFileNameBasic() {

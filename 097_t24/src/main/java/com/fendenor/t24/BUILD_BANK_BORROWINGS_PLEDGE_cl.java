@@ -589,8 +589,7 @@ public class BUILD_BANK_BORROWINGS_PLEDGE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[] {};
-		return result;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -305,8 +305,7 @@ public jVar invoke(java.lang.Object ... parameter){
                return j.toExternalString();
             } catch (Exception e1) {
                 try {
-                    String j=(String)f.get( this);
-                    return j;
+                    return (String)f.get( this);
                 } catch (Exception e2) {
                     try {
                         long l=((Long) f.get( this)).longValue();

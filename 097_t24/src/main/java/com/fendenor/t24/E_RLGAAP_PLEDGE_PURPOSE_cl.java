@@ -729,8 +729,7 @@ public class E_RLGAAP_PLEDGE_PURPOSE_cl extends jRunTime{
 
 	 public jVar[] getParams()
 	 {
-	 	 jVar[] args = new jVar[0];
-	 	 return args;
+	 	 return new jVar[0];
 	 }
 
 	 public static String[] getParamListStatic()

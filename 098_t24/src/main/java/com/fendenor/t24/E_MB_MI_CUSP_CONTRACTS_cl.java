@@ -541,8 +541,7 @@ protected void CB(int label) {
 
 private String getLabelName(int label) {
 
-    String name = "";
-        return name;
+    return "";
 }
 
 public String[] getParamList(){

@@ -378,8 +378,7 @@ public class USCORE_CUS_STATUS_RESTRICT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] rt = new jVar[0];
-        return rt;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1297,8 +1297,7 @@ public class USCORE_EVALUATE_RESTRICTION_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -1367,8 +1366,7 @@ public class USCORE_EVALUATE_RESTRICTION_cl extends jRunTime
 	 **/
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	/** Return source file pathname

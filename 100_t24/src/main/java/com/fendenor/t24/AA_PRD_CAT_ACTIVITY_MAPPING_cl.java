@@ -458,8 +458,7 @@ public class AA_PRD_CAT_ACTIVITY_MAPPING_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -362,8 +362,7 @@ public class AA_PRD_DES_ACTIVITY_MAPPING_cl extends jRunTime {
 	}
 
 	private String getLabelName(int num) {
-		String s = "";
-		return s;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -374,8 +373,7 @@ public class AA_PRD_DES_ACTIVITY_MAPPING_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tmpParams = new jVar[0];
-		return tmpParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -428,8 +426,7 @@ public class AA_PRD_DES_ACTIVITY_MAPPING_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] result = new String[0];
-		return result;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

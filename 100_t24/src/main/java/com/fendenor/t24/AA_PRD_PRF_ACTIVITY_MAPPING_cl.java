@@ -427,8 +427,7 @@ public class AA_PRD_PRF_ACTIVITY_MAPPING_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] lst = new jVar[0];
-        return lst;
+        return new jVar[0];
     }
 
     private static String[] _paramList_ = null;
@@ -485,8 +484,7 @@ public class AA_PRD_PRF_ACTIVITY_MAPPING_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

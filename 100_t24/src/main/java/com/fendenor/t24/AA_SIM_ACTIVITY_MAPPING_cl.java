@@ -362,8 +362,7 @@ public class AA_SIM_ACTIVITY_MAPPING_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name	= "";
-		return name;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;
@@ -374,8 +373,7 @@ public class AA_SIM_ACTIVITY_MAPPING_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null)
@@ -422,8 +420,7 @@ public class AA_SIM_ACTIVITY_MAPPING_cl extends jRunTime {
 	}
 
 	public static String [] getDependenciesStatic() {
-		String [] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

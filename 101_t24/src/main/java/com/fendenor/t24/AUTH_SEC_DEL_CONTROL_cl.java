@@ -612,8 +612,7 @@ private boolean _NeedInitialise_ = true;
 	   return _paramList_;
 	}
 	public jVar[]getParams(){
-		jVar[] vars = new jVar[0];
-		return  vars;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if( _paramList_ == null ) {

@@ -472,8 +472,7 @@ public jVar[] getParams() {
                         return value3.toExternalString() ;
 					} catch(Exception ew) {
 						try {
-							String value4 =  (String) f.get(this) ;
-                            return  value4 ;
+							return (String) f.get(this);
 						} catch (Exception ex){
 							try {
 							   Long value5 =  (Long) f.get(this) ;

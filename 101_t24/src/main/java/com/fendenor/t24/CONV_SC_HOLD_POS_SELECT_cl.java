@@ -502,8 +502,7 @@ public class CONV_SC_HOLD_POS_SELECT_cl extends jRunTime {
         GOSUB(resGOSUB, false);
     }
     private String getLabelName(int label) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList() {

@@ -312,8 +312,7 @@ protected final static int main = 0;
 						}
 						try
 						{
-							String retValue = (String)f.get(this);
-							return retValue;
+							return (String)f.get(this);
 						
 						}
 						catch(Exception ex3)

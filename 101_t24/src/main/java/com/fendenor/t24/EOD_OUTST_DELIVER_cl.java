@@ -372,8 +372,7 @@ public class EOD_OUTST_DELIVER_cl extends jRunTime
 		if (args.length != 1) throw new RuntimeException("Wrong number of arguments : EOD.OUTST.DELIVER has 1 arguments " + "");
 		while (true){
 			try {
-				jVar result = invoke(args[0]);
-				return result;
+				return invoke(args[0]);
 			} catch (NeedRestartException ex){
 				invokeRestart("EOD_OUTST_DELIVER_cl", false, new jVar[]{ _ID});
 				super.setNeedRestart(false);
@@ -466,16 +465,14 @@ public class EOD_OUTST_DELIVER_cl extends jRunTime
 				Long o = (Long) field.get(this);
 				return String.valueOf(o.longValue());
 			}else if (sType.equals("String")){
-				String o = (String) field.get(this);
-				return o;
+				return (String) field.get(this);
 			}else if (sType.equals("unknow")){
 				try {
 					jVar o = (jVar) field.get(this);
 					return  o.toExternalString();
 				} catch(Exception e1){
 					try {
-						String o = (String) field.get(this);
-						return  o;
+						return (String) field.get(this);
 					} catch(Exception e2){
 						try {
 							Long o = (Long) field.get(this);
@@ -763,8 +760,7 @@ public class EOD_OUTST_DELIVER_cl extends jRunTime
 		return jVarFactory.get(list.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){ return("/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctSettlement/./Source/Private/EOD.OUTST.DELIVER.b"); }

@@ -1156,8 +1156,7 @@ private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance
     public jVar[] getParams ()
     {
         
-        jVar [] res = new jVar[] { };
-        return res;
+        return new jVar[] { };
     }
     
     

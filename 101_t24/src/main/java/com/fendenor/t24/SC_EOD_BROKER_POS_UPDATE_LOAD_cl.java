@@ -505,8 +505,7 @@ public class SC_EOD_BROKER_POS_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -559,8 +558,7 @@ public class SC_EOD_BROKER_POS_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

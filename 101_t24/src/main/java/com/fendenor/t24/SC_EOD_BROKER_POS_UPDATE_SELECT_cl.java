@@ -360,8 +360,7 @@ public class SC_EOD_BROKER_POS_UPDATE_SELECT_cl extends jRunTime
 	}	
 	
 	public jVar[] getParams() {
-		jVar[] retval = new jVar[0];
-		return retval;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -845,8 +845,7 @@ public class SC_EOD_SETTLE_MAT_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _p = new jVar[]{};
-        return _p;
+        return new jVar[]{};
     }
 
     public static String[] getParamListStatic() {
@@ -901,8 +900,7 @@ public class SC_EOD_SETTLE_MAT_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     
     public String getPathFileNameBasic() {

@@ -488,8 +488,7 @@ public class SC_EOD_SETTLE_MAT_cl extends jRunTime {
 		// including the history write and deletes.
 		while(true) {
 			try {
-				jVar obj = invoke(arg[0]);
-				return obj;
+				return invoke(arg[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("SC_EOD_SETTLE_MAT_cl", false, new jVar[]{
 					_SETTLEMENT_ID}

@@ -652,8 +652,7 @@ public class SC_EOD_SOD_BROKER_POS_UPDATE_SELECT_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] tmp = new String[0];
-        return tmp;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctSettlement/./Source/Private/SC.EOD.SOD.BROKER.POS.UPDATE.SELECT.b";}

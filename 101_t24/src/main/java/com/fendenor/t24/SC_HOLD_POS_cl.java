@@ -684,8 +684,7 @@ for(Field field : this.getClass().getFields())
 		sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 	}
 
-jVar J = jVarFactory.get(sb.toString());
-return J;
+return jVarFactory.get(sb.toString());
 }
 
 public jVar getDataStructureFields( Object o) {
@@ -707,8 +706,7 @@ if (field!= null) {
 }
 catch (Exception e) {}
 
-	jVar J = jVarFactory.get(sb.toString());
-	return J;
+	return jVarFactory.get(sb.toString());
 }
 public
 static String[] getDependenciesStatic(){

@@ -1634,8 +1634,7 @@ public class SC_SETTLEMENT_EOD_NAU_TO_HLD_cl extends jRunTime {
 				{
 					try
 		    		{
-				    	String t = (String)m.get(this);
-				    	return t;
+				    	return (String)m.get(this);
 				    }
 					catch (java.lang.Exception e2)
 					{

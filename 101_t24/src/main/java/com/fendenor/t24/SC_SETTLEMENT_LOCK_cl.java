@@ -315,12 +315,10 @@ public class SC_SETTLEMENT_LOCK_cl extends jRunTime {
 			}
 			if (type.equals("long")) {
 				long valL = fd.getLong(this);
-				String valStr = String.valueOf(valL);
-				return valStr;
+				return String.valueOf(valL);
 
 			} else if (type.equals("String")) {
-				String str = (String) fd.get(this);
-				return str;
+				return (String) fd.get(this);
 			}
 			if (!type.equals("unknow")) {
 				jVar v = (jVar) fd.get(this);
@@ -333,15 +331,13 @@ public class SC_SETTLEMENT_LOCK_cl extends jRunTime {
 
 				}
 				try {
-					String str = (String) fd.get(this);
-					return str;
+					return (String) fd.get(this);
 				} catch (Exception ex) {
 				}
 
 				try {
 					long valL = fd.getLong(this);
-					String valStr = String.valueOf(valL);
-					return valStr;
+					return String.valueOf(valL);
 				} catch (Exception ex) {
 
 				}

@@ -3753,8 +3753,7 @@ public class SC_SETTLEMENT_cl extends jRunTime
 	public jVar[] getParams()
 	{
 	// This routine takes no call parameters, so a new empty array is returned on every call.
-	jVar[] result = new jVar[]{};
-	return result; 
+	return new jVar[]{};
 	}
 
 	//Destroy all fields.

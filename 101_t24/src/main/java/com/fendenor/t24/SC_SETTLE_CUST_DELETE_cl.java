@@ -564,8 +564,7 @@ public class SC_SETTLE_CUST_DELETE_cl extends jRunTime {
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -509,12 +509,10 @@ public class SC_SETTLE_CUST_cl extends jRunTime{
 					return ((jVar)prop.get(this)).toExternalString();
 				} catch(Exception e2) {
 					try {
-						String localVal=(String)prop.get(this);
-						return localVal;
+						return (String)prop.get(this);
 					} catch(Exception e3) {
 						try {
-							String localVal=String.valueOf(((Long)prop.get(this)).longValue());
-							return localVal;
+							return String.valueOf(((Long)prop.get(this)).longValue());
 						} catch(Exception e4) {
 						}
 					}
@@ -700,8 +698,7 @@ public class SC_SETTLE_CUST_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	static public String[] getParamListStatic(){
 		if(_paramList_ == null) {

@@ -373,8 +373,7 @@ public class SC_SETTLE_EOD_HLD_SELECT_cl extends jRunTime {
 				sb.append( f.getName().substring( "_h__i__d__d__e__n__fields_".length() ).replace( '_', '.' ) );
 			}
 		}
-		jVar j = jVarFactory.get( sb.toString() );
-		return  j;
+		return jVarFactory.get( sb.toString() );
 	}
 	public jVar getDataStructureFields( Object o ) {
 		String n = o.toString();

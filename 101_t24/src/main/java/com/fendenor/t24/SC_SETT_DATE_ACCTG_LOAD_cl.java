@@ -623,8 +623,7 @@ public class SC_SETT_DATE_ACCTG_LOAD_cl extends jRunTime
 
 
 	private String getLabelName(int start) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String [] getParamList() {

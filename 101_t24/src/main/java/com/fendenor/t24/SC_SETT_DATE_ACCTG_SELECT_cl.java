@@ -869,8 +869,7 @@ public class SC_SETT_DATE_ACCTG_SELECT_cl extends jRunTime {
     }
     
     public jVar[] getParams(){
-        jVar[] paramList = new jVar[0];
-        return paramList;
+        return new jVar[0];
     }
  
 	public static String[] getParamListStatic(){

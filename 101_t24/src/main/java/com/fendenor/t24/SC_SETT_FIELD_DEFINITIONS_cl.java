@@ -1084,8 +1084,7 @@ return -1;
 			}
 			else
 				if (typevar.equals("String")) {
-					String val = (String)f.get(this);
-					return val;
+					return (String)f.get(this);
 				}
 				else
 					if (typevar.equals("unknow")) {
@@ -1096,8 +1095,7 @@ return -1;
 						catch (Exception e) {
 						}
 						try {
-							String val = (String)f.get(this);
-							return val;
+							return (String)f.get(this);
 						}
 						catch (Exception e) {
 						}
@@ -1433,8 +1431,7 @@ return -1;
 
 	public jVar[] getParams() {
 		// A new empty array on each call.
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 

@@ -550,8 +550,7 @@ public class SC_SOD_BROKER_POS_UPDATE_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] var = new jVar[0];
-		return var;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null){
@@ -600,8 +599,7 @@ public class SC_SOD_BROKER_POS_UPDATE_LOAD_cl extends jRunTime {
 		return jVarFactory.get(fields.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctSettlement/./Source/Private/SC.SOD.BROKER.POS.UPDATE.LOAD.b";	//$NON-NLS-1$

@@ -425,8 +425,7 @@ public class SC_SOD_BROKER_POS_UPDATE_cl extends jRunTime {
      */
     private String getLabelName(final int label) {
         // No internal labels exist here, so every label maps to an empty name.
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList() {

@@ -379,8 +379,7 @@ catch(Exception e) {//No matching data structure
 return com.fendenor.tafj.common.jVarFactory.get(sb_.toString());
 }
 public static String[] getDependenciesStatic() {
-String[] dependencies = new String[]{};
-return dependencies;
+return new String[]{};
 }
 public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctSettlement/./Source/Private/SC.SOD.SETT.DATE.ACCTG.LOAD.b";

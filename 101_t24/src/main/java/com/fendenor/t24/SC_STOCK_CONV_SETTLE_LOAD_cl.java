@@ -649,8 +649,7 @@ public class SC_STOCK_CONV_SETTLE_LOAD_cl extends jRunTime {
         return jVarFactory.get(sb.toString());
     }
     public static String[] getDependenciesStatic(){
-    String[] deps = new String[0];
-    return deps;
+    return new String[0];
     }
     public String getPathFileNameBasic(){
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctSettlement/./Source/Private/SC.STOCK.CONV.SETTLE.LOAD.b";

@@ -521,8 +521,7 @@ public class SC_STOCK_CONV_SETTLE_SELECT_cl extends jRunTime {
 	//-----------------------------------------
 	//-----------------------------------------
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	//-----------------------------------------
@@ -583,8 +582,7 @@ public class SC_STOCK_CONV_SETTLE_SELECT_cl extends jRunTime {
 	//------------------------------------------------
 	//------------------------------------------------
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return(dependencies);
+		return new String[0];
 	}
 	//-----------------------------------------
 	//-----------------------------------------

@@ -689,8 +689,7 @@ public class SC_UNSETTL_TXNS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params_=new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null){
@@ -735,8 +734,7 @@ public class SC_UNSETTL_TXNS_cl extends jRunTime {
 		return jVarFactory.get(result_.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] result=new String[0];
-		return result;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SC/SC_SctSettlement/./Source/Private/SC.UNSETTL.TXNS.b";

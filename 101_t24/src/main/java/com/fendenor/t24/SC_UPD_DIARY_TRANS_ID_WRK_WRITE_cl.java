@@ -491,8 +491,7 @@ public static String getPathFileNameBasicStatic() {
  }
 
 public static String[] getDependenciesStatic() {
-	String[] dep = new String[0];
-	return dep;
+	return new String[0];
 }
  public String getReplacementInfo() {
 	 	return "false";

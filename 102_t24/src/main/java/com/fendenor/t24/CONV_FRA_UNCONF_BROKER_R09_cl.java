@@ -294,8 +294,7 @@ public class CONV_FRA_UNCONF_BROKER_R09_cl extends jRunTime {
 				} 
 				catch (Exception e1) {
 					try {
-						String crtString = (String)(fieldToUse.get(this));
-						return crtString;
+						return (String)(fieldToUse.get(this));
 					}
 					catch (Exception e) {
 						try {

@@ -718,8 +718,7 @@ public class FRA_UNCONF_BROKER_LOCK_cl extends jRunTime {
 				sb.append( fieldName.substring( "_h__i__d__d__e__n__fields_".length() ).replace( '_', '.') );
 			}		
 		}
-		jVar jVarRet = jVarFactory.get( sb.toString() );
-		return jVarRet;
+		return jVarFactory.get( sb.toString() );
 	}//getDataStructureNames
 
 	/**

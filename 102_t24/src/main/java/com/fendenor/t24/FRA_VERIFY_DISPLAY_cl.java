@@ -543,8 +543,7 @@ public class FRA_VERIFY_DISPLAY_cl extends jRunTime {
       }      
 
       public static String[] getDependenciesStatic(){
-        String[] dep=new String[0]; 
-        return dep ;
+        return new String[0];
       }      
 
       public String getPathFileNameBasic(){

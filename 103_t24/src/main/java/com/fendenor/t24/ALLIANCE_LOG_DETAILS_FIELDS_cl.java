@@ -426,8 +426,7 @@ public class ALLIANCE_LOG_DETAILS_FIELDS_cl extends jRunTime {
 		GOSUB(nextLabel,false);
 	}
 	private String getLabelName(int nextLabel) {
-		String labelName="";
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -557,8 +557,7 @@ public class SWFTAL_MQ_FAILURE_RETRY_LOAD_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String r = "false";
-		return r;
+		return "false";
 	}
 
 }// SWFTAL_MQ_FAILURE_RETRY_LOAD_cl

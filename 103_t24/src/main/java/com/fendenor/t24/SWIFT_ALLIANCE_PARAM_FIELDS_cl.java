@@ -566,8 +566,7 @@ public String[] getParamList() { if (_paramList_ == null) { _paramList_ = new St
 } return  _paramList_ ;
 }
 	public jVar[] getParams() {
-   jVar[] lst=new jVar[0]; 
-	return lst; 
+   return new jVar[0];
 		} 
 
 	public static String[] getParamListStatic() { if (_paramList_ == null) { _paramList_ = new String[0] ;

@@ -364,8 +364,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] value = new jVar[0];
-	return value;
+	return new jVar[0];
 }
 
 

@@ -1448,8 +1448,7 @@ _R_CHEQUE_REGISTER.CLEAR();
     * The program takes no parameters, so this is always an empty array.
     */
    public jVar[] getParams() {
-       final jVar[] jvar_temp = new jVar[0];
-       return jvar_temp;
+       return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

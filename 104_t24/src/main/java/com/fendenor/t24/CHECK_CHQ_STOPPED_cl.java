@@ -399,8 +399,7 @@ public class CHECK_CHQ_STOPPED_cl extends jRunTime {
                 Long value2 = new Long(_loc1.getLong(this));
                 return value2.toString();
             } else if (_typ2.equals("String")) {
-                String value2 = (String)_loc1.get(this);
-                return value2;
+                return (String)_loc1.get(this);
             } else if (!_typ2.equals("unknow")) {
                 jVar value2 = (jVar)_loc1.get(this);
                 return value2.toExternalString();
@@ -410,8 +409,7 @@ public class CHECK_CHQ_STOPPED_cl extends jRunTime {
                     return value2.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String value2 = (String)_loc1.get(this);
-                        return value2;
+                        return (String)_loc1.get(this);
                     } catch (Exception e2) {
                         try {
                             Long value2 = new Long(_loc1.getLong(this));
@@ -436,8 +434,7 @@ public class CHECK_CHQ_STOPPED_cl extends jRunTime {
                 Long value2 = new Long(_loc1.getLong(this));
                 return value2.toString();
             } else if (_typ2.equals("String")) {
-                String value2 = (String)_loc1.get(this);
-                return value2;
+                return (String)_loc1.get(this);
             } else if (!_typ2.equals("unknow")) {
                 jVar value2 = (jVar)_loc1.get(this);
                 return value2.toExternalString();
@@ -447,8 +444,7 @@ public class CHECK_CHQ_STOPPED_cl extends jRunTime {
                     return value2.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String value2 = (String)_loc1.get(this);
-                        return value2;
+                        return (String)_loc1.get(this);
                     } catch (Exception e2) {
                         try {
                             Long value2 = new Long(_loc1.getLong(this));
@@ -834,38 +830,31 @@ public class CHECK_CHQ_STOPPED_cl extends jRunTime {
      }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {
-        String pathFileBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqPaymentStop" + "/./Source" + "/Private" + "/CHECK.CHQ.STOPPED.b";
-        return pathFileBasic;
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqPaymentStop" + "/./Source" + "/Private" + "/CHECK.CHQ.STOPPED.b";
     }
 
     public static String getPathFileNameBasicStatic() {
-        String pathFileBasic = "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqPaymentStop" + "/./Source" + "/Private" + "/CHECK.CHQ.STOPPED.b";
-        return pathFileBasic;
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/CQ/CQ_ChqPaymentStop" + "/./Source" + "/Private" + "/CHECK.CHQ.STOPPED.b";
     }
 
     public String getCompileInfo() {
-        String compileInfo = "1588019096495\t27 Apr 2020 20:24:56\tbuild-host.example\t3";
-        return compileInfo;
+        return "1588019096495\t27 Apr 2020 20:24:56\tbuild-host.example\t3";
     }
 
     public static String getCompileInfoStatic() {
-        String compileInfo = "1588019096495\t27 Apr 2020 20:24:56\tbuild-host.example\t3";
-        return compileInfo;
+        return "1588019096495\t27 Apr 2020 20:24:56\tbuild-host.example\t3";
     }
 
     public String getPackageBasic() {
-        String packageBasic = "CQ.ChqPaymentStop";
-        return packageBasic;
+        return "CQ.ChqPaymentStop";
     }
 
     public static String getPackageBasicStatic() {
-        String packageBasic = "CQ.ChqPaymentStop";
-        return packageBasic;
+        return "CQ.ChqPaymentStop";
     }
 
     public String getImportBasic() {

@@ -730,8 +730,7 @@ public class CONV_CHEQUES_PRESENTED_G11_cl extends jRunTime { //java_basic_class
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -654,8 +654,7 @@ public class CONV_PAY_STOP_REVOKE_DATE_R07_cl extends jRunTime {
 
 	
 	private String getLabelName(int labelNumber) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	

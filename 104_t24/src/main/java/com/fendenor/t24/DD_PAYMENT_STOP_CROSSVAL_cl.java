@@ -708,8 +708,7 @@ public class DD_PAYMENT_STOP_CROSSVAL_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] tmpParam = new jVar[0] ;
-		return tmpParam;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

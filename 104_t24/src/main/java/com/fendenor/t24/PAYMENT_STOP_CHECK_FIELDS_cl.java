@@ -1442,8 +1442,7 @@ public void stopMoving()
       // Record fields already written before the restart stay written.
       while (true) {
          try {
-            jVar retour = invoke();
-            return retour;
+            return invoke();
          }
          catch(NeedRestartException re)
          {

@@ -591,8 +591,7 @@ public class PAYMENT_STOP_LOCK_cl extends jRunTime {
         sbNames.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
-    jVar dataStructuresNames = jVarFactory.get(sbNames.toString());
-    return dataStructuresNames;
+    return jVarFactory.get(sbNames.toString());
   }
 
   /**
@@ -618,8 +617,7 @@ public class PAYMENT_STOP_LOCK_cl extends jRunTime {
     } catch (Exception e) {
       // Do nothing
     }  
-    jVar dataStructuresNames = jVarFactory.get(sbNames.toString());
-    return dataStructuresNames;
+    return jVarFactory.get(sbNames.toString());
   }
 
   public static String[] getDependenciesStatic() {

@@ -1385,8 +1385,7 @@ public class PAYMENT_STOP_OVERRIDE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies_ = new String[0];
-		return dependencies_;
+		return new String[0];
 
 	}
 

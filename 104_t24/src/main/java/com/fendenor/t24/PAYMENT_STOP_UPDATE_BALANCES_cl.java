@@ -305,8 +305,7 @@ public class PAYMENT_STOP_UPDATE_BALANCES_cl extends jRunTime {
 		// again. The loop ends only when a run finishes without asking for a restart.
 		while (true) {
 			try {
-				jVar p_retour_ = invoke();
-				return p_retour_;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("PAYMENT_STOP_UPDATE_BALANCES_cl", false);
 				super.setNeedRestart(false);
@@ -774,8 +773,7 @@ public class PAYMENT_STOP_UPDATE_BALANCES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

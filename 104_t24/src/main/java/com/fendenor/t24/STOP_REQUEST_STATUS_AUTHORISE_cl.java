@@ -600,8 +600,7 @@ _paramList_=new String[0];
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] _jParams_=new jVar[0];
-return _jParams_;
+return new jVar[0];
 }
 static public String[] getParamListStatic(){
 if (_paramList_==null){

@@ -734,8 +734,7 @@ catch (Exception returnException)
 
 	private java.lang.String getLabelName(int labelId)
 	{
-		String label = "";
-		return label; 
+		return "";
 	} 
 	public java.lang.String[] getParamList()
  	{ 
@@ -817,8 +816,7 @@ catch (Exception returnException)
 	} 
 	public static java.lang.String[] getDependenciesStatic()
  	{ 
-		java.lang.String[] dependFiles=new java.lang.String[0]; 
- 		return(dependFiles); 
+		return new java.lang.String[0];
  	} 
 	public java.lang.String getPathFileNameBasic()
   	{ 

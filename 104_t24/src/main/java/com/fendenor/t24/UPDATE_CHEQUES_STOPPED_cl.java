@@ -1774,8 +1774,7 @@ public class UPDATE_CHEQUES_STOPPED_cl extends jRunTime
 			}
 			else if (fldType.equals(sString))
 			{
-				String val = (String) fld.get(this);
-				return val;
+				return (String) fld.get(this);
 			}
 			else if (!fldType.equals(unknow))
 			{
@@ -1794,8 +1793,7 @@ public class UPDATE_CHEQUES_STOPPED_cl extends jRunTime
 				}
 				try
 				{
-					String val = (String) fld.get(this);
-					return val;
+					return (String) fld.get(this);
 				}
 				catch (Exception ex)
 				{
@@ -2630,8 +2628,7 @@ public class UPDATE_CHEQUES_STOPPED_cl extends jRunTime
 	// -------------------------------------------------------------------------------
 	public static String[] getDependenciesStatic()
 	{
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 
 	// -------------------------------------------------------------------------------

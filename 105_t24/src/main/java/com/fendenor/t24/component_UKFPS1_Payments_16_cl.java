@@ -127,8 +127,7 @@ public class component_UKFPS1_Payments_16_cl extends jRunTime {
 			for (int i = 0; i < args.length; i++) {
 				objArray[i] = args[i];
 			}
-			jVar result = (jVar)method.invoke(this, objArray);
-			return result;
+			return (jVar)method.invoke(this, objArray);
 		}
 		catch (Throwable e) {
 			super.logError("Invocation error", e);

@@ -313,8 +313,7 @@ public  class CONV_USREGS_REGULATION_PARAM_R14_cl extends com.fendenor.tafj.runt
                 {
                     try
                     {
-                        String o1 = (String) champ.get(this);
-                        return o1;
+                        return (String) champ.get(this);
                     }
                     catch(Exception ex)
                     {
@@ -564,8 +563,7 @@ public  class CONV_USREGS_REGULATION_PARAM_R14_cl extends com.fendenor.tafj.runt
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] args_  =new jVar[0];
-        return args_;
+        return new jVar[0];
     }
 
 

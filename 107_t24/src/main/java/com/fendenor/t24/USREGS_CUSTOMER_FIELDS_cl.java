@@ -727,8 +727,7 @@ public class USREGS_CUSTOMER_FIELDS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _int_) {
-		String _Label_ = "";
-		return _Label_;
+		return "";
 	}
 
 	//getParamListMethod
@@ -741,8 +740,7 @@ public class USREGS_CUSTOMER_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _returnArgs_ = new jVar[0];
-		return _returnArgs_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

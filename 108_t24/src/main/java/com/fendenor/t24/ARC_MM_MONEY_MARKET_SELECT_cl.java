@@ -1159,8 +1159,7 @@ public class ARC_MM_MONEY_MARKET_SELECT_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic(){
-		String[] DEPENDENCIES = new String[0];
-		return DEPENDENCIES;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

@@ -242,8 +242,7 @@ public class EW_CHECK_DUPLICATE_ETD_cl extends jRunTime {
 
             if ( _fieldType_.equals("long")) {
                 long _val_ = _field_.getLong(this);
-                String _valStr_ = String.valueOf(_val_);
-                return _valStr_;
+                return String.valueOf(_val_);
             }
             if ( _fieldType_.equals("String")) {
                 return (String)_field_.get(this);
@@ -263,8 +262,7 @@ public class EW_CHECK_DUPLICATE_ETD_cl extends jRunTime {
                 }catch ( Exception _ex3_) {
                     try {
                         long _val_=_field_.getLong(this);
-                        String _valStr_ = String.valueOf(_val_);
-                        return _valStr_;
+                        return String.valueOf(_val_);
                     }catch ( Exception _ex_) {}
                 }
             }

@@ -679,8 +679,7 @@ public class EW_CHECK_TDS_SEQNO_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params=new jVar[0];
-		return(_params);
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames() {

@@ -765,8 +765,7 @@ public String[] getParamList() {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EW/EW_TdsT24Interface/./Source/Private/EW.DATASOURCE.IFACE.VAL.b";

@@ -299,8 +299,7 @@ public class EW_GET_PRICE_UPD_FLAG_cl extends jRunTime {
 			}
 			return ((jVar) f.get(this)).toExternalString();
 		} catch (Exception e) {
-			String err = "N/A";
-			return err;
+			return "N/A";
 		}
 	}
 
@@ -337,8 +336,7 @@ public class EW_GET_PRICE_UPD_FLAG_cl extends jRunTime {
 			par_intern.set(value);
 			return value;
 		} catch (Exception e) {
-			String err = "! Failure !";
-			return err;
+			return "! Failure !";
 		}
 	}
 

@@ -243,8 +243,7 @@ public class DS_CHECK_STAGING_AREA_cl extends jRunTime {
 			}
 
 			if (className.equals("String")) {
-				String fieldValue = (String)field.get(this);
-				return fieldValue;
+				return (String)field.get(this);
 			}
 
 			if (!className.equals("unknow")) {
@@ -259,8 +258,7 @@ public class DS_CHECK_STAGING_AREA_cl extends jRunTime {
 			}
 
 			try {
-				String fieldValue = (String)field.get(this);
-				return fieldValue;
+				return (String)field.get(this);
 			} catch (Exception e) {
 			}
 

@@ -619,14 +619,12 @@ public class FX_CURRENT_EXPOSURE_RUN_cl extends jRunTime
 
 	public String getPathFileNameBasic()
 	{
-		final String path = "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_PositionAndReval/./Source/Private/FX.CURRENT.EXPOSURE.RUN.b";
-		return path;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_PositionAndReval/./Source/Private/FX.CURRENT.EXPOSURE.RUN.b";
 	}
 
 	public static String getPathFileNameBasicStatic()
 	{
-		final String path = "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_PositionAndReval/./Source/Private/FX.CURRENT.EXPOSURE.RUN.b";
-		return path;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_PositionAndReval/./Source/Private/FX.CURRENT.EXPOSURE.RUN.b";
 	}
 
 	public String getCompileInfo()

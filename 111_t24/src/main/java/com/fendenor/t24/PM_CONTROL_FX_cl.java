@@ -817,8 +817,7 @@ public class PM_CONTROL_FX_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _jparamList_ = new jVar[0];
-		return _jparamList_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -475,8 +475,7 @@ public class AA_BP_VALUE_RULE_COMP_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _n_) {
-		String s = "";
-		return s;
+		return "";
 	}
 
 	public static String[] getParamListStatic() {

@@ -402,8 +402,7 @@ protected static final int main = 0 ;
         GOSUB(label, false);
     }
     private String getLabelName(int label) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
     public String[] getParamList() {
         if (_paramList_ == null) {

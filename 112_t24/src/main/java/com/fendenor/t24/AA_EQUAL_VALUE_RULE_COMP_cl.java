@@ -453,8 +453,7 @@ public class AA_EQUAL_VALUE_RULE_COMP_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-	    String[] dependencies_ = new String[0];
-		return dependencies_;
+	    return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

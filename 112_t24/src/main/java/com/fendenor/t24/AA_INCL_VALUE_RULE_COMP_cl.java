@@ -681,8 +681,7 @@ public class AA_INCL_VALUE_RULE_COMP_cl extends jRunTime {
 	 * @return a String array which contains BASIC methods
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	/**

@@ -863,8 +863,7 @@ public jVar getDataStructureFields(Object dataStructure) {
 
 public static String[] getDependenciesStatic()
 {
-    String[] result = new String[] {};
-    return result;
+    return new String[] {};
 }
 
 public String getPathFileNameBasic()

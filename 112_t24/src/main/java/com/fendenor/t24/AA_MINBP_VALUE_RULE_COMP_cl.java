@@ -526,8 +526,7 @@ private component_AF_Rules_13_cl getAF_Rules(){
 	protected void CB (int labGOSUB)     {GOSUB (labGOSUB, false);  }
 
 	private String getLabelName(int labNum){
-			String labelName="";
-    		return labelName;
+			return "";
 	}
 
 
@@ -608,8 +607,7 @@ private component_AF_Rules_13_cl getAF_Rules(){
      	return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] ls = new String[0];
-		return ls;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

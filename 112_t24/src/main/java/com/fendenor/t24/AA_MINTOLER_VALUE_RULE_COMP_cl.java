@@ -549,8 +549,7 @@ public class AA_MINTOLER_VALUE_RULE_COMP_cl extends jRunTime
 
     private String getLabelName(int idlabel)
     {
-        String label = "" ; 
-        return label; 
+        return "";
     }
 
     public String[] getParamList()

@@ -705,8 +705,7 @@ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	  }
 
 	  public static String[] getDependenciesStatic() {
-		String[] dependenciesAtCompile= new String[0];
-		return dependenciesAtCompile;
+		return new String[0];
 	  }
 
 	  public String getPathFileNameBasic() { 

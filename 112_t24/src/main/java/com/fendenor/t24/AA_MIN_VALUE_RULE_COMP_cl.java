@@ -113,8 +113,7 @@ public class AA_MIN_VALUE_RULE_COMP_cl extends jRunTime {
 		// on a normal return or on another exception.
 		do {
 			try {
-				jVar res = invoke(params[0],params[1],params[2],params[3],params[4]);
-				return res;
+				return invoke(params[0],params[1],params[2],params[3],params[4]);
 			} catch (NeedRestartException e) {
 				invokeRestart("AA_MIN_VALUE_RULE_COMP_cl", false, new jVar[] { _FIELD_VALUE,_DEFAULT_VALUE,_RULE_VALUE,_OUT_VALUE,_PASS_FAIL });
 				super.setNeedRestart(false);

@@ -501,8 +501,7 @@ public jVar getDataStructureFields(Object className)
 }
 public static String[] getDependenciesStatic()
 {
-	String[] res = new String[0];
-	return res;
+	return new String[0];
 }
 public String getPathFileNameBasic()
 {

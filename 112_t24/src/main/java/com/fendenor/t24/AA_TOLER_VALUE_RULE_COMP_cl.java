@@ -312,16 +312,14 @@ public component_AF_Rules_13_cl AF_Rules=null;
 				 return String.valueOf(val);
 			} else if (fieldType.equals("String")) {
 	
-				String val = (String)valField.get(this);
-				 return val;
+				return (String)valField.get(this);
 			}else if (fieldType.equals("unknow")) {
 				try {
 					jVar val = (jVar)valField.get(this);
 					return val.toExternalString();
 				} catch (Exception e) {
 					try {
-						String val = (String)valField.get(this);
-						return val;
+						return (String)valField.get(this);
 					} catch (Exception e2) {
 						try {
 							Long val = (Long)valField.get(this);

@@ -565,8 +565,7 @@ public class EB_COMPARISON_TYPE_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        final jVar[] _params_ = new jVar[0];
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -627,8 +626,7 @@ public class EB_COMPARISON_TYPE_AUTHORISE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] list = new String[0];
-        return list;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AF/AF_Rules/./Source/Private/EB.COMPARISON.TYPE.AUTHORISE.b";

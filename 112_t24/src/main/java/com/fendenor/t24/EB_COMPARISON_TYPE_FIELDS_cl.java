@@ -732,8 +732,7 @@ public class EB_COMPARISON_TYPE_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()  {

@@ -482,8 +482,7 @@ public class EB_COMPARISON_TYPE_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] _list=new jVar[0];
-		return _list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -539,8 +538,7 @@ public class EB_COMPARISON_TYPE_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _list=new String[0];
-		return _list;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

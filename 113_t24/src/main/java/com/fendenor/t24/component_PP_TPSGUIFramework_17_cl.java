@@ -339,14 +339,12 @@ public class component_PP_TPSGUIFramework_17_cl extends jRunTime
      */
     public String getPathFileNameBasic()
 	{
-		final String sReturn = "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_TPSGUIFramework/./Definition/PP.TPSGUIFramework.component";
-		return sReturn;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_TPSGUIFramework/./Definition/PP.TPSGUIFramework.component";
 	}
 	
 	public static String getPathFileNameBasicStatic()
 	{
-		final String sReturn = "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_TPSGUIFramework/./Definition/PP.TPSGUIFramework.component";
-		return sReturn;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_TPSGUIFramework/./Definition/PP.TPSGUIFramework.component";
 	}
 	
 	public String getCompileInfo()
@@ -361,26 +359,22 @@ public class component_PP_TPSGUIFramework_17_cl extends jRunTime
 	
 	public String getPackageBasic()
 	{
-		final String sReturn = "";
-		return sReturn;
+		return "";
 	}
 	
 	public static String getPackageBasicStatic()
 	{
-		final String sReturn = "";
-		return sReturn;
+		return "";
 	}
 	
 	public String getImportBasic()
 	{
-		final String sReturn = "com.fendenor.t24";
-		return sReturn;
+		return "com.fendenor.t24";
 	}
 	
 	public static String getImportBasicStatic()
 	{
-		final String sReturn = "com.fendenor.t24";
-		return sReturn;
+		return "com.fendenor.t24";
 	}
 	
 	public String getVersion()
@@ -395,14 +389,12 @@ public class component_PP_TPSGUIFramework_17_cl extends jRunTime
 	
 	public String getReplacementInfo()
 	{
-		final String sReturn = "false";
-		return sReturn;
+		return "false";
 	}
 	
 	public static String getServiceDefinition()
 	{
 
-		final String sReturn = "eNqdVMtu2zAQvPMreEyAwqj7SJsCPSRiEggoUjW2c2eobcJaIoUllcIo+u8l9TJNNZXVk6Ahd3ZmHxS6rLQCZWmWLdbZ6maTXiMv4afGLSnB8lLnUNwDGqkVXS7OCHFIXQB1h086p49gU0ZPSHr7dbOm8loWcOviqbEo1eOrEE8Kboz8LgW3niy6cVkbqcCYNI9PGDffasBdhOs7sDUqlz3CU3aFqLGDySn5RSilPy6TTzRyuAJ8lgIWjQnyO/ZWoRZO0d5d1gLM1UUWJtZ5B0JjrF53MXMldbnHonjtPigN7GVd9NAsYUPUXGmDgrG4HCxg6fqYuLnianc4GP8egBdGR/dUEczCVHMtxDrHTp55IXNugyrfd8isIvdBcwX26cfC3KxmuQl3bs0f/r50SY3oVrvfLObtxFe0ct0Y79AXqbZj9KbL/R/71cR5N6SqHwopqNDKWO4eHrZTvJSiK2vXkJSdDA/SYsBO6We6nKRYWY7Wmw0oBsxTvJmkuFJ5RNAhPvztZPjwloUu9qAneXdEJdrWHBSihTzB+0mCfqECgh7yBGeTBO0QBOEt4IM/HJX9cOEjHYeHnvTjJOmm8kvhZingGjBPcT5Jweqq8DkheQKxvaiaP7dAAeNLV5rxe32kyLZXI50t3DAtyR8+3I1w";
-		return sReturn;
+		return "eNqdVMtu2zAQvPMreEyAwqj7SJsCPSRiEggoUjW2c2eobcJaIoUllcIo+u8l9TJNNZXVk6Ahd3ZmHxS6rLQCZWmWLdbZ6maTXiMv4afGLSnB8lLnUNwDGqkVXS7OCHFIXQB1h086p49gU0ZPSHr7dbOm8loWcOviqbEo1eOrEE8Kboz8LgW3niy6cVkbqcCYNI9PGDffasBdhOs7sDUqlz3CU3aFqLGDySn5RSilPy6TTzRyuAJ8lgIWjQnyO/ZWoRZO0d5d1gLM1UUWJtZ5B0JjrF53MXMldbnHonjtPigN7GVd9NAsYUPUXGmDgrG4HCxg6fqYuLnianc4GP8egBdGR/dUEczCVHMtxDrHTp55IXNugyrfd8isIvdBcwX26cfC3KxmuQl3bs0f/r50SY3oVrvfLObtxFe0ct0Y79AXqbZj9KbL/R/71cR5N6SqHwopqNDKWO4eHrZTvJSiK2vXkJSdDA/SYsBO6We6nKRYWY7Wmw0oBsxTvJmkuFJ5RNAhPvztZPjwloUu9qAneXdEJdrWHBSihTzB+0mCfqECgh7yBGeTBO0QBOEt4IM/HJX9cOEjHYeHnvTjJOmm8kvhZingGjBPcT5Jweqq8DkheQKxvaiaP7dAAeNLV5rxe32kyLZXI50t3DAtyR8+3I1w";
 	}
 }

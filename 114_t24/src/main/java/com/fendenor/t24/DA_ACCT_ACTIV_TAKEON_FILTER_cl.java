@@ -443,8 +443,7 @@ _inMove_ = false;
 	private String getLabelName(int label)
 //***********************************************
 	{
-	String Label = "";
- return(Label);
+	return "";
 	}
 
 //***********************************************
@@ -526,8 +525,7 @@ _inMove_ = false;
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 

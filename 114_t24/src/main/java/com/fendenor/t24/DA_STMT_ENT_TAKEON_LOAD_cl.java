@@ -297,8 +297,7 @@ public static int getNbLinesStatic() { return 19 ; }
 				return String.valueOf(var.longValue());
 			}
 			if (dimmension.equals("String")) {
-				String var = (String)f.get(this);
-				return var;
+				return (String)f.get(this);
 			}
 
 			if (dimmension.equals("unknow")) {
@@ -309,8 +308,7 @@ public static int getNbLinesStatic() { return 19 ; }
 
 				}
 				try {
-					String var = (String)f.get(this);
-					return var;
+					return (String)f.get(this);
 				} catch (Exception e) {
 
 				}

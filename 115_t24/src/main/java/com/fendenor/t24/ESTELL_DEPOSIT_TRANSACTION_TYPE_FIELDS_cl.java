@@ -458,8 +458,7 @@ getEB_Template().TableSetauditposition();
    }
 
     private String getLabelName(int labelNumber) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
 
     public String[] getParamList() {
@@ -470,8 +469,7 @@ getEB_Template().TableSetauditposition();
     }
 
     public jVar [] getParams() {
-        jVar [] arguments = new jVar[]{};
-        return arguments;
+        return new jVar[]{};
     }
 
     public static String [] getParamListStatic() {

@@ -394,8 +394,7 @@ protected final static int main = 0;
 	}
 
 	private String getLabelName(int gotoLine) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {

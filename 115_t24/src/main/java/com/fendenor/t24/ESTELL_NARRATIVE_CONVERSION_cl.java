@@ -481,8 +481,7 @@ public class ESTELL_NARRATIVE_CONVERSION_cl extends jRunTime {
 	}
 
 	private String getLabelName(int value) {
-		String lbl = "";
-		return lbl;
+		return "";
 	}
 	
 	// Parameters definitions

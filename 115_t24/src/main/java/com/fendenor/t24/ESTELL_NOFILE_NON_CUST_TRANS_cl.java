@@ -1503,8 +1503,7 @@ public class ESTELL_NOFILE_NON_CUST_TRANS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -619,8 +619,7 @@ public class ESTELL_NON_CUST_TRAN_DESC_CONV_cl extends jRunTime
 	
 	public jVar[] getParams() 
 	{
-		jVar [] Param=new jVar[0];
-		return Param;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() 

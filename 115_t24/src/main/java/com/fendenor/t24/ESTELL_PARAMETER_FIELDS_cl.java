@@ -295,8 +295,7 @@ public class ESTELL_PARAMETER_FIELDS_cl extends jRunTime {
             return val.toExternalString(); }
             catch (Exception ex) {
               try {
-                 String str = (String)variableField.get(this);
-                 return str;
+                 return (String)variableField.get(this);
               } catch (Exception eex) {
                   try { return String.valueOf(variableField.getLong(this)); } catch (Exception eeex) { }
               }
@@ -517,8 +516,7 @@ public class ESTELL_PARAMETER_FIELDS_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-      jVar[] _params_ = new jVar[0];
-      return _params_;
+      return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if (_paramList_ == null) {

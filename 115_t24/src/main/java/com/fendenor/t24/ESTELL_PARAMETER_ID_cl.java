@@ -647,8 +647,7 @@ public class ESTELL_PARAMETER_ID_cl extends jRunTime
 	 */
 	private String getLabelName(int label)
 	{
-		String ret="";
-		return ret;
+		return "";
 	}
 
 

@@ -399,8 +399,7 @@ public class ESTELL_PARAMETER_cl extends jRunTime {
 	
 	
 	private String getLabelName(int label) {
-		String ret="";
-		return ret; 
+		return "";
 	}
 	
     public String[] getParamList() {

@@ -492,8 +492,7 @@ public class ESTELL_UPDATE_LEGAL_DETAILS_cl extends com.fendenor.tafj.runtime.jR
             }
             else{
                 if (fieldType.equals("String")){
-                    String strRes = (String)f.get(this);
-                    return strRes;
+                    return (String)f.get(this);
                 }
                 else{
                     // Any type name other than "unknow" is read as a jVar. The fallbacks below are
@@ -509,8 +508,7 @@ public class ESTELL_UPDATE_LEGAL_DETAILS_cl extends com.fendenor.tafj.runtime.jR
                     }
                     
                     try{
-                        String str = (String)f.get(this);
-                        return str;
+                        return (String)f.get(this);
                     }
                     catch (Exception e){
                     }
@@ -800,8 +798,7 @@ public class ESTELL_UPDATE_LEGAL_DETAILS_cl extends com.fendenor.tafj.runtime.jR
     * @see com.fendenor.tafj.runtime.jRunTime#getParams()
     */
 	public jVar[] getParams(){
-	    jVar[] params = new jVar[0];
-    	return params;
+	    return new jVar[0];
 	}
     /**Method for return BASIC param list
     ** static version

@@ -314,8 +314,7 @@ public class NON_CASH_GET_DR_CR_DETAILS_cl extends jRunTime {
 		} catch (final Exception e) {
 		}
 		// Any lookup or access failure yields "N/A" instead of an exception.
-		String result = "N/A"; 
-		return( result);
+		return "N/A";
 	} 
 
 	/**

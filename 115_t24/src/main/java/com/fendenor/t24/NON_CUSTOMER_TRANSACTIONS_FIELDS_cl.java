@@ -714,8 +714,7 @@ public class NON_CUSTOMER_TRANSACTIONS_FIELDS_cl extends jRunTime
      */
     public String getPathFileNameBasic()
     {
-        String path = "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTELL/ESTELL_NonCustomerCash/./Source/Private/NON.CUSTOMER.TRANSACTIONS.FIELDS.b";
-        return path;
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTELL/ESTELL_NonCustomerCash/./Source/Private/NON.CUSTOMER.TRANSACTIONS.FIELDS.b";
     }
 
     /*
@@ -723,8 +722,7 @@ public class NON_CUSTOMER_TRANSACTIONS_FIELDS_cl extends jRunTime
      */
     public static String getPathFileNameBasicStatic()
     {
-        String path = "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTELL/ESTELL_NonCustomerCash/./Source/Private/NON.CUSTOMER.TRANSACTIONS.FIELDS.b";
-        return path;
+        return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTELL/ESTELL_NonCustomerCash/./Source/Private/NON.CUSTOMER.TRANSACTIONS.FIELDS.b";
     }
 
     /*

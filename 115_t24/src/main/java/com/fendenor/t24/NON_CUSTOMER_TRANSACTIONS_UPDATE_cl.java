@@ -1534,8 +1534,7 @@ public class NON_CUSTOMER_TRANSACTIONS_UPDATE_cl extends jRunTime
         return jVarFactory.get(sb_.toString());
     }
     public static String[] getDependenciesStatic() {
-        final String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESTELL/ESTELL_NonCustomerCash/./Source/Private/NON.CUSTOMER.TRANSACTIONS.UPDATE.b";

@@ -592,8 +592,7 @@ public class NON_CUS_VALIDATE_LEGAL_ID_cl extends jRunTime
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];		
-		return dep;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

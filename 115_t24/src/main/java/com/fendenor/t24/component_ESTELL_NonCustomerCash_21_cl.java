@@ -1943,8 +1943,7 @@ public class component_ESTELL_NonCustomerCash_21_cl extends jRunTime
          // InvocationTargetException, so the error handler gets the wrapper, not the original
          // exception. The cast needs a jVar result; any other return type raises
          // ClassCastException, which is caught as well.
-         jVar returnValue = (jVar) m.invoke(this, argList);
-         return (returnValue);
+         return (jVar) m.invoke(this, argList);
       }
       catch (Throwable t) {
          super.logError("Invocation error", t);

@@ -631,8 +631,7 @@ public class ESMINR_CUSTOMER_AGE_VALIDATION_cl extends jRunTime {
   }
   
   public jVar[] getParams() {
-    jVar[] tab = new jVar[0];
-    return tab;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {
@@ -682,8 +681,7 @@ public class ESMINR_CUSTOMER_AGE_VALIDATION_cl extends jRunTime {
   }
   
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
   
   public String getPathFileNameBasic() {

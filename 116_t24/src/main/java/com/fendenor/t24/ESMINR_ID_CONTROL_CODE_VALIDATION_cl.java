@@ -587,8 +587,7 @@ public static String[] getParamListStatic() {
     }
     
      public static String[] getDependenciesStatic() {            
-    String[] s=new String[0];
-    return s;
+    return new String[0];
     }
     
      public String getPathFileNameBasic() { 

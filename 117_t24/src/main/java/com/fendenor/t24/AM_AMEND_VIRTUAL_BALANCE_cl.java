@@ -285,8 +285,7 @@ public class AM_AMEND_VIRTUAL_BALANCE_cl extends jRunTime {
         return String.valueOf(value.longValue());
       } else {
         if (fieldType.equals("String")) {
-          String value = (String)lField.get(this);
-          return value;
+          return (String)lField.get(this);
         } else if (!fieldType.equals("unknow")) {
           return ((jVar)lField.get(this)).toExternalString();
         }
@@ -424,8 +423,7 @@ public class AM_AMEND_VIRTUAL_BALANCE_cl extends jRunTime {
   }
 
   private String getLabelName(int labelNumber) {
-    String retVal = "";
-    return retVal;
+    return "";
   }
 
   public String[] getParamList() {
@@ -436,8 +434,7 @@ public class AM_AMEND_VIRTUAL_BALANCE_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] retVal = new jVar[0];
-    return retVal;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {
@@ -491,8 +488,7 @@ public class AM_AMEND_VIRTUAL_BALANCE_cl extends jRunTime {
     return jVarFactory.get(sb.toString());
   }
   public static String[] getDependenciesStatic() {
-    String[] _dependencies_ = new String[0];
-    return _dependencies_;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.AMEND.VIRTUAL.BALANCE.b";

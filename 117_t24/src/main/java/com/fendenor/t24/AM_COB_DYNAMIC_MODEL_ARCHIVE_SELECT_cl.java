@@ -419,8 +419,7 @@ public class AM_COB_DYNAMIC_MODEL_ARCHIVE_SELECT_cl extends jRunTime {
 	 */
 	public jVar[] getParams()
 	{
-		jVar[] varList = new jVar[0];
-		return varList;
+		return new jVar[0];
 	}
 	/**
 	 * Returns the array of name of parameters if the routine accept mutliple cases

@@ -355,8 +355,7 @@ public class AM_COB_DYNAMIC_MODEL_ARCHIVE_cl extends jRunTime
   }
   private String getLabelName(int label)
   {
-    String result = "";
-    return result;
+    return "";
   }
   public String[] getParamList()
   {

@@ -560,8 +560,7 @@ public class AM_COB_DYNAMIC_MODEL_REGEN_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] temp = new jVar[0];
-		return temp;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){

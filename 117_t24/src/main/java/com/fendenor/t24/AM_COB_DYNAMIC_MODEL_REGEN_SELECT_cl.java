@@ -431,8 +431,7 @@ _LIST_PARAMETERS = jVarFactory.get();
 	}
 	private String getLabelName(int n) 
 	{
-		String label = "";
-		return label;
+		return "";
 	}	
 	public String[] getParamList() 
 	{

@@ -554,8 +554,7 @@ public java.lang.String setVarValue(java.lang.String varName,java.lang.String va
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] listparams = new jVar[0];
-		return listparams;
+		return new jVar[0];
 	}
 	public static java.lang.String[] getParamListStatic(){
 		if(_paramList_==null){
@@ -605,8 +604,7 @@ public java.lang.String setVarValue(java.lang.String varName,java.lang.String va
 		return jVarFactory.get(sb.toString());
 	}
 	public static java.lang.String[] getDependenciesStatic(){
-		java.lang.String [] dependencies = new java.lang.String[0];
-		return dependencies;
+		return new java.lang.String[0];
 	}
 	
 	public java.lang.String getPathFileNameBasic(){

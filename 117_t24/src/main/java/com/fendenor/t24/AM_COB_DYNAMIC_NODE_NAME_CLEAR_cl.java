@@ -540,23 +540,19 @@ public void init(jSession session){
 	} 
 		
 	public String getPathFileNameBasic(){
-		String path  = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.COB.DYNAMIC.NODE.NAME.CLEAR.b";
-		return path;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.COB.DYNAMIC.NODE.NAME.CLEAR.b";
 	}
 
 	public static String getPathFileNameBasicStatic(){
-		String path  = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.COB.DYNAMIC.NODE.NAME.CLEAR.b";
-		return path;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.COB.DYNAMIC.NODE.NAME.CLEAR.b";
 	}
 
 	public String getCompileInfo(){
-		String compileInfo  = 	"1588018993362\t27 Apr 2020 20:23:13\tbuildhost.example\t3" ;
-		return compileInfo;
+		return "1588018993362\t27 Apr 2020 20:23:13\tbuildhost.example\t3";
 	}
 
 	public static String getCompileInfoStatic(){
-		String compileInfo  = 	"1588018993362\t27 Apr 2020 20:23:13\tbuildhost.example\t3" ;
-		return compileInfo;
+		return "1588018993362\t27 Apr 2020 20:23:13\tbuildhost.example\t3";
 	}
 
 	public String getPackageBasic(){

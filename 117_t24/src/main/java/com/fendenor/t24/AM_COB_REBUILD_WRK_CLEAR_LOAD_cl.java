@@ -504,8 +504,7 @@ public class AM_COB_REBUILD_WRK_CLEAR_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] jvars = new jVar[0];
-		return jvars;
+		return new jVar[0];
 	}
 
 	static public java.lang.String[] getParamListStatic()

@@ -1401,8 +1401,7 @@ public jVar getDataStructureNames()
  	  }
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -824,8 +824,7 @@ public class AM_DYNAMIC_MODEL_COPY_AUTHORISE_cl extends jRunTime{
 		return jVarFactory.get(flList);
 	}
 	public static String[] getDependenciesStatic(){
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.DYNAMIC.MODEL.COPY.AUTHORISE.b";}
 	public static String getPathFileNameBasicStatic(){return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.DYNAMIC.MODEL.COPY.AUTHORISE.b";}

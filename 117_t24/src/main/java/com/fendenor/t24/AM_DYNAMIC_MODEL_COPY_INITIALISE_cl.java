@@ -450,8 +450,7 @@ public class AM_DYNAMIC_MODEL_COPY_INITIALISE_cl extends jRunTime {
 
 	//Returns the parameter values
 	public jVar[] getParams() {
-		jVar[] paramList = new jVar[0];
-		return paramList;
+		return new jVar[0];
 	}
 
 	//Returns the parameter names

@@ -458,8 +458,7 @@ public class AM_DYNAMIC_MODEL_COPY_PROCESS_cl extends jRunTime {
 	 * @return jVar[]
 	 */
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 
 	}
 

@@ -420,8 +420,7 @@ public class AM_DYNAMIC_MODEL_COPY_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String result = "";
-		return result;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -433,8 +432,7 @@ public class AM_DYNAMIC_MODEL_COPY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jvars = new jVar[0];
-		return jvars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -485,13 +483,11 @@ public class AM_DYNAMIC_MODEL_COPY_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1679,8 +1679,7 @@ return _paramList_;
 }
 
 public jVar[] getParams() {
-jVar [] _ret = new jVar [0];
-return _ret;
+return new jVar [0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) {
@@ -1735,8 +1734,7 @@ return jVarFactory.get(result.toString());
 }
 
 public static String [] getDependenciesStatic(){
-String [] res= new String [0];
-return res;
+return new String [0];
 }
 
 public String getPathFileNameBasic(){

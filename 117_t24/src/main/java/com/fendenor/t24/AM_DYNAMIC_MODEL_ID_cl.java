@@ -528,8 +528,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		GOSUB(LABEL,false);
 	}
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) { 

@@ -536,8 +536,7 @@ _l(69, /* *** */ 257 /* *** */);
 
 
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 

@@ -995,8 +995,7 @@ public  class AM_DYNAMIC_MODEL_OVERRIDES_cl extends jRunTime {
 	                  return _paramList_;
 	              }
 	            public jVar[] getParams() {
-	              jVar[] param = new jVar[0];
-	              return param;
+	              return new jVar[0];
 	            }
 	            
 	            public static String[] getParamListStatic() {

@@ -750,8 +750,7 @@ public class AM_DYNAMIC_MODEL_PROCESS_cl extends jRunTime {
 	 * @return the jVars of parameters of the basic source code
 	 */
 	public jVar[] getParams() {
-		jVar[] jvars = new jVar[] {};
-		return jvars;
+		return new jVar[] {};
 	}
 
 	/**

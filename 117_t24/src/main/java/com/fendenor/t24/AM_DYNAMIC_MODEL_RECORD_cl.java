@@ -1104,8 +1104,7 @@ public class AM_DYNAMIC_MODEL_RECORD_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] list = new jVar[0];
-		return(list);
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

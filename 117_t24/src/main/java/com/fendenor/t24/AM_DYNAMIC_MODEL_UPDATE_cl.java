@@ -1654,7 +1654,6 @@ public class AM_DYNAMIC_MODEL_UPDATE_cl extends jRunTime {
 		return "R20_AMR.0";
 	}
 	public String getReplacementInfo() {
-		String replaced = "false";
-		return replaced;
+		return "false";
 	}
 }

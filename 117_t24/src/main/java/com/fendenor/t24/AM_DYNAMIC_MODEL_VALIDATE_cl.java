@@ -3385,8 +3385,7 @@ protected int lbl_CHECK_NOMINAL_BASED_TRADING_UNITS() {
   }
   public static String[] getDependenciesStatic()
   {
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
   }
   public String getPathFileNameBasic()
   {

@@ -773,13 +773,11 @@ public class AM_DYNAMIC_NODE_NAME_FIELDS_cl extends jRunTime {
     }
 
     public String getVersion() {
-        String version = "R20_AMR.0";
-        return version;
+        return "R20_AMR.0";
     }
 
     public static String getVersionStatic() {
-        String version = "R20_AMR.0";
-        return version;
+        return "R20_AMR.0";
     }
 
 

@@ -265,8 +265,7 @@ public class AM_DYNAMIC_PORT_NODE_cl extends jRunTime { // -ja
 				long l = f.getLong(this);
 				return String.valueOf(l);
 			} else if (l_type.equals("String")) {
-				String l = (String) f.get(this);
-				return l;
+				return (String) f.get(this);
 			} else if (!l_type.equals("unknow")) {
 				jVar l = (jVar) f.get(this);
 				return (l.toExternalString());
@@ -277,8 +276,7 @@ public class AM_DYNAMIC_PORT_NODE_cl extends jRunTime { // -ja
 				} catch (Exception e2) {
 				}
 				try {
-					String l = (String) f.get(this);
-					return l;
+					return (String) f.get(this);
 				} catch (Exception e3) {
 				}
 				try {

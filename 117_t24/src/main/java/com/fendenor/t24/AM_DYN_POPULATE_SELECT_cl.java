@@ -383,8 +383,7 @@ public class AM_DYN_POPULATE_SELECT_cl  extends jRunTime {
 
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 

@@ -983,8 +983,7 @@ public class AM_GEN_HIER_MODEL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -956,8 +956,7 @@ public class AM_GET_RANDOM_INSTRUMENT_cl extends jRunTime  {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {};
-		return dependencies;
+		return new String[] {};
 	}
 	public String getPathFileNameBasic() {
 		return  "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.GET.RANDOM.INSTRUMENT.b" ;

@@ -239,24 +239,20 @@ public class AM_IS_VIRTUAL_CUSTOMER_cl extends jRunTime {
 
 	// Name for the BASIC
 	public String getBASICName() {
-		String name = "AM.IS.VIRTUAL.CUSTOMER";
-		return (name);
+		return "AM.IS.VIRTUAL.CUSTOMER";
 	};
 
 	public static String getBASICNameStatic() {
-		String name = "AM.IS.VIRTUAL.CUSTOMER";
-		return (name);
+		return "AM.IS.VIRTUAL.CUSTOMER";
 	};
 
 	// Number of lines
 	public int getNbLines() {
-		int nb = 11;
-		return (nb);
+		return 11;
 	}
 
 	public static int getNbLinesStatic() {
-		int nb = 11;
-		return (nb);
+		return 11;
 	}
 
 	// Names and variables definitions
@@ -311,23 +307,20 @@ public class AM_IS_VIRTUAL_CUSTOMER_cl extends jRunTime {
 				return ((String) field.get(this));
 			} else if (!infoType.equals("unknow")) {
 				jVar aV = (jVar) field.get(this);
-				String s = aV.toExternalString();
-				return s;
+				return aV.toExternalString();
 			}
 			// If no info about the type we have to test
 			// jVar
 			try {
 				jVar aV = (jVar) field.get(this);
 
-				String s = aV.toExternalString();
-				return s;
+				return aV.toExternalString();
 
 			} catch (Exception e) {
 			}
 			// String
 			try {
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			} catch (Exception e) {
 			}
 			// long
@@ -561,8 +554,7 @@ public jVar getDataStructureFields(Object name) {
 
 }
 public static String[] getDependenciesStatic() {
-	String[] dependencies = new String[] { };
-	return (dependencies);
+	return new String[] { };
 
 }
 public String getPathFileNameBasic(){

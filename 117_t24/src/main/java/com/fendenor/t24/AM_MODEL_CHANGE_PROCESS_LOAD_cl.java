@@ -398,8 +398,7 @@ public class AM_MODEL_CHANGE_PROCESS_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -492,8 +492,7 @@ public class AM_MODEL_CHANGE_PROCESS_SELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -378,8 +378,7 @@ public class AM_MODEL_CHANGE_PROCESS_cl extends jRunTime {
 				return String.valueOf(res);
 			} else {
 				if (vtype.equals("String")) {
-					String res = (String) field.get(this);
-					return res;
+					return (String) field.get(this);
 				} else {
 					if (!vtype.equals("unknow")) {
 						jVar res = (jVar) field.get(this);
@@ -390,8 +389,7 @@ public class AM_MODEL_CHANGE_PROCESS_cl extends jRunTime {
 							return res.toExternalString();
 						} catch (Exception e1) {
 							try {
-								String res = (String) field.get(this);
-								return res;
+								return (String) field.get(this);
 							} catch (Exception e2) {
 								try {
 									long res = ((Long) field.get(this)).longValue();

@@ -529,8 +529,7 @@ public class AM_MODEL_PORT_REBUILD_VALIDATE_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -557,8 +556,7 @@ public class AM_MODEL_PORT_REBUILD_VALIDATE_cl extends jRunTime
 				builder.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar ret = jVarFactory.get(builder.toString());
-		return ret;
+		return jVarFactory.get(builder.toString());
 	}
 
 	/**
@@ -583,13 +581,11 @@ public class AM_MODEL_PORT_REBUILD_VALIDATE_cl extends jRunTime
 			}
 		} catch (Exception ex) {
 		}
-		jVar ret = jVarFactory.get(builder.toString());
-		return ret;
+		return jVarFactory.get(builder.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

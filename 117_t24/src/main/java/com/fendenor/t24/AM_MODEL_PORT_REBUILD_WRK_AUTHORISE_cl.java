@@ -783,8 +783,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_AUTHORISE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] pl = new jVar[0];
-        return pl;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -695,8 +695,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_FIELDS_cl extends jRunTime {
 		return(_paramList_);
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return (params);
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null){
@@ -749,8 +748,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_FIELDS_cl extends jRunTime {
 		return jVarFactory.get(dsFields.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return(dep);
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_DynamicModelling/./Source/Private/AM.MODEL.PORT.REBUILD.WRK.FIELDS.b";

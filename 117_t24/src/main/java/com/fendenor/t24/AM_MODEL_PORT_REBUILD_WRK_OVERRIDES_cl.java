@@ -789,8 +789,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_OVERRIDES_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar [] val = new jVar[] {};
-		return val;
+		return new jVar[] {};
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null) {
@@ -812,8 +811,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_OVERRIDES_cl extends jRunTime {
 				sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar result = jVarFactory.get(sb.toString());
-		return result;
+		return jVarFactory.get(sb.toString());
 	}
 	public jVar getDataStructureFields(Object name) {
 		String key=name.toString();
@@ -835,8 +833,7 @@ public class AM_MODEL_PORT_REBUILD_WRK_OVERRIDES_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		jVar result = jVarFactory.get(sb.toString());
-		return result;
+		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
 		String[] list = {

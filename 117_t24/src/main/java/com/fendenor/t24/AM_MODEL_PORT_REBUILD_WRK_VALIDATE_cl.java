@@ -506,8 +506,7 @@ if (boolVal(op_equal(getEB_SystemTables().getVFunction(), "D"))) {
 
 
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[0];
-			return params;
+		return new jVar[0];
 	}
 
 	/**

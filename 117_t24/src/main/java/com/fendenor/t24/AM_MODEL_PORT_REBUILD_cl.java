@@ -482,8 +482,7 @@ public class AM_MODEL_PORT_REBUILD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int retTo) {
-		String returnto = "";
-		return returnto;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -494,8 +493,7 @@ public class AM_MODEL_PORT_REBUILD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jV = new jVar[0];
-		return (jV);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

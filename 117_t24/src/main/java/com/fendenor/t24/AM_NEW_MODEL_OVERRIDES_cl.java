@@ -601,8 +601,7 @@ public class AM_NEW_MODEL_OVERRIDES_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	static public String[] getParamListStatic() {

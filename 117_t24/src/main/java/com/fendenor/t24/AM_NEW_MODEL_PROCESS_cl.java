@@ -471,8 +471,7 @@ public class AM_NEW_MODEL_PROCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

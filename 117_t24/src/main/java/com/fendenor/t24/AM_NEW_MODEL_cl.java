@@ -586,8 +586,7 @@ public class AM_NEW_MODEL_cl extends jRunTime
 	@Override
 	public jVar[] getParams()
 	{
-		jVar[] localParams = new jVar[0];
-		return localParams;
+		return new jVar[0];
 	}
 
 	/**

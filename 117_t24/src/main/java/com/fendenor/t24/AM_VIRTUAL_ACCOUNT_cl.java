@@ -597,8 +597,7 @@ public jVar invoke()
 
 	private String getLabelName(int i)
 	{
-	    String lbl = "";
-	    return lbl;
+	    return "";
 	}
 
 	public String[] getParamList()
@@ -612,8 +611,7 @@ public jVar invoke()
 	public jVar[] getParams()
 	//============================
 	{
-		jVar[] params = new jVar[0];
-	    return params;
+		return new jVar[0];
 	}
 	//===========================================
 	public static String[] getParamListStatic()

@@ -607,8 +607,7 @@ public class AM_VIRTUAL_CUSTOMER_cl extends jRunTime
 	private String getLabelName (int label)
 	{
 		// The result is always empty, so the stack entry is just "-gs:".
-		String _NomLabel = "";
-		return _NomLabel ;
+		return "";
 	}
 
 	

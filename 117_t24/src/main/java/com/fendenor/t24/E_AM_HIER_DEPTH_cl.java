@@ -509,8 +509,7 @@ protected int main()
 
 	public jVar[] getParams()
 	{
-		jVar[] jbc_parms_as_array=new jVar[0];
-		return jbc_parms_as_array;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -682,8 +682,7 @@ public class AM_CLEAR_SCENARIO_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] resultList = new String[0];
-		return resultList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1007,8 +1007,7 @@ public class AM_CLR_SCENARIO_SERVICE_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	// ============== END Manage parameters ==============

@@ -533,8 +533,7 @@ public class AM_CLR_SCENARIO_SERVICE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/" + "T24DEV/AM/AM_ModellingScenario/./Source/Private/" + "AM.CLR.SCENARIO.SERVICE" + ".b";

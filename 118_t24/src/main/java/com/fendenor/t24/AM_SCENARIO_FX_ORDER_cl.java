@@ -375,8 +375,7 @@ public class AM_SCENARIO_FX_ORDER_cl extends jRunTime
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

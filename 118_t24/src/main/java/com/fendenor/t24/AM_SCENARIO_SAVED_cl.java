@@ -537,8 +537,7 @@ public class AM_SCENARIO_SAVED_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _ptmp = new jVar[0];
-		return _ptmp;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

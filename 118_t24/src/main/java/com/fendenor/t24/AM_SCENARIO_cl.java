@@ -4861,8 +4861,7 @@ public String[] getParamList() {
 
 public jVar[] getParams() {
 	// A new empty array on each call, matching the empty parameter list.
-	jVar [] fes = new jVar[0];
- return fes;
+	return new jVar[0];
 }
 
 

@@ -516,8 +516,7 @@ public class CONV_PRG_AM_SCENARIO_SAVED_G12_2_cl extends jRunTime {
 	} // CB
 
 	private String getLabelName(int l) {
-		String str = "";
-		return str;
+		return "";
 	} // getLabelName
 
 	public String[] getParamList() {

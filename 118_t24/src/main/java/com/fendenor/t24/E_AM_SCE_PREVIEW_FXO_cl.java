@@ -485,8 +485,7 @@ public class E_AM_SCE_PREVIEW_FXO_cl extends jRunTime {
 	}
 
 	private String getLabelName(final int s) {
-		String r = "";
-		return r;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -497,8 +496,7 @@ public class E_AM_SCE_PREVIEW_FXO_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -549,8 +547,7 @@ public class E_AM_SCE_PREVIEW_FXO_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] ret = new String[0] ;
-		return ret ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

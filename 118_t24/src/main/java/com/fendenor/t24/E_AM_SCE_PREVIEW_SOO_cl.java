@@ -384,8 +384,7 @@ public class E_AM_SCE_PREVIEW_SOO_cl extends jRunTime
 
 	private String getLabelName ( int label )
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	// Call a GOSUB routine
@@ -436,8 +435,7 @@ public class E_AM_SCE_PREVIEW_SOO_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -496,8 +494,7 @@ public class E_AM_SCE_PREVIEW_SOO_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		final String[] _ret_ = new String[0];
-		return _ret_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -464,8 +464,7 @@ public class USLREG_ADVICE_ACTUAL_DATE_FORMAT_cl extends jRunTime
   }
    
    public static String[] getDependenciesStatic(){
-   		String[] result = new String[0];
-   return result;
+   		return new String[0];
    }
    
    public String getPathFileNameBasic(){

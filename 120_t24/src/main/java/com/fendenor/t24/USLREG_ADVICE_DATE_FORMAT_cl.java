@@ -362,8 +362,7 @@ protected int main() {
 	  * The label name is always empty, so the call-stack entry is just "-gs:".
 	  */
 	 private String getLabelName(int LABEL) {
-		 String name = "";
-		 return name;
+		 return "";
 	 }
 
 	public String[] getParamList() {

@@ -488,8 +488,7 @@ public class USLREG_ADVICE_FULL_DATE_FORMAT_cl extends jRunTime
 	}
 	private java.lang.String getLabelName(int label)
 	{
-		java.lang.String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	

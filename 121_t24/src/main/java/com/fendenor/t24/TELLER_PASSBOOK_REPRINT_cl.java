@@ -2801,8 +2801,7 @@ public class TELLER_PASSBOOK_REPRINT_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependances = new String[0];
-		return dependances;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/" + "bnk/bnk.run/T24DEV/TT/TT_Passbook/./Source/Private/TELLER.PASSBOOK.REPRINT.b";

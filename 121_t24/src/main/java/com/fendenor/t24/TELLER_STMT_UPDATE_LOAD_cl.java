@@ -343,8 +343,7 @@ public class TELLER_STMT_UPDATE_LOAD_cl extends jRunTime
 				}
 				try
 				{
-					String tmpStr = (String) f.get(this);
-					return tmpStr;
+					return (String) f.get(this);
 				}
 				catch (Exception e)
 				{

@@ -1049,8 +1049,7 @@ public class TELLER_STMT_UPDATE_cl extends jRunTime {
 	}
 	// return BASIC dependencies
 	public static String[] getDependenciesStatic() {
-		String[] _list_=new String[0];
-		return _list_;
+		return new String[0];
 	}
 	// return pathfilename of program
 	public String getPathFileNameBasic() {

@@ -475,8 +475,7 @@ public class ReplicationService_getCustomizedTypeSchema_36_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] values = new String[0];
-		return values;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -297,8 +297,7 @@ public class DE_GET_PORTFOLIO_INDEX_MM_cl extends jRunTime {
                 } catch (Exception e1) {
 
                     try {
-                        String strValue = (String) mFld.get(this);
-                        return strValue;
+                        return (String) mFld.get(this);
                     } catch (Exception e2) {
                         try {
                             Long longValue = (Long) mFld.get(this);

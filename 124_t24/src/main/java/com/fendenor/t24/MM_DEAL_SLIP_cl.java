@@ -1787,8 +1787,7 @@ public class MM_DEAL_SLIP_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }	
     
     public static String[] getParamListStatic() {

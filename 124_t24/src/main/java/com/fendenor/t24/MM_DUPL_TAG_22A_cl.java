@@ -439,8 +439,7 @@ public class MM_DUPL_TAG_22A_cl extends jRunTime
 	//--------
 	private String getLabelName(final int label)
 	{
-		String labelName = "";
-	    return (labelName);
+		return "";
 	}
 	//--------
 	public String[] getParamList()

@@ -553,8 +553,7 @@ public class AA_ARR_TC_LICENSING_cl extends jRunTime
 
 	private String getLabelName(int _label)
 	{
-		String _labelName = "";
-		return(_labelName);
+		return "";
 	}
 
 	public String[] getParamList()
@@ -645,56 +644,47 @@ public class AA_ARR_TC_LICENSING_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _srcDependencies_ = new String[0];
-		return _srcDependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()
 	{
-		String _pathfilename_ = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.ARR.TC.LICENSING.b";
-		return _pathfilename_;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.ARR.TC.LICENSING.b";
 	}
 
 	public static String getPathFileNameBasicStatic()
 	{
-		String _pathfilename_ = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.ARR.TC.LICENSING.b";
-		return _pathfilename_;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.ARR.TC.LICENSING.b";
 	}
 
 	public String getCompileInfo()
 	{
-		String _compileinfo_ = "1588019015699\t27 Apr 2020 20:23:35\tbuildhost.example\t3";
-		return _compileinfo_;
+		return "1588019015699\t27 Apr 2020 20:23:35\tbuildhost.example\t3";
 	}
 
 	public static String getCompileInfoStatic()
 	{
-		String _compileinfo_ = "1588019015699\t27 Apr 2020 20:23:35\tbuildhost.example\t3";
-		return _compileinfo_;
+		return "1588019015699\t27 Apr 2020 20:23:35\tbuildhost.example\t3";
 	}
 
 	public String getPackageBasic()
 	{
-		String _packageBasic_ = "AO.Framework";
-		return _packageBasic_;
+		return "AO.Framework";
 	}
 
 	public static String getPackageBasicStatic()
 	{
-		String _packageBasic_ = "AO.Framework";
-		return _packageBasic_;
+		return "AO.Framework";
 	}
 
 	public String getImportBasic()
 	{
-		String _importBasic_ = "com.fendenor.t24";
-		return _importBasic_;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic()
 	{
-		String _importBasic_ = "com.fendenor.t24";
-		return _importBasic_;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion()

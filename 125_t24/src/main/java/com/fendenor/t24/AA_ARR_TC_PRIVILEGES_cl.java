@@ -387,8 +387,7 @@ public String[] getParamList(){
 	return(_paramList_);
 }
 public jVar[] getParams(){
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if (_paramList_==null) {

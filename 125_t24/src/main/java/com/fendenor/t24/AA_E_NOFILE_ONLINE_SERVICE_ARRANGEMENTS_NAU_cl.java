@@ -885,8 +885,7 @@ return "! Failure !";
 
 
 public int INSERT__I__DAS_AA_ARRANGEMENT_ACTIVITY() {
-	int Result =  0;
-	return Result;
+	return 0;
 }
 
 

@@ -380,8 +380,7 @@ _l(32);
 	}
 
 	private String getLabelName(int lbl) {
-		String name  = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList(){
@@ -452,8 +451,7 @@ _l(32);
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
     public String getPathFileNameBasic() {

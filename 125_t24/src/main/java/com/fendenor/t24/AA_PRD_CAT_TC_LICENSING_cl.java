@@ -475,8 +475,7 @@ public class AA_PRD_CAT_TC_LICENSING_cl extends jRunTime
 
     public jVar[] getParams()
     {
-            jVar[] a=new jVar[0];
-            return a;
+            return new jVar[0];
     }
 
 	/**

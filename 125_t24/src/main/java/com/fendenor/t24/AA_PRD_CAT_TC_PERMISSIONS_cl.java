@@ -442,8 +442,7 @@ public void init(jSession sess) {
   }
 
 public static String [] getDependenciesStatic() {
-    String[] out = new String[0];
-    return out;
+    return new String[0];
 }
 
   public jVar getDataStructureNames() {

@@ -405,8 +405,7 @@ public class AA_PRD_CAT_TC_PRIVILEGES_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[]  jVa = new jVar[0]; 
-        return jVa;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -527,8 +527,7 @@ public class AA_PRD_DES_TC_AVAILABILITY_cl extends jRunTime {
 
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
 
@@ -590,8 +589,7 @@ public class AA_PRD_DES_TC_AVAILABILITY_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] st = new String[0];
-        return st;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

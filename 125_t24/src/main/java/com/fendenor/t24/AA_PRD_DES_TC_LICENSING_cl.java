@@ -424,8 +424,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() { 
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() { 
@@ -481,8 +480,7 @@ public jVar getDataStructureFields(Object dataItem) {
 }
 
 public static String[] getDependenciesStatic() {
-	String[] listOfFiles = new String[0];
-	return listOfFiles;
+	return new String[0];
 }
 
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.PRD.DES.TC.LICENSING.b"; }

@@ -507,8 +507,7 @@ public jVar getDataStructureFields(Object structName) {
  * Part of TAFJ API -- like getDependencies but a static method
  */
 public static String[] getDependenciesStatic() {
-  String[] result = new String[0];
-  return result;
+  return new String[0];
 }
 
 /**

@@ -203,8 +203,7 @@ public class AA_PRD_PRF_TC_AVAILABILITY_cl extends jRunTime {
 	      if(typeVar.equals("long")) {
 	        return "" + field.getLong(this);
 	      } else if (typeVar.equals("String")) {
-	        String nomTmp = (String) field.get(this) ;
-	        return nomTmp ;
+	        return (String) field.get(this);
 	      } else if( !typeVar.equals("unknow") ) {
 	        return ((jVar) field.get(this)).toExternalString() ;
 
@@ -364,8 +363,7 @@ public class AA_PRD_PRF_TC_AVAILABILITY_cl extends jRunTime {
 		GOSUB(labelId, false);
 	}
 	private String getLabelName(int labelId) {
-		String name = "";
-		return name;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ != null) return _paramList_;
@@ -373,8 +371,7 @@ public class AA_PRD_PRF_TC_AVAILABILITY_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar [] getParams() {
-		jVar[] r = new jVar[0];
-		return r;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ != null) return _paramList_;
@@ -421,8 +418,7 @@ public class AA_PRD_PRF_TC_AVAILABILITY_cl extends jRunTime {
           return  jVarFactory.get(sb.toString());
        }
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[  0   ];
-		return dependencies;
+		return new String[  0   ];
 	}
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.PRD.PRF.TC.AVAILABILITY.b";

@@ -292,8 +292,7 @@ public class AA_PRD_PRF_TC_PERMISSIONS_cl extends jRunTime {
 			if ( type.equals("long") ) {
 				return String.valueOf(((Long) field.get(this)).longValue());
 			} else if(type.equals("String")){
-				String st = (String) field.get(this);
-				return st;
+				return (String) field.get(this);
 			} else if(!type.equals("unknow")){
 				jVar jv = (jVar) field.get(this);
 				return jv.toExternalString(); // TODO : use toBasicString() or toTestString()...
@@ -304,8 +303,7 @@ public class AA_PRD_PRF_TC_PERMISSIONS_cl extends jRunTime {
 
 				}catch(Exception e1){
 					try{
-						String st = (String) field.get(this);
-						return st;  								
+						return (String) field.get(this);
 					}catch(Exception e2){
 						try{
 							return String.valueOf(((Long) field.get(this)).longValue());
@@ -674,8 +672,7 @@ public class AA_PRD_PRF_TC_PERMISSIONS_cl extends jRunTime {
 	// *********************************************
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

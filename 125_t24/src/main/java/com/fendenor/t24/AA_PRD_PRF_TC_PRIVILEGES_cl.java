@@ -101,8 +101,7 @@ public class AA_PRD_PRF_TC_PRIVILEGES_cl extends jRunTime {
 		// variables and runs it again; the loop ends only on a normal return or another exception.
 		while (true) {
 			try {
-				jVar _out = invoke();
-				return _out;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("AA_PRD_PRF_TC_PRIVILEGES_cl", false);
 				super.setNeedRestart(false);
@@ -441,8 +440,7 @@ public class AA_PRD_PRF_TC_PRIVILEGES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -2067,8 +2067,7 @@ public class AA_TC_AVAILABILITY_VALIDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -515,8 +515,7 @@ public class AA_TC_LICENSING_RECORD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic(){
-        String[] _strings_ = new String[0];
-        return _strings_;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){ return ___PATH_FILE_NAME_BASIC___; }

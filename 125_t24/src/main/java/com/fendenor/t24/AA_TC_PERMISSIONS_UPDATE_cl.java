@@ -2198,8 +2198,7 @@ public class AA_TC_PERMISSIONS_UPDATE_cl extends jRunTime {
    }
    public jVar[] getParams() 
    {
-     jVar[] _values_ = new jVar[0];
-     return _values_;
+     return new jVar[0];
    }
    public static String[] getParamListStatic() 
    {
@@ -2260,8 +2259,7 @@ public class AA_TC_PERMISSIONS_UPDATE_cl extends jRunTime {
    }
    public static String[] getDependenciesStatic() 
    {
-     String[] dependencies = new String[0];
-     return dependencies;
+     return new String[0];
    }
    public String getPathFileNameBasic() 
    {

@@ -468,8 +468,7 @@ public class AA_TC_PRIVILEGES_FIELDS_cl extends jRunTime
        }
        else if (fieldType.equals("String"))
        {
-         String _object = (String)fieldToReturn.get(this);
-         return _object;
+         return (String)fieldToReturn.get(this);
        }
        else if (fieldType.equals("unknow"))
        {
@@ -482,8 +481,7 @@ public class AA_TC_PRIVILEGES_FIELDS_cl extends jRunTime
          {
            try
            {
-             String _object = (String)fieldToReturn.get(this);
-             return _object;
+             return (String)fieldToReturn.get(this);
            }
            catch (Exception e1)
            {

@@ -724,8 +724,7 @@ public jVar getDataStructureFields(Object name) {
 }
 
 public static String[] getDependenciesStatic(){
-		String[] _dependencies_=new String[0];
-				return _dependencies_;
+		return new String[0];
 	}public String getPathFileNameBasic(){
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/AA.TC.PRIVILEGES.RECORD.b";
 }

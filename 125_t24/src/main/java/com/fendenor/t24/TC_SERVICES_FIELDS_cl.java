@@ -479,8 +479,7 @@ protected void CB(int Destination) {
 }
 
 private String getLabelName(int label) {
-	String szLabel = "";
-	return szLabel;
+	return "";
 }
 public String getBASICName() {	return "TC.SERVICES.FIELDS";}
 public static String getBASICNameStatic() {	return "TC.SERVICES.FIELDS";}
@@ -516,8 +515,7 @@ public static String[] getDependenciesStatic() {
 	return dependencies;
 }
 public jVar[] getParams() {
-	jVar[] ret = new jVar[0];
-	return ret;
+	return new jVar[0];
 }
 /**
  * Collects public fields that carry the marker prefix, strips it and turns '_' into '.'. For

@@ -385,8 +385,7 @@ public String setVarValue(String name, String newValue) {
 		return jVarFactory.get(result.toString());
 	}
 	public static String [] getDependenciesStatic() {
-		final String [] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/TC.SERVICES.b" ; }
 	public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AO/AO_Framework/./Source/Public/TC.SERVICES.b" ; }

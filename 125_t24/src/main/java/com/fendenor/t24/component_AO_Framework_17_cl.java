@@ -1595,8 +1595,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_R_NAU;
-		return exchArg;
+		return var_R_NAU;
 	}
 
 	public jVar TCServices_ExistsNau() {
@@ -1622,8 +1621,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_ERROR;
-		return exchArg;
+		return var_ERROR;
 	}
 
 	public jVar TCServices_ReadArc(Object voidcomp_na, Object sys_param) {
@@ -1649,8 +1647,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_R_RECORD;
-		return exchArg;
+		return var_R_RECORD;
 	}
 
 	public jVar TCServices_WriteArc(Object voidcomp_na, Object sys_param) {
@@ -1722,8 +1719,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_R_ARC;
-		return exchArg;
+		return var_R_ARC;
 	}
 
 	public jVar TCServices_ExistsArc() {
@@ -1745,8 +1741,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_ERROR;
-		return exchArg;
+		return var_ERROR;
 	}
 
 	public jVar TCServices_ReadHis(Object voidcomp_na, Object sys_param) {
@@ -1771,8 +1766,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_R_HIS;
-		return exchArg;
+		return var_R_HIS;
 	}
 
 	public jVar TCServices_WriteHis(Object voidcomp_na, Object sys_param) {
@@ -1843,8 +1837,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_R_HIS;
-		return exchArg;
+		return var_R_HIS;
 	}
 
 	public jVar TCServices_ExistsHis() {
@@ -1866,8 +1859,7 @@ public class component_AO_Framework_17_cl extends jRunTime {
 
 		}
 
-		jVar exchArg = var_ERROR;
-		return exchArg;
+		return var_ERROR;
 	}
 
 	public jVar tableTcLicensing(Object key, Object Password) {

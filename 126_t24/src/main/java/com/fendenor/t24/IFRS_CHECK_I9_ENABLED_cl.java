@@ -885,8 +885,7 @@ public class IFRS_CHECK_I9_ENABLED_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

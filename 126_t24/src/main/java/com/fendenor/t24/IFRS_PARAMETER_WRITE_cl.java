@@ -296,8 +296,7 @@ public class IFRS_PARAMETER_WRITE_cl extends jRunTime {
 					long res = (Long)(f.get(this));
 					return String.valueOf(res);
 				} else if(className.equals("String")) {
-					String res = (String) (f.get(this));
-					return res;
+					return (String) (f.get(this));
 				} else if (className.equals("unknow")) {
 					try {
 						jVar value = null;

@@ -402,8 +402,7 @@ protected void CB(int destination) {
 
 
 private String getLabelName(int destination) {
-  String n = "";
-  return n;
+  return "";
 }
 
 	//Datastructure
@@ -417,8 +416,7 @@ private String getLabelName(int destination) {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

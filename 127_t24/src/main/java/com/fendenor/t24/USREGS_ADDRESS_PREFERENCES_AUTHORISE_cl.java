@@ -1513,8 +1513,7 @@ public class USREGS_ADDRESS_PREFERENCES_AUTHORISE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

@@ -1351,8 +1351,7 @@ public class USREGS_ADDRESS_PREFERENCES_VALIDATE_cl extends jRunTime {
 	// Returns the list of params
 	public jVar[] getParams()
 	{
-		jVar[] _return=new jVar[0];
-		return _return;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

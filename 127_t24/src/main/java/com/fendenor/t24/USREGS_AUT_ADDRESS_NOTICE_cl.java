@@ -1832,8 +1832,7 @@ public class USREGS_AUT_ADDRESS_NOTICE_cl extends jRunTime
     	
     public jVar[] getParams()
     {
-    	jVar[] _param_list_ = new jVar[0];
-    	return _param_list_;
+    	return new jVar[0];
     }
     
     public static String[] getParamListStatic()
@@ -1896,8 +1895,7 @@ public class USREGS_AUT_ADDRESS_NOTICE_cl extends jRunTime
     
     public static String[] getDependenciesStatic() 
     {
-    	String[] result = new String[]{};
-    	return result;
+    	return new String[]{};
     }
     
     public String getPathFileNameBasic()

@@ -323,8 +323,7 @@ public class USREGS_B_ADDRESS_PREFERENCES_LOAD_cl extends jRunTime {
 			{
 				try
 				{
-					String value=(String)var.get(this);
-					return value;
+					return (String)var.get(this);
 				}
 				catch(Exception _ee)
 				{

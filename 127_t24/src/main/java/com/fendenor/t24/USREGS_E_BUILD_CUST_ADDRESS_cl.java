@@ -598,8 +598,7 @@ public class USREGS_E_BUILD_CUST_ADDRESS_cl extends jRunTime {
 	* @return The package and file name for all the source references made by this class
 	*/
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	/**

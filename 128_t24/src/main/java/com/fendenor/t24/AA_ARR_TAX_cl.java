@@ -467,8 +467,7 @@ public class AA_ARR_TAX_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -521,8 +520,7 @@ public class AA_ARR_TAX_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

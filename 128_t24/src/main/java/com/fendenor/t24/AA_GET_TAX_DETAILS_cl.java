@@ -872,8 +872,7 @@ public jVar invoke(Object param1 ,Object param2 ,Object param3 ,Object param4 ,O
 	}	
  	static public String[] getDependenciesStatic()
 	{
-		String[] prog = new String[0];
-		return prog;
+		return new String[0];
 	} 
 	public String getPathFileNameBasic()
 	{

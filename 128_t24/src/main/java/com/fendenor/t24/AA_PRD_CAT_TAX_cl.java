@@ -443,8 +443,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
         GOSUB(_gotopoint_, false);
     }
     private String getLabelName(int _label_) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
     /**
      * The list is static and shared by all instances. It is empty because the routine takes no
@@ -458,8 +457,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] value = new jVar[0];
-        return value;
+        return new jVar[0];
     }
 
 
@@ -518,8 +516,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()   {

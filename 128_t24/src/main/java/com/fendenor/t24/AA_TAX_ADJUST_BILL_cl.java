@@ -2630,8 +2630,7 @@ public  class AA_TAX_ADJUST_BILL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params=new jVar[0];
-		return (params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -2675,8 +2674,7 @@ public  class AA_TAX_ADJUST_BILL_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies=new String[0];
-		return (dependencies);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

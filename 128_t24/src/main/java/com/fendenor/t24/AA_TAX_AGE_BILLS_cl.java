@@ -2445,8 +2445,7 @@ public String[] getParamList() {
      return _paramList_ ;
 }
 public jVar[] getParams() {
-  jVar[] argList = new jVar[]{};
-  return argList;
+  return new jVar[]{};
 }
 
 public static String[] getParamListStatic() {
@@ -2505,8 +2504,7 @@ public jVar getDataStructureFields(Object dataName) {
 
 }
 public static String[] getDependenciesStatic() {
-				String[] dep = new String[]{};
-				return dep;
+				return new String[]{};
 	}
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Tax/./Source/Private/AA.TAX.AGE.BILLS.b"; }
 public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Tax/./Source/Private/AA.TAX.AGE.BILLS.b"; }

@@ -3137,42 +3137,35 @@ private String getLabelName(final int lblNumber)
 	}
 	public String getPackageBasic()
 	{
-		String basPackage = "AA.Tax";
-		return basPackage;
+		return "AA.Tax";
 	}
 
 	public static String getPackageBasicStatic()
 	{
-		String basPackage = "AA.Tax";
-		return basPackage;
+		return "AA.Tax";
 	}
 
 	public String getImportBasic()
 	{
-		String imports = "com.fendenor.t24";
-		return  imports;
+		return "com.fendenor.t24";
 	}
 
 	public static String getImportBasicStatic()
 	{
-		String imports = "com.fendenor.t24";
-		return  imports;
+		return "com.fendenor.t24";
 	}
 
 	public String getVersion()
 	{
-		String vers = "R20_AMR.0";
-		return  vers;
+		return "R20_AMR.0";
 	}
 
 	public static String getVersionStatic()
 	{
-		String vers = "R20_AMR.0";
-		return  vers;
+		return "R20_AMR.0";
 	}
 	public String getReplacementInfo()
 	{
-		String replInfo = "false";
-		return  replInfo;
+		return "false";
 	}
 }

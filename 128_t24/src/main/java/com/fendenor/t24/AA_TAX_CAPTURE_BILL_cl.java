@@ -1825,8 +1825,7 @@ public class AA_TAX_CAPTURE_BILL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tab = new jVar[0];
-		return tab;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -904,8 +904,7 @@ jVar propIndex= jVarFactory.get(1);
 				return aVar.toExternalString();
 			} catch (Exception eobject1) {
 				try {
-					String aString =(String)fieldObj.get(this);
-					return aString;
+					return (String)fieldObj.get(this);
 				} catch (Exception eobject2) {
 					try {
 						Long aLongValue = (Long)fieldObj.get(this);

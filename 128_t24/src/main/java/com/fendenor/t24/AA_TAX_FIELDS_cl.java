@@ -669,8 +669,7 @@ protected void CB(int i){
 			return jVarFactory.get((list==null)?"":list.toString());
 		}
 public static String[] getDependenciesStatic() {
-	String[] var = new String[0];
-	return var;
+	return new String[0];
 	}
 public String getPathFileNameBasic(){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Tax/./Source/Private/AA.TAX.FIELDS.b";

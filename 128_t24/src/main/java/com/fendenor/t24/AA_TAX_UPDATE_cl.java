@@ -659,8 +659,7 @@ public class AA_TAX_UPDATE_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {
@@ -717,8 +716,7 @@ public class AA_TAX_UPDATE_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String[] dependencies = new String[0];
-      return dependencies;
+      return new String[0];
    }
 
    public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_Tax/./Source/Private/AA.TAX.UPDATE.b";}

@@ -805,8 +805,7 @@ public class CONVERT_FOREX_12_1_0_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   static public String[] getParamListStatic() {

@@ -983,8 +983,7 @@ public class DAS_FOREX_cl extends jRunTime {
 				return String.valueOf(_lvar.longValue());
 			}
 		   	if (_subtype.equals("String")) {
-				String _svar = (String)_field.get(this);
-			   	return _svar;
+				return (String)_field.get(this);
 		    }
 		   	if (_subtype.equals("unknow")) {
 				try {
@@ -992,8 +991,7 @@ public class DAS_FOREX_cl extends jRunTime {
 					return _var.toExternalString();
 				}catch (Exception e) {}
 		    	try {
-			    	String _svar = (String)_field.get(this);
-					return _svar;
+			    	return (String)_field.get(this);
 				} catch (Exception e) {}
 				try {
 					Long _lvar = (Long)_field.get(this);

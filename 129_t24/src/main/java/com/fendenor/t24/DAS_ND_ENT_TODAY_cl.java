@@ -1031,8 +1031,7 @@ public	class DAS_ND_ENT_TODAY_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[]{_THE_LIST ,_THE_ARGS ,_TABLE_SUFFIX};
-		return params;
+		return new jVar[]{_THE_LIST ,_THE_ARGS ,_TABLE_SUFFIX};
 	}
 
 	public static String [] getParamListStatic(){

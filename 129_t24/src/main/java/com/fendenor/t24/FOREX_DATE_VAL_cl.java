@@ -1225,8 +1225,7 @@ public class FOREX_DATE_VAL_cl  extends jRunTime {
 	            return String.valueOf(tmp.longValue()) ;
 	        } 
 	        else if (type.equals("String")) {
-	            String tmp=(String) field.get(this);
-	            return tmp ;
+	            return (String) field.get(this);
 	        } 
 	        else if (!type.equals("unknow")) {
 	            jVar tmp=(jVar) field.get(this);
@@ -1238,8 +1237,7 @@ public class FOREX_DATE_VAL_cl  extends jRunTime {
 	                return tmp.toExternalString() ;
 	            } catch (Exception e){
 	                try {
-	                    String tmp=(String) field.get(this);
-	                    return tmp ;
+	                    return (String) field.get(this);
 	                } catch (Exception e2){                     
 	                   try {
 	                       Long tmp=(Long) field.get(this);

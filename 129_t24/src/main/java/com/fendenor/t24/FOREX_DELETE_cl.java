@@ -553,8 +553,7 @@ public class FOREX_DELETE_cl extends jRunTime {
 
 	@Override
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] { _recId, _suffix };
-		return params;
+		return new jVar[] { _recId, _suffix };
 	}
 
 	public static String[] getParamListStatic() {

@@ -543,8 +543,7 @@ public class FOREX_LOCK_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] deps=new String[0];
-		return(deps);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -339,8 +339,7 @@ public class FX_ACCOUNT_FIELD_DESCRIPTIONS_cl extends jRunTime{
                 }
             }
             else{
-                String val_ = ((jVar)varF_.get(this)).toExternalString();
-                return val_;
+                return ((jVar)varF_.get(this)).toExternalString();
             }
             return "N/A";
         } catch(Exception ex){ return "N/A"; }

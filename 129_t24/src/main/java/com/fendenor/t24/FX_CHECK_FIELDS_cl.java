@@ -12468,8 +12468,7 @@ public class FX_CHECK_FIELDS_cl extends jRunTime {
 	 * getParamList.
 	 */
 	public jVar[] getParams() {
-		jVar[] p_ = new jVar[]{};
-		return p_;
+		return new jVar[]{};
 	}
 	
 	/**

@@ -608,8 +608,7 @@ return _componentList_;
 
    
 		public jVar[] getParams(){
-			jVar[] ret = new jVar[0];
-			return ret;
+			return new jVar[0];
 		}
 
    
@@ -678,8 +677,7 @@ return _componentList_;
 			return jVarFactory.get(returnStr.toString());
 		}
 	public static String[] getDependenciesStatic(){
-		String [] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 

@@ -863,8 +863,7 @@ public class FX_CREATE_PAYMENT_ORDER_cl extends jRunTime{
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -561,8 +561,7 @@ public class FX_FORMAT_RATE_cl extends jRunTime {
 	 * @return dependances
 	 */
 	static public String[] getDependenciesStatic() {
-		String[] _dependancies_ = new String[0];
-		return _dependancies_;
+		return new String[0];
 	}
 	/**
 	 * 

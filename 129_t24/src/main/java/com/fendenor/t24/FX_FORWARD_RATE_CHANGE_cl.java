@@ -579,8 +579,7 @@ _paramList_ = new String[0];
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] a = new jVar[0];
-return a;
+return new jVar[0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null)

@@ -387,8 +387,7 @@ public class FX_GET_DEFAULT_SWAP_PL_FWD_POS_cl extends jRunTime {
 	 * The label name is always empty.
 	 */
 	private String getLabelName(int step) {
-		String label = "";
-		return(label);
+		return "";
 	}
 	// Get the parameters
 	public String[] getParamList() {

@@ -578,8 +578,7 @@ public void create(){
 	}
 
 	private String getLabelName(int label){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public static String[] getParamListStatic() {

@@ -148,16 +148,14 @@ public class FX_LIMITS_cl extends jRunTime {
 				Long longVar = (Long)myfield.get(this);
 				return String.valueOf(longVar.longValue()); 
 			}else if (typevalue.equals("String")) {
-				String atoutVar = (String)myfield.get(this);
-				return atoutVar; 
+				return (String)myfield.get(this);
 			}else if (typevalue.equals("unknow")) {
 				try {
 					jVar atout = (jVar)myfield.get(this);
 					return atout.toExternalString();
 				} catch (Exception e) {
 					try {
-						String strvar = (String)myfield.get(this);
-						return strvar;								
+						return (String)myfield.get(this);
 					} catch (Exception e2) {
 						try {
 							long longVar = ((Long)myfield.get(this)).longValue();

@@ -583,12 +583,10 @@ public class FX_MARKETING_EXCHANGE_PROFIT_cl extends jRunTime {
 			if (fieldTypeName.equals("unknow")) {
 				try {
 					jVar jvarval = (jVar) f.get(this);
-					String str = jvarval.toExternalString();
-					return str;
+					return jvarval.toExternalString();
 				} catch (Exception failure) {
 					try {
-						String strVal = (String) f.get(this);
-						return strVal;
+						return (String) f.get(this);
 					} catch (Exception failure2) {
 						try {
 							Long longObjVal = (Long) f.get(this);
@@ -600,8 +598,7 @@ public class FX_MARKETING_EXCHANGE_PROFIT_cl extends jRunTime {
 				return "N/A";
 			}
 			jVar jvarval = (jVar) f.get(this);
-			String str = jvarval.toExternalString();
-			return str;
+			return jvarval.toExternalString();
 		} catch (Exception failure3) {
 			return "N/A";
 		}

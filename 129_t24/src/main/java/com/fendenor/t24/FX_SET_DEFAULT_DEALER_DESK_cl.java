@@ -589,8 +589,7 @@ public class FX_SET_DEFAULT_DEALER_DESK_cl extends jRunTime
 	}
 	private String getLabelName(int label)
 	{
-		String sl="";
-		return sl;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -602,8 +601,7 @@ public class FX_SET_DEFAULT_DEALER_DESK_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;	
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

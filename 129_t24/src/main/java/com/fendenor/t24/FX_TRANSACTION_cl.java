@@ -704,8 +704,7 @@ public class FX_TRANSACTION_cl extends jRunTime {
 
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
 	}
 	
     public static String[] getParamListStatic(){
@@ -776,8 +775,7 @@ public class FX_TRANSACTION_cl extends jRunTime {
 	
 	public static String[] getDependenciesStatic() {
         
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 		
 	}
 	

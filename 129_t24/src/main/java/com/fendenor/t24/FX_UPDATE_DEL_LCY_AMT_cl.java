@@ -396,8 +396,7 @@ public class FX_UPDATE_DEL_LCY_AMT_cl extends jRunTime {
                 Long nombre = (Long) attlist.get(this);
                 return String.valueOf(nombre.longValue());
             } else if (typeName.equals("String")) {
-                String chaine = (String) attlist.get(this);
-                return chaine;
+                return (String) attlist.get(this);
             } else if (!typeName.equals("unknow")) {
                 jVar var = (jVar) attlist.get(this);
                 return var.toExternalString();
@@ -407,8 +406,7 @@ public class FX_UPDATE_DEL_LCY_AMT_cl extends jRunTime {
                     return var.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String chaine = (String) attlist.get(this);
-                        return chaine;
+                        return (String) attlist.get(this);
                     } catch (Exception f) {
                         try {
                             Long nombre = (Long) attlist.get(this);

@@ -338,8 +338,7 @@ protected void CB(int lbl){
 }
 
 private String getLabelName(int lbl){
-	String name="";
-	return name;
+	return "";
 }
 
 public String[] getParamList(){

@@ -554,8 +554,7 @@ public class IN2CCTYPE_cl extends jRunTime { // main
     	GOSUB(i,false);
         }
     private String getLabelName(int i) {
-        String title = "";
-            return title;
+        return "";
     }
     
     private static String[] _paramList_ = null;

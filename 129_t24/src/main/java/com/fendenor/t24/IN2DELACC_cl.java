@@ -1305,8 +1305,7 @@ public class  IN2DELACC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] vDependencies = new String[0] ;
-		return vDependencies;
+		return new String[0];
 	}
 
 

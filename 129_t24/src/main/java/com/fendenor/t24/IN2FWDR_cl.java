@@ -174,8 +174,7 @@ import java.lang.reflect.Field;
     		{
     			try
     			{
-    				com.fendenor.tafj.common.jVar retValue = invoke(__args__[0], __args__[1]);
-    				return retValue;
+    				return invoke(__args__[0], __args__[1]);
     			}
     			catch (NeedRestartException e)
     			{
@@ -333,8 +332,7 @@ import java.lang.reflect.Field;
     			}
     			else if (type.equals("String"))
     			{
-    				String result = (String) field.get(this);
-    				return result;
+    				return (String) field.get(this);
     			}
     			else if (type.equals("unknow"))
     			{

@@ -1336,8 +1336,7 @@ public class IN2VALDAT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -1746,8 +1746,7 @@ public class ND_BALANCES_cl extends jRunTime {
 				return _paramList_;
 		}
 		public jVar[] getParams(){
-			jVar[] Ret = new jVar[0];			
-			return Ret;
+			return new jVar[0];
 		}
 		public static String[] getParamListStatic() {
 				if (_paramList_ == null) {
@@ -1811,8 +1810,7 @@ public class ND_BALANCES_cl extends jRunTime {
         return jVarFactory.get(fields.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] Ret = new String[0];
-        return Ret;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_Contract/./Source/Private/ND.BALANCES.b";

@@ -524,8 +524,7 @@ case main:
 
     public jVar[] getParams()
     {
-        jVar[] _params_ = new jVar[0]; 
-        return _params_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

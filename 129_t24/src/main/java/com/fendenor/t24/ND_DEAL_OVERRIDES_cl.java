@@ -1079,8 +1079,7 @@ public class ND_DEAL_OVERRIDES_cl extends jRunTime {
         return _paramList_ ;
     }
     public jVar[] getParams() {
-        jVar[]  listOfParams = new jVar[0];
-        return listOfParams;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {

@@ -1087,8 +1087,7 @@ public class ND_DEAL_PROCESS_cl extends jRunTime {
     return jVarFactory.get(res.toString());
   }
   public static String [] getDependenciesStatic() {
-    String [] d = new String[0];
-    return d;
+    return new String[0];
   }
   public String getPathFileNameBasic() {
     return PathFileNameBasic;

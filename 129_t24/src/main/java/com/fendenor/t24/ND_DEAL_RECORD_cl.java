@@ -1454,8 +1454,7 @@ public class ND_DEAL_RECORD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public String[] getParamList()
@@ -1531,8 +1530,7 @@ public class ND_DEAL_RECORD_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -1023,8 +1023,7 @@ public class ND_DEFAULT_TREASURY_RATE_cl extends jRunTime {
 	}
 
 	public jVar [] getParams() {
-		jVar [] params = new jVar[0];
-		return(params);
+		return new jVar[0];
 	}
 
 	public static String [] getParamListStatic() {
@@ -1075,8 +1074,7 @@ public class ND_DEFAULT_TREASURY_RATE_cl extends jRunTime {
 	
 	
 	public static String [] getDependenciesStatic() {
-		String [] dependencies = new String[0];
-		return(dependencies);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -495,8 +495,7 @@ _l(63,257);
 		return jVarFactory.get(sb.toString());
 		};
 		public static String[] getDependenciesStatic() {
-			String[] dep = new String[0];
-			return dep;
+			return new String[0];
 		};
 		public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/FX/FX_Contract/./Source/Private/TXN.ND.COUNTERPARTY.DELETE.b";

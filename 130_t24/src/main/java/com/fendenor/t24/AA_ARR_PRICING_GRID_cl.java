@@ -457,8 +457,7 @@ public class AA_ARR_PRICING_GRID_cl extends
 	}
 
 	private String getLabelName(int pLabel) {
-		String func ="";
-		return func;
+		return "";
 	}
 
 	//
@@ -475,8 +474,7 @@ public class AA_ARR_PRICING_GRID_cl extends
 	//Get Parameters value
 	public jVar[] getParams()
 	{
-	  jVar[] _par= new jVar[0];
-	  return _par;
+	  return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -546,8 +544,7 @@ public class AA_ARR_PRICING_GRID_cl extends
 	public static String[] getDependenciesStatic()
 	{
 		// components
-		String[] comps = new String[0];
-		return comps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

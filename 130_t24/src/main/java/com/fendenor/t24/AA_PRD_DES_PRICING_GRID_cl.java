@@ -468,8 +468,7 @@ public class  AA_PRD_DES_PRICING_GRID_cl extends jRunTime {
 
     @Override
     public jVar[] getParams() {
-        jVar[] paramVarList = new jVar[0];
-        return paramVarList;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -681,8 +681,7 @@ public class AA_PRICING_GRID_OVERRIDES_cl extends jRunTime
 
 	public static String[] getDependenciesStatic() 
 	{
-		String[] temp = new String[0];
-		return temp;
+		return new String[0];
 	}
 
 	@Override

@@ -1070,8 +1070,7 @@ public class AA_PRICING_GRID_UPDATE_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1124,8 +1123,7 @@ public class AA_PRICING_GRID_UPDATE_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

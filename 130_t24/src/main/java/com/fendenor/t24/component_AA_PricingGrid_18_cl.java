@@ -4384,8 +4384,7 @@ return AA_PRICING_GRID_UPDATE_cl.INSTANCE(session).invoke(new Object[]{});
      * Always returns "N/A".
      */
     public static String getPublishedAPIClass(){
-        String className="N/A";
-        return className;
+        return "N/A";
     }
 
 

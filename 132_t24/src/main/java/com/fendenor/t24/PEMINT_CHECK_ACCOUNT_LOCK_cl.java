@@ -401,8 +401,7 @@ private jVar codeblock0(jStack _codeBlockStack_)
 
 			if(variableType.equals("long"))
 			{
-				String val = String.valueOf(((Long) variableAttribute.get(this)).longValue());
-				return val;
+				return String.valueOf(((Long) variableAttribute.get(this)).longValue());
 			}
 			else if (variableType.equals("String"))
 				return (String) variableAttribute.get(this);
@@ -423,8 +422,7 @@ private jVar codeblock0(jStack _codeBlockStack_)
 				{
 					try
 					{
-						String val = String.valueOf(((Long) variableAttribute.get(this)).longValue());
-						return val;
+						return String.valueOf(((Long) variableAttribute.get(this)).longValue());
 					}
 					catch(Exception e3)
 					{

@@ -1541,8 +1541,7 @@ public class PEMINT_INTERPRET_ACCOUNT_STATUS_CC_cl extends jRunTime
 	*/
 	static public String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -445,8 +445,7 @@ public class PEMINT_RECEIVED_IF_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        final jVar[] _params = new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
 
@@ -514,8 +513,7 @@ public class PEMINT_RECEIVED_IF_FIELDS_cl extends jRunTime {
 
     //Get the dependencies needed by this runtime.
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[]{};
-        return dependencies;
+        return new String[]{};
     }
 
     //Get path + File name of basic code.
@@ -561,8 +559,7 @@ public class PEMINT_RECEIVED_IF_FIELDS_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        String _replacementInfo = "false";
-        return _replacementInfo;
+        return "false";
     }
 
 } /*--------- end of subroutine PEMINT.RECEIVED.IF.FIELDS --------*/

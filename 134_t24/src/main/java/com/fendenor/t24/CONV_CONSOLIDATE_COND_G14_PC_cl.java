@@ -601,8 +601,7 @@ public class CONV_CONSOLIDATE_COND_G14_PC_cl extends jRunTime {
 
 	private String getLabelName(int label) {
 		// Always empty, so stack-check entries carry no label name.
-		String name = "";
-		return name;
+		return "";
 	}
 
 	private static String [] _paramList_ = null;

@@ -616,8 +616,7 @@ public void reset()
 	
 	private String getLabelName(int index)
 	{
-		String routineName = "";
-		return routineName;
+		return "";
 	}
 
 public String[] getParamList()
@@ -630,8 +629,7 @@ public String[] getParamList()
 }
 
 public jVar[] getParams() {
-	jVar[] paramsArray = new jVar[0];
-	return paramsArray;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()

@@ -708,8 +708,7 @@ public class E_PC_READ_TRANS_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] iAllDeps = new String[0];
-    return iAllDeps;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

@@ -511,8 +511,7 @@ public class PC_CREATE_DATABASE_ONLINE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] Dependencies = new String[0];
-		return (Dependencies);
+		return new String[0];
 	}
 	
 

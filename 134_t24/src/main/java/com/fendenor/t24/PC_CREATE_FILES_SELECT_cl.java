@@ -592,8 +592,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-    jVar[] retour = new jVar[ 0 ];
-    return( retour );
+    return new jVar[ 0 ];
 }
 
 public static String[] getParamListStatic()

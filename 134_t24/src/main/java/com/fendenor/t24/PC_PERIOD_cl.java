@@ -1980,8 +1980,7 @@ _l(802, 257);
     }
 
     public static String[] getDependenciesStatic() {
-        String[] listOfDependencies = new String[0];
-        return listOfDependencies;
+        return new String[0];
     }
     
     public static String getCompileInfoStatic() {

@@ -819,8 +819,7 @@ public class PC_PROFIT_LOSS_UPDATE_cl extends jRunTime {
                     return ((jVar) field.get(this)).toExternalString();
                 } catch (Exception e) {
                     try {
-                        String v = (String) field.get(this);
-                        return v;
+                        return (String) field.get(this);
                     } catch (Exception pp) {
                         try {
                             long v = ((Long) field.get(this)).longValue();

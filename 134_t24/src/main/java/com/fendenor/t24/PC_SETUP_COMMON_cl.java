@@ -715,8 +715,7 @@ public class PC_SETUP_COMMON_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() {
 
-        String[] _dependencies_ = new String[0];
-        return (_dependencies_);
+        return new String[0];
 
     }
 

@@ -396,8 +396,7 @@ public class PC_UPDATE_REQUEST_RUN_cl extends jRunTime {
     }
     
     public jVar[] getParams(){
-          jVar[] params	= new jVar[] {}	 ;
-          return params ;
+          return new jVar[] {};
         }
         
         

@@ -293,8 +293,7 @@ public class PC_UPD_REQ_cl extends jRunTime
 		// keeps doing so until a run finishes without that exception.
 		while(true){
 		try { 
-			jVar result=invoke(args[0]);
-			return result;
+			return invoke(args[0]);
 		} catch (NeedRestartException pe) {
 			invokeRestart(EXECUTABLEFILE,false,new jVar[]{_ID});
 			super.setNeedRestart(false);

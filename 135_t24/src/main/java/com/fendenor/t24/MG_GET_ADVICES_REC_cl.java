@@ -734,7 +734,6 @@ public class MG_GET_ADVICES_REC_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String repInfo = "" + "false";
-		return repInfo;
+		return "" + "false";
 	}
 }

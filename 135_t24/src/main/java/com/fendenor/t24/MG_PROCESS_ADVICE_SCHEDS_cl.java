@@ -2072,8 +2072,7 @@ public class MG_PROCESS_ADVICE_SCHEDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params=new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

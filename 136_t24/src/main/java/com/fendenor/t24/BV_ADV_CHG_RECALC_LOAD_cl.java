@@ -835,8 +835,7 @@ public class BV_ADV_CHG_RECALC_LOAD_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _parameterList = new jVar[0];
-		return _parameterList;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) {
@@ -883,8 +882,7 @@ public class BV_ADV_CHG_RECALC_LOAD_cl extends jRunTime {
 		return((jVar)jVarFactory.get(splittable.toString()));
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies= new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueCharges/./Source/Private/BV.ADV.CHG.RECALC.LOAD.b";

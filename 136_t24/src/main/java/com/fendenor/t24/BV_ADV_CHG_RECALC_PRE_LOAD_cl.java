@@ -371,8 +371,7 @@ public class BV_ADV_CHG_RECALC_PRE_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-			return name;
+		return "";
 	}
 
 	protected final static int main = 0;
@@ -388,8 +387,7 @@ public class BV_ADV_CHG_RECALC_PRE_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _retour = new jVar[0];
-		return _retour;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -441,8 +439,7 @@ public class BV_ADV_CHG_RECALC_PRE_LOAD_cl extends jRunTime {
 		return jVarFactory.get(data);		}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dep = new String[0];
-		return _dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -213,8 +213,7 @@ public class BV_ADV_CHG_RECALC_PRE_SELECT_cl extends jRunTime
                   return String.valueOf(l.longValue());
             }
             else if(fieldClassName.equals("String")){
-                   String str=(String)field.get(this);
-                   return str;
+                   return (String)field.get(this);
             }
             else if(fieldClassName.equals("unknow")){
                   try {
@@ -224,8 +223,7 @@ public class BV_ADV_CHG_RECALC_PRE_SELECT_cl extends jRunTime
 
 
                   try {
-                     String str=(String)field.get(this);
-                     return str;
+                     return (String)field.get(this);
                   } catch(Exception ex){}
 
                   try {
@@ -401,8 +399,7 @@ public class BV_ADV_CHG_RECALC_PRE_SELECT_cl extends jRunTime
     } 
 
     public jVar[] getParams(){
-        jVar[] params = new jVar[0]; 
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -199,8 +199,7 @@ public class BV_ADV_CHG_RECALC_PRE_cl extends jRunTime
                   return String.valueOf(l.longValue());
             }
             else if(fieldClassName.equals("String")){
-                   String str=(String)field.get(this);
-                   return str;
+                   return (String)field.get(this);
             }
             else if(fieldClassName.equals("unknow")){
                   try {
@@ -210,8 +209,7 @@ public class BV_ADV_CHG_RECALC_PRE_cl extends jRunTime
 
 
                   try {
-                     String str=(String)field.get(this);
-                     return str;
+                     return (String)field.get(this);
                   } catch(Exception ex){}
 
                   try {

@@ -483,8 +483,7 @@ public class BV_ADV_CHG_RECALC_SELECT_cl extends jRunTime {
 	}
 		
 		public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-			return param;
+		return new jVar[0];
 		}
 		
 	public static String[] getParamListStatic() {

@@ -1286,8 +1286,7 @@ public class BV_SAFE_CHG_RECALC_LOAD_cl extends jRunTime
 
     private String getLabelName(int dest)
 	{
-    	String out = "";
-		return out;
+    	return "";
 	}
 
 	public String[] getParamList()
@@ -1300,8 +1299,7 @@ public class BV_SAFE_CHG_RECALC_LOAD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1367,8 +1365,7 @@ public class BV_SAFE_CHG_RECALC_LOAD_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0]; 
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

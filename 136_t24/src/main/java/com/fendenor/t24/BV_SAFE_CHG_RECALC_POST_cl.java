@@ -588,21 +588,18 @@ _l(245,257);_Sys_ReturnTo=-1;
             // Any type name other than the literal "unknow" is read as a jVar.
             if(!typeField.equals("unknow")){
                 jVar tempVar = (jVar)field.get(this);
-                String msg = tempVar.toExternalString();
-                return(msg);
+                return tempVar.toExternalString();
             }
             try
             {
                 jVar tempVar = (jVar)field.get(this);
-                String msg = tempVar.toExternalString();
-                return(msg);
+                return tempVar.toExternalString();
             }
             catch (Exception e)
             {
                 try
                 {
-                    String tempStr = (String)field.get(this);
-                    return(tempStr);
+                    return (String)field.get(this);
                 }
                 catch (Exception e1)
                 {
@@ -1047,8 +1044,7 @@ _l(245,257);_Sys_ReturnTo=-1;
     }
     public static String[] getDependenciesStatic()
     {
-        String[] dep = new String[0];
-        return(dep);
+        return new String[0];
     }
     public String getPathFileNameBasic()
     {

@@ -357,8 +357,7 @@ public static int getNbLinesStatic(){ return 8;}
     
     private String getLabelName( int label) {
         // Because this is always empty, the call-stack key is always "-gs:".
-        String strLabel = "";
-        return strLabel;
+        return "";
     }
     
     public String[] getParamList(){
@@ -372,8 +371,7 @@ public static int getNbLinesStatic(){ return 8;}
     }
     
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic(){

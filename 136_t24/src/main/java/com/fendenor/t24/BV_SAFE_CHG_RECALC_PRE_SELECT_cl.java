@@ -401,8 +401,7 @@ public class BV_SAFE_CHG_RECALC_PRE_SELECT_cl extends jRunTime{
 	}
 	
 	private String getLabelName(int idx) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 public String[] getParamList() {
@@ -412,8 +411,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] _params = new jVar[0];
-	return _params;
+	return new jVar[0];
 }
 
 	static public String[] getParamListStatic() {

@@ -379,8 +379,7 @@ public class BV_SAFE_CHG_RECALC_PRE_cl extends jRunTime{
 	}
 	
 	private String getLabelName(int idx) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 public String[] getParamList() {

@@ -438,8 +438,7 @@ public class BV_SAFE_CHG_RECALC_SELECT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int gosub) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -460,8 +460,7 @@ public class COB_AM_BV_FEES_WORK_PC_SELECT_cl extends jRunTime {
       return _paramList_;
    }
    public jVar[] getParams(){
-      jVar[] _params = new jVar[]{};
-      return _params;
+      return new jVar[]{};
    }
    public static String[] getParamListStatic()
    {

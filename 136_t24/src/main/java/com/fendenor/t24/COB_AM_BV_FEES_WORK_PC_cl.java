@@ -901,8 +901,7 @@ public class COB_AM_BV_FEES_WORK_PC_cl extends jRunTime {
 			if( varType.equals("long") ) {
 				return String.valueOf(((Long)field.get(this)).longValue());
 			} else if( varType.equals("String") ) {
-				String out = (String)field.get(this);
-				return out;
+				return (String)field.get(this);
 			} else if( ! varType.equals("unknow") ) {
 				return ((jVar)field.get(this)).toExternalString();
 			} else {

@@ -535,8 +535,7 @@ public class COB_AM_BV_FEES_WORK_SELECT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] buf = new jVar[0];
-		return buf;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -586,53 +585,41 @@ public class COB_AM_BV_FEES_WORK_SELECT_cl extends jRunTime {
 		return jVarFactory.get(fields.toString()) ;
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies_ = new String[0] ;
-		return dependencies_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {
-		String pathFileNameBasic_ = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueCharges/./Source/Private/COB.AM.BV.FEES.WORK.SELECT.b";
-		return pathFileNameBasic_;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueCharges/./Source/Private/COB.AM.BV.FEES.WORK.SELECT.b";
 	}
 	public static String getPathFileNameBasicStatic() {
-		String pathFileNameBasic_ = "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueCharges/./Source/Private/COB.AM.BV.FEES.WORK.SELECT.b";
-		return pathFileNameBasic_;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_BackValueCharges/./Source/Private/COB.AM.BV.FEES.WORK.SELECT.b";
 	}
 	
 	public String getCompileInfo() {
-		String compileInfo_ = "1588018986890\t27 Apr 2020 20:23:06\tbuild-host.example\t3";
-		return compileInfo_;
+		return "1588018986890\t27 Apr 2020 20:23:06\tbuild-host.example\t3";
 	}
 	public static String getCompileInfoStatic() {
-		String compileInfo_ = "1588018986890\t27 Apr 2020 20:23:06\tbuild-host.example\t3";
-		return compileInfo_;
+		return "1588018986890\t27 Apr 2020 20:23:06\tbuild-host.example\t3";
 	}
 	public String getPackageBasic() {
-		String package_ = "AM.BackValueCharges";
-		return package_;
+		return "AM.BackValueCharges";
 	}
 	public static String getPackageBasicStatic() {
-		String package_ = "AM.BackValueCharges";
-		return package_;
+		return "AM.BackValueCharges";
 	}
 	public String getImportBasic() {
-		String javaImport_ = "com.fendenor.t24";
-		return javaImport_;
+		return "com.fendenor.t24";
 	}
 	public static String getImportBasicStatic() {
-		String javaImport_ = "com.fendenor.t24";
-		return javaImport_;
+		return "com.fendenor.t24";
 	}
 	public String getVersion() {
-		String version_ = "R20_AMR.0";
-		return version_;
+		return "R20_AMR.0";
 	}
 	public static String getVersionStatic() {
-		String version_ = "R20_AMR.0";
-		return version_;
+		return "R20_AMR.0";
 	}
 	public String getReplacementInfo() {
-		String replacement_ = "false";
-		return replacement_;
+		return "false";
 	}
 }

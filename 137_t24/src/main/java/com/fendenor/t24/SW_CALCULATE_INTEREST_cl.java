@@ -1707,8 +1707,7 @@ public class SW_CALCULATE_INTEREST_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] array = new String[0];
-		return array;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

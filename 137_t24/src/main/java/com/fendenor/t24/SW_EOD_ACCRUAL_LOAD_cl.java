@@ -623,8 +623,7 @@ public  class SW_EOD_ACCRUAL_LOAD_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

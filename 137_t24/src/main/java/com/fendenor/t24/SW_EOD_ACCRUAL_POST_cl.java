@@ -437,8 +437,7 @@ public class SW_EOD_ACCRUAL_POST_cl extends jRunTime {
 			}
 			if(fieldType.equals("long")){
 				long val=fld.getLong(this);
-				String stValue=String.valueOf(val);
-				return stValue;
+				return String.valueOf(val);
 			}
 			if(fieldType.equals("String")){
 				return (String) fld.get(this);
@@ -455,15 +454,13 @@ public class SW_EOD_ACCRUAL_POST_cl extends jRunTime {
 				catch(Exception  e1){
 				}
 				try{
-					String value=(String) fld.get(this);
-					return value;
+					return (String) fld.get(this);
 				}
 				catch(Exception  e1){
 				}
 				try{
 					long val=fld.getLong(this);
-					String stValue=String.valueOf(val);
-					return stValue;
+					return String.valueOf(val);
 				}
 				catch(Exception  e1){
 				}
@@ -714,8 +711,7 @@ public class SW_EOD_ACCRUAL_POST_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] tmp = new jVar[0];
-		return tmp;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null){

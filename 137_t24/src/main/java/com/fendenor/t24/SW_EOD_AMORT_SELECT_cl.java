@@ -467,8 +467,7 @@ public class SW_EOD_AMORT_SELECT_cl extends jRunTime
 
 	private String getLabelName(int _Gosub)
 	{
-	   String _labelName= "";
-		return _labelName;
+	   return "";
 	}
 
 	public String[] getParamList()
@@ -482,8 +481,7 @@ public class SW_EOD_AMORT_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

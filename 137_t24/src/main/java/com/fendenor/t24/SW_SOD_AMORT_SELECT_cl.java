@@ -387,8 +387,7 @@ public class SW_SOD_AMORT_SELECT_cl extends jRunTime  {
 
 	}
 	public static String[] getDependenciesStatic() {
-		String [] toDependencies= new String [0];
-		return toDependencies;
+		return new String [0];
 	}
 	public String getPathFileNameBasic(){	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SW/SW_Interest/./Source/Private/SW.SOD.AMORT.SELECT.b"; }
 	public static String getPathFileNameBasicStatic(){	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/SW/SW_Interest/./Source/Private/SW.SOD.AMORT.SELECT.b"; }

@@ -1087,8 +1087,7 @@ public class EXTERNAL_USER_PREFERENCES_AUTHORISE_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] strr = new String[0];
-		return (strr);
+		return new String[0];
 	}
 	
 	

@@ -272,8 +272,7 @@ public class SFCONF_CONFIRMATION_TRACKER_ID_cl extends jRunTime {
 					return value.toExternalString();
 				}catch(Exception e){
 					try{
-						String value=(String)_nvr.get(this);
-						return value;
+						return (String)_nvr.get(this);
 					}catch(Exception e2){
 						try{
 							Long value=(Long)_nvr.get(this);

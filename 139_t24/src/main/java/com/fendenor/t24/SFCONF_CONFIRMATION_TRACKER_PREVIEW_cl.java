@@ -544,8 +544,7 @@ public class SFCONF_CONFIRMATION_TRACKER_PREVIEW_cl extends jRunTime {
 
     public static String[] getDependenciesStatic(){
 
-        String[] array = new String[0];
-        return array;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){

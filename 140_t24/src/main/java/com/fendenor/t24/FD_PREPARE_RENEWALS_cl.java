@@ -3510,14 +3510,12 @@ public class FD_PREPARE_RENEWALS_cl extends jRunTime
 
     public String getCompileInfo()
     {
-        String compileInfo = "1588019586995\t27 Apr 2020 20:33:06\tbuildhost.example\t0";
-        return compileInfo;
+        return "1588019586995\t27 Apr 2020 20:33:06\tbuildhost.example\t0";
     }
 
     public static String getCompileInfoStatic()
     {
-        String compileInfo = "1588019586995\t27 Apr 2020 20:33:06\tbuildhost.example\t0";
-        return compileInfo;
+        return "1588019586995\t27 Apr 2020 20:33:06\tbuildhost.example\t0";
     }
 
     public String getPackageBasic()
@@ -3552,7 +3550,6 @@ public class FD_PREPARE_RENEWALS_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String replacementInfo = "false";
-        return replacementInfo;
+        return "false";
     }
 }

@@ -453,8 +453,7 @@ public class FD_PROCESS_RENEWALS_LOAD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] res = new jVar[0];
-        return res;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -509,8 +508,7 @@ public class FD_PROCESS_RENEWALS_LOAD_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] deps = new String[0];
-        return deps;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -356,8 +356,7 @@ if ( type.equals("long")){
 Long val = (Long)field.get(this);
 return String.valueOf(val.longValue());
 }else    if ( type.equals("String")){
-String val = (String)field.get(this);
-return val;
+return (String)field.get(this);
 }else if ( ! type.equals("unknow")) {
 jVar obj = (jVar) field.get(this);
 return obj.toExternalString();
@@ -367,8 +366,7 @@ jVar obj = (jVar) field.get(this);
 return obj.toExternalString();
 }catch (Exception e){
 try{
-String val = (String)field.get(this);
-return val;
+return (String)field.get(this);
 }catch (Exception ef){
 try{
 Long val = (Long)field.get(this);

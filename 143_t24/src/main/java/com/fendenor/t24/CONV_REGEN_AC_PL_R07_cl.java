@@ -716,8 +716,7 @@ public class CONV_REGEN_AC_PL_R07_cl extends jRunTime {
     // * Method 'getParams'
     // *------------------------------------
     public jVar[] getParams() {
-        jVar[] param = new jVar[0];
-        return param;
+        return new jVar[0];
     }
 
 

@@ -677,8 +677,7 @@ public class EOD_RE_CONSOL_PRINT_SELECT_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()
@@ -736,8 +735,7 @@ public class EOD_RE_CONSOL_PRINT_SELECT_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}		
 	
 	public String getPathFileNameBasic()

@@ -704,8 +704,7 @@ public class EOD_RE_CONSOL_PRINT_cl extends jRunTime
 
 	public static java.lang.String[] getDependenciesStatic()
 	{
-		String[] result = new java.lang.String[0];
-		return (result);
+		return new java.lang.String[0];
 	}
 
 	public java.lang.String getPathFileNameBasic()

@@ -469,8 +469,7 @@ public String getVarValue(String _varName) {
                 return toGet.toExternalString();
             } catch (Exception e) {
             } try {
-                String result = (String)f.get(this);
-                return result;
+                return (String)f.get(this);
             } catch (Exception e) {
             } try {
                 Long result = f.getLong(this);

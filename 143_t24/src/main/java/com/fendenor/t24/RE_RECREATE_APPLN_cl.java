@@ -534,8 +534,7 @@ public class RE_RECREATE_APPLN_cl extends jRunTime {
 		while (isFound) {
 			isFound = false;
 			try {
-				jVar _ret = invoke(_param[0],_param[1]);
-				return _ret;
+				return invoke(_param[0],_param[1]);
 			} catch (NeedRestartException e) {
 							invokeRestart("RE_RECREATE_APPLN_cl", false, new jVar[] { _PRODUCT,_ID });
 							super.setNeedRestart(false);

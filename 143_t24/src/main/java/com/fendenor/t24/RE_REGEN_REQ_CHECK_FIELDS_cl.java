@@ -681,8 +681,7 @@ public class RE_REGEN_REQ_CHECK_FIELDS_cl extends jRunTime {
 				long valLong = ((Long) f.get(this)).longValue();
 				return String.valueOf(valLong);
 			} else if (fieldType.equals("String")) {
-				String field = (String) f.get(this);
-				return field;
+				return (String) f.get(this);
 			} else if (fieldType.equals("unknow")) {
 				try {
 		   		  jVar var = (jVar) f.get(this);
@@ -1073,8 +1072,7 @@ public class RE_REGEN_REQ_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-                return _params;
+		return new jVar[0];
 
 	}
 	public static String[] getParamListStatic(){
@@ -1136,8 +1134,7 @@ public class RE_REGEN_REQ_CHECK_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {};
-		return dependencies;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic() { 

@@ -925,8 +925,7 @@ jVar res;
       return _paramList_;
     }
     public jVar[] getParams() {
-      jVar[] _varTable = new jVar[]{ };
-      return _varTable;
+      return new jVar[]{ };
     }
     public static String[] getParamListStatic() { 
       if( _paramList_ == null ){
@@ -978,8 +977,7 @@ jVar res;
         return jVarFactory.get(structure.toString());
     }
     public static  String[] getDependenciesStatic() { 
-      String[] _dependencies = new String[0];
-      return _dependencies;
+      return new String[0];
     }
     // ---------------------------------------------
     public String getPathFileNameBasic() {

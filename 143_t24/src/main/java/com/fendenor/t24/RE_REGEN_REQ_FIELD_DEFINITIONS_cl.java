@@ -769,8 +769,7 @@ public class RE_REGEN_REQ_FIELD_DEFINITIONS_cl extends jRunTime {
 	*/
 	public jVar[] getParams()
 	{
-		jVar[] params=new jVar[0];
-		return(params);
+		return new jVar[0];
 	}
 
 	/**

@@ -341,8 +341,7 @@ public class  E_GET_POR_SUPPLEMENTARY_NAME_cl extends jRunTime
             }
             else if (fType.equals("String"))
             {
-               String getVal = (String)field.get(this);
-               return getVal;
+               return (String)field.get(this);
             }
             else if (!fType.equals("unknow"))
             {

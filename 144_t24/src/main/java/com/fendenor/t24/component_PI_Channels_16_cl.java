@@ -133,8 +133,7 @@ public jVar CallAt( Object method, Object... arguments )
 		Object [] oArgs = new Object[ arguments.length ];
 		for( int i = 0; i < arguments.length; i++ )
 			oArgs[ i ] = arguments [ i ];
-		jVar ret =  (jVar)mtd.invoke( this, oArgs );
-		return ret;
+		return (jVar)mtd.invoke( this, oArgs );
 		}
 	catch( Throwable t )
 		{

@@ -610,8 +610,7 @@ public class EOD_OUTST_DELIVER_LOAD_cl extends jRunTime{
     }
 
     public static String[] getDependenciesStatic(){
-        String[] ret=new String[0];
-      return ret;
+        return new String[0];
     }
 
     public String getPathFileNameBasic(){

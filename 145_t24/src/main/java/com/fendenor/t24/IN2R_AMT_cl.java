@@ -475,8 +475,7 @@ public class IN2R_AMT_cl extends jRunTime
 
 	private String getLabelName(int _lbl_)
 	{
-		String _ret_ = "";
-		return(_ret_);
+		return "";
 	}
 
 

@@ -1111,8 +1111,7 @@ public class SC_CHECK_DELIV_CONTROL_cl extends jRunTime {
                                                                                           '.'));
             }
         }
-        jVar retVar = jVarFactory.get(ds.toString());
-        return retVar;
+        return jVarFactory.get(ds.toString());
     }
 
     public jVar getDataStructureFields(final Object ds) {
@@ -1139,8 +1138,7 @@ public class SC_CHECK_DELIV_CONTROL_cl extends jRunTime {
         catch (Exception e) {
             // ignore
         }
-        jVar retVar = jVarFactory.get(dsFields.toString());
-        return retVar;
+        return jVarFactory.get(dsFields.toString());
     }
 
     public static String[] getDependenciesStatic() {

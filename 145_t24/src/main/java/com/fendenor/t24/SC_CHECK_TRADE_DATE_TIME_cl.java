@@ -532,8 +532,7 @@ n1 = -3;
 	}
 
 	private String getLabelName(int n){
-		String sublabelname = "";
-		return sublabelname;
+		return "";
 	}
 
 // Dependencies

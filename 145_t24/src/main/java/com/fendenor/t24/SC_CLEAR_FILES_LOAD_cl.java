@@ -934,8 +934,7 @@ public class SC_CLEAR_FILES_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] v = new jVar[0];
-		return  v;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -695,8 +695,7 @@ public class SC_CUSTOMER_ACCOUNT_cl extends jRunTime {
     }
     
 public static String[] getDependenciesStatic() {
-	 String [] dependencies = new String[0];
-	    return dependencies;
+	 return new String[0];
 	  }
 
 public String getPathFileNameBasic () {

@@ -446,8 +446,7 @@ public class SC_EOD_DELIV_POST_LOAD_cl extends jRunTime {
 	}
 	private String getLabelName(int line) {
 		// Always empty, so the call-stack entry is just "-gs:".
-		String rtn="";
-		return rtn;
+		return "";
 	}
 	public String[] getParamList(){
 		if (_paramList_ == null )
@@ -456,8 +455,7 @@ public class SC_EOD_DELIV_POST_LOAD_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] ret = new jVar[]{};
-		return ret;
+		return new jVar[]{};
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null )

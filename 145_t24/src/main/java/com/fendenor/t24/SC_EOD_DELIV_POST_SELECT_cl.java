@@ -664,8 +664,7 @@ public class SC_EOD_DELIV_POST_SELECT_cl extends jRunTime
 
  public jVar[] getParams()
 	{
-		jVar[] args = new jVar[0];
-		return args;
+		return new jVar[0];
 	}
 
  public static String [] getParamListStatic()

@@ -468,8 +468,7 @@ public class SC_MULTI_LNG_DESC_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -539,8 +538,7 @@ public class SC_MULTI_LNG_DESC_cl extends jRunTime {
 	}
 
 	public static String[]getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

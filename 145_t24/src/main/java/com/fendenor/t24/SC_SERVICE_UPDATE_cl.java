@@ -400,8 +400,7 @@ public class SC_SERVICE_UPDATE_cl extends jRunTime{
         // completes without a restart request.
         while (true) {
             try{
-                jVar result = invoke();
-                return result;
+                return invoke();
             } catch (NeedRestartException e) {
                 this.invokeRestart("SC_SERVICE_UPDATE_cl", false, new jVar[0]);
                 super.setNeedRestart(false);
@@ -542,16 +541,14 @@ public class SC_SERVICE_UPDATE_cl extends jRunTime{
                     long l = f.getLong(this);
                     return String.valueOf(l);
                 case "String":
-                    String s = (String)f.get(this);
-                    return s;
+                    return (String)f.get(this);
                 case "unknow":
                     try {
                         jVar V = (jVar)f.get(this);
                         return V.toExternalString();
                     } catch (Exception E) {}
                     try {
-                        String S = (String)f.get(this);
-                        return S;
+                        return (String)f.get(this);
                     } catch (Exception E) {}
                     try {
                         Long L = (long)f.get(this);

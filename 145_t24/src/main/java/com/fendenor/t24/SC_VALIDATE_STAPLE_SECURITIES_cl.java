@@ -669,8 +669,7 @@ public class SC_VALIDATE_STAPLE_SECURITIES_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[] {};
-		return dependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -493,8 +493,7 @@ public class SC_VERIFY_DISPLAY_cl extends jRunTime
 
 	private String getLabelName(int _RET)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList()
@@ -575,8 +574,7 @@ public class SC_VERIFY_DISPLAY_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String [] st = new String[0];
-		return st;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic()

@@ -562,8 +562,7 @@ public void init(jSession sess) {
 		return jVarFactory.get(names.toString());
 	}
 	  public  static String[] getDependenciesStatic() {
-		String[] v = new String[0];
-		return v;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic(){

@@ -474,8 +474,7 @@ public class INGAAP_CONV_OFFBAL_HEADER_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] result=new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

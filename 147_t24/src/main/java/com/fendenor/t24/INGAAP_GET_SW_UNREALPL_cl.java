@@ -795,8 +795,7 @@ public class INGAAP_GET_SW_UNREALPL_cl extends jRunTime{
 	}
 	public static String[] getDependenciesStatic()
 	 {
-		String [] deps=new String[]{};
-		return deps;
+		return new String[]{};
 	 }
 
 	public String getPathFileNameBasic() { 

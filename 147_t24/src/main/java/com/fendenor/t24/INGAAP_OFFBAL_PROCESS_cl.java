@@ -404,8 +404,7 @@ public class INGAAP_OFFBAL_PROCESS_cl extends jRunTime {
         // A NeedRestartException restarts the routine and rebuilds its variables through create(),
         // and the whole run is then tried again. The loop repeats for as long as that exception
         // recurs.
-        jVar invokeResult = invoke();
-        return invokeResult;
+        return invoke();
       } catch (NeedRestartException _e_) {
           invokeRestart("INGAAP_OFFBAL_PROCESS_cl", false, new jVar[0]);
           super.setNeedRestart(false);

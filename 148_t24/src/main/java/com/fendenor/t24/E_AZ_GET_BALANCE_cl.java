@@ -478,8 +478,7 @@ public class E_AZ_GET_BALANCE_cl extends jRunTime {
 		}
 		
 		public jVar [] getParams() {
-			jVar [] params = new jVar [0];
-			return params;
+			return new jVar [0];
 		}
 
 			/**

@@ -1048,8 +1048,7 @@ return null;
 			return String.valueOf(iValue);
 		}
 		else if(typeVar.equals("String")) {
-			String sValue = (String) field.get(this);
-			return sValue;
+			return (String) field.get(this);
 		}
 		else if(typeVar.equals("unknow")) {
 			try { jVar varObj = (jVar) field.get(this);

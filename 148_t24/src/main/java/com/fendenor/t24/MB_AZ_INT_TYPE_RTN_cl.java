@@ -456,8 +456,7 @@ if ( boolVal( _RUNNING_IN_JBASE) ) {
 	}
 
 	private String getLabelName(int label) {
-		String local="";
-		return local;
+		return "";
 	}
 
 	public String[] getParamList() {

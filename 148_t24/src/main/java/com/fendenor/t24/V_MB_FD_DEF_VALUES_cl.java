@@ -823,8 +823,7 @@ public class V_MB_FD_DEF_VALUES_cl extends jRunTime {
      * parameters as jVar
      */
     public jVar[] getParams() {
-        jVar[] p = new jVar[0];
-        return p;
+        return new jVar[0];
     }
 
     /**

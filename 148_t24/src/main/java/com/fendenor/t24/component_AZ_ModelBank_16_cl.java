@@ -537,15 +537,13 @@ public class component_AZ_ModelBank_16_cl extends jRunTime {
 		catch(Exception ex) {
 			// an unknown structure yields whatever was collected so far
 		}
-		jVar jvarResult = jVarFactory.get(sResult.toString());
-		return jvarResult;
+		return jVarFactory.get(sResult.toString());
 	}
 
 	public static String[] getDependenciesStatic() {
 		// A new array is built on each call, so callers may change it freely. It names the same
 		// routines wrapped above, in no sorted order.
-		String[] saDependencies = new String [] { "E.MB.RDEP.OUTSTANDING","E.AZ.GET.SCH.RATE","MB.AZ.INT.TIME.RTN","E.AZ.GET.BALANCE","E.AZ.PRECLOSURE","E.AZ.GET.SCH.RATE.NAU","E.CC.PD","E.CC.DATE","MB.AZ.DATE.VAL.RTN","E.AZ.REPAY.SCHEDULE","MB.AZ.INT.TYPE.RTN","E.AZ.REPAY.SIMULATION","E.MB.INT.TIME.RTN","E.MB.RDEP.LATEFEE.RTN","V.MB.FD.DEF.VALUES","E.CC.AMOUNT","E.AZ.MAT.AMOUNT"};
-		return saDependencies;
+		return new String [] { "E.MB.RDEP.OUTSTANDING","E.AZ.GET.SCH.RATE","MB.AZ.INT.TIME.RTN","E.AZ.GET.BALANCE","E.AZ.PRECLOSURE","E.AZ.GET.SCH.RATE.NAU","E.CC.PD","E.CC.DATE","MB.AZ.DATE.VAL.RTN","E.AZ.REPAY.SCHEDULE","MB.AZ.INT.TYPE.RTN","E.AZ.REPAY.SIMULATION","E.MB.INT.TIME.RTN","E.MB.RDEP.LATEFEE.RTN","V.MB.FD.DEF.VALUES","E.CC.AMOUNT","E.AZ.MAT.AMOUNT"};
 	}
 
 	// Each instance getter here returns the same literal as its static twin, so the two must be

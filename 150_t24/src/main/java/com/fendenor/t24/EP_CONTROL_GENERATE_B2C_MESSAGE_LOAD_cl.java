@@ -428,8 +428,7 @@ public class EP_CONTROL_GENERATE_B2C_MESSAGE_LOAD_cl extends
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (paramList != null) return paramList;
@@ -487,8 +486,7 @@ public class EP_CONTROL_GENERATE_B2C_MESSAGE_LOAD_cl extends
 		}
 
 	public static String[] getDependenciesStatic(){
-		String[] deps = new String[ 0 ];
-		return deps;
+		return new String[ 0 ];
 	}
 
 		public String getPathFileNameBasic(){

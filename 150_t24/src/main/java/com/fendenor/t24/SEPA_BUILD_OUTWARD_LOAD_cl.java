@@ -1452,8 +1452,7 @@ public class SEPA_BUILD_OUTWARD_LOAD_cl extends com.fendenor.tafj.runtime.jRunTi
 	}
 	public  com.fendenor.tafj.common.jVar[] getParams()
 	{
-		com.fendenor.tafj.common.jVar[] myArray=new com.fendenor.tafj.common.jVar[0];
-		return myArray;
+		return new com.fendenor.tafj.common.jVar[0];
 	}
 
 	public static String[] getParamListStatic()

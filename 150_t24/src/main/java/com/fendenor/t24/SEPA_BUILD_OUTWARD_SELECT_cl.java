@@ -2482,8 +2482,7 @@ protected void GOSUB(int l) {
      return _paramList_;
   }
   public jVar[] getParams() {
-     jVar[] params = new jVar[] {};
-     return params;
+     return new jVar[] {};
   }
   public static String[] getParamListStatic() {
      if (_paramList_ == null)

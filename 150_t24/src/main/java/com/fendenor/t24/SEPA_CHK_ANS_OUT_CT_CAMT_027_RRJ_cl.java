@@ -804,8 +804,7 @@ public class SEPA_CHK_ANS_OUT_CT_CAMT_027_RRJ_cl extends jRunTime
 
 	public jVar[] getParams() 
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 

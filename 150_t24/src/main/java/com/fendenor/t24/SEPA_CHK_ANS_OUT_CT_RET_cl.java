@@ -384,8 +384,7 @@ protected int main ()
 			}
 
 			else if (type.equals("String")){
-				String tmp = (String)f.get(this);
-				return tmp;
+				return (String)f.get(this);
 			}
 			else if (type.equals("unknow")){
 				jVar tmp;
@@ -395,8 +394,7 @@ protected int main ()
 				}catch (Exception e)
 				{
 					try{
-						String tmp1 = (String)f.get(this);
-						return tmp1;
+						return (String)f.get(this);
 					}catch (Exception e2)
 					{
 						try{

@@ -631,8 +631,7 @@ public class SEPA_CHK_ANS_OUT_CT_RFR_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] p = new jVar[] {};
-      return p;
+      return new jVar[] {};
    }
 
    public static String[] getParamListStatic() {
@@ -729,7 +728,6 @@ public class SEPA_CHK_ANS_OUT_CT_RFR_cl extends jRunTime {
    }
 
    public String getReplacementInfo() {
-      String ret = "false";
-      return ret;
+      return "false";
    }
 }

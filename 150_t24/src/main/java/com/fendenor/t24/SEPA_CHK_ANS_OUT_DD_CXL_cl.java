@@ -473,8 +473,7 @@ public class SEPA_CHK_ANS_OUT_DD_CXL_cl extends jRunTime
         }
         catch(Exception e2){
           try {
-            String str= (String)field.get(this);
-            return str;
+            return (String)field.get(this);
           }
           catch(Exception e3){
             try {

@@ -804,8 +804,7 @@ public class SEPA_CHK_ANS_OUT_DD_REJ_cl extends jRunTime {
   }
   
   public jVar[] getParams() {
-    jVar[] jl = new jVar[0];
-    return jl;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

@@ -696,13 +696,11 @@ return ret;
 }
 
 public int INSERT__I__F_SEPA_INWARD() {
-int ret = 0;
-return ret;
+return 0;
 }
 
 public int INSERT__I__F_SEPA_PARAMETER_REC() {
-int ret = 0;
-return ret;
+return 0;
 }
 
 /**
@@ -731,8 +729,7 @@ return ret;
 }
 
 public int INSERT__I__EQUATE() {
-int ret = 0;
-return ret;
+return 0;
 }
 
 @Override

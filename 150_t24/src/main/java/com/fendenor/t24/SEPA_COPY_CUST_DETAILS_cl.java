@@ -323,8 +323,7 @@ public class SEPA_COPY_CUST_DETAILS_cl extends jRunTime {
 		if (catchException != null)
 			throw catchException;
 
-		jVar r = _Sys_RetRoutine;
-		return r;
+		return _Sys_RetRoutine;
 	}
 
 	public String getBASICName()

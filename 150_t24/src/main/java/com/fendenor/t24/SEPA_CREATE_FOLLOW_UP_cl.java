@@ -368,8 +368,7 @@ public class SEPA_CREATE_FOLLOW_UP_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar [] _params_ = new jVar [0];
-		return _params_;
+		return new jVar [0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -414,8 +413,7 @@ public class SEPA_CREATE_FOLLOW_UP_cl extends jRunTime {
 		}catch (Exception e){
 		}
 
-		jVar res = jVarFactory.get(fields.toString());
-		return res; 
+		return jVarFactory.get(fields.toString());
 	}
 	/**
 	 * Only these three variables are owned here. The rest are bound to named commons, so reset and

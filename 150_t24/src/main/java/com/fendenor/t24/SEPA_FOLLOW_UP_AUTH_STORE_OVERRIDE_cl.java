@@ -527,14 +527,12 @@ public class SEPA_FOLLOW_UP_AUTH_STORE_OVERRIDE_cl extends jRunTime {
 				try{
 
 					jVar var = (jVar) f.get(this);
-					String value=var.toExternalString();
-					return value;
+					return var.toExternalString();
 				}
 				catch(Exception e) {
 					try{
 
-						String var= (String) f.get(this);
-						return var;
+						return (String) f.get(this);
 					}
 					catch(Exception e2){
 						try{

@@ -5970,8 +5970,7 @@ public String getVarValue(String vn) {
 			catch(Exception t) {
 
 				try {
-					String x =(String) l.get(this);
-					return x;
+					return (String) l.get(this);
 
 				}
 				catch(Exception y) {

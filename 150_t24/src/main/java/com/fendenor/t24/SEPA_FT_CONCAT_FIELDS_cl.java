@@ -593,8 +593,7 @@ public class SEPA_FT_CONCAT_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

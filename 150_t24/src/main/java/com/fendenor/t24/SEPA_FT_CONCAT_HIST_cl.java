@@ -590,8 +590,7 @@ public class SEPA_FT_CONCAT_HIST_cl extends jRunTime
 
     private String getLabelName(int labelNo)
     {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList()
@@ -606,8 +605,7 @@ public class SEPA_FT_CONCAT_HIST_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[]{};
-        return params;
+        return new jVar[]{};
     }
     public static String[] getParamListStatic()
     {

@@ -474,8 +474,7 @@ public class SEPA_FT_CONCAT_cl extends jRunTime {
      * Always returns "", so the call-stack entry is just "-gs:".
      */
     private String getLabelName(int LabelGOSUB) {
-        String retStr="";
-            return retStr;
+        return "";
     }
 
     public String[] getParamList() {

@@ -1327,8 +1327,7 @@ public class SEPA_FUP_CHECK_RECORD_cl extends jRunTime
                 //Ok, not a jVar
             }
             try {
-                String val = (String)f.get(this);
-                return val;
+                return (String)f.get(this);
             } catch (Exception e) {
                 //Ok, not a String
             }

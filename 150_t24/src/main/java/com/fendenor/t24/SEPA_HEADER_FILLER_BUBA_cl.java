@@ -526,8 +526,7 @@ break;
     }
 
     private String getLabelName(int label) {
-        String labelName = "";
-        return (labelName);
+        return "";
     }
 
     public String[] getParamList() {

@@ -469,8 +469,7 @@ _l(60, 257);
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;		
+		return new jVar[0];
 	}
  	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

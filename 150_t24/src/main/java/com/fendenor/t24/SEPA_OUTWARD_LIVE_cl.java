@@ -1689,8 +1689,7 @@ public void init(jSession session)
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] var_params = new jVar[0];
-		return var_params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1369,8 +1369,7 @@ public class SEPA_OUTWARD_LOG_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar [] vars = new jVar[0];
-        return vars;
+        return new jVar[0];
     }
 
     /*

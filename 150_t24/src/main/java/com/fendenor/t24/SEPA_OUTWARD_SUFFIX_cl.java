@@ -713,8 +713,7 @@ public class SEPA_OUTWARD_SUFFIX_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params=new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

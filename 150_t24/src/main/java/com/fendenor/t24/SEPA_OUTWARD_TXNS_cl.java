@@ -312,8 +312,7 @@ public class SEPA_OUTWARD_TXNS_cl extends jRunTime
 			}
 			else if (objectType.equals("String"))
 			{
-				String value = (String) fieldObject.get(this);
-				return value;
+				return (String) fieldObject.get(this);
 			}
 			else if (objectType.equals("unknow"))
 			{
@@ -326,8 +325,7 @@ public class SEPA_OUTWARD_TXNS_cl extends jRunTime
 				{
 					try
 					{
-						String value = (String) fieldObject.get(this);
-						return value;
+						return (String) fieldObject.get(this);
 					}
 					catch (Exception ex2)
 					{
@@ -579,8 +577,7 @@ public class SEPA_OUTWARD_TXNS_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String name ="";
-		return name;
+		return "";
 
 	}
 
@@ -595,8 +592,7 @@ public class SEPA_OUTWARD_TXNS_cl extends jRunTime
 	}
 	public jVar[] getParams ()
 	{
-		jVar[] tab = new jVar[0];
-		return tab ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

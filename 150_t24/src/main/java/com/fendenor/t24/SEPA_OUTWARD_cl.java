@@ -2013,8 +2013,7 @@ public class SEPA_OUTWARD_cl extends jRunTime {
     public jVar[] getParams()
     {
 
-        jVar[] params = new jVar[]{};
-        return params;
+        return new jVar[]{};
     }
 
     public static String[] getParamListStatic()
@@ -2048,8 +2047,7 @@ public class SEPA_OUTWARD_cl extends jRunTime {
                 result.append(_field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
             }
         }
-        jVar _result = jVarFactory.get(result.toString());
-        return _result;
+        return jVarFactory.get(result.toString());
     }
 
     /**
@@ -2076,8 +2074,7 @@ public class SEPA_OUTWARD_cl extends jRunTime {
             }
         } catch (Exception ignored) {
         }
-        jVar _result = jVarFactory.get(result.toString());
-        return _result;
+        return jVarFactory.get(result.toString());
     }
 
     /**

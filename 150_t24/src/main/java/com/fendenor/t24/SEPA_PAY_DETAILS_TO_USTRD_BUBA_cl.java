@@ -510,8 +510,7 @@ _l(260, "I_COMMON", false);
     }
 
     private String getLabelName(int nextLabel) {
-        String label = "";
-        return label;
+        return "";
     }
 
     public String[] getParamList() {

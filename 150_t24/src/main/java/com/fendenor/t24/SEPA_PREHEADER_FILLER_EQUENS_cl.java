@@ -360,8 +360,7 @@ public class SEPA_PREHEADER_FILLER_EQUENS_cl extends jRunTime {
         GOSUB(gosubpos,false);
     }
     private String getLabelName(int index){
-        String _labelName ="";
-        return _labelName;
+        return "";
     }
     
     private static String[] _paramList_=null;

@@ -557,7 +557,6 @@ public static String getVersionStatic() {
 	return "R20_AMR.0"; 
 } 
 public String getReplacementInfo() {
-	String info = "false";
-	return info;
+	return "false";
 }
 }

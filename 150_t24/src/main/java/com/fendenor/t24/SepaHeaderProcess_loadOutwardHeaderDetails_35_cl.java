@@ -596,8 +596,7 @@ public class SepaHeaderProcess_loadOutwardHeaderDetails_35_cl extends jRunTime
         }
 
         // With no matching fields the result is an empty jVar.
-        jVar retValue_ = jVarFactory.get(dsNames.toString());
-        return retValue_;
+        return jVarFactory.get(dsNames.toString());
     }
 
     public jVar getDataStructureFields( Object structureName_)
@@ -630,8 +629,7 @@ public class SepaHeaderProcess_loadOutwardHeaderDetails_35_cl extends jRunTime
             //do nothing
         }
         // If no such structure exists, getField throws, and an empty jVar is returned.
-        jVar retValue_ = jVarFactory.get(fieldNames.toString());
-        return retValue_;
+        return jVarFactory.get(fieldNames.toString());
     }
 
     public static String[] getDependenciesStatic()

@@ -510,8 +510,7 @@ public jVar _operationName;
 	        
 	        while (true) {
 	      	  try {
-					  jVar ret = invoke(args[0],args[1],args[2]);
-				      return ret;
+					  return invoke(args[0],args[1],args[2]);
 		      	  } catch (NeedRestartException e) {
 		      		  invokeRestart("DAS_PP_CLEARING_RETURNCODE_cl",false, new jVar[] {_THE_LIST, _THE_ARGS, _TABLE_SUFFIX} );	      		  
 		      		  super.setNeedRestart(false);

@@ -720,8 +720,7 @@ public class DirectDebitChequeService_invokeCreditBankConditions_43_cl extends j
 			}
 			if(varType.equals("String"))
 			{
-				String valString = (String)field2.get(this);
-				return valString;
+				return (String)field2.get(this);
 			}
 
 			if(!varType.equals("unknow"))

@@ -550,8 +550,7 @@ try {
         long v = (long)nf.get(this);
         return String.valueOf(v);
     }else if (sType.equals("String")){
-        String v = (String)nf.get(this);
-        return v;
+        return (String)nf.get(this);
     }else if (!sType.equals("unknow")) {
         jVar v = (jVar)nf.get(this);
         return v.toExternalString();
@@ -562,8 +561,7 @@ try {
         return v.toExternalString();
     }catch(Exception e) { ; }    
     try {
-        String v = (String)nf.get(this); 
-        return v;
+        return (String)nf.get(this);
     }catch(Exception e) { ; }
     try {
         long v = (long)nf.get(this); 

@@ -1201,8 +1201,7 @@ public String setVarValue(String varname,String value)
 
 	public jVar[] getParams()
         {
-	jVar[] tmp=new jVar[0];
-	return tmp;
+	return new jVar[0];
 }
 	public static String[] getParamListStatic()
         {

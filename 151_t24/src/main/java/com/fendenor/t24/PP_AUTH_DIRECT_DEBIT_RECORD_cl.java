@@ -1311,8 +1311,7 @@ public class PP_AUTH_DIRECT_DEBIT_RECORD_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -401,8 +401,7 @@ public class PP_AUTH_DIRECT_DEBIT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int destCode) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	/* Params Introspection */

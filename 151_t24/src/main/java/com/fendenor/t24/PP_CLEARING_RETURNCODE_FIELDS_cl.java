@@ -577,8 +577,7 @@ public class PP_CLEARING_RETURNCODE_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	// Return the parameter list of the routine
@@ -596,8 +595,7 @@ public class PP_CLEARING_RETURNCODE_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[] {};
-		return _params;
+		return new jVar[] {};
 	}
 
 	// This is static version of paramList.

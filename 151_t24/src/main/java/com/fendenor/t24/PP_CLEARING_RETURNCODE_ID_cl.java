@@ -650,8 +650,7 @@ public class  PP_CLEARING_RETURNCODE_ID_cl extends jRunTime {
 		return (jVarFactory.get(sb.toString()));
    	}
 	public static String[] getDependenciesStatic() {
-		String[] str = new String[0];
-		return (str);
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_DirectDebitChequeService/./Source/Private/PP.CLEARING.RETURNCODE.ID.b";

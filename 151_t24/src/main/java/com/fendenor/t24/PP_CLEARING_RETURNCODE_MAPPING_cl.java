@@ -614,8 +614,7 @@ return invoke();
 
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

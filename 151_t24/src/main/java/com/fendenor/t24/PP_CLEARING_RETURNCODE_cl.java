@@ -496,8 +496,7 @@ public class PP_CLEARING_RETURNCODE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] depend = new String[0];
-		return depend;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

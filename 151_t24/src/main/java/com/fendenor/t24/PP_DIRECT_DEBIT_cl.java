@@ -495,8 +495,7 @@ public class PP_DIRECT_DEBIT_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] depend = new String[0];
-		return depend;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

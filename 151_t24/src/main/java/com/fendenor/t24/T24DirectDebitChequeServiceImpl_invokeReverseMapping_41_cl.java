@@ -818,8 +818,7 @@ public class T24DirectDebitChequeServiceImpl_invokeReverseMapping_41_cl extends 
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[] { "SetServiceCommon", "SetServiceResponse" };
-		return dep;
+		return new String[] { "SetServiceCommon", "SetServiceResponse" };
 	}
 
 	public String getPathFileNameBasic() {

@@ -680,8 +680,7 @@ protected int lbl_tableOperation () { // Line: 57
 	}
 	
 	static public String[] getDependenciesStatic(){
-        String[] dep = new String[0];
-        return dep;
+        return new String[0];
     }
 
 	public String getPathFileNameBasic() {

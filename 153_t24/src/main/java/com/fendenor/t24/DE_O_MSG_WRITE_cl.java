@@ -587,8 +587,7 @@ _componentList_[1] = "EB.SystemTables";
 
     /** {@inheritDoc} */
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     /** {@inheritDoc} */
     public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/DE.O.MSG.WRITE.b";

@@ -695,13 +695,11 @@ public class DE_O_MSG_XML_LOCK_cl extends jRunTime {
 
 	public String getPathFileNameBasic() {
 		
-		String pathFileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/DE.O.MSG.XML.LOCK.b";
-		return pathFileName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/DE.O.MSG.XML.LOCK.b";
 	}
 
 	static public String getPathFileNameBasicStatic() {
-		String pathFileName = "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/DE.O.MSG.XML.LOCK.b";
-		return pathFileName;
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/DE.O.MSG.XML.LOCK.b";
 	}
 
 	public String getCompileInfo() { return "1588019131603\t27 Apr 2020 20:25:31\tbuildhost.example\t3";}

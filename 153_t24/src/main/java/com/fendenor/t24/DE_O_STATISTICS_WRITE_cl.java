@@ -487,8 +487,7 @@ public class DE_O_STATISTICS_WRITE_cl extends jRunTime {
 		}
 
 	public static String[] getDependenciesStatic() {
-		final String[] _depList_=new String[0];
-		return _depList_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

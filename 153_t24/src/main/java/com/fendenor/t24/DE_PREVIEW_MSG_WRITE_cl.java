@@ -521,8 +521,7 @@ public class DE_PREVIEW_MSG_WRITE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}		
 	
 	public String getPathFileNameBasic() {

@@ -523,8 +523,7 @@ public  jVar _tabOperation ;public  long _validationError ;public  jVar _suffix 
 				stringBuffer.append(dsName);
 			}
 		}
-		jVar ret = jVarFactory.get(stringBuffer.toString());
-		return ret ;
+		return jVarFactory.get(stringBuffer.toString());
 	}
 
 	 public  jVar getDataStructureFields( Object dataStructureName){
@@ -547,12 +546,10 @@ public  jVar _tabOperation ;public  long _validationError ;public  jVar _suffix 
 			}
 		} catch (Exception e) {
 		}
-		 jVar ret = jVarFactory.get(stringBuffer.toString());
-		return ret ;
+		 return jVarFactory.get(stringBuffer.toString());
 	 }
    public static String[] getDependenciesStatic(){
- 	String[] dependencies = new String[0];
-	return dependencies ;
+ 	return new String[0];
 	}
 	public String getPathFileNameBasic(){
        	 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/DE.SRN.DELETE.b";

@@ -372,8 +372,7 @@ public jVar _POS = null;
 
   private String getLabelName(int l)
   {
-    String ret="";
-    return ret;
+    return "";
   }
 
   public String[] getParamList(){

@@ -795,8 +795,7 @@ public void init ( jSession session )
  GOSUB (label,false);
         } 
         private String getLabelName( int label ) {
- String lbl = "";
-                  return lbl ;
+ return "";
                   }
             public String [ ] getParamList() {
                if ( _paramList_ == null ) {

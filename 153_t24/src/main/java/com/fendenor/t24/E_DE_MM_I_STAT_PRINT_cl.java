@@ -469,8 +469,7 @@ public class E_DE_MM_I_STAT_PRINT_cl extends jRunTime
 	protected void CB(int line) { GOSUB(line, false);}
 	private String getLabelName(int label) 
 	{
-		String labels = "";
-		return labels;        
+		return "";
 	}
 	public String[] getParamList()
 	{
@@ -532,8 +531,7 @@ public class E_DE_MM_I_STAT_PRINT_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] dependencies = new String[0x0];
-		return dependencies;
+		return new String[0x0];
 	}
 	public  String getPathFileNameBasic()
 	{

@@ -854,8 +854,7 @@ public class E_DE_MM_I_STAT_RPTG_cl extends jRunTime
     
 	static public String[] getDependenciesStatic()
 	{
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -623,8 +623,7 @@ public String[] getComponentList() {
   
   
 	public static String[] getDependenciesStatic() {
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
   
 	public String getPathFileNameBasic(){

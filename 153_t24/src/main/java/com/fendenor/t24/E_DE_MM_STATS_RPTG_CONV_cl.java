@@ -499,8 +499,7 @@ public class E_DE_MM_STATS_RPTG_CONV_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String par = "";
-		return par;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -513,8 +512,7 @@ public class E_DE_MM_STATS_RPTG_CONV_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -571,8 +569,7 @@ public class E_DE_MM_STATS_RPTG_CONV_cl extends jRunTime
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dp = new String[0]; 
-		return dp;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

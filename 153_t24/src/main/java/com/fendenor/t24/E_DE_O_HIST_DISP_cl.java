@@ -889,8 +889,7 @@ public class E_DE_O_HIST_DISP_cl extends jRunTime
 			str.append(fieldName.replace('_', '.')) ;
 			}
 		}
-	jVar retour = jVarFactory.get(str.toString()) ;
-	return(retour) ;
+	return jVarFactory.get(str.toString());
 	}
 
 	/**
@@ -918,8 +917,7 @@ public class E_DE_O_HIST_DISP_cl extends jRunTime
 	catch (Exception e)
 		{
 		} 
-        jVar retour = jVarFactory.get(str.toString()) ; 
-        return(retour) ;
+        return jVarFactory.get(str.toString());
 	}
 
 	public static String []getDependenciesStatic()

@@ -667,8 +667,7 @@ public jVar getDataStructureFields(Object pName) {
   return jVarFactory.get(str.toString());
 }
   public static String[] getDependenciesStatic() {
-	String[] list = new String[0];
-	return list;
+	return new String[0];
   }
 public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DE/DE_ModelBank/./Source/Private/E.GET.SCHEMA.b";

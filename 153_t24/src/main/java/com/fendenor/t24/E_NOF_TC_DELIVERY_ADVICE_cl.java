@@ -1585,8 +1585,7 @@ public class E_NOF_TC_DELIVERY_ADVICE_cl extends jRunTime
 	public jVar[] getParams()
 	{
 		// A new array is built on each call, holding the current RET_DATA variable.
-		final jVar[] returnValue = new jVar[] { _RET_DATA };
-		return returnValue;
+		return new jVar[] { _RET_DATA };
 	}
 
 	public static String[] getParamListStatic()

@@ -1665,8 +1665,7 @@ public class E_SEL_DE_I_HDR_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _list = new String[0];
-		return _list;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() 

@@ -364,8 +364,7 @@ public class V_MB_ACCT_CLOSURE_ID_RTN_cl extends jRunTime {
 		GOSUB(index, false);
 	} 
 	private java.lang.String getLabelName(int index) {
-		String ret = ""; 
-		return ret;
+		return "";
 	}
 	public java.lang.String[] getParamList() {
 		if (_paramList_ == null) {

@@ -433,8 +433,7 @@ return LABEL_NULL;
    }
 
    public static String[] getDependenciesStatic() {
-      String[] s = new String[0];
-      return s;
+      return new String[0];
    }
 
    public String getPathFileNameBasic()

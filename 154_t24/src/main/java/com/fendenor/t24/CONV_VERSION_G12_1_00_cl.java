@@ -382,8 +382,7 @@ public class CONV_VERSION_G12_1_00_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -932,8 +932,7 @@ public class CONV_VERSION_G14_1_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
     //Get the method 
     public static String[] getParamListStatic(){

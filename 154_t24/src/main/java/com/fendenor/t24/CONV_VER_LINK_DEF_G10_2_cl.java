@@ -307,8 +307,7 @@ public class CONV_VER_LINK_DEF_G10_2_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	
 	public String[] getParamList() {
@@ -378,8 +377,7 @@ public class CONV_VER_LINK_DEF_G10_2_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -1241,8 +1241,7 @@ public class EB_MAP_VERSION_FROM_DICT_cl extends jRunTime {
 				return String.valueOf(value);
 			}
 			if (type.equals("String")) {
-				String value = (String)var.get(this);
-				return value;
+				return (String)var.get(this);
 			}
 			if (!type.equals("unknow")) {
 				jVar value = (jVar)var.get(this);
@@ -1253,8 +1252,7 @@ public class EB_MAP_VERSION_FROM_DICT_cl extends jRunTime {
 				return value.toExternalString();
 			}catch(Exception e){}
 			try {
-				String value = (String)var.get(this);
-				return value;
+				return (String)var.get(this);
 			}catch(Exception e){}
 			try {
 				Long value = var.getLong(this);

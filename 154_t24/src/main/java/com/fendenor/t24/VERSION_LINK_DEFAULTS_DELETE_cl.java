@@ -247,8 +247,7 @@ public class VERSION_LINK_DEFAULTS_DELETE_cl extends jRunTime {
         // re-caching, so that cleanup always runs.
         if (ex != null)
             throw ex;
-        jVar vl_Sys_RetRoutine = _Sys_RetRoutine;
-        return vl_Sys_RetRoutine;
+        return _Sys_RetRoutine;
     }
 
     public String getBASICName() {
@@ -490,8 +489,7 @@ public class VERSION_LINK_DEFAULTS_DELETE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] p = new jVar[] { _r_recId, _f_FileSuffix };
-        return p;
+        return new jVar[] { _r_recId, _f_FileSuffix };
     }
 
     public static String[] getParamListStatic() {
@@ -548,8 +546,7 @@ public class VERSION_LINK_DEFAULTS_DELETE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] Dependencies = new String[0];
-        return Dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -853,8 +853,7 @@ public class VERSION_REM_cl extends jRunTime {
 
 
 	private String getLabelName(int label){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	private static String[] _paramList_ = null;

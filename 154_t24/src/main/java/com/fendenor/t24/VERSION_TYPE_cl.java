@@ -1301,8 +1301,7 @@ public void release() {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	 }
 	
 	static public String[] getParamListStatic(){

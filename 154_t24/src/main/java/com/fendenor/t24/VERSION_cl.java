@@ -13261,8 +13261,7 @@ public class VERSION_cl extends jRunTime {
 				sb.append(ds);
 			}
 		} //Next field
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 	/**
 	 * Maps a dotted name to its public static String[] field and joins the entries with field
@@ -13289,8 +13288,7 @@ public class VERSION_cl extends jRunTime {
 				} //Next f
 			}
 		} catch(Exception e) { }
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 
 	/**

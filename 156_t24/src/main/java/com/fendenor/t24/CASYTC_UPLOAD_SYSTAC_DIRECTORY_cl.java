@@ -1280,8 +1280,7 @@ public class CASYTC_UPLOAD_SYSTAC_DIRECTORY_cl extends jRunTime
 				}
 				try
 				{
-					String ret=(String)field.get(this);
-					return(ret);
+					return (String)field.get(this);
 				} catch (Exception cce)
 				{
 				}

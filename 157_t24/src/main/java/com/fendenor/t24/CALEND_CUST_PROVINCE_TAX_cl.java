@@ -541,8 +541,7 @@ try{
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -339,8 +339,7 @@ import java.lang.reflect.Field;
     
      private String getLabelName(int label)
      {
-         String name = "";
-         return name;
+         return "";
      }
 
       private static String[] _paramList_ = null;

@@ -408,8 +408,7 @@ private component_EB_Template_16_cl getEB_Template() {
 	}
 
 	public jVar[] getParams() {
-		jVar[] vars= new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

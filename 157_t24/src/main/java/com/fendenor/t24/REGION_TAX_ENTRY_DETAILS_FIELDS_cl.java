@@ -702,8 +702,7 @@ public class REGION_TAX_ENTRY_DETAILS_FIELDS_cl extends jRunTime {
 
 	public jVar[] getParams() { 
 		// A new empty array is returned on each call.
-		jVar[] param =  new jVar[0] ;
-		return param ;
+		return new jVar[0];
 	}
 
 

@@ -428,8 +428,7 @@ public component_EB_Template_16_cl EB_Template = null; 	  private component_EB_T
 		return jVarFactory.get(_ids.toString());
 	}
 	public static String[] getDependenciesStatic () {
-	String[] AF_paragraphs = new String[0];
-		return AF_paragraphs;
+	return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -753,8 +753,7 @@ public class DAS_PPT_ACCUMULATOR_cl extends jRunTime
 			}
 			try
 			{
-				String tmp=(String) theField.get(this);
-				return tmp;
+				return (String) theField.get(this);
 			}
 			catch(Exception e2)
 			{

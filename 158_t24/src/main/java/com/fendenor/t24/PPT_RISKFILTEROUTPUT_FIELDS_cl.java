@@ -466,8 +466,7 @@ public class PPT_RISKFILTEROUTPUT_FIELDS_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -517,8 +516,7 @@ public class PPT_RISKFILTEROUTPUT_FIELDS_cl extends jRunTime
 	* DEPENDENCIES VARIABLE
          */
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[] {};
-		return _dependencies_;
+		return new String[] {};
 	}
 	
 	public String getPathFileNameBasic(){

@@ -447,8 +447,7 @@ return jVarFactory.get(b.toString ());
 }
 public static String[] getDependenciesStatic()
 {
-String[] dependencies = new String[0];
-return dependencies;
+return new String[0];
 }
 public String getPathFileNameBasic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_RiskFilterService/./Source/Private/PP.RISK.FILTER.OUTPUT.AUTHORISE.b";} 
 public static String getPathFileNameBasicStatic() {return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_RiskFilterService/./Source/Private/PP.RISK.FILTER.OUTPUT.AUTHORISE.b"; } 

@@ -505,8 +505,7 @@ public    String[] getComponentList() {
 
     // Label name for error report.
     private String getLabelName(int label) {
-       String libelle="";
-       return libelle;
+       return "";
     }
     public String[] getParamList() {
     	if (_paramList_ == null) {

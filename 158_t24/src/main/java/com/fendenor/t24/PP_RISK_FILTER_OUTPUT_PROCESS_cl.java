@@ -611,8 +611,7 @@ public class PP_RISK_FILTER_OUTPUT_PROCESS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

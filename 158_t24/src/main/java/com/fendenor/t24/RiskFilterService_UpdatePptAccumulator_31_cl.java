@@ -311,18 +311,15 @@ private boolean _NeedInitialise_ = true;
 			else if (_ty.equals("unknow")) {
 				
 				try {
-					String retour = ((jVar)_tyflddd.get(_denumObj)).toExternalString();
-					return(retour);
+					return ((jVar)_tyflddd.get(_denumObj)).toExternalString();
 				} catch (Exception e) {}
 				
 				try {
-					String retour = (String)_tyflddd.get(_denumObj);
-					return(retour);
+					return (String)_tyflddd.get(_denumObj);
 				} catch (Exception e) {}
 				
 				try {
-					String retour = String.valueOf(_tyflddd.getLong(_denumObj));
-					return(retour);
+					return String.valueOf(_tyflddd.getLong(_denumObj));
 				} catch (Exception e) {}
 			}
 			else {return (((jVar)_tyflddd.get(_denumObj)).toExternalString());}

@@ -487,8 +487,7 @@ public class RiskFilterService_processOperatorAction_33_cl  extends jRunTime {
                 // nothing to do
             }
             try{
-                String source = (String)var.get(this);
-                return source;
+                return (String)var.get(this);
             }catch(Exception e){
                 // nothing to do
             }

@@ -914,8 +914,7 @@ public class RiskFilterService_updateAccumulatedLimits_35_cl extends jRunTime {
         stack(this);
         if (e != null)
             throw e;
-        jVar ret = _Sys_RetRoutine;
-        return ret;
+        return _Sys_RetRoutine;
     }
 
     public String getBASICName() {

@@ -439,8 +439,7 @@ public class ITREGE_ANALYTIC_CODE_PARAM_FIELDS_cl extends jRunTime {
 					return jvrz.toExternalString();
 				} catch (Exception t) {
 					try{
-					String ls = (String) varField.get(this);
-					return ls;
+					return (String) varField.get(this);
 					} catch (Exception t2) {
 						try{
 						long li = ((Long) varField.get(this)).longValue();

@@ -387,8 +387,7 @@ public String getVarValue(String varName)
         } else
         if(varTyp.equals("String"))
         {
-            String varString=(String)varField.get(this);
-            return varString;
+            return (String)varField.get(this);
         } else
         if(varTyp.equals("unknow"))
         {
@@ -397,8 +396,7 @@ public String getVarValue(String varName)
                 return _jVar.toExternalString();
             }catch(Exception err){}
             try{
-                String varStringi=(String)varField.get(this);
-                 return varStringi;
+                return (String)varField.get(this);
             }catch(Exception err){}
             try{
                 long varLongi=((Long)varField.get(this)).longValue();

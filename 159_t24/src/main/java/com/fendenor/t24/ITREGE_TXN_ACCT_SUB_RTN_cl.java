@@ -598,8 +598,7 @@ public class ITREGE_TXN_ACCT_SUB_RTN_cl extends jRunTime{
 					return ((jVar) _field.get(this)).toExternalString();
 				} catch (Exception e1) {
 					try {
-						String s = (String) _field.get(this);
-						return s;
+						return (String) _field.get(this);
 					} catch (Exception e2) {
 						try {
 							Long x = (Long) _field.get(this);

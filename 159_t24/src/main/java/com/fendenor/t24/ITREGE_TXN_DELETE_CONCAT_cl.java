@@ -564,8 +564,7 @@ public class ITREGE_TXN_DELETE_CONCAT_cl extends jRunTime {
      */
     public static String[] getDependenciesStatic() {
 
-        String[] _dependencies_ = new String[0];
-        return _dependencies_;
+        return new String[0];
     }
 
     /**

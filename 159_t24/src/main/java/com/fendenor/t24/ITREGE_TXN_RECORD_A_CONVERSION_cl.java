@@ -1683,8 +1683,7 @@ public class ITREGE_TXN_RECORD_A_CONVERSION_cl extends jRunTime {
      * static dependencies
      */
     public static String[]  getDependenciesStatic(){
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
     /**
      * path file name

@@ -748,8 +748,7 @@ ENDPROGRAM ITREGE.TXN.REPORT.PARAM.VALIDATE
 
     public jVar [] getParams()
     {
-        jVar [] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -414,8 +414,7 @@ public class ITREGE_TXN_SELECT_CONCAT_FIELDS_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

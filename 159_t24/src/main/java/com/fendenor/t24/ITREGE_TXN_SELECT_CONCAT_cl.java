@@ -401,8 +401,7 @@ protected void GOSUB(int label) {
 	}
 	
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	public String[] getParamList() {
 		// The empty list is built once and shared by all instances through the static field.

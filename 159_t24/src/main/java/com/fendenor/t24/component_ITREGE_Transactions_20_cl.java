@@ -1981,8 +1981,7 @@ public class component_ITREGE_Transactions_20_cl extends jRunTime {
 			}
 			// Method.invoke wraps an exception thrown by the target in InvocationTargetException,
 			// so the Throwable logged below is that wrapper, with the real cause inside it.
-			jVar oJVar = (jVar) methodInner.invoke(this, oVars);
-			return oJVar;
+			return (jVar) methodInner.invoke(this, oVars);
 		} catch (Throwable ex) {
 			// Logging happens on every failure, whether or not the exception is rethrown
 			// afterwards.

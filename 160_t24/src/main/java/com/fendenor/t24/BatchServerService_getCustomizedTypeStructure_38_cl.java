@@ -824,8 +824,7 @@ return _paramList_;
   
   
 		public static String[] getDependenciesStatic(){
-				 String[] dep= new String[0];
-		return dep;
+				 return new String[0];
 		}
 	public String getPathFileNameBasic(){
 		  return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_BatchServerService/./Definition/../../../build/PP_BatchServerService/generated/t24services/JBCAPI/BatchServerService.getCustomizedTypeStructure.b";

@@ -516,8 +516,7 @@ public class PP_BATCH_SUSPENSE_ACCOUNT_ID_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -530,8 +529,7 @@ public class PP_BATCH_SUSPENSE_ACCOUNT_ID_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

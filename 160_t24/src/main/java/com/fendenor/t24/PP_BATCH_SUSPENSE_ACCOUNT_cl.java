@@ -514,8 +514,7 @@ public String[] getComponentList ()
 	}
 
 	private 	String  	getLabelName (int _label) 	{
-		String _labelName = "";
-		return _labelName;
+		return "";
 	}
 	//--------------
 

@@ -1170,8 +1170,7 @@ public class LMM_CALCULATE_CHARGE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {_LMM_CON_TYPE, _YERR, _RES1};
-		return params;
+		return new jVar[] {_LMM_CON_TYPE, _YERR, _RES1};
 	}
 
 	public static String[] getParamListStatic() {

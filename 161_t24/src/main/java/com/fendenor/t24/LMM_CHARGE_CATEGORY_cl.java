@@ -734,8 +734,7 @@ public class LMM_CHARGE_CATEGORY_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -803,8 +802,7 @@ public class LMM_CHARGE_CATEGORY_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

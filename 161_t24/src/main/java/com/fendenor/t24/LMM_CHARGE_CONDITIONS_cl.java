@@ -2753,8 +2753,7 @@ public class LMM_CHARGE_CONDITIONS_cl extends jRunTime {
 	public jVar[] getParams() 
 	{ 
 		// A new empty array on every call; this routine takes no parameters.
-		jVar[] _params_= new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() 
@@ -2814,8 +2813,7 @@ public class LMM_CHARGE_CONDITIONS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] _depList = new String[0];
-		return _depList;
+		return new String[0];
 	}
 
 // Compilation information

@@ -1197,8 +1197,7 @@ public String[] getComponentList(){
 
     
     public static String[ ] getDependenciesStatic() { 	        
-    	String[] liste = new String[0];
-    	return liste;	
+    	return new String[0];
     }
     
 	public String getPathFileNameBasic(){

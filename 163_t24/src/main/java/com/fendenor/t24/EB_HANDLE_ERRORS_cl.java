@@ -151,8 +151,7 @@ public class EB_HANDLE_ERRORS_cl extends jRunTime {
 		if(params.length != 1) throw new RuntimeException("Wrong number of arguments : EB.HANDLE.ERRORS has 1 arguments ");
 		while(true){
 			try{
-				jVar retVal = invoke(params[0]);
-				return retVal;
+				return invoke(params[0]);
 			}catch(NeedRestartException needRestartException){
 				// The call is retried for as long as restarts are thrown. Locals are re-created so
 				// that no value from the interrupted run carries over.

@@ -619,8 +619,7 @@ public class EB_HANDLE_OVERRIDES_cl extends jRunTime  {
 
 
   public static String[] getDependenciesStatic(){
-    String[] dependencies = new String[0];
-    return dependencies;
+    return new String[0];
 
   }  
 

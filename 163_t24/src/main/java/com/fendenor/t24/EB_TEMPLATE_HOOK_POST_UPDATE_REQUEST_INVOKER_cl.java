@@ -568,8 +568,7 @@ public class EB_TEMPLATE_HOOK_POST_UPDATE_REQUEST_INVOKER_cl extends jRunTime {
 	}
 
 	private String getLabelName(int ipLabel){
-		String result="";
-		return result;
+		return "";
 	}
 
 	

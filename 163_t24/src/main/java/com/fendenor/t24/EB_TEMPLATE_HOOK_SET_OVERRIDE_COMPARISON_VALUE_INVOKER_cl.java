@@ -388,8 +388,7 @@ protected void CB(int cpCompil){GOSUB(cpCompil, false);}
 
 private String getLabelName(int cpCompil)
 {
-String lbl = "";
-return lbl;
+return "";
 }
 
 public String[] getParamList() {

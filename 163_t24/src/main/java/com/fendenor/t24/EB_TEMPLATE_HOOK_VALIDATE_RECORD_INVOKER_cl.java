@@ -518,8 +518,7 @@ public void create(){
 	}
     
     private String getLabelName(int label){
-      String labelMessage="" ;
-      return labelMessage;
+      return "";
     }
 //$PARAMETER_METHODS
 	public String[] getParamList() { 

@@ -1710,8 +1710,7 @@ public class AA_FORM_USER_SYSTEM_API_ATTRIBUTE_NAMES_cl extends jRunTime {
 	// ================================================================================
 
 	public static String[] getDependenciesStatic() {
-		final String [] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -740,8 +740,7 @@ public class AA_PRODUCT_IMPORT_CLASS_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _p_ = new jVar[0] ;
-		return(_p_) ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

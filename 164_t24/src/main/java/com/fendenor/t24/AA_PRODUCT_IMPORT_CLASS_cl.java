@@ -468,8 +468,7 @@ public class AA_PRODUCT_IMPORT_CLASS_cl extends jRunTime {
 	
 	public jVar[] getParams() 
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 		
 	}
 	

@@ -1139,8 +1139,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_FIELDS_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 
 	}
     /**

@@ -75,8 +75,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_ID_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 
 	}
 
@@ -644,8 +643,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_ID_cl extends jRunTime {
 				return String.valueOf(ret);
 			} else if (type.equals("String")) {
 
-				String ret = (java.lang.String) att.get(this);
-				return ret;
+				return (java.lang.String) att.get(this);
 			} else if (type.equals("unknow")) {
 
 				String ret;

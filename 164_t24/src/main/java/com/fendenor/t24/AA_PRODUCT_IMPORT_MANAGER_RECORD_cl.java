@@ -1279,8 +1279,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_RECORD_cl extends jRunTime
     
     public jVar [] getParams()
     {
-    	jVar [] params = new jVar [0];
-    	return params;
+    	return new jVar [0];
     }
     
 	static public String[] getParamListStatic()
@@ -1338,8 +1337,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_RECORD_cl extends jRunTime
 
 	static public String[] getDependenciesStatic()
 	{
-		String [] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
     public String getPathFileNameBasic() 

@@ -541,8 +541,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_VALIDATE_cl extends jRunTime
 			}
 			else if (varType.equals("String"))
 			{
-				String val = (String) varJava.get(this);
-				return val;
+				return (String) varJava.get(this);
 			}
 			else if (varType.equals("unknow"))
 			{
@@ -555,8 +554,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_VALIDATE_cl extends jRunTime
 				{
 					try
 					{
-						String val = (String) varJava.get(this);
-						return val;
+						return (String) varJava.get(this);
 					}
 					catch (Exception e3temp)
 					{

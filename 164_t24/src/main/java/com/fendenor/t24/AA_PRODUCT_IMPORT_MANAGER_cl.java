@@ -336,8 +336,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _paramVals_ = new jVar[0];
-		return _paramVals_;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {
@@ -395,8 +394,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_cl extends jRunTime {
 	}
 
 	static public String[] getDependenciesStatic() {
-		String[] arrayOfString = new String[0];
-		return arrayOfString;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -515,8 +515,7 @@ public class  AA_UPDATE_SOURCE_REFERENCE_cl extends jRunTime
 				o.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar result = jVarFactory.get(o.toString());
-		return result;
+		return jVarFactory.get(o.toString());
 	}
 	
 	public jVar getDataStructureFields(Object dependencyName) {
@@ -542,8 +541,7 @@ public class  AA_UPDATE_SOURCE_REFERENCE_cl extends jRunTime
 			}
 		} catch (Exception e) {
 		}
-		jVar result = jVarFactory.get(o.toString());
-		return result;
+		return jVarFactory.get(o.toString());
 	}
 	public static String[] getDependenciesStatic() { 
 			return new String[0];

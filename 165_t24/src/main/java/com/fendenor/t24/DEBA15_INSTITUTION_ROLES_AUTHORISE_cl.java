@@ -481,8 +481,7 @@ _componentList_[2]="EB.SystemTables";
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

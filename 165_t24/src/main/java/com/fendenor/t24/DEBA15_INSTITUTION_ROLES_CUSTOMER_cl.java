@@ -553,8 +553,7 @@ public class DEBA15_INSTITUTION_ROLES_CUSTOMER_cl extends jRunTime {
 
     public static String[] getDependenciesStatic()
     {
-	    String[] lRes = new String[0];
-	    return lRes;
+	    return new String[0];
     }
 
     public String getPathFileNameBasic()

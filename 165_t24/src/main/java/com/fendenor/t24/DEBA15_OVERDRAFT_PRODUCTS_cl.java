@@ -375,8 +375,7 @@ public class DEBA15_OVERDRAFT_PRODUCTS_cl extends jRunTime {
     }
 
     private String getLabelName(int _label) {
-        String _name="";
-        return _name;
+        return "";
     }
 
     private static String[] _paramList_=null;
@@ -387,8 +386,7 @@ public class DEBA15_OVERDRAFT_PRODUCTS_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] _params=new jVar[0];
-        return _params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if(_paramList_==null) {
@@ -450,8 +448,7 @@ public class DEBA15_OVERDRAFT_PRODUCTS_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        final String[] _dependencies=new String[0];
-        return _dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

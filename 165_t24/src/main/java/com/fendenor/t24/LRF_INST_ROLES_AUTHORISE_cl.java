@@ -802,8 +802,7 @@ public class LRF_INST_ROLES_AUTHORISE_cl extends jRunTime
      */
     public jVar[] getParams()
     {
-        jVar[] r = new jVar[0];
-        return r;
+        return new jVar[0];
     }
 
 
@@ -888,8 +887,7 @@ public class LRF_INST_ROLES_AUTHORISE_cl extends jRunTime
      */
     public static String[] getDependenciesStatic()
     {
-        String[] l_dependencies = new String[0];
-        return l_dependencies;
+        return new String[0];
     }
 
 

@@ -253,8 +253,7 @@ public java.lang.String getVarValue(java.lang.String var){
 			java.lang.Long value=(java.lang.Long)f.get(this);
 			return java.lang.String.valueOf(value.longValue());
 		} else if(classVar.equals("String")){
-			java.lang.String value=(java.lang.String)f.get(this);
-			return value;
+			return (java.lang.String)f.get(this);
 		} else if(!classVar.equals("unknow")){
 			jVar value=(jVar)f.get(this);
 			return value.toExternalString();
@@ -264,8 +263,7 @@ public java.lang.String getVarValue(java.lang.String var){
 				return value.toExternalString();
 			}catch(Exception e){
 				try {
-					java.lang.String value=(java.lang.String)f.get(this);
-					return value;
+					return (java.lang.String)f.get(this);
 				}catch(Exception e1){
 					try {
 						java.lang.Long value=(java.lang.Long)f.get(this);

@@ -763,8 +763,7 @@ public class E_BUILD_BL_REG_SETTLE_cl extends jRunTime {
 			String sFieldName = f.getName().substring("_h__i__d__d__e__n__fields_".length());
 			sbResult.append(sFieldName.replace('_', '.'));
 		}
-		jVar varResult = jVarFactory.get(sbResult.toString());
-		return varResult;
+		return jVarFactory.get(sbResult.toString());
 	}
 	public jVar getDataStructureFields(Object oParam) {
 		String sParam = oParam.toString();
@@ -787,8 +786,7 @@ public class E_BUILD_BL_REG_SETTLE_cl extends jRunTime {
 		} catch (Exception e) {
 			//Nothing to do
 		}
-		jVar varResult = jVarFactory.get(sbResult.toString());
-		return varResult;
+		return jVarFactory.get(sbResult.toString());
 	}
 	public static String[] getDependenciesStatic() {
 		return new String[] {

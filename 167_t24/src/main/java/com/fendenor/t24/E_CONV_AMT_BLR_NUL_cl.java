@@ -267,8 +267,7 @@ break;
                             }
                         }
                     } else {
-                        String tmp = ((jVar) field.get(this)).toExternalString();
-                        return tmp;
+                        return ((jVar) field.get(this)).toExternalString();
                     }
                 }
             } catch (NoSuchFieldException ex) {
@@ -302,8 +301,7 @@ break;
                             }
                         }
                     } else {
-                        String tmp = ((jVar) field.get(this)).toExternalString();
-                        return tmp;
+                        return ((jVar) field.get(this)).toExternalString();
                     }
                 }
 

@@ -642,8 +642,7 @@ public class V_CHK_REC_DISB_SETTLE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		final jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 		
 	public static String[] getParamListStatic() {

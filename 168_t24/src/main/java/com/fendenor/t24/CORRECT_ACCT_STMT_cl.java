@@ -825,8 +825,7 @@ public class CORRECT_ACCT_STMT_cl extends jRunTime {
     //-------------------------------------------------------------
     public jVar[] getParams()
     {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
     //-------------------------------------------------------------
     public jVar getDataStructureNames()

@@ -1147,8 +1147,7 @@ public class REDO_CORRECTION_AZ_SHA1_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_ == null){

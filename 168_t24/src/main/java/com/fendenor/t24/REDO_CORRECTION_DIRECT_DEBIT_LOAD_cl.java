@@ -664,8 +664,7 @@ public class REDO_CORRECTION_DIRECT_DEBIT_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _p_ = new jVar[0];
-		return _p_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -406,8 +406,7 @@ public class AA_ARR_PRODUCT_ACCESS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

@@ -483,8 +483,7 @@ public class AA_PRD_CAT_PROTECTION_LIMIT_cl extends jRunTime{
 	}
 	
 	public jVar[] getParams() {
-	        jVar[] params = new jVar[0];
-	        return params;
+	        return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic(){
@@ -536,8 +535,7 @@ public class AA_PRD_CAT_PROTECTION_LIMIT_cl extends jRunTime{
   	}
 
 	public static String[] getDependenciesStatic() { 
-		String[] _dependenciesList = new String[0];
-		return _dependenciesList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -539,8 +539,7 @@ public class AA_PRD_CAT_UI_APPEARANCE_cl extends jRunTime {
 	}
 	
     public static String[] getDependenciesStatic() {
-		String[] compList = new String[0];
-		return compList;
+		return new String[0];
 	}
 
 

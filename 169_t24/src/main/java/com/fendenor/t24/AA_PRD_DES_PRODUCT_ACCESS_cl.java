@@ -449,8 +449,7 @@ public class AA_PRD_DES_PRODUCT_ACCESS_cl extends jRunTime {
 				names.append(name.substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 			}
 		}
-		jVar ret = jVarFactory.get(names.toString());
-		return ret;
+		return jVarFactory.get(names.toString());
 	}
 
 	/**
@@ -472,8 +471,7 @@ public class AA_PRD_DES_PRODUCT_ACCESS_cl extends jRunTime {
 				}
 			}
 		} catch (Exception e) {}
-		jVar ret = jVarFactory.get(fields.toString());
-		return ret;
+		return jVarFactory.get(fields.toString());
 	}
 
 	public static String[] getDependenciesStatic(){

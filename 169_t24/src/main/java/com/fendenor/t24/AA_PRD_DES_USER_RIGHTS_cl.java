@@ -239,8 +239,7 @@ public class AA_PRD_DES_USER_RIGHTS_cl extends jRunTime {
 		    	Long d = (Long) f.get(this);		
 			    return String.valueOf(d.longValue()); 
 		    } else if (sTyp.equals("String")) { 
-		    	String s = (String) f.get(this);		    
-		    	return s;
+		    	return (String) f.get(this);
 		    }else if (sTyp.equals("unknow")) {		   
 			    try {			    	
 				    jVar s = (jVar) f.get(this);		    
@@ -248,8 +247,7 @@ public class AA_PRD_DES_USER_RIGHTS_cl extends jRunTime {
 				    
 			    } catch (Exception e) {
 			    	 try { 
-			    		 String s1 = (String) f.get(this);		    
-			    		 return s1;
+			    		 return (String) f.get(this);
 			    	 }catch (Exception b) {
 			    		 try { 
 			    			 Long d1 = (Long) f.get(this);		

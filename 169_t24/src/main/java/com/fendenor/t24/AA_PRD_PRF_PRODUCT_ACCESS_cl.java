@@ -526,8 +526,7 @@ public class AA_PRD_PRF_PRODUCT_ACCESS_cl extends jRunTime {
 
 	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -288,8 +288,7 @@ public class AA_PRD_PRF_PROTECTION_LIMIT_cl extends jRunTime
 				return String.valueOf(l.longValue());
 			}
 			if (fieldType.equals("String")) {
-				String s = (String) f.get(this); 
-				return s;
+				return (String) f.get(this);
 			}
 			if (!fieldType.equals("unknow")){
 				jVar d = (jVar) f.get(this);
@@ -306,8 +305,7 @@ public class AA_PRD_PRF_PROTECTION_LIMIT_cl extends jRunTime
 				{
 					try
 					{
-						String s = (String) f.get(this); 
-						return s;
+						return (String) f.get(this);
 					}
 
 					catch(Exception e1)
@@ -578,8 +576,7 @@ public class AA_PRD_PRF_PROTECTION_LIMIT_cl extends jRunTime
 	/****************************************************/
 	public jVar [] getParams()
 	{
-		jVar [] jPs = new jVar[0];
-		return jPs;
+		return new jVar[0];
 	}
 
 	/******************************************************/

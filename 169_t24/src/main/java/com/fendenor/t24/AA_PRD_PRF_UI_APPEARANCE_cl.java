@@ -352,8 +352,7 @@ public class AA_PRD_PRF_UI_APPEARANCE_cl extends jRunTime {
 	 */
 	protected void CB(int gotoLabel){GOSUB(gotoLabel,false);}
 	private String getLabelName(int gotoLabel){
-		String res="";
-		return res;
+		return "";
 	}
 	private static String[] _paramList_ = null;
 	public String[] getParamList() {
@@ -363,8 +362,7 @@ public class AA_PRD_PRF_UI_APPEARANCE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] res =new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) _paramList_ =new String[0];
@@ -419,8 +417,7 @@ public class AA_PRD_PRF_UI_APPEARANCE_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic(){
-		String[] dep = new String[0] ;
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -412,8 +412,7 @@ public class AA_PRD_PRF_UI_BEHAVIOUR_cl extends jRunTime{
     	return _paramList_;
     }
     public jVar[] getParams() {
-    	jVar[] returnParams = new jVar[0];
-    	return returnParams;
+    	return new jVar[0];
     }
     private static String[] _paramList_ = null;
     public static String[] getParamListStatic() {
@@ -466,8 +465,7 @@ public class AA_PRD_PRF_UI_BEHAVIOUR_cl extends jRunTime{
     }
 
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

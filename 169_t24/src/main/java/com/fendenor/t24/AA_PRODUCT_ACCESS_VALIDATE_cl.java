@@ -826,33 +826,27 @@ public class AA_PRODUCT_ACCESS_VALIDATE_cl extends jRunTime {
 			String typeVar = fVar.getType().getName();
 			if (typeVar.equals("long")) {
 				long lVal = ((Long) fVar.get(this)).longValue();
-				String result = String.valueOf(lVal);
-				return result;
+				return String.valueOf(lVal);
 			} else if (typeVar.equals("String")) {
 				String sVal = (String) fVar.get(this);
-				String result = sVal;
-				return result;
+				return sVal;
 			} else if (!typeVar.equals("unknow")) {
 				// Code pour les jVar Object
 				jVar sVal = (jVar) fVar.get(this);
-				String result = (sVal).toExternalString();
-				return result;
+				return (sVal).toExternalString();
 			} else {
 				try {
 					// Code pour les jVar Object
 					jVar sVal = (jVar) fVar.get(this);
-					String result = (sVal).toExternalString();
-					return result;
+					return (sVal).toExternalString();
 				} catch (Exception e) {
 					try {
 						String sVal = (String) fVar.get(this);
-						String result = sVal;
-						return result;
+						return sVal;
 					} catch (Exception f) {
 						try {
 							long lVal = ((Long) fVar.get(this)).longValue();
-							String result = String.valueOf(lVal);
-							return result;
+							return String.valueOf(lVal);
 						} catch (Exception g) {
 
 						}
@@ -887,18 +881,15 @@ public class AA_PRODUCT_ACCESS_VALIDATE_cl extends jRunTime {
 			if (idxStrg.equals("long")) {
 				long lVal = Long.parseLong(value);
 				fVar.setLong(this, lVal);
-				String result = value;
-				return result;
+				return value;
 			} else if (idxStrg.equals("String")) {
 				fVar.set(this, value);
-				String result = value;
-				return result;
+				return value;
 			} else {
 				// Code pour les jVar Object
 				jVar sVal = (jVar) fVar.get(this);
 				(sVal).set(value);
-				String result = value;
-				return result;
+				return value;
 			}
 		} catch (Exception ex) {
 			return "! Failure !";
@@ -1276,8 +1267,7 @@ public class AA_PRODUCT_ACCESS_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

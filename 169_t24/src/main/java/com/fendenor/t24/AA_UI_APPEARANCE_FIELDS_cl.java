@@ -825,8 +825,7 @@ _l(100, 257);
 
         public static String[] getDependenciesStatic()
         {
-                String[] deps = new String[0];
-                return deps;
+                return new String[0];
         }
     public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AA/AA_ARC/./Source/Private/AA.UI.APPEARANCE.FIELDS.b";
     }

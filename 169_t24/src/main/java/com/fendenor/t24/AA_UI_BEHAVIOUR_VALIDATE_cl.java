@@ -490,8 +490,7 @@ public class AA_UI_BEHAVIOUR_VALIDATE_cl extends jRunTime
 	}
 
 	private String getLabelName(int IlabelName) {
-		String sLabelName = "";
-		return sLabelName;
+		return "";
 	}
 
 

@@ -643,19 +643,15 @@ public class AA_USER_RIGHTS_OVERRIDES_cl extends jRunTime
 				long value = ((Long) field.get(this)).longValue();
 				return String.valueOf(value);
 			} else if (fieldType.equals("String")) {
-				String value = (String) field.get(this);
-				return value;
+				return (String) field.get(this);
 			} else if (!fieldType.equals("unknow")) {
-				String value = ((jVar) field.get(this)).toExternalString();
-				return value;
+				return ((jVar) field.get(this)).toExternalString();
 			} else {
 				try {
-					String value = ((jVar) field.get(this)).toExternalString();
-					return value;
+					return ((jVar) field.get(this)).toExternalString();
 				} catch (Exception e) {
 					try {
-						String value = (String) field.get(this);
-						return value;
+						return (String) field.get(this);
 					} catch (Exception e1) {
 						try {
 							long value = ((Long) field.get(this)).longValue();

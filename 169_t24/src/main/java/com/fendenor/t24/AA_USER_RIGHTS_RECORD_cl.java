@@ -571,8 +571,7 @@ public class AA_USER_RIGHTS_RECORD_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-       String[] str = new String[0];
-       return (str);
+       return new String[0];
     }
 
     public String getPathFileNameBasic()

@@ -2503,8 +2503,7 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime
 			}
 			else if (pType.equals("String"))
 			{
-				String retour = (String) pvar.get(this);
-				return retour;
+				return (String) pvar.get(this);
 			}
 			else if (!pType.equals("unknow"))
 			{
@@ -2522,8 +2521,7 @@ public class EB_CHECK_PROTECTION_cl extends jRunTime
 				{
 					try
 					{
-						String retour = (String) pvar.get(this);
-						return retour;
+						return (String) pvar.get(this);
 					}
 					catch (Exception e1)
 					{

@@ -598,8 +598,7 @@ public class EB_CONTEXT_FLOW_COMMIT_ACTIONS_cl extends jRunTime {
                 return String.valueOf(val);
             }
             if (_typeName.equals("String")) {
-                String val = (String) f.get(this);
-                return val;
+                return (String) f.get(this);
             }
             if (!_typeName.equals("unknow")) {
                 jVar val = (jVar) f.get(this);
@@ -613,8 +612,7 @@ public class EB_CONTEXT_FLOW_COMMIT_ACTIONS_cl extends jRunTime {
             } catch (Exception ee) {
             }
             try {
-                String val = (String) f.get(this);
-                return val;
+                return (String) f.get(this);
             } catch (Exception ee) {
             }
             try {

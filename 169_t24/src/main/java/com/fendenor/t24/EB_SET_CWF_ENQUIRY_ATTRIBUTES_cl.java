@@ -485,8 +485,7 @@ public class EB_SET_CWF_ENQUIRY_ATTRIBUTES_cl extends jRunTime
    
    public jVar[] getParams()
    {
-      jVar[] params = new jVar[0];
-      return params ;
+      return new jVar[0];
    }
    
    public static String[] getParamListStatic() 

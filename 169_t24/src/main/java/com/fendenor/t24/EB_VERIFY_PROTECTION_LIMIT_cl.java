@@ -1069,16 +1069,13 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
                 long longValue = ((Long)field.get(this)).longValue();
                 return(String.valueOf(longValue));
             } else if (typeField.equals("String")) {
-                String string = (String)field.get(this);
-                return(string);
+                return (String)field.get(this);
             } else if (typeField.equals("unknow")) {
               try {
-                String string = ((jVar)field.get(this)).toExternalString();
-                return(string);
+                return ((jVar)field.get(this)).toExternalString();
               } catch (Exception e) {}
               try {
-                String string = (String)field.get(this);
-                return(string);
+                return (String)field.get(this);
               } catch (Exception e) {}
               try {
                 long longValue = ((Long)field.get(this)).longValue();
@@ -1086,8 +1083,7 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
               } catch (Exception e) {}
               return("N/A");  
             } else {
-                String value = ((jVar)field.get(this)).toExternalString();
-                return(value);
+                return ((jVar)field.get(this)).toExternalString();
             }
         } catch(Exception e) {
         }
@@ -1576,8 +1572,7 @@ public class EB_VERIFY_PROTECTION_LIMIT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return(dependencies);
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

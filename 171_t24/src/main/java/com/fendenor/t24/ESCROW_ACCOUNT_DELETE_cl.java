@@ -563,8 +563,7 @@ public jVar getDataStructureFields(Object _param) {
 
 public static String[] getDependenciesStatic() {
 
-	String[] deps = new String[0];
-	return deps;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCROW/ESCROW_Foundation/./Source/Private/ESCROW.ACCOUNT.DELETE.b";

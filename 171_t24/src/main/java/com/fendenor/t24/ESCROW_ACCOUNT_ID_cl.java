@@ -392,8 +392,7 @@ protected static final int lbl_ValidateRecordId = 1;
                 {
                     try
                     {
-                        String temp =(String)field.get(this);
-                        return temp;
+                        return (String)field.get(this);
                     }
                     catch (Exception e2)
                     {

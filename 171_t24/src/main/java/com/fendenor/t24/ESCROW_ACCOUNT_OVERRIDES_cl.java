@@ -502,8 +502,7 @@ public class ESCROW_ACCOUNT_OVERRIDES_cl extends jRunTime {
 				return String.valueOf(l);
 			}
 			if (retType.equals("String")) {
-				String s = (String) f.get(this);
-				return (s);
+				return (String) f.get(this);
 			}
 			// A type of "unknow" tries jVar, then String, then long in turn, and returns "N/A" if
 			// all of them fail.
@@ -518,8 +517,7 @@ public class ESCROW_ACCOUNT_OVERRIDES_cl extends jRunTime {
 			}
 			catch (Exception e3) {
 				try {
-					String s = (String) f.get(this);
-					return (s);
+					return (String) f.get(this);
 				}
 				catch (Exception e2) {
 					try {

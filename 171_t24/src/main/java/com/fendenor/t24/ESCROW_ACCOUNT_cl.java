@@ -405,8 +405,7 @@ public class ESCROW_ACCOUNT_cl extends jRunTime {
 
 	@SuppressWarnings("static-method")
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -576,8 +576,7 @@ protected int main() {
     }
 
     private String getLabelName(int iLbl) {
-        String result = "";
-        return result;
+        return "";
     }
 
     public String[] getParamList() {
@@ -645,8 +644,7 @@ protected int main() {
     
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
  
     public String getPathFileNameBasic() {

@@ -415,8 +415,7 @@ public class ESCROW_ACTIVITY_HISTORY_cl extends jRunTime {
 
 	@SuppressWarnings("static-method")
 	private String getLabelName(int label) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

@@ -758,8 +758,7 @@ public class ESCROW_ACTIVITY_VALIDATE_cl extends jRunTime {
 	 * @return String array
 	 */
 	public static String[] getDependenciesStatic() {
-		String[] depList = new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	/**

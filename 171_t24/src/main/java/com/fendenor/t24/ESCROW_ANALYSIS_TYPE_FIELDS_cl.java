@@ -532,8 +532,7 @@ public class ESCROW_ANALYSIS_TYPE_FIELDS_cl extends jRunTime
 
 	private String getLabelName(int label)
 	{
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList()
@@ -547,8 +546,7 @@ public class ESCROW_ANALYSIS_TYPE_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] var = new jVar[0];
-		return var;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -844,8 +844,7 @@ public class ESCROW_ANALYSIS_TYPE_VALIDATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -903,8 +902,7 @@ public class ESCROW_ANALYSIS_TYPE_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies=new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

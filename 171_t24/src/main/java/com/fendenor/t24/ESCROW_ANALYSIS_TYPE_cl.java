@@ -405,8 +405,7 @@ public class ESCROW_ANALYSIS_TYPE_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int retgosub) {
-		String res= "";
-		return res;
+		return "";
 	}		
 
 
@@ -430,8 +429,7 @@ public class ESCROW_ANALYSIS_TYPE_cl extends jRunTime {
 		return  _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _array=new jVar[0];
-		return _array;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

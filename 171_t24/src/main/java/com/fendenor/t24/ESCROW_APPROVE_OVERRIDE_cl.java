@@ -506,8 +506,7 @@ import java.lang.reflect.Field;
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-	    return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

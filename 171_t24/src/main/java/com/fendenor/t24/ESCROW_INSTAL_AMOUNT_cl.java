@@ -382,8 +382,7 @@ public class ESCROW_INSTAL_AMOUNT_cl extends jRunTime {
     }
     
 	private String getLabelName(int label) {
-		String _ret_="";
-		return _ret_;
+		return "";
     	}
 	    	
     public String[] getParamList(){
@@ -395,8 +394,7 @@ public class ESCROW_INSTAL_AMOUNT_cl extends jRunTime {
     	}
 
     public jVar[] getParams() {
-    	jVar[] _ret_=new jVar[0];
-    	return _ret_;
+    	return new jVar[0];
     }
     	
     public static String[] getParamListStatic(){
@@ -448,8 +446,7 @@ public class ESCROW_INSTAL_AMOUNT_cl extends jRunTime {
     }
 
 	public static String[] getDependenciesStatic(){
-		String[] _ret_=new String[0];
-		return _ret_;
+		return new String[0];
 	}
 
 	 

@@ -431,8 +431,7 @@ public class ESCROW_NEXT_ACTIVITY_cl extends jRunTime {
 	}
 
     public static String[] getDependenciesStatic() {
-    	String[] dependencies = new String[0];
-    	return dependencies;
+    	return new String[0];
     }
 
 	public String getPathFileNameBasic() {

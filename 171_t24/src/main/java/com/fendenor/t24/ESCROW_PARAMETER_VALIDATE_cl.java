@@ -671,8 +671,7 @@ public static String getVersionStatic() {
 	return "R20_AMR.0";
 }
 public String getReplacementInfo() {
-	String _replacementInfo_ = "false";
-		return _replacementInfo_;
+	return "false";
 	}
 
 

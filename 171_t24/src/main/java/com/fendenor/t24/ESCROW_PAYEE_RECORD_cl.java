@@ -246,8 +246,7 @@ public String getVarValue(String name){
 					return v.toExternalString();
 				}catch(Exception e){
 					try{
-						String st = (String)  fc.get(this);
-						return st;
+						return (String)  fc.get(this);
 					}catch(Exception e1){
 						try{
 						long lo = (long)  fc.get(this);

@@ -511,8 +511,7 @@ public class ESCROW_PAYEE_cl extends jRunTime {
 
     private String getLabelName(int label)
     {
-        String name="";
-        return name;
+        return "";
     }
 
     public String[] getParamList()

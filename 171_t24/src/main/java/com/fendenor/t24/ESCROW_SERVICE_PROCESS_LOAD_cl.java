@@ -667,8 +667,7 @@ public class ESCROW_SERVICE_PROCESS_LOAD_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params= new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -317,8 +317,7 @@ public class ESCROW_SERVICE_PROCESS_SELECT_cl extends jRunTime {
     protected void CB(int lab) { GOSUB(lab,false); }
 	
     private String getLabelName(int label) {
-        String value = "";
-        return value;
+        return "";
     }
 	
     public String[] getParamList() {
@@ -327,8 +326,7 @@ public class ESCROW_SERVICE_PROCESS_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() { 
-        jVar[] determinPC = new jVar []  {} ;
-        return determinPC;
+        return new jVar []  {};
     }
 	
     public static String[] getParamListStatic() {
@@ -384,8 +382,7 @@ public class ESCROW_SERVICE_PROCESS_SELECT_cl extends jRunTime {
 	
 	
     public static String[] getDependenciesStatic() {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
 	
     public String getPathFileNameBasic() {

@@ -551,8 +551,7 @@ public class ESCROW_SETTLEMENT_TYPE_FIELDS_cl extends jRunTime {
 
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	
@@ -609,8 +608,7 @@ public class ESCROW_SETTLEMENT_TYPE_FIELDS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] components = new String[0];
-		return components;
+		return new String[0];
 	}
 
 	

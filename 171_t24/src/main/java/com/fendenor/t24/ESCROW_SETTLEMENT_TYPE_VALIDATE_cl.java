@@ -443,8 +443,7 @@ public class ESCROW_SETTLEMENT_TYPE_VALIDATE_cl extends jRunTime
 				}
 				else 	if( lTypeField.equals( "String" ) )
 				{
-					String g = (java.lang.String)lField.get( this );
-					return g;
+					return (java.lang.String)lField.get( this );
 				}
 				else 	if( !lTypeField.equals( "unknow" ) )
 				{
@@ -460,8 +459,7 @@ public class ESCROW_SETTLEMENT_TYPE_VALIDATE_cl extends jRunTime
 				{
 					try
 					{
-						String g = (java.lang.String)lField.get( this );
-						return g;
+						return (java.lang.String)lField.get( this );
 					}
 					catch( Exception e2 )
 					{

@@ -582,8 +582,7 @@ public class  E_CONV_GET_ESCROWBAL_cl extends jRunTime
 	//---------------------------------------------------------------------------
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	//---------------------------------------------------------------------------
 	public static String[] getParamListStatic()

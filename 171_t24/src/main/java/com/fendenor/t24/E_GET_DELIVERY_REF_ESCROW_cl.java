@@ -442,8 +442,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
         return String.valueOf(((Long)f.get(this)).longValue());
       }
       else if(type.equals("String")) {
-        String tmp = (String)f.get(this);
-        return tmp;
+        return (String)f.get(this);
       }
       else if(!type.equals("unknow")) {
         jVar ret = (jVar)f.get(this);
@@ -458,8 +457,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
         }
         catch(Exception jVarEx) {
           try {
-            String tmp = (String)f.get(this);
-            return tmp;
+            return (String)f.get(this);
 
           }
           catch(Exception strEx) {

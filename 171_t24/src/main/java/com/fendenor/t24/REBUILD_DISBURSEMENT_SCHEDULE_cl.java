@@ -1448,8 +1448,7 @@ public class REBUILD_DISBURSEMENT_SCHEDULE_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] arrayOfString = new String[0];
-		return arrayOfString;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/ESCROW/ESCROW_Foundation/./Source/Private/REBUILD.DISBURSEMENT.SCHEDULE.b"; }

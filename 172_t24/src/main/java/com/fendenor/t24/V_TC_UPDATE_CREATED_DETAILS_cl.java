@@ -852,8 +852,7 @@ public class V_TC_UPDATE_CREATED_DETAILS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] pts_tmp = new jVar[0];
-		return pts_tmp;
+		return new jVar[0];
 	}
 
 

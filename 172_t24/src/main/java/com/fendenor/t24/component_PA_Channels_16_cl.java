@@ -145,8 +145,7 @@ public class component_PA_Channels_16_cl extends jRunTime
             for(int i=0;i<args.length;i++) {
                 obj[i]=args[i];
             }
-			jVar methodReturnValue = (jVar) method.invoke(this, obj);
-			return methodReturnValue;
+			return (jVar) method.invoke(this, obj);
 		}
 		catch (Throwable e) 
 		{

@@ -433,8 +433,7 @@ public class E_CHQ_STOP_NOS_cl extends jRunTime {
                 return(String.valueOf(val));
             }
             if (_TtypMe.equals("String")) {
-                String val = (String)f_class.get(this);
-                return(val);
+                return (String)f_class.get(this);
             }
             if (!_TtypMe.equals("unknow")) {
                 jVar val = (jVar)f_class.get(this);
@@ -445,8 +444,7 @@ public class E_CHQ_STOP_NOS_cl extends jRunTime {
                 return(val.toExternalString());
             } catch (Exception e) {
                 try {
-                    String val = (String)f_class.get(this);
-                    return(val);
+                    return (String)f_class.get(this);
                 } catch (Exception e1) {
                     try {
                         long val = ((Long)f_class.get(this));

@@ -554,8 +554,7 @@ public class E_HIS_STS_cl extends jRunTime
 			}
 			else if (l_sJavaType.equals("String"))
 			{
-				String l_front = (String) l_field.get(this);
-				return l_front;
+				return (String) l_field.get(this);
 			}
 			else if (!l_sJavaType.equals("unknow"))
 			{
@@ -574,8 +573,7 @@ public class E_HIS_STS_cl extends jRunTime
 				{
 					try
 					{
-						String l_front = (String) l_field.get(this);
-						return l_front;
+						return (String) l_field.get(this);
 					}
 					catch(Exception ee)
 					{

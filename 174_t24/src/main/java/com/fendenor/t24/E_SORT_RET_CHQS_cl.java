@@ -778,8 +778,7 @@ public class E_SORT_RET_CHQS_cl extends jRunTime {
 	                ret.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 	            }
 	        }
-	        jVar result = jVarFactory.get(ret.toString());
-	        return result;
+	        return jVarFactory.get(ret.toString());
 	    }
 
 	    public jVar getDataStructureFields(Object toto){
@@ -800,8 +799,7 @@ public class E_SORT_RET_CHQS_cl extends jRunTime {
 	            }
 	        }catch(Exception cnfe){
 	        }
-	        jVar result = jVarFactory.get(ret.toString());
-	        return result;
+	        return jVarFactory.get(ret.toString());
 	    }
 
 	public static String[] getDependenciesStatic(){

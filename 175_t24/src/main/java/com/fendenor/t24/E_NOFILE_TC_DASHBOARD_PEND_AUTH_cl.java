@@ -2281,8 +2281,7 @@ public void reset()
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] dep = new String[] { };
-		return dep;
+		return new String[] { };
 	}
 	
 

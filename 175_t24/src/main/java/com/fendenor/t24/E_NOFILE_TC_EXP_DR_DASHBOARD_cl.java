@@ -1745,8 +1745,7 @@ public class E_NOFILE_TC_EXP_DR_DASHBOARD_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() {
 
-        String[] list = new String[0];
-        return list;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -870,8 +870,7 @@ _builder.append(fieldName);
 return jVarFactory.get(_builder.toString());
 }
 public static String[] getDependenciesStatic() {
-String[] dependencies = new String[0];
-return dependencies;
+return new String[0];
 }
 public String getPathFileNameBasic() {
 return "/mnt/data/t24build/bnk/bnk.run/T24DEV/T24.TCXB/LC_Channels/./Source/Public/E.NOFILE.TC.EXP.LC.DASHBOARD.b";

@@ -620,8 +620,7 @@ public class V_TC_LC_CLAUSES_CHK_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] result = new String[0];
-		return (result);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

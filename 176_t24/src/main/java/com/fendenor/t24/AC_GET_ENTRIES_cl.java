@@ -681,8 +681,7 @@ public class AC_GET_ENTRIES_cl extends jRunTime{
 	}
 	
 	public static String[] getDependenciesStatic() {
-        String[] dep = new String[] { };
-        return dep;
+        return new String[] { };
 	}
 
 	public String getPathFileNameBasic() {

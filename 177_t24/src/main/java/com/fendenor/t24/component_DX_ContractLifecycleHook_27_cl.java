@@ -269,8 +269,7 @@ public class component_DX_ContractLifecycleHook_27_cl extends jRunTime
          {
             objArgArray[i] = objArray[i];
          }
-         jVar Returns  = (jVar) m.invoke(this, objArgArray);
-         return Returns;
+         return (jVar) m.invoke(this, objArgArray);
       } catch (Throwable e) {
          super.logError("Invocation error", e);
          if (session != null)

@@ -606,8 +606,7 @@ IF:
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _list = new String[0];
-		return _list;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

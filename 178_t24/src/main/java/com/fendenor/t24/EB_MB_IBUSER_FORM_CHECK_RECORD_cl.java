@@ -830,8 +830,7 @@ public class EB_MB_IBUSER_FORM_CHECK_RECORD_cl extends jRunTime {
 	}
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

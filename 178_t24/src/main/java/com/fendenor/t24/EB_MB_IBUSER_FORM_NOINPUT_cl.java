@@ -388,8 +388,7 @@ private boolean _commonWasNull = false;private boolean _isBreak_=false;private b
 
 
   public static String[] getDependenciesStatic(){
-    String[] dependencies=new String[]{};
-    return dependencies;
+    return new String[]{};
   }
   public String getPathFileNameBasic() {
     return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AI/AI_ModelBank/./Source/Public/EB.MB.IBUSER.FORM.NOINPUT.b";

@@ -276,8 +276,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
        return String.valueOf(resultInt);
      }
      else if (varTypeJva.equals("String")) {
-       String resultString = (String)field.get(this);
-       return resultString;
+       return (String)field.get(this);
      }
      else if (!varTypeJva.equals("unknow")) {
        jVar resultObj = (jVar)field.get(this);
@@ -288,8 +287,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
          return resultObj.toExternalString();
        } catch (Exception e2) {
          try {
-           String resultString = (String)field.get(this);
-           return resultString;
+           return (String)field.get(this);
          } catch (Exception e3) {
            try {
              long resultInt = (Long)field.get(this);
@@ -488,8 +486,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
   @Override
   public jVar[] getParams() {
 
-    jVar[] _out=new jVar[0];
-    return _out;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if(_paramList_==null) {

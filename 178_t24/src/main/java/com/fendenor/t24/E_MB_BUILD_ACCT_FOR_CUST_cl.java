@@ -511,8 +511,7 @@ public class E_MB_BUILD_ACCT_FOR_CUST_cl extends com.fendenor.tafj.runtime.jRunT
     }
 
     static public String[] getDependenciesStatic() {
-        String[] _return= new String[0];
-        return _return;
+        return new String[0];
     }
 
     public String getPathFileNameBasic() {

@@ -743,8 +743,7 @@ _Sys_ReturnTo = -1;return -1;
 	}
 	public static String[] getDependenciesStatic()
 	{
-		final String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

@@ -465,8 +465,7 @@ return -1;
 		}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

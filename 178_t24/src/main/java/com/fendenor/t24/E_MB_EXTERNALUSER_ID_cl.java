@@ -531,8 +531,7 @@ public class E_MB_EXTERNALUSER_ID_cl  extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] v=new jVar[] {  };
-		return v;
+		return new jVar[] {  };
 	}
 
 	public static String[] getParamListStatic()

@@ -566,8 +566,7 @@ public class E_MB_EXTERNALUSER_REC_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -640,8 +639,7 @@ public class E_MB_EXTERNALUSER_REC_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] results = new String[0];
-		return results;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -557,8 +557,7 @@ public jVar getDataStructureFields(Object key)  {
 }
 
 public static String[] getDependenciesStatic() {
-		String[] list=new String[0];
-		return list;
+		return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -499,8 +499,7 @@ public class E_PRODUCT_IN_COMPANY_CHECK_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] paramsTab = new jVar[0];
-		return paramsTab;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -509,8 +509,7 @@ public class GET_BENEFICIARY_ACCT_CCY_cl extends jRunTime
 
 	public jVar[] getParams()
 		{
-		final jVar[] parameters = new jVar[0];
-		return parameters;
+		return new jVar[0];
 		}
 
 	public static String[] getParamListStatic()

@@ -491,8 +491,7 @@ public class MB_GET_SYS_DATE_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int pGOTO) {
-		String _labelName = "";
-		return _labelName ;
+		return "";
 	}
  
     	public String[] getParamList() {
@@ -503,8 +502,7 @@ public class MB_GET_SYS_DATE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	static public String[] getParamListStatic() {
@@ -555,8 +553,7 @@ public class MB_GET_SYS_DATE_cl extends jRunTime {
 	}
 	
 	static public String[] getDependenciesStatic() {
-		String[] dependenciesList = new String[0];
-		return dependenciesList;
+		return new String[0];
 	} 
 	
 	public String getPathFileNameBasic() {

@@ -431,8 +431,7 @@ public class V_MB_COMI_PROCESS_IB_cl extends jRunTime {
 				sb.append( tmp.getName().substring("_h__i__d__d__e__n__fields_".length()).replace( '_' , '.' ) );
 			}
 		}
-		jVar res = jVarFactory.get( sb.toString() );
-		return res;
+		return jVarFactory.get( sb.toString() );
 	}
 
 	public jVar getDataStructureFields( Object _name ) {

@@ -322,8 +322,7 @@ names.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replac
 }
 }
 
-jVar res = jVarFactory.get(names.toString());
-return res;
+return jVarFactory.get(names.toString());
 }
 
 public jVar getDataStructureFields(Object typeName)
@@ -355,8 +354,7 @@ fields.append(_f);
 } catch (Exception e) {
 
 }
-jVar res = jVarFactory.get(fields.toString());
-return res;
+return jVarFactory.get(fields.toString());
 }
 
 public static

@@ -636,8 +636,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
- jVar[] _ret = new jVar[0];
- return _ret;
+ return new jVar[0];
 }
 //
 public static String[] getParamListStatic()

@@ -315,8 +315,7 @@ public  class UKDDMP_DDO_DIRECTORY_FIELDS_cl extends  jRunTime   {
 				return String.valueOf(champtotalInt.longValue());
 			}
 			if (sComplement.equals("String")) {
-				final String champtotalString = (String) field.get(this);
-				return champtotalString;
+				return (String) field.get(this);
 			}
 			if (sComplement.equals("unknow")) {
 				try {
@@ -324,8 +323,7 @@ public  class UKDDMP_DDO_DIRECTORY_FIELDS_cl extends  jRunTime   {
 					return champtotaljVar.toExternalString();
 				} catch (Exception ex) {
 					try {
-						final String champtotalString2 = (String) field.get(this);
-						return champtotalString2;
+						return (String) field.get(this);
 					} catch (Exception ex2) {
 						try {
 							final Long champtotalInt2 = (Long) field.get(this);

@@ -304,8 +304,7 @@ protected void GOSUB(int l, boolean saveCallstack) {
 protected void CB(int l){ GOSUB(l, false);}
 
 	private String getLabelName(int l){
-		String r="";
-				return r;
+		return "";
 		} // end getLabelName()
 
 	public String[] getParamList() {
@@ -315,8 +314,7 @@ protected void CB(int l){ GOSUB(l, false);}
 	} // end getParamList()
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	} // end getParams()
 
 	public static String[] getParamListStatic() {

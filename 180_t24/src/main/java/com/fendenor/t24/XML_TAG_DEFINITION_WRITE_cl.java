@@ -591,8 +591,7 @@ public class XML_TAG_DEFINITION_WRITE_cl extends jRunTime{
 	}
 
 	static public String[] getDependenciesStatic(){
-		String[] _depList = new String[0];
-		return(_depList);
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

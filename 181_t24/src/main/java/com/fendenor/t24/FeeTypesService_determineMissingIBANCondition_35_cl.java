@@ -398,8 +398,7 @@ public class FeeTypesService_determineMissingIBANCondition_35_cl extends jRunTim
           return v.toExternalString();
         } catch (Exception _e_){
           try {
-            String v = (String)f.get(this);
-            return v;
+            return (String)f.get(this);
           } catch (Exception __e__){
             try {
               long v = f.getLong(this);

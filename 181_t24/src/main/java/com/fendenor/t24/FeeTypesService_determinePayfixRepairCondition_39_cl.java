@@ -575,8 +575,7 @@ public class FeeTypesService_determinePayfixRepairCondition_39_cl extends jRunTi
     }
 
     public static String[] getDependenciesStatic() {
-        String[] def = new String[] { "GetProxyInterface", "GetServiceResponseHandler", "T24FeeTypesServiceImpl.determinePayfixRepairCondition" };
-        return def;
+        return new String[] { "GetProxyInterface", "GetServiceResponseHandler", "T24FeeTypesServiceImpl.determinePayfixRepairCondition" };
     }
 
     public String getPathFileNameBasic() {

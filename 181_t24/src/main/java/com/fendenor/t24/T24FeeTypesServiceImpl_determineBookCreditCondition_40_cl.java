@@ -239,8 +239,7 @@ public class T24FeeTypesServiceImpl_determineBookCreditCondition_40_cl extends j
         
         while (true) {
         	try {
-		        jVar ret=invoke(arguements[0],arguements[1],arguements[2],arguements[3]);
-		        return ret;
+		        return invoke(arguements[0],arguements[1],arguements[2],arguements[3]);
 		    } catch (NeedRestartException r) {
 		    	this.invokeRestart("T24FeeTypesServiceImpl_determineBookCreditCondition_40_cl",false,new jVar[]{_iBookCreditDetails, _oBookCrResult, _oBookCrResponse, _responseDetails});
 		    	super.setNeedRestart(false);

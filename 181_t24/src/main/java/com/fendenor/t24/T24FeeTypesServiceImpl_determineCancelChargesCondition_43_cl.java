@@ -498,8 +498,7 @@ public T24FeeTypesServiceImpl_determineCancelChargesCondition_43_cl(){
             }
             else if (nameType.equals("String"))
             {
-                String value = (String) varField.get(this);
-                return value;
+                return (String) varField.get(this);
             }
             else if (!nameType.equals("unknow"))
             {
@@ -515,8 +514,7 @@ public T24FeeTypesServiceImpl_determineCancelChargesCondition_43_cl(){
                 {
                     try
                     {
-                        String value = (String) varField.get(this);
-                        return value;
+                        return (String) varField.get(this);
                     }
                     catch (Exception ex2)
                     {

@@ -595,8 +595,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] params = new jVar[]{_iMissingIBANDetails,_oMissingIBANResult,_oMissingIBANResponse,_responseDetails};
-return params;
+	return new jVar[]{_iMissingIBANDetails,_oMissingIBANResult,_oMissingIBANResponse,_responseDetails};
 }
 
 public static String[] getParamListStatic() {

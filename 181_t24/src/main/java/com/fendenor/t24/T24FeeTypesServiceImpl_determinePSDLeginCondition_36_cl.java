@@ -577,8 +577,7 @@ public class T24FeeTypesServiceImpl_determinePSDLeginCondition_36_cl extends jRu
 		// with create. Any other exception leaves the loop.
 		while(true){
 			try {
-				jVar result = invoke(fsParam0[0], fsParam0[1], fsParam0[2], fsParam0[3]);
-				return result;
+				return invoke(fsParam0[0], fsParam0[1], fsParam0[2], fsParam0[3]);
 			} catch(NeedRestartException e) {
 				// restart below with the current parameters
 			}

@@ -325,13 +325,11 @@ if (catchable != null) throw catchable;
 
  public String getBASICName()
 	{
-String internalBasicName="T24FeeTypesServiceImpl.determineRedirectCondition";
-return internalBasicName;
+return "T24FeeTypesServiceImpl.determineRedirectCondition";
 	}
 public static String getBASICNameStatic()
 	{
-String internalBasicName="T24FeeTypesServiceImpl.determineRedirectCondition";
-return internalBasicName;
+return "T24FeeTypesServiceImpl.determineRedirectCondition";
 	}
 public int getNbLines()
 	{

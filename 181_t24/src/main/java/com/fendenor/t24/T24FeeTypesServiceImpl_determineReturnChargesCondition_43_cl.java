@@ -436,8 +436,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				long l = ((Long) field.get(this)).longValue();
 				return String.valueOf(l);
 			} else if (fieldName.equals("String")) {
-				String s = (String) field.get(this);
-				return s;
+				return (String) field.get(this);
 			} else if (!fieldName.equals("unknow")) {
 				jVar myVar = (jVar) field.get(this);
 				return myVar.toExternalString();
@@ -447,8 +446,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return myVar.toExternalString();
 				} catch (Exception e1) {
 					try {
-						String s = (String) field.get(this);
-						return s;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							long l = ((Long) field.get(this)).longValue();

@@ -1437,8 +1437,7 @@ public class CONV_PRICE_TYPE_12_2_2_cl extends jRunTime {
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return(params);
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -1429,8 +1429,7 @@ public class CONV_PRICE_TYPE_14_2_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] values = new jVar[0];
-		return values;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -247,8 +247,7 @@ public class CONV_SC_PRICE_CHANGE_12_0_cl extends jRunTime {
 						}
 						catch (Exception e) {
 							try {
-								String s= (String) f.get((Object) this);
-								return s;
+								return (String) f.get((Object) this);
 							}
 							catch (Exception e2) {
 								try {

@@ -387,8 +387,7 @@ public class EOD_SCINDICES_UPDATE_LOAD_cl extends jRunTime {
 
 
 	private String getLabelName(int pLabel){
-		String label = "";
-		return label;
+		return "";
 	}
 
 	public String[] getParamList(){
@@ -399,8 +398,7 @@ public class EOD_SCINDICES_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){
@@ -493,8 +491,7 @@ public class EOD_SCINDICES_UPDATE_LOAD_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 
 }

@@ -483,8 +483,7 @@ public class EOD_SCINDICES_UPDATE_SELECT_cl extends jRunTime {
      * Retrive the dependencies for this class.
      */
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[]{};
-        return dependencies;
+        return new String[]{};
     }
 
     public String getPathFileNameBasic() {

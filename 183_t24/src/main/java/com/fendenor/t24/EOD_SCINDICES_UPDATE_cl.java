@@ -548,8 +548,7 @@ public class EOD_SCINDICES_UPDATE_cl extends jRunTime {
 				sDSS += (field.getName().substring(prefixDSVar.length())).replace('_', '.');
 			}
 		}
-		jVar retour = jVarFactory.get(sDSS);
-		return retour;
+		return jVarFactory.get(sDSS);
 	}
 
 	public jVar getDataStructureFields(Object objectName) {
@@ -578,8 +577,7 @@ public class EOD_SCINDICES_UPDATE_cl extends jRunTime {
 		} catch (Exception ex) {
 
 		}
-		jVar retour = jVarFactory.get(sDSDico);
-		return retour;
+		return jVarFactory.get(sDSDico);
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -1019,8 +1019,7 @@ public class PRICE_TYPE_cl extends jRunTime{
 	} 
 
 	public jVar[] getParams() { 
-		jVar[] fakeVar = new jVar[] { };
-		return fakeVar;
+		return new jVar[] { };
 	}
 	
 	public static String[] getParamListStatic() {
@@ -1075,8 +1074,7 @@ public class PRICE_TYPE_cl extends jRunTime{
  
  	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
  
 /**

@@ -658,8 +658,7 @@ public class SC_BULLETIN_WRITE_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] result_ = new jVar[ 0  ];
-		return result_;
+		return new jVar[ 0  ];
 	}
 
 	public static String[] getParamListStatic() {

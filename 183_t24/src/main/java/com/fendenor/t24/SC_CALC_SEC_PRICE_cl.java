@@ -548,16 +548,14 @@ public class SC_CALC_SEC_PRICE_cl extends jRunTime
 
 			if ( type.equals("String"))
 			{
-				String aString = (String) field.get(this);
-				return aString;
+				return (String) field.get(this);
 			}
 
 			// The field is an object
 			if ( !type.equals("unknow") )
 			{
 				jVar aVar   = ((jVar) field.get(this));
-				String result = aVar.toExternalString();
-				return result;
+				return aVar.toExternalString();
 			}
 
 			// The field is still unknow
@@ -565,16 +563,14 @@ public class SC_CALC_SEC_PRICE_cl extends jRunTime
 			try
 			{
 				jVar aVar   = ((jVar) field.get(this));
-				String result = aVar.toExternalString();
-				return result;
+				return aVar.toExternalString();
 			}
 			catch (Exception e1)
 			{
 				// try with String
 				try
 				{
-					String aString = (String) field.get(this);
-					return aString;
+					return (String) field.get(this);
 				}
 				catch (Exception e2)
 				{

@@ -445,8 +445,7 @@ public class SC_HIST_INDICES_cl extends jRunTime {
         if (ARGS.length != 0) { throw new RuntimeException("Wrong number of arguments : SC.HIST.INDICES has 0 arguments "); }
         while(true) {
             try {
-                jVar FM = invoke();
-                return FM;
+                return invoke();
             } catch(NeedRestartException e) {
                 invokeRestart("SC_HIST_INDICES_cl", false);
                 super.setNeedRestart(false);

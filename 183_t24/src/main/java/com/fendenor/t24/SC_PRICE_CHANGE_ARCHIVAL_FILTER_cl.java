@@ -356,8 +356,7 @@ protected void CB(int T24_label) {
 	GOSUB(T24_label,false);
 }
 private String getLabelName(int T24_label) {
-	String T24_lOut = "";
-	return T24_lOut;
+	return "";
 }
 
 	public String[] getParamList() {

@@ -455,8 +455,7 @@ public class SC_PRICE_CHANGE_FIELD_DEFINITIONS_cl extends jRunTime {
 				return(String.valueOf(lvar));
 			}
 			if (varType.equals("String")) {
-				String svar = (String)f.get(this);
-				return(svar);
+				return (String)f.get(this);
 			}
 			if (!varType.equals("unknow")){				
 				jVar var = (jVar)f.get(this);
@@ -469,8 +468,7 @@ public class SC_PRICE_CHANGE_FIELD_DEFINITIONS_cl extends jRunTime {
 			}
 			catch (Exception e2) {
 				try { 			
-					String svar = (String)f.get(this);
-					return(svar);
+					return (String)f.get(this);
 				}
 				catch (Exception e3) {
 					try { 				

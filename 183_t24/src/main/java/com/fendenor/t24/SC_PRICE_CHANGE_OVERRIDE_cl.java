@@ -813,8 +813,7 @@ public class SC_PRICE_CHANGE_OVERRIDE_cl extends jRunTime {
         ret.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
-    jVar rjvar = jVarFactory.get(ret.toString());
-    return rjvar;
+    return jVarFactory.get(ret.toString());
   }
 
   /**
@@ -843,13 +842,11 @@ public class SC_PRICE_CHANGE_OVERRIDE_cl extends jRunTime {
         }
       }
     } catch (Exception ex){}
-    jVar rjvar = jVarFactory.get(ret.toString());
-    return rjvar;
+    return jVarFactory.get(ret.toString());
   }
 
   public static String[] getDependenciesStatic() {
-    String[] dependencies = new String[0];
-    return (dependencies);
+    return new String[0];
   }
 
   public String getPathFileNameBasic() {

@@ -547,8 +547,7 @@ public String[] getParamList() {
 	
 
 public jVar[] getParams() {
-	jVar[] param_vars = new jVar[0];
-	return (param_vars);
+	return new jVar[0];
 	
 	}
 	

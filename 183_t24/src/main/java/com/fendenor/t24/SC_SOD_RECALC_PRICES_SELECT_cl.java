@@ -427,8 +427,7 @@ public class SC_SOD_RECALC_PRICES_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _param = new jVar[0];
-		return _param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

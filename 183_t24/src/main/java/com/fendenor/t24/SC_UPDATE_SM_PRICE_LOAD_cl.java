@@ -318,8 +318,7 @@ public class SC_UPDATE_SM_PRICE_LOAD_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _label) {
-		String ret = "";
-		return ret;
+		return "";
 	}
 
 
@@ -332,8 +331,7 @@ public class SC_UPDATE_SM_PRICE_LOAD_cl extends jRunTime {
 	return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] arrayJVar = new jVar[0];
-		return arrayJVar;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {	if (_paramList_ == null)
 		_paramList_ = new String[0];
@@ -357,8 +355,7 @@ public class SC_UPDATE_SM_PRICE_LOAD_cl extends jRunTime {
 				sb.append(name);
 			}
 		}
-		jVar res = jVarFactory.get(sb.toString());
-		return res;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public jVar getDataStructureFields(Object var) {
@@ -384,8 +381,7 @@ public class SC_UPDATE_SM_PRICE_LOAD_cl extends jRunTime {
 		} catch (Exception e) {
 		}
 
-		jVar res = jVarFactory.get(sb.toString());
-		return res;
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic() {	String[]  res = {};

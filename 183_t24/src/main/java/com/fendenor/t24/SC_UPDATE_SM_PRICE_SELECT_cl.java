@@ -353,8 +353,7 @@ public class SC_UPDATE_SM_PRICE_SELECT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1718,8 +1718,7 @@ public class TELEK_PARAMETERS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		final jVar[] params = new jVar[0]; 
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1792,8 +1791,7 @@ public class TELEK_PARAMETERS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		 final String[] dependencies = new String[0]; 
-		return dependencies;
+		 return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -368,8 +368,7 @@ public class EB_CONTEXT_CUSTOMISE_cl extends jRunTime {
     }
     
     private String getLabelName(int label) {
-        String toReturn = "";
-        return toReturn;
+        return "";
     }
     
     public String[] getParamList() {

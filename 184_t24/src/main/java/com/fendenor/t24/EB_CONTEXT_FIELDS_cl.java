@@ -743,8 +743,7 @@ public class EB_CONTEXT_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _ret = new jVar[0];
- 		return _ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

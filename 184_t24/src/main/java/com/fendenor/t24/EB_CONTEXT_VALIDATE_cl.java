@@ -2243,8 +2243,7 @@ public class EB_CONTEXT_VALIDATE_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] s = new String[0];
-		return s;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/EB/EB_RulesEngine/./Source/Private/EB.CONTEXT.VALIDATE.b";

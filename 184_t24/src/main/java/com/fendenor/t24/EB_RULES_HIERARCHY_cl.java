@@ -417,8 +417,7 @@ public class EB_RULES_HIERARCHY_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label){
-		String name="";
-		return name;
+		return "";
 	}
 
 	/**
@@ -479,8 +478,7 @@ public class EB_RULES_HIERARCHY_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] dependencies=new String[ 0];
-		return dependencies;
+		return new String[ 0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -628,8 +628,7 @@ public class EB_RULES_VERSION_AUTHORISE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret_ = new jVar[0];
-		return ret_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

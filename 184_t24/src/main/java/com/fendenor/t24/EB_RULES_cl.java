@@ -551,8 +551,7 @@ public jVar _tmp	;
 	}
 	
 	private String getLabelName(int label) {
-		String sLabel = "";
-		return sLabel;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -231,8 +231,7 @@ public String getVarValue(String varName) {
 				return v.toExternalString();
 			} catch (Exception e) {
 				try {
-					String s_str =  (String)field.get(this);
-					return s_str;
+					return (String)field.get(this);
 				} catch (Exception e1 ) {
 					try {
 						Long l =  (Long)field.get(this);

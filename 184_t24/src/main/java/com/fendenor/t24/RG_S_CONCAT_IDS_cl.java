@@ -229,8 +229,7 @@ public class RG_S_CONCAT_IDS_cl extends jRunTime {
     }
     
     private String getLabelName(int labelID) {
-        String name = "";
-        return name;
+        return "";
     }
 
     private static String[] _paramList_ = null;

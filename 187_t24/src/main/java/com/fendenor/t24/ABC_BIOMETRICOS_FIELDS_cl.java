@@ -686,8 +686,7 @@ public String[] getParamList(){
 }
 
 public jVar[] getParams(){
-	jVar[] _v = new jVar[0];
-	return(_v);
+	return new jVar[0];
 
 }
 

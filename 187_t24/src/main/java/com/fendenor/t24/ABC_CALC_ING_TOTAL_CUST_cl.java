@@ -682,8 +682,7 @@ public  class ABC_CALC_ING_TOTAL_CUST_cl extends jRunTime
 	
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 	
 	// Path and file name

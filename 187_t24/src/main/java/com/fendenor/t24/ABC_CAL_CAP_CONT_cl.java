@@ -224,14 +224,12 @@ public class ABC_CAL_CAP_CONT_cl extends jRunTime {
 				}
 				catch (Exception e){
 					try{
-						String x = (String) f.get(this);
-						return x;
+						return (String) f.get(this);
 					}
 					catch (Exception e2){
 						try{
 							long x = f.getLong(this);
-							String tmp = String.valueOf(x); 
-							return tmp;
+							return String.valueOf(x);
 						}
 						catch (Exception e3){
 							return "N/A";
@@ -397,8 +395,7 @@ public class ABC_CAL_CAP_CONT_cl extends jRunTime {
 	}
 
 	private String getLabelName(int iVal){
-		String sRet="";
-		return sRet;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -409,8 +406,7 @@ public class ABC_CAL_CAP_CONT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ajListParam=new jVar[0];
-		return ajListParam;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -421,8 +417,7 @@ public class ABC_CAL_CAP_CONT_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-		String[] retVal = new String[0];
-		return retVal;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -390,16 +390,14 @@ public class ABC_CARGA_ACTIVIDAD_ECONOMICA_cl extends jRunTime {
 				long value = ((Long) field.get(this)).longValue();
 				return String.valueOf(value);
 			} else if (javaType.equals("String")) {
-				String value = (String) field.get(this);
-				return value;
+				return (String) field.get(this);
 			} else if (javaType.equals("unknow")) {
 				try {
 					jVar value = (jVar) field.get(this);
 					return value.toExternalString();
 				} catch (Exception e) {
 					try {
-						String value = (String) field.get(this);
-						return value;
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							long value = ((Long) field.get(this)).longValue();

@@ -650,8 +650,7 @@ public class ABC_CHECK_CAMPOS_LOCALES_cl extends jRunTime {
   } //getParamList
 
   public jVar[] getParams() {
-      jVar [] arg = new jVar[0] ;
-      return arg;
+      return new jVar[0];
   } //getParams
 
   public static String [] getParamListStatic() {
@@ -663,8 +662,7 @@ public class ABC_CHECK_CAMPOS_LOCALES_cl extends jRunTime {
   } //getParamListStatic
 
   public static String [] getDependenciesStatic() {
-      String [] depCat = new String[0] ;
-      return depCat;
+      return new String[0];
   } //getDependenciesStatic
 
   public String getPathFileNameBasic() {

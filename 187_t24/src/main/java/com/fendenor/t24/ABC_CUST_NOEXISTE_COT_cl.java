@@ -637,8 +637,7 @@ public class ABC_CUST_NOEXISTE_COT_cl	extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _args_ = new jVar[0];
-		return _args_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -656,8 +656,7 @@ public String[]  getParamList() {
 }
 public jVar[] getParams() {
 
-	jVar[] ret = new  jVar[0];
-	return(ret);
+	return new  jVar[0];
 }
 public static String[]  getParamListStatic() {
 	if ( _paramList_ != null) return (_paramList_);
@@ -665,8 +664,7 @@ public static String[]  getParamListStatic() {
 	return(_paramList_);
 }
 static public String[] getDependenciesStatic() {
-	String[] dep = new  String[0];
-	return dep;
+	return new  String[0];
 }
 static public String getPathFileNameBasicStatic(){
 	return "/shares/tafjud/ABC.BP/CUSTOMER/Source/Private/ABC.CUST.NOEXISTE.PFAE.b";

@@ -383,8 +383,7 @@ public class ABC_CUST_VALIDA_TODO_cl extends jRunTime {
          }
          else 
             if (javaType.equals("String")) {
-               String s = (String)f.get(this);
-               return s;
+               return (String)f.get(this);
             }
             else 
                if (javaType.equals("unknow")) {
@@ -394,8 +393,7 @@ public class ABC_CUST_VALIDA_TODO_cl extends jRunTime {
                   }
                   catch (Exception e) {
                      try {
-                        String s = (String)f.get(this);
-                        return s;
+                        return (String)f.get(this);
                      }
                      catch (Exception ee) {
                         try {

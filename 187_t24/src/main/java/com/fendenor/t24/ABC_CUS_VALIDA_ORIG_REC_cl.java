@@ -508,8 +508,7 @@ else  {
 		GOSUB(pCallBack,false);
 	}
 	private String getLabelName(int pLabel) {
-		String _labelName_="";
-		return(_labelName_);
+		return "";
 	}
 
 	public String[] getParamList() {

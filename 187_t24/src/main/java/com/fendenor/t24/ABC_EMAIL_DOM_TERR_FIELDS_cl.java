@@ -317,8 +317,7 @@ _l(44, 260);
 					{
 						try // String
 						{
-							String s = (String) fs.get(this);
-							return s;
+							return (String) fs.get(this);
 						}
 						catch (Exception e2)
 						{
@@ -604,8 +603,7 @@ _l(44, 260);
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] deps = new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -447,8 +447,7 @@ _paramList_  = new String[] {
 
     public jVar[] getParams() {
        // Always empty, matching the zero-argument rule in invoke.
-       jVar[] param = new jVar[0];
-return param ;
+       return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

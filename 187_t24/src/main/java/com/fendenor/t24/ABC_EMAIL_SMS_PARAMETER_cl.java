@@ -448,8 +448,7 @@ public class ABC_EMAIL_SMS_PARAMETER_cl extends jRunTime {
 	 * This always returns an empty name, so every call-stack key is just "-gs:".
 	 */
 	private String getLabelName(int labelNumber) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 	//</editor-fold>
 
@@ -473,8 +472,7 @@ public class ABC_EMAIL_SMS_PARAMETER_cl extends jRunTime {
 		return _paramList_;
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[]{};
-		return dependencies;
+		return new String[]{};
 	}
 	//</editor-fold>
 

@@ -364,8 +364,7 @@ public component_AA_Framework_17_cl		AA_Framework;
 			}
 			else if (fieldType.equals ("String"))
 			{
-				String value = (String)field.get (this);
-				return value;
+				return (String)field.get (this);
 				
 			}
 			else if ( fieldType.equals ("unknow"))
@@ -381,8 +380,7 @@ public component_AA_Framework_17_cl		AA_Framework;
 				
 				try
 				{
-					String value = (String)field.get (this);
-					return value;
+					return (String)field.get (this);
 				}
 				catch(Exception exc2)
 				{

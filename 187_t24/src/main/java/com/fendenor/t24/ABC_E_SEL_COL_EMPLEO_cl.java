@@ -539,8 +539,7 @@ public class ABC_E_SEL_COL_EMPLEO_cl extends jRunTime {
    * Always empty, so the call-stack entry is just "-gs:".
    */
   private String getLabelName(final int A_LABEL) {
-    String lbl_ = "";
-    return lbl_;
+    return "";
   }
 
   public String[] getParamList() {

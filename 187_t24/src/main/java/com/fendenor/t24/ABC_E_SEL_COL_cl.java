@@ -421,8 +421,7 @@ try {                       Thread.sleep(200);           } catch (InterruptedExc
 		}
 
 	private String getLabelName(int keylabel) {
-		String label = "";
-		return label;
+		return "";
 	}
 
 

@@ -264,8 +264,7 @@ public class ABC_E_SEL_DEP_cl extends jRunTime {
 
 	// Always empty, so every call-stack entry is just "-gs:".
 	private String getLabelName(int labelNumber) {
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	

@@ -476,8 +476,7 @@ public class ABC_GENERA_MNEMONIC_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] varList = new jVar[0];
-		return varList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -488,8 +487,7 @@ public class ABC_GENERA_MNEMONIC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -724,8 +724,7 @@ public class ABC_HABILITA_DIR_CUS_TEST_cl extends jRunTime {
 
     public jVar[] getParams() {
 
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

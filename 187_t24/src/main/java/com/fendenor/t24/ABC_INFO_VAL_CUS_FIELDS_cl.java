@@ -208,8 +208,7 @@ public String getVarValue(String s) { // return a string
 			Long val = ((Long) obj.get(this));
 			return String.valueOf(val.longValue());
 		} else if ( classType.equals("String")) {
-			String val = (String) obj.get(this);
-			return val;
+			return (String) obj.get(this);
 		} else if ( !classType.equals("unknow")){
 			jVar val = (jVar) obj.get(this);
 			return val.toExternalString();
@@ -219,8 +218,7 @@ public String getVarValue(String s) { // return a string
 				return val.toExternalString();
 			} catch(Exception e) {
 				try {
-					String val = (String) obj.get(this);
-					return val;
+					return (String) obj.get(this);
 				} catch (Exception e2 ) {
 					try {
 						Long obj2 = (Long) obj.get(this);

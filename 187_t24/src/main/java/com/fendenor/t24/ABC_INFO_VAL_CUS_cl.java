@@ -423,8 +423,7 @@ public class ABC_INFO_VAL_CUS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] lParams = new jVar[0];
-		return lParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -403,8 +403,7 @@ public class ABC_ING_SHORT_NAME_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] lParams = new jVar[0];
-		return lParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -524,8 +524,7 @@ public class ABC_LOCALIDAD_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] RC = new jVar[0]  ;
-		return RC ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -395,8 +395,7 @@ public class ABC_NOF_GET_ABC_ESTADO_cl
             }
             if(type.equals("String"))
             {
-                String value = (String)fld.get(this);
-                return value;
+                return (String)fld.get(this);
             }
             if(type.equals("unknow"))
             {
@@ -409,8 +408,7 @@ public class ABC_NOF_GET_ABC_ESTADO_cl
                 {
                     try
                     {
-                        String value = (String)fld.get(this);
-                        return value;
+                        return (String)fld.get(this);
                     }
                     catch(Exception e2)
                     {

@@ -651,8 +651,7 @@ public String setVarValue(String varName,String varVal) {
 	}
 
 	public static String[] getDependenciesStatic() {
-        	String[] dep = new String[0];
-		return dep;
+        	return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -569,8 +569,7 @@ public class ABC_OFS_GET_MNEMONIC_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] parameters = new jVar[0];
-		return parameters;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -581,8 +580,7 @@ public class ABC_OFS_GET_MNEMONIC_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

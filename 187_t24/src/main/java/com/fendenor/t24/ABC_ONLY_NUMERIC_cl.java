@@ -545,8 +545,7 @@ public class  ABC_ONLY_NUMERIC_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar [] _paramValues_ = new jVar[0];
-		return _paramValues_;
+		return new jVar[0];
 	}
 	// Same but for static import
 	public static String[] getParamListStatic() {
@@ -557,8 +556,7 @@ public class  ABC_ONLY_NUMERIC_cl extends jRunTime {
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies= new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -612,8 +612,7 @@ public class ABC_VALIDA_CANAL_CUS_cl extends jRunTime {
 
 	public jVar[] getParams() {
 
-		jVar[] tmpParams = new jVar[0];
-		return tmpParams;
+		return new jVar[0];
 	}
 
 
@@ -627,8 +626,7 @@ public class ABC_VALIDA_CANAL_CUS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] tmpDep = new String[0];
-		return tmpDep;
+		return new String[0];
 	}
 
 	public static String getPathFileNameBasicStatic() {

@@ -2316,8 +2316,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 * @return the list of parameters used in the program
 */
 	public jVar[] getParams() {
-		jVar[] tempParam = new jVar[0];
-		return (tempParam);
+		return new jVar[0];
 	}
 
 
@@ -2336,8 +2335,7 @@ public class ABC_VALIDA_CLIENTE_EXISTENTE_cl extends jRunTime {
 * @return The list of dependencies used in the program
 */
 	public static String[] getDependenciesStatic() {
-		String[] dependencies_ = new String[0];
-		return (dependencies_);
+		return new String[0];
 	}
 
 

@@ -487,8 +487,7 @@ public class ABC_VALIDA_FIMA_ELECT_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[]{};
-        return dependencies;
+        return new String[]{};
     }
 
     public String getPathFileNameBasic() {

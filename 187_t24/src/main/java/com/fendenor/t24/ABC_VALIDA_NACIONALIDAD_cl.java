@@ -657,8 +657,7 @@ public  class ABC_VALIDA_NACIONALIDAD_cl extends jRunTime
 
 	public jVar []	getParams()
 	{
-		jVar [] _params  = new jVar [0];
-		return _params;
+		return new jVar [0];
 	}
 
 	public static String [] getParamListStatic()

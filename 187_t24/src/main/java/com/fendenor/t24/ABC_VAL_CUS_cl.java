@@ -1341,8 +1341,7 @@ public class ABC_VAL_CUS_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] retVal = new String[0];
-		return retVal;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

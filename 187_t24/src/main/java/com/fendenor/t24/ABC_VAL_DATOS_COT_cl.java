@@ -424,8 +424,7 @@ public class ABC_VAL_DATOS_COT_cl extends jRunTime
 			}
 			else { // case of jVar jDouble and other object
 				if ( f_type.equals("String") == true ) {
-					String s = ( String ) f.get(this) ;
-					return s;
+					return ( String ) f.get(this);
 				}
 				else {
 					if ( !f_type.equals("unknow") ) {
@@ -438,8 +437,7 @@ public class ABC_VAL_DATOS_COT_cl extends jRunTime
 							return _var.toExternalString();
 						} catch(java.lang.Exception e) {
 							try {
-								String s = ( String ) f.get(this) ;
-								return s;
+								return ( String ) f.get(this);
 							} catch(java.lang.Exception e1) {
 								try {
 									Long v = ( Long ) f.get(this) ;

@@ -460,8 +460,7 @@ public class ABC_VAL_FMT_CURP_CLIENTE_cl extends jRunTime {
   
   
   public jVar[] getParams() {
-    jVar[] _params_ = new jVar[0];
-    return _params_;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

@@ -288,8 +288,7 @@ public class ABC_VAL_INPUTTER_DIST_cl extends jRunTime {
 				long value = ((Long) field.get(this)).longValue();
 				return String.valueOf(value);
 			} else if (varType.equals("String")) {
-				String value = (String) field.get(this);
-				return value;
+				return (String) field.get(this);
 			} else if (!varType.equals("unknow")) {
 				jvar = (jVar) field.get(this);
 				return jvar.toExternalString();
@@ -307,8 +306,7 @@ public class ABC_VAL_INPUTTER_DIST_cl extends jRunTime {
 				// we try String
 				//---------------
 				try {
-					String value = (String) field.get(this);
-					return value;
+					return (String) field.get(this);
 				} catch (Exception e) {
 					// Not a String
 				}
@@ -523,8 +521,7 @@ public class ABC_VAL_INPUTTER_DIST_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String labelName="";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList() {

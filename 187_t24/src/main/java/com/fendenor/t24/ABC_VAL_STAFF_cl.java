@@ -516,8 +516,7 @@ public class ABC_VAL_STAFF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _moduleDependencies = new String[] {};
-		return _moduleDependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

@@ -752,8 +752,7 @@ public class ABC_VAL_TAX_ID_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params= new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -763,8 +762,7 @@ public class ABC_VAL_TAX_ID_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -706,8 +706,7 @@ public class ABC_VERIFICA_FOLIO_BIOMETRICO_COT_cl extends jRunTime  {
 	}
 	
 	static public String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

@@ -706,8 +706,7 @@ public class ABC_VERIFICA_FOLIO_BIOMETRICO_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _paramValueList_ = new jVar[0];
-		return _paramValueList_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -719,8 +718,7 @@ public class ABC_VERIFICA_FOLIO_BIOMETRICO_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] _dependenciesList_ = new String[0];
-		return _dependenciesList_;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

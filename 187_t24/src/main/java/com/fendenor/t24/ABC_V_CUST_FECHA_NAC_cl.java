@@ -611,8 +611,7 @@ public class ABC_V_CUST_FECHA_NAC_cl extends jRunTime {
 
     public static String[] getDependenciesStatic() 
     {
-        String[] dep_=new String[0];
-        return dep_;        
+        return new String[0];
     }
     
     public String getPathFileNameBasic() 

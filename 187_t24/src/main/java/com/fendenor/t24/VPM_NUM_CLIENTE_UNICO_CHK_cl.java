@@ -978,8 +978,7 @@ public class VPM_NUM_CLIENTE_UNICO_CHK_cl extends jRunTime {
 
 
     public static String[] getDependenciesStatic(){
-        String[] _depList = new String[0];
-        return _depList;
+        return new String[0];
     }
 
   public String getPathFileNameBasic(){

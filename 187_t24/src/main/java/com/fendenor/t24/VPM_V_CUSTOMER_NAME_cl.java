@@ -853,8 +853,7 @@ public class VPM_V_CUSTOMER_NAME_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] retour = new jVar[0];
-		return retour;
+		return new jVar[0];
 	}
 	
 	public  static String[] getParamListStatic() {
@@ -865,8 +864,7 @@ public class VPM_V_CUSTOMER_NAME_cl extends jRunTime {
 	}
 	
 	public  static String[] getDependenciesStatic() {
-		String[] deps = new String[]{ };
-	    return deps;
+		return new String[]{ };
 	}
 	
 	public String getPathFileNameBasic() {

@@ -443,8 +443,7 @@ public class V_ABC_CUS_MAR_STATUS_CHK_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {
@@ -455,8 +454,7 @@ public class V_ABC_CUS_MAR_STATUS_CHK_cl extends jRunTime {
     }
     
     public static String[] getDependenciesStatic() {
-        String[] dependencies  = new  String[0];
-        return dependencies;
+        return new  String[0];
     }
     
     public String getPathFileNameBasic() {

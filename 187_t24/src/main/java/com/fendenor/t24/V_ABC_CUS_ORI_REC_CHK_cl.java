@@ -583,8 +583,7 @@ public class V_ABC_CUS_ORI_REC_CHK_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] dep = new String[0]; 
-        return dep; 
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

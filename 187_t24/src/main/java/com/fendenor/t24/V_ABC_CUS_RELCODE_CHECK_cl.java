@@ -427,8 +427,7 @@ public class V_ABC_CUS_RELCODE_CHECK_cl extends jRunTime {
     }
 
     public jVar[] getParams(){
-        jVar[] ret = new jVar[0];
-        return ret;
+        return new jVar[0];
     }
 
      public static String[] getParamListStatic() {
@@ -439,8 +438,7 @@ public class V_ABC_CUS_RELCODE_CHECK_cl extends jRunTime {
     }
 
      public static String[] getDependenciesStatic() {
-        String[] ret = new String[0];
-        return ret;
+        return new String[0];
       }
 
     public String getPathFileNameBasic() {

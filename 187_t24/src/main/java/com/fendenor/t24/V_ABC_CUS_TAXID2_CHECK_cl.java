@@ -535,8 +535,7 @@ public static String[] getParamListStatic()
 	// Methods to get static informations
 	static public String[] getDependenciesStatic()
 	{
-		String[] all = new String[0];
-		return all;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -698,8 +698,7 @@ if (_NeedInitialise_)
 
     public jVar[] getParams()
     {
-        jVar[] _params= new jVar[0];
-        return _params;
+        return new jVar[0];
     }
 
     /**
@@ -720,8 +719,7 @@ if (_NeedInitialise_)
      */
     public static String[] getDependenciesStatic()
     {
-        String[] _dependencies = new String[0];
-        return _dependencies;
+        return new String[0];
     }
 
     /**

@@ -2108,8 +2108,7 @@ _Sys_ReturnTo = -1;
 	   }
 
 	   public jVar[] getParams() {
-		  jVar[] args = new jVar[0];
-		  return args;
+		  return new jVar[0];
 	   }
 
 	   public static String[] getParamListStatic() {

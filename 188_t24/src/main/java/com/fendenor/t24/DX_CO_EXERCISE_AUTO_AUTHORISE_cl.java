@@ -301,16 +301,14 @@ public class DX_CO_EXERCISE_AUTO_AUTHORISE_cl extends jRunTime
 				Long ret1 = (Long)field.get(this);
 				return (String.valueOf(ret1.longValue()));
 			}else if (obj.equals("String")){
-				String ret2 = (String)field.get(this);
-				return (ret2);
+				return (String)field.get(this);
 			}else if (obj.equals("unknow")){ 
 				try{
 					jVar ret3 = (jVar)field.get(this);
 					return (ret3.toExternalString());
 				}catch(Exception e){
 					try{
-						String ret4 = (String)field.get(this);
-						return (ret4);
+						return (String)field.get(this);
 					}catch(Exception e4){
 						try{
 							Long ret5 = (Long)field.get(this);
@@ -592,8 +590,7 @@ public class DX_CO_EXERCISE_AUTO_AUTHORISE_cl extends jRunTime
 
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 

@@ -560,8 +560,7 @@ private component_EB_SystemTables_19_cl getEB_SystemTables() {
 	Getting value of parameters of this BASIC.
 	********************************************/
 	public jVar[] getParams() {
-		jVar[] _p = new  jVar[0] ;
-		return _p ;
+		return new  jVar[0];
 	}
 	
 	/********************************************

@@ -475,8 +475,7 @@ public jVar getDataStructureFields(final Object name){
 	return jVarFactory.get(fieldsSb.toString());
 }
 public static String[] getDependenciesStatic(){
-	String[] dependencies = new String[ 0];
-	return dependencies;
+	return new String[ 0];
 }
 public String getPathFileNameBasic(){
 	return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_CloseoutExercise/./Source/Private/DX.CO.EXERCISE.AUTO.b";

@@ -1600,8 +1600,7 @@ public class DX_CO_EXERCISE_MANUAL_CROSSVAL_cl extends jRunTime
 	
 	public jVar [] getParams ()
 	{
-		jVar [] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	
 	public static String [] getParamListStatic ()

@@ -670,8 +670,7 @@ public class DX_CO_EXERCISE_MANUAL_FIELDS_cl extends jRunTime
 					return val.toExternalString();
 				} catch (Exception ex) {
 					try {
-						String vstring = (String)ff.get(this);
-						return vstring;
+						return (String)ff.get(this);
 					} catch (Exception ex1) {
 						try {
 							long vlong = ff.getLong(this);

@@ -504,8 +504,7 @@ public class  DX_CO_EXERCISE_MANUAL_INITIALISE_cl extends jRunTime
       * @return jVar[] : table containig the common parameters 
      **/
         public jVar[] getParams() {
-            jVar[] params = new jVar[0];
-        return params;
+            return new jVar[0];
         }
 
 

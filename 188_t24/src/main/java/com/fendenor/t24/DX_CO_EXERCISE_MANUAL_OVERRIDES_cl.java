@@ -511,8 +511,7 @@ public String getVarValue(String name)
     { return String.valueOf(f.getLong(this)); }
   else if (typeVar.equals("String"))
   {
-   String jsystemString = (String)f.get(this);
-   return jsystemString ;
+   return (String)f.get(this);
   }
   else
    if (!typeVar.equals("unknow"))
@@ -525,8 +524,7 @@ public String getVarValue(String name)
    {
     try
     {
-     String jsystemString = (String)f.get(this);
-     return jsystemString ;
+     return (String)f.get(this);
     }
     catch (Exception ex22)
     {

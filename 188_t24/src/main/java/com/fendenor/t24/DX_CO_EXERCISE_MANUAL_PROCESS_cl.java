@@ -621,8 +621,7 @@ public class DX_CO_EXERCISE_MANUAL_PROCESS_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() {
-		jVar[] list__ = new jVar[0];
-		return list__;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -671,8 +670,7 @@ public class DX_CO_EXERCISE_MANUAL_PROCESS_cl extends jRunTime
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] ret = new String[0];
-		return ret;
+		return new String[0];
 	}
 	
 	/**

@@ -522,8 +522,7 @@ public class DX_CO_EXERCISE_MANUAL_cl extends jRunTime {
      * "-gs:".
      */
     private String getLabelName(int pLabelId) {
-        String sLabelName = "";
-        return sLabelName;
+        return "";
     }
 
     public String[] getParamList() {
@@ -592,8 +591,7 @@ public class DX_CO_EXERCISE_MANUAL_cl extends jRunTime {
         return jVarFactory.get(dsFields.toString());
     }
     public static String[] getDependenciesStatic() {
-        String[] result = new String[0];
-        return result;
+        return new String[0];
     }
     public String getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/DX/DX_CloseoutExercise/./Source/Private/DX.CO.EXERCISE.MANUAL.b";

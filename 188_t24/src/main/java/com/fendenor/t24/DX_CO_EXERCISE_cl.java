@@ -1104,8 +1104,7 @@ public class DX_CO_EXERCISE_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] depends = new String[0];
-        return depends;
+        return new String[0];
     }
 
     public  String getPathFileNameBasic() {

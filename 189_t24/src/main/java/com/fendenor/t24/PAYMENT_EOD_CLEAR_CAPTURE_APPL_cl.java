@@ -1118,8 +1118,7 @@ public class PAYMENT_EOD_CLEAR_CAPTURE_APPL_cl extends jRunTime {
 	// Return true if the routine has been replaced
 	// ---------------------------------------------------------------------------
 	public String getReplacementInfo() {
-		String result = "false";
-		return result;
+		return "false";
 	}
 
 	/**

@@ -905,8 +905,7 @@ public static int getNbLinesStatic() {
     }
 
     public jVar[] getParams() {
-    	jVar[] params = new jVar[0]; 
-    	return params;
+    	return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

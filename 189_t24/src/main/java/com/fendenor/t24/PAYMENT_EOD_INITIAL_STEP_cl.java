@@ -481,8 +481,7 @@ return _paramList_;
 }
 public jVar[] getParams()
 {
-jVar[] params = new jVar[0];
-return params;
+return new jVar[0];
 }
 public static String[] getParamListStatic()
 {

@@ -519,8 +519,7 @@ public class PAYMENT_EOD_SET_CONFIRMATIONS_cl extends jRunTime {
         return String.valueOf(v) ;
       }
       else if(Ctype.equals("String")){
-        String s = (String)f.get(this);
-        return s ;
+        return (String)f.get(this);
       } 
       else if(!Ctype.equals("unknow")) {
         return ((jVar)f.get(this)).toExternalString();
@@ -529,8 +528,7 @@ public class PAYMENT_EOD_SET_CONFIRMATIONS_cl extends jRunTime {
           return ((jVar)f.get(this)).toExternalString();
         }catch(Exception e){
           try{
-            String s = (String)f.get(this);
-            return s ;
+            return (String)f.get(this);
           }catch(Exception e1){
             try{
               long v = ((Long)f.get(this)).longValue();

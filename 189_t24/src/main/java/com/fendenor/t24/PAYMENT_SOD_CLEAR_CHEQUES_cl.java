@@ -592,8 +592,7 @@ public class PAYMENT_SOD_CLEAR_CHEQUES_cl extends jRunTime
 			}
 			else if (sTypeName.equals("String"))
 			{
-				String res = (String) field.get(this);
-				return res;
+				return (String) field.get(this);
 			}
 			else if (sTypeName.equals("unknow"))
 			{
@@ -606,8 +605,7 @@ public class PAYMENT_SOD_CLEAR_CHEQUES_cl extends jRunTime
 				{
 					try
 					{
-						String res = (String) field.get(this);
-						return res;
+						return (String) field.get(this);
 					}
 					catch (Exception es1)
 					{

@@ -983,8 +983,7 @@ protected int lbl_initialise()
   }
 
    public jVar[] getParams(){
-      jVar[] __out=new jVar[0];
-      return __out;
+      return new jVar[0];
    }
 
   public static String[] getParamListStatic()

@@ -502,8 +502,7 @@ public class PP_ENQ_GET_DATE_TIMES_cl extends jRunTime {
         GOSUB(methodId, false);
     }	
     private String getLabelName(int labelId) {
-    	String labelName = "";		
-		return labelName;
+    	return "";
 	}
 	
     private static String[] _paramList_ = null;

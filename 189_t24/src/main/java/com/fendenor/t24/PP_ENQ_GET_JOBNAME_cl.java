@@ -377,8 +377,7 @@ public class PP_ENQ_GET_JOBNAME_cl extends jRunTime  {
 	}
 
 	private String getLabelName(int i) {
-		String labelName= "";
-		return labelName;
+		return "";
 	}
 
 
@@ -390,8 +389,7 @@ public class PP_ENQ_GET_JOBNAME_cl extends jRunTime  {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params_= new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -447,8 +445,7 @@ public class PP_ENQ_GET_JOBNAME_cl extends jRunTime  {
 	 }
 
 	public static String[] getDependenciesStatic() {
-		String[] dep= new String[0];
-		return dep;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PP/PP_SODEODService/./Source/Private/PP.ENQ.GET.JOBNAME.b";

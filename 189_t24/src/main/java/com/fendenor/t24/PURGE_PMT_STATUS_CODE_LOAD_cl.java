@@ -906,8 +906,7 @@ public class PURGE_PMT_STATUS_CODE_LOAD_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null) { _paramList_ = new String[0]; }

@@ -500,8 +500,7 @@ public class PURGE_PMT_STATUS_CODE_SELECT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-    	jVar[] params = new jVar[0];
-    	return params;
+    	return new jVar[0];
     }
 
 	public static String[] getParamListStatic() {

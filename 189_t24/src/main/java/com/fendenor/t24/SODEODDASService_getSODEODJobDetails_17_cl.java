@@ -233,8 +233,7 @@ set(_oSODEODJobDetails, "") ;
 	                 return val.toExternalString();
 					} catch (Exception ex) {
 						try {
-							String strval = (String) field.get(this);
-							return strval;
+							return (String) field.get(this);
 						} catch (Exception ex2) {
 							try {
 								long strval = ((Long) field.get(this)).longValue();

@@ -846,8 +846,7 @@ public class SODEODService_getCustomizedTypeSchema_26_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] paquetages = new String[] {};
-        return paquetages;
+        return new String[] {};
     }
 
     public String getPathFileNameBasic() {

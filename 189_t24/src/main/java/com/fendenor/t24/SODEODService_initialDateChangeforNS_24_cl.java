@@ -286,8 +286,7 @@ public String getVarValue(String _name_) {
     }
     // case String
     if (fileType_.equals("String")) {
-      String sval_ = (String)field_.get(this);
-      return sval_;
+      return (String)field_.get(this);
     }
     // case jVar (most case)
     if (!fileType_.equals("unknow")) {
@@ -300,8 +299,7 @@ public String getVarValue(String _name_) {
       return jval_.toExternalString();
     } catch (Exception e) {}
     try {
-      String sval_ = (String)field_.get(this);
-      return sval_;
+      return (String)field_.get(this);
     } catch (Exception e) {}
     try {
       long lval_ = field_.getLong(this);

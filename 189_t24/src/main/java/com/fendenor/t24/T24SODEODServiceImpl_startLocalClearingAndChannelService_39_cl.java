@@ -752,8 +752,7 @@ return null;
   }
   else if (fieldType.equals("String"))
   {
-   String variable = (String)field.get(this);
-   return variable;
+   return (String)field.get(this);
   }
   else if (fieldType.equals("unknow"))
   {
@@ -766,8 +765,7 @@ return null;
   {
    try
    {
-    String variable = (String)field.get(this);
-    return variable;
+    return (String)field.get(this);
    }
    catch(Exception  ee1 )
    {

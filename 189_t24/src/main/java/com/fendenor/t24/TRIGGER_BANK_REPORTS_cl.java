@@ -800,8 +800,7 @@ return 0;   }
    }
 
     public jVar[] getParams() {
-                jVar[] params = new jVar[0];
-                return params;
+                return new jVar[0];
     }
     
     public jVar getDataStructureNames() {

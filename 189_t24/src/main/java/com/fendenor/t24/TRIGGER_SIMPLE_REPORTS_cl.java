@@ -822,8 +822,7 @@ public class TRIGGER_SIMPLE_REPORTS_cl  extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] Values =new jVar[0];
-		return Values;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

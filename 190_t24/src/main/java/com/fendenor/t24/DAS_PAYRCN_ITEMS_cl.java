@@ -1116,8 +1116,7 @@ return 0;
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {_THE_LIST, _THE_ARGS, _TABLE_SUFFIX};
-		return params;
+		return new jVar[] {_THE_LIST, _THE_ARGS, _TABLE_SUFFIX};
 	}
 	
 	public static String[] getParamListStatic() {

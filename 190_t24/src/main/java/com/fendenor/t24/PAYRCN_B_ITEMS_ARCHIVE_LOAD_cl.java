@@ -515,8 +515,7 @@ public class PAYRCN_B_ITEMS_ARCHIVE_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){  
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

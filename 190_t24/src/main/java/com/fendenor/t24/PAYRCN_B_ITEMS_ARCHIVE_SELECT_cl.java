@@ -636,8 +636,7 @@ public component_EB_API_9_cl EB_API = null;
 
     public jVar[] getParams()
     {
-		jVar[] params = new jVar[0];
-        return params;
+		return new jVar[0];
     }
     
     public static String[] getParamListStatic()

@@ -538,8 +538,7 @@ public class PAYRCN_B_UPD_ITEMS_SELECT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -233,8 +233,7 @@ public class PAYRCN_CHECK_ALPHANUMERIC_cl extends jRunTime {
                 return var.toExternalString();
             } catch (Exception ex) {}
             try {
-                String str = (String) fd.get(this);
-                return str;
+                return (String) fd.get(this);
             } catch (Exception ex) {}
             try {
                 Long varLong = (Long) fd.get(this);

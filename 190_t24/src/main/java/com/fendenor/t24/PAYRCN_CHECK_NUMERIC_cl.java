@@ -312,8 +312,7 @@ public class PAYRCN_CHECK_NUMERIC_cl extends jRunTime {
 
 
 	private String getLabelName(int s) {
-        String nameOfSubroutine="";
-        return nameOfSubroutine;
+        return "";
     }
 	public String[] getParamList() { 
          if (_paramList_ == null) {

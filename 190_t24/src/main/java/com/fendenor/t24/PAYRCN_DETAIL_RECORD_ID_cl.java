@@ -279,8 +279,7 @@ public class PAYRCN_DETAIL_RECORD_ID_cl extends jRunTime {
       if (fieldType.equals("long")) {
         long ret;
         ret = (Long) field.get(this);
-        String sRet = String.valueOf(ret);
-        return sRet;
+        return String.valueOf(ret);
       }
       else if (fieldType.equals("String")) {
         String sRet = "";

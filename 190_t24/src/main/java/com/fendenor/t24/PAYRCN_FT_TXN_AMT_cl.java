@@ -635,8 +635,7 @@ public class PAYRCN_FT_TXN_AMT_cl extends jRunTime
 
   public static String[] getDependenciesStatic()
   {
-    String[] ret = new String[0];
-    return ret;
+    return new String[0];
   }
 
   public String getPathFileNameBasic()

@@ -537,8 +537,7 @@ public class PAYRCN_ITEMS_DESC_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[]{};
-        return params;
+        return new jVar[]{};
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {

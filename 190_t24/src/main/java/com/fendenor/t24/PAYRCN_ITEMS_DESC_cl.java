@@ -445,8 +445,7 @@ protected void GOSUB(int aLabel,boolean aCheck)
 protected void CB(int aLabel) { GOSUB(aLabel, false); }
 private String getLabelName(int aLabel)
 {
-    String labelName = "";
-    return labelName;
+    return "";
 }
 
 public String[] getParamList()

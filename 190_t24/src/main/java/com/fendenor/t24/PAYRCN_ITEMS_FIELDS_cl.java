@@ -1306,8 +1306,7 @@ public class PAYRCN_ITEMS_FIELDS_cl extends  jRunTime{
 	public jVar[] getParams()
 	{
 		// There are no parameters, so a new empty array is returned on every call.
-		jVar[] _s = new jVar[0];
-		return _s;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1342,8 +1341,7 @@ public class PAYRCN_ITEMS_FIELDS_cl extends  jRunTime{
 			}				
 			i++;
 		}
-		jVar EOL =jVarFactory.get(endFields.toString());
-		return EOL;
+		return jVarFactory.get(endFields.toString());
 	}
 	
 	
@@ -1375,8 +1373,7 @@ public class PAYRCN_ITEMS_FIELDS_cl extends  jRunTime{
 				}
 			}
 		}catch(Exception e){}
-		jVar EOL =jVarFactory.get(endFields.toString());
-		return EOL;
+		return jVarFactory.get(endFields.toString());
 	}
 	public static String[] getDependenciesStatic()
 	{

@@ -375,8 +375,7 @@ public String setVarValue(String p_varName, String _newValue_){
   }
 
   private String getLabelName(int _label_) {
-    String _labelName_ = "";
-    return _labelName_;
+    return "";
   }
 
   /**

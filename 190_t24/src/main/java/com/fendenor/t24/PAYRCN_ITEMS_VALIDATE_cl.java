@@ -867,8 +867,7 @@ extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){
-	   	String[] dependencies = new String[0];
-	   	return dependencies;
+	   	return new String[0];
 	
 	}
 

@@ -434,8 +434,7 @@ public class PAYRCN_ITEMS_cl extends jRunTime
 
     private String getLabelName(int i)
     {
-        String s = "";
-        return s;
+        return "";
     }
 
     public String[] getParamList()

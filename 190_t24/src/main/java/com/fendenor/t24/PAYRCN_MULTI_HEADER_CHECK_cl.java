@@ -645,8 +645,7 @@ return(LABEL_NULL);
 	
 	
 	public static String[] getDependenciesStatic() {
-		String[] list = new String[0];
-		return list;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

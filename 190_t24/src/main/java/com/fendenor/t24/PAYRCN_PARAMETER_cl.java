@@ -119,8 +119,7 @@ public class PAYRCN_PARAMETER_cl extends jRunTime
 		// attempt.
 		while (true) {
 			try {
-				jVar retVal=invoke();
-				return retVal;
+				return invoke();
 			}
 			catch (NeedRestartException _nre) {
 				invokeRestart("PAYRCN_PARAMETER_cl", false, new jVar[0]);

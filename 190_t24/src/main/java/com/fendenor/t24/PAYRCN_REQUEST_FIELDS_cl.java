@@ -645,8 +645,7 @@ return "PAYRCN.REQUEST.FIELDS" ;
    private String getLabelName(int dest)
    {
 
-      String labelName = "" ;
-      return labelName ;
+      return "";
 
    }
 
@@ -665,8 +664,7 @@ return "PAYRCN.REQUEST.FIELDS" ;
    public jVar[] getParams()
    {
 
-      jVar[] _params_ =  new jVar[0]  ;
-      return _params_ ;
+      return new jVar[0];
 
    }
 

@@ -312,8 +312,7 @@ public class PAYRCN_REQUEST_cl extends jRunTime {
     }
 
    public jVar[] getParams() {
-      jVar[] _jparam_ = new jVar[0];
-      return _jparam_;
+      return new jVar[0];
     }
    public static String[] getParamListStatic() {
       if (_paramList_ == null) {
@@ -356,8 +355,7 @@ public class PAYRCN_REQUEST_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String[] ret = new String[0];
-      return ret;
+      return new String[0];
    }
 
    public String getPathFileNameBasic() {

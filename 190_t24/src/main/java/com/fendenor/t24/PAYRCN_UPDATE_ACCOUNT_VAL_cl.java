@@ -567,8 +567,7 @@ protected int lbl_PROCESS()
 
 	public static String[] getDependenciesStatic() 
 	{
-		String[] tmp = new String[0];
-		return tmp;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() 

@@ -597,8 +597,7 @@ public jVar getDataStructureNames()
 }
     public static String[] getDependenciesStatic()
     {
-	String[] result = new String[] { };
-	return result;
+	return new String[] { };
     }
 
   public String getPathFileNameBasic()  

@@ -674,8 +674,7 @@ public class PAYRCN_VAL_MATCH_FIELD_cl extends jRunTime {
 	}
 
 	public com.fendenor.tafj.common.jVar [] getParams() {
-		com.fendenor.tafj.common.jVar [] jvs = new com.fendenor.tafj.common.jVar [0];
-		return jvs;
+		return new com.fendenor.tafj.common.jVar [0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -726,8 +725,7 @@ public class PAYRCN_VAL_MATCH_FIELD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -1103,8 +1103,7 @@ public class PAYRCN_V_FT_UPDATE_ITEMS_cl extends jRunTime
 	// Get args values
 	public jVar[] getParams()
 	{
-		jVar[] args = new jVar[0];
-		return args;
+		return new jVar[0];
 
 	}
 

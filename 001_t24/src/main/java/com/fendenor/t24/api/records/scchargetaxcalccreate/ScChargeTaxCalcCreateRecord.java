@@ -455,8 +455,7 @@ public class ScChargeTaxCalcCreateRecord extends T24Record {
 
 	@Override
 	public String toString() {
-		String output = super.toString();
-		return output;
+		return super.toString();
 	}
 
 	@Override

@@ -1732,8 +1732,7 @@ public class IsBrokerRecord extends T24Record {
         try{
             // optString gives "" for a missing key, so an absent field reads as empty text. This
             // field and the audit fields below have getters only.
-            String res = new String(pointer.optString("recordStatus"));
-            return res;
+            return new String(pointer.optString("recordStatus"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());
@@ -1753,8 +1752,7 @@ public class IsBrokerRecord extends T24Record {
      */
     public String getCurrNo() {
         try{
-            String res = new String(pointer.optString("currNo"));
-            return res;
+            return new String(pointer.optString("currNo"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());
@@ -1846,8 +1844,7 @@ public class IsBrokerRecord extends T24Record {
      */
     public String getAuthoriser() {
         try{
-            String res = new String(pointer.optString("authoriser"));
-            return res;
+            return new String(pointer.optString("authoriser"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());
@@ -1867,8 +1864,7 @@ public class IsBrokerRecord extends T24Record {
      */
     public String getCoCode() {
         try{
-            String res = new String(pointer.optString("coCode"));
-            return res;
+            return new String(pointer.optString("coCode"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());
@@ -1888,8 +1884,7 @@ public class IsBrokerRecord extends T24Record {
      */
     public String getDeptCode() {
         try{
-            String res = new String(pointer.optString("deptCode"));
-            return res;
+            return new String(pointer.optString("deptCode"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());
@@ -1909,8 +1904,7 @@ public class IsBrokerRecord extends T24Record {
      */
     public String getAuditorCode() {
         try{
-            String res = new String(pointer.optString("auditorCode"));
-            return res;
+            return new String(pointer.optString("auditorCode"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());
@@ -1930,8 +1924,7 @@ public class IsBrokerRecord extends T24Record {
      */
     public String getAuditDateTime() {
         try{
-            String res = new String(pointer.optString("auditDateTime"));
-            return res;
+            return new String(pointer.optString("auditDateTime"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()){
                 throw new T24CoreException(e.getMessage());

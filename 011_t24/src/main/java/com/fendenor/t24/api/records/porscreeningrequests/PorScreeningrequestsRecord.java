@@ -1456,8 +1456,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getRecordStatus(){
         try{
-	        String nd = new String(this.pointer.optString("recordStatus"));
-	        return nd;
+	        return new String(this.pointer.optString("recordStatus"));
         }
         catch(Exception e)
         {
@@ -1479,8 +1478,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getCurrNo(){
         try{
-	        String nd = new String(this.pointer.optString("currNo"));
-	        return nd;
+	        return new String(this.pointer.optString("currNo"));
         }
         catch(Exception e)
         {
@@ -1584,8 +1582,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getAuthoriser(){
         try{
-	        String nd = new String(this.pointer.optString("authoriser"));
-	        return nd;
+	        return new String(this.pointer.optString("authoriser"));
         }
         catch(Exception e)
         {
@@ -1605,8 +1602,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getCoCode(){
         try{
-	        String nd = new String(this.pointer.optString("coCode"));
-	        return nd;
+	        return new String(this.pointer.optString("coCode"));
         }
         catch(Exception e)
         {
@@ -1626,8 +1622,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getDeptCode(){
         try{
-	        String nd = new String(this.pointer.optString("deptCode"));
-	        return nd;
+	        return new String(this.pointer.optString("deptCode"));
         }
         catch(Exception e)
         {
@@ -1647,8 +1642,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getAuditorCode(){
         try{
-	        String nd = new String(this.pointer.optString("auditorCode"));
-	        return nd;
+	        return new String(this.pointer.optString("auditorCode"));
         }
         catch(Exception e)
         {
@@ -1668,8 +1662,7 @@ public class PorScreeningrequestsRecord extends T24Record
      */
     public String getAuditDateTime(){
         try{
-	        String nd = new String(this.pointer.optString("auditDateTime"));
-	        return nd;
+	        return new String(this.pointer.optString("auditDateTime"));
         }
         catch(Exception e)
         {

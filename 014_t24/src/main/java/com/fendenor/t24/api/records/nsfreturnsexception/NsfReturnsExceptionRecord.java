@@ -2294,8 +2294,7 @@ int T24Count = 0;
 	 */
 	public String getRecordStatus() {
 	try {
-		String out = new String(pointer.optString("recordStatus"));
-		return out;
+		return new String(pointer.optString("recordStatus"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2312,8 +2311,7 @@ int T24Count = 0;
 
 	public String getCurrNo() {
 	try {
-		String out = new String(pointer.optString("currNo"));
-		return out;
+		return new String(pointer.optString("currNo"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2430,8 +2428,7 @@ int T24Count = 0;
 	 */
 	public String getAuthoriser() {
 	try {
-		String out = new String(pointer.optString("authoriser"));
-		return out;
+		return new String(pointer.optString("authoriser"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2446,8 +2443,7 @@ int T24Count = 0;
 
 	public String getCoCode() {
 	try {
-		String out = new String(pointer.optString("coCode"));
-		return out;
+		return new String(pointer.optString("coCode"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2462,8 +2458,7 @@ int T24Count = 0;
 
 	public String getDeptCode() {
 	try {
-		String out = new String(pointer.optString("deptCode"));
-		return out;
+		return new String(pointer.optString("deptCode"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2478,8 +2473,7 @@ int T24Count = 0;
 
 	public String getAuditorCode() {
 	try {
-		String out = new String(pointer.optString("auditorCode"));
-		return out;
+		return new String(pointer.optString("auditorCode"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -2494,8 +2488,7 @@ int T24Count = 0;
 
 	public String getAuditDateTime() {
 	try {
-		String out = new String(pointer.optString("auditDateTime"));
-		return out;
+		return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());

@@ -751,14 +751,12 @@ public class AcAutoAccountRecord extends T24Record {
      * The table name and the local reference key are the same string.
      */
     protected String _getTableName() {
-        String tabName = "AC.AUTO.ACCOUNT";
-        return tabName;
+        return "AC.AUTO.ACCOUNT";
     }
 
     protected String _getLocRefKey()
     {
-        String sortKey = "AC.AUTO.ACCOUNT";
-        return sortKey;
+        return "AC.AUTO.ACCOUNT";
     }
 
     /**

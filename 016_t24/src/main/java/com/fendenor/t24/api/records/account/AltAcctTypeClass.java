@@ -206,8 +206,7 @@ if(this.isMulti)this.__level--;
         initInsertion(w, m, 0);
         setIsUnmodifiable(__isUnmodifiable());
         toJson(sb);
-        String json = sb.toString();
-        return json;
+        return sb.toString();
 
     }
 
@@ -369,8 +368,7 @@ public void setAltAcctId(TField altAcctId){
         StringBuilder sb = new StringBuilder();
 
         toJson(sb, w, false);
-        String json = sb.toString();
-        return json;
+        return sb.toString();
     }
 
     protected String toDynArray() {

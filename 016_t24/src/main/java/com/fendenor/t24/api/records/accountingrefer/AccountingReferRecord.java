@@ -1151,8 +1151,7 @@ public class AccountingReferRecord extends T24Record {
 		// form of any other stored value. The result is a new String, so changing it never touches
 		// the record.
 		try {
-			String field = new String(pointer.optString("recordStatus"));
-	        return field;
+			return new String(pointer.optString("recordStatus"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());
@@ -1172,8 +1171,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		// Same read-only pattern as getRecordStatus.
 		try {
-			String field = new String(pointer.optString("currNo"));
-	        return field;
+			return new String(pointer.optString("currNo"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());
@@ -1279,8 +1277,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		// Same read-only pattern as getRecordStatus.
 		try {
-			String field = new String(pointer.optString("authoriser"));
-	        return field;
+			return new String(pointer.optString("authoriser"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());
@@ -1300,8 +1297,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		// Same read-only pattern as getRecordStatus.
 		try {
-			String field = new String(pointer.optString("coCode"));
-	        return field;
+			return new String(pointer.optString("coCode"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());
@@ -1321,8 +1317,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		// Same read-only pattern as getRecordStatus.
 		try {
-			String field = new String(pointer.optString("deptCode"));
-	        return field;
+			return new String(pointer.optString("deptCode"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());
@@ -1342,8 +1337,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		// Same read-only pattern as getRecordStatus.
 		try {
-			String field = new String(pointer.optString("auditorCode"));
-	        return field;
+			return new String(pointer.optString("auditorCode"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());
@@ -1363,8 +1357,7 @@ public class AccountingReferRecord extends T24Record {
 	{
 		// Same read-only pattern as getRecordStatus.
 		try {
-			String field = new String(pointer.optString("auditDateTime"));
-	        return field;
+			return new String(pointer.optString("auditDateTime"));
 		}catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 	            throw new T24CoreException(e.getMessage());

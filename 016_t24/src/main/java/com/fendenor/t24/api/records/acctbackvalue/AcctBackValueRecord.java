@@ -791,8 +791,7 @@ public class AcctBackValueRecord extends T24Record {
 		DynTreeWalker walker = new DynTreeWalker(startVM, dynValue.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, walker, false);
-		String jsonValue = sb.toString();
-		return jsonValue;
+		return sb.toString();
 	}
 
 	protected String toDynArray() {

@@ -157,8 +157,7 @@ public class TxnTypeClass extends T24TypesAbstractConvertible {
 	}
 
 	protected static int getNbFields() {
-		int nbFields = 3;
-		return nbFields;
+		return 3;
 	}
 
 	@Override

@@ -274,8 +274,7 @@ public class TransCodeFromClass extends T24TypesAbstractConvertible {
                 pointer.put("transCodeFrom", value);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            TField returnObj = (TField) value;
-            return returnObj;
+            return (TField) value;
         } catch (Exception e) {
             // With type safety on, any failure surfaces as T24CoreException; otherwise the key is
             // reset to a fresh TField.
@@ -313,8 +312,7 @@ public class TransCodeFromClass extends T24TypesAbstractConvertible {
                 pointer.put("transCodeTo", value);
             }
             T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
-            TField returnObj = (TField) value;
-            return returnObj;
+            return (TField) value;
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

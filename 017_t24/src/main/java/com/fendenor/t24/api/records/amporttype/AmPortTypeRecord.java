@@ -1703,8 +1703,7 @@ public class AmPortTypeRecord extends T24Record {
         try {
             // optString returns an empty string for an absent key, and the value is copied into a
             // new String on each call. This class exposes no setter for recordStatus.
-            String data = new String(this.pointer.optString("recordStatus"));
-            return data;
+            return new String(this.pointer.optString("recordStatus"));
         } catch (Exception e) {
             // Same type-safety rule as getTaxWrapper, except that the fallback stores an empty
             // String.
@@ -1727,8 +1726,7 @@ public class AmPortTypeRecord extends T24Record {
     public String getCurrNo() {
         try {
             // Same rules as getRecordStatus.
-            String data = new String(this.pointer.optString("currNo"));
-            return data;
+            return new String(this.pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -1865,8 +1863,7 @@ public class AmPortTypeRecord extends T24Record {
     public String getAuthoriser() {
         try {
             // Same rules as getRecordStatus.
-            String data = new String(this.pointer.optString("authoriser"));
-            return data;
+            return new String(this.pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -1887,8 +1884,7 @@ public class AmPortTypeRecord extends T24Record {
     public String getCoCode() {
         try {
             // Same rules as getRecordStatus.
-            String data = new String(this.pointer.optString("coCode"));
-            return data;
+            return new String(this.pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -1909,8 +1905,7 @@ public class AmPortTypeRecord extends T24Record {
     public String getDeptCode() {
         try {
             // Same rules as getRecordStatus.
-            String data = new String(this.pointer.optString("deptCode"));
-            return data;
+            return new String(this.pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -1931,8 +1926,7 @@ public class AmPortTypeRecord extends T24Record {
     public String getAuditorCode() {
         try {
             // Same rules as getRecordStatus.
-            String data = new String(this.pointer.optString("auditorCode"));
-            return data;
+            return new String(this.pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -1953,8 +1947,7 @@ public class AmPortTypeRecord extends T24Record {
     public String getAuditDateTime() {
         try {
             // Same rules as getRecordStatus.
-            String data = new String(this.pointer.optString("auditDateTime"));
-            return data;
+            return new String(this.pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());

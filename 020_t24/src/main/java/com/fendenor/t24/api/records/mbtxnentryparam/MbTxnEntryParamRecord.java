@@ -371,8 +371,7 @@ public class MbTxnEntryParamRecord extends com.fendenor.api.T24Record {
     }
 
     public String toString() {
-        String s = super.toString();
-        return s;
+        return super.toString();
     }
 
     /**

@@ -2979,8 +2979,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("recordStatus");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {
@@ -3002,8 +3001,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("currNo");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {
@@ -3137,8 +3135,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("authoriser");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {
@@ -3160,8 +3157,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("coCode");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {
@@ -3183,8 +3179,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("deptCode");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {
@@ -3206,8 +3201,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("auditorCode");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {
@@ -3229,8 +3223,7 @@ public class IntrfMappingRecord extends T24Record{
         try
         {
             String field = this.pointer.optString("auditDateTime");
-            String temp = new String(field);
-            return temp;
+            return new String(field);
         }
         catch (Exception e)
         {

@@ -45,13 +45,11 @@ public class PiCountryClass extends com.fendenor.api.T24TypesAbstractConvertible
 	}
 
 	public static String getBuildVersion() {
-		final String buildVerson = "R20_AMR.0";
-		return buildVerson;
+		return "R20_AMR.0";
 	}
 
 	public static String getBuildDate() {
-		final String buildDate = "27 Apr 2020 21:37:30";
-		return buildDate;
+		return "27 Apr 2020 21:37:30";
 	}
 
 	protected JSONObject asJSONObject() {

@@ -187,8 +187,7 @@ public class AttributeNameClass extends T24TypesAbstractConvertible {
 	 * positions used by init and parse.
 	 */
 	protected static int getNbFields() {
-		final int nbFields = 3;
-		return nbFields;
+		return 3;
 	}
 
 	/** String representation */

@@ -559,8 +559,7 @@ private static final String SMVM = sSM + sVM;
 		DynTreeWalker walker = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		this.toJson(sb, walker, false);
-		String json = sb.toString();
-		return json;
+		return sb.toString();
 	}
 	
     protected String toDynArray() {

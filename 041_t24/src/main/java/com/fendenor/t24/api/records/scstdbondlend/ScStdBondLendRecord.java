@@ -796,8 +796,7 @@ public class ScStdBondLendRecord extends T24Record {
      */
     public String getRecordStatus() {
         try {
-            String obj = new String(pointer.optString("recordStatus"));
-            return obj;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -811,8 +810,7 @@ public class ScStdBondLendRecord extends T24Record {
 
     public String getCurrNo() {
         try {
-            String obj = new String(pointer.optString("currNo"));
-            return obj;
+            return new String(pointer.optString("currNo"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -906,8 +904,7 @@ public class ScStdBondLendRecord extends T24Record {
 
     public String getAuthoriser() {
         try {
-            String obj = new String(pointer.optString("authoriser"));
-            return obj;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -921,8 +918,7 @@ public class ScStdBondLendRecord extends T24Record {
 
     public String getCoCode() {
         try {
-            String obj = new String(pointer.optString("coCode"));
-            return obj;
+            return new String(pointer.optString("coCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -936,8 +932,7 @@ public class ScStdBondLendRecord extends T24Record {
 
     public String getDeptCode() {
         try {
-            String obj = new String(pointer.optString("deptCode"));
-            return obj;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -951,8 +946,7 @@ public class ScStdBondLendRecord extends T24Record {
 
     public String getAuditorCode() {
         try {
-            String obj = new String(pointer.optString("auditorCode"));
-            return obj;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -966,8 +960,7 @@ public class ScStdBondLendRecord extends T24Record {
 
     public String getAuditDateTime() {
         try {
-            String obj = new String(pointer.optString("auditDateTime"));
-            return obj;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());

@@ -906,8 +906,7 @@ public class ScStdOptionsRecord extends T24Record {
         }
         // The list is read-only; adding to or removing from it throws
         // UnsupportedOperationException.
-        List<String> res = Collections.unmodifiableList(lst);
-        return res;
+        return Collections.unmodifiableList(lst);
     }
 
     /**
@@ -938,8 +937,7 @@ public class ScStdOptionsRecord extends T24Record {
                 }
             }
         }
-        List<String> res = Collections.unmodifiableList(lst);
-        return res;
+        return Collections.unmodifiableList(lst);
     }
 
     /**

@@ -1229,8 +1229,7 @@ public class StkExcBeRecord extends T24Record {
 		// Turns backslash-r, backslash-n, backslash-quote and double backslash back into plain
 		// characters. The double backslash is set aside first and put back last, so a value holding
 		// a backslash followed by n keeps it.
-		final String xx = tDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
-		return xx;
+		return tDynArray.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 
 	/**

@@ -133,8 +133,7 @@ public class StkExcDeRecord extends T24Record {
      * Returns the live backing object, not a copy.
      */
     protected JSONObject asJSONObject() {
-        JSONObject rtn = pointer;
-        return rtn;
+        return pointer;
     }
 
     @Override
@@ -680,8 +679,7 @@ public class StkExcDeRecord extends T24Record {
      * Table name and local reference key are the same string.
      */
     protected String _getTableName() {
-        String tableName = "STK.EXC.DE";
-        return tableName;
+        return "STK.EXC.DE";
     }
 
     protected String _getLocRefKey() {

@@ -185,8 +185,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 
 	@Override
 	public String toString() {
-		String json = super.toString();
-		return json;
+		return super.toString();
 	}
 	
 	@Override

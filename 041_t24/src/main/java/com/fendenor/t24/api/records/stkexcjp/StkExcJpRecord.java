@@ -586,8 +586,7 @@ public class StkExcJpRecord extends T24Record {
 
     /** {@inheritDoc} */
     public String toString() {
-        String res = super.toString();
-        return res;
+        return super.toString();
     }
 
     /**

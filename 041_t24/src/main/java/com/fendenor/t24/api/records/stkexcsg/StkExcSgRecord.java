@@ -2018,8 +2018,7 @@ public class StkExcSgRecord extends T24Record {
 		try {
 			// optString gives "" for a missing key, so this getter returns an empty string, not
 			// null. This field has no setter here, and this path does not write to pointer.
-			String mv = new String(pointer.optString("recordStatus"));
-			return mv;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2039,8 +2038,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("currNo"));
-			return mv;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2146,8 +2144,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("authoriser"));
-			return mv;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2165,8 +2162,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("coCode"));
-			return mv;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2184,8 +2180,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("deptCode"));
-			return mv;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2203,8 +2198,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("auditorCode"));
-			return mv;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2222,8 +2216,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("auditDateTime"));
-			return mv;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());

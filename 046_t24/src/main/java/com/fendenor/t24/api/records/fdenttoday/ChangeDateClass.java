@@ -65,8 +65,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 	 * @return the version
 	 */
 	public static String getBuildVersion() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 	
 	/**
@@ -74,8 +73,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 	 * @return the date
 	 */
 	public static String getBuildDate() {
-		String date = "27 Apr 2020 21:31:10";
-		return date;
+		return "27 Apr 2020 21:31:10";
 	}
 	
 	protected JSONObject asJSONObject() {

@@ -247,8 +247,7 @@ public class FdEodListRecord extends T24Record {
     
     @Override
     public String toString() {
-        String _const_result_ = super.toString();
-        return _const_result_;
+        return super.toString();
     }
 
     @Override
@@ -381,12 +380,10 @@ public class FdEodListRecord extends T24Record {
     }
     
     protected String _getTableName() {
-        String _const_result_ = "FD.EOD.LIST";
-        return _const_result_;
+        return "FD.EOD.LIST";
     }
     protected String _getLocRefKey() {
-        String _const_result_ = "FD.EOD.LIST";
-        return _const_result_;
+        return "FD.EOD.LIST";
     }
 
     public void setPlacementId(TField placementId) {

@@ -6951,8 +6951,7 @@ protected String toDynArrayXX(final char delimiter) {
 		sb.append(fields.toString());
 		isFirst = false;
 	}
-	String strValue = sb.toString();
-	return strValue;
+	return sb.toString();
 }
 
 protected static void parse(Object _p, final T24TypesConvertibleHelper.FIELD_TYPE _ft, final char delimiter,

@@ -150,8 +150,7 @@ public class PrinChangeClass extends T24TypesAbstractConvertible {
 
 	// Must match the three fields handled throughout this class.
 	protected static int getNbFields() {
-		int nb = 3;
-		return nb;
+		return 3;
 	}
 
 	@Override

@@ -2822,8 +2822,7 @@ public class FdParameterRecord extends T24Record {
      */
     public TField getRateType(int i) {
         List<TField> options = getRateType();
-        TField option = options.get(i);
-        return option;
+        return options.get(i);
     }
 
     public List<TField> getRateType() {
@@ -3034,8 +3033,7 @@ public class FdParameterRecord extends T24Record {
      */
     public TField getPoolingFdpPrg(int i) {
         List<TField> options = getPoolingFdpPrg();
-        TField option = options.get(i);
-        return option;
+        return options.get(i);
     }
 
     /**

@@ -3221,8 +3221,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getRecordStatus() {
 	try {
-	  	String val = new String(pointer.optString("recordStatus"));
-	    return val;
+	  	return new String(pointer.optString("recordStatus"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {
@@ -3242,8 +3241,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getCurrNo() {
 	try {
-	  	String val = new String(pointer.optString("currNo"));
-	    return val;
+	  	return new String(pointer.optString("currNo"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {
@@ -3333,8 +3331,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getAuthoriser() {
 	try {
-	  	String val = new String(pointer.optString("authoriser"));
-	    return val;
+	  	return new String(pointer.optString("authoriser"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {
@@ -3354,8 +3351,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getCoCode() {
 	try {
-	  	String val = new String(pointer.optString("coCode"));
-	    return val;
+	  	return new String(pointer.optString("coCode"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {
@@ -3375,8 +3371,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getDeptCode() {
 	try {
-	  	String val = new String(pointer.optString("deptCode"));
-	    return val;
+	  	return new String(pointer.optString("deptCode"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {
@@ -3396,8 +3391,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getAuditorCode() {
 	try {
-	  	String val = new String(pointer.optString("auditorCode"));
-	    return val;
+	  	return new String(pointer.optString("auditorCode"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {
@@ -3417,8 +3411,7 @@ public class PdBalancesRecord extends T24Record{
        */
       public String getAuditDateTime() {
 	try {
-	  	String val = new String(pointer.optString("auditDateTime"));
-	    return val;
+	  	return new String(pointer.optString("auditDateTime"));
 
           } catch(Exception e) {
 		    	if (T24ApiSettings.getTypeSafety()) {

@@ -331,8 +331,7 @@ public class Rate2EffDateClass extends T24TypesAbstractConvertible {
 		DynTreeWalker mydw = new DynTreeWalker(delim, _dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, mydw, false);
-		String j = json.toString();
-		return j;
+		return json.toString();
 	}
 
 	protected String toDynArray() {

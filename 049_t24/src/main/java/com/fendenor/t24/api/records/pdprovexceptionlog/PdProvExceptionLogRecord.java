@@ -936,8 +936,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 		try {
 			// The String getters use optString, which gives "" when the key is absent. Nothing is
 			// written back on success, and each call returns a new String.
-			String temp =  new String(this.pointer.optString("recordStatus"));
-			return temp;
+			return new String(this.pointer.optString("recordStatus"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -956,8 +955,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	*/
 	public String getCurrNo() {
 		try {
-			String temp =  new String(this.pointer.optString("currNo"));
-			return temp;
+			return new String(this.pointer.optString("currNo"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1065,8 +1063,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	*/
 	public String getAuthoriser() {
 		try {
-			String temp =  new String(this.pointer.optString("authoriser"));
-			return temp;
+			return new String(this.pointer.optString("authoriser"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1085,8 +1082,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	*/
 	public String getCoCode() {
 		try {
-			String temp =  new String(this.pointer.optString("coCode"));
-			return temp;
+			return new String(this.pointer.optString("coCode"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1105,8 +1101,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	*/
 	public String getDeptCode() {
 		try {
-			String temp =  new String(this.pointer.optString("deptCode"));
-			return temp;
+			return new String(this.pointer.optString("deptCode"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1125,8 +1120,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	*/
 	public String getAuditorCode() {
 		try {
-			String temp =  new String(this.pointer.optString("auditorCode"));
-			return temp;
+			return new String(this.pointer.optString("auditorCode"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());
@@ -1145,8 +1139,7 @@ public class PdProvExceptionLogRecord extends T24Record {
 	*/
 	public String getAuditDateTime() {
 		try {
-			String temp =  new String(this.pointer.optString("auditDateTime"));
-			return temp;
+			return new String(this.pointer.optString("auditDateTime"));
 		} catch(Exception e){
 			if(T24ApiSettings.getTypeSafety()){
 				throw new T24CoreException(e.getMessage());

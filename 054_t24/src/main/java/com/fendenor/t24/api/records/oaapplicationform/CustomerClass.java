@@ -38,8 +38,7 @@ public class CustomerClass extends T24TypesAbstractConvertible {
 	private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
 
 	protected String toJson(String sRecord) {
-		String output = toJson(FM, sRecord);
-		return output;
+		return toJson(FM, sRecord);
 	}
 
 	protected String toJson(char cDelimiter, String sRecord) {

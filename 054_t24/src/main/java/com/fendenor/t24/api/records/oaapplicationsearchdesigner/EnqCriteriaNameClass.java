@@ -184,8 +184,7 @@ public class EnqCriteriaNameClass extends T24TypesAbstractConvertible {
 
     @Override
     public String toString() {
-        String s = super.toString();
-        return s;
+        return super.toString();
     }
 
     @Override

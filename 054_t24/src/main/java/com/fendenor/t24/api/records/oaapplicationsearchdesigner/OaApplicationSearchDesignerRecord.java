@@ -2200,8 +2200,7 @@ public class OaApplicationSearchDesignerRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			String valueW = new String(pointer.optString("currNo"));
-			return valueW;
+			return new String(pointer.optString("currNo"));
 		}
 		catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2321,8 +2320,7 @@ public class OaApplicationSearchDesignerRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			String valueW = new String(pointer.optString("coCode"));
-			return valueW;
+			return new String(pointer.optString("coCode"));
 		}
 		catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2337,8 +2335,7 @@ public class OaApplicationSearchDesignerRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			String valueW = new String(pointer.optString("deptCode"));
-			return valueW;
+			return new String(pointer.optString("deptCode"));
 		}
 		catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
@@ -2353,8 +2350,7 @@ public class OaApplicationSearchDesignerRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			String valueW = new String(pointer.optString("auditorCode"));
-			return valueW;
+			return new String(pointer.optString("auditorCode"));
 		}
 		catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {

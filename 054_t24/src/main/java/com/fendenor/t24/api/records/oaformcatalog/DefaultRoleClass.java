@@ -57,8 +57,7 @@ public class DefaultRoleClass extends T24TypesAbstractConvertible{
 		return setJSONString(json.toString(), aClass);
 	}
 	protected String toJSONString(){
-		String jsonString = pointer.toString();
-		return jsonString;
+		return pointer.toString();
 	}
 	
 	protected JSONObject toJsonObject(String str){

@@ -2600,8 +2600,7 @@ public class OaFormCatalogRecord extends T24Record  {
 	 */
 	protected String toDynArray() {
 		String record = toDynArray(FM);
-		String dynArray_transformed = T24Record.logicalToPhysical(physicalOrder, record);
-		return dynArray_transformed;
+		return T24Record.logicalToPhysical(physicalOrder, record);
 	}
 
 	/**

@@ -2220,8 +2220,7 @@ public class OaScheduledActivityRecord extends T24Record {
     public String getRecordStatus() {
         try {
             // A missing key reads as an empty string.
-            final String recordStatusValue = new String(pointer.optString("recordStatus"));
-            return recordStatusValue;
+            return new String(pointer.optString("recordStatus"));
             
         } catch (Exception e) {
             // With type safety off, the key is overwritten with an empty string.
@@ -2245,8 +2244,7 @@ public class OaScheduledActivityRecord extends T24Record {
      */ 
     public String getCurrNo() {
         try {
-            final String currNoValue = new String(pointer.optString("currNo"));
-            return currNoValue;
+            return new String(pointer.optString("currNo"));
             
         } catch (Exception e) {
             if(T24ApiSettings.getTypeSafety())
@@ -2374,8 +2372,7 @@ public class OaScheduledActivityRecord extends T24Record {
      */ 
     public String getAuthoriser() {
         try {
-            final String authoriserValue = new String(pointer.optString("authoriser"));
-            return authoriserValue;
+            return new String(pointer.optString("authoriser"));
             
         } catch (Exception e) {
             if(T24ApiSettings.getTypeSafety())
@@ -2398,8 +2395,7 @@ public class OaScheduledActivityRecord extends T24Record {
      */ 
     public String getCoCode() {
         try {
-            final String coCodeValue = new String(pointer.optString("coCode"));
-            return coCodeValue;
+            return new String(pointer.optString("coCode"));
             
         } catch (Exception e) {
             if(T24ApiSettings.getTypeSafety())
@@ -2422,8 +2418,7 @@ public class OaScheduledActivityRecord extends T24Record {
      */ 
     public String getDeptCode() {
         try {
-            final String deptCodeValue = new String(pointer.optString("deptCode"));
-            return deptCodeValue;
+            return new String(pointer.optString("deptCode"));
             
         } catch (Exception e) {
             if(T24ApiSettings.getTypeSafety())
@@ -2446,8 +2441,7 @@ public class OaScheduledActivityRecord extends T24Record {
      */ 
     public String getAuditorCode() {
         try {
-            final String auditorCodeValue = new String(pointer.optString("auditorCode"));
-            return auditorCodeValue;
+            return new String(pointer.optString("auditorCode"));
             
         } catch (Exception e) {
             if(T24ApiSettings.getTypeSafety())
@@ -2470,8 +2464,7 @@ public class OaScheduledActivityRecord extends T24Record {
      */ 
     public String getAuditDateTime() {
         try {
-            final String auditDateTimeValue = new String(pointer.optString("auditDateTime"));
-            return auditDateTimeValue;
+            return new String(pointer.optString("auditDateTime"));
             
         } catch (Exception e) {
             if(T24ApiSettings.getTypeSafety())

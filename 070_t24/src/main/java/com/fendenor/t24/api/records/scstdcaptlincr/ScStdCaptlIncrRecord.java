@@ -413,8 +413,7 @@ public class ScStdCaptlIncrRecord extends T24Record {
 
 	@Override
 	protected ScStdCaptlIncrRecord setJSON(Object o, Class p2) {
-		ScStdCaptlIncrRecord record = setJSONString(o.toString(), p2);
-		return record;
+		return setJSONString(o.toString(), p2);
 	}
 
 	/**

@@ -1463,8 +1463,7 @@ public class StockDivDetRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			final String temp = new String(pointer.optString("recordStatus"));
-			return temp;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1477,8 +1476,7 @@ public class StockDivDetRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			final String temp = new String(pointer.optString("currNo"));
-			return temp;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1577,8 +1575,7 @@ public class StockDivDetRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			final String temp = new String(pointer.optString("authoriser"));
-			return temp;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1591,8 +1588,7 @@ public class StockDivDetRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			final String temp = new String(pointer.optString("coCode"));
-			return temp;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1605,8 +1601,7 @@ public class StockDivDetRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			final String temp = new String(pointer.optString("deptCode"));
-			return temp;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1619,8 +1614,7 @@ public class StockDivDetRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			final String temp = new String(pointer.optString("auditorCode"));
-			return temp;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
@@ -1633,8 +1627,7 @@ public class StockDivDetRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			final String temp = new String(pointer.optString("auditDateTime"));
-			return temp;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());

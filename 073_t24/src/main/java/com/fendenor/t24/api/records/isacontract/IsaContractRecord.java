@@ -452,8 +452,7 @@ public class IsaContractRecord extends T24Record {
 		initInsertion(vals, isMulti, 0);
 		setIsUnmodifiable(__isUnmodifiable());
 		toJson(sb);
-		String json=sb.toString();
-		return json;
+		return sb.toString();
 	}
 	/**
 	 * Writes every field as JSON in stored order, replaces the backing pointer with the result,
@@ -1439,8 +1438,7 @@ public class IsaContractRecord extends T24Record {
 		DynTreeWalker vals = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder builderJson=new StringBuilder();
 		toJson(builderJson,vals,false);
-		String json = builderJson.toString();
-		return json;
+		return builderJson.toString();
 	}
 	/**
 	 * Uses FM as the top-level delimiter.

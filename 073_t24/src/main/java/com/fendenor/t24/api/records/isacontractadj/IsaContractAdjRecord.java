@@ -1073,8 +1073,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getRecordStatus() {
         try {
-            String value = new String(this.pointer.optString("recordStatus"));
-            return value;
+            return new String(this.pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1092,8 +1091,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getCurrNo() {
         try {
-            String value = new String(this.pointer.optString("currNo"));
-            return value;
+            return new String(this.pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1193,8 +1191,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getAuthoriser() {
         try {
-            String value = new String(this.pointer.optString("authoriser"));
-            return value;
+            return new String(this.pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1212,8 +1209,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getCoCode() {
         try {
-            String value = new String(this.pointer.optString("coCode"));
-            return value;
+            return new String(this.pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1231,8 +1227,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getDeptCode() {
         try {
-            String value = new String(this.pointer.optString("deptCode"));
-            return value;
+            return new String(this.pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1250,8 +1245,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getAuditorCode() {
         try {
-            String value = new String(this.pointer.optString("auditorCode"));
-            return value;
+            return new String(this.pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1269,8 +1263,7 @@ public class IsaContractAdjRecord extends T24Record {
      */
     public String getAuditDateTime() {
         try {
-            String value = new String(this.pointer.optString("auditDateTime"));
-            return value;
+            return new String(this.pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

@@ -151,8 +151,7 @@ public class NrTypeClass extends T24TypesAbstractConvertible {
 	 * This value must match the three fields read and written by init, parse and toDynArrayXX.
 	 */
 	protected static int getNbFields() {
-		int res = 3;
-		return res;
+		return 3;
 	}
 
 	@Override

@@ -3425,8 +3425,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("recordStatus"));
-      return str;
+      return new String(pointer.optString("recordStatus"));
     }
     catch (Exception e)
     {
@@ -3451,8 +3450,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("currNo"));
-      return str;
+      return new String(pointer.optString("currNo"));
     }
     catch (Exception e)
     {
@@ -3552,8 +3550,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("authoriser"));
-      return str;
+      return new String(pointer.optString("authoriser"));
     }
     catch (Exception e)
     {
@@ -3578,8 +3575,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("coCode"));
-      return str;
+      return new String(pointer.optString("coCode"));
     }
     catch (Exception e)
     {
@@ -3604,8 +3600,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("deptCode"));
-      return str;
+      return new String(pointer.optString("deptCode"));
     }
     catch (Exception e)
     {
@@ -3630,8 +3625,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("auditorCode"));
-      return str;
+      return new String(pointer.optString("auditorCode"));
     }
     catch (Exception e)
     {
@@ -3656,8 +3650,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
   {
     try
     {
-      String str = new String(pointer.optString("auditDateTime"));
-      return str;
+      return new String(pointer.optString("auditDateTime"));
     }
     catch (Exception e)
     {

@@ -4044,8 +4044,7 @@ public NrAttributeClass getNrAttribute(int position) {
     	try {
     		// optString gives an empty string when the key is absent, so this path needs no
     		// write-back. Only the failure path stores an empty value.
-    		String obj = new String(pointer.optString("recordStatus"));
-    		return obj;
+    		return new String(pointer.optString("recordStatus"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4066,8 +4065,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getCurrNo() {
     	try {
-    		String obj = new String(pointer.optString("currNo"));
-    		return obj;
+    		return new String(pointer.optString("currNo"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4187,8 +4185,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getAuthoriser() {
     	try {
-    		String obj = new String(pointer.optString("authoriser"));
-    		return obj;
+    		return new String(pointer.optString("authoriser"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4209,8 +4206,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getCoCode() {
     	try {
-    		String obj = new String(pointer.optString("coCode"));
-    		return obj;
+    		return new String(pointer.optString("coCode"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4231,8 +4227,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getDeptCode() {
     	try {
-    		String obj = new String(pointer.optString("deptCode"));
-    		return obj;
+    		return new String(pointer.optString("deptCode"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4253,8 +4248,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getAuditorCode() {
     	try {
-    		String obj = new String(pointer.optString("auditorCode"));
-    		return obj;
+    		return new String(pointer.optString("auditorCode"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4275,8 +4269,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getAuditDateTime() {
     	try {
-    		String obj = new String(pointer.optString("auditDateTime"));
-    		return obj;
+    		return new String(pointer.optString("auditDateTime"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());

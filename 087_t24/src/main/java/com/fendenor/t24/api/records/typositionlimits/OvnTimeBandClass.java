@@ -42,8 +42,7 @@ public class OvnTimeBandClass extends com.fendenor.api.T24TypesAbstractConvertib
 	}
 
 	public static String getBuildVersion() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 
 	public static String getBuildDate() {
@@ -455,8 +454,7 @@ public class OvnTimeBandClass extends com.fendenor.api.T24TypesAbstractConvertib
 			addSeparator = false;
 		}
 
-		String dynArray = output.toString();
-		return dynArray;
+		return output.toString();
 	}
 
 //parse

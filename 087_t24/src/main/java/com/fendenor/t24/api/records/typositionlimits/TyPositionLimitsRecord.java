@@ -1825,8 +1825,7 @@ public class TyPositionLimitsRecord extends T24Record
     // Returns a new copy of the text. A missing key gives an empty string, as optString does.
     public java.lang.String getRecordStatus() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("recordStatus"));
-			return value;
+        	return new java.lang.String(pointer.optString("recordStatus"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 
@@ -1839,8 +1838,7 @@ public class TyPositionLimitsRecord extends T24Record
 
     public java.lang.String getCurrNo() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("currNo"));
-			return value;
+        	return new java.lang.String(pointer.optString("currNo"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 
@@ -1922,8 +1920,7 @@ public class TyPositionLimitsRecord extends T24Record
 
     public java.lang.String getAuthoriser() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("authoriser"));
-			return value;
+        	return new java.lang.String(pointer.optString("authoriser"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 
@@ -1936,8 +1933,7 @@ public class TyPositionLimitsRecord extends T24Record
 
     public java.lang.String getCoCode() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("coCode"));
-			return value;
+        	return new java.lang.String(pointer.optString("coCode"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 
@@ -1950,8 +1946,7 @@ public class TyPositionLimitsRecord extends T24Record
 
     public java.lang.String getDeptCode() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("deptCode"));
-			return value;
+        	return new java.lang.String(pointer.optString("deptCode"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 
@@ -1964,8 +1959,7 @@ public class TyPositionLimitsRecord extends T24Record
 
     public java.lang.String getAuditorCode() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("auditorCode"));
-			return value;
+        	return new java.lang.String(pointer.optString("auditorCode"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 
@@ -1978,8 +1972,7 @@ public class TyPositionLimitsRecord extends T24Record
 
     public java.lang.String getAuditDateTime() {
 		try {
-        	java.lang.String value = new java.lang.String(pointer.optString("auditDateTime"));
-			return value;
+        	return new java.lang.String(pointer.optString("auditDateTime"));
 	    } catch (Exception x) {
 			if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(x.getMessage());
 

@@ -354,8 +354,7 @@ return setJSONString(jsonStr, type);
 
   protected String toJSONString()
     {
-      String jsonStr = pointer.toString();
-return jsonStr;
+      return pointer.toString();
 }
 
   protected JSONObject toJsonObject(String dynArray)

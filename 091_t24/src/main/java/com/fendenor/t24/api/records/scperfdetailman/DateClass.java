@@ -214,8 +214,7 @@ public class DateClass extends T24TypesAbstractConvertible  {
        * Must equal the number of members, walker positions and keys handled below.
        */
       protected static int getNbFields() {
-	       int nbFields = 15;
-	       return nbFields;
+	       return 15;
       }
       
       @Override

@@ -1112,8 +1112,7 @@ public class ScPortPerformDetailRecord extends T24Record
 				i++;
 			}
 		}
-		List<String> list = Collections.unmodifiableList(tmp);
-		return list;
+		return Collections.unmodifiableList(tmp);
 	}
 	
 	
@@ -1161,8 +1160,7 @@ public class ScPortPerformDetailRecord extends T24Record
 				i++;
 			}
 		}
-		List<String> list = Collections.unmodifiableList(tmp);
-		return list;
+		return Collections.unmodifiableList(tmp);
 	}
 	
 	

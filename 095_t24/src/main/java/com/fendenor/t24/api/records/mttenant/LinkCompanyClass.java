@@ -175,8 +175,7 @@ public class LinkCompanyClass extends T24TypesAbstractConvertible {
 
 	protected static int getNbFields() {
 		// Must equal the number of fields: five walkers and five entries per parse.
-		int nbFields = 5;
-		return nbFields;
+		return 5;
 	}
 
 	public String toString() {

@@ -2627,8 +2627,7 @@ public class MtTsaServiceConsoleRecord extends T24Record {
 	protected String toJson(char fm, String in) {
 		DynTreeWalker w = new DynTreeWalker(fm, in.toCharArray());
 		StringBuilder json = new StringBuilder();
-		String ret = toJson(json, w, false);
-		return ret;
+		return toJson(json, w, false);
 	}
 
 	/**

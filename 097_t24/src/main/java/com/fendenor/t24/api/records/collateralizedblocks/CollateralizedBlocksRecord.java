@@ -507,8 +507,7 @@ public class CollateralizedBlocksRecord extends T24Record {
         try {
             // optString gives "" when the key is missing, so this getter does not return null on
             // absence.
-            String result = new String(pointer.optString("recordStatus"));
-            return result;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -526,8 +525,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getCurrNo() {
         try {
-            String result = new String(pointer.optString("currNo"));
-            return result;
+            return new String(pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -644,8 +642,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getAuthoriser() {
         try {
-            String result = new String(pointer.optString("authoriser"));
-            return result;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -663,8 +660,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getCoCode() {
         try {
-            String result = new String(pointer.optString("coCode"));
-            return result;
+            return new String(pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -682,8 +678,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getDeptCode() {
         try {
-            String result = new String(pointer.optString("deptCode"));
-            return result;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -701,8 +696,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getAuditorCode() {
         try {
-            String result = new String(pointer.optString("auditorCode"));
-            return result;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -720,8 +714,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getAuditDateTime() {
         try {
-            String result = new String(pointer.optString("auditDateTime"));
-            return result;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());

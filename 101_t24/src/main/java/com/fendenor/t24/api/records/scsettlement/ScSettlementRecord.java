@@ -833,8 +833,7 @@ public class ScSettlementRecord extends T24Record
 		// Writes into the same builder that was passed in. The returned string is the whole
 		// content of _in, including anything it held before this call.
 		toJson(_in);
-		String json = _in.toString();
-		return json;
+		return _in.toString();
 	}
 
 	protected void toJson(StringBuilder _in) {

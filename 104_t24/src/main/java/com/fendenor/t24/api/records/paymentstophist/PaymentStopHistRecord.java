@@ -460,13 +460,11 @@ public class PaymentStopHistRecord extends T24Record {
 
 
     protected String _getTableName() {
-        String tableName = "PAYMENT.STOP.HIST";
-        return  tableName;
+        return "PAYMENT.STOP.HIST";
     }
 
     protected String _getLocRefKey() {
-        String locRefKey = "PAYMENT.STOP.HIST";
-        return  locRefKey;
+        return "PAYMENT.STOP.HIST";
     }
     
     public PaymStopTypeClass getPaymStopType(int i) {

@@ -1526,8 +1526,7 @@ public class AmVirtualAccountRecord extends T24Record {
      */
     public String getRecordStatus() {
         try {
-            String obj__ = new String(this.pointer.optString("recordStatus"));
-            return obj__;
+            return new String(this.pointer.optString("recordStatus"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1542,8 +1541,7 @@ public class AmVirtualAccountRecord extends T24Record {
 
     public String getCurrNo() {
         try {
-            String obj__ = new String(this.pointer.optString("currNo"));
-            return obj__;
+            return new String(this.pointer.optString("currNo"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1628,8 +1626,7 @@ public class AmVirtualAccountRecord extends T24Record {
 
     public String getAuthoriser() {
         try {
-            String obj__ = new String(this.pointer.optString("authoriser"));
-            return obj__;
+            return new String(this.pointer.optString("authoriser"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1644,8 +1641,7 @@ public class AmVirtualAccountRecord extends T24Record {
 
     public String getCoCode() {
         try {
-            String obj__ = new String(this.pointer.optString("coCode"));
-            return obj__;
+            return new String(this.pointer.optString("coCode"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1660,8 +1656,7 @@ public class AmVirtualAccountRecord extends T24Record {
 
     public String getDeptCode() {
         try {
-            String obj__ = new String(this.pointer.optString("deptCode"));
-            return obj__;
+            return new String(this.pointer.optString("deptCode"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1676,8 +1671,7 @@ public class AmVirtualAccountRecord extends T24Record {
 
     public String getAuditorCode() {
         try {
-            String obj__ = new String(this.pointer.optString("auditorCode"));
-            return obj__;
+            return new String(this.pointer.optString("auditorCode"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1692,8 +1686,7 @@ public class AmVirtualAccountRecord extends T24Record {
 
     public String getAuditDateTime() {
         try {
-            String obj__ = new String(this.pointer.optString("auditDateTime"));
-            return obj__;
+            return new String(this.pointer.optString("auditDateTime"));
         } catch(Exception e) {
             if(T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

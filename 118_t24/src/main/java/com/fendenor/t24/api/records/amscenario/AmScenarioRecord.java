@@ -1606,8 +1606,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getRecordStatus() {
         try {
             String str= pointer.optString("recordStatus");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
@@ -1624,8 +1623,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getCurrNo() {
         try {
             String str= pointer.optString("currNo");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
@@ -1716,8 +1714,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getAuthoriser() {
         try {
             String str= pointer.optString("authoriser");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
@@ -1734,8 +1731,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getCoCode() {
         try {
             String str= pointer.optString("coCode");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
@@ -1752,8 +1748,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getDeptCode() {
         try {
             String str= pointer.optString("deptCode");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
@@ -1770,8 +1765,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getAuditorCode() {
         try {
             String str= pointer.optString("auditorCode");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());
@@ -1788,8 +1782,7 @@ public class AmScenarioRecord extends com.fendenor.api.T24Record {
     public String getAuditDateTime() {
         try {
             String str= pointer.optString("auditDateTime");
-            String str2 = new String(str);
-            return str2;
+            return new String(str);
         } catch (Exception ex) {
             if(T24ApiSettings.getTypeSafety())
                 throw new com.fendenor.api.exceptions.T24CoreException(ex.getMessage());

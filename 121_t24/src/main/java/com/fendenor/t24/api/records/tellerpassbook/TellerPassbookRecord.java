@@ -593,8 +593,7 @@ public class TellerPassbookRecord extends T24Record {
 
 	public TField getDescription(int index){
 		// An index outside the list throws IndexOutOfBoundsException from List.get.
-		TField ret = getDescription().get(index);
-		return ret;
+		return getDescription().get(index);
 	}
 
 	public List< TField> getDescription(){
@@ -702,8 +701,7 @@ public class TellerPassbookRecord extends T24Record {
 	}
 
 	public FieldClass getField(int index){
-		FieldClass ret = getField().get(index);
-		return ret;
+		return getField().get(index);
 	}
 
 	public List< FieldClass> getField(){
@@ -919,8 +917,7 @@ public class TellerPassbookRecord extends T24Record {
 	}
 
 	public TField getAttribute(int index){
-		TField ret = getAttribute().get(index);
-		return ret;
+		return getAttribute().get(index);
 	}
 
 	public List< TField> getAttribute(){
@@ -1208,8 +1205,7 @@ public class TellerPassbookRecord extends T24Record {
 	}
 
 	public CompiledIdxClass getCompiledIdx(int index){
-		CompiledIdxClass ret = getCompiledIdx().get(index);
-		return ret;
+		return getCompiledIdx().get(index);
 	}
 
 	public List< CompiledIdxClass> getCompiledIdx(){
@@ -1299,8 +1295,7 @@ public class TellerPassbookRecord extends T24Record {
 	}
 
 	public String getInputter(int index){
-		String ret = getInputter().get(index);
-		return ret;
+		return getInputter().get(index);
 	}
 
 	public List< String> getInputter(){
@@ -1329,8 +1324,7 @@ public class TellerPassbookRecord extends T24Record {
 	}
 
 	public String getDateTime(int index){
-		String ret = getDateTime().get(index);
-		return ret;
+		return getDateTime().get(index);
 	}
 
 	public List< String> getDateTime(){

@@ -677,8 +677,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
                 try {
                     // optString yields an empty string when the key is absent, so a missing status
                     // reads as "".
-                    String tmpRecordStatus = new String(pointer.optString("recordStatus"));
-                    return tmpRecordStatus;
+                    return new String(pointer.optString("recordStatus"));
                 } catch (Exception e) {
                     // With type safety on, the failure is thrown. Otherwise an empty string is
                     // stored under the key and returned.
@@ -700,8 +699,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         */
         public String getCurrNo() {
                 try {
-                    String tmpCurrNo = new String(pointer.optString("currNo"));
-                    return tmpCurrNo;
+                    return new String(pointer.optString("currNo"));
                 } catch (Exception e) {
                     if (T24ApiSettings.getTypeSafety()) {
                         throw new T24CoreException(e.getMessage());
@@ -809,8 +807,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         */
         public String getAuthoriser() {
                 try {
-                    String tmpAuthoriser = new String(pointer.optString("authoriser"));
-                    return tmpAuthoriser;
+                    return new String(pointer.optString("authoriser"));
                 } catch (Exception e) {
                     if (T24ApiSettings.getTypeSafety()) {
                         throw new T24CoreException(e.getMessage());
@@ -830,8 +827,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         */
         public String getCoCode() {
                 try {
-                    String tmpCoCode = new String(pointer.optString("coCode"));
-                    return tmpCoCode;
+                    return new String(pointer.optString("coCode"));
                 } catch (Exception e) {
                     if (T24ApiSettings.getTypeSafety()) {
                         throw new T24CoreException(e.getMessage());
@@ -851,8 +847,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         */
         public String getDeptCode() {
                 try {
-                    String tmpDeptCode = new String(pointer.optString("deptCode"));
-                    return tmpDeptCode;
+                    return new String(pointer.optString("deptCode"));
                 } catch (Exception e) {
                     if (T24ApiSettings.getTypeSafety()) {
                         throw new T24CoreException(e.getMessage());
@@ -872,8 +867,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         */
         public String getAuditorCode() {
                 try {
-                    String tmpAuditorCode = new String(pointer.optString("auditorCode"));
-                    return tmpAuditorCode;
+                    return new String(pointer.optString("auditorCode"));
                 } catch (Exception e) {
                     if (T24ApiSettings.getTypeSafety()) {
                         throw new T24CoreException(e.getMessage());
@@ -893,8 +887,7 @@ public class TellerPassbookUpdateRecord extends T24Record {
         */
         public String getAuditDateTime() {
                 try {
-                    String tmpAuditDateTime = new String(pointer.optString("auditDateTime"));
-                    return tmpAuditDateTime;
+                    return new String(pointer.optString("auditDateTime"));
                 } catch (Exception e) {
                     if (T24ApiSettings.getTypeSafety()) {
                         throw new T24CoreException(e.getMessage());

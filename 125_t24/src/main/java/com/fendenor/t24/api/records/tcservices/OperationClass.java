@@ -621,8 +621,7 @@ public class OperationClass extends T24TypesAbstractConvertible {
                 internalList.add(value);
             }
         }
-        List<DependentSvcClass> immutableList = Collections.unmodifiableList(internalList);
-        return immutableList;
+        return Collections.unmodifiableList(internalList);
     }
 
     /**

@@ -54,8 +54,7 @@ public class TaxCodeClass extends T24TypesAbstractConvertible {
 	@return String holding the date build of the class
 	*/	
 	public static String getBuildDate() {
-		String buildDate = "27 Apr 2020 21:31:37";
-		return buildDate;
+		return "27 Apr 2020 21:31:37";
 	}	
 	
 	private JSONObject pointer = null;

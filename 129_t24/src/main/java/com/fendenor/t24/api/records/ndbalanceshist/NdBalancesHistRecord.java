@@ -2131,8 +2131,7 @@ dynArrayString.append("}");
 		}
 		// The list itself cannot be changed, but its TField elements are the same instances stored
 		// in the record.
-		List<TField> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 	
 	/**
@@ -2290,8 +2289,7 @@ dynArrayString.append("}");
 				count++;
             }
 		}
-		List<TField> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 	
 	/**
@@ -2477,8 +2475,7 @@ dynArrayString.append("}");
 				count++;
             }
 		}
-		List<String> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 
    // Multivalue field. Index starts at 0
@@ -2520,8 +2517,7 @@ dynArrayString.append("}");
 				count++;
             }
 		}
-		List<String> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 
 	/**

@@ -7981,8 +7981,7 @@ public class NdDealRecord extends T24Record {
      */
     public java.lang.String getRecordStatus() {
         try {
-            String val = new String(pointer.optString("recordStatus"));
-            return val;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -7997,8 +7996,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getCurrNo() {
         try {
-            String val = new String(pointer.optString("currNo"));
-            return val;
+            return new String(pointer.optString("currNo"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8086,8 +8084,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getAuthoriser() {
         try {
-            String val = new String(pointer.optString("authoriser"));
-            return val;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8102,8 +8099,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getCoCode() {
         try {
-            String val = new String(pointer.optString("coCode"));
-            return val;
+            return new String(pointer.optString("coCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8118,8 +8114,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getDeptCode() {
         try {
-            String val = new String(pointer.optString("deptCode"));
-            return val;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8134,8 +8129,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getAuditorCode() {
         try {
-            String val = new String(pointer.optString("auditorCode"));
-            return val;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8150,8 +8144,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getAuditDateTime() {
         try {
-            String val = new String(pointer.optString("auditDateTime"));
-            return val;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());

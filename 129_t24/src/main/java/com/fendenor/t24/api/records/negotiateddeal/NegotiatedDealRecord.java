@@ -1458,8 +1458,7 @@ public class NegotiatedDealRecord extends T24Record {
                 lstNeReference.add(jObjNeReference);
             }
         }
-        java.util.List<NeReferenceClass> list = java.util.Collections.unmodifiableList(lstNeReference);
-        return list;
+        return java.util.Collections.unmodifiableList(lstNeReference);
  	}	
  
     public void addNeReference(NeReferenceClass ele) {
@@ -1512,8 +1511,7 @@ public class NegotiatedDealRecord extends T24Record {
         try {
             // optString gives an empty string for a missing key. The result is a new String, so
             // changing it cannot affect the record.
-            String obj = new String(this.pointer.optString("recordStatus"));
-            return obj;
+            return new String(this.pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1528,8 +1526,7 @@ public class NegotiatedDealRecord extends T24Record {
     public String getCurrNo() {
         try {
             // Same as getRecordStatus.
-            String obj = new String(this.pointer.optString("currNo"));
-            return obj;
+            return new String(this.pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1579,8 +1576,7 @@ public class NegotiatedDealRecord extends T24Record {
                 ind++;
             }
         }
-        java.util.List<String> list = java.util.Collections.unmodifiableList(lstInputter);
-        return list;
+        return java.util.Collections.unmodifiableList(lstInputter);
  	}	
 
     /**
@@ -1619,15 +1615,13 @@ public class NegotiatedDealRecord extends T24Record {
                 ind++;
             }
         }
-        java.util.List<String> list = java.util.Collections.unmodifiableList(lstDateTime);
-        return list;
+        return java.util.Collections.unmodifiableList(lstDateTime);
  	}	
 
     public String getAuthoriser() {
         try {
             // Same as getRecordStatus.
-            String obj = new String(this.pointer.optString("authoriser"));
-            return obj;
+            return new String(this.pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1642,8 +1636,7 @@ public class NegotiatedDealRecord extends T24Record {
     public String getCoCode() {
         try {
             // Same as getRecordStatus.
-            String obj = new String(this.pointer.optString("coCode"));
-            return obj;
+            return new String(this.pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1658,8 +1651,7 @@ public class NegotiatedDealRecord extends T24Record {
     public String getDeptCode() {
         try {
             // Same as getRecordStatus.
-            String obj = new String(this.pointer.optString("deptCode"));
-            return obj;
+            return new String(this.pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1674,8 +1666,7 @@ public class NegotiatedDealRecord extends T24Record {
     public String getAuditorCode() {
         try {
             // Same as getRecordStatus.
-            String obj = new String(this.pointer.optString("auditorCode"));
-            return obj;
+            return new String(this.pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());
@@ -1690,8 +1681,7 @@ public class NegotiatedDealRecord extends T24Record {
     public String getAuditDateTime() {
         try {
             // Same as getRecordStatus.
-            String obj = new String(this.pointer.optString("auditDateTime"));
-            return obj;
+            return new String(this.pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(e.getMessage());

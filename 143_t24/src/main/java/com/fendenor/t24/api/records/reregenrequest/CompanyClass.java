@@ -514,8 +514,7 @@ public class CompanyClass extends T24TypesAbstractConvertible {
 						
 		}
 		
-		List<TField> returnList = Collections.unmodifiableList(list);
-		return returnList;
+		return Collections.unmodifiableList(list);
 		
 	}
         

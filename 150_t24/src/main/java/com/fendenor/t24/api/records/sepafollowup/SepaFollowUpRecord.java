@@ -1299,8 +1299,7 @@ public class SepaFollowUpRecord extends T24Record {
 
    @Override
    public String toString() {
-      String r = super.toString();
-      return r;
+      return super.toString();
    }
 
    @Override
@@ -4280,8 +4279,7 @@ public class SepaFollowUpRecord extends T24Record {
         }
         // Callers get a read-only view; changes go through the mutators
  		@SuppressWarnings("unchecked")
-		List<TField> finalReturn = Collections.unmodifiableList(returnValues);
- 		return finalReturn;
+		return Collections.unmodifiableList(returnValues);
     }
 
           /**
@@ -4468,8 +4466,7 @@ public class SepaFollowUpRecord extends T24Record {
           public TField getFieldVet11(int index){
         List<TField> list = getFieldVet11();
  		@SuppressWarnings("unchecked")
-		TField value = list.get(index);
- 		return value;
+		return list.get(index);
     }
 
           /**
@@ -4518,8 +4515,7 @@ public class SepaFollowUpRecord extends T24Record {
         }
         // Callers get a read-only view; changes go through the mutators
  		@SuppressWarnings("unchecked")
-		List<TField> finalReturn = Collections.unmodifiableList(returnValues);
- 		return finalReturn;
+		return Collections.unmodifiableList(returnValues);
     }
 
           public void addFieldVet11(TField value){
@@ -4671,8 +4667,7 @@ public class SepaFollowUpRecord extends T24Record {
           public TField getFieldVet12(int index){
         List<TField> list = getFieldVet12();
  		@SuppressWarnings("unchecked")
-		TField value = list.get(index);
- 		return value;
+		return list.get(index);
     }
 
           public List<TField> getFieldVet12(){
@@ -4716,8 +4711,7 @@ public class SepaFollowUpRecord extends T24Record {
         }
         // Callers get a read-only view; changes go through the mutators
  		@SuppressWarnings("unchecked")
-		List<TField> finalReturn = Collections.unmodifiableList(returnValues);
- 		return finalReturn;
+		return Collections.unmodifiableList(returnValues);
     }
 
           public void addFieldVet12(TField value){
@@ -4868,8 +4862,7 @@ public class SepaFollowUpRecord extends T24Record {
           public TField getFieldVet13(int index){
         List<TField> list = getFieldVet13();
  		@SuppressWarnings("unchecked")
-		TField value = list.get(index);
- 		return value;
+		return list.get(index);
     }
 
           public List<TField> getFieldVet13(){
@@ -4913,8 +4906,7 @@ public class SepaFollowUpRecord extends T24Record {
         }
         // Callers get a read-only view; changes go through the mutators
  		@SuppressWarnings("unchecked")
-		List<TField> finalReturn = Collections.unmodifiableList(returnValues);
- 		return finalReturn;
+		return Collections.unmodifiableList(returnValues);
     }
 
           public void addFieldVet13(TField value){
@@ -5065,8 +5057,7 @@ public class SepaFollowUpRecord extends T24Record {
           public TField getFieldVet14(int index){
         List<TField> list = getFieldVet14();
  		@SuppressWarnings("unchecked")
-		TField value = list.get(index);
- 		return value;
+		return list.get(index);
     }
 
           public List<TField> getFieldVet14(){
@@ -5110,8 +5101,7 @@ public class SepaFollowUpRecord extends T24Record {
         }
         // Callers get a read-only view; changes go through the mutators
  		@SuppressWarnings("unchecked")
-		List<TField> finalReturn = Collections.unmodifiableList(returnValues);
- 		return finalReturn;
+		return Collections.unmodifiableList(returnValues);
     }
 
           public void addFieldVet14(TField value){

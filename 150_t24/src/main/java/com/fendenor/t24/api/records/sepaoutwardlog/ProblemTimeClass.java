@@ -160,8 +160,7 @@ public static String getBuildDate(){
 	 * Must match the three fields read in init, parse and the JSON keys.
 	 */
 	protected static int getNbFields(){
-		int result = 3;
-		return result;
+		return 3;
 	}
 public String toString(){
   return super.toString();

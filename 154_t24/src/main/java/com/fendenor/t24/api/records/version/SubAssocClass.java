@@ -429,8 +429,7 @@ public class SubAssocClass extends T24TypesAbstractConvertible{
             resultingDynArraySB.append(_o.toString());
             _first = false;
         }
-        String resultingDynArray = resultingDynArraySB.toString();
-        return resultingDynArray;
+        return resultingDynArraySB.toString();
     }
 
     protected static void parse(Object t, FIELD_TYPE _field_type, final char delim, List<StringBuilder> result) throws JSONException {

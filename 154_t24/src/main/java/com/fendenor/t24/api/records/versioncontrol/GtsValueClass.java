@@ -98,8 +98,7 @@ public class GtsValueClass extends T24TypesAbstractConvertible {
 	@Override
 	protected GtsValueClass setJSON(Object jsonObj, @SuppressWarnings("rawtypes") Class m_classForExceptionHandler) {
 		// The value is turned into text and read again through setJSONString.
-		GtsValueClass obj = this.setJSONString(jsonObj.toString(), m_classForExceptionHandler);
-		return obj;
+		return this.setJSONString(jsonObj.toString(), m_classForExceptionHandler);
 	}
 	
 	protected String toJSONString(){

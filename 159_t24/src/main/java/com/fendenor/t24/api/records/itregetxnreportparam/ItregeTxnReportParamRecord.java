@@ -2652,8 +2652,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 		try {
 				// optString gives an empty string for a missing key, so this normally returns ""
 				// and leaves pointer unchanged.
-				String _obj=new String(pointer.optString("recordStatus"));
-				return _obj;
+				return new String(pointer.optString("recordStatus"));
 			} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
@@ -2673,8 +2672,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	{
 
 		try {
-				String _obj=new String(pointer.optString("currNo"));
-				return _obj;
+				return new String(pointer.optString("currNo"));
 			} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
@@ -2784,8 +2782,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 
 		try {
 			// An empty string is returned when the key is missing.
-			String _obj =  new String(pointer.optString("authoriser"));
-			return  _obj;
+			return new String(pointer.optString("authoriser"));
 
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
@@ -2805,8 +2802,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	public  String  getCoCode() {
 
 		try {
-			String _obj = new String(pointer.optString("coCode"));
-			return  _obj;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
@@ -2819,8 +2815,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	public  String  getDeptCode() {
 
 		try {
-			String _obj = new String(pointer.optString("deptCode"));
-			return  _obj;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());
@@ -2840,8 +2835,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	{
 
 		try {
-			String _obj =  new String(pointer.optString("auditorCode"));
-			return  _obj;
+			return new String(pointer.optString("auditorCode"));
 
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
@@ -2861,8 +2855,7 @@ protected ItregeTxnReportParamRecord setDynArray(String dynArray) {
 	public  String  getAuditDateTime() {
 
 		try {
-			String _obj = new String(pointer.optString("auditDateTime"));
-			return  _obj;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) 
 					throw new T24CoreException(e.getMessage());

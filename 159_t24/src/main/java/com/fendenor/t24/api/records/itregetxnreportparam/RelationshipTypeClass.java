@@ -446,8 +446,7 @@ public class RelationshipTypeClass extends com.fendenor.api.T24TypesAbstractConv
 		DynTreeWalker walker = new DynTreeWalker(attr, dynArray.toCharArray());
 		StringBuilder json = new StringBuilder();
 		toJson(json, walker, false);
-		String tmp =  json.toString();
-		return tmp;
+		return json.toString();
 	}
 	protected String toDynArray()
 	{

@@ -107,8 +107,7 @@ public class PeriodEffClass extends T24TypesAbstractConvertible {
     @Override
     protected PeriodEffClass setJSON(Object j, Class cls)
     {
-        PeriodEffClass periodEffClass = this.setJSONString(j.toString(), cls);
-        return periodEffClass;
+        return this.setJSONString(j.toString(), cls);
     }
     
     protected String toJSONString() {

@@ -385,13 +385,11 @@ public class MarketPriceRecord extends T24Record {
     }
 
 	protected String _getTableName() {
-		String locapplName = "MARKET.PRICE";
-		return locapplName;
+		return "MARKET.PRICE";
 	}
 
 	protected String _getLocRefKey() {
-		String locapplName = "MARKET.PRICE";
-		return locapplName;
+		return "MARKET.PRICE";
 	}
 	public void setCompany(TField _company) {
 		checkModifiable();

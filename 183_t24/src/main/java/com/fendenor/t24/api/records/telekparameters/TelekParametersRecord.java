@@ -1434,8 +1434,7 @@ public class TelekParametersRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			String tempString = new String(pointer.optString("recordStatus"));
-			return tempString;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1451,8 +1450,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			String tempString = new String(pointer.optString("currNo"));
-			return tempString;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1555,8 +1553,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			String tempString = new String(pointer.optString("authoriser"));
-			return tempString;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1571,8 +1568,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			String tempString = new String(pointer.optString("coCode"));
-			return tempString;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1587,8 +1583,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			String tempString = new String(pointer.optString("deptCode"));
-			return tempString;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1603,8 +1598,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			String tempString = new String(pointer.optString("auditorCode"));
-			return tempString;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1619,8 +1613,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			String tempString = new String(pointer.optString("auditDateTime"));
-			return tempString;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

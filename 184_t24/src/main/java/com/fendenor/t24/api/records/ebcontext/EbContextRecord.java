@@ -336,8 +336,7 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 	@Override
 	public String toString(){
-		String content=super.toString();
-		return content;
+		return super.toString();
 	}
 	@Override
 	protected EbContextRecord init(DynTreeWalker w,
@@ -572,13 +571,11 @@ public class EbContextRecord extends com.fendenor.api.T24Record {
 	}
 
 	protected String _getTableName(){
-		String tableName="EB.CONTEXT";
-		return tableName;
+		return "EB.CONTEXT";
 	}
 	protected String _getLocRefKey(){
 		// Local reference fields are keyed by the same table name as _getTableName.
-		String tableName="EB.CONTEXT";
-		return tableName;
+		return "EB.CONTEXT";
 	}
 	/**
 	 * A pos outside the list throws IndexOutOfBoundsException.

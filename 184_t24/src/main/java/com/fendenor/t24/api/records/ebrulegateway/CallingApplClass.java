@@ -86,8 +86,7 @@ public class CallingApplClass extends T24TypesAbstractConvertible  {
 	}
 
 	protected String toJSONString(){
-		String s = this.pointer.toString();
-		return s;
+		return this.pointer.toString();
 	}
 	protected JSONObject toJsonObject(String s) {
 		try {

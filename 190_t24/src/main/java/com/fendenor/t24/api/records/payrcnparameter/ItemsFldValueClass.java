@@ -85,8 +85,7 @@ public class ItemsFldValueClass extends T24TypesAbstractConvertible {
 
     @Override
     protected ItemsFldValueClass setJSON(Object jsonObject, Class clazz){
-		ItemsFldValueClass complexClass = this.setJSONString(jsonObject.toString(), clazz);
-		return complexClass;
+		return this.setJSONString(jsonObject.toString(), clazz);
     }
     
     protected String toJSONString() {

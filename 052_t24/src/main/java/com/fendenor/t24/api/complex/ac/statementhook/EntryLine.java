@@ -1049,8 +1049,7 @@ public EntryLine(){
 	public java.lang.String getEntrySequenceNumber() {
 
 		try{
-			String val = new String(pointer.optString("entrySequenceNumber"));
-			return val;
+			return new String(pointer.optString("entrySequenceNumber"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1147,8 +1146,7 @@ public EntryLine(){
 	public java.lang.String getCreditDebitIndicator() {
 
 		try{
-			String val = new String(pointer.optString("creditDebitIndicator"));
-			return val;
+			return new String(pointer.optString("creditDebitIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1171,8 +1169,7 @@ public EntryLine(){
 	public java.lang.String getCreditCurrency() {
 
 		try{
-			String val = new String(pointer.optString("creditCurrency"));
-			return val;
+			return new String(pointer.optString("creditCurrency"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1231,8 +1228,7 @@ public EntryLine(){
 	public java.lang.String getTransactionCode() {
 
 		try{
-			String val = new String(pointer.optString("transactionCode"));
-			return val;
+			return new String(pointer.optString("transactionCode"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1255,8 +1251,7 @@ public EntryLine(){
 	public java.lang.String getSwiftNarrative() {
 
 		try{
-			String val = new String(pointer.optString("swiftNarrative"));
-			return val;
+			return new String(pointer.optString("swiftNarrative"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1302,8 +1297,7 @@ public EntryLine(){
 	public java.lang.String getStatementReferenceId() {
 
 		try{
-			String val = new String(pointer.optString("statementReferenceId"));
-			return val;
+			return new String(pointer.optString("statementReferenceId"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1326,8 +1320,7 @@ public EntryLine(){
 	public java.lang.String getNonReferenceIndicator() {
 
 		try{
-			String val = new String(pointer.optString("nonReferenceIndicator"));
-			return val;
+			return new String(pointer.optString("nonReferenceIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1350,8 +1343,7 @@ public EntryLine(){
 	public java.lang.String getLdTransReference() {
 
 		try{
-			String val = new String(pointer.optString("ldTransReference"));
-			return val;
+			return new String(pointer.optString("ldTransReference"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1374,8 +1366,7 @@ public EntryLine(){
 	public java.lang.String getAccountNumber() {
 
 		try{
-			String val = new String(pointer.optString("accountNumber"));
-			return val;
+			return new String(pointer.optString("accountNumber"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1398,8 +1389,7 @@ public EntryLine(){
 	public java.lang.String getCustomerId() {
 
 		try{
-			String val = new String(pointer.optString("customerId"));
-			return val;
+			return new String(pointer.optString("customerId"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1422,8 +1412,7 @@ public EntryLine(){
 	public java.lang.String getCompanyId() {
 
 		try{
-			String val = new String(pointer.optString("companyId"));
-			return val;
+			return new String(pointer.optString("companyId"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1446,8 +1435,7 @@ public EntryLine(){
 	public java.lang.String getCurrency() {
 
 		try{
-			String val = new String(pointer.optString("currency"));
-			return val;
+			return new String(pointer.optString("currency"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1470,8 +1458,7 @@ public EntryLine(){
 	public java.lang.String getUserDepartmentCode() {
 
 		try{
-			String val = new String(pointer.optString("userDepartmentCode"));
-			return val;
+			return new String(pointer.optString("userDepartmentCode"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1494,8 +1481,7 @@ public EntryLine(){
 	public java.lang.String getStatementNumber() {
 
 		try{
-			String val = new String(pointer.optString("statementNumber"));
-			return val;
+			return new String(pointer.optString("statementNumber"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1518,8 +1504,7 @@ public EntryLine(){
 	public java.lang.String getLanguage() {
 
 		try{
-			String val = new String(pointer.optString("language"));
-			return val;
+			return new String(pointer.optString("language"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1542,8 +1527,7 @@ public EntryLine(){
 	public java.lang.String getOpeningBalance() {
 
 		try{
-			String val = new String(pointer.optString("openingBalance"));
-			return val;
+			return new String(pointer.optString("openingBalance"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1566,8 +1550,7 @@ public EntryLine(){
 	public java.lang.String getAccountCategory() {
 
 		try{
-			String val = new String(pointer.optString("accountCategory"));
-			return val;
+			return new String(pointer.optString("accountCategory"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1590,8 +1573,7 @@ public EntryLine(){
 	public java.lang.String getStmtNarrative() {
 
 		try{
-			String val = new String(pointer.optString("stmtNarrative"));
-			return val;
+			return new String(pointer.optString("stmtNarrative"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1820,8 +1802,7 @@ public EntryLine(){
 	public java.lang.String getCarrierIndicator() {
 
 		try{
-			String val = new String(pointer.optString("carrierIndicator"));
-			return val;
+			return new String(pointer.optString("carrierIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1844,8 +1825,7 @@ public EntryLine(){
 	public java.lang.String getSpecialStatementFrequency() {
 
 		try{
-			String val = new String(pointer.optString("specialStatementFrequency"));
-			return val;
+			return new String(pointer.optString("specialStatementFrequency"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1868,8 +1848,7 @@ public EntryLine(){
 	public java.lang.String getStatementFrequency() {
 
 		try{
-			String val = new String(pointer.optString("StatementFrequency"));
-			return val;
+			return new String(pointer.optString("StatementFrequency"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1892,8 +1871,7 @@ public EntryLine(){
 	public java.lang.String getStatementDebitIndicator() {
 
 		try{
-			String val = new String(pointer.optString("statementDebitIndicator"));
-			return val;
+			return new String(pointer.optString("statementDebitIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1916,8 +1894,7 @@ public EntryLine(){
 	public java.lang.String getStatementCreditIndicator() {
 
 		try{
-			String val = new String(pointer.optString("statementCreditIndicator"));
-			return val;
+			return new String(pointer.optString("statementCreditIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1940,8 +1917,7 @@ public EntryLine(){
 	public java.lang.String getAccountBalanceDebitIndicator() {
 
 		try{
-			String val = new String(pointer.optString("accountBalanceDebitIndicator"));
-			return val;
+			return new String(pointer.optString("accountBalanceDebitIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1964,8 +1940,7 @@ public EntryLine(){
 	public java.lang.String getAccountBalanceCreditIndicator() {
 
 		try{
-			String val = new String(pointer.optString("accountBalanceCreditIndicator"));
-			return val;
+			return new String(pointer.optString("accountBalanceCreditIndicator"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2024,8 +1999,7 @@ public EntryLine(){
 	public java.lang.String getOriginalCurrency() {
 
 		try{
-			String val = new String(pointer.optString("originalCurrency"));
-			return val;
+			return new String(pointer.optString("originalCurrency"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2048,8 +2022,7 @@ public EntryLine(){
 	public java.lang.String getOriginalAmount() {
 
 		try{
-			String val = new String(pointer.optString("originalAmount"));
-			return val;
+			return new String(pointer.optString("originalAmount"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2072,8 +2045,7 @@ public EntryLine(){
 	public java.lang.String getOriginalAccount() {
 
 		try{
-			String val = new String(pointer.optString("originalAccount"));
-			return val;
+			return new String(pointer.optString("originalAccount"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2096,8 +2068,7 @@ public EntryLine(){
 	public java.lang.String getOriginalCurrencyEnrichment() {
 
 		try{
-			String val = new String(pointer.optString("originalCurrencyEnrichment"));
-			return val;
+			return new String(pointer.optString("originalCurrencyEnrichment"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -2234,8 +2205,7 @@ public EntryLine(){
 	public java.lang.String getStatementEntryId() {
 
 		try{
-			String val = new String(pointer.optString("statementEntryId"));
-			return val;
+			return new String(pointer.optString("statementEntryId"));
 		}  catch(Exception e){
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

@@ -312,8 +312,7 @@ public class ProductDetail extends T24TypesAbstractConvertible {
         try {
             // optString returns an empty string for a missing key, so this path never returns
             // null.
-            String returnValue = new String(pointer.optString("carrier"));
-            return returnValue;
+            return new String(pointer.optString("carrier"));
 
         } catch (Exception ex) {
             // With type safety on, any failure is rethrown. Otherwise an empty value is stored and
@@ -346,8 +345,7 @@ public class ProductDetail extends T24TypesAbstractConvertible {
      **/
     public String getTranslation() {
         try {
-            String returnValue = new String(pointer.optString("translation"));
-            return returnValue;
+            return new String(pointer.optString("translation"));
 
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
