@@ -1081,8 +1081,8 @@ public class PP_SCREENING_REQUESTS_PROCESS_cl extends jRunTime {
                   if(type.equals("long")){theClassField.setLong(this,Long.parseLong(val));return val;}
                    else if(type.equals("String")){theClassField.set(this,val);return val;}
                      else {
-                  jVar toto=((jVar)  theClassField.get((Object)this));        
-                  toto.set(val);
+                  jVar value=((jVar)  theClassField.get((Object)this));        
+                  value.set(val);
                      return val;
                     }
             }

@@ -131,10 +131,10 @@ protected int main(){
 * 
 ***/
     
-    public void stack(CONV_SWAP_SCHEDULES_SAVE_201803_LOAD_cl zzz){
+    public void stack(CONV_SWAP_SCHEDULES_SAVE_201803_LOAD_cl runtime){
         // Once the session accepts this instance, later init calls reset the variables instead of
         // creating them.
-        if (session.setRuntimeCache("CONV_SWAP_SCHEDULES_SAVE_201803_LOAD_cl", zzz))
+        if (session.setRuntimeCache("CONV_SWAP_SCHEDULES_SAVE_201803_LOAD_cl", runtime))
             _NeedInitialise_ = false;
     }
     

@@ -164,9 +164,9 @@ protected int lbl_SelectInauSwap(){
 * 
 ***/
     
-    public void stack(CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl zzz){
+    public void stack(CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl runtime){
         // Once cached, the instance is reused with reset instead of create.
-        if (session.setRuntimeCache("CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl", zzz))
+        if (session.setRuntimeCache("CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl", runtime))
             _NeedInitialise_ = false;
     }
     

@@ -142,10 +142,10 @@ _l(127,257); return _Sys_ReturnTo = -1;
 }
 private static String sRtnName = "SW_EOD_SCHEDULE_LOAD_cl";
 @Override
-public jVar invoke(Object... zzarg) {
-int zzarg_length = zzarg.length;
+public jVar invoke(Object... args) {
+int args_length = args.length;
 // Any argument is refused because the routine declares none.
-if (zzarg_length != 0) throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has 0" + " arguments ");;
+if (args_length != 0) throw new RuntimeException("Wrong number of arguments : " + getBASICName() + " has 0" + " arguments ");;
 // A NeedRestartException restarts the routine, rebuilds all variables and runs it again from the
 // start. Every other exception is passed on.
 while (true) {
@@ -528,8 +528,8 @@ return jVarFactory.get(zzBuff.toString());
 /**
  * Returns an empty value when no field matches the name or it cannot be read.
  */
-public jVar getDataStructureFields(Object zzarg) {
-String zzQueryName = zzarg.toString();
+public jVar getDataStructureFields(Object dataStructureName) {
+String zzQueryName = dataStructureName.toString();
 StringBuilder zzBuff = new StringBuilder();
 try {
 java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + zzQueryName.replace('.', '_'));

@@ -798,13 +798,13 @@ public class NSF_ACCOUNT_DETAILS_PROCESS_cl extends jRunTime
 	{
 		// One instance per session is reused from the runtime cache. A new one is created and
 		// initialised only when the cache holds none, and it is cached later by stack().
-		jRunTime foo = session.getRuntimeCache("NSF_ACCOUNT_DETAILS_PROCESS_cl");
-		if (foo == null)
+		jRunTime instance = session.getRuntimeCache("NSF_ACCOUNT_DETAILS_PROCESS_cl");
+		if (instance == null)
 		{
-			foo = new NSF_ACCOUNT_DETAILS_PROCESS_cl();
-			foo.init(session);
+			instance = new NSF_ACCOUNT_DETAILS_PROCESS_cl();
+			instance.init(session);
 		}
-		return (foo);
+		return (instance);
 	}
 
 	public void stack(NSF_ACCOUNT_DETAILS_PROCESS_cl process)

@@ -265,7 +265,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 	
 	// Execute the routine
 	public jVar invoke() {
-		final int toto = session.getPrecision();
+		final int precision = session.getPrecision();
 
 		invokeStart("NSF_RETURNS_EXCEPTION_FIELDS_cl", false);
 
@@ -295,7 +295,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 		invokeStop("NSF_RETURNS_EXCEPTION_FIELDS_cl", false);
 		// The precision saved on entry is put back even when an error is pending, because the
 		// rethrow waits until this point.
-		session.setPrecision(toto);
+		session.setPrecision(precision);
 		// Putting this instance back in the session cache lets INSTANCE reuse it. init() then
 		// resets the variables instead of creating new ones.
 		stack(this);

@@ -323,7 +323,7 @@ public static int getNbLinesStatic()
 		String fieldname = jSystem.convertNameVar(varName);
 		try {
 			Class cls = this.getClass();
-			Field zzz = null;
+			Field unused = null;
 			Field var = null;
 			String nomType;
 			try {
@@ -377,7 +377,7 @@ public static int getNbLinesStatic()
 
 		try {
 			Class cls = this.getClass();
-			Field zzz = null;
+			Field unused = null;
 			Field var = null;
 
 			try {

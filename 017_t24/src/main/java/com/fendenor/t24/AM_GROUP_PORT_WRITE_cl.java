@@ -361,8 +361,8 @@ public class AM_GROUP_PORT_WRITE_cl extends jRunTime
 				varType  = fd.getType().getName();
 			} 
 			if (varType.equals("long")){
-				Long toto = (Long) (fd).get(this);
-				varData = String.valueOf(toto.longValue());
+				Long value = (Long) (fd).get(this);
+				varData = String.valueOf(value.longValue());
 			}else if (varType.equals("String")){
 				varData = (String) (fd).get(this);
 			}else if (varType.equals("unknow")){
@@ -373,8 +373,8 @@ public class AM_GROUP_PORT_WRITE_cl extends jRunTime
 						varData = (String) (fd).get(this);
 					}catch (Exception e3) {
 						try{
-							Long toto = (Long) (fd).get(this);
-							varData = String.valueOf(toto.longValue());
+							Long value = (Long) (fd).get(this);
+							varData = String.valueOf(value.longValue());
 						}catch (Exception e4) {
 							varData = "N/A";
 						}
@@ -419,8 +419,8 @@ public class AM_GROUP_PORT_WRITE_cl extends jRunTime
 			}else if (varType.equals("String")){
 				fd.set(this, data);
 			}else{
-				jVar toto = ((jVar) (fd).get(this));
-				toto.set(data);
+				jVar value = ((jVar) (fd).get(this));
+				value.set(data);
 			}
 		}catch (Exception e){
 			varData = "! Failure !";

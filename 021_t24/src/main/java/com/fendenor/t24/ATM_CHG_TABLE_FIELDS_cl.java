@@ -916,7 +916,7 @@ protected final static int LABEL_NULL = -1;
 		        } catch (Exception xx) {
 		                try {
 		                    valString = String.valueOf(((Long)field.get(this)).longValue()); 
-		                } catch (Exception xxx) {
+		                } catch (Exception e) {
 		                }
 		         }
 		        }

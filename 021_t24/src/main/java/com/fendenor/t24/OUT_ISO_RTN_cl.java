@@ -926,11 +926,11 @@ public class OUT_ISO_RTN_cl extends jRunTime
 		}
 		String varConverted = jSystem.convertNameVar(varName);
 		try {
-			Class foo = this.getClass();
+			Class c = this.getClass();
 			Field    f = null;
 			String type;
 			try {
-				f = foo.getDeclaredField(varConverted);
+				f = c.getDeclaredField(varConverted);
 				type = f.getType().getName();
 			} catch(NoSuchFieldException e) {
 				f = this.getClass().getSuperclass().getDeclaredField(varConverted);
@@ -976,10 +976,10 @@ public class OUT_ISO_RTN_cl extends jRunTime
 		}
 		String varConverted = jSystem.convertNameVar(varName);
 		try {
-			Class foo = this.getClass();
+			Class c = this.getClass();
 			Field    f;
 			try {
-				f = foo.getDeclaredField(varConverted);
+				f = c.getDeclaredField(varConverted);
 			} catch(NoSuchFieldException e) {
 				f = this.getClass().getSuperclass().getDeclaredField(varConverted);
 			}

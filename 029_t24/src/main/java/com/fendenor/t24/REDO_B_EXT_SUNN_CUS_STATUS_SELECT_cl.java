@@ -292,8 +292,8 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
 
             if (type.equals("long"))
             {
-                Long xxx = (Long) f.get(this);
-                return String.valueOf(xxx.longValue() );
+                Long val = (Long) f.get(this);
+                return String.valueOf(val.longValue() );
             }
             else
             {
@@ -331,8 +331,8 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
 
                         try
                         {
-                            Long xxx = (Long) f.get(this);
-                            return String.valueOf(xxx.longValue() );
+                            Long val = (Long) f.get(this);
+                            return String.valueOf(val.longValue() );
                         }
                         catch(Exception e )
                         {

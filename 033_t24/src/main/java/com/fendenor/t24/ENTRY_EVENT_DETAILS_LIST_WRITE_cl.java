@@ -336,8 +336,8 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 		{
 			try
 			{
-				jVar xxx= (jVar)x.get(this);
-				return (xxx).toExternalString();
+				jVar value= (jVar)x.get(this);
+				return (value).toExternalString();
 			}
 			catch(Exception e)
 			{
@@ -361,8 +361,8 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 		else
 		{
 			// jVar created in generated
-			jVar xxx= (jVar) x.get(this);
-			return (xxx).toExternalString();
+			jVar value= (jVar) x.get(this);
+			return (value).toExternalString();
 		}
 		}
 		catch(Exception ex)
@@ -418,8 +418,8 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 		}
 
 		// jVar
-		jVar xxx= (jVar) x.get(this);
-		(xxx).set(argValue);
+		jVar value= (jVar) x.get(this);
+		(value).set(argValue);
 		return argValue;
 		}
 		catch(Exception ex)

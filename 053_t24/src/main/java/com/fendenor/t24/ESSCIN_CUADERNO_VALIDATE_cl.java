@@ -618,9 +618,9 @@ public class ESSCIN_CUADERNO_VALIDATE_cl extends jRunTime {
     //
     // get getDataStructureFields : returned the values of this structure declaration when it exists
     //
-    public jVar getDataStructureFields(java.lang.Object xxx) {
+    public jVar getDataStructureFields(java.lang.Object dataStructureName) {
         // A null argument throws here, outside the try.
-        final String structureDeclName = xxx.toString();
+        final String structureDeclName = dataStructureName.toString();
         StringBuilder sb = new StringBuilder();
 
         try {

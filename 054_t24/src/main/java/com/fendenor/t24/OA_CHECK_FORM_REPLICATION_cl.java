@@ -1003,10 +1003,10 @@ public class OA_CHECK_FORM_REPLICATION_cl extends jRunTime {
 	 * An unknown structure name gives an empty result rather than an error.
 	 */
 	public jVar getDataStructureFields(Object str){
-		String foo=str.toString();
+		String name=str.toString();
 		StringBuilder result=new StringBuilder();
 		try{
-			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+foo.replace('.','_'));
+			Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field!=null){
 				String[] fields=(String[])field.get(null);
 				boolean first=true;

@@ -267,7 +267,7 @@ public void keepMoving(){
 						try{
 							return String.valueOf(((Long) fVar.get(this)).longValue());
 						}
-						catch(Exception xxx){
+						catch(Exception e){
 
 						}
 					}

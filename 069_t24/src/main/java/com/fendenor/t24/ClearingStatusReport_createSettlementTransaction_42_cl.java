@@ -904,7 +904,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
           int _SAVE_EXECUTE_PRECISION_=session.getPrecision();
           invokeStart("ClearingStatusReport_createSettlementTransaction_42_cl",false,new jVar[]{_iClearingSetting, _iFileData, _iBulkData, _oFTNumber, _oSettlTrxResponse});
           jStack stack = new jStack();
-          jVar yyy=null;
+          jVar result=null;
           int nextLabel;
           // Label 0 is MAIN.
           stack.push(0);
@@ -912,7 +912,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
               nextLabel= stack.peek();
               // Only labels 0..25 are dispatched to codeblock0.
               if (nextLabel >= 0 && nextLabel < 26) {
-                  yyy = codeblock0(stack);
+                  result = codeblock0(stack);
               }
           }
           // release covers only the locals. The five parameter fields stay bound until the next
@@ -923,7 +923,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
           // Caching happens after the precision is restored, so a reused instance starts from the
           // caller's precision.
           stack(this);
-        return yyy;
+        return result;
     }
 
     public String getBASICName(){ 

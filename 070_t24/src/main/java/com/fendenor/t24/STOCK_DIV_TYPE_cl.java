@@ -965,13 +965,13 @@ public class STOCK_DIV_TYPE_cl extends jRunTime {
 	}
 
 	public jVar getDataStructureFields(Object ds) {
-		String toto = ds.toString();
+		String dsName = ds.toString();
 		StringBuilder fieldsRes = new StringBuilder();
 		try {
 			Field f;
 			// Dots map back to underscores. The field is read statically, and any failure yields
 			// an empty result.
-			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + toto.replace('.', '_'));
+			f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (f != null) {
 				String[] res = (String[]) f.get(null);
 				boolean first = true;

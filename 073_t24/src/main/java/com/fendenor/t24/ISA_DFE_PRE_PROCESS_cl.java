@@ -284,7 +284,7 @@ public class ISA_DFE_PRE_PROCESS_cl extends jRunTime {
 					}
 				}
 			}
-		} catch ( Exception xxx ) {
+		} catch ( Exception e ) {
 			vRes="N/A";
 		}
 		return vRes;

@@ -234,38 +234,38 @@ public class ABC_CODIGO_POSTAL_cl extends jRunTime
 		try {
 			Class<?> monObjet = this.getClass();
 			Field[] listField = null;
-			Field foo = null;
+			Field field = null;
 			String javaKind = "unknow";
 			try {
-				foo = monObjet.getDeclaredField(nameVar);
-				javaKind = foo.getType().getName();
+				field = monObjet.getDeclaredField(nameVar);
+				javaKind = field.getType().getName();
 			} catch (NoSuchFieldException ex) {
 				// declared in the superclass
-				foo = this.getClass().getSuperclass().getDeclaredField(
+				field = this.getClass().getSuperclass().getDeclaredField(
 						nameVar);
-				javaKind = foo.getType().getName();
+				javaKind = field.getType().getName();
 			}
 			if (javaKind.equals("long")) {
-				return String.valueOf(foo.getLong(this));
+				return String.valueOf(field.getLong(this));
 			} else if (javaKind.equals("String")) {
-				return (String) foo.get(this);
+				return (String) field.get(this);
 			} else if (!javaKind.equals("unknow")) {
-				return ((jVar) foo.get(this)).toExternalString();
+				return ((jVar) field.get(this)).toExternalString();
 			}
 
 			// These readers are tried in turn: jVar, then String, then long. The first one that
 			// reads without an exception wins.
 			try {
-				return ((jVar) foo.get(this)).toExternalString();
+				return ((jVar) field.get(this)).toExternalString();
 			} catch (Exception e) {
 			}
 			try {
-				return (String) foo.get(this);
+				return (String) field.get(this);
 			} catch (Exception e22) {
 			}
 
 			try {
-				return String.valueOf(foo.getLong(this));
+				return String.valueOf(field.getLong(this));
 			} catch (Exception e) {
 			}
 
@@ -291,22 +291,22 @@ public class ABC_CODIGO_POSTAL_cl extends jRunTime
 		try {
 			Class<?> monObjet = this.getClass();
 			Field[] listField = null;
-			Field foo = null;
+			Field field = null;
 			try {
-				foo = monObjet.getDeclaredField(nameVar);
+				field = monObjet.getDeclaredField(nameVar);
 			} catch (NoSuchFieldException ex) {
 				// declared in the superclass
-				foo = this.getClass().getSuperclass().getDeclaredField(
+				field = this.getClass().getSuperclass().getDeclaredField(
 						nameVar);
 			}
 			if (type.equals("long")) {
-				foo.setLong(this, Long.parseLong(vleur));
+				field.setLong(this, Long.parseLong(vleur));
 return vleur;
 			} else if (type.equals("String")) {
-				foo.set(this, vleur);
+				field.set(this, vleur);
 return vleur;
 			} else {
-				((jVar) foo.get(this)).set(vleur);
+				((jVar) field.get(this)).set(vleur);
 return vleur;
 			}
 		} catch (Exception e) {

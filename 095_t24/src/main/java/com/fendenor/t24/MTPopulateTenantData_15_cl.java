@@ -1689,11 +1689,11 @@ public class MTPopulateTenantData_15_cl extends jRunTime
 	/**
 	 * With ck set, the call stack is checked under "-gs:" plus the label name. If that check
 	 * throws, the state becomes LABEL_EXIT and check receives LABEL_EXIT. Only main is dispatched
-	 * here; any other label leaves foo at -1.
+	 * here; any other label leaves code at -1.
 	 */
 	protected void GOSUB(int i, boolean ck)
 	{
-		int foo = -1 ;
+		int code = -1 ;
 		boolean doGOSUB = true ;
 		if (ck)
 		{
@@ -1706,7 +1706,7 @@ public class MTPopulateTenantData_15_cl extends jRunTime
 				session.setStateSubroutine(LABEL_EXIT);
 				doGOSUB=false ;
 				i = LABEL_EXIT ;
-				foo=LABEL_EXIT ;
+				code=LABEL_EXIT ;
 			}
 		}
 		if (doGOSUB)
@@ -1714,13 +1714,13 @@ public class MTPopulateTenantData_15_cl extends jRunTime
 			switch (i) 
 			{
 			case main:
-				foo = main() ;
+				code = main() ;
 				break ;
 			default:
 				break ;
 			}
 		}
-		check(foo) ;
+		check(code) ;
 	}
 
 	/**

@@ -446,7 +446,7 @@ return (String) object.get(this);
 } catch(Exception zz) {
 try{
 return java.lang.String.valueOf(((Long) object.get(this)).longValue());
-} catch(Exception zzz) {
+} catch(Exception e) {
 }
 }
 }

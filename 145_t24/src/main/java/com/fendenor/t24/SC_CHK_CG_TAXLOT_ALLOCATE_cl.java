@@ -1141,16 +1141,16 @@ public class SC_CHK_CG_TAXLOT_ALLOCATE_cl extends jRunTime
 			}
 			if (!type.equals("unknow"))
 			{
-				jVar toto = (jVar)field.get(this);
-					return  toto.toExternalString();
+				jVar fieldValue = (jVar)field.get(this);
+					return  fieldValue.toExternalString();
 			}
 			else
 			{
 				// Maybe a String type is hidden !
 				try
 				{
-					jVar toto = (jVar)field.get(this);
-					return  toto.toExternalString();
+					jVar fieldValue = (jVar)field.get(this);
+					return  fieldValue.toExternalString();
 				}
 				catch( Exception e )
 				{
@@ -1212,8 +1212,8 @@ public class SC_CHK_CG_TAXLOT_ALLOCATE_cl extends jRunTime
 				field.set(this, value);
 				return value;
 			}
-			jVar toto = (jVar)field.get(this);
-			toto.set(value);
+			jVar fieldValue = (jVar)field.get(this);
+			fieldValue.set(value);
 			return value;
 		}
 		catch(Exception ekje)

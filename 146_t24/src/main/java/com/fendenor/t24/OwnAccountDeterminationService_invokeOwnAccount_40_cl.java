@@ -1523,8 +1523,8 @@ public class OwnAccountDeterminationService_invokeOwnAccount_40_cl extends jRunT
 	// keep this loop running without dispatching anything.
 	while ( !stack.empty() )
 	{
-		int toto = stack.peek();
-		if (toto>=0&&toto<124) returnValue = codeblock0( stack );
+		int label = stack.peek();
+		if (label>=0&&label<124) returnValue = codeblock0( stack );
 	}
 
 	release();

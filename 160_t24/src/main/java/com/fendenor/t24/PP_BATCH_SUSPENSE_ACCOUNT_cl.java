@@ -544,7 +544,7 @@ public String[] getComponentList ()
 	public jVar getDataStructureNames ()
 	//--------------
 	{
-		final String zzz = "_h__i__d__d__e__n__fields_";
+		final String prefix = "_h__i__d__d__e__n__fields_";
 		StringBuilder names = new StringBuilder();
 		boolean first = true;
 
@@ -552,14 +552,14 @@ public String[] getComponentList ()
 			// Only public fields carrying the prefix count. The rest of each name is turned back
 			// into a dotted name, so a suffix "A_B" is listed as "A.B". Names are separated by
 			// sFM.
-			if (field.getName().startsWith(zzz)) {
+			if (field.getName().startsWith(prefix)) {
 				if (!first) {
 					names.append(sFM);
 				}
 
 				first = false;
 
-				names.append(field.getName().substring(zzz.length()).replace('_', '.'));
+				names.append(field.getName().substring(prefix.length()).replace('_', '.'));
 			}
 		}
 

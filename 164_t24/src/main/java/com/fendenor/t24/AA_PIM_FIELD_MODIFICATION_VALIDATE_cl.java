@@ -367,8 +367,8 @@ public class AA_PIM_FIELD_MODIFICATION_VALIDATE_cl extends jRunTime
             }
             else
             {
-                final jVar xxx = (jVar)z.get(this);
-                return xxx.toExternalString();
+                final jVar value = (jVar)z.get(this);
+                return value.toExternalString();
             }
         }
         catch (final Exception e)
@@ -423,8 +423,8 @@ public class AA_PIM_FIELD_MODIFICATION_VALIDATE_cl extends jRunTime
             }
             // jVar fields are updated in place, so existing references to the variable see the new
             // value.
-            final jVar xxx = (jVar)z.get(this);
-            xxx.set(val);
+            final jVar value = (jVar)z.get(this);
+            value.set(val);
             return val;
 
         }

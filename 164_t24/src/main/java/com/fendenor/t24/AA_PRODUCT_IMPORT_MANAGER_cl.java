@@ -207,7 +207,7 @@ public class AA_PRODUCT_IMPORT_MANAGER_cl extends jRunTime {
 					} catch (java.lang.Exception zz) {
 						try {
 							return String.valueOf(_f.getLong(this));
-						} catch (java.lang.Exception zzz) {
+						} catch (java.lang.Exception e) {
 						}
 					}
 				}

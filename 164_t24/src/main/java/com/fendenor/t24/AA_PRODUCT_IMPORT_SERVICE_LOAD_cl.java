@@ -203,7 +203,7 @@ public class AA_PRODUCT_IMPORT_SERVICE_LOAD_cl extends jRunTime {
 					} catch (java.lang.Exception zz) {
 						try {
 							return String.valueOf(_f.getLong(this));
-						} catch (java.lang.Exception zzz) {
+						} catch (java.lang.Exception e) {
 						}
 					}
 				}

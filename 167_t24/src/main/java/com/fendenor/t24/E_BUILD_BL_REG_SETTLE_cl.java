@@ -459,8 +459,8 @@ public class E_BUILD_BL_REG_SETTLE_cl extends jRunTime {
 				fieldVarTypeName = fChmpField.getType().getName();
 			}
 			if (fieldVarTypeName.equals("long")) {
-				Long toto = (Long) fChmpField.get(this);
-				sResult = String.valueOf(toto.longValue());
+				Long value = (Long) fChmpField.get(this);
+				sResult = String.valueOf(value.longValue());
 			} else if (fieldVarTypeName.equals("String")) {
 				sResult = (String) fChmpField.get(this);
 			} else if (!fieldVarTypeName.equals("unknow")) {
@@ -476,8 +476,8 @@ public class E_BUILD_BL_REG_SETTLE_cl extends jRunTime {
 						sResult = (String) fChmpField.get(this);
 					} catch (Exception e3) {
 						try {
-							Long toto = (Long) fChmpField.get(this);
-							sResult = String.valueOf(toto.longValue());
+							Long value = (Long) fChmpField.get(this);
+							sResult = String.valueOf(value.longValue());
 						} catch (Exception e4) {
 							sResult = "N/A";
 						}

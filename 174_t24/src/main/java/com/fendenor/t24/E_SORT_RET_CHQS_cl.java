@@ -781,8 +781,8 @@ public class E_SORT_RET_CHQS_cl extends jRunTime {
 	        return jVarFactory.get(ret.toString());
 	    }
 
-	    public jVar getDataStructureFields(Object toto){
-	        String structName = toto.toString();
+	    public jVar getDataStructureFields(Object dataStructureName){
+	        String structName = dataStructureName.toString();
 	        StringBuilder ret = new StringBuilder();
 	        try{
 	            // A structure without such a field gives an empty result, as does any failure

@@ -167,16 +167,16 @@ public class XML_TAG_DEFINITION_cl extends jRunTime
     */
    public static jRunTime INSTANCE(jSession pSession)
    {
-      jRunTime zzz = null;
+      jRunTime instance = null;
       // Reuses the runtime cached in the session. A new instance is initialised here but is only
       // cached by stack() at the end of invoke().
-      zzz = pSession.getRuntimeCache("XML_TAG_DEFINITION_cl");
-      if(zzz == null)
+      instance = pSession.getRuntimeCache("XML_TAG_DEFINITION_cl");
+      if(instance == null)
       {
-         zzz = new XML_TAG_DEFINITION_cl();
-         zzz.init(pSession);
+         instance = new XML_TAG_DEFINITION_cl();
+         instance.init(pSession);
       }
-      return zzz;
+      return instance;
    }
    
    /**

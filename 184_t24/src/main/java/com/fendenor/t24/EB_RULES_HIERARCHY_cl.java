@@ -441,24 +441,24 @@ public class EB_RULES_HIERARCHY_cl extends jRunTime {
 	}
 
 	public jVar getDataStructureNames(){
-		StringBuilder toto=new StringBuilder();
+		StringBuilder sb=new StringBuilder();
 		boolean first=true;
 		for(Field f:this.getClass().getFields()){
 			// Public fields with this prefix name data structures. Underscores after the prefix
 			// become dots, so a suffix "A_B" gives "A.B". Names are joined with sFM, and none
 			// gives an empty value.
 			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")){
-				if(!first)toto.append(sFM);
+				if(!first)sb.append(sFM);
 				first=false;
-				toto.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+				sb.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		return jVarFactory.get(toto.toString());
+		return jVarFactory.get(sb.toString());
 	}
 
 	public jVar getDataStructureFields(Object DSName){
 		String dsName=DSName.toString();
-		StringBuilder toto=new StringBuilder();
+		StringBuilder sb=new StringBuilder();
 		try{
 			// getField throws for an unknown name. That is caught and yields an empty value.
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.','_'));
@@ -467,14 +467,14 @@ public class EB_RULES_HIERARCHY_cl extends jRunTime {
 				String[] fields=(String[])f.get(null);
 				boolean first=true;
 				for(String field:fields){
-					if (!first)toto.append(sFM);
+					if (!first)sb.append(sFM);
 					first=false;
-					toto.append(field);
+					sb.append(field);
 				}
 			}
 		}catch(Exception e){
 		}
-		return jVarFactory.get(toto.toString());
+		return jVarFactory.get(sb.toString());
 	}
 
 	public static String[] getDependenciesStatic(){

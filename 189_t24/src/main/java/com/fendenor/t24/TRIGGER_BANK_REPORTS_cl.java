@@ -454,8 +454,8 @@ public class TRIGGER_BANK_REPORTS_cl extends jRunTime {
                 type = x.getType().getName();
             }
             if (type.equals("long")) {
-                long toto = (Long) x.get(this);
-                return String.valueOf(toto);
+                long value = (Long) x.get(this);
+                return String.valueOf(value);
             }
             else if (type.equals("String")) {
                var = (String) x.get(this);
@@ -468,8 +468,8 @@ public class TRIGGER_BANK_REPORTS_cl extends jRunTime {
                 }
                 else {
                     try {
-                        jVar toto = (jVar) x.get(this);
-                        var =  toto.toExternalString();
+                        jVar value = (jVar) x.get(this);
+                        var =  value.toExternalString();
                         return var;
                     } catch (Exception e2) {
                         try {
@@ -477,8 +477,8 @@ public class TRIGGER_BANK_REPORTS_cl extends jRunTime {
                             return var;
                         } catch (Exception e3) {
                             try {
-                                long toto1 = (Long) x.get(this);
-                                var = String.valueOf(toto1);
+                                long value1 = (Long) x.get(this);
+                                var = String.valueOf(value1);
                                 return var;
                             } catch (Exception e4) {
                                 var = "N/A";

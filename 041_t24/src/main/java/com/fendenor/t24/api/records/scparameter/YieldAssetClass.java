@@ -446,30 +446,30 @@ public class YieldAssetClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		return sb.toString();
 	}
 
-	protected static void parse(Object foo, T24TypesConvertibleHelper.FIELD_TYPE ft, char d, List<StringBuilder> arr) throws JSONException {
-		parse(foo, ft, d, arr, false);
+	protected static void parse(Object jsObject, T24TypesConvertibleHelper.FIELD_TYPE ft, char d, List<StringBuilder> arr) throws JSONException {
+		parse(jsObject, ft, d, arr, false);
 	}
 
-	protected static void parse(Object foo, T24TypesConvertibleHelper.FIELD_TYPE ft, char d, List<StringBuilder> arr, boolean isEmbedded) throws JSONException {
+	protected static void parse(Object jsObject, T24TypesConvertibleHelper.FIELD_TYPE ft, char d, List<StringBuilder> arr, boolean isEmbedded) throws JSONException {
 		// A null input goes through the list overload, which adds three empty entries.
-		if (foo == null) {
+		if (jsObject == null) {
 			parse((JSONObject)null, ft, d, arr);
 			return;
 		}
 		
 		JSONObject[] elements = null;
-		if(foo instanceof JSONArray) {
+		if(jsObject instanceof JSONArray) {
 		    // Each element of an array sits one level below its container, so the delimiter steps
 		    // down by one, from the field mark to the value mark.
 		    d--;
-		    final int s = ((JSONArray)foo).length();
+		    final int s = ((JSONArray)jsObject).length();
 		    elements = new JSONObject[s];
 		    for(int i=0; i<s; i++) {
-		        elements[i] = ((JSONArray)foo).optJSONObject(i);
+		        elements[i] = ((JSONArray)jsObject).optJSONObject(i);
 		    }
 		}
-		else if (foo instanceof JSONObject) {
-		    elements = new JSONObject[]{(JSONObject)foo};
+		else if (jsObject instanceof JSONObject) {
+		    elements = new JSONObject[]{(JSONObject)jsObject};
 		} 
 		else {
 		    return;

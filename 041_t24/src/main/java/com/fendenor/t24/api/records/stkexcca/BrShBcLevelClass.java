@@ -485,20 +485,20 @@ import org.json.JSONObject;
 		StringBuilder sb = new StringBuilder();
 		parse(pointer, _field_type, d, sb);
 			// Repeat until no change
-			String xxx = sb.toString();
+			String result = sb.toString();
 			int len = 0;
 			do {
-				len = xxx.length();
+				len = result.length();
 				// Collapses a lower separator that sits right before a higher one, so empty
 				// trailing values don't leave stray marks. One pass can create a new pair, so it
 				// repeats until the length stops shrinking; for example SM VM FM becomes VM FM,
 				// then FM.
-				xxx = xxx.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-			} while (len != xxx.length());
+				result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+			} while (len != result.length());
 			
 			// Turns the JSON escape sequences left in the text back into carriage return, newline,
 			// quote and backslash.
-			return xxx.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
+			return result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\");
 	}
 	
 	

@@ -560,17 +560,17 @@ public class FormPurposeClass extends T24TypesAbstractConvertible {
     }
     
     static protected void parse(JSONObject selected, FIELD_TYPE field_type, char prefix, StringBuilder t) throws JSONException {
-    	StringBuilder foo = new StringBuilder();
+    	StringBuilder field = new StringBuilder();
     	StringBuilder nextVal = new StringBuilder();
 
 		boolean isUnfoldable = true;
 		if (selected != null) {
- 			ComplexTypeHelper.process_parseSinglePrimitive(selected, foo, nextVal, field_type, prefix, isUnfoldable, t, "formPurpose");
+ 			ComplexTypeHelper.process_parseSinglePrimitive(selected, field, nextVal, field_type, prefix, isUnfoldable, t, "formPurpose");
  			// Only the first field is passed as unfoldable.
  			isUnfoldable = false;
- 			ComplexTypeHelper.process_parseSinglePrimitive(selected, foo, nextVal, field_type, prefix, isUnfoldable, t, "form");
- 			ComplexTypeHelper.process_parseSinglePrimitive(selected, foo, nextVal, field_type, prefix, isUnfoldable, t, "status");
- 			ComplexTypeHelper.process_parseSinglePrimitive(selected, foo, nextVal, field_type, prefix, isUnfoldable, t, "formReference");
+ 			ComplexTypeHelper.process_parseSinglePrimitive(selected, field, nextVal, field_type, prefix, isUnfoldable, t, "form");
+ 			ComplexTypeHelper.process_parseSinglePrimitive(selected, field, nextVal, field_type, prefix, isUnfoldable, t, "status");
+ 			ComplexTypeHelper.process_parseSinglePrimitive(selected, field, nextVal, field_type, prefix, isUnfoldable, t, "formReference");
 
 		}
     }

@@ -344,11 +344,11 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 		JSONArray tmp = null;
 		tmp = pointer.optJSONArray("ToField");
 		List<ToFieldClass> _a = new ArrayList<ToFieldClass>();
-		ToFieldClass foo;
+		ToFieldClass toField;
 		if(tmp != null){
 			Iterator it = tmp.iterator();
 			// Each ToField element must be a JSON object for this cast.
-			while(it.hasNext()){ foo = new ToFieldClass(); foo.setPointer((JSONObject)it.next()); T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable()); _a.add(foo);}
+			while(it.hasNext()){ toField = new ToFieldClass(); toField.setPointer((JSONObject)it.next()); T24TypesConvertibleHelper.setIsUnmodifiable(toField, __isUnmodifiable()); _a.add(toField);}
 		}
 		return Collections.unmodifiableList(_a);
 	}

@@ -1163,7 +1163,7 @@ protected boolean isNull() {
 	
   	protected static void parse(JSONObject jobj, FIELD_TYPE _field_type, char charDelim, List<StringBuilder> list) throws JSONException {
 		
-		StringBuilder zzz;
+		StringBuilder sb;
 
 	
 		// Adds one empty entry per field so positions in the list stay aligned with getNbFields.
@@ -1193,45 +1193,45 @@ protected boolean isNull() {
 		}
 		 // optString gives an empty string for a missing key, so each field always adds exactly
 		 // one entry.
-		 zzz= new StringBuilder (jobj.optString("planType"));
+		 sb= new StringBuilder (jobj.optString("planType"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planAmt"));
+		 sb= new StringBuilder (jobj.optString("planAmt"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planPercent"));
+		 sb= new StringBuilder (jobj.optString("planPercent"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planCash"));
+		 sb= new StringBuilder (jobj.optString("planCash"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planCashBal"));
+		 sb= new StringBuilder (jobj.optString("planCashBal"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("plnCshBalTyp"));
+		 sb= new StringBuilder (jobj.optString("plnCshBalTyp"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planStartDate"));
+		 sb= new StringBuilder (jobj.optString("planStartDate"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planFrequency"));
+		 sb= new StringBuilder (jobj.optString("planFrequency"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planExecDate"));
+		 sb= new StringBuilder (jobj.optString("planExecDate"));
 		
-		list.add(zzz);
+		list.add(sb);
 
-		 zzz= new StringBuilder (jobj.optString("planEndDate"));
+		 sb= new StringBuilder (jobj.optString("planEndDate"));
 		
-		list.add(zzz);
+		list.add(sb);
 
     }
     

@@ -139,14 +139,14 @@ public class AnalyticCodeClass extends T24TypesAbstractConvertible {
         setPointer(new JSONObject("{}"));
     }
 
-    public AnalyticCodeClass(TStructure foo) {
-        setDynArray(T24TypesConvertibleHelper.toDynArray(foo));
+    public AnalyticCodeClass(TStructure structure) {
+        setDynArray(T24TypesConvertibleHelper.toDynArray(structure));
     }
     
     public TStructure toStructure() {
-        TStructure foo = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(foo, toDynArray());
-        return foo;
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, toDynArray());
+        return structure;
     }
 
 

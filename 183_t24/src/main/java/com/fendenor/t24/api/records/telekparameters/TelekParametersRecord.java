@@ -145,8 +145,8 @@ public class TelekParametersRecord extends T24Record {
 			// The list is cleared before refilling, so repeated loads do not accumulate entries.
 			_Fields.clear();
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					tempObject = tmp.optJSONObject(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					tempObject = tmp.optJSONObject(i);
 					if (tempObject != null) {
 						FieldClass _mv = new FieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
@@ -160,7 +160,7 @@ public class TelekParametersRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
 								__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_mv,
-								tmp.getString(zzz));
+								tmp.getString(i));
 						_Fields.add(_mv);
 						_mv.reset();
 					}
@@ -179,8 +179,8 @@ public class TelekParametersRecord extends T24Record {
 			// When the key holds an array, each element is added as a child of the walker built
 			// just above.
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_telekExtract.add(new DynTreeWalker(x));
 				}
 			}
@@ -191,8 +191,8 @@ public class TelekParametersRecord extends T24Record {
 			// telekReceive
 			tmp = temp.optJSONArray("telekReceive");
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_telekReceive.add(new DynTreeWalker(x));
 				}
 			}
@@ -220,8 +220,8 @@ public class TelekParametersRecord extends T24Record {
 			tmp = temp.optJSONArray("LocalRef");
 			_LocalRefs.clear();
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					tempObject = tmp.optJSONObject(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					tempObject = tmp.optJSONObject(i);
 					if (tempObject != null) {
 						LocalRefClass _mv = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
@@ -234,7 +234,7 @@ public class TelekParametersRecord extends T24Record {
 						LocalRefClass _mv = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
 								__isUnmodifiable());
-						LocalRefHelper.toJson(_mv, tmp.getString(zzz));
+						LocalRefHelper.toJson(_mv, tmp.getString(i));
 						_LocalRefs.add(_mv);
 						LocalRefHelper.reset(_mv);
 					}
@@ -256,8 +256,8 @@ public class TelekParametersRecord extends T24Record {
 			// inputter
 			tmp = temp.optJSONArray("inputter");
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_inputter.add(new DynTreeWalker(x));
 				}
 			}
@@ -268,8 +268,8 @@ public class TelekParametersRecord extends T24Record {
 			// dateTime
 			tmp = temp.optJSONArray("dateTime");
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_dateTime.add(new DynTreeWalker(x));
 				}
 			}
@@ -624,7 +624,7 @@ public class TelekParametersRecord extends T24Record {
 	protected void toJson(StringBuilder sb) {
 		boolean __first = true;
 		JSONObject tempObject = null;
-		int zzz = 1;
+		int unused = 1;
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("{");
 		boolean comma = true;
@@ -946,14 +946,14 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("telekExtract");
 		List<TField> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object field : arr) {
 				try {
 					if (!(field instanceof TField)) {
 						field = (Object) new TField(field.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(field,
 								__isUnmodifiable());
-						arr.put(zzz, field);
+						arr.put(pos, field);
 					}
 					list.add((TField) field);
 				} catch (Exception e) {
@@ -976,7 +976,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1061,14 +1061,14 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("telekReceive");
 		List<TField> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object field : arr) {
 				try {
 					if (!(field instanceof TField)) {
 						field = (Object) new TField(field.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(field,
 								__isUnmodifiable());
-						arr.put(zzz, field);
+						arr.put(pos, field);
 					}
 					list.add((TField) field);
 				} catch (Exception e) {
@@ -1091,7 +1091,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1476,7 +1476,7 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("inputter");
 		List<String> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object val : arr) {
 				try {
 					String _val = new String((String) val);
@@ -1501,7 +1501,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1519,7 +1519,7 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("dateTime");
 		List<String> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object val : arr) {
 				try {
 					String _val = new String((String) val);
@@ -1544,7 +1544,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1834,8 +1834,8 @@ public class TelekParametersRecord extends T24Record {
 			char _sep = (char) (sep - 1);
 			int nbArr = ((JSONArray) obj).length();
 			JSONObject[] mvs = new JSONObject[nbArr];
-			for (int zzz = 0; zzz < nbArr; zzz++) {
-				mvs[zzz] = ((JSONArray) obj).optJSONObject(zzz);
+			for (int i = 0; i < nbArr; i++) {
+				mvs[i] = ((JSONArray) obj).optJSONObject(i);
 			}
 			int count = 0;
 			// Column 0 receives fileName from every entry, joined by _sep.
@@ -2115,10 +2115,10 @@ public class TelekParametersRecord extends T24Record {
 			return;
 		}
 		boolean first = true;
-		for (int zzz = 0, nb = arr.length(); zzz < nb; zzz++) {
+		for (int i = 0, nb = arr.length(); i < nb; i++) {
 			if (!first)
 				sb.append(sep);
-			parse(arr.optJSONObject(zzz), type, (char) (sep - 1), sb);
+			parse(arr.optJSONObject(i), type, (char) (sep - 1), sb);
 			first = false;
 		}
 	}

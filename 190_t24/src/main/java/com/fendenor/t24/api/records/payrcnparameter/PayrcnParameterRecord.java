@@ -948,9 +948,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("matchMultiple",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("matchMultiple",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("matchMultiple",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -960,10 +960,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("matchMultiple",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("matchMultiple",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -989,9 +989,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("cutoffTime",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("cutoffTime",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("cutoffTime",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -999,10 +999,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("cutoffTime",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("cutoffTime",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1028,9 +1028,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("baseDate",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("baseDate",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("baseDate",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1038,10 +1038,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("baseDate",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("baseDate",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1193,9 +1193,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("itemsFldName",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("itemsFldName",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("itemsFldName",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1203,10 +1203,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("itemsFldName",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("itemsFldName",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1295,9 +1295,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("reserved5",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("reserved5",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("reserved5",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1305,10 +1305,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("reserved5",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("reserved5",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1334,9 +1334,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("reserved4",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("reserved4",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("reserved4",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1344,10 +1344,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("reserved4",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("reserved4",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1373,9 +1373,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("reserved3",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("reserved3",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("reserved3",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1383,10 +1383,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("reserved3",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("reserved3",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1412,9 +1412,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("reserved2",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("reserved2",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("reserved2",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1422,10 +1422,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("reserved2",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("reserved2",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1451,9 +1451,9 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				 o = new TField("");
 			     pointer.put("reserved1",o);
 			 } else if (! (o instanceof TField)) {
-					 TField foo = new TField(o.toString());
-					 pointer.put("reserved1",foo);
-					 o = foo;
+					 TField field = new TField(o.toString());
+					 pointer.put("reserved1",field);
+					 o = field;
 			 }
 			 T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 		     return (TField) o;
@@ -1461,10 +1461,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				if(T24ApiSettings.getTypeSafety()){
 				    throw new T24CoreException(e.getMessage());
 				}
-			TField foo = new TField();
-			pointer.put("reserved1",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;
+			TField field = new TField();
+			pointer.put("reserved1",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;
 			}
 	}
 
@@ -1482,10 +1482,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("recordStatus",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("recordStatus",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1499,10 +1499,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("currNo",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("currNo",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1524,14 +1524,14 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 					// below.
 					res.add(new String(((String) o)));
 				} catch (Exception e){
-				    String foo = new String();
-				    T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
+				    String field = new String();
+				    T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
 					try {
 					    java.lang.reflect.Method setRuntimeExceptionMethod = 
 					              T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 					    setRuntimeExceptionMethod.setAccessible(true);
-					    setRuntimeExceptionMethod.invoke(foo, new T24CoreException(e.getMessage()));
-						res.add(foo);
+					    setRuntimeExceptionMethod.invoke(field, new T24CoreException(e.getMessage()));
+						res.add(field);
 			        } catch (Exception exception){
 				        throw new T24CoreException(e.getMessage());
 					}
@@ -1558,14 +1558,14 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 				try {
 					res.add(new String(((String) o)));
 				} catch (Exception e){
-				    String foo = new String();
-				    T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
+				    String field = new String();
+				    T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
 					try {
 					    java.lang.reflect.Method setRuntimeExceptionMethod = 
 					              T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 					    setRuntimeExceptionMethod.setAccessible(true);
-					    setRuntimeExceptionMethod.invoke(foo, new T24CoreException(e.getMessage()));
-						res.add(foo);
+					    setRuntimeExceptionMethod.invoke(field, new T24CoreException(e.getMessage()));
+						res.add(field);
 			        } catch (Exception exception){
 				        throw new T24CoreException(e.getMessage());
 					}
@@ -1586,10 +1586,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("authoriser",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("authoriser",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1603,10 +1603,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("coCode",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("coCode",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1620,10 +1620,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("deptCode",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("deptCode",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1637,10 +1637,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("auditorCode",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("auditorCode",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1654,10 +1654,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			if(T24ApiSettings.getTypeSafety()){
 			    throw new T24CoreException(e.getMessage());
 			}
-			String foo = new String();
-			pointer.put("auditDateTime",foo);
-			T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable());
-			return foo;		
+			String field = new String();
+			pointer.put("auditDateTime",field);
+			T24TypesConvertibleHelper.setIsUnmodifiable(field, __isUnmodifiable());
+			return field;		
 		}
 	}
 
@@ -1953,16 +1953,16 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 					b.append(delim);
 				}
 			}
-			Object foo = j.optJSONArray("IntAppName");
-			if (foo == null) { 
-				foo = j.optJSONObject("IntAppName");
+			Object group = j.optJSONArray("IntAppName");
+			if (group == null) { 
+				group = j.optJSONObject("IntAppName");
 			} 
-			if (foo == null) {
+			if (group == null) {
 				// A missing group is parsed as one empty entry, so the group still contributes its
 				// full set of columns.
-				foo = new org.json.JSONArray("[{}]");
+				group = new org.json.JSONArray("[{}]");
 			} 
-				IntAppNameClass.parse(foo,field_type, delim, resIntAppName, true);
+				IntAppNameClass.parse(group,field_type, delim, resIntAppName, true);
 
 			first=false;
 		}
@@ -1991,14 +1991,14 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 					b.append(delim);
 				}
 			}
-			Object foo = j.optJSONArray("MatchFile");
-			if (foo == null) { 
-				foo = j.optJSONObject("MatchFile");
+			Object group = j.optJSONArray("MatchFile");
+			if (group == null) { 
+				group = j.optJSONObject("MatchFile");
 			} 
-			if (foo == null) {
-				foo = new org.json.JSONArray("[{}]");
+			if (group == null) {
+				group = new org.json.JSONArray("[{}]");
 			} 
-				MatchFileClass.parse(foo,field_type, delim, resMatchFile, true);
+				MatchFileClass.parse(group,field_type, delim, resMatchFile, true);
 
 			first=false;
 		}
@@ -2015,14 +2015,14 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 					b.append(delim);
 				}
 			}
-			Object foo = j.optJSONArray("ToleranceCcy");
-			if (foo == null) { 
-				foo = j.optJSONObject("ToleranceCcy");
+			Object group = j.optJSONArray("ToleranceCcy");
+			if (group == null) { 
+				group = j.optJSONObject("ToleranceCcy");
 			} 
-			if (foo == null) {
-				foo = new org.json.JSONArray("[{}]");
+			if (group == null) {
+				group = new org.json.JSONArray("[{}]");
 			} 
-				ToleranceCcyClass.parse(foo,field_type, delim, resToleranceCcy, true);
+				ToleranceCcyClass.parse(group,field_type, delim, resToleranceCcy, true);
 
 			first=false;
 		}
@@ -2042,14 +2042,14 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 					b.append(delim);
 				}
 			}
-			Object foo = j.optJSONArray("ItemsFldValue");
-			if (foo == null) { 
-				foo = j.optJSONObject("ItemsFldValue");
+			Object group = j.optJSONArray("ItemsFldValue");
+			if (group == null) { 
+				group = j.optJSONObject("ItemsFldValue");
 			} 
-			if (foo == null) {
-				foo = new org.json.JSONArray("[{}]");
+			if (group == null) {
+				group = new org.json.JSONArray("[{}]");
 			} 
-				ItemsFldValueClass.parse(foo,field_type, delim, resItemsFldValue, true);
+				ItemsFldValueClass.parse(group,field_type, delim, resItemsFldValue, true);
 
 			first=false;
 		}
@@ -2249,7 +2249,7 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 	protected static void parse(org.json.JSONObject o, com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE field_type, char delim, java.util.List<StringBuilder> res) throws org.json.JSONException {
 		int index = 0;
 		String str;
-		org.json.JSONArray foo;
+		org.json.JSONArray array;
 		
 		// a null object still yields an empty entry for every field
 		if (o == null) {
@@ -2299,16 +2299,16 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 		}
 		
 
-				foo = o.optJSONArray("description");
+				array = o.optJSONArray("description");
 			// Multi-valued primitives are joined from their array, and the other primitives are
 			// taken as plain text.
-			res.add(com.fendenor.api.ComplexTypeHelper.parseArray(foo, field_type, delim));
+			res.add(com.fendenor.api.ComplexTypeHelper.parseArray(array, field_type, delim));
 
 
-			   foo = o.optJSONArray("IntAppName");
+			   array = o.optJSONArray("IntAppName");
 		java.util.List<StringBuilder> resIntAppName = new java.util.ArrayList<>();
 
-		IntAppNameClass.parse(foo, field_type, delim, resIntAppName);
+		IntAppNameClass.parse(array, field_type, delim, resIntAppName);
 		for (StringBuilder b : resIntAppName) {
 			res.add(b);
 		}
@@ -2323,18 +2323,18 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			   str = o.optString("baseDate");
 			res.add(new StringBuilder(str));
 
-			   foo = o.optJSONArray("MatchFile");
+			   array = o.optJSONArray("MatchFile");
 		java.util.List<StringBuilder> resMatchFile = new java.util.ArrayList<>();
 
-		MatchFileClass.parse(foo, field_type, delim, resMatchFile);
+		MatchFileClass.parse(array, field_type, delim, resMatchFile);
 		for (StringBuilder b : resMatchFile) {
 			res.add(b);
 		}
 
-			   foo = o.optJSONArray("ToleranceCcy");
+			   array = o.optJSONArray("ToleranceCcy");
 		java.util.List<StringBuilder> resToleranceCcy = new java.util.ArrayList<>();
 
-		ToleranceCcyClass.parse(foo, field_type, delim, resToleranceCcy);
+		ToleranceCcyClass.parse(array, field_type, delim, resToleranceCcy);
 		for (StringBuilder b : resToleranceCcy) {
 			res.add(b);
 		}
@@ -2342,10 +2342,10 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			   str = o.optString("itemsFldName");
 			res.add(new StringBuilder(str));
 
-			   foo = o.optJSONArray("ItemsFldValue");
+			   array = o.optJSONArray("ItemsFldValue");
 		java.util.List<StringBuilder> resItemsFldValue = new java.util.ArrayList<>();
 
-		ItemsFldValueClass.parse(foo, field_type, delim, resItemsFldValue);
+		ItemsFldValueClass.parse(array, field_type, delim, resItemsFldValue);
 		for (StringBuilder b : resItemsFldValue) {
 			res.add(b);
 		}
@@ -2371,11 +2371,11 @@ public class PayrcnParameterRecord extends com.fendenor.api.T24Record {
 			   str = o.optString("currNo");
 			res.add(new StringBuilder(str));
 
-				foo = o.optJSONArray("inputter");
-			res.add(com.fendenor.api.ComplexTypeHelper.parseArray(foo, field_type, delim));
+				array = o.optJSONArray("inputter");
+			res.add(com.fendenor.api.ComplexTypeHelper.parseArray(array, field_type, delim));
 
-				foo = o.optJSONArray("dateTime");
-			res.add(com.fendenor.api.ComplexTypeHelper.parseArray(foo, field_type, delim));
+				array = o.optJSONArray("dateTime");
+			res.add(com.fendenor.api.ComplexTypeHelper.parseArray(array, field_type, delim));
 
 			   str = o.optString("authoriser");
 			res.add(new StringBuilder(str));
