@@ -323,7 +323,6 @@ public static int getNbLinesStatic()
 		String fieldname = jSystem.convertNameVar(varName);
 		try {
 			Class cls = this.getClass();
-			Field unused = null;
 			Field var = null;
 			String nomType;
 			try {
@@ -377,7 +376,6 @@ public static int getNbLinesStatic()
 
 		try {
 			Class cls = this.getClass();
-			Field unused = null;
 			Field var = null;
 
 			try {

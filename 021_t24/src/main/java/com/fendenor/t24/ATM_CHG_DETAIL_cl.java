@@ -255,7 +255,6 @@ public String getVarValue( String varName ) {
 // Puis lire la valeur en fonction du cas de figure
   Field t24field;
   try {
-    Object unused = null;
     try {
       // Only this class and its direct superclass are searched. The declared field type replaces
       // any suffix type.
@@ -308,7 +307,6 @@ public String setVarValue(String varName, String value) {
 // Puis positionner la valeur en fonction du cas de figure
   Field t24field;
   try {
-    Object unused = null;
     try {
       t24field = this.getClass().getDeclaredField(javaVarName);
     } catch (NoSuchFieldException e) {

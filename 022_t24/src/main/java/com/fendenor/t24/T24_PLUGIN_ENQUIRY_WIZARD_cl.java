@@ -618,7 +618,6 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
    * initialised here. It is put in the cache by stack() at the end of invoke.
    */
   public static jRunTime INSTANCE(jSession aSession) {
-    Object unused = null;
     jRunTime cRunTime = aSession.getRuntimeCache("T24_PLUGIN_ENQUIRY_WIZARD_cl");
     if (cRunTime == null) {
       cRunTime = new T24_PLUGIN_ENQUIRY_WIZARD_cl();

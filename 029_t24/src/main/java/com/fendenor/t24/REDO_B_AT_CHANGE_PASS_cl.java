@@ -517,7 +517,6 @@ public class REDO_B_AT_CHANGE_PASS_cl extends jRunTime {
     }
 
     public static jRunTime INSTANCE(jSession session) {
-        Object unused = null;
         // There is one instance per session. It is reused from the runtime cache when present, and
         // otherwise built and initialised here.
         jRunTime runtimeCache = session.getRuntimeCache("REDO_B_AT_CHANGE_PASS_cl");
@@ -666,7 +665,6 @@ public class REDO_B_AT_CHANGE_PASS_cl extends jRunTime {
         String fieldName = jSystem.convertNameVar(varName);
         try {
             Class clazz = getClass();
-            Object unused = null;
             Field declaredField;
             String typeName;
             try {
@@ -717,7 +715,6 @@ public class REDO_B_AT_CHANGE_PASS_cl extends jRunTime {
         String fieldName = jSystem.convertNameVar(varName);
         try {
             Class clazz = getClass();
-            Object unused = null;
             Field declaredField;
             try {
                 declaredField = clazz.getDeclaredField(fieldName);

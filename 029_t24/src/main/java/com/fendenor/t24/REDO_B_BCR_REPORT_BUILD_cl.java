@@ -294,7 +294,6 @@ public class REDO_B_BCR_REPORT_BUILD_cl extends jRunTime {
      * initialised here.
      */
     public static jRunTime INSTANCE(jSession session) {
-        Object unused = null;
         jRunTime runtime = session.getRuntimeCache("REDO_B_BCR_REPORT_BUILD_cl");
         if (runtime == null) {
             runtime = new REDO_B_BCR_REPORT_BUILD_cl();
@@ -421,7 +420,6 @@ public class REDO_B_BCR_REPORT_BUILD_cl extends jRunTime {
 
         try {
             String typeName = null;
-            Object unused = null;
 
             Field field;
             try {
@@ -479,7 +477,6 @@ public class REDO_B_BCR_REPORT_BUILD_cl extends jRunTime {
         Class cls = this.getClass();
 
         try {
-            Object unused = null;
 
             Field field;
             try {

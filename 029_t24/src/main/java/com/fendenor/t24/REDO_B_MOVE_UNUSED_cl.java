@@ -228,7 +228,6 @@ public jVar invoke(Object... _parameters){
  * invoke finishes.
  */
 public static jRunTime INSTANCE(jSession session) {
- Object unused=null;
   jRunTime _THIS_ =  session.getRuntimeCache("REDO_B_MOVE_UNUSED_cl");
    if (_THIS_ == null) {
       _THIS_=new REDO_B_MOVE_UNUSED_cl();
@@ -317,7 +316,6 @@ public String getVarValue(String _varName) {
    _varName=jSystem.convertNameVar(_varName);
    try {
       Field f;
-      Object unused = null;
       String t;
       try {
             f = this.getClass().getDeclaredField(_varName);
@@ -363,7 +361,6 @@ public String setVarValue(String _varName, String _value ) {
    _varName=jSystem.convertNameVar(_varName);
    try {
       Field f;
-      Object unused = null;
       try {
             f = this.getClass().getDeclaredField(_varName);
       } catch(NoSuchFieldException ex) {

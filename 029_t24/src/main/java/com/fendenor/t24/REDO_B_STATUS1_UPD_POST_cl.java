@@ -327,7 +327,6 @@ _Sys_ReturnTo = -1;
    * initialised.
    */
   public static jRunTime INSTANCE(jSession session) {
-    Object unused=null;
     jRunTime o;
     o=session.getRuntimeCache("REDO_B_STATUS1_UPD_POST_cl");
     if(o == null) {

@@ -427,7 +427,6 @@ public class CONV_CUST_SECURITY_9002_cl extends jRunTime {
 		String fieldName = jSystem.convertNameVar(name);
 		try {
 			Class<?> clac = this.getClass();
-			Object unused = null;
 			Field field = null;
 			String typeName = "";
 			try {
@@ -475,7 +474,6 @@ public class CONV_CUST_SECURITY_9002_cl extends jRunTime {
 		String fieldName = jSystem.convertNameVar(name);
 		try {
 			Class<?> clac = this.getClass();
-			Object unused = null;
 			Field field = null;
 			try {
 				field = clac.getDeclaredField(fieldName);

@@ -2570,7 +2570,6 @@ public class ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl extends 
    }
 
    public static jRunTime INSTANCE(jSession session) {
-      Object unused = null;
       // A cached runtime is reused as it is; a new one is built and initialised only on a miss.
       // Putting it into the cache is left to stack() at the end of a run.
       jRunTime runtimeCache = session.getRuntimeCache("ClearingStatusReport_doNonSTPTransactionStatusUpdate_41_cl");

@@ -249,7 +249,6 @@ public class BD_NPA_PARAM_cl extends jRunTime {
       varName = jSystem.convertNameVar(varName);
 
       try {
-         Object unused = null;
          Field field;
          String typeName;
 

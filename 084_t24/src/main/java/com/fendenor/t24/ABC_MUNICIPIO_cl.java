@@ -92,7 +92,6 @@ public class ABC_MUNICIPIO_cl extends jRunTime{
 	 * initialised here.
 	 */
 	public static jRunTime INSTANCE(com.fendenor.tafj.common.jSession session){
-		java.lang.Object unused=null;
 		com.fendenor.tafj.runtime.jRunTime _INSTANCE_ = session.getRuntimeCache("ABC_MUNICIPIO_cl");
 		if(_INSTANCE_ == null) {
 			_INSTANCE_ = new ABC_MUNICIPIO_cl();

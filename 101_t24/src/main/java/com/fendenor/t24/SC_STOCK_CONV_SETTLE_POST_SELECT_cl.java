@@ -114,7 +114,6 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	   * A cached runtime is returned as is; init runs only on a newly built one.
 	   */
 	  public static jRunTime INSTANCE(jSession session) {
-	    Object unused = null;
 	    jRunTime runtime = session.getRuntimeCache("SC_STOCK_CONV_SETTLE_POST_SELECT_cl");
 	    if (runtime == null) {
 	      runtime = new SC_STOCK_CONV_SETTLE_POST_SELECT_cl();
@@ -194,7 +193,6 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	    }
 	    String fieldName = jSystem.convertNameVar(varName);
 	    try {
-	      Object unused = null;
 	      Object clazz = getClass();
 	      Object field = null;
 	      try {
@@ -242,7 +240,6 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	    }
 	    String fieldName = jSystem.convertNameVar(varName);
 	    try {
-	      Object unused = null;
 	      Object clazz = getClass();
 	      Object field = null;
 	      try {

@@ -10881,7 +10881,6 @@ public class SEPA_FOLLOW_UP_cl extends jRunTime {
 	 * cached.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		Object unused = null;
 		jRunTime s = session.getRuntimeCache("SEPA_FOLLOW_UP_cl");
 		if (s == null) {
 			s = new SEPA_FOLLOW_UP_cl();

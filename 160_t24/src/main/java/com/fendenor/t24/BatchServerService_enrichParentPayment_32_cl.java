@@ -764,7 +764,6 @@ public class BatchServerService_enrichParentPayment_32_cl extends jRunTime {
 	
 	public static jRunTime INSTANCE(jSession jses)
 	{	
-		Object unused=null;
 		// There is one cached runtime per session under this class name. A new one is built and
 		// initialised only when the cache has none.
 		jRunTime ret=jses.getRuntimeCache("BatchServerService_enrichParentPayment_32_cl");

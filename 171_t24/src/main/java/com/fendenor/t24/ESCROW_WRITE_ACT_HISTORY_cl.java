@@ -483,7 +483,6 @@ public class ESCROW_WRITE_ACT_HISTORY_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession p_session) {
-		Object unused = null;
 		// A runtime cached in the session is reused; otherwise a new one is created and
 		// initialised.
 		jRunTime la_jRunTime = (jRunTime) p_session.getRuntimeCache("ESCROW_WRITE_ACT_HISTORY_cl");
@@ -599,7 +598,6 @@ public class ESCROW_WRITE_ACT_HISTORY_cl extends jRunTime {
 		p_varName = jSystem.convertNameVar(p_varName);
 		try {
 			Class<?> la_clazz = ((Object) this).getClass();
-			Object unused = null;
 			Field _lf_Var = null;
 			String _le_Type = "";
 			try {
@@ -650,7 +648,6 @@ public class ESCROW_WRITE_ACT_HISTORY_cl extends jRunTime {
 		p_varName = jSystem.convertNameVar(p_varName);
 		try {
 			Class<?> la_clazz = ((Object) this).getClass();
-			Object unused = null;
 			Field _lf_Var = null;
 			try {
 				_lf_Var = la_clazz.getDeclaredField(p_varName);

@@ -150,7 +150,6 @@ public class T24FeeTypesServiceImpl_determineChildReversalCondition_43_cl extend
 	 * when the cache has none.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		Object unused = null;
 		jRunTime obj = session.getRuntimeCache("T24FeeTypesServiceImpl_determineChildReversalCondition_43_cl");
 		if(obj==null){
 			obj = new T24FeeTypesServiceImpl_determineChildReversalCondition_43_cl();

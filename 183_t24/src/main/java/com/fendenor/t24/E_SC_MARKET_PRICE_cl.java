@@ -778,7 +778,6 @@ public class E_SC_MARKET_PRICE_cl extends jRunTime
 
     public static jRunTime INSTANCE(jSession session)
     {
-        Object unused = null;
         // One runtime instance is kept per session under the class name. A new one is built and
         // initialised only when the cache has none.
         jRunTime runtime = session.getRuntimeCache("E_SC_MARKET_PRICE_cl");

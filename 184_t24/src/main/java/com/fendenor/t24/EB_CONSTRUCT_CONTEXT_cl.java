@@ -3586,7 +3586,6 @@ RETURN
 		try
 		{
 			Class clazz = this.getClass();
-			Object unused = null;
 			Field declaredField;
 			String declaredType;
 			try
@@ -3657,7 +3656,6 @@ RETURN
 		try
 		{
 			Class clazz = this.getClass();
-			Object unused = null;
 			Field declaredField;
 			try
 			{

@@ -810,7 +810,6 @@ protected IsCommodityRecord setDynArray(String dynArray) {
 		provideFile =  ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(provideFile,_gen_json_,_auditDateTime,"auditDateTime");
 
 		_gen_json_.append("}");
-		int unused = 0;
 		this.setPointer(new JSONObject(_gen_json_.toString()));
 
 		sb.append(_gen_json_);

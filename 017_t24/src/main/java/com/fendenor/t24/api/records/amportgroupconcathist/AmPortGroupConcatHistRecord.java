@@ -108,7 +108,6 @@ public class AmPortGroupConcatHistRecord extends T24Record {
     {
         // Each field is read with optString, so a missing key yields an empty walker. For the
         // multi-value keys, each array element is also added as a child walker.
-        Object unused=null;
         try {
             JSONObject current_object = new JSONObject(json);
             Object _toto=null,_tata=null;

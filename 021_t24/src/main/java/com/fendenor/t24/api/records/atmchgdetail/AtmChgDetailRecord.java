@@ -644,7 +644,6 @@ public class AtmChgDetailRecord extends T24Record {
         	first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, sb, _auditDateTime, "auditDateTime");
         	sb.append("}");
 
-        int unused = 0;
         // pointer is replaced before the text is appended to mainJSON. If the built text is not
         // valid JSON, the exception is thrown here and mainJSON stays untouched.
         setPointer(new JSONObject(sb.toString()));

@@ -457,7 +457,6 @@ public class CtPbdBcLvlClass extends T24TypesAbstractConvertible {
     }
 
     protected static void parse(JSONObject jObject, T24TypesConvertibleHelper.FIELD_TYPE fieldType, char separator, List<StringBuilder> destArray) throws JSONException{
-        Object unused = null;
         if (jObject == null) {
             // Two empty entries keep the field count at two even without data.
             destArray.add(new StringBuilder(""));

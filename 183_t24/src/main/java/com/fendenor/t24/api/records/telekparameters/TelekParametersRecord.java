@@ -624,7 +624,6 @@ public class TelekParametersRecord extends T24Record {
 	protected void toJson(StringBuilder sb) {
 		boolean __first = true;
 		JSONObject tempObject = null;
-		int unused = 1;
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("{");
 		boolean comma = true;
