@@ -1197,9 +1197,9 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
     	// arguments. It repeats until a run finishes without asking for a restart.
     	while (true) {
     		try {
-    			return invoke((Object)args[0], (Object)args[1], (Object)args[2], (Object)args[3]);
+    			return invoke(args[0], args[1], args[2], args[3]);
     		} catch (NeedRestartException nrse) {
-    			invokeRestart("SC_CALC_TRADE_CHG_cl", false, new jVar[] {(jVar)_DATA_REC,(jVar)_CHG_CALC,(jVar)_FROM_PROG,(jVar)_TRANS_CODE});
+    			invokeRestart("SC_CALC_TRADE_CHG_cl", false, new jVar[] {_DATA_REC,_CHG_CALC,_FROM_PROG,_TRANS_CODE});
     			super.setNeedRestart(false);
     			create();
     		}
@@ -2045,7 +2045,7 @@ public class SC_CALC_TRADE_CHG_cl extends jRunTime {
          try {
            Field nameField = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_') ) ;
            if (nameField != null) {                                          
-             String[] componentname= (String[])(String[])nameField.get(null);
+             String[] componentname= (String[])nameField.get(null);
              boolean first =true;
              for(String name: componentname) {
                if (first == false) {

@@ -679,8 +679,7 @@ public class DX_MC_CHECK_FIELDS_cl extends jRunTime
 
 	public jVar [] getParams()
 	{
-		jVar [] params = new jVar [0];
-		return params;
+		return new jVar [0];
 	}
 
 	public static String [] getParamListStatic()
@@ -723,7 +722,7 @@ public class DX_MC_CHECK_FIELDS_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructure.replace('.', '_'));
 			if (field != null)
 			{
-				String[] list = (String[]) (String[]) field.get(null);
+				String[] list = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String name :list)
 				{
@@ -744,8 +743,7 @@ public class DX_MC_CHECK_FIELDS_cl extends jRunTime
 
 	public static String [] getDependenciesStatic()
 	{
-		String [] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -698,8 +698,7 @@ public void release()
 	public jVar[] getParams()
 	{
 
-		jVar[] _p_ = new jVar[0];
-		return _p_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{
@@ -731,7 +730,7 @@ public void release()
 			// result.
 			Field structureCode = this.getClass().getField("_h__i__d__d__e__n__fields_"+entityStructureType.replace('.', '_'));
 			if(structureCode != null){
-				String[] structureFields = (String[]) (String[])structureCode.get(null);
+				String[] structureFields = (String[])structureCode.get(null);
 				boolean isFirst = true;
 				for (String structureMember: structureFields) {
 					if(!isFirst)fieldsList.append(sFM);
@@ -746,8 +745,7 @@ public void release()
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] retour= new String[0];
-		return retour;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

@@ -1416,7 +1416,7 @@ if (_first == false) {
 _sb.append(sFM);
 }
 _first = false;
-_sb.append((String) _skey);
+_sb.append(_skey);
 }
 }
 }
@@ -1426,8 +1426,7 @@ return com.fendenor.tafj.common.jVarFactory.get(_sb.toString());
 }
 
 public static String[] getDependenciesStatic() {
-String[] _dep = new String[0];
-return _dep;
+return new String[0];
 }
 
 public String getPathFileNameBasic() {

@@ -3978,8 +3978,7 @@ public String[] getParamList() {
  * Returns a new empty array on each call, in line with the empty parameter list.
  */
 public jVar[] getParams() {
-	jVar[] list = new jVar[] {};
-	return list;
+	return new jVar[] {};
 }
 
 public static String[] getParamListStatic() {
@@ -4038,7 +4037,7 @@ public jVar getDataStructureFields(Object dsName) {
 		
 		if (dsField != null) {
 			// get(null) reads a static field, so the field must be static and hold a String array.
-			String[] fields = (String[]) (String[]) dsField.get(null) ;
+			String[] fields = (String[]) dsField.get(null) ;
 			
 			boolean firstField = true ;
 			for (String field : fields) {

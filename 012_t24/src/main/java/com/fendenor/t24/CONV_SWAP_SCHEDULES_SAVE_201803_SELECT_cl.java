@@ -164,9 +164,9 @@ protected int lbl_SelectInauSwap(){
 * 
 ***/
     
-    public void stack(CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl zzz){
+    public void stack(CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl runtime){
         // Once cached, the instance is reused with reset instead of create.
-        if (session.setRuntimeCache("CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl", zzz))
+        if (session.setRuntimeCache("CONV_SWAP_SCHEDULES_SAVE_201803_SELECT_cl", runtime))
             _NeedInitialise_ = false;
     }
     
@@ -312,8 +312,7 @@ protected int lbl_SelectInauSwap(){
 	}
     
 public int INSERT__I__DAS_SWAP() {
-    int _Sys_Return = 0;
-	return _Sys_Return;
+    return 0;
 }
     
     public void init(jSession ses){
@@ -476,8 +475,7 @@ public int INSERT__I__DAS_SWAP() {
 	}
 	
 	public static String[] getDependenciesStatic() {
-		String[] dep = new String[0];
-		return dep;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -265,7 +265,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 	
 	// Execute the routine
 	public jVar invoke() {
-		final int toto = session.getPrecision();
+		final int precision = session.getPrecision();
 
 		invokeStart("NSF_RETURNS_EXCEPTION_FIELDS_cl", false);
 
@@ -295,7 +295,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 		invokeStop("NSF_RETURNS_EXCEPTION_FIELDS_cl", false);
 		// The precision saved on entry is put back even when an error is pending, because the
 		// rethrow waits until this point.
-		session.setPrecision(toto);
+		session.setPrecision(precision);
 		// Putting this instance back in the session cache lets INSTANCE reuse it. init() then
 		// resets the variables instead of creating new ones.
 		stack(this);
@@ -554,8 +554,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] _globals_ = new jVar[0];
-		return _globals_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -608,8 +607,7 @@ public class NSF_RETURNS_EXCEPTION_FIELDS_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] _dependencies_ = new String[0];
-		return _dependencies_;
+		return new String[0];
 	}
 	
 	public String getPathFileNameBasic() {

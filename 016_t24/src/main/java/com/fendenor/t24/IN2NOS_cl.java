@@ -259,9 +259,9 @@ public class IN2NOS_cl extends jRunTime
       jRunTime routine = session.getRuntimeCache("IN2NOS_cl");
       if(routine==null) {
          routine = new IN2NOS_cl();
-         ((jRunTime) routine).init(session);
+         routine.init(session);
       }
-      return (jRunTime) routine;
+      return routine;
    }
 	/**
 	 * Once this object is cached, a later init resets the existing variables instead of creating
@@ -705,8 +705,7 @@ public class IN2NOS_cl extends jRunTime
 			return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] values = new String[0];
-		return values;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AC/AC_AccountOpening/./Source/Private/IN2NOS.b";	

@@ -109,7 +109,7 @@ public class AM_GROUP_PORT_UNIQUE_cl extends jRunTime {
 		jRunTime cache= (jRunTime)pSession.getRuntimeCache("AM_GROUP_PORT_UNIQUE_cl");
 		if( cache == null ) { 
 			cache=new AM_GROUP_PORT_UNIQUE_cl(); 
-			((jRunTime)cache).init(pSession);
+			cache.init(pSession);
 		}
 		return cache;
 	}
@@ -202,8 +202,7 @@ public class AM_GROUP_PORT_UNIQUE_cl extends jRunTime {
 
 
 	private String getLabelName(int pLabel) {
-		String  label = "";
-		return label;
+		return "";
 	}
 
     public String[] getParamList(){
@@ -382,8 +381,7 @@ public class AM_GROUP_PORT_UNIQUE_cl extends jRunTime {
 				}
 				catch( Exception e ){
 					try {
-						String res = (String)_fmux.get( this );
-						return res ;
+						return (String)_fmux.get( this );
 					}
 					catch( Exception e2 ){
 						try {

@@ -290,8 +290,7 @@ public jVar _R_SAM;
 					return value.toExternalString();
 				} catch (Exception ex2){
 					try{
-						String value = (String) f.get(this);
-						return value;
+						return (String) f.get(this);
 					} catch (Exception ex3){
 						try{
 							Long valueL = (Long) f.get(this);
@@ -582,7 +581,7 @@ this._R_SAM.release();
     		Field champField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName.replace('.','_'));
     		
     		if (champField != null){
-    			String[] fields = (String[]) (String[]) champField.get(null);
+    			String[] fields = (String[]) champField.get(null);
     			boolean first = true;
     			for(String champ : fields){
     				if(!first) result.append(sFM);

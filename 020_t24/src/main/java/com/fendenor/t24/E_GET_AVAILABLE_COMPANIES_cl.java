@@ -367,7 +367,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 	}
 
 	public void create(){
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT = jVarFactory.get();
 		this._isAllCompanies = jVarFactory.get();
 		this._TEMP = jVarFactory.get();
@@ -375,7 +375,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 	}
 
 	public void reset(){
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT.reset();
 		this._isAllCompanies.reset();
 		this._TEMP.reset();
@@ -384,7 +384,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 
   	public void CLEAR(){
 		this._file0001.CLEAR();
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT.CLEAR();
 		this._isAllCompanies.CLEAR();
 		this._TEMP.CLEAR();
@@ -392,7 +392,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
   	}
 
   	public void release(){
-		this._COMPANY_IDX = (long) 0L;
+		this._COMPANY_IDX = 0L;
 		this._COMPANY_TOT.release();
 		this._isAllCompanies.release();
 		this._TEMP.release();
@@ -418,8 +418,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
   	}
 
   	private String getLabelName(int routine){
-		String _lbl="";
-		return _lbl;
+		return "";
 	}
 
   	//-------------------------------------------------------------------------------------------------------------------------------//
@@ -459,7 +458,7 @@ public class E_GET_AVAILABLE_COMPANIES_cl extends jRunTime {
 			// Dots map back to underscores, and an unknown name gives an empty result.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String fieldName : fields) {
 					if ( first==false ) { sb.append(sFM); } first=false;

@@ -255,7 +255,6 @@ public String getVarValue( String varName ) {
 // Puis lire la valeur en fonction du cas de figure
   Field t24field;
   try {
-    Object unused = null;
     try {
       // Only this class and its direct superclass are searched. The declared field type replaces
       // any suffix type.
@@ -308,7 +307,6 @@ public String setVarValue(String varName, String value) {
 // Puis positionner la valeur en fonction du cas de figure
   Field t24field;
   try {
-    Object unused = null;
     try {
       t24field = this.getClass().getDeclaredField(javaVarName);
     } catch (NoSuchFieldException e) {
@@ -499,8 +497,7 @@ protected  void CB( int num) {
 
 
 private  String getLabelName (int num) {
- String _LabelName_ = "";
- return _LabelName_ ;
+ return "";
 }
 
 public String[] getParamList() {
@@ -514,8 +511,7 @@ public String[] getParamList() {
 public jVar[] getParams() {
 
   // A new empty array each call, matching the zero arguments invoke accepts.
-  jVar[] _paramObjets_ = new jVar[0];
-  return _paramObjets_;
+  return new jVar[0];
 
 }
 

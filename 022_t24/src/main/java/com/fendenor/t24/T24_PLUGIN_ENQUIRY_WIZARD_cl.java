@@ -618,7 +618,6 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
    * initialised here. It is put in the cache by stack() at the end of invoke.
    */
   public static jRunTime INSTANCE(jSession aSession) {
-    Object unused = null;
     jRunTime cRunTime = aSession.getRuntimeCache("T24_PLUGIN_ENQUIRY_WIZARD_cl");
     if (cRunTime == null) {
       cRunTime = new T24_PLUGIN_ENQUIRY_WIZARD_cl();
@@ -846,7 +845,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Reports = (component_EB_Reports_15_cl) getSession().getComponentCache("EB.Reports");
     if (EB_Reports == null) {
-      EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", (component_EB_Reports_15_cl) new component_EB_Reports_15_cl(getSession()));
+      EB_Reports = (component_EB_Reports_15_cl) getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
     }
     return EB_Reports;
   }
@@ -857,7 +856,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Desktop = (component_EB_Desktop_15_cl) getSession().getComponentCache("EB.Desktop");
     if (EB_Desktop == null) {
-      EB_Desktop = (component_EB_Desktop_15_cl) getSession().putComponentInCache("EB.Desktop", (component_EB_Desktop_15_cl) new component_EB_Desktop_15_cl(getSession()));
+      EB_Desktop = (component_EB_Desktop_15_cl) getSession().putComponentInCache("EB.Desktop", new component_EB_Desktop_15_cl(getSession()));
     }
     return EB_Desktop;
   }
@@ -868,7 +867,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Toolbox = (component_EB_Toolbox_15_cl) getSession().getComponentCache("EB.Toolbox");
     if (EB_Toolbox == null) {
-      EB_Toolbox = (component_EB_Toolbox_15_cl) getSession().putComponentInCache("EB.Toolbox", (component_EB_Toolbox_15_cl) new component_EB_Toolbox_15_cl(getSession()));
+      EB_Toolbox = (component_EB_Toolbox_15_cl) getSession().putComponentInCache("EB.Toolbox", new component_EB_Toolbox_15_cl(getSession()));
     }
     return EB_Toolbox;
   }
@@ -879,7 +878,7 @@ public class T24_PLUGIN_ENQUIRY_WIZARD_cl extends jRunTime {
     }
     EB_Browser = (component_EB_Browser_15_cl) getSession().getComponentCache("EB.Browser");
     if (EB_Browser == null) {
-      EB_Browser = (component_EB_Browser_15_cl) getSession().putComponentInCache("EB.Browser", (component_EB_Browser_15_cl) new component_EB_Browser_15_cl(getSession()));
+      EB_Browser = (component_EB_Browser_15_cl) getSession().putComponentInCache("EB.Browser", new component_EB_Browser_15_cl(getSession()));
     }
     return EB_Browser;
   }

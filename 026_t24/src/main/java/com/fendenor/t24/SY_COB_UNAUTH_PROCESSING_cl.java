@@ -106,7 +106,7 @@ public static jRunTime INSTANCE(final jSession session){
 		runtime = new SY_COB_UNAUTH_PROCESSING_cl();
 		runtime.init(session);
 	}
-	return (jRunTime) runtime;
+	return runtime;
 }
 
 /**
@@ -375,8 +375,7 @@ protected void CB(int _LABEL_)
 }
 
 private java.lang.String getLabelName(final int _LABEL_){
-	java.lang.String labelName = "";
-	return labelName;
+	return "";
 }
 
 	public java.lang.String[] getParamList() {

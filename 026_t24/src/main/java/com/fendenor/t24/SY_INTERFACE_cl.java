@@ -2612,7 +2612,7 @@ if (typ.equals("long"))
   }
 if (typ.equals("String")) 
   {
-   field.set(spasmObject,(String) value);
+   field.set(spasmObject,value);
    return(value) ;
   }
 ((jVar) field.get(spasmObject)).set(value);
@@ -3194,8 +3194,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
- jVar[] params = new jVar[0];
- return(params);
+ return new jVar[0];
 }
 
 public static String[] getParamListStatic()

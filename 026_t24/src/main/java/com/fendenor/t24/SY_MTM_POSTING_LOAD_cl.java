@@ -100,7 +100,7 @@ public static jRunTime INSTANCE(final jSession session){
 		runtime = new SY_MTM_POSTING_LOAD_cl();
 		runtime.init(session);
 	}
-	return (jRunTime) runtime;
+	return runtime;
 }
 
 /**
@@ -351,8 +351,7 @@ protected void CB(int _LABEL_)
 }
 
 private java.lang.String getLabelName(final int _LABEL_){
-	java.lang.String labelName = "";
-	return labelName;
+	return "";
 }
 
 	public java.lang.String[] getParamList() {

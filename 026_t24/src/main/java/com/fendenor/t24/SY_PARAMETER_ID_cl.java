@@ -40,7 +40,7 @@ if (boolVal(op_equal(getEB_SystemTables().getComi(),"SYSTEM"))) {
 } else {
 	_l(36);
 	_l(37);
-	((component_ST_CompanyCreation_22_cl) getST_CompanyCreation()).InTwocom("","COM");
+	getST_CompanyCreation().InTwocom("","COM");
 	_l(38);
 	// Any ETEXT is raised as the error
 	if (boolVal(getEB_SystemTables().getEtext())) {
@@ -424,7 +424,7 @@ public   jVar getDataStructureFields(Object o) {
     Field _field = this.getClass().getField("_h__i__d__d__e__n__fields_"+_name.replace('.', '_'));
     
     if (_field != null) {
-    	String[] fieldsArray = (String[]) (String[]) _field.get(null);
+    	String[] fieldsArray = (String[]) _field.get(null);
   	boolean first = true;
     	for (String std : fieldsArray) {
   		if( ! first )

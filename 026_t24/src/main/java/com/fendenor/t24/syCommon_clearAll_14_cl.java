@@ -105,7 +105,7 @@ public class syCommon_clearAll_14_cl extends jRunTime
 		{
 			syf_program = (jRunTime) syf_programCacheObject ;
 		}
-		return (jRunTime)syf_program ;
+		return syf_program ;
 	}
 
 	public void stack(syCommon_clearAll_14_cl syf_program)
@@ -449,8 +449,7 @@ public class syCommon_clearAll_14_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] syf_ret = new jVar[0] ;
-		return syf_ret ;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -521,8 +520,7 @@ public class syCommon_clearAll_14_cl extends jRunTime
 
 	public static String[] getDependenciesStatic()
 	{
-		String[] syv = new String[0] ;
-		return syv ;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -294,7 +294,7 @@ public class syExcludeContract_15_cl extends jRunTime
         {
             try
             {
-                return invoke((Object) args[0], (Object) args[1], (Object) args[2]);
+                return invoke(args[0], args[1], args[2]);
             }
             catch (NeedRestartException e)
             {
@@ -790,7 +790,7 @@ public class syExcludeContract_15_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_')) ;
 			if (field !=null )
 			{
-                String[] fds = (String[])(String[]) field.get(null);
+                String[] fds = (String[]) field.get(null);
 				boolean isFirst = true ;
 				for(final String fi:fds)
 				{

@@ -537,8 +537,7 @@ public class REDO_AA_CHK_PAY_MTHD_cl extends jRunTime
         return String.valueOf(val);
       } else if (type.equals("String"))
       {
-        String val = (String) field.get(this);
-        return val;
+        return (String) field.get(this);
       }
       else if (!type.equals("unknow"))
       {
@@ -555,8 +554,7 @@ public class REDO_AA_CHK_PAY_MTHD_cl extends jRunTime
         {
           try
           {
-            String val = (String) field.get(this);
-            return val;
+            return (String) field.get(this);
           }
           catch (Exception e2)
           {
@@ -905,7 +903,7 @@ public void create()
         Field aField = this.getClass().getField("_h__i__d__d__e__n__fields_" + dejafait.replace('.', '_'));
         if (aField != null)
         {
-          String[] challengeString = (String[])(String[])aField.get(null);
+          String[] challengeString = (String[])aField.get(null);
           boolean first = true;
           for (String aChallengeString : challengeString)
           {

@@ -376,8 +376,7 @@ public class REDO_AA_MIG_PAY_START_DTE_ID_cl extends jRunTime {
 				catch (Exception ex) {
 				try {
 					// Try to retrieve var as a String
-					String strVal_ = (String) field_.get(this);
-					return strVal_;
+					return (String) field_.get(this);
 				}
 				catch (Exception e) {
 					// Try to retrieve var as a long
@@ -425,15 +424,15 @@ public class REDO_AA_MIG_PAY_START_DTE_ID_cl extends jRunTime {
 			}
 			if (_typeOfVar.equals("long")) 
 			{
-				field_.setLong(this, Long.parseLong((String)val));
+				field_.setLong(this, Long.parseLong(val));
 			}
 			else if (_typeOfVar.equals("String")) 
 			{
-				field_.set(this, (String)val);
+				field_.set(this, val);
 			}
 			else {
 				jVar jVarVal_ = (jVar) field_.get(this);
-				jVarVal_.set((String)val);
+				jVarVal_.set(val);
 			}
 		} catch (Exception e) {
 			return "! Failure !";
@@ -663,8 +662,7 @@ public class REDO_AA_MIG_PAY_START_DTE_ID_cl extends jRunTime {
 	 */
 
 	public jVar[] getParams() {
-		jVar[] allParams_ = new jVar[0];
-		return allParams_;
+		return new jVar[0];
 	}
 
 	/**

@@ -530,7 +530,7 @@ public class REDO_CHQ_RETURN_CHARGES_cl extends jRunTime {
 				fieldFct.setLong(this, Long.parseLong(val));
 				return (val);
 			} else if (type.equals("String")) {
-				fieldFct.set(this, ((java.lang.String) val));
+				fieldFct.set(this, val);
 				return (val);
 			} else {
 				((jVar) (fieldFct.get(this))).set(val);
@@ -1056,8 +1056,7 @@ public class REDO_CHQ_RETURN_CHARGES_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[] {};
-		return params;
+		return new jVar[] {};
 	}
 
 	private static String[] _paramList_ = null;

@@ -831,8 +831,7 @@ public String getBASICName()
     private String getLabelName(int label)
     {
         // The name is always empty, so every call-stack entry made by GOSUB is "-gs:".
-        String labName = "";
-        return labName;
+        return "";
     }
 
     public String[] getParamList()
@@ -898,7 +897,7 @@ public String getBASICName()
                 Object obj = _field.get((Object)null);
                 if(obj instanceof String[])
                 {
-                    String fields[] = (String[])(String[])obj;
+                    String fields[] = (String[])obj;
                     boolean first = true;
                     String arr$[] = fields;
                     int len$ = arr$.length;

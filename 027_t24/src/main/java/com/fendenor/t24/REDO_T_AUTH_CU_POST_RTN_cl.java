@@ -692,12 +692,12 @@ public class REDO_T_AUTH_CU_POST_RTN_cl extends jRunTime {
      */
     public component_APAP_AA_9_cl getAPAP_AA() {
 			if (APAP_AA != null)
-				return (component_APAP_AA_9_cl)APAP_AA;
+				return APAP_AA;
 			APAP_AA = (component_APAP_AA_9_cl)getSession().getComponentCache("APAP.AA");
 			if (APAP_AA == null){
 				APAP_AA = (component_APAP_AA_9_cl)getSession().putComponentInCache("APAP.AA",new component_APAP_AA_9_cl(getSession()));
 			}
-			return (component_APAP_AA_9_cl)APAP_AA;
+			return APAP_AA;
     }
     
     public String[] getComponentList() {
@@ -964,8 +964,7 @@ public class REDO_T_AUTH_CU_POST_RTN_cl extends jRunTime {
 	    // Returns an array of nulls, one per parameter. The parameter list is always empty here,
 	    // so the array is too.
 	    int n = this.getParamList().length;	
-    	jVar[] param = new jVar[n];
-	    return param;
+    	return new jVar[n];
 	}
 
 	public static String[] getParamListStatic(){

@@ -1423,8 +1423,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {
@@ -1445,7 +1444,7 @@ _loop_=true;_isBreak_=false;_isContinue_=false;
 	public jVar getDataStructureFields(Object dataStructureName) {
 		// Reads the static String[] of the named structure. Any lookup failure yields an empty
 		// result.
-		String fldName=dataStructureName.toString(); StringBuilder _fields=new StringBuilder(); try { Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+fldName.replace('.', '_')); if (fld!=null) { String[] flds=(String[])(String[]) fld.get(null); boolean first=true; for (String f : flds) { if (!first) { _fields.append(sFM); } else first=false; _fields.append(f); } } } catch(Exception e) {}
+		String fldName=dataStructureName.toString(); StringBuilder _fields=new StringBuilder(); try { Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+fldName.replace('.', '_')); if (fld!=null) { String[] flds=(String[]) fld.get(null); boolean first=true; for (String f : flds) { if (!first) { _fields.append(sFM); } else first=false; _fields.append(f); } } } catch(Exception e) {}
 		return jVarFactory.get(_fields.toString());
 	}
 	public static String[] getDependenciesStatic() {

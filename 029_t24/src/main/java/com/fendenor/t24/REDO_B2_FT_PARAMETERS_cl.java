@@ -48,12 +48,12 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
 	public jVar _Table_stereotype;
 	public jVar _Table_relatedFiles;
 	public jVar _Table_isPostClosingFile;
-	protected final static int  LABEL_EXIT = (int)3 * -1;
-	protected final static int  LABEL_STOP = (int)2 * -1;
+	protected final static int  LABEL_EXIT = 3 * -1;
+	protected final static int  LABEL_STOP = 2 * -1;
 	protected final static int LABEL_NULL = (int) -1;
 	
 
-	protected final static int main=(int)0;
+	protected final static int main=0;
 
 
 	protected int main(){
@@ -149,7 +149,7 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
         JBCCatchableException exc = null;
 		int ret= 0;
 		try {
-			ret= (int) main();                     /* main Routine */
+			ret= main();                     /* main Routine */
 		} catch(com.fendenor.tafj.common.exception.JBCCatchableException e) {
 			try {
 				// Integer.MIN_VALUE means the catch label did not handle the error, so it is kept
@@ -246,8 +246,7 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
 				Long ret = (Long) f.get(this);
 				return String.valueOf(ret.longValue());
 			} else if (type.equals("String")) {
-				String ret = (String) f.get(this);
-	            return ret;
+				return (String) f.get(this);
 			} else if (!type.equals("unknow")) {
 				jVar ret = (jVar) f.get(this);
 				return ret.toExternalString();
@@ -463,8 +462,7 @@ public class REDO_B2_FT_PARAMETERS_cl extends jRunTime {
 	 protected void CB (int label){GOSUB(label,false);}
 	
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}	
 
 		/**

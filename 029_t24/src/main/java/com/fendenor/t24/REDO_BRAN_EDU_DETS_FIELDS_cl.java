@@ -190,10 +190,10 @@ extends jRunTime {
 		jRunTime s = null;
 
 		// One instance per session. A cache hit is returned without calling init() again.
-		s = ((jSession)c).getRuntimeCache("REDO_BRAN_EDU_DETS_FIELDS_cl");
+		s = c.getRuntimeCache("REDO_BRAN_EDU_DETS_FIELDS_cl");
 		if(s == null) {
 			s = new REDO_BRAN_EDU_DETS_FIELDS_cl();
-			s.init((jSession)c);
+			s.init(c);
 		}
 		return s;
 	}
@@ -629,7 +629,7 @@ extends jRunTime {
 			// returned.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 
 				boolean first = true;
 				for (String v: values) {

@@ -759,8 +759,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_LOAD_cl extends jRunTime {
         GOSUB(GOSUBLabel,false);
     }
     private String getLabelName(int label_) {
-        String name="";
-        return name;
+        return "";
     }
     public String[] getParamList() {
         if (REDO_B_EMAIL_EXP_LIMIT_LOAD_cl._paramList_==null) {
@@ -807,7 +806,7 @@ public class REDO_B_EMAIL_EXP_LIMIT_LOAD_cl extends jRunTime {
         try {
         java.lang.reflect.Field _curField = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
         if (_curField != null) {
-             String[] fieldNames = (String[])(String[])_curField.get(null);
+             String[] fieldNames = (String[])_curField.get(null);
              boolean firstPass = true;
              for (String fieldName : fieldNames) {
                 if (!firstPass) {

@@ -292,15 +292,14 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
 
             if (type.equals("long"))
             {
-                Long xxx = (Long) f.get(this);
-                return String.valueOf(xxx.longValue() );
+                Long val = (Long) f.get(this);
+                return String.valueOf(val.longValue() );
             }
             else
             {
                 if (type.equals("String"))
                 {
-                    String val = (String) f.get(this);
-                    return val;
+                    return (String) f.get(this);
                 }
                 else
                 {
@@ -324,8 +323,7 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
 
                         try
                         {
-                            String val = (String) f.get(this);
-                            return val ;
+                            return (String) f.get(this);
                         }
                         catch(Exception e )
                         {
@@ -333,8 +331,8 @@ public class REDO_B_EXT_SUNN_CUS_STATUS_SELECT_cl extends jRunTime
 
                         try
                         {
-                            Long xxx = (Long) f.get(this);
-                            return String.valueOf(xxx.longValue() );
+                            Long val = (Long) f.get(this);
+                            return String.valueOf(val.longValue() );
                         }
                         catch(Exception e )
                         {

@@ -111,8 +111,7 @@ import java.lang.reflect.Field;
      }    
  
      private String getLabelName(int label){
-		String labelName="";
-		return labelName;
+		return "";
 	}		
     
   	/**
@@ -178,7 +177,7 @@ import java.lang.reflect.Field;
 			_instance_=new REDO_B_MONITOR_MAP_SELECT_cl();
 			_instance_.init(session);
 		} 
-		return (jRunTime)_instance_;
+		return _instance_;
 	}
 	
 	public void stack(REDO_B_MONITOR_MAP_SELECT_cl runtimePointer){
@@ -421,8 +420,7 @@ public int INSERT__I__EQUATE(){
     }
     
     public jVar[] getParams(){
-        jVar[] _params = new jVar[0];
-        return _params; 
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic(){

@@ -521,8 +521,7 @@ protected void CB(int _label_){
 GOSUB(_label_, false);
 }
 private String getLabelName(int _label_){
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
 public String[] getParamList(){
@@ -570,7 +569,7 @@ public jVar getDataStructureFields(Object o) {
 		// A missing field or any error gives an empty result.
 		Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + typeName.replace('.', '_'));
 		if (field != null) {
-			String [] fields = (String[])(String[])field.get(null);
+			String [] fields = (String[])field.get(null);
 			boolean isFirst = true; 
 			for (String fieldName : fields) {
 				if (!isFirst) {

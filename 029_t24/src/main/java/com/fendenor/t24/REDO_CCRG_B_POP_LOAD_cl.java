@@ -749,8 +749,7 @@ protected static final int main = 0;
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[]{};
-		return params;
+		return new jVar[]{};
 	}
 	
 	/**
@@ -802,7 +801,7 @@ protected static final int main = 0;
 	public static java.lang.String[] getDependenciesStatic()
 	{
 		String[] s_dependencies = new String[1];
-		s_dependencies[0] = (String)"OPF";
+		s_dependencies[0] = "OPF";
 		return s_dependencies;
 	}
 

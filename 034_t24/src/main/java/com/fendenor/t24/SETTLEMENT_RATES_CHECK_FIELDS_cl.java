@@ -471,7 +471,7 @@ return EB_SystemTables;
 		switch (label) {
 		// Only label 0 is dispatched here. Every other label leaves resp at its initial value
 		// before check.
-		case 0: resp = (int) main(); break;
+		case 0: resp = main(); break;
 		}
 		check(resp);
 	}
@@ -501,8 +501,7 @@ return EB_SystemTables;
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] taf_params = new jVar[0];
-		return taf_params;
+		return new jVar[0];
 
 	}
 	public jVar getDataStructureNames() {

@@ -71,15 +71,15 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl extends jRunTime {
 		_l(48);
 		set(_dataType, 3, 0, 0, "A");
 		_l(49);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableDefineid("STOP.INSTR.ID", _dataType);
+		this.getEB_Template().TableDefineid("STOP.INSTR.ID", _dataType);
 		_l(52);
 		set(_Fieldtype, "");
 		_l(53);
 		set(_Fieldtype, 1, 0, 0, "ANT");
 		_l(54);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfielddefinition("ACCOUNT", "16", _Fieldtype, "");
+		this.getEB_Template().TableAddfielddefinition("ACCOUNT", "16", _Fieldtype, "");
 		_l(55);
-		((component_EB_Template_16_cl)this.getEB_Template()).FieldSetcheckfile("ACCOUNT");
+		this.getEB_Template().FieldSetcheckfile("ACCOUNT");
 		_l(57);
 		set(_Fieldtype, "");
 		_l(58);
@@ -96,20 +96,20 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl extends jRunTime {
 		}
 		_l(62);
 		_l(63);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfielddefinition("STOP.CONDITION", "35", _Fieldtype, "");
+		this.getEB_Template().TableAddfielddefinition("STOP.CONDITION", "35", _Fieldtype, "");
 		_l(64);
-		((component_EB_Template_16_cl)this.getEB_Template()).FieldSetcheckfile("TZ.TRANSACTION.STOP.CONDITION");
+		this.getEB_Template().FieldSetcheckfile("TZ.TRANSACTION.STOP.CONDITION");
 		_l(66);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("TRANSACTION.CHANNEL", component_EB_Template_16_cl._T24String, "", "");
+		this.getEB_Template().TableAddfield("TRANSACTION.CHANNEL", component_EB_Template_16_cl._T24String, "", "");
 		_l(67);
-		((component_EB_Template_16_cl)this.getEB_Template()).FieldSetcheckfile("TZ.TRANSACTION.STOP.TYPE");
+		this.getEB_Template().FieldSetcheckfile("TZ.TRANSACTION.STOP.TYPE");
 		_l(68);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfieldwitheblookup("STOP.INSTR.CHANNEL", "STOP.INSTR.CHANNEL", "");
+		this.getEB_Template().TableAddfieldwitheblookup("STOP.INSTR.CHANNEL", "STOP.INSTR.CHANNEL", "");
 		_l(69);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfieldwitheblookup("STOP.REASON", "STOP.REASON", "");
+		this.getEB_Template().TableAddfieldwitheblookup("STOP.REASON", "STOP.REASON", "");
 		// The XX<, XX- and XX> fields are kept consecutive and in this order.
 		_l(70);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfieldwitheblookup("XX<ATTRIBUTE.NAME", "ATTRIBUTE", "");
+		this.getEB_Template().TableAddfieldwitheblookup("XX<ATTRIBUTE.NAME", "ATTRIBUTE", "");
 		_l(72);
 		set(_Fieldname, "XX-OPERAND");
 		_l(73);
@@ -125,27 +125,27 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl extends jRunTime {
 		_l(78);
 		set(_Neighbour, "");
 		_l(79);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfielddefinition(_Fieldname, _Fieldlength, _Fieldtype, _Neighbour);
+		this.getEB_Template().TableAddfielddefinition(_Fieldname, _Fieldlength, _Fieldtype, _Neighbour);
 		_l(81);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("XX>XX.VALUES", component_EB_Template_16_cl._T24String, "", "");
+		this.getEB_Template().TableAddfield("XX>XX.VALUES", component_EB_Template_16_cl._T24String, "", "");
 		_l(82);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("CHECK.ISSUE.DATE", component_EB_Template_16_cl._T24Date, "", "");
+		this.getEB_Template().TableAddfield("CHECK.ISSUE.DATE", component_EB_Template_16_cl._T24Date, "", "");
 		_l(83);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("REPLACE.CHECK.NUMBER", component_EB_Template_16_cl._T24Numeric, "", "");
+		this.getEB_Template().TableAddfield("REPLACE.CHECK.NUMBER", component_EB_Template_16_cl._T24Numeric, "", "");
 		_l(84);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("REPLACE.CHECK.ISSUE.DATE", component_EB_Template_16_cl._T24Date, "", "");
+		this.getEB_Template().TableAddfield("REPLACE.CHECK.ISSUE.DATE", component_EB_Template_16_cl._T24Date, "", "");
 		_l(85);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("EXPIRY.DATE", component_EB_Template_16_cl._T24Date, "", "");
+		this.getEB_Template().TableAddfield("EXPIRY.DATE", component_EB_Template_16_cl._T24Date, "", "");
 		_l(86);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddoptionsfield("CANCEL.INSTRUCTION", "_YES_NO", "", "");
+		this.getEB_Template().TableAddoptionsfield("CANCEL.INSTRUCTION", "_YES_NO", "", "");
 		_l(87);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddoptionsfield("STATUS", "ACTIVE_CANCELLED_EXPIRED", component_EB_Template_16_cl._FieldNoInput, "");
+		this.getEB_Template().TableAddoptionsfield("STATUS", "ACTIVE_CANCELLED_EXPIRED", component_EB_Template_16_cl._FieldNoInput, "");
 		_l(88);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("XX.LL.DESCRIPTION", component_EB_Template_16_cl._T24String, "", "");
+		this.getEB_Template().TableAddfield("XX.LL.DESCRIPTION", component_EB_Template_16_cl._T24String, "", "");
 		_l(89);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("CREATE.DATE", component_EB_Template_16_cl._T24Date, component_EB_Template_16_cl._FieldNoInput, "");
+		this.getEB_Template().TableAddfield("CREATE.DATE", component_EB_Template_16_cl._T24Date, component_EB_Template_16_cl._FieldNoInput, "");
 		_l(90);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfield("CANCEL.DATE", component_EB_Template_16_cl._T24Date, component_EB_Template_16_cl._FieldNoInput, "");
+		this.getEB_Template().TableAddfield("CANCEL.DATE", component_EB_Template_16_cl._T24Date, component_EB_Template_16_cl._FieldNoInput, "");
 		_l(92);
 		set(_Fieldtype, "");
 		set(_Neighbour, "");
@@ -156,26 +156,26 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl extends jRunTime {
 		_l(95);
 		set(_Fieldtype, "CUS");
 		_l(96);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddfielddefinition(_Fieldname, _Fieldlength, _Fieldtype, _Neighbour);
+		this.getEB_Template().TableAddfielddefinition(_Fieldname, _Fieldlength, _Fieldtype, _Neighbour);
 		_l(97);
-		((component_EB_Template_16_cl)this.getEB_Template()).FieldSetcheckfile("CUSTOMER");
+		this.getEB_Template().FieldSetcheckfile("CUSTOMER");
 		// The reserved fields are added from 04 down to 01.
 		_l(100);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddreservedfield("RESERVED.04");
+		this.getEB_Template().TableAddreservedfield("RESERVED.04");
 		_l(101);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddreservedfield("RESERVED.03");
+		this.getEB_Template().TableAddreservedfield("RESERVED.03");
 		_l(102);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddreservedfield("RESERVED.02");
+		this.getEB_Template().TableAddreservedfield("RESERVED.02");
 		_l(103);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddreservedfield("RESERVED.01");
+		this.getEB_Template().TableAddreservedfield("RESERVED.01");
 		// The local reference, override and audit-position calls close the definition, after every
 		// business field.
 		_l(105);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddlocalreferencefield("");
+		this.getEB_Template().TableAddlocalreferencefield("");
 		_l(106);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableAddoverridefield();
+		this.getEB_Template().TableAddoverridefield();
 		_l(107);
-		((component_EB_Template_16_cl)this.getEB_Template()).TableSetauditposition();
+		this.getEB_Template().TableSetauditposition();
 		_l(109, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
@@ -190,8 +190,7 @@ public class TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl extends jRunTime {
 
 		while (true) {
 			try {
-				jVar result = invoke();
-				return result;
+				return invoke();
 			} catch (NeedRestartException _me_) {
 				invokeRestart("TZ_TRANSACTION_STOP_INSTRUCTION_FIELDS_cl", false, new jVar[0]);
 				this.setNeedRestart(false);

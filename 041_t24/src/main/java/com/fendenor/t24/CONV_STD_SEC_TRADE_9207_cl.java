@@ -533,7 +533,7 @@ return null;
 			}
 			if(className.equals("String"))
 			{
-				((java.lang.reflect.Field)field).set(this, (java.lang.String)varValue);
+				((java.lang.reflect.Field)field).set(this, varValue);
 				return varValue;
 			}
 			((jVar)(((Field)field).get(this))).set(varValue);
@@ -642,8 +642,7 @@ _YFILE_NAME1.release();
     }
     public jVar[] getParams()
     {
-    	jVar[] _params_ = new jVar[0];
-    	return _params_;
+    	return new jVar[0];
     }
     public static String[] getParamListStatic()
     {

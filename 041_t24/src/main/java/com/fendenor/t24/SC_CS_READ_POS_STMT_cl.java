@@ -286,7 +286,7 @@ public class SC_CS_READ_POS_STMT_cl extends jRunTime  {
 			// The suffix type picks how the value is stored. Anything other than long or String is
 			// set into the existing jVar. Any error returns "! Failure !".
 			if (type.equals("long")) {
-				field.setLong(this, Long.parseLong((String)value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
 				field.set(this,value );
@@ -392,8 +392,7 @@ public class SC_CS_READ_POS_STMT_cl extends jRunTime  {
 
 	private String getLabelName(int __lsubName) {
 		// The label name is always empty, so the stack entry is just "-gs:".
-		String lblName = "";
-		return lblName;
+		return "";
 	}
 	public String[] getParamList() {
 		if (_paramList_ == null) {

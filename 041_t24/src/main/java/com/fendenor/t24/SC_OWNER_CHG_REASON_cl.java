@@ -237,8 +237,7 @@ public class SC_OWNER_CHG_REASON_cl extends jRunTime{
                     return common.toExternalString();
                 }catch (Exception e){}
                 try{
-                    String common = (String)field.get(this);
-                    return common;
+                    return (String)field.get(this);
                 }catch (Exception e){}
                 try{
                     Long common = (Long)field.get(this);
@@ -413,8 +412,7 @@ public class SC_OWNER_CHG_REASON_cl extends jRunTime{
     }
 
     public jVar[] getParams (){
-        jVar[] list = new jVar[0];
-        return list;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic (){
@@ -453,7 +451,7 @@ public class SC_OWNER_CHG_REASON_cl extends jRunTime{
             // failure yields an empty jVar.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
             if (field != null){
-                String[] v = (String[])(String[])field.get(null);
+                String[] v = (String[])field.get(null);
                 boolean first = true;
                 for (String t : v){
                     if (!first){

@@ -2021,8 +2021,7 @@ public class SC_STD_SEC_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	} 
 
 
@@ -2196,7 +2195,7 @@ public class SC_STD_SEC_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 		try {					
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strKey.replace('.', '_'));
 			if(field != null) { 
-				arrFields = (String[]) (String[])field.get(null);
+				arrFields = (String[])field.get(null);
 				for(String item : arrFields) {
 					if(!aVM) result.append(sFM);
 					aVM = false;
@@ -2209,8 +2208,7 @@ public class SC_STD_SEC_TRADE_FIELD_DEFINITIONS_cl extends jRunTime {
 
 	/* Java Method to get the list of dependency */
 	public static String[] getDependenciesStatic() {
-		String[] dpList = new String[0];
-		return dpList;
+		return new String[0];
 	}
 
 

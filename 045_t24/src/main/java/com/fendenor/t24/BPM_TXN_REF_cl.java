@@ -388,8 +388,7 @@ public class BPM_TXN_REF_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String _label_name  = "";
-		return _label_name;
+		return "";
 	}
 
 	public String [] getParamList() {
@@ -443,7 +442,7 @@ public class BPM_TXN_REF_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structure.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String f: fields) {
 					if (!isFirst) {

@@ -174,7 +174,7 @@ public class PD_BALANCES_DELETE_cl extends jRunTime
         /* retValue = "" */
 
         _l(28);
-        set(_retValue,(String)"");
+        set(_retValue,"");
 
         /* CALL EB.SystemTables.ValidateTableUpdate(recId, tabOperation, "", "", retValue) */
 
@@ -274,7 +274,7 @@ public class PD_BALANCES_DELETE_cl extends jRunTime
 
         if(runtime == null) {
             runtime = new PD_BALANCES_DELETE_cl();
-            ((jRunTime)runtime).init( session);
+            runtime.init( session);
         }
 
         return runtime;
@@ -769,7 +769,6 @@ public class PD_BALANCES_DELETE_cl extends jRunTime
     }
     public String getReplacementInfo()
     {
-        String replacementInfo="false";
-        return (replacementInfo);
+        return "false";
     }
 }

@@ -338,8 +338,7 @@ public String getVarValue(String varString)
 			{
 				try
 				{
-					String _ret =(String) f.get(this);    				
-					return _ret;
+					return (String) f.get(this);
 				}
 				catch(Exception ex1)
 				{
@@ -594,7 +593,7 @@ public jVar getDataStructureFields(Object dataStruct)
 		f = getClass().getField( "_h__i__d__d__e__n__fields_"+_dataStruct_.replace('.','_') );
 		if ( f!=null )
 		{
-			String[] fs = (String[]) (String[])f.get(null);
+			String[] fs = (String[])f.get(null);
 			boolean first = true;
 			for( String fi : fs )
 			{

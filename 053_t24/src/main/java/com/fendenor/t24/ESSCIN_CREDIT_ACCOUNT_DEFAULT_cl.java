@@ -590,8 +590,7 @@ public class ESSCIN_CREDIT_ACCOUNT_DEFAULT_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()
@@ -640,7 +639,7 @@ public class ESSCIN_CREDIT_ACCOUNT_DEFAULT_cl extends jRunTime
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataS.replace('.','_'));
             if(field != null)
             {
-                String[] preFields = (String[])(String[])field.get(null);
+                String[] preFields = (String[])field.get(null);
                 for (String preField : preFields)
                 {
                     if(!first)
@@ -714,7 +713,6 @@ public class ESSCIN_CREDIT_ACCOUNT_DEFAULT_cl extends jRunTime
 
     public String getReplacementInfo()
     {
-        String replacementInfo = "false";
-        return replacementInfo;
+        return "false";
     }
 }

@@ -109,7 +109,7 @@ static public jRunTime INSTANCE(jSession session) {
 		_object_ = new ESSCIN_INSURANCE_AMOUNT_FIELDS_cl();
 		_object_.init(session);
 	}
-	return (jRunTime)_object_;
+	return _object_;
 }
 
 public void stack(ESSCIN_INSURANCE_AMOUNT_FIELDS_cl _object_) {
@@ -487,8 +487,7 @@ protected void CB(int entry) {
 	GOSUB(entry,false);
 }
 private String getLabelName(int entry) {
-	String labelName = "";
-	return labelName;
+	return "";
 }
 
 public String[] getParamList() {
@@ -499,8 +498,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] ls = new jVar[]{};
-	return ls;
+	return new jVar[]{};
 }
 
 public static String[] getParamListStatic() {
@@ -548,7 +546,7 @@ public jVar getDataStructureFields(Object id)
 		Field field = getClass().getField("_h__i__d__d__e__n__fields_" + id_String.replace('.', '_'));
 		if (field != null)
 		{
-			String[] fieldNames = (String[])(String[])field.get(null);
+			String[] fieldNames = (String[])field.get(null);
 			boolean firstTime = true;
 			for ( String name : fieldNames) 
 			{

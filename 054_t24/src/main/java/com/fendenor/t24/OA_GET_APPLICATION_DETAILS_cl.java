@@ -641,7 +641,7 @@ public jVar getDataStructureFields(Object sName){
     dataField = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.','_'));
     if ( dataField != null ) {
       boolean first = true ;
-      String[] mF =(String[]) (String[]) dataField.get(null);
+      String[] mF =(String[]) dataField.get(null);
       for( String m : mF ) {
         if( ! first ) vSBList.append(sFM);
         first = false;
@@ -654,8 +654,7 @@ public jVar getDataStructureFields(Object sName){
  return jVarFactory.get(vSBList.toString());
 }
 public static String[] getDependenciesStatic() {
-  String[] dependencies = new String[0];
-  return dependencies;
+  return new String[0];
 }
 public String getPathFileNameBasic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.GET.APPLICATION.DETAILS.b";}
 public static String getPathFileNameBasicStatic() { return "/mnt/data/t24build/bnk/bnk.run/T24DEV/OA/OA_Framework/./Source/Private/OA.GET.APPLICATION.DETAILS.b";}

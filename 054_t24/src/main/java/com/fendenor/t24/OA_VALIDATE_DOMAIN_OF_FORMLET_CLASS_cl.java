@@ -209,7 +209,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 		{
 			try
 			{
-				return invoke((Object)args[0],(Object)args[1],(Object)args[2],(Object)args[3],(Object)args[4],(Object)args[5],(Object)args[6]);
+				return invoke(args[0],args[1],args[2],args[3],args[4],args[5],args[6]);
 			}
 			catch (NeedRestartException nre)
 			{
@@ -381,8 +381,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 			}
 			else if (type.equals("String"))
 			{
-				String s = (String) f.get(this);
-				return s;
+				return (String) f.get(this);
 			}
 			if (type.equals("unknow"))
 			{
@@ -397,8 +396,7 @@ public class OA_VALIDATE_DOMAIN_OF_FORMLET_CLASS_cl extends jRunTime
 				//	 try String 
 					try
 					{
-						String s = (String) f.get(this);
-						return s;
+						return (String) f.get(this);
 					}
 					catch(Exception ex)
 					{

@@ -255,7 +255,7 @@ public jVar invoke(Object p0) {
 	int oldPrecision = session.getPrecision();
 	invokeStart("SEAT_LOAD_BANK_DIR_cl", false, new jVar[]{_ScriptID }); 
 	JBCCatchableException JBCCatchableException__ = null;
-	int _SysRet=(int) 0;
+	int _SysRet=0;
 	try {
 		_SysRet = main();
 	} catch(JBCCatchableException e) {
@@ -686,8 +686,7 @@ public jVar getDataStructureFields(Object i_DataStructureName) {
 	return jVarFactory.get(sb.toString());
 }
 public static String[] getDependenciesStatic() {
-	String[] a = new String[0]; 
-	return a;
+	return new String[0];
 }
 public String getPathFileNameBasic() {
 	return 	"/mnt/data/t24build/bnk/bnk.run/T24DEV/RD/RD_API/./Source/Private/SEAT.LOAD.BANK.DIR.b";
@@ -720,8 +719,7 @@ public static String getVersionStatic(){
 	return "R20_AMR.0";
 }
 public String getReplacementInfo(){
-	String replacementInfo="false";
-	return replacementInfo;
+	return "false";
 }
 
 

@@ -834,8 +834,7 @@ GOSUB(labelReturn, false);
   public jVar[] getParams()
   {
     // A new empty array on each call.
-    final jVar[] pVar = new jVar[0];
-    return pVar;
+    return new jVar[0];
 
   }
 
@@ -888,7 +887,7 @@ GOSUB(labelReturn, false);
 			final java.lang.reflect.Field _field = this.getClass().getField(_variableName);
 			if( _field!=null)
 			{
-				_valueRef = (String[])(String[])_field.get(null);
+				_valueRef = (String[])_field.get(null);
 				boolean _firstOccurence = true;
 
 				for( String _valueLoc : _valueRef)

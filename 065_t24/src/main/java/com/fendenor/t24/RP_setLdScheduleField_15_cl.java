@@ -110,7 +110,7 @@ public jVar invoke(Object... _T24Params) {
         instanceCache = new RP_setLdScheduleField_15_cl();
           instanceCache.init(jSession);
 }
-        return (jRunTime)instanceCache;
+        return instanceCache;
     }
 
 public void stack(RP_setLdScheduleField_15_cl newRoutine)
@@ -168,7 +168,7 @@ public jVar invoke(Object _RpLdScheduleField) {
     invokeStop("RP_setLdScheduleField_15_cl", false, new jVar[] {this._RpLdScheduleField });
 
     session.setPrecision(oldPrecision);
-    ((RP_setLdScheduleField_15_cl)this).stack(this);
+    this.stack(this);
     // Rethrowing only here means invokeStop, the precision restore and stack run on error as well
     // as on success.
     if (jbc!=null) throw jbc;

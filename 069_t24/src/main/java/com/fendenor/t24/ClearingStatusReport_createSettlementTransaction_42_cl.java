@@ -853,7 +853,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
      * fresh instance is initialised here.
      */
     public static jRunTime INSTANCE( jSession session ) {
-        Object assign = ((jSession) session).getRuntimeCache("ClearingStatusReport_createSettlementTransaction_42_cl");
+        Object assign = session.getRuntimeCache("ClearingStatusReport_createSettlementTransaction_42_cl");
         if (assign == null) {
             assign = new ClearingStatusReport_createSettlementTransaction_42_cl();
             ((jRunTime) assign).init(session);
@@ -904,7 +904,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
           int _SAVE_EXECUTE_PRECISION_=session.getPrecision();
           invokeStart("ClearingStatusReport_createSettlementTransaction_42_cl",false,new jVar[]{_iClearingSetting, _iFileData, _iBulkData, _oFTNumber, _oSettlTrxResponse});
           jStack stack = new jStack();
-          jVar yyy=null;
+          jVar result=null;
           int nextLabel;
           // Label 0 is MAIN.
           stack.push(0);
@@ -912,7 +912,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
               nextLabel= stack.peek();
               // Only labels 0..25 are dispatched to codeblock0.
               if (nextLabel >= 0 && nextLabel < 26) {
-                  yyy = codeblock0(stack);
+                  result = codeblock0(stack);
               }
           }
           // release covers only the locals. The five parameter fields stay bound until the next
@@ -923,7 +923,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
           // Caching happens after the precision is restored, so a reused instance starts from the
           // caller's precision.
           stack(this);
-        return yyy;
+        return result;
     }
 
     public String getBASICName(){ 
@@ -1010,7 +1010,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
             if (sType.equals("unknow")) {
                 try {
                     jVar myVar = (jVar)fld.get(this);
-                    return ((jVar) myVar).toExternalString();
+                    return myVar.toExternalString();
                 } catch (Exception e) {
                     try {
                         return (String) fld.get(this);
@@ -1026,7 +1026,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
                 }
             }
             jVar myVar = (jVar)fld.get(this);
-            return  ((jVar) myVar).toExternalString();
+            return  myVar.toExternalString();
 
             }
         }
@@ -1068,7 +1068,7 @@ public class ClearingStatusReport_createSettlementTransaction_42_cl extends jRun
             // Without a long or String suffix, the existing jVar is updated in place rather than
             // replaced.
             jVar myVar = (jVar)fld.get(this);
-           ((jVar) myVar).set(pValueName);
+           myVar.set(pValueName);
            return pValueName;
           }
        } catch(Exception e) {}

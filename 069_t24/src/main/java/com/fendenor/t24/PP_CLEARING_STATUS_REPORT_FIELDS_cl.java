@@ -392,7 +392,7 @@ public class PP_CLEARING_STATUS_REPORT_FIELDS_cl extends jRunTime {
 				varfield.setLong(this,Long.parseLong(value_));
 				return value_;
 			} else if (type_.equals("String")) {
-				((java.lang.reflect.Field) varfield).set(this, (Object) value_);
+				varfield.set(this, (Object) value_);
 				return value_;
 			}
 			((jVar) varfield.get(this)).set(value_);
@@ -567,8 +567,7 @@ public class PP_CLEARING_STATUS_REPORT_FIELDS_cl extends jRunTime {
     // -----------------------------------
 	public jVar[] getParams(){
 	// -----------------------------------
-		jVar[] _param_ = new jVar[0];
-		return	_param_;
+		return new jVar[0];
 	}
 	
 	// -----------------------------------
@@ -604,7 +603,7 @@ public class PP_CLEARING_STATUS_REPORT_FIELDS_cl extends jRunTime {
 			// instance field or a non-array value is swallowed, and the result is an empty string.
 			java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+listName.replace('.','_'));
 			if (fields != null) {
-				String[] flds = (String[]) (String[])  fields.get(null);
+				String[] flds = (String[])  fields.get(null);
 				boolean isFirst = true;
 				for (String n : flds) {
 					if (!isFirst) {

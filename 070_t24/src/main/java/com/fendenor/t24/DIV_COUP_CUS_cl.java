@@ -14083,8 +14083,7 @@ break;
         }
         catch (Exception es) { } 
         try { 
-          String varj2 = (String)fVar.get(this);
-          return(varj2);
+          return (String)fVar.get(this);
         } catch (Exception es) { }
         try {     
           return(String.valueOf(((Long)fVar.get(this)).longValue()));
@@ -15509,7 +15508,7 @@ break;
             if (df != null) {
                 // get(null) reads the field as static. An instance field or a value that is not a
                 // String array throws, and the result is empty too.
-                final String[] fields = (String[]) (String[]) df.get(null);
+                final String[] fields = (String[]) df.get(null);
                 boolean fst = true;
                 for (String s : fields) {
                     if (!fst) {

@@ -306,11 +306,11 @@ public class DIV_COUP_LOG_LOAD_cl extends jRunTime {
 			} 
 			else if(!type.equals("unknow")) {
 				jVar _tmp_= (jVar)field.get(this);
-				ret =  ((jVar)_tmp_).toExternalString();			
+				ret =  _tmp_.toExternalString();			
 			} else {
 				try {
 					jVar _tmp_= (jVar)field.get(this);
-					ret =  ((jVar)_tmp_).toExternalString();
+					ret =  _tmp_.toExternalString();
 				} catch (Exception e) {
 					try {
 						ret= (String)field.get(this);
@@ -367,7 +367,7 @@ public class DIV_COUP_LOG_LOAD_cl extends jRunTime {
 			} 
 			else {
 				jVar _tmp_= (jVar)field.get(this);
-				((jVar)_tmp_).set(_v_);
+				_tmp_.set(_v_);
 				ret = _v_;				
 			} 
 			
@@ -541,8 +541,7 @@ public class DIV_COUP_LOG_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		final String[] _result_ = new String[0];
-		return _result_;
+		return new String[0];
 	} 
 
 	public String getPathFileNameBasic(){ 

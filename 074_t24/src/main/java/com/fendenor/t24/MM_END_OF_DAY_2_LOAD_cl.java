@@ -909,7 +909,7 @@ if (_varList_ == null) {
 				currentField.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (type.equals("String")) {
-				currentField.set(this, (String) value);
+				currentField.set(this, value);
 				return value;
 			} else {
 				((jVar) currentField.get(this)).set(value);
@@ -1208,8 +1208,7 @@ if (_paramList_ == null) {
 return _paramList_;
 }
 public jVar[] getParams() {
-jVar[] params = new jVar[0];
-return params;
+return new jVar[0];
 }
 public static String[] getParamListStatic() {
 if (_paramList_ == null) {

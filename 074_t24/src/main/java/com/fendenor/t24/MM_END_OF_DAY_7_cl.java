@@ -3888,8 +3888,7 @@ private component_ST_Config_14_cl getST_Config() {
      */
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[] { this._Y_MM_ID };
-        return params;
+        return new jVar[] { this._Y_MM_ID };
     }
 
     /**
@@ -3952,7 +3951,7 @@ private component_ST_Config_14_cl getST_Config() {
                 // Passing null as the target works only for a static field. A non-static field, or
                 // one that is not a String[], throws, and the catch below then returns an empty
                 // list.
-                String[] fields = (String[])(String[])fa.get(null);
+                String[] fields = (String[])fa.get(null);
                 boolean first = true;
                 for (String f : fields)
                 {
@@ -3978,8 +3977,7 @@ private component_ST_Config_14_cl getST_Config() {
      */
     public static String[] getDependenciesStatic()
     {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     /**

@@ -628,7 +628,7 @@ public class MM_START_OF_DAY_3_cl extends jRunTime {
 			// An unknown structure name gives an empty result, not an error.
 			Field f= this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if(f!=null){
-				String []s=(String[])(String[])f.get(null);
+				String []s=(String[])f.get(null);
 				boolean first=true;
 				for(String one:s){
 					if(!first)sb.append(sFM);
@@ -641,8 +641,7 @@ public class MM_START_OF_DAY_3_cl extends jRunTime {
 		return	jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies=new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/MM/MM_Interest/./Source/Private/MM.START.OF.DAY.3.b";

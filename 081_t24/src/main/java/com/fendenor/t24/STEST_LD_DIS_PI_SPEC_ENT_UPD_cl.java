@@ -645,8 +645,7 @@ _paramList_[0]="RESULT";
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] _paramsList_=new jVar[]{_RESULT};
-return _paramsList_;
+return new jVar[]{_RESULT};
 }
 public static String[] getParamListStatic(){
 if(_paramList_==null){
@@ -681,7 +680,7 @@ StringBuilder str=new StringBuilder();
 try{
 Field fstructs=this.getClass().getField("_h__i__d__d__e__n__fields_"+struct.replace('.','_'));
 if(fstructs!=null){
-String[] structs=(String[])(String[])fstructs.get(null);
+String[] structs=(String[])fstructs.get(null);
 boolean first=true;
 for(String s: structs){
 if(!first)str.append(sFM);

@@ -573,13 +573,13 @@ public class DAO_CHANGE_FRA_DEAL_cl extends jRunTime {
 			try{
 				f = c.getDeclaredField(fieldName);	
 				dep=f.get(this);
-				varType=((Field)f).getType().getName();		
+				varType=f.getType().getName();		
 			}catch(NoSuchFieldException e){
 				// Fields not declared on this class are looked up one level up. Any failure,
 				// including a missing field, gives "N/A".
 				f = c.getSuperclass().getDeclaredField(fieldName);
 				dep=f.get(this);
-				varType=((Field)f).getType().getName();
+				varType=f.getType().getName();
 			}
 			
   			if (varType.equals("long")){
@@ -860,8 +860,7 @@ public class DAO_CHANGE_FRA_DEAL_cl extends jRunTime {
     	    return 44;
     }
     static public  String[] getDependenciesStatic(){
-    	String [] dep=new String[0];
-    	return dep;
+    	return new String[0];
     }
     public String getPathFileNameBasic(){
     	    return "/mnt/data/t24build/bnk/bnk.run/T24DEV/RMMNTC/RMMNTC_Foundation/./Source/Private/DAO.CHANGE.FRA.DEAL.b";

@@ -249,7 +249,6 @@ public class BD_NPA_PARAM_cl extends jRunTime {
       varName = jSystem.convertNameVar(varName);
 
       try {
-         Object unused = null;
          Field field;
          String typeName;
 
@@ -532,8 +531,7 @@ public class BD_NPA_PARAM_cl extends jRunTime {
    }
 
    public static String[] getDependenciesStatic() {
-      String[] dependencies = new String[]{"SEQSX", "CHARX", "CHARSX", "SEQX"};
-      return dependencies;
+      return new String[]{"SEQSX", "CHARX", "CHARSX", "SEQX"};
    }
 
    public String getPathFileNameBasic() {

@@ -289,7 +289,7 @@ public static jRunTime INSTANCE(jSession session) {
 	r = session.getRuntimeCache("BD_NPA_STATUS_DETAILS_FIELDS_cl");
 	if (r == null) {
 		r = new BD_NPA_STATUS_DETAILS_FIELDS_cl();
-		((jRunTime)r).init(session);
+		r.init(session);
 	}
 	
 	return r;
@@ -585,8 +585,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] p = new jVar[0];
-	return p;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

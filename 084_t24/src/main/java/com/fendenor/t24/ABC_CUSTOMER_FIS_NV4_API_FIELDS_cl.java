@@ -281,8 +281,7 @@ protected int main()
           return v.toExternalString();
         } catch (Exception e1){
           try {
-            String s = (String)f.get(this);
-            return s;
+            return (String)f.get(this);
           } catch (Exception e2){
             try {
               Long l = (Long) f.get(this);
@@ -388,7 +387,7 @@ protected int main()
 	public String[] getComponentList(){
 
 		if(_componentList_ == null) {
-			_componentList_ = new String[(int)4];
+			_componentList_ = new String[4];
 			_componentList_[0] = "AbcTable";
 			_componentList_[1] = "EB.SystemTables";
 			_componentList_[2] = "EB.Template";

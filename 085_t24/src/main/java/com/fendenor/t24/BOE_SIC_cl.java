@@ -137,7 +137,7 @@ public class BOE_SIC_cl extends com.fendenor.tafj.runtime.jRunTime {
 		runTime = session.getRuntimeCache("BOE_SIC_cl");
 		if (runTime == null) {
 			runTime = new BOE_SIC_cl();
-			((jRunTime)runTime).init(session);
+			runTime.init(session);
 		}
 		return runTime;
 	}
@@ -428,8 +428,7 @@ public class BOE_SIC_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 		public jVar[] getParams() {
-		jVar[] _params=new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 		public jVar getDataStructureNames() {

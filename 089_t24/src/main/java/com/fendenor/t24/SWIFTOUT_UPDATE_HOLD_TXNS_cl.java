@@ -705,7 +705,7 @@ public class SWIFTOUT_UPDATE_HOLD_TXNS_cl extends jRunTime {
             if (varType.equals("long")) {
                  f.setLong(this,Long.parseLong(value));
             }else if (varType.equals("String")) {
-                f.set(this,(String)value);
+                f.set(this,value);
             }else {
                ((jVar)f.get(this)).set(value);
             }
@@ -1196,7 +1196,7 @@ public class SWIFTOUT_UPDATE_HOLD_TXNS_cl extends jRunTime {
         try {
             Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+_str.replace('.','_'));
             if (f!=null) {
-                String[] fields = (String[])(String[])f.get(null);
+                String[] fields = (String[])f.get(null);
                 boolean first=true;
                 for (String fi : fields) {
                     if (!first) ret.append(sFM);first=false;

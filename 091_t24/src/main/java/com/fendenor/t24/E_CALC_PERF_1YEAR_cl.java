@@ -1700,7 +1700,7 @@ public      void  init (jSession mySession) {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + structName_.replace('.','_'));
 
 			if (f != null) {
-				structFields = (String[])(String[])f.get(null);
+				structFields = (String[])f.get(null);
 				boolean firstStructField = true;
 				for (String field:structFields) {
 					if (!firstStructField) res.append(sFM);
@@ -1714,8 +1714,7 @@ public      void  init (jSession mySession) {
     
     
   public static			String[] 	getDependenciesStatic()	{
-	String[] dependencies = new String[0];
-	return dependencies;
+	return new String[0];
   }
     public          String  getPathFileNameBasic() {
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/AM/AM_Performance/./Source/Private/E.CALC.PERF.1YEAR.b";

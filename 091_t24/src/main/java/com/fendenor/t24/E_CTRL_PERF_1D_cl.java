@@ -512,8 +512,7 @@ protected void CB(final int _SR_)
      }
     private String getLabelName( int LabelNb)
     {
-        String result = "";
-        return result;
+        return "";
     }
 
     public String[] getParamList()
@@ -528,7 +527,7 @@ protected void CB(final int _SR_)
 
     public jVar[] getParams()
     {
-        return new jVar[] { (jVar) _ENQUIRY_DATA };
+        return new jVar[] { _ENQUIRY_DATA };
     }
 
     public static String[] getParamListStatic()

@@ -678,8 +678,7 @@ public class MT_TENANT_VALIDATE_cl extends jRunTime
   }
   
   public jVar[] getParams(){
-    jVar[] _params = new jVar[0];
-  return _params;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic(){
@@ -720,7 +719,7 @@ public class MT_TENANT_VALIDATE_cl extends jRunTime
     try {
       Field fs = this.getClass().getField(dataStructurePrefix + dataStructureName.replace('.', '_'));
       if (fs != null) {
-        String[] dsfs = (String[])(String[]) fs.get(null);
+        String[] dsfs = (String[]) fs.get(null);
         boolean first = true;
         for (String s : dsfs) {
           if (!first) {
@@ -740,8 +739,7 @@ public class MT_TENANT_VALIDATE_cl extends jRunTime
   public static final String dataStructurePrefix = "_h__i__d__d__e__n__fields_";
 
   public static String[] getDependenciesStatic(){
-    String[] result = new String[0];
-    return result;
+    return new String[0];
   }
 
 

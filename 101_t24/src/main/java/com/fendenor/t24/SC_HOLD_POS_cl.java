@@ -684,8 +684,7 @@ for(Field field : this.getClass().getFields())
 		sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 	}
 
-jVar J = jVarFactory.get(sb.toString());
-return J;
+return jVarFactory.get(sb.toString());
 }
 
 public jVar getDataStructureFields( Object o) {
@@ -696,7 +695,7 @@ try {
 // empty value.
 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+objectName.replace('.','_'));
 if (field!= null) {
-		String[] localsb  = (String[]) (String[])field.get(null);
+		String[] localsb  = (String[])field.get(null);
 		boolean first = true;
 		for (String val:localsb) {
 			if(!first) sb.append(sFM);
@@ -707,8 +706,7 @@ if (field!= null) {
 }
 catch (Exception e) {}
 
-	jVar J = jVarFactory.get(sb.toString());
-	return J;
+	return jVarFactory.get(sb.toString());
 }
 public
 static String[] getDependenciesStatic(){

@@ -1084,8 +1084,7 @@ return -1;
 			}
 			else
 				if (typevar.equals("String")) {
-					String val = (String)f.get(this);
-					return val;
+					return (String)f.get(this);
 				}
 				else
 					if (typevar.equals("unknow")) {
@@ -1096,8 +1095,7 @@ return -1;
 						catch (Exception e) {
 						}
 						try {
-							String val = (String)f.get(this);
-							return val;
+							return (String)f.get(this);
 						}
 						catch (Exception e) {
 						}
@@ -1433,8 +1431,7 @@ return -1;
 
 	public jVar[] getParams() {
 		// A new empty array on each call.
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 
@@ -1476,7 +1473,7 @@ return -1;
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean element = true;
 				for (String string : fields) {
 					if (!element)

@@ -114,7 +114,6 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	   * A cached runtime is returned as is; init runs only on a newly built one.
 	   */
 	  public static jRunTime INSTANCE(jSession session) {
-	    Object unused = null;
 	    jRunTime runtime = session.getRuntimeCache("SC_STOCK_CONV_SETTLE_POST_SELECT_cl");
 	    if (runtime == null) {
 	      runtime = new SC_STOCK_CONV_SETTLE_POST_SELECT_cl();
@@ -194,7 +193,6 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	    }
 	    String fieldName = jSystem.convertNameVar(varName);
 	    try {
-	      Object unused = null;
 	      Object clazz = getClass();
 	      Object field = null;
 	      try {
@@ -242,14 +240,13 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	    }
 	    String fieldName = jSystem.convertNameVar(varName);
 	    try {
-	      Object unused = null;
 	      Object clazz = getClass();
 	      Object field = null;
 	      try {
-	        Field declared = ((Class)clazz).getDeclaredField((String)fieldName);
+	        Field declared = ((Class)clazz).getDeclaredField(fieldName);
 	        field = declared;
 	      } catch (NoSuchFieldException e) {
-	        Field declared = getClass().getSuperclass().getDeclaredField((String)fieldName);
+	        Field declared = getClass().getSuperclass().getDeclaredField(fieldName);
 	        field = declared;
 	      }
 	      // A value that is not a number fails parseLong and ends in "! Failure !". On success the
@@ -403,7 +400,7 @@ public class SC_STOCK_CONV_SETTLE_POST_SELECT_cl extends jRunTime
 	      // empty result.
 	      Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
 	      if (field != null) {
-	        String[] fieldNames = (String[])(String[])field.get(null);
+	        String[] fieldNames = (String[])field.get(null);
 	        boolean first = true;
 	        String[] names = fieldNames; int count = names.length; for (int index = 0; index < count; index++) { String fieldName = names[index];
 	          if (!first) builder.append(sFM);

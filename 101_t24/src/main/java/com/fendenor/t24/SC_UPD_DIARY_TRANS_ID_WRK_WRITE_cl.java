@@ -333,9 +333,9 @@ public class SC_UPD_DIARY_TRANS_ID_WRK_WRITE_cl extends jRunTime {
       if (d == null)
       {
 	  d = new SC_UPD_DIARY_TRANS_ID_WRK_WRITE_cl();
-	  ( (jRunTime)d).init(session);
+	  ( d).init(session);
        }
-      return (jRunTime)d;
+      return d;
   }
     
   /**
@@ -491,8 +491,7 @@ public static String getPathFileNameBasicStatic() {
  }
 
 public static String[] getDependenciesStatic() {
-	String[] dep = new String[0];
-	return dep;
+	return new String[0];
 }
  public String getReplacementInfo() {
 	 	return "false";

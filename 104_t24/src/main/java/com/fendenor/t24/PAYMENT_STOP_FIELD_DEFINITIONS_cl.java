@@ -759,7 +759,7 @@ public jVar invoke() {
 	release();
 		invokeStop("PAYMENT_STOP_FIELD_DEFINITIONS_cl",false);
 		session.setPrecision(current_conv);
-	stack((PAYMENT_STOP_FIELD_DEFINITIONS_cl)this);
+	stack(this);
 	// The rethrow happens only after release, invokeStop, the precision restore and stack. This
 	// way the instance goes back to the session cache even on failure.
 	if (cause!=null) throw cause;
@@ -1061,8 +1061,7 @@ public String[] getParamList(){
 }
 
 public jVar[] getParams(){
-	jVar[] params=new jVar[0];
-	return params;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic(){
@@ -1096,7 +1095,7 @@ public jVar getDataStructureFields(Object name){
 	try{
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 		if(field!=null){
-			String[] fields=(String[])(String[]) field.get(null);
+			String[] fields=(String[]) field.get(null);
 			boolean first = true;
 			for (String fieldName: fields){
 				if (!first) sb.append(sFM);

@@ -515,7 +515,7 @@ public class STOP_REQUEST_STATUS_FIELDS_cl extends jRunTime
 				try 
 				{ 
 					jVar v = (jVar) field.get(this);
-					return ((jVar) v).toExternalString();
+					return v.toExternalString();
 				} 
 				catch(Exception e) 
 				{ 
@@ -539,7 +539,7 @@ public class STOP_REQUEST_STATUS_FIELDS_cl extends jRunTime
 			else 
 			{ 
 				jVar v = (jVar) field.get(this);
-				return ((jVar) v).toExternalString();
+				return v.toExternalString();
 			} 
 		} 
 		catch (Exception e) 
@@ -589,7 +589,7 @@ public class STOP_REQUEST_STATUS_FIELDS_cl extends jRunTime
 			else 
 			{ 
 				jVar v = (jVar) l.get(this); 
-				((jVar)v).set(varValue);
+				v.set(varValue);
 				return(varValue);
 			} 
  		} 
@@ -734,8 +734,7 @@ catch (Exception returnException)
 
 	private java.lang.String getLabelName(int labelId)
 	{
-		String label = "";
-		return label; 
+		return "";
 	} 
 	public java.lang.String[] getParamList()
  	{ 
@@ -817,8 +816,7 @@ catch (Exception returnException)
 	} 
 	public static java.lang.String[] getDependenciesStatic()
  	{ 
-		java.lang.String[] dependFiles=new java.lang.String[0]; 
- 		return(dependFiles); 
+		return new java.lang.String[0];
  	} 
 	public java.lang.String getPathFileNameBasic()
   	{ 

@@ -273,12 +273,12 @@ protected int main() {
 				  theVar.set(this,varValue);
 				  return(varValue);
 			  }
-			  ((jVar)theVar.get(this)).set((String)varValue);
+			  ((jVar)theVar.get(this)).set(varValue);
 		  } catch(Exception e) {
 			  // A parse error or a missing field returns this marker instead of throwing.
 			  return("! Failure !");
 		  }
-		  return((String)varValue);
+		  return varValue;
 	  }
 
 	  @Override
@@ -362,8 +362,7 @@ protected int main() {
 	  * The label name is always empty, so the call-stack entry is just "-gs:".
 	  */
 	 private String getLabelName(int LABEL) {
-		 String name = "";
-		 return name;
+		 return "";
 	 }
 
 	public String[] getParamList() {

@@ -2077,7 +2077,7 @@ public class TELLER_PASSBOOK_REPRINT_cl extends jRunTime {
 		retour = (jRunTime) session.getRuntimeCache("TELLER_PASSBOOK_REPRINT_cl");
 		if (retour == null) {
 			retour = (jRunTime) new TELLER_PASSBOOK_REPRINT_cl();
-			((jRunTime) retour).init(session);
+			retour.init(session);
 		}
 		return retour;
 	} 
@@ -2790,7 +2790,7 @@ public class TELLER_PASSBOOK_REPRINT_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+skey.replace('.','_'));
 			if (f!=null){
 				boolean first=true;
-				String[] lines = (String[]) (String[]) f.get(null);
+				String[] lines = (String[]) f.get(null);
 				for (String fieldName:lines) {
 					if(!first) sb.append(sFM);
 					first=false;
@@ -2801,8 +2801,7 @@ public class TELLER_PASSBOOK_REPRINT_cl extends jRunTime {
 		return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] dependances = new String[0];
-		return dependances;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "/mnt/data/t24build/" + "bnk/bnk.run/T24DEV/TT/TT_Passbook/./Source/Private/TELLER.PASSBOOK.REPRINT.b";

@@ -167,7 +167,7 @@ public class USREGS_B_ADDRESS_PREFERENCES_LOAD_cl extends jRunTime {
 		if (_runtime == null)
 		{
 			_runtime=new USREGS_B_ADDRESS_PREFERENCES_LOAD_cl();
-			((jRunTime)_runtime).init(_session);
+			_runtime.init(_session);
 		}
 		return _runtime;
 	}
@@ -323,8 +323,7 @@ public class USREGS_B_ADDRESS_PREFERENCES_LOAD_cl extends jRunTime {
 			{
 				try
 				{
-					String value=(String)var.get(this);
-					return value;
+					return (String)var.get(this);
 				}
 				catch(Exception _ee)
 				{
@@ -588,7 +587,7 @@ public class USREGS_B_ADDRESS_PREFERENCES_LOAD_cl extends jRunTime {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + higherKey.replace('.', '_'));
 			if (field != null) {
 				boolean first = true;
-				for (String child : (String[]) (String[])field.get(null)) {
+				for (String child : (String[])field.get(null)) {
 					if (!first) {
 						ret.append(sFM);
 					}

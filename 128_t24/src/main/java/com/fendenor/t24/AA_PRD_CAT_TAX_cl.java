@@ -88,7 +88,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
         _l(27);
         set(_SAVE_APPL, getEB_SystemTables().getApplication());
         _l(28);
-        getEB_SystemTables().setApplication((String)"AA.PRD.CAT.TAX");
+        getEB_SystemTables().setApplication("AA.PRD.CAT.TAX");
         _l(30);
         getAF_Framework().PropertyTemplate();
         _l(32);
@@ -443,8 +443,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
         GOSUB(_gotopoint_, false);
     }
     private String getLabelName(int _label_) {
-        String labelName = "";
-        return labelName;
+        return "";
     }
     /**
      * The list is static and shared by all instances. It is empty because the routine takes no
@@ -458,8 +457,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] value = new jVar[0];
-        return value;
+        return new jVar[0];
     }
 
 
@@ -518,8 +516,7 @@ public class AA_PRD_CAT_TAX_cl extends jRunTime {
     }
 
     public static String[] getDependenciesStatic() {
-        String[] dependencies = new String[0];
-        return dependencies;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()   {

@@ -356,8 +356,7 @@ if ( type.equals("long")){
 Long val = (Long)field.get(this);
 return String.valueOf(val.longValue());
 }else    if ( type.equals("String")){
-String val = (String)field.get(this);
-return val;
+return (String)field.get(this);
 }else if ( ! type.equals("unknow")) {
 jVar obj = (jVar) field.get(this);
 return obj.toExternalString();
@@ -367,8 +366,7 @@ jVar obj = (jVar) field.get(this);
 return obj.toExternalString();
 }catch (Exception e){
 try{
-String val = (String)field.get(this);
-return val;
+return (String)field.get(this);
 }catch (Exception ef){
 try{
 Long val = (Long)field.get(this);
@@ -686,7 +684,7 @@ try{
 // result.
 Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+fname_.replace('.','_'));
 if( field!=null ){
-String[] array = (String[])(String[])field.get(null);
+String[] array = (String[])field.get(null);
 boolean first_ = true;
 for( String name : array ){
 if(!first_) sb_.append(sFM);

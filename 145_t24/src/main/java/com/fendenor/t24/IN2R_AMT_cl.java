@@ -475,8 +475,7 @@ public class IN2R_AMT_cl extends jRunTime
 
 	private String getLabelName(int _lbl_)
 	{
-		String _ret_ = "";
-		return(_ret_);
+		return "";
 	}
 
 
@@ -541,7 +540,7 @@ public class IN2R_AMT_cl extends jRunTime
 			fields = this.getClass().getField("_h__i__d__d__e__n__fields_"+_struct_.replace('.','_'));
 			if (fields != null)
 			{
-				String[] flds = (String[])(String[])fields.get (null);
+				String[] flds = (String[])fields.get (null);
 				boolean first = true;
 				for(String fld:flds) 
 				{

@@ -510,8 +510,7 @@ public jVar _operationName;
 	        
 	        while (true) {
 	      	  try {
-					  jVar ret = invoke(args[0],args[1],args[2]);
-				      return ret;
+					  return invoke(args[0],args[1],args[2]);
 		      	  } catch (NeedRestartException e) {
 		      		  invokeRestart("DAS_PP_CLEARING_RETURNCODE_cl",false, new jVar[] {_THE_LIST, _THE_ARGS, _TABLE_SUFFIX} );	      		  
 		      		  super.setNeedRestart(false);
@@ -529,7 +528,7 @@ public jVar _operationName;
 		jRunTime cached = session.getRuntimeCache("DAS_PP_CLEARING_RETURNCODE_cl");
 		if (cached == null){
 			INSTANCE= new DAS_PP_CLEARING_RETURNCODE_cl();
-			((DAS_PP_CLEARING_RETURNCODE_cl) INSTANCE).init(session);		
+			INSTANCE.init(session);		
 		} else {
 			INSTANCE=((DAS_PP_CLEARING_RETURNCODE_cl) cached);
 		}
@@ -909,7 +908,7 @@ public jVar _operationName;
 	}
 
 	public void CLEAR() {
-		((DAS_PP_CLEARING_RETURNCODE_cl)this)._file0001.CLEAR();
+		this._file0001.CLEAR();
 		_FOUND_IN_CACHE.CLEAR();
 		_MY_OPTIONAL_FIELDS.CLEAR();
 		_DESCRIPTION.CLEAR();

@@ -46,7 +46,7 @@ public  class DirectDebitChequeService_invokeProductDetermination_44_cl extends 
 
 public  void move() {
  	// An interrupt during the 200 ms sleep is swallowed, so only stopMoving ends keepMoving.
- 	try { Thread . sleep  ( (int) 200 ); }catch(InterruptedException e) {};
+ 	try { Thread . sleep  ( 200 ); }catch(InterruptedException e) {};
 }
 
 public  void stopMoving() {
@@ -429,7 +429,7 @@ if (oParamList.length!=4) throw new RuntimeException("Wrong number of arguments 
 
 do { 
 try { 
-return(invoke((Object)oParamList[0],(Object)oParamList[1],(Object)oParamList[2],(Object)oParamList[3])); 
+return(invoke(oParamList[0],oParamList[1],oParamList[2],oParamList[3])); 
  }catch(NeedRestartException e) {
 	super.invokeRestart("DirectDebitChequeService_invokeProductDetermination_44_cl", false, new jVar[]{_iTransactionContext,_ioPaymentOrder,_ioAdditionalPaymentOrder,_oProductDetermineResponse});
 	super.setNeedRestart(false);
@@ -550,8 +550,7 @@ try {
         long v = (long)nf.get(this);
         return String.valueOf(v);
     }else if (sType.equals("String")){
-        String v = (String)nf.get(this);
-        return v;
+        return (String)nf.get(this);
     }else if (!sType.equals("unknow")) {
         jVar v = (jVar)nf.get(this);
         return v.toExternalString();
@@ -562,8 +561,7 @@ try {
         return v.toExternalString();
     }catch(Exception e) { ; }    
     try {
-        String v = (String)nf.get(this); 
-        return v;
+        return (String)nf.get(this);
     }catch(Exception e) { ; }
     try {
         long v = (long)nf.get(this); 

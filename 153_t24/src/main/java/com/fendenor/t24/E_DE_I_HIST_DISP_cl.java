@@ -353,7 +353,7 @@ public  jVar invoke ( Object... args )  {
             jRunTime res = ( jRunTime ) session . getRuntimeCache ( "E_DE_I_HIST_DISP_cl" ) ;
                if ( res == null ) {
                   res = new E_DE_I_HIST_DISP_cl ( ) ;
-                   ( ( jRunTime ) res ) . init ( session ) ;
+                   ( res ) . init ( session ) ;
                   }
             return res ;
             }
@@ -795,8 +795,7 @@ public void init ( jSession session )
  GOSUB (label,false);
         } 
         private String getLabelName( int label ) {
- String lbl = "";
-                  return lbl ;
+ return "";
                   }
             public String [ ] getParamList() {
                if ( _paramList_ == null ) {

@@ -134,7 +134,7 @@ try{
     	if ( null == result )
     	{
     		result= new CALEND_CUST_PROVINCE_TAX_cl();
-    		((jRunTime) result).init(session);
+    		result.init(session);
     	}
 		return result;
     }
@@ -541,8 +541,7 @@ try{
 		return jVarFactory.get(result.toString());
 	}
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

@@ -205,7 +205,7 @@ public class ESCROW_ACCOUNT_ID_cl extends jRunTime
         if (that==null)
         {
             that = new ESCROW_ACCOUNT_ID_cl();
-            ((jRunTime) that).init(session);
+            that.init(session);
         }
 
         return that;
@@ -392,8 +392,7 @@ protected static final int lbl_ValidateRecordId = 1;
                 {
                     try
                     {
-                        String temp =(String)field.get(this);
-                        return temp;
+                        return (String)field.get(this);
                     }
                     catch (Exception e2)
                     {

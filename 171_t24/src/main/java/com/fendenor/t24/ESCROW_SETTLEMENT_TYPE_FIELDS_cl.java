@@ -551,8 +551,7 @@ public class ESCROW_SETTLEMENT_TYPE_FIELDS_cl extends jRunTime {
 
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	
@@ -592,7 +591,7 @@ public class ESCROW_SETTLEMENT_TYPE_FIELDS_cl extends jRunTime {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strDSName.replace('.', '_'));
 			if(field != null) {
-				String[] strFields =(String[])(String[])field.get(null);
+				String[] strFields =(String[])field.get(null);
 				
 				boolean first = true;
 				for(String strField : strFields) {
@@ -609,8 +608,7 @@ public class ESCROW_SETTLEMENT_TYPE_FIELDS_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 
-		String[] components = new String[0];
-		return components;
+		return new String[0];
 	}
 
 	

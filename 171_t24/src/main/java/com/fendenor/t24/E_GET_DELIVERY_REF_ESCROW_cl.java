@@ -442,8 +442,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
         return String.valueOf(((Long)f.get(this)).longValue());
       }
       else if(type.equals("String")) {
-        String tmp = (String)f.get(this);
-        return tmp;
+        return (String)f.get(this);
       }
       else if(!type.equals("unknow")) {
         jVar ret = (jVar)f.get(this);
@@ -458,8 +457,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
         }
         catch(Exception jVarEx) {
           try {
-            String tmp = (String)f.get(this);
-            return tmp;
+            return (String)f.get(this);
 
           }
           catch(Exception strEx) {
@@ -536,7 +534,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
 
   // Components Modules References
   private component_AA_ProductFramework_23_cl getAA_ProductFramework() {
-    if(AA_ProductFramework != null) return (component_AA_ProductFramework_23_cl)AA_ProductFramework;
+    if(AA_ProductFramework != null) return AA_ProductFramework;
 
     // A component is shared through the session cache. The object returned by putComponentInCache
     // is the one kept, not necessarily the one just built.
@@ -551,7 +549,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
     return rt;
   }
   private component_EB_Reports_15_cl getEB_Reports() {
-    if(EB_Reports != null) return (component_EB_Reports_15_cl)EB_Reports;
+    if(EB_Reports != null) return EB_Reports;
 
     component_EB_Reports_15_cl rt =(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
 
@@ -564,7 +562,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
     return rt;
   }
   private component_ESCROW_Foundation_18_cl getESCROW_Foundation() {
-    if(ESCROW_Foundation != null) return (component_ESCROW_Foundation_18_cl)ESCROW_Foundation;
+    if(ESCROW_Foundation != null) return ESCROW_Foundation;
 
     component_ESCROW_Foundation_18_cl rt =(component_ESCROW_Foundation_18_cl)getSession().getComponentCache("ESCROW.Foundation");
 
@@ -577,7 +575,7 @@ public class E_GET_DELIVERY_REF_ESCROW_cl extends jRunTime {
     return rt;
   }
   private component_AA_Framework_17_cl getAA_Framework() {
-    if(AA_Framework != null) return (component_AA_Framework_17_cl)AA_Framework;
+    if(AA_Framework != null) return AA_Framework;
 
     component_AA_Framework_17_cl rt =(component_AA_Framework_17_cl)getSession().getComponentCache("AA.Framework");
 

@@ -778,12 +778,11 @@ public class E_SORT_RET_CHQS_cl extends jRunTime {
 	                ret.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 	            }
 	        }
-	        jVar result = jVarFactory.get(ret.toString());
-	        return result;
+	        return jVarFactory.get(ret.toString());
 	    }
 
-	    public jVar getDataStructureFields(Object toto){
-	        String structName = toto.toString();
+	    public jVar getDataStructureFields(Object dataStructureName){
+	        String structName = dataStructureName.toString();
 	        StringBuilder ret = new StringBuilder();
 	        try{
 	            // A structure without such a field gives an empty result, as does any failure
@@ -800,8 +799,7 @@ public class E_SORT_RET_CHQS_cl extends jRunTime {
 	            }
 	        }catch(Exception cnfe){
 	        }
-	        jVar result = jVarFactory.get(ret.toString());
-	        return result;
+	        return jVarFactory.get(ret.toString());
 	    }
 
 	public static String[] getDependenciesStatic(){

@@ -267,10 +267,9 @@ public class component_DX_ContractLifecycleHook_27_cl extends jRunTime
          Object[] objArgArray = new Object[objArray.length];
          for(int i=0;i<objArray.length;i++)
          {
-            objArgArray[i] = (Object)objArray[i];
+            objArgArray[i] = objArray[i];
          }
-         jVar Returns  = (jVar) m.invoke(this, objArgArray);
-         return Returns;
+         return (jVar) m.invoke(this, objArgArray);
       } catch (Throwable e) {
          super.logError("Invocation error", e);
          if (session != null)

@@ -276,8 +276,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
        return String.valueOf(resultInt);
      }
      else if (varTypeJva.equals("String")) {
-       String resultString = (String)field.get(this);
-       return resultString;
+       return (String)field.get(this);
      }
      else if (!varTypeJva.equals("unknow")) {
        jVar resultObj = (jVar)field.get(this);
@@ -288,8 +287,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
          return resultObj.toExternalString();
        } catch (Exception e2) {
          try {
-           String resultString = (String)field.get(this);
-           return resultString;
+           return (String)field.get(this);
          } catch (Exception e3) {
            try {
              long resultInt = (Long)field.get(this);
@@ -488,8 +486,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
   @Override
   public jVar[] getParams() {
 
-    jVar[] _out=new jVar[0];
-    return _out;
+    return new jVar[0];
   }
   public static String[] getParamListStatic() {
     if(_paramList_==null) {
@@ -526,7 +523,7 @@ public class E_CONV_GET_PROXY_ID_cl extends jRunTime {
       // On évite de codé tous les cas spéciaux des noms avec des ".", et on transforme tous les "." en "_"
       Field desc = this.getClass().getField("_h__i__d__d__e__n__fields_"+idName.replace('.','_'));
       if (!(desc == null)) {
-        String[] fields = (String[]) (String[]) desc.get(null);
+        String[] fields = (String[]) desc.get(null);
         boolean vide = true;
         for (String field : fields) {
           if (!vide) {

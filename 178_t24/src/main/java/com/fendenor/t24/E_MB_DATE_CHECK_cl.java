@@ -465,8 +465,7 @@ return -1;
 		}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -515,7 +514,7 @@ return -1;
 			// result empty.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + fname.replace('.', '_'));
 			if (f != null) {
-				String[] list = (String[])(String[])f.get(null);
+				String[] list = (String[])f.get(null);
 				boolean isFirst = true;
 				for (String field : list) {
 					if (!isFirst) fields.append(sFM);

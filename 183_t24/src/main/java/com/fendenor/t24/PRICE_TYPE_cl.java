@@ -1019,8 +1019,7 @@ public class PRICE_TYPE_cl extends jRunTime{
 	} 
 
 	public jVar[] getParams() { 
-		jVar[] fakeVar = new jVar[] { };
-		return fakeVar;
+		return new jVar[] { };
 	}
 	
 	public static String[] getParamListStatic() {
@@ -1060,7 +1059,7 @@ public class PRICE_TYPE_cl extends jRunTime{
 			Field f = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + tmp.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean first = true;
 				for (String s : fields) {
 					if (!first) result.append(sFM);
@@ -1075,8 +1074,7 @@ public class PRICE_TYPE_cl extends jRunTime{
  
  	
 	public static String[] getDependenciesStatic() {
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
  
 /**

@@ -445,10 +445,9 @@ public class SC_HIST_INDICES_cl extends jRunTime {
         if (ARGS.length != 0) { throw new RuntimeException("Wrong number of arguments : SC.HIST.INDICES has 0 arguments "); }
         while(true) {
             try {
-                jVar FM = invoke();
-                return FM;
+                return invoke();
             } catch(NeedRestartException e) {
-                invokeRestart("SC_HIST_INDICES_cl", (boolean)false);
+                invokeRestart("SC_HIST_INDICES_cl", false);
                 super.setNeedRestart(false);
                 this.create();
             }
@@ -459,7 +458,7 @@ public class SC_HIST_INDICES_cl extends jRunTime {
         // Session precision is saved here and restored after the run, so the caller sees it
         // unchanged.
         int _precision_ = session.getPrecision();
-        invokeStart("SC_HIST_INDICES_cl", (boolean)false);
+        invokeStart("SC_HIST_INDICES_cl", false);
         jStack _GOSUBS_ = new jStack();
         jVar _retVal_=null;
 
@@ -471,7 +470,7 @@ public class SC_HIST_INDICES_cl extends jRunTime {
         }
         // Variables are released before the instance is put back into the session cache.
         release ();
-        invokeStop("SC_HIST_INDICES_cl", (boolean)false);
+        invokeStop("SC_HIST_INDICES_cl", false);
         session.setPrecision(_precision_);
         stack(this);
         return _retVal_;

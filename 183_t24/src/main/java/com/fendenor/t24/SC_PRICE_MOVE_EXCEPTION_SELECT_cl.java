@@ -382,7 +382,7 @@ public static int getNbLinesStatic() {
 			}
 
 			if (type.equals("String")){
-				((Field)field).set((this),value);
+				field.set((this),value);
 				return value;
 			}
 
@@ -547,8 +547,7 @@ public String[] getParamList() {
 	
 
 public jVar[] getParams() {
-	jVar[] param_vars = new jVar[0];
-	return (param_vars);
+	return new jVar[0];
 	
 	}
 	

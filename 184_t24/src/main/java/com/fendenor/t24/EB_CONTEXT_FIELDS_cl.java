@@ -359,7 +359,7 @@ public class EB_CONTEXT_FIELDS_cl extends jRunTime
 			oldSession = new EB_CONTEXT_FIELDS_cl ();
 			oldSession.init(_session);
 		}
-		return (jRunTime)oldSession;
+		return oldSession;
 	}
 
 	public void stack(EB_CONTEXT_FIELDS_cl _runtime)
@@ -743,8 +743,7 @@ public class EB_CONTEXT_FIELDS_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _ret = new jVar[0];
- 		return _ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -597,7 +597,7 @@ public  class ABC_VALIDA_NACIONALIDAD_cl extends jRunTime
 
 		try {
 			if (checkStack)
-				checkCallStack("-gs:" + getLabelName((int)nextPos));
+				checkCallStack("-gs:" + getLabelName(nextPos));
 		} catch ( Exception _e)
 		{
 			session.setStateSubroutine(LABEL_EXIT);
@@ -657,8 +657,7 @@ public  class ABC_VALIDA_NACIONALIDAD_cl extends jRunTime
 
 	public jVar []	getParams()
 	{
-		jVar [] _params  = new jVar [0];
-		return _params;
+		return new jVar [0];
 	}
 
 	public static String [] getParamListStatic()

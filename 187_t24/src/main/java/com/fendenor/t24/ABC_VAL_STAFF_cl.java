@@ -125,7 +125,7 @@ public class ABC_VAL_STAFF_cl extends jRunTime {
 		jRunTime INSTANCE = (jRunTime) session.getRuntimeCache("ABC_VAL_STAFF_cl");
 		if (INSTANCE == null) {
 			INSTANCE = new ABC_VAL_STAFF_cl();
-			((jRunTime) INSTANCE).init(session);
+			INSTANCE.init(session);
 		}
 		return INSTANCE;
 	}
@@ -503,7 +503,7 @@ public class ABC_VAL_STAFF_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		return (jVar[]) new jVar[] {};
+		return new jVar[] {};
 	}
 
 	public static String[] getParamListStatic() {
@@ -516,8 +516,7 @@ public class ABC_VAL_STAFF_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] _moduleDependencies = new String[] {};
-		return _moduleDependencies;
+		return new String[] {};
 	}
 
 	public String getPathFileNameBasic() {

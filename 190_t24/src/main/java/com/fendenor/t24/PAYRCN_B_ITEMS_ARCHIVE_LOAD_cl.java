@@ -261,7 +261,7 @@ public class PAYRCN_B_ITEMS_ARCHIVE_LOAD_cl extends jRunTime {
 	        	// we look in superclass inherited members
 	        	f = this.getClass().getSuperclass().getDeclaredField(convertedName);	
 	        } 
-        	String eltType = ((Field) f).getType().getName();
+        	String eltType = f.getType().getName();
         	if(eltType.equals("long"))
         		return String.valueOf(f.getLong(this));
         	else if(eltType.equals("String"))
@@ -515,8 +515,7 @@ public class PAYRCN_B_ITEMS_ARCHIVE_LOAD_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic(){  
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic()

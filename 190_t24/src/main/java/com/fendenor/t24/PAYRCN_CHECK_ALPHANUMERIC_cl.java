@@ -160,7 +160,7 @@ public class PAYRCN_CHECK_ALPHANUMERIC_cl extends jRunTime {
         // restore previous precision
         session.setPrecision(prevPrecision_);
         // stack instance
-        stack((PAYRCN_CHECK_ALPHANUMERIC_cl) this);
+        stack(this);
         // The rethrow comes last so that release, invokeStop, the precision restore and caching
         // also happen on the failing path.
         if (originalCatchable != null)
@@ -233,8 +233,7 @@ public class PAYRCN_CHECK_ALPHANUMERIC_cl extends jRunTime {
                 return var.toExternalString();
             } catch (Exception ex) {}
             try {
-                String str = (String) fd.get(this);
-                return str;
+                return (String) fd.get(this);
             } catch (Exception ex) {}
             try {
                 Long varLong = (Long) fd.get(this);

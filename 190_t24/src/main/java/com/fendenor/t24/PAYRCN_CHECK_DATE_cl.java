@@ -164,7 +164,7 @@ public class PAYRCN_CHECK_DATE_cl extends jRunTime {
         // restore previous precision
         session.setPrecision(prevPrecision_);
         // stack instance
-        stack((PAYRCN_CHECK_DATE_cl) this);
+        stack(this);
         // Release, invokeStop, restoring precision and caching all run before this rethrow, so the
         // instance is reusable after a failure.
         if (originalCatchable != null)
@@ -237,8 +237,7 @@ public class PAYRCN_CHECK_DATE_cl extends jRunTime {
                 return var.toExternalString();
             } catch (Exception ex) {}
             try {
-                String str = (String) fd.get(this);
-                return str;
+                return (String) fd.get(this);
             } catch (Exception ex) {}
             try {
                 Long varLong = (Long) fd.get(this);

@@ -537,8 +537,7 @@ public class PAYRCN_ITEMS_DESC_FIELDS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[]{};
-        return params;
+        return new jVar[]{};
     }
     public static String[] getParamListStatic() {
         if (_paramList_ == null) {
@@ -584,7 +583,7 @@ public class PAYRCN_ITEMS_DESC_FIELDS_cl extends jRunTime {
             java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
             if (field != null) {
-                String[] names = (String[]) (String[]) field.get(null);
+                String[] names = (String[]) field.get(null);
                 boolean noList = true;
                 for (String fn : names) {
                     if (! noList) {

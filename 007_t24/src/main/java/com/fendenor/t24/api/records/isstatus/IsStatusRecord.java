@@ -129,7 +129,7 @@ public class IsStatusRecord extends T24Record  {
 				// this is a localref field without all the localrefdescriptor
 				LocalRefClass lRef = new LocalRefClass();
 				T24TypesConvertibleHelper.setIsUnmodifiable(lRef, __isUnmodifiable());
-				LocalRefHelper.toJson((LocalRefClass)lRef, values.getString(i));
+				LocalRefHelper.toJson(lRef, values.getString(i));
 				_LocalRefs.add(lRef);
 				LocalRefHelper.reset(lRef);
 			} else {
@@ -944,7 +944,7 @@ public class IsStatusRecord extends T24Record  {
 		}
 	
 	public TField getOverride(int i) {
-		return (TField) getOverride().get(i);
+		return getOverride().get(i);
 	}
 
 	public List<TField> getOverride() {
@@ -960,7 +960,7 @@ public class IsStatusRecord extends T24Record  {
 					// return the same objects. The list returned is read-only; use the add, set,
 					// insert and remove methods to change the record.
 					if (! (o instanceof TField)) {
-						o = new TField((String)o.toString());
+						o = new TField(o.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
 						array.put(index, o);
 					}
@@ -1058,7 +1058,7 @@ public class IsStatusRecord extends T24Record  {
 		try {
 			// optString gives "" for a missing key. The value is a fresh String, and there is no
 			// setter for this field.
-			return new String((String)pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1068,12 +1068,12 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("recordStatus", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getCurrNo() {
 		try {
-			return new String((String)pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1083,12 +1083,12 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("currNo", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 
 	public String getInputter(int i) {
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	public List<String> getInputter() {
@@ -1124,7 +1124,7 @@ public class IsStatusRecord extends T24Record  {
 		
 
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	public List<String> getDateTime() {
@@ -1158,7 +1158,7 @@ public class IsStatusRecord extends T24Record  {
 		
 	public String getAuthoriser() {
 		try {
-			return new String((String)pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1168,12 +1168,12 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("authoriser", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getCoCode() {
 		try {
-			return new String((String)pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1183,12 +1183,12 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("coCode", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getDeptCode() {
 		try {
-			return new String((String)pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1198,12 +1198,12 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("deptCode", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getAuditorCode() {
 		try {
-			return new String((String)pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1213,12 +1213,12 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("auditorCode", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	public String getAuditDateTime() {
 		try {
-			return new String((String)pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
@@ -1228,7 +1228,7 @@ public class IsStatusRecord extends T24Record  {
 		pointer.put("auditDateTime", out);
 		T24TypesConvertibleHelper.setIsUnmodifiable(out, __isUnmodifiable());
 		
-		return (String) out;
+		return out;
 	}
 		
 	protected boolean hasNextInsertion() {

@@ -227,7 +227,7 @@ public class ReferalRecord extends T24Record
       // method.
       setPointer(new JSONObject(toJson(json)));
     }
-    return (ReferalRecord)this;
+    return this;
   }
 
   /**
@@ -399,7 +399,7 @@ public class ReferalRecord extends T24Record
     _transCode = source.field(2);
     _TransCodeFrom = new TransCodeFromClass();
     T24TypesConvertibleHelper.initInsertion(_TransCodeFrom, source, true, this.__level);
-    T24TypesConvertibleHelper.setIsUnmodifiable((TransCodeFromClass)_TransCodeFrom, this.__isUnmodifiable());
+    T24TypesConvertibleHelper.setIsUnmodifiable(_TransCodeFrom, this.__isUnmodifiable());
     _movementType = source.field(4);
     _minimumMovement = source.field(5);
     _maximumMovement = source.field(6);
@@ -416,7 +416,7 @@ public class ReferalRecord extends T24Record
     _deptCode = source.field(17);
     _auditorCode = source.field(18);
     _auditDateTime = source.field(19);
-    return (ReferalRecord)this;
+    return this;
   }
 
   /**
@@ -442,7 +442,7 @@ public class ReferalRecord extends T24Record
     // the source before movementType is read.
     _TransCodeFrom = new TransCodeFromClass();
     T24TypesConvertibleHelper.initInsertion(_TransCodeFrom, source, true, this.__level);
-    T24TypesConvertibleHelper.setIsUnmodifiable((TransCodeFromClass)_TransCodeFrom, this.__isUnmodifiable());
+    T24TypesConvertibleHelper.setIsUnmodifiable(_TransCodeFrom, this.__isUnmodifiable());
     _movementType = source.nextField(this.__level);
     _movementType.setInsertionMode(true);
     _minimumMovement = source.nextField(this.__level);
@@ -477,7 +477,7 @@ public class ReferalRecord extends T24Record
     _auditDateTime.setInsertionMode(true);
     // The record and every walker share the same unmodifiable setting.
     super.setIsUnmodifiable(this.__isUnmodifiable());
-    return (ReferalRecord)this;
+    return this;
   }
   
   /**
@@ -763,7 +763,7 @@ public class ReferalRecord extends T24Record
    */
   public void setCurrency(TField aValue) {
     checkModifiable();
-    pointer.put("currency",(TField)aValue);
+    pointer.put("currency",aValue);
   }
   /**
    * Define the value of currency property.
@@ -784,7 +784,7 @@ public class ReferalRecord extends T24Record
       // TField of its text. Either way, later calls return the same instance.
       Object obj = pointer.opt("currency");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("currency", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1060,7 +1060,7 @@ public class ReferalRecord extends T24Record
    */
   public void setMovementType(TField aValue) {
     checkModifiable();
-    pointer.put("movementType",(TField)aValue);
+    pointer.put("movementType",aValue);
   }
   /**
    * Define the value of movementType property.
@@ -1079,7 +1079,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("movementType");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("movementType", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1108,7 +1108,7 @@ public class ReferalRecord extends T24Record
    */
   public void setMinimumMovement(TField aValue) {
     checkModifiable();
-    pointer.put("minimumMovement",(TField)aValue);
+    pointer.put("minimumMovement",aValue);
   }
   /**
    * Define the value of minimumMovement property.
@@ -1127,7 +1127,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("minimumMovement");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("minimumMovement", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1156,7 +1156,7 @@ public class ReferalRecord extends T24Record
    */
   public void setMaximumMovement(TField aValue) {
     checkModifiable();
-    pointer.put("maximumMovement",(TField)aValue);
+    pointer.put("maximumMovement",aValue);
   }
   /**
    * Define the value of maximumMovement property.
@@ -1175,7 +1175,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("maximumMovement");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("maximumMovement", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1204,7 +1204,7 @@ public class ReferalRecord extends T24Record
    */
   public void setBalanceSign(TField aValue) {
     checkModifiable();
-    pointer.put("balanceSign",(TField)aValue);
+    pointer.put("balanceSign",aValue);
   }
   /**
    * Define the value of balanceSign property.
@@ -1223,7 +1223,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("balanceSign");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("balanceSign", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1252,7 +1252,7 @@ public class ReferalRecord extends T24Record
    */
   public void setBalanceComparison(TField aValue) {
     checkModifiable();
-    pointer.put("balanceComparison",(TField)aValue);
+    pointer.put("balanceComparison",aValue);
   }
   /**
    * Define the value of balanceComparison property.
@@ -1271,7 +1271,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("balanceComparison");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("balanceComparison", obj);
       }
       else if (!(obj instanceof TField)) {
@@ -1300,7 +1300,7 @@ public class ReferalRecord extends T24Record
    */
   public void setBalance(TField aValue) {
     checkModifiable();
-    pointer.put("balance",(TField)aValue);
+    pointer.put("balance",aValue);
   }
   /**
    * Define the value of balance property.
@@ -1319,7 +1319,7 @@ public class ReferalRecord extends T24Record
     try {
       Object obj = pointer.opt("balance");
       if (obj == null) {
-        obj = (TField)new TField("");
+        obj = new TField("");
         pointer.put("balance", obj);
       }
       else if (!(obj instanceof TField)) {

@@ -87,7 +87,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 	 * on this spacing.
 	 */
 	private final static char FM = '\uf8fe';
-	private final static String sFM = Character.toString((char) FM);
+	private final static String sFM = Character.toString(FM);
 	private final static String sVM = Character.toString((char) (FM - 1));
 	private final static String sSM = Character.toString((char) (FM - 2));
     /**
@@ -1404,7 +1404,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 	public TField getPortfolioNo(int field) {
 	    // Builds the whole list on every call. field is 0-based, and an index outside the list
 	    // throws IndexOutOfBoundsException.
-	    return (TField) getPortfolioNo().get(field);
+	    return getPortfolioNo().get(field);
     }
 
 	public List<TField> getPortfolioNo() {
@@ -1921,7 +1921,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 	public String getInputter(int field) {
 	    // Builds the whole list on every call. field is 0-based, and an index outside the list
 	    // throws IndexOutOfBoundsException.
-	    return (String) getInputter().get(field);
+	    return getInputter().get(field);
     }
 
 	public List<String> getInputter() {
@@ -1938,7 +1938,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
                 	// message.
                 	final String temp = (String) iter.next();
 	                final String data = new String(temp);
-	                list.add((String) data);
+	                list.add(data);
                 } catch (Exception ex) {
 					String data = new String();
         			T24TypesConvertibleHelper.setIsUnmodifiable(data, __isUnmodifiable());
@@ -1963,7 +1963,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 
 	public String getDateTime(int field) {
 	    // Same as getInputter(int), but reading the dateTime list.
-	    return (String) getDateTime().get(field);
+	    return getDateTime().get(field);
     }
 
 	public List<String> getDateTime() {
@@ -1978,7 +1978,7 @@ public class AmValuationExtGrpConsRecord extends T24Record {
 		        try {
                 	final String temp = (String) iter.next();
 	                final String data = new String(temp);
-	                list.add((String) data);
+	                list.add(data);
                 } catch (Exception ex) {
 					String data = new String();
         			T24TypesConvertibleHelper.setIsUnmodifiable(data, __isUnmodifiable());

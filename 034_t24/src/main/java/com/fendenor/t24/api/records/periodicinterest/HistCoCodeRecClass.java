@@ -126,7 +126,7 @@ int __i__;
     
     @Override
     protected HistCoCodeRecClass setJSON(Object data, Class growTo) {
-        return (HistCoCodeRecClass)setJSONString(data.toString(), growTo);
+        return setJSONString(data.toString(), growTo);
     }
     
     protected String toJSONString() {
@@ -362,7 +362,7 @@ json.append(_json);
 	if (value != null) {
             Iterator __iterator__ = value.iterator();
             while (__iterator__.hasNext()) {
-                HistDateClass _self = (HistDateClass)new HistDateClass();
+                HistDateClass _self = new HistDateClass();
                 _self.setPointer((JSONObject)__iterator__.next());
                 T24TypesConvertibleHelper.setIsUnmodifiable(_self, __isUnmodifiable());
                 _children.add(_self);
@@ -528,7 +528,7 @@ protected static void parse(Object _value, T24TypesConvertibleHelper.FIELD_TYPE 
         _values = (JSONArray)_value;
         _valueObjs = new JSONObject[_values.length()];
         for (int i=0;i<_valueObjs.length;i++) {
-            _valueObjs[i] = (JSONObject)_values.optJSONObject(i);
+            _valueObjs[i] = _values.optJSONObject(i);
         }
  
     } else if (_value instanceof JSONObject) {

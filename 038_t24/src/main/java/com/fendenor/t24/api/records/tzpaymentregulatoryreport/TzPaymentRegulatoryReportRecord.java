@@ -1042,7 +1042,7 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
      */
     public TField getOverride(int position)
     {
-        return (TField) getOverride().get(position);
+        return getOverride().get(position);
     }
 
     /**
@@ -2312,7 +2312,7 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
         {
             if (!isNothingYet)
                 sb.append(delim);
-            parse(((JSONArray)pointer).optJSONObject(i), field_type, (char)(delim-1), sb);
+            parse(pointer.optJSONObject(i), field_type, (char)(delim-1), sb);
             isNothingYet = false;
         }
     }     
@@ -2334,17 +2334,17 @@ public class TzPaymentRegulatoryReportRecord extends T24Record {
 if (pointer != null)
 {
         // true is passed only for the first field of the record.
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, true, sb,("customerNo"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("account"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("paymentRef"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("paymentCountry"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("executionDate"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("sourceAppln"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("status"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("processedDate"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, true, sb,("customerNo"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("account"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("paymentRef"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("paymentCountry"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("executionDate"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("sourceAppln"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("status"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("processedDate"));
         {
         sb1.setLength(0);
-        JSONArray obj10 = ((JSONObject)pointer).optJSONArray("LocalRef");
+        JSONArray obj10 = pointer.optJSONArray("LocalRef");
         List<StringBuilder> sb9 = new ArrayList<StringBuilder>();
         // sb1 is the first collector only when LocalRef exists. Entries after the first are joined
         // onto it with delim.
@@ -2367,26 +2367,26 @@ if (pointer != null)
         } else
             sb2.append(delim);
         }
-        ComplexTypeHelper.process_parseMultiPrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("override"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved10"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved9"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved8"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved7"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved6"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved5"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved4"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved3"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved2"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("reserved1"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("recordStatus"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("currNo"));
-        ComplexTypeHelper.process_parseMultiPrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("inputter"));
-        ComplexTypeHelper.process_parseMultiPrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("dateTime"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("authoriser"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("coCode"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("deptCode"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("auditorCode"));
-        ComplexTypeHelper.process_parseSinglePrimitive(((JSONObject)pointer), sb1, sb2, field_type, delim, false, sb,("auditDateTime"));
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("override"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved10"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved9"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved8"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved7"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved6"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved5"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved4"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved3"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved2"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("reserved1"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("recordStatus"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("currNo"));
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("inputter"));
+        ComplexTypeHelper.process_parseMultiPrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("dateTime"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("authoriser"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("coCode"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("deptCode"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("auditorCode"));
+        ComplexTypeHelper.process_parseSinglePrimitive(pointer, sb1, sb2, field_type, delim, false, sb,("auditDateTime"));
 }
     }
     /**
@@ -2437,21 +2437,21 @@ if (pointer != null)
             return;
         }
 
-        String customerNo = (String)pointer.optString("customerNo");
+        String customerNo = pointer.optString("customerNo");
         values.add(new StringBuilder(customerNo));
-        String account = (String)pointer.optString("account");
+        String account = pointer.optString("account");
         values.add(new StringBuilder(account));
-        String paymentRef = (String)pointer.optString("paymentRef");
+        String paymentRef = pointer.optString("paymentRef");
         values.add(new StringBuilder(paymentRef));
-        String paymentCountry = (String)pointer.optString("paymentCountry");
+        String paymentCountry = pointer.optString("paymentCountry");
         values.add(new StringBuilder(paymentCountry));
-        String executionDate = (String)pointer.optString("executionDate");
+        String executionDate = pointer.optString("executionDate");
         values.add(new StringBuilder(executionDate));
-        String sourceAppln = (String)pointer.optString("sourceAppln");
+        String sourceAppln = pointer.optString("sourceAppln");
         values.add(new StringBuilder(sourceAppln));
-        String status = (String)pointer.optString("status");
+        String status = pointer.optString("status");
         values.add(new StringBuilder(status));
-        String processedDate = (String)pointer.optString("processedDate");
+        String processedDate = pointer.optString("processedDate");
         values.add(new StringBuilder(processedDate));
         {
         JSONArray pointer0 = pointer.optJSONArray("LocalRef");
@@ -2465,41 +2465,41 @@ if (pointer != null)
         // override, inputter and dateTime each collapse their whole array into a single builder
         // through parseArray.
         values.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("override"), field_type, delim));
-        String reserved10 = (String)pointer.optString("reserved10");
+        String reserved10 = pointer.optString("reserved10");
         values.add(new StringBuilder(reserved10));
-        String reserved9 = (String)pointer.optString("reserved9");
+        String reserved9 = pointer.optString("reserved9");
         values.add(new StringBuilder(reserved9));
-        String reserved8 = (String)pointer.optString("reserved8");
+        String reserved8 = pointer.optString("reserved8");
         values.add(new StringBuilder(reserved8));
-        String reserved7 = (String)pointer.optString("reserved7");
+        String reserved7 = pointer.optString("reserved7");
         values.add(new StringBuilder(reserved7));
-        String reserved6 = (String)pointer.optString("reserved6");
+        String reserved6 = pointer.optString("reserved6");
         values.add(new StringBuilder(reserved6));
-        String reserved5 = (String)pointer.optString("reserved5");
+        String reserved5 = pointer.optString("reserved5");
         values.add(new StringBuilder(reserved5));
-        String reserved4 = (String)pointer.optString("reserved4");
+        String reserved4 = pointer.optString("reserved4");
         values.add(new StringBuilder(reserved4));
-        String reserved3 = (String)pointer.optString("reserved3");
+        String reserved3 = pointer.optString("reserved3");
         values.add(new StringBuilder(reserved3));
-        String reserved2 = (String)pointer.optString("reserved2");
+        String reserved2 = pointer.optString("reserved2");
         values.add(new StringBuilder(reserved2));
-        String reserved1 = (String)pointer.optString("reserved1");
+        String reserved1 = pointer.optString("reserved1");
         values.add(new StringBuilder(reserved1));
-        String recordStatus = (String)pointer.optString("recordStatus");
+        String recordStatus = pointer.optString("recordStatus");
         values.add(new StringBuilder(recordStatus));
-        String currNo = (String)pointer.optString("currNo");
+        String currNo = pointer.optString("currNo");
         values.add(new StringBuilder(currNo));
         values.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("inputter"), field_type, delim));
         values.add(ComplexTypeHelper.parseArray(pointer.optJSONArray("dateTime"), field_type, delim));
-        String authoriser = (String)pointer.optString("authoriser");
+        String authoriser = pointer.optString("authoriser");
         values.add(new StringBuilder(authoriser));
-        String coCode = (String)pointer.optString("coCode");
+        String coCode = pointer.optString("coCode");
         values.add(new StringBuilder(coCode));
-        String deptCode = (String)pointer.optString("deptCode");
+        String deptCode = pointer.optString("deptCode");
         values.add(new StringBuilder(deptCode));
-        String auditorCode = (String)pointer.optString("auditorCode");
+        String auditorCode = pointer.optString("auditorCode");
         values.add(new StringBuilder(auditorCode));
-        String auditDateTime = (String)pointer.optString("auditDateTime");
+        String auditDateTime = pointer.optString("auditDateTime");
         values.add(new StringBuilder(auditDateTime));
     }
     

@@ -73,11 +73,11 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 	protected ApplicationClass setJSONString(String json, Class clss) {
 		try {
 			JSONObject obj = new JSONObject(json);
-			_application = new DynTreeWalker((String)obj.optString("application"));
-			_field = new DynTreeWalker((String)obj.optString("field"));
-			_operand = new DynTreeWalker((String)obj.optString("operand"));
-			_value = new DynTreeWalker((String)obj.optString("value"));
-			_separator = new DynTreeWalker((String)obj.optString("separator"));
+			_application = new DynTreeWalker(obj.optString("application"));
+			_field = new DynTreeWalker(obj.optString("field"));
+			_operand = new DynTreeWalker(obj.optString("operand"));
+			_value = new DynTreeWalker(obj.optString("value"));
+			_separator = new DynTreeWalker(obj.optString("separator"));
 			setPointer(obj);
 		} catch(Exception e) {
 			setPointer(new JSONObject(toJson(json)));
@@ -163,10 +163,10 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 			try {
 				setJSONString(initString, null);
 			} catch(Exception e) {
-				setPointer(new JSONObject((String)toJson(initString)));
+				setPointer(new JSONObject(toJson(initString)));
 			}
 		} else {
-			setPointer(new JSONObject((String)toJson(initString)));
+			setPointer(new JSONObject(toJson(initString)));
 		}
 	}
 
@@ -317,7 +317,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("application");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("application",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -356,7 +356,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("field");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("field",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -395,7 +395,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("operand");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("operand",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -434,7 +434,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("value");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("value",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -473,7 +473,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				Object obj = pointer.opt("separator");
 				
 				if (obj == null) {
-					obj = new TField((String)"");
+					obj = new TField("");
 					pointer.put("separator",obj);
 				} else if (!(obj instanceof TField) ) {
 					obj = new TField(obj.toString());
@@ -659,19 +659,19 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 		String value = null;
 		// optString returns an empty string for a missing key, so absent fields become empty
 		// entries.
-		value = (String)pointer.optString("application");
+		value = pointer.optString("application");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("field");
+		value = pointer.optString("field");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("operand");
+		value = pointer.optString("operand");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("value");
+		value = pointer.optString("value");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
-		value = (String)pointer.optString("separator");
+		value = pointer.optString("separator");
 		sb = new StringBuilder(value == null?"":value);
 		dynarray.add(sb);
 		}

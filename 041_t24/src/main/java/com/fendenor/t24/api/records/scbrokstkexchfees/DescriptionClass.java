@@ -800,7 +800,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 	public BrokerNumberClass getBrokerNumber(int index) {
 		// The full list is rebuilt on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return ((BrokerNumberClass)getBrokerNumber().get(index));
+		return getBrokerNumber().get(index);
 	}
 	
 	/**
@@ -913,7 +913,7 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 	public StockExchangeClass getStockExchange(int index) {
 		// The full list is rebuilt on every call. An index outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return ((StockExchangeClass)getStockExchange().get(index));
+		return getStockExchange().get(index);
 	}
 	
 	/**
@@ -1694,14 +1694,14 @@ public class DescriptionClass extends T24TypesAbstractConvertible {
 		
 		ret.add(new StringBuilder(obj.toString()));
 
-		jsonarray=(JSONArray)jo.optJSONArray("BrokerNumber");
+		jsonarray=jo.optJSONArray("BrokerNumber");
 		
 			List<StringBuilder> list=new ArrayList<StringBuilder>();
 			BrokerNumberClass.parse(jsonarray,_field_type,fm,list);
 			for(StringBuilder b:list)
 				ret.add(b);
 		
-		jsonarray=(JSONArray)jo.optJSONArray("StockExchange");
+		jsonarray=jo.optJSONArray("StockExchange");
 		
 			list=new ArrayList<StringBuilder>();
 			StockExchangeClass.parse(jsonarray,_field_type,fm,list);

@@ -3225,7 +3225,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankBrokerNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put((TField)value);
+        array.put(value);
     }
 
     /**
@@ -3277,7 +3277,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankBrokerNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put(index, (TField)value);
+        array.put(index, value);
     }
 
     /**
@@ -3383,7 +3383,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankDepoNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put((TField)value);
+        array.put(value);
     }
 
     /**
@@ -3433,7 +3433,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("bankDepoNo", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put(index, (TField)value);
+        array.put(index, value);
     }
 
     /**
@@ -3943,7 +3943,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("defaultSuffix", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put((TField)value);
+        array.put(value);
     }
 
     /**
@@ -3993,7 +3993,7 @@ public class ScParameterRecord extends T24Record {
             pointer.put("defaultSuffix", array);
         }
         // value is already an instance of a TField object or a subclass
-        array.put(index, (TField)value);
+        array.put(index, value);
     }
 
     /**
@@ -6551,7 +6551,7 @@ public class ScParameterRecord extends T24Record {
     public TField getSodAcctg(int index) {
         // When the array is absent the list is empty, so any index throws
         // IndexOutOfBoundsException. A negative index also throws.
-        return (TField)this.getSodAcctg().get(index);
+        return this.getSodAcctg().get(index);
     }
 
     /**
@@ -6890,7 +6890,7 @@ public class ScParameterRecord extends T24Record {
      * @return ValApplClass for the 'ValAppl' group which will hold the group ValAppl
      */
     public ValApplClass getValAppl(int index) {
-        return (ValApplClass)this.getValAppl().get(index);
+        return this.getValAppl().get(index);
     }
 
     /**
@@ -7048,7 +7048,7 @@ public class ScParameterRecord extends T24Record {
      * @return ScClassTypeClass for the 'ScClassType' group which will hold the group ScClassType
      */
     public ScClassTypeClass getScClassType(int index) {
-        return (ScClassTypeClass)this.getScClassType().get(index);
+        return this.getScClassType().get(index);
     }
 
     /**
@@ -14084,7 +14084,7 @@ public class ScParameterRecord extends T24Record {
             // Entries that are not JSON objects come back from optJSONObject as null and are
             // passed on as null. The char arithmetic lowers the separator by exactly one step for
             // the nested level.
-            parse((JSONObject)jsonArray.optJSONObject(i), type, (char)(mv - 1), sb);
+            parse(jsonArray.optJSONObject(i), type, (char)(mv - 1), sb);
             
             parse = false;
         }

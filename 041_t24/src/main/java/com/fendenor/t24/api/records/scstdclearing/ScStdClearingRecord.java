@@ -271,7 +271,7 @@ public class ScStdClearingRecord extends T24Record
         } catch (Exception e) {
             System.out.println("Failed to convert " + recordAsDynArray + " to JSON");
         }
-    	return (JSONObject)pointer;
+    	return pointer;
     }
 
     @Override
@@ -905,7 +905,7 @@ public class ScStdClearingRecord extends T24Record
     public String getInputter(int pos)
     {
     	// Rebuilds the list each call. An out-of-range pos throws IndexOutOfBoundsException.
-    	return (String)this.getInputter().get(pos);
+    	return this.getInputter().get(pos);
     }
     
     public List<String> getInputter()
@@ -941,7 +941,7 @@ public class ScStdClearingRecord extends T24Record
 
     public String getDateTime(int pos)
     {
-    	return (String)this.getDateTime().get(pos);
+    	return this.getDateTime().get(pos);
     }
     
     public List<String> getDateTime()
@@ -1349,7 +1349,7 @@ public class ScStdClearingRecord extends T24Record
 	    JSONObject jo = null;
 
         if (object!=null) {
-		    jo = (JSONObject)object;
+		    jo = object;
 
 			local_result.setLength(0);
 			
@@ -1493,7 +1493,7 @@ public class ScStdClearingRecord extends T24Record
     	result.add(new StringBuilder(""));
         	}
         else { // single JSON object
-		    jo = (JSONObject)object;
+		    jo = object;
 
 			// process field SecDepot
 			field = jo.optJSONArray("SecDepot");

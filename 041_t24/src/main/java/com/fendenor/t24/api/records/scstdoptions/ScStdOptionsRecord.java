@@ -906,8 +906,7 @@ public class ScStdOptionsRecord extends T24Record {
         }
         // The list is read-only; adding to or removing from it throws
         // UnsupportedOperationException.
-        List<String> res = Collections.unmodifiableList(lst);
-        return res;
+        return Collections.unmodifiableList(lst);
     }
 
     /**
@@ -938,8 +937,7 @@ public class ScStdOptionsRecord extends T24Record {
                 }
             }
         }
-        List<String> res = Collections.unmodifiableList(lst);
-        return res;
+        return Collections.unmodifiableList(lst);
     }
 
     /**
@@ -1255,7 +1253,7 @@ public class ScStdOptionsRecord extends T24Record {
                 jObjs[i] = ((JSONArray) jObj).optJSONObject(i);
             }
         } else if (jObj instanceof JSONObject) {
-            curDelim = (char) delim;
+            curDelim = delim;
             jObjs = new JSONObject[1];
             jObjs[0] = (JSONObject) jObj;
         } else {

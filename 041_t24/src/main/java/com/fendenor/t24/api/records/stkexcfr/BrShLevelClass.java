@@ -185,8 +185,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 
 	@Override
 	public String toString() {
-		String json = super.toString();
-		return json;
+		return super.toString();
 	}
 	
 	@Override
@@ -315,7 +314,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 		T24TypesConvertibleHelper.setIsUnmodifiable(fendenorConvertible, this.__isUnmodifiable());
 
 
-		return (TField) fendenorConvertible;
+		return fendenorConvertible;
 		}catch(Exception e) {
 			// With type safety off, an unreadable value is replaced by an empty TField and its
 			// content is lost.
@@ -363,7 +362,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 		T24TypesConvertibleHelper.setIsUnmodifiable(fendenorConvertible, this.__isUnmodifiable());
 
 
-		return (TField) fendenorConvertible;
+		return fendenorConvertible;
 		}catch(Exception e) {
 			if(T24ApiSettings.getTypeSafety()) {
 					throw new T24CoreException(e.getMessage());
@@ -414,7 +413,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 
 
 	protected String toDynArray() {
-		return (String) toDynArray(FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char SY) {

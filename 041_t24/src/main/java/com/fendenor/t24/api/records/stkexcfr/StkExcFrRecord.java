@@ -1078,7 +1078,7 @@ public class StkExcFrRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public BrGvBdMatClass getBrGvBdMat(int i){
-		return (BrGvBdMatClass) getBrGvBdMat().get(i);
+		return getBrGvBdMat().get(i);
 
 	}
 
@@ -1116,7 +1116,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGvBdMat", jarray);
 		}
-		BrGvBdMatClass brGvBdMatInput = (BrGvBdMatClass) brGvBdMat;
+		BrGvBdMatClass brGvBdMatInput = brGvBdMat;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGvBdMatInput);
 		jarray.put(obj);
 
@@ -1143,7 +1143,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGvBdMat", jarray);
 		}
-		BrGvBdMatClass brGvBdMatInput = (BrGvBdMatClass) brGvBdMat;
+		BrGvBdMatClass brGvBdMatInput = brGvBdMat;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGvBdMatInput);
 		jarray.put(i, obj);
 
@@ -1220,7 +1220,7 @@ public class StkExcFrRecord extends T24Record {
 	 * Same rules as getBrGvBdMat(int), for BrShLevel.
 	 */
 	public BrShLevelClass getBrShLevel(int i){
-		return (BrShLevelClass) getBrShLevel().get(i);
+		return getBrShLevel().get(i);
 
 	}
 
@@ -1255,7 +1255,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrShLevel", jarray);
 		}
-		BrShLevelClass brShLevelInput = (BrShLevelClass) brShLevel;
+		BrShLevelClass brShLevelInput = brShLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brShLevelInput);
 		jarray.put(obj);
 
@@ -1281,7 +1281,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrShLevel", jarray);
 		}
-		BrShLevelClass brShLevelInput = (BrShLevelClass) brShLevel;
+		BrShLevelClass brShLevelInput = brShLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brShLevelInput);
 		jarray.put(i, obj);
 
@@ -1402,7 +1402,7 @@ public class StkExcFrRecord extends T24Record {
 	 * Same rules as getBrGvBdMat(int), for BrGsLevel.
 	 */
 	public BrGsLevelClass getBrGsLevel(int i){
-		return (BrGsLevelClass) getBrGsLevel().get(i);
+		return getBrGsLevel().get(i);
 
 	}
 
@@ -1437,7 +1437,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGsLevel", jarray);
 		}
-		BrGsLevelClass brGsLevelInput = (BrGsLevelClass) brGsLevel;
+		BrGsLevelClass brGsLevelInput = brGsLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGsLevelInput);
 		jarray.put(obj);
 
@@ -1463,7 +1463,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrGsLevel", jarray);
 		}
-		BrGsLevelClass brGsLevelInput = (BrGsLevelClass) brGsLevel;
+		BrGsLevelClass brGsLevelInput = brGsLevel;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brGsLevelInput);
 		jarray.put(i, obj);
 
@@ -2034,7 +2034,7 @@ public class StkExcFrRecord extends T24Record {
 	 * Same rules as getBrGvBdMat(int), for BrForLvl.
 	 */
 	public BrForLvlClass getBrForLvl(int i){
-		return (BrForLvlClass) getBrForLvl().get(i);
+		return getBrForLvl().get(i);
 
 	}
 
@@ -2069,7 +2069,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrForLvl", jarray);
 		}
-		BrForLvlClass brForLvlInput = (BrForLvlClass) brForLvl;
+		BrForLvlClass brForLvlInput = brForLvl;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brForLvlInput);
 		jarray.put(obj);
 
@@ -2095,7 +2095,7 @@ public class StkExcFrRecord extends T24Record {
 			jarray = new JSONArray();
 			this.pointer.put("BrForLvl", jarray);
 		}
-		BrForLvlClass brForLvlInput = (BrForLvlClass) brForLvl;
+		BrForLvlClass brForLvlInput = brForLvl;
 		Object obj = T24TypesConvertibleHelper.asJSONObject(brForLvlInput);
 		jarray.put(i, obj);
 
@@ -2303,7 +2303,7 @@ public class StkExcFrRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int i){
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 
 	}
 
@@ -2349,7 +2349,7 @@ public class StkExcFrRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public String getDateTime(int i){
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 
 	}
 

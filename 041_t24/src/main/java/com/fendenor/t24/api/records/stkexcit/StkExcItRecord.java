@@ -2805,7 +2805,7 @@ public class StkExcItRecord extends T24Record {
     public String getInputter(int index) {
         // Throws IndexOutOfBoundsException for any index outside 0 to size - 1, which means any
         // index at all when the field is absent.
-        return (String) this.getInputter().get(index);
+        return this.getInputter().get(index);
     }
     /**
      * Get the field inputter
@@ -2817,7 +2817,7 @@ public class StkExcItRecord extends T24Record {
         Object subItem = null;
         // optJSONArray gives null when the key is missing or holds a single string rather than an
         // array. Such a field reads as an empty list.
-        JSONArray jsonArray = (JSONArray) pointer.optJSONArray("inputter");
+        JSONArray jsonArray = pointer.optJSONArray("inputter");
         List returnObj = new ArrayList();
         {
             int __i = 0;
@@ -2873,7 +2873,7 @@ public class StkExcItRecord extends T24Record {
     public String getDateTime(int index) {
         // Throws IndexOutOfBoundsException for any index outside 0 to size - 1, which means any
         // index at all when the field is absent.
-        return (String) this.getDateTime().get(index);
+        return this.getDateTime().get(index);
     }
     /**
      * Get the field dateTime
@@ -2885,7 +2885,7 @@ public class StkExcItRecord extends T24Record {
         Object subItem = null;
         // optJSONArray gives null when the key is missing or holds a single string rather than an
         // array. Such a field reads as an empty list.
-        JSONArray jsonArray = (JSONArray) pointer.optJSONArray("dateTime");
+        JSONArray jsonArray = pointer.optJSONArray("dateTime");
         List returnObj = new ArrayList();
         {
             int __i = 0;

@@ -2018,8 +2018,7 @@ public class StkExcSgRecord extends T24Record {
 		try {
 			// optString gives "" for a missing key, so this getter returns an empty string, not
 			// null. This field has no setter here, and this path does not write to pointer.
-			String mv = new String(pointer.optString("recordStatus"));
-			return mv;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2039,8 +2038,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("currNo"));
-			return mv;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2057,7 +2055,7 @@ public class StkExcSgRecord extends T24Record {
 	public String getInputter(int pos) {
 		// The list is rebuilt on every call, so reading several positions repeats the whole
 		// conversion. A pos outside 0..size-1 throws IndexOutOfBoundsException.
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	public List<String> getInputter() {
@@ -2103,7 +2101,7 @@ public class StkExcSgRecord extends T24Record {
 	public String getDateTime(int pos) {
 		// The list is rebuilt on every call. A pos outside 0..size-1 throws
 		// IndexOutOfBoundsException.
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	public List<String> getDateTime() {
@@ -2146,8 +2144,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("authoriser"));
-			return mv;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2165,8 +2162,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("coCode"));
-			return mv;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2184,8 +2180,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("deptCode"));
-			return mv;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2203,8 +2198,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("auditorCode"));
-			return mv;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2222,8 +2216,7 @@ public class StkExcSgRecord extends T24Record {
 
 		try {
 			// A missing key gives "". There is no setter for this field here.
-			String mv = new String(pointer.optString("auditDateTime"));
-			return mv;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -2521,13 +2514,13 @@ public class StkExcSgRecord extends T24Record {
 	// ============================================================================
 	protected String toJson(String dynArray) {
 		// A top-level dyn array is split on FM.
-		return toJson((char) FM, dynArray);
+		return toJson(FM, dynArray);
 	}
 	
 	protected String toJson(char fm, String dynArray) {
 		// Walks the characters of the dyn array with the given top mark, then turns the result
 		// into JSON through toJson(StringBuilder, DynTreeWalker, boolean).
-		DynTreeWalker dyn = new DynTreeWalker((char) fm, dynArray.toCharArray());
+		DynTreeWalker dyn = new DynTreeWalker(fm, dynArray.toCharArray());
 		StringBuilder sb = new StringBuilder();
 		toJson(sb, dyn, false);
 		return sb.toString();

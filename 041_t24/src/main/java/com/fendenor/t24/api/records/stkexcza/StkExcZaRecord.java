@@ -234,7 +234,7 @@ public class StkExcZaRecord extends T24Record {
 			if (jsonArray__inputter != null) { 
 				for (int i = 0; i < jsonArray__inputter.length(); i++) {
 					String jVString__inputter = jsonArray__inputter.getString(i);
-					_inputter.add(new DynTreeWalker((String) jVString__inputter));
+					_inputter.add(new DynTreeWalker(jVString__inputter));
 				}
 			}
 			tmp = jo.optString("dateTime");	
@@ -243,7 +243,7 @@ public class StkExcZaRecord extends T24Record {
 			if (jsonArray__dateTime != null) { 
 				for (int i = 0; i < jsonArray__dateTime.length(); i++) {
 					String jVString__dateTime = jsonArray__dateTime.getString(i);
-					_dateTime.add(new DynTreeWalker((String) jVString__dateTime));
+					_dateTime.add(new DynTreeWalker(jVString__dateTime));
 				}
 			}
 			tmp = jo.optString("authoriser");	
@@ -1443,7 +1443,7 @@ public class StkExcZaRecord extends T24Record {
 	 * IndexOutOfBoundsException.
 	 */
 	public BrGovStLevelClass getBrGovStLevel(int i) {
-		return (BrGovStLevelClass) getBrGovStLevel().get(i);
+		return getBrGovStLevel().get(i);
 	}
 
 	/**
@@ -1934,7 +1934,7 @@ public class StkExcZaRecord extends T24Record {
 	public String getInputter(int i) {
 		// Builds the whole list on every call. An index out of range throws
 		// IndexOutOfBoundsException.
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -1974,7 +1974,7 @@ public class StkExcZaRecord extends T24Record {
 
 	
 	public String getDateTime(int i) {
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	public List<String> getDateTime() {
@@ -2317,7 +2317,7 @@ public class StkExcZaRecord extends T24Record {
 	}
 
 	protected String toJson(String str) {
-		return toJson((char) FM, str);
+		return toJson(FM, str);
 	}
 	
 	protected String toJson(char delimiter, String str) {
@@ -2330,7 +2330,7 @@ public class StkExcZaRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char) FM);
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char delimiter) {

@@ -65,8 +65,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 	 * @return the version
 	 */
 	public static String getBuildVersion() {
-		String version = "R20_AMR.0";
-		return version;
+		return "R20_AMR.0";
 	}
 	
 	/**
@@ -74,8 +73,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 	 * @return the date
 	 */
 	public static String getBuildDate() {
-		String date = "27 Apr 2020 21:31:10";
-		return date;
+		return "27 Apr 2020 21:31:10";
 	}
 	
 	protected JSONObject asJSONObject() {
@@ -668,7 +666,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 			{
 			    Object _it1 = obj.optJSONArray("OrderId");
 				if (_it1 != null) {
-					((List<StringBuilder>)sub_values).add(sub_errorDynArray);
+					sub_values.add(sub_errorDynArray);
 				}
 			   	
 				OrderIdClass.parse(_it1, _field_type, startingFM, sub_values, true);

@@ -107,20 +107,20 @@ public class FdEodListRecord extends T24Record {
         _currNo = new DynTreeWalker(object.optString("currNo"));
         _inputter  = new DynTreeWalker(object.optString("inputter"));
         {
-            JSONArray jsonFieldObject = (JSONArray) object.optJSONArray("inputter" );
+            JSONArray jsonFieldObject = object.optJSONArray("inputter" );
             if (jsonFieldObject != null) {
                 for (int i = 0; i < jsonFieldObject.length(); i++) {
-                   String value = (String)jsonFieldObject.getString(i);
+                   String value = jsonFieldObject.getString(i);
                    _inputter.add(new DynTreeWalker(value));
                 } 
             }
         }
         _dateTime  = new DynTreeWalker(object.optString("dateTime"));
         {
-            JSONArray jsonFieldObject = (JSONArray) object.optJSONArray("dateTime" );
+            JSONArray jsonFieldObject = object.optJSONArray("dateTime" );
             if (jsonFieldObject != null) {
                 for (int i = 0; i < jsonFieldObject.length(); i++) {
-                   String value = (String)jsonFieldObject.getString(i);
+                   String value = jsonFieldObject.getString(i);
                    _dateTime.add(new DynTreeWalker(value));
                 } 
             }
@@ -247,8 +247,7 @@ public class FdEodListRecord extends T24Record {
     
     @Override
     public String toString() {
-        String _const_result_ = super.toString();
-        return _const_result_;
+        return super.toString();
     }
 
     @Override
@@ -381,12 +380,10 @@ public class FdEodListRecord extends T24Record {
     }
     
     protected String _getTableName() {
-        String _const_result_ = "FD.EOD.LIST";
-        return _const_result_;
+        return "FD.EOD.LIST";
     }
     protected String _getLocRefKey() {
-        String _const_result_ = "FD.EOD.LIST";
-        return _const_result_;
+        return "FD.EOD.LIST";
     }
 
     public void setPlacementId(TField placementId) {
@@ -716,7 +713,7 @@ public class FdEodListRecord extends T24Record {
      */
     protected String toDynArray(char baseMark){
         StringBuilder builder = new StringBuilder();
-        JSONObject jsonobject = (JSONObject)pointer;
+        JSONObject jsonobject = pointer;
         parse(jsonobject, _field_type, baseMark, builder);
         
         // remove attribute markers of empty attributes
@@ -742,7 +739,7 @@ public class FdEodListRecord extends T24Record {
         StringBuilder builder = new StringBuilder();
         
         List<StringBuilder> builders = new ArrayList<StringBuilder>();
-        JSONObject jsonobject = (JSONObject)pointer;
+        JSONObject jsonobject = pointer;
         parse(jsonobject, _field_type, baseMark, builders);
         Iterator<StringBuilder> it = builders.iterator();
         boolean isFirst = true;

@@ -87,7 +87,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
                       UptoAmtClass x = new UptoAmtClass();
                       // Child parts inherit this record's unmodifiable flag.
                       T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
-                      T24TypesConvertibleHelper.toJson(x, ((JSONArray)_jsonArray).getString(i));
+                      T24TypesConvertibleHelper.toJson(x, _jsonArray.getString(i));
                       _UptoAmts.add(x);
                       x.reset();
                   } else {
@@ -107,7 +107,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
                       // There isn't a JSONObject for this element, we have only a primitive of the value
                       TenorClass x = new TenorClass();
                       T24TypesConvertibleHelper.setIsUnmodifiable(x, __isUnmodifiable());
-                      T24TypesConvertibleHelper.toJson(x, ((JSONArray)_jsonArray).getString(i));
+                      T24TypesConvertibleHelper.toJson(x, _jsonArray.getString(i));
                       _Tenors.add(x);
                       x.reset();
                   } else {
@@ -301,7 +301,7 @@ protected void toJson(StringBuilder after_json) {
           try {
               // A missing value is replaced by an empty TField, and a plain value by a TField of
               // its text. Both are stored back, so later reads return the same object.
-              _tmp = (Object) pointer.opt("fidType");
+              _tmp = pointer.opt("fidType");
               if (_tmp == null) {
                   _tmp = new com.fendenor.api.TField("");
                   pointer.put("fidType",  _tmp);
@@ -472,7 +472,7 @@ protected void toJson(StringBuilder after_json) {
 
     protected String toDynArray(char fieldSeparator) {      
     	final StringBuilder result = new StringBuilder();
-        parse((JSONObject)pointer,  _field_type, fieldSeparator, result);
+        parse(pointer,  _field_type, fieldSeparator, result);
         String r = result.toString();
         int size;
         do {
@@ -494,7 +494,7 @@ protected void toJson(StringBuilder after_json) {
         final StringBuilder result = new StringBuilder();
         
         final List<StringBuilder> fields = new ArrayList<StringBuilder>();
-        parse((JSONObject)pointer,  _field_type, fieldSeparator, fields);
+        parse(pointer,  _field_type, fieldSeparator, fields);
         boolean ffield = true;
         for (StringBuilder s: fields) {
             if (ffield == false) {
@@ -605,7 +605,7 @@ protected void toJson(StringBuilder after_json) {
             }
             // Each array element is written with the next lower marker (FM gives VM), while the
             // elements themselves are joined with sep.
-            parse((JSONObject) pointer.optJSONObject(i), _field_type, (char)(sep - 1), result);
+            parse(pointer.optJSONObject(i), _field_type, (char)(sep - 1), result);
             ffield = false;
         }
     }

@@ -220,13 +220,13 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
                     setJSONString(s, null);
                 } catch (Exception e) {
                     setPointer (new JSONObject(
-                        toJson((String) s)
+                        toJson(s)
                             ));
                 }
 
             } else {
                 setPointer (new JSONObject(
-                        toJson((String) s)
+                        toJson(s)
                         ));
             }
             } else {
@@ -384,7 +384,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
      * Builds the whole list on every call. An index outside it throws IndexOutOfBoundsException.
      */
     public TField getDescript(int i ){
-        return (TField) getDescript().get(i);
+        return getDescript().get(i);
     }
     
     /**
@@ -427,7 +427,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
             
         }
         
-        return (List)Collections.unmodifiableList((List)list);
+        return (List)Collections.unmodifiableList(list);
     }
     
     public void addDescript(TField descript){
@@ -538,7 +538,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
     }
     
     public FidSubtypeClass getFidSubtype(int i ){
-        return (FidSubtypeClass) getFidSubtype().get(i);
+        return getFidSubtype().get(i);
     }
     
     /**
@@ -558,7 +558,7 @@ public class FidTypeClass extends T24TypesAbstractConvertible {
             
         }
         
-        return (List)Collections.unmodifiableList((List)list);
+        return (List)Collections.unmodifiableList(list);
     }
     
     public void addFidSubtype(FidSubtypeClass FidSubtype){

@@ -235,7 +235,7 @@ com.fendenor.api.TField _obj = new com.fendenor.api.TField();
 pointer.put("int2RepayDate",_obj);
 boolean modifiable = __isUnmodifiable();
 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj,modifiable);
-return (com.fendenor.api.TField) _obj;
+return _obj;
     } else 
         throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 }
@@ -267,7 +267,7 @@ com.fendenor.api.TField _obj = new com.fendenor.api.TField();
 pointer.put("int2RepayAmt",_obj);
 boolean modifiable = __isUnmodifiable();
 com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_obj,modifiable);
-return (com.fendenor.api.TField) _obj;
+return _obj;
     } else 
         throw new com.fendenor.api.exceptions.T24CoreException(e.getMessage());
 }
@@ -382,7 +382,7 @@ dynArrayStr = dynArrayStr.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     for(int i = 0; i<size; i++)
     {
         if (!isEmpty)result.append(FM);
-        JSONObject jsonObject = (JSONObject) jsonArray.optJSONObject(i);
+        JSONObject jsonObject = jsonArray.optJSONObject(i);
         // Elements are joined by FM, and each element uses FM-1 for its own inner fields.
         parse(jsonObject,field_type,(char)(FM-1),result);
         isEmpty = false;

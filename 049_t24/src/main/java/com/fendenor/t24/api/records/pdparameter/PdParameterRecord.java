@@ -3281,7 +3281,7 @@ public class PdParameterRecord extends T24Record  {
     public TField getDefaultCharges(int index) {
         // Goes through the full list conversion, so it also writes converted values back into the
         // array. Index range rules are those of the returned list.
-        return (TField) getDefaultCharges().get(index);
+        return getDefaultCharges().get(index);
     }
 
     /**
@@ -6373,7 +6373,7 @@ public class PdParameterRecord extends T24Record  {
 	 * from List.get, and calling this in a loop over n entries costs n full rebuilds.
 	 */
 	public String getDateTime(int i) {
-		return (String)this.getDateTime().get(i);
+		return this.getDateTime().get(i);
 	}
 
 	/**
@@ -7270,7 +7270,7 @@ public class PdParameterRecord extends T24Record  {
 			else
 				output.append(delimiter);
 			// delimiter - 1 is the next lower separator, for example sFM becomes sVM.
-			parse((org.json.JSONObject)array.optJSONObject(i),ftype, (char) (delimiter-1),output);
+			parse(array.optJSONObject(i),ftype, (char) (delimiter-1),output);
 		}
 	}
 

@@ -79,14 +79,14 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
         // created.
         _publishError = 
                      new DynTreeWalker
-                     ((String)jo.optString(("publishError")));
+                     (jo.optString(("publishError")));
         
         
         
 
         _errorSuggestion = 
                      new DynTreeWalker
-                     ((String)jo.optString(("errorSuggestion")));
+                     (jo.optString(("errorSuggestion")));
         
         
         setPointer(jo);
@@ -354,7 +354,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._errorSuggestion,levelsDown);
                 }
                 T24TypesConvertibleHelper.setIsUnmodifiable(result,__isUnmodifiable());
              
-                return (TField)result;
+                return result;
             } catch (Exception e) {
                 if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
                 result = new TField();
@@ -397,7 +397,7 @@ T24TypesConvertibleHelper.moveNextInsertion(this._errorSuggestion,levelsDown);
                 }
                 T24TypesConvertibleHelper.setIsUnmodifiable(result,__isUnmodifiable());
              
-                return (TField)result;
+                return result;
             } catch (Exception e) {
                 if (T24ApiSettings.getTypeSafety()) throw new T24CoreException(e.getMessage());
                 result = new TField();
@@ -624,10 +624,10 @@ fieldCnt++;
         }
         
                 
-                 obj = (String)src.optString(("publishError"));
+                 obj = src.optString(("publishError"));
                 toReturn.add(new StringBuilder((String)obj));
                 
-                 obj = (String)src.optString(("errorSuggestion"));
+                 obj = src.optString(("errorSuggestion"));
                 toReturn.add(new StringBuilder((String)obj));
      
         

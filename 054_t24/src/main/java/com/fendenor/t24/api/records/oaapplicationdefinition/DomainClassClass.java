@@ -626,12 +626,12 @@ public class DomainClassClass extends T24TypesAbstractConvertible {
 		if (__serialiseAsList) {
 			firstLevel--;
 			int size = ((JSONArray) containerValue).length();
-			containerArrayInput = (JSONObject[])new JSONObject[(size)];
+			containerArrayInput = new JSONObject[(size)];
 			for (int i=0; i<size;i++){
 				containerArrayInput[i] = ((JSONArray) containerValue).optJSONObject(i);
 			}
 		} else if (containerValue instanceof JSONObject) {
-			containerArrayInput = (JSONObject[])new JSONObject[] {(JSONObject) containerValue};
+			containerArrayInput = new JSONObject[] {(JSONObject) containerValue};
 		} else {return;}
 		/*
 		 * domainClassFieldList
@@ -695,7 +695,7 @@ public class DomainClassClass extends T24TypesAbstractConvertible {
 				}
 				// Each element is written one level below the separator that joins the elements.
 				// This matches the decrement in the list-based parse.
-				parse((JSONObject)containerValue.optJSONObject(i), _field_type, (char)(firstLevel-1), dynArray);
+				parse(containerValue.optJSONObject(i), _field_type, (char)(firstLevel-1), dynArray);
 				__isMulti = false;
 			}
 		return;

@@ -220,7 +220,7 @@ public class InputRoleClass extends T24TypesAbstractConvertible {
 			this.pointer.put("inputRole", ofield);
 		}
 		T24TypesConvertibleHelper.setIsUnmodifiable(ofield, this.__isUnmodifiable());
-		return (TField) ofield;}
+		return ofield;}
 		catch(Exception ex) {
 		// With type safety on, the failure is rethrown; otherwise an empty TField replaces the
 		// stored value.
@@ -232,7 +232,7 @@ public class InputRoleClass extends T24TypesAbstractConvertible {
 			}
 
 		}
-	public TField getInputCustomer(int pos){return (TField) this.getInputCustomer().get(pos);}
+	public TField getInputCustomer(int pos){return this.getInputCustomer().get(pos);}
 	/**
 	 * Non-TField entries are converted and written back in place, so later calls return the same
 	 * TField objects.

@@ -342,20 +342,20 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 	 */
 	public List<ToFieldClass> getToField() {
 		JSONArray tmp = null;
-		tmp = (JSONArray)pointer.optJSONArray("ToField");
+		tmp = pointer.optJSONArray("ToField");
 		List<ToFieldClass> _a = new ArrayList<ToFieldClass>();
-		ToFieldClass foo;
+		ToFieldClass toField;
 		if(tmp != null){
 			Iterator it = tmp.iterator();
 			// Each ToField element must be a JSON object for this cast.
-			while(it.hasNext()){ foo = new ToFieldClass(); foo.setPointer((JSONObject)it.next()); T24TypesConvertibleHelper.setIsUnmodifiable(foo, __isUnmodifiable()); _a.add(foo);}
+			while(it.hasNext()){ toField = new ToFieldClass(); toField.setPointer((JSONObject)it.next()); T24TypesConvertibleHelper.setIsUnmodifiable(toField, __isUnmodifiable()); _a.add(toField);}
 		}
 		return Collections.unmodifiableList(_a);
 	}
 
 	public void addToField(ToFieldClass group) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("ToField");
+		JSONArray arr = pointer.optJSONArray("ToField");
 		if(arr == null){
 			arr = new JSONArray();
 			pointer.put("ToField", arr);
@@ -370,7 +370,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 
 	public void setToField(ToFieldClass group, int position) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("ToField");
+		JSONArray arr = pointer.optJSONArray("ToField");
 		if(arr == null){
 			arr = new JSONArray();
 			pointer.put("ToField", arr);
@@ -383,7 +383,7 @@ public class ToClassInstanceClass extends T24TypesAbstractConvertible {
 
 	public void removeToField(int position) {
 		checkModifiable();
-		JSONArray arr = (JSONArray)pointer.optJSONArray("ToField");
+		JSONArray arr = pointer.optJSONArray("ToField");
 		if(arr == null) return;
 		arr.remove(position);
 	}

@@ -815,7 +815,7 @@ public class OaApplicationServicesRecord extends T24Record {
      * IndexOutOfBoundsException.
      */
     public PurposeClass getPurpose(int fm) {
-        return ((List<PurposeClass>) getPurpose()).get(fm);
+        return getPurpose().get(fm);
     }
     
     /**
@@ -1066,7 +1066,7 @@ public class OaApplicationServicesRecord extends T24Record {
      * Same lookup as getPurpose(int), over the DomainType entries.
      */
     public DomainTypeClass getDomainType(int fm) {
-        return ((List<DomainTypeClass>) getDomainType()).get(fm);
+        return getDomainType().get(fm);
     }
     
     /**
@@ -1298,7 +1298,7 @@ public class OaApplicationServicesRecord extends T24Record {
      * Index lookup over the list built by getOverride. Out-of-range indices throw.
      */
     public TField getOverride(int fm) {
-        return ((List<TField>) getOverride()).get(fm);
+        return getOverride().get(fm);
     }
     /**
      * Stored plain values are replaced in place by TField objects, so repeated calls return the
@@ -1441,7 +1441,7 @@ public class OaApplicationServicesRecord extends T24Record {
     }
     
     public String getInputter(int fm) {
-        return ((List<String>) getInputter()).get(fm);
+        return getInputter().get(fm);
     }
     /**
      * Each entry must be a String. Entries are copied into an unmodifiable list, and the array is
@@ -1476,7 +1476,7 @@ public class OaApplicationServicesRecord extends T24Record {
     }
     
     public String getDateTime(int fm) {
-        return ((List<String>) getDateTime()).get(fm);
+        return getDateTime().get(fm);
     }
     /**
      * Same rules as getInputter, for dateTime.
@@ -2003,7 +2003,7 @@ public class OaApplicationServicesRecord extends T24Record {
 
             // tmp_t24FieldSB is reused for every block, so it must be cleared before each group.
             tmp_t24FieldSB.setLength(0);
-                JSONArray tmpArray = (JSONArray)t24JSON.optJSONArray("Purpose");
+                JSONArray tmpArray = t24JSON.optJSONArray("Purpose");
 
                     List<StringBuilder> subSBList=new ArrayList<StringBuilder>();
                     // The first group entry is written straight into tmp_t24FieldSB only when the
@@ -2052,7 +2052,7 @@ public class OaApplicationServicesRecord extends T24Record {
                 field_type, fm, false, t24SB, "reserved6");
 
             tmp_t24FieldSB.setLength(0);
-                JSONArray tmpArray1 = (JSONArray)t24JSON.optJSONArray("DomainType");
+                JSONArray tmpArray1 = t24JSON.optJSONArray("DomainType");
 
                     List<StringBuilder> subSBList1=new ArrayList<StringBuilder>();
                     if (tmpArray1!=null) {
@@ -2092,7 +2092,7 @@ public class OaApplicationServicesRecord extends T24Record {
                 field_type, fm, false, t24SB, "reserved1");
 
             tmp_t24FieldSB.setLength(0);
-                JSONArray tmpArray2 = (JSONArray)t24JSON.optJSONArray("LocalRef");
+                JSONArray tmpArray2 = t24JSON.optJSONArray("LocalRef");
 
                     List<StringBuilder> subSBList2=new ArrayList<StringBuilder>();
                     if (tmpArray2!=null) {
@@ -2237,7 +2237,7 @@ public class OaApplicationServicesRecord extends T24Record {
         
         res.add(new StringBuilder(t24Field));
         
-            JSONArray tmpArray = (JSONArray)t24JSON.optJSONArray("Purpose");
+            JSONArray tmpArray = t24JSON.optJSONArray("Purpose");
             List<StringBuilder> subArray=new ArrayList<StringBuilder>();
             PurposeClass.parse(tmpArray, field_type, fm,subArray);
             for (StringBuilder sb: subArray) {
@@ -2264,7 +2264,7 @@ public class OaApplicationServicesRecord extends T24Record {
         
         res.add(new StringBuilder(t24Field));
         
-            JSONArray tmpArray1 = (JSONArray)t24JSON.optJSONArray("DomainType");
+            JSONArray tmpArray1 = t24JSON.optJSONArray("DomainType");
             List<StringBuilder> subArray1=new ArrayList<StringBuilder>();
             DomainTypeClass.parse(tmpArray1, field_type, fm,subArray1);
             for (StringBuilder sb: subArray1) {
@@ -2291,7 +2291,7 @@ public class OaApplicationServicesRecord extends T24Record {
         
         res.add(new StringBuilder(t24Field));
         
-            JSONArray tmpArray2 = (JSONArray)t24JSON.optJSONArray("LocalRef");
+            JSONArray tmpArray2 = t24JSON.optJSONArray("LocalRef");
             List<StringBuilder> subArray2=new ArrayList<StringBuilder>();
             LocalRefHelper.parse(tmpArray2, field_type, fm,subArray2);
             for (StringBuilder sb: subArray2) {

@@ -186,7 +186,7 @@ public class OaFormletClassRecord extends T24Record {
 
 			// _LocalRefs is cleared before filling so that parsing again does not add to earlier
 			// entries.
-			JSONArray groupArr2 = (JSONArray) tmpJsonO.optJSONArray("LocalRef");
+			JSONArray groupArr2 = tmpJsonO.optJSONArray("LocalRef");
 			_LocalRefs.clear();
 			if (groupArr2 != null) {
 				for (int i = 0; i < groupArr2.length(); i++) {
@@ -704,7 +704,7 @@ public class OaFormletClassRecord extends T24Record {
 	public TField getDescription(int pos) {
 		// The whole list is rebuilt on each call. A pos outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(pos);
+		return getDescription().get(pos);
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -862,7 +862,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public TField getFullDesc(int pos) {
-		return (TField) getFullDesc().get(pos);
+		return getFullDesc().get(pos);
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1009,7 +1009,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public TField getType(int pos) {
-		return (TField) getType().get(pos);
+		return getType().get(pos);
 	}
 
 	/**
@@ -1052,7 +1052,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1641,7 +1641,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public TField getOverride(int pos) {
-		return (TField) getOverride().get(pos);
+		return getOverride().get(pos);
 	}
 
 	/**
@@ -1684,7 +1684,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<TField>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1828,7 +1828,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 
 	/**
@@ -1869,7 +1869,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<String>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**
@@ -1878,7 +1878,7 @@ public class OaFormletClassRecord extends T24Record {
 	* @return the value.
 	*/
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 
 	/**
@@ -1916,7 +1916,7 @@ public class OaFormletClassRecord extends T24Record {
 			}
 		}
 		// Return an unmodifiable view of the list
-		return Collections.unmodifiableList((List<String>) l);
+		return Collections.unmodifiableList(l);
 	}
 
 	/**

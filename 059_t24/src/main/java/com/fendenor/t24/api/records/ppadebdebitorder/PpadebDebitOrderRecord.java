@@ -4029,7 +4029,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 * overrides, throws IndexOutOfBoundsException.
 	 */
 	public TField getOverride(int Idx1) {
-	return (TField)getOverride().get(Idx1);
+	return getOverride().get(Idx1);
 	}
 
 	/**
@@ -4037,7 +4037,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 * not TField are wrapped and written back into the array, so later calls see the same objects.
 	 */
 	public List<TField> getOverride() {
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		List<TField> valueList = new ArrayList<TField>();
 		if (override != null) {
 			Iterator<Object> it = override.iterator();
@@ -4066,7 +4066,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 					    	Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",RuntimeException.class); 
 					    	method.setAccessible(true); 
 					    	method.invoke(err, new T24CoreException(e.getMessage()));
-					    	valueList.add((TField)err);
+					    	valueList.add(err);
 					    	}catch(Exception exp){
 					throw new T24CoreException(e.getMessage()); 
 					}
@@ -4082,7 +4082,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 */
 	public void addOverride(TField val1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4101,7 +4101,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void addOverride(CharSequence val1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4119,7 +4119,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void setOverride(TField val1, int Idx1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4131,7 +4131,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void setOverride(CharSequence val1, int Idx1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			override = new JSONArray();
 			pointer.put("override", override);
@@ -4142,7 +4142,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 	public void removeOverride(int Idx1) {
 	checkModifiable();
-		JSONArray override = (JSONArray)pointer.optJSONArray("override");
+		JSONArray override = pointer.optJSONArray("override");
 		if (override == null) {
 			return;
 		}
@@ -4202,11 +4202,11 @@ public class PpadebDebitOrderRecord extends T24Record {
 	 * Builds the full list on each call. A bad index throws IndexOutOfBoundsException.
 	 */
 	public String getInputter(int Idx1) {
-	return (String)getInputter().get(Idx1);
+	return getInputter().get(Idx1);
 	}
 
 	public List<String> getInputter() {
-		JSONArray inputter = (JSONArray)pointer.optJSONArray("inputter");
+		JSONArray inputter = pointer.optJSONArray("inputter");
 		List<String> valueList = new ArrayList<String>();
 		if (inputter != null) {
 			Iterator<Object> it = inputter.iterator();
@@ -4224,7 +4224,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 					    	Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",RuntimeException.class); 
 					    	method.setAccessible(true); 
 					    	method.invoke(err, new T24CoreException(e.getMessage()));
-					    	valueList.add((String)err);
+					    	valueList.add(err);
 					    	}catch(Exception exp){
 					throw new T24CoreException(e.getMessage()); 
 					}
@@ -4237,11 +4237,11 @@ public class PpadebDebitOrderRecord extends T24Record {
 
 
 	public String getDateTime(int Idx1) {
-	return (String)getDateTime().get(Idx1);
+	return getDateTime().get(Idx1);
 	}
 
 	public List<String> getDateTime() {
-		JSONArray dateTime = (JSONArray)pointer.optJSONArray("dateTime");
+		JSONArray dateTime = pointer.optJSONArray("dateTime");
 		List<String> valueList = new ArrayList<String>();
 		if (dateTime != null) {
 			Iterator<Object> it = dateTime.iterator();
@@ -4258,7 +4258,7 @@ public class PpadebDebitOrderRecord extends T24Record {
 					    	Method method = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException",RuntimeException.class); 
 					    	method.setAccessible(true); 
 					    	method.invoke(err, new T24CoreException(e.getMessage()));
-					    	valueList.add((String)err);
+					    	valueList.add(err);
 					    	}catch(Exception exp){
 					throw new T24CoreException(e.getMessage()); 
 					}

@@ -767,7 +767,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	public TField getDescription(int multi) {
 		// Throws IndexOutOfBoundsException when multi is outside the current list. An absent field
 		// gives an empty list, so any index throws.
-		return (TField) getDescription().get(multi);
+		return getDescription().get(multi);
 	}
 	public List<TField> getDescription() {
 		JSONArray ja = pointer.optJSONArray("description");
@@ -907,7 +907,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		}
 	}
 	public TField getAllowedCurrency(int multi) {
-		return (TField) getAllowedCurrency().get(multi);
+		return getAllowedCurrency().get(multi);
 	}
 	public List<TField> getAllowedCurrency() {
 		JSONArray ja = pointer.optJSONArray("allowedCurrency");
@@ -1057,7 +1057,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		}
 	}
 	public TField getValidationApi(int multi) {
-		return (TField) getValidationApi().get(multi);
+		return getValidationApi().get(multi);
 	}
 	public List<TField> getValidationApi() {
 		JSONArray ja = pointer.optJSONArray("validationApi");
@@ -1517,7 +1517,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		}
 	}
 	public TField getOverride(int multi) {
-		return (TField) getOverride().get(multi);
+		return getOverride().get(multi);
 	}
 	public List<TField> getOverride() {
 		JSONArray ja = pointer.optJSONArray("override");
@@ -1608,7 +1608,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		try {
 			// optString gives an empty string for a missing key. Non-string values come back as
 			// their text form.
-			return (new String( (String) pointer.optString("recordStatus")));
+			return (new String( pointer.optString("recordStatus")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1622,7 +1622,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getCurrNo() {
 		try {
-			return (new String( (String) pointer.optString("currNo")));
+			return (new String( pointer.optString("currNo")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1639,7 +1639,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	 * does.
 	 */
 	public String getInputter(int multi) {
-		return (String) getInputter().get(multi);
+		return getInputter().get(multi);
 	}
 	public List<String> getInputter() {
 		JSONArray ja = pointer.optJSONArray("inputter");
@@ -1670,7 +1670,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 		return Collections.unmodifiableList(array);
 	}
 	public String getDateTime(int multi) {
-		return (String) getDateTime().get(multi);
+		return getDateTime().get(multi);
 	}
 	public List<String> getDateTime() {
 		JSONArray ja = pointer.optJSONArray("dateTime");
@@ -1699,7 +1699,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getAuthoriser() {
 		try {
-			return (new String( (String) pointer.optString("authoriser")));
+			return (new String( pointer.optString("authoriser")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1713,7 +1713,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getCoCode() {
 		try {
-			return (new String( (String) pointer.optString("coCode")));
+			return (new String( pointer.optString("coCode")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1727,7 +1727,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getDeptCode() {
 		try {
-			return (new String( (String) pointer.optString("deptCode")));
+			return (new String( pointer.optString("deptCode")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1741,7 +1741,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getAuditorCode() {
 		try {
-			return (new String( (String) pointer.optString("auditorCode")));
+			return (new String( pointer.optString("auditorCode")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1755,7 +1755,7 @@ public class PpadebDebitOrderProductRecord extends T24Record {
 	}
 	public String getAuditDateTime() {
 		try {
-			return (new String( (String) pointer.optString("auditDateTime")));
+			return (new String( pointer.optString("auditDateTime")));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());

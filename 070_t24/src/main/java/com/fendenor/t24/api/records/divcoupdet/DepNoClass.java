@@ -93,10 +93,10 @@ public class DepNoClass extends T24TypesAbstractConvertible {
 
             // optString yields "" for an absent key, so every walker is built even when the key is
             // missing.
-            this._depNo = new DynTreeWalker((String)_jObj.optString("depNo"));
-            this._noCreated = new DynTreeWalker((String)_jObj.optString("noCreated"));
-            this._noDeleted = new DynTreeWalker((String)_jObj.optString("noDeleted"));
-            this._noPosted = new DynTreeWalker((String)_jObj.optString("noPosted"));
+            this._depNo = new DynTreeWalker(_jObj.optString("depNo"));
+            this._noCreated = new DynTreeWalker(_jObj.optString("noCreated"));
+            this._noDeleted = new DynTreeWalker(_jObj.optString("noDeleted"));
+            this._noPosted = new DynTreeWalker(_jObj.optString("noPosted"));
             setPointer(_jObj);
         }
         catch (Exception e)
@@ -161,7 +161,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
         {
             try
             {
-                JSONObject obj = new JSONObject( (String)dynArray );
+                JSONObject obj = new JSONObject( dynArray );
                 setPointer(obj);
                 return this;
             }
@@ -342,7 +342,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setDepNo(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("depNo", (CharSequence)_value);
+        pointer.put("depNo", _value);
     }
 
     public TField getDepNo()
@@ -391,7 +391,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setNoCreated(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("noCreated", (CharSequence)_value);
+        pointer.put("noCreated", _value);
     }
 
     public TField getNoCreated()
@@ -437,7 +437,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setNoDeleted(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("noDeleted", (CharSequence)_value);
+        pointer.put("noDeleted", _value);
     }
 
     public TField getNoDeleted()
@@ -483,7 +483,7 @@ public class DepNoClass extends T24TypesAbstractConvertible {
     public void setNoPosted(CharSequence _value)
     {
         checkModifiable();
-        pointer.put("noPosted", (CharSequence)_value);
+        pointer.put("noPosted", _value);
     }
 
     public TField getNoPosted()

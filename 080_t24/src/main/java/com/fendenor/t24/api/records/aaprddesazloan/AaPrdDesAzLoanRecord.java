@@ -552,7 +552,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
 
     protected String toJSONString(){
 
-        return ((JSONObject)pointer).toString();
+        return pointer.toString();
     }
 
     /**
@@ -1148,7 +1148,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
                     list.add((TField)obj);
                 } catch (Exception e){
                     TField field = new TField();
-                    T24TypesConvertibleHelper.setIsUnmodifiable(((TField)field), this.__isUnmodifiable());
+                    T24TypesConvertibleHelper.setIsUnmodifiable(field, this.__isUnmodifiable());
                     try {
                         // The error is attached through the non-public setRuntimeException method.
                         // Only if that reflective call fails does the read throw, and it throws
@@ -2961,7 +2961,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
  * IndexOutOfBoundsException.
  */
 public NrAttributeClass getNrAttribute(int position) {
-      return (NrAttributeClass)getNrAttribute().get(position);
+      return getNrAttribute().get(position);
  }
 
 
@@ -3057,7 +3057,7 @@ public NrAttributeClass getNrAttribute(int position) {
    * IndexOutOfBoundsException.
    */
   public TField getChangedFields(int position) {
-    return (TField)getChangedFields().get(position);
+    return getChangedFields().get(position);
   }
 
 
@@ -3182,7 +3182,7 @@ public NrAttributeClass getNrAttribute(int position) {
   public TField getNegotiatedFlds(int position) {
     // Rebuilds and normalises the whole list for one element; a position outside it throws
     // IndexOutOfBoundsException.
-    return (TField)getNegotiatedFlds().get(position);
+    return getNegotiatedFlds().get(position);
   }
 
 
@@ -4044,8 +4044,7 @@ public NrAttributeClass getNrAttribute(int position) {
     	try {
     		// optString gives an empty string when the key is absent, so this path needs no
     		// write-back. Only the failure path stores an empty value.
-    		String obj = new String(pointer.optString("recordStatus"));
-    		return obj;
+    		return new String(pointer.optString("recordStatus"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4066,8 +4065,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getCurrNo() {
     	try {
-    		String obj = new String(pointer.optString("currNo"));
-    		return obj;
+    		return new String(pointer.optString("currNo"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4187,8 +4185,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getAuthoriser() {
     	try {
-    		String obj = new String(pointer.optString("authoriser"));
-    		return obj;
+    		return new String(pointer.optString("authoriser"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4209,8 +4206,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getCoCode() {
     	try {
-    		String obj = new String(pointer.optString("coCode"));
-    		return obj;
+    		return new String(pointer.optString("coCode"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4231,8 +4227,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getDeptCode() {
     	try {
-    		String obj = new String(pointer.optString("deptCode"));
-    		return obj;
+    		return new String(pointer.optString("deptCode"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4253,8 +4248,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getAuditorCode() {
     	try {
-    		String obj = new String(pointer.optString("auditorCode"));
-    		return obj;
+    		return new String(pointer.optString("auditorCode"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());
@@ -4275,8 +4269,7 @@ public NrAttributeClass getNrAttribute(int position) {
      */
     public String getAuditDateTime() {
     	try {
-    		String obj = new String(pointer.optString("auditDateTime"));
-    		return obj;
+    		return new String(pointer.optString("auditDateTime"));
     	} catch(Exception e) {
     		if(T24ApiSettings.getTypeSafety()) {
     			throw new T24CoreException(e.getMessage());

@@ -1558,7 +1558,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("recordStatus", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1578,7 +1578,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("currNo", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1593,7 +1593,7 @@ public class TyLimitReportRecord extends T24Record {
     @SuppressWarnings("unchecked")
     public  List<String> getInputter() {
         // A missing key or a non-array value gives an empty list.
-        JSONArray caSource = (JSONArray)this.pointer.optJSONArray("inputter");
+        JSONArray caSource = this.pointer.optJSONArray("inputter");
         List<String> caTarget = new ArrayList<String>();
         if(caSource != null) {
             int i = 0;
@@ -1602,7 +1602,7 @@ public class TyLimitReportRecord extends T24Record {
                     // The cast fails for any element that is not a string, such as a number, and
                     // control moves to the recovery path below.
                     Object objValue = (String)it.next();
-                    caTarget.add((String)new String((String)objValue));
+                    caTarget.add(new String((String)objValue));
                 }
                 catch(Exception e) {
                     String temporaryString = new String();
@@ -1611,7 +1611,7 @@ public class TyLimitReportRecord extends T24Record {
                         Method mSetRtE = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         mSetRtE.setAccessible(true);
                         mSetRtE.invoke(temporaryString, new T24CoreException(e.getMessage()));
-                        caTarget.add((String)temporaryString);
+                        caTarget.add(temporaryString);
                     }
                     catch(Exception e1) {
                         // If the recovery step itself fails, the original element's message is
@@ -1634,14 +1634,14 @@ public class TyLimitReportRecord extends T24Record {
 
     @SuppressWarnings("unchecked")
     public  List<String> getDateTime() {
-        JSONArray caSource = (JSONArray)this.pointer.optJSONArray("dateTime");
+        JSONArray caSource = this.pointer.optJSONArray("dateTime");
         List<String> caTarget = new ArrayList<String>();
         if(caSource != null) {
             int i = 0;
             for(Iterator it = caSource.iterator(); it.hasNext(); i++) {
                 try {
                     Object objValue = (String)it.next();
-                    caTarget.add((String)new String((String)objValue));
+                    caTarget.add(new String((String)objValue));
                 }
                 catch(Exception e) {
                     String temporaryString = new String();
@@ -1650,7 +1650,7 @@ public class TyLimitReportRecord extends T24Record {
                         Method mSetRtE = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
                         mSetRtE.setAccessible(true);
                         mSetRtE.invoke(temporaryString, new T24CoreException(e.getMessage()));
-                        caTarget.add((String)temporaryString);
+                        caTarget.add(temporaryString);
                     }
                     catch(Exception e1) {
                         throw new T24CoreException(e.getMessage());
@@ -1677,7 +1677,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("authoriser", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1697,7 +1697,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("coCode", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1717,7 +1717,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("deptCode", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1737,7 +1737,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("auditorCode", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 
@@ -1757,7 +1757,7 @@ public class TyLimitReportRecord extends T24Record {
             String temporaryString = new String();
             this.pointer.put("auditDateTime", temporaryString);
             T24TypesConvertibleHelper.setIsUnmodifiable(temporaryString, this.__isUnmodifiable());
-            return (String)temporaryString;
+            return temporaryString;
         }
     }
 

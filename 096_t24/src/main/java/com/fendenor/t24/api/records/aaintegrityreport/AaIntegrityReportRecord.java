@@ -512,12 +512,12 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public TField getCustomer(int i) {
         // List.get throws IndexOutOfBoundsException for an index outside the current values.
-        return (TField)getCustomer().get(i);
+        return getCustomer().get(i);
     }
 
     // MV
     public java.util.List<TField> getCustomer() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         java.util.List<TField> l = new java.util.ArrayList<TField>();
         Object V;
         if (ar != null) {
@@ -566,7 +566,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void addCustomer(TField v) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -584,7 +584,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void addCustomer(CharSequence v) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -601,7 +601,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void setCustomer(TField v, int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -614,7 +614,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void setCustomer(CharSequence v, int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("customer", ar);
@@ -625,7 +625,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV
     public void removeCustomer(int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("customer");
+        JSONArray ar = pointer.optJSONArray("customer");
         // Removing from a field that was never set does nothing.
         if (ar == null)
             return;
@@ -707,13 +707,13 @@ public class AaIntegrityReportRecord extends T24Record {
     // COMPLEX: RunDate
     // MV: multivalued
     public RunDateClass getRunDate(int i) {
-        return (RunDateClass)getRunDate().get(i);
+        return getRunDate().get(i);
     }
 
     // COMPLEX: RunDate
     // MV: multivalued
     public java.util.List<RunDateClass> getRunDate() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         java.util.List<RunDateClass> l = new java.util.ArrayList<RunDateClass>();
         if (ar != null)
             for (java.util.Iterator i = ar.iterator(); i.hasNext();) {
@@ -731,7 +731,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV: multivalued
     public void addRunDate(RunDateClass v) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("RunDate", ar);
@@ -751,7 +751,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV: multivalued
     public void setRunDate(RunDateClass v, int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         if (ar == null) {
             ar = new JSONArray();
             pointer.put("RunDate", ar);
@@ -763,7 +763,7 @@ public class AaIntegrityReportRecord extends T24Record {
     // MV: multivalued
     public void removeRunDate(int i) {
         this.checkModifiable();
-        JSONArray ar = (JSONArray)pointer.optJSONArray("RunDate");
+        JSONArray ar = pointer.optJSONArray("RunDate");
         if (ar == null)
             return;
         ar.remove(i);
@@ -806,12 +806,12 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public String getInputter(int i) {
-        return (String)getInputter().get(i);
+        return getInputter().get(i);
     }
 
     // MV
     public java.util.List<String> getInputter() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("inputter");
+        JSONArray ar = pointer.optJSONArray("inputter");
         java.util.List<String> l = new java.util.ArrayList<String>();
         if (ar != null) {
             int n = 0;
@@ -846,12 +846,12 @@ public class AaIntegrityReportRecord extends T24Record {
 
     // MV
     public String getDateTime(int i) {
-        return (String)getDateTime().get(i);
+        return getDateTime().get(i);
     }
 
     // MV
     public java.util.List<String> getDateTime() {
-        JSONArray ar = (JSONArray)pointer.optJSONArray("dateTime");
+        JSONArray ar = pointer.optJSONArray("dateTime");
         java.util.List<String> l = new java.util.ArrayList<String>();
         if (ar != null) {
             int n = 0;

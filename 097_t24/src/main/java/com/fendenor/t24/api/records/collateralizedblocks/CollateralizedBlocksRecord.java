@@ -107,7 +107,7 @@ public class CollateralizedBlocksRecord extends T24Record {
             JSONArray _inputterArr = json2.optJSONArray("inputter");
             if (_inputterArr != null) {
                 for (int i = 0; i < _inputterArr.length(); i++) {
-                    String s = (String) _inputterArr.getString(i);
+                    String s = _inputterArr.getString(i);
                     _inputter.add(new DynTreeWalker(s));
                 }
             }
@@ -116,7 +116,7 @@ public class CollateralizedBlocksRecord extends T24Record {
             JSONArray _dateTimeArr = json2.optJSONArray("dateTime");
             if (_dateTimeArr != null) {
                 for (int i = 0; i < _dateTimeArr.length(); i++) {
-                    String s = (String) _dateTimeArr.getString(i);
+                    String s = _dateTimeArr.getString(i);
                     _dateTime.add(new DynTreeWalker(s));
                 }
             }
@@ -507,8 +507,7 @@ public class CollateralizedBlocksRecord extends T24Record {
         try {
             // optString gives "" when the key is missing, so this getter does not return null on
             // absence.
-            String result = new String(pointer.optString("recordStatus"));
-            return result;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -526,8 +525,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getCurrNo() {
         try {
-            String result = new String(pointer.optString("currNo"));
-            return result;
+            return new String(pointer.optString("currNo"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -548,7 +546,7 @@ public class CollateralizedBlocksRecord extends T24Record {
 				
 				// Rebuilds the whole list on every call. An index outside the list throws
 				// IndexOutOfBoundsException.
-				return (String) getInputter().get(i);
+				return getInputter().get(i);
 			}
 
 
@@ -597,7 +595,7 @@ public class CollateralizedBlocksRecord extends T24Record {
 
 			public String getDateTime(int i) {
 				
-				return (String) getDateTime().get(i);
+				return getDateTime().get(i);
 			}
 
 
@@ -644,8 +642,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getAuthoriser() {
         try {
-            String result = new String(pointer.optString("authoriser"));
-            return result;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -663,8 +660,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getCoCode() {
         try {
-            String result = new String(pointer.optString("coCode"));
-            return result;
+            return new String(pointer.optString("coCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -682,8 +678,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getDeptCode() {
         try {
-            String result = new String(pointer.optString("deptCode"));
-            return result;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -701,8 +696,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getAuditorCode() {
         try {
-            String result = new String(pointer.optString("auditorCode"));
-            return result;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -720,8 +714,7 @@ public class CollateralizedBlocksRecord extends T24Record {
      */
     public String getAuditDateTime() {
         try {
-            String result = new String(pointer.optString("auditDateTime"));
-            return result;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception e) {
             if (T24ApiSettings.getTypeSafety())
                 throw new T24CoreException(e.getMessage());
@@ -918,12 +911,12 @@ public class CollateralizedBlocksRecord extends T24Record {
             int count = arr.length();
             su = new JSONObject[count];
             for (int i = 0; i < count; i++) {
-                su[i] = (JSONObject) arr.optJSONObject(i);
+                su[i] = arr.optJSONObject(i);
             }
         } else if (jsonObject instanceof JSONObject) {
             JSONObject o = (JSONObject) jsonObject;
             su = new JSONObject[1];
-            su[0] = (JSONObject) o;
+            su[0] = o;
         } else {
             return;
         }

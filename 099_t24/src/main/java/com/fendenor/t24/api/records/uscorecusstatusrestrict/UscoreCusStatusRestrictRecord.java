@@ -657,7 +657,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     public TField getDescription(int i) {
         	// Builds the whole list on every call. An index outside it throws
         	// IndexOutOfBoundsException.
-        	return (TField)getDescription().get((int) i);
+        	return getDescription().get(i);
     }
 
     public java.util.List<TField> getDescription() {
@@ -766,7 +766,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public ApplicationClass getApplication(int i) {
-        	return (ApplicationClass)getApplication().get( (int) i);
+        	return getApplication().get( i);
     	}
 
     public java.util.List<ApplicationClass> getApplication() {
@@ -824,7 +824,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public ActDescClass getActDesc(int i) {
-        	return (ActDescClass)getActDesc().get( (int) i);
+        	return getActDesc().get( i);
     	}
 
     public java.util.List<ActDescClass> getActDesc() {
@@ -879,7 +879,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
     public StatusClass getStatus(int i) {
-        	return (StatusClass)getStatus().get( (int) i);
+        	return getStatus().get( i);
     	}
 
     public java.util.List<StatusClass> getStatus() {
@@ -950,7 +950,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     			// A missing value is stored as an empty TField, and a non-TField value, such as
     			// text from the CharSequence setter, is wrapped and stored back. Repeated calls
     			// therefore return the same TField.
-    			supermasticated = (Object)pointer.opt("reserved5");
+    			supermasticated = pointer.opt("reserved5");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved5",supermasticated);
@@ -989,7 +989,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved4() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved4");
+    			supermasticated = pointer.opt("reserved4");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved4",supermasticated);
@@ -1026,7 +1026,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved3() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved3");
+    			supermasticated = pointer.opt("reserved3");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved3",supermasticated);
@@ -1063,7 +1063,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved2() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved2");
+    			supermasticated = pointer.opt("reserved2");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved2",supermasticated);
@@ -1100,7 +1100,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
    	public com.fendenor.api.TField getReserved1() {
    		try {
    			Object supermasticated;
-    			supermasticated = (Object)pointer.opt("reserved1");
+    			supermasticated = pointer.opt("reserved1");
   			if(supermasticated == null){
   				supermasticated = new com.fendenor.api.TField("");
   		    pointer.put("reserved1",supermasticated);
@@ -1125,7 +1125,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     	}
     
     public com.fendenor.api.TField getOverride(int i) {
-        	return (com.fendenor.api.TField)getOverride().get((int) i);
+        	return (com.fendenor.api.TField)getOverride().get(i);
     }
 
     /**
@@ -1260,7 +1260,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     	}
     
         public java.lang.String getInputter(int i) {
-        	return (java.lang.String)getInputter().get((int) i);
+        	return (java.lang.String)getInputter().get(i);
     }
 
     public java.util.List<java.lang.String> getInputter() {
@@ -1292,7 +1292,7 @@ public class UscoreCusStatusRestrictRecord extends T24Record {
     }
     
         public java.lang.String getDateTime(int i) {
-        	return (java.lang.String)getDateTime().get((int) i);
+        	return (java.lang.String)getDateTime().get(i);
     }
 
     public java.util.List<java.lang.String> getDateTime() {

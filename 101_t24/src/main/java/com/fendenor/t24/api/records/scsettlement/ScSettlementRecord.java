@@ -833,8 +833,7 @@ public class ScSettlementRecord extends T24Record
 		// Writes into the same builder that was passed in. The returned string is the whole
 		// content of _in, including anything it held before this call.
 		toJson(_in);
-		String json = _in.toString();
-		return json;
+		return _in.toString();
 	}
 
 	protected void toJson(StringBuilder _in) {
@@ -3352,7 +3351,7 @@ public class ScSettlementRecord extends T24Record
 	 * IndexOutOfBoundsException.
 	 */
 	public String getInputter(int pos) {
-		return (String)getInputter().get(pos);
+		return getInputter().get(pos);
 	}
 	
 	/**
@@ -3391,7 +3390,7 @@ public class ScSettlementRecord extends T24Record
 	 * Same contract as getInputter(int): the full list is rebuilt and pos must be in range.
 	 */
 	public String getDateTime(int pos) {
-		return (String)getDateTime().get(pos);
+		return getDateTime().get(pos);
 	}
 	
 	/**

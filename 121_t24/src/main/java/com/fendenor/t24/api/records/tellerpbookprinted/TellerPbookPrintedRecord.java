@@ -429,7 +429,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 				ret = new TField(ret.toString());
 				pointer.put("lastStmtId", ret);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ret, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
 			return (TField) ret;
 		}catch(Exception e) {
 			//the expected value is not set , lets handle it. Type safety will be handeld inside.
@@ -466,7 +466,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 				ret = new TField(ret.toString());
 				pointer.put("lastBalance", ret);
 			}
-			T24TypesConvertibleHelper.setIsUnmodifiable((Object)ret, this.__isUnmodifiable());
+			T24TypesConvertibleHelper.setIsUnmodifiable(ret, this.__isUnmodifiable());
 			return (TField) ret;
 		}catch(Exception e) {
 			//the expected value is not set , lets handle it. Type safety will be handeld inside.
@@ -515,7 +515,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 	public String getInputter(int pos) {
 		// List.get throws for a position outside the stored values. The list has no entries when
 		// the field is unset.
-		return (String) this.getInputter().get(pos);
+		return this.getInputter().get(pos);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -555,7 +555,7 @@ public class TellerPbookPrintedRecord extends T24Record {
 
 	public String getDateTime(int pos) {
 		// Same bounds rule as getInputter(int).
-		return (String) this.getDateTime().get(pos);
+		return this.getDateTime().get(pos);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2086,7 +2086,7 @@ dynArrayString.append("}");
 	public TField getConsolKey(int aPosition) {
 		// Positions start at 0, and a position outside the list throws IndexOutOfBoundsException
 		// from List.get. Each call rebuilds the whole list.
-		return (TField) getConsolKey().get(aPosition);
+		return getConsolKey().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2131,8 +2131,7 @@ dynArrayString.append("}");
 		}
 		// The list itself cannot be changed, but its TField elements are the same instances stored
 		// in the record.
-		List<TField> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 	
 	/**
@@ -2252,7 +2251,7 @@ dynArrayString.append("}");
 	* @return value of the field
 	*/
 	public TField getStmtNo(int aPosition) {
-		return (TField) getStmtNo().get(aPosition);
+		return getStmtNo().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2290,8 +2289,7 @@ dynArrayString.append("}");
 				count++;
             }
 		}
-		List<TField> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 	
 	/**
@@ -2445,7 +2443,7 @@ dynArrayString.append("}");
 	* @return value of the field
 	*/
 	public String getInputter(int aPosition) {
-		return (String) getInputter().get(aPosition);
+		return getInputter().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2477,8 +2475,7 @@ dynArrayString.append("}");
 				count++;
             }
 		}
-		List<String> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 
    // Multivalue field. Index starts at 0
@@ -2488,7 +2485,7 @@ dynArrayString.append("}");
 	* @return value of the field
 	*/
 	public String getDateTime(int aPosition) {
-		return (String) getDateTime().get(aPosition);
+		return getDateTime().get(aPosition);
 	}
 	/**
 	* Get all field value.
@@ -2520,8 +2517,7 @@ dynArrayString.append("}");
 				count++;
             }
 		}
-		List<String> list = Collections.unmodifiableList(eleList);
-		return list;
+		return Collections.unmodifiableList(eleList);
 	}
 
 	/**

@@ -7028,7 +7028,7 @@ public class NdDealRecord extends T24Record {
     public TField getSettlRateSrc(int field) {
         // Builds and converts the whole list on every call, then indexes it. When the key is
         // absent the list is empty, so any index throws IndexOutOfBoundsException.
-        return (TField) getSettlRateSrc().get(field);
+        return getSettlRateSrc().get(field);
     }
 
     public List<TField> getSettlRateSrc() {
@@ -7632,7 +7632,7 @@ public class NdDealRecord extends T24Record {
     public TField getConsolKey(int field) {
         // Converts the whole list to read one entry; an index outside it throws
         // IndexOutOfBoundsException.
-        return (TField) getConsolKey().get(field);
+        return getConsolKey().get(field);
     }
 
     /**
@@ -7746,7 +7746,7 @@ public class NdDealRecord extends T24Record {
     public TField getStmtNo(int field) {
         // Converts the whole list to read one entry; an index outside it throws
         // IndexOutOfBoundsException.
-        return (TField) getStmtNo().get(field);
+        return getStmtNo().get(field);
     }
 
     /**
@@ -7981,8 +7981,7 @@ public class NdDealRecord extends T24Record {
      */
     public java.lang.String getRecordStatus() {
         try {
-            String val = new String(pointer.optString("recordStatus"));
-            return val;
+            return new String(pointer.optString("recordStatus"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -7997,8 +7996,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getCurrNo() {
         try {
-            String val = new String(pointer.optString("currNo"));
-            return val;
+            return new String(pointer.optString("currNo"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8086,8 +8084,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getAuthoriser() {
         try {
-            String val = new String(pointer.optString("authoriser"));
-            return val;
+            return new String(pointer.optString("authoriser"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8102,8 +8099,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getCoCode() {
         try {
-            String val = new String(pointer.optString("coCode"));
-            return val;
+            return new String(pointer.optString("coCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8118,8 +8114,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getDeptCode() {
         try {
-            String val = new String(pointer.optString("deptCode"));
-            return val;
+            return new String(pointer.optString("deptCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8134,8 +8129,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getAuditorCode() {
         try {
-            String val = new String(pointer.optString("auditorCode"));
-            return val;
+            return new String(pointer.optString("auditorCode"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());
@@ -8150,8 +8144,7 @@ public class NdDealRecord extends T24Record {
     
     public java.lang.String getAuditDateTime() {
         try {
-            String val = new String(pointer.optString("auditDateTime"));
-            return val;
+            return new String(pointer.optString("auditDateTime"));
         } catch (Exception ex) {
             if (T24ApiSettings.getTypeSafety()) {
                 throw new T24CoreException(ex.getMessage());

@@ -548,7 +548,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			pointer.put("outFileId", ret2);
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret2, __isUnmodifiable());
 
-			return (TField) ret2;
+			return ret2;
 		}
 
 	}
@@ -594,7 +594,7 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			pointer.put("processLevel", ret2);
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret2, __isUnmodifiable());
 
-			return (TField) ret2;
+			return ret2;
 		}
 
 	}
@@ -640,14 +640,14 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			pointer.put("userId", ret2);
 			T24TypesConvertibleHelper.setIsUnmodifiable(ret2, __isUnmodifiable());
 
-			return (TField) ret2;
+			return ret2;
 		}
 
 	}
 
 	public EventTimeClass getEventTime(int mvPos) {
 
-		return (EventTimeClass) this.getEventTime().get(mvPos);
+		return this.getEventTime().get(mvPos);
 	}
 
 	@SuppressWarnings(value = "unchecked")

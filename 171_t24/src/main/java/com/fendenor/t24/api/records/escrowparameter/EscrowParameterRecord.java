@@ -1271,7 +1271,7 @@ public class EscrowParameterRecord extends T24Record {
 			
 		// Builds the full list on every call. A position outside it throws
 		// IndexOutOfBoundsException.
-		return (TField) getDescription().get(position);
+		return getDescription().get(position);
 	}
 	/**
 	 * Returns an unmodifiable view; a missing array gives an empty list. Each raw element is
@@ -2475,7 +2475,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public TField getPostingRestrict (int position) {
 			
-		return (TField) getPostingRestrict().get(position);
+		return getPostingRestrict().get(position);
 	}
 	/**
 	 * Same conversion, write-back and error placeholder as getDescription.
@@ -2745,7 +2745,7 @@ public class EscrowParameterRecord extends T24Record {
 		 * IndexOutOfBoundsException.
 		 */
 		public ExceptionProdGroupClass getExceptionProdGroup (int position) {
-			return (ExceptionProdGroupClass) getExceptionProdGroup().get(position);
+			return getExceptionProdGroup().get(position);
 		}
 	
 		/**
@@ -3872,7 +3872,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public TField getOverride (int position) {
 			
-		return (TField) getOverride().get(position);
+		return getOverride().get(position);
 	}
 	/**
 	 * Same conversion, write-back and error placeholder as getDescription.
@@ -4089,7 +4089,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public String getInputter (int position) {
 			
-		return (String) getInputter().get(position);
+		return getInputter().get(position);
 	}
 	/**
 	 * Returns the array's strings in order as an unmodifiable list; a missing array gives an empty
@@ -4148,7 +4148,7 @@ public class EscrowParameterRecord extends T24Record {
 	 */
 	public String getDateTime (int position) {
 			
-		return (String) getDateTime().get(position);
+		return getDateTime().get(position);
 	}
 	/**
 	 * Same reading as getInputter: strings in order, nothing written back.
@@ -5180,7 +5180,7 @@ public class EscrowParameterRecord extends T24Record {
 		}			
 									
 		// Multi-value fields are joined by parseArray. A missing array is passed to it as null.
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("description"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("description"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("surplusTolerance"));
 		content.add(field);
@@ -5239,7 +5239,7 @@ public class EscrowParameterRecord extends T24Record {
 		field = new StringBuilder (jsonObject.optString("annualPeriodEnd"));
 		content.add(field);
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("postingRestrict"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("postingRestrict"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("opMode"));
 		content.add(field);
@@ -5250,7 +5250,7 @@ public class EscrowParameterRecord extends T24Record {
 		List<StringBuilder> ExceptionProdGroupContent = new ArrayList<StringBuilder>();
 		// The group's columns are added in place, so every later field shifts by however many
 		// columns the group adds.
-		ExceptionProdGroupClass.parse((org.json.JSONArray) jsonObject.optJSONArray("ExceptionProdGroup"), f, recordSep, ExceptionProdGroupContent);
+		ExceptionProdGroupClass.parse(jsonObject.optJSONArray("ExceptionProdGroup"), f, recordSep, ExceptionProdGroupContent);
 	 			
 		for (StringBuilder sb : ExceptionProdGroupContent) {
 			content.add(sb);
@@ -5317,13 +5317,13 @@ public class EscrowParameterRecord extends T24Record {
 		content.add(field);
 		
 		List<StringBuilder> LocalRefContent = new ArrayList<StringBuilder>();
-		LocalRefHelper.parse((org.json.JSONArray) jsonObject.optJSONArray("LocalRef"), f, recordSep, LocalRefContent);
+		LocalRefHelper.parse(jsonObject.optJSONArray("LocalRef"), f, recordSep, LocalRefContent);
 	 			
 		for (StringBuilder sb : LocalRefContent) {
 			content.add(sb);
 		}
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("override"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("override"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("recordStatus"));
 		content.add(field);
@@ -5331,9 +5331,9 @@ public class EscrowParameterRecord extends T24Record {
 		field = new StringBuilder (jsonObject.optString("currNo"));
 		content.add(field);
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("inputter"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("inputter"), f, recordSep));			
 		
-		content.add(ComplexTypeHelper.parseArray((org.json.JSONArray) jsonObject.optJSONArray("dateTime"), f, recordSep));			
+		content.add(ComplexTypeHelper.parseArray(jsonObject.optJSONArray("dateTime"), f, recordSep));			
 		
 		field = new StringBuilder (jsonObject.optString("authoriser"));
 		content.add(field);

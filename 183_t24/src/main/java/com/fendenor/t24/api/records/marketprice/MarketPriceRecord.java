@@ -385,13 +385,11 @@ public class MarketPriceRecord extends T24Record {
     }
 
 	protected String _getTableName() {
-		String locapplName = "MARKET.PRICE";
-		return locapplName;
+		return "MARKET.PRICE";
 	}
 
 	protected String _getLocRefKey() {
-		String locapplName = "MARKET.PRICE";
-		return locapplName;
+		return "MARKET.PRICE";
 	}
 	public void setCompany(TField _company) {
 		checkModifiable();
@@ -522,7 +520,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public TField getTkControl(int pos) {
-		return (TField) getTkControl().get(pos);	
+		return getTkControl().get(pos);	
 	}
 
 	
@@ -617,7 +615,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public TField getText(int pos) {
-		return (TField) getText().get(pos);	
+		return getText().get(pos);	
 	}
 
 	
@@ -804,7 +802,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public String getInputter(int pos) {
-		return (String) getInputter().get(pos);	
+		return getInputter().get(pos);	
 	}
 
 	
@@ -834,7 +832,7 @@ public class MarketPriceRecord extends T24Record {
 	}
 	
 	public String getDateTime(int pos) {
-		return (String) getDateTime().get(pos);	
+		return getDateTime().get(pos);	
 	}
 
 	

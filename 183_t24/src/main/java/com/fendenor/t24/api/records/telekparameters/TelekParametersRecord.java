@@ -145,8 +145,8 @@ public class TelekParametersRecord extends T24Record {
 			// The list is cleared before refilling, so repeated loads do not accumulate entries.
 			_Fields.clear();
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					tempObject = tmp.optJSONObject(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					tempObject = tmp.optJSONObject(i);
 					if (tempObject != null) {
 						FieldClass _mv = new FieldClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
@@ -160,7 +160,7 @@ public class TelekParametersRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
 								__isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_mv,
-								tmp.getString(zzz));
+								tmp.getString(i));
 						_Fields.add(_mv);
 						_mv.reset();
 					}
@@ -179,8 +179,8 @@ public class TelekParametersRecord extends T24Record {
 			// When the key holds an array, each element is added as a child of the walker built
 			// just above.
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_telekExtract.add(new DynTreeWalker(x));
 				}
 			}
@@ -191,8 +191,8 @@ public class TelekParametersRecord extends T24Record {
 			// telekReceive
 			tmp = temp.optJSONArray("telekReceive");
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_telekReceive.add(new DynTreeWalker(x));
 				}
 			}
@@ -220,8 +220,8 @@ public class TelekParametersRecord extends T24Record {
 			tmp = temp.optJSONArray("LocalRef");
 			_LocalRefs.clear();
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					tempObject = tmp.optJSONObject(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					tempObject = tmp.optJSONObject(i);
 					if (tempObject != null) {
 						LocalRefClass _mv = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
@@ -234,7 +234,7 @@ public class TelekParametersRecord extends T24Record {
 						LocalRefClass _mv = new LocalRefClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(_mv,
 								__isUnmodifiable());
-						LocalRefHelper.toJson(_mv, tmp.getString(zzz));
+						LocalRefHelper.toJson(_mv, tmp.getString(i));
 						_LocalRefs.add(_mv);
 						LocalRefHelper.reset(_mv);
 					}
@@ -256,8 +256,8 @@ public class TelekParametersRecord extends T24Record {
 			// inputter
 			tmp = temp.optJSONArray("inputter");
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_inputter.add(new DynTreeWalker(x));
 				}
 			}
@@ -268,8 +268,8 @@ public class TelekParametersRecord extends T24Record {
 			// dateTime
 			tmp = temp.optJSONArray("dateTime");
 			if (tmp != null) {
-				for (int zzz = 0; zzz < tmp.length(); zzz++) {
-					String x = tmp.getString(zzz);
+				for (int i = 0; i < tmp.length(); i++) {
+					String x = tmp.getString(i);
 					_dateTime.add(new DynTreeWalker(x));
 				}
 			}
@@ -624,7 +624,6 @@ public class TelekParametersRecord extends T24Record {
 	protected void toJson(StringBuilder sb) {
 		boolean __first = true;
 		JSONObject tempObject = null;
-		int zzz = 1;
 		StringBuilder sb2 = new StringBuilder();
 		sb2.append("{");
 		boolean comma = true;
@@ -946,14 +945,14 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("telekExtract");
 		List<TField> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object field : arr) {
 				try {
 					if (!(field instanceof TField)) {
 						field = (Object) new TField(field.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(field,
 								__isUnmodifiable());
-						arr.put(zzz, field);
+						arr.put(pos, field);
 					}
 					list.add((TField) field);
 				} catch (Exception e) {
@@ -976,7 +975,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1061,14 +1060,14 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("telekReceive");
 		List<TField> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object field : arr) {
 				try {
 					if (!(field instanceof TField)) {
 						field = (Object) new TField(field.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(field,
 								__isUnmodifiable());
-						arr.put(zzz, field);
+						arr.put(pos, field);
 					}
 					list.add((TField) field);
 				} catch (Exception e) {
@@ -1091,7 +1090,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1434,8 +1433,7 @@ public class TelekParametersRecord extends T24Record {
 	 */
 	public String getRecordStatus() {
 		try {
-			String tempString = new String(pointer.optString("recordStatus"));
-			return tempString;
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1451,8 +1449,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getCurrNo() {
 		try {
-			String tempString = new String(pointer.optString("currNo"));
-			return tempString;
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1478,7 +1475,7 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("inputter");
 		List<String> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object val : arr) {
 				try {
 					String _val = new String((String) val);
@@ -1503,7 +1500,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1521,7 +1518,7 @@ public class TelekParametersRecord extends T24Record {
 		JSONArray arr = pointer.optJSONArray("dateTime");
 		List<String> list = new ArrayList<>();
 		if (arr != null) {
-			int zzz = 0;
+			int pos = 0;
 			for (Object val : arr) {
 				try {
 					String _val = new String((String) val);
@@ -1546,7 +1543,7 @@ public class TelekParametersRecord extends T24Record {
 						throw new T24CoreException(e.getMessage());
 					}
 				}
-				zzz++;
+				pos++;
 			}
 		}
 		list = Collections.unmodifiableList(list);
@@ -1555,8 +1552,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getAuthoriser() {
 		try {
-			String tempString = new String(pointer.optString("authoriser"));
-			return tempString;
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1571,8 +1567,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getCoCode() {
 		try {
-			String tempString = new String(pointer.optString("coCode"));
-			return tempString;
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1587,8 +1582,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getDeptCode() {
 		try {
-			String tempString = new String(pointer.optString("deptCode"));
-			return tempString;
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1603,8 +1597,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getAuditorCode() {
 		try {
-			String tempString = new String(pointer.optString("auditorCode"));
-			return tempString;
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1619,8 +1612,7 @@ public class TelekParametersRecord extends T24Record {
 
 	public String getAuditDateTime() {
 		try {
-			String tempString = new String(pointer.optString("auditDateTime"));
-			return tempString;
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety()) {
 				throw new T24CoreException(e.getMessage());
@@ -1841,8 +1833,8 @@ public class TelekParametersRecord extends T24Record {
 			char _sep = (char) (sep - 1);
 			int nbArr = ((JSONArray) obj).length();
 			JSONObject[] mvs = new JSONObject[nbArr];
-			for (int zzz = 0; zzz < nbArr; zzz++) {
-				mvs[zzz] = ((JSONArray) obj).optJSONObject(zzz);
+			for (int i = 0; i < nbArr; i++) {
+				mvs[i] = ((JSONArray) obj).optJSONObject(i);
 			}
 			int count = 0;
 			// Column 0 receives fileName from every entry, joined by _sep.
@@ -1980,7 +1972,7 @@ public class TelekParametersRecord extends T24Record {
 		} else if (obj instanceof JSONObject) {
 			JSONObject mv = (JSONObject) obj;
 			JSONObject mvs[] = new JSONObject[1];
-			mvs[0] = (JSONObject) mv;
+			mvs[0] = mv;
 			int count = 0;
 			ComplexTypeHelper.process_parsePrimitive(mvs, false, type, sep, list,
 					count, "fileName");
@@ -2122,10 +2114,10 @@ public class TelekParametersRecord extends T24Record {
 			return;
 		}
 		boolean first = true;
-		for (int zzz = 0, nb = arr.length(); zzz < nb; zzz++) {
+		for (int i = 0, nb = arr.length(); i < nb; i++) {
 			if (!first)
 				sb.append(sep);
-			parse(arr.optJSONObject(zzz), type, (char) (sep - 1), sb);
+			parse(arr.optJSONObject(i), type, (char) (sep - 1), sb);
 			first = false;
 		}
 	}

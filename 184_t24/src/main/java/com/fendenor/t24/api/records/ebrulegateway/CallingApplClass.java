@@ -86,8 +86,7 @@ public class CallingApplClass extends T24TypesAbstractConvertible  {
 	}
 
 	protected String toJSONString(){
-		String s = this.pointer.toString();
-		return s;
+		return this.pointer.toString();
 	}
 	protected JSONObject toJsonObject(String s) {
 		try {
@@ -379,7 +378,7 @@ public class CallingApplClass extends T24TypesAbstractConvertible  {
 	}
 
 	protected String toDynArray(){
-		return this.toDynArray((char)FM);
+		return this.toDynArray(FM);
 	}
 
 	protected String toDynArray(char fm){

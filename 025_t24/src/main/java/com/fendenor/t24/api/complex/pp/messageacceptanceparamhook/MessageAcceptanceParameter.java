@@ -591,7 +591,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
       StringBuilder spaces = new StringBuilder();
         	   
 	if ((obj) != null) {
-		   jsonObj = (JSONObject) obj;
+		   jsonObj = obj;
     
      // The boolean is true only for the leading field.
      ComplexTypeHelper.process_parseSinglePrimitive(jsonObj, 
@@ -613,7 +613,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
     
     fdata.setLength(0);
     
-     AdditionalAcceptanceParamDetails.parse((JSONObject) jsonObj.optJSONObject("paramDetails"), fieldType, (char)(FM-1), fdata);
+     AdditionalAcceptanceParamDetails.parse(jsonObj.optJSONObject("paramDetails"), fieldType, (char)(FM-1), fdata);
     // An empty nested record only queues its separator in spaces. The separator is written if a
     // later field has data. For example, with an empty paramDetails and messageInfo "x", the
     // output gets FM, FM, "x". Trailing empty fields leave no trailing marks.
@@ -627,7 +627,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
     
     fdata.setLength(0);
     
-     AdditionalDetails.parse((JSONObject) jsonObj.optJSONObject("messageInfo"), fieldType, (char)(FM-1), fdata);
+     AdditionalDetails.parse(jsonObj.optJSONObject("messageInfo"), fieldType, (char)(FM-1), fdata);
     if (fdata.length()>0) {
     	data.append(spaces);
     	spaces.setLength(0);
@@ -660,7 +660,7 @@ public class MessageAcceptanceParameter extends com.fendenor.api.T24TypesAbstrac
 
 return;
 	  }
-		   jsonObj = (JSONObject) obj;
+		   jsonObj = obj;
     
     String res0 = jsonObj.optString("bulkFormat");
     res.add(new StringBuilder(res0));
