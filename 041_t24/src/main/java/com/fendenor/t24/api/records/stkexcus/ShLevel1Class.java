@@ -400,7 +400,6 @@ public class ShLevel1Class extends T24TypesAbstractConvertible {
 
 	
 	protected String toJson(String dynArray) {
-		char FM = '\uf8fe';
 		return toJson(FM, dynArray);
 	}
 	
@@ -419,7 +418,6 @@ public class ShLevel1Class extends T24TypesAbstractConvertible {
 
 
 	protected String toDynArray() {
-		char FM = '\uf8fe';
 		return toDynArray(FM);
 	}
 
