@@ -42,7 +42,7 @@ public class TxIdClass extends T24TypesAbstractConvertible {
 	/**
 	 * String form of FM, used by the mark-collapsing replacements in toDynArray.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	/**
 	 * sVM is one code point below FM and sSM one below that. parse lowers the level character by
 	 * one for nested values, so these are the next levels down.

@@ -52,7 +52,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
      * subtraction of one, as parse does.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

@@ -2290,7 +2290,7 @@ public class DxRevalDetOccTimsRecord extends T24Record {
     }
 
     protected String toJson(String __dynArray) {
-        return toJson('\uf8fe', __dynArray);
+        return toJson(FM, __dynArray);
     }
 
     protected String toJson(char __fm, String __dynArray) {

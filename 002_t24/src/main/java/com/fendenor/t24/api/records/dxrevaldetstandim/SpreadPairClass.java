@@ -34,7 +34,7 @@ public class SpreadPairClass extends T24TypesAbstractConvertible {
     private int __level;
     private boolean isMulti;
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = sVM + sFM;
@@ -620,7 +620,7 @@ public class SpreadPairClass extends T24TypesAbstractConvertible {
 
     protected String toJson(String dynarray) {
 
-        return this.toJson('\uf8fe', dynarray);
+        return this.toJson(FM, dynarray);
     }
 
     protected String toJson(char separator, String dynarray) {
@@ -631,7 +631,7 @@ public class SpreadPairClass extends T24TypesAbstractConvertible {
     }
 
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     /**

@@ -1200,7 +1200,7 @@ public class TransactionClass extends T24TypesAbstractConvertible {
   protected String toDynArray() {
     // This is the same character as FM, so by default the record is written with fields separated
     // at the top level.
-    return toDynArray('\uf8fe');
+    return toDynArray(FM);
   }
   
   protected String toDynArray(char startMark) {

@@ -37,7 +37,7 @@ public class AllowedUnitClass extends T24TypesAbstractConvertible {
      * Parsing relies on this to reach the next lower mark by subtracting one.
      */
     private static final char FM  = '\uF8FE'; // FM
-    private static final String sFM = Character.toString((char)0xF8FE); // Field mark
+    private static final String sFM = Character.toString(FM); // Field mark
     private static final String sVM = Character.toString((char)0xF8FD); // Value mark
     private static final String sSM = Character.toString((char)0xF8FC); // Subvalue mark
 

@@ -201,7 +201,7 @@ public class IsParameterRecord extends T24Record {
     /**
      * String forms of the field, value and sub-value marks, for use in string operations.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**
@@ -4930,7 +4930,7 @@ builder.append(jsonBuilder);
     // The default attribute delimiter is U+F8FE, a Unicode Private Use Area character. toDynArray
     // uses the same character, so change both together to keep conversion in each direction
     // splitting on the same delimiter.
-    return toJson('\uf8fe', json_str);
+    return toJson(FM, json_str);
   }
 
   /**
@@ -4958,7 +4958,7 @@ builder.append(jsonBuilder);
    */
   protected String toDynArray() {
     // Same default delimiter as toJson; keep the two in step.
-    return toDynArray('\uf8fe');
+    return toDynArray(FM);
   }
 
 	/**

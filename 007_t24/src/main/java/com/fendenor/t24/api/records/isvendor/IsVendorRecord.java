@@ -69,7 +69,7 @@ public class IsVendorRecord extends T24Record {
      * The mark chars are consecutive: VM is one below FM and SM one below VM, so FM - 1 is the VM
      * char and FM - 2 the SM char.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

@@ -470,7 +470,7 @@ public class DecisionClass extends T24TypesAbstractConvertible
   protected String toJson(String dynArray)
   {
     // Top-level fields are separated by the FM delimiter.
-    char applicationDelimiter = '\uf8fe';
+    char applicationDelimiter = FM;
     return toJson(applicationDelimiter, dynArray);
   }
 
@@ -483,7 +483,7 @@ public class DecisionClass extends T24TypesAbstractConvertible
   }
 
   protected String toDynArray() {
-    char applicationDelimiter = '\uf8fe';
+    char applicationDelimiter = FM;
     return toDynArray(applicationDelimiter);
   }
 

@@ -1684,7 +1684,7 @@ public class SwapScheduleTypeRecord extends T24Record {
     }
 
     protected String toJson(String fmlString) {
-        return toJson('\uf8fe',fmlString);
+        return toJson(FM,fmlString);
     }
 
     protected String toJson(char level, String fmlString) {
@@ -1696,7 +1696,7 @@ public class SwapScheduleTypeRecord extends T24Record {
     }
 
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char level) {

@@ -156,7 +156,7 @@ public class NsfAccountDetailsRecord extends T24Record {
 	 * sSM. parse depends on this when it takes fm - 1 to go one level down.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

@@ -429,7 +429,7 @@ public class ChgDateClass extends T24TypesAbstractConvertible
     }
     
     protected String toJson(final String s) {
-        return this.toJson('\uf8fe', s);
+        return this.toJson(FM, s);
     }
     
     protected String toJson(final char c, final String s) {
@@ -437,7 +437,7 @@ public class ChgDateClass extends T24TypesAbstractConvertible
     }
     
     protected String toDynArray() {
-        return this.toDynArray('\uf8fe');
+        return this.toDynArray(FM);
     }
     
     protected String toDynArray(final char c) {
@@ -600,7 +600,7 @@ public class ChgDateClass extends T24TypesAbstractConvertible
     }
     
     static {
-        sFM = Character.toString('\uf8fe');
+        sFM = Character.toString(FM);
         sVM = Character.toString('\uf8fd');
         sSM = Character.toString('\uf8fc');
         VMFM = ChgDateClass.sVM + ChgDateClass.sFM;

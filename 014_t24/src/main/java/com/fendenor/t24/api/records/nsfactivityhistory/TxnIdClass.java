@@ -39,7 +39,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
 	private int __level;
 	private boolean isMulti;
 	private final static char FM = '\uf8fe';
-	private final static String sFM = String.valueOf('\uf8fe');
+	private final static String sFM = String.valueOf(FM);
 	private final static String sVM = String.valueOf('\uf8fd');
 	private final static String sSM = String.valueOf('\uf8fc');
 	private final static String VMFM = sVM + sFM;

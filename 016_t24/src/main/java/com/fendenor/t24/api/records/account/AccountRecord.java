@@ -15414,7 +15414,7 @@ public class AccountRecord extends T24Record {
     protected String toJson(String sRecord) {
         // This passes the same default delimiter that toDynArray() uses. A string built by
         // toDynArray() can therefore be read back here without naming the delimiter.
-        return toJson('\uf8fe', sRecord);
+        return toJson(FM, sRecord);
     }
 
     /**
@@ -15441,7 +15441,7 @@ public class AccountRecord extends T24Record {
     protected String toDynArray() {
         // This uses the same default delimiter as toJson(String), so the two one-argument forms
         // stay compatible with each other.
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     /**

@@ -38,7 +38,7 @@ public class AccrCr2CategClass extends T24TypesAbstractConvertible {
 	 * level by subtracting 1 from the separator character, so this spacing must be kept.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM =  Character.toString('\uf8fe'), sVM =  Character.toString('\uf8fd'), sSM	=  Character.toString('\uf8fc');
+	private static final String sFM =  Character.toString(FM), sVM =  Character.toString('\uf8fd'), sSM	=  Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
 	private static final String SMFM = sSM + sFM;
 	private static final String SMVM = sSM + sVM;

@@ -29,7 +29,7 @@ public class AccrDr2CategClass extends T24TypesAbstractConvertible {
 
 	// final static - Field Delimiters
 	private static final char FM = '\uF8FE';
-	private static final String sFM = Character.toString((char) 0xF8FE);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) 0xF8FD);
 	private static final String sSM = Character.toString((char) 0xF8FC);
 	private static final String VMFM = sVM + sFM;

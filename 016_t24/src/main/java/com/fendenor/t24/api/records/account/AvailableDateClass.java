@@ -716,7 +716,7 @@ public class AvailableDateClass extends T24TypesAbstractConvertible {
 	
 	protected String toJson(String dynTree){
 	 	// The top level of a dynamic array is split on FM.
-	 	return toJson('\uf8fe', dynTree);
+	 	return toJson(FM, dynTree);
 	}
 	
 	
@@ -729,7 +729,7 @@ public class AvailableDateClass extends T24TypesAbstractConvertible {
 	
 	
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 	
 	

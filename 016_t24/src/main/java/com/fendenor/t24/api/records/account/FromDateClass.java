@@ -32,7 +32,7 @@ public class FromDateClass extends T24TypesAbstractConvertible
 	 * parse rely on this order.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	

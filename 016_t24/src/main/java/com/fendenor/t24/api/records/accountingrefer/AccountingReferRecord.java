@@ -120,7 +120,7 @@ public class AccountingReferRecord extends T24Record {
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

@@ -44,7 +44,7 @@ public class NewCondReferRecord extends T24Record {
 	 * must keep that spacing.
 	 */
 	private static final char FM = 0xF8FE;
-	private static final String sFM = Character.toString((char) 0xF8FE);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) 0xF8FD);
 	private static final String sSM = Character.toString((char) 0XF8FC);
 	

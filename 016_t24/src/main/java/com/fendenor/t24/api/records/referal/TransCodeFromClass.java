@@ -33,7 +33,7 @@ public class TransCodeFromClass extends T24TypesAbstractConvertible {
 
     private final static char FM = '\uf8fe';
 
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
 
     private final static String sVM = Character.toString('\uf8fd');
 

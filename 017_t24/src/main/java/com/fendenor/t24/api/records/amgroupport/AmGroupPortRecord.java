@@ -87,7 +87,7 @@ public class AmGroupPortRecord extends T24Record {
      * of nesting (fmPos - 1), so these constants and that arithmetic must stay consistent.
      */
     private static final char FM = '\uF8FE';
-    private static final String sFM = Character.toString('\uF8FE');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uF8FD');
     private static final String sSM = Character.toString('\uF8FC');
     /**

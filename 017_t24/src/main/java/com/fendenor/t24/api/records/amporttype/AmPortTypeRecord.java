@@ -84,7 +84,7 @@ public class AmPortTypeRecord extends T24Record {
      */
     private final static char FM = '\uf8fe';
 
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
 
     private final static String sVM = Character.toString('\uf8fd');
 

@@ -128,7 +128,7 @@ public class AaPrdDesSubArrangementRulesRecord
 
 	// Field, value and sub-value marks of the dynamic array format
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**
@@ -5097,7 +5097,7 @@ public class AaPrdDesSubArrangementRulesRecord
 
     protected String toJson(String xml) {
         // The default separator is the same character as sFM, passed in the parameter named SM.
-        return toJson('\uf8fe', xml);
+        return toJson(FM, xml);
     }
 
     /**
@@ -5113,7 +5113,7 @@ public class AaPrdDesSubArrangementRulesRecord
 
     protected String toDynArray() {
         // The default separator is the same character as sFM.
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     /**

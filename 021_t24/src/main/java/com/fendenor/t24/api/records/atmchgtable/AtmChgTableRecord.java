@@ -76,7 +76,7 @@ public class AtmChgTableRecord extends T24Record
      * Also used as the default separator in toJson(String) and toDynArray().
      */
     private static final char FM = '\uf8fe'; // field mark
-	private static final String sFM = Character.toString('\uf8fe'); // field mark as string
+	private static final String sFM = Character.toString(FM); // field mark as string
 	private static final String sVM = Character.toString('\uf8fd'); // value mark as string
 	private static final String sSM = Character.toString('\uf8fc'); // sub-value mark as string
 	/**

@@ -1493,7 +1493,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	 */
 	protected String toJson(String src)
 	{
-		return toJson('\uf8fe',src);
+		return toJson(FM,src);
 	}
 	
 	protected String toJson(char fm, String src)
@@ -1506,7 +1506,7 @@ public class AtmSplitChgTableRecord extends T24Record
 	
 	protected String toDynArray()
 	{
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 	
 	protected String toDynArray(char fm)

@@ -79,7 +79,7 @@ public class IntrfMessageRecord extends T24Record {
      * FM is split with the sVM character.
      */
     private static final char FM = 0xf8fe;
-    private static final String sFM = Character.toString((char)0xf8fe);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char)0xf8fd);
     private static final String sSM = Character.toString((char)0xf8fc);
     /**

@@ -72,7 +72,7 @@ private int __level;
    * down by one per nesting level.
    */
   private static final char FM = '\uf8fe';
-  private static final String sFM = Character.toString('\uf8fe');
+  private static final String sFM = Character.toString(FM);
   private static final String sVM = Character.toString('\uf8fd');
   private static final String sSM = Character.toString('\uf8fc');
   /**
@@ -2095,7 +2095,7 @@ protected BfwEventDefinitionRecord setDynArray(String dynArray)
 
     protected String toJson(String dynArr){
        // FM is the top-level separator unless the caller passes another.
-       return toJson('\uf8fe', dynArr);
+       return toJson(FM, dynArr);
     }
 
     protected String toJson(char sepFMChar, String dynArr){
@@ -2106,7 +2106,7 @@ protected BfwEventDefinitionRecord setDynArray(String dynArray)
     }
 
     protected String toDynArray(){
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     /**

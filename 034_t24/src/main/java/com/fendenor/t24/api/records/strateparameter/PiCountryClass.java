@@ -389,7 +389,7 @@ public class PiCountryClass extends com.fendenor.api.T24TypesAbstractConvertible
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char)(FM));
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char fm) {

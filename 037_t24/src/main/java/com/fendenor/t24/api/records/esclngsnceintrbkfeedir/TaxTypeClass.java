@@ -15,7 +15,7 @@ public class TaxTypeClass extends com.fendenor.api.T24TypesAbstractConvertible {
   private int __level;
   private boolean isMulti;
   private static final char FM = (char) 0xf8fe;
-  private static final String sFM = java.lang.Character.toString((char)0xf8fe);
+  private static final String sFM = java.lang.Character.toString(FM);
   private static final String sVM = java.lang.Character.toString((char)0xf8fd);
   private static final String sSM = java.lang.Character.toString((char)0xf8fc);
   private static final String VMFM = sVM + sFM;
@@ -310,7 +310,7 @@ public class TaxTypeClass extends com.fendenor.api.T24TypesAbstractConvertible {
 
   protected java.lang.String toJson(java.lang.String dynarray) {
     // Uses 0xf8fe, the same value as FM, as the top-level field mark.
-    return toJson((char)0xf8fe,dynarray);
+    return toJson(FM,dynarray);
   }
 
   protected java.lang.String toJson(char fm, java.lang.String dynarray) {
@@ -321,7 +321,7 @@ public class TaxTypeClass extends com.fendenor.api.T24TypesAbstractConvertible {
   }
 
   protected java.lang.String toDynArray() {
-    return toDynArray((char)0xf8fe);
+    return toDynArray(FM);
   }
 
   /**

@@ -93,7 +93,7 @@ public class OvParameterRecord extends T24Record {
      * both parse overloads rely on that spacing, so none of these values can change alone.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

@@ -35,7 +35,7 @@ public class ChrgTypeClass extends T24TypesAbstractConvertible {
   
   
   private static final char   FM      = '\uf8fe';
-  private static final String sFM     = Character.toString('\uf8fe');
+  private static final String sFM     = Character.toString(FM);
   private static final String sVM     = Character.toString('\uf8fd');
   private static final String sSM     = Character.toString('\uf8fc');
   private static final String VMFM    = sVM + sFM;
@@ -528,7 +528,7 @@ return "27 Apr 2020 21:35:32";
   }
   
   
-  protected String toDynArray() { return toDynArray('\uf8fe'); }  
+  protected String toDynArray() { return toDynArray(FM); }  
   protected String toDynArray(char fm) {
     StringBuilder sb = new StringBuilder();
     parse(pointer, _field_type, fm, sb);

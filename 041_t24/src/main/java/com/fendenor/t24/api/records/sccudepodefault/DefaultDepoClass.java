@@ -43,7 +43,7 @@ public class DefaultDepoClass extends T24TypesAbstractConvertible
 
 	// Field, value and sub-value marks of the dynamic array
 	private static final char	FM = (char)0xF8FE;
-	private static final String	sFM = Character.toString((char)0xF8FE);
+	private static final String	sFM = Character.toString(FM);
 	private static final String	sVM = Character.toString((char)0xF8FD);
 	private static final String	sSM = Character.toString((char)0xF8FC);
 	

@@ -13093,7 +13093,7 @@ public class ScParameterRecord extends T24Record {
         // The incoming text is first mapped from physical to logical order with the given
         // separator. After that it is always walked with the fixed separator, not the one passed
         // in.
-        return toJson('\uf8fe', T24Record.physicalToLogical(physicalOrder, separator));
+        return toJson(FM, T24Record.physicalToLogical(physicalOrder, separator));
     }
 
     /**
@@ -13115,7 +13115,7 @@ public class ScParameterRecord extends T24Record {
     protected String toDynArray() {
         // The same separator character is used when building the walker in toJson, so both
         // conversions read and write one logical form.
-        String dynArr = toDynArray('\uf8fe');
+        String dynArr = toDynArray(FM);
         // The array is built and trimmed in logical order with the fixed separator. Only then is
         // it rearranged into physical order through physicalOrder, so the trimming never sees the
         // physical layout.

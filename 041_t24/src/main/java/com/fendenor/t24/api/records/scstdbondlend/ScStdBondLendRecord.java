@@ -66,7 +66,7 @@ public class ScStdBondLendRecord extends T24Record {
      * order when it passes delimiter - 1 to go one level down. Each pair below is a lower mark
      * directly followed by a higher one, which toDynArray collapses.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = sVM + sFM;

@@ -7902,7 +7902,7 @@ public class ScStdSecTradeRecord extends T24Record {
      * @return JSON String
      */
     protected String toJson(String attributeDelimiter) {
-        return toJson('\uf8fe', attributeDelimiter );
+        return toJson(FM, attributeDelimiter );
     }
 
     /**
@@ -7922,7 +7922,7 @@ public class ScStdSecTradeRecord extends T24Record {
     protected String toDynArray() {
         // Uses the same fixed delimiter as toJson(String), so both overloads split values the same
         // way.
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char vm) {

@@ -26,7 +26,7 @@ public class AlShTrmLevClass extends T24TypesAbstractConvertible {
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -322,7 +322,7 @@ public class AlShTrmLevClass extends T24TypesAbstractConvertible {
     /** Converts a field-mark separated dynamic array into this object's JSON form.
      */
     protected String toJson(String dynarray){
-    	return toJson('\uf8fe', dynarray);
+    	return toJson(FM, dynarray);
     }
 
     protected String toJson(char FM, String dynarray ){
@@ -334,7 +334,7 @@ public class AlShTrmLevClass extends T24TypesAbstractConvertible {
 
     
     protected String toDynArray() {
-    	return toDynArray('\uf8fe');
+    	return toDynArray(FM);
     }
     
     protected String toDynArray(char FM) {

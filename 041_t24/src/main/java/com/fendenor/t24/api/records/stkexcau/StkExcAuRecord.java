@@ -93,7 +93,7 @@ public class StkExcAuRecord extends T24Record {
 	 * moves from FM to VM to SM. The paired strings below are the sequences toDynArray collapses.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -3267,7 +3267,7 @@ public class StkExcAuRecord extends T24Record {
 	 * Top-level fields are split at this character, which is the same one as FM.
 	 */
 	protected String toJson(String data) {
-		return toJson('\uf8fe', data);
+		return toJson(FM, data);
 	}
 
 	protected String toJson(char sep, String data) {
@@ -3281,7 +3281,7 @@ public class StkExcAuRecord extends T24Record {
 	 * The top-level separator is the same character as FM.
 	 */
 	protected String toDynArray(){
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char sep) {

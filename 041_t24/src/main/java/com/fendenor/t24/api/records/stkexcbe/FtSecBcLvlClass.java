@@ -27,7 +27,7 @@ public class FtSecBcLvlClass extends T24TypesAbstractConvertible {
      * they step down a level by subtracting one from the mark.
      */
     private static final char FM = '\uf8fe'; // field mark
-    private static final String sFM = Character.toString('\uf8fe'); // field mark String
+    private static final String sFM = Character.toString(FM); // field mark String
     private static final String sVM = Character.toString('\uf8fd'); // value mark String
     private static final String sSM = Character.toString('\uf8fc'); // sub-value mark String
     private static final String VMFM = sVM + sFM;

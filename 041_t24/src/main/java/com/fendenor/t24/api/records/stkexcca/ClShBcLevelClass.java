@@ -42,7 +42,7 @@ public class ClShBcLevelClass extends T24TypesAbstractConvertible
 	 * The parse methods rely on this when they step down a level by subtracting 1.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	

@@ -75,7 +75,7 @@ public class StkExcDeRecord extends T24Record {
      * FM is the default top-level delimiter for toJson(String) and toDynArray().
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

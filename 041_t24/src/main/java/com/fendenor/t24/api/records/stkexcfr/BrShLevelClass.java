@@ -33,7 +33,7 @@ public class BrShLevelClass extends T24TypesAbstractConvertible {
 	 * selects the next lower level.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

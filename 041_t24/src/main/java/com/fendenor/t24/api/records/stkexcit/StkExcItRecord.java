@@ -91,7 +91,7 @@ public class StkExcItRecord extends T24Record {
     /**
      * Holds the same character as FM, as a String so the replace calls in toDynArray can use it.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     /**
      * VM is one code point below FM and SM one below VM. parse depends on this to go down a level
      * by subtracting 1 from the separator.

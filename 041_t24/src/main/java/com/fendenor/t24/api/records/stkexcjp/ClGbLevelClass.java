@@ -430,7 +430,7 @@ public class ClGbLevelClass extends T24TypesAbstractConvertible
 	 * FM > VM > SM; the parse overloads and the collapse loop rely on this order.
 	 */
 	private static final char FM='\uf8fe';
-   	private static final String sFM=Character.toString('\uf8fe');
+   	private static final String sFM=Character.toString(FM);
 	private static final String sVM=Character.toString('\uf8fd');
 	private static final String sSM=Character.toString('\uf8fc');
 	private static final String VMFM=sVM+sFM;

@@ -35,7 +35,7 @@ public class ClShLevelClass extends T24TypesAbstractConvertible {
 	private int __level;
 	private boolean isMulti;
 	private static final char           FM = '\uf8fe';
-	private static final String        sFM = Character.toString('\uf8fe');
+	private static final String        sFM = Character.toString(FM);
 	private static final String        sVM = Character.toString('\uf8fd');
 	private static final String        sSM = Character.toString('\uf8fc');
 	/**
@@ -450,7 +450,7 @@ public class ClShLevelClass extends T24TypesAbstractConvertible {
 	 */
 	protected String toJson(String dynArray) {
 		// Reads the text with FM as the top-level separator.
-		return toJson('\uf8fe', dynArray);
+		return toJson(FM, dynArray);
 	}
 	/**
 	 * Convert the dynarray into its JSON Object and set as the pointer

@@ -30,7 +30,7 @@ public class FttCodeClass extends T24TypesAbstractConvertible {
 
    // T24 field, value and sub-value marks
    private static final char   FM = '\uf8fe';
-   private static final String sFM = Character.toString('\uf8fe');
+   private static final String sFM = Character.toString(FM);
    private static final String sVM = Character.toString('\uf8fd');
    private static final String sSM = Character.toString('\uf8fc');
    /**

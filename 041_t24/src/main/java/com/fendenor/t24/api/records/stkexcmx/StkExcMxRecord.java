@@ -1335,7 +1335,7 @@ public class StkExcMxRecord extends T24Record {
 
 	protected String toJson(String arrangementCondition){
 		// The default delimiter is the same code unit as FM.
-		return toJson('\uf8fe', arrangementCondition);
+		return toJson(FM, arrangementCondition);
 	}
 
 	/**

@@ -388,7 +388,7 @@ public class ShLevel2Class extends T24TypesAbstractConvertible {
 
   protected String toJson(java.lang.String dynArray){
     // A top-level dyn array is split on the field mark.
-    char varToNotBeMissed = '\uf8fe';
+    char varToNotBeMissed = FM;
     return toJson(varToNotBeMissed, dynArray);
   }
   protected String toJson(char level, java.lang.String dynArray){

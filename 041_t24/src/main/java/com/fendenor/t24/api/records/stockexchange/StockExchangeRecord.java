@@ -4101,7 +4101,7 @@ public class StockExchangeRecord extends T24Record {
 
 	protected String toJson(String dynArray) {
 		// FM is the default top-level separator.
-		return toJson('\uF8FE', dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	protected String toJson(char separator, String dynArray) {
@@ -4114,7 +4114,7 @@ public class StockExchangeRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		return toDynArray('\uF8FE');
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char separator) {

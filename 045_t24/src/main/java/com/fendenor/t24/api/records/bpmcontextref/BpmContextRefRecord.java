@@ -29,7 +29,7 @@ public class BpmContextRefRecord extends T24Record {
 	private int __level;
 	private boolean isMulti;
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -943,7 +943,7 @@ public class BpmContextRefRecord extends T24Record {
         return true;
        }
     protected String toJson(String jdynstring) {
-        return toJson('\uf8fe', jdynstring);
+        return toJson(FM, jdynstring);
     }
     protected String toJson(char level, String jdynstring) {
         // The walker reads the dynamic-array text with level as the outermost mark, and the record
@@ -954,7 +954,7 @@ public class BpmContextRefRecord extends T24Record {
         return sb.toString();
     }
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
     /**
      * The output depends on _field_type, which is VALUE unless setFieldType changes it.

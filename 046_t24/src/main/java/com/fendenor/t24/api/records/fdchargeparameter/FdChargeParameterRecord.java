@@ -1605,7 +1605,7 @@ public class FdChargeParameterRecord extends T24Record {
 	// Entry points in body
 	protected String toJson(String dynArray) {
 		// FM is the top-level delimiter for a full record.
-		return toJson('\uf8fe', dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	/**
@@ -1630,7 +1630,7 @@ public class FdChargeParameterRecord extends T24Record {
 	 * @return the string
 	 */
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class MinAcctCcyClass extends T24TypesAbstractConvertible
 	private boolean isMulti;
 	// Field, value and sub-value marks
 	private static final char FM 									= '\uf8fe';
-	private static final String sFM 								= Character.toString('\uf8fe');
+	private static final String sFM 								= Character.toString(FM);
 	private static final String sVM 								= Character.toString('\uf8fd');
 	private static final String sSM 								= Character.toString('\uf8fc');
 	private static final String VMFM 								= sVM + sFM;
@@ -334,7 +334,7 @@ public class MinAcctCcyClass extends T24TypesAbstractConvertible
 	protected String toJson(String toParse)
 	{
 		// The default top-level separator is the field mark.
-		return(toJson((char)0xF8FE,toParse));
+		return(toJson(FM,toParse));
 	}
 	// toJson : Use specified separator
 	protected String toJson(final char toSep,final String toParse)
@@ -348,7 +348,7 @@ public class MinAcctCcyClass extends T24TypesAbstractConvertible
 	// toDynArray
 	protected String toDynArray()
 	{
-		return(toDynArray((char)0xF8FE));
+		return(toDynArray(FM));
 	}
 	protected String toDynArray(final char fieldSep)
 	{

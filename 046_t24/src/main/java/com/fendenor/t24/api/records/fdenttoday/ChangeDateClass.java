@@ -482,7 +482,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
 		
 		protected String toJson(String dynArray) {
 			// A top-level dynArray starts at the FM level.
-			return toJson('\uf8fe', dynArray); 
+			return toJson(FM, dynArray); 
 		}
 	
 	protected String toJson(char startingFM, String dynArray) {
@@ -498,7 +498,7 @@ public class ChangeDateClass extends T24TypesAbstractConvertible  {
      * one.
      */
     protected String toDynArray() { 
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
     }
     
 	protected String toDynArray(char startingFM) {

@@ -126,7 +126,7 @@ public class FdEntTodayRecord extends T24Record {
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -6712,7 +6712,7 @@ public class FdEntTodayRecord extends T24Record {
      * Uses the same top-level delimiter as sFM.
      */
     protected String toJson(String value) {
-        return toJson('\uF8FE', value);
+        return toJson(FM, value);
     }
     /**
      * The raw value is walked with del as its delimiter, so del must match the delimiter the value
@@ -6730,7 +6730,7 @@ public class FdEntTodayRecord extends T24Record {
      * Serialises the record using sFM as the top-level delimiter.
      */
     protected String toDynArray() {
-        return toDynArray('\uF8FE');
+        return toDynArray(FM);
     }
     protected String toDynArray(char del) {
         StringBuilder sb = new StringBuilder();

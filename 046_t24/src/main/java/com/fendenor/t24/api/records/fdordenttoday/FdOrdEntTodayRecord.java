@@ -28,7 +28,7 @@ public class FdOrdEntTodayRecord extends T24Record {
 	/**
 	 * String form of FM, for joining and splitting text.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**
@@ -6900,7 +6900,7 @@ public class FdOrdEntTodayRecord extends T24Record {
 	 */
 protected String toJson(String dynarray) {
 	// With no marker given, the top-level field marker is used.
-	return toJson('\uf8fe', dynarray);
+	return toJson(FM, dynarray);
 }
 
 // ========= dynamic array section =============
@@ -6914,7 +6914,7 @@ protected String toJson(final char delimiter, String dynarray) {
 }
 
 protected String toDynArray() {
-	return toDynArray('\uf8fe');
+	return toDynArray(FM);
 }
 
 protected String toDynArray(final char delimiter) {

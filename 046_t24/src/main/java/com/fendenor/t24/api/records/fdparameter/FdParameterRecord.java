@@ -85,7 +85,7 @@ public class FdParameterRecord extends T24Record {
     private int __level;
     private boolean isMulti;
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = FdParameterRecord.sVM + FdParameterRecord.sFM;
@@ -4207,7 +4207,7 @@ public class FdParameterRecord extends T24Record {
 	 * JSON walk sees fields in the same order that parse writes them.
 	 */
 	protected String toJson(String dyn) {
-		return toJson('\uf8fe', physicalToLogical(physicalOrder, dyn));
+		return toJson(FM, physicalToLogical(physicalOrder, dyn));
 	}
 	protected String toJson(char fm, String dyn) {
 		DynTreeWalker dtw = new DynTreeWalker(fm, dyn.toCharArray());
@@ -4222,7 +4222,7 @@ public class FdParameterRecord extends T24Record {
 	 * toJson(String).
 	 */
 	protected String toDynArray() {
-		String dyn = toDynArray('\uf8fe');
+		String dyn = toDynArray(FM);
 		return logicalToPhysical(physicalOrder, dyn);
 	}
 	protected String toDynArray(char fm) {

@@ -431,7 +431,7 @@ if (_baseAmount!=null) return false;
 
  protected String toJson(final String dynArrayString) {
 	return toJson( 
-			'\uf8fe', dynArrayString);
+			FM, dynArrayString);
 }
 protected String toJson(final char fm,       
                                String dynArrayString) {
@@ -445,7 +445,7 @@ protected String toJson(final char fm,
 
 protected String toDynArray() { // Returns a dyn array built from the object
 	return  toDynArray(
-			'\uf8fe'
+			FM
 	);
 }
 

@@ -24,7 +24,7 @@ public class Int2RepayDateClass extends T24TypesAbstractConvertible
 	private DynTreeWalker _int2RepayDate;
 	private DynTreeWalker _int2RepayAmt;
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;
@@ -359,7 +359,7 @@ public class Int2RepayDateClass extends T24TypesAbstractConvertible
 		return true;
 	}
 	protected String toJson(String dynArray){
-		return toJson('\uf8fe', dynArray);
+		return toJson(FM, dynArray);
 	}
 	protected String toJson(char fieldMark, String dynArray){
 		DynTreeWalker walker = new DynTreeWalker(fieldMark, dynArray.toCharArray());
@@ -367,7 +367,7 @@ public class Int2RepayDateClass extends T24TypesAbstractConvertible
 		return toJson(sb , walker, false);
 	}
 	protected String toDynArray(){
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 	protected String toDynArray(char fieldMark){
 		StringBuilder sb = new StringBuilder();

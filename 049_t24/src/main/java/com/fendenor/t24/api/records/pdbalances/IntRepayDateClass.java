@@ -25,7 +25,7 @@ public class IntRepayDateClass extends T24TypesAbstractConvertible
    private boolean isMulti;
 
    private final static char FM='\uf8fe';
-   private final static String sFM=String.valueOf('\uf8fe');
+   private final static String sFM=String.valueOf(FM);
    private final static String sVM=String.valueOf('\uf8fd');
    private final static String sSM=String.valueOf('\uf8fc');
    /**
@@ -234,7 +234,7 @@ public class IntRepayDateClass extends T24TypesAbstractConvertible
 
    protected String toJson(String json) {
       // Without an explicit delimiter, the field mark char is used as the top-level separator.
-      return toJson('\uf8fe',json);
+      return toJson(FM,json);
    }
 
    protected String toJson(char delim, String json) {
@@ -246,7 +246,7 @@ public class IntRepayDateClass extends T24TypesAbstractConvertible
 
    protected String toDynArray()
    {
-      return toDynArray('\uf8fe');
+      return toDynArray(FM);
    }
 
    protected String toDynArray(char delim)

@@ -30,7 +30,7 @@ public class Base2EffDateClass extends T24TypesAbstractConvertible {
 	 * mark, so subtracting one from a delimiter moves down one level.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

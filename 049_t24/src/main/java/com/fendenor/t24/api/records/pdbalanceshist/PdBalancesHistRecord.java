@@ -101,7 +101,7 @@ public class PdBalancesHistRecord extends T24Record {
      * to go a level down.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

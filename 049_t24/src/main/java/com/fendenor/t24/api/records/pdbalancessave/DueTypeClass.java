@@ -28,7 +28,7 @@ public class DueTypeClass extends T24TypesAbstractConvertible {
 	//
 	private static final char c254 = '\uf8fe';
 	
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(c254);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	

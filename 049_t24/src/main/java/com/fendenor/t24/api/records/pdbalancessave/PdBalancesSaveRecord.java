@@ -110,7 +110,7 @@ public class PdBalancesSaveRecord extends T24Record {
 	private boolean isMulti;
 	// field, value and subvalue marks of the dynamic array format
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

@@ -26,7 +26,7 @@ public class Rate2EffDateClass extends T24TypesAbstractConvertible {
 
    // Dynamic array delimiters: field, value and sub-value marks
    private static final char FM = '\uf8fe';
-   private static final String sFM = Character.toString('\uf8fe');
+   private static final String sFM = Character.toString(FM);
    private static final String sVM = Character.toString('\uf8fd');
    private static final String sSM = Character.toString('\uf8fc');
    

@@ -32,7 +32,7 @@ public class AcCbCategFrClass extends T24TypesAbstractConvertible {
      * each level down.
      */
     private final static char FM = '\uf8fe';
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
     private final static String VMFM = sVM + sFM;

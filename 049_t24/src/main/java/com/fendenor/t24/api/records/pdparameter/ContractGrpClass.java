@@ -619,7 +619,7 @@ public class ContractGrpClass extends T24TypesAbstractConvertible{
 	
 	protected String toJson(final String dynArray){
 		// Top-level text is split on FM.
-		return toJson((char)0xF8FE,dynArray);
+		return toJson(FM,dynArray);
 	}
 	protected String toJson(final char r,final String dynArray){
 		DynTreeWalker walker = new DynTreeWalker(r,dynArray.toCharArray());		
@@ -633,7 +633,7 @@ public class ContractGrpClass extends T24TypesAbstractConvertible{
 		protected String toDynArray(){
 			
 			// Output starts at FM.
-			return toDynArray((char)0xF8FE);
+			return toDynArray(FM);
 		
 	}
 	   

@@ -127,7 +127,7 @@ public class PdParameterRecord extends T24Record  {
 	 * These are the string forms of the marks. sFM is the same character as FM, so the char and
 	 * string delimiters agree.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**
@@ -6845,7 +6845,7 @@ public class PdParameterRecord extends T24Record  {
 	protected String toJson(String scehmaName){
 		// Uses the same default delimiter as toDynArray, so both forms of the record split fields
 		// identically.
-		return toJson('\uf8fe', scehmaName);
+		return toJson(FM, scehmaName);
 	}
 
 	protected String toJson(char del, String scehmaName){
@@ -6860,7 +6860,7 @@ public class PdParameterRecord extends T24Record  {
 	protected String toDynArray(){
 		// Same default delimiter as toJson, so the two outputs stay consistent unless a caller
 		// overrides one of them.
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	// ---- from PdParameterRecord.11.java

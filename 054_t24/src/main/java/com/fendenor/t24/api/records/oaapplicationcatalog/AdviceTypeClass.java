@@ -816,7 +816,7 @@ public class AdviceTypeClass extends com.fendenor.api.T24TypesAbstractConvertibl
 	 * A top-level record uses FM as its outermost delimiter.
 	 */
 	protected String toJson(String dynArray){
-		return this.toJson('\uf8fe', dynArray);
+		return this.toJson(FM, dynArray);
 	}
 	/**
 	 * currentSm is the highest delimiter of the input. The walker splits on it and on the lower
@@ -832,7 +832,7 @@ public class AdviceTypeClass extends com.fendenor.api.T24TypesAbstractConvertibl
 	 * A top-level record is written with FM between columns.
 	 */
 	protected String toDynArray(){
-		return this.toDynArray('\uf8fe');
+		return this.toDynArray(FM);
 	}
 	protected String toDynArray(char fm){
 		StringBuilder sb = new StringBuilder();

@@ -927,7 +927,7 @@ public class StatusCodeClass extends T24TypesAbstractConvertible
 
 	protected String toJson(String dynArray)
 	{
-		return toJson((char)0xf8fe , dynArray);
+		return toJson(FM , dynArray);
 	}
 
 	protected String toJson(char fm,String dynArray)

@@ -36,7 +36,7 @@ public class StageToLockClass extends T24TypesAbstractConvertible {
      * rely on this when they subtract one to reach the next nesting level.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

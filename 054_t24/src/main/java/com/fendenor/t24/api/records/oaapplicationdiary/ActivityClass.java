@@ -1193,7 +1193,7 @@ public class ActivityClass extends T24TypesAbstractConvertible
     protected String toJson( String dynArray )
     {
     	// A dyn array passed in as a string is split at the top level on FM.
-    	return toJson( '\uf8fe' , dynArray);
+    	return toJson( FM , dynArray);
     }	
     protected String toJson(char newDelimiter, String dynArray )
     {
@@ -1207,7 +1207,7 @@ public class ActivityClass extends T24TypesAbstractConvertible
 	
     protected String toDynArray() {
     	// The default output uses FM between top-level fields, matching toJson(String).
-    	return toDynArray ('\uf8fe');
+    	return toDynArray (FM);
     }
     protected String toDynArray(char delimiter) {
         StringBuilder sb = new StringBuilder();

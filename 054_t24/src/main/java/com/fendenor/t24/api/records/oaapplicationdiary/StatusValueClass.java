@@ -32,7 +32,7 @@ public class StatusValueClass extends T24TypesAbstractConvertible {
    * subtracting 1 from a delimiter moves one nesting level down.
    */
   private static final char FM = '\uf8fe';
-  private static final String sFM = Character.toString('\uf8fe');
+  private static final String sFM = Character.toString(FM);
   private static final String sVM = Character.toString('\uf8fd');
   private static final String sSM = Character.toString('\uf8fc');
   /**

@@ -902,7 +902,7 @@ public class OaArchiveLogRecord extends T24Record {
      */
     private static final char FM = '\uf8fe';
 
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
 
     private static final String sVM = Character.toString('\uf8fd');
 

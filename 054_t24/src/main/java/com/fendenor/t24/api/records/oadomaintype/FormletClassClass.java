@@ -37,7 +37,7 @@ public class FormletClassClass extends T24TypesAbstractConvertible {
 	 * a delimiter gives the next lower one.
 	 */
 	private static final char FM= '\uf8fe';
-	private static final String sFM= Character.toString('\uf8fe');
+	private static final String sFM= Character.toString(FM);
 	private static final String sVM= Character.toString('\uf8fd');
 	private static final String sSM= Character.toString('\uf8fc');
 	/**

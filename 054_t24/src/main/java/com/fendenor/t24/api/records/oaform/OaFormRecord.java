@@ -381,7 +381,7 @@ public class OaFormRecord extends T24Record {
      * below the previous. The sep - 1 steps in parse rely on this.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

@@ -170,7 +170,7 @@ public class MfOrderByCustRecord extends T24Record {
     private int __level = 0;
     private boolean isMulti = false;
     private final static char FM = '\uf8fe';
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
     private final static String VMFM = sVM+sFM;
@@ -4764,7 +4764,7 @@ public class MfOrderByCustRecord extends T24Record {
     {
         // This forwards to the two-argument overload with a fixed separator character. Changing
         // the character changes the output of every single-argument call.
-        return toJson('\uf8fe', s);
+        return toJson(FM, s);
     }
     
     /**
@@ -4778,7 +4778,7 @@ public class MfOrderByCustRecord extends T24Record {
         return json.toString();
     }
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
     protected String toDynArray(char fm) {
         // The record is written directly as delimited text from pointer, using the current field

@@ -40,7 +40,7 @@ public class AccountToClass extends T24TypesAbstractConvertible {
 	 * The delimiters are consecutive code points with FM highest, then VM, then SM, so FM - 1
 	 * gives the next lower delimiter.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

@@ -2093,7 +2093,7 @@ public class PpClearingStatusReportRecord extends T24Record {
 	 * is read back.
 	 */
 	protected String toJson(String dynArray) {
-		return toJson('\uf8fe', dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	/**

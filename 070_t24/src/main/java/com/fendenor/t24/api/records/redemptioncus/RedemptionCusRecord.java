@@ -4321,7 +4321,7 @@ public class RedemptionCusRecord extends T24Record {
 	protected String toJson(String mode)
 	{
 		// The default delimiter is the same field-mark character as sFM.
-		return toJson('\uf8fe', mode);
+		return toJson(FM, mode);
 	}
 
 	protected String toJson(char delimiter, String mode)
@@ -4337,7 +4337,7 @@ public class RedemptionCusRecord extends T24Record {
 	protected String toDynArray()
 	{
 		// The default delimiter is the same field-mark character as sFM.
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char delimiter)

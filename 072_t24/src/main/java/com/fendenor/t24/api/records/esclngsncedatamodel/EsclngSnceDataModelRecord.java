@@ -98,7 +98,7 @@ public class EsclngSnceDataModelRecord extends T24Record {
     private int __level;
     private boolean isMulti;
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = sVM + sFM;
@@ -3598,7 +3598,7 @@ public class EsclngSnceDataModelRecord extends T24Record {
      * Uses the same delimiter character as sFM.
      */
     protected String toJson(String jsonStr) {
-        return toJson('\uF8FE', jsonStr);
+        return toJson(FM, jsonStr);
     }
 
     protected String toJson(char delimiter, String jsonStr) {
@@ -3614,7 +3614,7 @@ public class EsclngSnceDataModelRecord extends T24Record {
      * Uses the same delimiter character as sFM, so the trailing-mark collapse below matches it.
      */
     protected String toDynArray() {
-        return toDynArray('\uF8FE');
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char delimiter) {

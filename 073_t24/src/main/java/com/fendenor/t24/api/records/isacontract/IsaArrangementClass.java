@@ -423,7 +423,7 @@ public class IsaArrangementClass extends T24TypesAbstractConvertible {
         if (_reserved13 != null) return false;
         return true;    }
 
-    protected String toJson(String inputDA) { return toJson('\uf8fe', inputDA); }
+    protected String toJson(String inputDA) { return toJson(FM, inputDA); }
 
     protected String toJson(char fm, String inputDA) {
         DynTreeWalker abstractWalker = new DynTreeWalker(fm, inputDA.toCharArray());
@@ -432,7 +432,7 @@ public class IsaArrangementClass extends T24TypesAbstractConvertible {
         return sb.toString();
     }
 
-    protected String toDynArray() { return toDynArray('\uf8fe'); }
+    protected String toDynArray() { return toDynArray(FM); }
 
     protected String toDynArray(char j) {
         StringBuilder sb = new StringBuilder();

@@ -1431,7 +1431,7 @@ public class IsaContractRecord extends T24Record {
 	 */
 	protected String toJson(String dynArray)
 	{
-		return toJson((char) 0xf8fe, dynArray);
+		return toJson(FM, dynArray);
 	}
 	protected String toJson(char fm, String dynArray)
 	{
@@ -1445,7 +1445,7 @@ public class IsaContractRecord extends T24Record {
 	 */
 	protected String toDynArray()
 	{
-		return toDynArray((char) 0xf8fe);
+		return toDynArray(FM);
 	}
 	protected String toDynArray(char fm)
 	{

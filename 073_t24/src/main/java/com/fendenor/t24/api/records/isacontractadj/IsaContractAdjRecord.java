@@ -67,7 +67,7 @@ public class IsaContractAdjRecord extends T24Record {
     /**
      * The same character as FM, as a String for the replace calls in toDynArray.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

@@ -109,7 +109,7 @@ public class IsaParameterRecord extends T24Record {
 	// Field mark 
 	private static final char FM = '\uf8fe';
 	// Field mark String
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	// Value mark String
 	private static final String sVM = Character.toString('\uf8fd');
 	// Sub value mark String

@@ -111,7 +111,7 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
      * The string forms and the two-mark pairs below are built from the same three mark characters,
      * so each pair is a lower-level mark followed directly by a higher-level one.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = sVM + sFM;
@@ -5603,7 +5603,7 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
 	protected String toJson(String foreign) {
 		// The default mark U+F8FE is the same character as sFM, so a record starts at field-mark
 		// level.
-		return toJson('\uf8fe', foreign);
+		return toJson(FM, foreign);
 	}
 
 		
@@ -5616,7 +5616,7 @@ public class AaPrdDesAcGeneralChargeRecord extends T24Record {
 
 	
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	

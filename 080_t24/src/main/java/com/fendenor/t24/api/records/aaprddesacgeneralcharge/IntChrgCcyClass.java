@@ -29,7 +29,7 @@ public class IntChrgCcyClass extends
 	/**@Nodoc*/
 	private static final char FM = '\uf8fe';
 	/**@Nodoc*/
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	/**@Nodoc*/
 	private static final String sVM = Character.toString('\uf8fd');
 	/**@Nodoc*/

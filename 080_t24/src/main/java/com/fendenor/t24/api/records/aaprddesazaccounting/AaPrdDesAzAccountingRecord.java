@@ -5562,7 +5562,7 @@ public void setRolloverCr(TField pParam) {
     protected String toJson(String field){
         // Uses the same marker char that toDynArray uses by default, so both directions split
         // fields the same way.
-        return toJson('\uf8fe', field);
+        return toJson(FM, field);
     }
 
     
@@ -5584,7 +5584,7 @@ public void setRolloverCr(TField pParam) {
     protected String toDynArray() {
         // Default top-level separator for the output string. It must match the one toJson splits
         // on, or fields will not line up.
-        return toDynArray((char) 0xf8fe);
+        return toDynArray(FM);
     }
 
 

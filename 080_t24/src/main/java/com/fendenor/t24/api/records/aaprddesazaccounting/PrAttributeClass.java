@@ -43,7 +43,7 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
    * spacing must hold.
    */
   static private final char FM = '\uf8fe';
-  static private final String sFM = Character.toString('\uf8fe');
+  static private final String sFM = Character.toString(FM);
   static private final String sVM = Character.toString('\uf8fd');
   static private final String sSM = Character.toString('\uf8fc');
   /**

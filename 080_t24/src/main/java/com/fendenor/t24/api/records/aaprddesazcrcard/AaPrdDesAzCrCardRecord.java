@@ -616,7 +616,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
    */
   protected String toJson(String dynArray)
   {
-    return toJson('\uf8fe', dynArray);
+    return toJson(FM, dynArray);
   }
 
   protected String toJson(char delimiters, String dynArray)
@@ -3823,7 +3823,7 @@ public class AaPrdDesAzCrCardRecord extends T24Record
 
   protected String toDynArray()
   {
-    return toDynArray('\uf8fe');
+    return toDynArray(FM);
   }
 
   /**

@@ -37,7 +37,7 @@ public class NrAttributeClass extends T24TypesAbstractConvertible {
 	 * parse methods step down a level by subtracting one from the mark they were given.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

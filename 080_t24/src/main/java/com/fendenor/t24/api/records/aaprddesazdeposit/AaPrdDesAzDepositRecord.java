@@ -4449,7 +4449,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 	 * The default delimiter is the same character as sFM.
 	 */
 	protected String toJson(final String source) {
-		return toJson('\uf8fe', source);
+		return toJson(FM, source);
 	}
 
 
@@ -4463,7 +4463,7 @@ public class AaPrdDesAzDepositRecord extends T24Record {
 
 
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 

@@ -422,7 +422,7 @@ public class ReschedTypeClass extends T24TypesAbstractConvertible
 	
 	protected String toJson(String dynArray) {
 		// The default mark is the same char as FM.
-		return toJson((char)0xf8fe, dynArray);
+		return toJson(FM, dynArray);
 	}
 	
 	protected String toJson(char fieldMark, String dynArray) {

@@ -162,7 +162,7 @@ public class AaPrdDesAzLoanRecord extends T24Record {
      * This is the same field mark as FM, in String form, so it can be joined with the other marks
      * below.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     private static final String VMFM = AaPrdDesAzLoanRecord.sVM + AaPrdDesAzLoanRecord.sFM;

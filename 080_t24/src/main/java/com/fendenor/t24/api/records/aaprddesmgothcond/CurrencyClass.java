@@ -37,7 +37,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 	 * The subtraction "fm - 1" elsewhere depends on VM and SM being exactly one and two below FM.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;

@@ -800,7 +800,7 @@ private DynTreeWalker _reserved2 = null;
 private DynTreeWalker _reserved1 = null;
 
 private static final char FM = '\uf8fe';
-private static  final String sFM = Character.toString('\uf8fe');
+private static  final String sFM = Character.toString(FM);
 private static  final String sVM = Character.toString('\uf8fd');
 private static  final String sSM = Character.toString('\uf8fc');
 

@@ -97,7 +97,7 @@ public class UkbsfuBeneficiaryUpdateRecord extends com.fendenor.api.T24Record {
 	 * 1, then SM = FM - 2. The parse methods rely on this when they pass fm - 1 or decrement fm
 	 * for a nested level.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

@@ -2073,7 +2073,7 @@ public class TyPositionLimitsRecord extends T24Record
 	// Converts an FM-delimited dynamic array to JSON text. This runs through
 	// toJson(StringBuilder), so the record's own JSON is replaced as well.
 	protected String toJson(String dynArray) {
-		return toJson((char)(FM), dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	/**
@@ -2087,7 +2087,7 @@ public class TyPositionLimitsRecord extends T24Record
 	}
 
 	protected String toDynArray() {
-		return toDynArray((char)(FM));
+		return toDynArray(FM);
 	}
 
 	// Serialises the current JSON back to a dynamic array, using marker as the top delimiter and

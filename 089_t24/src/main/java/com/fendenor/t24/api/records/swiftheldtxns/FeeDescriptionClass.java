@@ -455,7 +455,7 @@ public class FeeDescriptionClass extends com.fendenor.api.T24TypesAbstractConver
     protected String toJson(String source) {
 
         // FM is the top-level mark when no other level is given.
-        return toJson('\uf8fe', source);
+        return toJson(FM, source);
     }
 
     protected String toJson(char fmNumber, String source) {

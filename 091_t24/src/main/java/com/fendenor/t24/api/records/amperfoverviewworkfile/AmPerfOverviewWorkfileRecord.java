@@ -1882,7 +1882,7 @@ public class AmPerfOverviewWorkfileRecord extends T24Record {
 
 	protected String toJson(String dynArray) {
 		// The same character as FM, so the default conversion splits on the field mark.
-		return toJson('\uf8fe', dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	/**

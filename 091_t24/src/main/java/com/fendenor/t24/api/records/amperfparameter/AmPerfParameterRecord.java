@@ -3176,7 +3176,7 @@ setPointer(__it);
     protected String toJson(String dynArray)
     {
        // A full record is split on FM. Like every toJson, this replaces pointer.
-       return toJson('\uf8fe', dynArray);
+       return toJson(FM, dynArray);
     }
 
     protected String toJson(char delimiter, String dynArray)
@@ -3193,7 +3193,7 @@ setPointer(__it);
     protected String toDynArray()
     {
        // A full record is written with FM as the top mark.
-       return toDynArray('\uf8fe');
+       return toDynArray(FM);
     }
 
     protected String toDynArray(char delimiter)

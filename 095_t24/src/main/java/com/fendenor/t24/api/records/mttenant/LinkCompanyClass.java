@@ -35,7 +35,7 @@ public class LinkCompanyClass extends T24TypesAbstractConvertible {
 	 * Each delimiter is one below the last (0xF8FE, 0xF8FD, 0xF8FC), matching parse, which lowers
 	 * delim by one per nesting level.
 	 */
-	private static final String sFM = Character.toString((char) 0xF8FE);
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString((char) 0xF8FD);
 	private static final String sSM = Character.toString((char) 0xF8FC);
 	private static final String VMFM = sVM + sFM;
@@ -492,7 +492,7 @@ public class LinkCompanyClass extends T24TypesAbstractConvertible {
 
 	protected String toJson(String dynArray) {
 		// The top level uses sFM as its delimiter, the same character as FM.
-		return toJson('\uf8fe', dynArray);
+		return toJson(FM, dynArray);
 	}
 
 	protected String toJson(char delim, String dynArray) {
@@ -503,7 +503,7 @@ public class LinkCompanyClass extends T24TypesAbstractConvertible {
 	}
 
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char delim) {

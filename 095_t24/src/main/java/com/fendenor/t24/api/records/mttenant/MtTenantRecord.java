@@ -102,7 +102,7 @@ public class MtTenantRecord extends T24Record {
      * as a String.
      */
     private static final char FM = (char) 0xf8fe;
-    private static final String sFM = Character.toString((char) 0xf8fe);
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString((char) 0xf8fd);
     private static final String sSM = Character.toString((char) 0xf8fc);
     /**

@@ -63,7 +63,7 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
 	 * parse overloads rely on that when they step down a level with delim - 1.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

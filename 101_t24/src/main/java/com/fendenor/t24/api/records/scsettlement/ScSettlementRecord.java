@@ -182,7 +182,7 @@ public class ScSettlementRecord extends T24Record
 	/**
 	 * The collapse loop in toDynArray matches these constants whatever separator is passed to it.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM+sFM;

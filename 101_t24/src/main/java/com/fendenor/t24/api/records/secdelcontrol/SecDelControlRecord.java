@@ -52,7 +52,7 @@ public class SecDelControlRecord extends com.fendenor.api.T24Record {
 
     // Field, value and sub-value marks of a T24 dynamic array
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**

@@ -52,7 +52,7 @@ public class ChargeCodeClass extends T24TypesAbstractConvertible {
      * delim-1 steps in parse rely on that spacing.
      */
     private static final char FM = '\uf8fe';
-    private static final String  sFM = Character.toString('\uf8fe');
+    private static final String  sFM = Character.toString(FM);
     private static final String  sVM = Character.toString('\uf8fd');
     private static final String  sSM = Character.toString('\uf8fc');
     /**

@@ -69,7 +69,7 @@ public class PaymentStopRecord extends com.fendenor.api.T24Record {
      * exactly one apart.
      */
     private final static char FM = '\uf8fe';
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
     /**

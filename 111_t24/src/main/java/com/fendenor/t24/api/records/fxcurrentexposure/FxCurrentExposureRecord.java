@@ -63,7 +63,7 @@ private DynTreeWalker _auditDateTime;
 	 * on this when it lowers a mark by subtracting one.
 	 */
 	private final static char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

@@ -72,7 +72,7 @@ public class AmModelPortRebuildRecord extends T24Record {
      * the two directly below it, which the fm - 1 steps in parse rely on.
      */
     private static final char FM = '\uf8FE';
-    private static final String sFM = Character.toString('\uf8FE');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8FD');
     private static final String sSM = Character.toString('\uf8FC');
     /**

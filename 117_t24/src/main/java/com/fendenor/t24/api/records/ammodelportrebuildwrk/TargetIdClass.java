@@ -591,7 +591,7 @@ public class TargetIdClass extends T24TypesAbstractConvertible {
     // Utility functions
     protected String toJson(String dynArray) {
         // The field mark is the default top level for both conversions.
-        return toJson('\uf8fe', dynArray);
+        return toJson(FM, dynArray);
     }
 
     protected String toJson(char charlevel, String dynArray) {
@@ -606,7 +606,7 @@ public class TargetIdClass extends T24TypesAbstractConvertible {
     // Returns record field as dyn array
     // Note: uses object model
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char charlevel) {

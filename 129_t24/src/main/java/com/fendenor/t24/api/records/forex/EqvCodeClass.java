@@ -25,7 +25,7 @@ public class EqvCodeClass extends T24TypesAbstractConvertible {
 	 * next lower level.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;

@@ -11553,7 +11553,7 @@ public class ForexRecord extends T24Record {
      * dynamic-array output split the text alike.
      */
     protected String toJson(String str) {
-        return toJson('\uf8fe', str);
+        return toJson(FM, str);
     }
 
     protected String toJson(char delimiter, String str) {
@@ -11566,7 +11566,7 @@ public class ForexRecord extends T24Record {
     }
 
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     /**

@@ -86,7 +86,7 @@ public class FxTransactionRecord extends T24Record {
 	private boolean isMulti;
 
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe'), sVM = Character.toString('\uf8fd'), sSM = Character.toString('\uf8fc');
+	private static final String sFM = Character.toString(FM), sVM = Character.toString('\uf8fd'), sSM = Character.toString('\uf8fc');
 	/**
 	 * This pair and the two below each hold a lower marker followed by a higher one. toDynArray
 	 * deletes the lower marker of each pair.

@@ -8809,7 +8809,7 @@ return false;
     protected String toJson(String record) {
         // This separator must match the one toDynArray passes to its char overload. Otherwise JSON
         // produced here would not read back into the same dynamic array.
-        return toJson('\uf8fe', T24Record.physicalToLogical(physicalOrder, record));
+        return toJson(FM, T24Record.physicalToLogical(physicalOrder, record));
     }
 
     /**
@@ -8828,7 +8828,7 @@ return false;
      * toJson(String).
      */
     protected String toDynArray() {
-        String logical = toDynArray('\uf8fe');
+        String logical = toDynArray(FM);
         return T24Record.logicalToPhysical(physicalOrder, logical);
     }
 

@@ -32,7 +32,7 @@ public class CompanyClass extends T24TypesAbstractConvertible {
      * gives the next lower level: FM - 1 is VM and VM - 1 is SM.
      */
     private final static char  FM   = '\uf8fe';
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
 

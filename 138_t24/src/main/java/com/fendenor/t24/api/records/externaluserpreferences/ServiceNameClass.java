@@ -39,7 +39,7 @@ public class ServiceNameClass extends T24TypesAbstractConvertible {
      */
     private static final char FM = '\uf8fe';
 
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
 
     private static final String sVM = Character.toString('\uf8fd');
 

@@ -86,7 +86,7 @@ public class SepaCreateFollowUpRecord extends T24Record {
      */
     private static final char FM = '\uf8fe';
 
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
 
     private static final String sVM = Character.toString('\uf8fd');
 

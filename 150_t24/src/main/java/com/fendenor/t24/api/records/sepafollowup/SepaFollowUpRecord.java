@@ -267,7 +267,7 @@ public class SepaFollowUpRecord extends T24Record {
     private int __level;
     private boolean isMulti;
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**
@@ -13472,7 +13472,7 @@ public class SepaFollowUpRecord extends T24Record {
      * the type.
      */
     protected String toJson(String key) {
-        return toJson('\uf8fe', key);
+        return toJson(FM, key);
     }
 
     protected String toJson(char type, String key) {
@@ -13487,7 +13487,7 @@ public class SepaFollowUpRecord extends T24Record {
     }
 
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     /**

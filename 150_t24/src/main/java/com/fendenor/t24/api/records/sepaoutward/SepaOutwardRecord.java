@@ -8179,7 +8179,7 @@ public class SepaOutwardRecord extends T24Record {
 	{
 		// Uses the default field mark U+F8FE. A string delimited by any other mark must go through
 		// the two-argument overload, or it will be read as a single field.
-		return toJson('\uf8fe', s);
+		return toJson(FM, s);
 	}
 
 	
@@ -8212,7 +8212,7 @@ public class SepaOutwardRecord extends T24Record {
 	 */
 	protected String toDynArray() {
 		// The default field marker, the same char as sFM.
-		return toDynArray((char)0xf8fe);
+		return toDynArray(FM);
 	}
 
 	

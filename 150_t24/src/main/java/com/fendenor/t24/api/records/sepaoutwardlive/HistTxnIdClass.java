@@ -32,7 +32,7 @@ public class HistTxnIdClass extends T24TypesAbstractConvertible {
 	 * methods rely on this and subtract 1 from a separator to get the next lower level.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	private static final String VMFM = sVM + sFM;

@@ -7480,7 +7480,7 @@ public class SepaOutwardLiveRecord extends T24Record {
 	 * two-argument overload to pass a different type character.
 	 */
 	protected String toJson(String fmTag){
-		return this.toJson('\uf8fe',fmTag);
+		return this.toJson(FM,fmTag);
 	}
 
 	/**
@@ -7502,7 +7502,7 @@ public class SepaOutwardLiveRecord extends T24Record {
 	 * in toDynArray(char) applies to it.
 	 */
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	/**

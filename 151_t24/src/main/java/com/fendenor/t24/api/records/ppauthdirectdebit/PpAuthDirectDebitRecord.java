@@ -309,7 +309,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
      * Single-character string forms of the delimiters. The combined constants below are
      * two-character sequences, for example VMFM is the VM character followed by the FM character.
      */
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     /**
@@ -5089,7 +5089,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
 
 	protected String toJson(String json) {
 		// '\uf8fe' is the default field separator of the dynamic array
-		return toJson('\uf8fe', json); 
+		return toJson(FM, json); 
 	}
 
 	protected String toJson(char separator, String json) {
@@ -5105,7 +5105,7 @@ public class PpAuthDirectDebitRecord extends T24Record {
 	protected String toDynArray() {
 		// Uses the same default separator as toJson(String), so output from one can be read back
 		// by the other.
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
     /**

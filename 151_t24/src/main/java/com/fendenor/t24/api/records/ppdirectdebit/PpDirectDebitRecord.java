@@ -156,7 +156,7 @@ public class PpDirectDebitRecord extends T24Record {
 	 * sVM is one code point below sFM. The parse methods rely on this when they subtract one from
 	 * the depth character to reach the next level.
 	 */
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**
@@ -5742,7 +5742,7 @@ public class PpDirectDebitRecord extends T24Record {
     
     protected String toJson(String recordId) {
     	// Uses the same separator character as toDynArray, which keeps both outputs consistent.
-    	return toJson('\uf8fe', recordId);
+    	return toJson(FM, recordId);
     }
     
     protected String toJson(char vm, String recordId) {
@@ -5755,7 +5755,7 @@ public class PpDirectDebitRecord extends T24Record {
     
     protected String toDynArray() {
     	// Uses the same separator as toJson(String), so both forms split values the same way.
-    	return toDynArray('\uf8fe');
+    	return toDynArray(FM);
     }
 
 	/**

@@ -40,7 +40,7 @@ public class Hdr1001039Class extends T24TypesAbstractConvertible {
 	 * lower level, as in parse for arrays.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 

@@ -80,7 +80,7 @@ public class SubAssocClass extends T24TypesAbstractConvertible{
      * FM, VM and SM are three consecutive private-use chars, one per nesting level.
      */
     private static final char FM = '\uf8fe';
-    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sFM = Character.toString(FM);
     private static final String sVM = Character.toString('\uf8fd');
     private static final String sSM = Character.toString('\uf8fc');
     

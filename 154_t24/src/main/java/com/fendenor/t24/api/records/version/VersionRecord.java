@@ -6592,7 +6592,7 @@ public class VersionRecord extends T24Record {
 
 	protected String toJson(String sString) {
 		// Uses the same field mark character as sFM.
-		return toJson('\uf8fe', sString);
+		return toJson(FM, sString);
 	}
 
 	protected String toJson(char chFM,String sString)
@@ -6608,7 +6608,7 @@ public class VersionRecord extends T24Record {
 	// Builds the dynamic array string using the default field mark.
 	//
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	// Builds the dynamic array string, collapses redundant trailing marks and unescapes the text.

@@ -32,7 +32,7 @@ public class DSlipFmtClass extends T24TypesAbstractConvertible {
 	 * down is one less, so the array parsers step down a level with cc - 1.
 	 */
 	private static final char	FM		= '\uF8FE';
-	private static final String	sFM		= Character.toString('\uF8FE');
+	private static final String	sFM		= Character.toString(FM);
 	private static final String	sVM		= Character.toString('\uF8FD');
 	private static final String	sSM		= Character.toString('\uF8FC');
 	private static final String	VMFM	= sVM + sFM;

@@ -170,7 +170,7 @@ public class VersionControlRecord extends T24Record {
 	 * The string forms are used for concatenation; the compounds below are a lower mark followed
 	 * directly by a higher one.
 	 */
-	private static final String sFM = Character.toString('\uf8fe'); // Field
+	private static final String sFM = Character.toString(FM); // Field
 	
 	private static final String sVM = Character.toString('\uf8fd'); // Value
 	private static final String sSM = Character.toString('\uf8fc');
@@ -4492,7 +4492,7 @@ public class VersionControlRecord extends T24Record {
 	protected String toJson(String sm) {
 		// The default field mark is the same character as sFM, so output matches the collapse
 		// rules below.
-		return toJson('\uf8fe', sm);
+		return toJson(FM, sm);
 	}
 
 	protected String toJson(char fm, String sm) {
@@ -4504,7 +4504,7 @@ public class VersionControlRecord extends T24Record {
 	}
 
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(char FM) {

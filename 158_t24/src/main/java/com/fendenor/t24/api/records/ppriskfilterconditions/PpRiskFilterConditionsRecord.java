@@ -2148,7 +2148,7 @@ public class PpRiskFilterConditionsRecord extends T24Record {
   */
   protected String toJson(String strDynArray){
     // Uses the field mark as the top-level delimiter.
-    return toJson('\uF8FE',strDynArray);
+    return toJson(FM,strDynArray);
   }
 
   /**
@@ -2171,7 +2171,7 @@ public class PpRiskFilterConditionsRecord extends T24Record {
 
   protected String toDynArray(){
     // The field mark is the top-level delimiter.
-    return this.toDynArray('\uF8FE');
+    return this.toDynArray(FM);
   }
 
   /**

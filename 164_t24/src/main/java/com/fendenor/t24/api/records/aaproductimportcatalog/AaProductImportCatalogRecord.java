@@ -94,7 +94,7 @@ public class AaProductImportCatalogRecord extends T24Record {
 	 * must stay consecutive and in this order.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString('\uf8fe');
+	private static final String sFM = Character.toString(FM);
 	private static final String sVM = Character.toString('\uf8fd');
 	private static final String sSM = Character.toString('\uf8fc');
 	/**

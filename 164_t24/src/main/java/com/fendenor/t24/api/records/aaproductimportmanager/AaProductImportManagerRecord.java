@@ -2272,7 +2272,7 @@ if(_LocalRefs!=null && _LocalRefs.size()>0)  return false;
 @SuppressWarnings("rawtypes")
 	protected String toJson(String dynArr) {
 		// FM is the top-level delimiter for whole-record text.
-		return toJson((char)(FM), dynArr);
+		return toJson(FM, dynArr);
 	}
 
 	@SuppressWarnings("deprecation")
@@ -2290,7 +2290,7 @@ if(_LocalRefs!=null && _LocalRefs.size()>0)  return false;
 	 * Uses FM as the top-level delimiter.
 	 */
 	protected String toDynArray() {
-		return toDynArray((char)(FM));
+		return toDynArray(FM);
 	}@SuppressWarnings("all")
 	protected String toDynArray(char delim) {
 		

@@ -851,7 +851,7 @@ public class DisburseDateClass extends T24TypesAbstractConvertible {
   
     protected String toJson(String dynArray) {
         // Uses the top-level delimiter, the same value as FM.
-        return this.toJson('\uF8FE', dynArray);
+        return this.toJson(FM, dynArray);
 
     }
 
@@ -868,7 +868,7 @@ public class DisburseDateClass extends T24TypesAbstractConvertible {
     }
     
     protected String toDynArray() {
-        return this.toDynArray('\uF8FE');
+        return this.toDynArray(FM);
     }
 
     /**

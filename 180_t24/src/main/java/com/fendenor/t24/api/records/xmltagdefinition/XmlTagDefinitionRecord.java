@@ -2278,7 +2278,7 @@ public class XmlTagDefinitionRecord extends T24Record {
 	/** Converts a multi-value string delimited by field marks to JSON. */
 	protected String toJson(final String mv) {
 		// Defaults to the field mark as the top-level delimiter.
-		return toJson('\uF8FE', mv);
+		return toJson(FM, mv);
 	}
 
 	/** Converts a multi-value string delimited by the given mark to JSON. */
@@ -2293,7 +2293,7 @@ public class XmlTagDefinitionRecord extends T24Record {
 
 	protected String toDynArray() {
 		// Flattens at the field mark by default.
-		return toDynArray('\uF8FE');
+		return toDynArray(FM);
 	}
 
 	protected String toDynArray(final char lv) {

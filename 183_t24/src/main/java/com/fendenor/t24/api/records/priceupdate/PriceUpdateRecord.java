@@ -64,7 +64,7 @@ public class PriceUpdateRecord extends T24Record {
      * derive the next lower mark as fm - 1, so these three must stay adjacent and in this order.
      */
     private final static char FM  = '\uf8fe';
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
     /**

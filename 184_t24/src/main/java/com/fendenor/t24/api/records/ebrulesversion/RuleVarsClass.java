@@ -203,7 +203,7 @@ public class RuleVarsClass extends T24TypesAbstractConvertible {
 		T24TypesConvertibleHelper.moveNextInsertion(_ruleVarDesc,levels);
 	}
 	protected String toJson(String stringToParse) {
-		return(toJson('\uf8fe',stringToParse));
+		return(toJson(FM,stringToParse));
 	}
 	
 	protected String toJson(char delim, String stringToParse) {
@@ -227,7 +227,7 @@ public class RuleVarsClass extends T24TypesAbstractConvertible {
 	}
 	
 	protected String toDynArray() {
-		return toDynArray('\uf8fe');
+		return toDynArray(FM);
 	}
 	
 	protected String toDynArray(char delim) {

@@ -5501,7 +5501,7 @@ public class PayrcnItemsRecord extends T24Record {
     protected String toJson(String dynData) {
         // Uses the field mark as the top-level delimiter. A null dynData throws
         // NullPointerException from toCharArray in the overload below.
-        return this.toJson('\uf8fe', dynData);
+        return this.toJson(FM, dynData);
     }
 
 
@@ -5528,7 +5528,7 @@ public class PayrcnItemsRecord extends T24Record {
 	 * @return T24 Dyn string
 	 */
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
 

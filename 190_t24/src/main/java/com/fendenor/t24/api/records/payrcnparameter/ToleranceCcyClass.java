@@ -356,7 +356,7 @@ public class ToleranceCcyClass extends T24TypesAbstractConvertible {
 
     protected String toJson(String dynstr) {
         // A full record string is walked from the field mark downward.
-        return toJson('\uf8fe', dynstr);
+        return toJson(FM, dynstr);
     }
 
     protected String toJson(char dm, String dynstr) {
@@ -367,7 +367,7 @@ public class ToleranceCcyClass extends T24TypesAbstractConvertible {
     }
 
     protected String toDynArray() {
-        return toDynArray('\uf8fe');
+        return toDynArray(FM);
     }
 
     protected String toDynArray(char dm) {

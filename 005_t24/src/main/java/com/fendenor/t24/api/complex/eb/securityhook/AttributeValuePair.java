@@ -140,7 +140,7 @@ public static String getBuildDate() {
     }
 
     private final static char FM = '\uf8fe';
-    private final static String sFM = Character.toString('\uf8fe');
+    private final static String sFM = Character.toString(FM);
     private final static String sVM = Character.toString('\uf8fd');
     private final static String sSM = Character.toString('\uf8fc');
     private final static String VMFM = sVM + sFM;

@@ -31,7 +31,7 @@ public class ChequeClearing extends  T24TypesAbstractConvertible {
 	 * fm-1 to reach the next lower mark.
 	 */
 	private static final char FM = '\uf8fe';
-	private static final String sFM=Character.toString('\uf8fe');
+	private static final String sFM=Character.toString(FM);
 	private static final String sVM=Character.toString('\uf8fd');
 	private static final String sSM=Character.toString('\uf8fc');
 	private static final String VMFM=sVM + sFM;

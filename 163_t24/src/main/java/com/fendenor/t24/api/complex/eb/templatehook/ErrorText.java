@@ -429,7 +429,7 @@ public class ErrorText extends  com.fendenor.api.T24TypesAbstractConvertible
 	*/
 	protected String toJson(java.lang.String dynTree) {
 		// FM is the top-level separator for a plain delimited string.
-		return toJson('\uf8fe', dynTree);
+		return toJson(FM, dynTree);
 	}
 	
 	/**

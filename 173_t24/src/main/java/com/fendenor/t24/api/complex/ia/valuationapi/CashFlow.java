@@ -144,7 +144,7 @@ public class CashFlow extends T24TypesAbstractConvertible {
 
 	
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString(FM); //'\uf8fe';
+	private static final String sFM = Character.toString(FM); //FM;
 	/**
 	 * VM and SM are the marks one and two below FM. The parse levels step down through them by
 	 * subtraction.

@@ -142,7 +142,7 @@ public class InterestBasisSource extends T24TypesAbstractConvertible {
 
 	
 	private static final char FM = '\uf8fe';
-	private static final String sFM = Character.toString(FM); //'\uf8fe';
+	private static final String sFM = Character.toString(FM); //FM;
 	private static final String sVM = Character.toString((char)(FM - 1)); //'\uf8fd';
 	private static final String sSM = Character.toString((char)(FM - 2)); //'\uf8fc';
 	private static final String VMFM = sVM+sFM;
