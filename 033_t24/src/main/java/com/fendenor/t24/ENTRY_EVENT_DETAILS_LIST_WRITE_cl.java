@@ -337,7 +337,7 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 			try
 			{
 				jVar value= (jVar)x.get(this);
-				return (value).toExternalString();
+				return value.toExternalString();
 			}
 			catch(Exception e)
 			{
@@ -362,7 +362,7 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 		{
 			// jVar created in generated
 			jVar value= (jVar) x.get(this);
-			return (value).toExternalString();
+			return value.toExternalString();
 		}
 		}
 		catch(Exception ex)
@@ -419,7 +419,7 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 
 		// jVar
 		jVar value= (jVar) x.get(this);
-		(value).set(argValue);
+		value.set(argValue);
 		return argValue;
 		}
 		catch(Exception ex)

@@ -108,7 +108,7 @@ public void keepMoving() {
 		ret = (jRunTime ) session.getRuntimeCache( "SC_CS_UPD_STMT_FREQ_cl" );
 		if ( ret == null ) {
 			ret = new SC_CS_UPD_STMT_FREQ_cl();
-			( ret ).init( session );
+			ret.init( session );
 		}
 		return ( ret );
 	}

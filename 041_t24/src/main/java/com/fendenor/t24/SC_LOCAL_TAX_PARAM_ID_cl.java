@@ -165,7 +165,7 @@ public static jRunTime INSTANCE(jSession session){
 	cached = session.getRuntimeCache("SC_LOCAL_TAX_PARAM_ID_cl");
 	if(cached==null) {
     	cached = new SC_LOCAL_TAX_PARAM_ID_cl();
-    	(cached ).init(session);
+    	cached.init(session);
 	}
     return cached;
 }

@@ -378,11 +378,11 @@ public class BD_SCT_CAPTURE_ID_cl extends jRunTime {
 		// There is one runtime per session: a cached instance is returned as is, otherwise a new
 		// one is created and initialised.
 		jRunTime rtn = null;
-		rtn = ( context ).getRuntimeCache( "BD_SCT_CAPTURE_ID_cl" );
+		rtn = context.getRuntimeCache( "BD_SCT_CAPTURE_ID_cl" );
 
 		if ( rtn == null ) {
 			rtn = new BD_SCT_CAPTURE_ID_cl();
-			( rtn ).init( context );
+			rtn.init( context );
 		}
 
 		return rtn;

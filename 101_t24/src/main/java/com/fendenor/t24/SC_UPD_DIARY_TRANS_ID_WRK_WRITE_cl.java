@@ -333,7 +333,7 @@ public class SC_UPD_DIARY_TRANS_ID_WRK_WRITE_cl extends jRunTime {
       if (d == null)
       {
 	  d = new SC_UPD_DIARY_TRANS_ID_WRK_WRITE_cl();
-	  ( d).init(session);
+	  d.init(session);
        }
       return d;
   }

@@ -207,7 +207,7 @@ public class CustomerReportingService_extractDfAccount_35_cl extends jRunTime
 		if (runtime == null)
 		{
 			runtime = new CustomerReportingService_extractDfAccount_35_cl();
-			( runtime ).init( currentSession );
+			runtime.init( currentSession );
 		}
 		return runtime ;
 	}

@@ -353,7 +353,7 @@ public  jVar invoke ( Object... args )  {
             jRunTime res = ( jRunTime ) session . getRuntimeCache ( "E_DE_I_HIST_DISP_cl" ) ;
                if ( res == null ) {
                   res = new E_DE_I_HIST_DISP_cl ( ) ;
-                   ( res ) . init ( session ) ;
+                   res . init ( session ) ;
                   }
             return res ;
             }

@@ -83,7 +83,7 @@ public class RiskFilterService_reverseAccumulator_31_cl extends  jRunTime {
       _inst_ = _session.getRuntimeCache("RiskFilterService_reverseAccumulator_31_cl");
       if ( _inst_ == null ) {
          _inst_ = new RiskFilterService_reverseAccumulator_31_cl() ;
-         (_inst_ ).init(_session) ;
+         _inst_.init(_session) ;
       }
       return _inst_ ;
    }

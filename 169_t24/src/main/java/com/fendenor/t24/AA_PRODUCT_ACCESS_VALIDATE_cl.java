@@ -833,12 +833,12 @@ public class AA_PRODUCT_ACCESS_VALIDATE_cl extends jRunTime {
 			} else if (!typeVar.equals("unknow")) {
 				// Code pour les jVar Object
 				jVar sVal = (jVar) fVar.get(this);
-				return (sVal).toExternalString();
+				return sVal.toExternalString();
 			} else {
 				try {
 					// Code pour les jVar Object
 					jVar sVal = (jVar) fVar.get(this);
-					return (sVal).toExternalString();
+					return sVal.toExternalString();
 				} catch (Exception e) {
 					try {
 						String sVal = (String) fVar.get(this);

@@ -468,7 +468,7 @@ ComplexTypeHelper.process_parsePrimitive(jAttrsAsArray, false, _fieldType, level
             return;
         }
         boolean first = true;
-        int size = ( object).length();
+        int size = object.length();
         for (int i = 0; i < size; i++) {
             if (!first) sb.append(level);
             JSONObject a = object.optJSONObject(i);
