@@ -1197,39 +1197,39 @@ public class SC_SE_CALC_AU_cl extends jRunTime {
 			param = name.substring(idx2 + 1, name.length() - 1);
 			name = name.substring(0, idx2);
 		}
-		String zz = jSystem.convertNameVar(name);
+		String fieldName = jSystem.convertNameVar(name);
 		try {
 			Class cl = this.getClass();
 			Field field = null;
 			String typeDecl = "unknow";
 			try {
-				field = cl.getDeclaredField(zz);
+				field = cl.getDeclaredField(fieldName);
 				typeDecl = field.getType().getName();
 			} catch (NoSuchFieldException e2) {
-				field = this.getClass().getSuperclass().getDeclaredField(zz);
+				field = this.getClass().getSuperclass().getDeclaredField(fieldName);
 				typeDecl = field.getType().getName();
 			}
 			if (typeDecl.equals("long")) {
 				Long ll = (Long) field.get(this);
-				long xx = ll.longValue();
-				return "" + xx;
+				long value = ll.longValue();
+				return "" + value;
 			} else if (typeDecl.equals("String")) {
 				return (String) field.get(this);
 			} else if (!typeDecl.equals("unknow")) {
-				jVar xx = (jVar) field.get(this);
-				return xx.toExternalString();
+				jVar value = (jVar) field.get(this);
+				return value.toExternalString();
 			} else {
 				try {
-					jVar xx = (jVar) field.get(this);
-					return xx.toExternalString();
+					jVar value = (jVar) field.get(this);
+					return value.toExternalString();
 				} catch (Exception e3) {
 					try {
 						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
 							Long ll = (Long) field.get(this);
-							long xx = ll.longValue();
-							return "" + xx;
+							long value = ll.longValue();
+							return "" + value;
 						} catch (Exception e) {
 							return "N/A";
 						}
@@ -1252,22 +1252,22 @@ public class SC_SE_CALC_AU_cl extends jRunTime {
 			convType = name.substring(idx2 + 1, name.length() - 1);
 			name = name.substring(0, idx2);
 		}
-		String zz = jSystem.convertNameVar(name);
+		String fieldName = jSystem.convertNameVar(name);
 		try {
 			Class cl = this.getClass();
 			Field field = null;
 			try {
-				field = cl.getDeclaredField(zz);
+				field = cl.getDeclaredField(fieldName);
 			} catch (NoSuchFieldException e2) {
-				field = this.getClass().getSuperclass().getDeclaredField(zz);
+				field = this.getClass().getSuperclass().getDeclaredField(fieldName);
 			}
 			if (convType.equals("long")) {
 				field.setLong(this, Long.parseLong(value));
 			} else if (convType.equals("String")) {
 				field.set(this, value);
 			} else {
-				jVar xx = (jVar) field.get(this);
-				xx.set(value);
+				jVar var = (jVar) field.get(this);
+				var.set(value);
 			}
 		} catch (Exception e) {
 			return "! Failure !";

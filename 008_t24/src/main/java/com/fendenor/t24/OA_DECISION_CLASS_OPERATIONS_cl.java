@@ -381,36 +381,36 @@ public class OA_DECISION_CLASS_OPERATIONS_cl extends jRunTime {
 		Object val=null;
 		try {
 			Class class1=this.getClass();
-			java.lang.reflect.Field zz=null;
+			java.lang.reflect.Field field=null;
 			String type;
 			try {
-				zz=class1.getDeclaredField(name);
-				type = zz.getType().getName();
+				field=class1.getDeclaredField(name);
+				type = field.getType().getName();
 			}
 			catch (java.lang.NoSuchFieldException e){
-				zz=this.getClass().getSuperclass().getDeclaredField(name);
-				type = zz.getType().getName();
+				field=this.getClass().getSuperclass().getDeclaredField(name);
+				type = field.getType().getName();
 			}
 			if (type.equals("long")){
-				return(String.valueOf(((Long)zz.get(this)).longValue()));
+				return(String.valueOf(((Long)field.get(this)).longValue()));
 			}
 			else
 			if (type.equals("String")){
-				return((String)zz.get(this));
+				return((String)field.get(this));
 			}
 			else if (!type.equals("unknow")){
-				return(((jVar)zz.get(this)).toExternalString());
+				return(((jVar)field.get(this)).toExternalString());
 			}
 			try{
-				return(((jVar)zz.get(this)).toExternalString());
+				return(((jVar)field.get(this)).toExternalString());
 			}
 			catch (Exception exc){
 				try{
-					return((String)zz.get(this));
+					return((String)field.get(this));
 				}
 				catch (Exception exc0){
 					try{
-						return(String.valueOf(((Long)zz.get(this)).longValue()));
+						return(String.valueOf(((Long)field.get(this)).longValue()));
 					}
 					catch (Exception exc1){;}
 				}
@@ -437,23 +437,23 @@ public class OA_DECISION_CLASS_OPERATIONS_cl extends jRunTime {
 		Object valObj=null;
 		try {
 			Class class1=this.getClass();
-			java.lang.reflect.Field zz=null;
+			java.lang.reflect.Field field=null;
 			try {
-				zz=class1.getDeclaredField(name);
+				field=class1.getDeclaredField(name);
 			}
 			catch (java.lang.NoSuchFieldException e){
-				zz=this.getClass().getSuperclass().getDeclaredField(name);
+				field=this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			if (reqType.equals("long")){
-				zz.setLong(this,Long.parseLong(val));
+				field.setLong(this,Long.parseLong(val));
 				return(val);
 			}
 			else
 			if (reqType.equals("String")){
-				zz.set(this,val);
+				field.set(this,val);
 				return(val);
 			}
-			jVar valVar=(jVar)zz.get(this);
+			jVar valVar=(jVar)field.get(this);
 			valVar.set(val);
 			return(val);
 		}

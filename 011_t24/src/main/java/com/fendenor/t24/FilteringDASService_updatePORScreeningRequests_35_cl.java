@@ -567,7 +567,7 @@ public class FilteringDASService_updatePORScreeningRequests_35_cl extends jRunTi
 	 * this class and then on its superclass, and any failure gives "N/A".
 	 */
 	public String getVarValue(String varName) {
-		java.lang.reflect.Field zz;
+		java.lang.reflect.Field field;
 		String className = "jVar";
 		String tInfo = "";
 		int varDimension = varName.lastIndexOf("(");
@@ -579,29 +579,29 @@ public class FilteringDASService_updatePORScreeningRequests_35_cl extends jRunTi
 		varName = jSystem.convertNameVar(varName) ;
 		try {
 			try {
-				zz = this.getClass().getDeclaredField(varName);
-				className = zz.getType().getName();
+				field = this.getClass().getDeclaredField(varName);
+				className = field.getType().getName();
 			} catch (NoSuchFieldException ex) {
-				zz = this.getClass().getSuperclass().getDeclaredField(varName);
-				className = zz.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
+				className = field.getType().getName();
 			}
 			if (className.equals("long")) {
-				return (String.valueOf(((Long)zz.get(this)).longValue()));
+				return (String.valueOf(((Long)field.get(this)).longValue()));
 			} else if (className.equals("String")) {
-				return ((String)zz.get(this));
+				return ((String)field.get(this));
 			} else if (className.equals("unknow")) {
 				try {
-					return (((jVar) zz.get(this)).toExternalString());
+					return (((jVar) field.get(this)).toExternalString());
 				} catch (Exception e) {}
 				try {
-					return ((String) zz.get(this));
+					return ((String) field.get(this));
 				} catch (Exception e) {}
 				try {
-					return (String.valueOf(((Long)zz.get(this)).longValue()));
+					return (String.valueOf(((Long)field.get(this)).longValue()));
 				} catch (Exception e) {}
 				return("N/A") ;
 			} else {
-				return (((jVar) zz.get(this)).toExternalString());
+				return (((jVar) field.get(this)).toExternalString());
 			}
 		} catch (Exception e) {
 			return("N/A");
@@ -613,7 +613,7 @@ public class FilteringDASService_updatePORScreeningRequests_35_cl extends jRunTi
 	 * set as a jVar, and any failure gives "! Failure !".
 	 */
 	public String setVarValue(String varName, String value) {
-		java.lang.reflect.Field zz;
+		java.lang.reflect.Field field;
 		String className = "jVar";
 		String tInfo = "";
 		int varDimension = varName.lastIndexOf("(");
@@ -625,16 +625,16 @@ public class FilteringDASService_updatePORScreeningRequests_35_cl extends jRunTi
 		varName = jSystem.convertNameVar(varName);
 		try {
 			try {
-				zz = this.getClass().getDeclaredField(varName);
+				field = this.getClass().getDeclaredField(varName);
 			} catch (NoSuchFieldException ex) {
-				zz = this.getClass().getSuperclass().getDeclaredField(varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (className.equals("long")) {
-				zz.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 			} else if (className.equals("String")) {
-				zz.set(this, value);
+				field.set(this, value);
 			} else {
-				((jVar) zz.get(this)).set(value);
+				((jVar) field.get(this)).set(value);
 			}
 			return value;
 		} catch (Exception e) {

@@ -457,33 +457,33 @@ _SEL_FILE.release();
 _NDAYS_LOC.release();
 _YID.release();
 }
-protected void GOSUB(int zz) {
-GOSUB(zz, true);
+protected void GOSUB(int label) {
+GOSUB(label, true);
 }
 /**
  * If the call-stack check throws, the session state becomes LABEL_EXIT and no label runs. Only
  * main is dispatched.
  */
-protected void GOSUB(int zz, boolean checkStack) {
+protected void GOSUB(int label, boolean checkStack) {
 int _retcode_ = LABEL_NULL;
 if (checkStack) {
 
 try {
-checkCallStack("-gs:" + getLabelName(zz));
+checkCallStack("-gs:" + getLabelName(label));
 } catch (Exception e) {
 session.setStateSubroutine(LABEL_EXIT);
-zz = LABEL_EXIT;
+label = LABEL_EXIT;
 _retcode_ = LABEL_EXIT;
 }
 } // end if check
-switch(zz) {
+switch(label) {
 case main : _retcode_ = main();break;
 default:break;
 } // end switch
 check(_retcode_);
 } // end method GOSUB
-protected void CB(int zz) {
-GOSUB(zz,false);
+protected void CB(int label) {
+GOSUB(label,false);
 }
 private String getLabelName(int labelID) {
 String result = "";

@@ -455,14 +455,14 @@ public class LRF_MANUAL_REVIEW_AUTHORISE_cl extends jRunTime {
     }
 
     public String getVarValue(String varName) {
-        int xx;
+        int pos;
         String type="jVar";
         // The name may carry a type suffix such as "SettleDecisionCount(long)", as listed by
         // getVarList; it is stripped before the field lookup.
-        xx=varName.lastIndexOf("(");
-        if (xx>0) {
-            type=varName.substring(xx+1,varName.length()-1);
-            varName=varName.substring(0,xx);
+        pos=varName.lastIndexOf("(");
+        if (pos>0) {
+            type=varName.substring(pos+1,varName.length()-1);
+            varName=varName.substring(0,pos);
         }
 
         String fieldName = jSystem.convertNameVar(varName);
@@ -511,12 +511,12 @@ public class LRF_MANUAL_REVIEW_AUTHORISE_cl extends jRunTime {
     }
 
     public String setVarValue(String varName, String varValue) {
-        int xx;
+        int pos;
         String type="jVar";
-        xx=varName.lastIndexOf("(");
-        if (xx>0) {
-            type=varName.substring(xx+1,varName.length()-1);
-            varName=varName.substring(0,xx);
+        pos=varName.lastIndexOf("(");
+        if (pos>0) {
+            type=varName.substring(pos+1,varName.length()-1);
+            varName=varName.substring(0,pos);
         }
 
         //types are: unknow , String, Long

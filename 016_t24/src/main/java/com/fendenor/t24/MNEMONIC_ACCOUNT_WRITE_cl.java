@@ -212,20 +212,20 @@ public class MNEMONIC_ACCOUNT_WRITE_cl extends jRunTime{
 	
 	
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime zz = null;
+		jRunTime runtime = null;
 		// Reuses the instance this session cached through stack(). Otherwise a new one is built,
 		// and its init() calls create() because _NeedInitialise_ starts true.
-		zz = session.getRuntimeCache("MNEMONIC_ACCOUNT_WRITE_cl");
-		if (zz == null) {
-			zz = (jRunTime) new MNEMONIC_ACCOUNT_WRITE_cl(); zz.init(session);  
+		runtime = session.getRuntimeCache("MNEMONIC_ACCOUNT_WRITE_cl");
+		if (runtime == null) {
+			runtime = (jRunTime) new MNEMONIC_ACCOUNT_WRITE_cl(); runtime.init(session);  
 		}
-		return zz;
+		return runtime;
 	}
 	
-	public void stack(MNEMONIC_ACCOUNT_WRITE_cl zz) {
+	public void stack(MNEMONIC_ACCOUNT_WRITE_cl runtime) {
 		// _NeedInitialise_ is cleared only if the session accepted the instance. A later init()
 		// then calls reset() to clear the existing variables instead of create().
-		if (session.setRuntimeCache("MNEMONIC_ACCOUNT_WRITE_cl", zz)) 
+		if (session.setRuntimeCache("MNEMONIC_ACCOUNT_WRITE_cl", runtime)) 
 		{
 			_NeedInitialise_ = false;
 		}

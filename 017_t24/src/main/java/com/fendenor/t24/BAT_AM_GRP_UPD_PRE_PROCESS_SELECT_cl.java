@@ -296,7 +296,7 @@ public String getVarValue(String name)
                     {
                         return String.valueOf(f.getLong(this));
                     }
-                    catch(Exception xx)
+                    catch(Exception e2)
                     {
                         //nothing to do
                     }

@@ -257,11 +257,11 @@ public jVar invoke()
 	public String getVarValue(String n){
     // A trailing "(type)" suffix is removed before the name is converted; any lookup or read
     // failure yields "N/A".
-    int bb = n.lastIndexOf("(");
+    int pos = n.lastIndexOf("(");
 	String sType = "jVar";
-	if(bb>0){
-		String s = n.substring(bb+1, n.length()-1); 
-		n = n.substring(0, bb);
+	if(pos>0){
+		String s = n.substring(pos+1, n.length()-1); 
+		n = n.substring(0, pos);
 	}		
 String varName = jSystem.convertNameVar(n);
 		 
@@ -305,13 +305,13 @@ String varName = jSystem.convertNameVar(n);
 		return "N/A";
 	}
 	public String setVarValue(String n, String v){
-        int bb = n.lastIndexOf("(");
+        int pos = n.lastIndexOf("(");
 		String sType = "jVar";
 		// The parenthesised suffix chooses how v is stored, for example "X(long)" parses v as a
 		// number. Any failure, such as non-numeric text for a long, returns "! Failure !".
-		if(bb>0){
-			sType = n.substring(bb+1, n.length()-1); 
-			n = n.substring(0, bb);
+		if(pos>0){
+			sType = n.substring(pos+1, n.length()-1); 
+			n = n.substring(0, pos);
 		}
 		String varName = jSystem.convertNameVar(n);
         try {  

@@ -799,8 +799,8 @@ public class PaymentRouterService_getCustomizedTypeStructure_40_cl extends jRunT
     }
 
 
-    protected void GOSUB(int xx) {
-        GOSUB(xx, true);
+    protected void GOSUB(int label) {
+        GOSUB(label, true);
     }
 
 
@@ -809,19 +809,19 @@ public class PaymentRouterService_getCustomizedTypeStructure_40_cl extends jRunT
      * so no label runs and check() receives -3. Only label 0 is dispatched here; any other label
      * leaves stopTo at -1.
      */
-    protected void GOSUB(int xx, boolean addSubrtinStack) {
+    protected void GOSUB(int label, boolean addSubrtinStack) {
         int stopTo = -1;
         if (addSubrtinStack) {
             try {
-                checkCallStack("-gs:" + getLabelName(xx));
+                checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
                 session.setStateSubroutine(-3);
-                xx = -3;
+                label = -3;
                 stopTo = -3;
             }
         }
 
-        switch (xx) {
+        switch (label) {
         case 0:
             stopTo = main();
             break;
@@ -830,8 +830,8 @@ public class PaymentRouterService_getCustomizedTypeStructure_40_cl extends jRunT
     }
 
 
-    protected void CB(int xx) {
-        GOSUB(xx, false);
+    protected void CB(int label) {
+        GOSUB(label, false);
     }
 
 

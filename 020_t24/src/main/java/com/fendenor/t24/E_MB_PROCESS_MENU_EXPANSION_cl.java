@@ -3679,9 +3679,9 @@ public class E_MB_PROCESS_MENU_EXPANSION_cl extends jRunTime {
         Object o = session.getRuntimeCache("E_MB_PROCESS_MENU_EXPANSION_cl");
         if (o == null)
         {
-            jRunTime xx = new E_MB_PROCESS_MENU_EXPANSION_cl();
-            xx.init(session);
-            return xx;
+            jRunTime instance = new E_MB_PROCESS_MENU_EXPANSION_cl();
+            instance.init(session);
+            return instance;
         } else
             return (jRunTime)o;
     }

@@ -89,8 +89,8 @@ protected int main() {
 }
 // end of routine main();
 @Override
-public jVar invoke(Object... xx) {
-	if (xx.length != 0)
+public jVar invoke(Object... args) {
+	if (args.length != 0)
 		throw new RuntimeException("Wrong number of arguments : MB.TXN.ENTRY.PARAM has 0 arguments ");
 	// A NeedRestartException re-creates the variables and runs main again from the top. The loop
 	// ends only on a normal return or on any other exception.

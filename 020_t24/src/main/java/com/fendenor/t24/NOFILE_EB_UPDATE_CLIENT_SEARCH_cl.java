@@ -856,10 +856,10 @@ public class NOFILE_EB_UPDATE_CLIENT_SEARCH_cl extends jRunTime {
             } else  if (_typeVar.equals("unknow")) {
                 try {
                     return ((jVar)f.get(this)).toExternalString();
-                } catch (Exception aa) {
+                } catch (Exception e) {
                     try {
                         return (String)f.get(this);
-                    } catch (Exception bb) {
+                    } catch (Exception e2) {
                         try {
                             return String.valueOf(((Long)f.get(this)).longValue());
                         } catch (Exception vv) {

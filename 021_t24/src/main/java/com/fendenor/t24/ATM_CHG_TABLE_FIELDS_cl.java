@@ -913,7 +913,7 @@ protected final static int LABEL_NULL = -1;
 		        } catch (Exception x) {
 		 try {
 		  valString = (String)field.get(this);
-		        } catch (Exception xx) {
+		        } catch (Exception e2) {
 		                try {
 		                    valString = String.valueOf(((Long)field.get(this)).longValue()); 
 		                } catch (Exception e) {

@@ -774,12 +774,12 @@ public class REDO_B_AUTOMATIC_ORDER_cl extends jRunTime
 			else if (lTypeField.equals("String"))
 				return (String) lField.get(this);
 			else if (! lTypeField.equals("unknow")){
-				jVar zz =(jVar) lField.get(this);
-				return zz.toExternalString();
+				jVar lValue =(jVar) lField.get(this);
+				return lValue.toExternalString();
 			}else{
 				try {
-					jVar zz =(jVar) lField.get(this);
-					return zz.toExternalString();
+					jVar lValue =(jVar) lField.get(this);
+					return lValue.toExternalString();
 				}
 				catch(Exception e){
 				}
@@ -826,8 +826,8 @@ public class REDO_B_AUTOMATIC_ORDER_cl extends jRunTime
 				lField.set(this, pValue);
 				return pValue;
 			}else{
-				jVar zz =(jVar) lField.get(this);	
-				zz.set(pValue);
+				jVar lValue =(jVar) lField.get(this);	
+				lValue.set(pValue);
 				return pValue;
 			}
 		} catch (Exception ee) {

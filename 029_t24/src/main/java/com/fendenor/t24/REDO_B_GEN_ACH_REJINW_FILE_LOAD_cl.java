@@ -640,15 +640,15 @@ public void keepMoving()
 	{
 		StringBuilder result = new StringBuilder();
 		boolean first = true;
-		for (Field xx : getClass().getFields())
+		for (Field field : getClass().getFields())
 		{
 			// For example, a public field named "_h__i__d__d__e__n__fields_A_B" is listed as
 			// "A.B". Names are joined with field marks.
-			if (xx.getName().startsWith("_h__i__d__d__e__n__fields_"))
+			if (field.getName().startsWith("_h__i__d__d__e__n__fields_"))
 			{
 				if (!first) result.append(sFM);
 				first = false;
-				result.append(xx.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
+				result.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 			}
 		}
 		return jVarFactory.get(result.toString());
@@ -666,11 +666,11 @@ public void keepMoving()
 			{
 				String[] arr = (String[]) ds.get(null);
 				boolean first = true;
-				for (String xx : arr)
+				for (String fieldName : arr)
 				{
 					if (!first) result.append(sFM);
 					first = false;
-					result.append(xx);
+					result.append(fieldName);
 				}
 			}
 		}

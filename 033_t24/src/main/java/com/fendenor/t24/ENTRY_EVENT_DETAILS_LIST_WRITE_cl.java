@@ -530,7 +530,7 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 
 	protected void GOSUB(int argLabel , boolean bCheckStack)
 	{
-		int xx=-1;
+		int result=-1;
 		if  ( bCheckStack )
 		{
 			try
@@ -542,30 +542,30 @@ public class ENTRY_EVENT_DETAILS_LIST_WRITE_cl extends jRunTime {
 				// When the call-stack check fails, the subroutine state is set to exit and no
 				// label is run.
 				session.setStateSubroutine(LABEL_EXIT);
-				xx=LABEL_EXIT;
+				result=LABEL_EXIT;
 				argLabel=LABEL_EXIT;
 		}
 		}
 
-		// Only main is dispatched here. Any other label leaves xx at LABEL_NULL, unless the stack
+		// Only main is dispatched here. Any other label leaves result at LABEL_NULL, unless the stack
 		// check failed and set it to LABEL_EXIT.
 		switch(argLabel)
 		{
-			case main: xx= main(); break;
+			case main: result= main(); break;
 		}
-		check(xx);
+		check(result);
 	}
 	protected void CB(int xB)
 	{
 		GOSUB(xB,false);
 	}
 
-	private String getLabelName(int xx)
+	private String getLabelName(int label)
 	{
 
-		if (xx==lbl_globalValidate ) return "globalValidate";
-		if (xx==lbl_tableOperation ) return "tableOperation";
-		if (xx==lbl_tableValidate ) return "tableValidate";
+		if (label==lbl_globalValidate ) return "globalValidate";
+		if (label==lbl_tableOperation ) return "tableOperation";
+		if (label==lbl_tableValidate ) return "tableValidate";
 
 		// main has no label name, so the stack check gets an empty one.
 		return ""; // global block

@@ -488,12 +488,12 @@ public class SC_BROK_STK_EXCH_FEES_FIELDS_cl extends jRunTime
         _dataType.release();
     }
 
-    protected void GOSUB(int xx) 
+    protected void GOSUB(int label) 
     {
-        GOSUB(xx,true);
+        GOSUB(label,true);
     }
 
-    protected void GOSUB(int xx, boolean check)
+    protected void GOSUB(int label, boolean check)
     {
         int RetCode=-1;
         if (check) 
@@ -501,15 +501,15 @@ public class SC_BROK_STK_EXCH_FEES_FIELDS_cl extends jRunTime
         {
              // If the call-stack check fails, the state is set to LABEL_EXIT. The switch has no
              // case for that label, so only check(LABEL_EXIT) runs.
-             checkCallStack("-gs:"+ getLabelName(xx));
+             checkCallStack("-gs:"+ getLabelName(label));
         } 
         catch (Exception e)
         {
              this.session.setStateSubroutine(LABEL_EXIT);
-             xx=LABEL_EXIT;
+             label=LABEL_EXIT;
              RetCode=LABEL_EXIT;
         }
-        switch (xx)
+        switch (label)
         {
             // main is the only label dispatched. Any other value leaves RetCode at -1.
             case main:
@@ -519,12 +519,12 @@ public class SC_BROK_STK_EXCH_FEES_FIELDS_cl extends jRunTime
         check(RetCode);
     }
 
-    protected void CB(int xx) 
+    protected void CB(int label) 
     {
-        GOSUB(xx, false);
+        GOSUB(label, false);
     }
 
-    private String getLabelName(int xx)
+    private String getLabelName(int label)
     {
         return "";
     }

@@ -258,7 +258,7 @@ public class SC_CS_UPD_VALFREQ_cl extends jRunTime
 			arg0=arg0.substring(0,pos);
 			
 		}
-		String zz=jSystem.convertNameVar(arg0);
+		String fieldName=jSystem.convertNameVar(arg0);
 		
 		Class cls=this.getClass();
 		java.lang.reflect.Field f=null;
@@ -272,10 +272,10 @@ public class SC_CS_UPD_VALFREQ_cl extends jRunTime
 			{
 					// Only this class and its direct superclass are searched; any failure returns
 					// "N/A".
-					f=cls.getDeclaredField(zz);
+					f=cls.getDeclaredField(fieldName);
 					type=f.getType().getName();
 			}catch(NoSuchFieldException e){
-				f=this.getClass().getSuperclass().getDeclaredField(zz);
+				f=this.getClass().getSuperclass().getDeclaredField(fieldName);
 				type=f.getType().getName();
 			}
 			if(type.equals("long"))
@@ -323,7 +323,7 @@ public class SC_CS_UPD_VALFREQ_cl extends jRunTime
 			arg0=arg0.substring(0,pos);
 			
 		}
-		String zz=jSystem.convertNameVar(arg0);
+		String fieldName=jSystem.convertNameVar(arg0);
 		
 		Class cls=this.getClass();
 		java.lang.reflect.Field f=null;
@@ -331,9 +331,9 @@ public class SC_CS_UPD_VALFREQ_cl extends jRunTime
 		{
 			try
 			{
-				f=cls.getDeclaredField(zz);
+				f=cls.getDeclaredField(fieldName);
 			}catch(NoSuchFieldException e){
-				f=this.getClass().getSuperclass().getDeclaredField(zz);
+				f=this.getClass().getSuperclass().getDeclaredField(fieldName);
 			}
 			// The suffix decides how the value is stored; a non-numeric value for "long" makes
 			// parseLong fail and returns "! Failure !".

@@ -581,8 +581,8 @@ public class SC_DEALER_ROUTING_CHECK_FIELDS_cl extends jRunTime {
 		check(_Sys_RetRoutine);
 	}
 
-	protected void CB(int xx) { // Final call back not a gosub
-		GOSUB(xx, false);
+	protected void CB(int _label_) { // Final call back not a gosub
+		GOSUB(_label_, false);
 	}
 
 	/**

@@ -1506,9 +1506,9 @@ public jVar _N_CCY;
 /**
  * This routine takes no arguments, and any argument count other than zero is rejected.
  */
-public jVar invoke( Object...xx  )
+public jVar invoke( Object...args  )
 { 
-  if (xx.length != 0)
+  if (args.length != 0)
     throw new RuntimeException("Wrong number of arguments : " + "FD.MATURITY.DATES" + " has " + 0 + " arguments ");
   for (;;)
   {

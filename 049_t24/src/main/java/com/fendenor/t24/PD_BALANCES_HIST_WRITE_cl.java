@@ -244,7 +244,7 @@ public class PD_BALANCES_HIST_WRITE_cl extends jRunTime{
 		Field field;
 		String fieldName;
 		Class cls;
-		String zz="N/A";
+		String result="N/A";
 		// Names may carry a type in brackets, e.g. "validationError(long)" gives field
 		// "validationError" with scope "long"; without brackets the scope defaults to jVar.
 		iBracket = varName.lastIndexOf("(");
@@ -285,11 +285,11 @@ public class PD_BALANCES_HIST_WRITE_cl extends jRunTime{
 				} 
 			} 
 		} 
-		return zz;
+		return result;
 		} catch(Exception e ){
 		} 
 		// Any lookup or access failure yields "N/A" rather than an exception.
-		return zz;
+		return result;
 	} 
 
 	

@@ -272,8 +272,8 @@ public component_OA_Framework_17_cl 	OA_Framework = null;
                 if (lbl_CATCH__ERROR()==Integer.MIN_VALUE) 
                 	_ex = x; 
             } 
-            catch (JBCCatchableException xx) { 
-                _ex = xx; 
+            catch (JBCCatchableException e) { 
+                _ex = e; 
             } 
         } 
         // A positive exit number names a label to run next. Zero or negative codes go to check.

@@ -165,9 +165,9 @@ public class OA_VALIDATE_FORM_HIERARCHY_cl extends jRunTime
 			_l(66);
 			set(_TOT_FORM,  DCOUNT(_FORM,Character.valueOf(jAtVariable.SM)));
 			_l(67);
-			for(long  qq = 1; _TestFor_(qq, _TOT_FORM, 1); qq = _inc2(_FORM_CNT, 1))
+			for(long  formCnt = 1; _TestFor_(formCnt, _TOT_FORM, 1); formCnt = _inc2(_FORM_CNT, 1))
 			{
-				_FORM_CNT = qq;
+				_FORM_CNT = formCnt;
 				_isContinue_ = false;
 				_l(68);
 				set(_DOMAIN_TYPE_TO_BE_CHECKED,  get(_DOMAIN_TYPE,  Integer.valueOf(1), Integer.valueOf(1), _FORM_CNT));

@@ -82,9 +82,9 @@ public class PPADEB_COLLECTING_ACCOUNT_cl extends jRunTime {
   }
 
   @Override
-  public jVar invoke(Object... xx ) {
+  public jVar invoke(Object... args ) {
       // The routine takes no arguments; any argument is rejected before it runs.
-      if(xx.length != 0)
+      if(args.length != 0)
           throw new RuntimeException("Wrong number of arguments : PPADEB.COLLECTING.ACCOUNT has 0 arguments " );
 
       // Retry as long as the runtime asks for a restart

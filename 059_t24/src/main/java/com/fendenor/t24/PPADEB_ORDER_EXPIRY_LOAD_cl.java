@@ -263,7 +263,7 @@ public void keepMoving(){
 					try{
 						return (String) fVar.get(this);
 					}
-					catch(Exception xx){
+					catch(Exception e2){
 						try{
 							return String.valueOf(((Long) fVar.get(this)).longValue());
 						}

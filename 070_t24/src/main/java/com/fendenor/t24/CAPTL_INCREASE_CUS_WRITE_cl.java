@@ -188,9 +188,9 @@ public class CAPTL_INCREASE_CUS_WRITE_cl extends jRunTime {
 		if (session.setRuntimeCache("CAPTL_INCREASE_CUS_WRITE_cl", r)) _NeedInitialise_=false;
 	}
 
-	public jVar invoke(Object aa,Object bb,Object cc) {
-		_r_recId=toVarNoCache(aa);
-		_r_record=toVarNoCache(bb);
+	public jVar invoke(Object recId,Object record,Object cc) {
+		_r_recId=toVarNoCache(recId);
+		_r_record=toVarNoCache(record);
 		_f_FileSuffix=toVarNoCache(cc);
 		// Precision is saved here and restored after the call, so changes made inside do not leak
 		// to the caller.
@@ -263,9 +263,9 @@ public class CAPTL_INCREASE_CUS_WRITE_cl extends jRunTime {
 		arg1=jSystem.convertNameVar(arg1);
 		try {
 			Field ff=null;
-			Class yy=this.getClass();
+			Class cls=this.getClass();
 			try {
-				ff=yy.getDeclaredField(arg1);
+				ff=cls.getDeclaredField(arg1);
 				type=ff.getType().getName();
 			} catch (NoSuchFieldException ee) {
 				ff=this.getClass().getSuperclass().getDeclaredField(arg1);
@@ -307,9 +307,9 @@ public class CAPTL_INCREASE_CUS_WRITE_cl extends jRunTime {
 		arg1=jSystem.convertNameVar(arg1);
 		Field ff=null;
 		try {
-			Class yy=this.getClass();
+			Class cls=this.getClass();
 			try {
-				ff=yy.getDeclaredField(arg1);
+				ff=cls.getDeclaredField(arg1);
 			} catch (NoSuchFieldException f) {
 				ff=this.getClass().getSuperclass().getDeclaredField(arg1);
 			}

@@ -324,7 +324,7 @@ public class ISA_DFE_PRE_PROCESS_cl extends jRunTime {
 					((jVar)vField.get(this)).set(pNewValue);
 				}
 			}
-		} catch ( Exception xx ) {
+		} catch ( Exception e ) {
 			vRes="! Failure !";
 		}
 		return vRes;
@@ -455,7 +455,7 @@ public class ISA_DFE_PRE_PROCESS_cl extends jRunTime {
 		if (pTestCallStack) {
 			try {
 				checkCallStack("-gs:"+getLabelName(pLabelRequired));
-			} catch (Exception xx) {
+			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
 				pLabelRequired=LABEL_EXIT;
 				vRoot=LABEL_EXIT;

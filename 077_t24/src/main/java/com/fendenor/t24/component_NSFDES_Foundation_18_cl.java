@@ -132,8 +132,8 @@ public class component_NSFDES_Foundation_18_cl extends jRunTime {
      */
     public static int instanceOf(String method, String sInterface) {
         DefaultLogger.debug("instanceOf('" + method + "', '" + sInterface + "')");
-        for (String xx : hmMethodsInterface.keySet()) {
-            DefaultLogger.debug("hmMethodsInterface : '" + xx + "' -> '" + hmMethodsInterface.get(xx) + "'");
+        for (String key : hmMethodsInterface.keySet()) {
+            DefaultLogger.debug("hmMethodsInterface : '" + key + "' -> '" + hmMethodsInterface.get(key) + "'");
         }
         String sInstance = hmMethodsInterface.get(method);
         DefaultLogger.debug("sInstance : '" + sInstance + "'");

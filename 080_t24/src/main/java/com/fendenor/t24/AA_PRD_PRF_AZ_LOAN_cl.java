@@ -315,8 +315,8 @@ public class AA_PRD_PRF_AZ_LOAN_cl extends jRunTime {
         fld.set(this,value);
         return value;
       }
-      jVar zz = (jVar) fld.get(this);
-      zz.set(value);
+      jVar var = (jVar) fld.get(this);
+      var.set(value);
       return value;
     }
     catch (Exception e) {

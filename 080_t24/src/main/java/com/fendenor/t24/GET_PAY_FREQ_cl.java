@@ -488,7 +488,7 @@ public class GET_PAY_FREQ_cl extends jRunTime
     public jVar getDataStructureNames() { // -- BEGIN getDataStructureNames
         StringBuilder sb = new StringBuilder();
         boolean firsttime = true;
-        String blabla="";
+        String name="";
         // Only public fields carrying the marker prefix are listed. The rest of the name, with '_'
         // turned into '.', becomes one entry, and entries are joined with field marks. For
         // example, a field named prefix + "AB_CD" lists as "AB.CD".
@@ -496,9 +496,9 @@ public class GET_PAY_FREQ_cl extends jRunTime
             if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if (firsttime == false) sb.append(sFM);
                 firsttime=false;
-                blabla=f.getName().substring("_h__i__d__d__e__n__fields_".length());
-                blabla=blabla.replace('_','.');
-                sb.append(blabla);
+                name=f.getName().substring("_h__i__d__d__e__n__fields_".length());
+                name=name.replace('_','.');
+                sb.append(name);
             }
         }
         return jVarFactory.get(sb.toString());

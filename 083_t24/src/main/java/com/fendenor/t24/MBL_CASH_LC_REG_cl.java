@@ -304,8 +304,8 @@ public class MBL_CASH_LC_REG_cl extends jRunTime {
             }
             if(type.equals("long"))
             {
-                long xx = field.getLong(this);
-                return String.valueOf(xx); 
+                long value = field.getLong(this);
+                return String.valueOf(value); 
             }
             else if(type.equals("String"))
             {
@@ -334,8 +334,8 @@ public class MBL_CASH_LC_REG_cl extends jRunTime {
                     {
                         try
                         {
-                            long xx = field.getLong(this);
-                            return String.valueOf(xx); 
+                            long value = field.getLong(this);
+                            return String.valueOf(value); 
                         }
                         catch(Exception iim)
                         {

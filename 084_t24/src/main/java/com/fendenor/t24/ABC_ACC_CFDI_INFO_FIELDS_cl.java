@@ -260,7 +260,7 @@ public class ABC_ACC_CFDI_INFO_FIELDS_cl extends jRunTime {
 				aField = clas.getDeclaredField(name);
 				type = aField.getType().getName();
 			}
-			catch (java.lang.NoSuchFieldException yy) {
+			catch (java.lang.NoSuchFieldException e) {
 				aField = this.getClass().getSuperclass().getDeclaredField(name);
 				type = aField.getType().getName();
 			}
@@ -276,7 +276,7 @@ public class ABC_ACC_CFDI_INFO_FIELDS_cl extends jRunTime {
 			try {
 				return ((jVar) aField.get(this)).toExternalString();
 			}
-			catch (Exception yy) {
+			catch (Exception e) {
 				try {
 					return (String) aField.get(this);
 				}
@@ -290,7 +290,7 @@ public class ABC_ACC_CFDI_INFO_FIELDS_cl extends jRunTime {
 				}
 			}
 		}
-		catch (Exception yy) {
+		catch (Exception e) {
 			return "N/A";
 		}
 	}
@@ -317,7 +317,7 @@ public class ABC_ACC_CFDI_INFO_FIELDS_cl extends jRunTime {
 			try {
 				aField = clas.getDeclaredField(name);
 			}
-			catch (java.lang.NoSuchFieldException yy) {
+			catch (java.lang.NoSuchFieldException e) {
 				aField = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			if (type.equals("long")) {
@@ -332,7 +332,7 @@ public class ABC_ACC_CFDI_INFO_FIELDS_cl extends jRunTime {
 			aJVar.set(value);
 			return value;
 		}
-		catch (Exception yy) {
+		catch (Exception e) {
 			return "! Failure !";
 		}
 	}

@@ -301,30 +301,30 @@ public String getVarValue(String _var_ ){
   }
   String varName = jSystem.convertNameVar(_var_); 
   try {
-     java.lang.reflect.Field zz = null;
+     java.lang.reflect.Field field = null;
    try{
-     zz = this.getClass().getDeclaredField(varName);
-     type = zz.getType().getName();
+     field = this.getClass().getDeclaredField(varName);
+     type = field.getType().getName();
    }catch(NoSuchFieldException e){
-     zz = this.getClass().getSuperclass().getDeclaredField(varName);
-     type = zz.getType().getName();
+     field = this.getClass().getSuperclass().getDeclaredField(varName);
+     type = field.getType().getName();
     }
     if (type.equals("long")){
-      return String.valueOf( ((Long) zz.get(this)).longValue() ) ;
+      return String.valueOf( ((Long) field.get(this)).longValue() ) ;
     }else if (type.equals("String")){
-      return (String) zz.get(this);
+      return (String) field.get(this);
     }else if (!type.equals("unknow")){
-      return ((jVar) zz.get(this)).toExternalString();
+      return ((jVar) field.get(this)).toExternalString();
     }
     else{
        try{
-        return ((jVar) zz.get(this)).toExternalString(); 
+        return ((jVar) field.get(this)).toExternalString(); 
         } catch(Exception e1) {
         try{
-          return (String) zz.get(this);
+          return (String) field.get(this);
           } catch(Exception e2) {
           try{
-            return String.valueOf( ((Long) zz.get(this)).longValue() );          
+            return String.valueOf( ((Long) field.get(this)).longValue() );          
           } catch(Exception e3){/* -- */}
       }
     }
@@ -365,20 +365,20 @@ public String setVarValue(String _var_, String _values_){
   }
   String varName = jSystem.convertNameVar(_var_);
   try {
-    java.lang.reflect.Field zz = null;
+    java.lang.reflect.Field field = null;
    try{
-     zz = this.getClass().getDeclaredField(varName);
+     field = this.getClass().getDeclaredField(varName);
     } catch(NoSuchFieldException e) {
-     zz = this.getClass().getSuperclass().getDeclaredField(varName);
+     field = this.getClass().getSuperclass().getDeclaredField(varName);
     }
    if (type.equals("long")){
-    zz.setLong(this, Long.parseLong(_values_));
+    field.setLong(this, Long.parseLong(_values_));
     return _values_;
    }else if (type.equals("String")){
-    zz.set(this, _values_);
+    field.set(this, _values_);
     return _values_;
    }else{
-     ((jVar) zz.get(this)).set(_values_);
+     ((jVar) field.get(this)).set(_values_);
     return _values_;
    }
   }catch(Exception e){

@@ -273,7 +273,7 @@ catch (JBCCatchableException e1)
                     {
                         return String.valueOf(field.getLong(this));
                     }
-                    catch(Exception xx)
+                    catch(Exception e)
                     {
                         // Do nothing
                     }

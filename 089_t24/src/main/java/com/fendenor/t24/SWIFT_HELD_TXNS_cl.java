@@ -208,11 +208,11 @@ public String getVarValue(String Name){
   	if (Type.equals("String")) return (String)field.get(this);
   	if (!Type.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
   	try {return ((jVar)field.get(this)).toExternalString();}
-  	catch(Exception xx){
+  	catch(Exception e){
   		try {return (String)field.get(this);}
-  		catch(Exception yy){
+  		catch(Exception e2){
   	  	try {return String.valueOf(((Long)field.get(this)).longValue());}
-  	  	catch(Exception zz){
+  	  	catch(Exception e3){
   	  	}
   		}
   	}

@@ -443,25 +443,25 @@ public class AM_ENQ_PERF_VALIDATE_cl extends jRunTime {
 	    name = jSystem.convertNameVar(name);
 	    try {
 	        Class c = this.getClass();
-	        java.lang.reflect.Field zz = null;
+	        java.lang.reflect.Field field = null;
 	        try {
-	            zz = c.getDeclaredField(name);
-	            nameTemp = zz.getType().getName();
+	            field = c.getDeclaredField(name);
+	            nameTemp = field.getType().getName();
 	        } catch (NoSuchFieldException e) {
-	            zz = this.getClass().getSuperclass().getDeclaredField(name);
-	            nameTemp = zz.getType().getName();
+	            field = this.getClass().getSuperclass().getDeclaredField(name);
+	            nameTemp = field.getType().getName();
 	        }
-	        if (nameTemp.equals("long")) return String.valueOf(zz.getLong(this));
-	        if (nameTemp.equals("String")) return (String)zz.get(this);
-	        if (!nameTemp.equals("unknow")) return ((jVar)zz.get(this)).toExternalString();
+	        if (nameTemp.equals("long")) return String.valueOf(field.getLong(this));
+	        if (nameTemp.equals("String")) return (String)field.get(this);
+	        if (!nameTemp.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
 	        try {
-	            return ((jVar)zz.get(this)).toExternalString();
+	            return ((jVar)field.get(this)).toExternalString();
 	        } catch (Exception ee2) {
 	            try {
-	                return (String)zz.get(this);
+	                return (String)field.get(this);
 	            } catch (Exception ee3) {
 	                try {
-	                    return String.valueOf(zz.getLong(this));
+	                    return String.valueOf(field.getLong(this));
 	                } catch (Exception ee4) {}
 	            }
 	        }
@@ -486,21 +486,21 @@ public class AM_ENQ_PERF_VALIDATE_cl extends jRunTime {
 	    name = jSystem.convertNameVar(name);
 	    try {
 	        Class c = this.getClass();
-	        java.lang.reflect.Field zz = null;
+	        java.lang.reflect.Field field = null;
 	        try {
-	            zz = c.getDeclaredField(name);
+	            field = c.getDeclaredField(name);
 	        } catch (NoSuchFieldException e) {
-	            zz = this.getClass().getSuperclass().getDeclaredField(name);
+	            field = this.getClass().getSuperclass().getDeclaredField(name);
 	        }
 	        if (nameTemp.equals("long")) {
-	            zz.setLong(this, Long.parseLong(value));
+	            field.setLong(this, Long.parseLong(value));
 	            return value;
 	        }
 	        if (nameTemp.equals("String")) {
-	            zz.set(this, value);
+	            field.set(this, value);
 	            return value;
 	        }
-	        ((jVar)zz.get(this)).set(value);
+	        ((jVar)field.get(this)).set(value);
 	        return value;
 	    } catch (Exception e) {
 	        return "! Failure !";

@@ -449,9 +449,9 @@ public class GTMTCH_SECMFILENAME_cl extends jRunTime{
 			Field cf; 
 			cf = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_')); 
 			if (cf != null) {
-				String[] aa = (String[]) cf.get(null); 
+				String[] fieldNames = (String[]) cf.get(null); 
 				boolean isFirst = true; 
-				for (String s : aa) {
+				for (String s : fieldNames) {
 					if (!isFirst) fieldsList.append(sFM); 
 					isFirst = false; 
 					fieldsList.append(s);

@@ -1021,11 +1021,11 @@ public class SC_MANUAL_SETTLEMENT_cl extends jRunTime
 			{
 				String[] fieldsName  = (String[])field.get(null);
 				boolean first = true;
-				for (String xx : fieldsName)
+				for (String fieldName : fieldsName)
 				{
 					if (!first) sb.append(sFM);
 					first = false;
-					sb.append(xx);
+					sb.append(fieldName);
 				}
 			}
 		}

@@ -445,12 +445,12 @@ public static String getPathFileNameBasicStatic() {
 		if (st != null) {
 			String[] names = (String[]) st.get(null);
 			boolean nextFM = true;
-			for (String zz : names) {
+			for (String name : names) {
 				if (!nextFM) {
 					champs.append(sFM);
 				}
 				nextFM = false;
-				champs.append(zz);
+				champs.append(name);
 			}
 		}
 	} catch (Exception ee) {

@@ -474,7 +474,7 @@ public jVar invoke(Object p0,Object p1,Object p2,Object p3,Object p4) {
     protected void GOSUB(int label, boolean checkStack) {
         // If the call-stack check throws, the session is put into LABEL_EXIT and check receives
         // LABEL_EXIT. Only main is dispatched; any other label leaves -1 for check.
-        int xx = -1;
+        int result = -1;
         if (checkStack)
             try {
                 checkCallStack("-gs:" + getLabelName(label));
@@ -482,14 +482,14 @@ public jVar invoke(Object p0,Object p1,Object p2,Object p3,Object p4) {
             catch (Exception e) {
                 session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
-                xx = LABEL_EXIT;
+                result = LABEL_EXIT;
             }
         switch (label) {
         case  main:
-            xx =  main();
+            result =  main();
             break;
         }
-        check(xx);
+        check(result);
     }
 
     /**

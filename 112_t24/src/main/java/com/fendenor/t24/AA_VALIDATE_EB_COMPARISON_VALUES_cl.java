@@ -1027,14 +1027,14 @@ public class AA_VALIDATE_EB_COMPARISON_VALUES_cl extends jRunTime {
 		Field         f;
 		boolean       first = true;
 		Object        zzObject;
-		String[]      zz;
+		String[]      dataNames;
 
 		try {
 			f  = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.','_'));
 			if (f != null) {
 				zzObject = null;
-				zz       = (String []) f.get(zzObject);
-				for (String dataName : zz) {
+				dataNames       = (String []) f.get(zzObject);
+				for (String dataName : dataNames) {
 					if (first == false) {
 						fieldsList.append(sFM);
 					}

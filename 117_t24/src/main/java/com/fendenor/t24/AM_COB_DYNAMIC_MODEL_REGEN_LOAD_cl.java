@@ -163,8 +163,8 @@ public class AM_COB_DYNAMIC_MODEL_REGEN_LOAD_cl extends jRunTime {
 	 * return or another exception.
 	 */
 	@Override
-	public jVar invoke(Object... xx) {
-		if (xx.length != 0) {
+	public jVar invoke(Object... args) {
+		if (args.length != 0) {
 			throw new RuntimeException("Wrong number of arguments : AM.COB.DYNAMIC.MODEL.REGEN.LOAD has 0 arguments ");
 		}
 		while (true) {

@@ -340,7 +340,7 @@ public class AM_SCE_EXTRACT_SCO_cl extends jRunTime
                }
             }
          }
-         catch (Exception xx)
+         catch (Exception e)
          {
 
          }
@@ -401,7 +401,7 @@ public class AM_SCE_EXTRACT_SCO_cl extends jRunTime
             ((jVar)monchamp.get(this)).set(value);
             return value;
          }
-         catch (Exception xx)
+         catch (Exception e)
          {
 
          }

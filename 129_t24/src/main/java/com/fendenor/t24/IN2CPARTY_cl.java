@@ -443,7 +443,7 @@ return ((jVar) object.get(this)).toExternalString();
 } catch(Exception z) {
 try{
 return (String) object.get(this);
-} catch(Exception zz) {
+} catch(Exception e2) {
 try{
 return java.lang.String.valueOf(((Long) object.get(this)).longValue());
 } catch(Exception e) {

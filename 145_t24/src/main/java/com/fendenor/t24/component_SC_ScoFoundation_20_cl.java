@@ -5453,14 +5453,14 @@ public class component_SC_ScoFoundation_20_cl extends jRunTime {
 				String s[] = (String[]) f.get(null);
 				boolean bFirst = true;
 				
-				for (String xx : s)
+				for (String fieldName : s)
 				{
 					if (bFirst == false)
 					{				
 						sb.append(sFM);
 					}
 					bFirst = false;
-					sb.append(xx);
+					sb.append(fieldName);
 				}
 			}
 		}

@@ -845,12 +845,12 @@ public static String[] getParamListStatic() {
  */
 public jVar getDataStructureNames() {
 	StringBuilder names=new StringBuilder();
-	boolean bb=true;
+	boolean first=true;
 	for(Field field:getClass().getFields()){
 		if (!field.getName().startsWith("_h__i__d__d__e__n__fields_")) continue;
-		if (!bb)
+		if (!first)
 			names.append(sFM);
-		bb=false;
+		first=false;
 		names.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 	}
 	return jVarFactory.get(names.toString());

@@ -798,46 +798,46 @@ public class E_CC_AMOUNT_cl extends jRunTime
 		}
 
 		String ConvVar = jSystem.convertNameVar(var);
-		Field zz = null;
+		Field field = null;
 		try {
 			Class funcClass = this.getClass();
 			try
 			{
-				zz = funcClass.getDeclaredField(ConvVar);
-				type = zz.getType().getName();
+				field = funcClass.getDeclaredField(ConvVar);
+				type = field.getType().getName();
 
 			}
 			catch(NoSuchFieldException e)
 			{
-				zz =  this.getClass().getSuperclass().getDeclaredField(ConvVar);
-				type =  zz.getType().getName();
+				field =  this.getClass().getSuperclass().getDeclaredField(ConvVar);
+				type =  field.getType().getName();
 			}
 
 			if (type.equals("long"))
 			{
-				return String.valueOf(zz.getLong(this));
+				return String.valueOf(field.getLong(this));
 			}
 			else if (type.equals("String"))
 			{
-				return (String)zz.get(this);
+				return (String)field.get(this);
 			}
 			else if (type.equals("unknow"))
 			{
 				try
 				{
-					return (String)((jVar)zz.get(this)).toExternalString();
+					return (String)((jVar)field.get(this)).toExternalString();
 				}
 				catch(Exception e)
 				{
 					try
 					{
-						return (String)zz.get(this);
+						return (String)field.get(this);
 					}
 					catch(Exception e1)
 					{
 						try
 						{
-							return String.valueOf(zz.getLong(this));
+							return String.valueOf(field.getLong(this));
 						}
 						catch(Exception e2)
 						{
@@ -848,7 +848,7 @@ public class E_CC_AMOUNT_cl extends jRunTime
 			}
 			else
 			{
-				return (((jVar)zz.get(this)).toExternalString());
+				return (((jVar)field.get(this)).toExternalString());
 			}
 
 		}
@@ -874,31 +874,31 @@ public class E_CC_AMOUNT_cl extends jRunTime
 		}
 
 		String ConvVar = jSystem.convertNameVar(var);
-		Field zz = null;
+		Field field = null;
 		try {
 			Class funcClass = this.getClass();
 			try
 			{
-				zz = funcClass.getDeclaredField(ConvVar);
+				field = funcClass.getDeclaredField(ConvVar);
 			}
 			catch(NoSuchFieldException e)
 			{
-				zz =  this.getClass().getSuperclass().getDeclaredField(ConvVar);
+				field =  this.getClass().getSuperclass().getDeclaredField(ConvVar);
 			}
 
 			if (type.equals("long"))
 			{
-				zz.setLong(this,Long.parseLong(value));
+				field.setLong(this,Long.parseLong(value));
 				return value;
 			}
 			else if (type.equals("String"))
 			{
-				zz.set(this,value);
+				field.set(this,value);
 				return value;
 			}
 			else
 			{
-				((jVar)zz.get(this)).set(value);
+				((jVar)field.get(this)).set(value);
 				return value;
 			}
 

@@ -4688,8 +4688,8 @@ public static String getPublishedAPIClass() {
 
 			Object[] paramarray = new Object[params.length];
 
-			for (int aa = 0; aa < params.length; aa++) {
-				paramarray[aa] = params[aa];
+			for (int i = 0; i < params.length; i++) {
+				paramarray[i] = params[i];
 			}
 			// If the target returns something other than a jVar, this cast throws
 			// ClassCastException, which the catch below also handles.

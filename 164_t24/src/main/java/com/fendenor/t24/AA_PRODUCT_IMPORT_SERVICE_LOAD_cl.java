@@ -200,7 +200,7 @@ public class AA_PRODUCT_IMPORT_SERVICE_LOAD_cl extends jRunTime {
 				} catch (java.lang.Exception z) {
 					try {
 						return (String) _f.get(this);
-					} catch (java.lang.Exception zz) {
+					} catch (java.lang.Exception e2) {
 						try {
 							return String.valueOf(_f.getLong(this));
 						} catch (java.lang.Exception e) {

@@ -275,7 +275,7 @@ getEB_SystemTables().setApplication(_SAVE_APPL);
 					catch (Exception e) {
 						try { ret_value = (String)classF.get(this); } // try String
 						catch (Exception e1) {
-							try { Long xx = (Long)classF.get(this); ret_value = String.valueOf(xx.longValue()); } // try long
+							try { Long value = (Long)classF.get(this); ret_value = String.valueOf(value.longValue()); } // try long
 							catch (Exception e2) { ret_value = "N/A"; }
 						}
 					}

@@ -322,7 +322,7 @@ IF:
 						{
 							return String.valueOf(field.getLong(this));
 						}
-						catch(Exception xx)
+						catch(Exception e2)
 						{
 							//do nothing
 						}

@@ -354,7 +354,7 @@ public class TCIB_SEC_MSG_VER_UPDATE_cl extends jRunTime {
 				}catch(Exception x){
 					try{
 						 return (String) fld.get(this);
-					}catch(Exception xx){
+					}catch(Exception e){
 						 try{
 							java.lang.Long l;
 							l = (Long) fld.get(this);

@@ -616,14 +616,14 @@ _l(59,257);        _Sys_ReturnTo=LABEL_NULL;
 
     public jVar getDataStructureFields (Object struct)
     {
-        String xx = struct.toString();
+        String name = struct.toString();
         StringBuilder res = new StringBuilder();
         
         try
         {
             // Does the reverse of getDataStructureNames: '.' is turned back into '_'. The field is
             // read as static through get(null), and any failure yields an empty result.
-            Field field = this.getClass().getField ("_h__i__d__d__e__n__fields_"+xx.replace('.', '_'));
+            Field field = this.getClass().getField ("_h__i__d__d__e__n__fields_"+name.replace('.', '_'));
             if (field != null)
             {
                 String[] arr = (String[])field.get(null);

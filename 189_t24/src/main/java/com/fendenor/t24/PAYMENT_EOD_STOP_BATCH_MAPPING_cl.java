@@ -1416,8 +1416,8 @@ private String getLabelName (final int labelNumber) {
         return jVarFactory.get(sb.toString());
     }
 
-    public jVar getDataStructureFields(final Object xx) {
-        final String path = xx.toString();
+    public jVar getDataStructureFields(final Object dataStructureName) {
+        final String path = dataStructureName.toString();
         final StringBuilder sb = new StringBuilder();
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + path.replace('.', '_'));

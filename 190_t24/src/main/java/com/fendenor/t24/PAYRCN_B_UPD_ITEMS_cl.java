@@ -491,11 +491,11 @@ public class PAYRCN_B_UPD_ITEMS_cl extends jRunTime
 	public String getVarValue(String pVarName) {
 			// A trailing "(type)" is split off, so "MATCHED(long)" looks up the field for MATCHED
 			// with type long.
-			int xx = pVarName.lastIndexOf("(");
+			int pos = pVarName.lastIndexOf("(");
 			String pVarAttr = "jVar";
-			if (xx > 0) {
-					pVarAttr = pVarName.substring(xx + 1,pVarName.length() - 1);
-					pVarName = pVarName.substring(0,xx);
+			if (pos > 0) {
+					pVarAttr = pVarName.substring(pos + 1,pVarName.length() - 1);
+					pVarName = pVarName.substring(0,pos);
 			}
 			String varName = jSystem.convertNameVar(pVarName);
 			try {
@@ -530,11 +530,11 @@ public class PAYRCN_B_UPD_ITEMS_cl extends jRunTime
 	}
 
 	public String setVarValue(String pVarName,String pValue) {
-			int xx = pVarName.lastIndexOf("(");
+			int pos = pVarName.lastIndexOf("(");
 			String pVarAttr = "jVar";
-			if (xx > 0) {
-					pVarAttr = pVarName.substring(xx + 1,pVarName.length() - 1);
-					pVarName = pVarName.substring(0,xx);
+			if (pos > 0) {
+					pVarAttr = pVarName.substring(pos + 1,pVarName.length() - 1);
+					pVarName = pVarName.substring(0,pos);
 			}
 			String varName = jSystem.convertNameVar(pVarName);
 			try {

@@ -645,20 +645,20 @@ public class ChargeTaxTypeClass extends com.fendenor.api.T24TypesAbstractConvert
                     retList = new ArrayList<TField>();
                     if (jArray != null) {
                         TField newTField;
-                        Object aa;
+                        Object value;
                         int idx = 0;
                         Iterator<Object> iterator = jArray.iterator();
                         while(iterator.hasNext()) {
                             try {
-                                aa = iterator.next();
+                                value = iterator.next();
                                 // Raw elements are converted in place at position idx, so later
                                 // calls see the same TField objects.
-                                if (!(aa instanceof TField)) {
-                                    aa = new TField(aa.toString());
-                                    T24TypesConvertibleHelper.setIsUnmodifiable(aa, __isUnmodifiable());
-                                    jArray.put(idx, aa);
+                                if (!(value instanceof TField)) {
+                                    value = new TField(value.toString());
+                                    T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+                                    jArray.put(idx, value);
                                 }
-                                retList.add((TField)aa);
+                                retList.add((TField)value);
                             } catch (Exception e) {
                                 // An element that fails to convert becomes an empty TField
                                 // carrying the error through the non-public setRuntimeException

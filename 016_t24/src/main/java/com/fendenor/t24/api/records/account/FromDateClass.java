@@ -472,9 +472,9 @@ public class FromDateClass extends T24TypesAbstractConvertible
 				// mark.
 				--separator;
 				subPtr = new JSONObject[((JSONArray) ptr).length()];
-				for (int yy = 0; yy < subPtr.length; yy++)
+				for (int i = 0; i < subPtr.length; i++)
 				{
-					subPtr[yy] = ((JSONArray) ptr).optJSONObject(yy);
+					subPtr[i] = ((JSONArray) ptr).optJSONObject(i);
 				}
 			} else {
 				if (ptr instanceof JSONObject) {
@@ -513,11 +513,11 @@ public class FromDateClass extends T24TypesAbstractConvertible
 		if (ptr == null) return;
     	boolean first = true;
 		int len = ptr.length();
-		for (int yy = 0; yy < len; yy++)
+		for (int i = 0; i < len; i++)
 		{
 		    if (!first) strBuilder.append(separator);
 			// Array items are joined by the current mark, and each item is written one mark lower.
-			parse(ptr.optJSONObject(yy) , field_type, (char)(separator-1), strBuilder);
+			parse(ptr.optJSONObject(i) , field_type, (char)(separator-1), strBuilder);
 		    first = false;
 		}
 	}

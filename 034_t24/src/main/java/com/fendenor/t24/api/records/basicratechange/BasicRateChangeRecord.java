@@ -313,7 +313,7 @@ public class BasicRateChangeRecord extends T24Record {
 	}
 
 	@Override
-	protected BasicRateChangeRecord init(DynTreeWalker zz, boolean isMulti, int level) {
+	protected BasicRateChangeRecord init(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		__level = level;
 		// A multi-valued container sits one level up, so the working level is lowered by one;
@@ -324,84 +324,84 @@ public class BasicRateChangeRecord extends T24Record {
 
         // With no walker only the level and flag are recorded and every member keeps its previous
         // value.
-        if (zz == null)
+        if (walker == null)
         {
             return this;
         }
 
 		_CodeAndCcy = new CodeAndCcyClass();
-		T24TypesConvertibleHelper.initInsertion(_CodeAndCcy, zz, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_CodeAndCcy, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CodeAndCcy, __isUnmodifiable());
 
 		// Fields 1 to 9 are taken by absolute position in the same order as _getMetadata.
-		_recordStatus = zz.field(1);
+		_recordStatus = walker.field(1);
 
-		_currNo = zz.field(2);
+		_currNo = walker.field(2);
 
-		_inputter = zz.field(3);
+		_inputter = walker.field(3);
 
-		_dateTime = zz.field(4);
+		_dateTime = walker.field(4);
 
-		_authoriser = zz.field(5);
+		_authoriser = walker.field(5);
 
-		_coCode = zz.field(6);
+		_coCode = walker.field(6);
 
-		_deptCode = zz.field(7);
+		_deptCode = walker.field(7);
 
-		_auditorCode = zz.field(8);
+		_auditorCode = walker.field(8);
 
-		_auditDateTime = zz.field(9);
+		_auditDateTime = walker.field(9);
 
 		return this;
 	}
 
 	@Override
-	protected BasicRateChangeRecord initInsertion(DynTreeWalker zz, boolean isMulti, int level) {
+	protected BasicRateChangeRecord initInsertion(DynTreeWalker walker, boolean isMulti, int level) {
 		this.isMulti = isMulti;
 		__level = level;
 		if (this.isMulti) {
 			__level = __level - 1;
 		}
 
-        if (zz == null)
+        if (walker == null)
         {
             return this;
         }
 
 		_CodeAndCcy = new CodeAndCcyClass();
-		T24TypesConvertibleHelper.initInsertion(_CodeAndCcy, zz, true, __level);
+		T24TypesConvertibleHelper.initInsertion(_CodeAndCcy, walker, true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_CodeAndCcy, __isUnmodifiable());
 
 		// The nextField calls consume fields in sequence, so their order fixes which dynamic array
 		// position each member reads.
-		_recordStatus = zz.nextField(__level);
+		_recordStatus = walker.nextField(__level);
 		_recordStatus.setInsertionMode(true);
 
-		_currNo = zz.nextField(__level);
+		_currNo = walker.nextField(__level);
 		_currNo.setInsertionMode(true);
 
 		// inputter and dateTime are the multi-valued fields (they are handled as multi in toJson
 		// and parse), so they are walked one level deeper than the single fields; the offsets must
 		// change together with those calls.
-		_inputter = zz.nextField(__level - 1);
+		_inputter = walker.nextField(__level - 1);
 		_inputter.setInsertionMode(true);
 
-		_dateTime = zz.nextField(__level - 1);
+		_dateTime = walker.nextField(__level - 1);
 		_dateTime.setInsertionMode(true);
 
-		_authoriser = zz.nextField(__level);
+		_authoriser = walker.nextField(__level);
 		_authoriser.setInsertionMode(true);
 
-		_coCode = zz.nextField(__level);
+		_coCode = walker.nextField(__level);
 		_coCode.setInsertionMode(true);
 
-		_deptCode = zz.nextField(__level);
+		_deptCode = walker.nextField(__level);
 		_deptCode.setInsertionMode(true);
 
-		_auditorCode = zz.nextField(__level);
+		_auditorCode = walker.nextField(__level);
 		_auditorCode.setInsertionMode(true);
 
-		_auditDateTime = zz.nextField(__level);
+		_auditDateTime = walker.nextField(__level);
 		_auditDateTime.setInsertionMode(true);
 
 		super.setIsUnmodifiable(__isUnmodifiable());
@@ -413,8 +413,8 @@ public class BasicRateChangeRecord extends T24Record {
 	 * Builds the walkers from level 0, then rebuilds the pointer from them and appends the same
 	 * JSON to builder2.
 	 */
-	protected String toJson(StringBuilder builder2,DynTreeWalker zz, boolean isMulti) {
-		initInsertion(zz, isMulti, 0);
+	protected String toJson(StringBuilder builder2,DynTreeWalker walker, boolean isMulti) {
+		initInsertion(walker, isMulti, 0);
 
 		setIsUnmodifiable(__isUnmodifiable());
 		this.toJson(builder2);
@@ -866,9 +866,9 @@ public class BasicRateChangeRecord extends T24Record {
 	}
 
 	protected String toJson(final char fm, final String record) {
-		DynTreeWalker zz = new DynTreeWalker(fm, record.toCharArray());
+		DynTreeWalker walker = new DynTreeWalker(fm, record.toCharArray());
 		StringBuilder builder = new StringBuilder();
-		this.toJson(builder, zz, false);
+		this.toJson(builder, walker, false);
 		return builder.toString();
 	}
 	

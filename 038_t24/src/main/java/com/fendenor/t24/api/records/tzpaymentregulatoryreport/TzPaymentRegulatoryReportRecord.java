@@ -2410,9 +2410,9 @@ if (pointer != null)
             values.add(new StringBuilder(""));
             List<StringBuilder> tmp = new ArrayList<StringBuilder>();
             LocalRefHelper.parse((JSONArray)null, field_type, delim, tmp);
-            for(StringBuilder xx : tmp)
+            for(StringBuilder sb : tmp)
             {
-                values.add(xx);
+                values.add(sb);
             }
             values.add(new StringBuilder(""));
             values.add(new StringBuilder(""));
@@ -2457,9 +2457,9 @@ if (pointer != null)
         JSONArray pointer0 = pointer.optJSONArray("LocalRef");
         List<StringBuilder> tmp = new ArrayList<StringBuilder>();
         LocalRefHelper.parse(pointer0, field_type, delim, tmp);
-        for (StringBuilder xx : tmp)
+        for (StringBuilder sb : tmp)
         {
-            values.add(xx);
+            values.add(sb);
         }
         }
         // override, inputter and dateTime each collapse their whole array into a single builder

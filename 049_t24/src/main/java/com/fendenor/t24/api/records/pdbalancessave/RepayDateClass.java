@@ -405,13 +405,13 @@ public class RepayDateClass extends T24TypesAbstractConvertible {
 		String s = dynArray.toString();
 
 		// Collapse trailing lower-level marks until nothing changes
-		int aa = 0;
-		int bb = 0;
+		int newLength = 0;
+		int oldLength = 0;
 		do {
-			bb = s.length();
+			oldLength = s.length();
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-			aa = s.length();
-		} while (aa != bb);
+			newLength = s.length();
+		} while (newLength != oldLength);
 
 		// Escaped doubled backslashes are set aside first and put back last, so the other
 		// replacements never see them.

@@ -1188,7 +1188,7 @@ public class IsaContractRecord extends T24Record {
 						setInitializationException.invoke(val1, new T24CoreException(e.getMessage()));
 						g = val1;
 					}
-					catch(Exception xx)
+					catch(Exception e2)
 					{
 						throw new T24CoreException(e.getMessage());
 					}
@@ -1231,7 +1231,7 @@ public class IsaContractRecord extends T24Record {
 						setInitializationException.invoke(val1, new T24CoreException(e.getMessage()));
 						g = val1;
 					}
-					catch(Exception xx)
+					catch(Exception e2)
 					{
 						throw new T24CoreException(e.getMessage());
 					}

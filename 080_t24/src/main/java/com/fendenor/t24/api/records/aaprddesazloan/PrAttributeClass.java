@@ -372,11 +372,11 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             // With type safety on, a failed read throws. Otherwise the stored value is replaced
             // with a default TField and returned.
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prAttribute", defVal);
@@ -415,9 +415,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prValue", defVal);
@@ -456,9 +456,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prBrkRes", defVal);
@@ -497,9 +497,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prBrkMsg", defVal);
@@ -538,9 +538,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prBrkCharge", defVal);
@@ -579,9 +579,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prReserved3", defVal);
@@ -620,9 +620,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prReserved2", defVal);
@@ -661,9 +661,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prReserved1", defVal);
@@ -702,9 +702,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prAppMethod", defVal);
@@ -743,9 +743,9 @@ public class PrAttributeClass extends T24TypesAbstractConvertible {
 			T24TypesConvertibleHelper.setIsUnmodifiable(value, this.__isUnmodifiable());
 			return (TField) value;
 		}
-		catch (Exception xx) {
+		catch (Exception e) {
             if (T24ApiSettings.getTypeSafety()) {
-			    throw new T24CoreException(xx.getMessage());
+			    throw new T24CoreException(e.getMessage());
             }
 			TField defVal = new TField();
 			pointer.put("prAppPeriod", defVal);

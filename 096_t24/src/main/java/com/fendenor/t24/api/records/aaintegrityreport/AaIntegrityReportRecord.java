@@ -1170,7 +1170,6 @@ public class AaIntegrityReportRecord extends T24Record {
         vm=0;
         StringBuilder fm = new StringBuilder();
         StringBuilder seg_sv = new StringBuilder();
-        RunDateClass yy;
         // A null object writes nothing at all, unlike the list-based parse, which adds blank
         // placeholders.
         if (obj == null) {
@@ -1249,7 +1248,6 @@ public class AaIntegrityReportRecord extends T24Record {
 
     protected static void parse(JSONObject obj, FIELD_TYPE t, char seg, java.util.List<StringBuilder> fields) throws JSONException {
         JSONArray __arr;
-        RunDateClass yy;
         if (obj == null)
         {
             // A null record still adds one empty entry per position (four leading fields, the

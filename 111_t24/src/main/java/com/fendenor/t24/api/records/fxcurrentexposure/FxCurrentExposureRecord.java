@@ -1710,10 +1710,10 @@ _firstInsertion = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_firstIn
 		List<StringBuilder> build = new ArrayList<>();
 		parse(pointer, _field_type, fm, build);
 		boolean first = true;
-		for(StringBuilder bb : build) {
+		for(StringBuilder field : build) {
 			if(!first)
 				sb.append(fm);
-			sb.append(bb.toString());
+			sb.append(field.toString());
 			first = false;
 		}
 		return sb.toString();

@@ -573,11 +573,11 @@ public class SfconfConfirmationTrackerRecord extends T24Record {
      * returned.
      */
     protected String toJson(StringBuilder sb, DynTreeWalker walker, boolean isMulti) {
-        // initInsertion returns this object, so zz is this record rebound to the given walker at
-        // level 0.
-        SfconfConfirmationTrackerRecord zz = initInsertion(walker, isMulti, 0);
-        zz.setIsUnmodifiable(__isUnmodifiable());
-        zz.toJson(sb);
+        // initInsertion returns this object, so the local record is this record rebound to the given
+        // walker at level 0.
+        SfconfConfirmationTrackerRecord record = initInsertion(walker, isMulti, 0);
+        record.setIsUnmodifiable(__isUnmodifiable());
+        record.toJson(sb);
         return sb.toString();
     }
 

@@ -1054,24 +1054,24 @@ public class ApiSystemAttributeClass extends T24TypesAbstractConvertible {
 		// pointer is a JSONObject and output is a StringBuilder, so this call resolves to the
 		// single-record string overload.
 		parse(pointer, _field_type, code, sb);
-		String xx = sb.toString();
+		String result = sb.toString();
 		int dxx;
 		// Collapse trailing lower-level marks until the string no longer shrinks
 		do {
-			dxx = xx.length();
+			dxx = result.length();
 			// Each pass rewrites three pairs: sub-value mark before value mark becomes a value
 			// mark, sub-value mark before field mark becomes a field mark, and value mark before
 			// field mark becomes a field mark. Every rewrite removes one character, so the loop
 			// stops once a pass leaves the length unchanged. For example, "a"+SM+VM+FM becomes
 			// "a"+VM+FM after the first replace and "a"+FM after the third, all in one pass; the
 			// next pass changes nothing and ends the loop.
-			xx = xx.replace(ApiSystemAttributeClass.SMVM, ApiSystemAttributeClass.sVM).replace(ApiSystemAttributeClass.SMFM, ApiSystemAttributeClass.sFM).replace(ApiSystemAttributeClass.VMFM, ApiSystemAttributeClass.sFM);
-		} while (dxx != xx.length());
+			result = result.replace(ApiSystemAttributeClass.SMVM, ApiSystemAttributeClass.sVM).replace(ApiSystemAttributeClass.SMFM, ApiSystemAttributeClass.sFM).replace(ApiSystemAttributeClass.VMFM, ApiSystemAttributeClass.sFM);
+		} while (dxx != result.length());
 		// Escape sequences written by the JSON step are turned back into raw carriage return,
 		// newline, quote and backslash. Backslash pairs are set aside first and put back last;
 		// changing this order changes the output for text that mixes escaped backslashes with r,
 		// n or a quote.
-		return ( xx.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\") );
+		return ( result.replace("\\\\", "\u0000").replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\u0000", "\\") );
 	}
 
 	@Deprecated
