@@ -306,10 +306,10 @@ public class Part027Test extends T24Case {
         for (String t : new String[]{"CUSTOMER.ACCOUNT", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "LOCAL.REF.TABLE"}) table(t);
         record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
         record("F.CUSTOMER.ACCOUNT", "100", "ACC1", "ACC2");
-        for (String aa : new String[]{"AA1", "AA2"}) {
-            record("F.ACCOUNT", "ACC" + aa.substring(2), at(181, aa));
-            record("F.AA.ARRANGEMENT", aa, at(10, "LIMIT]COMMITMENT"));
-            record("F.AA.ARR.LIMIT", aa + "-LIMIT", "", "", "10100", "01");
+        for (String arrangement : new String[]{"AA1", "AA2"}) {
+            record("F.ACCOUNT", "ACC" + arrangement.substring(2), at(181, arrangement));
+            record("F.AA.ARRANGEMENT", arrangement, at(10, "LIMIT]COMMITMENT"));
+            record("F.AA.ARR.LIMIT", arrangement + "-LIMIT", "", "", "10100", "01");
         }
         record("F.AA.PROPERTY", "LIMIT", "", "LIMIT");
         record("F.AA.PROPERTY", "COMMITMENT", "", "TERM.AMOUNT");
@@ -408,11 +408,11 @@ public class Part027Test extends T24Case {
         for (String t : new String[]{"CUSTOMER.ACCOUNT", "ACCOUNT", "AA.ACCOUNT.DETAILS", "AA.ARR.LIMIT", "AA.ARR.TERM.AMOUNT", "AA.ARRANGEMENT", "AA.PROPERTY", "COLLATERAL", "LOCAL.REF.TABLE", "ALTERNATE.ACCOUNT", "EB.CONTRACT.BALANCES"}) table(t);
         record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL]L.AA.COL.DESC]L.AA.AV.COL.BAL");
         record("F.CUSTOMER.ACCOUNT", "100", "ACC1", "ACC2");
-        for (String aa : new String[]{"AA1", "AA2"}) {
-            record("F.ACCOUNT", "ACC" + aa.substring(2), at(181, aa));
-            record("F.AA.ARRANGEMENT", aa, at(10, "LIMIT]COMMITMENT"));
-            record("F.AA.ARR.LIMIT", aa + "-LIMIT", "", "", "10100", "01");
-            record("F.AA.ARR.TERM.AMOUNT", aa + "-COMMITMENT", at(21, "CR1.1]1000]D1]500"));
+        for (String arrangement : new String[]{"AA1", "AA2"}) {
+            record("F.ACCOUNT", "ACC" + arrangement.substring(2), at(181, arrangement));
+            record("F.AA.ARRANGEMENT", arrangement, at(10, "LIMIT]COMMITMENT"));
+            record("F.AA.ARR.LIMIT", arrangement + "-LIMIT", "", "", "10100", "01");
+            record("F.AA.ARR.TERM.AMOUNT", arrangement + "-COMMITMENT", at(21, "CR1.1]1000]D1]500"));
         }
         record("F.AA.PROPERTY", "LIMIT", "", "LIMIT");
         record("F.AA.PROPERTY", "COMMITMENT", "", "TERM.AMOUNT");
@@ -448,9 +448,9 @@ public class Part027Test extends T24Case {
         record("F.STANDARD.SELECTION", "AA.ARR.LIMIT", "LIMIT.REFERENCE", "D", "2");
         record("F.STANDARD.SELECTION", "AA.ARR.TERM.AMOUNT", "DATE.TIME", "D", "5");
         record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "L.AA.COL]L.AA.COL.VAL");
-        for (String aa : new String[]{"AA1", "AA2"}) {
-            record("F.AA.ARR.LIMIT", aa + "-LIMIT-20240101.1", "X", "10.01");
-            record("F.AA.ARR.TERM.AMOUNT", aa + "-COMMITMENT-20240101.1", "A" + at(21, ""));
+        for (String arrangement : new String[]{"AA1", "AA2"}) {
+            record("F.AA.ARR.LIMIT", arrangement + "-LIMIT-20240101.1", "X", "10.01");
+            record("F.AA.ARR.TERM.AMOUNT", arrangement + "-COMMITMENT-20240101.1", "A" + at(21, ""));
         }
         record("F.COLLATERAL", "1000123.1", "C");
         session().preset("PGM.VERSION", ",REDO.INGRESO");
