@@ -137,8 +137,9 @@ public class MBL_UNAUTH_DELET_ACTIVITY_cl extends jRunTime {
              _l(37);
              set(_OFS_STRING_PR, "");
              _l(38);
-             // OFS request deleting the unauthorised activity record
-             set(_OFS_STRING_PR, op_cat("AA.ARRANGEMENT.ACTIVITY,/D/PROCESS,OFSUSER/PLACEHOLDER_PASSWORD,",_Y_ACTIVITY_ID));
+             // OFS request deleting the unauthorised activity record, signed on with the user and
+             // password of the settings MBL_OFS_USER and MBL_OFS_PASSWORD
+             set(_OFS_STRING_PR, op_cat("AA.ARRANGEMENT.ACTIVITY,/D/PROCESS,",GETENV("MBL_OFS_USER")).concat("/").concat(GETENV("MBL_OFS_PASSWORD")).concat(",").concat(_Y_ACTIVITY_ID));
 
              _l(41);
              // One OFS call is made per id. The response and transaction values are overwritten
