@@ -552,6 +552,8 @@ public class SC_CALCULATE_CUST_COMM_cl extends jRunTime
 
 		_l(155);
 		set(_R_SEC_MASTER,getSC_ScoSecurityMasterMaintenance().SecurityMaster_Read(get(_DATA_REC,2L,0,0), _ER));
+		_l(156);
+		set(_BOND_OR_SHARE,get(_R_SEC_MASTER,Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmBondOrShare),0,0));
 
 		_l(158,257);
 		_Sys_ReturnTo = LABEL_NULL;

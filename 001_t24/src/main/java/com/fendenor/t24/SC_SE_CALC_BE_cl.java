@@ -1302,7 +1302,7 @@ public class SC_SE_CALC_BE_cl extends jRunTime
           _l(230);
           set(_DIFF_DAYS, ABS(op_sub(_IMATURITY_DATE, _IVLUE_DATE)));
           _l(231);
-          set(_ITRADE_DATE, ICONV(aGet(_VALU, 2), "D"));
+          set(_ITRADE_DATE, ICONV(aGet(_VALU, 3), "D"));
           _l(232);
           set(_TRADE_DIFF, ABS(op_sub(_ITRADE_DATE, _IVLUE_DATE)));
           _l(240);
