@@ -173,7 +173,19 @@ public class Part001Test extends T24Case {
         assertTrue(out, ("" + read("F.SCTR.GROUP.CONDITION", "C-100100")).startsWith("ALL^ALL^SCCOMM^10^5^"));
     }
 
-    // SC.SE.CALC.CA, ES and NL: the brokerage tiers and minimums.
+    /** SC.CALCULATE.CUST.COMM: a bond trade takes the customer's bond commission type, not the share one. */
+    @Test
+    public void customerCommissionOnABondTakesTheBondType() throws Exception {
+        for (String t : new String[]{"SC.STD.SEC.TRADE", "SECURITY.MASTER", "CUSTOMER.SECURITY", "CUSTOMER.CHARGE", "FT.COMMISSION.TYPE"}) table(t);
+        record("F.SECURITY.MASTER", "B1", fields(101, "101=B"));
+        record("F.CUSTOMER.SECURITY", "100100", fields(14, "12=ALL", "13=SHRCOM", "14=BNDCOM"));
+        record("F.FT.COMMISSION.TYPE", "SHRCOM", fields(8, "8=10"));
+        record("F.FT.COMMISSION.TYPE", "BNDCOM", fields(8, "8=20"));
+        String out = run("SC.CALCULATE.CUST.COMM", "100100^B1^1000^USD", "");
+        assertTrue(out, out.contains("ARG2=20^^BNDCOM^"));
+    }
+
+    // SC.SE.CALC.CA, ES, NL and BE: the brokerage tiers and minimums.
 
     /** n fields, empty but for those given as "position=value". */
     private static String[] fields(int n, String... given) {
@@ -215,5 +227,16 @@ public class Part001Test extends T24Case {
         record("F.STK.EXC.NL", "NL", fields(17, "1=EUR", "13=10000", "14=0.1", "17=25"));
         String out = stockExchange("SC.SE.CALC.NL", "100", "10", "1000", "S3", "EUR", "C");
         assertTrue(out, out.endsWith("^1.00^0.00^0.00^0.00\n"));
+    }
+
+    /** SC.SE.CALC.BE: a trade eight days before its value date takes the forward scale's minimum, not the share scale. */
+    @Test
+    public void belgianForwardTradeTakesTheForwardScale() throws Exception {
+        for (String t : new String[]{"SECURITY.MASTER", "STK.EXC.BE", "CURRENCY"}) table(t);
+        record("F.CURRENCY", "EUR", fields(4, "4=2"));
+        record("F.SECURITY.MASTER", "S1", fields(101, "101=S"));
+        record("F.STK.EXC.BE", "BE", fields(25, "1=EUR", "5=10", "12=1", "25=0.02"));
+        String out = run("SC.SE.CALC.BE", String.join("^", fields(55, "1=1000", "2=20240320", "3=20240312", "6=20000", "7=S1", "8=EUR", "9=EUR", "10=B", "14=20")));
+        assertTrue(out, out.endsWith("^20.00^0.00^0.00^0.00\n"));
     }
 }
