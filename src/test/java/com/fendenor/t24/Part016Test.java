@@ -575,4 +575,23 @@ public class Part016Test extends T24Case {
         String rec = read("F.AC.LOCKED.EVENTS", "ACLK2400100002");
         assertTrue(rec, rec.contains("ACCT.BAL.LT.LOCKED}10006{USD{20240310{300{600{"));
     }
+
+    /** ACCOUNT.VALIDATION: an account that AC.CHECK.TELLER names a teller account may not carry the HVT flag; another may. */
+    @Test
+    public void hvtFlagOnATellerAccountIsRefused() throws Exception {
+        for (String teller : new String[]{"", "1"}) {
+            bank("", "");
+            for (String t : new String[]{"ACCOUNT.CLASS", "TEC.ITEMS", "CONDITION.PRIORITY", "NOSTRO.NUM.MNE", "ACCOUNT.STATEMENT", "ACCOUNT.CLOSURE"}) table(t);
+            record("F.CURRENCY", "USD", "", "", "US DOLLAR", "", "", "", "", "", "", "", "", "1");
+            for (String p : new String[]{"V=255", "ID.NEW=10006", "R.NEW(1)=100100", "R.NEW(2)=1001", "R.NEW(8)=USD", "R.NEW(9)=1", "R.NEW(141)=YES"})
+                session().preset(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
+            session().setUnitTest(true);
+            session().putStub("AC.CHECK.TELLER", HostRoutine.make(new HostRoutine() {
+                @Override protected void run(com.fendenor.tafj.common.jVar[] a) { a[1].set(teller); }
+            }, session()));
+            String out = run("ACCOUNT.VALIDATION");
+            assertEquals(out, teller.equals("1"), out.contains("E=HVT FLAG NOT ALLOWED FOR TELLER ACCOUNT\n"));
+            assertTrue(out, !out.contains("END.ERROR="));
+        }
+    }
 }

@@ -10889,6 +10889,13 @@ public class ACCOUNT_VALIDATION_cl extends jRunTime {
 				_l(4141);
 				set(_ETEXT, "HVT FLAG NOT ALLOWED FOR TELLER ACCOUNT");
 				_l(4142);
+				if (session.isUnitTest())
+					session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
+				else
+					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
+				if (session.getStateSubroutineAfterCall() == -3) {
+					break;
+				}
 			case 1008:
 				_l(4143);
 			case 1009:
