@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.Test;
 
 /** Part 017 (AM.Group): the AM.GROUP.TYPE and AM.GROUP.PORT applications. */
@@ -138,5 +139,17 @@ public class Part017Test extends T24Case {
         run("CREATE.AVE.GRP.CONS", "G1", "", "");
         assertEquals("400", read("F.AM.VALUATION.EXT.GRP.CONS", "G1*SC**GBP****BND*S1*C").split("\\^", -1)[5]);
         assertEquals("200", read("F.AM.VALUATION.EXT.GRP.CONS", "G1*SC**EUR****BND*S2*C").split("\\^", -1)[5]);
+    }
+
+    /** E.AM.GROUP.ROLLING: a SAVE.SELECT name stores the selection under AM.PERF. and the name, for a later LOAD.SELECT. */
+    @Test
+    public void savedSelectionIsWritten() throws Exception {
+        for (String t : new String[]{"AM.GROUP.PORT", "AM.GROUP.PORT.CONCAT", "AM.PERF.PARAMETER"}) table(t);
+        record("&SAVEDLISTS&", "AM.PERF.OLD", "");
+        session().preset("D.FIELDS", "SAVE.SELECT" + jVar.FM + "END.DATE");
+        session().preset("D.RANGE.AND.VALUE", "abc" + jVar.FM + "20241231");
+        session().preset("D.LOGICAL.OPERANDS", "1" + jVar.FM + "1");
+        run("E.AM.GROUP.ROLLING", "");
+        assertEquals("]END.DATE^]1^]20241231", read("&SAVEDLISTS&", "AM.PERF.ABC"));
     }
 }

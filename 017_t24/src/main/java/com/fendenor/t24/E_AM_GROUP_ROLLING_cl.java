@@ -2193,6 +2193,8 @@ public class E_AM_GROUP_ROLLING_cl extends jRunTime {
 
         _l(823);
         set(_REC_STORE_ENQ, 3, 0 , 0, _STORE_D_VALUE);
+        _l(824);
+        WRITE(_REC_STORE_ENQ, _SAVE_FILE, _SAVE_SELECT_ID, null, 0);
 
 
 
